@@ -1,0 +1,102 @@
+package com.ralrazo.assistant.appfunctions;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import java.util.function.Consumer;
+
+import unnamed.CalendarAppFunctionsMetadata;
+import unnamed.CalendarEventEditor;
+import unnamed.CancelListener;
+import unnamed.DispatcherHolder;
+import unnamed.DispatchingConsumer;
+import unnamed.EventLookupFunction;
+import unnamed.EventRepository3;
+import unnamed.SuspendLambdaCoroutine;
+import unnamed.SuspendTaskRunner;
+import unnamed.TaskDispatcher;
+import unnamed.ValueDecoder;
+import unnamed.WordSuggestions;
+import unnamed.b82;
+import unnamed.d19;
+import unnamed.dm4;
+import unnamed.dp3;
+import unnamed.ec9;
+import unnamed.ez;
+import unnamed.hc0;
+import unnamed.js3;
+import unnamed.jt1;
+import unnamed.n73;
+import unnamed.ph2;
+import unnamed.pr0;
+import unnamed.qa2;
+import unnamed.u92;
+import unnamed.vz;
+
+/**
+ * Runs calendar app functions. The scope field is set in onCreate and must exist before
+ * onExecuteFunction or onDestroy runs.
+ */
+public final class CalendarAppFunctionService extends vz {
+   public final ec9 inventory = new ec9(new TaskDispatcher(this, 17));
+   public pr0 scope;
+
+   public CalendarAppFunctionService() {
+   }
+
+   /**
+    * Builds the editor from the application context's database. Both WordSuggestions layers share
+    * that database's alarmScheduler.
+    */
+   public static CalendarEventEditor buildRepository(CalendarAppFunctionService service) {
+      Context context = service.getApplicationContext();
+      EventRepository3 database = ValueDecoder.initDatabase(context);
+      return new CalendarEventEditor(database, new WordSuggestions(new WordSuggestions(database.alarmScheduler)));
+   }
+
+   public static Object executeBlocking(dp3 block, SuspendTaskRunner continuation) {
+      qa2 scheduler = ph2.a;
+      return hc0.w0(u92.c, new EventLookupFunction(2, null, block), continuation);
+   }
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      this.scope = b82.h(hc0.o0(js3.p(), (jt1) DispatcherHolder.dispatcher.getValue()));
+   }
+
+   @Override
+   public final void onDestroy() {
+      pr0 scope = this.scope;
+      // Reached only if onCreate did not set scope. Whatever dm4.B0 does, throw null ends the
+      // method with NullPointerException.
+      if (scope == null) {
+         dm4.B0("scope");
+         throw null;
+      }
+      b82.C0(scope, null);
+      super.onDestroy();
+   }
+
+   @Override
+   public final void onExecuteFunction(n73 request, CancellationSignal signal, Consumer consumer) {
+      pr0 scope = this.scope;
+      if (scope == null) {
+         dm4.B0("scope");
+         throw null;
+      }
+      // Each request gets its own metadata and task object. The consumer must be a
+      // DispatchingConsumer, or the cast below throws ClassCastException.
+      CalendarAppFunctionsMetadata metadata = new CalendarAppFunctionsMetadata();
+      SuspendTaskRunner task = new SuspendTaskRunner(request, this, null, 15);
+      d19 job = hc0.l0(scope, null, null, new SuspendLambdaCoroutine(metadata, request, task, (DispatchingConsumer) consumer, null, 3), 3);
+      // Cancelling the request cancels the running job.
+      signal.setOnCancelListener(new CancelListener(job, 0));
+   }
+
+   @Override
+   public final ez resolveInventory() {
+      // Returns a new metadata object on every call.
+      return new CalendarAppFunctionsMetadata();
+   }
+}

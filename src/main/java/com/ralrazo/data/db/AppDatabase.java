@@ -1,0 +1,162 @@
+package com.ralrazo.data.db;
+
+import unnamed.AlertTallyDao;
+import unnamed.AppPreferenceDao;
+import unnamed.Binder2;
+import unnamed.CacheHolder;
+import unnamed.CacheHolder2;
+import unnamed.CacheHolder5;
+import unnamed.CalendarEventDao;
+import unnamed.CalendarTypeDao;
+import unnamed.CameraSession;
+import unnamed.CompletionDao;
+import unnamed.ConfigHolder2;
+import unnamed.ConflictDao;
+import unnamed.DelegateHolder;
+import unnamed.DeletedEventDao;
+import unnamed.DismissedDao;
+import unnamed.DispatchScope;
+import unnamed.EmbeddingDao;
+import unnamed.EntryRepository;
+import unnamed.EventStore;
+import unnamed.EventSyncDao;
+import unnamed.ExclusionDao;
+import unnamed.FlowRunner;
+import unnamed.HistoryDao;
+import unnamed.ImportDao;
+import unnamed.ItemCache;
+import unnamed.ItemCacheHolder;
+import unnamed.JourneyDao;
+import unnamed.LazyPipeline;
+import unnamed.ClientPipeline;
+import unnamed.LocationDao;
+import unnamed.LogDao;
+import unnamed.MapEventDao;
+import unnamed.MemberDao;
+import unnamed.MessageStore;
+import unnamed.OwnerDao;
+import unnamed.PendingUpdateDao;
+import unnamed.PreferenceDao;
+import unnamed.Presenter;
+import unnamed.Listener;
+import unnamed.RelationDao;
+import unnamed.SessionState2;
+import unnamed.Sink;
+import unnamed.StateHolder;
+import unnamed.DataStore;
+import unnamed.SyncRepository;
+import unnamed.TagOwnerDao;
+import unnamed.TaskSyncCoordinator;
+import unnamed.TimezoneDao;
+import unnamed.TimingDao;
+import unnamed.VisibilityDao;
+
+/**
+ * Declares one accessor per DAO. AppDatabase_Impl implements each accessor by casting its
+ * delegate's value to the declared type. The getter type and the backing field name often differ:
+ * getFlowRunner, for example, reads _eventAlertDao$delegate. Check the Impl before assuming which
+ * factory serves a getter.
+ */
+public abstract class AppDatabase extends CameraSession {
+    /**
+     * A new abstract getter must be implemented in AppDatabase_Impl or the build fails.
+     * AppDatabase_Impl.j() names the same 49 types these getters return, so keep the two in step.
+     */
+    public abstract CalendarEventDao getCalendarEventDao();
+
+    public abstract FlowRunner getFlowRunner();
+
+    public abstract CacheHolder5 getCacheHolder5();
+
+    public abstract EventSyncDao getEventSyncDao();
+
+    public abstract StateHolder getStateHolder();
+
+    public abstract DispatchScope getDispatchScope();
+
+    public abstract LazyPipeline getLazyPipeline();
+
+    public abstract SyncRepository getSyncRepository();
+
+    public abstract JourneyDao getJourneyDao();
+
+    public abstract LogDao getLogDao();
+
+    public abstract ItemCacheHolder getItemCacheHolder();
+
+    public abstract ImportDao getImportDao();
+
+    public abstract LocationDao getLocationDao();
+
+    public abstract MemberDao getMemberDao();
+
+    public abstract PreferenceDao getPreferenceDao();
+
+    public abstract VisibilityDao getVisibilityDao();
+
+    public abstract EventStore getEventStore();
+
+    public abstract CompletionDao getCompletionDao();
+
+    public abstract TimezoneDao getTimezoneDao();
+
+    public abstract EmbeddingDao getEmbeddingDao();
+
+    public abstract ConflictDao getConflictDao();
+
+    public abstract TagOwnerDao getTagOwnerDao();
+
+    public abstract ExclusionDao getExclusionDao();
+
+    public abstract DelegateHolder getDelegateHolder();
+
+    public abstract ItemCache getItemCache();
+
+    public abstract HistoryDao getHistoryDao();
+
+    public abstract Binder2 getBinder2();
+
+    public abstract Listener getListener();
+
+    public abstract ClientPipeline getClientPipeline();
+
+    public abstract Sink getSink();
+
+    public abstract Presenter getPresenter();
+
+    public abstract CacheHolder2 getCacheHolder2();
+
+    public abstract TimingDao getTimingDao();
+
+    public abstract AlertTallyDao getAlertTallyDao();
+
+    public abstract PendingUpdateDao getPendingUpdateDao();
+
+    public abstract CacheHolder getCacheHolder();
+
+    public abstract CalendarTypeDao getCalendarTypeDao();
+
+    public abstract SessionState2 getSessionState2();
+
+    public abstract TaskSyncCoordinator getTaskSyncCoordinator();
+
+    public abstract AppPreferenceDao getAppPreferenceDao();
+
+    public abstract MessageStore getMessageStore();
+
+    public abstract MapEventDao getMapEventDao();
+
+    public abstract ConfigHolder2 getConfigHolder2();
+
+    public abstract EntryRepository getEntryRepository();
+
+    public abstract RelationDao getRelationDao();
+
+    public abstract DismissedDao getDismissedDao();
+
+    public abstract DataStore getDataStore();
+
+    public abstract DeletedEventDao getDeletedEventDao();
+
+    public abstract OwnerDao getOwnerDao();
+}

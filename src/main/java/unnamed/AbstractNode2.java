@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only names a subtype of BaseDescriptor.
+ */
+public abstract class AbstractNode2 extends BaseDescriptor {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ActionCollector implements Resolver4 {
+    public final CoroutineScope scope;
+    public final CallbackHandler callback;
+    public final EventBuffer buffer;
+
+    public ActionCollector(CoroutineScope scope) {
+        this.scope = scope;
+        this.callback = new CallbackHandler(this, 1);
+        EventBuffer eventBuf = new EventBuffer();
+        this.buffer = eventBuf;
+    }
+
+    @Override
+    public final Object resolve(FlowValue flowValue, SignInCollector collector) {
+        // Resolution runs inside a launched ResolveBlock. A suspension marker is returned
+        // unchanged, and any other result is reported as Unit.
+        ResolveBlock resolveBlock = new ResolveBlock(this, flowValue, null, 6);
+        Object result = Launcher.launch(resolveBlock, collector);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

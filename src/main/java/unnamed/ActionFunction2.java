@@ -1,0 +1,359 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One mapper whose behaviour is chosen by kind. Each case casts the argument to the type that case
+ * expects, so the wrong argument type for a kind throws ClassCastException.
+ */
+public final class ActionFunction2 implements Mapper {
+    public final int kind;
+
+    public ActionFunction2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        try {
+            int kind = this.kind;
+            int index = 0;
+            Object restored = null;
+            UnitResult unit = UnitResult.INSTANCE;
+            switch (kind) {
+                case 0:
+                    // Only the low 32 bits of packed are read, as raw float bits. For example, a
+                    // low word of 0x3F800000 gives 1.0f, and the high word is ignored.
+                    return Float.intBitsToFloat((int) (((PackedOffset) object).packed & 0xffffffffL));
+                case 1:
+                    {
+                        SharedWithPerson person = (SharedWithPerson) object;
+                        // getClass() only forces a NullPointerException on a null argument. The
+                        // same check recurs in the later cases.
+                        person.getClass();
+                        return person.id;
+                    }
+                case 2:
+                    {
+                        ((Boolean) object).getClass();
+                        int flags = FeatureFlags.current;
+                        return unit;
+                    }
+                case 3:
+                    {
+                        SharedWithPerson person = (SharedWithPerson) object;
+                        person.getClass();
+                        return person.name;
+                    }
+                case 4:
+                    {
+                        KeyedEntry entry = (KeyedEntry) object;
+                        entry.getClass();
+                        return entry.key;
+                    }
+                case 5:
+                    {
+                        KeyedEntry entry = (KeyedEntry) object;
+                        entry.getClass();
+                        return entry.tag;
+                    }
+                case 6:
+                    {
+                        String text = (String) object;
+                        text.getClass();
+                        return StringUtils.take(1, text);
+                    }
+                case 7:
+                    {
+                        Database database = (Database) object;
+                        database.getClass();
+                        // Rows are ordered by eventId, then position, so each event's numbers stay
+                        // together in position order.
+                        DbStatement statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
+                        ArrayList list;
+                        try {
+                            int idIndex = CursorUtils.columnIndex(statement, "id");
+                            int eventIdIndex = CursorUtils.columnIndex(statement, "eventId");
+                            int numberIndex = CursorUtils.columnIndex(statement, "number");
+                            int nameIndex = CursorUtils.columnIndex(statement, "name");
+                            int positionIndex = CursorUtils.columnIndex(statement, "position");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String id = statement.getText(idIndex);
+                                String eventId = statement.getText(eventIdIndex);
+                                String number = statement.getText(numberIndex);
+                                String name = statement.getText(nameIndex);
+                                // position is stored as a long and narrowed to int here.
+                                int position = (int) statement.getLong(positionIndex);
+                                list.add(new CarouselItemPosition(position, id, eventId, number, name));
+                            }
+                        } finally {
+                            // Closing in finally releases the statement even when a column lookup
+                            // or a row read throws partway through.
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 8:
+                    {
+                        RequestOptions options = (RequestOptions) object;
+                        options.getClass();
+                        // 30000 ms is 30 seconds. It goes through RequestOptions.validate before
+                        // it is stored.
+                        Long timeout = 30000L;
+                        RequestOptions.validate(timeout);
+                        options.timeoutMillis = timeout;
+                        return unit;
+                    }
+                case 9:
+                    {
+                        Settings3 settings = (Settings3) object;
+                        settings.getClass();
+                        settings.locked = true;
+                        return unit;
+                    }
+                case 10:
+                    {
+                        DayEvent day = (DayEvent) object;
+                        day.getClass();
+                        EventRecord record = day.event;
+                        return TimeRanges.of(record.start, record.end);
+                    }
+                case 11:
+                    {
+                        PaintScope scope = (PaintScope) object;
+                        scope.getClass();
+                        long shade = Palette.withAlpha(Palette.DARK, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+                        // The rectangle starts at offset 0 (top-left). It is a fixed 3 units wide,
+                        // converted to pixels, and as tall as the whole drawing area.
+                        float width = scope.toPx(3.0F);
+                        float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
+                        // width and height are packed into a single size value
+                        PaintScope.drawRect(scope, shade, 0L,
+                                (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, 120);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        DayEvent day = (DayEvent) object;
+                        day.getClass();
+                        // Negated, so the result is true for days that are not disabled.
+                        return !CalendarUi2.isDayDisabled(day);
+                    }
+                case 13:
+                    {
+                        DayEvent day = (DayEvent) object;
+                        day.getClass();
+                        return day.summary();
+                    }
+                case 14:
+                    {
+                        PaintScope scope = (PaintScope) object;
+                        scope.getClass();
+                        // check mark scaled to the drawing size
+                        PathBuilder path = Paths.create();
+                        // size holds the width in its high 32 bits and the height in its low 32
+                        // bits. On a 100x100 area the path runs (8,55), then (40,85), then
+                        // (95,15).
+                        path.moveTo(Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.08F,
+                                Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.55F);
+                        path.lineTo(Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.4F,
+                                Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F);
+                        path.lineTo(Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.95F,
+                                Float.intBitsToFloat((int) (0xffffffffL & scope.size())) * 0.15F);
+                        PaintScope.drawPath(scope, path, Palette.LIGHT, new StrokeStyle(scope.toPx(1.9F), 0.0F, 1, 1, null, 18), 52);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        DateValue date = (DateValue) object;
+                        date.getClass();
+                        return DateMath.shift(1, date);
+                    }
+                case 16:
+                    {
+                        LocalDateTimeValue value = (LocalDateTimeValue) object;
+                        value.getClass();
+                        return new Date2(value.getDate(), value.getTime());
+                    }
+                case 17:
+                    {
+                        Void ignored = (Void) object;
+                        return CameraBinder.DEFAULT_INSTANCE;
+                    }
+                case 18:
+                    {
+                        Context context = (Context) object;
+                        List<ResolveInfo> list = context.getPackageManager()
+                                .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                                .setType("text/plain"), 0);
+                        // Sized for every resolved activity; the result can end up smaller.
+                        ArrayList result = new ArrayList<>(list.size());
+                        int size = list.size();
+                        // keeps this app's own handlers and exported ones it is allowed to start
+                        for (; index < size; index++) {
+                            Object item = list.get(index);
+                            ResolveInfo info = (ResolveInfo) item;
+                            // Entries from other packages are dropped when they are not exported
+                            // or need a permission this app lacks. checkSelfPermission returns 0
+                            // only when the permission is granted. Surviving entries keep their
+                            // original order.
+                            if (!context.getPackageName().equals(info.activityInfo.packageName)) {
+                                ActivityInfo activityInfo = info.activityInfo;
+                                if (!activityInfo.exported) {
+                                    continue;
+                                }
+                                String permission = activityInfo.permission;
+                                if (permission != null && context.checkSelfPermission(permission) != 0) {
+                                    continue;
+                                }
+                            }
+                            result.add(item);
+                        }
+                        return result;
+                    }
+                case 19:
+                    {
+                        KeyframeSpec spec = (KeyframeSpec) object;
+                        // Each quarter turn moves over 300 ms, then holds for 1200 ms, so four
+                        // steps fill exactly 6000 ms. Only the keyframe at 300 ms gets the easing.
+                        spec.durationMillis = 6000;
+                        Float quarter = 90.0F;
+                        spec.at(300, quarter).easing = Easings.DEFAULT;
+                        spec.at(1500, quarter);
+                        Float half = 180.0F;
+                        spec.at(1800, half);
+                        spec.at(3000, half);
+                        Float threeQuarters = 270.0F;
+                        spec.at(3300, threeQuarters);
+                        spec.at(4500, threeQuarters);
+                        Float full = 360.0F;
+                        spec.at(4800, full);
+                        spec.at(6000, full);
+                        return unit;
+                    }
+                case 20:
+                    {
+                        PropertyReceiver receiver = (PropertyReceiver) object;
+                        UiRole role = UiRole.BUTTON;
+                        PropertyRef[] refs = Properties.REFS;
+                        PropertyKey key = PropertyKeys.ROLE;
+                        PropertyRef ref = Properties.REFS[1];
+                        receiver.set(key, role);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        ((List) object).getClass();
+                        return unit;
+                    }
+                case 22:
+                    {
+                        Settings3 settings = (Settings3) object;
+                        settings.getClass();
+                        settings.locked = true;
+                        settings.active = false;
+                        settings.visible = false;
+                        return unit;
+                    }
+                case 23:
+                    {
+                        String ignored = (String) object;
+                        return unit;
+                    }
+                case 24:
+                    {
+                        ((Address) object).getClass();
+                        return unit;
+                    }
+                case 25:
+                    {
+                        Settings3 settings = (Settings3) object;
+                        settings.getClass();
+                        settings.locked = true;
+                        settings.active = false;
+                        return unit;
+                    }
+                case 26:
+                    {
+                        ((String) object).getClass();
+                        return unit;
+                    }
+                case 27:
+                    {
+                        Settings3 settings = (Settings3) object;
+                        settings.getClass();
+                        settings.locked = true;
+                        return unit;
+                    }
+                case 28:
+                    {
+                        StateHolder state = (StateHolder) object;
+                        // Only a RememberedState is accepted. When its value is null the restorer
+                        // is skipped, and the SavedEntry wraps null with the context element.
+                        if (state instanceof RememberedState) {
+                            RememberedState remembered = (RememberedState) state;
+                            if (remembered.getValue() != null) {
+                                Object value = remembered.getValue();
+                                value.getClass();
+                                restored = ((Mapper) SaverRegistry.DEFAULT.restorer).invoke(value);
+                            }
+                            ContextElement element = remembered.context();
+                            element.getClass();
+                            restored = new SavedEntry(restored, element);
+                        } else {
+                            // Any other state type goes to Errors.fail.
+                            Errors.fail("Failed requirement.");
+                        }
+                        return restored;
+                    }
+                default:
+                    {
+                        // The default branch handles every kind not listed above, including values
+                        // above 28 and negative ones.
+                        Database database = (Database) object;
+                        database.getClass();
+                        DbStatement statement = database.prepare("SELECT * FROM reminder_completions");
+                        ArrayList list;
+                        try {
+                            int eventIdIndex = CursorUtils.columnIndex(statement, "eventId");
+                            int dateIndex = CursorUtils.columnIndex(statement, "occurrenceDate");
+                            int completedIndex = CursorUtils.columnIndex(statement, "completedAtEpochMillis");
+                            int previousIndex = CursorUtils.columnIndex(statement, "previousTimeMinutes");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String eventId = statement.getText(eventIdIndex);
+                                String occurrenceDate = statement.getText(dateIndex);
+                                long completedAt = statement.getLong(completedIndex);
+                                // isNull is checked first, so a missing previousTimeMinutes stays
+                                // null instead of being read as a number.
+                                Integer previousTime = statement.isNull(previousIndex) ? null : Integer.valueOf((int) statement.getLong(previousIndex));
+                                list.add(new CalendarLink(eventId, occurrenceDate, completedAt, previousTime));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword here only satisfies the compiler's flow
+            // check, and the original throwable propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so it never throws ClassCastException, whatever
+        // the actual type.
+        throw (T) thrown;
+    }
+}

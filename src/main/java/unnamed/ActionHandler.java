@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ActionHandler implements rp3 {
+    public final int variant;
+    public final String message;
+    public final SlotSpan span;
+
+    /**
+     * The flags argument is not kept.
+     */
+    public ActionHandler(String message, SlotSpan span, int flags, int variant) {
+        this.variant = variant;
+        this.message = message;
+        this.span = span;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        SlotSpan slotSpan;
+        String str;
+        // Variants 0 and 1 show ErrorBanner, and any other value shows MessageBanner. Both paths
+        // return g1a.a.
+        switch (this.variant) {
+            case 0:
+            case 1:
+                str = this.message;
+                slotSpan = this.span;
+                CalendarHelpers2.ErrorBanner(str, slotSpan, (cr3) composer, fk3.W(1));
+                return g1a.a;
+            default:
+                str = this.message;
+                slotSpan = this.span;
+                MessageBanners.MessageBanner(str, slotSpan, (cr3) composer, fk3.W(1));
+                return g1a.a;
+        }
+    }
+}

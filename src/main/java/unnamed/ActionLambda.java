@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionLambda implements Action {
+    public final PartnerName target;
+    public final Mapper action;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        g1a unit = g1a.VALUE;
+        PartnerName partnerName = target;
+        Mapper onPermissionDenied = action;
+        // kind does not change behaviour: both branches pass target to action and return the unit
+        // value.
+        switch (i) {
+            case 0:
+                onPermissionDenied.invoke(partnerName);
+                return unit;
+            default:
+                onPermissionDenied.invoke(partnerName);
+                return unit;
+        }
+    }
+
+    public ActionLambda(Mapper mapper, PartnerName partnerName, int kind) {
+        this.kind = kind;
+        this.action = mapper;
+        this.target = partnerName;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * States an alarm can be in; NOT_ARMED is kept apart from PENDING.
+ */
+public enum AlarmState {
+    PENDING,
+    FIRED,
+    MISSED,
+    NOT_ARMED;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class AlertDefaults {
+    public static final CacheStore2 defaultColor;
+    public static final CacheStore2 defaultShape;
+    public static final CacheStore2 defaultTint;
+    public static final CacheStore2 iconShape;
+    public static final float maxHeight;
+    public static final CacheStore2 placeholderShape;
+
+    static {
+        // Each store gets its own ValueFactory, even where the argument 21 repeats, so no two
+        // stores share a factory instance.
+        ValueFactory valueFactory = new ValueFactory(20);
+        defaultShape = new CacheStore2(valueFactory);
+        ValueFactory valueFactory2 = new ValueFactory(21);
+        defaultColor = new CacheStore2(valueFactory2);
+        ValueFactory valueFactory3 = new ValueFactory(22);
+        defaultTint = new CacheStore2(valueFactory3);
+        maxHeight = 600.0f;
+        ValueFactory valueFactory4 = new ValueFactory(21);
+        placeholderShape = new CacheStore2(valueFactory4);
+        ValueFactory valueFactory5 = new ValueFactory(21);
+        iconShape = new CacheStore2(valueFactory5);
+    }
+
+    public static final void AlertContent(LayoutDirection2 modifier, ComposableBlock content, UiComposer composer, int i) {
+        composer.startRestartGroup(-549080710);
+        // When the composer reports nothing to do, the body is skipped and the group jumps to its
+        // end.
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            DateFormatter.show(modifier, null, ComparatorFactory.composableLambda(-861965744, new ComposeBodyLambda2(content, 4), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Registering the block lets the composer rerun this function later with the same
+            // modifier, content and flags.
+            restartScope.updateBlock = new AlertContentBlock(modifier, content, i, 8);
+        }
+    }
+
+    public static final CacheStore2 getDefaultShape() {
+        return defaultShape;
+    }
+}

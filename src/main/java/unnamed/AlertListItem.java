@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AlertListItem implements tp3 {
+    public final List items;
+    public final AlertsState state;
+    public final Long key;
+    public final PrimaryPair modifier;
+    public final boolean selected;
+    public final dp3 onClick;
+
+    public AlertListItem(List items, AlertsState state, Long key, PrimaryPair modifier, boolean selected, dp3 onClick) {
+        this.items = items;
+        this.state = state;
+        this.key = key;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        r25 scope = (r25) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        cr3 composer = (cr3) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            ListItem listItem = (ListItem) this.items.get(index);
+            composer.c0(294942339);
+            kw5 columnModifier = hu8.f(hu8.t(hw5.a, 0.0f, 720.0f, 1), 1.0f);
+            eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            vx6 localMap = composer.m();
+            kw5 materializedModifier = c20.Z(composer, columnModifier);
+            ol1.S.getClass();
+            ym1 nodeFactory = nl1.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            jl3.R(nl1.f, composer, measurePolicy);
+            jl3.R(nl1.e, composer, localMap);
+            jl3.v(composer, compoundKeyHash, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, materializedModifier);
+            CalendarComposables.header(listItem.header, composer, 0);
+            List entries = listItem.entries;
+            dp3 onClick = this.onClick;
+            CalendarComposables.alertRows(this.state, entries, this.key, this.modifier, this.selected, onClick, composer, 0);
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+}

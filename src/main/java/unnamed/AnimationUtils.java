@@ -1,0 +1,178 @@
+package unnamed;
+
+public abstract class AnimationUtils {
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+        LruStore store = new LruStore(28);
+        Lazies.create(LazyMode.NONE, store);
+    }
+
+    public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, TimedSpec spec, cr3 composer, int changed) {
+        composer.d0(867041821);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(timeline) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(animation) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // Bits 512, 4096 and 32768 of changed make the check on initialValue, targetValue and
+            // spec use composer.i instead of composer.g.
+            dirty |= ((changed & 512) == 0 ? composer.g(initialValue) : composer.i(initialValue)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= ((changed & 4096) == 0 ? composer.g(targetValue) : composer.i(targetValue)) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= ((changed & 32768) == 0 ? composer.g(spec) : composer.i(spec)) ? 16384 : 8192;
+        }
+        // 9363 is bit 0 plus the value 2 of slots 0 to 4. The update is skipped only when dirty
+        // masked by it equals 9362.
+        if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            // While seeking, both ends are replaced. Otherwise only the target and spec change,
+            // and the initial value is left to the animation.
+            if (timeline.isSeeking()) {
+                animation.updateInitialAndTarget(initialValue, targetValue, spec);
+            } else {
+                animation.updateTarget(targetValue, spec);
+            }
+        } else {
+            composer.W();
+        }
+        Recomposer scope = composer.u();
+        if (scope != null) {
+            scope.onRestart = new ComposableRestart(timeline, animation, initialValue, targetValue, spec, changed, 26);
+        }
+    }
+
+    public static final ValueLookup rememberDeferredAnimation(AnimationTimeline timeline, ValueConverter converter, String label, cr3 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            label = "DeferredAnimation";
+        }
+        boolean timelineChanged = composer.g(timeline);
+        Object cachedLookup = composer.Q();
+        EmptyMarker empty = SharedPool2.sharedPool;
+        // A new timeline yields a new lookup. The converter and label are read only on creation.
+        if (timelineChanged || cachedLookup == empty) {
+            cachedLookup = new ValueLookup(timeline, converter, label);
+            composer.l0(cachedLookup);
+        }
+        ValueLookup valueLookup = (ValueLookup) cachedLookup;
+        boolean inputsChanged = composer.g(timeline) | composer.i(valueLookup);
+        Object cachedEffect = composer.Q();
+        if (inputsChanged || cachedEffect == empty) {
+            cachedEffect = new TaskStep(18, timeline, valueLookup);
+            composer.l0(cachedEffect);
+        }
+        Effects.disposableEffect(valueLookup, (Mapper) cachedEffect, composer);
+        // The animation is given both ends from the current segment only while seeking, and only
+        // once the lookup holds deferred data.
+        if (timeline.isSeeking()) {
+            DeferredData deferred = (DeferredData) valueLookup.state.getValue();
+
+            if (deferred != null) {
+                AnimationTimeline source = valueLookup.source;
+                Object initial = deferred.valueMapper.map(source.segment().initialState());
+                Object target = deferred.valueMapper.map(source.segment().targetState());
+                deferred.animation.updateInitialAndTarget(initial, target, (TimedSpec) deferred.specMapper.map(source.segment()));
+            }
+        }
+        return valueLookup;
+    }
+
+    public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, TimedSpec spec, ValueConverter converter, cr3 composer, int changed) {
+        boolean timelineChanged = composer.g(timeline);
+        Object cachedAnimation = composer.Q();
+        EmptyMarker empty = SharedPool2.sharedPool;
+        // Converter and initial value are read only when the animation is created. Later values
+        // reach it through animateContent.
+        if (timelineChanged || cachedAnimation == empty) {
+            Snapshot3 threadSnapshot = CalendarSupport.current();
+            Mapper observer = threadSnapshot != null ? threadSnapshot.readObserver() : null;
+            Snapshot3 entered = CalendarSupport.enter(threadSnapshot);
+            // Construction runs in the snapshot from CalendarSupport.enter. The previous snapshot
+            // and read observer are restored in finally, even if the converter throws.
+            try {
+                VectorValue runAnimationSpec = (VectorValue) converter.toVector.map(targetValue);
+                runAnimationSpec.prepare();
+                cachedAnimation = new TimelineAnimation(timeline, initialValue, runAnimationSpec, converter);
+            } finally {
+                CalendarSupport.restore(threadSnapshot, entered, observer);
+            }
+            composer.l0(cachedAnimation);
+        }
+        TimelineAnimation animation = (TimelineAnimation) cachedAnimation;
+        animateContent(timeline, animation, initialValue, targetValue, spec, composer, 0);
+        boolean inputsChanged = composer.g(timeline) | composer.g(animation);
+        Object cachedEffect = composer.Q();
+        if (inputsChanged || cachedEffect == empty) {
+            cachedEffect = new TaskStep(16, timeline, animation);
+            composer.l0(cachedEffect);
+        }
+        Effects.disposableEffect(animation, (Mapper) cachedEffect, composer);
+        return animation;
+    }
+
+    public static final AnimationTimeline rememberAnimatedState(TargetHolder holder, String label, cr3 composer, int changed) {
+        // The composer is asked about holder only when slot 0 has neither 2 nor 4 set. A slot
+        // value of exactly 4 forces a new timeline.
+        boolean holderChanged = (((changed & 14) ^ 6) > 4 && composer.g(holder)) || (changed & 6) == 4;
+        Object cachedTimeline = composer.Q();
+        EmptyMarker empty = SharedPool2.sharedPool;
+        if (holderChanged || cachedTimeline == empty) {
+            Snapshot3 threadSnapshot = CalendarSupport.current();
+            Mapper observer = threadSnapshot != null ? threadSnapshot.readObserver() : null;
+            Snapshot3 entered = CalendarSupport.enter(threadSnapshot);
+            try {
+                cachedTimeline = new AnimationTimeline(holder, null, label);
+            } finally {
+                CalendarSupport.restore(threadSnapshot, entered, observer);
+            }
+            composer.l0(cachedTimeline);
+        }
+        AnimationTimeline timeline = (AnimationTimeline) cachedTimeline;
+
+        composer.c0(-1357145920);
+        // Every call animates toward the holder's current target, not just the first.
+        timeline.animateTo(holder.target.getValue(), composer, 0);
+        composer.q(false);
+        boolean timelineChanged = composer.g(timeline);
+        Object cachedEffect = composer.Q();
+        if (timelineChanged || cachedEffect == empty) {
+            cachedEffect = new TimelineDisposer(timeline, 0);
+            composer.l0(cachedEffect);
+        }
+        Effects.disposableEffect(timeline, (Mapper) cachedEffect, composer);
+        return timeline;
+    }
+
+    public static final AnimationTimeline rememberAnimationValue(Object value, String label, cr3 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            label = null;
+        }
+        Object cachedTimeline = composer.Q();
+        EmptyMarker empty = SharedPool2.sharedPool;
+        // Created once with no key, so later values arrive through animateTo rather than through a
+        // new timeline.
+        if (cachedTimeline == empty) {
+            cachedTimeline = new AnimationTimeline(new TargetHolder(value), null, label);
+            composer.l0(cachedTimeline);
+        }
+        AnimationTimeline timeline = (AnimationTimeline) cachedTimeline;
+        int flag8 = changed & 8;
+        // Slot 0 of changed is forwarded for value, and 48 fills slot 1 outright.
+        timeline.animateTo(value, composer, (changed & 14) | 48 | flag8);
+        Object cachedEffect = composer.Q();
+        if (cachedEffect == empty) {
+            cachedEffect = new TimelineDisposer(timeline, 1);
+            composer.l0(cachedEffect);
+        }
+        Effects.disposableEffect(timeline, (Mapper) cachedEffect, composer);
+        return timeline;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.ViewGroup;
+
+/**
+ * The animator field carries the loaded AnimatorSet from attach through bind and detach.
+ */
+public final class AnimatorEffect extends ViewBinder {
+    public AnimatorSet animator;
+    public final EffectOperation operation;
+
+    public AnimatorEffect(EffectOperation operation) {
+        this.operation = operation;
+    }
+
+    @Override
+    public void onAttached(ViewGroup container) {
+        EffectOperation effectOperation = this.operation;
+        // A cancelled operation returns before loading, leaving animator as it was.
+        if (effectOperation.isCanceled()) {
+            return;
+        }
+        Context context = container.getContext();
+        ViewBinderHelper2 animatorEffect = effectOperation.loadAnimator(context);
+        AnimatorSet animatorSet = null;
+        if (animatorEffect != null) {
+            // The loaded result's state is cast to AnimatorSet. A null result leaves animator
+            // null.
+            animatorSet = (AnimatorSet) animatorEffect.state;
+        }
+        this.animator = animatorSet;
+        throw null;
+    }
+
+    @Override
+    public void onBind(ViewGroup container) {
+        AnimatorSet animatorSet = this.animator;
+        if (animatorSet != null) {
+            animatorSet.start();
+            // The start is logged only when ProviderSource reports level 2 as loggable.
+            if (ProviderSource.isLoggable(2)) {
+                Log.v("FragmentManager", "Animator from operation " + ((Object) null) + " has started.");
+                return;
+            }
+            return;
+        }
+        throw null;
+    }
+
+    @Override
+    public void onDetached(BackEventData backEventData, ViewGroup container) {
+        AnimatorSet animatorSet = this.animator;
+        if (animatorSet != null) {
+            if (Build.VERSION.SDK_INT >= 34) {
+                throw null;
+            }
+            return;
+        }
+        throw null;
+    }
+}

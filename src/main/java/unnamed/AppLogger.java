@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class AppLogger {
+    /**
+     * Shared repeat counter built once when the class loads; log uses it to hold back repeated
+     * lines.
+     */
+    public static final Logger2 repeatCounter;
+
+    static {
+        AppLogger appLogger = new AppLogger();
+        repeatCounter = new Logger2(new TaskDispatcher5(1, appLogger, AppLogger.class, "writeCount", "writeCount(Lcom/ralrazo/logger/RepeatedLine;)V", 0, 0, 23));
+    }
+
+    /**
+     * Flag bits in i pick defaults: a set 4, 16 or 32 bit makes output, metadata or cause null.
+     * Debug lines are written only when nullCallback returns true.
+     */
+    public static void debug$default(LogCategory category, String message, String output, Object metadata, String throwableStr, int i) {
+        String cause = null;
+        String str = (i & 4) != 0 ? null : output;
+        Object obj = (i & 16) != 0 ? null : metadata;
+        if ((i & 32) == 0) {
+            cause = throwableStr;
+        }
+        category.getClass();
+        message.getClass();
+        if (((Boolean) CalendarUtilsKt.nullCallback.call()).booleanValue()) {
+            log(LogLevel.DEBUG, category, message, str, (Throwable) null, obj, cause);
+        }
+    }
+
+    /**
+     * Bit 8 also drops the throwable. The message is not null-checked here.
+     */
+    public static void error$default(LogCategory category, String message, String output, Throwable tickFlow, Object metadata, String throwableStr, int i) {
+        String str = null;
+        String str2 = (i & 4) != 0 ? null : output;
+        Throwable throwable = (i & 8) != 0 ? null : tickFlow;
+        Object obj = (i & 16) != 0 ? null : metadata;
+        if ((i & 32) == 0) {
+            str = throwableStr;
+        }
+        category.getClass();
+        log(LogLevel.ERROR, category, message, str2, throwable, obj, str);
+    }
+
+    // Non-debug lines without metadata go through the repeat counter; repeated lines are suppressed.
+    public static void log(LogLevel level, LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause) {
+        boolean suppressed = false;
+        if (level != LogLevel.DEBUG && metadata == null) {
+            // The throwable is reduced to its class name and message, so repeats compare by text
+            // rather than by instance.
+            String throwableText = throwable != null ? Texts.concat(throwable.getClass().getName(), ": ", throwable.getMessage()) : null;
+            Logger2 counter = AppLogger.repeatCounter;
+            // Two lines are repeats only if level, category, message, output, cause and throwable
+            // text all match.
+            RepeatedLine line = new RepeatedLine(level, category, message, output, cause, throwableText);
+            long now = ((Number) ((Action) counter.clock).call()).longValue();
+            ArrayList expired;
+            RepeatAction action;
+            synchronized ((RepeatTracker) counter.tracker) {
+                // Expired entries are collected under the lock and written after it is released,
+                // so the writer never runs while the tracker is held.
+                expired = ((RepeatTracker) counter.tracker).expire(now);
+                LinkedHashMap lines = ((RepeatTracker) counter.tracker).lines;
+                RepeatCount count = (RepeatCount) lines.get(line);
+                if (count == null) {
+                    // At most 64 lines are tracked. A new line beyond that cap is still written
+                    // but is not tracked, so it is never held back.
+                    if (lines.size() < 64) {
+                        lines.put(line, new RepeatCount(now));
+                    }
+                    action = RepeatAction.WRITE;
+                } else if (++count.count == 1) {
+                    action = RepeatAction.FIRST_REPEAT;
+                } else {
+                    action = RepeatAction.REPEAT;
+                }
+            }
+            TaskDispatcher5 writer = (TaskDispatcher5) counter.writer;
+            int size = expired.size();
+            int index = 0;
+            while (index < size) {
+                Object expiredLine = expired.get(index);
+                index++;
+                writer.dispatch(expiredLine);
+            }
+            // Only the first repeat schedules a delayed task; later repeats just raise the count.
+            if (action == RepeatAction.FIRST_REPEAT) {
+                ((ScheduledThreadPoolExecutor) ((ec9) counter.executor).getValue())
+                        .schedule(new ScheduledTask(counter, 26), counter.delayMillis, TimeUnit.MILLISECONDS);
+            }
+            // Only a line's first occurrence reaches emit; debug lines and lines with metadata are
+            // never held back.
+            suppressed = action != RepeatAction.WRITE;
+        }
+        if (suppressed) {
+            return;
+        }
+        emit(level, category, message, output, throwable, metadata, cause);
+    }
+
+    public static void warn$default(LogCategory category, String message, String output, Throwable tickFlow, Object metadata, String throwableStr, int i) {
+        String str = null;
+        String str2 = (i & 4) != 0 ? null : output;
+        Throwable throwable = (i & 8) != 0 ? null : tickFlow;
+        Object obj = (i & 16) != 0 ? null : metadata;
+        if ((i & 32) == 0) {
+            str = throwableStr;
+        }
+        category.getClass();
+        message.getClass();
+        log(LogLevel.WARNING, category, message, str2, throwable, obj, str);
+    }
+
+    // Writes to the installed sink if there is one, otherwise to logcat.
+    public static void emit(LogLevel level, LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause) {
+        if (LogSink.delegate != null) {
+            String metadataText = null;
+            Payload payload;
+            if (metadata != null) {
+                payload = new Payload(metadata, 0);
+            } else {
+                payload = null;
+            }
+            // Ordinals 0, 1 and 2 map to debug, warning and error; any other value fails and
+            // writes nothing.
+            int ordinal = level.ordinal();
+            LogLevel target;
+            if (ordinal == 0) {
+                target = LogLevel.DEBUG;
+            } else if (ordinal == 1) {
+                target = LogLevel.WARNING;
+            } else if (ordinal == 2) {
+                target = LogLevel.ERROR;
+            } else {
+                Failures.unexpected();
+                return;
+            }
+            if (LogSink.isEnabled(target)) {
+                if (payload != null) {
+                    Object value = payload.value;
+                    // Metadata reaches the sink only as its toString text.
+                    if (value != null) {
+                        metadataText = value.toString();
+                    }
+                }
+                LogSink.write(target, category, message, output, throwable, null, metadataText, cause);
+            }
+            return;
+        }
+        // If logcat throws a RuntimeException, the line is printed to standard output with its
+        // level, tag and any stack trace.
+        try {
+            int ordinal = level.ordinal();
+            if (ordinal == 0) {
+                Log.d(category.tag, message, throwable);
+                return;
+            }
+            if (ordinal == 1) {
+                Log.w(category.tag, message, throwable);
+                return;
+            }
+            if (ordinal == 2) {
+                Log.e(category.tag, message, throwable);
+                return;
+            }
+            throw new NoWhenBranchMatchedException();
+        } catch (RuntimeException e) {
+            String trace = throwable != null ? "\n".concat(ErrorText.stackTrace(throwable)) : "";
+            String line = StringBuilders.of(level.name(), " [", category.tag, "] ", message).append(trace).toString();
+            System.out.println((Object) line);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AppScopeHolder {
+    public static final SharingScope appScope;
+
+    static {
+        JobHandle job = InviteCalendarUtils.emptyInstance();
+        DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        // Built once when the class loads, from an empty job and the default dispatcher.
+        appScope = Launcher.createScope(Coroutines.plusContext(job, Defaults.dispatcher));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ArrangementStrategy {
+   /**
+    * Spacing is 0 unless an implementation overrides it.
+    */
+   default float getDefaultSpacing() {
+      return 0.0F;
+   }
+
+   void arrange(pd2 density, int totalSize, int[] sizes, j05 layoutDirection, int[] outPositions);
+}

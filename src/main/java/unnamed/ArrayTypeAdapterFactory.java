@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+public class ArrayTypeAdapterFactory
+implements JsonAdapterFactory {
+    public ArrayTypeAdapterFactory() {
+    }
+
+    @Override
+    public final JsonAdapter create(JsonCodec2 gson, TypeRef typeToken) {
+        boolean genericArray;
+        Type thisType = typeToken.type;
+        // Returning null declines every type that is neither a generic array type nor an array
+        // class.
+        if (!(genericArray = thisType instanceof GenericArrayType) && !(thisType instanceof Class && ((Class)thisType).isArray())) {
+            return null;
+        }
+        // A generic array keeps its generic component, so List<String>[] yields List<String>
+        // rather than a raw class.
+        Type componentType = genericArray ? ((GenericArrayType)thisType).getGenericComponentType() : ((Class)thisType).getComponentType();
+        JsonAdapter componentTypeAdapter = gson.getAdapter(new TypeRef<>(componentType));
+        return new ArrayAdapter(gson, componentTypeAdapter, DateFormatter.rawType(componentType));
+    }
+}

@@ -1,0 +1,467 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.ralrazo.backup.NotesArchive.TooLargeException
+import com.ralrazo.data.db.AppDatabase
+import java.io.DataInputStream
+import java.io.File
+import java.io.IOException
+import java.util.zip.ZipInputStream
+import org.layeredencryption.CryptoException
+
+class BackupManager2(
+    private val context: Context,
+    private val cryptoProvider: CryptoUtil,
+    private val keyStore: KeyValueStore,
+    private val filePaths: BackupPaths
+) {
+
+    /**
+     * This is written during import and read during finishImport, which may run on different
+     * threads.
+     */
+    @Volatile
+    private var stagedBackup: FrameClock? = null
+
+    /**
+     * Any failure, a null cursor or an empty result gives (null, null).
+     */
+    private fun readUriMetadata(uri: Uri): Pair3<Long?, String?> {
+        return try {
+            val cursor = context.contentResolver.query(
+                uri,
+                arrayOf(android.provider.OpenableColumns.SIZE, android.provider.OpenableColumns.DISPLAY_NAME), null, null, null
+            ) ?: return Pair3(null, null)
+            cursor.use { c ->
+                if (!c.moveToFirst()) return Pair3(null, null)
+                val sizeIndex = c.getColumnIndex(android.provider.OpenableColumns.SIZE)
+                // Size is null when the column is absent or holds NULL.
+                val size = if (sizeIndex >= 0 && !c.isNull(sizeIndex)) c.getLong(sizeIndex) else null
+                val nameIndex = c.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
+                val name = if (nameIndex >= 0) c.getString(nameIndex) else null
+                Pair3(size, name)
+            }
+        } catch (e: Throwable) {
+            Pair3(null, null)
+        }
+    }
+
+    fun clearStagedFiles() {
+        stagedBackup = null
+        filePaths.importTempFile().delete()
+        filePaths.fileImportDir().deleteRecursively()
+    }
+
+    /**
+     * Exports a full encrypted backup to [uri] under [password]. Returns the
+     * finished file's size and the counts saved, or the reason it failed.
+     */
+    suspend fun exportBackup(uri: Uri, password: CharArray): Any {
+        return try {
+            val db = Objects2.getDatabase(context)
+            val masterKey = KeyDerivation.getOrCreateMasterKey(
+                cryptoProvider,
+                keyStore
+            )
+
+            val exporter = SnapshotWriter
+            val snapshotFile = File(filePaths.context.noBackupFilesDir, "backup/snapshot.tmp")
+            val dbBytes =
+                exporter.exportDatabaseTo(
+                    db,
+                    snapshotFile,
+                    listOf("DELETE FROM `sync_lane_ops`")
+                )
+            val notesZipBytes = Launcher.zipNotes(context, filePaths)
+
+            val eventCount = countRows(db, "events")
+
+            // With no notes bytes the zip is never opened and the count is 0.
+            val fileCount = if (notesZipBytes.isNotEmpty()) {
+                ZipInputStream(notesZipBytes.inputStream()).use { zis ->
+                    var entry = zis.nextEntry
+                    // Each step yields the current entry and then advances, so the sequence ends
+                    // when nextEntry returns null. Only non-directory entries are counted as
+                    // notes.
+                    generateSequence {
+                        entry?.also { entry = zis.nextEntry }
+                    }.count { !it.isDirectory }
+                }
+            } else {
+                0
+            }
+            val tagCount = countRows(db, "tags")
+            val counts = Counts(eventCount, fileCount, tagCount)
+
+            val manifest = BackupFileManifest(
+                sharedCalendar = hasPendingChanges(),
+                events = eventCount,
+                notes = fileCount,
+                tags = tagCount,
+                calendarAccounts = run {
+                    val blob = db.getVariantDao()
+                        .findByKey("calendar_accounts")?.value
+                    // True only for a non-blank value other than an empty JSON array. It is
+                    // reported later as calendarAccountsSkipped.
+                    blob != null && !blob.isBlank() && blob.trim() != "[]"
+                }
+            )
+            val frameClock = FrameClock(
+                dbBytes,
+                notesZipBytes,
+                Lists.captureSettings(context, filePaths, manifest)
+            )
+
+            val archive = CalendarHelper.encryptBackup(
+                CalendarHelper.version,
+                cryptoProvider,
+                password,
+                masterKey,
+                frameClock,
+                ApiCompatFactory.factory.now().toEpochMillis(),
+                try {
+                    @Suppress("DEPRECATION")
+                    context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                } catch (e: Throwable) { null } ?: "?",
+                db.withReader { it.oldChangeCount() },
+            )
+            // "wt" truncates the target, so an older, longer file leaves no trailing bytes.
+            val out = context.contentResolver.openOutputStream(uri, "wt")
+                ?: throw IOException("Could not write to that place")
+            out.use { archive.writeTo(it) }
+
+            // The export time is recorded only after the archive has been fully written.
+            context.getSharedPreferences("backup_file", Context.MODE_PRIVATE).edit()
+                .putLong("last_export", ApiCompatFactory.factory.now().toEpochMillis()).apply()
+            SavedSize(archive.archiveSize(), counts)
+        } catch (e: Exception) {
+            // Every exception is returned as ExportFailed rather than thrown.
+            ExportFailed(e.message ?: "The backup file could not be saved")
+        }
+    }
+
+    /**
+     * Opens the backup at [uri] and decrypts it under [password]. On success its
+     * contents are staged and the result describes what importing will replace;
+     * otherwise the result tells why the file cannot be imported.
+     */
+    suspend fun importBackup(
+        uri: Uri,
+        password: CharArray
+    ): ImportOutcome {
+        // Any earlier staging is dropped first, so a rejected file never leaves an older one ready
+        // to finish.
+        clearStagedFiles()
+
+        val (size, fileName) = readUriMetadata(uri)
+        // This is checked only when the provider reports a size. An unknown size is not rejected
+        // here.
+        if (size != null && size > CalendarExport.MAX_TOTAL_SIZE) {
+            return ImportOutcome.InvalidArchive
+        }
+        val parsed =
+            try {
+                val input = context.contentResolver.openInputStream(uri)
+                    ?: return ImportOutcome.InvalidArchive
+                input.use {
+                    // A read error while parsing becomes ArchiveTypes rather than Failed. Only
+                    // errors opening or closing the stream reach the outer catch.
+                    try { CalendarUiHelpers2.readDataBlock(DataInputStream(it)) } catch (e: IOException) {
+                        ArchiveTypes
+                    }
+                }
+            } catch (e: IOException) {
+                return ImportOutcome.Failed(e.message ?: "The file could not be read")
+            }
+        if (parsed is FileOkResult) {
+            val archive = parsed.file
+            // Unknown or no longer supported versions are not imported.
+            val level =
+                ArchiveLevel.fromHeader(archive.header)
+                    ?.takeIf { it.supported }
+                    ?: return ImportOutcome.InvalidArchive
+            val db = Objects2.getDatabase(context)
+            val requiredVersion = level.minCount
+            val currentVersion = db.withReader { it.oldChangeCount() }
+            // The archive needs a higher change count than this database has.
+            if (requiredVersion > currentVersion) {
+                return ImportOutcome.UnsupportedArchive(level.label)
+            }
+            // Importing replaces the database, so pending changes would be lost.
+            if (hasPendingChanges()) {
+                return ImportOutcome.ImportBlocked
+            }
+            val decrypted = try {
+                CalendarHelper.decryptBackup(cryptoProvider, password, archive)
+            } catch (e: CryptoException) {
+                return ImportOutcome.DecryptionFailed
+            } catch (e: IllegalArgumentException) {
+                return ImportOutcome.InvalidArchive
+            }
+            val source = PasswordSource(
+                level.stamp,
+                size ?: archive.archiveSize(),
+                level.label,
+                fileName
+            )
+            return stageImport(
+                decrypted,
+                source,
+                db
+            )
+        }
+        if (parsed == UnknownArchive) {
+            return ImportOutcome.UnsupportedArchive(null)
+        }
+        return ImportOutcome.InvalidArchive
+    }
+
+    /**
+     * Moves the staged backup into place and sets the backup mode up again.
+     * Returns what was restored, or why it could not be.
+     */
+    suspend fun finishImport(): Any {
+        // Both the staged state and the temp database must still exist, because clearStagedFiles
+        // can remove either.
+        val staged = stagedBackup ?: return RestoreFailed("Nothing has been opened", false)
+        if (!filePaths.importTempFile().isFile) {
+            return RestoreFailed("The opened file has gone", false)
+        }
+        return try {
+            restoreSnapshot(staged)
+            val startUi = initBackupMode()
+            try {
+                filePaths.askPermissionsFile()
+                    .parentFile?.mkdirs()
+                filePaths.askPermissionsFile().writeText("1")
+            } catch (e: Throwable) {
+                // Failing to write the marker does not stop the import.
+            }
+            // Staging is cleared only after a successful restore. If restoreSnapshot throws, the
+            // staged state is kept.
+            stagedBackup = null
+            filePaths.fileImportDir().deleteRecursively()
+            // third holds the restored settings and fourth the counts read from the manifest.
+            val manifest = staged.third.manifest
+            RestoredResult(
+                staged.fourth,
+                startUi,
+                staged.third.notesFolderWasExternal,
+                sharedCalendarRestored = manifest.sharedCalendar,
+                calendarAccountsSkipped = manifest.calendarAccounts,
+            )
+        } catch (e: Exception) {
+            RestoreFailed(e.message ?: "The import could not finish", ErrorChecks.isOutOfSpace(e))
+        }
+    }
+
+    /**
+     * Whether any store on this device still holds pending changes; false if
+     * that cannot be read.
+     */
+    private fun hasPendingChanges(): Boolean {
+        return try {
+            // An error reads as no pending changes, so it does not block an import.
+            CalendarUiHelpers.getAllStores(context).any { it.deviceStore.hasPending() }
+        } catch (e: Throwable) {
+            false
+        }
+    }
+
+    private suspend fun countRows(db: AppDatabase, table: String): Int =
+        try {
+            db.withReader { it.queryRowCount(table) }
+        } catch (e: Throwable) {
+            0
+        }
+
+    private suspend fun collectCounts(db: AppDatabase): Counts? {
+        val events = countRows(db, "events")
+        var notes = 0
+        val notesRoot = filePaths.eventsDir()
+        val dailyRoot = File(filePaths.context.filesDir, "Daily")
+        listOf(notesRoot, dailyRoot).forEach { root ->
+            notes += root.walk().count { it.isFile }
+        }
+        val tags = countRows(db, "tags")
+        val contents = Counts(events, notes, tags)
+        // Returns null when there are no events and no note files. Tags alone do not count as
+        // existing content.
+        return if (contents.events > 0 || contents.notes > 0) contents else null
+    }
+
+    private suspend fun stageImport(decrypted: ValueHolder4, source: PasswordSource, db: AppDatabase): ImportOutcome {
+        return try {
+            val root = filePaths.fileImportDir()
+            root.deleteRecursively()
+            root.mkdirs()
+            val bundle = decrypted.secondary
+            // The decrypted database bytes go to the temp file that restoreSnapshot later moves
+            // into place.
+            filePaths.importTempFile().writeBytes(bundle.second)
+            AppHelper.unzipTo(File(root, "notes"), bundle.third)
+            val settings = bundle.fourth
+            val manifest = settings.manifest
+            val contents = Counts(
+                manifest.events,
+                manifest.notes,
+                manifest.tags
+            )
+            // The staged state is set only after every file has been written.
+            stagedBackup = FrameClock(source, decrypted.primary, settings, contents)
+            ImportOutcome.Ready(
+                source,
+                contents,
+                collectCounts(db)
+            )
+        } catch (e: TooLargeException) {
+            // Partly written staging is removed. Exceptions other than these two propagate to the
+            // caller.
+            clearStagedFiles()
+            ImportOutcome.Failed(
+                "The notes in this file are larger than Calendite allows"
+            )
+        } catch (e: IOException) {
+            clearStagedFiles()
+            ImportOutcome.Failed(
+                e.message ?: "The file could not be staged",
+                ErrorChecks.isOutOfSpace(e)
+            )
+        }
+    }
+
+    suspend fun initBackupMode(): Boolean {
+        filePaths.backupBundle().delete()
+        filePaths.postponedBundleFile().delete()
+        val restoreMarker = filePaths.restorePendingFile()
+        AppUiUtils.isInitialized = false
+        AppUiUtils.sharedHandler = null
+        try {
+            restoreMarker.delete()
+        } catch (ignored: Throwable) { }
+        val policyValue =
+            Objects2.getDatabase(context).getVariantDao().findByKey("backup_mode")?.value
+        // This depends on the declaration order of the policy enum; reordering it changes which
+        // branch runs.
+        return when (BackupMode.findBackupPolicy(policyValue).ordinal) {
+            0 -> false
+            // Only this branch returns true. It leaves a marker asking for a backup password.
+            1 -> {
+                filePaths.needsBackupPasswordFile().parentFile?.mkdirs()
+                filePaths.needsBackupPasswordFile().writeText("1")
+                true
+            }
+            2 -> {
+                try {
+                    // A failed backup write is ignored, and the call still returns false.
+                    BackupWriter(
+                        context,
+                        cryptoProvider,
+                        keyStore,
+                        filePaths
+                    ).writeBackup(BackupMode.Standard, null)
+                } catch (ignored: Throwable) { }
+                false
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun restoreSnapshot(snapshot: FrameClock) {
+        Objects2.checkNotMainThread()
+        // The key is replaced before the database file is moved. If a later step throws, the new
+        // key is already in place beside the old data.
+        keyStore.writeDataOwned(
+            "calendite/v1/data-master-key",
+            snapshot.second
+        )
+        val destination = filePaths.databaseFile()
+        val stagedDb = filePaths.importTempFile()
+        // renameTo can fail, for example across filesystems. The fallback copies over the live
+        // database and then removes the staged copy.
+        if (!stagedDb.renameTo(destination)) {
+            stagedDb.copyTo(destination, overwrite = true)
+            filePaths.importTempFile().delete()
+        }
+        // Stale -wal and -shm files from the replaced database are removed. Otherwise SQLite could
+        // apply the old journal to the new file.
+        File(filePaths.databaseFile().path + "-wal").delete()
+        File(filePaths.databaseFile().path + "-shm").delete()
+        Objects2.checkNotMainThread()
+        val notesDir = File(filePaths.fileImportDir(), "notes")
+        for ((source, target) in listOf(
+            Pair3(File(notesDir, "Events"), filePaths.eventsDir()),
+            Pair3(File(notesDir, "Daily"), File(filePaths.context.filesDir, "Daily"))
+        )) {
+            // The target is emptied even when the backup has no such folder, so it ends up absent
+            // rather than kept.
+            target.deleteRecursively()
+            if (source.isDirectory) {
+                target.parentFile?.mkdirs()
+                if (!source.renameTo(target)) {
+                    source.copyRecursively(target, overwrite = true)
+                    source.deleteRecursively()
+                }
+            }
+        }
+        val settings = snapshot.third
+        context.getSharedPreferences(
+            "calendite_push",
+            Context.MODE_PRIVATE
+        ).edit().let {
+            val v = settings.wakeUpsEnabled
+            // A null in the backup removes the key rather than keeping this device's value.
+            if (v == null) it.remove("wake_ups_enabled") else it.putBoolean(
+                "wake_ups_enabled",
+                v
+            )
+        }.commit()
+        context.getSharedPreferences(
+            "notes_open_with",
+            Context.MODE_PRIVATE
+        ).edit().let {
+            val v = settings.noteAppPackage
+            if (v == null) it.remove("package") else it.putString(
+                "package",
+                v
+            )
+        }.commit()
+        context.getSharedPreferences("notes_links", Context.MODE_PRIVATE).edit().let {
+            val v = settings.noteLinks
+            if (v == null) it.remove("links") else it.putString(
+                "links",
+                v
+            )
+        }.commit()
+        // The storage root URI is always cleared and never restored from a backup.
+        run {
+            context.getSharedPreferences("notes_storage", Context.MODE_PRIVATE)
+                .edit()
+                .remove("saf_root_uri")
+                .commit()
+        }
+        val titleColorsFile = File(filePaths.context.filesDir, "title_colour_settings.json")
+        val titleColorsValue = settings.titleColours
+        if (titleColorsValue == null) titleColorsFile.delete() else titleColorsFile.writeText(
+            titleColorsValue
+        )
+        settings.grantCode?.let { CalendarGrant.grant(it) }
+    }
+}
+
+private fun CalendarExport.archiveSize(): Long {
+    // Counts 4 bytes plus the magic, then 4 bytes plus the contents for each of the five fields.
+    // With every field empty the total is 24 + MAGIC.size; a 100-byte header adds 104.
+    var total = 4L + CalendarExport.MAGIC.size
+    for (field in arrayOf(
+        header,
+        sectionOne,
+        sectionTwo,
+        sectionThree,
+        sectionFour
+    )) {
+        total += 4 + field.size
+    }
+    return total
+}

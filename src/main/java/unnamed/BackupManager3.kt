@@ -1,0 +1,58 @@
+/*
+ * Reports backup state: whether the files exist, the backup mode and the last export time. It also
+ * refreshes the backup after a restore. Helpers are built lazily from contextProvider, and each
+ * file check turns any exception into false.
+ */
+package unnamed
+
+import android.content.Context
+
+class BackupManager3(val contextProvider: () -> Context) {
+
+    /**
+     * Because these are lazy, contextProvider is only called when a member first needs that
+     * helper.
+     */
+    private val exporter by lazy { BackupWriter(contextProvider()) }
+    private val localFile by lazy { BackupPaths(contextProvider()) }
+    val backupStore by lazy { BackupManager2(contextProvider()) }
+
+    fun hasLocalFile(): Boolean = runCatching { localFile.unconditionalPermissionFile().isFile }.getOrDefault(false)
+
+    fun hasBackupFile(): Boolean = runCatching { backupStore.filePaths.backupFile().isFile }.getOrDefault(false)
+
+    fun getBackupMode(): BackupMode {
+        // When the entry is missing, null is passed to findBackupPolicy.
+        return settingsFor(appContext())
+            .store()
+            .entry("backup_mode")
+            ?.value
+            .let { BackupMode.findBackupPolicy(it) }
+    }
+
+    /**
+     * A stored 0, a missing key and a failed read all return null.
+     */
+    fun getLastExportTime(): Long? {
+        return runCatching {
+            backupStore.context.getSharedPreferences("backup_file", Context.MODE_PRIVATE)
+                .getLong("last_export", 0L)
+                .takeIf { it > 0L }
+        }.getOrNull()
+    }
+
+    companion object {
+        /**
+         * This never throws. An exception is logged with its cause, and any result other than
+         * Written is logged by its value.
+         */
+        suspend fun restoreBackup(person: BackupManager3) {
+            val result = runCatching { person.exporter.rewrapBackup() }
+            result.exceptionOrNull()?.let { AppLogger.warn(LogCategory.BACKUP, "Backup not refreshed after restore", throwable = it) }
+            result.getOrNull()?.takeIf { it != CompactionResult.Written }?.let {
+                AppLogger.warn(LogCategory.BACKUP, "Backup not refreshed after restore: $it")
+            }
+        }
+    }
+
+}

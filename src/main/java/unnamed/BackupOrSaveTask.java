@@ -1,0 +1,236 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/** Shared lambda: case 0 starts a backup, any other case saves an inner event. */
+public final class BackupOrSaveTask implements Function0 {
+    /**
+     * Picks the branch in invoke: 0 comes from the backup constructor and 1 from the save
+     * constructor. Any value other than 0 runs the save branch.
+     */
+    public final int caseId;
+    /**
+     * Each Object field holds a different type depending on caseId. The casts in invoke work only
+     * when the matching constructor set both the fields and the caseId.
+     */
+    public final Object errorOrSeries;
+    public final Object confirmOrTags;
+    public final Object statusOrTheme;
+    public final Object messageOrParent;
+    public final Object scopeOrValidate;
+    public final Object managerOrWarnings;
+    public final Object optionsOrSave;
+    public final MutableState runningOrForm;
+    public final MutableState modeOrResult;
+    public final MutableState passwordOrPrompt;
+
+    public BackupOrSaveTask(EventSeries series, List tags, ThemeMode theme, EventSeries parent, Function1 validate,
+            Function2 checkWarnings, Function3 save, MutableState formState, MutableState resultState,
+            MutableState promptState) {
+        caseId = 1;
+        this.errorOrSeries = series;
+        this.confirmOrTags = tags;
+        this.statusOrTheme = theme;
+        this.messageOrParent = parent;
+        this.scopeOrValidate = validate;
+        this.managerOrWarnings = checkWarnings;
+        this.optionsOrSave = save;
+        this.runningOrForm = formState;
+        this.modeOrResult = resultState;
+        this.passwordOrPrompt = promptState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        Object optionsOrSave = this.optionsOrSave;
+        Object managerOrWarnings = this.managerOrWarnings;
+        Object scopeOrValidate = this.scopeOrValidate;
+        Object messageOrParent = this.messageOrParent;
+        Object statusOrTheme = this.statusOrTheme;
+        Object confirmOrTags = this.confirmOrTags;
+        Object errorOrSeries = this.errorOrSeries;
+        switch (caseId) {
+            case 0:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeOrValidate;
+                    MutableState passwordError = (MutableState) errorOrSeries;
+                    MutableState backupConfirmPassword = (MutableState) confirmOrTags;
+                    MutableState backupStatus = (MutableState) statusOrTheme;
+                    BackupManager backupManager = (BackupManager) managerOrWarnings;
+                    BackupOptions backupOptions = (BackupOptions) optionsOrSave;
+                    MutableState backupMessage = (MutableState) messageOrParent;
+                    MutableState isBackupRunning = this.runningOrForm;
+                    // While a backup is running, a second call does nothing and returns Unit, so
+                    // two jobs never start at once.
+                    if (!(Boolean) isBackupRunning.getValue()) {
+                        MutableState backupMode = this.modeOrResult;
+                        boolean z;
+                        // Only Encrypted mode needs a password. Every other mode skips both
+                        // password checks below.
+                        if ((BackupMode) backupMode.getValue() == BackupMode.Encrypted) {
+                            z = true;
+                        }
+                        else {
+                            z = false;
+                        }
+                        MutableState backupPassword = this.passwordOrPrompt;
+                        // A null or blank password shows an error and starts no job.
+                        if (z && StringUtils.isNullOrBlank((String) backupPassword.getValue())) {
+                            passwordError.setValue("Enter a backup password.");
+                        }
+                        else if (z && !Objects2.areEqual((String) backupPassword.getValue(), (String) backupConfirmPassword.getValue())) {
+                            passwordError.setValue("Passwords do not match.");
+                        }
+                        else {
+                            // Old error and status values are cleared before the new run. The
+                            // running flag is set before launch, so a call made before the
+                            // coroutine starts still hits the guard above.
+                            passwordError.setValue(null);
+                            backupStatus.setValue(null);
+                            isBackupRunning.setValue(Boolean.TRUE);
+                            // The job receives isBackupRunning. This lambda never sets it back to
+                            // false.
+                            Coroutines.launch(coroutineScope, null, null, new BackupSaveJob(backupManager, z, backupMode, backupPassword, backupOptions, backupStatus, backupMessage, passwordError, backupConfirmPassword, isBackupRunning, null), 3);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    EventSeries seriesOrNull = (EventSeries) errorOrSeries;
+                    Iterable allTags = (List) confirmOrTags;
+                    ThemeMode darkTheme = (ThemeMode) statusOrTheme;
+                    EventSeries parent = (EventSeries) messageOrParent;
+                    Function1 validate = (Function1) scopeOrValidate;
+                    Function2 checkWarnings = (Function2) managerOrWarnings;
+                    Function3 commit = (Function3) optionsOrSave;
+                    // The form state is read when invoke runs, not when the task is built, so the
+                    // latest edits are saved.
+                    NewInnerEventFormState currentState = (NewInnerEventFormState) this.runningOrForm.getValue();
+                    Iterable selectedTags = currentState.tagIds;
+                    MatchMode timingMode = currentState.timingMode;
+                    ArrayList selectedTagsList = new ArrayList<>();
+                    // Tag ids with no match in allTags are dropped without error. The output keeps
+                    // the order of the selected ids, and each id costs a linear scan of allTags.
+                    for (String tagId : (Iterable<String>) selectedTags) {
+                        Iterator iterator = allTags.iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!Objects2.areEqual(((EventTag) candidate).id, tagId));
+                        EventTag tag = (EventTag) candidate;
+                        if (tag != null) {
+                            selectedTagsList.add(tag);
+                        }
+                    }
+                    // Date overrides are joined with ", " and added to the parsed DSL rule before
+                    // the range is parsed.
+                    String sortSummary = CollectionUtils.joinToString(currentState.dateOverrides, ", ", null, null, new BackupOfLocalStatusError(22), 30);
+                    ParseResult parsed = CalendarUtilsKt.parseEventRange(CalendarHelpers.joinNonBlank(currentState.parsedDslRule, sortSummary), currentState.startsOn, null, null);
+                    String dslRules = parsed.text;
+                    InnerTiming timing = EventEditorKt.resolveTiming(currentState, seriesOrNull);
+                    TimeOfDay startTime = timing.start;
+                    AlertOffset duration = timing.duration;
+                    String title = currentState.title;
+                    DateValue date = parsed.date;
+                    AvlTreeSet alerts = currentState.alerts;
+                    LightDarkColours eventColorValue = new LightDarkColours(currentState.innerEventColour, darkTheme);
+                    Iterable variants = (Iterable) seriesOrNull.variantEvents;
+                    ArrayList activeVariants = new ArrayList<>();
+                    for (Object variant : variants) {
+                        if (DateFormatter.isActive(((EventSeries) variant).kind)) {
+                            activeVariants.add(variant);
+                        }
+                    }
+                    ArrayList variantIds = new ArrayList<>(Lists.capacityFor(activeVariants, 10));
+                    int size = activeVariants.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object variant = activeVariants.get(i);
+                        i++;
+                        variantIds.add(((EventSeries) variant).eventId);
+                    }
+                    // The excluded ids are the active variant ids minus those applied in the form.
+                    // For example, active {a, b, c} with applied {b} gives excluded {a, c}.
+                    Set excludedIds = CoroutineBuilders.minusSet(CollectionUtils.toSet(variantIds), (Iterable) currentState.appliedVariantIds);
+                    EventLocation formLocation = currentState.location;
+                    // A location set in the form wins. A null form location falls back to the
+                    // series location.
+                    EventLocation location = formLocation == null ? seriesOrNull.location : formLocation;
+                    List links = currentState.links;
+                    Alignment alignment = Alignment.DEFAULT;
+                    TimeAnchor formStartAnchor = currentState.startAnchor;
+                    MatchMode absolute = MatchMode.Absolute;
+                    // The start anchor is kept only in Absolute mode and only while its time still
+                    // equals the resolved start time. Otherwise it is dropped.
+                    TimeAnchor startAnchor = formStartAnchor != null && timingMode == absolute && Objects2.areEqual(formStartAnchor.time, startTime) ? formStartAnchor : null;
+                    TimeAnchor endAnchor = currentState.endAnchor;
+                    // The end anchor must equal start plus duration. For example, a 09:00 start
+                    // with 90 minutes needs an anchor at 10:30; in any other case it is cleared.
+                    if (endAnchor == null || timingMode != absolute || !Objects2.areEqual(endAnchor.time, Dates.addDurationToTime(startTime, duration).time)) {
+                        endAnchor = null;
+                    }
+                    EventDraft eventDraft = new EventDraft(null, title, startTime, date, null, null, dslRules, duration, eventColorValue, alerts, null, false, null, excludedIds, null, location,
+                            links, null, selectedTagsList, null, null, false, alignment, startAnchor, endAnchor, null, null, null, null, -118916063);
+                    String anchor = timing.anchor;
+                    Integer offset = timing.offsetMinutes;
+                    EventSeries event;
+                    // With a parent the event is built as a child; without one it is built as a
+                    // root.
+                    if (parent != null) {
+                        event = EventEditor.buildChild(parent, eventDraft);
+                    }
+                    else {
+                        event = EventEditor.buildRoot(eventDraft);
+                    }
+                    // Validation runs first. Warnings are checked only when there is no error, and
+                    // an error is stored in modeOrResult with nothing committed.
+                    ValidationError error = (ValidationError) validate.invoke(Lists.listOf(event));
+                    Collection warnings = EmptyList.INSTANCE;
+                    if (error == null) {
+                        warnings = (List) checkWarnings.invoke(Lists.listOf(event), warnings);
+                    }
+                    if (error != null) {
+                        this.modeOrResult.setValue(error);
+                    }
+                    else if (!warnings.isEmpty()) {
+                        StateMachineContinuation3 onConfirm = new StateMachineContinuation3(commit, eventDraft, anchor, offset, 4);
+                        Pair pair = new Pair(warnings, onConfirm);
+                        this.passwordOrPrompt.setValue(pair);
+                    }
+                    else {
+                        // With no error and no warnings, the draft is committed straight away.
+                        commit.invoke(eventDraft, anchor, offset);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public BackupOrSaveTask(MutableState isBackupRunning, CoroutineScope coroutineScope, MutableState backupMode,
+            MutableState backupPassword, MutableState passwordError, MutableState backupConfirmPassword,
+            MutableState backupStatus, BackupManager backupManager, BackupOptions backupOptions,
+            MutableState backupMessage) {
+        caseId = 0;
+        this.runningOrForm = isBackupRunning;
+        this.scopeOrValidate = coroutineScope;
+        this.modeOrResult = backupMode;
+        this.passwordOrPrompt = backupPassword;
+        this.errorOrSeries = passwordError;
+        this.confirmOrTags = backupConfirmPassword;
+        this.statusOrTheme = backupStatus;
+        this.managerOrWarnings = backupManager;
+        this.optionsOrSave = backupOptions;
+        this.messageOrParent = backupMessage;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Only the backup bundle and the events directory live under the files directory. Markers and the
+ * postponed bundle live under the no-backup directory, which Android excludes from automatic
+ * backup. No method creates any directory.
+ */
+public final class BackupPaths {
+   public final Context context;
+
+   public BackupPaths(Context context) {
+      this.context = context;
+   }
+
+   public final File backupBundle() {
+      return new File(new File(this.context.getFilesDir(), "android_backup"), "backup.bundle");
+   }
+
+   public final File postponedBundle() {
+      return new File(this.context.getNoBackupFilesDir(), "backup/postponed.bundle");
+   }
+
+   public final File askPermissionsMarker() {
+      return new File(this.context.getNoBackupFilesDir(), "backup/ask-permissions");
+   }
+
+   public final File needsBackupPasswordMarker() {
+      return new File(this.context.getNoBackupFilesDir(), "backup/needs-backup-password");
+   }
+
+   public final File databaseFile() {
+      return this.context.getDatabasePath("calendite.db");
+   }
+
+   public final File eventsDir() {
+      return new File(this.context.getFilesDir(), "Events");
+   }
+
+   public final File fileImportMarker() {
+      return new File(this.context.getNoBackupFilesDir(), "backup/file-import");
+   }
+
+   public final File restorePendingMarker() {
+      return new File(this.context.getNoBackupFilesDir(), "backup/restore-pending");
+   }
+
+   /**
+    * The temp file is placed beside the database, for example `calendite.db.import.tmp`, so both
+    * share one directory.
+    */
+   public final File importTempFile() {
+      return new File(this.databaseFile().getParentFile(), this.databaseFile().getName() + ".import.tmp");
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.view.autofill.AutofillManager
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupSaveJob(
+    private val backupRepo: BackupManager3,
+    private val autofillEnabled: Boolean,
+    private val backupText: MutableState<BackupMode>,
+    private val passwordText: MutableState<String>,
+    private val autofillManagerHolder: BackupOptions?,
+    private val statusMessage: MutableState<String?>,
+    private val backupEnabled: MutableState<Boolean?>,
+    private val errorMessage: MutableState<String?>,
+    private val extraText: MutableState<String>,
+    private val extraFlag: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            val mode = backupText.value
+            // The password is passed only when autofill is enabled; otherwise saveSync gets null.
+            val pw = if (autofillEnabled) passwordText.value.toCharArray() else null
+            // The save runs on the IO dispatcher so the calling thread is not blocked.
+            withContext(Dispatchers.IO) { backupRepo.saveSync(mode, pw) }
+        }
+        result.onSuccess {
+            statusMessage.value = "Backup updated."
+            // Re-read from disk so the flag reflects the file after saving.
+            backupEnabled.value = backupRepo.hasBackupFile()
+            if (autofillEnabled) {
+                // Commit the pending autofill session.
+                if (autofillManagerHolder != null) {
+                    ((autofillManagerHolder as AutofillHost).platform.manager as AutofillManager).commit()
+                }
+            }
+        }.onFailure {
+            // Falls back to a fixed message when the exception has none.
+            errorMessage.value = it.message ?: "Backup failed."
+        }
+        // These fields are cleared after both success and failure.
+        passwordText.value = ""
+        extraText.value = ""
+        extraFlag.value = false
+    }
+}

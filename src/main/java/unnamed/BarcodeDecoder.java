@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
+import java.util.Map;
+
+public interface BarcodeDecoder {
+    /**
+     * Follows the ZXing reader shape, and failures surface as its checked exceptions.
+     */
+    DecodeResult decode(ValueHolder4 binaryBitmap, Map map) throws ChecksumException, FormatException, NotFoundException;
+}

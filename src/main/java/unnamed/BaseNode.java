@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to BaseDescriptor.
+ */
+public abstract class BaseNode extends BaseDescriptor {
+}

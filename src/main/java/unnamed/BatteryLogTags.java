@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BatteryLogTags {
+    /**
+     * Tag computed once, at class load, from the name BatteryNotLowTracker.
+     */
+    public static final String TAG = zj5.j("BatteryNotLowTracker");
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Thread-safe bit-flag state for independent bit values.
+public abstract class BitFlagState implements FlagSource {
+
+    public final AtomicBits flags = new AtomicBits(0);
+
+    public final boolean hasFlag(int flag) {
+        int current = flags.get();
+        return (current & flag) != 0;
+    }
+
+    /**
+     * Returns without writing if the bit is already set. Otherwise retries until the OR lands
+     * without losing bits set concurrently.
+     */
+    public final void setFlag(int flag) {
+        int current;
+        do {
+            current = flags.get();
+            if ((current & flag) != 0) return;
+        } while (!flags.compareAndSet(current, current | flag));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class BitmapDrawAction implements dp3 {
+   public final int mode;
+   public final m27 bitmap;
+   public final float x;
+   public final float y;
+
+   public BitmapDrawAction(m27 bitmap, float x, float y, int mode) {
+      this.mode = mode;
+      this.bitmap = bitmap;
+      this.x = x;
+      this.y = y;
+   }
+
+   @Override
+   public Object f(Object value) {
+      int mode = this.mode;
+      g1a unit = g1a.a;
+      float y = this.y;
+      float x = this.x;
+      m27 bitmap = this.bitmap;
+      // Modes 0 and 1 cast x and y to int, which drops their fractions.
+      l27 scope = (l27)value;
+      switch (mode) {
+         case 0: {
+            scope.getClass();
+            scope.h(bitmap, (int)x, (int)y, 0.0F);
+            return unit;
+         }
+         case 1: {
+            scope.getClass();
+            scope.h(bitmap, (int)x, (int)y, 0.0F);
+            return unit;
+         }
+         default: {
+            scope.getClass();
+            scope.h(
+               bitmap,
+               br5.H0(x * scope.b() - bitmap.a / 2.0F),
+               br5.H0((y * scope.b() - bitmap.b) / 2.0F),
+               0.0F
+            );
+            return unit;
+         }
+      }
+   }
+}

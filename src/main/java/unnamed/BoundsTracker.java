@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.graphics.Rect;
+
+public final class BoundsTracker extends nt5 {
+    public final v97 owner;
+    public Rect bounds;
+
+    static {
+        // The PointF is created and dropped. Nothing keeps a reference to it.
+        new PointF(2.0F, 2.0F);
+    }
+
+    public BoundsTracker(final v97 owner) {
+        // bounds stays null until something assigns it.
+        this.bounds = null;
+        this.owner = owner;
+    }
+}

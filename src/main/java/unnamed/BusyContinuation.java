@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended resolve call on owner.
+ */
+public final class BusyContinuation extends Continuation5 {
+
+    public Object resultValue;
+    public int stateFlags;
+    public String nameText;
+    public Options nameState;
+    public String nameLabel;
+    public String nameHint;
+    public final ResolutionEngine owner;
+
+    public BusyContinuation(ResolutionEngine project, Continuation5 continuation) {
+        this.owner = project;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The sign bit marks a resumption. resolve then reads its state from this object, so every
+        // argument is null.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ByteArrayReader extends ClientCall {
+   public final boolean ready;
+
+   public ByteArrayReader(CallClient client, CallRequest request, CallResponse response, byte[] body) {
+      super(client);
+      this.request = new SavedCallRequest(this, request);
+      this.response = new CallResponse(this, body, response);
+      // Compares the declared content length with the buffered body size; ready becomes true only
+      // after this returns.
+      ContentLengthInterceptorKt.checkContentLength(AppUiUtils.contentLength(response), body.length, request.getMethod());
+      this.ready = true;
+   }
+
+   @Override
+   public final boolean isReady() {
+      return this.ready;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CacheConstants extends ContextElement, ContextKeyed {
+    ContextKey Key = ContextKey.INSTANCE;
+}

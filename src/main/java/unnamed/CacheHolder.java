@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Each holder builds its own cache, constructed with 20, next to the given monitor.
+ */
+public final class CacheHolder {
+
+    public final CameraSession monitor;
+    public final MultiEntityInsertAdapter cache;
+
+    public CacheHolder(CameraSession monitor) {
+        this.monitor = monitor;
+        this.cache = new MultiEntityInsertAdapter(20);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CacheHolder2 { 
+	public final StoreHandle store;
+	public final ContextHolder2 cache;
+
+    public CacheHolder2(StoreHandle storeWrapper) {
+	    store = storeWrapper;
+	
+	    // Each holder gets its own adapters and its own ContextHolder2.
+	    MultiEntityInsertAdapter insertHandler = new    MultiEntityInsertAdapter(16);
+	    MetricHandler metricHandler = new    MetricHandler(17);
+	    cache = new ContextHolder2(8, insertHandler, metricHandler);
+
+	}
+}

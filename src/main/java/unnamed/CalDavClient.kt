@@ -1,0 +1,141 @@
+package unnamed
+
+/**
+ * Discovers calendars from a CalDAV server.
+ *
+ * CalDAV is not a calendar API, it is PROPFIND over WebDAV, so discovery is three
+ * small requests: find the user, find the calendar home, list the collections.
+ */
+class CalDavClient(val client: RelayHttpClient) {
+
+    /**
+     * The calendars an account has, via the three discovery requests.
+     */
+    suspend fun discoverCalendars(baseUrl: String, username: String, password: String): CalendarResult {
+        // Each step runs only after the previous one succeeds; otherwise its Cancelled or Failure
+        // result is returned unchanged.
+        return when (val account = fetchUserPrincipal(baseUrl, username, password)) {
+            is Success -> when (val home = fetchCalendarHome(account.value as String, username, password)) {
+                is Success -> fetchCalendarList(home.value as String, username, password)
+                else -> home
+            }
+            else -> account
+        }
+    }
+
+    suspend fun fetchUserPrincipal(baseUrl: String, username: String, password: String): CalendarResult {
+        val body = """<d:propfind xmlns:d="DAV:"><d:prop><d:current-user-principal/></d:prop></d:propfind>"""
+        // Depth "0" asks about this URL only, not its children.
+        return when (val result = propfind(baseUrl, username, password, "0", body)) {
+            is Success -> {
+                val xml = result.value as String
+                val href = xml.elements("response").firstNotNullOfOrNull {
+                    it.propBlock("current-user-principal")?.firstTag("href")
+                } ?: return Failure("The server did not say which account this is.")
+                // The href may be relative, so it is resolved against the URL that was queried.
+                Success(resolveUrl(baseUrl, href))
+            }
+            is Cancelled -> Cancelled
+            is Failure -> result
+        }
+    }
+
+    suspend fun fetchCalendarHome(accountUrl: String, username: String, password: String): CalendarResult {
+        val body = "<d:propfind xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\">\n" +
+            "  <d:prop><c:calendar-home-set/></d:prop>\n" +
+            "</d:propfind>"
+        return when (val result = propfind(accountUrl, username, password, "0", body)) {
+            is Success -> {
+                val xml = result.value as String
+                val href = xml.elements("response").firstNotNullOfOrNull {
+                    it.propBlock("calendar-home-set")?.firstTag("href")
+                } ?: return Failure("The server did not say where its calendars are.")
+                Success(resolveUrl(accountUrl, href))
+            }
+            is Cancelled -> Cancelled
+            is Failure -> result
+        }
+    }
+
+    suspend fun fetchCalendarList(homeUrl: String, username: String, password: String): CalendarResult {
+        val body = "<d:propfind xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\"\n" +
+            "            xmlns:cs=\"http://calendarserver.org/ns/\" xmlns:ic=\"http://apple.com/ns/ical/\">\n" +
+            "  <d:prop>\n" +
+            "    <d:resourcetype/>\n" +
+            "    <d:displayname/>\n" +
+            "    <d:current-user-privilege-set/>\n" +
+            "    <ic:calendar-color/>\n" +
+            "    <c:supported-calendar-component-set/>\n" +
+            "  </d:prop>\n" +
+            "</d:propfind>"
+        // Depth "1" returns the home itself plus its direct children, so the home's own response
+        // must be filtered out.
+        return when (val result = propfind(homeUrl, username, password, "1", body)) {
+            is Success -> {
+                val xml = result.value as String
+                val calendars = xml.elements("response").mapNotNull { response ->
+                    if (findElement(0, response, "calendar") == null) return@mapNotNull null
+                    val components = response.propBlock("supported-calendar-component-set")
+                    // A missing component set counts as supporting events; a set without VEVENT,
+                    // such as a task-only list, is skipped.
+                    if (components != null && !components.contains("VEVENT", ignoreCase = true)) return@mapNotNull null
+                    // Responses without an href or a display name are dropped rather than failing
+                    // the whole list.
+                    val href = response.firstTag("href") ?: return@mapNotNull null
+                    val name = response.firstTag("displayname") ?: return@mapNotNull null
+                    val url = resolveUrl(homeUrl, href)
+                    val rawColour = response.firstTag("calendar-color")
+                    // Servers may send #RRGGBBAA; only the RGB part is kept.
+                    val trimmedColour = rawColour?.trim()?.removePrefix("#")
+                    // For example "#ff8800cc" becomes "#FF8800"; fewer than six characters gives
+                    // no colour.
+                    val colour = if (trimmedColour != null && trimmedColour.length >= 6) {
+                        "#" + trimmedColour.take(6).uppercase()
+                    } else {
+                        null
+                    }
+                    // Read-only only when privileges are reported and write-content is absent; no
+                    // privilege set means writable.
+                    val readOnly = findElement(0, response, "current-user-privilege-set") != null &&
+                            findElement(0, response, "write-content") == null
+                    CalendarInfo(
+                        url = url,
+                        name = name,
+                        colour = colour,
+                        readOnly = readOnly
+                    )
+                }
+                Success(calendars)
+            }
+            is Cancelled -> Cancelled
+            is Failure -> result
+        }
+    }
+
+    private suspend fun propfind(
+        url: String,
+        username: String,
+        password: String,
+        depth: String,
+        body: String
+    ): CalendarResult {
+        return execute { client.propfind(url, username, password, depth, body) }
+    }
+
+    suspend fun execute(request: suspend () -> ServerResponse): CalendarResult {
+        return try {
+            val response = request()
+            when {
+                // A 401 maps to Cancelled rather than Failure, so callers can handle bad
+                // credentials separately.
+                response.status == ServerStatus.Unauthorized -> Cancelled
+                !response.status.isSuccessful() ->
+                    Failure("The server answered ${response.status.code}.")
+                else -> Success(response.readBodyText(ResponseCharsets.DEFAULT))
+            }
+        } catch (error: Exception) {
+            // Any thrown exception becomes a Failure, with a fixed message when it has none.
+            Failure(error.message ?: "Could not reach the server.")
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class CalendarConstants {
+    public static final Set eventScreens;
+    public static final Set settingsScreens;
+    public static final List monthAbbreviations;
+    public static final List dayAbbreviations;
+    public static final List dayInitials;
+    public static final List dayNames;
+
+    static {
+        Screen icsImportPreview = Screen.IcsImportPreview;
+        Screen receivedInvite = Screen.ReceivedInvite;
+        // Sets of screens. Callers test membership, so order and duplicates do not matter.
+        eventScreens = ArraySets.toSet(new Screen[]{Screen.NewEvent, Screen.NewEventGroup, Screen.EventGroupDetail, Screen.RotaDetail, Screen.EventDetail, Screen.InnerEventDetail, icsImportPreview, receivedInvite});
+        Screen licences = Screen.Licences;
+        Screen help = Screen.Help;
+        settingsScreens = ArraySets.toSet(new Screen[]{Screen.More, Screen.Drafts, Screen.WaitingInvites, Screen.NotificationHistory, Screen.AlertLog, Screen.Settings, Screen.Tags, Screen.SavedPlaces, Screen.ZoneChange, Screen.CalendarSync, Screen.NotificationSettings, Screen.DefaultAlerts, Screen.NotesSettings, Screen.DataSources, Screen.CountrySettings, Screen.Sharing, Screen.LinkedDevices, Screen.RedeemCode, Screen.ScanAnything, Screen.SyncServer, Screen.Colours, Screen.OtherNames, Screen.DeveloperLogs, Screen.AppUpdate, Screen.AlphaUpdate, Screen.About, Screen.SendFeedback, licences, help});
+        monthAbbreviations = af1.R(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+        // Weeks start on Monday: index 0 is Monday and index 6 is Sunday in all three day lists.
+        dayAbbreviations = af1.R(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+        // Letters repeat (T, S), so an index cannot be recovered from a value in this list.
+        dayInitials = af1.R(new String[]{"M", "T", "W", "T", "F", "S", "S"});
+        dayNames = af1.R(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
+    }
+
+    /**
+     * Returns null for a null offset or for any anchor other than the two below.
+     */
+    public static final Pair3 parseAnchor(int i, Integer num, String str) {
+        if (num == null) {
+            return null;
+        }
+        if (Objects2.areEqual(str, "AFTER_START")) {
+            return new Pair3(ChangeKind.FromStart, num);
+        }
+        if (Objects2.areEqual(str, "BEFORE_END")) {
+            // The offset is shifted by i. With num 10 and i 60, the result is FromEnd with 70.
+            return new Pair3(ChangeKind.FromEnd, Integer.valueOf(num.intValue() + i));
+        }
+        return null;
+    }
+}

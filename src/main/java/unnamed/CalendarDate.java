@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class CalendarDate {
+    public final int year;
+    public final MonthLabel label;
+    public final int day;
+
+    public CalendarDate(int year, MonthLabel label, int day) {
+        // A null label throws here, so label.hashCode() is always safe. Year and day are stored as
+        // given, with no range check.
+        label.getClass();
+        this.year = year;
+        this.label = label;
+        this.day = day;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CalendarDate)) return false;
+        CalendarDate that = (CalendarDate) other;
+        if (year != that.year) return false;
+        if (!Objects2.areEqual(label, that.label)) return false;
+        return day == that.day;
+    }
+
+    /**
+     * Combines the same three fields as equals, so equal dates hash alike.
+     */
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(year);
+        result = 31 * result + label.hashCode();
+        return 31 * result + Integer.hashCode(day);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("CalendarDate(year=");
+        sb.append(year).append(", label=").append(label).append(", day=").append(day);
+        sb.append(")");
+        return sb.toString();
+    }
+}

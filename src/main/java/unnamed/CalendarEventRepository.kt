@@ -1,0 +1,344 @@
+package unnamed
+
+/**
+ * Appends T00:00:00Z to the date's text, giving midnight UTC of that day for timeMin and timeMax.
+ */
+private fun DateValue.formatDateTime(): String = "${this}T00:00:00Z"
+
+internal class CalendarEventRepository(
+    private val client2: CalendarClient,
+    store: CalendarNoteSync,
+    repository: DocumentStore,
+) : CalendarSyncEngine(store, repository, Clock4(minimumContacts = 25)) {
+    override suspend fun fetchCalendarEvents(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
+        val result = PageFetcher.fetchWithRetry(
+            client = client2,
+            request = FlowValue(
+                accessToken = client2,
+                url = accessToken,
+            ),
+            listExtractor = client2::parsePage,
+        )
+        return when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.mapNotNull { item ->
+                    val id = Predicates.getStringField(item, "id") ?: return@mapNotNull null
+                    val role = Predicates.getStringField(item, "accessRole")
+                    EventRepository2(
+                        accountId = d.accountId,
+                        calendarId = id,
+                        calendarName = Predicates.getStringField(item, "summaryOverride")
+                            ?: Predicates.getStringField(item, "summary")
+                            ?: id,
+                        backgroundColor = Predicates.getStringField(item, "backgroundColor"),
+                        isPrimary = Predicates.getStringField(item, "primary")?.parseBooleanOrNull() ?: false,
+                        isWriteable = role == "owner" || role == "writer",
+                    )
+                },
+            )
+            ApiResult.Unauthorized -> ApiResult.Unauthorized
+            is ApiResult.Failure -> result
+        }
+    }
+
+    override suspend fun loadEventOccurrences(
+        accountId: String,
+        d: EventRepository2,
+        ef: DateValue,
+        ef1: DateValue,
+    ): ApiResult<List<EventChange>> {
+        val calendarId = d.calendarId
+        val timeMin = ef.formatDateTime()
+        val timeMax = ef1.formatDateTime()
+        val result = PageFetcher.fetchWithRetry(
+            client = client2,
+            request = EventsPageRequest(
+                accessToken = client2,
+                calendarId = calendarId,
+                syncToken = accountId,
+                timeMin = timeMin,
+                timeMax = timeMax,
+            ),
+            listExtractor = client2::parsePage,
+        )
+        return when (result) {
+            is ApiResult.Success -> {
+                val items = result.value
+                val events = mutableListOf<IcsEvent?>()
+                for (item in items) {
+                    val zone = CalendarLayout.createLayout()
+                    // Cancelled events without a recurringEventId are skipped;
+                    // cancelled recurrence overrides are kept as CANCELLED entries.
+                    val recurringId = Predicates.getStringField(item, "recurringEventId")
+                    val isCancelled = Predicates.getStringField(item, "status") == "cancelled"
+                    if (isCancelled && recurringId == null) continue
+                    // Items without an id are skipped, including cancelled overrides.
+                    val id = Predicates.getStringField(item, "id") ?: continue
+                    val event = if (recurringId == null) {
+                        parseEvent(item, zone)
+                    } else {
+                        // Overrides are tied to their occurrence through originalStartTime.
+                        // Without it the item is dropped.
+                        val occurrenceDateTime = parseEventDateTime(
+                            item = item,
+                            fieldName = "originalStartTime",
+                            zoneId = zone,
+                        ) ?: continue
+                        val occurrence = EventDateTime(
+                            date = occurrenceDateTime.date,
+                            time = occurrenceDateTime.time,
+                        )
+                        if (isCancelled) {
+                            IcsEvent(
+                                uid = id,
+                                title = Predicates.getStringField(item, "summary").orEmpty(),
+                                dtStart = occurrenceDateTime.date,
+                                isAllDay = occurrenceDateTime.time == null,
+                                recurrenceId = occurrence,
+                                status = "CANCELLED",
+                                rRecurrenceId = recurringId,
+                            )
+                        } else {
+                            parseEvent(item, zone)
+                                ?.copyWith(recurrenceId = occurrence, rRecurrenceId = recurringId)
+                        }
+                    }
+                    // Items that parseEvent cannot read are skipped, not reported.
+                    event ?: continue
+                    events += event
+                }
+                // Duplicates are merged before remote ids are derived, so each resulting event
+                // yields one change.
+                val dedupedEvents = AppHelpers.mergeDuplicateContacts(events).events
+                val changes = dedupedEvents.map { event ->
+                    val uid = event.uid
+                    // Ids written by updateEvent are "cdte" followed by the lowercase hex of the original id.
+                    val remoteId = if (uid.startsWith("cdte")) {
+                        val hex = uid.removePrefix("cdte")
+                        // Only non-empty, even-length, lowercase hex decodes. For example,
+                        // "cdte616263" gives "abc". Uppercase or odd-length hex leaves remoteId
+                        // null.
+                        if (hex.length % 2 == 0 && hex.isNotEmpty() && hex.all { it in "0123456789abcdef" }) {
+                            ByteArray(hex.length / 2) { index ->
+                                hex.substring(index * 2, index * 2 + 2).toInt(16).toByte()
+                            }.decodeToString()
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    EventChange(event = event, remoteId = remoteId)
+                }
+                // The items count includes entries that were skipped, so the two numbers can
+                // differ.
+                AppLogger.debug(
+                    LogCategory.CALENDAR_SYNC,
+                    "${d.displayName}: ${items.size} entries, ${changes.size} usable",
+                )
+                ApiResult.Success(changes)
+            }
+            ApiResult.Unauthorized -> ApiResult.Unauthorized
+            is ApiResult.Failure -> result
+        }
+    }
+
+    override suspend fun insertEvent(
+        d: String,
+        accountId: String,
+        calendarId: String,
+        e: String,
+        ra: IcsEvent,
+    ): ApiResult<String?> {
+        // In pushEventChanges, d is used as the access token, accountId as the calendar id and
+        // calendarId as the event id.
+        return pushEventChanges(d, accountId, calendarId, ra)
+    }
+
+    override suspend fun updateEvent(
+        d: String,
+        calendarId: String,
+        remoteId: String,
+        ra: IcsEvent,
+    ): ApiResult<String?> {
+        // The event id is "cdte" plus the hex of the given id, cut to 1020 characters.
+        return pushEventChanges(
+            d,
+            calendarId,
+            "cdte" + remoteId.encodeToByteArray().joinToString("") { "%02x".format(it) }.take(1020),
+            ra,
+        )
+    }
+
+    override suspend fun deleteEvent(
+        d: String,
+        accountId: String,
+        hq: RemoteDelete,
+    ): ApiResult<Unit> {
+        // Without an occurrence, the whole event is deleted by its remote id.
+        val occurredAt = hq.occurrence ?: return client2.deleteEvent(
+            accessToken = d,
+            calendarId = accountId,
+            eventId = hq.remoteId,
+        )
+        val date = occurredAt.date
+        val eventId = hq.remoteId
+        // The window runs from midnight UTC of the previous day to midnight UTC two days later.
+        // For epoch day N, that is N-1 to N+2. This keeps an instance found even when its local
+        // date differs from its UTC date.
+        val windowStart = DateValue.fromEpochDays(date.toEpochDay() - 1).formatDateTime()
+        val windowEnd = DateValue.fromEpochDays(date.toEpochDay() + 2).formatDateTime()
+        val result = PageFetcher.fetchWithRetry(
+            client = client2,
+            request = FetchPageRequest(
+                accessToken = client2,
+                calendarId = accountId,
+                eventId = eventId,
+                accountId = d,
+                timeMin = windowStart,
+                timeMax = windowEnd,
+            ),
+            listExtractor = client2::parsePage,
+        )
+        return when (result) {
+            is ApiResult.Success -> {
+                val zone = CalendarLayout.createLayout()
+                // An instance matches by its originalStartTime date, or by its start date when
+                // that is missing. Only the first match is used.
+                val occurrence = result.value.firstOrNull { instance ->
+                    val occurrenceDate = parseEventDateTime(instance, "originalStartTime", zone)?.date
+                        ?: parseEventDateTime(instance, "start", zone)?.date
+                    occurrenceDate == occurredAt
+                }
+                val occurrenceId = occurrence?.let { Predicates.getStringField(it, "id") }
+                if (occurrenceId != null) {
+                    client2.deleteEvent(
+                        accessToken = d,
+                        calendarId = accountId,
+                        eventId = occurrenceId,
+                    )
+                } else {
+                    // If no instance in the window matches, nothing is deleted.
+                    ApiResult.Failure("No occurrence on $occurredAt.", true)
+                }
+            }
+            ApiResult.Unauthorized -> ApiResult.Unauthorized
+            is ApiResult.Failure -> result
+        }
+    }
+
+    private suspend fun removeExcludedDates(
+        accountId: String,
+        calendarId: String,
+        eventId: String,
+        ra: IcsEvent,
+    ): ApiResult<IcsEvent> {
+        // An event without an rrule or exdates needs no request and is returned unchanged.
+        if (ra.rrule == null || ra.exDates.isEmpty()) {
+            return ApiResult.Success(ra)
+        }
+        val result = client2.listRecurringInstances(accountId, calendarId, eventId)
+        return when (result) {
+            is ApiResult.Success -> {
+                val zone = CalendarLayout.createLayout()
+                // The dates of the instances the remote still lists are collected here. Those
+                // dates are then removed from exDates, and the other exdates are kept.
+                val cleared = result.value
+                    .mapNotNull { instance ->
+                        parseEventDateTime(
+                            item = instance,
+                            fieldName = "originalStartTime",
+                            zoneId = zone,
+                        )?.date
+                    }
+                    .toSet()
+                if (cleared.isEmpty()) {
+                    ApiResult.Success(ra)
+                } else {
+                    ApiResult.Success(ra.copyWith(exDates = ra.exDates - cleared))
+                }
+            }
+            ApiResult.Unauthorized -> ApiResult.Unauthorized
+            is ApiResult.Failure -> result
+        }
+    }
+
+    private suspend fun pushEventChanges(
+        accountId: String,
+        calendarId: String,
+        storeCalendarNote: String,
+        e: IcsEvent,
+    ): ApiResult<String?> {
+        // An Unauthorized or Failure from listing instances aborts the push, so nothing is
+        // written.
+        val zonedEvent = when (val result = removeExcludedDates(accountId, calendarId, storeCalendarNote, e)) {
+            is ApiResult.Success -> result.value
+            ApiResult.Unauthorized -> return ApiResult.Unauthorized
+            is ApiResult.Failure -> return result
+        }
+        val zoneId = CalendarLayout.createLayout().zoneId()
+        val start = zonedEvent.dtStart
+        val end = zonedEvent.dtEnd
+        val g1 = zonedEvent.startTime
+        val builder = JsonBodyBuilder()
+        builder.put("id", storeCalendarNote)
+        builder.put("summary", zonedEvent.title)
+        // Blank descriptions and locations are omitted rather than sent empty.
+        zonedEvent.description?.takeIf { !it.isBlank() }?.let { builder.put("description", it) }
+        zonedEvent.location?.takeIf { !it.isBlank() }?.let { builder.put("location", it) }
+        builder.put(CalendarUtils2.buildDateObject(start, g1, zoneId), "start")
+        // A missing end on an all-day event becomes the next day, as an exclusive end. On a timed
+        // event it falls back to the start date.
+        builder.put(
+            CalendarUtils2.buildDateObject(
+                end ?: if (g1 == null) DateValue.fromEpochDays(start.date.toEpochDay() + 1) else start,
+                zonedEvent.resolveEndTime(),
+                zoneId,
+            ),
+            "end",
+        )
+        val lines = Lists.newRowList()
+        val rrule = zonedEvent.rrule
+        if (rrule != null) {
+            lines += "RRULE:${ChangeKeys.buildRRule(rrule, g1)}"
+        }
+        if (zonedEvent.rDates.isNotEmpty()) {
+            lines += CalendarUtils2.formatDateProperty("RDATE", zonedEvent.rDates, g1, zoneId)
+        }
+        if (zonedEvent.exDates.isNotEmpty()) {
+            lines += CalendarUtils2.formatDateProperty("EXDATE", zonedEvent.exDates, g1, zoneId)
+        }
+        // Only rOccurrences with a time are written, as comma-joined dates under one RDATE in this
+        // zone.
+        if (zonedEvent.rOccurrences.isNotEmpty()) {
+            val occurrences = zonedEvent.rOccurrences
+                .filter { it.time != null }
+                .joinToString(",") { it.date.toString() }
+            lines += "RDATE;TZID=$zoneId:$occurrences"
+        }
+        val recurrenceLines = Lists.toRowList(lines)
+        // The recurrence field is left out when there are no lines.
+        if (recurrenceLines.isNotEmpty()) {
+            builder.put(
+                JsonList(recurrenceLines.map { putJsonPlace2(it) }),
+                "recurrence",
+            )
+        }
+        val body = builder.build()
+        // The same call serves insertEvent and updateEvent. The event id in the body is
+        // storeCalendarNote.
+        return client2.insertEvent(
+            accessToken = accountId,
+            calendarId = calendarId,
+            storeCalendarNote = storeCalendarNote,
+            body = body,
+        )
+    }
+
+    override suspend fun readItem(
+        googleSubject: String,
+        accessToken: String,
+    ): ApiResult<SubscriptionInfo> {
+        return client2.createCalendar(googleSubject, accessToken)
+    }
+}

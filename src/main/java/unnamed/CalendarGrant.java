@@ -1,0 +1,50 @@
+package unnamed;
+
+public abstract class CalendarGrant {
+    public static final byte[] tokenBytes = Codec.decode(Codec.STANDARD, "LPp2/F1hfEkSFCa+tkP9IaDI/wxQirc2J/KGGE0RCDo=");
+
+    /**
+     * Returns null when the token is rejected or any step throws. A null token throws before the
+     * try block. On success, the trimmed token text before the first '#' is encoded and stored,
+     * then the hooks run.
+     */
+    public static GrantToken verify(String token) {
+        token.getClass();
+        Object fallback = null;
+        Object result;
+        try {
+            GrantContext context = create();
+            result = ((TokenVerifier) context.verifier).verify(token, (String) ((IndexedSupplier) context.audience).get());
+            if (result == null) {
+                result = null;
+            } else {
+                GrantStore store = (GrantStore) context.store;
+                String trimmed = TextUtil.trimmed(token).toString();
+                store.put("calendite/v1/grant", TextCodec.encode(TextUtil.beforeChar('#', trimmed, trimmed)));
+            }
+            if (result != null) {
+                GrantHooks.run(null);
+            } else {
+                result = null;
+            }
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        return (GrantToken) (!(result instanceof Failure) ? result : fallback);
+    }
+
+    /**
+     * Builds a new store, verifier and audience supplier on every call, with the verifier keyed by
+     * tokenBytes.
+     */
+    public static GrantContext create() {
+        Object contextCompanion = GrantContext.companion;
+        GrantStore store = GrantStores.get();
+        Object verifierCompanion = TokenVerifier.companion;
+        TokenHandler handler = new TokenHandler(19);
+        byte[] key = CalendarGrant.tokenBytes;
+        TokenVerifier verifier = new TokenVerifier(key, handler);
+        IndexedSupplier audience = new IndexedSupplier(26);
+        return new GrantContext(store, verifier, audience);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Holds shared ec9 constants. All of them are built together the first time the class is
+ * initialized, in the order written, static blocks included. Reading any one field therefore
+ * constructs every instance here.
+ */
+public abstract class CalendarRules {
+   /**
+    * The prefix names the supplier type: ie uses IndexedSupplier, hm uses SecondRuleFactory and im
+    * uses ResourceItemSupplier. The number in each field name equals the argument passed, so keep
+    * the two in step when renaming.
+    */
+   public static final ec9 ieRule25 = new ec9(new IndexedSupplier(25));
+   public static final ec9 ieRule17 = new ec9(new IndexedSupplier(17));
+   public static final ec9 ieRule29 = new ec9(new IndexedSupplier(29));
+   public static final ec9 hmRule11 = new ec9(new SecondRuleFactory(11));
+   public static final ec9 hmRule23 = new ec9(new SecondRuleFactory(23));
+   public static final ec9 imRule1 = new ec9(new ResourceItemSupplier(1));
+   public static final ec9 imRule2 = new ec9(new ResourceItemSupplier(2));
+   public static final ec9 imRule3 = new ec9(new ResourceItemSupplier(3));
+   public static final ec9 imRule4 = new ec9(new ResourceItemSupplier(4));
+   public static final ec9 imRule5 = new ec9(new ResourceItemSupplier(5));
+   public static final ec9 hmRule6 = new ec9(new SecondRuleFactory(6));
+   public static final ec9 hmRule17 = new ec9(new SecondRuleFactory(17));
+   public static final ec9 hmRule28 = new ec9(new SecondRuleFactory(28));
+   public static final ec9 imRule6 = new ec9(new ResourceItemSupplier(6));
+   public static final ec9 imRule7 = new ec9(new ResourceItemSupplier(7));
+   public static final ec9 imRule8 = new ec9(new ResourceItemSupplier(8));
+   public static final ec9 imRule9 = new ec9(new ResourceItemSupplier(9));
+   public static final ec9 imRule10 = new ec9(new ResourceItemSupplier(10));
+   public static final ec9 ieRule15 = new ec9(new IndexedSupplier(15));
+   public static final ec9 ieRule16 = new ec9(new IndexedSupplier(16));
+   public static final ec9 ieRule18 = new ec9(new IndexedSupplier(18));
+   public static final ec9 ieRule19 = new ec9(new IndexedSupplier(19));
+
+   // Created but never stored
+   static {
+      new ec9(new IndexedSupplier(20));
+      new ec9(new IndexedSupplier(21));
+   }
+
+   public static final ec9 ieRule22 = new ec9(new IndexedSupplier(22));
+   public static final ec9 ieRule23 = new ec9(new IndexedSupplier(23));
+   public static final ec9 ieRule24 = new ec9(new IndexedSupplier(24));
+   public static final ec9 ieRule26 = new ec9(new IndexedSupplier(26));
+   public static final ec9 ieRule27 = new ec9(new IndexedSupplier(27));
+   public static final ec9 ieRule28 = new ec9(new IndexedSupplier(28));
+   /**
+    * Declaration order does not follow index order. Sort or move fields freely only while no
+    * constructor here reads another field of this class.
+    */
+   public static final ec9 hmRule0 = new ec9(new SecondRuleFactory(0));
+   public static final ec9 hmRule1 = new ec9(new SecondRuleFactory(1));
+   public static final ec9 hmRule2 = new ec9(new SecondRuleFactory(2));
+   public static final ec9 hmRule3 = new ec9(new SecondRuleFactory(3));
+   public static final ec9 hmRule4 = new ec9(new SecondRuleFactory(4));
+   public static final ec9 hmRule5 = new ec9(new SecondRuleFactory(5));
+   public static final ec9 hmRule7 = new ec9(new SecondRuleFactory(7));
+   public static final ec9 hmRule8 = new ec9(new SecondRuleFactory(8));
+   public static final ec9 hmRule9 = new ec9(new SecondRuleFactory(9));
+   public static final ec9 hmRule10 = new ec9(new SecondRuleFactory(10));
+   public static final ec9 hmRule12 = new ec9(new SecondRuleFactory(12));
+   public static final ec9 hmRule13 = new ec9(new SecondRuleFactory(13));
+   public static final ec9 hmRule14 = new ec9(new SecondRuleFactory(14));
+   public static final ec9 hmRule15 = new ec9(new SecondRuleFactory(15));
+   public static final ec9 hmRule16 = new ec9(new SecondRuleFactory(16));
+   public static final ec9 hmRule18 = new ec9(new SecondRuleFactory(18));
+   public static final ec9 hmRule19 = new ec9(new SecondRuleFactory(19));
+   public static final ec9 hmRule20 = new ec9(new SecondRuleFactory(20));
+   public static final ec9 hmRule21 = new ec9(new SecondRuleFactory(21));
+   public static final ec9 hmRule22 = new ec9(new SecondRuleFactory(22));
+   public static final ec9 hmRule24 = new ec9(new SecondRuleFactory(24));
+   public static final ec9 hmRule25 = new ec9(new SecondRuleFactory(25));
+
+   static {
+      new ec9(new SecondRuleFactory(26));
+   }
+
+   public static final ec9 hmRule27 = new ec9(new SecondRuleFactory(27));
+
+   static {
+      new ec9(new SecondRuleFactory(29));
+   }
+
+   /**
+    * imRule0 is assigned last. Code that reads it through this class while an earlier constructor
+    * is still running on the same thread sees null.
+    */
+   public static final ec9 imRule0 = new ec9(new ResourceItemSupplier(0));
+}

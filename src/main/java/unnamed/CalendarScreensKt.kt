@@ -1,0 +1,3821 @@
+package unnamed
+
+import android.hardware.camera2.CaptureRequest
+import java.lang.invoke.MethodHandles
+import java.time.LocalDateTime
+import java.util.Arrays
+import java.util.Locale
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * This is the name of the class that holds these top-level declarations. It goes to dm4.r0 with
+ * each cast failure.
+ */
+private val ownerClassName: String = MethodHandles.lookup().lookupClass().name
+
+/**
+ * This is filled by the first getBookmarkBorder call.
+ */
+@JvmField
+var cachedBookmarkBorder: pd4? = null
+
+@JvmField
+var cachedOutlinedIcon: pd4? = null
+
+@JvmField
+val firstSingletonLambda: jk1 = jk1(mk1(), false, -1571120048)
+
+@JvmField
+val secondSingletonLambda: jk1 = jk1(p4(11), false, -1455401925)
+
+@JvmField
+val thirdSingletonLambda: jk1 = jk1(ok1(17), false, 641902940)
+
+@JvmField
+val fourthSingletonLambda: jk1 = jk1(ok1(18), false, 475911712)
+
+@JvmField
+val fifthSingletonLambda: jk1 = jk1(p4(27), false, 1051683620)
+
+/**
+ * Together with secondGuardIndexes this holds each of 0 to 7 exactly once.
+ */
+@JvmField
+val firstGuardIndexes: IntArray = intArrayOf(0, 4, 1, 5)
+
+@JvmField
+val secondGuardIndexes: IntArray = intArrayOf(6, 2, 7, 3)
+
+/**
+ * These widths sum to 17 units over 8 runs. An even count means findGuardPattern's two-run slide
+ * keeps the first run of the same kind.
+ */
+@JvmField
+val firstGuardWidths: IntArray = intArrayOf(8, 1, 1, 1, 1, 1, 1, 3)
+
+/**
+ * These widths sum to 18 units over 9 runs.
+ */
+@JvmField
+val secondGuardWidths: IntArray = intArrayOf(7, 1, 1, 3, 1, 1, 1, 2, 1)
+
+@JvmField
+val rightAngleRotations: IntArray = intArrayOf(0, 180, 270, 90)
+
+@JvmField
+val strikethroughType: tp5 = tp5("STRIKETHROUGH")
+
+@JvmField
+val tableType: tp5 = tp5("TABLE")
+
+@JvmField
+val headerType: tp5 = tp5("HEADER")
+
+@JvmField
+val rowType: tp5 = tp5("ROW")
+
+@JvmField
+val inlineMathType: tp5 = tp5("INLINE_MATH")
+
+@JvmField
+val blockMathType: tp5 = tp5("BLOCK_MATH")
+
+/**
+ * A shared empty array, so callers needing an empty LongArray do not allocate one each time.
+ */
+@JvmField
+val emptyLongArray: LongArray = LongArray(0)
+
+/**
+ * The licences screen keeps two nullable list states, hands both to the effect built by g6, and
+ * passes everything to LicencesContent. While libraries is still null, LicencesContent shows
+ * "Loading…".
+ */
+fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
+    composer.d0(-1517798367)
+    val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
+    // changed gives each parameter a three-bit group starting at bit 1. In this file 4 goes into a
+    // group when composer.i or composer.g reports a difference, and 2 when it does not. The body
+    // is skipped only when bit 1 is set and bit 0 clear, that is, when viewModel reports no
+    // change.
+    if (composer.T(dirty and 1, (dirty and 3) != 2)) {
+        var librariesSlot = composer.Q()
+        val empty = ul1.a
+        // The first run stores a new state holding null, and later runs get the same state back,
+        // so the list survives recomposition.
+        if (librariesSlot === empty) {
+            librariesSlot = wk3.Q(null)
+            composer.l0(librariesSlot)
+        }
+        val libraries = librariesSlot as w16<List<*>?>
+        var extraSlot = composer.Q()
+        if (extraSlot === empty) {
+            extraSlot = wk3.Q(null)
+            composer.l0(extraSlot)
+        }
+        val extraEntries = extraSlot as w16<List<*>?>
+        var loadSlot = composer.Q()
+        if (loadSlot === empty) {
+            loadSlot = g6(libraries, extraEntries, null, 24)
+            composer.l0(loadSlot)
+        }
+        // Unit is the only key here, so nothing that changes between runs restarts this effect.
+        xl0.B(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
+        val uriHandler = composer.k(an1.s) as ls
+        val colors = composer.k(mx.c) as AppColors
+        val bodyFont = composer.k(kz9.a) as ck3
+        val titleFont = composer.k(kz9.b) as ck3
+        val libraryList = libraries.value
+        val extraList = extraEntries.value
+        val viewModelChanged = composer.i(viewModel)
+        var backSlot = composer.Q()
+        // onBack is rebuilt only when viewModel differs. Otherwise the same instance goes down,
+        // and LicencesContent can see it as unchanged.
+        if (viewModelChanged || backSlot === empty) {
+            backSlot = p63(viewModel, 2)
+            composer.l0(backSlot)
+        }
+        val onBack = backSlot as () -> Unit
+        val handlerChanged = composer.i(uriHandler)
+        var openSlot = composer.Q()
+        // The open callback captures uriHandler and is rebuilt when it differs.
+        if (handlerChanged || openSlot === empty) {
+            openSlot = m65(uriHandler, 0)
+            composer.l0(openSlot)
+        }
+        LicencesContent(colors, bodyFont, titleFont, libraryList, extraList, onBack, openSlot as (Any?) -> Unit, composer, 0)
+    } else {
+        composer.W()
+    }
+    // The restart lambda receives changed, not dirty, so a re-run compares viewModel afresh.
+    composer.u()?.d = c30(viewModel, changed, 22)
+}
+
+/**
+ * In defaults, bit 4 defaults modifier and bit 8 defaults onBack. A defaulted parameter gets both
+ * bits of its group (0x180 or 0xc00), so it never counts as changed. Its default, hw5.a or null,
+ * is applied only inside the body.
+ */
+fun ScreenHeader(title: String?, subtitle: String?, modifier: kw5?, onBack: (() -> Unit)?, composer: cr3, changed: Int, defaults: Int) {
+    composer.d0(1424849948)
+    // A group the caller already filled is trusted as is. Only a group left at 0 makes this
+    // function compare the value itself.
+    var dirty = if ((changed and 6) == 0) ((if (composer.g(title)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(subtitle)) 32 else 16)
+    }
+    val modifierDefault = defaults and 4
+    var headerModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    val backDefault = defaults and 8
+    var backAction = onBack
+    if (backDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 2048 else 1024)
+    }
+    // 0x493 keeps bit 0 plus the low bit of each of four groups (bits 1, 4, 7 and 10), and 1170 is
+    // 0x492. The body is skipped only when bit 0 is clear and all four groups carry their
+    // unchanged bit (2, 16, 128, 1024). A change sets the upper bit instead (4, 32, 256, 2048),
+    // and the body runs.
+    if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (modifierDefault != 0) {
+            headerModifier = hw5.a
+        }
+        if (backDefault != 0) {
+            backAction = null
+        }
+        val showBack = !am3.C(composer)
+        // This reorders the flags for hs3.s. Title's group (bits 1-3) and onBack's (bits 10-12)
+        // stay, and subtitle's moves from bits 4-6 to 7-9. Example: subtitle reported changed (32)
+        // arrives as 256.
+        hs3.s((dirty and 0x1c00) or ((dirty and 0xe) or ((dirty shl 3) and 0x380)), 0, backAction, composer,
+            kc.n0(headerModifier, 0.0f, 4.0f, 0.0f, 16.0f, 5), title, subtitle, showBack)
+    } else {
+        composer.W()
+    }
+    // The restart lambda gets the resolved modifier and onBack along with the original changed and
+    // defaults, so a re-run defaults the same parameters again.
+    composer.u()?.d = o70(title, subtitle, headerModifier, backAction, changed, defaults, 1)
+}
+
+/**
+ * A row showing a name and a secondary line. A tap opens url, or fallbackUrl when url is null.
+ * With neither, the row has no click handler.
+ */
+fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(201712300)
+    val dirty = changed or (if (composer.g(info)) 4 else 2) or (if (composer.g(colors)) 32 else 16) or
+        (if (composer.g(font)) 256 else 128) or (if (composer.i(onOpen)) 2048 else 1024)
+    // Skipped only when info, colors, font and onOpen all carry their unchanged bit and bit 0 is
+    // clear.
+    if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
+        var link = info.url
+        if (link == null) {
+            link = info.fallbackUrl
+        }
+        val vertical = yr6.c
+        val start = uz3.q
+        val columnPolicy = dh1.a(vertical, start, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val plain = hw5.a
+        val columnModifier = c20.Z(composer, plain)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, columnPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, columnLocals)
+        val setKey = nl1.g
+        jl3.v(composer, columnKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, columnModifier)
+        val fullWidth = hu8.f(plain, 1.0f)
+        val clickModifier: kw5
+        if (link != null) {
+            composer.c0(-1235629097)
+            // The click lambda captures onOpen and link. It is rebuilt when onOpen's group is 4
+            // (2048 in bits 10-12) or link differs.
+            val invalid = ((dirty and 0x1c00) == 2048) or composer.g(link)
+            var clickSlot = composer.Q()
+            if (invalid || clickSlot === ul1.a) {
+                clickSlot = ou2(8, onOpen, link)
+                composer.l0(clickSlot)
+            }
+            clickModifier = dm3.w(plain, false, null, null, clickSlot as () -> Unit, 15)
+            composer.q(false)
+        } else {
+            composer.c0(-1235627874)
+            composer.q(false)
+            clickModifier = plain
+        }
+        val innerModifier = kc.k0(fullWidth.d(clickModifier), 16.0f, 12.0f)
+        val innerPolicy = dh1.a(vertical, start, composer, 0)
+        val innerKey = composer.T.hashCode()
+        val innerLocals = composer.m()
+        val innerMaterialized = c20.Z(composer, innerModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, innerPolicy)
+        jl3.R(setLocals, composer, innerLocals)
+        zy0.w(innerKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, innerMaterialized)
+        val name = info.name
+        val nameSize = fk3.B(15)
+        val weight = kl3.k
+        val textColor = colors.text
+        // font's flags move from bits 7-9 up by 15 to bits 22-24, so 256 becomes 8388608.
+        val fontFlags = (dirty shl 15) and 0x1c00000
+        jl9.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            fontFlags or 0x186000, 0, 261930)
+        val details = dt1.n(info.primaryText, " \u00b7 ", info.secondaryText)
+        val detailSize = fk3.B(12)
+        jl9.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, fontFlags or 0x6000, 0, 261994)
+        composer.q(true)
+        val dividerModifier = kc.n0(plain, 16.0f, 0.0f, 0.0f, 0.0f, 14)
+        dp5.n(0.5f, 54, 0, colors.divider, composer, dividerModifier)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = cn4(changed, 3, info, colors, font, onOpen)
+}
+
+/**
+ * A narrow day header: the short day name in capitals above the day number in a circle 32 wide.
+ * index must be a valid position in DayNames.shortNames.
+ */
+fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, font: ck3, composer: cr3, changed: Int) {
+    composer.d0(-485584524)
+    var dirty = if ((changed and 6) == 0) ((if (composer.e(index)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(day)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(selected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(colors)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(font)) 16384 else 8192)
+    }
+    // Five groups are tested (0x2493 against 0x2492). A change in any one of them runs the body.
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val centered = uz3.r
+        val columnPolicy = dh1.a(yr6.c, centered, composer, 48)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val plain = hw5.a
+        val columnModifier = c20.Z(composer, plain)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, columnPolicy)
+        jl3.R(nl1.e, composer, columnLocals)
+        jl3.v(composer, columnKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, columnModifier)
+        // Locale.ROOT keeps the upper-casing independent of the device language. A Turkish locale,
+        // for instance, would map i to a dotted capital.
+        val label = (DayNames.shortNames[index] as String).uppercase(Locale.ROOT)
+        val labelSize = fk3.B(9)
+        val weight = kl3.l
+        jl9.b(label, null, colors.textMuted, null, labelSize, null, weight, font, fk3.A(0.8), null, null, 0L, 0, false, 0, 0, null, null,
+            composer, ((dirty shl 9) and 0x1c00000) or 0x6186000, 0, 261674)
+        val numberSize = dt1.g(plain, 2.0f, composer, 16)
+        // Shifting down by three moves day, selected, colors and font into DayNumber's first four
+        // groups. 0x36000 sets both bits of the size and fontSize groups (bits 13-14 and 16-17),
+        // so DayNumber does not compare them.
+        val shifted = dirty shr 3
+        DayNumber(day, selected, colors, font, 32.0f, numberSize, composer,
+            (shifted and 0xe) or 0x36000 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00))
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = k9(index, day, selected, colors, font, changed)
+}
+
+/**
+ * Lists each person with the aliases whose personId matches and shows NameEditDialog while editing
+ * holds a target. An alias whose personId matches no listed person is never shown. The intro text
+ * depends only on whether people is empty.
+ */
+fun OtherNamesContent(
+    people: List<Person>,
+    aliases: List<PersonAlias>,
+    onAdd: (Any?) -> Unit,
+    onRename: (Any?, Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    onBack: () -> Unit,
+    composer: cr3,
+    changed: Int
+) {
+    composer.d0(-387834257)
+    val dirty = changed or (if (composer.i(people)) 4 else 2) or (if (composer.i(aliases)) 32 else 16) or
+        (if (composer.i(onAdd)) 256 else 128) or (if (composer.i(onRename)) 2048 else 1024) or
+        (if (composer.i(onRemove)) 16384 else 8192) or (if (composer.i(onBack)) 131072 else 65536)
+    // Six groups are tested (0x12493 against 0x12492).
+    if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val colors = composer.k(mx.c) as AppColors
+        var editingSlot = composer.Q()
+        val empty = ul1.a
+        if (editingSlot === empty) {
+            editingSlot = wk3.Q(null)
+            composer.l0(editingSlot)
+        }
+        // editing starts null, which means no dialog. The per-person callbacks built by cm6 and
+        // t56 are given this same state.
+        val editing = editingSlot as w16<NameEditTarget?>
+        val scrollModifier = kc.l0(bz3.s0(hu8.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
+        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val columnModifier = c20.Z(composer, scrollModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, columnPolicy)
+        jl3.R(nl1.e, composer, columnLocals)
+        jl3.v(composer, columnKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, columnModifier)
+        val plain = hw5.a
+        val titleSize = dt1.g(plain, 24.0f, composer, 34)
+        val weight = kl3.l
+        val textColor = colors.text
+        val titleFont = composer.k(kz9.b) as ck3
+        jl9.b("Other Names", hu8.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
+            0, 0, null, null, composer, 1597494, 0, 260904)
+        dm3.i(composer, hu8.h(plain, 10.0f))
+        IntroText(if (people.isEmpty())
+            "You don't share your calendar with anyone yet. When you do, the names you call them go here."
+        else
+            "When you type \u201cexcept when my wife is busy\u201d, these tell Daybook who you mean.", composer, 0)
+        dm3.i(composer, hu8.h(plain, 20.0f))
+        composer.c0(938470691)
+        for (person in people) {
+            // A fresh filtered list is built on every run, costing people times aliases
+            // comparisons.
+            val personAliases = aliases.filterTo(ArrayList()) { it.personId == person.id }
+            val personChanged = composer.i(person)
+            var addSlot = composer.Q()
+            // Both per-person lambdas are rebuilt when person differs, so each card's callbacks
+            // are bound to its own person.
+            if (personChanged || addSlot === empty) {
+                addSlot = cm6(person, editing, 0)
+                composer.l0(addSlot)
+            }
+            val onAddAlias = addSlot as () -> Unit
+            val personChangedAgain = composer.i(person)
+            var editSlot = composer.Q()
+            if (personChangedAgain || editSlot === empty) {
+                editSlot = t56(13, person, editing)
+                composer.l0(editSlot)
+            }
+            // onRemove sits at bits 13-15 in both functions, so its group passes through
+            // unchanged.
+            PersonNamesCard(person, personAliases, onAddAlias, editSlot as (Any?) -> Unit, onRemove, composer, dirty and 0xe000)
+            dm3.i(composer, hu8.h(plain, 18.0f))
+        }
+        composer.q(false)
+        px6.b("These names stay on your phone and your own linked devices. They are never sent to the people they name.",
+            composer, 6)
+        val backSize = dt1.g(plain, 18.0f, composer, 15)
+        val backWeight = kl3.k
+        val accent = colors.accent
+        val bodyFont = composer.k(kz9.a) as ck3
+        val centered = uz3.r
+        jl9.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
+        dm3.i(composer, hu8.h(plain, 120.0f))
+        composer.q(true)
+        // The dialog is composed after the column, so it draws on top of it.
+        val target = editing.value
+        if (target == null) {
+            composer.c0(-506196206)
+        } else {
+            composer.c0(-506196205)
+            var dismissSlot = composer.Q()
+            if (dismissSlot === empty) {
+                dismissSlot = m86(editing, 22)
+                composer.l0(dismissSlot)
+            }
+            // onAdd, onRename and onRemove keep their groups at bits 7-9, 10-12 and 13-15. 0x30
+            // marks the second group as fixed, since dismissSlot is created once and reused.
+            NameEditDialog(target, dismissSlot as () -> Unit, onAdd, onRename, onRemove, composer,
+                (dirty and 0x380) or 0x30 or (dirty and 0x1c00) or (dirty and 0xe000))
+        }
+        composer.q(false)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = fy(people, aliases, onAdd, onRename, onRemove, onBack, changed)
+}
+
+/**
+ * Holds people and aliases in states seeded with ct2.a and wires add, rename and remove through a
+ * scope that lives as long as this composition.
+ */
+fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
+    composer.d0(-451455775)
+    val dirty = (if (composer.i(viewModel)) 4 else 2) or changed
+    if (composer.T(dirty and 1, (dirty and 3) != 2)) {
+        var scopeSlot = composer.Q()
+        val empty = ul1.a
+        if (scopeSlot === empty) {
+            // The scope is created once and kept, so every callback launches into the same one.
+            scopeSlot = xl0.a0(composer)
+            composer.l0(scopeSlot)
+        }
+        val scope = scopeSlot as qt1
+        var peopleSlot = composer.Q()
+        val emptyList = ct2.a
+        if (peopleSlot === empty) {
+            peopleSlot = wk3.Q(emptyList)
+            composer.l0(peopleSlot)
+        }
+        val people = peopleSlot as w16<List<Person>>
+        var aliasesSlot = composer.Q()
+        if (aliasesSlot === empty) {
+            aliasesSlot = wk3.Q(emptyList)
+            composer.l0(aliasesSlot)
+        }
+        val aliases = aliasesSlot as w16<List<PersonAlias>>
+        val viewModelChanged = composer.i(viewModel)
+        var loadSlot = composer.Q()
+        if (viewModelChanged || loadSlot === empty) {
+            val load = dm6(viewModel, people, aliases, null, 0)
+            composer.l0(load)
+            loadSlot = load
+        }
+        xl0.B(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
+        val peopleList = people.value
+        val aliasList = aliases.value
+        // Add, rename and remove each capture scope, viewModel and both states, so each is rebuilt
+        // when scope or viewModel differs. The two states keep their identity for the life of the
+        // composition.
+        val addInvalid = composer.i(scope) or composer.i(viewModel)
+        var addSlot = composer.Q()
+        if (addInvalid || addSlot === empty) {
+            addSlot = u82(viewModel, scope, people, aliases, 1)
+            composer.l0(addSlot)
+        }
+        val onAdd = addSlot as (Any?) -> Unit
+        val renameInvalid = composer.i(scope) or composer.i(viewModel)
+        var renameSlot = composer.Q()
+        if (renameInvalid || renameSlot === empty) {
+            val rename = cn4(viewModel, scope, people, aliases, 15)
+            composer.l0(rename)
+            renameSlot = rename
+        }
+        val onRename = renameSlot as (Any?, Any?) -> Unit
+        val removeInvalid = composer.i(scope) or composer.i(viewModel)
+        var removeSlot = composer.Q()
+        if (removeInvalid || removeSlot === empty) {
+            val remove = u82(viewModel, scope, people, aliases, 2)
+            composer.l0(remove)
+            removeSlot = remove
+        }
+        val onRemove = removeSlot as (Any?) -> Unit
+        val backInvalid = composer.i(viewModel)
+        var backSlot = composer.Q()
+        if (backInvalid || backSlot === empty) {
+            backSlot = sy5(viewModel, 4)
+            composer.l0(backSlot)
+        }
+        OtherNamesContent(peopleList, aliasList, onAdd, onRename, onRemove, backSlot as () -> Unit, composer, 0)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = c30(viewModel, changed, 28)
+}
+
+/**
+ * A card for one person: a header with the name in capitals, one tappable row per alias with its
+ * own remove control, and "+ Add a Name". With no aliases only the header and the add row appear.
+ */
+fun PersonNamesCard(
+    person: Person,
+    personAliases: ArrayList<PersonAlias>,
+    onAddAlias: () -> Unit,
+    onEdit: (Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    composer: cr3,
+    changed: Int
+) {
+    val centerVertically = uz3.n
+    composer.d0(-246746047)
+    val dirty = changed or (if (composer.i(person)) 4 else 2) or (if (composer.i(personAliases)) 32 else 16) or
+        (if (composer.i(onAddAlias)) 256 else 128) or (if (composer.i(onEdit)) 2048 else 1024) or
+        (if (composer.i(onRemove)) 16384 else 8192)
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val colors = composer.k(mx.c) as AppColors
+        val font = composer.k(kz9.a) as ck3
+        val spacing = h40(9.0f, true, xk1(14))
+        val plain = hw5.a
+        val headerModifier = kc.n0(plain, 4.0f, 0.0f, 0.0f, 8.0f, 6)
+        val headerPolicy = i48.a(spacing, centerVertically, composer, 54)
+        val headerKey = composer.T.hashCode()
+        val headerLocals = composer.m()
+        val headerMaterialized = c20.Z(composer, headerModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, headerPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, headerLocals)
+        val setKey = nl1.g
+        jl3.v(composer, headerKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, headerMaterialized)
+        wq3.n(person.name, 0.0f, composer, 0, 2)
+        val upperName = person.name.uppercase(Locale.ROOT)
+        val nameSize = fk3.B(11)
+        val weight = kl3.l
+        val nameSpacing = fk3.A(1.4)
+        jl9.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 102260736, 0, 261674)
+        composer.q(true)
+        val cardModifier = wma.G(backgroundColor(o26.C(hu8.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
+            colors.border, w38.a(13.0f))
+        val cardPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val cardKey = composer.T.hashCode()
+        val cardLocals = composer.m()
+        val cardMaterialized = c20.Z(composer, cardModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, cardPolicy)
+        jl3.R(setLocals, composer, cardLocals)
+        zy0.w(cardKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, cardMaterialized)
+        composer.c0(1587593149)
+        val count = personAliases.size
+        var position = 0
+        while (position < count) {
+            val alias = personAliases[position]
+            position++
+            val rowBase = hu8.f(plain, 1.0f)
+            // True when onEdit's group is 4 (2048). The row's lambda is then rebuilt even if alias
+            // is the same.
+            val editChanged = (dirty and 0x1c00) == 2048
+            val editInvalid = composer.i(alias) or editChanged
+            var editSlot = composer.Q()
+            val empty = ul1.a
+            if (editInvalid || editSlot === empty) {
+                editSlot = am6(onEdit, alias, 0)
+                composer.l0(editSlot)
+            }
+            val rowModifier = kc.m0(dm3.w(rowBase, false, null, null, editSlot as () -> Unit, 15), 14.0f, 11.0f, 12.0f, 11.0f)
+            val rowPolicy = i48.a(yr6.a, centerVertically, composer, 48)
+            val rowKey = composer.T.hashCode()
+            val rowLocals = composer.m()
+            val rowMaterialized = c20.Z(composer, rowModifier)
+            val rowConstructor = nl1.b
+            composer.f0()
+            if (composer.S) {
+                composer.l(rowConstructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(nl1.f, composer, rowPolicy)
+            jl3.R(nl1.e, composer, rowLocals)
+            jl3.v(composer, rowKey, nl1.g)
+            jl3.P(nl1.h, composer)
+            jl3.R(nl1.d, composer, rowMaterialized)
+            val aliasName = alias.name
+            val aliasSize = fk3.B(15)
+            val aliasWeight = kl3.l
+            val textColor = colors.text
+            jl9.b(aliasName, p15(1.0f, true), textColor, null, aliasSize, null, aliasWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 1597440, 0, 261928)
+            val removeLabel = alias.name
+            // The same rule applies to onRemove, whose group is at bits 13-15, where 16384 means
+            // changed.
+            val removeChanged = (0xe000 and dirty) == 16384
+            val removeInvalid = composer.i(alias) or removeChanged
+            var removeSlot = composer.Q()
+            if (removeInvalid || removeSlot === empty) {
+                removeSlot = am6(onRemove, alias, 1)
+                composer.l0(removeSlot)
+            }
+            px6.j(0, removeSlot as () -> Unit, composer, removeLabel)
+            composer.q(true)
+            // Every alias row, the last one included, is followed by a divider inset 14 from the
+            // start.
+            val dividerModifier = kc.n0(plain, 14.0f, 0.0f, 0.0f, 0.0f, 14)
+            dp5.n(0.5f, 54, 0, colors.divider, composer, dividerModifier)
+        }
+        composer.q(false)
+        val addSize = fk3.B(14)
+        val addWeight = kl3.l
+        val accent = colors.accent
+        jl9.b("+  Add a Name", kc.k0(dm3.w(hu8.f(plain, 1.0f), false, null, null, onAddAlias, 15), 14.0f, 13.0f), accent, null,
+            addSize, null, addWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = bm6(changed, 0, onEdit, person, personAliases, onAddAlias, onRemove)
+}
+
+fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
+    composer.d0(732663197)
+    val dirty = if ((changed and 6) == 0) (changed or (if (composer.g(note)) 4 else 2)) else changed
+    if (composer.T(dirty and 1, (dirty and 3) != 2)) {
+        val colors = composer.k(mx.c) as AppColors
+        val shape = w38.a(12.0f)
+        val boxModifier = kc.k0(wma.G(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
+            colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
+        val boxPolicy = mm0.d(uz3.c, false)
+        val boxKey = composer.T.hashCode()
+        val boxLocals = composer.m()
+        val boxMaterialized = c20.Z(composer, boxModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, boxPolicy)
+        jl3.R(nl1.e, composer, boxLocals)
+        jl3.v(composer, boxKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, boxMaterialized)
+        val textColor = colors.textSecondary
+        val font = composer.k(kz9.a) as ck3
+        jl9.b(note, null, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
+            composer, (dirty and 0xe) or 0x6000, 48, 259946)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = sh(note, changed, 6)
+}
+
+fun LinkRecognitionNote(changed: Int, composer: cr3) {
+    composer.d0(-977694229)
+    // With no parameters, changed alone decides, and the second argument is false only when
+    // changed is 0.
+    if (composer.T(changed and 1, changed != 0)) {
+        val colors = composer.k(mx.c) as AppColors
+        val shape = w38.a(12.0f)
+        val boxModifier = kc.k0(wma.G(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
+            colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
+        val boxPolicy = mm0.d(uz3.c, false)
+        val boxKey = composer.T.hashCode()
+        val boxLocals = composer.m()
+        val boxMaterialized = c20.Z(composer, boxModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, boxPolicy)
+        jl3.R(nl1.e, composer, boxLocals)
+        jl3.v(composer, boxKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, boxMaterialized)
+        val builder = vu()
+        // finally pops the style even if appending throws, so each pushed style is matched by
+        // exactly one pop.
+        val strongStyle = builder.i(wz8(colors.text, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
+        try {
+            builder.d("Teams, Zoom and Google Meet links are recognised as meetings. ")
+        } finally {
+            builder.f(strongStyle)
+        }
+        val plainStyle = builder.i(wz8(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+        try {
+            builder.d("Other links are kept as plain links. Daybook never opens a link to work out what it is.")
+        } finally {
+            builder.f(plainStyle)
+        }
+        val annotated = builder.j()
+        val font = composer.k(kz9.a) as ck3
+        jl9.c(annotated, null, 0L, fk3.B(12), null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null, null, composer,
+            24576, 48, 522094)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = i33(changed, 0)
+}
+
+fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int) {
+    composer.d0(-1684387682)
+    val dirty = (if (composer.g(item)) 4 else 2) or changed
+    // Skipped only when item and onDismiss both carry their unchanged bit (0x13 against 18).
+    if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.k(mx.c) as AppColors
+        val titleFont = kz9.d(composer)
+        val labelFont = kz9.c(composer)
+        ax4.k(item != null, hu8.c, ev2.b(nn5.N0(350, 6, null), 2), ev2.c(nn5.N0(220, 6, null), 2), null,
+            wma.i0(-1169174330, rp7(item, colors, titleFont, labelFont, onDismiss, 0), composer), composer, 200112, 16)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = f86(changed, 15, item, onDismiss)
+}
+
+/**
+ * A sheet for picking a reminder, either a duration after start or a clock time on start's date
+ * plus some days. Mode, duration, time, extra days and the picker flag are created once and passed
+ * with visible and start to the effect built by f70, which is keyed on visible.
+ */
+fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () -> Unit, onConfirm: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(-1574543364)
+    val partial = (if (composer.h(visible)) 4 else 2) or changed or (if (composer.g(title)) 32 else 16) or
+        (if (composer.i(start)) 256 else 128)
+    // onDismiss is compared only when the caller left its group at 0. The other parameters are
+    // always compared here.
+    val dirty = (if ((changed and 0xc00) == 0) (partial or (if (composer.i(onDismiss)) 2048 else 1024)) else partial) or
+        (if (composer.i(onConfirm)) 16384 else 8192)
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val colors = composer.k(mx.c) as AppColors
+        var modeSlot = composer.Q()
+        val durationMode = ReminderMode.Duration
+        val empty = ul1.a
+        if (modeSlot === empty) {
+            modeSlot = wk3.Q(durationMode)
+            composer.l0(modeSlot)
+        }
+        val mode = modeSlot as w16<ReminderMode>
+        var durationSlot = composer.Q()
+        if (durationSlot === empty) {
+            durationSlot = wk3.Q(ReminderDuration(1, 0, 0, 6))
+            composer.l0(durationSlot)
+        }
+        val duration = durationSlot as w16<ReminderDuration>
+        var timeSlot = composer.Q()
+        if (timeSlot === empty) {
+            timeSlot = wk3.Q(ClockTime(0, 0, 0, 12, 0))
+            composer.l0(timeSlot)
+        }
+        val time = timeSlot as w16<ClockTime>
+        var plusDaysSlot = composer.Q()
+        if (plusDaysSlot === empty) {
+            plusDaysSlot = dt6(0)
+            composer.l0(plusDaysSlot)
+        }
+        val plusDays = plusDaysSlot as dt6
+        var pickerSlot = composer.Q()
+        if (pickerSlot === empty) {
+            pickerSlot = wk3.Q(false)
+            composer.l0(pickerSlot)
+        }
+        val pickerVisible = pickerSlot as w16<Boolean>
+        val visibleFlags = dirty and 0xe
+        // A visibleFlags value of 4 means visible changed, which rebuilds the effect lambda. A
+        // different start rebuilds it as well.
+        val resetInvalid = (visibleFlags == 4) or composer.i(start)
+        var resetSlot = composer.Q()
+        if (resetInvalid || resetSlot === empty) {
+            resetSlot = f70(visible, start, mode, duration, time, plusDays, null)
+            composer.l0(resetSlot)
+        }
+        xl0.B(resetSlot as (Any?, Any?) -> Any?, composer, visible)
+        val selectedMode = mode.value
+        val selectedDuration = duration.value
+        val selectedTime = time.value
+        val extraDays = plusDays.h()
+        val reminderAt: sj4
+        // Duration mode adds the total minutes to start, so 90 minutes after 10:00 is 11:30.
+        if (selectedMode == durationMode) {
+            reminderAt = start.d(n50.L0(selectedDuration.totalMinutes(), no2.MINUTES))
+        } else {
+            // Exact-time mode takes start's date in jq9.a()'s zone, moves it by extraDays,
+            // attaches selectedTime, and converts back in the same zone. With 0 extra days the
+            // result is the chosen time on start's own date.
+            val zone = jq9.a()
+            val date = js3.j0(start, zone).b()
+            val shifted = hs3.N(date, extraDays, u32.a)
+            reminderAt = js3.i0(of5(shifted, selectedTime), zone)
+        }
+        // Duration mode allows confirming only for a positive number of minutes. Exact-time mode
+        // allows it only when reminderAt.a(start) is positive.
+        val canConfirm = when (mode.value) {
+            ReminderMode.Duration -> duration.value.totalMinutes() > 0
+            ReminderMode.ExactTime -> reminderAt.a(start) > 0
+        }
+        val fill = hu8.c
+        val fadeIn = ev2.b(nn5.N0(220, 6, null), 2)
+        val fadeOut = ev2.c(nn5.N0(220, 6, null), 2)
+        val scrim = wma.i0(1228277460, sp7(onDismiss, 0), composer)
+        // The scrim and the sheet both follow visible with visibleFlags in bits 1-3, so they
+        // appear and leave together.
+        val animationFlags = 0x30db0 or visibleFlags
+        ax4.k(visible, fill, fadeIn, fadeOut, null, scrim, composer, animationFlags, 16)
+        val enterSpec = nn5.N0(320, 6, null)
+        // The offset lambdas are created once. Only the animation specs are rebuilt on each run.
+        var enterOffsetSlot = composer.Q()
+        if (enterOffsetSlot === empty) {
+            enterOffsetSlot = gp7(2)
+            composer.l0(enterOffsetSlot)
+        }
+        val enterOffset = enterOffsetSlot as (Any?) -> Unit
+        val enterSlide = wr0(2, enterOffset)
+        val slideIn = jv2(pu9(null, mu8(enterSlide, enterSpec), null, null, null, 125))
+        val exitSpec = nn5.N0(260, 6, null)
+        var exitOffsetSlot = composer.Q()
+        if (exitOffsetSlot === empty) {
+            exitOffsetSlot = gp7(2)
+            composer.l0(exitOffsetSlot)
+        }
+        val exitOffset = exitOffsetSlot as (Any?) -> Unit
+        val exitSlide = wr0(4, exitOffset)
+        val slideOut = x73(pu9(null, mu8(exitSlide, exitSpec), null, null, null, 125))
+        val sheet = tp7(colors, title, reminderAt, canConfirm, mode, pickerVisible, duration, time, plusDays, onDismiss, onConfirm)
+        ax4.k(visible, fill, slideIn, slideOut, null, wma.i0(-575056949, sheet, composer), composer, animationFlags, 16)
+        // The time picker is composed after the sheet, so it draws over it, and it starts from the
+        // current time and plusDays values.
+        if (pickerVisible.value) {
+            composer.c0(-1876781347)
+            val currentTime = time.value
+            val currentDays = plusDays.h()
+            var closeSlot = composer.Q()
+            if (closeSlot === empty) {
+                closeSlot = lx6(pickerVisible, 24)
+                composer.l0(closeSlot)
+            }
+            val onClose = closeSlot as () -> Unit
+            var pickSlot = composer.Q()
+            if (pickSlot === empty) {
+                pickSlot = bk7(time, plusDays, pickerVisible, 1)
+                composer.l0(pickSlot)
+            }
+            val onPick = pickSlot as (Any?) -> Unit
+            val step = ReminderDuration(0, 0, 30, 3)
+            zm3.o(currentTime, currentDays, DayOverflowPolicy.ALLOW_PLUS_DAYS, onClose, onPick, step, null, null, null, false, null,
+                null, composer, 28032, 8128)
+            composer.q(false)
+        } else {
+            composer.c0(-1876311418)
+            composer.q(false)
+        }
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = i7(visible, title, start, onDismiss, onConfirm, changed)
+}
+
+fun CompletionScreen(
+    title: String,
+    subtitle: String,
+    message: String,
+    onClose: () -> Unit,
+    onSnooze: (Any?) -> Unit,
+    onOpen: () -> Unit,
+    onUndo: () -> Unit,
+    reminder: dc,
+    notes: no,
+    onSettings: () -> Unit,
+    modifier: kw5,
+    dimAlpha: Float,
+    layoutInfo: yz4,
+    composer: cr3,
+    changed: Int
+) {
+    composer.d0(-262004816)
+    // 0xd80 sets both bits of the third and fourth groups, so those positions never count as
+    // changed. 0x1b0 does the same for two groups of dirtyExtra.
+    val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or 0xd80 or
+        (if (composer.i(onClose)) 16384 else 8192) or (if (composer.i(onSnooze)) 131072 else 65536) or
+        (if (composer.i(onOpen)) 1048576 else 524288) or (if (composer.i(onUndo)) 8388608 else 4194304) or
+        (if (composer.i(reminder)) 67108864 else 33554432) or (if (composer.i(notes)) 536870912 else 268435456)
+    val dirtyExtra = (if (composer.i(onSettings)) 4 else 2) or 0x1b0 or (if (composer.g(layoutInfo)) 2048 else 1024)
+    val shownMessage: String
+    val shownModifier: kw5
+    var alpha = dimAlpha
+    // Ten groups are tested in dirty (0x12492493 against 0x12492492) and four in dirtyExtra (0x493
+    // against 0x492). The body runs if any group in either word lacks its unchanged bit.
+    if (composer.T(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x493) != 1170)) {
+        val colors = composer.k(mx.c) as AppColors
+        var nowSlot = composer.Q()
+        val empty = ul1.a
+        if (nowSlot === empty) {
+            // The current time is read once, as the state's initial value.
+            nowSlot = wk3.Q(vj4.a.h())
+            composer.l0(nowSlot)
+        }
+        val now = nowSlot as w16<Any?>
+        var expandedSlot = composer.Q()
+        if (expandedSlot === empty) {
+            expandedSlot = wk3.Q(false)
+            composer.l0(expandedSlot)
+        }
+        val expanded = expandedSlot as w16<Boolean>
+        var selectionSlot = composer.Q()
+        if (selectionSlot === empty) {
+            selectionSlot = wk3.Q(null)
+            composer.l0(selectionSlot)
+        }
+        val selection = selectionSlot as w16<Any?>
+        var offsetSlot = composer.Q()
+        if (offsetSlot === empty) {
+            offsetSlot = dt6(0)
+            composer.l0(offsetSlot)
+        }
+        val dayOffset = offsetSlot as dt6
+        var pickerSlot = composer.Q()
+        if (pickerSlot === empty) {
+            pickerSlot = wk3.Q(false)
+            composer.l0(pickerSlot)
+        }
+        val pickerVisible = pickerSlot as w16<Boolean>
+        var tickSlot = composer.Q()
+        if (tickSlot === empty) {
+            tickSlot = x00(now, null, 4)
+            composer.l0(tickSlot)
+        }
+        xl0.B(tickSlot as (Any?, Any?) -> Any?, composer, Unit)
+        tk5.h(backgroundColor(hu8.c, colors.background, yr6.k), null,
+            wma.i0(-1486306042,
+                op7(0.3f, title, onSnooze, onOpen, onClose, colors, now, layoutInfo, subtitle, reminder, notes, onSettings, onUndo,
+                    selection, pickerVisible, expanded, dayOffset), composer), composer, 3072, 6)
+        val plain = hw5.a
+        shownMessage = "Marked complete. The next reminder remains on schedule."
+        shownModifier = plain
+        alpha = 0.3f
+    } else {
+        composer.W()
+        shownMessage = message
+        shownModifier = modifier
+    }
+    composer.u()?.d = pp7(title, subtitle, shownMessage, onClose, onSnooze, onOpen, onUndo, reminder, notes, onSettings, shownModifier,
+        alpha, layoutInfo, changed)
+}
+
+fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3) {
+    composer.d0(-1408632581)
+    val dirty = (if (composer.g(colors)) 32 else 16) or changed or (if (composer.g(font)) 256 else 128)
+    if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+        val label = "Models and Data".uppercase(Locale.ROOT)
+        val labelSize = fk3.B(10)
+        val weight = kl3.l
+        val spacing = fk3.A(0.9)
+        val textColor = colors.textSecondary
+        jl9.b(label, kc.n0(hw5.a, 16.0f, 16.0f, 0.0f, 3.0f, 4), textColor, null, labelSize, null, weight, font, spacing, null, null,
+            0L, 0, false, 0, 0, null, null, composer, ((dirty shl 15) and 0x1c00000) or 0x6186030, 0, 261672)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = u0(colors, font, changed, 16)
+}
+
+/**
+ * A rounded pill. When selected it is filled with accent and has a 1.5 border; otherwise it uses
+ * df1.i and a 1.0 border. A disabled pill is drawn at 0.4 alpha and ignores clicks.
+ */
+fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5, onClick: () -> Unit, composer: cr3, changed: Int) {
+    composer.d0(1431316885)
+    val dirty = (if ((changed and 0x180) == 0) ((if (composer.h(enabled)) 256 else 128) or changed) else changed) or
+        (if (composer.g(modifier)) 2048 else 1024) or (if (composer.i(onClick)) 16384 else 8192)
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val colors = composer.k(mx.c) as AppColors
+        val fillColor = if (selected) colors.accent else df1.i
+        val borderColor = if (selected) colors.accent else colors.border
+        val textColor = if (selected) colors.background else colors.textSecondary
+        // withAlpha returns the modifier untouched at 1.0, so an enabled pill adds no alpha layer.
+        val pillModifier = wma.G(backgroundColor(o26.C(withAlpha(modifier, if (enabled) 1.0f else 0.4f), w38.a(99.0f)), fillColor, yr6.k),
+            if (selected) 1.5f else 1.0f, borderColor, w38.a(99.0f))
+        val interactionSlot = composer.Q()
+        // An interaction source already in the slot is reused. Only an empty slot takes a new one
+        // from zy0.g(composer).
+        val clickModifier = kc.l0(dm3.v(pillModifier, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
+            enabled, null, null, onClick, 24), 0.0f, 14.0f, 1)
+        val boxPolicy = mm0.d(uz3.g, false)
+        val boxKey = composer.T.hashCode()
+        val boxLocals = composer.m()
+        val boxMaterialized = c20.Z(composer, clickModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, boxPolicy)
+        jl3.R(nl1.e, composer, boxLocals)
+        jl3.v(composer, boxKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, boxMaterialized)
+        val labelFont = kz9.c(composer)
+        jl9.b(label, null, textColor, null, fk3.B(14), null, kl3.k, labelFont, fk3.A(0.2), null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 102260742, 0, 261674)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = yx5(label, selected, enabled, modifier, onClick, changed)
+}
+
+fun RemindLaterTitle(changed: Int, composer: cr3) {
+    composer.d0(-1526372961)
+    if (composer.T(changed and 1, changed != 0)) {
+        val colors = composer.k(mx.c) as AppColors
+        val titleFont = kz9.d(composer)
+        val builder = pa7.e("Remind Me ")
+        val accentStyle = builder.i(wz8(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, kj9.c, null, 61438))
+        try {
+            builder.d("Later")
+        } finally {
+            builder.f(accentStyle)
+        }
+        jl9.c(builder.j(), null, colors.text, fk3.B(26), kl3.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
+            composer, 1597440, 0, 523050)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = ap7(changed, 1)
+}
+
+/**
+ * A day header for wide columns: an optional rotated day label beside a day-number circle whose
+ * size follows width. A null labelStyle shows the number alone.
+ */
+fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, font: ck3, width: Float, labelStyle: DayLabelStyle?, composer: cr3, changed: Int) {
+    composer.d0(1286098553)
+    var dirty = if ((changed and 6) == 0) ((if (composer.e(index)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(day)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(selected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(colors)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(font)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.d(width)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.g(labelStyle)) 1048576 else 524288)
+    }
+    // Seven groups are tested (0x92493 against 0x92492).
+    if (composer.T(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val label: DayLabelStyle?
+        if (labelStyle != null) {
+            // Only the text "full" selects full day names. Any other text, "short" included,
+            // selects short names. Font size and letter spacing come from labelStyle unchanged.
+            val text: String = if (labelStyle.text == "full") {
+                (DayNames.fullNames[index] as String).uppercase(Locale.ROOT)
+            } else {
+                (DayNames.shortNames[index] as String).uppercase(Locale.ROOT)
+            }
+            label = DayLabelStyle(text, labelStyle.fontSize, labelStyle.letterSpacing)
+        } else {
+            label = null
+        }
+        // The circle side is whatever tq6.z gives for 48 and width - 4, then raised to at least
+        // 20.
+        val capped = tq6.z(ij2(48.0f), ij2(width - 4.0f)) as ij2
+        val floor = ij2(20.0f)
+        val circleSize = (if (capped.compareTo(floor) < 0) floor else capped).a
+        // Number text is 0.625 of the circle side. A 32 circle gives 20, and a 48 circle gives 30.
+        val numberSize = fk3.I(0.625f * circleSize, 4294967296L)
+        val centerVertically = uz3.n
+        val rowPolicy = i48.a(h40(6.0f, true, xk1(14)), centerVertically, composer, 54)
+        val rowKey = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowMaterialized = c20.Z(composer, hw5.a)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, rowPolicy)
+        jl3.R(nl1.e, composer, rowLocals)
+        jl3.v(composer, rowKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, rowMaterialized)
+        if (label != null) {
+            composer.c0(675314526)
+            val weight = kl3.l
+            // font's flags move from bits 13-15 up by 9 to bits 22-24.
+            jl9.b(label.text, y7a.b(-90.0f), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
+                0L, 2, false, 1, 0, null, null, composer, ((dirty shl 9) and 0x1c00000) or 0x180000, 24960, 241192)
+            composer.q(false)
+        } else {
+            composer.c0(675915461)
+            composer.q(false)
+        }
+        // This forwards day, selected, colors and font into DayNumber's first four groups. size
+        // and fontSize are computed here, so their groups stay 0 and DayNumber compares them.
+        DayNumber(day, selected, colors, font, circleSize, numberSize, composer, (dirty shr 3) and 0x1ffe)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = cz1(index, day, selected, colors, font, width, labelStyle, changed)
+}
+
+suspend fun loadPeopleAndAliases(viewModel: CalendarViewModel, people: w16<List<Person>>, aliases: w16<List<PersonAlias>>) {
+    // Hidden people are left out of the list.
+    people.value = viewModel.store.loadPeople().filter { !it.hidden }
+    // Aliases are not filtered by hidden, so aliases of hidden people are loaded too. people is
+    // assigned before aliases are read, so for a moment the new people are shown with the old
+    // aliases.
+    aliases.value = viewModel.store.loadAliases()
+}
+
+/**
+ * Hit test of position against node's bounds, with the origin from coordinates.S(0L). Each Long
+ * packs two 32-bit halves. In position and the origin both halves are float bits, x high and y
+ * low. node.s holds integer width high and height low. All edges are inclusive. Example: origin
+ * (10, 20) and size 100 by 50 accept x from 10 to 110 and y from 20 to 70.
+ */
+fun containsPosition(node: xj2, position: Long): Boolean {
+    // It returns false without reading any bounds unless both node.a.p and coordinates.M0.p hold.
+    if (node.a.p) {
+        val coordinates = wma.n0(node).K.d as ii4
+        if (coordinates.M0.p) {
+            val origin = coordinates.S(0L)
+            val left = java.lang.Float.intBitsToFloat((origin shr 32).toInt())
+            val top = java.lang.Float.intBitsToFloat((origin and 0xffffffffL).toInt())
+            val size = node.s
+            val bottom = (size and 0xffffffffL).toInt() + top
+            // y is only decoded once x is known to be in range.
+            val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+            if (left <= x && x <= (size shr 32).toInt() + left) {
+                val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
+                if (top <= y && y <= bottom) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+/**
+ * Exactly 1.0 returns the same modifier instance; any other value adds a layer through aia.A.
+ */
+fun withAlpha(modifier: kw5, alpha: Float): kw5 {
+    if (alpha == 1.0f) {
+        return modifier
+    }
+    return aia.A(modifier, 0.0f, 0.0f, alpha, 0.0f, null, 520187)
+}
+
+/**
+ * Compares the items at index and otherIndex, both cast to kd2, with the item just before index.
+ * Index 0 always gives false. items[item.g + 1] is indexed directly, so item.g + 1 must be a valid
+ * index.
+ */
+fun isAdjacentRun(items: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
+    val item = items[index] as kd2
+    val other = items[otherIndex] as kd2
+    if (index > 0) {
+        val previousIndex = index - 1
+        if ((items[previousIndex] as kd2).g == item.g + 1 && (items[previousIndex] as kd2).f == item.f &&
+            (items[previousIndex] as kd2).b == item.b - 1 && (items[item.g + 1] as kd2).b == other.b + 1
+        ) {
+            return true
+        }
+    }
+    return false
+}
+
+/**
+ * A jw4 that is not also kw4 is refused with a ClassCastException naming MutableCollection, and
+ * null passes through. A failed cast is handed to dm4.r0 with ownerClassName and then rethrown.
+ */
+fun asMutableCollection(value: Any?): Collection<*>? {
+    if (value is jw4 && value !is kw4) {
+        throwCastException(value, "kotlin.collections.MutableCollection")
+        throw NullPointerException()
+    }
+    try {
+        return value as Collection<*>?
+    } catch (e: ClassCastException) {
+        dm4.r0(e, ownerClassName)
+        throw e
+    }
+}
+
+/**
+ * This is the same rule as asMutableCollection, with nw4 standing in for kw4 and MutableMap as the
+ * target.
+ */
+fun asMutableMap(value: Any?): Map<*, *>? {
+    if (value is jw4 && value !is nw4) {
+        throwCastException(value, "kotlin.collections.MutableMap")
+        throw NullPointerException()
+    }
+    try {
+        return value as Map<*, *>?
+    } catch (e: ClassCastException) {
+        dm4.r0(e, ownerClassName)
+        throw e
+    }
+}
+
+/**
+ * The block never resumes its continuation. This leaves only by throwing CancellationException
+ * when the caller is cancelled.
+ */
+suspend fun awaitForever(): Nothing = suspendCancellableCoroutine { }
+
+/**
+ * Bit 2 of defaults replaces shape with yr6.k, whatever was passed.
+ */
+fun backgroundBrush(modifier: kw5, brush: c85, shape: bh0?, defaults: Int): kw5 {
+    val resolvedShape: ok8? = if ((defaults and 2) != 0) yr6.k else shape
+    return modifier.d(kc0(0L, brush, resolvedShape, 1))
+}
+
+fun backgroundColor(modifier: kw5, color: Long, shape: ok8): kw5 {
+    return modifier.d(kc0(color, null, shape, 2))
+}
+
+fun backgroundColorRect(color: Long, modifier: kw5): kw5 {
+    return backgroundColor(modifier, color, yr6.k)
+}
+
+/**
+ * One account: a tappable header that toggles inclusion and, once included, a picker row of the
+ * account's calendars. included is simply selectedId != null.
+ */
+fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSelect: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(325484358)
+    val dirty = changed or (if (composer.i(calendar)) 4 else 2) or (if (composer.g(selectedId)) 32 else 16) or
+        (if (composer.i(onSelect)) 256 else 128)
+    if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.k(mx.c) as AppColors
+        val font = composer.k(kz9.a) as ck3
+        val account = calendar.account
+        val calendars = calendar.calendars
+        val included = selectedId != null
+        // expanded is read before the included branch, so it survives while the picker is hidden.
+        // A card included again reopens in its last expanded state.
+        var expandedSlot = composer.Q()
+        val empty = ul1.a
+        if (expandedSlot === empty) {
+            expandedSlot = wk3.Q(false)
+            composer.l0(expandedSlot)
+        }
+        val expanded = expandedSlot as w16<Boolean>
+        val shape = w38.a(13.0f)
+        val plain = hw5.a
+        val clipped = o26.C(hu8.f(plain, 1.0f), shape)
+        val surface = colors.surface
+        val rectangle = yr6.k
+        val cardModifier = wma.G(backgroundColor(clipped, surface, rectangle), 1.0f, colors.border, shape)
+        val vertical = yr6.c
+        val start = uz3.q
+        val cardPolicy = dh1.a(vertical, start, composer, 0)
+        val cardKey = composer.T.hashCode()
+        val cardLocals = composer.m()
+        val cardMaterialized = c20.Z(composer, cardModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, cardPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, cardLocals)
+        val setKey = nl1.g
+        jl3.v(composer, cardKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, cardMaterialized)
+        composer.c0(955785708)
+        val headerBase = hu8.f(plain, 1.0f)
+        val toggleRole = py7(1)
+        val selectFlags = dirty and 0x380
+        // A selectFlags value of 256 means onSelect changed. The toggle also captures included,
+        // account and calendar, so a change in any of them rebuilds it.
+        val toggleInvalid = (selectFlags == 256) or composer.h(included) or composer.i(account) or composer.i(calendar)
+        var toggleSlot = composer.Q()
+        if (toggleInvalid || toggleSlot === empty) {
+            val toggle = u6(onSelect, included, account, calendar, 2)
+            composer.l0(toggle)
+            toggleSlot = toggle
+        }
+        val headerModifier = kc.k0(dm3.w(headerBase, false, null, toggleRole, toggleSlot as () -> Unit, 11), 12.0f, 11.0f)
+        val centerVertically = uz3.n
+        val horizontalStart = yr6.a
+        val headerPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
+        val headerKey = composer.T.hashCode()
+        val headerLocals = composer.m()
+        val headerMaterialized = c20.Z(composer, headerModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, headerPolicy)
+        jl3.R(setLocals, composer, headerLocals)
+        zy0.w(headerKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, headerMaterialized)
+        val owner = account.owner
+        nn5.C(owner, hu8.o(plain, 34.0f), composer, 48, 0)
+        dm3.i(composer, hu8.s(plain, 11.0f))
+        if (!(1.0f > 0.0)) {
+            yg4.a("invalid weight; must be greater than zero")
+        }
+        val weighted = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+        val textPolicy = dh1.a(vertical, start, composer, 0)
+        val textKey = composer.T.hashCode()
+        val textLocals = composer.m()
+        val textMaterialized = c20.Z(composer, weighted)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, textPolicy)
+        jl3.R(setLocals, composer, textLocals)
+        zy0.w(textKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, textMaterialized)
+        val ownerName = owner.name
+        val nameSize = fk3.B(15)
+        val weight = kl3.l
+        jl9.b(ownerName, null, colors.text, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            1597440, 0, 261930)
+        val description = account.description
+        val descriptionSize = fk3.A(11.5)
+        jl9.b(description, null, colors.textSecondary, null, descriptionSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null, composer, 24576, 0, 261994)
+        composer.q(true)
+        dm3.o(included, sv4.m("Goes to ", owner.name), false, composer, 0, 4)
+        composer.q(true)
+        if (included) {
+            val pickerBackground = backgroundColor(hu8.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
+            val pickerPolicy = dh1.a(vertical, start, composer, 0)
+            val pickerKey = composer.T.hashCode()
+            val pickerLocals = composer.m()
+            val pickerMaterialized = c20.Z(composer, pickerBackground)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(setPolicy, composer, pickerPolicy)
+            jl3.R(setLocals, composer, pickerLocals)
+            zy0.w(pickerKey, composer, setKey, composer, applyKey)
+            jl3.R(setModifier, composer, pickerMaterialized)
+            val dropdownBase = hu8.f(plain, 1.0f)
+            val dropdownRole = py7(0)
+            var expandSlot = composer.Q()
+            if (expandSlot === empty) {
+                expandSlot = e93(expanded, 0)
+                composer.l0(expandSlot)
+            }
+            val dropdownModifier = kc.m0(dm3.w(dropdownBase, false, null, dropdownRole, expandSlot as () -> Unit, 11), 57.0f, 12.0f,
+                12.0f, 12.0f)
+            val dropdownPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
+            val dropdownKey = composer.T.hashCode()
+            val dropdownLocals = composer.m()
+            val dropdownMaterialized = c20.Z(composer, dropdownModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(setPolicy, composer, dropdownPolicy)
+            jl3.R(setLocals, composer, dropdownLocals)
+            zy0.w(dropdownKey, composer, setKey, composer, applyKey)
+            jl3.R(setModifier, composer, dropdownMaterialized)
+            val calendarSize = fk3.B(13)
+            val textColor = colors.text
+            val fullWeight = 1.0f
+            if (!(1.0f > 0.0)) {
+                yg4.a("invalid weight; must be greater than zero")
+            }
+            val labelWeight = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true)
+            jl9.b("Calendar", labelWeight, textColor, null, calendarSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 1597446, 0, 261928)
+            // Shows the title of the calendar whose id equals selectedId, or "Choose" when no
+            // calendar in the list has that id.
+            val match = calendars.firstOrNull { (it as AccountCalendar).id == selectedId } as AccountCalendar?
+            val chosen = match?.title ?: "Choose"
+            val chosenSize = fk3.B(13)
+            val chosenWeight = kl3.l
+            jl9.b(chosen, null, colors.accent, null, chosenSize, null, chosenWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 1597440, 0, 261930)
+            val arrow = if (expanded.value) oo3.G() else wq3.J()
+            val arrowTint = colors.textMuted
+            ia4.a(arrow, null, hu8.o(plain, 18.0f), arrowTint, composer, 432, 0)
+            composer.q(true)
+            if (expanded.value) {
+                composer.c0(1958029878)
+                val count = calendars.size
+                var position = 0
+                while (position < count) {
+                    val option = calendars[position] as AccountCalendar
+                    position++
+                    dp5.n(1.0f, 48, 1, colors.divider, composer, null)
+                    val optionTitle = option.title
+                    val isSelected = option.id == selectedId
+                    // Each option's lambda is rebuilt when onSelect changed or the option differs.
+                    val optionInvalid = (selectFlags == 256) or composer.i(option)
+                    var optionSlot = composer.Q()
+                    if (optionInvalid || optionSlot === empty) {
+                        optionSlot = hq2(onSelect, option, expanded, 5)
+                        composer.l0(optionSlot)
+                    }
+                    t9a.b(0, optionSlot as () -> Unit, composer, optionTitle, isSelected)
+                }
+                composer.q(false)
+            } else {
+                composer.c0(1958393136)
+                composer.q(false)
+            }
+            composer.q(true)
+            composer.q(false)
+        } else {
+            composer.q(false)
+        }
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = ay2(changed, 9, onSelect, calendar, selectedId)
+}
+
+/**
+ * null always passes. Any other value must match arity or a ClassCastException naming
+ * kotlin.jvm.functions.Function plus the arity is thrown.
+ */
+fun checkFunctionArity(arity: Int, value: Any?) {
+    if (value != null && !isFunctionOfArity(arity, value)) {
+        throwCastException(value, "kotlin.jvm.functions.Function$arity")
+        throw NullPointerException()
+    }
+}
+
+/**
+ * A form for a new link: URL field, kind badge, a preview once the URL normalises, an optional
+ * name, a note, and Cancel and Continue. In defaults, bit 0x40 gives the title "Add Link", and bit
+ * 0x100 gives a null note, which shows LinkRecognitionNote instead of a note box.
+ */
+fun AddLinkContent(
+    draft: LinkDraft,
+    subtitle: String,
+    onUrlChange: (Any?) -> Unit,
+    onBack: () -> Unit,
+    onContinue: () -> Unit,
+    onCancel: () -> Unit,
+    title: String?,
+    note: String?,
+    composer: cr3,
+    changed: Int,
+    defaults: Int
+) {
+    composer.d0(511548236)
+    var dirtyBase = changed or (if (composer.g(draft)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or
+        (if (composer.i(onBack)) 2048 else 1024) or (if (composer.i(onContinue)) 16384 else 8192) or
+        (if (composer.i(onCancel)) 131072 else 65536)
+    val titleDefault = defaults and 0x40
+    var shownTitle = title
+    if (titleDefault != 0) {
+        dirtyBase = dirtyBase or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirtyBase = dirtyBase or (if (composer.g(title)) 1048576 else 524288)
+    }
+    var dirty = 0xc00000 or dirtyBase
+    val noteDefault = defaults and 0x100
+    var shownNote = note
+    if (noteDefault != 0) {
+        dirty = 0x6c00000 or dirtyBase
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.g(note)) 67108864 else 33554432)
+    }
+    if (composer.T(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+        shownTitle = if (titleDefault != 0) "Add Link" else shownTitle
+        if (noteDefault != 0) {
+            shownNote = null
+        }
+        // kind is detected only from a normalised URL. It drives the name placeholder, so an
+        // unparsable or unrecognised URL falls back to "What it is for".
+        val normalized = draft.normalizedUrl()
+        val kind = if (normalized != null) LinkKinds.detect(normalized) else null
+        val draftFlags = dirty and 0xe
+        // The keyboard submit lambda captures draft and onContinue. It is rebuilt when
+        // onContinue's group is 4 (16384) or draft's is 4. Both fields use it.
+        val submitInvalid = ((dirty and 0xe000) == 16384) or (draftFlags == 4)
+        var submitSlot = composer.Q()
+        val empty = ul1.a
+        if (submitInvalid || submitSlot === empty) {
+            submitSlot = lx2(2, draft, onContinue)
+            composer.l0(submitSlot)
+        }
+        val onSubmit = submitSlot as () -> Unit
+        val plain = hw5.a
+        val screenModifier = kc.k0(hu8.f(plain, 1.0f), 20.0f, 12.0f)
+        val vertical = yr6.c
+        val start = uz3.q
+        val screenPolicy = dh1.a(vertical, start, composer, 0)
+        val screenKey = composer.T.hashCode()
+        val screenLocals = composer.m()
+        val screenMaterialized = c20.Z(composer, screenModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, screenPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, screenLocals)
+        val setKey = nl1.g
+        jl3.v(composer, screenKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, screenMaterialized)
+        // title's flags move from bits 19-21 down by 18 to 1-3, while subtitle (4-6) and onBack
+        // (10-12) keep their positions. A defaults value of 4 makes ScreenHeader use its default
+        // modifier.
+        ScreenHeader(shownTitle, subtitle, null, onBack, composer, ((dirty shr 18) and 0xe) or (dirty and 0x70) or (dirty and 0x1c00), 4)
+        val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
+        val scrollPolicy = dh1.a(vertical, start, composer, 0)
+        val scrollKey = composer.T.hashCode()
+        val scrollLocals = composer.m()
+        val scrollMaterialized = c20.Z(composer, scrollModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, scrollPolicy)
+        jl3.R(setLocals, composer, scrollLocals)
+        zy0.w(scrollKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, scrollMaterialized)
+        val taggedModifier = x04.b(plain, "screen.add-link", it2.a)
+        val formPolicy = dh1.a(vertical, start, composer, 0)
+        val formKey = composer.T.hashCode()
+        val formLocals = composer.m()
+        val formMaterialized = c20.Z(composer, taggedModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, formPolicy)
+        jl3.R(setLocals, composer, formLocals)
+        zy0.w(formKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, formMaterialized)
+        val url = draft.url
+        val urlInvalid = draftFlags == 4
+        var urlSlot = composer.Q()
+        if (urlInvalid || urlSlot === empty) {
+            // Both field callbacks are built from onUrlChange and draft, and the last argument
+            // tells them apart: 0 for the URL and 1 for the name.
+            urlSlot = f33(onUrlChange, draft, 0)
+            composer.l0(urlSlot)
+        }
+        cm3.a("LINK", url, urlSlot as (Any?) -> Unit, "Paste or type a link", 0.0f, 5, 0, null, null, onSubmit, false, null, composer,
+            14158854, 0, 6960)
+        LinkKindBadge(draft, composer, draftFlags)
+        val previewUrl = draft.normalizedUrl()
+        if (previewUrl == null) {
+            composer.c0(-37129915)
+            composer.q(false)
+        } else {
+            composer.c0(-37129914)
+            val preview = cm3.Q(previewUrl, composer)
+            val previewModifier = kc.n0(plain, 0.0f, 4.0f, 0.0f, 0.0f, 13)
+            val centerVertically = uz3.n
+            val previewPolicy = i48.a(h40(6.0f, true, xk1(14)), centerVertically, composer, 54)
+            val previewKey = composer.T.hashCode()
+            val previewLocals = composer.m()
+            val previewMaterialized = c20.Z(composer, previewModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(setPolicy, composer, previewPolicy)
+            jl3.R(setLocals, composer, previewLocals)
+            zy0.w(previewKey, composer, setKey, composer, applyKey)
+            jl3.R(setModifier, composer, previewMaterialized)
+            val currentUrl = draft.normalizedUrl()
+            val previewKind: LinkKind?
+            if (currentUrl != null) {
+                previewKind = LinkKinds.detect(currentUrl)
+            } else {
+                previewKind = null
+            }
+            // LinkKind.OTHER is used when the URL normalises but no kind is detected.
+            cm3.g(if (previewKind == null) LinkKind.OTHER else previewKind, preview, 16.0f, composer, 384, 0)
+            cm3.l(preview, composer, 0)
+            composer.q(true)
+            composer.q(false)
+        }
+        dm3.i(composer, hu8.h(plain, 14.0f))
+        val linkTitle = draft.title
+        val titleInvalid = draftFlags == 4
+        var titleSlot = composer.Q()
+        if (titleInvalid || titleSlot === empty) {
+            titleSlot = f33(onUrlChange, draft, 1)
+            composer.l0(titleSlot)
+        }
+        val onTitleChange = titleSlot as (Any?) -> Unit
+        val titlePlaceholder = kind?.label ?: "What it is for"
+        cm3.a("NAME", linkTitle, onTitleChange, titlePlaceholder, 0.0f, 0, 0, null, null, onSubmit, false, null, composer, 6, 0, 7152)
+        composer.q(true)
+        HelperText("Optional. Without one, a meeting is named for its service and any other link for its site.", composer, 0)
+        if (shownNote == null) {
+            composer.c0(983052912)
+            LinkRecognitionNote(0, composer)
+            composer.q(false)
+        } else {
+            composer.c0(983053615)
+            // note's flags move from bits 25-27 down by 24 to bits 1-3.
+            LinkNoteBox(shownNote, composer, (dirty shr 24) and 0xe)
+            composer.q(false)
+        }
+        composer.q(true)
+        dm3.i(composer, hu8.h(plain, 16.0f))
+        val buttonsPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.m, composer, 6)
+        val buttonsKey = composer.T.hashCode()
+        val buttonsLocals = composer.m()
+        val buttonsMaterialized = c20.Z(composer, plain)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, buttonsPolicy)
+        jl3.R(setLocals, composer, buttonsLocals)
+        zy0.w(buttonsKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, buttonsMaterialized)
+        if (!(1.0f > 0.0)) {
+            yg4.a("invalid weight; must be greater than zero")
+        }
+        // onCancel's flags move from bits 16-18 to 4-6. For Continue below, onContinue's move from
+        // bits 13-15 to the same place.
+        u10.l("Cancel", onCancel, true, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false, false, composer,
+            ((dirty shr 12) and 0x70) or 0x186, 48)
+        // This is re-evaluated on every run, so Continue is enabled exactly while the current text
+        // normalises.
+        val hasUrl = draft.normalizedUrl() != null
+        if (!(1.0f > 0.0)) {
+            yg4.a("invalid weight; must be greater than zero")
+        }
+        u10.l("Continue", onContinue, hasUrl, p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), true, false, composer,
+            ((dirty shr 9) and 0x70) or 0x6006, 32)
+        composer.q(true)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = g33(draft, subtitle, onUrlChange, onBack, onContinue, onCancel, shownTitle, shownNote, changed, defaults)
+}
+
+fun checkState(condition: Boolean) {
+    if (condition) {
+        return
+    }
+    uh7.c()
+}
+
+/**
+ * In defaults, bit 2 gives the label "Add Link". The restart lambda receives the label actually
+ * shown.
+ */
+fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr3, label: String?) {
+    composer.d0(-803173708)
+    var dirty = if ((changed and 6) == 0) (changed or (if (composer.i(onClick)) 4 else 2)) else changed
+    val labelDefault = defaults and 2
+    if (labelDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(label)) 32 else 16)
+    }
+    val shownLabel: String?
+    if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
+        shownLabel = if (labelDefault != 0) "Add Link" else label
+        val colors = composer.k(mx.c) as AppColors
+        val plain = hw5.a
+        val clipped = o26.C(kc.n0(hu8.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), w38.a(13.0f))
+        val colorsChanged = composer.g(colors)
+        var drawSlot = composer.Q()
+        val empty = ul1.a
+        // The dashed outline captures colors, so it is rebuilt when colors differ.
+        if (colorsChanged || drawSlot === empty) {
+            drawSlot = n7(colors, 7)
+            composer.l0(drawSlot)
+        }
+        val dashed = n50.k0(clipped, drawSlot as (Any?) -> Unit)
+        val interactionSlot = composer.Q()
+        val buttonModifier = kc.l0(dm3.v(dashed, (if (interactionSlot === empty) zy0.g(composer) else interactionSlot) as w06, null,
+            false, null, null, onClick, 28), 0.0f, 13.0f, 1)
+        val centered = uz3.r
+        val rowPolicy = i48.a(h40(8.0f, true, c40(centered, 0)), uz3.n, composer, 54)
+        val rowKey = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowMaterialized = c20.Z(composer, buttonModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, rowPolicy)
+        jl3.R(nl1.e, composer, rowLocals)
+        jl3.v(composer, rowKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, rowMaterialized)
+        val icon = tq6.t()
+        val iconTint = colors.textSecondary
+        ia4.a(icon, null, hu8.o(plain, 15.0f), iconTint, composer, 432, 0)
+        val textColor = colors.textSecondary
+        val font = composer.k(kz9.a) as ck3
+        jl9.b(shownLabel, null, textColor, null, fk3.B(13), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ((dirty shr 3) and 0xe) or 0x186000, 0, 261930)
+        composer.q(true)
+    } else {
+        composer.W()
+        shownLabel = label
+    }
+    composer.u()?.d = bf2(onClick, shownLabel, changed, defaults, 1)
+}
+
+/**
+ * Returns a Boolean state that starts false and is kept across calls, handed together with source
+ * to the effect built by ki3. source is the effect's key, so a new source restarts it against the
+ * same state.
+ */
+fun collectInteractionState(source: w06, composer: cr3, changed: Int): w16<Boolean> {
+    var stateSlot = composer.Q()
+    val empty = ul1.a
+    if (stateSlot === empty) {
+        stateSlot = wk3.Q(false)
+        composer.l0(stateSlot)
+    }
+    val state = stateSlot as w16<Boolean>
+    // This reads source's three-bit group in changed. 4 means the caller reports a change, so the
+    // callback is rebuilt without comparing. 2 or 6 means the caller vouches it is the same, so no
+    // comparison is made. 0 means unknown, and only then is source compared. Worked cases: 0 xor 6
+    // = 6 > 4, so compare. 4 xor 6 = 2, but 4 and 6 = 4, so rebuild. 2 xor 6 = 4 and 2 and 6 = 2,
+    // so keep.
+    val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.g(source)) || (changed and 6) == 4
+    var collectSlot = composer.Q()
+    if (sourceChanged || collectSlot === empty) {
+        collectSlot = ki3(source, state, null, 0)
+        composer.l0(collectSlot)
+    }
+    xl0.B(collectSlot as (Any?, Any?) -> Any?, composer, source)
+    return state
+}
+
+/**
+ * A text field with an optional framed background, an accent border while focused (framed only),
+ * and a clear button while query is non-empty. In defaults, bit 0x40 sets modifier to hw5.a, 0x80
+ * sets framed to true, and 0x100 sets fillColor to colors.surface.
+ */
+fun SearchField(
+    query: String,
+    onQueryChange: (Any?) -> Unit,
+    onFocusChange: (Any?) -> Unit,
+    onClear: () -> Unit,
+    keyboardOptions: xi3,
+    placeholder: String?,
+    modifier: kw5?,
+    framed: Boolean,
+    fillColor: Long,
+    composer: cr3,
+    changed: Int,
+    defaults: Int
+) {
+    val rectangle = yr6.k
+    composer.d0(82541233)
+    var dirty = if ((changed and 6) == 0) ((if (composer.g(query)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onQueryChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onFocusChange)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onClear)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(keyboardOptions)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(placeholder)) 131072 else 65536)
+    }
+    val modifierDefault = defaults and 0x40
+    var fieldModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 1048576 else 524288)
+    }
+    val framedDefault = defaults and 0x80
+    var isFramed = framed
+    var background = fillColor
+    if (framedDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(framed)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        // fillColor is compared only when it is not defaulted. A defaulted colour is first marked
+        // unchanged (33554432).
+        val colorFlag = if ((defaults and 0x100) == 0 && composer.f(fillColor)) 67108864 else 33554432
+        dirty = dirty or colorFlag
+    }
+    if (composer.T(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+        composer.Y()
+        val plain = hw5.a
+        if ((changed and 1) != 0 && !composer.C()) {
+            composer.W()
+            dirty = if ((defaults and 0x100) != 0) (dirty and 0xf1ffffff.toInt()) else dirty
+        } else {
+            if (modifierDefault != 0) {
+                fieldModifier = plain
+            }
+            if (framedDefault != 0) {
+                isFramed = true
+            }
+            if ((defaults and 0x100) != 0) {
+                background = (composer.k(mx.c) as AppColors).surface
+                // Masking with 0xf1ffffff clears fillColor's group (bits 25-27) once its value
+                // comes from colors.surface.
+                dirty = dirty and 0xf1ffffff.toInt()
+            }
+        }
+        composer.r()
+        val colors = composer.k(mx.c) as AppColors
+        val font = composer.k(kz9.a) as ck3
+        var focusedSlot = composer.Q()
+        val empty = ul1.a
+        if (focusedSlot === empty) {
+            focusedSlot = wk3.Q(false)
+            composer.l0(focusedSlot)
+        }
+        val focused = focusedSlot as w16<Boolean>
+        val frame: kw5
+        if (!isFramed) {
+            frame = plain
+        } else {
+            val filled = backgroundColor(o26.C(plain, w38.a(10.0f)), background, rectangle)
+            val focusBorder: kw5
+            if (focused.value) {
+                focusBorder = wma.G(plain, 1.5f, colors.accent, w38.a(10.0f))
+            } else {
+                focusBorder = plain
+            }
+            frame = filled.d(focusBorder)
+        }
+        val boxModifier = hu8.f(fieldModifier, 1.0f).d(frame)
+        val boxPolicy = mm0.d(uz3.c, false)
+        val boxKey = composer.T.hashCode()
+        val boxLocals = composer.m()
+        val boxMaterialized = c20.Z(composer, boxModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, boxPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, boxLocals)
+        val setKey = nl1.g
+        jl3.v(composer, boxKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, boxMaterialized)
+        val keyboardModifier = yr6.B(hu8.f(plain, 1.0f), keyboardOptions)
+        // Rebuilt when onFocusChange's group is 4 (256). The lambda also writes focused, whose
+        // identity never changes.
+        val focusInvalid = (dirty and 0x380) == 256
+        var focusSlot = composer.Q()
+        if (focusInvalid || focusSlot === empty) {
+            focusSlot = v8(onFocusChange, focused, 0)
+            composer.l0(focusSlot)
+        }
+        ki0.b(query, onQueryChange, kc.m0(tq6.A(keyboardModifier, focusSlot as (Any?) -> Unit), 14.0f, 14.0f, 42.0f, 14.0f), false,
+            hm9(colors.text, fk3.B(14), null, font, null, 0L, null, 0, 0L, null, 16777180), null, null, true, 0, 0,
+            null, null, null, az8(colors.accent), wma.i0(-242913996, w8(query, placeholder, colors, font), composer), composer,
+            (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 196608, 16088)
+        // The clear button appears for any non-empty query, spaces included.
+        if (query.length > 0) {
+            composer.c0(-1520159291)
+            val centerEnd = uz3.h
+            val clearModifier = dm3.w(backgroundColor(o26.C(hu8.o(kc.n0(qm0.a.a(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
+                w38.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
+            val clearPolicy = mm0.d(uz3.g, false)
+            val clearKey = composer.T.hashCode()
+            val clearLocals = composer.m()
+            val clearMaterialized = c20.Z(composer, clearModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(setPolicy, composer, clearPolicy)
+            jl3.R(setLocals, composer, clearLocals)
+            zy0.w(clearKey, composer, setKey, composer, applyKey)
+            jl3.R(setModifier, composer, clearMaterialized)
+            val clearIcon = aia.u()
+            val iconTint = colors.textSecondary
+            ia4.a(clearIcon, "Clear", hu8.o(plain, 14.0f), iconTint, composer, 432, 0)
+            composer.q(true)
+            composer.q(false)
+        } else {
+            composer.c0(-1519538485)
+            composer.q(false)
+        }
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    // The restart lambda receives the resolved modifier, framed and background values together
+    // with the original defaults.
+    composer.u()?.d = x8(query, onQueryChange, onFocusChange, onClear, keyboardOptions, placeholder, fieldModifier, isFramed, background,
+        changed, defaults)
+}
+
+/**
+ * Measures labelFor(i) for every index of labels at fontSize and letterSpacing, converts each
+ * width through density, and pairs a style with empty text with ze1.L0 of the widths. Only the
+ * number of labels matters; their contents are never read.
+ */
+fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): oq6 {
+    val widths = labels.indices.map { index ->
+        val label = labelFor(index)
+        val weight = kl3.l
+        // The measured width is read from the high 32 bits of the result's c.
+        val width = density.R((sl9.a(measurer, label, hm9(0L, fontSize, weight, font, null, letterSpacing, null, 0, 0L, null, 16777049),
+            1020).c shr 32).toInt())
+        ij2(width)
+    }
+    val style = DayLabelStyle("", fontSize, letterSpacing)
+    val widest = ze1.L0(widths)
+    return oq6(style, widest)
+}
+
+/**
+ * A sheet for choosing a count. Without quota the upper limit is 1000. With it, the limit is the
+ * remaining invites plus existingCount: 3 remaining and 2 existing allow up to 5.
+ */
+fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(2124984256)
+    var dirty = (if (composer.g(existingCount)) 4 else 2) or changed or (if (composer.i(quota)) 32 else 16)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onCreate)) 256 else 128)
+    }
+    if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.k(mx.c) as AppColors
+        val existing: Int = existingCount ?: 0
+        val maxCount: Int = if (quota != null) quota.remaining() + existing else 1000
+        var countSlot = composer.Q()
+        val empty = ul1.a
+        if (countSlot === empty) {
+            // The starting count is existingCount, or 20 when there is none, kept between 1 and
+            // the limit. A limit below 1 is raised to 1, so the range is never empty. The state is
+            // created once, so later changes to existingCount or quota do not move it.
+            countSlot = wk3.Q(au3.F(existingCount ?: 20, 1, if (maxCount < 1) 1 else maxCount))
+            composer.l0(countSlot)
+        }
+        val count = countSlot as w16<Int>
+        var textSlot = composer.Q()
+        if (textSlot === empty) {
+            // The text state is seeded once from the count.
+            textSlot = wk3.Q(intState(count).toString())
+            composer.l0(textSlot)
+        }
+        val countText = textSlot as w16<String>
+        val plain = hw5.a
+        val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.f(plain, 1.0f), colors.background, yr6.k), 20.0f, 0.0f, 2), 0.0f,
+            if (!am3.C(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
+        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val columnMaterialized = c20.Z(composer, sheetModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, columnPolicy)
+        jl3.R(nl1.e, composer, columnLocals)
+        jl3.v(composer, columnKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, columnMaterialized)
+        if (!am3.C(composer)) {
+            composer.c0(-78311289)
+            tj4.a("A Link For ", "Anyone",
+                "One link for a group chat. It takes a reply from as many people as you send it to, and the replies come back unnamed.",
+                composer, 438)
+            composer.q(false)
+        } else {
+            composer.c0(-78060468)
+            composer.q(false)
+        }
+        lo4.f(null, wma.i0(-1969818115, d7(maxCount, count, countText), composer), composer, 48)
+        if (quota != null) {
+            composer.c0(-77296566)
+            val current = intState(count)
+            val period = quota.period
+            val summary: String
+            // At or above the limit the summary says this is all that is left and when more come.
+            // Below it, the summary shows remaining out of limit.
+            if (current >= quota.remaining() + existing) {
+                val remainingText = zm3.S(quota.remaining())
+                val noun = if (quota.remaining() == 1) "invite" else "invites"
+                val periodText = zm3.s0(period).lowercase(Locale.ROOT)
+                val resetText = zm3.T(quota.resetDate)
+                summary = cp2.n(cp2.q("That is all ", remainingText, " ", noun, " "), periodText, " left this month. More on ", resetText, ".")
+            } else {
+                summary = cp2.B(zm3.s0(period), " ", zm3.S(quota.remaining()), " of ", zm3.S(quota.limit)).append(" invites left this month.")
+                    .toString()
+            }
+            val font = composer.k(kz9.a) as ck3
+            val summarySize = fk3.B(12)
+            val lineHeight = fk3.B(17)
+            val textColor = colors.textSecondary
+            jl9.b(summary, kc.n0(plain, 4.0f, 10.0f, 4.0f, 0.0f, 8), textColor, null, summarySize, null, null, font, 0L, null, null,
+                lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259944)
+            composer.q(false)
+        } else {
+            composer.c0(-77007956)
+            composer.q(false)
+        }
+        dm3.i(composer, hu8.h(plain, 16.0f))
+        // False only when the limit is below 1, for example a quota with 0 remaining and no
+        // existingCount. The count still reads 1 but cannot be submitted.
+        val canCreate = maxCount >= 1
+        // Rebuilt when maxCount differs or onCreate's group is 4 (256).
+        val createInvalid = composer.e(maxCount) or ((dirty and 0x380) == 256)
+        var createSlot = composer.Q()
+        if (createInvalid || createSlot === empty) {
+            val create = ew(onCreate, count, maxCount, countText, 0)
+            composer.l0(create)
+            createSlot = create
+        }
+        lo4.c(0, 1, createSlot as () -> Unit, composer, null, canCreate)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = p7(existingCount, quota, onCreate, changed, 10)
+}
+
+/**
+ * The id is a fixed prefix plus the key's name, so two keys with the same name share an id.
+ */
+fun captureRequestOption(key: CaptureRequest.Key<*>): m90 {
+    val id = "camera2.captureRequest.option." + key.name
+    return m90(id, Any::class.java, key)
+}
+
+/**
+ * Throws when the state holds null or anything that is not a Number.
+ */
+fun intState(state: w16<*>): Int {
+    return (state.value as Number).toInt()
+}
+
+/**
+ * Suspends for timeMillis using the delay source taken from the caller's context. Zero or negative
+ * values return at once without suspending.
+ */
+suspend fun delayMillis(timeMillis: Long) {
+    if (timeMillis > 0L) {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            if (timeMillis < Long.MAX_VALUE) {
+                delayOf(continuation.context).z(timeMillis, continuation)
+            }
+        }
+    }
+}
+
+/**
+ * Stores value kept between 1 and maxCount, then writes the stored count as text, so the text
+ * always shows the clamped number. Example: 0 shows "1", and 7 with a limit of 5 shows "5".
+ */
+fun setClampedCount(maxCount: Int, value: Int, count: w16<Int>, countText: w16<String>) {
+    count.value = au3.F(value, 1, if (maxCount < 1) 1 else maxCount)
+    countText.value = (count.value as Number).toInt().toString()
+}
+
+/**
+ * The wait is never shorter than duration, because toDelayMillis rounds up.
+ */
+suspend fun delayFor(duration: Long) {
+    delayMillis(toDelayMillis(duration))
+}
+
+fun createEmpty(): pn1 {
+    return pn1()
+}
+
+/**
+ * Scans one row from column towards width for a run of alternating cells whose widths fit pattern.
+ * The first run is made of cells where matrix.b is true. It returns the start column and end
+ * position of the first window whose variance is below 0.42, or null if there is none. counters
+ * must have pattern.size entries and is overwritten as scratch.
+ */
+fun findGuardPattern(matrix: bk0, column: Int, row: Int, width: Int, pattern: IntArray, counters: IntArray): IntArray? {
+    Arrays.fill(counters, 0, counters.size, 0)
+    var x = column
+    var pixelDrift = 0
+    // Step back over at most three set pixels before the pattern.
+    while (matrix.b(x, row) && x > 0) {
+        val nextDrift = pixelDrift + 1
+        // The check comes before the step, so x moves left at most three times and never past
+        // column 0. A start inside a run of true cells is pulled back towards that run's left
+        // edge.
+        if (pixelDrift >= 3) {
+            break
+        }
+        x--
+        pixelDrift = nextDrift
+    }
+    val patternLength = pattern.size
+    var patternStart = x
+    var counterPosition = 0
+    var isWhite = false
+    while (x < width) {
+        // A cell of the current run's kind widens that run. Any other cell closes the run, and
+        // that cell becomes the first cell of the next run.
+        if (matrix.b(x, row) != isWhite) {
+            counters[counterPosition]++
+        } else {
+            // A window is scored only once every run of the pattern has a width.
+            if (counterPosition == patternLength - 1) {
+                if (patternMatchVariance(counters, pattern) < 0.42f) {
+                    return intArrayOf(patternStart, x)
+                }
+                // On a miss the window slides on by one pair of runs. The first two widths are
+                // dropped, patternStart moves past them, and the rest shift down two places, so
+                // the window still begins with a run of the same kind. Example: first runs of 3
+                // and 2 cells move patternStart on by 5.
+                patternStart += counters[0] + counters[1]
+                val shifted = counterPosition - 1
+                System.arraycopy(counters, 2, counters, 0, shifted)
+                counters[shifted] = 0
+                counters[counterPosition] = 0
+                counterPosition--
+            } else {
+                counterPosition++
+            }
+            // The cell that closed the previous run counts as the first cell of the new one.
+            counters[counterPosition] = 1
+            isWhite = !isWhite
+        }
+        x++
+    }
+    // A window still open at the end of the row is scored too. Its end is reported as x - 1, the
+    // last column, because x is already width. A match inside the row reports x, the first cell
+    // after the window.
+    if (counterPosition == patternLength - 1 && patternMatchVariance(counters, pattern) < 0.42f) {
+        return intArrayOf(patternStart, x - 1)
+    }
+    return null
+}
+
+/**
+ * Picks a channel from capacity and overflow, using the capacity markers of kotlinx.coroutines
+ * Channel: -2 buffered, -1 conflated, 0 rendezvous, Int.MAX_VALUE unlimited. Bits in defaults
+ * restore defaults: 1 sets capacity 0, 2 sets SUSPEND, and 4 drops the undelivered-element
+ * callback.
+ */
+fun createChannel(capacity: Int, onBufferOverflow: go0?, onUndeliveredElement: ((Any?) -> Unit)?, defaults: Int): mo0<Any?>? {
+    var resolvedCapacity = capacity
+    if ((defaults and 1) != 0) {
+        resolvedCapacity = 0
+    }
+    val suspend = go0.SUSPEND
+    var overflow = onBufferOverflow
+    if ((defaults and 2) != 0) {
+        overflow = suspend
+    }
+    var onUndelivered = onUndeliveredElement
+    if ((defaults and 4) != 0) {
+        onUndelivered = null
+    }
+    if (resolvedCapacity != -2) {
+        if (resolvedCapacity != -1) {
+            if (resolvedCapacity != 0) {
+                // Unlimited uses mo0 with Int.MAX_VALUE whatever overflow policy was passed.
+                if (resolvedCapacity != Int.MAX_VALUE) {
+                    // Any other capacity uses mo0 when senders should suspend, and go1 with the
+                    // same capacity and policy otherwise.
+                    if (overflow == suspend) {
+                        return mo0(resolvedCapacity, onUndelivered)
+                    }
+                    return go1(resolvedCapacity, overflow, onUndelivered)
+                }
+                return mo0(Int.MAX_VALUE, onUndelivered)
+            }
+            // Rendezvous with SUSPEND keeps zero capacity. With a dropping policy it becomes a
+            // one-slot go1 instead.
+            if (overflow == suspend) {
+                return mo0(0, onUndelivered)
+            }
+            return go1(1, overflow, onUndelivered)
+        }
+        // Conflated becomes one slot with DROP_OLDEST, so each send replaces an unread value. Only
+        // the default SUSPEND policy is accepted with it.
+        if (overflow == suspend) {
+            val dropOldest = go0.DROP_OLDEST
+            return go1(1, dropOldest, onUndelivered)
+        }
+        // Conflated with any other policy reaches nk.l with this message, and null is returned.
+        nk.l("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        return null
+    }
+    // Buffered with SUSPEND takes its size from z81.b. With a dropping policy it is one slot.
+    if (overflow == suspend) {
+        val defaultCapacity = z81.b
+        return mo0(defaultCapacity, onUndelivered)
+    }
+    return go1(1, overflow, onUndelivered)
+}
+
+/**
+ * Finds the band of rows in which pattern occurs and returns four corners. Entries 0 and 1 are the
+ * start and end columns on the first matching row. Entries 2 and 3 are the last tracked columns on
+ * the last matching row. All four are null when no row matches or when the band spans fewer than
+ * minRows rows.
+ */
+fun findRowsWithPattern(matrix: bk0, height: Int, width: Int, startRow: Int, startColumn: Int, minRows: Int, pattern: IntArray): Array<cw7?> {
+    val result = arrayOfNulls<cw7>(4)
+    val counters = IntArray(pattern.size)
+    var row = startRow
+    var firstRow: Int
+    var found = false
+    while (true) {
+        // Reaching height without a match leaves found false and firstRow at or past height. The
+        // result stays all null.
+        if (row >= height) {
+            firstRow = row
+            break
+        }
+        // counters is shared by every call below. findGuardPattern clears it on entry, so nothing
+        // carries over from one row to the next.
+        var location = findGuardPattern(matrix, startColumn, row, width, pattern, counters)
+        if (location != null) {
+            // Walk upwards while the pattern is still found.
+            while (true) {
+                firstRow = row
+                // The walk stops at row 0 or at the first row above with no match. firstRow and
+                // location then hold the topmost row that still matched.
+                if (firstRow <= 0) {
+                    break
+                }
+                row = firstRow - 1
+                val previous = findGuardPattern(matrix, startColumn, row, width, pattern, counters) ?: break
+                location = previous
+            }
+            val y = firstRow.toFloat()
+            result[0] = cw7(location!![0].toFloat(), y)
+            result[1] = cw7(location[1].toFloat(), y)
+            found = true
+            break
+        }
+        // Rows are probed five apart until one matches. The upward walk above then recovers the
+        // rows the step jumped over.
+        row += 5
+    }
+    var stopRow = firstRow + 1
+    if (found) {
+        // Downward tracking starts from the top row's columns. Each row's scan begins at the start
+        // column last accepted, not at startColumn.
+        var previousLocation = intArrayOf(result[0]!!.a.toInt(), result[1]!!.a.toInt())
+        var skippedRows = 0
+        while (stopRow < height) {
+            val location = findGuardPattern(matrix, previousLocation[0], stopRow, width, pattern, counters)
+            // A row continues the band only when both its start and end moved by less than 5
+            // columns from the last accepted row. A match that lies further away counts as a miss.
+            if (location != null && Math.abs(previousLocation[0] - location[0]) < 5 && Math.abs(previousLocation[1] - location[1]) < 5) {
+                previousLocation = location
+                skippedRows = 0
+            } else {
+                // Up to 26 misses in a row are tolerated, and the 27th ends the scan. Any accepted
+                // row resets the count to 0.
+                if (skippedRows > 25) {
+                    break
+                }
+                skippedRows++
+            }
+            stopRow++
+        }
+        // This backs stopRow up to the last accepted row. Example: the last match is on row 100
+        // and rows 101 to 126 miss, bringing skippedRows to 26. The miss at 127 breaks the loop,
+        // and 127 - 27 = 100. Hitting height works the same way: with height 110, a last match at
+        // 107 and misses at 108 and 109, the result is 110 - 3 = 107.
+        stopRow -= skippedRows + 1
+        val y = stopRow.toFloat()
+        result[2] = cw7(previousLocation[0].toFloat(), y)
+        result[3] = cw7(previousLocation[1].toFloat(), y)
+    }
+    // The band height is last row minus first row, so a match on a single row gives 0. When
+    // nothing matched the difference is 1. In both cases a large enough minRows clears all four
+    // corners.
+    if (stopRow - firstRow < minRows) {
+        Arrays.fill(result, null)
+    }
+    return result
+}
+
+fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(428669049)
+    val dirty = changed or (if (composer.g(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16)
+    if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.k(mx.c) as AppColors
+        val font = composer.k(kz9.a) as ck3
+        val weight = kl3.l
+        val size = fk3.B(16)
+        val textColor = colors.text
+        val style = hm9(textColor, size, weight, font, null, 0L, null, 3, 0L, null, 16744408)
+        val keyboard = px4(0, 3, 0, 123)
+        val fieldModifier = hu8.h(hu8.s(kc.l0(hw5.a, 6.0f, 0.0f, 2), 68.0f), 52.0f)
+        val fieldColors = lo4.n(composer)
+        hm3.n(value, onValueChange, fieldModifier, false, style, null, null, null, keyboard, null, true, 0, 0, w38.a(10.0f), fieldColors,
+            composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180), 12779520, 1933272)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = xd(value, onValueChange, changed, 1)
+}
+
+/**
+ * Builds weekday, day of month and month, then ", " and hour:minute, in jq9.a()'s zone. The
+ * weekday and month names are lower-cased with Locale.ROOT and get one capital first letter, and
+ * an empty name stays empty.
+ */
+fun formatInstant(instant: sj4): String {
+    val dateTime = js3.j0(instant, jq9.a())
+    val local: LocalDateTime = dateTime.a
+    val weekday = g59.j1(3, dateTime.c().name)
+    val locale = Locale.ROOT
+    val lowerWeekday = weekday.lowercase(locale)
+    val weekdayLabel = if (lowerWeekday.length > 0) Character.toUpperCase(lowerWeekday[0]).toString() + lowerWeekday.substring(1) else lowerWeekday
+    val lowerMonth = g59.j1(3, dateTime.d().name).lowercase(locale)
+    val monthLabel = if (lowerMonth.length > 0) Character.toUpperCase(lowerMonth[0]).toString() + lowerMonth.substring(1) else lowerMonth
+    val dayOfMonth = local.dayOfMonth
+    val hour = g59.P0(2, local.hour.toString())
+    val minute = g59.P0(2, local.minute.toString())
+    return cp2.n(StringBuilder().append(weekdayLabel).append(" ").append(dayOfMonth).append(" ").append(monthLabel), ", ", hour, ":", minute)
+}
+
+/**
+ * A column of day cells, one per entry in days, each as tall as the cellSizes entry at the same
+ * index, so cellSizes needs at least as many entries. Wide columns are 86 wide and get rotated
+ * labels when one fits; narrow ones are 64 wide and use CompactDayHeader. In defaults, bit 0x80
+ * sets the header height to 40 and bit 0x100 shows the header space.
+ */
+fun WeekDayColumn(
+    days: List<ef5>,
+    cellSizes: List<DayCellSize>,
+    selectedDay: ef5,
+    colors: AppColors,
+    font: ck3,
+    onSelect: (Any?) -> Unit,
+    wide: Boolean,
+    headerHeight: Float,
+    showHeaderSpace: Boolean,
+    composer: cr3,
+    changed: Int,
+    defaults: Int
+) {
+    composer.d0(-1544119987)
+    val dirtyBase = changed or (if (composer.i(days)) 4 else 2) or (if (composer.i(cellSizes)) 32 else 16) or
+        (if (composer.i(selectedDay)) 256 else 128) or (if (composer.g(colors)) 2048 else 1024) or
+        (if (composer.g(font)) 16384 else 8192) or (if (composer.i(onSelect)) 131072 else 65536) or
+        (if (composer.h(wide)) 1048576 else 524288)
+    val heightDefault = defaults and 0x80
+    var dirty = if (heightDefault != 0) {
+        dirtyBase or 0xc00000
+    } else {
+        // headerHeight is compared whenever it is not defaulted, whatever the caller put in its
+        // group.
+        dirtyBase or (if (composer.d(headerHeight)) 8388608 else 4194304)
+    }
+    val spaceDefault = defaults and 0x100
+    if (spaceDefault != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.h(showHeaderSpace)) 67108864 else 33554432)
+    }
+    var spacerHeight = headerHeight
+    var withHeaderSpace = showHeaderSpace
+    if (composer.T(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+        if (heightDefault != 0) {
+            spacerHeight = 40.0f
+        }
+        if (spaceDefault != 0) {
+            withHeaderSpace = true
+        }
+        val columnWidth = if (wide) 86.0f else 64.0f
+        val empty = ul1.a
+        val labelStyle: DayLabelStyle?
+        if (wide) {
+            composer.c0(-2135565575)
+            val measurer = js3.a0(0, composer, 0, 1)
+            val density = composer.k(an1.h) as pd2
+            // The label budget is the smallest cell height minus 8, so the shortest cell decides
+            // for every day. minOf throws when cellSizes is empty.
+            val available = cellSizes.minOf { it.height } - 8.0f
+            var fullSlot = composer.Q()
+            if (fullSlot === empty) {
+                fullSlot = kq1(20)
+                composer.l0(fullSlot)
+            }
+            val fullOption = measureLabelOption(days, density, measurer, font, fullSlot as (Int) -> String, fk3.B(12), fk3.A(1.6))
+            var shortSlot = composer.Q()
+            if (shortSlot === empty) {
+                shortSlot = kq1(21)
+                composer.l0(shortSlot)
+            }
+            val shortOption = measureLabelOption(days, density, measurer, font, shortSlot as (Int) -> String, fk3.B(12), fk3.A(1.6))
+            var tinySlot = composer.Q()
+            if (tinySlot === empty) {
+                tinySlot = kq1(22)
+                composer.l0(tinySlot)
+            }
+            val tinyOption = measureLabelOption(days, density, measurer, font, tinySlot as (Int) -> String, fk3.B(8), fk3.A(0.6))
+            // This takes the first option whose widest label is no larger than the budget: full
+            // names at 12, short at 12, then short at 8 with tighter spacing. When none fits,
+            // labelStyle is null and no labels are drawn.
+            val fitting = listOf(fullOption, shortOption, tinyOption).indexOfFirst { ij2.b((it.b as ij2).a, available) <= 0 }
+            labelStyle = when (fitting) {
+                0 -> DayLabelStyle("full", fk3.B(12), fk3.A(1.6))
+                1 -> DayLabelStyle("short", fk3.B(12), fk3.A(1.6))
+                2 -> DayLabelStyle("short", fk3.B(8), fk3.A(0.6))
+                else -> null
+            }
+            composer.q(false)
+        } else {
+            composer.c0(-1777975024)
+            composer.q(false)
+            labelStyle = null
+        }
+        val plain = hw5.a
+        val columnModifier = hu8.s(plain, columnWidth)
+        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val columnMaterialized = c20.Z(composer, columnModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, columnPolicy)
+        jl3.R(nl1.e, composer, columnLocals)
+        jl3.v(composer, columnKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, columnMaterialized)
+        if (withHeaderSpace) {
+            composer.c0(-355490306)
+            // The spacer is one taller than spacerHeight, so the default 40 gives 41.
+            dm3.i(composer, hu8.h(plain, spacerHeight + 1.0f))
+        } else {
+            composer.c0(1864759103)
+        }
+        composer.q(false)
+        composer.c0(-355487121)
+        days.forEachIndexed { index, day ->
+            val isSelected = day == selectedDay
+            val cellModifier = backgroundColor(x04.b(hu8.h(hu8.s(plain, columnWidth), cellSizes[index].height), "week.day", it2.a),
+                if (isSelected) colors.accentSoft else df1.i, yr6.k)
+            // Rebuilt when onSelect's group is 4 (131072 in bits 16-18) or when index differs, so
+            // each cell calls back with its own index.
+            val selectInvalid = ((dirty and 0x70000) == 131072) or composer.e(index)
+            var selectSlot = composer.Q()
+            if (selectInvalid || selectSlot === empty) {
+                selectSlot = az1(onSelect, index, 0)
+                composer.l0(selectSlot)
+            }
+            val clickModifier = dm3.w(cellModifier, false, null, null, selectSlot as () -> Unit, 15)
+            val boxPolicy = mm0.d(uz3.g, false)
+            val boxKey = composer.T.hashCode()
+            val boxLocals = composer.m()
+            val boxMaterialized = c20.Z(composer, clickModifier)
+            val boxConstructor = nl1.b
+            composer.f0()
+            if (composer.S) {
+                composer.l(boxConstructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(nl1.f, composer, boxPolicy)
+            jl3.R(nl1.e, composer, boxLocals)
+            jl3.v(composer, boxKey, nl1.g)
+            jl3.P(nl1.h, composer)
+            jl3.R(nl1.d, composer, boxMaterialized)
+            if (wide) {
+                composer.c0(1936407612)
+                // dirty and 0xfc00 forwards colors (bits 10-12) and font (bits 13-15) unchanged,
+                // since both headers take them at the same positions. index, day and selected are
+                // left at 0, so the header compares them itself.
+                WideDayHeader(index, day, isSelected, colors, font, cellSizes[index].height, labelStyle, composer, dirty and 0xfc00)
+                composer.q(false)
+            } else {
+                composer.c0(1936410873)
+                CompactDayHeader(index, day, isSelected, colors, font, composer, dirty and 0xfc00)
+                composer.q(false)
+            }
+            composer.q(true)
+            // A divider follows each of the first six cells. None follows the seventh or any later
+            // one.
+            if (index < 6) {
+                composer.c0(854130647)
+                dp5.n(1.0f, 48, 1, colors.border, composer, null)
+            } else {
+                composer.c0(854186385)
+            }
+            composer.q(false)
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = bz1(days, cellSizes, selectedDay, colors, font, onSelect, wide, spacerHeight, withHeaderSpace, changed, defaults)
+}
+
+/**
+ * The icon is built on the first call on a 24 by 24 viewport. After that the value cached in
+ * cachedBookmarkBorder is returned without rebuilding.
+ */
+fun getBookmarkBorder(): pd4 {
+    val cached = cachedBookmarkBorder
+    if (cached != null) {
+        return cached
+    }
+    val builder = od4("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = az8(df1.b)
+    val path = og4(1)
+    path.h(17.0f, 3.0f)
+    path.f(7.0f, 3.0f)
+    path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    path.m(16.0f)
+    path.g(7.0f, -3.0f)
+    path.g(7.0f, 3.0f)
+    path.f(19.0f, 5.0f)
+    path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    path.a()
+    path.h(17.0f, 18.0f)
+    path.g(-5.0f, -2.18f)
+    path.f(7.0f, 18.0f)
+    path.f(7.0f, 5.0f)
+    path.e(10.0f)
+    path.m(13.0f)
+    path.a()
+    od4.d(builder, path.a, fill)
+    val icon = builder.e()
+    cachedBookmarkBorder = icon
+    return icon
+}
+
+/**
+ * A circle of side size filled with accent when selected, otherwise with df1.i, showing day.a's
+ * day of month. Six groups are tested (0x12493 against 0x12492).
+ */
+fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: Float, fontSize: Long, composer: cr3, changed: Int) {
+    composer.d0(-1936129448)
+    var dirty = if ((changed and 6) == 0) ((if (composer.i(day)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(colors)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(font)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.d(size)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(fontSize)) 131072 else 65536)
+    }
+    if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val circle = backgroundColor(o26.C(hu8.o(hw5.a, size), w38.a), if (selected) colors.accent else df1.i, yr6.k)
+        val boxPolicy = mm0.d(uz3.g, false)
+        val boxKey = composer.T.hashCode()
+        val boxLocals = composer.m()
+        val boxMaterialized = c20.Z(composer, circle)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, boxPolicy)
+        jl3.R(nl1.e, composer, boxLocals)
+        jl3.v(composer, boxKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, boxMaterialized)
+        val dayText = day.a.dayOfMonth.toString()
+        val weight = if (selected) kl3.l else kl3.h
+        val textColor = if (selected) df1.e else colors.text
+        val style = hm9(0L, 0L, null, null, null, 0L, null, 0, fontSize, z75(17, w75.b, 0), 15597567)
+        // fontSize's flags move from bits 16-18 down by 3 to 13-15. font's move from bits 10-12 up
+        // by 12 to 22-24.
+        jl9.b(dayText, null, textColor, null, fontSize, null, weight, font, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, style, composer,
+            ((dirty shr 3) and 0xe000) or ((dirty shl 12) and 0x1c00000), 0, 129834)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = dz1(day, selected, colors, font, size, fontSize, changed)
+}
+
+fun unwrapNested(element: bi8): kc1? {
+    if (element is ci8) {
+        return unwrapNested(element.a)
+    }
+    return null
+}
+
+fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: cr3, changed: Int) {
+    val rectangle = yr6.k
+    composer.d0(-228729363)
+    // mode is compared by ordinal, so only a different enum constant counts as changed.
+    val dirty = changed or (if (composer.e(mode.ordinal)) 4 else 2)
+    if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.k(mx.c) as AppColors
+        val plain = hw5.a
+        val track = o26.C(hu8.f(plain, 1.0f), w38.a(99.0f))
+        val trackColor = colors.surfaceAlt
+        val accent = colors.accent
+        val trackModifier = kc.j0(backgroundColor(track, trackColor, rectangle), 3.0f)
+        val rowPolicy = i48.a(yr6.a, uz3.m, composer, 0)
+        val rowKey = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowMaterialized = c20.Z(composer, trackModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, rowPolicy)
+        jl3.R(nl1.e, composer, rowLocals)
+        jl3.v(composer, rowKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, rowMaterialized)
+        composer.c0(-1205600572)
+        for (option in listOf(ReminderMode.Duration, ReminderMode.ExactTime)) {
+            val isSelected = mode == option
+            val segment = o26.C(p15(1.0f, true), w38.a(99.0f))
+                .d(if (isSelected) wma.G(backgroundColor(plain, colors.surface, rectangle), 1.5f, accent, w38.a(99.0f)) else plain)
+            var interactionSlot = composer.Q()
+            val empty = ul1.a
+            if (interactionSlot === empty) {
+                interactionSlot = zy0.g(composer)
+            }
+            val interactions = interactionSlot as w06
+            val optionChanged = composer.e(option.ordinal)
+            var selectSlot = composer.Q()
+            if (optionChanged || selectSlot === empty) {
+                selectSlot = td6(13, onSelect, option)
+                composer.l0(selectSlot)
+            }
+            val segmentModifier = kc.l0(dm3.v(segment, interactions, null, false, null, null, selectSlot as () -> Unit, 28), 0.0f, 9.0f, 1)
+            val boxPolicy = mm0.d(uz3.g, false)
+            val boxKey = composer.T.hashCode()
+            val boxLocals = composer.m()
+            val boxMaterialized = c20.Z(composer, segmentModifier)
+            val boxConstructor = nl1.b
+            composer.f0()
+            if (composer.S) {
+                composer.l(boxConstructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(nl1.f, composer, boxPolicy)
+            jl3.R(nl1.e, composer, boxLocals)
+            jl3.v(composer, boxKey, nl1.g)
+            jl3.P(nl1.h, composer)
+            jl3.R(nl1.d, composer, boxMaterialized)
+            val label = when (option) {
+                ReminderMode.Duration -> "Duration"
+                ReminderMode.ExactTime -> "Exact time"
+            }
+            val textColor = if (isSelected) accent else colors.textSecondary
+            val labelFont = kz9.c(composer)
+            jl9.b(label, null, textColor, null, fk3.B(12), null, kl3.k, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                1597440, 0, 261930)
+            composer.q(true)
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = f86(changed, 14, mode, onSelect)
+}
+
+/**
+ * The context's interceptor is used as the delay source when it is a bc2. Otherwise h92.a is used,
+ * so a context without such an interceptor still gets delays.
+ */
+fun delayOf(context: CoroutineContext): bc2 {
+    val element = context[ContinuationInterceptor]
+    val delay: bc2? = if (element is bc2) element else null
+    return delay ?: h92.a
+}
+
+/**
+ * The add or change dialog for one alias. Its title uses the first name that g59.g1 takes from the
+ * full name. Adding saves through onAdd. Editing saves through onRename, offers removal through
+ * onRemove, and prefills the current alias.
+ */
+fun NameEditDialog(
+    target: NameEditTarget,
+    onDismiss: () -> Unit,
+    onAdd: (Any?) -> Unit,
+    onRename: (Any?, Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    composer: cr3,
+    changed: Int
+) {
+    composer.d0(-1951628118)
+    val dirty = changed or (if (composer.g(target)) 4 else 2) or (if (composer.i(onAdd)) 256 else 128) or
+        (if (composer.i(onRename)) 2048 else 1024) or (if (composer.i(onRemove)) 16384 else 8192)
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val fullName = when (target) {
+            is AddNameTarget -> target.person.name
+            is EditNameTarget -> target.person.name
+        }
+        val firstName = g59.g1(' ', fullName, fullName)
+        val empty = ul1.a
+        when (target) {
+            is AddNameTarget -> {
+                composer.c0(1386100197)
+                val title = "Add a Name for " + firstName
+                // Save is rebuilt when onAdd's group is 4 (256) or target's is 4. The edit branch
+                // applies the same rule with onRename (2048) and onRemove (16384).
+                val saveInvalid = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
+                var saveSlot = composer.Q()
+                if (saveInvalid || saveSlot === empty) {
+                    saveSlot = ol2(onAdd, target, onDismiss, 26)
+                    composer.l0(saveSlot)
+                }
+                wk3.c(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, saveSlot as (Any?) -> Unit, null, null, 0,
+                    null, composer, 1573296, 176)
+                composer.q(false)
+            }
+            is EditNameTarget -> {
+                composer.c0(1386111388)
+                val title = "Change a Name for " + firstName
+                val targetFlags = dirty and 0xe
+                val saveInvalid = ((dirty and 0x1c00) == 2048) or (targetFlags == 4)
+                var saveSlot = composer.Q()
+                if (saveInvalid || saveSlot === empty) {
+                    saveSlot = ol2(onRename, target, onDismiss, 25)
+                    composer.l0(saveSlot)
+                }
+                val onSave = saveSlot as (Any?) -> Unit
+                val currentAlias = target.alias.name
+                val removeInvalid = ((dirty and 0xe000) == 16384) or (targetFlags == 4)
+                var removeSlot = composer.Q()
+                if (removeInvalid || removeSlot === empty) {
+                    removeSlot = u86(onRemove, target, onDismiss, 4)
+                    composer.l0(removeSlot)
+                }
+                wk3.c(title, "As you'd say it: \u201cthe missus\u201d, \u201cAli\u201d.", onDismiss, onSave, currentAlias, removeSlot as () -> Unit,
+                    0, null, composer, 1573296, 128)
+                composer.q(false)
+            }
+        }
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = s0(target, onDismiss, onAdd, onRename, onRemove, changed)
+}
+
+/**
+ * Values that are FunctionBase report their own arity. Other functions are matched against
+ * FunctionN interfaces in the order listed, and a value matching none gives -1.
+ */
+fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
+    return value is Function<*> && (if (value is kotlin.jvm.internal.FunctionBase<*>) value.arity
+    else if (value is Function0<*>) 0
+    else if (value is Function1<*, *>) 1
+    else if (value is Function2<*, *, *>) 2
+    else if (value is Function3<*, *, *, *>) 3
+    else if (value is Function4<*, *, *, *, *>) 4
+    else if (value is Function5<*, *, *, *, *, *>) 5
+    else if (value is Function6<*, *, *, *, *, *, *>) 6
+    else if (value is Function7<*, *, *, *, *, *, *, *>) 7
+    else if (value is Function8<*, *, *, *, *, *, *, *, *>) 8
+    else if (value is Function9<*, *, *, *, *, *, *, *, *, *>) 9
+    else if (value is Function10<*, *, *, *, *, *, *, *, *, *, *>) 10
+    else if (value is Function11<*, *, *, *, *, *, *, *, *, *, *, *>) 11
+    else if (value is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>) 13
+    else if (value is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 14
+    else if (value is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 15
+    else if (value is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 16
+    else if (value is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 17
+    else if (value is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 18
+    else if (value is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 19
+    else if (value is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 20
+    else if (value is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 21
+    else -1) == arity
+}
+
+fun EmptyLinksText(changed: Int, composer: cr3) {
+    composer.d0(-595075776)
+    if (composer.T(changed and 1, changed != 0)) {
+        val colors = composer.k(mx.c) as AppColors
+        val textModifier = kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 6.0f, 5)
+        val textColor = colors.textSecondary
+        val font = composer.k(kz9.a) as ck3
+        val size = fk3.B(13)
+        val lineHeight = fk3.B(19)
+        jl9.b("No links yet.\nLinks in an imported event's description, location or address appear here by themselves.",
+            textModifier, textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630,
+            48, 258920)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = ht1(changed, 29)
+}
+
+/**
+ * Any Map.Entry counts unless it is a jw4 that is not also mw4.
+ */
+fun isMutableMapEntry(value: Any?): Boolean {
+    return value is Map.Entry<*, *> && (value !is jw4 || value is mw4)
+}
+
+/**
+ * Lists yr6.G(links) with an empty-state text, an add button and Continue. Continue is always
+ * enabled here.
+ */
+fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpenLink: (Any?) -> Unit, onContinue: () -> Unit, composer: cr3, changed: Int) {
+    composer.d0(63184794)
+    val dirty = changed or (if (composer.i(links)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or
+        (if (composer.i(onAddLink)) 256 else 128) or (if (composer.i(onOpenLink)) 2048 else 1024) or
+        (if (composer.i(onContinue)) 16384 else 8192)
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val uniqueLinks = yr6.G(links)
+        val plain = hw5.a
+        val screenModifier = kc.k0(hu8.f(plain, 1.0f), 20.0f, 12.0f)
+        val vertical = yr6.c
+        val start = uz3.q
+        val screenPolicy = dh1.a(vertical, start, composer, 0)
+        val screenKey = composer.T.hashCode()
+        val screenLocals = composer.m()
+        val screenMaterialized = c20.Z(composer, screenModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, screenPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, screenLocals)
+        val setKey = nl1.g
+        jl3.v(composer, screenKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, screenMaterialized)
+        // The fixed title's group is marked 6 so ScreenHeader does not compare it, and subtitle's
+        // flags keep bits 4-6. A defaults value of 8 leaves onBack null, so the header has no back
+        // action.
+        ScreenHeader("Event Links", subtitle, x04.b(plain, "screen.links", it2.a), null, composer, (dirty and 0x70) or 6, 8)
+        val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
+        val listPolicy = dh1.a(h40(9.0f, true, xk1(14)), start, composer, 6)
+        val listKey = composer.T.hashCode()
+        val listLocals = composer.m()
+        val listMaterialized = c20.Z(composer, scrollModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, listPolicy)
+        jl3.R(setLocals, composer, listLocals)
+        zy0.w(listKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, listMaterialized)
+        if (uniqueLinks.isEmpty()) {
+            composer.c0(212152178)
+            EmptyLinksText(0, composer)
+        } else {
+            composer.c0(-2013205540)
+        }
+        composer.q(false)
+        composer.c0(212153244)
+        val count = uniqueLinks.size
+        var position = 0
+        while (position < count) {
+            val link = uniqueLinks[position] as EventLink
+            position++
+            val openInvalid = ((dirty and 0x1c00) == 2048) or composer.i(link)
+            var openSlot = composer.Q()
+            if (openInvalid || openSlot === ul1.a) {
+                openSlot = mb1(onOpenLink, link, 2)
+                composer.l0(openSlot)
+            }
+            cm3.h(link, true, openSlot as () -> Unit, 0L, null, null, false, null, composer, 48, 248)
+        }
+        composer.q(false)
+        // onAddLink's flags move from bits 7-9 down to 1-3. A defaults value of 2 gives the label
+        // "Add Link".
+        AddLinkButton((dirty shr 6) and 0xe, 2, onAddLink, composer, null)
+        pa7.v(composer, true, plain, 16.0f, composer)
+        u10.l("Continue", onContinue, true, hu8.f(plain, 1.0f), true, false, composer, ((dirty shr 9) and 0x70) or 0x6d86, 32)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = k33(links, subtitle, onAddLink, onOpenLink, onContinue, changed, 0)
+}
+
+/**
+ * Gives "None" when empty, "1 Link" for a single non-meeting link, or the count followed by "
+ * Links". The first meeting link is singled out with its label, plus a count of the rest when
+ * there are more. Example: 3 links including a meeting gives others = 2. A second meeting link
+ * counts among the others.
+ */
+fun linksSummary(links: List<*>): String {
+    val uniqueLinks = yr6.G(links)
+    if (uniqueLinks.isEmpty()) {
+        return "None"
+    }
+    val meeting = uniqueLinks.firstOrNull { (it as EventLink).kind.isMeeting() } as EventLink?
+    val others = uniqueLinks.size - (if (meeting != null) 1 else 0)
+    if (meeting != null && others > 0) {
+        return pa7.k(meeting.kind.label, others, " + ", " more")
+    }
+    if (meeting != null) {
+        return meeting.kind.label
+    }
+    if (uniqueLinks.size == 1) {
+        return "1 Link"
+    }
+    return pa7.g(uniqueLinks.size, " Links")
+}
+
+/**
+ * Switches on state.ordinal: 0 shows the list, 1 shows the add form with a draft created on first
+ * use, and any other ordinal throws from pa7.u.
+ */
+fun LinksFlow(
+    state: LinkCollectionState,
+    links: List<*>,
+    subtitle: String,
+    onSave: (Any?) -> Unit,
+    onOpenLink: (Any?) -> Unit,
+    onBack: () -> Unit,
+    composer: cr3,
+    changed: Int
+) {
+    composer.d0(674548035)
+    var dirty = if ((changed and 6) == 0) ((if (composer.e(state.ordinal)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(links)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(subtitle)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onSave)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onOpenLink)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 131072 else 65536)
+    }
+    if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val ordinal = state.ordinal
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw pa7.u(-299392069, composer, false)
+            }
+            composer.c0(-690802657)
+            var draftSlot = composer.Q()
+            if (draftSlot === ul1.a) {
+                draftSlot = wk3.Q(LinkDraft())
+                composer.l0(draftSlot)
+            }
+            val draft = draftSlot as w16<LinkDraft>
+            // onBack's flags move from bits 16-18 down by 15 to bits 1-3.
+            kx.a(onBack, null, "screen.add-link", false, false,
+                wma.i0(381175277, j33(subtitle, onSave, onOpenLink, links, onBack, draft, 0), composer), composer,
+                ((dirty shr 15) and 0xe) or 0x30180, 26)
+            composer.q(false)
+        } else {
+            composer.c0(-299391565)
+            kx.a(onBack, null, "screen.links", false, false, wma.i0(-2063863882, e33(links, subtitle, onSave, onOpenLink, onBack, 0), composer),
+                composer, ((dirty shr 15) and 0xe) or 0x30180, 26)
+            composer.q(false)
+        }
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = x7(state, links, subtitle, onSave, onOpenLink, onBack, changed, 7)
+}
+
+/**
+ * Scores how far the run widths in counters stray from pattern, as total absolute deviation
+ * divided by total width. Lower is closer. pattern is indexed by counters' positions, so both
+ * arrays must have the same length.
+ */
+fun patternMatchVariance(counters: IntArray, pattern: IntArray): Float {
+    val length = counters.size
+    var total = 0
+    var patternLength = 0
+    for (index in 0 until length) {
+        total += counters[index]
+        patternLength += pattern[index]
+    }
+    // Fewer measured cells than pattern units would make a unit narrower than one cell. Such a
+    // window gets infinity and is never accepted.
+    if (total >= patternLength) {
+        val totalFloat = total.toFloat()
+        val unitBarWidth = totalFloat / patternLength
+        // A single run more than 0.8 units off rejects the whole window, however well the other
+        // runs fit. Example: with pattern 8,1,1,1,1,1,1,3 (17 units) and runs totalling 34, a unit
+        // is 2 cells and the limit is 1.6 cells per run.
+        val maxIndividualVariance = 0.8f * unitBarWidth
+        var totalVariance = 0.0f
+        for (index in 0 until length) {
+            val counter = counters[index]
+            val scaledPattern = pattern[index] * unitBarWidth
+            val counterFloat = counter.toFloat()
+            val variance: Float
+            if (counterFloat > scaledPattern) {
+                variance = counterFloat - scaledPattern
+            } else {
+                variance = scaledPattern - counterFloat
+            }
+            if (variance > maxIndividualVariance) {
+                return Float.POSITIVE_INFINITY
+            }
+            totalVariance += variance
+        }
+        // Worked example against the same pattern: runs 17,2,2,2,2,2,2,5 are each off by at most 1
+        // from 16,2,2,2,2,2,2,6. The score is 2 / 34, about 0.059, well under the 0.42 used by
+        // findGuardPattern.
+        return totalVariance / totalFloat
+    }
+    return Float.POSITIVE_INFINITY
+}
+
+/**
+ * A tappable time field. "+N day" or "+N days" appears only when plusDays is above 0, with the
+ * singular form for 1.
+ */
+fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3, changed: Int) {
+    composer.d0(1356509545)
+    val dirty = changed or (if (composer.i(time)) 4 else 2) or (if (composer.e(plusDays)) 32 else 16)
+    if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.k(mx.c) as AppColors
+        val labelFont = kz9.c(composer)
+        val plain = hw5.a
+        val columnModifier = hu8.f(plain, 1.0f)
+        val vertical = yr6.c
+        val start = uz3.q
+        val columnPolicy = dh1.a(vertical, start, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val columnMaterialized = c20.Z(composer, columnModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, columnPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, columnLocals)
+        val setKey = nl1.g
+        jl3.v(composer, columnKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, columnMaterialized)
+        SectionLabel("Time", composer, 6)
+        val fieldFrame = wma.G(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), w38.a(12.0f)), colors.surfaceAlt, yr6.k),
+            1.0f, colors.border, w38.a(12.0f))
+        val interactionSlot = composer.Q()
+        val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
+            false, null, null, onClick, 28), 18.0f, 16.0f)
+        val rowPolicy = i48.a(yr6.f, uz3.n, composer, 54)
+        val rowKey = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowMaterialized = c20.Z(composer, fieldModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, rowPolicy)
+        jl3.R(setLocals, composer, rowLocals)
+        zy0.w(rowKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, rowMaterialized)
+        val timePolicy = dh1.a(vertical, start, composer, 0)
+        val timeKey = composer.T.hashCode()
+        val timeLocals = composer.m()
+        val timeMaterialized = c20.Z(composer, plain)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, timePolicy)
+        jl3.R(setLocals, composer, timeLocals)
+        zy0.w(timeKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, timeMaterialized)
+        val clock = dt1.n(pa7.o(time.time, 2), ":", pa7.D(time.time, 2))
+        val textColor = colors.text
+        val clockSize = fk3.B(24)
+        val weight = kl3.k
+        jl9.b(clock, null, textColor, null, clockSize, null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            1597440, 0, 261930)
+        if (plusDays > 0) {
+            composer.c0(-313803560)
+            jl9.b(cp2.j("+", plusDays, " ", if (plusDays == 1) "day" else "days"), null, colors.accent, null, fk3.B(12), null, weight,
+                labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930)
+            composer.q(false)
+        } else {
+            composer.c0(-313492599)
+            composer.q(false)
+        }
+        composer.q(true)
+        jl9.b("Choose time", null, colors.accent, null, fk3.B(13), null, weight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null, composer, 1597446, 0, 261930)
+        composer.q(true)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = d7(plusDays, changed, 28, time, onClick)
+}
+
+fun recoverResult(value: Any?): Any? {
+    return if (value is ej1) dm3.y(value.a) else value
+}
+
+fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
+    val start = uz3.q
+    val vertical = yr6.c
+    composer.d0(-677141797)
+    val dirty = changed or (if (composer.i(calendars)) 4 else 2) or (if (composer.i(selections)) 32 else 16) or
+        (if (composer.h(showOneWayNote)) 256 else 128) or (if (composer.i(onContinue)) 2048 else 1024)
+    if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = composer.k(mx.c) as AppColors
+        var selectedSlot = composer.Q()
+        val empty = ul1.a
+        if (selectedSlot === empty) {
+            // selected is seeded from selections on the first run only. Later selections passed in
+            // are not copied, so choices made here persist across recomposition.
+            selectedSlot = wk3.Q(selections)
+            composer.l0(selectedSlot)
+        }
+        val selected = selectedSlot as w16<Map<*, *>>
+        val plain = hw5.a
+        val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.c(hu8.f(plain, 1.0f), am3.P(0.75f, composer, 0)), colors.background, yr6.k),
+            20.0f, 0.0f, 2), 0.0f, if (!am3.C(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
+        val sheetPolicy = dh1.a(vertical, start, composer, 0)
+        val sheetKey = composer.T.hashCode()
+        val sheetLocals = composer.m()
+        val sheetMaterialized = c20.Z(composer, sheetModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, sheetPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, sheetLocals)
+        val setKey = nl1.g
+        jl3.v(composer, sheetKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, sheetMaterialized)
+        if (!am3.C(composer)) {
+            composer.c0(1161858613)
+            val taggedModifier = x04.b(plain, "screen.external", it2.a)
+            val titlePolicy = mm0.d(uz3.c, false)
+            val titleKey = composer.T.hashCode()
+            val titleLocals = composer.m()
+            val titleMaterialized = c20.Z(composer, taggedModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.l(constructor)
+            } else {
+                composer.o0()
+            }
+            jl3.R(setPolicy, composer, titlePolicy)
+            jl3.R(setLocals, composer, titleLocals)
+            zy0.w(titleKey, composer, setKey, composer, applyKey)
+            jl3.R(setModifier, composer, titleMaterialized)
+            tj4.a("External ", "Calendars", "Choose which of your other calendars this event goes on.", composer, 438)
+            composer.q(true)
+            composer.q(false)
+        } else {
+            composer.c0(1658128497)
+            composer.q(false)
+        }
+        val scrollModifier = bz3.s0(hu8.f(p15(1.0f, true), 1.0f), bz3.r0(composer), true)
+        val listPolicy = dh1.a(h40(10.0f, true, xk1(14)), start, composer, 6)
+        val listKey = composer.T.hashCode()
+        val listLocals = composer.m()
+        val listMaterialized = c20.Z(composer, scrollModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, listPolicy)
+        jl3.R(setLocals, composer, listLocals)
+        zy0.w(listKey, composer, setKey, composer, applyKey)
+        val iterator = zy0.s(composer, listMaterialized, setModifier, 960630728, calendars)
+        while (iterator.hasNext()) {
+            val calendar = iterator.next() as SubscribedCalendar
+            // Selection is looked up by account.id. A missing entry leaves the account not
+            // included.
+            val selectedId = selected.value[calendar.account.id] as String?
+            val calendarChanged = composer.i(calendar)
+            var selectSlot = composer.Q()
+            if (calendarChanged || selectSlot === empty) {
+                selectSlot = ty2(19, calendar, selected)
+                composer.l0(selectSlot)
+            }
+            ExternalAccountCard(calendar, selectedId, selectSlot as (Any?) -> Unit, composer, 0)
+        }
+        composer.q(false)
+        if (showOneWayNote) {
+            composer.c0(-284904472)
+            val size = fk3.A(11.5)
+            val lineHeight = fk3.B(17)
+            val textColor = colors.textSecondary
+            val font = composer.k(kz9.a) as ck3
+            jl9.b("One Way accounts aren't listed. Nothing made in Daybook goes to them.",
+                kc.n0(hu8.f(plain, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), textColor, null, size, null, null, font, 0L, null,
+                ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920)
+            composer.q(false)
+        } else {
+            composer.c0(-284472549)
+            composer.q(false)
+        }
+        composer.q(true)
+        val footerModifier = kc.n0(plain, 0.0f, 0.0f, 0.0f, 18.0f, 7)
+        val footerPolicy = dh1.a(vertical, start, composer, 0)
+        val footerKey = composer.T.hashCode()
+        val footerLocals = composer.m()
+        val footerMaterialized = c20.Z(composer, footerModifier)
+        val footerConstructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(footerConstructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, footerPolicy)
+        jl3.R(nl1.e, composer, footerLocals)
+        jl3.v(composer, footerKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, footerMaterialized)
+        val font = composer.k(kz9.a) as ck3
+        val continueInvalid = (dirty and 0x1c00) == 2048
+        var continueSlot = composer.Q()
+        if (continueInvalid || continueSlot === empty) {
+            // Continue captures onContinue and the selected state, and is rebuilt only when
+            // onContinue's group is 4.
+            continueSlot = k70(onContinue, selected, 10)
+            composer.l0(continueSlot)
+        }
+        jl3.c("Continue", colors, font, 0.0f, false, continueSlot as () -> Unit, composer, 6, 24)
+        composer.q(true)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = iv(calendars, selections, showOneWayNote, onContinue, changed, 8)
+}
+
+fun resolveUrl(base: String, path: String): String {
+    val joined = wy.j(base, path)
+    if (!n59.n0(joined, "http://", false) && !n59.n0(joined, "https://", false)) {
+        val baseUrl = cu3.E(base)
+        val protocol = baseUrl.j
+        val port = if (baseUrl.a() == protocol.b) "" else sv4.e(baseUrl.a(), ":")
+        val relative = if (!n59.n0(joined, "/", false)) "/" + joined else joined
+        return sv4.q(protocol.a, "://", baseUrl.a, port, relative)
+    }
+    return joined
+}
+
+fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onBack: () -> Unit, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(-1735976609)
+    var dirty = if ((changed and 6) == 0) ((if (composer.i(calendars)) 4 else 2) or changed) else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(selections)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(showOneWayNote)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onContinue)) 16384 else 8192)
+    }
+    if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
+        // onBack's flags move from bits 10-12 down by 9 to bits 1-3.
+        kx.a(onBack, "External Calendars", "screen.external", false, false,
+            wma.i0(-1836188588, q0(calendars, selections, showOneWayNote, onContinue, 6), composer), composer,
+            ((dirty shr 9) and 0xe) or 0x301b0, 24)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = i7(calendars, selections, showOneWayNote, onBack, onContinue, changed, 6)
+}
+
+fun pointerInputModifier(block: (Any?, Any?) -> Any?): kw5 {
+    return xi9(block)
+}
+
+fun SectionLabel(label: String, composer: cr3, changed: Int) {
+    composer.d0(-744884209)
+    if (composer.T(changed and 1, (changed and 3) != 2)) {
+        val upperLabel = label.uppercase(Locale.ROOT)
+        val labelModifier = hu8.f(hw5.a, 1.0f)
+        val textColor = (composer.k(mx.c) as AppColors).textSecondary
+        val labelFont = kz9.c(composer)
+        jl9.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, kl3.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 102260784, 0, 261672)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = zl6(label, changed, 8)
+}
+
+/**
+ * Always throws. The message has the form "java.lang.String cannot be cast to
+ * kotlin.collections.MutableMap", with "null" for a null value, and the exception goes to dm4.r0
+ * with ownerClassName first.
+ */
+fun throwCastException(value: Any?, target: String) {
+    val message = dt1.n(if (value == null) "null" else value.javaClass.name, " cannot be cast to ", target)
+    val exception = ClassCastException(message)
+    dm4.r0(exception, ownerClassName)
+    throw exception
+}
+
+fun HelperText(text: String, composer: cr3, changed: Int) {
+    composer.d0(1264078568)
+    val dirty = changed or (if (composer.g(text)) 4 else 2)
+    if (composer.T(dirty and 1, (dirty and 3) != 2)) {
+        val colors = composer.k(mx.c) as AppColors
+        val textModifier = kc.n0(hw5.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+        val textColor = colors.textSecondary
+        val font = composer.k(kz9.a) as ck3
+        jl9.b(text, textModifier, textColor, null, fk3.B(12), null, null, font, 0L, null, null, fk3.B(18), 0, false, 0, 0, null, null,
+            composer, (dirty and 0xe) or 0x6030, 48, 259944)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = yd(text, changed, 12)
+}
+
+fun toDelayMillis(duration: Long): Long {
+    // Positive durations are rounded up to whole milliseconds.
+    if (duration > 0L) {
+        // Adding 999999 ns before converting makes any part of a millisecond count as a whole one.
+        // 1 ns gives 1 ms, 1.5 ms gives 2 ms, and exactly 2 ms stays 2 ms.
+        return jn2.e(jn2.h(duration, n50.M0(999999L, no2.NANOSECONDS)))
+    }
+    // Zero and negative durations give 0, which delayMillis treats as no wait at all.
+    return 0L
+}
+
+fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
+    composer.d0(-514600033)
+    val dirty = if ((changed and 6) == 0) ((if (composer.g(draft)) 4 else 2) or changed) else changed
+    if (composer.T(dirty and 1, (dirty and 3) != 2)) {
+        // A blank URL shows no badge. The restart lambda is set before the early return, just as
+        // on the normal path.
+        if (g59.I0(draft.url)) {
+            composer.u()?.d = h33(draft, changed, 0)
+            return
+        }
+        val colors = composer.k(mx.c) as AppColors
+        val normalized = draft.normalizedUrl()
+        val detectUrl = draft.normalizedUrl()
+        val kind: LinkKind?
+        if (detectUrl != null) {
+            kind = LinkKinds.detect(detectUrl)
+        } else {
+            kind = null
+        }
+        val badge: ww9
+        // There are three cases, in order. No normalised URL gives "Not a web address" on a 12%
+        // error tint. A meeting kind gives its label on accentSoft. Anything else gives "Link · "
+        // plus the host on a 14% tint, with nothing after the dot when hostOf returns null.
+        if (normalized == null) {
+            val errorColor = colors.error
+            val foreground = df1(errorColor)
+            val tint = df1.c(colors.error, 0.12f, 0.0f, 0.0f, 0.0f, 14)
+            val backgroundTint = df1(tint)
+            badge = ww9("Not a web address", foreground, backgroundTint)
+        } else if (kind != null && kind.isMeeting()) {
+            val label = kind.label
+            val accent = colors.accent
+            val foreground = df1(accent)
+            val accentSoft = colors.accentSoft
+            val backgroundTint = df1(accentSoft)
+            badge = ww9(label, foreground, backgroundTint)
+        } else {
+            val host = LinkKinds.hostOf(normalized)
+            val label = "Link \u00b7 " + (host ?: "")
+            val secondary = colors.textSecondary
+            val foreground = df1(secondary)
+            val tint = df1.c(colors.textSecondary, 0.14f, 0.0f, 0.0f, 0.0f, 14)
+            val backgroundTint = df1(tint)
+            badge = ww9(label, foreground, backgroundTint)
+        }
+        val badgeText = badge.a as String
+        val badgeColor = (badge.b as df1).a
+        val badgeBackground = (badge.c as df1).a
+        val plain = hw5.a
+        val badgeModifier = kc.k0(backgroundColor(o26.C(kc.n0(plain, 0.0f, 8.0f, 0.0f, 0.0f, 13), w38.a(6.0f)), badgeBackground, yr6.k),
+            8.0f, 3.0f)
+        val centerVertically = uz3.n
+        val spacing = xk1(14)
+        val rowPolicy = i48.a(h40(6.0f, true, spacing), centerVertically, composer, 54)
+        val rowKey = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowMaterialized = c20.Z(composer, badgeModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, rowPolicy)
+        jl3.R(nl1.e, composer, rowLocals)
+        jl3.v(composer, rowKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, rowMaterialized)
+        // The icon follows the same three cases, and the error case has none.
+        if (normalized == null) {
+            composer.c0(574198527)
+            composer.q(false)
+        } else if (kind != null && kind.isMeeting()) {
+            composer.c0(620331841)
+            ia4.a(c8a.a(), null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
+            composer.q(false)
+        } else {
+            composer.c0(620454260)
+            ia4.b(md4.b(jm2.H.value as km2, composer, 0), null, hu8.o(plain, 12.0f), badgeColor, composer, 440, 0)
+            composer.q(false)
+        }
+        val font = composer.k(kz9.a) as ck3
+        jl9.b(badgeText, null, badgeColor, null, fk3.B(11), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            1597440, 0, 261930)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = h33(draft, changed, 1)
+}
+
+/**
+ * Copies only options whose c is a CaptureRequest.Key and whose value is non-null, in config.e()
+ * order, which LinkedHashMap keeps. A later option with the same key overwrites the earlier one.
+ */
+fun captureRequestOptions(config: sn1): LinkedHashMap<CaptureRequest.Key<*>, Any> {
+    val options = LinkedHashMap<CaptureRequest.Key<*>, Any>()
+    for (option in config.e() as Set<m90>) {
+        val key = option.c as? CaptureRequest.Key<*> ?: continue
+        val value = config.f(option) ?: continue
+        options[key] = value
+    }
+    return options
+}
+
+fun IntroText(text: String, composer: cr3, changed: Int) {
+    composer.d0(1093618163)
+    val dirty = changed or (if (composer.g(text)) 4 else 2)
+    if (composer.T(dirty and 1, (dirty and 3) != 2)) {
+        val size = fk3.B(14)
+        val lineHeight = fk3.B(21)
+        val textColor = (composer.k(mx.c) as AppColors).textSecondary
+        val font = composer.k(kz9.a) as ck3
+        jl9.b(text, hu8.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
+            null, composer, (dirty and 0xe) or 0x6030, 48, 258920)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = zl6(text, changed, 0)
+}
+
+fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: (Any?) -> Unit, composer: cr3, changed: Int) {
+    composer.d0(1093077645)
+    val dirty = changed or (if (composer.i(library)) 4 else 2) or (if (composer.g(colors)) 32 else 16) or
+        (if (composer.g(font)) 256 else 128) or (if (composer.i(onOpen)) 2048 else 1024)
+    if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
+        // A tap opens the first licence that has a URL, falling back to the website. With neither,
+        // the row gets no click handler.
+        var link = library.licences.firstNotNullOfOrNull { (it as LicenceInfo).url }
+        if (link == null) {
+            link = library.website
+        }
+        val vertical = yr6.c
+        val start = uz3.q
+        val columnPolicy = dh1.a(vertical, start, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val plain: kw5 = hw5.a
+        val columnMaterialized = c20.Z(composer, plain)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        val setPolicy = nl1.f
+        jl3.R(setPolicy, composer, columnPolicy)
+        val setLocals = nl1.e
+        jl3.R(setLocals, composer, columnLocals)
+        val setKey = nl1.g
+        jl3.v(composer, columnKey, setKey)
+        val applyKey = nl1.h
+        jl3.P(applyKey, composer)
+        val setModifier = nl1.d
+        jl3.R(setModifier, composer, columnMaterialized)
+        val fullWidth = hu8.f(plain, 1.0f)
+        val clickModifier: kw5
+        if (link != null) {
+            composer.c0(514258168)
+            val invalid = ((dirty and 0x1c00) == 2048) or composer.g(link)
+            var clickSlot = composer.Q()
+            if (invalid || clickSlot === ul1.a) {
+                clickSlot = ou2(9, onOpen, link)
+                composer.l0(clickSlot)
+            }
+            clickModifier = dm3.w(plain, false, null, null, clickSlot as () -> Unit, 15)
+            composer.q(false)
+        } else {
+            composer.c0(514259391)
+            composer.q(false)
+            clickModifier = plain
+        }
+        val innerModifier = kc.k0(fullWidth.d(clickModifier), 16.0f, 12.0f)
+        val innerPolicy = dh1.a(vertical, start, composer, 0)
+        val innerKey = composer.T.hashCode()
+        val innerLocals = composer.m()
+        val innerMaterialized = c20.Z(composer, innerModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(setPolicy, composer, innerPolicy)
+        jl3.R(setLocals, composer, innerLocals)
+        zy0.w(innerKey, composer, setKey, composer, applyKey)
+        jl3.R(setModifier, composer, innerMaterialized)
+        val name = library.name
+        val nameSize = fk3.B(15)
+        val weight = kl3.k
+        val textColor = colors.text
+        // font's flags move from bits 7-9 up by 15 to bits 22-24. 256 (font changed) becomes
+        // 8388608.
+        val fontFlags = (dirty shl 15) and 0x1c00000
+        jl9.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            fontFlags or 0x186000, 0, 261930)
+        val licenceNames = ze1.G0(library.licences, ", ", null, null, o65.h, 30)
+        // Licence names are joined with ", ", and a blank result reads "Licence not declared".
+        // That text and the version are then joined with " · ".
+        val details = ze1.G0(b50.C1(arrayOf(if (g59.I0(licenceNames)) "Licence not declared" else licenceNames, library.version)),
+            " \u00b7 ", null, null, null, 62)
+        val detailSize = fk3.B(12)
+        jl9.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, fontFlags or 0x6000, 0, 261994)
+        composer.q(true)
+        val dividerModifier = kc.n0(plain, 16.0f, 0.0f, 0.0f, 0.0f, 14)
+        dp5.n(0.5f, 54, 0, colors.divider, composer, dividerModifier)
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = cn4(changed, 4, library, colors, font, onOpen)
+}
+
+fun LicencesContent(
+    colors: AppColors,
+    bodyFont: ck3,
+    titleFont: ck3,
+    libraries: List<*>?,
+    extraEntries: List<*>?,
+    onBack: () -> Unit,
+    onOpen: (Any?) -> Unit,
+    composer: cr3,
+    changed: Int
+) {
+    composer.d0(-1580689280)
+    var dirty = (if ((changed and 6) == 0) (changed or (if (composer.g(colors)) 4 else 2)) else changed) or
+        (if (composer.g(bodyFont)) 32 else 16) or (if (composer.i(libraries)) 2048 else 1024) or
+        (if (composer.i(extraEntries)) 16384 else 8192)
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.i(onOpen)) 1048576 else 524288)
+    }
+    // The skip test covers six groups: colors, bodyFont, libraries, extraEntries, onBack and
+    // onOpen.
+    if (composer.T(dirty and 1, (0x92413 and dirty) != 599058)) {
+        val screenModifier = kc.l0(hu8.c, 24.0f, 0.0f, 2)
+        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnKey = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val columnMaterialized = c20.Z(composer, screenModifier)
+        val constructor = nl1.b
+        composer.f0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.o0()
+        }
+        jl3.R(nl1.f, composer, columnPolicy)
+        jl3.R(nl1.e, composer, columnLocals)
+        jl3.v(composer, columnKey, nl1.g)
+        jl3.P(nl1.h, composer)
+        jl3.R(nl1.d, composer, columnMaterialized)
+        composer.c0(361110088)
+        wq3.e("screen.licences", composer, 6)
+        wq3.m("Licences", onBack, null, 0L, 0.0f, composer, ((dirty shr 12) and 0x70) or 6, 28)
+        val plain = hw5.a
+        val introSize = dt1.g(plain, 12.0f, composer, 13)
+        val textColor = colors.textSecondary
+        // bodyFont's flags move from bits 4-6 up by 18 to bits 22-24. onBack's move from bits
+        // 16-18 down by 12 to 4-6 for wq3.m.
+        val fontFlags = ((dirty shl 18) and 0x1c00000) or 0x6006
+        jl9.b("Daybook is built on these libraries. Tap one to read its licence.", null, textColor, null, introSize, null, null,
+            bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontFlags, 0, 261994)
+        dm3.i(composer, hu8.h(plain, 16.0f))
+        // A null libraries list means nothing has arrived yet and shows "Loading…". An empty list
+        // still draws the list box.
+        if (libraries == null) {
+            composer.c0(361484691)
+            val loadingSize = fk3.B(14)
+            jl9.b("Loading\u2026", null, colors.textSecondary, null, loadingSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, fontFlags, 0, 261994)
+            composer.q(false)
+            composer.q(false)
+        } else {
+            composer.c0(361612504)
+            composer.q(false)
+            val listModifier = backgroundColor(o26.C(hu8.f(plain, 1.0f), w38.a(14.0f)), colors.surface, yr6.k)
+            // The list content captures libraries, extraEntries, colors, bodyFont and onOpen. It
+            // is rebuilt when any of them is reported changed or compares different.
+            val contentInvalid = composer.i(libraries) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
+                ((dirty and 0x380000) == 1048576) or composer.i(extraEntries)
+            var contentSlot = composer.Q()
+            if (contentInvalid || contentSlot === ul1.a) {
+                val content = b6(libraries, extraEntries, colors, bodyFont, onOpen, 6)
+                composer.l0(content)
+                contentSlot = content
+            }
+            cm3.d(listModifier, null, null, null, null, null, false, null, contentSlot as (Any?) -> Unit, composer, 0, 510)
+            composer.q(false)
+        }
+        composer.q(true)
+    } else {
+        composer.W()
+    }
+    composer.u()?.d = b8(colors, bodyFont, titleFont, libraries, extraEntries, onBack, onOpen, changed)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CalendarState {
+
+    /**
+     * Both states start out holding null.
+     */
+    public final ParcelableState monthState = new ParcelableState(null, CalendarUtil2.POLICY_N);
+
+    public final ParcelableState selectedDayState = EventUtils.wrapInResult(null);
+
+    public Action onDayClick = new ObjectFactory(22);
+}

@@ -1,0 +1,2090 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.core.content.ContextCompat
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+class CalendarViewModel(
+    val repository: CalendarRepository = SharingEventStore(),
+) {
+    var lastSharedCalendarIds: Set<String>? = null
+    var spareCount: Int = 0
+    var groupSnapshot: LinkedHashMap<String, TimingSnapshot>? = null
+    var spareJob: Job? = null
+    var skipNextDraftSave: Boolean = false
+    var lastShownRead: Int = 0
+    var windowJob: Job? = null
+    var returnScreens: Pair<Screen, Screen>? = null
+    var spareText: String? = null
+    var savingFromDay: Boolean = false
+    var groupListener: GroupListener? = null
+    var deleteListener: DeleteListener? = null
+    var widgetUpdater: WidgetUpdater? = null
+
+    val clock: Clock = Clock.System
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val eventMirror = EventMirror(repository)
+    val taskMirror = TaskMirror(repository)
+    /**
+     * SupervisorJob keeps one failed background task from cancelling the others. Uncaught errors
+     * go to onBackgroundFailure instead.
+     */
+    val scope = CoroutineScope(
+        SupervisorJob() + ioDispatcher + CoroutineExceptionHandler { _, e -> onBackgroundFailure(e) },
+    )
+
+    // Reads asked for vs. reads whose result is on screen
+    val requestedReads = AtomicInteger(0)
+    val completedReads = AtomicInteger(0)
+    val readMutex = Mutex()
+    val readCounter = AtomicInteger(0)
+    val shownLock = AtomicBoolean(false)
+    val editCounter = AtomicInteger(0)
+    val openedAt = TimeSource.Monotonic.markNow()
+    val failures = AtomicInteger(0)
+
+    val todayState: MutableState<LocalDate> = mutableStateOf(now().date)
+    val nowState: MutableState<LocalDateTime> = mutableStateOf(now())
+    val visibleMonthState: MutableState<MonthKey> =
+        mutableStateOf(MonthKey(todayState.value.monthNumber, todayState.value.year))
+    val selectedDayState: MutableState<Int> = mutableStateOf(todayState.value.dayOfMonth)
+    val screenState: MutableState<Screen> = mutableStateOf(
+        if ((if (BuildFlags.encryptionPending) EncryptionState.EncryptedPending else EncryptionState.None) !=
+            EncryptionState.EncryptedPending &&
+            !SetupState.get().isRequired() &&
+            repository.isSetUp()
+        ) {
+            Screen.Calendar
+        } else {
+            Screen.SetupWizard
+        },
+    )
+    val baseScreenState: MutableState<Screen> = mutableStateOf(screen())
+    val spareState: MutableState<Any?> = mutableStateOf(null)
+    val showWelcome: MutableState<Boolean> =
+        mutableStateOf(repository.isSetUp() && !repository.hasCompletedOnboarding())
+    val viewModeState: MutableState<ViewMode> = mutableStateOf(ViewMode.Month)
+    val headerStyle: MutableState<HeaderStyle> = mutableStateOf(HeaderStyle.DaysOfWeek)
+    val searchText: MutableState<String> = mutableStateOf("")
+    val searchOpen: MutableState<Boolean> = mutableStateOf(false)
+    val markedDate: MutableState<LocalDate?> = mutableStateOf(null)
+    val spareFlag: MutableState<Boolean> = mutableStateOf(false)
+    var spareFloat: Float = Float.NaN
+    val pendingMoveState: MutableState<PendingMove?> = mutableStateOf(null)
+    val expandedState: MutableState<Boolean> = mutableStateOf(false)
+    val badgeCountState: MutableState<Int> = mutableStateOf(0)
+    /**
+     * neverEqualPolicy notifies readers on every assignment, even when the new value equals the
+     * old one. Setting the same target again still refreshes the detail screen.
+     */
+    val detailState: MutableState<DetailTarget?> = mutableStateOf(null, neverEqualPolicy())
+    val innerDetailState: MutableState<InnerDetail?> = mutableStateOf(null, neverEqualPolicy())
+    val editingEventState: MutableState<Event?> = mutableStateOf(null, neverEqualPolicy())
+    val editSource: MutableState<Any?> = mutableStateOf(null)
+    val editOrigin: MutableState<EditOrigin?> = mutableStateOf(null)
+    val spareDate: MutableState<LocalDate?> = mutableStateOf(null)
+    val newEventDate: MutableState<LocalDate?> = mutableStateOf(null)
+    val newEventTags: MutableState<TagSelection> = mutableStateOf(TagSelection.EMPTY)
+    val newEventTime: MutableState<LocalTime?> = mutableStateOf(null)
+    val newEventAlerts: MutableState<List<Alert>> = mutableStateOf(emptyList())
+    val newEventSlot: MutableState<TimeSlot?> = mutableStateOf(null)
+    val newEventKind: MutableState<EventKind> = mutableStateOf(EventKind.Event)
+    val freshDraft: MutableState<Boolean> = mutableStateOf(false)
+    val checklistMode: MutableState<Boolean> = mutableStateOf(false)
+    val newEventNote: MutableState<String?> = mutableStateOf(null)
+    val newEventMode: MutableState<NewEventMode?> = mutableStateOf(null)
+    val variantParentId: MutableState<String?> = mutableStateOf(null)
+    val variantRule: MutableState<String?> = mutableStateOf(null)
+    val variantSource: MutableState<Event?> = mutableStateOf(null, neverEqualPolicy())
+    val provisionalEvent: MutableState<Event?> = mutableStateOf(null, neverEqualPolicy())
+    val calendarPermission: MutableState<Boolean> = mutableStateOf(
+        if (repository.readsDeviceCalendars()) {
+            // Any failure to get the context counts as no permission.
+            val context: Context? = runCatching { AppContext.get() }.getOrNull()
+            context != null &&
+                ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") ==
+                PackageManager.PERMISSION_GRANTED
+        } else {
+            false
+        },
+    )
+    val tagsState: MutableState<List<Tag>> = mutableStateOf(repository.tags())
+    val dayNames by lazy { DayNames() }
+    val calendarColors by lazy { CalendarColors(repository) }
+    val dayLayout by lazy { DayLayout(this) }
+    val inviteResponses: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
+    val spareNumber: MutableState<Int> = mutableStateOf(0)
+    val personFilterState: MutableState<PersonFilter> = mutableStateOf(PersonFilter.Everyone)
+    val personIdState: MutableState<String?> = mutableStateOf(null)
+    val occurrencesByDayState: MutableState<Map<LocalDate, List<DayEvent>>> =
+        mutableStateOf(emptyMap(), referentialEqualityPolicy())
+    val revision = mutableIntStateOf(0)
+    val visibleDaysState: State<Map<LocalDate, List<DayEvent>>> =
+        derivedStateOf(referentialEqualityPolicy()) {
+            occurrencesByDay().mapValues { (_, days) -> filterVisible(days) }
+        }
+    val spareIds: MutableState<Set<String>> = mutableStateOf(emptySet())
+    val inviteCopies: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
+    val inviteOrigins: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
+    val spareIdsToo: MutableState<Set<String>> = mutableStateOf(emptySet())
+    val busyColors = ColorPair(RgbColor.of(LightPalette.busy), RgbColor.of(DarkPalette.busy))
+    val myId: MutableState<String?> = mutableStateOf(null)
+    val attendance: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
+    val sharedTagIds: MutableState<Set<String>> = mutableStateOf(emptySet())
+    val contacts: MutableState<List<ShareContact>> = mutableStateOf(emptyList())
+    val ownTagsState: State<List<Tag>> = derivedStateOf { tags().filter { it.id !in sharedTagIds.value } }
+    val visibleContactsState: State<List<ShareContact>> = derivedStateOf { contacts.value.filter { !it.hidden } }
+    val searchSource = SearchSource(repository.searchBundle())
+    val search = EventSearch(scope, searchSource, { personId() }, { query -> searchSource.search(query) })
+    val upcoming: MutableState<List<DayEvent>> = mutableStateOf(emptyList())
+    val past: MutableState<List<DayEvent>> = mutableStateOf(emptyList())
+    val nextLoadStart: MutableState<LocalDate> = mutableStateOf(today())
+    val previousLoadEnd: MutableState<LocalDate> = mutableStateOf(today().minus(DatePeriod(days = 1)))
+    val loadingNext: MutableState<Boolean> = mutableStateOf(false)
+    val loadingPrevious: MutableState<Boolean> = mutableStateOf(false)
+    val reachedStart: MutableState<Boolean> = mutableStateOf(false)
+    val reachedEnd: MutableState<Boolean> = mutableStateOf(false)
+    val nextMutex = Mutex()
+    val previousMutex = Mutex()
+    val spareList: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    /**
+     * Kotlin runs initializers and this block in declaration order. Anything refreshAll reaches
+     * synchronously must be declared above this point. Properties below, such as guard, draftSaver
+     * and pendingRemoval, are not yet set here.
+     */
+    init {
+        AppLog.info(LogTag.CALENDAR_STATE, "Calendar ${hashCode()} opened, loading its window")
+        refreshAll()
+        scope.launch { readUntilCurrent() }
+        // The hook is installed last, so outside change notices only trigger a refresh once the
+        // first load has been started.
+        CalendarHooks.onChanged = { refreshAll() }
+    }
+
+    val spareHolder: MutableState<Any?> = mutableStateOf(null)
+    val region: MutableState<String?> = mutableStateOf(repository.region())
+    val regionExtras: MutableState<Any?> = mutableStateOf(repository.regionExtras())
+    val weekSettings: MutableState<Any?> = mutableStateOf(repository.weekSettings())
+    val features = FeatureSet(
+        repository.featureNames().mapNotNull { name -> AppFeature.entries.firstOrNull { it.name == name } }.toSet(),
+    ) { saved -> repository.saveFeatureNames(saved.map { it.name }) }
+    val displaySettings: MutableState<Any?> = mutableStateOf(repository.displaySettings())
+    val holidayFeeds: MutableState<List<HolidayFeed>> = mutableStateOf(repository.holidayFeeds())
+    val openGroupState: MutableState<Event?> = mutableStateOf(null, neverEqualPolicy())
+    val openGroupChildId: MutableState<String?> = mutableStateOf(null)
+    val calendarCodes: MutableState<Map<String, String>> = mutableStateOf(repository.calendarCodes())
+    val layoutSettings: MutableState<Any?> = mutableStateOf(repository.layoutSettings())
+    val spareValue: MutableState<Any?> = mutableStateOf(null)
+    val pickerMonthState: MutableState<MonthKey> = mutableStateOf(MonthKey(today().monthNumber, today().year))
+    val newEventPrefill: MutableState<NewEventPrefill?> = mutableStateOf(null)
+    val groupDraftState: MutableState<GroupDraft?> = mutableStateOf(null)
+    val storageFull: MutableState<Boolean> = mutableStateOf(false)
+    val guard = WriteGuard { what, e -> reportStorageFull(what, e) }
+    val draftCoordinator = SyncCoordinator(repository)
+    val draftSaver = DraftSaver(draftCoordinator, repository, ::reportStorageFull)
+    val restoredDraft: MutableState<RestoredDraft?> = mutableStateOf(null)
+    val spareToggle: MutableState<Boolean> = mutableStateOf(false)
+    val spareRef: MutableState<Any?> = mutableStateOf(null)
+    val useCategoriesAsTags: MutableState<Boolean> = mutableStateOf(true)
+    val receivedInviteId: MutableState<String?> = mutableStateOf(null)
+    val spareAtomic = AtomicBoolean(false)
+    val defaultReminderTime = LocalTime(9, 0)
+    val spareItem: MutableState<Any?> = mutableStateOf(null)
+    val variantCoordinator = SyncCoordinator({ refreshAll() }, VariantRules)
+    val pendingRemoval = LinkedHashSet<String>()
+    val insertionSuggestion: MutableState<InsertionSuggestion?> = mutableStateOf(null)
+
+    internal suspend fun importTodosAsReminders(todos: ArrayList<TodoItem>) {
+        if (todos.isEmpty()) return
+        val ids = todos.mapTo(HashSet()) { "ics-todo:" + it.uid }
+        val existing = repository.findEvents(ids).mapTo(HashSet()) { it.id }
+        val missing = todos.filter { "ics-todo:" + it.uid !in existing }
+        for (todo in missing) {
+            // A missing date falls back to today, and a missing time to defaultReminderTime
+            // (09:00).
+            val date = todo.date ?: today()
+            val time = todo.time ?: defaultReminderTime
+            val id = "ics-todo:" + todo.uid
+            val alerts = Alerts.single(randomId().toString(), time, AlertStyle.NOTIFICATION, null)
+            repository.insert(
+                NewEventDraft(id = id, title = todo.title, time = time, date = date, alerts = alerts, kind = EventKind.Reminder),
+            )
+            if (todo.done) {
+                repository.setDone(OccurrenceRef(id, Occurrence(date, null)), true)
+            }
+        }
+    }
+
+    internal suspend fun importTodosIntoChecklists(todos: ArrayList<TodoItem>) {
+        if (todos.isEmpty()) return
+        val byList = LinkedHashMap<String, MutableList<TodoItem>>()
+        for (todo in todos) {
+            val listId = checkNotNull(todo.listId)
+            byList.getOrPut(listId) { ArrayList() }.add(todo)
+        }
+        val owners = repository.findEvents(byList.keys).associateBy { it.id }
+        for ((listId, items) in byList) {
+            val found = owners[listId] ?: continue
+            val owner = if (found.kind.hasChecklist()) found else null
+            if (owner == null) continue
+            val newItems = items.map {
+                ChecklistItem(id = "ics-todo:" + it.uid, title = it.title, due = it.due?.let { d -> Occurrence(d.date, null) })
+            }
+            val newIds = newItems.mapTo(HashSet()) { it.id }
+            val checklist = owner.checklist.normalized()
+            // Incoming items replace existing items with the same id and are appended after the
+            // remaining items.
+            val updated = checklist.copy(items = checklist.items.filter { it.id !in newIds } + newItems)
+            repository.saveChecklist(listId, updated)
+            for (todo in items.filter { it.done }) {
+                val date = todo.due?.date
+                    ?: owner.startDate.takeIf { owner.rule.isBlank() }
+                    ?: continue
+                repository.setItemDone("ics-todo:" + todo.uid, OccurrenceRef(listId, Occurrence(date, null)), true)
+            }
+        }
+    }
+
+    internal fun hasOlderEvents(force: Boolean): Boolean {
+        if (force) return true
+        val earliest = repository.allEvents().minOfOrNull { it.startDate }
+        // Older events may still exist while the next backward window would end on or after the
+        // earliest start date. force skips the scan.
+        return earliest != null && previousLoadEnd.value >= earliest
+    }
+
+    internal suspend fun loadMore(forward: Boolean): Int {
+        // One mutex per direction. Two forward loads never read the same nextLoadStart and fetch
+        // the same range twice.
+        val mutex = if (forward) nextMutex else previousMutex
+        mutex.withLock {
+            val flag = if (forward) loadingNext else loadingPrevious
+            flag.value = true
+            try {
+                return if (forward) loadNext() else loadPrevious()
+            } finally {
+                flag.value = false
+            }
+        }
+    }
+
+    internal suspend fun readUntilCurrent() {
+        while (true) {
+            // Return when every request has been served, or when another coroutine holds the
+            // mutex. The holder's readLatest rechecks requestedReads before it stops, so it serves
+            // this request too.
+            if (completedReads.get() == requestedReads.get() || !readMutex.tryLock()) return
+            val shown = try {
+                readLatest()
+            } finally {
+                readMutex.unlock()
+            }
+            if (!shown) return
+        }
+    }
+
+    internal suspend fun importIcsEvents(events: ArrayList<IcsEvent>, attachments: AttachmentStore?) {
+        var incoming: List<IcsEvent> = events
+        // When enabled, the single category field is appended to the categories list, so it
+        // becomes a tag below.
+        if (useCategoriesAsTags.value) {
+            incoming = events.map { ics ->
+                val category = ics.category
+                if (category != null) ics.copy(categories = ics.categories + category) else ics
+            }
+        }
+        val changes = IcsDiff.of(incoming)
+        val fresh = changes.added
+        val changedDays = changes.changedDays
+        val cancelled = changes.cancelled
+        if (changedDays.isNotEmpty() || cancelled.isNotEmpty()) {
+            for ((key, occurrences) in changedDays) {
+                for (occurrence in occurrences) {
+                    val event = findEvent(key) ?: continue
+                    // Only recurring events are changed here. The changed dates are dropped from
+                    // the local series.
+                    if (event.rule.isBlank()) continue
+                    val updated = EventRules.withoutOccurrence(event, Occurrence(occurrence.date, null))
+                    runGuarded("drop a day the organiser changed from '${event.title}'") {
+                        repository.updateEvent(updated.startDate, updated.id, updated)
+                    }
+                }
+            }
+            val cancelledIds = cancelled.map { it.uid }.toSet()
+            // Besides the exact uid, ids of the form "<uid>/…" are removed too. This catches the
+            // reminders created below as "<id>/reminder/<n>".
+            val gone = repository.allEvents().filter { event ->
+                event.id in cancelledIds || cancelledIds.any { event.id.startsWith("$it/") }
+            }
+            for (event in gone) {
+                runGuarded("remove '${event.title}', which its organiser cancelled") {
+                    repository.deleteEvent(event.startDate, event.id)
+                }
+            }
+        }
+        // Events whose local stamp version is above the incoming sequence are not overwritten.
+        // Cancellations and changed days above still apply to them.
+        val newer = idsWithNewerLocalEdits(fresh)
+        val toAdd = fresh.filter { it.uid !in newer }
+        if (toAdd.isEmpty()) return
+        val existing = repository.allEvents().associateBy { it.id }
+        val names = ArrayList<String>()
+        for (ics in toAdd) names.addAll(ics.categories)
+        val tagsByName = createMissingTags(names)
+        val converted = toAdd.map { IcsConvert.toEvent(it).copy(exceptions = IcsConvert.exceptions(it)) }
+        val skipped: Set<String> = LinkedHashSet()
+        val pairs = ArrayList<Pair<IcsMeta, Event>>()
+        for ((ics, event) in toAdd.zip(converted)) {
+            val meta = IcsConvert.meta(ics)
+            // Tag lookup keys are Locale.ROOT lowercase, the same form createMissingTags stores
+            // them in.
+            val found = ics.categories.mapNotNull { tagsByName[it.lowercase(Locale.ROOT)] }
+            val base = existing[event.id]?.tags ?: emptyList()
+            // Tags already on the stored event are kept, and category tags are added. Duplicates
+            // are removed by id, with the existing tag winning.
+            val merged = (base + found).distinctBy { it.id }
+            val withTags = if (merged.isEmpty()) event else event.copy(tags = merged)
+            pairs.add(meta to withTags)
+        }
+        repository.insertAll(pairs.map { it.second }.filter { it.id !in skipped })
+        val stamps = repository.syncStamps()
+        for ((meta, event) in pairs) {
+            val id = event.id
+            val current = existing[id]?.links ?: emptyList()
+            val links = Attachments.merge(current, meta.links, "ics_file") { it.url }
+            if (links != current) {
+                repository.saveLinks(id, links, false)
+            }
+            repository.saveMeta(event, meta.raw)
+            val stamp = stamps[id]
+            // A stored stamp not from the server marks local changes. The incoming stamp is then
+            // saved in a form that keeps them.
+            val keepLocal = stamp != null && !stamp.fromServer
+            val incomingStamp = meta.stamp
+            repository.saveStamp(
+                id,
+                if (incomingStamp != null) (if (keepLocal) SyncStamp.keepingLocal(incomingStamp) else incomingStamp) else null,
+            )
+        }
+        for ((ics, pair) in toAdd.zip(pairs)) {
+            val event = pair.second
+            val reminders = ics.reminders
+            if (reminders.isNotEmpty()) {
+                // Reminder ids come from the event id and the reminder's position. Reimporting
+                // finds the same ids and skips them instead of adding duplicates.
+                val ids = reminders.indices.map { "${event.id}/reminder/$it" }
+                val existingIds = repository.findEvents(ids.toSet()).mapTo(HashSet()) { it.id }
+                reminders.forEachIndexed { index, reminder ->
+                    val id = ids[index]
+                    if (id !in existingIds) {
+                        val time = reminder.time ?: defaultReminderTime
+                        val alerts = Alerts.single(
+                            randomId().toString(),
+                            time,
+                            if (reminder.kind == ReminderKind.Audio) AlertStyle.ALARM else AlertStyle.NOTIFICATION,
+                            null,
+                        )
+                        repository.insert(
+                            NewEventDraft(
+                                id = id,
+                                title = event.title,
+                                time = time,
+                                tags = event.tags,
+                                date = reminder.date,
+                                alerts = alerts,
+                                kind = EventKind.Reminder,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+        if (attachments != null) {
+            for ((ics, pair) in toAdd.zip(pairs)) {
+                val event = pair.second
+                // A failure to store attachments is only logged. The imported events stay.
+                val error = runCatching { attachments.store(event.id, event.title, ics) }.exceptionOrNull()
+                if (error != null) {
+                    AppLog.warn(
+                        LogTag.CALENDAR_STATE,
+                        "The files on '${event.title}' were not kept: ${error.message}",
+                        eventId = event.id,
+                    )
+                }
+            }
+        }
+        val withParent = toAdd.filter { it.parentUid != null }
+        if (withParent.isNotEmpty()) {
+            val importedIds = withParent.map { it.uid }.toSet()
+            val all = repository.allEvents().associateBy { it.id }
+            for (ics in withParent) {
+                val child = all[ics.uid] ?: continue
+                val childId = child.id
+                val parent = all[ics.parentUid] ?: continue
+                val parentId = parent.id
+                // A child is attached only under a parent outside this import. The parent must not
+                // be the child, must not be shared, and neither event may have an owner.
+                if (parentId !in importedIds && parentId != childId && !EventRules.isShared(parent) &&
+                    parent.ownerId == null && child.ownerId == null
+                ) {
+                    // Only plain events nest, and a child that already has inner events is left
+                    // alone. Nesting stays one level deep.
+                    if (parent.kind == EventKind.Event && child.kind == EventKind.Event && child.innerEvents.isEmpty()) {
+                        repository.attachChild(parentId, childId)
+                        val nested = child.copy(role = EventRole.InnerEvent, parentId = parent.id)
+                        runGuarded("put '${child.title}' inside '${parent.title}'") {
+                            repository.updateEvent(nested.startDate, nested.id, nested)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun dropProvisionalDraft() {
+        val provisional = provisionalEvent.value ?: return
+        provisionalEvent.value = null
+        val event = findEvent(provisional.id) ?: return
+        val id = event.id
+        // A provisional event is deleted only while no draft refers to it.
+        if (event.isProvisional && !draftCoordinator.hasDraft(id)) {
+            deleteEvent(event.startDate, id)
+        }
+    }
+
+    suspend fun toggleTaskDone(event: Event, ref: OccurrenceRef, note: String, done: Boolean) {
+        if (refuseIfShared(findEvent(event.id), "tick a task")) return
+        TaskCompletion.toggle(repository, event, ref, note, done)
+        repository.notifyChanged()
+        refreshAll()
+    }
+
+    fun listOccurrences(upcomingOnly: Boolean): List<DayEvent> {
+        // Entries loaded as upcoming that Timing no longer treats as upcoming move to the front of
+        // the past list in the full listing.
+        val (current, earlier) = upcoming.value.partition { Timing.isUpcoming(it, nowState.value) }
+        if (upcomingOnly) return current
+        return earlier + past.value
+    }
+
+    fun nextOccurrence(event: Event, from: LocalDate): Occurrence {
+        val days = occurrencesByDay().entries
+            .filter { (_, list) -> list.any { it.event.id == event.id } }
+            .map { it.key }
+        var date = event.startDate
+        // Picks the earliest loaded day on or after from. If none, it takes the latest loaded day,
+        // and if nothing is loaded it uses the event's start. Only days in the current window are
+        // searched.
+        val picked = days.filter { it >= from }.minOrNull() ?: days.maxOrNull()
+        if (picked != null) date = picked
+        val day = (occurrencesByDay()[date] ?: emptyList()).firstOrNull { it.event.id == event.id }
+        return Occurrence(date, day?.time)
+    }
+
+    fun setReachedStart(value: Boolean) {
+        reachedStart.value = value
+    }
+
+    fun occurrenceDates(
+        rule: String,
+        start: LocalDate,
+        end: LocalDate?,
+        limit: LocalDate? = null,
+        event: Event? = null,
+    ): List<LocalDate> {
+        // Occurrences are capped at two years after start. A limit can only shorten this.
+        val cap = start.plus(DatePeriod(years = 2))
+        val until = if (limit != null) minOf(cap, limit) else cap
+        return repository.occurrenceDates(rule, start, end, until, event)
+    }
+
+    fun suggestInsertion(date: LocalDate, time: LocalTime?, id: String) {
+        val event = findEvent(id)
+        if (event != null && event.role != EventRole.Standalone) return
+        val days = visibleDays().values.flatten()
+        val minutes = if (event != null) {
+            // Kinds at ordinals 1 and 2 count as zero minutes, as do all-day events. Reordering
+            // EventKind changes which kinds this covers.
+            when (event.kind.ordinal) {
+                1, 2 -> 0
+                else -> if (!event.isAllDay) event.length.minutes() else 0
+            }
+        } else {
+            0
+        }
+        val best = days.asSequence()
+            .filter { it.event.id != id }
+            .filter { it.event.role == EventRole.Standalone }
+            .filter { !it.event.isAllDay }
+            .filter { it.time != null }
+            .mapNotNull { InsertionSlot.fit(it, date, time, minutes) }
+            .toMutableList()
+        // Smallest gap first, then the earlier date, then the earlier time. With no fit, any
+        // previous suggestion is cleared.
+        best.sortWith(compareBy({ it.gap }, { it.date }, { it.time }))
+        val first = best.firstOrNull()
+        insertionSuggestion.value = if (first != null) InsertionSuggestion(id, first) else null
+    }
+
+    fun instanceDates(event: Event): Set<LocalDate> {
+        if (event.rule.isBlank()) return emptySet()
+        val dates = occurrenceDates(event.rule, event.startDate, event.endDate, event = event).toSet()
+        // Single-instance variants add their own start dates to the rule's dates.
+        return dates + event.variants.filter { it.role == EventRole.SingleInstanceVariant }.map { it.startDate }
+    }
+
+    fun idsWithNewerLocalEdits(events: List<IcsEvent>): Set<String> {
+        if (events.isEmpty()) return emptySet()
+        val stamps = repository.syncStamps()
+        return events.filter { ics ->
+            val stamp = stamps[ics.uid]
+            // Only a strictly higher local version counts as newer. On an equal version the
+            // incoming copy wins.
+            stamp != null && stamp.version > ics.sequence
+        }.mapTo(HashSet()) { it.uid }
+    }
+
+    fun filterByDay(list: List<DayEvent>): ArrayList<DayEvent> {
+        val byDate = LinkedHashMap<LocalDate, MutableList<DayEvent>>()
+        // Days are grouped in first-seen order, so each call to filterVisible sees only one day's
+        // events for its overlap check.
+        for (day in list) byDate.getOrPut(day.date) { ArrayList() }.add(day)
+        val result = ArrayList<DayEvent>()
+        for (days in byDate.values) result.addAll(filterVisible(days))
+        return result
+    }
+
+    fun findEvent(id: String): Event? = repository.findEvents(setOf(id)).firstOrNull()
+
+    fun filterVisible(list: List<DayEvent>): ArrayList<DayEvent> {
+        val visible = list.filter { day ->
+            !(day.event.ownerId != null && day.event.showsAsBusy) && isVisibleForPerson(day)
+        }
+        val result = ArrayList<DayEvent>()
+        for (entry in list) {
+            var day = entry
+            val event = day.event
+            var kept: DayEvent? = null
+            if (event.ownerId != null && event.showsAsBusy) {
+                // Someone else's busy block appears only in your own view. It also needs to
+                // overlap at least one event that stays visible in this same list, which is why
+                // filterByDay passes one day at a time.
+                if (personId() == null && visible.isNotEmpty() && visible.any { Overlap.overlaps(event, it.event) }) {
+                    val name = day.badge?.name
+                    if (name != null) {
+                        // "<name> Is Busy" uses busyColors. Without a badge name, the block keeps
+                        // its title.
+                        day = day.copy(event = day.event.copy(title = "$name Is Busy", colors = busyColors))
+                    }
+                    kept = day
+                }
+            } else if (isVisibleForPerson(day)) {
+                if (personId() == null &&
+                    AttendanceRules.statusOf(event, myId.value, attendance.value) == Attendance.OnIt
+                ) {
+                    // Events you are attending get your own tags added, but not tags that came
+                    // from shared calendars.
+                    day = DayEvents.withExtraTags(day, tags().filter { it.id !in sharedTagIds.value })
+                }
+                kept = day
+            }
+            if (kept != null) result.add(kept)
+        }
+        return result
+    }
+
+    fun saveDraft() {
+        // One-shot skip: the flag is cleared and no save happens this time.
+        if (skipNextDraftSave) {
+            skipNextDraftSave = false
+            return
+        }
+        draftSaver.saveNow()
+    }
+
+    fun openEvent(id: String, at: Occurrence? = null): Boolean {
+        val event = findEvent(id) ?: return false
+        var date = at?.date
+        if (date == null) {
+            // Without a date, the order is: the occurrence covering today, then the first one
+            // within the next year, then the last one between start and today, then the start
+            // date.
+            date = occurrenceCovering(event, today())
+            val start = event.startDate
+            if (date == null) {
+                date = event.occurrencesBetween(today(), today().plus(1, DateTimeUnit.YEAR)).firstOrNull()
+                    ?: event.occurrencesBetween(start, today()).lastOrNull()
+                    ?: start
+            }
+        }
+        openEventAt(event, date, at?.time)
+        return true
+    }
+
+    fun startVariant(event: Event) {
+        if (refuseIfShared(event, "add a variant to") || refuseIfFromInvite(event, null, "add a variant to")) return
+        variantParentId.value = event.id
+        variantRule.value = event.rule
+        variantSource.value = event
+        newEventMode.value = NewEventMode.VARIANT
+        dropProvisionalDraft()
+        setEditingEvent(null)
+        setNewEventDate(null)
+        newEventSlot.value = null
+        navigate(Screen.NewEvent)
+    }
+
+    fun syncDetailTime(map: Map<LocalDate, List<DayEvent>>) {
+        val target = detail() ?: return
+        val event = target.event
+        val at = target.occurrence
+        // Only single-day timed events follow a reloaded time. The date stays the same.
+        if (!EventRules.isTimed(event) || EventRules.isMultiDay(event)) return
+        val days = map[at.date] ?: return
+        val day = days.firstOrNull { it.event.id == event.id } ?: return
+        val time = day.time
+        if (time == null || time == at.time) return
+        setDetail(DetailTarget(event, at.copy(time = time)))
+    }
+
+    fun startEdit(event: Event) {
+        if (refuseIfShared(event, "edit") || refuseIfFromInvite(event, null, "edit")) return
+        // A stored draft for this event takes over. restoreDraft returns false after discarding a
+        // draft it cannot use, and then a normal edit starts.
+        val draft = draftCoordinator.draftFor(event.id)
+        if (draft != null && restoreDraft(draft)) return
+        restoredDraft.value = null
+        draftSaver.attach(null)
+        setEditingEvent(event)
+        editSource.value = null
+        setEditOrigin(null)
+        setNewEventDate(null)
+        navigate(Screen.NewEvent)
+    }
+
+    fun badgeCount(): Int = badgeCountState.value
+
+    fun openOccurrence(day: DayEvent) {
+        openEventAt(day.event, day.date, day.time)
+    }
+
+    fun startVariantEdit(event: Event, variant: Event) {
+        if (refuseIfShared(variant, "edit a variant of") || refuseIfFromInvite(variant, null, "edit a variant of")) return
+        setEditingEvent(event)
+        variantSource.value = variant
+        newEventMode.value = NewEventMode.EDIT_VARIANT
+        setNewEventDate(null)
+        navigate(Screen.NewEvent)
+    }
+
+    fun colors(): CalendarColors = calendarColors
+
+    fun openEventAt(event: Event, date: LocalDate, time: LocalTime?) {
+        val id = event.id
+        val group = groupOf(event)
+        if (group != null) {
+            openGroup(group, id)
+            return
+        }
+        if (EventRules.isGroup(event)) {
+            openGroup(findEvent(id) ?: event, null)
+            return
+        }
+        openDetail(event, date, time)
+    }
+
+    fun startNewEvent(date: LocalDate, slot: TimeSlot? = null, prefill: NewEventPrefill? = null) {
+        newEventPrefill.value = prefill
+        setEditingEvent(null)
+        setNewEventDate(date)
+        setNewEventTags(TagSelection.EMPTY)
+        newEventTime.value = null
+        newEventAlerts.value = emptyList()
+        newEventSlot.value = slot
+        newEventKind.value = EventKind.Event
+        newEventNote.value = null
+        setChecklistMode(false)
+        cleanupDeleted()
+        setFreshDraft(true)
+    }
+
+    fun viewMode(): ViewMode = viewModeState.value
+
+    fun openInnerOrEvent(event: Event, date: LocalDate, time: LocalTime?) {
+        var parent = event.group
+        if (parent == null) {
+            val days = visibleDays().values.flatten()
+            parent = days.firstOrNull { day -> day.children.any { it.event.id == event.id } }?.event
+        }
+        if (parent != null) {
+            openInnerEvent(DayEvent(event, date), parent)
+            return
+        }
+        openEventAt(event, date, time)
+    }
+
+    fun responses(): Map<String, Any> = inviteResponses.value
+
+    fun openGroup(group: Event, childId: String?) {
+        openGroupState.value = group
+        openGroupChildId.value = childId
+        navigate(Screen.EventGroupDetail)
+    }
+
+    fun runGuarded(action: String, block: WriteBlock): Boolean {
+        // depth counts nested guarded blocks. Only the outermost block turns a storage-full error
+        // into a report and returns false. Inner levels rethrow so the error is handled once. Any
+        // other error is rethrown at every level.
+        guard.depth++
+        try {
+            block.run()
+        } catch (e: Throwable) {
+            try {
+                if (guard.depth > 1 || !StorageErrors.isFull(e)) throw e
+                guard.onStorageFull(action, e)
+            } finally {
+                // The finally makes depth drop on the rethrow path as well. Without it, one
+                // failure would leave every later guard thinking it was nested.
+                guard.depth--
+            }
+            return false
+        }
+        guard.depth--
+        return true
+    }
+
+    fun visibleMonth(): MonthKey = visibleMonthState.value
+
+    fun openGroupById(id: String) {
+        val event = findEvent(id)
+        if (event != null) {
+            openGroup(event, null)
+        }
+    }
+
+    suspend fun createMissingTags(names: ArrayList<String>): Map<String, Tag> {
+        if (names.isEmpty()) return emptyMap()
+        val known = repository.tags()
+        val result = HashMap<String, Tag>()
+        for (tag in known) {
+            val key = tag.name.trim().lowercase(Locale.ROOT)
+            // The first tag wins for each trimmed, lowercased name.
+            if (result[key] == null) result[key] = tag
+        }
+        val missing = TagColorPicker.missingNames(names, known)
+        for (name in missing) {
+            val key = name.lowercase(Locale.ROOT)
+            val color = TagColorPicker.pick(name, ColorSource.Generated)
+            result[key] = repository.createTag(name, color, ThemeMode.LIGHT)
+        }
+        if (missing.isNotEmpty()) {
+            setTags(repository.tags())
+        }
+        return result
+    }
+
+    fun isSearchOpen(): Boolean = searchOpen.value
+
+    fun openInnerEvent(day: DayEvent, parent: Event) {
+        innerDetailState.value = InnerDetail(day, parent)
+        navigate(Screen.InnerEventDetail)
+    }
+
+    fun removeInviteCopies(id: String) {
+        scope.launch(Dispatchers.IO) { repository.removeInviteCopies(id) }
+    }
+
+    fun editingEvent(): Event? = editingEventState.value
+
+    fun openReceivedInvite(id: String) {
+        receivedInviteId.value = id
+        navigate(Screen.ReceivedInvite)
+    }
+
+    fun togglePersonPicker() {
+        setPersonFilter(if (personFilter() is PersonFilter.Choosing) PersonFilter.Everyone else PersonFilter.Choosing)
+    }
+
+    fun groupDraft(): GroupDraft? = groupDraftState.value
+
+    fun openDetail(event: Event, date: LocalDate, time: LocalTime?) {
+        var day = date
+        if (event.kind.isSpanning()) {
+            val covering = occurrenceCovering(event, date)
+            if (covering != null) day = covering
+        }
+        setDetail(DetailTarget(event, Occurrence(day, time)))
+        navigate(Screen.EventDetail)
+    }
+
+    fun selectPerson(id: String) {
+        val next = when (val current = personFilter()) {
+            PersonFilter.Everyone -> PersonFilter.Single(id)
+            is PersonFilter.Single -> if (current.id == id) PersonFilter.Everyone else PersonFilter.Single(id)
+            is PersonFilter.Several -> PersonFilter.Single(id)
+            PersonFilter.Choosing -> PersonFilter.Single(id)
+        }
+        setPersonFilter(next)
+    }
+
+    fun visibleDays(): Map<LocalDate, List<DayEvent>> = visibleDaysState.value
+
+    fun ownerBadge(event: Event): OwnerBadge? {
+        val ownerId = event.ownerId ?: return null
+        val contact = contacts.value.firstOrNull { it.id == ownerId } ?: return null
+        return OwnerBadge(contact.id, contact.name, false)
+    }
+
+    fun saveEvent(event: Event, id: String) {
+        val end = event.endDate
+        val rule = event.rule
+        val start = event.startDate
+        val previous = findEvent(id)
+        if (refuseIfShared(previous, "edit") || refuseIfFromInvite(previous, event, "edit")) return
+        pendingRemoval.remove(id)
+        val entry = occurrencesByDay().entries.firstOrNull { (_, days) -> days.any { it.event.id == id } }
+        val shown = entry?.value?.firstOrNull { it.event.id == id }?.event
+        val day = entry?.key ?: start
+        // The event is updated under the first loaded date that shows it. If none is loaded, its
+        // start date is used.
+        if (!runGuarded("save '${event.title}'") { repository.updateEvent(day, id, event) }) return
+        resetLoadedRange()
+        // The loaded copy's links, phone numbers and checklist take precedence over the passed
+        // event's.
+        val merged = event.copy(
+            links = shown?.links ?: event.links,
+            phoneNumbers = shown?.phoneNumbers ?: event.phoneNumbers,
+            checklist = shown?.checklist ?: event.checklist,
+        )
+        val target = detail()
+        if (target != null) {
+            val current = target.event
+            val at = target.occurrence
+            if (current.id == id) {
+                val date = at.date
+                val newStart = merged.startDate
+                setDetail(
+                    DetailTarget(
+                        merged,
+                        at.copy(date = if (EventRules.isOnlyOccurrence(current, date) && newStart != current.startDate) newStart else date),
+                    ),
+                )
+            }
+        }
+        // If the timing fields are unchanged, the loaded map is patched in place instead of
+        // reread. On a recurring rule, a change to exceptions still needs a full reread.
+        if (shown != null && shown.rule == rule && shown.startDate == start && shown.endDate == end &&
+            shown.timeZone == event.timeZone && shown.endTimeZone == event.endTimeZone
+        ) {
+            if (shown.exceptions != event.exceptions && RecurrenceRule.isRecurring(rule)) {
+                reloadWindow(false)
+            } else {
+                val replaced = withReplacedEvents(mapOf(id to merged))
+                // Bump editCounter before publishing. A window read that started before this edit
+                // then sees the change and rereads instead of overwriting the patched map.
+                editCounter.addAndGet(1)
+                occurrencesByDayState.value = replaced
+                revision.intValue = revision.intValue + 1
+                // Variants of both the old and new event are refetched, so their loaded copies
+                // match what was just stored.
+                val related = (event.variants + shown.variants).mapTo(HashSet()) { it.id }
+                if (related.isNotEmpty()) {
+                    val fresh = repository.findEvents(related).associateBy { it.id }
+                    val withVariants = withReplacedEvents(fresh)
+                    editCounter.addAndGet(1)
+                    occurrencesByDayState.value = withVariants
+                    revision.intValue = revision.intValue + 1
+                    val again = detail()
+                    if (again != null) {
+                        val refreshed = fresh[again.event.id]
+                        if (refreshed != null) {
+                            setDetail(DetailTarget(refreshed, again.occurrence))
+                        }
+                    }
+                }
+            }
+        } else {
+            reloadWindow(false)
+        }
+        if (shown != null) {
+            groupListener?.onEventSaved(event)
+        }
+        widgetUpdater?.update()
+        if (previous != null) {
+            variantCoordinator.syncVariants(previous, event)
+        }
+        // saveFromDayOnward sets savingFromDay around its split. Relinking is left to that path.
+        if (!savingFromDay && previous != null) {
+            if (previous.rule == rule && previous.startDate == start && previous.endDate == end) return
+            val stale = previous.variants
+                .filter { EventRules.isVariant(it) }
+                .filter { variant ->
+                    val at = RuleParser.singleDate(variant.rule)
+                    // A variant is stale when its single date was inside the old series but not
+                    // the new one.
+                    at != null && SyncCoordinator.covers(previous, at) && !SyncCoordinator.covers(event, at)
+                }
+            for (variant in stale) {
+                variantCoordinator.links.relink(variant.id, event.id)
+            }
+        }
+    }
+
+    fun layout(): DayLayout = dayLayout
+
+    fun acceptInvite(invite: Invite) {
+        val id = invite.id
+        val copies = InviteCopies.build(invite)
+        if (copies.isEmpty()) {
+            val details = invite.details()
+            AppLog.warn(
+                LogTag.EVENT_LINK,
+                "Invite ${id.take(8)}: nothing to put on the calendar (answer ${invite.answer}, " +
+                    "${details.timing.dates.size} date(s), start ${details.timing.start}, " +
+                    "${invite.declinedDates.size} the other way)",
+            )
+            return
+        }
+        AppLog.info(LogTag.EVENT_LINK, "Invite ${id.take(8)}: ${copies.size} copy(ies) going on the calendar")
+        scope.launch(Dispatchers.IO) { importIcsEvents(copies, null) }
+    }
+
+    fun setAnchorDate(date: LocalDate) {
+        setSelectedDay(date.dayOfMonth)
+        setVisibleMonth(MonthKey(date.monthNumber, date.year))
+        refreshAll()
+    }
+
+    fun visibleContacts(): List<ShareContact> = visibleContactsState.value
+
+    fun groupedAccounts(): LinkedHashMap<String, MutableList<Account>> {
+        val result = LinkedHashMap<String, MutableList<Account>>()
+        for (account in repository.accounts()) {
+            result.getOrPut(account.accountId) { ArrayList() }.add(account)
+        }
+        return result
+    }
+
+    fun saveTag(tag: Tag) {
+        if (!runGuarded("save the tag '${tag.name}'") { repository.saveTag(tag) }) return
+        setTags(repository.tags())
+        refreshAll()
+        repository.notifyChanged()
+    }
+
+    fun occurrencesByDay(): Map<LocalDate, List<DayEvent>> = occurrencesByDayState.value
+
+    fun refreshAll() {
+        resetLoadedRange()
+        reloadWindow(false)
+        windowJob?.cancel(null)
+        windowJob = scope.launch { loadMore(forward = true) }
+        if (!search.query().isBlank()) {
+            search.run(false)
+        }
+        scope.launch(Dispatchers.IO) { inviteCopies.value = repository.inviteCopies() }
+        scope.launch(Dispatchers.IO) { inviteOrigins.value = repository.inviteOrigins() }
+        widgetUpdater?.update()
+    }
+
+    fun origins(): Map<String, Any> = inviteOrigins.value
+
+    fun onClockTick() {
+        nowState.value = now()
+        val date = now().date
+        if (date != today()) {
+            // This must be computed before todayState changes, since selectedDate() is compared
+            // with the old today.
+            val following = selectedDate() == today()
+            todayState.value = date
+            if (following) {
+                setAnchorDate(date)
+            }
+        }
+    }
+
+    fun prefill(): NewEventPrefill? = newEventPrefill.value
+
+    /**
+     * Returns true when the action must not happen. An event that came from an invite keeps its
+     * timing. Callers that pass no updated event are always refused.
+     */
+    fun refuseIfFromInvite(event: Event?, updated: Event?, action: String): Boolean {
+        if (event != null) {
+            val title = event.title
+            val id = event.id
+            if (origins().containsKey(id)) {
+                if (updated == null || EventTiming.of(updated) != EventTiming.of(event)) {
+                    AppLog.warn(
+                        LogTag.CALENDAR_STATE,
+                        "Refused to $action '$title': it came from somebody's invite, so its date and hours are theirs",
+                        eventId = event.id,
+                    )
+                    return true
+                }
+            } else if (inviteCopies.value.containsKey(id)) {
+                // An invite's copy may only be saved when the invite-controlled fields are
+                // unchanged.
+                if (updated != null && InviteFields.of(updated) == InviteFields.of(event)) {
+                    return false
+                }
+                AppLog.warn(
+                    LogTag.CALENDAR_STATE,
+                    "Refused to $action '$title': it is an invite's copy, so only its organiser changes it",
+                    eventId = event.id,
+                )
+                return true
+            }
+        }
+        return false
+    }
+
+    fun hasCalendarPermission(): Boolean = calendarPermission.value
+
+    fun ownTags(): List<Tag> = ownTagsState.value
+
+    fun reloadWindow(now: Boolean) {
+        if (now) {
+            // Reads immediately, without touching the request counters or readMutex. UNDISPATCHED
+            // runs up to the first suspension on the calling thread. Ordering against other reads
+            // then depends only on read numbers and editCounter.
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { readLatest() }
+            return
+        }
+        // Count the request before launching. readUntilCurrent compares these counters to decide
+        // whether any read is still owed.
+        requestedReads.addAndGet(1)
+        scope.launch { readUntilCurrent() }
+    }
+
+    fun newEventModeValue(): NewEventMode? = newEventMode.value
+
+    fun withReplacedEvents(replacements: Map<String, Event>): Map<LocalDate, List<DayEvent>> =
+        occurrencesByDay().mapValues { (_, days) ->
+            if (days.any { it.event.id in replacements }) {
+                days.map { day ->
+                    val replacement = replacements[day.event.id]
+                    if (replacement != null) day.copy(event = replacement) else day
+                }
+            } else {
+                days
+            }
+        }
+
+    fun pendingMove(): PendingMove? = pendingMoveState.value
+
+    fun saveLinks(id: String, links: List<Link>) {
+        if (!runGuarded("save the links") { repository.saveLinks(id, links, true) }) return
+        val updated = occurrencesByDay().mapValues { (_, days) ->
+            if (days.any { it.event.id == id }) {
+                // The stored links are patched into the loaded map right away. refreshAll below
+                // reloads anyway.
+                days.map { day -> if (day.event.id == id) day.copy(event = day.event.copy(links = links)) else day }
+            } else {
+                days
+            }
+        }
+        editCounter.addAndGet(1)
+        occurrencesByDayState.value = updated
+        revision.intValue = revision.intValue + 1
+        val pair = detailPair()
+        if (pair != null) {
+            val (event, date) = pair
+            if (event.id == id) {
+                setDetail(DetailTarget(event.copy(links = links), Occurrence(date, null)))
+            }
+        }
+        refreshAll()
+    }
+
+    fun openGroupChild(): String? = openGroupChildId.value
+
+    fun savePhoneNumbers(id: String, numbers: List<PhoneNumber>) {
+        if (!runGuarded("save the phone numbers") { repository.savePhoneNumbers(id, numbers) }) return
+        val updated = occurrencesByDay().mapValues { (_, days) ->
+            if (days.any { it.event.id == id }) {
+                days.map { day -> if (day.event.id == id) day.copy(event = day.event.copy(phoneNumbers = numbers)) else day }
+            } else {
+                days
+            }
+        }
+        editCounter.addAndGet(1)
+        occurrencesByDayState.value = updated
+        revision.intValue = revision.intValue + 1
+        val pair = detailPair()
+        if (pair != null) {
+            val (event, date) = pair
+            if (event.id == id) {
+                setDetail(DetailTarget(event.copy(phoneNumbers = numbers), Occurrence(date, null)))
+            }
+        }
+        refreshAll()
+    }
+
+    fun onBackgroundFailure(e: Throwable) {
+        if (StorageErrors.isFull(e)) {
+            reportStorageFull("save a change", e)
+            return
+        }
+        AppLog.error(LogTag.CALENDAR_STATE, "Background work failed: $e")
+    }
+
+    fun baseScreen(): Screen = baseScreenState.value
+
+    fun reportStorageFull(what: String, e: Throwable) {
+        AppLog.error(LogTag.CALENDAR_STATE, "Could not $what: the phone's storage is full", error = e)
+        storageFull.value = true
+    }
+
+    fun pickerMonth(): MonthKey = pickerMonthState.value
+
+    /**
+     * Both lists start empty. The backward window ends yesterday and the forward window starts
+     * today, so the two ranges never overlap.
+     */
+    fun resetLoadedRange() {
+        upcoming.value = emptyList()
+        past.value = emptyList()
+        nextLoadStart.value = today()
+        previousLoadEnd.value = today().minus(DatePeriod(days = 1))
+        loadingNext.value = false
+        loadingPrevious.value = false
+        setReachedStart(false)
+        setReachedEnd(false)
+    }
+
+    fun selectedDate(): LocalDate = LocalDate(
+        visibleMonth().year,
+        visibleMonth().month,
+        selectedDayState.value.coerceIn(1, visibleMonth().lastDay().dayOfMonth),
+    )
+
+    fun restoreDraft(draft: SavedDraft): Boolean {
+        val draftId = draft.id
+        val content = DraftDecoder.decode(draft.payload)
+        val tagsById = tags().associateBy { it.id }
+        when (content) {
+            is EventDraftContent -> {
+                val editingId = content.editingId
+                val editing = if (editingId != null) {
+                    // If the event being edited no longer exists, its draft is discarded.
+                    findEvent(editingId) ?: run {
+                        draftCoordinator.discard(draftId)
+                        return false
+                    }
+                } else {
+                    null
+                }
+                val form = content.form
+                cleanupDeleted()
+                setFreshDraft(false)
+                newEventPrefill.value = null
+                setEditingEvent(editing)
+                setNewEventDate(form.date)
+                setNewEventTags(TagSelection.EMPTY)
+                newEventSlot.value = null
+                newEventKind.value = EventKind.entries.firstOrNull { it.name == form.kindName } ?: EventKind.Event
+                restoredDraft.value = RestoredDraft(DraftForms.toTemplate(form), content.original)
+                draftSaver.attach(draft)
+                // A provisional event applies only to new events. Once its id is known, any
+                // pending save is replayed against it.
+                val provisionalId = if (editing != null) null else content.provisionalId
+                if (provisionalId != null) {
+                    val provisional = findEvent(provisionalId)?.takeIf { it.isProvisional }
+                    if (provisional != null) {
+                        provisionalEvent.value = provisional
+                        draftSaver.provisionalId = provisional.id
+                        val pending = draftSaver.pending
+                        if (pending != null) {
+                            draftSaver.save(pending.first as EventTemplate, true, pending.second as String, pending.third as EventForm)
+                        }
+                    }
+                }
+                navigate(Screen.NewEvent)
+                return true
+            }
+            is GroupDraftContent -> {
+                val spec = content.spec
+                val selection = TagSelection.of(spec.tagIds.mapNotNull { tagsById[it] })
+                val group = GroupDraft(selection)
+                val resolve = TagResolver { id -> tagsById[id] }
+                group.setMode(GroupMode.entries.firstOrNull { it.name == spec.modeName } ?: GroupMode.NameShifts)
+                group.title.value = spec.name
+                group.shifts.clear()
+                group.shifts.addAll(
+                    spec.shifts.map { shift ->
+                        val light = Colors.parse(shift.lightHex) ?: RgbColor(158, 158, 158)
+                        val dark = Colors.parse(shift.darkHex) ?: RgbColor(158, 158, 158)
+                        Shift(shift.id, shift.name, ColorPair(light, dark), shift.flag, shift.extra)
+                    },
+                )
+                group.note.value = spec.note
+                group.template.value = spec.template?.let { DraftForms.toGroupTemplate(it, resolve) }
+                group.form.value = spec.form?.let { DraftForms.toTemplate(it) }
+                group.setTemplates(spec.templates.map { DraftForms.toGroupTemplate(it, resolve) })
+                group.label.value = spec.label
+                group.month.value = MonthKey(spec.month, spec.year)
+                group.suffix.value = spec.suffix
+                group.includeWeekends.value = spec.includeWeekends
+                group.startDate.value = spec.startDate
+                group.selectedIds.clear()
+                group.selectedIds.addAll(spec.selectedIds)
+                setFreshDraft(false)
+                setGroupDraft(group)
+                draftSaver.attach(draft)
+                navigate(Screen.NewEventGroup)
+                return true
+            }
+            // A payload that cannot be decoded is discarded.
+            null -> {
+                draftCoordinator.discard(draftId)
+                return false
+            }
+        }
+    }
+
+    fun detailPair(): Pair<Event, LocalDate>? {
+        val target = detail() ?: return null
+        return Pair(target.event, target.occurrence.date)
+    }
+
+    fun closeEditor() {
+        setEditingEvent(null)
+        cleanupDeleted()
+        val group = openGroup()
+        // An open detail wins over an open group. Otherwise the base screen is shown.
+        val target = when {
+            detailPair() != null -> Screen.EventDetail
+            group != null -> {
+                openGroupById(group.id)
+                Screen.EventGroupDetail
+            }
+            else -> baseScreen()
+        }
+        navigate(target)
+    }
+
+    fun openGroup(): Event? = openGroupState.value
+
+    fun describeOccurrence(date: LocalDate, id: String): String = repository.describe(date, id)
+
+    fun createEvent(
+        id: String,
+        title: String,
+        time: LocalTime,
+        tags: List<Tag>,
+        date: LocalDate,
+        endDate: LocalDate?,
+        untilDate: LocalDate?,
+        rule: String,
+        location: String?,
+        alerts: AlertList,
+        colors: ColorPair,
+        theme: ThemeMode,
+        allDay: Boolean,
+        durationMinutes: Int?,
+        kind: EventKind,
+        visibility: Visibility,
+        pinned: Boolean,
+        recurrence: RecurrenceKind,
+        invite: InviteInfo?,
+        zone: ZoneChoice?,
+        links: List<Link>,
+        phones: List<PhoneNumber>,
+        checklistIds: Set<String>,
+        startZone: ZoneSetting?,
+        endZone: ZoneSetting?,
+    ) {
+        val response = if (invite != null) ResponseStatus.Invited(invite.organizer) else ResponseStatus.None
+        // The organiser is removed from the accepted and declined sets.
+        val accepted = if (invite != null) invite.accepted.subtract(invite.organizer) else null
+        val acceptedSet = accepted ?: emptySet()
+        val declined = if (invite != null) invite.declined.subtract(invite.organizer) else null
+        val declinedSet = declined ?: emptySet()
+        val draft = NewEventDraft(
+            id = id,
+            title = title,
+            time = time,
+            tags = tags,
+            date = date,
+            endDate = endDate,
+            untilDate = untilDate,
+            rule = rule,
+            note = null,
+            location = location,
+            alerts = alerts,
+            theme = theme,
+            allDay = allDay,
+            colors = colors,
+            durationMinutes = durationMinutes,
+            zone = zone,
+            kind = kind,
+            visibility = visibility,
+            pinned = pinned,
+            recurrence = recurrence,
+            response = response,
+            accepted = acceptedSet,
+            declined = declinedSet,
+            isInvite = invite != null,
+            links = links,
+            phones = phones,
+            checklistIds = checklistIds,
+            startZone = startZone,
+            endZone = endZone,
+        )
+        repository.insert(draft)
+        refreshAll()
+    }
+
+    fun innerDetail(): InnerDetail? = innerDetailState.value
+
+    fun subscribeHolidays(feed: HolidayFeed) {
+        repository.addHolidayFeed(feed)
+        holidayFeeds.value = repository.holidayFeeds()
+        val name = feed.name.trim()
+        val light = Colors.parse(feed.lightHex)
+        if (light != null) {
+            val dark = Colors.parse(feed.darkHex)
+            if (dark != null) {
+                // An existing tag with the same name, ignoring case, keeps its id and settings and
+                // gets the feed's colors. Nothing is saved unless both colors parse.
+                val existing = tags().firstOrNull { it.name.equals(name, ignoreCase = true) }
+                val id = existing?.id ?: randomId().toString()
+                val colors = ColorPair(light, dark)
+                val settings = existing?.settings ?: TagSettings()
+                saveTag(Tag(id, name, light, dark, colors, settings))
+            }
+        }
+        scope.launch { repository.refreshHolidays(feed) }
+    }
+
+    fun addInnerEvent(draft: NewEventDraft, parentId: String, placementName: String?, offset: Int?) {
+        val event = repository.insert(draft.copy(isProvisional = false))
+        if (placementName != null && offset != null) {
+            repository.savePlacement(offset, event.id, placementName)
+        }
+        repository.attachChild(parentId, event.id)
+        val placement = CalendarScreens.placementFor(event.length.minutes(), offset, placementName)
+        if (placement != null) {
+            val (anchor, days) = placement
+            val base = findEvent(event.id) ?: event
+            val updated = base.copy(
+                role = EventRole.InnerEvent,
+                parentId = parentId,
+                placement = anchor,
+                placementOffset = days,
+            )
+            repository.updateEvent(updated.startDate, updated.id, updated)
+        }
+        refreshAll()
+    }
+
+    fun detail(): DetailTarget? = detailState.value
+
+    suspend fun loadPrevious(): Int {
+        val end = previousLoadEnd.value
+        // This mirrors loadNext backwards. An end on day 9 of month M gives a start on day 10 of
+        // M−4, and the next window ends on day 9 of M−4.
+        val start = end.minus(DatePeriod(months = 4)).plus(DatePeriod(days = 1))
+        previousLoadEnd.value = start.minus(DatePeriod(days = 1))
+        val map = decorate(repository.loadRange(start, end))
+        val loaded = map.values.flatten()
+        val earlier = (past.value + loaded).filter { it.date < today() }
+        val seen = HashSet<Any>()
+        val unique = earlier.filter { seen.add(it.key()) }
+        // Past entries are kept newest first, sorted by date then time descending.
+        val sorted = unique.sortedWith(compareByDescending<DayEvent> { it.date }.thenByDescending { it.time })
+        val added = sorted.size - past.value.size
+        past.value = sorted
+        return if (added >= 0) added else 0
+    }
+
+    fun addChild(draft: NewEventDraft, parentId: String, role: EventRole): Event {
+        val event = repository.insert(draft.copy(alerts = Alerts.empty(), isProvisional = false))
+        event.role = role
+        val parent = findEvent(parentId)
+        if (parent != null) {
+            parent.attach(event)
+            repository.updateEvent(parent.startDate, parentId, parent)
+        }
+        var tags = event.tags
+        if (tags.isEmpty()) {
+            // A child with no tags takes its parent's tags.
+            tags = findEvent(parentId)?.tags ?: emptyList()
+        }
+        val updated = event.copy(tags = tags, alerts = draft.alerts)
+        repository.updateEvent(updated.startDate, updated.id, updated)
+        refreshAll()
+        return updated
+    }
+
+    fun personId(): String? = personIdState.value
+
+    suspend fun loadNext(): Int {
+        val start = nextLoadStart.value
+        // Each forward step covers four months. Starting on day 10 of month M, this window ends on
+        // day 9 of month M+4, and the next one starts on day 10 of M+4.
+        val end = start.plus(DatePeriod(months = 4)).minus(DatePeriod(days = 1))
+        nextLoadStart.value = end.plus(DatePeriod(days = 1))
+        val map = decorate(repository.loadRange(start, end))
+        val loaded = map.values.flatten()
+        // Entries already loaded come first, so on a duplicate key the earlier entry is kept.
+        // Dates before today are dropped. If today has moved, the list can shrink, which is why
+        // added is floored at 0.
+        val later = (upcoming.value + loaded).filter { it.date >= today() }
+        val seen = HashSet<Any>()
+        val unique = later.filter { seen.add(it.key()) }
+        val sorted = unique.sortedWith(compareBy<DayEvent> { it.date }.thenBy { it.time })
+        val added = sorted.size - upcoming.value.size
+        upcoming.value = sorted
+        return if (added >= 0) added else 0
+    }
+
+    fun createTag(name: String, color: RgbColor, theme: ThemeMode): Tag {
+        val tag = repository.createTag(name, color, theme)
+        setTags(repository.tags())
+        return tag
+    }
+
+    fun isChecklistMode(): Boolean = checklistMode.value
+
+    fun selectPersonView(id: String?) {
+        if (id != personId()) {
+            personIdState.value = id
+            setPersonFilter(PersonFilter.Everyone)
+            if (!search.query().isBlank()) {
+                search.run(false)
+            }
+        }
+    }
+
+    suspend fun answerInvite(invite: Invite, answer: String, note: String?) {
+        val updated = InviteResponder.respond(invite.token, answer, note)
+        // Only "GOING" adds copies to the calendar. Any other answer removes them.
+        if (answer == "GOING") {
+            acceptInvite(updated)
+        } else {
+            removeInviteCopies(updated.id)
+        }
+    }
+
+    fun screen(): Screen = screenState.value
+
+    fun setVisibleMonth(month: MonthKey) {
+        visibleMonthState.value = month
+    }
+
+    fun saveFromDayOnward(event: Event, occurrence: Occurrence, updated: Event) {
+        val from = occurrence.date
+        if (refuseIfShared(event, "edit") || refuseIfFromInvite(event, updated, "edit")) return
+        var split: Event? = null
+        // The flag is reset in finally, so a failing split cannot leave saveEvent skipping its
+        // relink step.
+        savingFromDay = true
+        try {
+            runGuarded("save '" + event.title + "' from a day onward") {
+                split = repository.splitFrom(event, occurrence, updated)
+            }
+        } finally {
+            savingFromDay = false
+        }
+        // split stays null when the guarded write failed. The id check below stops the copying
+        // when the split returned the same event.
+        val newEvent = split ?: return
+        val newId = newEvent.id
+        if (newId == event.id) return
+        val checklist = event.checklist
+        // Items carried over are unfinished items that are undated or due on or after the split
+        // date.
+        val carried = checklist.items.filter { item ->
+            if (item.completedOn != null) return@filter false
+            val due = item.due
+            !(due != null && due.date < from)
+        }
+        if (carried.isNotEmpty()) {
+            // Only top-level groups are recreated with new ids. Items in nested groups end up with
+            // no group.
+            val newGroups = checklist.groups
+                .filter { it.parentId == null }
+                .associate { group -> group.id to ChecklistGroup(randomId().toString(), group.name, group.parentId) }
+            val items = carried.map { item ->
+                val newItemId = randomId().toString()
+                val groupId = item.groupId
+                val newGroupId = if (groupId != null) newGroups[groupId]?.id else null
+                item.copy(id = newItemId, groupId = newGroupId)
+            }
+            val copied = Checklist(items, newGroups.values.toList(), checklist.flag)
+            scope.launch { repository.saveChecklist(newEvent.id, copied) }
+        }
+        val children = event.innerEvents.filter { child ->
+            when (child.placement) {
+                // Children placed on a date are copied only from the split date onward. Children
+                // with other placements are always copied.
+                Placement.OnDate -> child.startDate >= from
+                else -> true
+            }
+        }
+        for (child in children) {
+            val draft = NewEventDraft.from(child)
+            // The copy and its alerts, links and phone numbers get fresh ids, so nothing is shared
+            // with the original children.
+            val childId = randomId().toString()
+            val alerts = Alerts.empty()
+            for (alert in child.alerts) {
+                alerts.add(alert.copy(id = randomId().toString()))
+            }
+            val links = child.links.map { it.copy(id = randomId().toString()) }
+            val phones = child.phoneNumbers.map { it.copy(id = randomId().toString()) }
+            val copy = draft.copy(id = childId, alerts = alerts, isProvisional = false, links = links, phones = phones)
+            val inserted = repository.insert(copy)
+            repository.attachChild(newId, inserted.id)
+            val stored = findEvent(inserted.id)
+            if (stored != null) {
+                val placed = stored.copy(
+                    placement = child.placement,
+                    placementDay = child.placementDay,
+                    placementOffset = child.placementOffset,
+                )
+                repository.updateEvent(placed.startDate, placed.id, placed)
+            }
+        }
+        refreshAll()
+    }
+
+    fun isOverlayScreen(): Boolean {
+        val current = screen()
+        val standalone = CalendarScreens.standalone
+        // True for a standalone screen, or for an overlay shown over a standalone base.
+        if (current !in standalone) {
+            if (screen() in CalendarScreens.overlays) {
+                if (baseScreen() in standalone) return true
+            }
+            return false
+        }
+        return true
+    }
+
+    fun navigate(target: Screen) {
+        val current = screen()
+        // Leaving the alerts screen drops its saved return screens.
+        if (current == Screen.DefaultAlerts && target != Screen.DefaultAlerts) {
+            returnScreens = null
+        }
+        // Overlays leave the base screen unchanged, so closing them returns to the base.
+        if (target !in CalendarScreens.overlays) {
+            baseScreenState.value = target
+        }
+        screenState.value = target
+    }
+
+    fun saveSingleDay(event: Event, occurrence: Occurrence, updated: Event) {
+        if (refuseIfShared(event, "edit a day of") || refuseIfFromInvite(event, null, "edit a day of")) return
+        if (!runGuarded("save a day of '${event.title}'") { repository.saveOccurrence(event, occurrence, updated) }) return
+        val target = detail() ?: return
+        val at = target.occurrence
+        if (target.event.id == event.id && at.date == occurrence.date) {
+            // If a variant now exists for the open day, the detail switches to it.
+            val variant = variantCoordinator.variantFor(event, occurrence) ?: return
+            setDetail(DetailTarget(findEvent(variant.id) ?: variant, at))
+        }
+    }
+
+    fun personFilter(): PersonFilter = personFilterState.value
+
+    fun setMarkedDate(date: LocalDate?) {
+        markedDate.value = date
+    }
+
+    fun saveVariants(event: Event, updated: Event, dates: Set<LocalDate>) {
+        if (refuseIfShared(event, "edit") || refuseIfFromInvite(event, updated, "edit")) return
+        runGuarded("save '${event.title}'") { repository.saveWithVariants(event, updated, dates) }
+    }
+
+    fun tags(): List<Tag> = tagsState.value
+
+    fun setEditingEvent(event: Event?) {
+        editingEventState.value = event
+    }
+
+    suspend fun decorate(map: Map<LocalDate, List<DayEvent>>): Map<LocalDate, List<DayEvent>> {
+        val loadedContacts = repository.loadContacts()
+        contacts.value = loadedContacts
+        myId.value = repository.ownId()
+        attendance.value = repository.attendanceMap()
+        val shared = map.values.flatten().filter { it.event.ownerId != null }
+        val found = LinkedHashSet<String>()
+        for (day in shared) {
+            found.addAll(day.event.tags.map { it.id })
+        }
+        val ownTagIds = found.filterTo(LinkedHashSet()) { !it.startsWith("preloaded-") }
+        // Shared tag ids only ever grow. Ids starting with "preloaded-" are never counted as
+        // shared.
+        if (!sharedTagIds.value.containsAll(ownTagIds)) {
+            sharedTagIds.value = sharedTagIds.value + ownTagIds
+        }
+        val calendarIds = repository.sharedCalendarIds()
+        // Tags are reloaded only when the set of shared calendars changes.
+        if (calendarIds != lastSharedCalendarIds) {
+            lastSharedCalendarIds = calendarIds
+            setTags(repository.tags())
+        }
+        val shown = contacts.value.filter { !it.hidden }.associateBy { it.id }
+        if (shown.isEmpty()) return map
+        return map.mapValues { (_, days) ->
+            days.map { day ->
+                val event = day.event
+                val ownerId = event.ownerId
+                // A badge is added only when the day has none and the owner is a visible contact.
+                if (day.badge == null && ownerId != null) {
+                    val contact = shown[ownerId]
+                    if (contact != null) {
+                        day.copy(badge = OwnerBadge(contact.id, contact.name, false), showsAsBusy = event.showsAsBusy)
+                    } else {
+                        day
+                    }
+                } else {
+                    day
+                }
+            }
+        }
+    }
+
+    fun today(): LocalDate = todayState.value
+
+    fun setGroupDraft(draft: GroupDraft?) {
+        groupDraftState.value = draft
+    }
+
+    fun isVisibleForPerson(day: DayEvent): Boolean {
+        val person = personId()
+        val badge = day.badge
+        if (person == null) {
+            if (badge != null) {
+                // In your own view, an event with an owner badge is shown only if you are
+                // attending it. In a person's view, only that person's badged events show.
+                if (AttendanceRules.statusOf(day.event, myId.value, attendance.value) != Attendance.OnIt) {
+                    return false
+                }
+            }
+            return true
+        }
+        return badge?.id == person
+    }
+
+    fun isExpanded(): Boolean = expandedState.value
+
+    fun setNewEventDate(date: LocalDate?) {
+        newEventDate.value = date
+    }
+
+    fun groupOf(event: Event): Event? {
+        if (!event.role.isNested()) return null
+        val parentId = event.parentId
+        if (parentId != null) {
+            val parent = findEvent(parentId)
+            if (parent != null && EventRules.isGroup(parent)) return parent
+        }
+        return null
+    }
+
+    fun setNewEventTags(selection: TagSelection) {
+        newEventTags.value = selection
+    }
+
+    fun finishGroupEdit() {
+        val snapshot = groupSnapshot
+        val group = openGroup()
+        if (snapshot != null && group != null) {
+            // Members whose timing differs from the snapshot are written back with the snapshot's
+            // start, end, rule and time zone.
+            val changed = GroupTree.members(group).mapNotNull { member ->
+                val saved = snapshot[member.id] ?: return@mapNotNull null
+                if (saved.rule == member.rule && saved.start == member.startDate &&
+                    saved.end == member.endDate && saved.timeZone == member.timeZone
+                ) {
+                    null
+                } else {
+                    Pair(member, saved)
+                }
+            }
+            for ((member, saved) in changed) {
+                repository.updateEvent(
+                    member.startDate,
+                    member.id,
+                    member.copy(startDate = saved.start, endDate = saved.end, rule = saved.rule, timeZone = saved.timeZone),
+                )
+            }
+            repository.notifyChanged()
+            openGroupById(group.id)
+            refreshAll()
+        }
+        groupSnapshot = null
+        navigate(Screen.EventGroupDetail)
+    }
+
+    fun hasChildren(event: Event): Boolean {
+        // When innerEvents is empty, this falls back to scanning every stored event for a matching
+        // parentId.
+        if (event.innerEvents.isEmpty()) {
+            return repository.allEvents().any { it.parentId == event.id }
+        }
+        return true
+    }
+
+    fun setReachedEnd(value: Boolean) {
+        reachedEnd.value = value
+    }
+
+    fun setRegion(code: String) {
+        repository.setRegion(code)
+        region.value = code
+        // An unknown region code subscribes to no feeds.
+        val feeds = HolidayRegions.byCode[code] ?: HolidayRegion(emptyList())
+        for (feed in feeds.feeds) {
+            subscribeHolidays(feed)
+        }
+    }
+
+    fun showMonth(month: MonthKey) {
+        setVisibleMonth(month)
+        setSelectedDay(1)
+        refreshAll()
+    }
+
+    fun setEditOrigin(origin: EditOrigin?) {
+        editOrigin.value = origin
+    }
+
+    fun cleanupDeleted() {
+        dropProvisionalDraft()
+        // Iterate over a copy, because entries are removed inside the loop. Ids that still have a
+        // draft stay pending. Events with children are never deleted.
+        for (id in pendingRemoval.toList()) {
+            if (draftCoordinator.draftFor(id) == null) {
+                pendingRemoval.remove(id)
+                val event = findEvent(id)
+                if (event == null || hasChildren(event)) continue
+                val parentId = event.parentId
+                val parent = if (parentId != null) findEvent(parentId) else null
+                deleteEvent(event.startDate, id)
+                val target = detail()
+                if (target == null || target.event.id != id) continue
+                // If the deleted event was open, the detail moves to its parent, or closes when
+                // there is none.
+                setDetail(if (parent != null) DetailTarget(parent, target.occurrence) else null)
+            }
+        }
+        newEventMode.value = null
+        variantParentId.value = null
+        variantRule.value = null
+        variantSource.value = null
+        provisionalEvent.value = null
+    }
+
+    suspend fun readWindowOnce(): Boolean {
+        val readNumber: Int
+        val editsAtStart: Int
+        val started: TimeSource.Monotonic.ValueTimeMark
+        val map: Map<LocalDate, List<DayEvent>>
+        try {
+            readNumber = readCounter.addAndGet(1)
+            editsAtStart = editCounter.get()
+            started = TimeSource.Monotonic.markNow()
+            map = readVisibleMonth()
+            AppLog.info(
+                LogTag.CALENDAR_STATE,
+                "Window read #$readNumber of ${hashCode()}: read in ${started.elapsedNow().inWholeMilliseconds} ms",
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onBackgroundFailure(e)
+            // Consecutive failures are counted, and the counter resets after any successful read.
+            // Each of the first three failures schedules a retry. The fourth failure in a row
+            // stops retrying until something else asks for a read.
+            val attempt = failures.addAndGet(1)
+            if (attempt <= 3) {
+                scope.launch { reloadWindow(false) }
+            }
+            return false
+        }
+        failures.set(0)
+        // Spin until the previous read has finished publishing. Only the check against
+        // lastShownRead and the publish happen under this flag, so the wait stays short.
+        // lastShownRead is read and written only while the flag is held.
+        while (!shownLock.compareAndSet(false, true)) {
+            // spin until the previous read has finished publishing
+        }
+        val newest = lastShownRead
+        val outcome = try {
+            // Reads are numbered when they start, so a slower read that started earlier never
+            // replaces a newer one already on screen. This matters because reloadWindow(true)
+            // reads outside readMutex, so two reads can overlap.
+            if (readNumber < newest) {
+                ReadOutcome.Older
+            } else if (editCounter.get() != editsAtStart) {
+                ReadOutcome.OvertakenByEdit
+            } else {
+                lastShownRead = readNumber
+                occurrencesByDayState.value = map
+                revision.intValue = revision.intValue + 1
+                syncDetailTime(map)
+                ReadOutcome.Shown
+            }
+        } finally {
+            shownLock.set(false)
+        }
+        val label = "Window read #$readNumber of ${hashCode()}"
+        when (outcome) {
+            ReadOutcome.Shown -> {
+                var count = 0
+                for (days in map.values) count += days.size
+                AppLog.info(
+                    LogTag.CALENDAR_STATE,
+                    "$label shown: $count occurrences on ${map.size} days, " +
+                        "${openedAt.elapsedNow().inWholeMilliseconds} ms after this calendar opened",
+                )
+            }
+            ReadOutcome.Older -> AppLog.info(LogTag.CALENDAR_STATE, "$label: not shown, read #$newest is newer")
+            ReadOutcome.OvertakenByEdit ->
+                AppLog.info(LogTag.CALENDAR_STATE, "$label: not shown, an edit came first; reading again")
+        }
+        if (outcome == ReadOutcome.OvertakenByEdit) {
+            reloadWindow(false)
+        }
+        // True means the read itself worked, even if its result was not shown. readLatest then
+        // counts the request as served.
+        return true
+    }
+
+    fun setCalendarCode(id: String, code: String) {
+        val normalized = code.trim().uppercase(Locale.ROOT)
+        // The code is trimmed, uppercased and cut to 6 characters. For example, " abcdefgh "
+        // becomes "ABCDEF".
+        val short = normalized.take(6)
+        repository.setCalendarCode(id, short)
+        calendarCodes.value = repository.calendarCodes()
+    }
+
+    fun clearPersonFilter() {
+        setPersonFilter(PersonFilter.Everyone)
+    }
+
+    suspend fun visibleOccurrences(from: LocalDate, to: LocalDate): Map<LocalDate, List<DayEvent>> {
+        val map = decorate(repository.loadRange(from, to))
+        val filtered = map.mapValues { (_, days) -> filterVisible(days) }
+        // Days left with nothing visible are dropped.
+        return filtered.filterValues { it.isNotEmpty() }
+    }
+
+    fun setSelectedDay(day: Int) {
+        selectedDayState.value = day
+    }
+
+    fun startNewOfKind(kind: EventKind, selection: TagSelection) {
+        restoredDraft.value = null
+        draftSaver.attach(null)
+        newEventKind.value = kind
+        setNewEventTags(selection)
+        setFreshDraft(false)
+        navigate(Screen.NewEvent)
+    }
+
+    suspend fun readLatest(): Boolean {
+        // Take the request count before reading and mark only that many as done. Example: with 5
+        // requested, a request that arrives during the read makes 6. Completed is set to 5, the
+        // counts differ, and the loop reads again for 6.
+        var requested = requestedReads.get()
+        while (true) {
+            // A failed read leaves completedReads behind requestedReads. The retry from
+            // readWindowOnce, or the next request, picks it up.
+            if (!readWindowOnce()) return false
+            completedReads.set(requested)
+            if (requestedReads.get() == requested) return true
+            requested = requestedReads.get()
+        }
+    }
+
+    fun setDetail(target: DetailTarget?) {
+        detailState.value = target
+    }
+
+    fun now(): LocalDateTime = clock.now().toLocalDateTime(TimeZone.currentSystemDefault())
+
+    suspend fun readVisibleMonth(): Map<LocalDate, List<DayEvent>> {
+        val map = repository.loadMonth(visibleMonth())
+        return decorate(map)
+    }
+
+    fun setChecklistMode(value: Boolean) {
+        checklistMode.value = value
+    }
+
+    fun deleteEvent(date: LocalDate, id: String) {
+        val event = findEvent(id)
+        // An unknown id is still deleted by the given date, without the shared check.
+        if (event == null) {
+            repository.deleteEvent(date, id)
+            refreshAll()
+            return
+        }
+        // The listener hears only about deletes that were allowed and succeeded.
+        if (!refuseIfShared(event, "delete") &&
+            runGuarded("delete '${event.title}'") {
+                repository.deleteEvent(event.startDate, event.id)
+                refreshAll()
+            }
+        ) {
+            deleteListener?.onDeleted(id)
+        }
+    }
+
+    fun matchesPersonFilter(day: DayEvent): Boolean = when (val filter = personFilter()) {
+        PersonFilter.Everyone -> true
+        is PersonFilter.Single -> EventRules.involves(day.event, filter.id)
+        is PersonFilter.Several -> filter.ids.any { EventRules.involves(day.event, it) }
+        PersonFilter.Choosing -> true
+    }
+
+    fun setFreshDraft(value: Boolean) {
+        freshDraft.value = value
+    }
+
+    fun deleteEventOnDay(date: LocalDate, id: String) {
+        val event = findEvent(id)
+        if (event == null || refuseIfShared(event, "delete")) return
+        runGuarded("delete '${event.title}'") { repository.deleteOccurrenceEvent(event) }
+    }
+
+    fun startOfWeek(): LocalDate =
+        selectedDate().minus(DatePeriod(days = selectedDate().dayOfWeek.isoDayNumber - 1))
+
+    fun setPersonFilter(filter: PersonFilter) {
+        personFilterState.value = filter
+    }
+
+    fun removeDay(ref: OccurrenceRef) {
+        val id = ref.eventId
+        val event = findEvent(id)
+        if (event != null && !refuseIfShared(event, "remove a day from") &&
+            runGuarded("remove a day from '${event.title}'") { repository.skipOccurrence(event, ref) }
+        ) {
+            repository.notifyChanged()
+            val updated = findEvent(id)
+            if (updated != null) {
+                groupListener?.onEventSaved(updated)
+            }
+        }
+    }
+
+    fun leaveEditor(target: Screen) {
+        cleanupDeleted()
+        val current = screen()
+        if (current == Screen.NewEvent || screen() == Screen.NewEventGroup) {
+            draftSaver.close()
+            if (screen() == Screen.NewEventGroup) {
+                setGroupDraft(null)
+            }
+            // From an editor, the alerts screen returns to the base screen rather than to the
+            // editor being closed.
+            if (target == Screen.DefaultAlerts) {
+                val back = baseScreen()
+                val pair = Pair(back, baseScreen())
+                navigate(Screen.DefaultAlerts)
+                returnScreens = pair
+                return
+            }
+        }
+        if (target == Screen.DefaultAlerts) {
+            openDefaultAlerts()
+            return
+        }
+        navigate(target)
+    }
+
+    fun setTags(list: List<Tag>) {
+        tagsState.value = list
+    }
+
+    private fun openDefaultAlerts() {
+        val current = screen()
+        val pair = Pair(current, baseScreen())
+        navigate(Screen.DefaultAlerts)
+        returnScreens = pair
+    }
+
+    companion object {
+        /**
+         * A non-spanning event covers the date only if it occurs on that date. A spanning event is
+         * checked against occurrences that start up to its length in days earlier, and the latest
+         * one that still reaches the date wins. Example: a 3-day event (span 2) asked about day d
+         * looks at starts from d−2 to d.
+         */
+        fun occurrenceCovering(event: Event, date: LocalDate): LocalDate? {
+            if (!event.kind.isSpanning()) {
+                return if (event.occurrencesBetween(date, date).contains(date)) date else null
+            }
+            val start = event.startDate
+            val span = start.daysUntil(EventRules.endOf(event, start))
+            val list = event.occurrencesBetween(date.minus(span, DateTimeUnit.DAY), date)
+            return list.lastOrNull { EventRules.endOf(event, it) >= date }
+        }
+
+        fun refuseIfShared(event: Event?, action: String): Boolean {
+            // Any event with an owner is read-only here. A null event is never refused.
+            if (event?.ownerId == null) return false
+            AppLog.warn(
+                LogTag.CALENDAR_STATE,
+                "Refused to $action '${event.title}': it belongs to someone you share a calendar with, so it is read-only here",
+                eventId = event.id,
+            )
+            return true
+        }
+
+        fun monthGrid(month: MonthKey): List<List<LocalDate>> {
+            val first = month.firstDay()
+            // ISO day numbers run from Monday (1), so lead counts the days shown before the 1st.
+            val lead = first.dayOfWeek.isoDayNumber - 1
+            // The cell count rounds up to whole weeks. Example: a 31-day month starting on a
+            // Wednesday has lead 2, and (31 + 2 + 6) / 7 * 7 = 35, which is 5 rows.
+            val cells = (month.dayCount() + lead + 6) / 7 * 7
+            val start = first.toEpochDays() - lead
+            return (0 until cells).map { LocalDate.fromEpochDays(it + start) }.chunked(7)
+        }
+    }
+}

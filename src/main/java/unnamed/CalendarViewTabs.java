@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composables for switching the calendar view mode: a compact segmented pill and a tab row with a
+ * sliding indicator.
+ */
+public abstract class CalendarViewTabs {
+    public static final List viewModes;
+    public static final float tabSpacing;
+    public static final MotionSpec indicatorSpring;
+
+    /**
+     * Shows three segments, MONTH, WEEK and DAY, and passes the selection to the handler
+     * remembered for this view model.
+     */
+    public static final void viewModeSwitcher(CalendarViewModel calendarViewModel, LayoutDirection2 modifier, Composer composer, int n) {
+        composer.startRestartGroup(1801742683);
+        // Change bits: 4 or 2 for the view model (changed or not), 32 or 16 for the modifier, ORed
+        // with the caller's flags.
+        int dirty = (composer.changedInstance(calendarViewModel) ? 4 : 2) | n | (composer.changed(modifier) ? 32 : 16);
+        // The body is skipped only when bit 0 is clear and the masked bits equal 18, meaning both
+        // arguments were reported as unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            List asList = Lists.asList(new String[] { "MONTH", "WEEK", "DAY" });
+            int n2;
+            // Year has no segment here, so it selects index 0. Any other mode selects the segment
+            // at its ordinal.
+            if (calendarViewModel.getViewMode() == CalendarViewType.Year) {
+                n2 = 0;
+            } else {
+                n2 = calendarViewModel.getViewMode().ordinal();
+            }
+            final boolean changed = composer.changedInstance(calendarViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            // The handler is rebuilt only for a different view model instance or on first
+            // composition.
+            if (changed || rememberedValue == SharedPool2.sharedPool) {
+                rememberedValue = new ActionDispatcher3(calendarViewModel, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CollectionUtils.SegmentedPill(asList, n2, (Mapper) rememberedValue, LayoutModifiers.fillWidth(modifier, 1.0f), null, SegmentStyle.Compact, 0L, null, true, composer, 100859910, 208);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        // If the group can be recomposed on its own, it re-enters with the same arguments. Tag 1
+        // selects this function.
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeUpdate(calendarViewModel, modifier, n, 1);
+        }
+    }
+
+    /**
+     * Tab row over viewModes. An animated float tracks the selected tab index, and both the
+     * indicator and the label colours follow it.
+     */
+    public static final void indicatorTabs(CalendarViewModel calendarViewModel, LayoutDirection2 modifier, Composer composer, int n) {
+        composer.startRestartGroup(-1654128228);
+        // The modifier bits are fixed at 0x30, so only the view model and the caller's flags
+        // decide whether the body is skipped.
+        int n2 = n | (composer.changedInstance(calendarViewModel) ? 4 : 2) | 0x30;
+        LayoutDirection2 usedModifier;
+        if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+            final AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
+            final AppFontFamily fontFamily = (AppFontFamily) composer.consume(TypographyLocals.localFontFamily);
+            final CalendarViewType viewMode = calendarViewModel.getViewMode();
+            final List viewModes = CalendarViewTabs.viewModes;
+            // The index is -1 when the current mode is not in viewModes.
+            final float index = viewModes.indexOf(viewMode);
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker sharedPool = SharedPool2.sharedPool;
+            // The animation is created once. Later mode changes move it through the spring action
+            // below rather than recreating it.
+            if (rememberedValue == sharedPool) {
+                float scrollFraction = calendarViewModel.scrollFraction;
+                Float initial = scrollFraction;
+                // A NaN scrollFraction means no stored position, so the animation starts at the
+                // selected index.
+                if (Float.isNaN(scrollFraction)) {
+                    initial = null;
+                }
+                rememberedValue = Animatables.create(initial != null ? initial.floatValue() : index);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final AnimatedFloat animatedFloat = (AnimatedFloat) rememberedValue;
+            final Float indexKey = index;
+            // Keyed on the target index, so every mode change relaunches the spring toward the new
+            // index.
+            final boolean changed = composer.changedInstance(animatedFloat) | composer.changedFloat(index) | composer.changedInstance(calendarViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == sharedPool) {
+                IndicatorSpringAction springAction = new IndicatorSpringAction(animatedFloat, index, calendarViewModel, null, 0);
+                composer.updateRememberedValue(springAction);
+                rememberedValue2 = springAction;
+            }
+            CalendarComposables.rememberScopeKey1((TwoArgFunction) rememberedValue2, composer, indexKey);
+            final CornerShape3 all = CornerShapes.all(7.0f);
+            final CornerShape3 all2 = CornerShapes.all(10.0f);
+            final AlwaysTrueModifier instance = AlwaysTrueModifier.INSTANCE;
+            final LayoutDirection2 withShape = CalenditeUiKt.withShape(instance, all2);
+            final long primary = colors.primary;
+            final OutlineShapeFactory rectangleShape = LayoutDefaults.rectangleShape;
+            // Outer frame: primary fill with 10-radius corners, a 1-wide outline border, then 3 of
+            // inner padding around the tabs.
+            final LayoutDirection2 padded = SubgroupsKt.padding(Borders.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
+            final boolean changed2 = composer.changedInstance(animatedFloat);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed2 || rememberedValue3 == sharedPool) {
+                // The measure policy reads the animated value, so the indicator position follows
+                // the animation.
+                rememberedValue3 = new LayoutPolicy2(animatedFloat, 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            final LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedValue3;
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final LayoutDirection2 computeModifier = ComposeNodeKeys.modifierApply(composer, padded);
+            final ComposeNodeParams constructor = NodeFactory.constructor;
+            composer.startReusableNode();
+            // A new layout node is created on first insertion. Otherwise the existing node is
+            // reused and only its setters are reapplied.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(NodeFactory.setMeasurePolicy, composer, layoutPolicy);
+            NodeSetters.set(NodeFactory.setLocalMap, composer, currentCompositionLocalMap);
+            final Integer keyHash = hashCode;
+            NodeSetters.set(NodeFactory.setCompositeKeyHash, composer, keyHash);
+            NodeSetters.applyOnce(NodeFactory.applyOnDeactivated, composer);
+            NodeSetters.set(NodeFactory.setModifier, composer, computeModifier);
+            // sliding indicator behind the tabs
+            BoxKt.Box(BorderModifiers.withColor(CalenditeUiKt.withShape(MathUtils.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
+            composer.startReplaceableGroup(1688981440);
+            for (final CalendarViewType calendarViewType : (List<CalendarViewType>) viewModes) {
+                // Distance from the animated position to this tab, capped at 1, used as the colour
+                // blend fraction. For example, a position of 1.4 against tab 2 gives 0.6, so the
+                // label is mostly surface-coloured.
+                float abs = Math.abs(((Number) animatedFloat.getValue()).floatValue() - viewModes.indexOf(calendarViewType));
+                if (abs > 1.0f) {
+                    abs = 1.0f;
+                }
+                final LayoutDirection2 clipped = CalenditeUiKt.withShape(instance, all);
+                // The click action is rebuilt per tab when the view model or the tab's ordinal
+                // changes.
+                final boolean changed3 = composer.changedInstance(calendarViewModel) | composer.changedInt(calendarViewType.ordinal());
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed3 || rememberedValue4 == sharedPool) {
+                    rememberedValue4 = new IndexedLambda(29, calendarViewModel, calendarViewType);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                // Accessibility label such as "Month View". The tab is marked selected only for
+                // the current mode, not the animated one.
+                final LayoutDirection2 tabModifier = SubgroupsKt.paddingSymmetric(BooleanUtils.toggle(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), new Integer4(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
+                final LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                final LayoutDirection2 computeModifier2 = ComposeNodeKeys.modifierApply(composer, tabModifier);
+                final ComposeNodeParams constructor2 = NodeFactory.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetters.set(NodeFactory.setMeasurePolicy, composer, boxPolicy);
+                NodeSetters.set(NodeFactory.setLocalMap, composer, currentCompositionLocalMap2);
+                NodeSetters.setHash(composer, hashCode2, NodeFactory.setCompositeKeyHash);
+                NodeSetters.applyOnce(NodeFactory.applyOnDeactivated, composer);
+                NodeSetters.set(NodeFactory.setModifier, composer, computeModifier2);
+                // Locale.ROOT keeps the upper-casing independent of the device language.
+                final String label = calendarViewType.name().toUpperCase(Locale.ROOT);
+                final long fontSize = TextUnits.sp(11.5);
+                final FontStyleValue weight = FontStyleValue.semiBold;
+                final long letterSpacing = TextUnits.sp(0.7);
+                TextBlock.Text(label, null, ColorPalette.lerpColour(colors.onAccent, colors.surface, abs), null, fontSize, null, weight, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 102260736, 24576, 245290);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            usedModifier = instance;
+        }
+        else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeUpdate(calendarViewModel, usedModifier, n, 2);
+        }
+    }
+
+    static {
+        // The order here is the tab order and the index space that the animated value runs over.
+        viewModes = Lists.asList(new CalendarViewType[] { CalendarViewType.Year, CalendarViewType.Month, CalendarViewType.Week, CalendarViewType.Day });
+        tabSpacing = 17.0f;
+        indicatorSpring = LayoutFactory.create(320, 2, new ColorStop(0.34f, 1.2f, 0.64f, 1.0f));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Surface;
+
+public final class CallbackSurfaceView extends RendererView {
+    public final Runnable onReady;
+
+    public CallbackSurfaceView(Context context, GlConfig glConfig, String name, Runnable callback) {
+        // Set before the superclass constructor runs, so callbacks from it can already use it.
+        this.onReady = callback;
+        super(context, glConfig, name);
+        glView.setRenderer(this);
+    }
+
+    @Override
+    public final void onSurfaceCreated(Surface surface) {
+        onReady.run();
+        super.onSurfaceCreated(surface);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class CameraKey {
+    public final int lifecycleOwnerHash;
+    public final CameraIdentifier cameraIdentifier;
+
+    /**
+     * A null cameraIdentifier is rejected here. The throw is reached only if fail returns, and it
+     * raises a NullPointerException. Because of this check, equals and hashCode dereference the
+     * field without checking it.
+     */
+    public CameraKey(int lifecycleOwnerHash, CameraIdentifier cameraIdentifier) {
+        this.lifecycleOwnerHash = lifecycleOwnerHash;
+        if (cameraIdentifier != null) {
+            this.cameraIdentifier = cameraIdentifier;
+        } else {
+            Preconditions.fail("Null cameraIdentifier");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (o instanceof CameraKey) {
+            CameraKey cameraKey = (CameraKey) o;
+            return (this.lifecycleOwnerHash == cameraKey.lifecycleOwnerHash && this.cameraIdentifier.equals(cameraKey.cameraIdentifier)) ? true : false;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same two fields that equals compares, so equal keys always hash equally.
+        // Multiplication overflow simply wraps.
+        return ((this.lifecycleOwnerHash ^ 1000003) * 1000003) ^ this.cameraIdentifier.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Key{lifecycleOwnerHash=" + this.lifecycleOwnerHash + ", cameraIdentifier=" + this.cameraIdentifier + "}";
+    }
+}

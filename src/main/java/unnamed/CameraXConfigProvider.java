@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single method that supplies a CameraXConfig; each implementer decides how it is built.
+ */
+public interface CameraXConfigProvider {
+    CameraXConfig getCameraXConfig();
+}

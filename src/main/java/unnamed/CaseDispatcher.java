@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Every mode, including the default, makes the same EventEditBody call, so mode does not change
+ * the outcome.
+ */
+public final class CaseDispatcher implements rp3 {
+
+    public final Owner owner;
+    public final Action callback;
+    public final int index;
+    public final int mode;
+
+    public CaseDispatcher(Owner owner, Action callback, int index, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object o(Object arg1, Object arg2) {
+        switch (this.mode) {
+            case 0 -> {
+                cr3 composer = (cr3) arg1;
+                ((Integer) arg2).intValue();
+                // index | 1 always sets the lowest bit of the value passed to updateChangedFlags.
+                // The Integer argument is unboxed and discarded, so a non-Integer throws
+                // ClassCastException.
+                EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
+                return g1a.a;
+            }
+            case 1 -> {
+                cr3 composer = (cr3) arg1;
+                ((Integer) arg2).intValue();
+                EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
+                return g1a.a;
+            }
+            case 2 -> {
+                cr3 composer = (cr3) arg1;
+                ((Integer) arg2).intValue();
+                EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
+                return g1a.a;
+            }
+            case 3 -> {
+                cr3 composer = (cr3) arg1;
+                ((Integer) arg2).intValue();
+                EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
+                return g1a.a;
+            }
+            default -> {
+                cr3 composer = (cr3) arg1;
+                ((Integer) arg2).intValue();
+                EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
+                return g1a.a;
+            }
+        }
+    }
+}

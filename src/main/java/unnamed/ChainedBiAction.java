@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Kinds 0 to 2 all show the request screen. Every other kind shows calendar sharing.
+ */
+public final class ChainedBiAction implements rp3 {
+
+    public final int kind;
+    public final EventSeries action;
+    public final LayoutDirection2 argument;
+
+    /**
+     * The third constructor argument is not stored.
+     */
+    public ChainedBiAction(EventSeries action, LayoutDirection2 argument, int ignored, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        g1a result = g1a.a;
+        LayoutDirection2 argument = this.argument;
+        EventSeries action = this.action;
+        cr3 composer = (cr3) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                MeetingScreenKt.showRequestScreen(action, argument, composer, CalendarAppUtils.spreadBits(1));
+                return result;
+            default:
+                CalendarSharingUi.showCalendarSharing(action, argument, composer, CalendarAppUtils.spreadBits(49));
+                return result;
+        }
+    }
+}

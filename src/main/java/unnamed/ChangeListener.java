@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ChangeListener extends Listener {
+
+	void onChanged(Event event);
+
+	/**
+	 * Does nothing by default. Implementations override it only when detaching needs work.
+	 */
+	default void onDetach() {
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class ChannelRegistry implements Resolver5 {
+   public volatile boolean closed = false;
+   public final ConcurrentHashMap channels = new ConcurrentHashMap();
+   public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
+
+   @Override
+   public synchronized Channel resolve(String name) {
+      QueuedChannel channel = (QueuedChannel)this.channels.get(name);
+      if (channel == null) {
+         // A new channel takes closed as it stands at creation, and all channels share one queue.
+         channel = new QueuedChannel(name, this.queue, this.closed);
+         this.channels.put(name, channel);
+      }
+
+      return (Channel)channel;
+   }
+}

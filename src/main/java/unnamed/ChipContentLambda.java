@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Recalls chipContent with the captured arguments. The low bit is set on changed before spreading,
+ * and flags is passed through untouched.
+ */
+public final class ChipContentLambda implements rp3 {
+    public final ChipInput state;
+    public final String text;
+    public final LayoutDirection2 modifier;
+    public final ChipColors colors;
+    public final ChipStyle style;
+    public final float spacing;
+    public final Callback2 callback;
+    public final int changed;
+    public final int flags;
+
+    public ChipContentLambda(ChipInput input, String text, LayoutDirection2 modifier, ChipColors colors, ChipStyle style, float spacing, Callback2 callback, int i, int i2) {
+        this.state = input;
+        this.text = text;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.style = style;
+        this.spacing = spacing;
+        this.callback = callback;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2) {
+        g1a unit = g1a.a;
+        BottomSheets.chipContent(this.state, this.text, this.modifier, this.colors, this.style, this.spacing, this.callback, (cr3) p1, CalendarAppUtils.spreadBits(this.changed | 1), this.flags);
+        return unit;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Key view over one of two map types. Kind 0 expects a PersistentHashMap and any other kind an
+ * InsertionOrderedMap. Because the source is cast on every call, a mismatched kind fails with
+ * ClassCastException.
+ */
+public final class CollectionView extends AbstractCollectionBase {
+   public final int kind;
+   public final AbstractMap2 source;
+
+   @Override
+   public final int size() {
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            return ((PersistentHashMap)this.source).size();
+         default:
+            return ((InsertionOrderedMap)this.source).size();
+      }
+   }
+
+   @Override
+   public final void clear() {
+      int kind = this.kind;
+      switch (kind) {
+         case 0 -> ((PersistentHashMap)this.source).clear();
+         default -> ((InsertionOrderedMap)this.source).clear();
+      }
+   }
+
+   @Override
+   public final boolean remove(Object element) {
+      int kind = this.kind;
+      switch (kind) {
+         case 0 -> {
+            PersistentHashMap map = (PersistentHashMap)this.source;
+            // Checking first lets remove return true only when a key was actually present.
+            if (map.containsKey(element)) {
+               map.remove(element);
+               return true;
+            } else {
+               return false;
+            }
+         }
+         default -> {
+            InsertionOrderedMap map = (InsertionOrderedMap)this.source;
+            // This branch checks the map's backing table directly, not the map itself.
+            if (map.table.containsKey(element)) {
+               map.remove(element);
+               return true;
+            } else {
+               return false;
+            }
+         }
+      }
+   }
+
+   @Override
+   public final Iterator iterator() {
+      int kind = this.kind;
+      switch (kind) {
+         case 0 -> {
+            PersistentHashMap map = (PersistentHashMap)this.source;
+            // The trie iterator is given eight separate ArrayMapIterator instances, each created
+            // with argument 1.
+            MapIteratorBase[] iterators = new MapIteratorBase[8];
+
+            for(int i = 0; i < 8; ++i) {
+               iterators[i] = new ArrayMapIterator(1);
+            }
+
+            return new TrieNodeBaseIterator(map, iterators);
+         }
+         default -> {
+            InsertionOrderedMap map = (InsertionOrderedMap)this.source;
+            return new InsertionOrderedMapIterator(map, 1);
+         }
+      }
+   }
+
+   /**
+    * Adding through this view is rejected for both kinds; only reads and removals reach the map.
+    */
+   @Override
+   public final boolean add(Object element) {
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            throw new UnsupportedOperationException();
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   @Override
+   public final boolean contains(Object element) {
+      int kind = this.kind;
+      switch (kind) {
+         case 0 -> {
+            return ((PersistentHashMap)this.source).containsKey(element);
+         }
+         default -> {
+            return ((InsertionOrderedMap)this.source).table.containsKey(element);
+         }
+      }
+   }
+
+   public CollectionView(AbstractMap2 source, int kind) {
+      super(0);
+      this.kind = kind;
+      this.source = source;
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public abstract class ColorAnimationKt {
+    static {
+        AnimationDefaults.springSpec(0.0F, 0.0F, 7, null);
+    }
+
+    public static final ValueHolder animateColor(
+            long targetValue,
+            ke3 animationSpec,
+            String label,
+            cr3 composer,
+            int $changed,
+            int $default
+    ) {
+        // Bit 4 of $default means no label was passed, so the default label is used.
+        if (($default & 4) != 0) {
+            label = "ColorAnimation";
+        }
+
+        boolean colorSpaceChanged =
+                composer.g(Color2.getColorSpace(targetValue));
+
+        Object remembered =
+                composer.Q();
+        // Rebuild the converter when the color space changes or nothing is remembered yet
+        if (colorSpaceChanged ||
+                remembered == SharedPool2.sharedPool) {
+            kf1 colorSpace =
+                    Color2.getColorSpace(targetValue);
+            NodeSlot initialValue =
+                    NodeSlot.defaultSlot;
+
+            SwitchFunction converter =
+                    new SwitchFunction(colorSpace, 8);
+            bx9 converterState =
+                    new bx9(initialValue, converter);
+
+            // The new converter is stored in the composer, so later calls reuse it until the color
+            // space changes.
+            composer.l0(converterState);
+            remembered = converterState;
+        }
+
+        bx9 typeConverter =
+                (bx9) remembered;
+
+        // Shifts the caller's change bits into the slots animateValue expects: bits 0x70 move to
+        // 0x380, and bits 0x380 move to 0xE000. All other bits are dropped.
+        int i1 =
+                $changed << 3 & 0x380;
+        int i3 =
+                $changed << 6 & 0xe000;
+
+        return AnimateHelpers.animateValue(
+                (new Color2(targetValue)),
+                typeConverter,
+                animationSpec,
+                null,
+                label,
+                composer,
+                i1 | i3,
+                8);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ColourConceptPoleCompanion {
+
+    public final Serializer serializer() {
+        return ColourConceptPoleSerializer.INSTANCE;
+    }
+}

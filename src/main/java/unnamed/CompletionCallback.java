@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CompletionCallback implements Mapper {
+    public final int variant;
+    public final CancellableBase target;
+
+    /**
+     * Every variant completes target with null and returns g1a.a. value must be null or a
+     * Throwable, or the cast fails.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        int variant = this.variant;
+        g1a unit = g1a.a;
+        CancellableBase target = this.target;
+        Throwable error = (Throwable) value;
+        switch (variant) {
+            case 0:
+                target.complete(null);
+                return unit;
+            default:
+                target.complete(null);
+                return unit;
+        }
+    }
+
+    public CompletionCallback(CancellableBase target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+}

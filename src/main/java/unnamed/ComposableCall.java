@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Captures the arguments needed to call tooltipPopup again with a new composer.
+ */
+public final class ComposableCall implements Function22 {
+    public final TooltipState state;
+    public final Modifier2 modifier;
+    public final float elevation;
+    public final FrameProvider shape;
+    public final long color;
+    public final long background;
+    public final ComposableContent content;
+    public final int changed;
+
+    public ComposableCall(TooltipState tooltipstate, Modifier2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, ComposableContent content1,
+            int i) {
+        state = tooltipstate;
+        modifier = modifier2;
+        elevation = f;
+        shape = graphicsshape;
+        color = color1;
+        background = color2;
+        content = content1;
+        changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        obj = (Composer) obj;
+        ((Integer) obj1).getClass();
+        // Sets the low bit of changed before updateChangedFlags. The result is passed as
+        // tooltipPopup's flags.
+        int i = CalendarAppUtils.updateChangedFlags(changed | 1);
+        TooltipKt.tooltipPopup(state, modifier, elevation, shape, color, background, content, ((Composer) (obj)), i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,866 @@
+package unnamed;
+
+import com.calendite.R;
+
+import java.util.List;
+import java.util.Locale;
+
+// Composable bodies of several screens, picked by caseIndex.
+public final class ComposableContent implements rp3 {
+    /**
+     * Each case gives these fields its own meaning and casts them itself. A constructor must store
+     * each value in the field its case reads, or o() fails with a ClassCastException.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final boolean flag;
+    public final Object seventh;
+
+    /**
+     * Fills the layout read by case 10: imgUrl in sixth, showImage in fifth, baseColor in fourth.
+     * The trailing int is ignored.
+     */
+    public ComposableContent(AppColors palette, ck3 titleStyle, ck3 dialogTextStyle, String imgUrl, dp3 showImage, bp3 baseColor, boolean showTheme, HistoryTaskHolder loadIcon, int unused) {
+        this.caseIndex = 10;
+        this.first = palette;
+        this.second = titleStyle;
+        this.third = dialogTextStyle;
+        this.sixth = imgUrl;
+        this.fifth = showImage;
+        this.fourth = baseColor;
+        this.flag = showTheme;
+        this.seventh = loadIcon;
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2) {
+        // Every case returns g1a.a, except the default branch when it meets an unhandled brush.
+        switch (this.caseIndex) {
+            case 0: {
+                w16 visibleState = (w16) this.first;
+                bp3 fetchThemes = (bp3) this.fourth;
+                mr8 sessionGuard = (mr8) this.fifth;
+                w16 handleInsertResult = (w16) this.second;
+                w16 deleteItem = (w16) this.third;
+                String content = (String) this.sixth;
+                jk1 topLocation = (jk1) this.seventh;
+                cr3 composer = (cr3) p1;
+                int changed = ((Integer) p2).intValue();
+                // The body runs only when composer.T returns true; otherwise W() is called and
+                // nothing is emitted. The second argument is false only when the two low bits of
+                // changed equal 2; for example, changed = 6 gives 6 & 3 = 2.
+                if (composer.T(changed & 1, (changed & 0x3) != 0x2)) {
+                    long l2 = ((AppColors) composer.k(LocalColors.c)).a;
+                    long v = kx.a;
+                    v38 v2 = w38.c(20.0f, 20.0f, 0.0f, 0.0f, 12);
+                    boolean b = (composer.g(visibleState) | composer.g(fetchThemes));
+                    Object k3 = composer.Q();
+                    // The c1 callback is rebuilt and stored with l0 only when visibleState or
+                    // fetchThemes changed, or Q() returned ul1.a. Otherwise the stored one is
+                    // reused. handleInsertResult and deleteItem are not part of this check.
+                    if (b || k3 == ul1.a) {
+                        k3 = new c1((Object) fetchThemes, visibleState, handleInsertResult, (Object) deleteItem, 4);
+                        composer.l0(k3);
+                    }
+                    rv5.a((bp3) k3, null, sessionGuard, 0.0f, false, v2, l2, 0L, v, null, null, null, wma.i0(852653754, new vh(content, this.flag, topLocation, 1), composer), composer, 805306368, 3078, 6554);
+                } else {
+                    composer.W();
+                }
+                return g1a.a;
+            }
+            case 1: {
+                PasswordSource source = (PasswordSource) this.first;
+                String currentUrl = (String) this.sixth;
+                String content2 = (String) this.second;
+                dp3 loadIcon2 = (dp3) this.third;
+                bp3 safeLaunch = (bp3) this.fourth;
+                bp3 check = (bp3) this.fifth;
+                bp3 handleLoadError = (bp3) this.seventh;
+                cr3 composer = (cr3) p1;
+                // getClass() only forces a NullPointerException when p2 is null; the value of p2
+                // is not used otherwise in this case.
+                p2.getClass();
+                int flags = fk3.W(24577);
+                wma.q(source, currentUrl, content2, this.flag, loadIcon2, safeLaunch, check, handleLoadError, composer, flags);
+                return g1a.a;
+            }
+            case 2: {
+                AppColors colors = (AppColors) this.first;
+                ck3 dialog = (ck3) this.second;
+                String detectedUrl = (String) this.sixth;
+                String content3 = (String) this.third;
+                dp3 tapLocation = (dp3) this.fifth;
+                bp3 dialogId = (bp3) this.fourth;
+                bp3 showDialog = (bp3) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(196609);
+                BackupScreensKt.e(colors, dialog, detectedUrl, content3, this.flag, tapLocation, dialogId, showDialog, composer, flags);
+                return g1a.a;
+            }
+            case 3: {
+                List items = (List) this.first;
+                ListItem o = (ListItem) this.second;
+                String pageUrl = (String) this.sixth;
+                dp3 shortTapWord = (dp3) this.third;
+                bp3 shortTap = (bp3) this.fourth;
+                bp3 longTap = (bp3) this.fifth;
+                bp3 dragCallback = (bp3) this.seventh;
+                cr3 selectionCallback = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(1);
+                ComposeNodeFactory.f(items, o, pageUrl, this.flag, shortTapWord, shortTap, longTap, dragCallback, selectionCallback, flags);
+                return g1a.a;
+            }
+            case 4: {
+                List items = (List) this.first;
+                AlarmActionList m = (AlarmActionList) this.second;
+                String fetchUrl = (String) this.sixth;
+                dp3 clickableWord = (dp3) this.third;
+                bp3 onClick = (bp3) this.fourth;
+                bp3 onLongClick = (bp3) this.fifth;
+                bp3 flick = (bp3) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(1);
+                CalendarUi.d(items, m, fetchUrl, this.flag, clickableWord, onClick, onLongClick, flick, composer, flags);
+                return g1a.a;
+            }
+            case 5: {
+                c22 state = (c22) this.first;
+                kw5 layoutConfig = (kw5) this.second;
+                g02 source = (g02) this.third;
+                c02 options = (c02) this.fourth;
+                rp3 trigger = (rp3) this.fifth;
+                rp3 key = (rp3) this.sixth;
+                Icon2 bodyContent = (Icon2) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(1);
+                RecordInserter.b(state, layoutConfig, source, options, trigger, key, this.flag, bodyContent, composer, flags);
+                return g1a.a;
+            }
+            case 6: {
+                rp3 windowInsets = (rp3) this.first;
+                ht backProgress = (ht) this.second;
+                mr8 sheetState = (mr8) this.fifth;
+                rp3 dragHandle = (rp3) this.third;
+                bp3 onDismissRequest = (bp3) this.fourth;
+                qt1 scope = (qt1) this.sixth;
+                jk1 sheetContent = (jk1) this.seventh;
+                cr3 composer = (cr3) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    kw5 insetModifier = ax4.n0(hu8.f(hw5.a, 1.0f), (sea) windowInsets.o(composer, 0));
+                    boolean progressChanged = composer.i(backProgress);
+                    Object layerBlock = composer.Q();
+                    if (progressChanged || layerBlock == ul1.a) {
+                        layerBlock = new s20(backProgress, 2);
+                        composer.l0(layerBlock);
+                    }
+                    kw5 sheetModifier = aia.y(aia.y(insetModifier, (dp3) layerBlock), new sl0(sheetState, 1));
+                    eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    int keyHash = aia.v(composer);
+                    vx6 localMap = composer.m();
+                    kw5 materialized = c20.Z(composer, sheetModifier);
+                    ol1.S.getClass();
+                    ym1 nodeFactory = nl1.b;
+                    composer.f0();
+                    // When composer.S is set, the node is created from nodeFactory; otherwise o0()
+                    // is called. The jl3.R calls that follow run after either branch.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(nl1.f, composer, measurePolicy);
+                    jl3.R(nl1.e, composer, localMap);
+                    at_2 setKeyHash = nl1.g;
+                    // The key hash is written when composer.S is set or the stored value differs
+                    // from keyHash, and skipped otherwise.
+                    if (composer.S || !dm4.y(composer.Q(), keyHash)) {
+                        dt1.x(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    jl3.R(nl1.d, composer, materialized);
+                    // The two branches open groups with different keys, and each is closed by the
+                    // single q(false) after the if. Adding a branch needs its own c0 before that
+                    // call.
+                    if (dragHandle != null) {
+                        composer.c0(1352927387);
+                        String collapseLabel = cm3.B(R.string.m3c_bottom_sheet_collapse_description, composer);
+                        String dismissLabel = cm3.B(R.string.m3c_bottom_sheet_dismiss_description, composer);
+                        String expandLabel = cm3.B(R.string.m3c_bottom_sheet_expand_description, composer);
+                        // All three values captured by jv5 are checked, so the dismiss action is
+                        // rebuilt whenever any of them changes.
+                        boolean dismissChanged = composer.g(sheetState) | composer.g(onDismissRequest) | composer.i(scope);
+                        Object dismissAction = composer.Q();
+                        if (dismissChanged || dismissAction == ul1.a) {
+                            dismissAction = new jv5(sheetState, onDismissRequest, scope);
+                            composer.l0(dismissAction);
+                        }
+                        bp3 dismissCallback = (bp3) dismissAction;
+                        sp7 dismissWrapper = new sp7(dismissCallback, 1);
+                        tl1 dismissElement = new tl1(dismissWrapper);
+                        boolean enabled = this.flag;
+                        // The kv5 semantics block is rebuilt when any of the seven values it
+                        // captures changes. A value added to the kv5 constructor must also be
+                        // added here, or a stale block is kept.
+                        boolean semanticsChanged = composer.h(enabled) | composer.g(sheetState) | composer.g(dismissLabel) | composer.g(onDismissRequest) | composer.g(expandLabel) | composer.i(scope) | composer.g(collapseLabel);
+                        Object semantics = composer.Q();
+                        if (semanticsChanged || semantics == ul1.a) {
+                            semantics = new kv5(enabled, sheetState, dismissLabel, expandLabel, collapseLabel, onDismissRequest, scope);
+                            composer.l0(semantics);
+                        }
+                        jr8.a(qg8.b(dismissElement, true, (dp3) semantics), dragHandle, composer, 0);
+                    } else {
+                        composer.c0(1334817869);
+                    }
+                    composer.q(false);
+                    zy0.v(6, sheetContent, fh1.a, composer, true);
+                } else {
+                    composer.W();
+                }
+                return g1a.a;
+            }
+            case 7: {
+                InviteState invite = (InviteState) this.first;
+                String sharerName = (String) this.sixth;
+                AppColors appColors = (AppColors) this.second;
+                bp3 onRemove = (bp3) this.fourth;
+                bp3 onAdd = (bp3) this.third;
+                ck3 fontFamily = (ck3) this.fifth;
+                dp3 onResponse = (dp3) this.seventh;
+                boolean cancelled = this.flag;
+                cr3 composer = (cr3) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    hw5 modifier = hw5.a;
+                    kw5 paddedModifier = kc.k0(modifier, 14.0f, 12.0f);
+                    xk1 spacingAlignment = new xk1(14);
+                    h40 spacing = new h40(10.0f, true, spacingAlignment);
+                    sj0 startAlignment = uz3.q;
+                    eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    vx6 localMap = composer.m();
+                    kw5 columnModifier = c20.Z(composer, paddedModifier);
+                    ol1.S.getClass();
+                    ym1 nodeFactory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    at_2 setMeasurePolicy = nl1.f;
+                    jl3.R(setMeasurePolicy, composer, columnPolicy);
+                    at_2 setLocalMap = nl1.e;
+                    jl3.R(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    at_2 setKeyHash = nl1.g;
+                    jl3.v(composer, keyHashValue, setKeyHash);
+                    pl applyKeyHash = nl1.h;
+                    jl3.P(applyKeyHash, composer);
+                    at_2 setModifier = nl1.d;
+                    jl3.R(setModifier, composer, columnModifier);
+                    boolean lastCopy = invite.g;
+                    List responses = invite.e;
+                    PublishedEvent event = invite.a;
+                    String inviteKey = invite.c;
+                    InviteStatus state = invite.h;
+                    InviteStatus removing = InviteStatus.Removing;
+                    InviteStatus adding = InviteStatus.Adding;
+                    // While an add or remove is pending, no action button and no response picker
+                    // is shown; only the status texts are.
+                    boolean busy = state == adding || state == removing;
+                    InviteStatus on = InviteStatus.On;
+                    InviteStatus notOn = InviteStatus.NotOn;
+                    oq6 texts;
+                    // The order of these branches sets priority. Adding and Removing win over
+                    // everything. Then come cancelled, then last copy (both only when not NotOn).
+                    // After that come On with no event.n, On, and finally NotOn with and without
+                    // event.n. The button block below follows the same order.
+                    if (state == adding) {
+                        String detail = sv4.o("Your phone puts it there, and keeps it up to date with ", sharerName,
+                                "'s changes.");
+                        texts = new oq6("It goes on your calendar when your phone next syncs.", detail);
+                    } else if (state == removing) {
+                        texts = new oq6("It comes off your calendar when your phone next syncs.",
+                                "Your phone takes it off.");
+                    } else if (cancelled && state != notOn) {
+                        texts = new oq6("Still on your calendar", "It stays there, crossed out, until you remove it.");
+                    } else if (lastCopy && state != notOn) {
+                        String detail = sv4.o("It stays as the last copy ", sharerName, " shared.");
+                        texts = new oq6("On your calendar", detail);
+                    } else if (state == on && event.n == null) {
+                        String detail = sv4.o("It follows ", sharerName, "'s changes.");
+                        texts = new oq6("On your calendar", detail);
+                    } else if (state == on) {
+                        String responded = q78.m.D(inviteKey, responses, event);
+                        String prefix;
+                        if (responded != null) {
+                            String lastPart = g59.e1(responded, ", ", responded);
+                            // The length check keeps substring(1) from being called on an empty
+                            // string. The case change uses Locale.ROOT so the result does not
+                            // depend on the device locale.
+                            if (lastPart.length() > 0) {
+                                String firstLetter = dt1.k(0, lastPart).toUpperCase(Locale.ROOT);
+                                lastPart = firstLetter + lastPart.substring(1);
+                            }
+                            prefix = lastPart.concat(". ");
+                        } else {
+                            prefix = null;
+                        }
+                        // A null prefix becomes an empty string, so the detail then starts
+                        // directly with "It follows".
+                        String detail = vs9.h(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
+                        texts = new oq6("On your calendar since you said Going", detail);
+                    } else if (event.n == null) {
+                        String detail = sv4.o("Add it and it follows ", sharerName, "'s changes.");
+                        texts = new oq6("Not on your calendar", detail);
+                    } else {
+                        texts = new oq6("Not on your calendar", "Saying Going adds it.");
+                    }
+                    String title = (String) texts.a;
+                    String description = (String) texts.b;
+                    tj0 centerVertically = uz3.n;
+                    j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    vx6 rowLocalMap = composer.m();
+                    kw5 rowModifier = c20.Z(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(setMeasurePolicy, composer, rowPolicy);
+                    jl3.R(setLocalMap, composer, rowLocalMap);
+                    zy0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    jl3.R(setModifier, composer, rowModifier);
+                    InviteScreenKt.i((km2) jm2.l.getValue(), composer, 0);
+                    dm3.i(composer, hu8.o(modifier, 12.0f));
+                    eh1 textColumnPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.T);
+                    vx6 textLocalMap = composer.m();
+                    kw5 textModifier = c20.Z(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(setMeasurePolicy, composer, textColumnPolicy);
+                    jl3.R(setLocalMap, composer, textLocalMap);
+                    zy0.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    jl3.R(setModifier, composer, textModifier);
+                    long titleSize = fk3.B(14);
+                    kl3 titleWeight = kl3.l;
+                    jl9.b(title, null, appColors.f, null, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1597440, 0, 261930);
+                    long descriptionSize = fk3.B(12);
+                    long descriptionLineHeight = fk3.B(17);
+                    long descriptionColor = appColors.g;
+                    jl9.b(description, kc.n0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), descriptionColor, null, descriptionSize, null, null, fontFamily, 0L, null, null,
+                            descriptionLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
+                    // Both branches open and close empty groups with different keys, so the group
+                    // structure differs between busy and idle. Every c0 here must stay paired with
+                    // a q(false).
+                    if (busy) {
+                        composer.c0(-2057582466);
+                        composer.c0(639452995);
+                        composer.q(false);
+                        composer.q(false);
+                    } else {
+                        composer.c0(639625976);
+                        composer.q(false);
+                    }
+                    // These two q(true) calls close the text column and then the row opened above.
+                    // The outer column opened at the start of this case is closed at its end.
+                    composer.q(true);
+                    composer.q(true);
+                    if (state != adding && state != removing) {
+                        // A cancelled or last-copy invite offers only removal, and only while not
+                        // NotOn. NotOn with event.n set gets no button, because the description
+                        // says saying Going adds it.
+                        if (!cancelled && !lastCopy) {
+                            if (state == on && event.n == null) {
+                                composer.c0(-2052652226);
+                                InviteScreenKt.p("Remove From My Calendar", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
+                                composer.q(false);
+                            } else if (state == on) {
+                                composer.c0(-2052647468);
+                                InviteScreenKt.p("Can't Make It", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
+                                composer.q(false);
+                            } else if (event.n == null) {
+                                composer.c0(-2052643402);
+                                InviteScreenKt.p("Add To My Calendar", appColors.i, onAdd, hu8.f(modifier, 1.0f), composer, 3078);
+                                composer.q(false);
+                            } else {
+                                composer.c0(-2052640056);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.c0(-2052661291);
+                            if (state != notOn) {
+                                composer.c0(792054588);
+                                InviteScreenKt.p("Remove From My Calendar", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
+                                composer.q(false);
+                            } else {
+                                composer.c0(792179518);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.c0(-2052663128);
+                        composer.q(false);
+                    }
+                    // Response choices are shown only for an invite that is On and not cancelled.
+                    // They come from invite.n, while invite.e only feeds the "since you said
+                    // Going" prefix.
+                    if (!cancelled && state == on) {
+                        composer.c0(792873360);
+                        for (String response : (List<String>) invite.n) {
+                            // Each response gets its own ou2 callback. It is rebuilt whenever
+                            // onResponse or that response string changes.
+                            boolean responseChanged = composer.g(onResponse) | composer.g(response);
+                            Object onPick = composer.Q();
+                            if (responseChanged || onPick == ul1.a) {
+                                onPick = new ou2(11, onResponse, response);
+                                composer.l0(onPick);
+                            }
+                            InviteScreenKt.v(response, sharerName, (bp3) onPick, composer, 0);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.c0(792979070);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return g1a.a;
+            }
+            case 8: {
+                AlertSnapshot snapshot = (AlertSnapshot) this.first;
+                Message2 startTime2 = (Message2) this.second;
+                List simulation2 = (List) this.third;
+                bp3 showContent = (bp3) this.fourth;
+                bp3 updateSpatialFeatures = (bp3) this.fifth;
+                Instant2 o3 = (Instant2) this.sixth;
+                CalendarLayout pulseTimer2 = (CalendarLayout) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(7);
+                EventModel.c(snapshot, startTime2, simulation2, showContent, updateSpatialFeatures, this.flag, o3, pulseTimer2, composer, flags);
+                return g1a.a;
+            }
+            case 9: {
+                AppColors colors = (AppColors) this.first;
+                ck3 resId = (ck3) this.second;
+                ck3 progressShape = (ck3) this.third;
+                bp3 callback2 = (bp3) this.fourth;
+                bp3 onRequestPermissions = (bp3) this.fifth;
+                bp3 clipboardData = (bp3) this.sixth;
+                HistoryTaskHolder taskHolder = (HistoryTaskHolder) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(1);
+                CollectionUtils.o(colors, resId, progressShape, callback2, onRequestPermissions, this.flag, clipboardData, taskHolder, composer, flags);
+                return g1a.a;
+            }
+            case 10: {
+                AppColors colors = (AppColors) this.first;
+                ck3 dialogStyle = (ck3) this.second;
+                ck3 itemStyle = (ck3) this.third;
+                String baseUrl = (String) this.sixth;
+                dp3 downloadOption = (dp3) this.fifth;
+                bp3 reloadPage = (bp3) this.fourth;
+                HistoryTaskHolder taskHolder = (HistoryTaskHolder) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(1);
+                b39.a(colors, dialogStyle, itemStyle, baseUrl, downloadOption, reloadPage, this.flag, taskHolder, composer, flags);
+                return g1a.a;
+            }
+            case 11: {
+                HourMinute time = (HourMinute) this.first;
+                InviteSize date = (InviteSize) this.second;
+                bp3 rememberedOffsetData = (bp3) this.fourth;
+                bp3 clearLastPressed = (bp3) this.third;
+                bp3 callback5 = (bp3) this.fifth;
+                bp3 callback6 = (bp3) this.sixth;
+                bp3 clearOtherPressedData = (bp3) this.seventh;
+                cr3 composer = (cr3) p1;
+                p2.getClass();
+                int flags = fk3.W(1);
+                AbstractRecord.t(time, date, this.flag, rememberedOffsetData, clearLastPressed, callback5, callback6, clearOtherPressedData, composer, flags);
+                return g1a.a;
+            }
+            default: {
+                hm9 startStyle = (hm9) this.first;
+                hm9 endStyle = (hm9) this.second;
+                b29 fractionState = (b29) this.third;
+                b29 contentColorState = (b29) this.fourth;
+                b29 highlightColorState = (b29) this.fifth;
+                sp3 content = (sp3) this.sixth;
+                wj9 contentParam = (wj9) this.seventh;
+                cr3 composer = (cr3) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // The fraction is read from fractionState on every pass, and every span and
+                    // paragraph property below is lerped with that same value.
+                    float fraction = ((Number) fractionState.getValue()).floatValue();
+                    Object styleDefault = hm9.d;
+                    wz8 startSpan = startStyle.a;
+                    wz8 endSpan = endStyle.a;
+                    zk9 spanDefault = xz8.d;
+                    zk9 startForeground = startSpan.a;
+                    zk9 endForeground = endSpan.a;
+                    boolean startIsBrush = startForeground instanceof ao0;
+                    zk9 foreground = yk9.a;
+                    // Foreground is interpolated three ways. Two non-brush colors are lerped with
+                    // bz3.k0. Two ao0 brushes lerp their shaders and alphas separately. A brush
+                    // paired with a non-brush goes through xz8.b.
+                    if (!startIsBrush && !(endForeground instanceof ao0)) {
+                        long color = bz3.k0(startForeground.b(), endForeground.b(), fraction);
+                        // A lerped color equal to 16L leaves foreground at yk9.a rather than
+                        // wrapping it in of1.
+                        if (color != 16L) {
+                            foreground = new of1(color);
+                        }
+                    } else if (startIsBrush && endForeground instanceof ao0) {
+                        ao0 startBrush = (ao0) startForeground;
+                        ik8 startShader = startBrush.a;
+                        ao0 endBrush = (ao0) endForeground;
+                        yn0 brush = (yn0) xz8.b(startShader, endBrush.a, fraction);
+                        float alpha = js3.N(startBrush.b, endBrush.b, fraction);
+                        if (brush != null) {
+                            if (brush instanceof az8) {
+                                long color = cm3.K(alpha, ((az8) brush).a);
+                                if (color != 16L) {
+                                    foreground = new of1(color);
+                                }
+                            } else {
+                                if (!(brush instanceof ik8)) {
+                                    // Only az8 and ik8 results are handled. Any other non-null
+                                    // brush calls sl3.c() and makes o() return null instead of
+                                    // g1a.a. A null brush keeps foreground at yk9.a.
+                                    sl3.c();
+                                    return null;
+                                }
+                                ik8 shader = (ik8) brush;
+                                foreground = new ao0(shader, alpha);
+                            }
+                        }
+                    } else {
+                        foreground = (zk9) xz8.b(startForeground, endForeground, fraction);
+                    }
+                    ck3 fontFamily = (ck3) xz8.b(startSpan.f, endSpan.f, fraction);
+                    long fontSize = xz8.c(startSpan.b, endSpan.b, fraction);
+                    kl3 startWeightOrNull = startSpan.c;
+                    // A missing weight on either side counts as kl3.h before lerping, so two null
+                    // weights still produce a concrete kl3.
+                    kl3 startWeight = startWeightOrNull == null ? kl3.h : startWeightOrNull;
+                    kl3 endWeightOrNull = endSpan.c;
+                    kl3 endWeight = endWeightOrNull == null ? kl3.h : endWeightOrNull;
+                    int weight = au3.F(js3.O(startWeight.a, fraction, endWeight.a), 1, 1000);
+                    kl3 fontWeight = new kl3(weight);
+                    bl3 fontStyle = (bl3) xz8.b(startSpan.d, endSpan.d, fraction);
+                    cl3 fontSynthesis = (cl3) xz8.b(startSpan.e, endSpan.e, fraction);
+                    String featureSettings = (String) xz8.b(startSpan.g, endSpan.g, fraction);
+                    long letterSpacing = xz8.c(startSpan.h, endSpan.h, fraction);
+                    sh0 startShift = startSpan.i;
+                    // A missing baseline shift counts as 0f, so a shift on one side only is lerped
+                    // from or to zero.
+                    float startShiftValue = startShift != null ? startShift.a : 0.0f;
+                    sh0 endShift = endSpan.i;
+                    float shift = js3.N(startShiftValue, endShift != null ? endShift.a : 0.0f, fraction);
+                    al9 startTransform = startSpan.j;
+                    // Each side falls back to al9.c on its own when its transform is null, before
+                    // scale and skew are lerped.
+                    al9 endTransform = al9.c;
+                    if (startTransform == null) {
+                        startTransform = endTransform;
+                    }
+                    al9 endSpanTransform = endSpan.j;
+                    if (endSpanTransform != null) {
+                        endTransform = endSpanTransform;
+                    }
+                    float scaleX = js3.N(startTransform.a, endTransform.a, fraction);
+                    float skewX = js3.N(startTransform.b, endTransform.b, fraction);
+                    al9 transform = new al9(scaleX, skewX);
+                    og5 localeList = (og5) xz8.b(startSpan.k, endSpan.k, fraction);
+                    long background = bz3.k0(startSpan.l, endSpan.l, fraction);
+                    kj9 decoration = (kj9) xz8.b(startSpan.m, endSpan.m, fraction);
+                    kk8 startShadow = startSpan.n;
+                    kk8 endShadow = endSpan.n;
+                    kk8 shadow;
+                    // If only one side has a shadow, it is lerped against a copy of itself built
+                    // from df1.c, with the same offset and blur. Only the color differs across the
+                    // fraction. With no shadow on either side the result is null.
+                    if (startShadow == null && endShadow == null) {
+                        shadow = null;
+                    } else if (startShadow == null) {
+                        long clearColor = df1.c(endShadow.a, 0.0f, 0.0f, 0.0f, 0.0f, 14);
+                        long offset = endShadow.b;
+                        float blur = endShadow.c;
+                        shadow = js3.P(new kk8(clearColor, offset, blur), endShadow, fraction);
+                    } else if (endShadow == null) {
+                        long clearColor = df1.c(startShadow.a, 0.0f, 0.0f, 0.0f, 0.0f, 14);
+                        long offset = startShadow.b;
+                        float blur = startShadow.c;
+                        shadow = js3.P(startShadow, new kk8(clearColor, offset, blur), fraction);
+                    } else {
+                        shadow = js3.P(startShadow, endShadow, fraction);
+                    }
+                    c47 startPlatform = startSpan.o;
+                    c47 endPlatform = endSpan.o;
+                    // Only the start platform style is carried over. Both sides null gives null, a
+                    // null start gives c47.a, and otherwise startPlatform is used. endPlatform
+                    // only matters through the null test.
+                    c47 platformStyle = startPlatform == null && endPlatform == null ? null : startPlatform == null ? c47.a : startPlatform;
+                    cm2 drawStyle = (cm2) xz8.b(startSpan.p, endSpan.p, fraction);
+                    sh0 baselineShift = new sh0(shift);
+                    wz8 span = new wz8(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformStyle, drawStyle);
+                    us6 startParagraph = startStyle.b;
+                    us6 endParagraph = endStyle.b;
+                    int paragraphDefault = vs6.b;
+                    int startAlign = startParagraph.a;
+                    ii9 startAlignValue = new ii9(startAlign);
+                    int endAlign = endParagraph.a;
+                    int textAlign = ((ii9) xz8.b(startAlignValue, new ii9(endAlign), fraction)).a;
+                    int startDirection = startParagraph.b;
+                    nj9 startDirectionValue = new nj9(startDirection);
+                    int endDirection = endParagraph.b;
+                    int textDirection = ((nj9) xz8.b(startDirectionValue, new nj9(endDirection), fraction)).a;
+                    long lineHeight = xz8.c(startParagraph.c, endParagraph.c, fraction);
+                    bl9 startIndent = startParagraph.d;
+                    // Null text indents on either side are replaced with bl9.c before the
+                    // first-line and rest-line values are lerped.
+                    if (startIndent == null) {
+                        startIndent = bl9.c;
+                    }
+                    bl9 endIndent = endParagraph.d;
+                    if (endIndent == null) {
+                        endIndent = bl9.c;
+                    }
+                    Object indentDefault = bl9.c;
+                    long firstLine = xz8.c(startIndent.a, endIndent.a, fraction);
+                    long restLine = xz8.c(startIndent.b, endIndent.b, fraction);
+                    bl9 indent = new bl9(firstLine, restLine);
+                    u37 platformParagraph = startParagraph.e;
+                    u37 endPlatformParagraph = endParagraph.e;
+                    // Platform paragraph settings stay null only when both sides are null. A
+                    // missing side becomes u37.c. A new u37 is built only when the two flags
+                    // differ. When they match, the start value, or the default, is kept unchanged.
+                    if (platformParagraph == null && endPlatformParagraph == null) {
+                        platformParagraph = null;
+                    } else {
+                        u37 defaultPlatform = u37.c;
+                        if (platformParagraph == null) {
+                            platformParagraph = defaultPlatform;
+                        }
+                        boolean startFlag = platformParagraph.a;
+                        if (endPlatformParagraph == null) {
+                            endPlatformParagraph = defaultPlatform;
+                        }
+                        boolean endFlag = endPlatformParagraph.a;
+                        if (startFlag != endFlag) {
+                            int startMode = platformParagraph.b;
+                            ns2 startModeValue = new ns2(startMode);
+                            int endMode = endPlatformParagraph.b;
+                            int mode = ((ns2) xz8.b(startModeValue, new ns2(endMode), fraction)).a;
+                            boolean flagValue = (Boolean) xz8.b(startFlag, endFlag, fraction);
+                            platformParagraph = new u37(mode, flagValue);
+                        }
+                    }
+                    z75 lineHeightStyle = (z75) xz8.b(startParagraph.f, endParagraph.f, fraction);
+                    int startBreak = startParagraph.g;
+                    t75 startBreakValue = new t75(startBreak);
+                    int endBreak = endParagraph.g;
+                    int lineBreak = ((t75) xz8.b(startBreakValue, new t75(endBreak), fraction)).a;
+                    int startHyphens = startParagraph.h;
+                    u94 startHyphensValue = new u94(startHyphens);
+                    int endHyphens = endParagraph.h;
+                    int hyphens = ((u94) xz8.b(startHyphensValue, new u94(endHyphens), fraction)).a;
+                    ul9 motion = (ul9) xz8.b(startParagraph.i, endParagraph.i, fraction);
+                    us6 paragraph = new us6(textAlign, textDirection, lineHeight, indent, platformParagraph, lineHeightStyle, lineBreak, hyphens, motion);
+                    hm9 lerpedStyle = new hm9(span, paragraph);
+                    // When flag is set, the interpolated style is copied through hm9.a with the
+                    // current highlight color; otherwise it is used as is. Either way the color
+                    // from contentColorState is passed to hm3.d separately.
+                    hm9 style = this.flag ? hm9.a(lerpedStyle, ((df1) highlightColorState.getValue()).a, 0L, null, null, 0L, 0L, 0L, null, 16777214)
+                            : lerpedStyle;
+                    hm3.d(((df1) contentColorState.getValue()).a, style, wma.i0(1157484991, new f86(29, content, contentParam), composer), composer, 384);
+                } else {
+                    composer.W();
+                }
+                return g1a.a;
+            }
+        }
+    }
+
+    /**
+     * Fills the layout read by case 1: currentUrl in sixth, content in second. The trailing int is
+     * ignored.
+     */
+    public ComposableContent(PasswordSource source, String currentUrl, String content, boolean flag, dp3 loadIcon, bp3 safeLaunch, bp3 check, bp3 handleLoadError, int unused) {
+        this.caseIndex = 1;
+        this.first = source;
+        this.sixth = currentUrl;
+        this.second = content;
+        this.flag = flag;
+        this.third = loadIcon;
+        this.fourth = safeLaunch;
+        this.fifth = check;
+        this.seventh = handleLoadError;
+    }
+
+    /**
+     * Fills the layout read by case 2: detectedUrl in sixth, content in third, tapLocation in
+     * fifth. The trailing int is ignored.
+     */
+    public ComposableContent(AppColors colors, ck3 dialog, String detectedUrl, String content, boolean flag, dp3 tapLocation, bp3 dialogId, bp3 showDialog, int unused) {
+        this.caseIndex = 2;
+        this.first = colors;
+        this.second = dialog;
+        this.sixth = detectedUrl;
+        this.third = content;
+        this.flag = flag;
+        this.fifth = tapLocation;
+        this.fourth = dialogId;
+        this.seventh = showDialog;
+    }
+
+    /**
+     * Fills the layout read by case 5 in field order. The trailing int is ignored.
+     */
+    public ComposableContent(c22 state, kw5 layoutConfig, g02 source, c02 options, rp3 trigger, rp3 key, boolean flag, Icon2 bodyContent, int unused) {
+        this.caseIndex = 5;
+        this.first = state;
+        this.second = layoutConfig;
+        this.third = source;
+        this.fourth = options;
+        this.fifth = trigger;
+        this.sixth = key;
+        this.flag = flag;
+        this.seventh = bodyContent;
+    }
+
+    /**
+     * Fills the layout read by case 6; enabled becomes flag, which decides the drag-handle
+     * semantics.
+     */
+    public ComposableContent(rp3 windowInsets, ht backProgress, mr8 sheetState, rp3 dragHandle, bp3 onDismissRequest, qt1 scope, boolean enabled, jk1 sheetContent) {
+        this.caseIndex = 6;
+        this.first = windowInsets;
+        this.second = backProgress;
+        this.fifth = sheetState;
+        this.third = dragHandle;
+        this.fourth = onDismissRequest;
+        this.sixth = scope;
+        this.flag = enabled;
+        this.seventh = sheetContent;
+    }
+
+    /**
+     * Fills the layout read by case 7; cancelled becomes flag, and onAdd goes to third while
+     * onRemove goes to fourth.
+     */
+    public ComposableContent(InviteState invite, String sharerName, boolean cancelled, AppColors appColors, bp3 onRemove, bp3 onAdd, ck3 fontFamily, dp3 onResponse) {
+        this.caseIndex = 7;
+        this.first = invite;
+        this.sixth = sharerName;
+        this.flag = cancelled;
+        this.second = appColors;
+        this.fourth = onRemove;
+        this.third = onAdd;
+        this.fifth = fontFamily;
+        this.seventh = onResponse;
+    }
+
+    /**
+     * Fills the layout read by case 11: clearLastPressed in third, rememberedOffsetData in fourth.
+     * The trailing int is ignored.
+     */
+    public ComposableContent(HourMinute time, InviteSize date, boolean flag, bp3 rememberedOffsetData, bp3 clearLastPressed, bp3 callback5, bp3 callback6, bp3 clearOtherPressedData, int unused) {
+        this.caseIndex = 11;
+        this.first = time;
+        this.second = date;
+        this.flag = flag;
+        this.fourth = rememberedOffsetData;
+        this.third = clearLastPressed;
+        this.fifth = callback5;
+        this.sixth = callback6;
+        this.seventh = clearOtherPressedData;
+    }
+
+    /**
+     * Fills the layout read by case 0: fetchThemes in fourth, sessionGuard in fifth.
+     */
+    public ComposableContent(w16 visibleState, bp3 fetchThemes, mr8 sessionGuard, w16 handleInsertResult, w16 deleteItem, String content, boolean flag, jk1 topLocation) {
+        this.caseIndex = 0;
+        this.first = visibleState;
+        this.fourth = fetchThemes;
+        this.fifth = sessionGuard;
+        this.second = handleInsertResult;
+        this.third = deleteItem;
+        this.sixth = content;
+        this.flag = flag;
+        this.seventh = topLocation;
+    }
+
+    /**
+     * caseIndex 12 has no case label, so o() runs the default branch for these values.
+     */
+    public ComposableContent(hm9 startStyle, hm9 endStyle, mu9 fractionState, mu9 contentColorState, boolean highlight, mu9 highlightColorState, sp3 content, wj9 contentParam) {
+        this.caseIndex = 12;
+        this.first = startStyle;
+        this.second = endStyle;
+        this.third = fractionState;
+        this.fourth = contentColorState;
+        this.flag = highlight;
+        this.fifth = highlightColorState;
+        this.sixth = content;
+        this.seventh = contentParam;
+    }
+
+    /**
+     * The caller's caseIndex decides how o() casts every field, so the arguments must match that
+     * case's layout. The int before it is ignored.
+     */
+    public ComposableContent(Object first, Object second, Object third, bp3 fourth, bp3 fifth, boolean flag, Object sixth, Object seventh, int unused, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flag = flag;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * The layout matches what cases 3 and 4 read: a List in first, text in sixth, onTextChange in
+     * third, callbacks in fourth, fifth and seventh. The int before caseIndex is ignored.
+     */
+    public ComposableContent(List items, dc source, String text, boolean flag, dp3 onTextChange, bp3 onFirst, bp3 onSecond, bp3 onThird, int unused, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = items;
+        this.second = source;
+        this.sixth = text;
+        this.flag = flag;
+        this.third = onTextChange;
+        this.fourth = onFirst;
+        this.fifth = onSecond;
+        this.seventh = onThird;
+    }
+}

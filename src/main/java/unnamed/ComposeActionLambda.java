@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Each mode draws a different composable with flag as its argument. The one-argument constructor
+ * always selects mode 5.
+ */
+public final class ComposeActionLambda implements TwoArgFunction {
+    public final int mode;
+    public final boolean flag;
+
+    public ComposeActionLambda(boolean z) {
+        this.mode = 5;
+        this.flag = z;
+    }
+
+    /**
+     * Only mode and flag are kept.
+     */
+    public ComposeActionLambda(int key, int i, boolean z) {
+        this.mode = i;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                AlarmEditorScreens.NotificationTimeSection(CalendarAppUtils.spreadBits(1), composer, this.flag);
+                return UnitResult.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                AlarmEditorScreens.CountdownText(CalendarAppUtils.spreadBits(1), composer2, this.flag);
+                return UnitResult.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                LayoutFactory.layoutSection(CalendarAppUtils.spreadBits(1), composer3, this.flag);
+                return UnitResult.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                LayoutFactory.layoutHeader(CalendarAppUtils.spreadBits(1), composer4, this.flag);
+                return UnitResult.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                LayoutFactory.layoutFooter(CalendarAppUtils.spreadBits(1), composer5, this.flag);
+                return UnitResult.INSTANCE;
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                // Only mode 5 reads obj2, which must be an Integer of change flags.
+                int changed = (Integer) obj2;
+                // When shouldExecute returns false the body is skipped. skipToGroupEnd must then
+                // be called so the composer stays in step.
+                if (composer6.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    AppColors appColors = (AppColors) composer6.consume(LocalColors.provider);
+                    TextAppearance textAppearance = (TextAppearance) composer6.consume(LocalTextAppearance.provider);
+                    long jSpFromInt = CalendarAppUtils.spFromInt(20);
+                    // Draws a "+" at 20 sp, in the enabled color when flag is true and the
+                    // disabled color otherwise.
+                    TextComposables.Text("+", null, this.flag ? appColors.enabledColor : appColors.disabledColor, null, jSpFromInt, null, null, textAppearance, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 24576, 0, 261994);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                LayoutFactory.layoutBody(CalendarAppUtils.spreadBits(1), composer7, this.flag);
+                return UnitResult.INSTANCE;
+            case 7:
+                UiComposer composer8 = (UiComposer) obj;
+                // Modes 7 and 8 draw the same composable.
+                CalendarUiUtils.EventRowUpdate(CalendarAppUtils.spreadBits(1), composer8, this.flag);
+                return UnitResult.INSTANCE;
+            case 8:
+                UiComposer composer9 = (UiComposer) obj;
+                CalendarUiUtils.EventRowUpdate(CalendarAppUtils.spreadBits(1), composer9, this.flag);
+                return UnitResult.INSTANCE;
+            case 9:
+                UiComposer composer10 = (UiComposer) obj;
+                AppUi.TitleHeader(CalendarAppUtils.spreadBits(1), composer10, this.flag);
+                return UnitResult.INSTANCE;
+            case 10:
+                UiComposer composer11 = (UiComposer) obj;
+                DateFormatter.formatShort(CalendarAppUtils.spreadBits(1), composer11, this.flag);
+                return UnitResult.INSTANCE;
+            case 11:
+                UiComposer composer12 = (UiComposer) obj;
+                DateFormatter.formatLong(CalendarAppUtils.spreadBits(1), composer12, this.flag);
+                return UnitResult.INSTANCE;
+            case 12:
+                UiComposer composer13 = (UiComposer) obj;
+                CalendarUtils2.showEmptyNotes(CalendarAppUtils.spreadBits(1), composer13, this.flag);
+                return UnitResult.INSTANCE;
+            default:
+                UiComposer composer14 = (UiComposer) obj;
+                // Any mode not listed, including negative ones, ends up here. This mode passes 7
+                // where the others pass 1.
+                OnThisDayComposables.NoticeBanner(CalendarAppUtils.spreadBits(7), composer14, this.flag);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One function object for two callbacks, chosen by kind. Kind 0 applies a matrix through a node's
+ * coordinates, and kind 1 updates a set of selected dates.
+ */
+public final class ComposeCallback extends cq3 implements dp3 {
+   public final int kind;
+   public final Object target;
+
+   @Override
+   public final Object f(Object arg) {
+      int kind = this.kind;
+      g1a unit = g1a.a;
+      Object target = this.target;
+      switch (kind) {
+         case 0: {
+            float[] matrix = ((cr5) arg).a;
+            i05 coordinates = (i05) ((b55) target).t.getValue();
+            if (coordinates != null) {
+               // Coordinates for which n() returns false are skipped, which leaves the matrix
+               // unchanged.
+               if (!coordinates.n()) {
+                  coordinates = null;
+               }
+               if (coordinates != null) {
+                  coordinates.i(matrix);
+               }
+            }
+            return unit;
+         }
+         default: {
+            ef5 date = (ef5) arg;
+            w16 selectedDays = (w16) target;
+            // Builds a new set with xo3.T when the date is already present and with xo3.c0
+            // otherwise. The new set is stored through setValue instead of changing the current
+            // set.
+            selectedDays.setValue(((Set) selectedDays.getValue()).contains(date) ? xo3.T((Set) selectedDays.getValue(), date)
+                  : xo3.c0((Set) selectedDays.getValue(), date));
+            return unit;
+         }
+      }
+   }
+
+   public ComposeCallback(b55 node) {
+      super(1, FunctionOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+      this.kind = 0;
+      this.target = node;
+   }
+
+   public ComposeCallback(w16 selectedDays) {
+      super(1, FunctionOwner.class, "onDayTapped", "CalendarPreviewModal$onDayTapped(Landroidx/compose/runtime/MutableState;Lkotlinx/datetime/LocalDate;)V", 0);
+      this.kind = 1;
+      this.target = selectedDays;
+   }
+}

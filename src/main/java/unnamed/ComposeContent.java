@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * The constructor that takes flags sets kind 1 and the other sets kind 0. flags itself is never
+ * stored.
+ */
+public final class ComposeContent
+implements TwoArgFunction {
+    public final int kind;
+    public final ComposableBlock content;
+    public final TwoArgFunction header;
+    public final TwoArgFunction footer;
+    public final LabelStyle shape;
+    public final long start;
+    public final long end;
+
+    public ComposeContent(ComposableBlock content, TwoArgFunction header, TwoArgFunction footer, LabelStyle shape, long start, long end, int flags) {
+        this.kind = 1;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.shape = shape;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ComposeHost host = (ComposeHost) object;
+                int changed = (Integer) object2;
+                // When changed & 3 equals 2, false is passed. For example, changed 2 gives (0,
+                // false) and changed 3 gives (1, true).
+                if (host.shouldRender(1 & changed, (changed & 3) != 2)) {
+                    // startGroup and endGroup must stay paired around the layout call; skipGroup
+                    // takes their place when nothing is rendered.
+                    host.startGroup(-168976609);
+                    AppUi.DialogLayout(this.content, this.header, this.footer, this.shape, this.start, this.end, host, 0);
+                    host.endGroup(false);
+                } else {
+                    host.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                ComposeHost host = (ComposeHost) object;
+                ((Integer) object2).getClass();
+                // Kind 1 ignores the incoming int and always passes spreadBits(1).
+                int flags = CalendarAppUtils.spreadBits(1);
+                AppUi.DialogLayout(this.content, this.header, this.footer, this.shape, this.start, this.end, host, flags);
+                return unit;
+            }
+        }
+    }
+
+    public ComposeContent(TwoArgFunction header, ComposableBlock content, TwoArgFunction footer, LabelStyle shape, long start, long end) {
+        this.kind = 0;
+        this.header = header;
+        this.content = content;
+        this.footer = footer;
+        this.shape = shape;
+        this.start = start;
+        this.end = end;
+    }
+}

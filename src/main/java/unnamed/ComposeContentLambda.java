@@ -1,0 +1,1545 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.calendite.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content lambda whose body is selected by {@link #kind}; the four captured
+ * values are interpreted differently for each kind.
+ */
+public final class ComposeContentLambda implements sp3 {
+
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * This constructor always sets kind 10, which reads arg1 through arg4 as label provider,
+     * owner, content and click handler.
+     */
+    public ComposeContentLambda(rp3 labelProvider, kr1 owner, sp3 content, bp3 onClick) {
+        this.kind = 10;
+        this.arg1 = labelProvider;
+        this.arg2 = owner;
+        this.arg3 = content;
+        this.arg4 = onClick;
+    }
+
+    /**
+     * The first parameter lands in arg4, not arg1; renderInviteButton (kind 14) relies on that
+     * order.
+     */
+    public ComposeContentLambda(w16 fourth, Object first, Object second, w16 third, int kind) {
+        this.kind = kind;
+        this.arg4 = fourth;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+    }
+
+    /**
+     * This constructor always sets kind 18; filterState goes to arg4, and renderSelectionChips
+     * reads it back from there.
+     */
+    public ComposeContentLambda(o69 chip, w16 filterState, w16 selectionState, w16 flagState) {
+        this.kind = 18;
+        this.arg1 = chip;
+        this.arg4 = filterState;
+        this.arg2 = selectionState;
+        this.arg3 = flagState;
+    }
+
+    /**
+     * This differs from the constructor above only in where the two w16 parameters sit; the third
+     * parameter still ends up in arg4.
+     */
+    public ComposeContentLambda(Object first, Object second, w16 fourth, w16 third, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg4 = fourth;
+        this.arg3 = third;
+    }
+
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+        this.arg4 = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        r80 empty = ul1.a;
+        // 2 is the flag ORed into changed when composer.g or composer.i reports no change for the
+        // first parameter; 4 is used when it does.
+        int sameFlag = 2;
+        hw5 baseModifier = hw5.a;
+        g1a unit = g1a.a;
+        Object fourthArg = this.arg4;
+        Object thirdArg = this.arg3;
+        Object secondArg = this.arg2;
+        Object firstArg = this.arg1;
+        switch (kind) {
+            case 0:
+                {
+                    d97 scheduler = null;
+                    r35 state = (r35) firstArg;
+                    kw5 modifier = (kw5) secondArg;
+                    h35 itemProvider = (h35) thirdArg;
+                    w16 providerState = (w16) fourthArg;
+                    z78 scope = (z78) p1;
+                    cr3 composer = (cr3) p2;
+                    ((Integer) p3).getClass();
+                    // Each Q/l0 pair here builds a new object only when Q returns the ul1.a
+                    // sentinel or a key check reports a change; otherwise the object Q returned is
+                    // reused.
+                    Object rememberedFactory = composer.Q();
+                    if (rememberedFactory == empty) {
+                        rememberedFactory = new e35(scope, new hp4(providerState, 13));
+                        composer.l0(rememberedFactory);
+                    }
+                    e35 itemContentFactory = (e35) rememberedFactory;
+                    Object rememberedSubcompose = composer.Q();
+                    if (rememberedSubcompose == empty) {
+                        rememberedSubcompose = new s69(new mf2(itemContentFactory));
+                        composer.l0(rememberedSubcompose);
+                    }
+                    s69 subcomposeState = (s69) rememberedSubcompose;
+                    // Every c0 below is closed by a q(false). Both branches open exactly one outer
+                    // group, so the single q(false) after the if closes either one.
+                    if (state != null) {
+                        composer.c0(1743490539);
+                        composer.c0(887527095);
+                        d97 prefetchScheduler = f97.a;
+                        // A non-null f97.a is used as it is, and the view tag is neither read nor
+                        // written.
+                        if (prefetchScheduler != null) {
+                            composer.c0(1345554384);
+                            composer.q(false);
+                        } else {
+                            composer.c0(1345603457);
+                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                            boolean viewChanged = composer.g(view);
+                            Object rememberedScheduler = composer.Q();
+                            // The tag is consulted again only when the view changes or nothing has
+                            // been stored yet. A tag value that is not a d97 is replaced.
+                            if (viewChanged || rememberedScheduler == empty) {
+                                // One scheduler per view, cached in the view's tag.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof d97) {
+                                    scheduler = (d97) tag;
+                                }
+                                if (scheduler == null) {
+                                    scheduler = new wq(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, scheduler);
+                                }
+                                rememberedScheduler = scheduler;
+                                composer.l0(rememberedScheduler);
+                            }
+                            prefetchScheduler = (d97) rememberedScheduler;
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        Object[] keys = {state, itemContentFactory, subcomposeState, prefetchScheduler};
+                        // The effect is rebuilt when any of the four keys changes. state is
+                        // checked with g, the other three with i.
+                        boolean invalid = composer.g(state) | composer.i(itemContentFactory)
+                                | composer.i(subcomposeState) | composer.i(prefetchScheduler);
+                        Object effect = composer.Q();
+                        if (invalid || effect == empty) {
+                            effect = new u(state, itemContentFactory, subcomposeState, prefetchScheduler, 22);
+                            composer.l0(effect);
+                        }
+                        xl0.t(keys, (dp3) effect, composer);
+                    } else {
+                        composer.c0(1737291469);
+                    }
+                    composer.q(false);
+                    int ignored = s35.a;
+                    // With no state the modifier is used unchanged, and so is a null result from
+                    // d.
+                    if (state != null) {
+                        kw5 withState = modifier.d(new ov9(state));
+                        if (withState != null) {
+                            modifier = withState;
+                        }
+                    }
+                    // The measure policy captures the factory and the item provider, so it has to
+                    // be rebuilt whenever either one changes.
+                    boolean invalidMeasure = composer.g(itemContentFactory) | composer.g(itemProvider);
+                    Object measurePolicy = composer.Q();
+                    if (invalidMeasure || measurePolicy == empty) {
+                        measurePolicy = new uz2(17, itemContentFactory, itemProvider);
+                        composer.l0(measurePolicy);
+                    }
+                    nn5.N(subcomposeState, modifier, (rp3) measurePolicy, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    lt0 colours = (lt0) firstArg;
+                    ef5 date = (ef5) secondArg;
+                    yw0 viewModel = (yw0) thirdArg;
+                    List events = (List) fourthArg;
+                    r25 scope = (r25) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // The second argument is false only when (changed & 0x11) == 16. For example,
+                    // changed = 16 gives false, while 0 or 17 gives true. When T returns false, W
+                    // is called and nothing is drawn.
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        e40 arrangement = yr6.c;
+                        sj0 alignment = uz3.q;
+                        eh1 columnPolicy = dh1.a(arrangement, alignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        vx6 locals = composer.m();
+                        kw5 materialized = c20.Z(composer, baseModifier);
+                        ol1.S.getClass();
+                        ym1 factory = nl1.b;
+                        // Each f0 starts a node that must later be closed by q(true). Three nodes
+                        // open here, one inside the next: column, row, list.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        at_2 setMeasurePolicy = nl1.f;
+                        jl3.R(setMeasurePolicy, composer, columnPolicy);
+                        at_2 setLocals = nl1.e;
+                        jl3.R(setLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        at_2 setKeyHash = nl1.g;
+                        jl3.v(composer, keyHash, setKeyHash);
+                        pl applyModifier = nl1.h;
+                        jl3.P(applyModifier, composer);
+                        at_2 setModifier = nl1.d;
+                        jl3.R(setModifier, composer, materialized);
+                        kw5 rowModifier = kc.l0(hu8.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
+                        tj0 vertical = uz3.n;
+                        j48 rowPolicy = i48.a(yr6.a, vertical, composer, 48);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        vx6 rowLocals = composer.m();
+                        kw5 rowMaterialized = c20.Z(composer, rowModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        jl3.R(setMeasurePolicy, composer, rowPolicy);
+                        jl3.R(setLocals, composer, rowLocals);
+                        zy0.w(rowHashCode, composer, setKeyHash, composer, applyModifier);
+                        jl3.R(setModifier, composer, rowMaterialized);
+                        ia.f(date, viewModel.o0(), colours, true, composer, 3072, 0);
+                        kw5 listModifier = kc.n0(new p15(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                        eh1 listPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), alignment, composer, 6);
+                        int listHashCode = Long.hashCode(composer.T);
+                        vx6 listLocals = composer.m();
+                        kw5 listMaterialized = c20.Z(composer, listModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        jl3.R(setMeasurePolicy, composer, listPolicy);
+                        jl3.R(setLocals, composer, listLocals);
+                        zy0.w(listHashCode, composer, setKeyHash, composer, applyModifier);
+                        jl3.R(setModifier, composer, listMaterialized);
+                        boolean invalid = composer.i(viewModel);
+                        Object onEventClick = composer.Q();
+                        if (invalid || onEventClick == empty) {
+                            onEventClick = new j9(viewModel, 0);
+                            composer.l0(onEventClick);
+                        }
+                        ia.g(events, viewModel, (dp3) onEventClick, false, composer, 0, 8);
+                        // The first two q(true) calls close the list and then the row, so dp5.n is
+                        // emitted inside the outer column, below the row. The last q(true) closes
+                        // the column.
+                        composer.q(true);
+                        composer.q(true);
+                        dp5.n(1.0F, 48, 1, colours.e, composer, null);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    le owner = (le) firstArg;
+                    Map values = (Map) secondArg;
+                    qn5 layout = (qn5) thirdArg;
+                    pa4 settings = (pa4) fourthArg;
+                    bp3 content = (bp3) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    content.getClass();
+                    // The 4 or 2 flag for content is added only when the caller left bits 0x6
+                    // empty. Bits the caller already set are kept.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.i(content) ? 4 : sameFlag;
+                    }
+                    // The body is skipped only when (changed & 0x13) == 18. For example, changed =
+                    // 18 (bit 0x2 from the flag step plus 0x10) skips, and 20 runs.
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        // Shifting left by 12 moves bits 0xe up to 0xe000, and the mask drops
+                        // everything else. For example, changed = 4 gives 0x4000.
+                        ax4.d(owner, values, layout, settings, content, null, null, composer, changed << 12 & 0xe000);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    lg header = (lg) firstArg;
+                    dw2 reminder = (dw2) secondArg;
+                    lt0 colours = (lt0) thirdArg;
+                    List labels = (List) fourthArg;
+                    vh3 scope = (vh3) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        lf.i(header, composer, 0);
+                        tj0 vertical = uz3.n;
+                        j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), vertical, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        vx6 locals = composer.m();
+                        kw5 materialized = c20.Z(composer, baseModifier);
+                        ol1.S.getClass();
+                        ym1 factory = nl1.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        jl3.R(nl1.f, composer, rowPolicy);
+                        jl3.R(nl1.e, composer, locals);
+                        jl3.v(composer, hashCode, nl1.g);
+                        jl3.P(nl1.h, composer);
+                        jl3.R(nl1.d, composer, materialized);
+                        // The icon depends only on whether reminder.c is ALARM. Every other value
+                        // gets the same alternative icon.
+                        kq6 icon = md4.b(reminder.c == ew2.ALARM ? (km2) jm2.a.getValue() : (km2) jm2.e.getValue(),
+                                composer, 0);
+                        long tint = colours.i;
+                        ia4.b(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 440, 0);
+                        String summary = ze1.G0(labels, " \u00b7 ", null, null, null, 62);
+                        long fontSize = fk3.B(11);
+                        long lineHeight = fk3.B(18);
+                        long letterSpacing = fk3.A(0.4);
+                        jl9.b(summary, null, colours.g, null, fontSize, null, null, (ck3) composer.k(kz9.a),
+                                letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 100687872,
+                                48, 259690);
+                        // Closes the row opened by f0 above; header output from lf.i stays outside
+                        // that row.
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ArrayList entries = (ArrayList) firstArg;
+                    dw2 reminder = (dw2) secondArg;
+                    lt0 colours = (lt0) thirdArg;
+                    ck3 textStyle = (ck3) fourthArg;
+                    vh3 scope = (vh3) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        int size = entries.size();
+                        int index = 0;
+                        // index is incremented before the cast, and each entry opens and closes
+                        // its own row node inside the loop.
+                        while (index < size) {
+                            Object item = entries.get(index);
+                            index++;
+                            oq6 pair = (oq6) item;
+                            sc device = (sc) pair.a;
+                            ke channel = (ke) pair.b;
+                            boolean isAlarm = channel == ke.ALARM;
+                            // "Countdown" is used only for a NOTIFICATION channel on a COUNTDOWN
+                            // reminder. An ALARM channel on a countdown reminder still shows
+                            // "Alarm".
+                            String channelLabel = channel == ke.NOTIFICATION && reminder.h == ed.COUNTDOWN
+                                    ? "Countdown"
+                                    : isAlarm ? "Alarm" : "Notification";
+                            // Alarm chips use colours.j as the background and colours.i for the
+                            // icon and text; every other channel uses colours.c and colours.g.
+                            kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, w38.a(7.0F)),
+                                    isAlarm ? colours.j : colours.c, yr6.k), 8.0F, 3.0F);
+                            tj0 vertical = uz3.n;
+                            j48 rowPolicy = i48.a(new h40(5.0F, true, new xk1(14)), vertical, composer, 54);
+                            int hashCode = Long.hashCode(composer.T);
+                            vx6 locals = composer.m();
+                            kw5 materialized = c20.Z(composer, chipModifier);
+                            ol1.S.getClass();
+                            ym1 factory = nl1.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            jl3.R(nl1.f, composer, rowPolicy);
+                            jl3.R(nl1.e, composer, locals);
+                            jl3.v(composer, hashCode, nl1.g);
+                            jl3.P(nl1.h, composer);
+                            jl3.R(nl1.d, composer, materialized);
+                            pd4 icon = device.d ? cs3.o0() : yj3.a0();
+                            long tint = isAlarm ? colours.i : colours.g;
+                            ia4.a(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 432, 0);
+                            // When device.d is true the label starts with "Phone"; otherwise it
+                            // starts with device.b. For example, "Phone · Alarm".
+                            jl9.b(dt1.n(device.d ? "Phone" : device.b, " \u00b7 ", channelLabel), null,
+                                    isAlarm ? colours.i : colours.g, null, fk3.B(11), null, kl3.l, textStyle, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    yw0 viewModel = (yw0) firstArg;
+                    bp3 onDone = (bp3) secondArg;
+                    o58 range = (o58) thirdArg;
+                    ef5 date = (ef5) fourthArg;
+                    l53 event = (l53) p1;
+                    ef5 newDate = (ef5) p2;
+                    l53 updated = (l53) p3;
+                    // All three callback arguments must be non-null, because getClass throws on
+                    // null. onDone may be null and is then skipped.
+                    event.getClass();
+                    newDate.getClass();
+                    updated.getClass();
+                    // The new date is passed through nn5.r together with the range and the
+                    // original date before it reaches the view model.
+                    viewModel.m(event, nn5.r(range, date, newDate), updated);
+                    if (onDone != null) {
+                        onDone.b();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    yw0 viewModel = (yw0) firstArg;
+                    l53 original = (l53) secondArg;
+                    l53 anchor = (l53) thirdArg;
+                    bp3 onDone = (bp3) fourthArg;
+                    wy2 edit = (wy2) p1;
+                    String text = (String) p2;
+                    Integer count = (Integer) p3;
+                    edit.getClass();
+                    // The id is read from the original event. P1 and Y0 are keyed by this id even
+                    // if the edit produces a result with a different id.
+                    String eventId = original.a;
+                    l53 applied = mn5.f1(original, edit);
+                    oq6 repeat = zw0.a(applied.m.f(), count, text);
+                    l53 result;
+                    // With no repeat from zw0.a, the copy uses lh4.FixedDate with 0 in the count
+                    // slot. Otherwise it uses the pair's kind and its count converted to int.
+                    if (repeat == null) {
+                        result = l53.c(applied, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, false, false, null, null, null, null,
+                                lh4.FixedDate, 0, 0, false, null, false, null, null, null, false, null, null, false,
+                                null, null, null, null, null, null, -671088641, 65535);
+                    } else {
+                        result = l53.c(applied, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, false, false, null, null, null, null,
+                                (lh4) repeat.a, 0, ((Number) repeat.b).intValue(), false, null, false, null, null, null,
+                                false, null, null, false, null, null, null, null, null, null, -671088641, 65535);
+                    }
+                    viewModel.P1(result, eventId);
+                    List tags = edit.q;
+                    // Tags are sent only when the edit carries a list and that list differs from
+                    // original.o. A null list or an unchanged one means no Y0 call.
+                    if (tags != null) {
+                        if (tags.equals(original.o)) {
+                            tags = null;
+                        }
+                        if (tags != null) {
+                            viewModel.Y0(eventId, tags);
+                        }
+                    }
+                    Set calendars = edit.n;
+                    // The calendar assignment uses result.a, the id after the edit, unlike the
+                    // calls above.
+                    if (calendars != null) {
+                        viewModel.a.w1(calendars, result.a);
+                    }
+                    ph4 current = viewModel.g0();
+                    f13 detail;
+                    ef5 shownDate;
+                    // The shown date is kept from the current detail when every link is present. A
+                    // null at any step falls back to original.h.
+                    if (current == null || (detail = current.a) == null || (shownDate = detail.b) == null) {
+                        shownDate = original.h;
+                    }
+                    ph4 next = new ph4(new f13(result, shownDate, null, false, null, null, 508), anchor);
+                    // The new detail state is set before n1, t and l1 run, and onDone is called
+                    // only after all of them.
+                    viewModel.L.setValue(next);
+                    viewModel.n1(null);
+                    viewModel.t();
+                    viewModel.l1(xd9.InnerEventDetail);
+                    if (onDone != null) {
+                        onDone.b();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Number lastSaved = (Long) firstArg;
+                    ck3 textStyle = (ck3) secondArg;
+                    bp3 onExport = (bp3) thirdArg;
+                    bp3 onImport = (bp3) fourthArg;
+                    fh1 scope = (fh1) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        String subtitle;
+                        // With no saved timestamp the subtitle is always "Save a
+                        // password-protected copy".
+                        if (lastSaved != null) {
+                            long savedAt = lastSaved.longValue();
+                            List ignoredFormats = fg0.a;
+                            long now = vj4.a.h().e();
+                            jq9 zoneCompanion = kq9.b;
+                            kq9 zone = jq9.a();
+                            sj4 ignoredUnit = sj4.c;
+                            // Both instants are converted in the same zone, so "today" is decided
+                            // by local calendar date and not by a 24-hour window.
+                            of5 savedTime = js3.j0(mg0.j(savedAt), zone);
+                            ef5 today = js3.j0(mg0.j(now), zone).b();
+                            String time;
+                            String prefix;
+                            // A save from earlier today uses fg0.e after "Last saved today, "; any
+                            // other day uses fg0.a after "Last saved ".
+                            if (savedTime.b().equals(today)) {
+                                time = fg0.e(savedTime);
+                                prefix = "Last saved today, ";
+                            } else {
+                                time = fg0.a(savedTime);
+                                prefix = "Last saved ";
+                            }
+                            subtitle = prefix.concat(time);
+                        } else {
+                            subtitle = "Save a password-protected copy";
+                        }
+                        wq3.q("Export Backup File", textStyle, subtitle, false, onExport, null, null, null, null, null,
+                                null, composer, 6, 2024);
+                        wq3.q("Import Backup File", textStyle, "Replace this phone's calendar", false, onImport, null,
+                                null, null, null, null, null, composer, 390, 2024);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String occurrenceLabel = (String) firstArg;
+                    bp3 onDeleteOne = (bp3) secondArg;
+                    e70 onDeleteAll = (e70) thirdArg;
+                    bp3 onCancel = (bp3) fourthArg;
+                    fh1 scope = (fh1) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // A null label gives "Delete This Occurrence". Otherwise the title is
+                        // built from "Delete ", the label and " Only".
+                        String title = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
+                                : "Delete This Occurrence";
+                        kw5 fullWidth = hu8.f(baseModifier, 1.0F);
+                        long dangerColour = eo1.a;
+                        // Both delete buttons span the full width. The danger colour is the text
+                        // of the first button and the colour given to df1 for the second.
+                        eo1.e(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
+                        kw5 fullWidthAll = hu8.f(baseModifier, 1.0F);
+                        eo1.e("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
+                                new df1(dangerColour), 0.0F, composer, 221622, 64);
+                        eo1.b(onCancel, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    xs0 settings = (xs0) firstArg;
+                    dp3 onChange = (dp3) secondArg;
+                    Iterable calendars = (List) thirdArg;
+                    bp3 onChooseCalendar = (bp3) fourthArg;
+                    eu scope = (eu) p1;
+                    cr3 composer = (cr3) p2;
+                    ((Integer) p3).getClass();
+                    scope.getClass();
+                    hw5 companion = hw5.a;
+                    kw5 padded = kc.n0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    vx6 locals = composer.m();
+                    kw5 materialized = c20.Z(composer, padded);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(nl1.f, composer, columnPolicy);
+                    jl3.R(nl1.e, composer, locals);
+                    jl3.v(composer, hashCode, nl1.g);
+                    jl3.P(nl1.h, composer);
+                    jl3.R(nl1.d, composer, materialized);
+                    bz7.b(settings.j, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
+                    nn5.R(6, composer, null, "Untagged Calendite events go to");
+                    km2 icon = (km2) jm2.j.getValue();
+                    // The first calendar whose b matches settings.i according to dm4.y wins. Later
+                    // matches are ignored.
+                    Iterator iterator = calendars.iterator();
+                    Object match = null;
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (dm4.y(((fq7) candidate).b, settings.i)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    fq7 target = (fq7) match;
+                    String targetName;
+                    // Both a missing match and a match with a null name show "Choose a calendar".
+                    if (target == null || (targetName = target.c) == null) {
+                        targetName = "Choose a calendar";
+                    }
+                    nn5.T(0, icon, onChooseCalendar, composer, x04.b(companion, "sync.write-target", it2.a),
+                            targetName);
+                    nn5.Q("An event with a tag goes to that tag's calendar instead. Nothing here changes what comes the other way.",
+                            null, null, composer, 0, 6);
+                    // Closes the padded column opened at f0 above. All rows in this kind sit
+                    // inside it.
+                    composer.q(true);
+                    return unit;
+                }
+            case 10:
+                {
+                    rp3 labelProvider = (rp3) firstArg;
+                    kr1 owner = (kr1) secondArg;
+                    sp3 content = (sp3) thirdArg;
+                    bp3 onClick = (bp3) fourthArg;
+                    jr1 scope = (jr1) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    // Same flag step as kind 2, but here the change check is on scope, not on a
+                    // content lambda.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(scope) ? 4 : sameFlag;
+                    }
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        // The label provider runs on every pass, so its text is never cached here.
+                        String label = (String) labelProvider.o(composer, 0);
+                        // A blank label is passed to dh4.c before m is called.
+                        if (g59.I0(label)) {
+                            dh4.c("Label must not be blank");
+                        }
+                        owner.getClass();
+                        // Shifting left by 9 moves bits 0xe up to 0x1c00. For example, changed = 4
+                        // gives 0x800.
+                        my9.a.m(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String hint = (String) firstArg;
+                    lt0 colours = (lt0) secondArg;
+                    ck3 textStyle = (ck3) thirdArg;
+                    w16 text = (w16) fourthArg;
+                    fh1 scope = (fh1) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        String value = (String) text.getValue();
+                        // Built once with no keys, so the callback stays bound to the first text
+                        // state it saw, even if a different w16 is passed later.
+                        Object onValueChange = composer.Q();
+                        if (onValueChange == empty) {
+                            onValueChange = new yw1(text, 11);
+                            composer.l0(onValueChange);
+                        }
+                        jx1.t(value, (dp3) onValueChange, hint, colours, textStyle, composer, 48);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    lt0 colours = (lt0) firstArg;
+                    String title = (String) secondArg;
+                    bp3 onEdit = (bp3) thirdArg;
+                    ck3 textStyle = (ck3) fourthArg;
+                    fh1 scope = (fh1) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        vx6 locals = composer.m();
+                        kw5 materialized = c20.Z(composer, baseModifier);
+                        ol1.S.getClass();
+                        ym1 factory = nl1.b;
+                        // A column is opened here and a row further down; the two q(true) calls at
+                        // the end close the row and then the column.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        at_2 setMeasurePolicy = nl1.f;
+                        jl3.R(setMeasurePolicy, composer, columnPolicy);
+                        at_2 setLocals = nl1.e;
+                        jl3.R(setLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        at_2 setKeyHash = nl1.g;
+                        jl3.v(composer, keyHash, setKeyHash);
+                        pl applyModifier = nl1.h;
+                        jl3.P(applyModifier, composer);
+                        at_2 setModifier = nl1.d;
+                        jl3.R(setModifier, composer, materialized);
+                        dm3.i(composer, hu8.h(baseModifier, 11.0F));
+                        dp5.n(0.0F, 0, 3, colours.e, composer, null);
+                        // The title and the row are each preceded by a spacer from pa7.f (11 and
+                        // 10 units).
+                        oo3.e(title, pa7.f(baseModifier, 11.0F, composer, baseModifier, 1.0F), composer, 48, 0);
+                        kw5 rowModifier = pa7.f(baseModifier, 10.0F, composer, baseModifier, 1.0F);
+                        j48 rowPolicy = i48.a(yr6.b, uz3.m, composer, 6);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        vx6 rowLocals = composer.m();
+                        kw5 rowMaterialized = c20.Z(composer, rowModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        jl3.R(setMeasurePolicy, composer, rowPolicy);
+                        jl3.R(setLocals, composer, rowLocals);
+                        zy0.w(rowHashCode, composer, setKeyHash, composer, applyModifier);
+                        jl3.R(setModifier, composer, rowMaterialized);
+                        long fontSize = fk3.B(13);
+                        kl3 fontWeight = kl3.k;
+                        long accent = colours.i;
+                        jl9.b("Edit", kc.k0(dm3.w(o26.C(baseModifier, w38.a(8.0F)), false, null, null, onEdit, 15),
+                                10.0F, 6.0F), accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderTagChips(p1, p2, p3);
+            case 14:
+                return renderInviteButton(p1, p2, p3);
+            case 15:
+                return renderTagSection(p1, p2, p3);
+            case 16:
+                {
+                    String title = (String) firstArg;
+                    String subtitle = (String) secondArg;
+                    ArrayList options = (ArrayList) thirdArg;
+                    dp3 onSelect = (dp3) fourthArg;
+                    pm0 scope = (pm0) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        p34.b(title, subtitle, options, onSelect, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderExpandToggle(p1, p2, p3);
+            case 18:
+                return renderSelectionChips(p1, p2, p3);
+            case 19:
+                return renderCalendarSelection(p1, p2, p3);
+            case 20:
+                return renderCountBadge(p1, p2, p3);
+            case 21:
+                return renderLabelText(p1, p2, p3);
+            case 22:
+                return renderStringRows(p1, p2, p3);
+            case 23:
+                return renderMonthPicker(p1, p2, p3);
+            case 24:
+                return renderTextField(p1, p2, p3);
+            case 25:
+                return renderTimingPicker(p1, p2, p3);
+            case 26:
+                return renderTitleText(p1, p2, p3);
+            case 27:
+                return renderConfirmOptions(p1, p2, p3);
+            case 28:
+                return renderYesNoOptions(p1, p2, p3);
+            // Handles every kind not listed above, including any value above 28.
+            default:
+                {
+                    List names = (List) firstArg;
+                    lt0 colours = (lt0) secondArg;
+                    bp3 onPairAgain = (bp3) thirdArg;
+                    bp3 onNotNow = (bp3) fourthArg;
+                    fh1 scope = (fh1) p1;
+                    cr3 composer = (cr3) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        kw5 padded = kc.l0(mn5.R0(hu8.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
+                        eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        vx6 locals = composer.m();
+                        kw5 materialized = c20.Z(composer, padded);
+                        ol1.S.getClass();
+                        ym1 factory = nl1.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        jl3.R(nl1.f, composer, columnPolicy);
+                        jl3.R(nl1.e, composer, locals);
+                        jl3.v(composer, hashCode, nl1.g);
+                        jl3.P(nl1.h, composer);
+                        jl3.R(nl1.d, composer, materialized);
+                        dm3.i(composer, hu8.h(baseModifier, 20.0F));
+                        names.getClass();
+                        // Exactly one name gives a personalised title. An empty list or two or
+                        // more names give "Sharing Has Paused". The getClass call above throws if
+                        // names is null.
+                        String title = names.size() == 1 ? sv4.n("Sharing With ", " Has Paused", names.get(0))
+                                : "Sharing Has Paused";
+                        long fontSize = fk3.B(21);
+                        kl3 fontWeight = kl3.l;
+                        long textColour = colours.f;
+                        ck3 titleStyle = (ck3) composer.k(kz9.b);
+                        jl9.b(title, hu8.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
+                                titleStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
+                                260904);
+                        dm3.i(composer, hu8.h(baseModifier, 16.0F));
+                        px6.f(54, composer,
+                                "This phone hadn't synced for about 6 months, so it was taken off your shared calendar. Every event already on it is still here.",
+                                true);
+                        dm3.i(composer, hu8.h(baseModifier, 9.0F));
+                        String joined = cu3.h0(names);
+                        // An empty joined string skips capitalisation, and the sentence then
+                        // starts with " carried on".
+                        if (joined.length() > 0) {
+                            // Capitalise the first character of the joined names.
+                            String initial = dt1.k(0, joined).toUpperCase(Locale.ROOT);
+                            initial.getClass();
+                            joined = initial + joined.substring(1);
+                        }
+                        px6.f(48, composer,
+                                joined.concat(" carried on as normal, but nothing new passes between you until you pair again."),
+                                false);
+                        dm3.i(composer, hu8.h(baseModifier, 22.0F));
+                        yj3.v(6, 4, onPairAgain, composer, "Pair Again", false);
+                        dm3.i(composer, hu8.h(baseModifier, 10.0F));
+                        yj3.w("Not Now", onNotNow, null, composer, 6, 4);
+                        cp2.w(baseModifier, 20.0F, composer, true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 13: one clickable chip per tag. The filter state decides which chips are shown as
+     * selected.
+     */
+    private final Object renderTagChips(Object p1, Object p2, Object p3) {
+        ArrayList tags = (ArrayList) this.arg1;
+        ThemeMode themeMode = (ThemeMode) this.arg2;
+        ck3 textStyle = (ck3) this.arg3;
+        w16 filterTags = (w16) this.arg4;
+        vh3 scope = (vh3) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            int size = tags.size();
+            int index = 0;
+            while (index < size) {
+                Object item = tags.get(index);
+                index++;
+                a63 tag = (a63) item;
+                long colour = b82.A0(tag.colourFor(themeMode));
+                List selected = (List) filterTags.getValue();
+                boolean isSelected = false;
+                // A tag is selected when some entry in the filter list has the same id according
+                // to dm4.y. An empty list leaves every chip unselected.
+                if (selected == null || !selected.isEmpty()) {
+                    for (Object other : selected) {
+                        if (dm4.y(((a63) other).id, tag.id)) {
+                            isSelected = true;
+                            break;
+                        }
+                    }
+                }
+                String label = tag.name;
+                long fontSize = fk3.B(11);
+                kl3 fontWeight = kl3.l;
+                // The text colour is chosen before colour is replaced, so unselected chips use the
+                // original tag colour for text and the df1.c result (with 0.13) for the
+                // background.
+                long textColour = isSelected ? df1.e : colour;
+                v38 shape = w38.a(8.0F);
+                kw5 clipped = o26.C(hw5.a, shape);
+                if (!isSelected) {
+                    colour = df1.c(colour, 0.13F, 0.0F, 0.0F, 0.0F, 14);
+                }
+                kw5 background = my9.Y(clipped, colour, yr6.k);
+                // The click handler is rebuilt when the selection state of this tag flips, so it
+                // always sees the current isSelected value.
+                boolean invalid = composer.h(isSelected) | composer.i(tag);
+                Object onClick = composer.Q();
+                if (invalid || onClick == ul1.a) {
+                    onClick = new ak2(isSelected, tag, filterTags, 0);
+                    composer.l0(onClick);
+                }
+                jl9.b(label,
+                        kc.k0(tk5.M(dm3.w(background, false, null, null, (bp3) onClick, 15), tag.name, new py7(1),
+                                null, isSelected, 4), 8.0F, 1.0F),
+                        textColour, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, null, composer, 1597440, 24576, 245544);
+            }
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Kind 14: arg4 holds the first constructor argument, and the four states are handed to c1 in
+     * the order fourth, first, second, third.
+     */
+    private final Object renderInviteButton(Object p1, Object p2, Object p3) {
+        w16 fourthState = (w16) this.arg4;
+        w16 firstState = (w16) this.arg1;
+        w16 secondState = (w16) this.arg2;
+        w16 thirdState = (w16) this.arg3;
+        kw5 modifier = (kw5) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        modifier.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(modifier) ? 4 : 2;
+        }
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            km2 icon = (km2) jm2.L.getValue();
+            // Built once with no keys, so later passes keep the states captured on the first pass.
+            Object onClick = composer.Q();
+            if (onClick == ul1.a) {
+                c1 action = new c1(fourthState, (Object) firstState, secondState, thirdState, 19);
+                composer.l0(action);
+                onClick = action;
+            }
+            // Shifting left by 6 moves bits 0xe up to 0x380, and 0xc30 is ORed in. For example,
+            // changed = 4 gives 0x100 | 0xc30 = 0xd30.
+            o26.f(changed << 6 & 0x380 | 0xc30, icon, (bp3) onClick, composer, modifier, "Invite People");
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Kind 15: shows every tag except the one with id "no_tag", followed by an "+ Add Tag" button.
+     */
+    private final Object renderTagSection(Object p1, Object p2, Object p3) {
+        Iterable tags = (List) this.arg1;
+        bp3 onAddTag = (bp3) this.arg2;
+        ThemeMode themeMode = (ThemeMode) this.arg3;
+        dp3 onTagClick = (dp3) this.arg4;
+        vh3 scope = (vh3) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            // This group spans the whole loop and is closed by the q(false) after it. Each tag
+            // also opens its own inner group, keyed differently for the null and non-null handler
+            // cases.
+            composer.c0(-426159288);
+            ArrayList visibleTags = new ArrayList<>();
+            for (Object candidate : tags) {
+                if (!dm4.y(((a63) candidate).id, "no_tag")) {
+                    visibleTags.add(candidate);
+                }
+            }
+            int size = visibleTags.size();
+            int index = 0;
+            while (index < size) {
+                Object item = visibleTags.get(index);
+                index++;
+                a63 tag = (a63) item;
+                String label = tag.name;
+                rf1 colour = tag.colourFor(themeMode);
+                bp3 onClick;
+                // Without onTagClick the tags get a null click handler, and nothing is built for
+                // them.
+                if (onTagClick == null) {
+                    composer.c0(-1271911445);
+                    composer.q(false);
+                    onClick = null;
+                } else {
+                    composer.c0(-1271911444);
+                    boolean invalid = composer.g(onTagClick) | composer.i(tag);
+                    Object remembered = composer.Q();
+                    if (invalid || remembered == ul1.a) {
+                        remembered = new qh(onTagClick, tag, 1);
+                        composer.l0(remembered);
+                    }
+                    onClick = (bp3) remembered;
+                    composer.q(false);
+                }
+                af1.p(label, colour, onClick, composer, 0);
+            }
+            composer.q(false);
+            cm3.m("+ Add Tag", onAddTag, null, null, composer, 6, 12);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Kind 17: one row per item, followed by a toggle that reads and flips the expanded state.
+     */
+    private final Object renderExpandToggle(Object p1, Object p2, Object p3) {
+        Iterable items = (List) this.arg1;
+        lt0 colours = (lt0) this.arg2;
+        dp3 onItemClick = (dp3) this.arg3;
+        w16 expanded = (w16) this.arg4;
+        vh3 scope = (vh3) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            composer.c0(-1902368761);
+            Iterator iterator = items.iterator();
+            r80 empty = ul1.a;
+            while (iterator.hasNext()) {
+                di9 item = (di9) iterator.next();
+                String label = item.a;
+                boolean invalid = composer.g(onItemClick) | composer.g(item);
+                Object onClick = composer.Q();
+                if (invalid || onClick == empty) {
+                    onClick = new aj4(onItemClick, item, 0);
+                    composer.l0(onClick);
+                }
+                xk3.e(0, (bp3) onClick, composer, label);
+            }
+            composer.q(false);
+            // The toggle label is "less" while expanded and "more…" while collapsed.
+            String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "less" : "more\u2026";
+            long fontSize = fk3.B(13);
+            kl3 fontWeight = kl3.h;
+            long textColour = colours.g;
+            v38 shape = w38.a(6.0F);
+            kw5 clipped = o26.C(hw5.a, shape);
+            Object rememberedSource = composer.Q();
+            w06 interactionSource = (w06) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
+            // Built once with no keys, so the toggle stays bound to the first expanded state.
+            Object onToggle = composer.Q();
+            if (onToggle == empty) {
+                onToggle = new e93(expanded, 8);
+                composer.l0(onToggle);
+            }
+            jl9.b(toggleLabel,
+                    kc.k0(dm3.v(clipped, interactionSource, null, false, null, null, (bp3) onToggle, 28), 10.0F, 6.0F),
+                    textColour, null, fontSize, null, fontWeight, ck3.d, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 1597440, 0, 261928);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Kind 18: arg4 is the filter state and arg2 the selection state, matching the kind 18
+     * constructor.
+     */
+    private final Object renderSelectionChips(Object p1, Object p2, Object p3) {
+        o69 chip = (o69) this.arg1;
+        un4 option = chip.a;
+        w16 filterState = (w16) this.arg4;
+        w16 selectionState = (w16) this.arg2;
+        w16 flagState = (w16) this.arg3;
+        fh1 scope = (fh1) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Iterator iterator = ((zm4) filterState.getValue()).b.iterator();
+            int index = 0;
+            // Finds the position of this chip's option in the filter list by id. index becomes -1
+            // when the loop runs out without a match.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (dm4.y(((un4) iterator.next()).a, option.a)) {
+                    break;
+                }
+                index++;
+            }
+            // A missing option is placed after the last entry. For example, with three entries and
+            // no match, position is 3.
+            int position = index < 0 ? ((zm4) filterState.getValue()).b.size() : index;
+            List choices = ((zm4) filterState.getValue()).a.c;
+            long positionKey = lo4.o(position);
+            boolean disabled = chip.b;
+            r80 empty = ul1.a;
+            bp3 onClick;
+            // A disabled chip gets a null click handler.
+            if (disabled) {
+                composer.c0(484840762);
+                composer.q(false);
+                onClick = null;
+            } else {
+                composer.c0(484851489);
+                boolean invalid = composer.i(chip);
+                Object remembered = composer.Q();
+                if (invalid || remembered == empty) {
+                    remembered = new lx2(22, chip, selectionState);
+                    composer.l0(remembered);
+                }
+                onClick = (bp3) remembered;
+                composer.q(false);
+            }
+            // Built once with no keys, so it stays bound to the first filter and flag states.
+            Object onChange = composer.Q();
+            if (onChange == empty) {
+                onChange = new z0(14, filterState, flagState);
+                composer.l0(onChange);
+            }
+            ys3.n(option, choices, positionKey, onClick, (dp3) onChange, composer, 24576);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderCalendarSelection(Object p1, Object p2, Object p3) {
+        ArrayList calendars = (ArrayList) this.arg1;
+        ArrayList options = (ArrayList) this.arg2;
+        b29 filterState = (w16) this.arg4;
+        w16 flagState = (w16) this.arg3;
+        fh1 scope = (fh1) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            // The filter's calendar ids are collected into a Set, so duplicate ids count once.
+            Set filterCalendarIds = ze1.u1(((zm4) filterState.getValue()).a.b);
+            // Only a change in calendars rebuilds the toggle; filterState and flagState are
+            // captured from the first build.
+            boolean invalid = composer.i(calendars);
+            Object onToggle = composer.Q();
+            if (invalid || onToggle == ul1.a) {
+                onToggle = new ol2(calendars, filterState, flagState, 10);
+                composer.l0(onToggle);
+            }
+            wk3.f(calendars, filterCalendarIds, options, (dp3) onToggle, composer, 0);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderCountBadge(Object p1, Object p2, Object p3) {
+        zm4 base = (zm4) this.arg1;
+        sm4 summary = (sm4) this.arg2;
+        w16 filterState = (w16) this.arg4;
+        w16 flagState = (w16) this.arg3;
+        fh1 scope = (fh1) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            zm4 current = (zm4) filterState.getValue();
+            sm4 adjusted = null;
+            // extra comes from comparing base with a copy of the current filter that carries
+            // base.c (or null when base is null).
+            int extra = xo3.Z(base, zm4.a(current, null, null, base != null ? base.c : null, 3)).a();
+            Integer count = ((zm4) filterState.getValue()).c;
+            // With no summary, null is passed on. Otherwise only the second field grows by extra.
+            // For example, summary.b = 5 and extra = 2 give 7, and a, c and d are copied
+            // unchanged.
+            if (summary != null) {
+                int total = summary.b + extra;
+                int first = summary.a;
+                co4 kind = summary.c;
+                ef5 date = summary.d;
+                adjusted = new sm4(first, total, kind, date);
+            }
+            Object onChange = composer.Q();
+            if (onChange == ul1.a) {
+                onChange = new z0(15, filterState, flagState);
+                composer.l0(onChange);
+            }
+            my9.e(count, adjusted, (dp3) onChange, composer, 384);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderLabelText(Object p1, Object p2, Object p3) {
+        rp3 trailingEditIcon = (rp3) this.arg1;
+        df1 colourOverride = (df1) this.arg2;
+        lt0 colours = (lt0) this.arg3;
+        String label = (String) this.arg4;
+        l48 scope = (l48) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            // The optional icon is followed by a 7-unit spacer. Without the icon the label starts
+            // flush.
+            if (trailingEditIcon != null) {
+                composer.c0(1053834027);
+                trailingEditIcon.o(composer, 0);
+                dm3.i(composer, hu8.s(hw5.a, 7.0F));
+                composer.q(false);
+            } else {
+                composer.c0(1053902258);
+                composer.q(false);
+            }
+            long fontSize = fk3.B(14);
+            kl3 fontWeight = kl3.l;
+            // A non-null colourOverride always wins over colours.f.
+            jl9.b(label, null, colourOverride != null ? colourOverride.a : colours.f, null, fontSize, null, fontWeight,
+                    (ck3) composer.k(kz9.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                    261930);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderStringRows(Object p1, Object p2, Object p3) {
+        b29 options = (w16) this.arg4;
+        pk5 handler = (pk5) this.arg1;
+        ck3 textStyle = (ck3) this.arg2;
+        w16 targetState = (w16) this.arg3;
+        fh1 scope = (fh1) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            // The option list is read from the state on every pass, so changes to its contents
+            // show up without rebuilding this object.
+            for (String option : (List<String>) options.getValue()) {
+                kw5 modifier = dm3.D(hw5.a, true);
+                jk1 content = wma.i0(1842461230, new kk5(option, textStyle), composer);
+                // Each row's click handler is rebuilt when the handler or that row's option
+                // changes.
+                boolean invalid = composer.i(handler) | composer.g(option);
+                Object onClick = composer.Q();
+                if (invalid || onClick == ul1.a) {
+                    onClick = new hq2(handler, option, targetState, 21);
+                    composer.l0(onClick);
+                }
+                np.b(content, (bp3) onClick, modifier, null, false, null, null, composer, 6, 504);
+            }
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderMonthPicker(Object p1, Object p2, Object p3) {
+        vw5 picking = (vw5) this.arg1;
+        bp3 onToggleMonth = (bp3) this.arg2;
+        dp3 onSelect = (dp3) this.arg3;
+        w16 monthAnchor = (w16) this.arg4;
+        pm0 scope = (pm0) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            it2 tagKey = it2.a;
+            kw5 modifier = x04.b(hw5.a, "month.picker", tagKey);
+            ir5 measurePolicy = mm0.d(uz3.c, false);
+            int hashCode = Long.hashCode(composer.T);
+            vx6 locals = composer.m();
+            kw5 materialized = c20.Z(composer, modifier);
+            ol1.S.getClass();
+            ym1 factory = nl1.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            jl3.R(nl1.f, composer, measurePolicy);
+            jl3.R(nl1.e, composer, locals);
+            jl3.v(composer, hashCode, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, materialized);
+            vw5 month = (vw5) monthAnchor.getValue();
+            // Previous and next are built once with no keys and stay bound to the first
+            // monthAnchor. select is rebuilt when onSelect changes.
+            Object previous = composer.Q();
+            r80 empty = ul1.a;
+            if (previous == empty) {
+                previous = new ux5(monthAnchor, 3);
+                composer.l0(previous);
+            }
+            dp3 onPrevious = (dp3) previous;
+            Object next = composer.Q();
+            if (next == empty) {
+                next = new ux5(monthAnchor, 4);
+                composer.l0(next);
+            }
+            dp3 onNext = (dp3) next;
+            boolean invalid = composer.g(onSelect);
+            Object select = composer.Q();
+            if (invalid || select == empty) {
+                select = new k70(onSelect, monthAnchor, 19);
+                composer.l0(select);
+            }
+            zx5.f(month, picking, onPrevious, onNext, onToggleMonth, (bp3) select, composer, 3456);
+            // Closes the box opened by f0 above, around the month picker.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderTextField(Object p1, Object p2, Object p3) {
+        i86 state = (i86) this.arg1;
+        lt0 colours = (lt0) this.arg2;
+        ck3 textStyle = (ck3) this.arg3;
+        dp3 onValueChange = (dp3) this.arg4;
+        fh1 scope = (fh1) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            String text = state.c;
+            kw5 modifier = hu8.f(hw5.a, 1.0F);
+            px4 keyboardOptions = new px4(2, 0, 0, 126);
+            long fontSize = fk3.B(15);
+            long textColour = colours.f;
+            hm9 fieldStyle = new hm9(textColour, fontSize, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
+            t29 localColours = mx.c;
+            long accent = ((lt0) composer.k(localColours)).i;
+            long muted = ((lt0) composer.k(localColours)).d;
+            pj9 fieldColours = w84.n(0L, 0L, ((lt0) composer.k(localColours)).b, ((lt0) composer.k(localColours)).b,
+                    ((lt0) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
+            v38 shape = w38.a(8.0F);
+            // The change callback is rebuilt when either the callback or the state object changes.
+            boolean invalid = composer.g(onValueChange) | composer.i(state);
+            Object onChange = composer.Q();
+            if (invalid || onChange == ul1.a) {
+                onChange = new e86(onValueChange, state, 1);
+                composer.l0(onChange);
+            }
+            hm3.n(text, (dp3) onChange, modifier, false, fieldStyle, null, null, null, keyboardOptions, null, true, 0,
+                    0, shape, fieldColours, composer, 384, 12779520, 1933272);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderTimingPicker(Object p1, Object p2, Object p3) {
+        j86 picking = (j86) this.arg1;
+        l53 state = (l53) this.arg2;
+        dp3 onChange = (dp3) this.arg3;
+        d6a variant = (d6a) this.arg4;
+        fh1 scope = (fh1) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            it2 tagKey = it2.a;
+            kw5 modifier = x04.b(hw5.a, "variant.timing", tagKey);
+            ir5 measurePolicy = mm0.d(uz3.c, false);
+            int hashCode = Long.hashCode(composer.T);
+            vx6 locals = composer.m();
+            kw5 materialized = c20.Z(composer, modifier);
+            ol1.S.getClass();
+            ym1 factory = nl1.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            jl3.R(nl1.f, composer, measurePolicy);
+            jl3.R(nl1.e, composer, locals);
+            jl3.v(composer, hashCode, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, materialized);
+            cs3.J(picking, state, onChange, variant.p, composer, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderTitleText(Object p1, Object p2, Object p3) {
+        c6a override = (c6a) this.arg1;
+        c6a fallback = (c6a) this.arg2;
+        d6a variant = (d6a) this.arg3;
+        ck3 textStyle = (ck3) this.arg4;
+        l48 scope = (l48) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            // The title is override.a when override is present. Otherwise it is variant.b when
+            // fallback is null and variant.a when it is not; fallback's own value is never shown.
+            jl9.b(override != null ? override.a : fallback == null ? variant.b : variant.a, null, 0L, null,
+                    fk3.B(15), null, kl3.k, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    1597440, 0, 261934);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderConfirmOptions(Object p1, Object p2, Object p3) {
+        lt0 colours = (lt0) this.arg1;
+        bp3 onDismiss = (bp3) this.arg2;
+        dp3 onConfirm = (dp3) this.arg3;
+        w16 selection = (w16) this.arg4;
+        l48 row = (l48) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        row.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(row) ? 4 : 2;
+        }
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            long dismissColour = colours.g;
+            boolean invalidDismiss = composer.g(onDismiss);
+            Object dismiss = composer.Q();
+            r80 empty = ul1.a;
+            if (invalidDismiss || dismiss == empty) {
+                dismiss = new s(onDismiss, 16);
+                composer.l0(dismiss);
+            }
+            bp3 onDismissClick = (bp3) dismiss;
+            // Only bits 0xe of changed are forwarded to the buttons, with 0xc30 added. For
+            // example, changed = 4 gives 0xc34.
+            int rowFlags = changed & 0xe;
+            int buttonFlags = rowFlags | 0xc30;
+            ax4.m(row, "Neither", dismissColour, false, onDismissClick, composer, buttonFlags, 8);
+            ax4.n(row, composer, rowFlags);
+            long confirmColour = colours.i;
+            // Confirm is enabled only while the selection holds a non-null value. "Neither" is
+            // passed false in the same slot.
+            boolean enabled = (ip8) selection.getValue() != null;
+            boolean invalidConfirm = composer.g(onConfirm);
+            Object confirm = composer.Q();
+            if (invalidConfirm || confirm == empty) {
+                confirm = new k70(onConfirm, selection, 23);
+                composer.l0(confirm);
+            }
+            ax4.m(row, "Confirm", confirmColour, enabled, (bp3) confirm, composer, buttonFlags, 0);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    private final Object renderYesNoOptions(Object p1, Object p2, Object p3) {
+        lt0 colours = (lt0) this.arg1;
+        bp3 onNo = (bp3) this.arg2;
+        dp3 onYes = (dp3) this.arg3;
+        ip8 selection = (ip8) this.arg4;
+        l48 row = (l48) p1;
+        cr3 composer = (cr3) p2;
+        int changed = (Integer) p3;
+        row.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(row) ? 4 : 2;
+        }
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            long noColour = colours.g;
+            boolean invalidNo = composer.g(onNo);
+            Object no = composer.Q();
+            r80 empty = ul1.a;
+            if (invalidNo || no == empty) {
+                no = new s(onNo, 15);
+                composer.l0(no);
+            }
+            bp3 onNoClick = (bp3) no;
+            int rowFlags = changed & 0xe;
+            int buttonFlags = rowFlags | 0xc30;
+            ax4.m(row, "No", noColour, false, onNoClick, composer, buttonFlags, 8);
+            ax4.n(row, composer, rowFlags);
+            long yesColour = colours.i;
+            // The Yes handler is rebuilt when either onYes or the selection changes; the No
+            // handler only when onNo changes.
+            boolean invalidYes = composer.g(onYes) | composer.i(selection);
+            Object yes = composer.Q();
+            if (invalidYes || yes == empty) {
+                yes = new td6(4, onYes, selection);
+                composer.l0(yes);
+            }
+            ax4.m(row, "Yes", yesColour, false, (bp3) yes, composer, buttonFlags, 8);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+}

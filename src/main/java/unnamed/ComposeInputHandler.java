@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One pointer-input handler for several gesture setups; kind selects the setup, and content goes
+ * to each callback.
+ */
+public final class ComposeInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final bp3 content;
+
+    public ComposeInputHandler(bp3 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(z57 scope, pr1 continuation) {
+        int kind = this.kind;
+        Object unit = g1a.a;
+        final rt1 suspended = rt1.COROUTINE_SUSPENDED;
+        bp3 thunk = this.content;
+        // Kinds 0 to 3 pass the callback as og9.e's second argument with 14, while kind 4 and
+        // default pass it as the fourth with 7. Kinds 5 and 6 run a PointerEventLoop through R0
+        // instead.
+        switch (kind) {
+            case 0: {
+                Object result = og9.e(scope, new TapCallback(thunk, 2), null, null, continuation, 14);
+                // The suspended marker is returned as is so the caller suspends; any other result
+                // becomes unit.
+                return result == suspended ? result : unit;
+            }
+            case 1: {
+                Object result = og9.e(scope, new TapCallback(thunk, 5), null, null, continuation, 14);
+                return result == suspended ? result : unit;
+            }
+            case 2: {
+                Object result = og9.e(scope, new TapCallback(thunk, 6), null, null, continuation, 14);
+                return result == suspended ? result : unit;
+            }
+            case 3: {
+                Object result = og9.e(scope, new TapCallback(thunk, 7), null, null, continuation, 14);
+                return result == suspended ? result : unit;
+            }
+            case 4: {
+                Object result = og9.e(scope, null, null, new TapCallback(thunk, 11), continuation, 7);
+                return result == suspended ? result : unit;
+            }
+            case 5: {
+                PointerEventLoop loop = new PointerEventLoop(thunk, null, 0);
+                Object result = ((fa9) scope).R0(loop, continuation);
+                return result == suspended ? result : unit;
+            }
+            case 6: {
+                PointerEventLoop loop = new PointerEventLoop(thunk, null, 1);
+                Object result = ((fa9) scope).R0(loop, continuation);
+                return result == suspended ? result : unit;
+            }
+            default: {
+                Object result = og9.e(scope, null, null, new TapCallback(thunk, 14), continuation, 7);
+                return result == suspended ? result : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * One class for two composables. kind 0 calls showDatePicker and any other kind calls ToggleRow,
+ * both with the same stored arguments.
+ */
+public final class ComposeLambdaWrapper implements Action2 {
+    public final int kind;
+    public final Action content;
+    public final LayoutDirection2 modifier;
+    public final boolean enabled;
+    public final FrameProvider frameProvider;
+    public final RowStyle style;
+    public final RowColors colors;
+    public final EdgePaddingProvider interaction;
+    public final ContentTint tint;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeLambdaWrapper(Action content, LayoutDirection2 modifier, boolean enabled, FrameProvider frameProvider,
+            RowStyle style, RowColors colors, EdgePaddingProvider interaction, ContentTint tint,
+            int changed, int defaults, int kind)
+    {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.frameProvider = frameProvider;
+        this.style = style;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int changed = this.changed;
+        switch(kind)
+        {
+        case 0:
+            {
+                ComposeContext composer = (ComposeContext)obj;
+                ((Integer)obj1).getClass();
+                // Bit 0 is forced on before spreadBits. Example: changed = 6 becomes 7.
+                int i = CalendarAppUtils.spreadBits(changed | 1);
+                CalendarUiUtils.showDatePicker(content, modifier, enabled, frameProvider,
+                        style, colors, interaction, tint, composer, i, defaults);
+                return unit;
+            }
+        default:
+            {
+                ComposeContext composer = (ComposeContext)obj;
+                ((Integer)obj1).getClass();
+                int i = CalendarAppUtils.spreadBits(changed | 1);
+                UiHelpers.ToggleRow(content, modifier, enabled, frameProvider,
+                        style, colors, interaction, tint, composer, i, defaults);
+                return unit;
+            }
+        }
+    }
+
+}

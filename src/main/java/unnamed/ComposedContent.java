@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposedContent implements BiMapper {
+   public final LayoutDirection2 direction;
+
+   public final float iconSize;
+
+   public final float spacing;
+
+   public final Alignment alignment;
+
+   public final BiMapper content;
+
+   public final int changed;
+
+   public final int defaults;
+
+   public ComposedContent(LayoutDirection2 direction, float iconSize, float spacing, Alignment alignment, BiMapper content, int changed, int defaults) {
+      this.direction = direction;
+      this.iconSize = iconSize;
+      this.spacing = spacing;
+      this.alignment = alignment;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // The integer argument is only cast; the flags passed on come from the stored changed value
+      // instead.
+      ComposerState composer = (ComposerState)first;
+      ((Integer)second).getClass();
+      // Bit 0 is forced on before the stored change flags are spread.
+      int flags = CalendarAppUtils.spreadBits(this.changed | 1);
+      AbstractRecord.showIconContainer(this.direction, this.iconSize, this.spacing, this.alignment, this.content, composer, flags, this.defaults);
+      return UnitValue.INSTANCE;
+   }
+}

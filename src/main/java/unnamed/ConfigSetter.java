@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callback that copies config with one field replaced and forwards the copy to next. kind chooses
+ * the field.
+ */
+public final class ConfigSetter implements dp3 {
+    public final int kind;
+    public final dp3 next;
+    public final ViewConfig config;
+
+    public ConfigSetter(final dp3 next, final ViewConfig config, final int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.config = config;
+    }
+
+    @Override
+    public final Object f(final Object p0) {
+        // Kind 0 expects a Boolean, kind 1 an AlignmentOption, and any other kind a List. A p0 of
+        // another type throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                // false is passed on as null rather than Boolean.FALSE, so only true is ever set
+                // explicitly.
+                final Boolean boolean1 = ((Boolean) p0).booleanValue() ? Boolean.TRUE : null;
+                this.next.f(ViewConfig.copy(
+                        config,
+                        null,
+                        null,
+                        boolean1,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        65531
+                ));
+                // The result of next.f is ignored, and g1a.a is always returned.
+                return g1a.a;
+            }
+            case 1: {
+                final AlignmentOption gravity = (AlignmentOption)p0;
+                gravity.getClass();
+                this.next.f(ViewConfig.copy(
+                        this.config,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        gravity,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        65471
+                ));
+                return g1a.a;
+            }
+            // Every kind other than 0 and 1 lands here. The final int passed to copy differs per
+            // branch, so change it together with the argument slot it accompanies.
+            default: {
+                final List list = (List)p0;
+                list.getClass();
+                this.next.f(ViewConfig.copy(
+                        config,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        list,
+                        null,
+                        false,
+                        false,
+                        61439
+                ));
+                return g1a.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
+
+public final class ConflictingApply extends CalendarUi3 {
+    public final SnapshotHandle owner;
+
+    public ConflictingApply(SnapshotHandle owner) {
+        this.owner = owner;
+    }
+
+    // Applies the snapshot, then always reports an apply conflict.
+    @Override
+    public void refresh() {
+        try {
+            // apply() runs first; if it throws, that exception propagates instead. Otherwise the
+            // conflict is reported whatever apply() did.
+            owner.apply();
+            throw new SnapshotApplyConflictException();
+        } catch (Throwable ex) {
+            // Rethrown unwrapped, so callers catch SnapshotApplyConflictException itself.
+            throw rethrowUnchecked(ex);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable ex) throws T {
+        throw (T) ex;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public final class ContactSet {
+    public final String name;
+    public final List items;
+    public final LinkedHashMap itemMap;
+    public final Mapper callback;
+
+    public ContactSet(String str, List list, LinkedHashMap linkedHashMap, Mapper mapper) {
+        // Throws NullPointerException on a null name.
+        str.getClass();
+        this.name = str;
+        this.items = list;
+        this.itemMap = linkedHashMap;
+        this.callback = mapper;
+    }
+
+    /**
+     * Every element of items must be a CachedImagePainter or a ClassCastException is thrown.
+     * Repeated keys collapse in the returned set.
+     */
+    public final Set itemKeys() {
+        Iterable iterable = this.items;
+        ArrayList arrayList = new ArrayList(af1.u(iterable, 10));
+        for (CachedImagePainter item : (Iterable<CachedImagePainter>) iterable) {
+            arrayList.add(item.key);
+        }
+        return ze1.u1(arrayList);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Composable lambda picked by variant. Variants 0, 2 and the default pass tag and owner to a named
+ * composable; variant 1 builds a box node inline.
+ */
+public final class ContentComposable implements BiMapper {
+    public final int variant;
+    public final String tag;
+    public final ComposableContent owner;
+
+    /**
+     * Always variant 1.
+     */
+    public ContentComposable(String tag, ComposableContent owner) {
+        this.variant = 1;
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    /**
+     * marker is accepted but never stored.
+     */
+    public ContentComposable(String tag, ComposableContent owner, int marker, int variant) {
+        this.variant = variant;
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableContent content = this.owner;
+        String tag = this.tag;
+        ComposeContext composer = (ComposeContext) obj;
+        Integer flags = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                // flags is only checked for null; the flags passed on are fixed constants.
+                flags.getClass();
+                ComparatorFactory.LabeledContent(tag, content, composer, CalendarAppUtils.spreadBits(55));
+                return unit;
+            case 1:
+                int value = flags.intValue();
+                // Work runs only when the composer says it must. The arguments are bit 1 of flags
+                // and whether the low two bits are other than 2.
+                if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
+                    boolean changed = composer.changed(tag);
+                    Object remembered = composer.rememberedValue();
+                    // The semantics mapper is rebuilt only when tag changed or nothing was
+                    // remembered yet, so recomposition keeps the same instance.
+                    if (changed || remembered == SharedPool2.sharedPool) {
+                        remembered = new DatabaseOperation(tag, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    LayoutDirection2 modifier = SemanticsSupport.semantics(ModifierRoot.INSTANCE, false, (Mapper) remembered);
+                    MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(AppHelper.BOTTOM_LEFT, false);
+                    int keyHash = CompositionHashes.currentKeyHash(composer);
+                    LayoutNode2 locals = composer.currentLocals();
+                    LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+                    UiNodeSpec.COMPANION.getClass();
+                    NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
+                    // The node is started before it is created or reused; the setters below write
+                    // to this node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    SharedRuleHelpers.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SharedRuleHelpers.set(ComposeNodeParams.SET_LOCALS, composer, locals);
+                    KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs.
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CodecUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, localModifier);
+                    StringBuilders.renderContent(0, content, composer, true);
+                } else {
+                    // A skipped pass jumps to the group end so composer state stays in step.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                flags.getClass();
+                CalendarUiUtils.YourCopyNotice(tag, content, composer, CalendarAppUtils.spreadBits(1));
+                return unit;
+            default:
+                flags.getClass();
+                ScheduleRules.SectionWithContent(tag, content, composer, CalendarAppUtils.spreadBits(55));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One Function2 holding two composable bodies. switchingKey is fixed by the constructor used and
+ * picks the branch in invoke. Each branch casts the untyped fields back to the types its
+ * constructor stored, so every constructor's field assignments must match its branch.
+ */
+public final class ContentLambda implements Function2 {
+
+  public final Object colors;
+  public final Object typography;
+  public final Object shapes;
+  public final Object interactions;
+  public final Object layoutData;
+  public final Object scrollState;
+  public final Object title;
+  public final Object contentDescription;
+  public final Object navigation;
+  public final Object topBar;
+  public final Object bottomBar;
+  public final Mapper  dismissAction;
+  public final int elevation;
+  public final int padding;
+  public final int flags;
+  public final int switchingKey;
+  public final boolean enabled;
+
+  public ContentLambda(AppColors colorTheme, ColorScheme initialColors, ColorScheme fontSize, Set<String> names, List<String> groups, String currentTime, Mapper dayFormatted, Mapper  onDismiss, Action bar, Action monthFormatted, boolean showNotificationsState, BaseDescriptor dismissButtonText, String showEmptyState, int toggleSize, int closeButtonText, int onDismiss3) {
+
+    // Selects the default branch of invoke.
+    switchingKey = 1;
+    this.colors = colorTheme;
+    this.typography = initialColors;
+    this.shapes = fontSize;
+    this.interactions = names;
+    this.layoutData = groups;
+    this.title = currentTime;
+    this.dismissAction = dayFormatted;
+    this.navigation = onDismiss;
+    this.topBar = bar;
+    this.bottomBar = monthFormatted;
+    this.enabled = showNotificationsState;
+    this.scrollState = dismissButtonText;
+    this.contentDescription = showEmptyState;
+    this.flags = toggleSize;
+    this.elevation = closeButtonText;
+    this.padding = onDismiss3;
+  }
+
+  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, StyleHolder initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, VisualTransformation2 animateTo, SolidColor sharedModifier, ChangeHandler sharedTransition) {
+
+    // Selects case 0 of invoke.
+    switchingKey = 0;
+    this.colors = viewToDraw;
+    this.flags = initialWidth;
+    this.typography = contentPadding;
+    this.shapes = nextWeekMessage;
+    this.interactions = initialYear;
+    this.layoutData = sheetContent;
+    this.enabled = initialContentHeight;
+    this.title = initialContentHeightPx;
+    this.navigation = navActions;
+    this.topBar = startActions;
+    this.elevation = sheetOffsetYPx;
+    this.padding = dragGestureInProgress;
+    this.dismissAction = remainingOffset;
+    this.bottomBar = animateTo;
+    this.scrollState = sharedModifier;
+    this.contentDescription = sharedTransition;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    int switchingKey = this.switchingKey;
+
+    Unit result = Unit.a;
+    int flags = this.flags;
+
+    Object contentDescription = this.contentDescription;
+    Object scrollState = this.scrollState;
+    Object bottomBar = this.bottomBar;
+    Object topBar = this.topBar;
+    Object  navigation = this.navigation;
+    Object title = this.title;
+    Object layoutData = this.layoutData;
+    Object interactions = this.interactions;
+    Object shapes = this.shapes;
+    Object typography = this.typography;
+    Object colors = this.colors;
+
+    switch (switchingKey) {
+      case 0: {
+        ClipboardState viewToDraw = (ClipboardState) colors;
+        LayoutDirection2 contentPadding = (LayoutDirection2) typography;
+        Density2 nextWeekMessage = (Density2) shapes;
+        Insets initialYear = (Insets) interactions;
+        LayoutDirection sheetContent = (LayoutDirection) layoutData;
+        StyleHolder initialContentHeightPx = (StyleHolder) title;
+        InputOptions navActions = (InputOptions)  navigation;
+        OptionalTriple startActions = (OptionalTriple) topBar;
+        VisualTransformation2 animateTo = (VisualTransformation2) bottomBar;
+        SolidColor sharedModifier = (SolidColor) scrollState;
+        ChangeHandler sharedTransition = (ChangeHandler) contentDescription;
+
+        Composer composer = (Composer) p0;
+        int changedBits = (Integer) p1;
+
+        // When this check returns false the whole body is skipped and only W is called.
+        if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
+          RememberedLambda decoration = ModifierCompanion.rememberLambda(1928423659, new ComposeLambda3(5, sharedTransition, viewToDraw), composer);
+          TextFieldValue value = viewToDraw.currentValue();
+          // Non-short-circuit | makes every check call run, even after one reports true.
+          boolean valueChanged = composer.h(false) | composer.e(flags) | composer.i(viewToDraw);
+          Object remembered = composer.Q();
+          EmptyMarker empty = SharedPool2.sharedPool;
+          // A new callback is built and handed to l0 only when a check reports a change or Q
+          // yields the shared empty marker. Otherwise the value from Q is reused, and the blocks
+          // below follow the same rule.
+          if (valueChanged || remembered == empty) {
+            remembered = new ValueChangeCallback(flags, viewToDraw, 0);
+            composer.l0(remembered);
+          }
+          Mapper onValueChange = (Mapper) remembered;
+          boolean stateChanged = composer.i(viewToDraw);
+          Object rememberedState = composer.Q();
+          if (stateChanged || rememberedState == empty) {
+            rememberedState = new StateCallback(viewToDraw, 1);
+            composer.l0(rememberedState);
+          }
+          LayoutDirection2 kw = ScreenUtils.withHandler(contentPadding, (Mapper) rememberedState);
+          boolean inputChanged = composer.h(false) | composer.i(viewToDraw);
+          Object rememberedInput = composer.Q();
+          if (inputChanged || rememberedInput == empty) {
+            rememberedInput = new InputCallback(viewToDraw, 1);
+            composer.l0(rememberedInput);
+          }
+          LayoutDirection2 kw2 = Drawing.addHandler(kw, (Mapper) rememberedInput);
+          float startPx = nextWeekMessage.toPx(initialYear.value);
+          float endPx = nextWeekMessage.toPx(SizeMath.resolve(initialYear, sheetContent));
+          LayoutDirection2 kw1 = DateTimeConverter.wrap(kw2, new TextLayoutAction(startPx, endPx, 0, viewToDraw));
+          composer.c0(-1974330749);
+          composer.q(false);
+          AlwaysTrueModifier a3 = AlwaysTrueModifier.INSTANCE;
+          LayoutDirection2 kw3 = kw1.then(a3);
+          composer.c0(-1974314182);
+          Object rememberedScope = composer.Q();
+          // There is no change check here, so the scope is created only when Q yields the empty
+          // marker.
+          if (rememberedScope == empty) {
+            rememberedScope = ActionListing.createScope(composer);
+            composer.l0(rememberedScope);
+          }
+          composer.q(false);
+          LayoutDirection2 kw6 = kw3.then(a3);
+          VisualTransformation transformation;
+
+          ParcelableState f = viewToDraw.transformationState;
+          boolean y = enabled;
+          // When enabled is false the transformation is wrapped in TextAlphaAdjuster.
+          if (y) {
+            transformation = (VisualTransformation) f.getValue();
+
+          } else {
+            transformation = new TextAlphaAdjuster((VisualTransformation) f.getValue());
+          }
+          boolean layoutChanged = composer.i(viewToDraw) | composer.g(nextWeekMessage);
+          Mapper ixClassLambda2 = this.dismissAction;
+          // The checks cover viewToDraw, nextWeekMessage and dismissAction, the three inputs
+          // captured by StepRunner2.
+          boolean callbackChanged = layoutChanged | composer.g(ixClassLambda2);
+          Object rememberedLayout = composer.Q();
+          if (callbackChanged || rememberedLayout == empty) {
+            rememberedLayout = new StepRunner2(viewToDraw, nextWeekMessage, ixClassLambda2, 15);
+            composer.l0(rememberedLayout);
+          }
+          Mapper onTextLayout = (Mapper) rememberedLayout;
+          TextFieldLayout.draw(
+            value,
+            onValueChange,
+            kw6,
+            y, initialContentHeightPx,
+            navActions,
+            startActions,
+            false, elevation, this.padding, transformation,
+            onTextLayout,
+            animateTo, sharedModifier,
+            decoration,
+            composer, 0, 196608, 0);
+        } else {
+          composer.W();
+        }
+        return result;
+      }
+
+      default: {
+        AppColors appColors = (AppColors) colors;
+        ColorScheme initialParams = (ColorScheme) typography;
+        ColorScheme fontSize = (ColorScheme) shapes;
+        Set<String> names = (Set<String>) interactions;
+        List<String> groups = (List<String>) layoutData;
+        String currentTime = (String) title;
+        Mapper  onDismiss = (Mapper ) navigation;
+        Action bar = (Action) topBar;
+        Action monthFormatted = (Action) bottomBar;
+        BaseDescriptor baseDescriptor = (BaseDescriptor) scrollState;
+        String showEmptyState = (String) contentDescription;
+
+        Composer composer2 = (Composer) p0;
+        ((Integer) p1).getClass();
+        // In this branch flags, elevation and padding hold the first constructor's last three
+        // ints, in that order. Only the first two go through ChangedFlags.update, and bit 1 is
+        // forced on for flags.
+        int updatedFlags = ChangedFlags.update(flags | 1);
+        int updatedElevation = ChangedFlags.update(elevation);
+        ComponentRuntime.show(appColors, initialParams, fontSize, names, groups, currentTime, this.dismissAction, onDismiss, bar, monthFormatted, this.enabled, baseDescriptor, showEmptyState, composer2, updatedFlags, updatedElevation, this.padding);
+        return result;
+      }
+    }
+
+  }
+
+}

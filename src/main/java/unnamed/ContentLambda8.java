@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ContentLambda8 implements Action2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Action $content;
+    public final LayoutDirection2 $modifier;
+    public final long $timeoutMillis;
+    public final String $title;
+    public final float $weight;
+
+    public ContentLambda8(String str, Action action, LayoutDirection2 layoutDirection2, long j, float f, int i, int i2) {
+        this.$title = str;
+        this.$content = action;
+        this.$modifier = layoutDirection2;
+        this.$timeoutMillis = j;
+        this.$weight = f;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 0 of the changed mask is always set before the mask is spread.
+        int changed = CalendarAppUtils.spreadBits(this.$$changed | 1);
+        EventCalendarUtil.showInfoBubble(this.$title, this.$content, this.$modifier, this.$timeoutMillis, this.$weight, composer, changed, this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1193 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda whose body is chosen by {@link #index}; the captured values are kept untyped in the
+ * capture fields and cast back in each branch.
+ */
+public final class ContentLambda9 implements rp3 {
+    /**
+     * Selects the branch in o. The fixed-body constructors set 2, 3, 5, 12, 13, 14, 15, 18, 20,
+     * 23, 24, 25 or 29, and the others take it as variant. Any value that no case names, 29
+     * included, runs the default branch.
+     */
+    public final int index;
+    /**
+     * What each slot holds depends on index. Each constructor fills all five slots in the layout
+     * its branch reads back, so moving a value to another slot in one place must be mirrored in
+     * the other.
+     */
+    public final Object capture1;
+    public final Object capture4;
+    public final Object capture2;
+    public final Object capture5;
+    public final Object capture3;
+
+    /**
+     * Fixes index 20. The slots here match the casts in case 20 of o.
+     */
+    public ContentLambda9(ThemeColors colors, String title, String subtitle, ArrayList items, dp3 onClick) {
+        index = 20;
+        this.capture2 = colors;
+        this.capture3 = title;
+        this.capture4 = subtitle;
+        this.capture5 = items;
+        this.capture1 = onClick;
+    }
+
+    /**
+     * Body for index 23. The ef0 callback is rebuilt only when g(onRetry) is true or Q() returns
+     * ul1.a, so a change in state1 alone does not rebuild it.
+     */
+    private final Object renderPanel(Object rawComposer, Object rawChanged) {
+        bp3 onRetry = (bp3) this.capture2;
+        w16 state1 = (w16) this.capture3;
+        vw5 month = (vw5) this.capture5;
+        dp3 onDay = (dp3) this.capture1;
+        w16 state2 = (w16) this.capture4;
+        cr3 composer = (cr3) rawComposer;
+        int changed = (Integer) rawChanged;
+        // Runs the body unless the composer allows skipping it.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean retryChanged = composer.g(onRetry);
+            Object remembered = composer.Q();
+            if (retryChanged || remembered == ul1.a) {
+                remembered = new ef0(onRetry, state1, 18);
+                composer.l0(remembered);
+            }
+            dd.d((bp3) remembered, null, new tg2(3, false), wma.i0(-1932475293, new cn4(month, onRetry, onDay, state2, 8), composer), composer, 3456, 2);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Body for index 24: a row holding an icon box drawn by brush, then a column with the title
+     * over the subtitle, both in the captured style. There are three f0() calls and three q(true)
+     * calls. The icon box's q(true) follows brush.o directly, and the other two come after the
+     * subtitle, so keep that count and order when adding children.
+     */
+    private final Object renderInfoBody(Object rawComposer, Object rawChanged) {
+        jk1 brush = (jk1) this.capture1;
+        ThemeColors colors = (ThemeColors) this.capture2;
+        String title = (String) this.capture3;
+        ck3 style = (ck3) this.capture5;
+        String subtitle = (String) this.capture4;
+        cr3 composer = (cr3) rawComposer;
+        int changed = (Integer) rawChanged;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            hw5 companion = hw5.a;
+            kw5 padded = kc.k0(companion, 10.0F, 10.0F);
+            j48 painter = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            vx6 locals = composer.m();
+            kw5 rowModifier = c20.Z(composer, padded);
+            ol1.S.getClass();
+            ym1 factory = nl1.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            at_2 setPolicy = nl1.f;
+            jl3.R(setPolicy, composer, painter);
+            at_2 setLocals = nl1.e;
+            jl3.R(setLocals, composer, locals);
+            Integer boxedHash = hashCode;
+            at_2 setKeyHash = nl1.g;
+            jl3.v(composer, boxedHash, setKeyHash);
+            pl keyHashHook = nl1.h;
+            jl3.P(keyHashHook, composer);
+            at_2 setModifier = nl1.d;
+            jl3.R(setModifier, composer, rowModifier);
+            kw5 iconPadding = kc.n0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
+            ir5 boxPolicy = mm0.d(uz3.c, false);
+            int iconHash = Long.hashCode(composer.T);
+            vx6 iconLocals = composer.m();
+            kw5 iconModifier = c20.Z(composer, iconPadding);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            jl3.R(setPolicy, composer, boxPolicy);
+            jl3.R(setLocals, composer, iconLocals);
+            zy0.w(iconHash, composer, setKeyHash, composer, keyHashHook);
+            jl3.R(setModifier, composer, iconModifier);
+            brush.o(composer, 0);
+            composer.q(true);
+            eh1 columnPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), uz3.q, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            vx6 columnLocals = composer.m();
+            kw5 columnModifier = c20.Z(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            jl3.R(setPolicy, composer, columnPolicy);
+            jl3.R(setLocals, composer, columnLocals);
+            zy0.w(columnHash, composer, setKeyHash, composer, keyHashHook);
+            jl3.R(setModifier, composer, columnModifier);
+            long titleSize = fk3.B(14);
+            kl3 titleWeight = kl3.k;
+            jl9.b(title, null, colors.f, null, titleSize, null, titleWeight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+            long subtitleSize = fk3.A(11.5);
+            long subtitleLineHeight = fk3.B(15);
+            jl9.b(subtitle, null, colors.g, null, subtitleSize, null, null, style, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Body for index 25, called with a scope and a value instead of a composer. The value already
+     * in eventState wins over the captured event. With neither, onLoad builds one from draft.
+     * Otherwise onMatch may replace it, and a null from onMatch keeps the current event.
+     */
+    private final Object syncState(Object scope, Object value) {
+        l53 event = (l53) this.capture2;
+        dp3 onLoad = (dp3) this.capture1;
+        rp3 onMatch = (rp3) this.capture5;
+        w16 eventState = (w16) this.capture3;
+        w16 sourceState = (w16) this.capture4;
+        gb1 source = (gb1) scope;
+        wy2 draft = (wy2) value;
+        // A null scope or value throws NullPointerException here, before any state is read or
+        // written.
+        source.getClass();
+        draft.getClass();
+        l53 current = (l53) eventState.getValue();
+        if (current != null) {
+            event = current;
+        }
+        if (event == null) {
+            event = (l53) onLoad.f(draft);
+        } else {
+            l53 matched = (l53) onMatch.o(event, draft);
+            if (matched != null) {
+                event = matched;
+            }
+        }
+        // Both states are written together, and only for a non-null event. A null from onLoad
+        // leaves both untouched, so here sourceState is only set alongside an event.
+        if (event != null) {
+            eventState.setValue(event);
+            sourceState.setValue(source);
+        }
+        return g1a.a;
+    }
+
+    /**
+     * Body for index 27; it hands the five slots to dp5.v. The second argument must be an Integer:
+     * the cast throws ClassCastException otherwise, and getClass() throws NullPointerException on
+     * null.
+     */
+    private final Object renderDeviceList(Object rawComposer, Object rawChanged) {
+        List items = (List) this.capture2;
+        ef5 date = (ef5) this.capture1;
+        m29 state = (m29) this.capture3;
+        kq9 layout = (kq9) this.capture4;
+        Set ids = (Set) this.capture5;
+        cr3 composer = (cr3) rawComposer;
+        ((Integer) rawChanged).getClass();
+        dp5.v(items, date, state, layout, ids, composer, fk3.W(1));
+        return g1a.a;
+    }
+
+    /**
+     * Body for index 28; it hands the five slots to cu3.q, with the same Integer requirement on
+     * the second argument.
+     */
+    private final Object renderDeleteNotice(Object rawComposer, Object rawChanged) {
+        List items = (List) this.capture2;
+        String title = (String) this.capture3;
+        String subtitle = (String) this.capture4;
+        dp3 onClick = (dp3) this.capture1;
+        bp3 onConfirm = (bp3) this.capture5;
+        cr3 composer = (cr3) rawComposer;
+        ((Integer) rawChanged).getClass();
+        cu3.q(items, title, subtitle, onClick, onConfirm, composer, fk3.W(1));
+        return g1a.a;
+    }
+
+    /**
+     * For most indexes, first is the composer and second the boxed changed flags. Index 16 takes a
+     * pr8 and a String, and index 25 takes a gb1 and a wy2. Every branch returns g1a.a.
+     */
+    @Override
+    public final Object o(Object first, Object second) {
+        int index = this.index;
+        hw5 companion = hw5.a;
+        r80 emptySlot = ul1.a;
+        float one = 1.0F;
+        g1a unit = g1a.a;
+        Object captured5 = this.capture5;
+        Object captured4 = this.capture4;
+        Object captured1 = this.capture1;
+        Object captured3 = this.capture3;
+        Object captured2 = this.capture2;
+        switch (index) {
+            case 0: {
+                ThemeColors colors = (ThemeColors) captured2;
+                dp3 onClick = (dp3) captured1;
+                w16 firstState = (w16) captured3;
+                w16 secondState = (w16) captured4;
+                ck3 font = (ck3) captured5;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                // The second argument of T is false only when the low two bits of changed are
+                // exactly 2. For example, changed 2 or 6 gives false, while 0, 1, 3 or 7 give
+                // true. When T returns false the body is skipped and W() runs.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    ip6 buttonDefaults = cp0.a;
+                    bp0 buttonColors = cp0.a(colors.i, 0L, 0L, 0L, composer, 14);
+                    v38 shape = w38.a(10.0F);
+                    boolean clickChanged = composer.g(onClick);
+                    Object remembered = composer.Q();
+                    // The j1 callback is rebuilt when g(onClick) is true or Q() yields emptySlot.
+                    // A change in firstState or secondState alone does not trigger a rebuild.
+                    if (clickChanged || remembered == emptySlot) {
+                        remembered = new j1(onClick, firstState, secondState);
+                        composer.l0(remembered);
+                    }
+                    dm3.a((bp3) (cq3) remembered, null, false, shape, buttonColors, null, null, wma.i0(599152707, new w0(colors, font, 0), composer), composer, 805306368, 486);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                pv panel = (pv) captured3;
+                dp3 onSelect = (dp3) captured1;
+                bp3 onDismiss = (bp3) captured4;
+                ThemeColors colors = (ThemeColors) captured2;
+                kw5 modifier = (kw5) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                nv.a(panel, onSelect, onDismiss, colors, modifier, composer, fk3.W(24577));
+                return unit;
+            }
+            case 2: {
+                x24 rectangle = yr6.k;
+                ThemeColors colors = (ThemeColors) captured2;
+                List rows = (List) captured1;
+                String title = (String) captured3;
+                ck3 font = (ck3) captured5;
+                xu body = (xu) captured4;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    kw5 cardModifier = wma.G(my9.Y(o26.C(hu8.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
+                    e40 topArrangement = yr6.c;
+                    sj0 startAlignment = uz3.q;
+                    eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    vx6 locals = composer.m();
+                    kw5 columnModifier = c20.Z(composer, cardModifier);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    at_2 setPolicy = nl1.f;
+                    jl3.R(setPolicy, composer, columnPolicy);
+                    at_2 setLocals = nl1.e;
+                    jl3.R(setLocals, composer, locals);
+                    Integer boxedHash = hashCode;
+                    at_2 setKeyHash = nl1.g;
+                    jl3.v(composer, boxedHash, setKeyHash);
+                    pl keyHashHook = nl1.h;
+                    jl3.P(keyHashHook, composer);
+                    at_2 setModifier = nl1.d;
+                    jl3.R(setModifier, composer, columnModifier);
+                    kw5 headerPadding = kc.j0(companion, 20.0F);
+                    eh1 headerPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
+                    int headerHash = Long.hashCode(composer.T);
+                    vx6 headerLocals = composer.m();
+                    kw5 headerModifier = c20.Z(composer, headerPadding);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(setPolicy, composer, headerPolicy);
+                    jl3.R(setLocals, composer, headerLocals);
+                    zy0.w(headerHash, composer, setKeyHash, composer, keyHashHook);
+                    jl3.R(setModifier, composer, headerModifier);
+                    long titleSize = fk3.B(18);
+                    kl3 titleWeight = kl3.l;
+                    long titleColor = colors.f;
+                    jl9.b(title, hu8.f(companion, 1.0F), titleColor, null, titleSize, null, titleWeight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
+                    long bodySize = fk3.A(14.5);
+                    long bodyLineHeight = fk3.B(22);
+                    long bodyColor = colors.f;
+                    jl9.c(body, kc.n0(hu8.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), bodyColor, bodySize, null, font, 0L, null, new ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
+                    composer.q(true);
+                    // With at most two rows, the list goes through ax4.a. From three rows on, each
+                    // row is drawn here as an mm0.a box followed by a clickable box, so three rows
+                    // give three of each. The two branches pass different keys to c0, and each
+                    // ends with one q(false).
+                    if (rows.size() <= 2) {
+                        composer.c0(-1694703444);
+                        ax4.a(wma.i0(1276217772, new cf(rows, 1), composer), composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1694358507);
+                        // Elements are cast to yn1 here, so a non-yn1 element throws
+                        // ClassCastException. row.a supplies the text and row.c the click handler.
+                        for (yn1 row : (List<yn1>) rows) {
+                            mm0.a(my9.Y(hu8.h(hu8.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
+                            kw5 rowClickable = dm3.w(my9.Y(hu8.h(hu8.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.c, 15);
+                            ir5 boxPolicy = mm0.d(uz3.g, false);
+                            int rowHash = Long.hashCode(composer.T);
+                            vx6 rowLocals = composer.m();
+                            kw5 rowModifier = c20.Z(composer, rowClickable);
+                            ol1.S.getClass();
+                            ym1 rowFactory = nl1.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            jl3.R(nl1.f, composer, boxPolicy);
+                            jl3.R(nl1.e, composer, rowLocals);
+                            jl3.v(composer, rowHash, nl1.g);
+                            jl3.P(nl1.h, composer);
+                            jl3.R(nl1.d, composer, rowModifier);
+                            jl9.b(row.a, null, row.b, null, fk3.B(15), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
+                            // One q(true) per pass matches that pass's f0(), so each row is
+                            // balanced on its own.
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                    }
+                    // Matches the outer column's f0(); the header's f0() was already matched
+                    // before the row list.
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 3: {
+                we0 backup = (we0) captured1;
+                ee0 summary = (ee0) captured3;
+                ThemeColors colors = (ThemeColors) captured2;
+                ck3 font = (ck3) captured5;
+                bp3 onExport = (bp3) captured4;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    vx6 locals = composer.m();
+                    hw5 base = hw5.a;
+                    kw5 columnModifier = c20.Z(composer, base);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(nl1.f, composer, columnPolicy);
+                    jl3.R(nl1.e, composer, locals);
+                    jl3.v(composer, hashCode, nl1.g);
+                    jl3.P(nl1.h, composer);
+                    jl3.R(nl1.d, composer, columnModifier);
+                    List labels = fg0.a;
+                    String message = dt1.o("Everything on this phone will be replaced with the file's ", fg0.b(backup.b), " and settings. The ", fg0.c(summary.a, "event"), " on this phone now will be gone.");
+                    long messageSize = fk3.B(14);
+                    long messageLineHeight = fk3.B(21);
+                    jl9.b(message, null, colors.f, null, messageSize, null, null, font, 0L, null, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
+                    long noteSize = fk3.B(14);
+                    long noteLineHeight = fk3.B(21);
+                    long noteColor = colors.f;
+                    jl9.b("Shared calendars will need you to be invited again afterwards.", kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 259944);
+                    // A null onExport leaves the link out. The else branch still makes a c0 call
+                    // with its own key and one q(false), so both paths make the same pair of
+                    // calls.
+                    if (onExport != null) {
+                        composer.c0(2136656289);
+                        long linkSize = fk3.B(14);
+                        kl3 linkWeight = kl3.k;
+                        long linkColor = colors.i;
+                        jl9.b("Export This Phone First", kc.l0(dm3.w(kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onExport, 15), 0.0F, 4.0F, 1), linkColor, null, linkSize, null, linkWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
+                        composer.q(false);
+                    } else {
+                        composer.c0(2136991275);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 4: {
+                ThemeColors colors = (ThemeColors) captured2;
+                String title = (String) captured1;
+                ArrayList items = (ArrayList) captured3;
+                kw5 modifier = (kw5) captured4;
+                xu body = (xu) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                xl0.e(colors, title, items, modifier, body, composer, fk3.W(1));
+                return unit;
+            }
+            case 5: {
+                z45 model = (z45) captured1;
+                ym9 state = (ym9) captured3;
+                ThemeColors colors = (ThemeColors) captured2;
+                ck3 font = (ck3) captured5;
+                bp3 onClick = (bp3) captured4;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                mn5.L(model, state, colors, font, onClick, composer, fk3.W(1));
+                return unit;
+            }
+            case 6: {
+                String label = (String) captured3;
+                dp3 onChange = (dp3) captured1;
+                String value = (String) captured4;
+                ThemeColors colors = (ThemeColors) captured2;
+                ck3 font = (ck3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                jx1.t(label, onChange, value, colors, font, composer, fk3.W(49));
+                return unit;
+            }
+            case 7: {
+                c22 viewModel = (c22) captured2;
+                mu0 config = (mu0) captured1;
+                g02 actions = (g02) captured3;
+                c02 insets = (c02) captured4;
+                xi3 handler = (xi3) captured5;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Long selected = viewModel.b();
+                    long current = ((ou0) viewModel.e.getValue()).e;
+                    int count = viewModel.a();
+                    // Two callbacks, h02 with 0 and with 1, are each rebuilt only when
+                    // g(viewModel) is true or Q() yields emptySlot.
+                    boolean modelChanged = composer.g(viewModel);
+                    Object firstCallback = composer.Q();
+                    if (modelChanged || firstCallback == emptySlot) {
+                        firstCallback = new h02(viewModel, 0);
+                        composer.l0(firstCallback);
+                    }
+                    dp3 onFirst = (dp3) firstCallback;
+                    boolean modelChangedAgain = composer.g(viewModel);
+                    Object secondCallback = composer.Q();
+                    if (modelChangedAgain || secondCallback == emptySlot) {
+                        secondCallback = new h02(viewModel, 1);
+                        composer.l0(secondCallback);
+                    }
+                    j12.k(selected, current, count, onFirst, (dp3) secondCallback, config, viewModel.a, actions, (d02) viewModel.d.getValue(), insets, handler, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 8: {
+                rp3 leading = (rp3) captured2;
+                rp3 trailing = (rp3) captured1;
+                rp3 extra = (rp3) captured3;
+                c02 insets = (c02) captured4;
+                hm9 headerStyle = (hm9) captured5;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    kw5 fullWidth = hu8.f(companion, 1.0F);
+                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    int columnKey = aia.v(composer);
+                    vx6 locals = composer.m();
+                    kw5 columnModifier = c20.Z(composer, fullWidth);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    at_2 setPolicy = nl1.f;
+                    jl3.R(setPolicy, composer, columnPolicy);
+                    at_2 setLocals = nl1.e;
+                    jl3.R(setLocals, composer, locals);
+                    at_2 setKeyHash = nl1.g;
+                    // The key is written through dt1.x only when S is true or dm4.y(Q(), key) is
+                    // false. Unlike the other branches, no jl3.P call follows.
+                    if (composer.S || !dm4.y(composer.Q(), columnKey)) {
+                        dt1.x(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    at_2 setModifier = nl1.d;
+                    jl3.R(setModifier, composer, columnModifier);
+                    // Arrangement depends on which of the two slots are present.
+                    f40 arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
+                    kw5 rowWidth = hu8.f(companion, 1.0F);
+                    j48 rowPolicy = i48.a(arrangement, uz3.n, composer, 48);
+                    int rowKey = aia.v(composer);
+                    vx6 rowLocals = composer.m();
+                    kw5 rowModifier = c20.Z(composer, rowWidth);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(setPolicy, composer, rowPolicy);
+                    jl3.R(setLocals, composer, rowLocals);
+                    if (composer.S || !dm4.y(composer.Q(), rowKey)) {
+                        dt1.x(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    jl3.R(setModifier, composer, rowModifier);
+                    // Each optional slot passes a different c0 key per branch and is followed by
+                    // one q(false), so present and absent slots make the same number of calls.
+                    if (leading != null) {
+                        composer.c0(-516028300);
+                        jl9.a(headerStyle, wma.i0(-738208900, new cd(3, leading), composer), composer, 48);
+                    } else {
+                        composer.c0(-580866598);
+                    }
+                    composer.q(false);
+                    if (trailing == null) {
+                        composer.c0(-515799087);
+                    } else {
+                        composer.c0(260455984);
+                        trailing.o(composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // dp5.n runs when at least one of extra, leading or trailing is non-null. With
+                    // all three null, only the c0 and q(false) pair remains.
+                    if (extra == null && leading == null && trailing == null) {
+                        composer.c0(-315631882);
+                    } else {
+                        composer.c0(-250360576);
+                        dp5.n(0.0F, 0, 3, insets.x, composer, null);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 9: {
+                ef5 date = (ef5) captured2;
+                ArrayList items = (ArrayList) captured3;
+                ym9 state = (ym9) captured4;
+                dp3 onSelect = (dp3) captured1;
+                kw5 modifier = (kw5) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                g62.g(date, items, state, onSelect, modifier, composer, fk3.W(1));
+                return unit;
+            }
+            case 10: {
+                a63 header = (a63) captured2;
+                String title = (String) captured1;
+                bp3 onClick = (bp3) captured3;
+                kw5 modifier = (kw5) captured4;
+                jk1 content = (jk1) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                br5.q(header, title, onClick, modifier, content, composer, fk3.W(1575943));
+                return unit;
+            }
+            case 11: {
+                q82 options = (q82) captured2;
+                List items = (List) captured3;
+                ih7 selection = (ih7) captured4;
+                dp3 onSelect = (dp3) captured1;
+                bp3 onDismiss = (bp3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                yr6.d(options, items, selection, onSelect, onDismiss, composer, fk3.W(1));
+                return unit;
+            }
+            case 12: {
+                jb6 entry = (jb6) captured3;
+                ThemeColors colors = (ThemeColors) captured2;
+                ck3 font = (ck3) captured5;
+                dp3 onClick = (dp3) captured1;
+                kw5 modifier = (kw5) captured4;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                br5.u(entry, colors, font, onClick, modifier, composer, fk3.W(1));
+                return unit;
+            }
+            case 13: {
+                as5 existing = (as5) captured1;
+                ix2 editor = (ix2) captured4;
+                ThemeColors colors = (ThemeColors) captured2;
+                ck3 font = (ck3) captured5;
+                w16 deleteState = (w16) captured3;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    kw5 fullWidth = hu8.f(companion, 1.0F);
+                    j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    vx6 locals = composer.m();
+                    kw5 rowModifier = c20.Z(composer, fullWidth);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(nl1.f, composer, rowPolicy);
+                    jl3.R(nl1.e, composer, locals);
+                    jl3.v(composer, hashCode, nl1.g);
+                    jl3.P(nl1.h, composer);
+                    jl3.R(nl1.d, composer, rowModifier);
+                    it2 tagScope = it2.a;
+                    // The edit button is built only when existing is null. With an existing entry,
+                    // the row holds just the delete button.
+                    if (existing == null) {
+                        composer.c0(1271470268);
+                        boolean editorChanged = composer.g(editor);
+                        Object remembered = composer.Q();
+                        if (editorChanged || remembered == emptySlot) {
+                            remembered = new r62(editor, 13);
+                            composer.l0(remembered);
+                        }
+                        bp3 onEdit = (bp3) remembered;
+                        // Inlined check of the row weight.
+                        if (!(1.0F > 0.0)) {
+                            yg4.a("invalid weight; must be greater than zero");
+                        }
+                        // With the constant weight 1.0, the check above never fires and the clamp
+                        // to Float.MAX_VALUE leaves 1.0, so both buttons get the same weight.
+                        kw5 editModifier = hu8.h(x04.b(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
+                        v38 editShape = w38.a(12.0F);
+                        ip6 editDefaults = cp0.a;
+                        dm3.g(onEdit, editModifier, false, editShape, cp0.f(0L, colors.f, composer, 13), aia.a(1.0F, colors.d), null, wma.i0(-1679263241, new y0(font, 23), composer), composer, 805306368, 420);
+                        composer.q(false);
+                    } else {
+                        composer.c0(761351224);
+                        composer.q(false);
+                    }
+                    // No g(...) call precedes this Q() check, so only the emptySlot case creates
+                    // tx2, and deleteState from that first creation is the one kept.
+                    Object rememberedDelete = composer.Q();
+                    if (rememberedDelete == emptySlot) {
+                        rememberedDelete = new tx2(deleteState, 8);
+                        composer.l0(rememberedDelete);
+                    }
+                    bp3 onDelete = (bp3) rememberedDelete;
+                    if (!(1.0F > 0.0)) {
+                        yg4.a("invalid weight; must be greater than zero");
+                    }
+                    kw5 deleteModifier = hu8.h(x04.b(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
+                    v38 deleteShape = w38.a(12.0F);
+                    ip6 deleteDefaults = cp0.a;
+                    dm3.a(onDelete, deleteModifier, false, deleteShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, wma.i0(-1391328230, new y0(font, 24), composer), composer, 805306374, 484);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 14: {
+                g66 screen = (g66) captured2;
+                l53 event = (l53) captured3;
+                List items = (List) captured4;
+                q43 options = (q43) captured5;
+                dp3 onSelect = (dp3) captured1;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                bz3.o(screen, event, items, options, onSelect, composer, fk3.W(1));
+                return unit;
+            }
+            case 15: {
+                cu0 calendar = (cu0) captured3;
+                vl7 picker = (vl7) captured4;
+                String label = (String) captured5;
+                dp3 onChange = (dp3) captured1;
+                ThemeColors colors = (ThemeColors) captured2;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                bz3.w(calendar, picker, label, onChange, colors, composer, fk3.W(1));
+                return unit;
+            }
+            case 16: {
+                dp3 resolve = (dp3) captured1;
+                Iterable events = (List) captured2;
+                w16 resultState = (w16) captured3;
+                w16 flagState = (w16) captured4;
+                rp3 onFound = (rp3) captured5;
+                pr8 request = (pr8) first;
+                String eventKey = (String) second;
+                // request and eventKey throw NullPointerException here if null, before resolve
+                // runs.
+                request.getClass();
+                eventKey.getClass();
+                // resultState always takes the resolver's result. A non-null result returns at
+                // once and leaves flagState as it was.
+                resultState.setValue((e58) resolve.f(request));
+                if ((e58) resultState.getValue() == null) {
+                    // With no result, flagState is set to false before the search, even when no
+                    // event matches.
+                    flagState.setValue(Boolean.FALSE);
+                    // First event whose key matches, or null.
+                    Iterator iterator = events.iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!dm4.y(((l53) match).a, eventKey));
+                    // The search stops at the first element for which dm4.y(a, eventKey) is true,
+                    // and every element reached is cast to l53. An empty list or no hit leaves
+                    // found null, so onFound is not called.
+                    l53 found = (l53) match;
+                    if (found != null) {
+                        onFound.o(request, found);
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 17: {
+                String title = (String) captured2;
+                List items = (List) captured1;
+                bp3 onPrimary = (bp3) captured3;
+                bp3 onSecondary = (bp3) captured4;
+                bp3 onClose = (bp3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                a73.g(title, items, onPrimary, onSecondary, onClose, composer, fk3.W(1));
+                return unit;
+            }
+            case 18: {
+                ArrayList names = (ArrayList) captured1;
+                ThemeColors colors = (ThemeColors) captured2;
+                ck3 font = (ck3) captured5;
+                w16 settingsState = (w16) captured3;
+                List selectedNames = (List) captured4;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    tj0 centerVertically = uz3.n;
+                    kw5 rowPadding = kc.k0(hu8.f(companion, 1.0F), 12.0F, 12.0F);
+                    j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    vx6 locals = composer.m();
+                    kw5 rowModifier = c20.Z(composer, rowPadding);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(nl1.f, composer, rowPolicy);
+                    jl3.R(nl1.e, composer, locals);
+                    jl3.v(composer, hashCode, nl1.g);
+                    jl3.P(nl1.h, composer);
+                    lo4.j("Ticket Code", "It is what the door checks", dt1.h(composer, rowModifier, nl1.d, 1.0F, true), composer, 54);
+                    kl3 labelWeight = kl3.k;
+                    long labelSize = fk3.B(13);
+                    jl9.b("Always", null, colors.g, null, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    composer.q(true);
+                    lo4.a(0, composer);
+                    boolean replyChecked = ((tx3) settingsState.getValue()).e;
+                    Object onReplyToggle = composer.Q();
+                    // onReplyToggle is created only when Q() yields emptySlot; no input check
+                    // precedes it.
+                    if (onReplyToggle == emptySlot) {
+                        onReplyToggle = new gq2(settingsState, 27);
+                        composer.l0(onReplyToggle);
+                    }
+                    lo4.h("Reply", "Going, Can't Make It, or no reply yet", replyChecked, (dp3) onReplyToggle, composer, 3126);
+                    // size is read once, so names must keep its length while the loop runs. Each
+                    // element is cast to String.
+                    int size = names.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = names.get(i);
+                        i++;
+                        String name = (String) element;
+                        // Each name gets its own lo4.a divider before its toggle, so n names add n
+                        // dividers after the Reply row.
+                        lo4.a(0, composer);
+                        boolean contains = selectedNames.contains(name);
+                        // The non-short-circuit | makes i(names), i(selectedNames) and g(name) all
+                        // run on every pass, whatever the first result.
+                        boolean inputsChanged = composer.i(names) | composer.i(selectedNames) | composer.g(name);
+                        Object onToggle = composer.Q();
+                        if (inputsChanged || onToggle == emptySlot) {
+                            onToggle = new u(names, selectedNames, name, settingsState);
+                            composer.l0(onToggle);
+                        }
+                        lo4.h(name, "Individual Invite Detail", contains, (dp3) onToggle, composer, 48);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 19: {
+                String title = (String) captured2;
+                String subtitle = (String) captured3;
+                ArrayList items = (ArrayList) captured4;
+                dp3 onSelect = (dp3) captured1;
+                bp3 onDismiss = (bp3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                p34.c(title, subtitle, items, onSelect, onDismiss, composer, fk3.W(24577));
+                return unit;
+            }
+            case 20: {
+                ThemeColors colors = (ThemeColors) captured2;
+                String title = (String) captured3;
+                String subtitle = (String) captured4;
+                ArrayList items = (ArrayList) captured5;
+                dp3 onSelect = (dp3) captured1;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    x04.a(wma.G(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new g35(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 21: {
+                Integer limit = (Integer) captured1;
+                ThemeColors colors = (ThemeColors) captured2;
+                bp3 onCreate = (bp3) captured3;
+                bp3 onRemove = (bp3) captured4;
+                ck3 font = (ck3) captured5;
+                cr3 composer = (cr3) first;
+                int changed = (Integer) second;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    tj0 centerVertically = uz3.n;
+                    hw5 base = hw5.a;
+                    kw5 rowPadding = kc.k0(hu8.f(base, 1.0F), 12.0F, 11.0F);
+                    j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    vx6 locals = composer.m();
+                    kw5 rowModifier = c20.Z(composer, rowPadding);
+                    ol1.S.getClass();
+                    ym1 factory = nl1.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    jl3.R(nl1.f, composer, rowPolicy);
+                    jl3.R(nl1.e, composer, locals);
+                    jl3.v(composer, hashCode, nl1.g);
+                    jl3.P(nl1.h, composer);
+                    jl3.R(nl1.d, composer, rowModifier);
+                    // For example, limit 5 gives "Made, for up to 5 people. Replies come back
+                    // unnamed." A null limit gives the group-chat text, the "Make One" label and
+                    // colors.i, instead of "Remove" and colors.k.
+                    lo4.j("A Link For Anyone", limit == null ? "One link for a group chat. Replies come back unnamed." : "Made, for up to " + limit + " people. Replies come back unnamed.", new p15(1.0F, true), composer, 6);
+                    dm3.i(composer, hu8.s(base, 10.0F));
+                    String actionLabel = limit == null ? "Make One" : "Remove";
+                    kl3 actionWeight = kl3.k;
+                    long actionSize = fk3.A(12.5);
+                    long actionColor = limit == null ? colors.i : colors.k;
+                    py7 role = new py7(0);
+                    // The non-short-circuit | makes all three g calls run each time. A change in
+                    // any of limit, onCreate or onRemove rebuilds hq2.
+                    boolean inputsChanged = composer.g(limit) | composer.g(onCreate) | composer.g(onRemove);
+                    Object onAction = composer.Q();
+                    if (inputsChanged || onAction == emptySlot) {
+                        onAction = new hq2(limit, onCreate, onRemove, 17);
+                        composer.l0(onAction);
+                    }
+                    jl9.b(actionLabel, kc.j0(dm3.w(base, false, null, role, (bp3) onAction, 11), 4.0F), actionColor, null, actionSize, null, actionWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 22: {
+                String title = (String) captured2;
+                e0 content = (e0) captured1;
+                kw5 modifier = (kw5) captured3;
+                hm9 style = (hm9) captured4;
+                z3 action = (z3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                dm3.f(title, content, modifier, style, action, composer, fk3.W(1));
+                return unit;
+            }
+            case 23:
+                return renderPanel(first, second);
+            case 24:
+                return renderInfoBody(first, second);
+            case 25:
+                return syncState(first, second);
+            case 26: {
+                String title = (String) captured2;
+                bp3 onConfirm = (bp3) captured1;
+                String subtitle = (String) captured3;
+                bp3 onCancel = (bp3) captured4;
+                bp3 onDismiss = (bp3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                // title and subtitle go last here, after composer, while onConfirm, onCancel and
+                // onDismiss come first.
+                nn5.z(fk3.W(3073), onConfirm, onCancel, onDismiss, composer, title, subtitle);
+                return unit;
+            }
+            case 27:
+                return renderDeviceList(first, second);
+            case 28:
+                return renderDeleteNotice(first, second);
+            // Reached for index 29 and for any value no case names, so the slots must then hold
+            // x26, bp3, dp3, rp3 and dp3 as read below.
+            default: {
+                x26 model = (x26) captured2;
+                bp3 onBack = (bp3) captured3;
+                dp3 onChange = (dp3) captured1;
+                rp3 content = (rp3) captured4;
+                dp3 onSelect = (dp3) captured5;
+                cr3 composer = (cr3) first;
+                ((Integer) second).getClass();
+                my9.n(model, onBack, onChange, content, onSelect, composer, fk3.W(49));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes index 3. onExport may be null; case 3 then omits the export link.
+     */
+    public ContentLambda9(we0 backup, ee0 summary, ThemeColors colors, ck3 font, bp3 onExport) {
+        index = 3;
+        this.capture1 = backup;
+        this.capture3 = summary;
+        this.capture2 = colors;
+        this.capture5 = font;
+        this.capture4 = onExport;
+    }
+
+    /**
+     * Fixes index 2. rows must hold yn1 elements when there are more than two.
+     */
+    public ContentLambda9(ThemeColors colors, List rows, String title, ck3 font, xu body) {
+        index = 2;
+        this.capture2 = colors;
+        this.capture1 = rows;
+        this.capture3 = title;
+        this.capture5 = font;
+        this.capture4 = body;
+    }
+
+    /**
+     * Fixes index 15. The slots match the casts in case 15.
+     */
+    public ContentLambda9(cu0 calendar, vl7 picker, String label, dp3 onChange, ThemeColors colors, int flags) {
+        index = 15;
+        this.capture3 = calendar;
+        this.capture4 = picker;
+        this.capture5 = label;
+        this.capture1 = onChange;
+        this.capture2 = colors;
+    }
+
+    /**
+     * Fixes index 24, the body in renderInfoBody.
+     */
+    public ContentLambda9(jk1 brush, ThemeColors colors, String title, ck3 font, String subtitle) {
+        index = 24;
+        this.capture1 = brush;
+        this.capture2 = colors;
+        this.capture3 = title;
+        this.capture5 = font;
+        this.capture4 = subtitle;
+    }
+
+    /**
+     * Fixes index 25. event may be null; syncState then falls back to eventState or onLoad.
+     */
+    public ContentLambda9(l53 event, dp3 onLoad, rp3 onMatch, w16 eventState, w16 sourceState) {
+        index = 25;
+        this.capture2 = event;
+        this.capture1 = onLoad;
+        this.capture5 = onMatch;
+        this.capture3 = eventState;
+        this.capture4 = sourceState;
+    }
+
+    /**
+     * Fixes index 23, the body in renderPanel.
+     */
+    public ContentLambda9(bp3 onRetry, w16 state1, vw5 month, dp3 onDay, w16 state2) {
+        index = 23;
+        this.capture2 = onRetry;
+        this.capture3 = state1;
+        this.capture5 = month;
+        this.capture1 = onDay;
+        this.capture4 = state2;
+    }
+
+    /**
+     * Fixes index 5. The slots match the casts in case 5.
+     */
+    public ContentLambda9(z45 model, ym9 state, ThemeColors colors, ck3 font, bp3 onClick, int flags) {
+        index = 5;
+        this.capture1 = model;
+        this.capture3 = state;
+        this.capture2 = colors;
+        this.capture5 = font;
+        this.capture4 = onClick;
+    }
+
+    /**
+     * Fixes index 13. existing may be null; the edit button is shown only then.
+     */
+    public ContentLambda9(as5 existing, ix2 editor, ThemeColors colors, ck3 font, w16 deleteState) {
+        index = 13;
+        this.capture1 = existing;
+        this.capture4 = editor;
+        this.capture2 = colors;
+        this.capture5 = font;
+        this.capture3 = deleteState;
+    }
+
+    /**
+     * Fixes index 29, which no case names, so o runs the default branch.
+     */
+    public ContentLambda9(x26 model, bp3 onBack, dp3 onChange, rp3 content, dp3 onSelect, int flags) {
+        index = 29;
+        this.capture2 = model;
+        this.capture3 = onBack;
+        this.capture1 = onChange;
+        this.capture4 = content;
+        this.capture5 = onSelect;
+    }
+
+    /**
+     * Fixes index 14. The slots match the casts in case 14.
+     */
+    public ContentLambda9(g66 screen, l53 event, List items, q43 options, dp3 onSelect, int flags) {
+        index = 14;
+        this.capture2 = screen;
+        this.capture3 = event;
+        this.capture4 = items;
+        this.capture5 = options;
+        this.capture1 = onSelect;
+    }
+
+    /**
+     * Fixes index 12. The slots match the casts in case 12.
+     */
+    public ContentLambda9(jb6 entry, ThemeColors colors, ck3 font, dp3 onClick, kw5 modifier, int flags) {
+        index = 12;
+        this.capture3 = entry;
+        this.capture2 = colors;
+        this.capture5 = font;
+        this.capture1 = onClick;
+        this.capture4 = modifier;
+    }
+
+    /**
+     * variant must name a branch whose casts fit these objects in these slots. A mismatch is not
+     * caught here and throws ClassCastException only when o runs.
+     */
+    public ContentLambda9(Object captured3, dp3 captured1, Object captured4, ThemeColors captured2, Object captured5, int flags, int variant) {
+        index = variant;
+        capture3 = captured3;
+        capture1 = captured1;
+        capture4 = captured4;
+        capture2 = captured2;
+        capture5 = captured5;
+    }
+
+    /**
+     * Same rule on variant as above, with captured1 typed as dp3 and the other slots untyped.
+     */
+    public ContentLambda9(Object captured2, Object captured3, Object captured4, dp3 captured1, Object captured5, int flags, int variant) {
+        index = variant;
+        capture2 = captured2;
+        capture3 = captured3;
+        capture4 = captured4;
+        capture1 = captured1;
+        capture5 = captured5;
+    }
+
+    /**
+     * Same rule on variant. All five slots are untyped, so nothing here catches a wrong slot
+     * order.
+     */
+    public ContentLambda9(Object captured2, Object captured1, Object captured3, Object captured4, Object captured5, int variant) {
+        index = variant;
+        capture2 = captured2;
+        capture1 = captured1;
+        capture3 = captured3;
+        capture4 = captured4;
+        capture5 = captured5;
+    }
+
+    /**
+     * Same slot order as the constructor above. Only variant decides the branch.
+     */
+    public ContentLambda9(Object captured2, Object captured1, Object captured3, Object captured4, Object captured5, int flags, int variant) {
+        index = variant;
+        capture2 = captured2;
+        capture1 = captured1;
+        capture3 = captured3;
+        capture4 = captured4;
+        capture5 = captured5;
+    }
+
+    /**
+     * Same rule on variant. The slot order starts with capture1, unlike the constructors above.
+     */
+    public ContentLambda9(Object captured1, Object captured2, boolean flag, Object captured3, Object captured4, Object captured5, int variant) {
+        index = variant;
+        capture1 = captured1;
+        capture2 = captured2;
+        capture3 = captured3;
+        capture4 = captured4;
+        capture5 = captured5;
+    }
+
+    /**
+     * Fixes index 18. names must hold Strings, and each one is tested against selectedNames with
+     * contains.
+     */
+    public ContentLambda9(ArrayList names, ThemeColors colors, ck3 font, w16 settingsState, List selectedNames) {
+        index = 18;
+        this.capture1 = names;
+        this.capture2 = colors;
+        this.capture5 = font;
+        this.capture3 = settingsState;
+        this.capture4 = selectedNames;
+    }
+}

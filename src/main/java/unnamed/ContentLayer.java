@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Composable body: a full-size box holding rv5.c and rv5.b, fed from the stored fields.
+ */
+public final class ContentLayer implements rp3 {
+    public final long id;
+    public final bp3 onClick;
+    public final mr8 density;
+    public final sv5 state;
+    public final ht animation;
+    public final qt1 scope;
+    public final dp3 onChange;
+    public final kw5 modifier;
+    public final float width;
+    public final boolean enabled;
+    public final ok8 frameProvider;
+    public final long minSize;
+    public final long maxSize;
+    public final rp3 header;
+    public final rp3 content;
+    public final jk1 handler;
+
+    public ContentLayer(long id, bp3 onClick, mr8 density, sv5 state, ht animation, qt1 scope, dp3 onChange, kw5 modifier, float width, boolean enabled, ok8 frameProvider, long minSize, long maxSize, rp3 header,
+            rp3 content, jk1 handler) {
+        this.id = id;
+        this.onClick = onClick;
+        this.density = density;
+        this.state = state;
+        this.animation = animation;
+        this.scope = scope;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.width = width;
+        this.enabled = enabled;
+        this.frameProvider = frameProvider;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.header = header;
+        this.content = content;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        cr3 composer = (cr3) obj;
+        int changed = (Integer) obj2;
+        // The body is skipped, through W, when the T check fails. The masked value 2 under mask 3
+        // is passed as the skippable case.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            kw5 fillModifier = mn5.M0(hu8.c);
+            Object object0 = composer.Q();
+            r80 emptyMarker = ul1.a;
+            // The jj5 object is created on the first pass, when the slot is empty, and reused
+            // afterwards.
+            if (object0 == emptyMarker) {
+                object0 = new jj5(27);
+                composer.l0(object0);
+            }
+            kw5 boxModifier = qg8.b(fillModifier, false, (dp3) object0);
+            ir5 measurePolicy = mm0.d(uz3.c, false);
+            int keyHash = aia.v(composer);
+            vx6 locals = composer.m();
+            kw5 materialized = c20.Z(composer, boxModifier);
+            ol1.S.getClass();
+            ym1 factory = nl1.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            jl3.R(nl1.f, composer, measurePolicy);
+            jl3.R(nl1.e, composer, locals);
+            at_2 setKeyHash = nl1.g;
+            // The key hash is written only while composer.S is set or when dm4.y(stored value,
+            // keyHash) is false.
+            if (composer.S || !dm4.y(composer.Q(), keyHash)) {
+                dt1.x(keyHash, composer, keyHash, setKeyHash);
+            }
+            jl3.R(nl1.d, composer, materialized);
+            mr8 density = this.density;
+            // Any state other than Hidden counts as visible, and that flag goes to rv5.c.
+            boolean z = ((nr8) density.d.h.getValue()) != nr8.Hidden;
+            sv5 state = this.state;
+            rv5.c(this.id, this.onClick, z, state.c, composer, 0);
+            // The stored values pass through unchanged, with 0.0f fixed in the twelfth position.
+            rv5.b(this.animation, this.scope, this.onClick, this.onChange, this.modifier, density, this.width, this.enabled, this.frameProvider, this.minSize, this.maxSize, 0.0f, this.header, this.content, this.handler, composer, 70);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return g1a.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. It only narrows BaseMarker as a type.
+ */
+public interface ContentMarker extends BaseMarker {}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class ContentStyles {
+    public static final GradientBrush defaultSpring = SpringFactory.createSpring$default(1.0f, 400.0f, 4, null);
+
+    /**
+     * Restartable composable; i carries the caller's dirty bits, and the restart scope below
+     * re-runs it with the same arguments.
+     */
+    public static final void drawStyledContent(final PickerState pickerState, final float f, final LayoutDirection2 layoutDirection2, final Brush brush, Composer composer, final int i) {
+        composer.startRestartGroup(393758019);
+        // Each parameter takes a bit pair, changed or unchanged: 4/2 for pickerState, 32/16 for f,
+        // 256/128 for layoutDirection2.
+        int dirty = i | (composer.changed(pickerState) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(layoutDirection2) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).toPx(f);
+            RememberedState rememberedState = pickerState.rememberedState;
+            BoxWithConstraintsScope settingsStore = pickerState.settingsStore;
+            // The remembered mapper is rebuilt when the pixel size or pickerState has changed.
+            boolean changed = composer.changed(intPx) | (dirty & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == SharedPool2.sharedPool) {
+                rememberedValue = new DispatchingFunction(intPx, 7, pickerState, brush);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            AppUiUtils.RenderSurface(layoutDirection2, rememberedState, null, null, null, settingsStore, false, null, (Mapper) rememberedValue, composer, (dirty >> 6) & 14, 444);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopeUpdate(pickerState, f, layoutDirection2, brush, i);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Context element that carries another context chain. Every instance reports the same static key,
+ * so lookups by that key find any instance.
+ */
+public final class ContextHolder implements ContextElement {
+   public static final SyncHelper key = new SyncHelper(20);
+   public final ContextChain context;
+
+   public ContextHolder(ContextChain context) {
+      this.context = context;
+   }
+
+   @Override
+   public final Object fold(Object initial, Function2 operation) {
+      // Folding passes only this element to the operation, along with the accumulated value.
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final ContextElement getElement(ContextKey elementKey) {
+      return Coroutines.getElement(this, elementKey);
+   }
+
+   @Override
+   public final ContextChain minusKey(ContextKey elementKey) {
+      return Coroutines.minusKey(this, elementKey);
+   }
+
+   @Override
+   public final ContextChain plus(ContextChain other) {
+      return Coroutines.plus(this, other);
+   }
+
+   @Override
+   public final ContextKey getKey() {
+      return key;
+   }
+}

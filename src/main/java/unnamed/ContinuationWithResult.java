@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWithResult extends rr1 {
+    public String spilledString;
+    public long spilledLong;
+    public Object result;
+    public int label;
+    public final EventLinkClient owner;
+
+    public ContinuationWithResult(EventLinkClient owner, rr1 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Keeps the result and sets label's top bit, then re-enters execute with this as
+        // continuation.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CtrlPressedProperty
+extends KeyPropertyRef {
+    public static final int kind;
+
+    static {
+        kind = 0;
+        new CtrlPressedProperty(Geometry2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+    }
+
+    @Override
+    public final Object get(Object object) {
+        // Reads the modifier state straight from the wrapped android.view.KeyEvent.
+        return ((KeyEventWrapper) object).nativeEvent.isCtrlPressed();
+    }
+
+    public CtrlPressedProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

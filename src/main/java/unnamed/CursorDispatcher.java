@@ -1,0 +1,474 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class holds many unrelated callbacks. The int given at construction picks which branch
+ * dispatch runs, and any value outside 0 to 28 takes the default branch.
+ */
+public final class CursorDispatcher implements Function1 {
+    public final int switching_field;
+
+    public CursorDispatcher(int i) {
+        this.switching_field = i;
+    }
+
+    /**
+     * Each branch casts the receiver to the type it expects, so a receiver of the wrong type
+     * throws ClassCastException. The getClass() calls throw NullPointerException on a null
+     * receiver before any work is done.
+     */
+    @Override
+    public final Object dispatch(Object receiver) {
+        int opcode = this.switching_field;
+        Unit thing = Unit.INSTANCE;
+        switch (opcode) {
+            case 0: {
+                ScopeEntry entry = (ScopeEntry) receiver;
+                return thing;
+            }
+            case 1: {
+                Settings3 next = (Settings3) receiver;
+                // Branch 28 sets only locked. This branch also sets active.
+                next.getClass();
+                next.locked = true;
+                next.active = true;
+                return thing;
+            }
+            case 2: {
+                Resources res = (Resources) receiver;
+                res.getClass();
+                // This masks uiMode with Configuration.UI_MODE_NIGHT_MASK (48) and compares it
+                // with UI_MODE_NIGHT_YES (32), so it is true only when night mode is on.
+                return (res.getConfiguration().uiMode & 48) == 32;
+            }
+            case 3: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                // Each query branch closes its cursor in finally, so the cursor is released even
+                // if a column lookup or row read throws.
+                try {
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        rows.add(cursor.getText(0));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 4: {
+                ChartDataRequest request = (ChartDataRequest) receiver;
+                request.getClass();
+                ChartDataRequest body = new ChartDataRequest();
+                // The cast keeps only the low 32 bits of size, and the two writes below keep only
+                // the low 24.
+                int length = (int) body.size;
+                // 24-bit length prefix: one high byte, then the low 16 bits
+                request.writeByte((byte) (length >>> 16 & 255));
+                // For example, length 70000 writes high byte 1, then 4464 (70000 - 65536). Lengths
+                // of 16777216 or more lose their upper bits.
+                request.writeShort((short) (length & 65535));
+                request.write(body);
+                return thing;
+            }
+            case 5: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT * FROM tags");
+                try {
+                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
+                    int colourIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "colourId");
+                    int hiddenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "hidden");
+                    int defaultsIndex = CursorUtils.getColumnIndexOrThrow(cursor, "defaults");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String id = cursor.getText(idIndex);
+                        String name = cursor.getText(nameIndex);
+                        String colourId = cursor.getText(colourIdIndex);
+                        // Any nonzero stored value reads as hidden.
+                        boolean hidden = ((int) cursor.getLong(hiddenIndex)) != 0;
+                        String defaults = cursor.getText(defaultsIndex);
+                        rows.add(new TagEntity(id, name, colourId, hidden, defaults));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 6: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                // COUNT(*) always yields one row. The 0 fallback only covers a cursor that yields
+                // no row.
+                Cursor cursor = db.prepare("SELECT COUNT(*) FROM tags WHERE id != 'inherit' AND id != 'no_tag' AND hidden = 0");
+                try {
+                    return cursor.step() ? (int) cursor.getLong(0) : 0;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 7: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                // If no member has isSelf = 1, the inner subquery is NULL and matches no rows. NOT
+                // IN an empty set is then true, so every owned tag is returned.
+                Cursor cursor = db.prepare("SELECT DISTINCT tagId FROM tag_owners WHERE tagId NOT IN (SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1))");
+                try {
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        rows.add(cursor.getText(0));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 8: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                // If no member has isSelf = 1, memberId = NULL matches nothing and the list is
+                // empty.
+                Cursor cursor = db.prepare("SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1)");
+                try {
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        rows.add(cursor.getText(0));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 9: {
+                ((Float) receiver).getClass();
+                return thing;
+            }
+            case 10: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT * FROM task_overrides");
+                try {
+                    int variantEventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "variantEventId");
+                    int taskIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String variantEventId = cursor.getText(variantEventIdIndex);
+                        String taskId = cursor.getText(taskIdIndex);
+                        rows.add(new TaskOverrideEntity(variantEventId, taskId));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 11: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT * FROM task_deferrals");
+                try {
+                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
+                    int occurrenceDateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "occurrenceDate");
+                    int taskIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
+                    int deferredUntilIndex = CursorUtils.getColumnIndexOrThrow(cursor, "deferredUntilEpochMillis");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String eventId = cursor.getText(eventIdIndex);
+                        String occurrenceDate = cursor.getText(occurrenceDateIndex);
+                        String taskId = cursor.getText(taskIdIndex);
+                        long deferredUntil = cursor.getLong(deferredUntilIndex);
+                        rows.add(new TaskDeferralRow(deferredUntil, eventId, occurrenceDate, taskId));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 12: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                // The ORDER BY groups rows by event and keeps positions ascending within each
+                // event. Callers may rely on this order.
+                Cursor cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
+                try {
+                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
+                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
+                    int positionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "position");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String id = cursor.getText(idIndex);
+                        String eventId = cursor.getText(eventIdIndex);
+                        String name = cursor.getText(nameIndex);
+                        int position = (int) cursor.getLong(positionIndex);
+                        rows.add(new TaskGroupRow(id, position, eventId, name));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 13: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
+                try {
+                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
+                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
+                    int groupIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "groupId");
+                    int occurrenceIndex = CursorUtils.getColumnIndexOrThrow(cursor, "occurrence");
+                    int alertIndex = CursorUtils.getColumnIndexOrThrow(cursor, "alert");
+                    int positionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "position");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String id = cursor.getText(idIndex);
+                        String eventId = cursor.getText(eventIdIndex);
+                        String name = cursor.getText(nameIndex);
+                        // groupId, occurrence and alert are nullable columns. They are checked
+                        // with isNull first so SQL NULL becomes Java null.
+                        String groupId = cursor.isNull(groupIdIndex) ? null : cursor.getText(groupIdIndex);
+                        String occurrence = cursor.isNull(occurrenceIndex) ? null : cursor.getText(occurrenceIndex);
+                        String alert = cursor.isNull(alertIndex) ? null : cursor.getText(alertIndex);
+                        // position is stored as a long and narrowed to int here.
+                        int position = (int) cursor.getLong(positionIndex);
+                        rows.add(new TaskRow(position, id, eventId, name, groupId, occurrence, alert));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 14: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT * FROM task_ticks");
+                try {
+                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
+                    int occurrenceDateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "occurrenceDate");
+                    int taskIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
+                    int tickedAtIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tickedAtEpochMillis");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String eventId = cursor.getText(eventIdIndex);
+                        String occurrenceDate = cursor.getText(occurrenceDateIndex);
+                        String taskId = cursor.getText(taskIdIndex);
+                        long tickedAt = cursor.getLong(tickedAtIndex);
+                        rows.add(new TaskTickRow(tickedAt, eventId, occurrenceDate, taskId));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 15: {
+                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                db.getClass();
+                Cursor cursor = db.prepare("SELECT * FROM task_settings");
+                try {
+                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
+                    int completesItemIndex = CursorUtils.getColumnIndexOrThrow(cursor, "completesItem");
+                    ArrayList<Object> rows = new ArrayList();
+                    while (cursor.step()) {
+                        String eventId = cursor.getText(eventIdIndex);
+                        // Any nonzero stored value reads as true.
+                        boolean completesItem = ((int) cursor.getLong(completesItemIndex)) != 0;
+                        rows.add(new TaskSettingsRow(eventId, completesItem));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 16: {
+                EditorState state = (EditorState) receiver;
+                String text = state.annotatedString.text;
+                long selection = state.selection;
+                int marker = Constants.marker;
+                int offset;
+                // The low 32 bits of the packed selection hold the index used as the cursor.
+                int cursorIndex = (int) (selection & 4294967295L);
+                // At index 0 there is nothing before the cursor, so the branch returns null.
+                if (cursorIndex <= 0) {
+                    offset = -1;
+                } else {
+                    CharIndexer indexer = Bits.getEmojiCompat();
+                    if (indexer == null) {
+                        // Without the indexer, this steps back one code point, so a surrogate pair
+                        // counts as one character.
+                        offset = cursorIndex > 0 ? Character.offsetByCodePoints(text, cursorIndex, -1) : -1;
+                    } else {
+                        int start = indexer.findPrecedingBreak(text, cursorIndex - 1);
+                        // A negative result from the indexer falls back to the same one-code-point
+                        // step.
+                        offset = start < 0 ? (cursorIndex > 0 ? Character.offsetByCodePoints(text, cursorIndex, -1) : -1) : start;
+                    }
+                }
+                if (offset == -1) {
+                    return null;
+                }
+                long currentSelection = state.selection;
+                int current = (int) (4294967295L & currentSelection);
+                // The range counts how many chars lie before the cursor and none after it.
+                // Example: cursor 5, preceding break at 3 gives (2, 0).
+                return new IntRange(current - offset, 0);
+            }
+            case 17: {
+                EditorState state = (EditorState) receiver;
+                String text = state.annotatedString.text;
+                long selection = state.selection;
+                int marker = Constants.marker;
+                int cursorIndex = (int) (selection & 4294967295L);
+                // A result of -1 means there is no boundary after the cursor.
+                int boundary = Bits.getNextCharacterBoundary(cursorIndex, text);
+                if (boundary == -1) {
+                    return null;
+                }
+                long currentSelection = state.selection;
+                int current = (int) (4294967295L & currentSelection);
+                // This is the reverse of branch 16. For example, cursor 4 and next boundary 6 give
+                // (0, 2).
+                return new IntRange(0, boundary - current);
+            }
+            case 18: {
+                EditorState state = (EditorState) receiver;
+                Number previousWord = state.previousWordOffset();
+                if (previousWord == null) {
+                    return null;
+                }
+                int intValue = previousWord.intValue();
+                long value = state.selection;
+                int marker = Constants.marker;
+                // A null word offset means no earlier word start. Otherwise the range reaches back
+                // from the cursor to it.
+                return new IntRange(((int) (4294967295L & value)) - intValue, 0);
+            }
+            case 19: {
+                EditorState state = (EditorState) receiver;
+                Number nextWord = state.nextWordOffset();
+                if (nextWord == null) {
+                    return null;
+                }
+                int boundary = nextWord.intValue();
+                long value = state.selection;
+                int marker = Constants.marker;
+                // Cursor 3 with the next word ending at 8 gives (0, 5).
+                return new IntRange(0, boundary - ((int) (4294967295L & value)));
+            }
+            case 20: {
+                EditorState state = (EditorState) receiver;
+                Number lineStart = state.lineStartOffset();
+                if (lineStart == null) {
+                    return null;
+                }
+                int intValue = lineStart.intValue();
+                long value = state.selection;
+                int marker = Constants.marker;
+                // This measures from the line start back to the cursor. Cursor 10 with the line
+                // starting at 4 gives (6, 0).
+                return new IntRange(((int) (4294967295L & value)) - intValue, 0);
+            }
+            case 21: {
+                EditorState state = (EditorState) receiver;
+                Number end = state.lineEndOffset();
+                if (end == null) {
+                    return null;
+                }
+                int len = end.intValue();
+                long value = state.selection;
+                int marker = Constants.marker;
+                // This measures from the cursor forward to the line end.
+                return new IntRange(0, len - ((int) (4294967295L & value)));
+            }
+            case 22: {
+                List transformer = (List) receiver;
+                Object saver = MetricsActivity.FloatWrapper;
+                // The saved list holds the offset Float at index 0 and the vertical Boolean at
+                // index 1. Reordering either entry breaks restoring.
+                Object vertical = transformer.get(1);
+                vertical.getClass();
+                Orientation orientation;
+                if (((Boolean) vertical).booleanValue()) {
+                    orientation = Orientation.Vertical;
+                } else {
+                    orientation = Orientation.Horizontal;
+                }
+                Object offset = transformer.get(0);
+                offset.getClass();
+                float offsetValue = (Float) offset;
+                return new MetricsActivity(orientation, offsetValue);
+            }
+            case 23: {
+                ((List) receiver).getClass();
+                Object first = ((List) receiver).get(0);
+                EventMapping boolSpecA = TypeConverters.boolSpecA;
+                Boolean falseValue = Boolean.FALSE;
+                // Boolean.FALSE and null both map to null, and the following getClass() then
+                // throws. A saved list must hold real values in both slots.
+                PayloadHolder payload = (Equality.areEqual(first, falseValue) || first == null) ? null : (PayloadHolder) ((Function1) boolSpecA.converter).dispatch(first);
+                payload.getClass();
+                // Index 1 holds the selection, converted through rangeSpec into a packed long.
+                Object selection = ((List) receiver).get(1);
+                int marker = Constants.marker;
+                EventMapping rangeSpec = TypeConverters.rangeSpec;
+                Constants constants = (Equality.areEqual(selection, falseValue) || selection == null) ? null : (Constants) ((Function1) rangeSpec.converter).dispatch(selection);
+                constants.getClass();
+                long constantsValue = constants.packedValue;
+                return new AnnotatedText(payload, constantsValue, null);
+            }
+            case 24: {
+                LayoutResult layoutResult = (LayoutResult) receiver;
+                SupportHandle support = LayoutSupport.support;
+                return thing;
+            }
+            case 25: {
+                StyledSpan span = (StyledSpan) receiver;
+                Object value = span.item;
+                if (value instanceof LinkAnnotationBase) {
+                    QuadTuple styles = ((LinkAnnotationBase) value).getStyles();
+                    // A second span is added only when the link declares at least one of its four
+                    // styles.
+                    if (styles != null && (styles.first != null || styles.second != null || styles.third != null || styles.fourth != null)) {
+                        Object value2 = span.item;
+                        value2.getClass();
+                        QuadTuple tuple = ((LinkAnnotationBase) value2).getStyles();
+                        SpanStyle style;
+                        // When only other styles are set, the second span gets a default
+                        // SpanStyle.
+                        if (tuple == null || (style = tuple.first) == null) {
+                            style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        }
+                        int start = span.start;
+                        // The styled copy covers the same start and end as the original span,
+                        // which stays first.
+                        return CollectionUtils.lazyHolder(new StyledSpan[]{span, new StyledSpan(style, start, span.end)});
+                    }
+                }
+                return CollectionUtils.lazyHolder(new StyledSpan[]{span});
+            }
+            case 26: {
+                ((Emitter) receiver).put(SqlColumn.FLAG, thing);
+                return thing;
+            }
+            case 27: {
+                ((LayoutResult) receiver).getClass();
+                return thing;
+            }
+            case 28: {
+                Settings3 next = (Settings3) receiver;
+                next.getClass();
+                next.locked = true;
+                return thing;
+            }
+            default: {
+                EventTemplate template = (EventTemplate) receiver;
+                return thing;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataSource {
+   Transformer2 getData();
+
+   Object updateData(rp3 transform, SuspendLambda2 continuation);
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import com.ralrazo.data.db.AppDatabase
+
+suspend fun databaseSetupCoroutine(
+    database: AppDatabase,
+    settings: SettingsStore,
+    context: Context,
+    appId: String,
+    policy: ReminderPolicy,
+    listener: EventDetails,
+    verbose: Boolean,
+) {
+    // The version is resolved once, then reused from EventRepository.version.
+    var versionName = EventRepository.version
+    if (versionName == null) {
+        versionName =
+            try {
+                context.packageManager.getPackageInfo(
+                    context.packageName,
+                    0,
+                ).versionName
+            } catch (e: Throwable) {
+                null
+            }
+        if (versionName == null) {
+            versionName = ""
+        }
+        // Missing or blank names become "?", so this branch never caches an empty version.
+        if (versionName.isBlank()) {
+            versionName = "?"
+        }
+        EventRepository.version = versionName
+    }
+    val repository =
+        EventRepository(resultDatabase = database, version = versionName)
+    repository.recordEvent(appId, policy, ReminderEventType.APP, listener, verbose)
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DateCollector implements Callback2 {
+    public final int $value;
+    public final Date2 $dateTimeFull;
+    public final Mapper $drawTime;
+    public final List $dtstart;
+    public final LayoutDirection2 $precomputedDates;
+
+    /**
+     * The fifth int argument is not stored.
+     */
+    public DateCollector(List list, Date2 dateTimeFull, Mapper drawTime, LayoutDirection2 layoutDirection2, int i, int i2) {
+        this.$value = i2;
+        this.$dtstart = list;
+        this.$dateTimeFull = dateTimeFull;
+        this.$drawTime = drawTime;
+        this.$precomputedDates = layoutDirection2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$value) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Flags always come from 1, not from the incoming value.
+                int flags = CalendarAppUtils.updateChangedFlags(1);
+                CalendarUiHelpers.DayEventsSection(this.$dtstart, this.$dateTimeFull, this.$drawTime, this.$precomputedDates, composer, flags);
+                return UnitValue.INSTANCE;
+            // Any $value other than 0 makes exactly the same call as case 0.
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = CalendarAppUtils.updateChangedFlags(1);
+                CalendarUiHelpers.DayEventsSection(this.$dtstart, this.$dateTimeFull, this.$drawTime, this.$precomputedDates, composer2, flags2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

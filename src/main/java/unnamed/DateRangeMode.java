@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The order fixes ordinal(), so new values belong at the end.
+ */
+public enum DateRangeMode {
+    Zone, FromDate, UntilDate
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DateRangeViewModel extends BaseViewModel implements StateObserver {
+    public boolean allowPast;
+    public boolean allowFuture;
+    public EventChannel sourceFlow;
+    public float startWeight;
+    public float endWeight;
+    public FrameProvider formatter;
+    public ZoneProvider fallbackZone;
+    public AnimatedFloat stateCache;
+    public CancellableBase collectJob;
+    public boolean isPending;
+    public final AnimatedFloat stateFlow;
+    public final ActionSink actionSink;
+
+    public DateRangeViewModel(boolean z, boolean z2, EventChannel eventChannel, ZoneProvider zoneProvider, FrameProvider frameProvider) {
+        allowPast = z;
+        allowFuture = z2;
+        sourceFlow = eventChannel;
+        startWeight = 2f;
+        endWeight = 1f;
+        fallbackZone = zoneProvider;
+        formatter = frameProvider;
+        float f = (!isPending || !z) ? 1.0f : 2.0f;
+        stateFlow = new AnimatedFloat(new Dp(f), CalendarUiHelpers2.bodyTextStyle, null, 12);
+        DispatchFunction3 dispatchFunction = new DispatchFunction3(this, 27);
+        DrawContext drawContext = new DrawContext();
+        ActionSink sink = new ActionSink(drawContext, dispatchFunction);
+        register(sink);
+        actionSink = sink;
+    }
+
+    public static final void collectInto(final DateRangeViewModel viewModel, SuspendLambda2 suspendLambda2) {
+        viewModel.isPending = false;
+        ArrayList arrayList = new ArrayList();
+        FlowSource flowSource = viewModel.sourceFlow.flow;
+        StateMachine stateMachine = new StateMachine(7, arrayList, viewModel);
+        flowSource.getClass();
+        FlowSource.collect(flowSource, stateMachine, suspendLambda2);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public final void onActivated() {
+        this.collectJob = Coroutines.launch(viewModelScope(), null, null, new TimelineUpdateLambda(this, null, 2), 3);
+        if (stateCache == null) {
+            ZoneProvider zoneProvider = fallbackZone;
+            long packedInt = (zoneProvider == null
+                    ? ZoneProviderFactory.create((ColorBase) LocalResolver.resolve(this, ColorKey.INSTANCE), (SelectionColors) LocalResolver.resolve(this, SelectionKey.INSTANCE))
+                    : zoneProvider).compute(allowPast, allowFuture, isPending);
+            Color2 color2 = new Color2(packedInt);
+            ColorSpace colorSpace = Color2.getColorSpace(packedInt);
+            NodeSlot waveShape = NodeSlot.DEFAULT;
+            SwitchFunction switchFunction = new SwitchFunction(colorSpace, 8);
+            StyleSource styleSource = new StyleSource(waveShape, switchFunction);
+            stateCache = new AnimatedFloat(color2, styleSource, null, 12);
+        }
+    }
+
+    public final void launchSideEffects() {
+        Coroutines.launch(viewModelScope(), null, null, new TimelineUpdateLambda(this, null, 0), 3);
+        Coroutines.launch(viewModelScope(), null, null, new TimelineUpdateLambda(this, null, 1), 3);
+    }
+}

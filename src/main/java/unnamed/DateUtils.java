@@ -1,0 +1,187 @@
+package unnamed;
+
+public final class DateUtils {
+    public static final int ZERO = 0;
+    public static final long MIN_EPOCH_DAY = new LocalDate2(1, 1, 1).date.toEpochDay();
+    public static final long MAX_EPOCH_DAY = new LocalDate2(9999, 12, 31).date.toEpochDay();
+
+    public static LocalDate2 dateOf(int i, int i2, int i3) {
+        LocalDate2 dateOrNull = dateOrNull(i, i2, i3);
+        if (dateOrNull != null) {
+            return dateOrNull;
+        }
+        throw new IllegalArgumentException(HashCombiner.buildTokenString("day is out of range for month: ", i, "", "", i2).append(i3).toString());
+    }
+
+    public static LocalDate2 dateOrNull(int i, int i2, int i3) {
+        if (1 <= i && i < 10000) {
+            if (1 <= i2 && i2 < 13) {
+                if (i3 >= 1 && i3 <= daysInMonth(i, i2)) {
+                    return new LocalDate2(i, i2, i3);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static int parseIntStrict(String str) {
+        int length = str.length();
+        long j = ZERO;
+        for (int i = ZERO; i < length; i++) {
+            j = j * 10L + TypedArrays.toDecimalDigit(str.charAt(i));
+            if (j > Integer.MAX_VALUE) {
+                throw new ArithmeticException(str.concat(" is too large"));
+            }
+        }
+        return (int) j;
+    }
+
+    public static String stripLeading(String str) {
+        int length = str.length();
+        CharSequence charSequence = "";
+        for (int i = ZERO; i < length; i++) {
+            if (!StringUtils.containsChar("", str.charAt(i))) {
+                charSequence = str.subSequence(i, str.length());
+                break;
+            }
+        }
+        return charSequence.toString();
+    }
+
+    public static int daysInMonth(int i, int i2) {
+        if (i2 != 2) {
+            if (i2 != 4 && i2 != 6 && i2 != 9 && i2 != 11) {
+                return 31;
+            }
+            return 30;
+        }
+        if (i % 4 == 0 && (i % 100 != 0 || i % 400 == 0)) {
+            return 29;
+        }
+        return 28;
+    }
+
+    public static String leapYear(int i) {
+        return (0 <= i && i < 10) ? StringMap.prepend(i, "") : String.valueOf(i);
+    }
+
+    public static LocalDate2 plusDays(LocalDate2 thisDate, long j) {
+        if (j > 999999999 || j < -999999999) {
+            throw new ArithmeticException(StringMap.surround(j, "days=", "; must have magnitude <= 999999999"));
+        }
+        long epochDay = thisDate.date.toEpochDay() + j;
+        if (epochDay < MIN_EPOCH_DAY || epochDay > MAX_EPOCH_DAY) {
+            throw new ArithmeticException("date value out of range");
+        }
+        return Range3.plusPeriod(thisDate, new Tolerance(ZERO, ZERO, (int) j, 3));
+    }
+
+    // Rewrites the escapes \b, \d, \s and \w and the characters '$' and '.'; inside a [...] class
+    // characters are copied unchanged.
+    public static RegexPattern compileSimplePattern(String str, boolean z) {
+        StringBuilder sb = new StringBuilder();
+        int i = ZERO;
+        boolean z2 = false;
+        while (i < str.length()) {
+            char charAt = str.charAt(i);
+            if (charAt == '\\') {
+                int i2 = i + 1;
+                if (i2 < str.length()) {
+                    char charAt2 = str.charAt(i2);
+                    if (charAt2 == 'b') {
+                        sb.append("");
+                    } else if (charAt2 == 'd') {
+                        sb.append("");
+                    } else if (charAt2 == 's') {
+                        sb.append(z2 ? "" : "");
+                    } else if (charAt2 != 'w') {
+                        sb.append(charAt);
+                        sb.append(charAt2);
+                    } else {
+                        sb.append(z2 ? "" : "");
+                    }
+                    i += 2;
+                    continue;
+                }
+            }
+            if (z2) {
+                if (charAt == ']') {
+                    z2 = false;
+                }
+                sb.append(charAt);
+            } else if (charAt != '$') {
+                if (charAt == '.') {
+                    sb.append("");
+                } else if (charAt != '[') {
+                    sb.append(charAt);
+                } else {
+                    sb.append(charAt);
+                    z2 = true;
+                }
+            } else {
+                sb.append("");
+            }
+            i++;
+        }
+        if (z) {
+            return new RegexPattern(sb.toString(), RegexFlag.IGNORE_CASE);
+        }
+        return new RegexPattern(sb.toString());
+    }
+
+    public static String safeSubstring(int i, int i2, String str) {
+        int intValue = CalendarUtils.coerceInInt(i, ZERO, str.length());
+        int intValue2 = CalendarUtils.coerceInInt(i2, ZERO, str.length());
+        if (intValue >= intValue2) {
+            return "";
+        }
+        String substring = str.substring(intValue, intValue2);
+        return substring;
+    }
+
+    // Besides the listed characters, the spaces U+2000..U+200A are trimmed as well.
+    public static String trimBothEnds(String str) {
+        boolean z = false;
+        int length = str.length() - 1;
+        int i = ZERO;
+        while (i <= length) {
+            char charAt = str.charAt(z ? length : i);
+            boolean trimmed = StringUtils.containsChar("", charAt) || ('\u2000' <= charAt && charAt < '\u200b');
+            if (z) {
+                if (!trimmed) {
+                    break;
+                }
+                length--;
+            } else if (trimmed) {
+                i++;
+            } else {
+                z = true;
+            }
+        }
+        String charSequence = str.subSequence(i, length + 1).toString();
+        return charSequence;
+    }
+
+    public static String trimSurroundingSpaces(String str) {
+        boolean z = false;
+        int length = str.length() - 1;
+        int i = ZERO;
+        while (i <= length) {
+            char charAt = str.charAt(z ? length : i);
+            if (z) {
+                if (!StringUtils.containsChar("", charAt)) {
+                    break;
+                }
+                length--;
+            } else {
+                if (!StringUtils.containsChar("", charAt)) {
+                    z = true;
+                } else {
+                    i++;
+                }
+            }
+        }
+        String charSequence = str.subSequence(i, length + 1).toString();
+        return charSequence;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Property reference to DayOfYearHolder.dayOfYear. The setter casts its value to Integer and
+ * throws for other types.
+ */
+public final class DayOfYearProperty extends MutablePropertyReference {
+   public static final int STABLE;
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((DayOfYearHolder)receiver).getDayOfYear();
+   }
+
+   @Override
+   public final void set(Object receiver, Object value) {
+      ((DayOfYearHolder)receiver).setDayOfYear((Integer)value);
+   }
+
+   public DayOfYearProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+
+   static {
+      STABLE = 0;
+      new DayOfYearProperty(DayOfYearHolder.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
+   }
+}

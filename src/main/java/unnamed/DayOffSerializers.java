@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DayOffSerializers {
+    public final Serializer serializer() {
+        return DayOffSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.appfunctions.internal.AggregatedAppFunctionInventory;
+import androidx.appfunctions.internal.AggregatedAppFunctionInvoker;
+import androidx.appfunctions.internal.SchemaAppFunctionInventory;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * A single bp3 whose b() result is chosen by the kind given at construction.
+ */
+public final class DefaultProviderSwitch implements bp3 {
+    public final int $switching_field;
+
+    /**
+     * The source argument is ignored; this constructor always selects kind 9.
+     */
+    public DefaultProviderSwitch(bd1 source) {
+        $switching_field = 9;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.$switching_field;
+        Object result = null;
+        switch (kind) {
+            case 0:
+                return uj3.H(null, 4194303);
+            case 1:
+                // These kinds throw because no value was provided for the named local.
+                throw new IllegalStateException("No local MarkdownAnimations");
+            case 2:
+                return new dl1(1);
+            case 3:
+                throw new IllegalStateException("CompositionLocal ReferenceLinkHandler not present");
+            case 4:
+                throw new IllegalStateException("No local MarkdownColors");
+            case 5:
+                throw new IllegalStateException("No local MarkdownTypography");
+            case 6:
+                throw new IllegalStateException("No local Padding");
+            case 7:
+                {
+                    // reading the field makes sure its holder class is initialised
+                    t29 value = tm1.a;
+                    return null;
+                }
+            case 8:
+                {
+                    im1.b("Unexpected call to default provider");
+                    throw new KotlinNothingValueException();
+                }
+            case 9:
+                {
+                    int value = ih8.a;
+                    return new hh8(100);
+                }
+            case 10:
+                {
+                    // Cases 10, 11, 12 and 23 work like case 7 and return null.
+                    t29 value = jq1.a;
+                    return null;
+                }
+            case 11:
+                {
+                    t29 value = cs1.a;
+                    return null;
+                }
+            case 12:
+                {
+                    ks1 value = ks1.a;
+                    return null;
+                }
+            case 13:
+                {
+                    ut4 ut = new ut4(new kt4[]{kt4.NodesType}, new kq1(16));
+                    return new oq6("count", ut);
+                }
+            case 14:
+                return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", hm7.a(n32.class),
+                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class)}, new sw4[]{e42.a, ww5.a});
+            case 15:
+                return new n40(uy1.a);
+            case 16:
+                return wk3.Q(new xk9(null, 0L, 7));
+            case 17:
+                return wk3.Q(Boolean.FALSE);
+            case 18:
+                {
+                    ip6 value = j12.a;
+                    // Returns a boxed Float, not null.
+                    return 0.0F;
+                }
+            case 19:
+                return new zb8("kotlinx.datetime.DateTimeUnit", hm7.a(u32.class),
+                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class), hm7.a(t32.class)}, new sw4[]{e42.a, ww5.a, no9.a});
+            case 20:
+                {
+                    bi8[] elements = new bi8[0];
+                    // The descriptor is built only in the first branch; if the blank-name report
+                    // returns, null is returned.
+                    if (!g59.I0("kotlinx.datetime.DayBased")) {
+                        lc1 builder = new lc1("kotlinx.datetime.DayBased");
+                        ok4 value = ok4.a;
+                        builder.a("days", ok4.b);
+                        result = new di8("kotlinx.datetime.DayBased", s59.f, builder.c.size(), b50.U1(elements), builder);
+                    } else {
+                        nk.l("Blank serial names are prohibited");
+                    }
+                    return result;
+                }
+            case 21:
+                return new ij2(0.0F);
+            case 22:
+                return x72.b;
+            case 23:
+                {
+                    t29 value = bd2.a;
+                    return null;
+                }
+            case 24:
+                {
+                    me6 selector;
+                    try {
+                        // Falls back to a plain me6 when the Impl lookup throws.
+                        selector = (me6) lm.i(me6.class, "", "Impl");
+                    } catch (Exception e) {
+                        Log.d("AppFunctions", "Cannot find TranslatorSelectorImpl");
+                        selector = new me6();
+                    }
+                    return selector;
+                }
+            case 25:
+                // A failed lookup is only logged, so kinds 25 and 26 return null; only kind 26
+                // logs the exception.
+                try {
+                    result = (SchemaAppFunctionInventory) lm.i(SchemaAppFunctionInventory.class, "$", "_Impl");
+                } catch (Exception e) {
+                    Log.d("AppFunctions", "Cannot find SchemaAppFunctionInventory implementation");
+                }
+                return result;
+            case 26:
+                try {
+                    result = (AggregatedAppFunctionInventory) lm.i(AggregatedAppFunctionInventory.class, "$", "_Impl");
+                } catch (Exception e) {
+                    Log.d("AppFunctions", "Cannot find AggregatedAppFunctionInventory implementation", e);
+                }
+                return result;
+            case 27:
+                // vd2.a() is called twice; the lazily held value is used only when that call
+                // returns null.
+                return vd2.a() != null ? vd2.a() : (SchemaAppFunctionInventory) vd2.b.getValue();
+            case 28:
+                // There is no catch here, so a failed lookup propagates to the caller.
+                return (AggregatedAppFunctionInvoker) lm.i(AggregatedAppFunctionInvoker.class, "$", "_Impl");
+            default:
+                // Any kind outside 0 to 28 lands here.
+                return new xb4("Describe It rule translator", new ie2(2), new x22(18));
+        }
+    }
+
+    public DefaultProviderSwitch(int kind) {
+        $switching_field = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultSettings {
+    /**
+     * One shared instance, created at class load with argument 0.
+     */
+    public static final Listener2 settings = new Listener2(0);
+}

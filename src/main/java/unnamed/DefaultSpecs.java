@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultSpecs
+{
+    /**
+     * One shared n40, built once at class load from y49.a.
+     */
+    public static final n40 defaultSpec;
+    
+    static {
+        defaultSpec = new n40(y49.a);
+    }
+}

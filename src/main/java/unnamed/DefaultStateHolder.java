@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holder with no distinguishing data: all instances are equal, and copy and newInstance both
+ * return a fresh default holder.
+ */
+public final class DefaultStateHolder implements Copyable {
+    public final Settings settings = new Settings(0, 0, 0L, null, null, null, 0, 0, 511);
+    public final ViewState state;
+
+    public DefaultStateHolder() {
+        // The owner reference passed into the view state points back at this holder.
+        this.state = new ViewState(null, null, new StateOwnerRef(0, null, this, false, null, 55), null, null, 0L, null, null, 251);
+    }
+
+    @Override // unnamed.Copyable
+    public final Copyable newInstance() {
+        return new DefaultStateHolder();
+    }
+
+    @Override // unnamed.Copyable
+    public final Copyable copy() {
+        return new DefaultStateHolder();
+    }
+
+    /**
+     * Any two DefaultStateHolder objects are equal, so hashCode must stay constant to match.
+     */
+    @Override
+    public final boolean equals(Object p0) {
+        return p0 instanceof DefaultStateHolder;
+    }
+
+    @Override // unnamed.Copyable
+    public final Settings bind(BindContext p0) {
+        return this.settings;
+    }
+
+    @Override // unnamed.Copyable
+    public final ViewState getValue() {
+        return this.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    /**
+     * One shared instance, created when this class is first initialized.
+     */
+    public static final DefaultValues defaults = new DefaultValues();
+}

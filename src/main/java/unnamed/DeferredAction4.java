@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the arguments so that updateParams runs later with exactly the values captured at
+ * construction.
+ */
+public final class DeferredAction4 implements Action {
+   public final EdgeToEdgeDialog owner;
+   public final Action action;
+   public final InheritedFlags state;
+   public final long delay;
+   public final LayoutDir scope;
+
+   public DeferredAction4(EdgeToEdgeDialog owner, Action action, InheritedFlags state, long delay, LayoutDir scope) {
+      this.owner = owner;
+      this.action = action;
+      this.state = state;
+      this.delay = delay;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object run() {
+      this.owner.updateParams(this.action, this.state, this.delay, this.scope);
+      return UnitValue.INSTANCE;
+   }
+}

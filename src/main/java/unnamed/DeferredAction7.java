@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One-argument action with two variants.
+ * <p>
+ * Variant 0: adds the alert items of a list to a lazy list scope.
+ * Variant 1: stores new layout coordinates for a selection and refreshes its handles and toolbar.
+ */
+public final class DeferredAction7 implements Mapper {
+
+    /**
+     * These Object fields are shared by both variants. Their meaning depends on which constructor
+     * set them.
+     */
+    public final int variant;
+    public final Object nextAction;
+    public final Object callback;
+    public final Object offset;
+    public final Object secondary;
+    public final Object primary;
+
+    public final boolean flag;
+
+    public DeferredAction7(List items, AlertListConfig config, Long time, PrimaryPair pair, boolean flag, Mapper next
+    ) {
+        this.variant = 0;
+        this.primary = items;
+        this.secondary = config;
+        this.offset = time;
+        this.callback = pair;
+        this.flag = flag;
+        this.nextAction = next;
+    }
+
+    public DeferredAction7(Selector selector, boolean flag, VisibilityState visibility, ClipboardPasteHandler handles,
+                           TextFieldValue value, Measurer measurer
+    ) {
+        this.variant = 1;
+        this.primary = selector;
+        this.flag = flag;
+        this.secondary = visibility;
+        this.offset = handles;
+        this.callback = value;
+        this.nextAction = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Fields are cast back according to variant. A field holding the other variant's type
+        // would fail at these casts.
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object next = this.nextAction;
+        Object callback = this.callback;
+        Object offset = this.offset;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (i) {
+            case 0: {
+                List items = (List) primary;
+                AlertListConfig config = (AlertListConfig) secondary;
+                Long time = (Long) offset;
+                PrimaryPair pair = (PrimaryPair) callback;
+                Mapper nextMapper = (Mapper) next;
+                ListBuilderScope scope = (ListBuilderScope) p1;
+                SwitchFunction2 keySelector = new SwitchFunction2(13);
+                int size = items.size();
+
+                ItemKeyFunction keyFunction = new ItemKeyFunction(0, keySelector, items);
+
+                ItemTypeFunction typeFunction = new ItemTypeFunction(items, 0);
+
+                AlertListItem item = new AlertListItem(items, config, time, pair, this.flag, nextMapper);
+
+                // Adds one lazy item per list entry, with its key and content type taken from the
+                // same list.
+                scope.items(size, keyFunction, typeFunction, new Brush(item, true, 802480018));
+                // A single trailing item follows the alert items.
+                ListBuilderScope.item(scope, null, AlarmEditorScreens.defaultTextStyle, 3);
+                return unit;
+            }
+            default: {
+                Selector selector = (Selector) primary;
+                ParcelableState cursorState = selector.cursorState;
+                VisibilityState visibility = (VisibilityState) secondary;
+                ClipboardPasteHandler handles = (ClipboardPasteHandler) offset;
+                TextFieldValue value = (TextFieldValue) callback;
+                Measurer measurer = (Measurer) next;
+                Request2 coordinates = (Request2) p1;
+                // The coordinates go on the selector and, if a layout exists, on its inner
+                // coordinates, before any handle state is read.
+                selector.coordinates = coordinates;
+                TextLayoutHolder layoutHolder = selector.layoutState();
+                if (layoutHolder != null) {
+                    layoutHolder.innerCoordinates = coordinates;
+                }
+
+                // When flag is false, only the coordinates are updated. Handles, cursor state and
+                // toolbar are left as they were.
+                if (this.flag) {
+                    if (selector.mode() == SelectionMode.Selection) {
+                        if (((Boolean) selector.handlesEnabled.getValue()).booleanValue()
+                                && ((Boolean) ((VisibilityStateImpl) visibility).visibleState.getValue()).booleanValue()) {
+                            // Handles are shown only when they are enabled and the visibility
+                            // state is visible.
+                            handles.show();
+                        } else {
+                            handles.hide();
+                        }
+
+                        // Start and end handle visibility are read after show or hide, so they
+                        // reflect the new state.
+                        boolean startShown = CursorUtils.isHandleVisible(handles, true);
+                        selector.startHandleShown.setValue(startShown);
+                        boolean endShown = CursorUtils.isHandleVisible(handles, false);
+                        selector.endHandleShown.setValue(endShown);
+                        // In selection mode, the cursor state follows whether the selection is
+                        // collapsed.
+                        cursorState.setValue(ClipboardTextRange.isCollapsed(value.selection));
+                    } else if (selector.mode() == SelectionMode.Cursor) {
+                        // In cursor mode, the cursor state follows the start handle's visibility.
+                        cursorState.setValue(CursorUtils.isHandleVisible(handles, true));
+                    }
+
+                    FlowKt.sync(selector, value, measurer);
+                    TextLayoutHolder currentLayout = selector.layoutState();
+                    if (currentLayout != null) {
+
+                        TextToolbarSession toolbar = selector.toolbar;
+                        // The toolbar is updated only when focused, with attached inner
+                        // coordinates and known outer coordinates.
+                        if (toolbar != null && selector.isFocused()) {
+                            Request2 inner = currentLayout.innerCoordinates;
+                            if (inner != null && inner.isAttached()) {
+                                Request2 outer = currentLayout.outerCoordinates;
+                                if (outer != null) {
+                                    Marker2 layout = currentLayout.layout;
+                                    CoordinatesFunction transform = new CoordinatesFunction(inner, 10);
+                                    Rect2 innerBounds = Geometry2.boundsOf(inner);
+                                    Rect2 outerBounds = inner.boundsIn(outer, false);
+                                    // Only the toolbar session that is currently registered may update.
+                                    if (Objects2.areEqual((TextToolbarSession) toolbar.registry.current.get(), toolbar)) {
+                                        toolbar.presenter.update(value, measurer, layout, transform, innerBounds, outerBounds);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return unit;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class DeferredJob extends JobBase {
+    public final boolean done;
+
+    /**
+     * done is fixed here and never changes. It is true only if a job reached through consecutive
+     * child handles is already done. It is false with no parent handle or when the chain breaks
+     * first.
+     */
+    public DeferredJob(JobHandle parent) {
+        super(true);
+        initParent(parent);
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
+        JobState initialState = (JobState) atomicReferenceFieldUpdater.get(this);
+        ContinuationChildHandle parentHandle = null;
+        if (initialState instanceof ChildJobHandle) {
+            parentHandle = (ChildJobHandle) initialState;
+        }
+        if (parentHandle == null) {
+            this.done = false;
+            return;
+        }
+        // Walk up the parent chain until a job reports done or the chain ends
+        JobBase job = parentHandle.job();
+        // Stops at the first done ancestor. A job without a ChildJobHandle state ends the walk as
+        // not done.
+        while (!job.isDone()) {
+            JobState state = (JobState) atomicReferenceFieldUpdater.get(job);
+            ContinuationChildHandle nextHandle = state instanceof ChildJobHandle ? (ChildJobHandle) state : null;
+            if (nextHandle != null) {
+                job = nextHandle.job();
+            } else {
+                this.done = false;
+                return;
+            }
+        }
+        this.done = true;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final boolean isDone() {
+        return this.done;
+    }
+
+    public final void complete() {
+        makeCompleting(g1a.a);
+    }
+
+    public final boolean completeExceptionally(Throwable th) {
+        return makeCompleting(new FailedCompletion(th, false));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Branch selects which composable renders text and value. All three receive flags with bit 1 set
+ * through ChangeFlags.update.
+ */
+public final class DelegatedAction implements rp3 {
+   public final int branch;
+   public final String text;
+   public final long value;
+   public final int flags;
+
+   /**
+    * Argument order is value, text, flags, then branch.
+    */
+   public DelegatedAction(long var1, String var3, int var4, int var5) {
+      this.branch = var5;
+      this.text = var3;
+      this.value = var1;
+      this.flags = var4;
+   }
+
+   @Override
+   public final Object o(Object var1, Object var2) {
+      g1a unit = g1a.a;
+      int flags = this.flags;
+      long value = this.value;
+      String text = this.text;
+      cr3 composer = (cr3)var1;
+      ((Integer)var2).getClass();
+      switch(this.branch) {
+      case 0:
+         ButtonLabel.messageText(text, value, composer, ChangeFlags.update(flags | 1));
+         return unit;
+      case 1:
+         MathUtils.InviteIntroCard(text, value, composer, ChangeFlags.update(flags | 1));
+         return unit;
+      default:
+         ScheduleComposablesKt.helperText(text, value, composer, ChangeFlags.update(flags | 1));
+         return unit;
+      }
+   }
+}

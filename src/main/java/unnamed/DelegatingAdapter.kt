@@ -1,0 +1,1669 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.text.method.KeyListener
+import android.text.method.NumberKeyListener
+import android.util.Log
+import android.util.Size
+import android.view.Surface
+import android.view.View
+import android.view.autofill.AutofillManager
+import androidx.camera.core.impl.utils.InterruptedRuntimeException
+import com.google.zxing.ChecksumException
+import com.google.zxing.FormatException
+import com.google.zxing.NotFoundException
+import com.google.zxing.common.reedsolomon.ReedSolomonException
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.net.NoRouteToHostException
+import java.net.ProtocolException
+import java.net.SocketException
+import java.net.UnknownHostException
+import java.nio.charset.StandardCharsets
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.EnumSet
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.Objects
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+import javax.net.ssl.SSLException
+import kotlinx.coroutines.delay
+import org.maplibre.android.exceptions.InvalidLatLngBoundsException
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.geometry.LatLngBounds
+import org.maplibre.android.http.NativeHttpRequest
+
+class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var delegate: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            1 -> {
+                // Prefer the descriptor based factory when it is on the classpath
+                var lookup: xs5
+                try {
+                    lookup = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                        .getDeclaredMethod("getInstance")
+                        .invoke(null) as xs5
+                } catch (e: Exception) {
+                    lookup = fallbackFactory
+                }
+                val composite = rn5()
+                composite.a = arrayOf<xs5>(jr3.b, lookup)
+                delegate = composite
+            }
+
+            2 -> delegate = AtomicReference<Any?>(null)
+            10 -> delegate = l26()
+            11 -> delegate = LinkedHashMap<String, Any?>()
+            12 -> delegate = gpa(xr3.m, 28)
+            13 -> delegate = Handler.createAsync(Looper.getMainLooper())
+            16 -> delegate = qw5.e
+            20 -> {
+            }
+
+            23 -> delegate = ArrayList<LatLng>()
+            else -> delegate = HashSet<Any?>()
+        }
+    }
+
+    constructor(value: Boolean) {
+        kind = 4
+        delegate = AtomicBoolean(value)
+    }
+
+    constructor(adapter: ph0) {
+        kind = 5
+        Objects.requireNonNull(adapter)
+        delegate = adapter
+    }
+
+    constructor(listener: sn1) {
+        kind = 7
+        delegate = listener
+    }
+
+    constructor(view: nx) {
+        kind = 3
+        val helper = h53()
+        helper.a = mf2(view)
+        delegate = helper
+    }
+
+    constructor(target: Any?, kind: Int) {
+        this.kind = kind
+        delegate = target
+    }
+
+    override fun A(event: ep1) {
+        val request = event.b == 0
+        val client = delegate as ph0
+        if (request) {
+            val connected = client as zs3
+            client.g(null, connected.y)
+        } else {
+            val route = client.o
+            if (route != null) {
+                (route.a as lt3).a(event)
+            }
+        }
+    }
+
+    override fun B(throwable: Throwable) {
+        when (kind) {
+            21 -> {
+                val tracingProperties = delegate as kc4
+                tracingProperties.close()
+            }
+
+            else -> {
+                val owner = delegate as co
+                val shutdownTask = b2(owner, 20)
+                if (cm3.F()) {
+                    shutdownTask.run()
+                } else {
+                    val latch = CountDownLatch(1)
+                    xk3.A(
+                        "Unable to post to main thread",
+                        Handler(Looper.getMainLooper()).post(
+                            t65(15, shutdownTask, latch)
+                        )
+                    )
+                    try {
+                        if (!latch.await(30000L, TimeUnit.MILLISECONDS)) {
+                            throw IllegalStateException("Timeout to wait main thread execution")
+                        }
+                    } catch (e: InterruptedException) {
+                        throw InterruptedRuntimeException(e)
+                    }
+                }
+                val provider = owner.d as v51?
+                val future: be5 = if (provider != null) {
+                    ze1.U0(provider.n.n, r(owner, 27))
+                    val camera = owner.d as v51
+                    synchronized(camera.b) {
+                        camera.e.removeCallbacksAndMessages("retry_token")
+                        val o = EnumOrdinals.ordinal(camera.p)
+                        if (o != 0) {
+                            if (o == 1) {
+                                throw IllegalStateException("CameraX could not be shutdown when it is initializing.")
+                            }
+                            if (o == 2 || o == 3) {
+                                camera.p = 5
+                                v51.a(camera.r)
+                                camera.q = wo8.r(ct1(camera, 4))
+                            }
+                            camera.q
+                        } else {
+                            camera.p = 5
+                            yd4.c
+                        }
+                    }
+                } else {
+                    yd4.c
+                }
+
+                synchronized(owner.a) {
+                    owner.b = null
+                    owner.c = future
+
+                    (owner.g as HashMap<*, *>).clear()
+                    (owner.h as HashSet<*>).clear()
+                }
+                owner.i(null, null)
+            }
+        }
+    }
+
+    override fun D(dynamicRangeCallback: id4, dynamicRangeProfileReceivers: Executor) {
+        val reader = delegate as qo
+        reader.D(z61(6, this, dynamicRangeCallback), dynamicRangeProfileReceivers)
+    }
+
+    override fun E(call: bj7, e: IOException) {
+        handleError(call, e)
+    }
+
+    override fun F(): Int {
+        return (delegate as qo).F()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun I(): Any? {
+        val type = delegate as Type
+        return if (type is ParameterizedType) {
+            val elementType = type.actualTypeArguments[0]
+            if (elementType is Class<*>) {
+                EnumSet.noneOf(elementType as Class<Nothing>)
+            } else {
+                ErrorReporter.failWith(type, "Invalid EnumSet type: ")
+                null
+            }
+        } else {
+            ErrorReporter.failWith(type, "Invalid EnumSet type: ")
+            null
+        }
+    }
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: DelegatingAdapter? = null
+
+        @JvmField
+        val fallbackFactory = jr3(1)
+
+        @JvmStatic
+        fun toImageProxy(image: gd4?): kj8? {
+            return if (image == null) {
+                null
+            } else kj8(
+                image,
+                Size(
+                    image.a(),
+                    image.getHeight()
+                ),
+                c11(rb2(null, fe9.b, image.O().c()))
+            )
+        }
+    }
+
+    override fun J(): gd4? {
+        val reader = delegate as qo
+        val image = reader.J()
+        return toImageProxy(image)
+    }
+
+    fun build(): qw1 {
+        val values = delegate as LinkedHashMap<*, *>
+        val obj = qw1(values)
+        yr6.V(obj)
+        return obj
+    }
+
+    fun computeBounds(): LatLngBounds {
+        val list = delegate as ArrayList<*>
+        if (list.size < 2) {
+            throw InvalidLatLngBoundsException(
+                "Cannot create a LatLngBounds from ${list.size} items"
+            )
+        } else {
+            var southernmostLatitude = 90.0
+            var westernmostLongitude = Double.MAX_VALUE
+            var northernmostLatitude = -90.0
+            var easternmostLongitude = -Double.MAX_VALUE
+
+            for (item in list) {
+                val latLng = item as LatLng
+                val latitude: Double = latLng.a()
+                val longitude: Double = latLng.b()
+                southernmostLatitude = Math.min(southernmostLatitude, latitude)
+                westernmostLongitude = Math.min(westernmostLongitude, longitude)
+                northernmostLatitude = Math.max(northernmostLatitude, latitude)
+                easternmostLongitude = Math.max(easternmostLongitude, longitude)
+            }
+
+            return LatLngBounds(
+                northernmostLatitude,
+                easternmostLongitude,
+                southernmostLatitude,
+                westernmostLongitude
+            )
+        }
+    }
+
+    fun averageModuleSize(start: fe3, end: fe3): Float {
+        val startX = start.a.toInt()
+        val startY = start.b.toInt()
+        val endX = end.a.toInt()
+        val endY = end.b.toInt()
+        val horizontalTransitions = estimateDimension(startX, startY, endX, endY)
+        val verticalTransitions = estimateDimension(end.a.toInt(), endY, start.a.toInt(), startY)
+        return when {
+            horizontalTransitions.isNaN() -> verticalTransitions / 7.0f
+            verticalTransitions.isNaN() -> horizontalTransitions / 7.0f
+            else -> (horizontalTransitions + verticalTransitions) / 14.0f
+        }
+    }
+
+    fun release() {
+        val target = delegate as pm1
+    }
+
+    fun decode(matrix: bk0): o82? {
+        val parser = bd1(matrix)
+        val version = parser.d as q7a
+        val mapping = parser.c as bk0
+        val totalCodewords = version.g
+        // Read codewords
+        val codewords = ByteArray(totalCodewords)
+        val size = parser.b as bk0
+
+        val rows = size.b
+        val cols = size.a
+        var col = 0
+        var corner1Read = false
+        var cwct = 0
+        var corner2Read = false
+        var corner3Read = false
+        var corner4Read = false
+        var row = 4
+        do {
+            if (row == rows && col == 0 && !corner1Read) {
+                codewords[cwct++] = ((if (parser.I(rows - 1, 0, rows, cols)) 128 else 0) or
+                        (if (parser.I(rows - 1, 1, rows, cols)) 64 else 0) or
+                        (if (parser.I(rows - 1, 2, rows, cols)) 32 else 0) or
+                        (if (parser.I(0, cols - 2, rows, cols)) 16 else 0) or
+                        (if (parser.I(0, cols - 1, rows, cols)) 8 else 0) or
+                        (if (parser.I(1, cols - 1, rows, cols)) 4 else 0) or
+                        (if (parser.I(2, cols - 1, rows, cols)) 2 else 0) or
+                        (if (parser.I(3, cols - 1, rows, cols)) 1 else 0)).toByte()
+                row -= 2
+                col += 2
+                corner1Read = true
+            } else if (row == rows - 2 && col == 0 && (cols and 3) != 0 && !corner2Read) {
+                codewords[cwct++] = ((if (parser.I(rows - 3, 0, rows, cols)) 128 else 0) or
+                        (if (parser.I(rows - 2, 0, rows, cols)) 64 else 0) or
+                        (if (parser.I(rows - 1, 0, rows, cols)) 32 else 0) or
+                        (if (parser.I(0, cols - 4, rows, cols)) 16 else 0) or
+                        (if (parser.I(0, cols - 3, rows, cols)) 8 else 0) or
+                        (if (parser.I(0, cols - 2, rows, cols)) 4 else 0) or
+                        (if (parser.I(0, cols - 1, rows, cols)) 2 else 0) or
+                        (if (parser.I(1, cols - 1, rows, cols)) 1 else 0)).toByte()
+                row -= 2
+                col += 2
+                corner2Read = true
+            } else if (row == rows + 4 && col == 2 && (cols and 7) == 0 && !corner3Read) {
+                codewords[cwct++] = ((if (parser.I(rows - 1, 0, rows, cols)) 128 else 0) or
+                        (if (parser.I(rows - 1, cols - 1, rows, cols)) 64 else 0) or
+                        (if (parser.I(0, cols - 3, rows, cols)) 32 else 0) or
+                        (if (parser.I(0, cols - 2, rows, cols)) 16 else 0) or
+                        (if (parser.I(0, cols - 1, rows, cols)) 8 else 0) or
+                        (if (parser.I(1, cols - 3, rows, cols)) 4 else 0) or
+                        (if (parser.I(1, cols - 2, rows, cols)) 2 else 0) or
+                        (if (parser.I(1, cols - 1, rows, cols)) 1 else 0)).toByte()
+                row -= 2
+                col += 2
+                corner3Read = true
+            } else if (row == rows - 2 && col == 0 && (cols and 7) == 4 && !corner4Read) {
+                codewords[cwct++] = ((if (parser.I(rows - 3, 0, rows, cols)) 128 else 0) or
+                        (if (parser.I(rows - 2, 0, rows, cols)) 64 else 0) or
+                        (if (parser.I(rows - 1, 0, rows, cols)) 32 else 0) or
+                        (if (parser.I(0, cols - 2, rows, cols)) 16 else 0) or
+                        (if (parser.I(0, cols - 1, rows, cols)) 8 else 0) or
+                        (if (parser.I(1, cols - 1, rows, cols)) 4 else 0) or
+                        (if (parser.I(2, cols - 1, rows, cols)) 2 else 0) or
+                        (if (parser.I(3, cols - 1, rows, cols)) 1 else 0)).toByte()
+                row -= 2
+                col += 2
+                corner4Read = true
+            } else {
+                // Sweep upward diagonally
+                while (true) {
+                    if (row < rows && col >= 0 && !mapping.b(col, row)) {
+                        codewords[cwct++] = parser.J(row, col, rows, cols).toByte()
+                    }
+                    val nextRow = row - 2
+                    val nextCol = col + 2
+                    if (nextRow < 0 || nextCol >= cols) {
+                        break
+                    }
+                    row = nextRow
+                    col = nextCol
+                }
+                row--
+                col += 5
+                // Sweep downward diagonally
+                while (true) {
+                    if (row >= 0 && col < cols && !mapping.b(col, row)) {
+                        codewords[cwct++] = parser.J(row, col, rows, cols).toByte()
+                    }
+                    val nextRow = row + 2
+                    val nextCol = col - 2
+                    if (nextRow >= rows || nextCol < 0) {
+                        break
+                    }
+                    row = nextRow
+                    col = nextCol
+                }
+                row += 5
+                col--
+            }
+        } while (row < rows || col < cols)
+        if (cwct != version.g) {
+            throw FormatException.a()
+        }
+
+        // Separate into data blocks
+        val ecBlocks = version.f
+        val ecBlockList = ecBlocks.c as Array<iv1>
+        val ecCodewords = ecBlocks.b
+        var totalBlocks = 0
+        ecBlockList.forEach { totalBlocks += it.b }
+        val dataBlocks: Array<sw1?> = arrayOfNulls(totalBlocks)
+        var blockIndex = 0
+        ecBlockList.forEach { ecBlock ->
+            repeat(ecBlock.b) { _ ->
+                val dataSize = ecBlock.c
+                val blockData = ByteArray(ecCodewords + dataSize)
+                dataBlocks[blockIndex++] = sw1(dataSize, blockData)
+            }
+        }
+        var longerBlocksStartAt = dataBlocks[0]!!.b.size - ecCodewords
+        val shorterBlocksEnd = longerBlocksStartAt - 1
+        var n = 0
+        for (i in 0 until shorterBlocksEnd) {
+            var j = 0
+            while (j < blockIndex) {
+                dataBlocks[j]!!.b[i] = codewords[n++]
+                j++
+            }
+        }
+        val specialVersion = version.a == 24
+        val max: Int = if (specialVersion) 8 else blockIndex
+        var i = 0
+        while (i < max) {
+            dataBlocks[i]!!.b[shorterBlocksEnd] = codewords[n++]
+            i++
+        }
+
+        // now add the tail end of the blocks
+        val longerBlocksTotalCodewords = dataBlocks[0]!!.b.size
+        while (longerBlocksStartAt < longerBlocksTotalCodewords) {
+            var j = 0
+            while (j < blockIndex) {
+                val index = if (specialVersion) (j + 8) % blockIndex else j
+                val offset = if (specialVersion && index > 7) longerBlocksStartAt - 1 else longerBlocksStartAt
+                dataBlocks[index]!!.b[offset] = codewords[n++]
+                j++
+            }
+            longerBlocksStartAt++
+        }
+        if (n != totalCodewords) {
+            Guards.fail()
+            return null
+        }
+
+        // Count total number of data bytes
+        var totalBytes = 0
+        for (k in 0 until totalBlocks) {
+            totalBytes += dataBlocks[k]!!.a
+        }
+        val resultBytes = ByteArray(totalBytes)
+        var error = 0
+        for (j in 0 until totalBlocks) {
+            val dataBlock = dataBlocks[j]
+            val blockBytes = dataBlock!!.b
+            val numDataCodewords = dataBlock.a
+            val correctedErrorsCount: Int
+            val ints = IntArray(blockBytes.size) { blockBytes[it].toUByte().toInt() }
+            try {
+                correctedErrorsCount = (delegate as gpa).t(
+                    blockBytes.size - numDataCodewords, ints
+                )
+            } catch (ignored: ReedSolomonException) {
+                throw ChecksumException.a()
+            }
+            var k = 0
+            while (k < numDataCodewords) {
+                blockBytes[k] = ints[k].toByte()
+                k++
+            }
+            error += correctedErrorsCount
+            k = 0
+            while (k < numDataCodewords) {
+                // De-interlace data blocks.
+                resultBytes[k * totalBlocks + j] = blockBytes[k]
+                k++
+            }
+        }
+
+        // Decode the contents of that stream of bytes
+        val bits = dk0(resultBytes)
+        val result = bd1(100)
+        val resultTrailer = StringBuilder(0)
+        val byteSegments = ArrayList<ByteArray>(1)
+        val fnc1Positions = HashSet<Int>()
+        var mode = 2
+        var isECIEncoded = false
+        do {
+            if (mode == 2) {
+                // ASCII
+                var upperShift = false
+                ascii@ while (true) {
+                    var oneByte = bits.v(8)
+                    if (oneByte == 0) {
+                        throw FormatException.a()
+                    }
+                    if (oneByte <= 128) {
+                        if (upperShift) {
+                            oneByte += 128
+                        }
+                        oneByte--
+                        result.h(oneByte.toChar())
+                        mode = 2
+                        break
+                    }
+                    if (oneByte == 129) {
+                        mode = 1
+                        break
+                    }
+                    if (oneByte <= 229) {
+                        oneByte -= 130
+                        if (oneByte < 10) {
+                            result.h('0')
+                        }
+                        (result.b as StringBuilder).append(oneByte.toString())
+                    } else {
+                        when (oneByte) {
+                            230 -> {
+                                mode = 3
+                                break@ascii
+                            }
+
+                            231 -> {
+                                mode = 7
+                                break@ascii
+                            }
+
+                            232 -> {
+                                fnc1Positions.add(result.toString().length)
+                                result.h('\u001d')
+                            }
+
+                            233, 234 -> {
+                            }
+
+                            235 -> upperShift = true
+                            236 -> {
+                                (result.b as StringBuilder).append("")
+                                resultTrailer.insert(0, "")
+                            }
+
+                            237 -> {
+                                (result.b as StringBuilder).append("")
+                                resultTrailer.insert(0, "")
+                            }
+
+                            238 -> {
+                                mode = 5
+                                break@ascii
+                            }
+
+                            239 -> {
+                                mode = 4
+                                break@ascii
+                            }
+
+                            240 -> {
+                                mode = 6
+                                break@ascii
+                            }
+
+                            241 -> {
+                                mode = 8
+                                break@ascii
+                            }
+
+                            else -> if (oneByte != 254 || bits.t() != 0) {
+                                throw FormatException.a()
+                            }
+                        }
+                    }
+                    if (bits.t() <= 0) {
+                        mode = 2
+                        break
+                    }
+                }
+            } else {
+                when (EnumOrdinals.ordinal(mode)) {
+                    2 -> {
+                        // C40
+                        val cValues = IntArray(3)
+                        var upperShift = false
+                        var shift = 0
+                        do {
+                            if (bits.t() == 8) {
+                                break
+                            }
+                            val firstByte = bits.v(8)
+                            if (firstByte == 254) {
+                                break
+                            }
+                            o26.U(firstByte, bits.v(8), cValues)
+                            for (c in 0 until 3) {
+                                var cValue = cValues[c]
+                                if (shift != 0) {
+                                    if (shift != 1) {
+                                        if (shift != 2) {
+                                            if (shift != 3) {
+                                                throw FormatException.a()
+                                            }
+                                            if (upperShift) {
+                                                cValue += 224
+                                                result.h(cValue.toChar())
+                                                upperShift = false
+                                            } else {
+                                                cValue += 96
+                                                result.h(cValue.toChar())
+                                            }
+                                            shift = 0
+                                            continue
+                                        }
+                                        val shift2Set = o26.f
+                                        if (cValue < 27) {
+                                            var code = shift2Set[cValue].code
+                                            if (upperShift) {
+                                                code += 128
+                                                result.h(code.toChar())
+                                                upperShift = false
+                                            } else {
+                                                result.h(code.toChar())
+                                            }
+                                        } else if (cValue != 27) {
+                                            if (cValue != 30) {
+                                                throw FormatException.a()
+                                            }
+                                            upperShift = true
+                                        } else {
+                                            fnc1Positions.add(result.toString().length)
+                                            result.h('\u001d')
+                                        }
+                                    } else if (upperShift) {
+                                        cValue += 128
+                                        result.h(cValue.toChar())
+                                        upperShift = false
+                                    } else {
+                                        result.h(cValue.toChar())
+                                    }
+                                    shift = 0
+                                } else if (cValue < 3) {
+                                    shift = cValue + 1
+                                } else {
+                                    val basicSet = o26.e
+                                    if (cValue >= 40) {
+                                        throw FormatException.a()
+                                    }
+                                    var code = basicSet[cValue].code
+                                    if (upperShift) {
+                                        code += 128
+                                        result.h(code.toChar())
+                                        upperShift = false
+                                    } else {
+                                        result.h(code.toChar())
+                                    }
+                                }
+                            }
+                        } while (bits.t() > 0)
+                    }
+
+                    3 -> {
+                        // Text
+                        val cValues = IntArray(3)
+                        var upperShift = false
+                        var shift = 0
+                        while (bits.t() != 8) {
+                            val firstByte = bits.v(8)
+                            if (firstByte == 254) {
+                                break
+                            }
+                            o26.U(firstByte, bits.v(8), cValues)
+                            for (c in 0 until 3) {
+                                var cValue = cValues[c]
+                                if (shift != 0) {
+                                    if (shift != 1) {
+                                        if (shift != 2) {
+                                            if (shift != 3) {
+                                                throw FormatException.a()
+                                            }
+                                            val shift3Set = o26.i
+                                            if (cValue >= 32) {
+                                                throw FormatException.a()
+                                            }
+                                            var code = shift3Set[cValue].code
+                                            if (upperShift) {
+                                                code += 128
+                                                result.h(code.toChar())
+                                                upperShift = false
+                                            } else {
+                                                result.h(code.toChar())
+                                            }
+                                            shift = 0
+                                            continue
+                                        }
+                                        val shift2Set = o26.h
+                                        if (cValue >= 27) {
+                                            if (cValue != 27) {
+                                                if (cValue != 30) {
+                                                    throw FormatException.a()
+                                                }
+                                                upperShift = true
+                                            } else {
+                                                fnc1Positions.add(result.toString().length)
+                                                result.h('\u001d')
+                                            }
+                                        } else {
+                                            var code = shift2Set[cValue].code
+                                            if (!upperShift) {
+                                                result.h(code.toChar())
+                                            } else {
+                                                code += 128
+                                                result.h(code.toChar())
+                                                upperShift = false
+                                            }
+                                        }
+                                    } else if (!upperShift) {
+                                        result.h(cValue.toChar())
+                                    } else {
+                                        cValue += 128
+                                        result.h(cValue.toChar())
+                                        upperShift = false
+                                    }
+                                    shift = 0
+                                } else if (cValue < 3) {
+                                    shift = cValue + 1
+                                } else {
+                                    val basicSet = o26.g
+                                    if (cValue >= 40) {
+                                        throw FormatException.a()
+                                    }
+                                    var code = basicSet[cValue].code
+                                    if (upperShift) {
+                                        code += 128
+                                        result.h(code.toChar())
+                                        upperShift = false
+                                    } else {
+                                        result.h(code.toChar())
+                                    }
+                                }
+                            }
+                            if (bits.t() <= 0) {
+                                break
+                            }
+                        }
+                    }
+
+                    4 -> {
+                        // ANSI X12
+                        val cValues = IntArray(3)
+                        do {
+                            if (bits.t() == 8) {
+                                break
+                            }
+                            val firstByte = bits.v(8)
+                            if (firstByte == 254) {
+                                break
+                            }
+                            o26.U(firstByte, bits.v(8), cValues)
+                            for (c in 0 until 3) {
+                                val cValue = cValues[c]
+                                when (cValue) {
+                                    0 -> result.h('\r')
+                                    1 -> result.h('*')
+                                    2 -> result.h('>')
+                                    3 -> result.h(' ')
+                                    else -> if (cValue < 14) {
+                                        result.h((cValue + 44).toChar())
+                                    } else {
+                                        if (cValue >= 40) {
+                                            throw FormatException.a()
+                                        }
+                                        result.h((cValue + 51).toChar())
+                                    }
+                                }
+                            }
+                        } while (bits.t() > 0)
+                    }
+
+                    5 -> {
+                        // EDIFACT
+                        edifact@ while (bits.t() > 16) {
+                            var c = 0
+                            while (true) {
+                                if (c >= 4) {
+                                    if (bits.t() <= 0) {
+                                        break
+                                    }
+                                    continue@edifact
+                                }
+                                var edifactValue = bits.v(6)
+                                if (edifactValue == 31) {
+                                    val bitsLeft = 8 - bits.c
+                                    if (bitsLeft != 8) {
+                                        bits.v(bitsLeft)
+                                    }
+                                    break
+                                }
+                                if ((edifactValue and 0x20) == 0) {
+                                    edifactValue = edifactValue or 0x40
+                                }
+                                result.h(edifactValue.toChar())
+                                c++
+                            }
+                            break
+                        }
+                    }
+
+                    6 -> {
+                        // Base 256
+                        val codewordPosition = bits.b
+                        val lengthByte = bits.v(8)
+                        var position = codewordPosition + 2
+                        var count = o26.c0(lengthByte, codewordPosition + 1)
+                        if (count == 0) {
+                            count = bits.t() / 8
+                        } else if (count >= 250) {
+                            count -= 249
+                            count = count * 250 + o26.c0(bits.v(8), position)
+                            position = codewordPosition + 3
+                        }
+                        if (count < 0) {
+                            throw FormatException.a()
+                        }
+                        val segment = ByteArray(count)
+                        for (c in 0 until count) {
+                            if (bits.t() < 8) {
+                                throw FormatException.a()
+                            }
+                            val value = bits.v(8)
+                            segment[c] = o26.c0(value, position++).toByte()
+                        }
+                        byteSegments.add(segment)
+                        val charset = StandardCharsets.ISO_8859_1
+                        (result.b as StringBuilder).append(String(segment, charset))
+                    }
+
+                    7 -> {
+                        // ECI
+                        if (bits.t() < 8) {
+                            throw FormatException.a()
+                        }
+                        var value = bits.v(8)
+                        if (value <= 127) {
+                            value--
+                            result.j(value)
+                        }
+                        isECIEncoded = true
+                    }
+
+                    else -> throw FormatException.a()
+                }
+                mode = 2
+            }
+        } while (mode != 1 && bits.t() > 0)
+        if (resultTrailer.length > 0) {
+            result.u()
+            (result.c as StringBuilder).append(resultTrailer)
+        }
+        val symbologyModifier = if (isECIEncoded) {
+            if (!fnc1Positions.contains(0) && !fnc1Positions.contains(4)) {
+                if (!fnc1Positions.contains(1) && !fnc1Positions.contains(5)) 4 else 6
+            } else {
+                5
+            }
+        } else {
+            if (!fnc1Positions.contains(0) && !fnc1Positions.contains(4)) {
+                if (!fnc1Positions.contains(1) && !fnc1Positions.contains(5)) 1 else 3
+            } else {
+                2
+            }
+        }
+        val text = result.toString()
+        val segments = if (byteSegments.isEmpty()) null else byteSegments
+        return o82(resultBytes, text, segments, null, -1, -1, symbologyModifier).apply {
+            e = error
+        }
+    }
+
+    suspend fun processBytes(frame: EpochKeyChain): Any? {
+        val writer = delegate as PacedWriter
+        // Every write after the first one waits first
+        if (writer.writeCount++ > 0) {
+            delay(writer.delayMillis)
+        }
+        val bytes = frame.toBytes()
+        val statement = SqlStatement(2, null, 8)
+        return PacedWriter.write(writer, bytes, statement)
+    }
+
+    fun findInRegion(moduleSize: Float, x: Int, y: Int, allowanceFactor: Float): hi {
+        // Narrow the search to a square around the estimated position
+        val allowance = (allowanceFactor * moduleSize).toInt()
+        val left = Math.max(0, x - allowance)
+        val image = delegate as bk0
+        val width = Math.min(image.a - 1, x + allowance) - left
+        val minDimension = 3.0f * moduleSize
+        if (width < minDimension) {
+            throw NotFoundException.a()
+        }
+        val top = Math.max(0, y - allowance)
+        val height = Math.min(image.b - 1, y + allowance) - top
+        if (height < minDimension) {
+            throw NotFoundException.a()
+        }
+        val finder = ii(image, left, top, width, height, moduleSize)
+
+        val regionWidth: Int = finder.e
+        val startX: Int = finder.c
+        val maxX = regionWidth + startX
+        val regionHeight: Int = finder.f
+        val middleY: Int = regionHeight / 2 + finder.d
+
+        // Rows are scanned alternately below and above the middle row
+        val stateCount = IntArray(3)
+        for (i in 0 until regionHeight) {
+            val rowY = (if ((i and 1) == 0) (i + 1) / 2 else -((i + 1) / 2)) + middleY
+            stateCount[0] = 0
+            stateCount[1] = 0
+            stateCount[2] = 0
+            var currentX = startX
+
+            // Skip leading white pixels
+            while (currentX < maxX && !image.b(currentX, rowY)) {
+                currentX++
+            }
+            var currentState = 0
+            while (currentX < maxX) {
+                if (image.b(currentX, rowY)) {
+                    if (currentState == 1) {
+                        stateCount[1]++
+                    } else if (currentState == 2) {
+                        if (finder.a(stateCount)) {
+                            val confirmed = finder.b(rowY, currentX, stateCount)
+                            if (confirmed != null) {
+                                return confirmed
+                            }
+                        }
+                        stateCount[0] = stateCount[2]
+                        stateCount[1] = 1
+                        stateCount[2] = 0
+                        currentState = 1
+                    } else {
+                        stateCount[++currentState]++
+                    }
+                } else {
+                    if (currentState == 1) {
+                        currentState++
+                    }
+                    stateCount[currentState]++
+                }
+                currentX++
+            }
+            if (finder.a(stateCount)) {
+                val confirmed = finder.b(rowY, maxX, stateCount)
+                if (confirmed != null) {
+                    return confirmed
+                }
+            }
+        }
+
+        // Fall back to the first candidate that was found
+        val candidates = finder.b
+        if (candidates.isEmpty()) {
+            throw NotFoundException.a()
+        }
+        return candidates[0] as hi
+    }
+
+    fun wrapKeyListener(keyListener: KeyListener?): KeyListener? {
+        return if (keyListener !is NumberKeyListener) {
+            if (keyListener is is2) {
+                keyListener
+            } else if (keyListener == null) {
+                null
+            } else if (keyListener is NumberKeyListener) {
+                keyListener
+            } else {
+                is2(keyListener)
+            }
+        } else {
+            keyListener
+        }
+    }
+
+    fun shareToKeys(engine: SyncEngine, member: String, epochs: List<*>?) {
+        val deviceKeyManager = delegate as DeviceKeyManager
+        val task = TaskQueueHelper(deviceKeyManager, 2)
+        val deviceKeys = deviceKeyManager.guard.withLock(task) as Map<*, *>
+        val device = deviceKeys[member] as DeviceKey?
+        if (device != null) {
+            val current: SnapQueue = engine.calendarKeys ?: run {
+                ErrorReporter.fail("This group does not share under calendar keys")
+                return
+            }
+            val list: List<*> = epochs ?: listOf(current.epochs.current)
+            for (entry in list) {
+                val index = entry as Number
+                val epoch = index.toInt()
+                val epochKey = current.epochs.keyAt(epoch) ?: continue
+                val grant = GrantTask(
+                    epoch,
+                    4,
+                    engine,
+                    member,
+                    device,
+                    epochKey
+                )
+                val change = engine.guard.withLock(
+                    MultiTask2(grant, engine, null, 17)
+                ) as Change
+            }
+        }
+    }
+
+    fun syncCalendarGrants(engine: SyncEngine) {
+        val current = engine.calendarKeys ?: return
+        val epoch = current.epochs.current
+
+        // Load calendar grants.
+        val groupId = engine.groupId
+        val repository = engine.records()
+        val grantRecords: List<*> = repository.all()
+        val grantees = LinkedHashSet<String>()
+        for (i in grantRecords.indices) {
+            val grantee: String? = ValueDecoder.grantee(
+                (grantRecords[i] as FieldReader).key, groupId
+            )
+            if (grantee != null) {
+                grantees.add(grantee)
+            }
+        }
+
+        // Keep the grantees that are still active members
+        val activeGrantees: Set<String> =
+            grantees intersect (delegate as DeviceKeyManager).activeMembers()
+
+        // Members without a grant for the current epoch
+        val destination = ArrayList<String>()
+        for (member in activeGrantees) {
+            val record = engine.records().find("calendar-grant:$groupId:$member:$epoch")
+            if (record == null) {
+                destination.add(member)
+            }
+        }
+
+        val length = destination.size
+        var i = 0
+        while (i < length) {
+            val member = destination[i]
+            i++
+            shareToKeys(engine, member, listOf(epoch))
+        }
+    }
+
+    fun handleError(call: bj7?, e: Exception) {
+        val error =
+            if (e.message != null) e.message!! else "Error processing the request"
+        val errorType =
+            if (e is NoRouteToHostException || e is UnknownHostException || e is SocketException || e is ProtocolException || e is SSLException) {
+                0
+            } else if (e is InterruptedIOException) {
+                1
+            } else {
+                2
+            }
+        if (call != null && call.b != null) {
+            val url = call.b!!.b as r94
+            val host = url.h
+            val level = if (errorType == 1) 3 else if (errorType == 0) 4 else 5
+            am3.I(
+                level,
+                "Request failed due to a " +
+                        (if (errorType == 1) "temporary" else if (errorType == 0) "connection" else "permanent") +
+                        " error: " + error + " "
+            )
+        }
+
+        (delegate as NativeHttpRequest).handleFailure(errorType, error)
+    }
+
+    fun addPoint(latLng: LatLng) {
+        val points = delegate as ArrayList<LatLng>
+        points.add(latLng)
+    }
+
+    fun notifyVisibility(rootView: View, visibility: Int, isVisible: Boolean) {
+        val autofill = delegate as AutofillManager
+        autofill.notifyViewVisibilityChanged(rootView, visibility, isVisible)
+    }
+
+    fun putValue(key: String, value: Any?) {
+        // Check for validity of value
+        var finalValue = value
+        val properties = delegate as LinkedHashMap<String, Any?>
+        if (finalValue != null) {
+            val type = finalValue::class
+            if (type == Boolean::class
+                || type == Byte::class
+                || type == Int::class
+                || type == Long::class
+                || type == Float::class
+                || type == Double::class
+                || type == String::class
+                || type == Array<Boolean>::class
+                || type == Array<Byte>::class
+                || type == Array<Int>::class
+                || type == Array<Long>::class
+                || type == Array<Float>::class
+                || type == Array<Double>::class
+                || type == Array<String>::class
+            ) {
+                // type: okay
+            } else if (type == BooleanArray::class) {
+                // Primitive arrays are stored as boxed arrays.
+                val converted = finalValue as BooleanArray
+                finalValue = converted.toTypedArray()
+            } else if (type == ByteArray::class) {
+                val converted = finalValue as ByteArray
+                finalValue = converted.toTypedArray()
+            } else if (type == IntArray::class) {
+                val converted = finalValue as IntArray
+                finalValue = converted.toTypedArray()
+            } else if (type == LongArray::class) {
+                val converted = finalValue as LongArray
+                finalValue = converted.toTypedArray()
+            } else if (type == FloatArray::class) {
+                val converted = finalValue as FloatArray
+                finalValue = converted.toTypedArray()
+            } else if (type == DoubleArray::class) {
+                val converted = finalValue as DoubleArray
+                finalValue = converted.toTypedArray()
+            } else {
+                Failures.invalidType(
+                    "Key ",
+                    key,
+                    " has invalid type ",
+                    type
+                )
+                return
+            }
+        }
+        properties[key] = finalValue
+    }
+
+    fun putAll(propertyMap: HashMap<*, *>) {
+        for ((key, value) in propertyMap) {
+            putValue(key as String, value)
+        }
+    }
+
+    override fun a(): Int {
+        return (delegate as qo).a()
+    }
+
+    override fun getData(): og3 {
+        return (delegate as ox1).getData()
+    }
+
+    fun refreshKeys(engine: SyncEngine) {
+        val deviceKeyManager = delegate as DeviceKeyManager
+        val task = TaskQueueHelper(deviceKeyManager, 1)
+        val shouldPublish = deviceKeyManager.guard.withLock(task) as Boolean
+        if (shouldPublish) {
+            val device = deviceKeyManager.localKeyChain()
+            if (device != null) {
+                engine.publish(device)
+            }
+        }
+    }
+
+    override fun b(): sn1? {
+        return delegate as sn1?
+    }
+
+    // Calendar keys
+    fun updateCalendarKeys(engine: SyncEngine): Boolean {
+        val added = ChangeType.ADD
+
+        // Mark the group as using calendar keys
+        val repository = engine.records()
+        val groupId = engine.groupId
+        val marker = repository.find("calendar-keys:$groupId")
+        val markerVersion = marker?.value(FieldKey.CALENDAR_KEYS)?.toIntOrNull()
+        if (markerVersion == null || markerVersion < 1) {
+            val property = "calendar-keys:$groupId"
+            engine.putRecord(
+                property,
+                mapOf(
+                    FieldKey.RELATION to TextValue("CALENDAR_KEYS"),
+                    FieldKey.CALENDAR_KEYS to TextValue("1")
+                ),
+                false, null, true, null
+            )
+        }
+
+        if (engine.calendarKeys != null) {
+            refreshKeys(engine)
+            val members = (delegate as DeviceKeyManager).activeMembers()
+            if (members.isNotEmpty()) {
+                val groupId2 = engine.groupId
+                val grantRecords = engine.records().all()
+                val grantees = LinkedHashSet<String>()
+                for (record in grantRecords) {
+                    val key = (record as FieldReader).key
+                    val grantee = if (key.startsWith("calendar-grant:$groupId2:")) key.split(":").getOrNull(2) else null
+                    if (grantee != null) {
+                        grantees.add(grantee)
+                    }
+                }
+                // Members holding a grant that are no longer active
+                val departed = grantees.minus(members)
+                if (departed.isNotEmpty()) {
+                    val lock = engine.guard.lock as ReentrantLock
+                    lock.lock()
+                    try {
+                        val keys = engine.calendarKeys
+                            ?: throw IllegalStateException("This group does not share under calendar keys")
+                        val fresh = engine.crypto.randomBytes(32)
+                        engine.setCalendarKeys(SnapQueue(keys.id, keys.epochs.rotate(fresh), keys.config))
+                    } finally {
+                        lock.unlock()
+                    }
+                    syncCalendarGrants(engine)
+                    for (member in departed) {
+                        val keys = engine.records().all().map { (it as FieldReader).key }
+                        val stale = keys.filter { key ->
+                            (if (key.startsWith("calendar-grant:$groupId2:")) key.split(":").getOrNull(2) else null) == member
+                        }
+                        for (key in stale) {
+                            engine.removeRecord(key)
+                        }
+                    }
+                    Logger3.log(
+                        6,
+                        "Calendar keys: " + departed.size + " member(s) left; this Calendar moved to a fresh key",
+                        null
+                    )
+                }
+            }
+
+            syncCalendarGrants(engine)
+            val activeMembers = (delegate as DeviceKeyManager).activeMembers()
+            val groupId3 = engine.groupId
+            val grantRecords = engine.records().all()
+            val grantees = LinkedHashSet<String>()
+            for (record in grantRecords) {
+                val key = (record as FieldReader).key
+                val grantee = if (key.startsWith("calendar-grant:$groupId3:")) key.split(":").getOrNull(2) else null
+                if (grantee != null) {
+                    grantees.add(grantee)
+                }
+            }
+            // Active members without a grant, keeping those this device added
+            val newcomers = activeMembers.minus(grantees)
+            val deviceKeyManager = delegate as DeviceKeyManager
+            val addedHere = ArrayList<String>()
+            for (member in newcomers) {
+                val ownKey = (deviceKeyManager.ownKeys().signingKey as DeviceKey).bytes()
+                val membership = deviceKeyManager.membership()
+                val addedByMe = if (membership != null) {
+                    val change = membership.changes.toList().lastOrNull {
+                        val candidate = it as MembershipChange
+                        candidate.type == added && ByteStrings.encode(candidate.key.bytes().copyOfRange(0, 8)) == member
+                    } as MembershipChange?
+                    if (change == null) false else Arrays.equals(change.authorKey(), ownKey)
+                } else {
+                    false
+                }
+                if (addedByMe) {
+                    addedHere.add(member)
+                }
+            }
+
+            val letIn: Int
+            if (engine.calendarKeys != null) {
+                val currentMembers = (delegate as DeviceKeyManager).activeMembers()
+                val groupId4 = engine.groupId
+                val records = engine.records().all()
+                val currentGrantees = LinkedHashSet<String>()
+                for (record in records) {
+                    val key = (record as FieldReader).key
+                    val grantee = if (key.startsWith("calendar-grant:$groupId4:")) key.split(":").getOrNull(2) else null
+                    if (grantee != null) {
+                        currentGrantees.add(grantee)
+                    }
+                }
+                val pending = ArrayList<String>()
+                for (member in addedHere) {
+                    if (currentMembers.contains(member) && !currentGrantees.contains(member)) {
+                        pending.add(member)
+                    }
+                }
+                if (pending.isNotEmpty()) {
+                    val lock = engine.guard.lock as ReentrantLock
+                    lock.lock()
+                    try {
+                        val keys = engine.calendarKeys
+                            ?: throw IllegalStateException("This group does not share under calendar keys")
+                        val fresh = engine.crypto.randomBytes(32)
+                        engine.setCalendarKeys(SnapQueue(keys.id, keys.epochs.rotate(fresh), keys.config))
+                    } finally {
+                        lock.unlock()
+                    }
+                    for (member in (currentGrantees intersect currentMembers).plus(pending)) {
+                        shareToKeys(engine, member, null)
+                    }
+                    letIn = pending.size
+                } else {
+                    letIn = 0
+                }
+            } else {
+                letIn = 0
+            }
+            if (letIn > 0) {
+                Logger3.log(6, "Calendar keys: let in " + letIn + " newcomer(s) this device added, from now on", null)
+                return false
+            }
+        } else {
+            val members = (delegate as DeviceKeyManager).activeMembers()
+            if (members.isNotEmpty()) {
+                val membership = (delegate as DeviceKeyManager).membership()
+                // Switch once there are enough devices or every member already uses calendar keys
+                val ready = (membership?.count() ?: 1) >= 2 || members.all { member ->
+                    val record = engine.records().find("calendar-keys:$member")
+                    val version = record?.value(FieldKey.CALENDAR_KEYS)?.toIntOrNull()
+                    version != null && version >= 1
+                }
+                if (ready) {
+                    val manager = delegate as DeviceKeyManager
+                    val keys = manager.guard.withLock(TaskQueueHelper(manager, 3)) as SnapQueue
+                    val lock = engine.guard.lock as ReentrantLock
+                    lock.lock()
+                    try {
+                        if (engine.calendarKeys == null) {
+                            engine.setCalendarKeys(keys)
+                            engine.persist()
+                        }
+                    } finally {
+                        lock.unlock()
+                    }
+                    var handedTo: Set<String> = emptySet()
+                    val latest = manager.membership()
+                    val earlyMembers: Set<String>
+                    if (latest != null) {
+                        val changes = latest.changes.toList()
+                        val rulesIndex = changes.indexOfFirst { (it as MembershipChange).type == ChangeType.RULES }
+                            .takeIf { it >= 0 } ?: changes.size
+                        val addedAt = LinkedHashMap<String, Int>()
+                        changes.forEachIndexed { index, item ->
+                            val change = item as MembershipChange
+                            if (change.type == added) {
+                                addedAt[ByteStrings.encode(change.key.bytes().copyOfRange(0, 8))] = index
+                            }
+                        }
+                        val deviceKeys = (manager.guard.withLock(TaskQueueHelper(manager, 2)) as Map<*, *>).keys
+                        val filtered = LinkedHashSet<String>()
+                        for (key in deviceKeys) {
+                            val memberKey = key as String
+                            if ((addedAt[memberKey] ?: Int.MAX_VALUE) < rulesIndex) {
+                                filtered.add(memberKey)
+                            }
+                        }
+                        earlyMembers = filtered
+                    } else {
+                        earlyMembers = handedTo
+                    }
+                    if (earlyMembers.contains(engine.groupId)) {
+                        handedTo = members intersect earlyMembers
+                    }
+                    for (member in handedTo) {
+                        shareToKeys(engine, member, keys.epochs.all())
+                    }
+                    refreshKeys(engine)
+                    Logger3.log(
+                        6,
+                        Messages.join(
+                            "Switched to calendar keys; handed this Calendar to ", handedTo.size, "",
+                            " member(s)", members.size
+                        ),
+                        null
+                    )
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        val state = ((delegate as h53).a as mf2).c as rs2
+        val enabledStateChanged = state.c != enabled
+        if (enabledStateChanged) {
+            val callback = state.b
+            if (callback != null) {
+                val compat = zr2.a()
+                xk3.y(callback, "initCallback cannot be null")
+
+                compat.a.writeLock().lock()
+                try {
+                    compat.b.remove(callback)
+                } finally {
+                    compat.a.writeLock().unlock()
+                }
+            }
+            state.c = enabled
+            if (state.c) {
+                rs2.a(state.a, zr2.a().c())
+            }
+        }
+    }
+
+    override fun close() {
+        (delegate as qo).close()
+    }
+
+    override fun d(value: Any?) {
+        when (kind) {
+            21 -> {
+                val result = value as Void?
+            }
+
+            else -> {
+                val result = value as Void?
+            }
+        }
+    }
+
+    /**
+     * Walks from one point towards another and returns the distance covered once the pixels
+     * have switched colour twice, or NaN when that does not happen.
+     */
+    fun traceLineTransition(fromX: Int, fromY: Int, toX: Int, toY: Int): Float {
+        var tX0 = fromX
+        var tY0 = fromY
+        var tX1 = toX
+        var tY1 = toY
+
+        var whiteCount = 0
+        val stateChange = if (Math.abs(tY1 - tY0) > Math.abs(tX1 - tX0)) 1 else 0
+
+        // Walk along the longer axis
+        if (stateChange != 0) {
+            var samplePoint = tX0
+            tX0 = tY0
+            tY0 = samplePoint
+            samplePoint = tX1
+            tX1 = tY1
+            tY1 = samplePoint
+        }
+
+        val dX = Math.abs(tX1 - tX0)
+        val dY = Math.abs(tY1 - tY0)
+        var error = -dX / 2
+        val stepX = if (tX0 < tX1) 1 else -1
+        val stepY = if (tY0 < tY1) 1 else -1
+
+        var x = tX0
+        var y = tY0
+        while (x != tX1 + stepX) {
+            val realX = if (stateChange != 0) y else x
+            val realY = if (stateChange != 0) x else y
+
+            val isWhite = if (whiteCount == 1) 1 else 0
+
+            val matrix3 = this.delegate as bk0
+            val pixelColorEqual = isWhite == (if (matrix3.b(realX, realY)) 1 else 0)
+
+            if (pixelColorEqual) {
+                if (whiteCount == 2) {
+                    return ys3.T(x, y, tX0, tY0)
+                }
+                whiteCount++
+            }
+
+            error += dY
+            if (error > 0) {
+                if (y == tY1) {
+                    break
+                }
+                y += stepY
+                error -= dX
+            }
+            x += stepX
+        }
+
+        return if (whiteCount == 2) {
+            ys3.T(tX1 + stepX, tY1, tX0, tY0)
+        } else {
+            Float.NaN
+        }
+    }
+
+    /**
+     * Traces the line in both directions from the start point, clipping the mirrored end point
+     * to the image, and adds up both results.
+     */
+    fun estimateDimension(fromX: Int, fromY: Int, toX: Int, toY: Int): Float {
+        val matrix = delegate as bk0
+        val center1 = traceLineTransition(fromX, fromY, toX, toY)
+
+        var vlineX = fromX - (toX - fromX)
+        var hLineY = 0
+        val vlineSlope: Float
+        if (vlineX < 0) {
+            vlineSlope = fromX.toFloat() / (fromX - vlineX)
+            vlineX = 0
+        } else {
+            val width = matrix.a
+            if (vlineX >= width) {
+                vlineSlope = (width - 1 - fromX).toFloat() / (vlineX - fromX)
+                vlineX = width - 1
+            } else {
+                vlineSlope = 1.0f
+            }
+        }
+        val fromYFloat = fromY.toFloat()
+        val hLineYOut = (fromYFloat - (toY - fromY) * vlineSlope).toInt()
+        val hlineSlope: Float
+        if (hLineYOut < 0) {
+            hlineSlope = fromYFloat / (fromY - hLineYOut)
+        } else {
+            val height = matrix.b
+            if (hLineYOut >= height) {
+                hlineSlope = (height - 1 - fromY).toFloat() / (hLineYOut - fromY)
+                hLineY = height - 1
+            } else {
+                hLineY = hLineYOut
+                hlineSlope = 1.0f
+            }
+        }
+
+        val center2 = traceLineTransition(
+            fromX,
+            fromY,
+            ((vlineX - fromX) * hlineSlope + fromX).toInt(),
+            hLineY
+        )
+        return center2 + center1 - 1.0f
+    }
+
+    override fun get(): Any? {
+        val context = (delegate as ld7).get() as Context
+        val packageName = context.packageName
+        if (packageName != null) {
+            return packageName
+        }
+        Failures.nullValue("Cannot return null from a non-@Nullable @Provides method")
+        return null
+    }
+
+    override fun getHeight(): Int {
+        return (delegate as qo).getHeight()
+    }
+
+    override fun getSurface(): Surface {
+        return (delegate as qo).getSurface()
+    }
+
+    override fun l(result: Any?) {
+        val permissions = result as Map<*, *>
+        val fm = delegate as kn3
+        val permissionsString = (permissions.keys as Set<String>).toTypedArray()
+        val values = ArrayList<Any?>(permissions.values)
+        val grantResults = IntArray(values.size)
+        for (i in 0 until values.size) {
+            grantResults[i] =
+                if (values[i] as Boolean) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }
+        val requestCode = fm.F.pollFirst() as gn3?
+        if (requestCode == null) {
+            Log.w("FragmentManager", "No permissions were requested for $this")
+            return
+        }
+        val who = requestCode.a
+        val frag = fm.c.x(who)
+        if (frag == null) {
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        }
+    }
+
+    override fun m(): gd4? {
+        val reader = delegate as qo
+        val image = reader.m()
+        return toImageProxy(image)
+    }
+
+    override fun n(): Int {
+        return (delegate as qo).n()
+    }
+
+    override fun p() {
+        (delegate as qo).p()
+    }
+
+    override fun q(completer: androidx.concurrent.futures.b): Any {
+        val chain = delegate as fq3
+        xk3.A("The result can only set once!", chain.b == null)
+        chain.b = completer
+        return "FutureChain[" + chain + "]"
+    }
+
+    override fun u(call: bj7, response: wu7) {
+        val success = response.r
+        var message = response.c
+        val code = response.d
+
+        if (success) {
+            am3.I(2, "[HTTP] Request was successful (code = $code).")
+        } else {
+            if (TextUtils.isEmpty(message)) {
+                message = "No additional information"
+            }
+
+            am3.I(3, "[HTTP] Request with response = $code: $message")
+        }
+
+        val body = response.g
+
+        if (body == null) {
+            am3.I(6, "[HTTP] Received empty response body")
+
+            return
+        }
+
+        var bytes: ByteArray? = null
+
+        try {
+            bytes = body.e()
+        } catch (e: IOException) {
+            handleError(call, e)
+            return
+        } finally {
+            response.close()
+        }
+
+        (delegate as NativeHttpRequest).onResponse(
+            response.d,
+            wu7.e(response, "ETag"),
+            wu7.e(response, "Last-Modified"),
+            wu7.e(response, "Cache-Control"),
+            wu7.e(response, "Expires"),
+            wu7.e(response, "Retry-After"),
+            wu7.e(response, "x-rate-limit-reset"),
+            bytes
+        )
+    }
+
+    override suspend fun z(transform: rp3): Any? {
+        return (delegate as ox1).z(o87(transform, null, 0))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends ContinuationBase {
+   public final ResumableTask owner;
+   public Object result;
+   public int label;
+
+   public DelegatingContinuation2(ResumableTask owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before resuming the owner with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resume(this);
+   }
+}

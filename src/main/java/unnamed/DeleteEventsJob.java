@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.ralrazo.data.db.AppDatabase;
+
+/**
+ * Coroutine block that removes stored data for one event key in one calendar.
+ */
+public final class DeleteEventsJob extends CoroutineBlock implements TwoArgFunction {
+    public final EventRepository this$0;
+    public final String $calendarName;
+    public final String eventKey;
+    public final Long $seriesId;
+    public final boolean $removeComposed;
+
+    public DeleteEventsJob(boolean removeComposed, EventRepository eventRepository, String eventKey, String calendarName, Long seriesId, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.$removeComposed = removeComposed;
+        this.this$0 = eventRepository;
+        this.eventKey = eventKey;
+        this.$calendarName = calendarName;
+        this.$seriesId = seriesId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DeleteEventsJob job = (DeleteEventsJob) create((CoroutineContinuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+        // Every run gets a fresh instance carrying the same arguments.
+        return new DeleteEventsJob(this.$removeComposed, this.this$0, this.eventKey, this.$calendarName, this.$seriesId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any data is touched.
+        UiHelpers.throwIfFailed(obj);
+        EventRepository eventRepository = this.this$0;
+        AppDatabase appDatabase = eventRepository.database;
+        String calendarName = this.$calendarName;
+        String eventKey = this.eventKey;
+        if (this.$removeComposed) {
+            Presenter exportChoiceDao = appDatabase.getExportChoiceDao();
+            Long seriesId = this.$seriesId;
+            // With no seriesId, the current time is used as the link timestamp.
+            long timestamp = seriesId != null ? seriesId.longValue() : Clocks.Companion.now().toEpochMillis();
+            CalendarLink calendarLink = new CalendarLink(this.eventKey, calendarName, timestamp, null);
+            // The export choice is written first. The deferred reminder is cancelled next, and the
+            // draft rows are removed last.
+            FormatMarkers.performTransaction(exportChoiceDao.session, false, true, new DaoTask(28, exportChoiceDao, calendarLink));
+            BackupFormat.cancelDeferReminder(eventRepository.context, eventKey, calendarName);
+            Controller draftDao = appDatabase.getDraftDao();
+            draftDao.getClass();
+            FormatMarkers.performTransaction(draftDao.dao, false, true, new KeyedDaoTask(eventKey, calendarName, 16));
+        } else {
+            // Without removeComposed, only the export-choice rows for this key and calendar are
+            // removed.
+            Presenter exportChoiceDao2 = appDatabase.getExportChoiceDao();
+            exportChoiceDao2.getClass();
+            eventKey.getClass();
+            FormatMarkers.performTransaction(exportChoiceDao2.session, false, true, new KeyedDaoTask(eventKey, calendarName, 15));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Maps a pair of arguments to a result, choosing the operation by the opcode fixed at
+ * construction. Each branch casts both arguments to the types it expects, so pairing an opcode
+ * with the wrong arguments throws ClassCastException. Opcodes 0, 1, 3, 14 and every unlisted value
+ * call a UI routine with flags from spreadBits(1) and return UnitValue.INSTANCE. Opcodes 4 to 7
+ * read from an IndexedLookup. Opcodes 2, 8, 9 and 13 turn state into saveable values. Opcodes 10
+ * to 12 are per-entry steps over ContextEntry values, taking an accumulator and an entry.
+ */
+package unnamed;
+
+public final class DispatchFunction implements BinaryFunction {
+
+    /**
+     * Selects the branch in invoke; it cannot change after construction.
+     */
+    public final int opcode;
+
+    public DispatchFunction(int opcode) {
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int opcode = this.opcode;
+        switch (opcode) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = CalendarAppUtils.spreadBits(1);
+                Dimensions.cachedAddIcon(iUpdateChangedFlags, composer);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = CalendarAppUtils.spreadBits(1);
+                CalendarUtil.painter(iUpdateChangedFlags2, composer2);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                // The SaveContext argument is cast but not otherwise used; the result is the
+                // holder's current state value.
+                SaveContext saveContext = (SaveContext) obj;
+                return (ZoneInput) ((ZoneHolder) obj2).state.current.getValue();
+            }
+            case 3: {
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags3 = CalendarAppUtils.spreadBits(1);
+                ChangeKeys.content(iUpdateChangedFlags3, composer3);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                IndexedLookup lookup = (IndexedLookup) obj;
+                // The index is auto-unboxed, so a null second argument throws
+                // NullPointerException.
+                return lookup.keyAt((Integer) obj2);
+            }
+            case 5: {
+                IndexedLookup lookup2 = (IndexedLookup) obj;
+                return lookup2.typeAt((Integer) obj2);
+            }
+            case 6: {
+                IndexedLookup lookup3 = (IndexedLookup) obj;
+                return lookup3.spanAt((Integer) obj2);
+            }
+            case 7: {
+                IndexedLookup lookup4 = (IndexedLookup) obj;
+                return lookup4.itemAt((Integer) obj2);
+            }
+            case 8: {
+                SaveContext saveContext2 = (SaveContext) obj;
+                ValueTransformer transformer = (ValueTransformer) obj2;
+                // Produces a two-element list: the delegate's current value, then whether the
+                // orientation is FloatWrapper.Vertical.
+                Object[] objArr = new Object[2];
+                objArr[0] = transformer.delegate.currentValue();
+                FloatWrapper b = (FloatWrapper) transformer.orientationState.getValue();
+                objArr[1] = Boolean.valueOf(b == FloatWrapper.Vertical);
+                return CollectionUtils.listOf(objArr);
+            }
+            case 9: {
+                Object[] values = new Object[2];
+                SaveContext saveContext3 = (SaveContext) obj;
+                AnnotatedText text = (AnnotatedText) obj2;
+                // Both the text and the packed selection are resolved through TypeConverters with
+                // the same context. The pair is then wrapped lazily.
+                values[0] = TypeConverters.resolveOrFalse(text.text, TypeConverters.boolSpecA, saveContext3);
+                long packedValue = text.selection;
+                values[1] = TypeConverters.resolveOrFalse(new Constants(packedValue), TypeConverters.sizeSpecP, saveContext3);
+                return CollectionUtils.lazyHolder(values);
+            }
+            // Counts thread-bound entries, with obj as the running accumulator. A non-Integer
+            // accumulator counts as 1. A bound entry returns count + 1, except that an accumulator
+            // of exactly 0 returns the entry itself. Other entries leave the accumulator
+            // unchanged. Example: starting from null, two bound entries give 2 and then 3.
+            case 10: {
+                ContextEntry entry = (ContextEntry) obj2;
+                if (entry instanceof ThreadBoundEntry) {
+                    int count = obj instanceof Integer ? (Integer) obj : 1;
+                    if (count == 0) {
+                        return entry;
+                    }
+                    return Integer.valueOf(count + 1);
+                }
+                return obj;
+            }
+            // Keeps the first ThreadBoundEntry seen. It stays null until one appears and never
+            // changes after that.
+            case 11: {
+                ThreadBoundEntry boundEntry = (ThreadBoundEntry) obj;
+                ContextEntry entry2 = (ContextEntry) obj2;
+                if (boundEntry != null) {
+                    return boundEntry;
+                }
+                return entry2 instanceof ThreadBoundEntry ? (ThreadBoundEntry) entry2 : null;
+            }
+            case 12: {
+                // Appends the captured state and its entry at the same slot, snapshot.count, and
+                // then advances count. Both arrays must already have room for every bound entry
+                // that is folded in.
+                ThreadStateSnapshot snapshot = (ThreadStateSnapshot) obj;
+                ContextEntry result = (ContextEntry) obj2;
+                if (result instanceof ThreadBoundEntry) {
+                    ThreadBoundEntry clause = (ThreadBoundEntry) result;
+                    Object value = clause.captureState();
+                    snapshot.values[snapshot.count] = value;
+                    snapshot.entries[snapshot.count++] = clause;
+                }
+                return snapshot;
+            }
+            case 13: {
+                SaveContext saveContext4 = (SaveContext) obj;
+                TimeInputState state = (TimeInputState) obj2;
+                saveContext4.getClass();
+                state.getClass();
+                // Enum fields are stored by name, so the list holds only integers and strings.
+                return CollectionUtils.listOf(state.getHour(), state.getMinute(), state.getFormat().name(), state.getMaxHour(), state.getDayType().name());
+            }
+            case 14: {
+                UiComposer composer4 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags4 = CalendarAppUtils.spreadBits(1);
+                ScheduleUi.showBaseLabel(iUpdateChangedFlags4, composer4);
+                return UnitValue.INSTANCE;
+            }
+            // Covers every opcode not listed above, including negative ones.
+            default: {
+                UiComposer composer5 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags5 = CalendarAppUtils.spreadBits(1);
+                ScheduleUi.showTimeMismatchLabel(iUpdateChangedFlags5, composer5);
+                return UnitValue.INSTANCE;
+            }
+
+        }
+    }
+
+    public DispatchFunction(int tag, int opcode) {
+        this.opcode = opcode;
+    }
+}

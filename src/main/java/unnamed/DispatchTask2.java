@@ -1,0 +1,612 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.JsonDecodingException;
+
+/**
+ * kind selects the branch, and each branch expects first and second to have the types it casts
+ * them to. A mismatched pair fails with ClassCastException. Most branches return g1a.a, while
+ * kinds 7, 15, 17, 25 and 27 onward return a computed value.
+ */
+public final class DispatchTask2 implements bp3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTask2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+            {
+                SessionController c = (SessionController) this.first;
+                bp3 b = (bp3) this.second;
+                // The error is cleared before the callback runs.
+                c.clearError();
+                b.b();
+                return g1a.a;
+            }
+            case 1:
+            {
+                FlaggedLoop c = (FlaggedLoop) this.first;
+                w16 b = (w16) this.second;
+                b.setValue(c);
+                return g1a.a;
+            }
+            case 2:
+            {
+                ValueHolder c = (ValueHolder) this.first;
+                bp3 b = (bp3) this.second;
+                // The callback runs only while the holder has a current value.
+                if (c.current() != null) {
+                    b.b();
+                }
+
+                return g1a.a;
+            }
+            case 3:
+            {
+                dp3 c = (dp3) this.first;
+                OptionEntry b = (OptionEntry) this.second;
+                c.f(b.value);
+                return g1a.a;
+            }
+            case 4:
+            {
+                zl7 c = (zl7) this.first;
+                CalendarViewModel b = (CalendarViewModel) this.second;
+                // The flag on c makes this branch act once per zl7. quietCount drops at most once
+                // for it, and CalendarWrites.apply runs only on the step that reaches zero.
+                if (!c.a) {
+                    c.a = true;
+                    if (--b.quietCount == 0) {
+                        CalendarWrites.apply(b, WriteMode.Overwrite);
+                    }
+                }
+
+                return g1a.a;
+            }
+            case 5:
+            {
+                dp3 c = (dp3) this.first;
+                ChoiceEntry b = (ChoiceEntry) this.second;
+                c.f(b.value);
+                return g1a.a;
+            }
+            case 6:
+            {
+                em7 c = (em7) this.first;
+                c.a = DateTimeConverter.convert((DateInput) this.second, AppDependencies2.defaultStore);
+                return g1a.a;
+            }
+            case 7:
+            {
+                GroupedRule rule = (GroupedRule) this.first;
+                CalendarDate b = (CalendarDate) this.second;
+                Integer repeatCount = rule.repeatCount;
+                if (repeatCount == null) {
+                    return null;
+                }
+                int count = repeatCount;
+                int found = 0;
+
+                // Scans ahead in 30-day windows until the requested occurrence is reached
+                for (int iteration = 0; iteration < 200; ++iteration) {
+                    CalendarDate windowEnd = DateMath.plusDays(30, b);
+                    Iterable occurrences = RecurrenceSet.collectOccurrences((RecurrenceSet) rule.occurrenceSet.getValue(), b, windowEnd);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object occurrence : occurrences) {
+                        if (rule.isIncluded((Date2) occurrence)) {
+                            matches.add(occurrence);
+                        }
+                    }
+
+                    if (matches.size() + found >= count) {
+                        // This picks the occurrence's position within the current window. For
+                        // example, with count 5, found 3 and four matches here, index 1 is
+                        // returned, which is the fifth included occurrence overall.
+                        return (Date2) matches.get(count - found - 1);
+                    }
+
+                    found += matches.size();
+                    b = DateMath.plusDays(1, windowEnd);
+                }
+
+                return null;
+            }
+            case 8:
+            {
+                HelpPanel c = (HelpPanel) this.first;
+                HelpGuide b = (HelpGuide) this.second;
+                // The panel is closed before the selected topic is forwarded.
+                c.close();
+                c.onTopicSelected.f(b.topic);
+                return g1a.a;
+            }
+            case 9:
+            {
+                dp3 c = (dp3) this.first;
+                HourAnswer b = (HourAnswer) this.second;
+                c.f(b);
+                return g1a.a;
+            }
+            case 10:
+            {
+                z44 c = (z44) this.first;
+                g54 b = (g54) this.second;
+
+                try {
+                    // If the listener fails, the failure is logged and the stream is closed with
+                    // PROTOCOL_ERROR. An IOException from that close is dropped so the task still
+                    // completes.
+                    c.a.b(b);
+                } catch (IOException e) {
+                    String message = "Http2Connection.Listener failure for " + c.c;
+                    n37.a.i(4, message, e);
+
+                    try {
+                        b.c(vv2.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                    }
+                }
+
+                return g1a.a;
+            }
+            case 11:
+            {
+                xb3 c = (xb3) this.first;
+                lj8 b = (lj8) this.second;
+                g54[] streamsToNotify = null;
+                em7 em = new em7(0);
+                z44 connection = (z44) c.c;
+                long delta;
+
+                synchronized (connection.z) {
+                    synchronized (connection) {
+                        lj8 previousSettings = connection.t;
+                        lj8 merged = new lj8();
+
+                        // Previous settings are copied first and the incoming ones second, so any
+                        // slot set in both takes the incoming value. Only the ten slots whose bit
+                        // is set in the mask a are copied.
+                        for (int i = 0; i < 10; ++i) {
+                            if ((1 << i & previousSettings.a) != 0) {
+                                merged.b(i, previousSettings.b[i]);
+                            }
+                        }
+
+                        for (int i = 0; i < 10; ++i) {
+                            if ((1 << i & b.a) != 0) {
+                                merged.b(i, b.b[i]);
+                            }
+                        }
+
+                        em.a = merged;
+                        // The cast to long happens before subtracting, so the difference of two
+                        // int values cannot overflow.
+                        delta = (long) merged.a() - previousSettings.a();
+                        // Streams are snapshotted only when the difference is non-zero. They are
+                        // adjusted after the connection monitor is released, each under its own
+                        // lock.
+                        if (delta != 0L && !connection.b.isEmpty()) {
+                            streamsToNotify = (g54[]) connection.b.values().toArray(new g54[0]);
+                        }
+
+                        connection.t = (lj8) em.a;
+                        // The merged settings are stored before this task is queued, so the
+                        // listener call in kind 12 receives the same object now held in t.
+                        jh9.c(connection.k, connection.c + " onSettings", 0L, new DispatchTask2(12, connection, em), 6);
+                    }
+
+                    try {
+                        // This write runs outside the connection monitor but still under the z
+                        // lock. An IOException here fails the whole connection with PROTOCOL_ERROR
+                        // in both code positions.
+                        connection.z.e((lj8) em.a);
+                    } catch (IOException e) {
+                        vv2 errorCode = vv2.PROTOCOL_ERROR;
+                        connection.e(errorCode, errorCode, e);
+                    }
+                }
+
+                if (streamsToNotify != null) {
+                    for (int i = 0; i < streamsToNotify.length; ++i) {
+                        g54 stream = streamsToNotify[i];
+                        synchronized (stream) {
+                            // A negative difference still lowers e, but threads waiting on the
+                            // stream are woken only when it grows.
+                            stream.e += delta;
+                            if (delta > 0L) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+
+                return g1a.a;
+            }
+            case 12:
+            {
+                z44 c = (z44) this.first;
+                em7 b = (em7) this.second;
+                c.a.a(c, (lj8) b.a);
+                return g1a.a;
+            }
+            case 13:
+            {
+                CalendarViewModel c = (CalendarViewModel) this.first;
+                Action2 b = (Action2) this.second;
+                LookupResult value = (LookupResult) c.lastError.getValue();
+                FoundItems ab = value instanceof FoundItems ? (FoundItems) value : null;
+                // compareAndSet lets only one write start while isWriting is set. A write is
+                // launched only when lastError currently holds FoundItems.
+                if (ab != null && c.isWriting.compareAndSet(false, true)) {
+                    hc0.l0(c.scope, c.coroutineContext, null, new SuspendBlock(c, ab, b, null, 17), 2);
+                }
+                return g1a.a;
+            }
+            case 14:
+            {
+                EventRepository6 it = (EventRepository6) this.first;
+                SelectedItem b = (SelectedItem) this.second;
+                it.bundles.put(b.id, b);
+                return g1a.a;
+            }
+            case 15:
+            {
+                EventRepository6 c = (EventRepository6) this.first;
+                CreateEventRequest request = (CreateEventRequest) this.second;
+                Collection flaggedIds = c.flaggedIds;
+                HashMap eventsByCalendar = c.eventsByCalendar;
+                CalendarDate date = request.date;
+                // The request id is recorded in flaggedIds before the event is built.
+                flaggedIds.add(request.id);
+                String duration = request.duration;
+                Callback4 period;
+                // When g59.I0 accepts the duration, a fixed Callback4 is used and no parsing is
+                // done.
+                if (g59.I0(duration)) {
+                    period = new Callback4(1, 0, 0, 6);
+                } else {
+                    // Reads the day, hour and minute parts of a duration such as "1d2h30m"
+                    Pattern dayPattern = Pattern.compile("(\\d+)d");
+                    Matcher dayMatcher = dayPattern.matcher(duration);
+                    xq5 dayMatch = hm3.w(dayMatcher, 0, duration);
+                    String dayText;
+                    Integer dayValue;
+                    int days;
+                    if (dayMatch != null && (dayText = (String) ((p60) dayMatch.a()).get(1)) != null
+                            && (dayValue = n59.p0(10, dayText)) != null) {
+                        days = dayValue;
+                    } else {
+                        days = 0;
+                    }
+
+                    Pattern hourPattern = Pattern.compile("(\\d+)h");
+                    Matcher hourMatcher = hourPattern.matcher(duration);
+                    xq5 hourMatch = hm3.w(hourMatcher, 0, duration);
+                    String hourText;
+                    Integer hourValue;
+                    int hours;
+                    if (hourMatch != null && (hourText = (String) ((p60) hourMatch.a()).get(1)) != null
+                            && (hourValue = n59.p0(10, hourText)) != null) {
+                        hours = hourValue;
+                    } else {
+                        hours = 0;
+                    }
+
+                    Pattern minutePattern = Pattern.compile("(\\d+)m");
+                    Matcher minuteMatcher = minutePattern.matcher(duration);
+                    xq5 minuteMatch = hm3.w(minuteMatcher, 0, duration);
+                    int minutes = 0;
+                    if (minuteMatch != null) {
+                        String minuteText = (String) ((p60) minuteMatch.a()).get(1);
+                        if (minuteText != null) {
+                            Integer minuteValue = n59.p0(10, minuteText);
+                            if (minuteValue != null) {
+                                minutes = minuteValue;
+                            }
+                        }
+                    }
+                    period = new Callback4(hours, minutes, days);
+                }
+
+                Anchor2 start = request.start == null
+                        ? InputTimes.atTime(Anchor2.Companion, date, request.startTime)
+                        : request.start;
+                // Without an explicit end, the end is startTime plus the parsed period on the
+                // request's own date.
+                Anchor2 end = request.end == null
+                        ? InputTimes.atTime(Anchor2.Companion, date, TimeArithmetic.plus(request.startTime, period).time)
+                        : request.end;
+                ArrayList tags = RecordMergeKt.dedupeTags(request.tags);
+                EventSeries source = EventNormalizer.normalizeEventDates(new EventSeries(request.id, request.title, null,
+                        request.category, start, end, tags, request.date, request.endDate, request.untilDate,
+                        request.notes, request.description, period, request.location, request.sourceEventIds,
+                        request.seriesAbsences, request.recurrence, null, null, request.allDay, request.busy,
+                        request.eventType, null, null, request.frequency, null, 0, 0, request.pinned,
+                        request.priority, false, request.attendees, request.reminderMinutes, null, false, null,
+                        request.breaks, request.archived, null, request.importance, request.energyLevel, null, null,
+                        null, 991756292, 63801));
+                // The event is appended to the date's existing list, or to a new one, and the list
+                // is put back under the date.
+                List events = (List) eventsByCalendar.get(date);
+                if (events == null) {
+                    events = new ArrayList<>();
+                }
+
+                events.add(source);
+                eventsByCalendar.put(date, events);
+                return source;
+            }
+            case 16:
+            {
+                StoredDraft b = (StoredDraft) this.first;
+                EventRepository6 c = (EventRepository6) this.second;
+                LinkedHashMap drafts = c.drafts;
+                String sourceId = b.sourceId;
+                // A draft with a sourceId is stored only if some calendar event has that id.
+                // Otherwise it is dropped. Before storing, the drafts are filtered with that
+                // sourceId. A draft without a sourceId is always stored.
+                if (sourceId != null) {
+                    ArrayList events = (ArrayList) c.getAllCalendarEvents();
+                    if (!events.isEmpty()) {
+                        int size = events.size();
+                        for (int i = 0; i < size; ++i) {
+                            if (dm4.y(((EventSeries) events.get(i)).id, sourceId)) {
+                                ze1.V0((Iterable) drafts.values(), new DraftFilter(29, sourceId, b));
+                                drafts.put(b.id, b);
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    drafts.put(b.id, b);
+                }
+                return g1a.a;
+            }
+            case 17:
+            {
+                EventRepository6 it = (EventRepository6) this.first;
+                OccurrenceKey b = (OccurrenceKey) this.second;
+                Iterable pinned = it.pinned;
+                ArrayList matching = new ArrayList<>();
+                for (Object entry : pinned) {
+                    if (dm4.y(((PinnedEntry) entry).key, b)) {
+                        matching.add(entry);
+                    }
+                }
+
+                // LinkedHashSet keeps the order in which the pinned entries were found and drops
+                // repeated series ids.
+                Collection seriesIds = new LinkedHashSet<>();
+                int size = matching.size();
+                for (int i = 0; i < size; ++i) {
+                    seriesIds.add(((PinnedEntry) matching.get(i)).seriesId);
+                }
+
+                return seriesIds;
+            }
+            case 18:
+            {
+                EventRepository6 cal = (EventRepository6) this.first;
+                EventSeries series = (EventSeries) this.second;
+                List empty = ct2.a;
+                Collection flaggedIds = cal.flaggedIds;
+                String id = series.id;
+                // The id is recorded in flaggedIds before the series is moved.
+                flaggedIds.add(id);
+                HashMap eventsByCalendar = cal.eventsByCalendar;
+                ArrayList list = af1.C((Iterable) eventsByCalendar.values());
+                int size = list.size();
+                EventSeries existing = null;
+                for (int i = 0; i < size; ++i) {
+                    EventSeries candidate = (EventSeries) list.get(i);
+                    if (dm4.y(candidate.id, id)) {
+                        existing = candidate;
+                        break;
+                    }
+                }
+
+                // The existing series is looked up across all days so that its child series,
+                // sources and registry carry over into the replacement. If there is no match,
+                // empty lists and a new OptionsGroup are used.
+                List childSeries = existing != null ? existing.childSeriesList : null;
+                if (childSeries == null) {
+                    childSeries = empty;
+                }
+
+                List sources = existing != null ? existing.sourceList : null;
+                if (sources == null) {
+                    sources = empty;
+                }
+
+                OptionsGroup registry2;
+                if (existing == null || (registry2 = existing.registry) == null) {
+                    registry2 = new OptionsGroup();
+                }
+
+                // Removes the series from every day before re-adding it under its own date
+                for (CalendarDate day : (List<CalendarDate>) ze1.p1((Iterable) eventsByCalendar.keySet())) {
+                    Iterable events = (List) eventsByCalendar.get(day);
+                    if (events == null) {
+                        events = empty;
+                    }
+
+                    ArrayList kept = new ArrayList<>();
+                    for (Object event : events) {
+                        if (!dm4.y(((EventSeries) event).id, id)) {
+                            kept.add(event);
+                        }
+                    }
+
+                    eventsByCalendar.put(day, new ArrayList<>(kept));
+                }
+
+                CalendarDate date = series.date;
+                List current = (List) eventsByCalendar.get(date);
+                // The replacement is appended after the events already on its own date.
+                ArrayList updated = ze1.T0(current != null ? current : empty,
+                        EventSeries.copy$default(EventNormalizer.normalizeEventDates(series), null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, childSeries, sources, registry2, null, null,
+                        null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null,
+                        null, null, false, null, null, false, null, null, null, null, null, null, -114689, 65535));
+                eventsByCalendar.put(date, new ArrayList<>(updated));
+                return g1a.a;
+            }
+            case 19:
+            {
+                DialogState it = (DialogState) this.first;
+                w16 b = (w16) this.second;
+                b.setValue(it);
+                return g1a.a;
+            }
+            case 20:
+            {
+                w16 it = (w16) this.first;
+                Invitee b = (Invitee) this.second;
+                Iterable invitees = (List) it.getValue();
+                ArrayList remaining = new ArrayList<>();
+                for (Object invitee : invitees) {
+                    // Every invitee with the given id is removed, not just the first. A new list
+                    // is then set as the value.
+                    if (!dm4.y(((Invitee) invitee).id, b.id)) {
+                        remaining.add(invitee);
+                    }
+                }
+
+                it.setValue(remaining);
+                return g1a.a;
+            }
+            case 21:
+            {
+                Screen c = (Screen) this.first;
+                w16 b = (w16) this.second;
+                b.setValue(new NavEntry(c, false));
+                return g1a.a;
+            }
+            case 22:
+            {
+                NavEntry c = (NavEntry) this.first;
+                w16 b = (w16) this.second;
+                b.setValue(c.screen);
+                return g1a.a;
+            }
+            case 23:
+            {
+                Opener c = (Opener) this.first;
+                String b = (String) this.second;
+
+                try {
+                    // Any Throwable from open is swallowed, so a failed mailto launch has no
+                    // effect.
+                    c.open("mailto:" + b);
+                } catch (Throwable ignored) {
+                }
+
+                return g1a.a;
+            }
+            case 24:
+            {
+                dp3 c = (dp3) this.first;
+                DisplayOption b = (DisplayOption) this.second;
+                c.f(b);
+                return g1a.a;
+            }
+            case 25:
+            {
+                bi8 c = (bi8) this.first;
+                ir4 b = (ir4) this.second;
+                Map builder = new LinkedHashMap<>();
+                dm4.d0(b, c);
+                int count = c.f();
+
+                // Maps every alternative name to its element index, rejecting duplicates
+                for (int i = 0; i < count; ++i) {
+                    Iterable annotations = c.h(i);
+                    ArrayList names = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof ns4) {
+                            names.add(annotation);
+                        }
+                    }
+
+                    ns4 jsonNames = (ns4) ze1.d1(names);
+                    if (jsonNames != null) {
+                        String[] alternatives = jsonNames.names();
+                        if (alternatives != null) {
+                            for (String name : alternatives) {
+                                String expected;
+                                if (dm4.y(c.e(), gi8.f)) {
+                                    expected = "enum value";
+                                } else {
+                                    expected = "property";
+                                }
+
+                                if (builder.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + expected + " " + c.g(i)
+                                            + " is already one of the names for " + expected + " "
+                                            + c.g(((Number) mp5.z0(builder, name)).intValue()) + " in " + c;
+                                    throw new JsonDecodingException(rl3.t(-1, message, null, null, null));
+                                }
+
+                                builder.put(name, i);
+                            }
+                        }
+                    }
+                }
+
+                // When no alternative names exist, dt2.a is returned instead of the empty builder.
+                return builder.isEmpty() ? dt2.a : builder;
+            }
+            case 26:
+            {
+                String peerHost = (String) this.first;
+                ResolvedAddress addr = (ResolvedAddress) this.second;
+                // The peer host is passed through g59.j1 with 8 before it goes into the log line.
+                String shortPeer = g59.j1(8, peerHost);
+                Logger3.log(6, StringBuilders.of("Sync: peer ", shortPeer, " at ", addr.host, ":").append(addr.port)
+                        .append(", opening session").toString(), null);
+                return g1a.a;
+            }
+            case 27:
+            {
+                ce2 c = (ce2) this.first;
+                PaneHost b = (PaneHost) this.second;
+                PaneState selection = (PaneState) c.getValue();
+                ScopedContent content = new ScopedContent((Scene) b.host.scene.getValue(), selection);
+                return new PaneContent(b, selection, content);
+            }
+            case 28:
+            {
+                ce2 c = (ce2) this.first;
+                DraftSession b = (DraftSession) this.second;
+                SingleItemResult selection = (SingleItemResult) c.getValue();
+                ScopedContent content = new ScopedContent((Scene) ((k35) b.host.scene).getValue(), selection);
+                return new ItemProvider(b, selection, content);
+            }
+            default:
+            {
+                SaverState c = (SaverState) this.first;
+                RememberSaveableHolder b = (RememberSaveableHolder) this.second;
+                return new SaveableScope(c, dt2.a, b);
+            }
+        }
+    }
+
+}

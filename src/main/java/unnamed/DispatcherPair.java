@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DispatcherPair {
+    public final AppContext navDispatcher;
+    public final BackPressDispatcher backDispatcher;
+
+    public DispatcherPair(AppContext navDispatcher, BackPressDispatcher backDispatcher) {
+        this.navDispatcher = navDispatcher;
+        this.backDispatcher = backDispatcher;
+        // At least one dispatcher must be non-null. Both null fails the argument check.
+        if ((navDispatcher == null ? backDispatcher : navDispatcher) == null) {
+            Preconditions2.failArgument(
+                    "At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DispatchingLambda implements rp3 {
+    // Selects which row composable is invoked.
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+
+    /**
+     * Changed is accepted but not stored. The two constructors differ only in argument order.
+     */
+    public DispatchingLambda(String label, boolean enabled, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    public DispatchingLambda(boolean enabled, String label, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        g1a unit = g1a.a;
+        boolean enabled = this.enabled;
+        String label = this.label;
+        cr3 composer = (cr3) composerArg;
+        switch (kind) {
+            case 0:
+                // Kind 0 passes 55 where every other row passes 1.
+                LabelledFlags.flagRow(ChangeFlags.update(55), composer, label, enabled);
+                return unit;
+            case 1:
+                LabelledOptions.optionRow(ChangeFlags.update(1), composer, label, enabled);
+                return unit;
+            case 2:
+                LabelledOptions.optionLine(ChangeFlags.update(1), composer, label, enabled);
+                return unit;
+            case 3:
+                LabelledSettings.settingRow(ChangeFlags.update(1), composer, label, enabled);
+                return unit;
+            // Any kind outside 0 to 3 falls through to choiceRow.
+            default:
+                LabelledChoices.choiceRow(ChangeFlags.update(1), composer, label, enabled);
+                return unit;
+        }
+    }
+}

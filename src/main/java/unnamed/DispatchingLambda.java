@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class DispatchingLambda implements rp3 {
+    public final int branch;
+    public final Object label;
+    public final Object target;
+    public final dp3 context;
+
+    /**
+     * This constructor always selects the default branch; arity is not stored.
+     */
+    public DispatchingLambda(String label, Integer target, dp3 context, int arity) {
+        this.branch = 2;
+        this.label = label;
+        this.target = target;
+        this.context = context;
+    }
+
+    public DispatchingLambda(int arity, int branch, dp3 context, Object target, Object label) {
+        this.branch = branch;
+        this.target = target;
+        this.context = context;
+        this.label = label;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        // branch fixes how label and target are cast, so each constructor call must pass the types
+        // its branch expects.
+        switch (branch) {
+            case 0:
+                DidYouMeanData data = (DidYouMeanData) target;
+                String str = (String) label;
+                cr3 c = (cr3) composer;
+                ((Integer) changed).getClass();
+                SuggestionComposables.DidYouMeanList(data, context, str, c, fk3.W(1));
+                return g1a.a;
+            case 1:
+                l37 subject = (l37) target;
+                kw5 modifier = (kw5) label;
+                cr3 c2 = (cr3) composer;
+                ((Integer) changed).getClass();
+                wka.a(subject, context, modifier, c2, fk3.W(385));
+                return g1a.a;
+            default:
+                String str2 = (String) label;
+                Integer num = (Integer) target;
+                cr3 c3 = (cr3) composer;
+                ((Integer) changed).getClass();
+                EventsScreenKt.SearchBar(str2, num, context, c3, fk3.W(1));
+                return g1a.a;
+        }
+    }
+}

@@ -1,0 +1,894 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Most default methods here do nothing or return an empty or null value. Implementations must
+ * supply the abstract members, and the default merge and conflict logic relies on snapshotList.
+ */
+public interface DocumentStore {
+
+    default LocationPicks defaultConfig() {
+        Codec loader = CountryLocator.defaultLoader;
+        return new LocationPicks(CountryLocator.lookupCoordinates(3, null), false, CountryLocator.currentCountryCode());
+    }
+
+    default Outcome lastOutcome() {
+        return null;
+    }
+
+    default void resetList(List list) {
+    }
+
+    default void prepare(String key) {
+        // getClass() throws NullPointerException on a null argument, so these defaults reject null
+        // even when they otherwise do nothing.
+        key.getClass();
+    }
+
+    default FrameClock frame() {
+        return null;
+    }
+
+    /**
+     * Overlays the changed series on the stored ones, lets dependent variants follow title and date
+     * edits, and returns the first rule loop found among the series whose rules changed.
+     */
+    default RuleLoop computeMerge(List changed, List replaced) {
+        // Both lists must be non-null. An empty changed list leaves no candidates, so the result
+        // is null.
+        changed.getClass();
+        replaced.getClass();
+        // Collects the ids of the replaced series. Stored series with those ids are dropped, and
+        // the replacements are appended after the remaining stored ones.
+        ArrayList replacedIds = new ArrayList<>(Lists.sharedDefaultsC(replaced, 10));
+        Iterator replacedIterator = replaced.iterator();
+        while (replacedIterator.hasNext()) {
+            replacedIds.add(((EventSeries) replacedIterator.next()).eventId);
+        }
+        Set listIdSet = CollectionUtils.toSet(replacedIds);
+        Iterable stored = snapshotList();
+        ArrayList kept = new ArrayList<>();
+        for (Object o : stored) {
+            if (!listIdSet.contains(((EventSeries) o).eventId)) {
+                kept.add(o);
+            }
+        }
+        ArrayList mergedList = CollectionUtils.plus(kept, replaced);
+        ArrayList changedIds = new ArrayList<>(Lists.sharedDefaultsC(changed, 10));
+        Iterator changedIterator = changed.iterator();
+        while (changedIterator.hasNext()) {
+            changedIds.add(((EventSeries) changedIterator.next()).eventId);
+        }
+        Set listIdSet2 = CollectionUtils.toSet(changedIds);
+        // The map starts with room for at least 16 entries, even for a short list.
+        int capacity = MapUtils.capacityFor(Lists.sharedDefaultsC(mergedList, 10));
+        int mapCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap rubyMap = new LinkedHashMap<>(mapCapacity);
+        int mergedSize = mergedList.size();
+        int mergedIndex = 0;
+        while (mergedIndex < mergedSize) {
+            Object o = mergedList.get(mergedIndex);
+            mergedIndex++;
+            // If an id occurs more than once in mergedList, the later entry wins.
+            rubyMap.put(((EventSeries) o).eventId, o);
+        }
+        ArrayList variantUpdates = new ArrayList<>();
+        for (EventSeries event : (List<EventSeries>) changed) {
+            String eventId = event.eventId;
+            String title = event.title;
+            // This is the version of the changed series before the edit. If the id is new, no
+            // dependent series are examined.
+            EventSeries gmEvent = (EventSeries) rubyMap.get(eventId);
+            Iterable updates = EmptyLists.EMPTY;
+            if (gmEvent != null) {
+                String oldTitle = gmEvent.title;
+                // Dependents are only looked at when the title or the recurrence dates differ
+                // between the old and new version.
+                if (!Objects2.equal(oldTitle, title)
+                        || !CalendarHelpers2.getRecurrenceDates(gmEvent).equals(CalendarHelpers2.getRecurrenceDates(event))) {
+                    ArrayList conflictEvents = new ArrayList<>();
+                    int size = mergedList.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object o = mergedList.get(index);
+                        index++;
+                        EventSeries candidate = (EventSeries) o;
+                        String parentId = event.eventId;
+                        // Dependents are Variant, SingleInstanceVariant and Continuation series
+                        // whose parentRef is this id. Series that are themselves in the changed
+                        // list are left out, because their own edit takes precedence.
+                        if (Objects2.equal(candidate.parentRef, parentId)) {
+                            EventKind kind = candidate.kind;
+                            if ((kind == EventKind.Variant || kind == EventKind.SingleInstanceVariant || kind == EventKind.Continuation)
+                                    && !listIdSet2.contains(candidate.eventId)) {
+                                conflictEvents.add(o);
+                            }
+                        }
+                    }
+                    ArrayList copies = new ArrayList<>();
+                    updates = copies;
+                    int conflictSize = conflictEvents.size();
+                    int conflictIndex = 0;
+                    while (conflictIndex < conflictSize) {
+                        Object o = conflictEvents.get(conflictIndex);
+                        conflictIndex++;
+                        EventSeries variant = (EventSeries) o;
+                        // A variant follows an edit only where it still matched the old value.
+                        boolean followsTitle = Objects2.equal(variant.title, oldTitle) && !Objects2.equal(oldTitle, title);
+                        // Dates follow only when the variant still had the parent's old dates and
+                        // the parent's dates actually changed.
+                        boolean followsDates = CalendarHelpers2.getRecurrenceDates(variant).equals(CalendarHelpers2.getRecurrenceDates(gmEvent))
+                                && !CalendarHelpers2.getRecurrenceDates(gmEvent).equals(CalendarHelpers2.getRecurrenceDates(event));
+                        EventSeries newEvent;
+                        if (!followsTitle && !followsDates) {
+                            newEvent = null;
+                        } else {
+                            // The copy takes the new title where followsTitle holds and the edited
+                            // series' tags where followsDates holds. Every other field stays as in
+                            // the variant.
+                            newEvent = EventSeries.copy(variant, null, followsTitle ? title : variant.title, null, null, null, null,
+                                    (followsDates ? event : variant).tags, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
+                                    false, null, null, null, false, null, null, false, null, null, null, null, null, null,
+                                    -67, 65535);
+                        }
+                        if (newEvent != null) {
+                            copies.add(newEvent);
+                        }
+                    }
+                }
+            }
+            CollectionUtils.addAll(variantUpdates, updates);
+        }
+        // The generated variant copies are checked as well, after the explicit changes.
+        ArrayList allChanged = CollectionUtils.plus(changed, variantUpdates);
+        ArrayList allChangedIds = new ArrayList<>(Lists.sharedDefaultsC(allChanged, 10));
+        int allChangedSize = allChanged.size();
+        int allChangedIndex = 0;
+        while (allChangedIndex < allChangedSize) {
+            Object o = allChanged.get(allChangedIndex);
+            allChangedIndex++;
+            allChangedIds.add(((EventSeries) o).eventId);
+        }
+        Set changedIdSet = CollectionUtils.toSet(allChangedIds);
+        // This map holds the pre-edit versions by id, used below to detect series whose relevant
+        // fields did not change.
+        int baseCapacity = MapUtils.capacityFor(Lists.sharedDefaultsC(mergedList, 10));
+        int baseMapCapacity = baseCapacity < 16 ? 16 : baseCapacity;
+        LinkedHashMap baseById = new LinkedHashMap<>(baseMapCapacity);
+        int baseSize = mergedList.size();
+        int baseIndex = 0;
+        while (baseIndex < baseSize) {
+            Object o = mergedList.get(baseIndex);
+            baseIndex++;
+            baseById.put(((EventSeries) o).eventId, o);
+        }
+        // Every id touched by allChanged is removed from the base list, so rulesToEvaluate holds
+        // each id once, in its new version.
+        ArrayList unchanged = new ArrayList<>();
+        int unchangedSize = mergedList.size();
+        int unchangedIndex = 0;
+        while (unchangedIndex < unchangedSize) {
+            Object o = mergedList.get(unchangedIndex);
+            unchangedIndex++;
+            if (!changedIdSet.contains(((EventSeries) o).eventId)) {
+                unchanged.add(o);
+            }
+        }
+        ArrayList rulesToEvaluate = CollectionUtils.plus(unchanged, allChanged);
+        ArrayList candidates = new ArrayList<>();
+        int candidateSize = allChanged.size();
+        int candidateIndex = 0;
+        while (candidateIndex < candidateSize) {
+            Object o = allChanged.get(candidateIndex);
+            candidateIndex++;
+            EventSeries series = (EventSeries) o;
+            // Only visible series are searched for loops. A series is skipped when its previous
+            // version has the same ruleText, title, details, tag ids, notes and visibility. In
+            // that case nothing that feeds the rules has changed.
+            if (SharedRuleHelpers.isVisibleEvent(series)) {
+                EventSeries previous = (EventSeries) baseById.get(series.eventId);
+                if (previous != null && Objects2.equal(previous.ruleText, series.ruleText)
+                        && Objects2.equal(previous.title, series.title) && Objects2.equal(previous.details, series.details)) {
+                    Iterable previousTags = previous.tags;
+                    // Tag ids are compared as ordered lists, so a reordering alone counts as a
+                    // change.
+                    ArrayList previousTagIds = new ArrayList<>(Lists.sharedDefaultsC(previousTags, 10));
+                    for (EventTag tag : (Iterable<EventTag>) previousTags) {
+                        previousTagIds.add(tag.id);
+                    }
+                    Iterable tags = series.tags;
+                    ArrayList tagIds = new ArrayList<>(Lists.sharedDefaultsC(tags, 10));
+                    for (EventTag tag : (Iterable<EventTag>) tags) {
+                        tagIds.add(tag.id);
+                    }
+                    if (previousTagIds.equals(tagIds) && Objects2.equal(previous.notes, series.notes)
+                            && SharedRuleHelpers.isVisibleEvent(previous) == SharedRuleHelpers.isVisibleEvent(series)) {
+                        continue;
+                    }
+                }
+                candidates.add(o);
+            }
+        }
+        int checkSize = candidates.size();
+        int checkIndex = 0;
+        while (checkIndex < checkSize) {
+            Object o = candidates.get(checkIndex);
+            checkIndex++;
+            EventSeries series = (EventSeries) o;
+            // The search stops at the first loop found. Candidates are tried in the order of the
+            // changed list, then the variant copies.
+            RuleLoop loop = new CalendarNoteSync(rulesToEvaluate, series).searchCycles(series);
+            if (loop != null) {
+                return loop;
+            }
+        }
+        // Null means no rule loop was found among the candidates.
+        return null;
+    }
+
+    default Object handleRefresh(RefreshTrigger trigger, SuspendLambda2 continuation) {
+        return g1a.a;
+    }
+
+    default void updateAccount(AccountChange change) {
+        change.getClass();
+    }
+
+    default void setPaused(boolean paused) {
+    }
+
+    default List suggestions() {
+        return EmptyLists.EMPTY;
+    }
+
+    default Outcome pendingOutcome() {
+        return null;
+    }
+
+    default void markRead(String id) {
+        id.getClass();
+    }
+
+    default void refresh() {
+    }
+
+    default List searchTags(String query) {
+        return EmptyLists.EMPTY;
+    }
+
+    default void hideItem(String id) {
+        id.getClass();
+    }
+
+    default void putProperties(String id, Map properties) {
+        id.getClass();
+        properties.getClass();
+    }
+
+    default RuleLoop checkSeries(EventSeries series) {
+        series.getClass();
+        // Checks one series as the only change, with nothing replaced.
+        return computeMerge(Lists.listOf(series), EmptyLists.EMPTY);
+    }
+
+    default List relatedItems(String id) {
+        id.getClass();
+        return EmptyLists.EMPTY;
+    }
+
+    default Map propertiesFor(String id) {
+        id.getClass();
+        return EmptyMaps.EMPTY;
+    }
+
+    default void forget(String id) {
+        id.getClass();
+    }
+
+    default Object syncAccount(AccountChange change, SuspendLambda2 continuation) {
+        return g1a.a;
+    }
+
+    default void replaceItems(ArrayList items) {
+    }
+
+    /**
+     * Keeps the order of snapshotList. Ids with no stored series are simply not in the result.
+     */
+    default List findByIds(Set ids) {
+        ids.getClass();
+        Iterable stored = snapshotList();
+        ArrayList found = new ArrayList<>();
+        for (Object o : stored) {
+            if (ids.contains(((EventSeries) o).eventId)) {
+                found.add(o);
+            }
+        }
+        return found;
+    }
+
+    default void setSelection(PendingSelection selection) {
+    }
+
+    default List archived() {
+        return EmptyLists.EMPTY;
+    }
+
+    default void setExpanded(LinkedHashSet ids) {
+    }
+
+    default Object query(QueryScope scope) {
+        return EmptyLists.EMPTY;
+    }
+
+    default void setFilterEnabled(boolean enabled) {
+    }
+
+    /**
+     * For the first changed series with a non-empty rule, collects the occurrences that are only
+     * covered by series of another group.
+     */
+    default List findRuleConflicts(List changed, List replaced) {
+        changed.getClass();
+        replaced.getClass();
+        // The first changed series with a rule that yields occurrences triggers the full
+        // computation, which covers all changed series. The method then returns that result.
+        if (!changed.isEmpty()) {
+            for (EventSeries series : (List<EventSeries>) changed) {
+                series.getClass();
+                List rules = RuleText.split(series.ruleText);
+                // A series whose rule text splits into no rules is skipped.
+                if (rules.isEmpty()) {
+                    continue;
+                }
+                Iterator ruleIterator = rules.iterator();
+                while (ruleIterator.hasNext()) {
+                    String rule = StringHelpers.trim((String) ruleIterator.next()).toString();
+                    DateValue start = series.start;
+                    Set keepTypes = EventSeriesRules.keepTypes;
+                    if (!((Collection) CalendarHelpers2.parseSet(start, series.time.locale, rule)).isEmpty()) {
+                        ArrayList replacedIds = new ArrayList<>(Lists.sharedDefaultsC(replaced, 10));
+                        Iterator replacedIterator = replaced.iterator();
+                        while (replacedIterator.hasNext()) {
+                            replacedIds.add(((EventSeries) replacedIterator.next()).eventId);
+                        }
+                        Set replacedIdSet = CollectionUtils.toSet(replacedIds);
+                        Iterable stored = snapshotList();
+                        ArrayList kept = new ArrayList<>();
+                        for (Object o : stored) {
+                            if (!replacedIdSet.contains(((EventSeries) o).eventId)) {
+                                kept.add(o);
+                            }
+                        }
+                        // Same merge as in computeMerge: stored series whose ids were replaced are
+                        // dropped, then the replacements are appended. No variant copies are added
+                        // here.
+                        ArrayList mergedList = CollectionUtils.plus(kept, replaced);
+                        ArrayList changedIds = new ArrayList<>(Lists.sharedDefaultsC(changed, 10));
+                        Iterator changedIterator = changed.iterator();
+                        while (changedIterator.hasNext()) {
+                            changedIds.add(((EventSeries) changedIterator.next()).eventId);
+                        }
+                        Set changedIdSet = CollectionUtils.toSet(changedIds);
+                        int capacity = MapUtils.capacityFor(Lists.sharedDefaultsC(mergedList, 10));
+                        int mapCapacity = capacity < 16 ? 16 : capacity;
+                        LinkedHashMap byId = new LinkedHashMap<>(mapCapacity);
+                        int mergedSize = mergedList.size();
+                        int mergedIndex = 0;
+                        while (mergedIndex < mergedSize) {
+                            Object o = mergedList.get(mergedIndex);
+                            mergedIndex++;
+                            byId.put(((EventSeries) o).eventId, o);
+                        }
+                        ArrayList unchanged = new ArrayList<>();
+                        int unchangedSize = mergedList.size();
+                        int unchangedIndex = 0;
+                        while (unchangedIndex < unchangedSize) {
+                            Object o = mergedList.get(unchangedIndex);
+                            unchangedIndex++;
+                            if (!changedIdSet.contains(((EventSeries) o).eventId)) {
+                                unchanged.add(o);
+                            }
+                        }
+                        // Each changed id appears once in this list, in its new version.
+                        ArrayList evaluated = CollectionUtils.plus(unchanged, changed);
+                        ArrayList rescheduled = new ArrayList<>();
+                        Iterator candidateIterator = changed.iterator();
+                        while (candidateIterator.hasNext()) {
+                            Object o = candidateIterator.next();
+                            EventSeries candidate = (EventSeries) o;
+                            // Only visible series with null notes are considered. Their rule text
+                            // must differ from the merged version, or the series must be new.
+                            if (candidate.notes == null && SharedRuleHelpers.isVisibleEvent(candidate)) {
+                                EventSeries previous = (EventSeries) byId.get(candidate.eventId);
+                                if (!Objects2.equal(previous != null ? previous.ruleText : null, candidate.ruleText)) {
+                                    rescheduled.add(o);
+                                }
+                            }
+                        }
+                        ArrayList conflicts = new ArrayList<>();
+                        int rescheduledSize = rescheduled.size();
+                        int rescheduledIndex = 0;
+                        while (rescheduledIndex < rescheduledSize) {
+                            Object o = rescheduled.get(rescheduledIndex);
+                            rescheduledIndex++;
+                            EventSeries target = (EventSeries) o;
+                            ArrayList otherGroups = new ArrayList<>();
+                            int evaluatedSize = evaluated.size();
+                            int evaluatedIndex = 0;
+                            while (evaluatedIndex < evaluatedSize) {
+                                Object other = evaluated.get(evaluatedIndex);
+                                evaluatedIndex++;
+                                EventSeries otherSeries = (EventSeries) other;
+                                // Visible series whose notes differ from the target's form the
+                                // other groups.
+                                if (SharedRuleHelpers.isVisibleEvent(otherSeries) && !Objects2.equal(otherSeries.notes, target.notes)) {
+                                    otherGroups.add(other);
+                                }
+                            }
+                            // Groups are keyed by notes, kept in first-seen order.
+                            LinkedHashMap byGroup = new LinkedHashMap<>();
+                            int groupSize = otherGroups.size();
+                            int groupIndex = 0;
+                            while (groupIndex < groupSize) {
+                                Object other = otherGroups.get(groupIndex);
+                                groupIndex++;
+                                String group = ((EventSeries) other).notes;
+                                Object members = byGroup.get(group);
+                                if (members == null) {
+                                    members = RecordMergeKt.putNewList(group, byGroup);
+                                }
+                                ((List) members).add(other);
+                            }
+                            Iterable targetRules = RuleText.split(target.ruleText);
+                            ArrayList trimmedRules = new ArrayList<>(Lists.sharedDefaultsC(targetRules, 10));
+                            for (String targetRule : (Iterable<String>) targetRules) {
+                                ListHelpers.addTrimmed(targetRule, trimmedRules);
+                            }
+                            ArrayList targetConflicts = new ArrayList<>();
+                            int trimmedSize = trimmedRules.size();
+                            int trimmedIndex = 0;
+                            while (trimmedIndex < trimmedSize) {
+                                Object trimmed = trimmedRules.get(trimmedIndex);
+                                trimmedIndex++;
+                                String targetRule = (String) trimmed;
+                                DateValue targetStart = target.start;
+                                Set targetKeepTypes = EventSeriesRules.keepTypes;
+                                Iterable occurrences = (Iterable) CalendarHelpers2.parseSet(targetStart, target.time.locale, targetRule);
+                                ArrayList ruleConflicts = new ArrayList<>();
+                                for (RuleOccurrence occurrence : (Iterable<RuleOccurrence>) occurrences) {
+                                    RuleConflict conflict;
+                                    // An occurrence conflicts only when no series in the target's
+                                    // own notes group matches it. At least one other group must
+                                    // match it. The matches from all other groups are collected
+                                    // into the conflict.
+                                    if (SharedRuleHelpers.matchingOccurrences(evaluated, occurrence, target.notes).isEmpty()) {
+                                        ArrayList matches = new ArrayList<>();
+                                        for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
+                                            String key = (String) entry.getKey();
+                                            CollectionUtils.addAll(matches, SharedRuleHelpers.matchingOccurrences((List) entry.getValue(), occurrence, key));
+                                        }
+                                        if (!matches.isEmpty()) {
+                                            conflict = new RuleConflict(target, targetRule, occurrence, matches);
+                                        } else {
+                                            conflict = null;
+                                        }
+                                    } else {
+                                        conflict = null;
+                                    }
+                                    if (conflict != null) {
+                                        ruleConflicts.add(conflict);
+                                    }
+                                }
+                                CollectionUtils.addAll(targetConflicts, ruleConflicts);
+                            }
+                            CollectionUtils.addAll(conflicts, targetConflicts);
+                        }
+                        return conflicts;
+                    }
+                }
+            }
+        }
+        // Returned when changed is empty or when none of its rules yields any occurrence.
+        return EmptyLists.EMPTY;
+    }
+
+    default String selectedId() {
+        return null;
+    }
+
+    default Set hiddenIds() {
+        return EmptySets.EMPTY;
+    }
+
+    default RuleLoop computeChanges(EventSeries event) {
+        event.getClass();
+        // Only a recurring, visible event is searched. Non-recurring or hidden events return null.
+        if (CalendarHelpers2.isRecurring(event)) {
+            Iterable stored = snapshotList();
+            // snapshotList must not return null here.
+            stored.getClass();
+            if (SharedRuleHelpers.isVisibleEvent(event) && CalendarHelpers2.isRecurring(event)) {
+                ArrayList others = new ArrayList<>();
+                for (Object o : stored) {
+                    // The stored version with the same id is swapped for the given event before
+                    // the cycle search.
+                    if (!Objects2.equal(((EventSeries) o).eventId, event.eventId)) {
+                        others.add(o);
+                    }
+                }
+                ArrayList evaluated = CollectionUtils.plusOne(others, event);
+                return new CalendarNoteSync(evaluated, event).searchCycles(event);
+            }
+        }
+        return null;
+    }
+
+    default ViewSettings viewSettings() {
+        DefaultsProvider provider = ViewSettings.provider;
+        return ViewSettings.DEFAULT;
+    }
+
+    default Float zoom() {
+        return null;
+    }
+
+    default void setLocationQuery(LocationQuery query) {
+    }
+
+    default void moveItem(String id, String target) {
+        id.getClass();
+        target.getClass();
+    }
+
+    default Object importFrom(ImportSource source, TaskContinuation continuation) {
+        return g1a.a;
+    }
+
+    default Object loadRecent(SuspendLambda2 continuation) {
+        return EmptyLists.EMPTY;
+    }
+
+    default boolean canMove(String id, String target) {
+        id.getClass();
+        target.getClass();
+        return true;
+    }
+
+    default boolean isEditable(String id) {
+        id.getClass();
+        return true;
+    }
+
+    default void attachNote(EventSeries series, String note) {
+        series.getClass();
+    }
+
+    default List historyFor(String id) {
+        return EmptyLists.EMPTY;
+    }
+
+    default void setZoom(Float zoom) {
+    }
+
+    default boolean isPinned(String id) {
+        id.getClass();
+        return false;
+    }
+
+    default PendingSelection selection() {
+        return null;
+    }
+
+    default Object fetchRange(FetchScope scope, FetchWindow window, TaskContinuation continuation) {
+        return g1a.a;
+    }
+
+    default Set pinnedIds() {
+        return EmptySets.EMPTY;
+    }
+
+    default Map overrides() {
+        return EmptyMaps.EMPTY;
+    }
+
+    default void setOverride(String key, String name, String value) {
+        name.getClass();
+        value.getClass();
+    }
+
+    default List childrenOf(String id) {
+        id.getClass();
+        return EmptyLists.EMPTY;
+    }
+
+    default void scheduleItems(String id, List items, DateValue date) {
+        id.getClass();
+        items.getClass();
+    }
+
+    default void open(String id) {
+        id.getClass();
+    }
+
+    default boolean isReadOnly() {
+        return false;
+    }
+
+    default void reportError(ErrorReport report) {
+        report.getClass();
+    }
+
+    default void setPinned(Set ids) {
+    }
+
+    default Object syncItem(String id, Continuation2 continuation) {
+        return g1a.a;
+    }
+
+    default void setPendingOutcome(Outcome outcome) {
+    }
+
+    default BackupMode backupMode() {
+        return BackupMode.NoBackup;
+    }
+
+    default void setLastOutcome(Outcome outcome) {
+    }
+
+    default Object refreshItem(String id, TaskContinuation continuation) {
+        return g1a.a;
+    }
+
+    default ReminderSettings reminderSettings() {
+        DefaultsProvider provider = ReminderSettings.provider;
+        return ReminderSettings.DEFAULT;
+    }
+
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default LinkedCalendar linkedCalendar() {
+        return null;
+    }
+
+    default void onStart() {
+    }
+
+    default void close(String id) {
+        id.getClass();
+    }
+
+    default void onStop() {
+    }
+
+    default boolean isReady() {
+        return false;
+    }
+
+    default List recentSearches() {
+        return EmptyLists.EMPTY;
+    }
+
+    default Object monthCounts(MonthView view, ContinuationBase continuation) {
+        DateValue date = view.currentDate();
+        return countBetween(RecordMergeKt.plusPeriod(0, 1, 0, 5, date),
+                RecordMergeKt.plusPeriod(0, 0, 1, 3, RecordMergeKt.minusPeriod(0, 2, 0, 5, date)), continuation);
+    }
+
+    default Object countMatches(String id, String query, ArrayList items, EventTag tag, ContinuationBase continuation) {
+        return new Integer(0);
+    }
+
+    default List favourites() {
+        return EmptyLists.EMPTY;
+    }
+
+    default void applyScheduleChange(EventSeries series, ScheduleChange change) {
+        DateValue start = series.start;
+        String eventId = series.eventId;
+        String ruleText = change.ruleText;
+        // The key uses the series' start and id read before the copy, so the entry is stored under
+        // the old start even when the change moves it. The copy takes the change's start, end,
+        // ruleText and zone.
+        store(start, eventId, EventSeries.copy(series, null, null, null, null, null, null, null, change.start, change.end, null,
+                ruleText, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                0, 0, false, null, false, null, change.zone, null, false, null, null, false, null, null, null, null, null,
+                null, -1409, 65531));
+    }
+
+    default Object awaitAll(String id, SuspendLambda2 continuation) {
+        return g1a.a;
+    }
+
+    default List drafts() {
+        return EmptyLists.EMPTY;
+    }
+
+    default void addListener(ChangeListener listener) {
+        listener.getClass();
+    }
+
+    default void insertAll(ArrayList list) {
+        // Inserts one series at a time, in list order, through insertEvent.
+        int size = list.size();
+        int index = 0;
+        while (index < size) {
+            Object o = list.get(index);
+            index++;
+            insertEvent((EventSeries) o);
+        }
+    }
+
+    default void setItems(String id, ArrayList items) {
+        id.getClass();
+    }
+
+    default Map counts() {
+        return EmptyMaps.EMPTY;
+    }
+
+    default Object runTask(ProgressListener listener) {
+        return TaskState.Done;
+    }
+
+    String accountName();
+
+    void clearAll();
+
+    void addTag(EventTag tag);
+
+    Object loadFilter(FilterQuery query);
+
+    void bindTag(EventTag tag, TagBinding binding);
+
+    Map byId();
+
+    void removeById(String id);
+
+    void clearCache();
+
+    Object fetchOccurrence(DateSpan span, boolean force, ContinuationBase continuation);
+
+    void setEnabled(boolean enabled);
+
+    Object saveGroup(String id, TagUpdate update, ContinuationBase continuation);
+
+    Object selectItem(SelectedItem item, SelectionOptions options);
+
+    void reload();
+
+    void insertEvent(EventSeries event);
+
+    void setTags(String id, List tags);
+
+    EventTag createTag(String name, Colour colour, ThemeMode mode);
+
+    void removeTag(EventTag tag);
+
+    void setMeeting(String id, MeetingRequest request);
+
+    Object loadAll(ContinuationBase continuation);
+
+    BackgroundSyncSetting syncSetting();
+
+    void markDeleted(String id);
+
+    boolean isSyncing();
+
+    List pending();
+
+    Object loadPending(Continuation2 continuation);
+
+    void select(String id);
+
+    void updateStatus(int status, String id, String message);
+
+    EventSeries createEvent(CreateEventRequest request);
+
+    Map snapshot();
+
+    void discard(String id);
+
+    List all();
+
+    List findByName(String name);
+
+    Object countBetween(DateValue start, DateValue end, ContinuationBase continuation);
+
+    void saveAccount(CalendarAccount account);
+
+    void update(String id, String field, String value);
+
+    List items();
+
+    boolean hasData();
+
+    void rename(String id, String name);
+
+    void removeEntry(String id);
+
+    void deleteItem(String id);
+
+    void setVisible(boolean visible);
+
+    String describe();
+
+    void setSyncSetting(BackgroundSyncSetting setting);
+
+    List eventsBetween(String id, DateValue start, DateValue end, DateValue current, EventSeries schedule);
+
+    void changeTag(String id, String tagId, TagChange change);
+
+    void setSyncStatus(SyncStatus status);
+
+    List selectedItems();
+
+    List visibleItems();
+
+    void setFlag(boolean flag);
+
+    Set selectedIds();
+
+    Set visibleIds();
+
+    void moveTo(DateValue date, String id);
+
+    void setChildren(String id, List children);
+
+    String titleOf(String id);
+
+    Map colours();
+
+    List snapshotList();
+
+    boolean isLoaded();
+
+    Object fetchItemOccurrence(String id, DateSpan span, boolean force, ContinuationBase continuation);
+
+    void link(String calendarId, String slug);
+
+    String formatDate(DateValue date, String pattern);
+
+    void setNote(String id, String note);
+
+    void clearId(String id);
+
+    boolean isDirty();
+
+    void scheduleFetch(DateSpan span, boolean force, Long delay);
+
+    void replaceTags(String id, List tags, boolean notify);
+
+    Object saveCursor(SyncCursor cursor, ContinuationBase continuation);
+
+    void applyImport(ImportResult result);
+
+    SyncCursor cursor();
+
+    Object resolve(DateSpan span, Continuation2 continuation);
+
+    void store(DateValue key, String id, EventSeries event);
+
+    void applySettings(StoreSettings settings);
+
+    void tagAll(Set ids, String tagId);
+
+    void focus(String id);
+
+    Object loadName(String id, ContinuationBase continuation);
+
+    void dispose();
+
+    Set expandedIds();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Runs a DragGestureLoop over pointer input using the given state, config, offset and scope.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final DragState state;
+    public final DragConfig config;
+    public final float offset;
+    public final GestureState scope;
+
+    public DragGestureHandler(DragState dragState, DragConfig dragConfig, float f, GestureState gestureState) {
+        this.state = dragState;
+        this.config = dragConfig;
+        this.offset = f;
+        this.scope = gestureState;
+    }
+
+    @Override
+    public final Object invoke(PointerMarker pointer, Continuation2 completion) {
+        Object result = CalendarUtil.runFlow(pointer, new DragGestureLoop(this.state, this.config, this.offset, this.scope, null), completion);
+        // The suspension marker is passed up so the caller suspends. Any other result of runFlow
+        // is replaced by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface DrawableLayer {
+    /**
+     * Layers cannot be dismissed unless an implementation overrides this default.
+     */
+    default boolean isDismissable() {
+        return false;
+    }
+    default void onAttach(SpannableBuilder notePainter, ClipboardState dragContext) {}
+    void draw(LayerCanvas drawScope, Marker2 viewport, long scale, DrawParams drawParams, float alpha, float draggingHex);
+    Mapper getCallback();
+    boolean isVisible();
+
+    DrawableLayerDefaults DEFAULT_MODIFIER = DrawableLayerDefaults.INSTANCE;
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import org.w3c.dom.Element
+import org.w3c.dom.Node
+import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Yields each child of source in order. Element children are wrapped as XmlElementNode and all
+ * other nodes as MultiRoleHolder.
+ */
+class ElementWalker(
+    val source: XmlElementNode,
+    completion: Continuation<*>?,
+) : RestrictedSuspendLambda(2, completion), Function2<YieldScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: YieldScope, continuation: Continuation<Any?>): Any? =
+        (create(continuation, scope) as ElementWalker).invokeSuspend(Unit)
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        val walker = ElementWalker(source, completion)
+        walker.collector = value
+        return walker
+    }
+
+    var index = 0
+    var count = 0
+    var label = 0
+    var collector: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val element = source.node as Node
+        val scope = collector as YieldScope?
+        val state = label
+        val length: Int
+        val position: Int
+        // On resume, index is the child just yielded, so the walk continues one past it. count is
+        // the length taken at the start.
+        if (state != 0) {
+            if (state != 1) {
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            length = count
+            val previous = index
+            throwIfFailed(result)
+            position = previous + 1
+        } else {
+            throwIfFailed(result)
+            // The child count is read once. The bound ignores children added or removed later,
+            // while item() reads the live list.
+            length = element.childNodes.length
+            position = 0
+        }
+        if (position < length) {
+            element.childNodes.length
+            val item = element.childNodes.item(position)
+            val wrap: MultiRoleHolder =
+                if (item is Element) XmlElementNode(item) else MultiRoleHolder(Objects.requireNonNull(item), 23)
+            collector = scope
+            index = position
+            count = length
+            label = 1
+            // One child is yielded per suspension. With zero children the body returns Unit
+            // without yielding.
+            scope!!.yieldItem(this, wrap)
+            return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    private fun throwIfFailed(value: Any?) {
+        if (value is Throwable) throw value
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Empty context singleton. fold returns the initial value, lookups find nothing, minusKey returns
+ * itself and plus returns the other context.
+ */
+public final class EmptyContext implements ContextChain, Serializable {
+    public static final EmptyContext INSTANCE;
+    
+    static {
+        INSTANCE = new EmptyContext();
+    }
+    
+    @Override
+    public final Object fold(final Function2 function2, final Object o) {
+        return o;
+    }
+    
+    @Override
+    public final ContextElement getElement(final Key key) {
+        key.getClass();
+        return null;
+    }
+    
+    @Override
+    public final ContextChain minusKey(final Key key) {
+        key.getClass();
+        return this;
+    }
+    
+    @Override
+    public final ContextChain plus(final ContextChain coroutineContext) {
+        coroutineContext.getClass();
+        return coroutineContext;
+    }
+    
+    /**
+     * The hash is always 0, and equality stays identity.
+     */
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+    
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

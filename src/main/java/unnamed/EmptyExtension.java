@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CalendarSupport.
+ */
+public final class EmptyExtension extends CalendarSupport {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EnabledFlagApplier extends AbstractNode implements Mapper {
+    public final boolean negate;
+    public final Action condition;
+
+    public EnabledFlagApplier(boolean negate, Action condition) {
+        super(1);
+        this.negate = negate;
+        this.condition = condition;
+    }
+
+    @Override
+    public final Object invoke(Object l) {
+        // Throws ClassCastException for any argument that is not a ToggleTarget.
+        ToggleTarget target = (ToggleTarget) l;
+        // When negate is true the target is always disabled and the condition is never invoked. A
+        // null result from the condition fails on unboxing.
+        target.setEnabled(!this.negate && (Boolean) this.condition.invoke());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two endpoint roles; ordinal order is Origin then Destination.
+ */
+public enum EndpointKind {
+    Origin,
+    Destination
+}

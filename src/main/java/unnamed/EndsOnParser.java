@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class EndsOnParser {
+   public static final EndsOnParser INSTANCE = new EndsOnParser();
+   /**
+    * Matches ENDS_ON(date) or ENDS_ON(dateThh:mm): a four-digit year, two-digit month, day, hour
+    * and minute.
+    */
+   public static final RegexPattern ENDS_ON_PATTERN = new RegexPattern("^ENDS_ON\\((\\d{4}-\\d{2}-\\d{2})(?:T(\\d{2}:\\d{2}))?\\)$");
+
+   public static boolean isEndsOn(String value) {
+      boolean result;
+      if(parseEndsOn(value) != null) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   /**
+    * Input is trimmed first. Returns null when the pattern fails, the date fails to parse, or a
+    * present time fails to parse. Parse exceptions are caught, not thrown.
+    */
+   public static Date2 parseEndsOn(String value) {
+      String trimmed = StringUtils.trim(value).toString();
+      xq5 match = ENDS_ON_PATTERN.match(trimmed);
+      TimeOfDay time = null;
+      if(match != null) {
+         Object parsedDate;
+         try {
+            parsedDate = ZonedTimeParser.parse(DateValue.Companion, (CharSequence)((CompositeList)match.a()).get(1));
+         } catch (Throwable e) {
+            parsedDate = new qv7(e);
+         }
+
+         DateValue date = (DateValue)(parsedDate instanceof qv7 ? null : parsedDate);
+         if(date != null) {
+            Object timeGroup = ((CompositeList)match.a()).get(2);
+            // An empty time group counts as absent, giving a Date2 with a null time.
+            String timeText = (String)(((String)timeGroup).length() <= 0 ? null : timeGroup);
+            if(timeText != null) {
+               Object parsedTime;
+               try {
+                  parsedTime = TimeParser.parse(TimeOfDay.Companion, timeText);
+               } catch (Throwable e) {
+                  parsedTime = new qv7(e);
+               }
+
+               time = (TimeOfDay)(parsedTime instanceof qv7 ? null : parsedTime);
+               if(time == null) {
+                  return null;
+               }
+            }
+
+            return new Date2(date, time);
+         }
+      }
+
+      return null;
+   }
+}

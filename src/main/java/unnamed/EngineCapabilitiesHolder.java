@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public abstract class EngineCapabilitiesHolder {
+
+    public static final s70 engineCapabilities;
+
+    static {
+        // The Map class is looked up outside the try, so the type information always gets a class
+        // even when the generic map type cannot be built.
+        kc1 mapClass = hm7.a(Map.class);
+        oy9 mapType = null;
+        try {
+            Class<a64> keyClass = a64.class;
+            uw4[] projections = new uw4[2];
+            oy9 keyType = hm7.d(keyClass, uw4.c);
+            vw4 variance;
+            projections[0] = new uw4(variance = vw4.INVARIANT, keyType);
+            oy9 valueType = hm7.c(Object.class);
+            projections[1] = new uw4(variance, valueType);
+            kc1 typeClass = hm7.a(Map.class);
+            List projectionList = Arrays.asList(projections);
+            mapType = new oy9(typeClass, projectionList, 2);
+        } catch (Throwable e) {
+            // the map type stays null when it cannot be built
+        }
+        // mapType is still null here if building it threw.
+        ly9 typeInformation = new ly9(mapClass, mapType);
+        engineCapabilities = new s70("EngineCapabilities", typeInformation);
+        xo3.i0(n94.a);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EntryRepository {
+    public final StoreHandle source;
+    public final EntryCache cache;
+
+    public EntryRepository(StoreHandle source) {
+        this.source = source;
+        // The cache is built when the repository is created.
+        this.cache = new EntryCache(8, new CacheCallbacks(3), new CoroutineHelpers(2));
+    }
+
+    public final PreferenceRow lookup(String key) {
+        DatabaseOperation operation = new DatabaseOperation(key, 4);
+        // lookup and store pass opposite boolean pairs to performDbOperation: true/false here,
+        // false/true in store.
+        return (PreferenceRow) SharedSupport.performDbOperation(this.source, true, false, operation);
+    }
+
+    public final void store(PreferenceRow entry) {
+        CapturingLambda operation = new CapturingLambda(13, this, entry);
+        SharedSupport.performDbOperation(this.source, false, true, operation);
+    }
+}

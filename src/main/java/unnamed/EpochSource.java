@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EpochSource {
+    /**
+     * The current time in milliseconds since the Unix epoch.
+     */
+    public long getEpochMillis();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EpsilonNode extends ItemCollection {
+    public final int type;
+
+    public final boolean epsilon;
+
+    public final int returnIndex;
+
+    /**
+     * Type is always 1 and epsilon is always true. returnIndex is kept as given.
+     */
+    public EpsilonNode(StateNode target, int returnIndex) {
+        this.target = target;
+        this.type = 1;
+        this.epsilon = true;
+        this.returnIndex = returnIndex;
+    }
+
+    @Override
+    public final int type() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean isEpsilon() {
+        return this.epsilon;
+    }
+
+    @Override
+    public final boolean matches(int value, int max) {
+        // Always false, so no input value matches this node.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "epsilon";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ErrorMessage extends SearchResult2 {
+    public final String message;
+
+    public ErrorMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash depend only on the message text, so the message must not be null; both
+        // methods dereference it.
+        if (this != obj) {
+            if (obj instanceof ErrorMessage) {
+                ErrorMessage errorMessage = (ErrorMessage) obj;
+                return this.message.equals(errorMessage.message);
+            }
+
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtils3.concatThree("Error(message=", this.message, ")");
+    }
+}

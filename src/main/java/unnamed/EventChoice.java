@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EventChoice {
+    public final Selection3 event;
+    public final long colour;
+
+    public EventChoice(Selection3 event, long j) {
+        this.event = event;
+        this.colour = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EventChoice)) {
+            return false;
+        }
+        EventChoice eventChoice = (EventChoice) obj;
+        // Colours are compared through df1.d, not with ==.
+        return this.event.equals(eventChoice.event) && df1.d(this.colour, eventChoice.colour);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.event.hashCode() * 31;
+        return Long.hashCode(this.colour) + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // The colour is printed through df1.j rather than as its raw long.
+        String strE = df1.j(this.colour);
+        return "EventChoice(event=" + this.event + ", colour=" + strE + ")";
+    }
+}

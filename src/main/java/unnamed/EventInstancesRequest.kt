@@ -1,0 +1,24 @@
+package unnamed
+
+class EventInstancesRequest(
+    private val localDragX: Int,
+    private val dragDirection: String?,
+    private val bearerJsonClient: BearerJsonClient,
+    private val eventId: String,
+    private val token: String,
+    private val startIso: String,
+    private val endIso: String,
+) {
+    suspend fun listEvents(): Any? {
+        // A non-null dragDirection is used as the whole URL; otherwise the instances URL is built
+        // from the escaped event id.
+        val url = dragDirection ?: ("https://graph.microsoft.com/v1.0/me/events/" + eventId.escape() + "/instances")
+        // Mode 0 requests kind 2, every other mode kind 3
+        return bearerJsonClient.request(url, token, InstanceRequest(
+            dragDirection,
+            if (localDragX == 0) 2 else 3,
+            startIso,
+            endIso
+        ))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one event payload per call.
+ */
+public interface EventListener {
+   void accept(EventPayload event);
+}

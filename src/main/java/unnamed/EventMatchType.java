@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes their ordinals and compareTo order.
+ */
+public enum EventMatchType {
+    WholeEvent,
+    Occurrence
+}

@@ -1,0 +1,388 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class EventParser {
+    /**
+     * The set holds null as a member alongside the two type names.
+     */
+    public static final Set eventTypeSet = b50.V1(new String[]{"singleInstance", "seriesMaster", null});
+
+    /**
+     * Builds an IcsEvent from one event JSON object. Returns null when "id" is missing or "start"
+     * cannot be parsed. Every other field is optional and falls back to null, to ct2.a, or to a
+     * fixed default.
+     */
+    public static IcsEvent parseEvent(ss4 data, List timeZones, kq9 fallbackZone) {
+        String id = AppUiHelpers.getStringValue(data, "id");
+        if (id != null) {
+            String allDayText = AppUiHelpers.getStringValue(data, "isAllDay");
+            // The event is all-day only when g59.l1 yields TRUE for "isAllDay". Missing or other
+            // text means a timed event.
+            boolean allDay = Objects2.safeEquals(allDayText != null ? g59.l1(allDayText) : null, Boolean.TRUE);
+            // Start and end are parsed with the same all-day flag. End may be null; start may not.
+            DateTimeValue start = EventParser.parseDateTime(data, "start", allDay, fallbackZone);
+            if (start != null) {
+                DateTimeValue end = EventParser.parseDateTime(data, "end", allDay, fallbackZone);
+                String subject = AppUiHelpers.getStringValue(data, "subject");
+                // A missing subject becomes "(No title)". A present but empty subject is kept
+                // unchanged.
+                String title = subject == null ? "(No title)" : subject;
+                ef5 startDate = start.date;
+                ef5 endDate;
+                if (end != null) {
+                    endDate = end.date;
+                } else {
+                    endDate = null;
+                }
+                Map ordinalWords = RecurrenceParser.ORDINAL_WORDS;
+                ss4 recurrence = AppUiHelpers.getMapValue(data, "recurrence");
+                // ct2.a is the default for both days and alarms when the source gives none.
+                List alarms = ct2.a;
+                RecurrenceRule2 rule;
+                if (recurrence != null) {
+                    ss4 pattern = AppUiHelpers.getMapValue(recurrence, "pattern");
+                    if (pattern != null) {
+                        Integer intervalValue = AppUiHelpers.getIntValue(pattern, "interval");
+                        // The interval defaults to 1, and a zero or negative value also keeps 1.
+                        // Example: -2 gives 1, and 3 gives 3.
+                        int interval = 1;
+                        if (intervalValue != null) {
+                            int value = intervalValue;
+                            if (value >= 1) {
+                                interval = value;
+                            }
+                        }
+                        // Day entries that are not primitives, or whose name findUnitByName does
+                        // not resolve, are dropped without error.
+                        as4 daysElement = (as4) pattern.get("daysOfWeek");
+                        List days;
+                        if (daysElement != null) {
+                            nr4 daysArray = bs4.j(daysElement);
+                            ArrayList dayList = new ArrayList();
+                            days = dayList;
+                            for (as4 dayElement : (List<as4>) daysArray.a) {
+                                mv4 primitive;
+                                if (dayElement instanceof mv4) {
+                                    primitive = (mv4) dayElement;
+                                } else {
+                                    primitive = null;
+                                }
+                                String dayName;
+                                Day day;
+                                if (primitive != null && (dayName = primitive.a()) != null) {
+                                    day = RecurrenceParser.findUnitByName(dayName);
+                                } else {
+                                    day = null;
+                                }
+                                if (day != null) {
+                                    dayList.add(day);
+                                }
+                            }
+                        } else {
+                            days = alarms;
+                        }
+                        String type = AppUiHelpers.getStringValue(pattern, "type");
+                        if (type != null) {
+                            int hashCode = type.hashCode();
+                            RecurrenceFrequency yearly = RecurrenceFrequency.YEARLY;
+                            RecurrenceFrequency monthly = RecurrenceFrequency.MONTHLY;
+                            // Switch on the hash of the pattern type, confirmed by equals()
+                            switch (hashCode) {
+                                // The equals() check guards against another string with the same
+                                // hash. A mismatch yields no rule.
+                                case -791707519:
+                                    {
+                                        if (!type.equals("weekly")) {
+                                            rule = null;
+                                            break;
+                                        }
+                                        // Builds one RecurrenceDayRule per listed day, each with a
+                                        // null first argument.
+                                        int capacity = af1.u(days, 10);
+                                        ArrayList dayRules = new ArrayList(capacity);
+                                        for (Day day : (List<Day>) days) {
+                                            dayRules.add(new RecurrenceDayRule(null, day));
+                                        }
+                                        String firstDay = AppUiHelpers.getStringValue(pattern, "firstDayOfWeek");
+                                        Day weekStart;
+                                        // firstDayOfWeek falls back to SUNDAY when it is missing
+                                        // or unrecognised.
+                                        if (firstDay == null || (weekStart = RecurrenceParser.findUnitByName(firstDay)) == null) {
+                                            weekStart = Day.SUNDAY;
+                                        }
+                                        RecurrenceFrequency weekly = RecurrenceFrequency.WEEKLY;
+                                        rule = new RecurrenceRule2(weekly, interval, dayRules, null, null, null, null, weekStart, null, 14328);
+                                        break;
+                                    }
+                                case 95346201:
+                                    {
+                                        if (!type.equals("daily")) {
+                                            rule = null;
+                                            break;
+                                        }
+                                        RecurrenceFrequency daily = RecurrenceFrequency.DAILY;
+                                        rule = new RecurrenceRule2(daily, interval, null, null, null, null, null, null, null, 16380);
+                                        break;
+                                    }
+                                case 933501046:
+                                    {
+                                        // Builds an ordinal rule at yearly frequency from days and
+                                        // "index", then adds "month" through copyWith. If
+                                        // buildOrdinalRule returns null, the event gets no rule.
+                                        if (!type.equals("relativeYearly")) {
+                                            rule = null;
+                                            break;
+                                        }
+                                        RecurrenceRule2 ordinalRule = RecurrenceParser.buildOrdinalRule(yearly, interval, days, AppUiHelpers.getStringValue(pattern, "index"));
+                                        if (ordinalRule != null) {
+                                            rule = RecurrenceRule2.copyWith(ordinalRule, null, null, null, af1.S(AppUiHelpers.getIntValue(pattern, "month")), null, null, null, 16367);
+                                            break;
+                                        }
+                                        rule = null;
+                                        break;
+                                    }
+                                case 1206206177:
+                                    {
+                                        if (!type.equals("absoluteYearly")) {
+                                            rule = null;
+                                            break;
+                                        }
+                                        // Each value is passed through af1.S even when its key is
+                                        // missing and getIntValue returns null.
+                                        List daysOfMonth = af1.S(AppUiHelpers.getIntValue(pattern, "dayOfMonth"));
+                                        List months = af1.S(AppUiHelpers.getIntValue(pattern, "month"));
+                                        rule = new RecurrenceRule2(yearly, interval, null, daysOfMonth, months, null, null, null, null, 16356);
+                                        break;
+                                    }
+                                case 1270896278:
+                                    {
+                                        if (!type.equals("absoluteMonthly")) {
+                                            rule = null;
+                                            break;
+                                        }
+                                        List daysOfMonth = af1.S(AppUiHelpers.getIntValue(pattern, "dayOfMonth"));
+                                        rule = new RecurrenceRule2(monthly, interval, null, daysOfMonth, null, null, null, null, null, 16372);
+                                        break;
+                                    }
+                                case 1406971809:
+                                    if (!type.equals("relativeMonthly")) {
+                                        rule = null;
+                                        break;
+                                    }
+                                    // buildOrdinalRule may return null, which leaves the event
+                                    // without recurrence.
+                                    rule = RecurrenceParser.buildOrdinalRule(monthly, interval, days, AppUiHelpers.getStringValue(pattern, "index"));
+                                    break;
+                                default:
+                                    rule = null;
+                                    break;
+                            }
+                        } else {
+                            rule = null;
+                        }
+                        // The range is applied only once a rule exists. Range types other than
+                        // "endDate" and "numbered" leave the rule as built.
+                        if (rule != null) {
+                            ss4 range = AppUiHelpers.getMapValue(recurrence, "range");
+                            String rangeType;
+                            if (range != null) {
+                                rangeType = AppUiHelpers.getStringValue(range, "type");
+                            } else {
+                                rangeType = null;
+                            }
+                            if (Objects2.safeEquals(rangeType, "endDate")) {
+                                // range is non-null here, because rangeType could only match when
+                                // range was present.
+                                String endText = AppUiHelpers.getStringValue(range, "endDate");
+                                ef5 until;
+                                if (endText != null) {
+                                    Object parsed;
+                                    try {
+                                        // A malformed endDate is caught and gives a null until
+                                        // instead of failing the parse.
+                                        parsed = cf5.b(ef5.Companion, endText);
+                                    } catch (Throwable e) {
+                                        parsed = new qv7(e);
+                                    }
+                                    until = (ef5) (parsed instanceof qv7 ? null : parsed);
+                                } else {
+                                    until = null;
+                                }
+                                rule = RecurrenceRule2.copyWith(rule, null, null, null, null, null, null, until, 8191);
+                            } else if (Objects2.safeEquals(rangeType, "numbered")) {
+                                // If numberOfOccurrences is missing, null is passed as the count.
+                                rule = RecurrenceRule2.copyWith(rule, null, null, null, null, null, AppUiHelpers.getIntValue(range, "numberOfOccurrences"), null,
+                                        12287);
+                            }
+                        } else {
+                            rule = null;
+                        }
+                    } else {
+                        rule = null;
+                    }
+                } else {
+                    rule = null;
+                }
+                ss4 body = AppUiHelpers.getMapValue(data, "body");
+                String description;
+                // The description is null when body or content is missing, or when g59.I0 is true
+                // for the content.
+                if (body == null || (description = AppUiHelpers.getStringValue(body, "content")) == null || g59.I0(description)) {
+                    description = null;
+                }
+                hg5 time = start.time;
+                // end may be null here, so the duration is computed from start alone in that case.
+                Integer durationMinutes = ComparatorFactory.durationMinutes(start, end);
+                ss4 location = AppUiHelpers.getMapValue(data, "location");
+                String locationName = location != null ? AppUiHelpers.getStringValue(location, "displayName") : null;
+                String reminderOn = AppUiHelpers.getStringValue(data, "isReminderOn");
+                // Adds a reminder only when isReminderOn is TRUE and reminderMinutesBeforeStart is
+                // present. The minutes are negated, so 15 becomes an offset of -15 from the start.
+                if (Objects2.safeEquals(reminderOn != null ? g59.l1(reminderOn) : null, Boolean.TRUE)) {
+                    Integer minutesBefore = AppUiHelpers.getIntValue(data, "reminderMinutesBeforeStart");
+                    if (minutesBefore != null) {
+                        int offset = -minutesBefore.intValue();
+                        AlarmAnchor alarmAnchor = AlarmAnchor.Start;
+                        AlarmAction alarmAction = AlarmAction.Display;
+                        // Replaces the default alarm list with a single display alarm.
+                        alarms = af1.Q(new AlarmEntry(alarmAction, offset, alarmAnchor));
+                    }
+                }
+                ss4 onlineMeeting = AppUiHelpers.getMapValue(data, "onlineMeeting");
+                // The candidate URLs are onlineMeeting.joinUrl first, then onlineMeetingUrl.
+                List urls = b50.C1(new String[]{onlineMeeting != null ? AppUiHelpers.getStringValue(onlineMeeting, "joinUrl") : null,
+                        AppUiHelpers.getStringValue(data, "onlineMeetingUrl")});
+                ArrayList nonBlankUrls = new ArrayList();
+                // This cast relies on b50.C1 returning an ArrayList; any other List type throws
+                // ClassCastException.
+                ArrayList urlList = (ArrayList) urls;
+                int size = urlList.size();
+                int index = 0;
+                while (index < size) {
+                    Object url = urlList.get(index);
+                    index++;
+                    // Only URLs for which g59.I0 is false are kept.
+                    if (!g59.I0((String) url)) {
+                        nonBlankUrls.add(url);
+                    }
+                }
+                List distinct = ze1.p1(ze1.t1(nonBlankUrls));
+                // timeZones is passed through as given. Only start and end were converted.
+                return new IcsEvent(id, title, startDate, endDate, allDay, rule, null, timeZones, description, time, durationMinutes, null, locationName, alarms, null, null, null, null, null, distinct, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null, -2111424, 255);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the "value" of the first singleValueExtendedProperties entry whose "id" matches the
+     * fixed key under n59.f0. Returns null when the property is absent, is not an array, or has no
+     * match.
+     */
+    public static String findCalendarId(ss4 data) {
+        // Throws NullPointerException when data is null.
+        data.getClass();
+        Object properties = data.get("singleValueExtendedProperties");
+        Iterable iterable;
+        // A property value that is not an array is treated as empty rather than failing.
+        if (properties instanceof nr4) {
+            iterable = (nr4) properties;
+        } else {
+            iterable = null;
+        }
+        Iterable items = iterable == null ? ct2.a : iterable;
+        ArrayList arrayList = new ArrayList();
+        for (as4 element : (Iterable<as4>) items) {
+            ss4 jsonObject;
+            // Elements that are not objects are skipped.
+            if (element instanceof ss4) {
+                jsonObject = (ss4) element;
+            } else {
+                jsonObject = null;
+            }
+            if (jsonObject != null) {
+                arrayList.add(jsonObject);
+            }
+        }
+        int size = arrayList.size();
+        int i = 0;
+        Object match;
+        // First extended property whose id matches the calendar id key
+        do {
+            if (i >= size) {
+                match = null;
+                break;
+            }
+            match = arrayList.get(i);
+            i++;
+        } while (!n59.f0(AppUiHelpers.getStringValue((ss4) match, "id"), "String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId", true));
+        ss4 property = (ss4) match;
+        if (property != null) {
+            return AppUiHelpers.getStringValue(property, "value");
+        }
+        return null;
+    }
+
+    /**
+     * Reads data[key] as an object with "dateTime" and optional "timeZone". Returns null when the
+     * object is missing or the dateTime text is missing or unparsable.
+     */
+    public static DateTimeValue parseDateTime(ss4 data, String key, boolean allDay, kq9 fallbackZone) {
+        ss4 value = AppUiHelpers.getMapValue(data, key);
+        DateTimeValue result = null;
+        Object parsedZone = null;
+        if (value != null) {
+            String dateTimeText = AppUiHelpers.getStringValue(value, "dateTime");
+            if (dateTimeText != null) {
+                Object parsed;
+                try {
+                    parsed = mf5.a(of5.Companion, dateTimeText);
+                } catch (Throwable e) {
+                    parsed = new qv7(e);
+                }
+                // Parse failures are caught and become null instead of propagating.
+                of5 localDateTime = (of5) (parsed instanceof qv7 ? null : parsed);
+                if (localDateTime != null) {
+                    if (allDay) {
+                        // All-day values keep the date only, with a null time. No time zone is
+                        // applied.
+                        return new DateTimeValue(localDateTime.b(), null);
+                    }
+                    String zoneId = AppUiHelpers.getStringValue(value, "timeZone");
+                    kq9 zone;
+                    if (zoneId != null) {
+                        Object zoneResult;
+                        try {
+                            jq9 companion = kq9.b;
+                            zoneResult = jq9.b(zoneId);
+                        } catch (Throwable e) {
+                            zoneResult = new qv7(e);
+                        }
+                        // A timeZone id that fails to resolve falls back to kq9.c rather than
+                        // failing.
+                        if (!(zoneResult instanceof qv7)) {
+                            parsedZone = zoneResult;
+                        }
+                        zone = (kq9) parsedZone;
+                        if (zone == null) {
+                            zone = kq9.c;
+                        }
+                    } else {
+                        zone = kq9.c;
+                    }
+                    of5 converted = js3.j0(js3.i0(localDateTime, zone), fallbackZone);
+                    // The value is read in its own zone, then converted into fallbackZone.
+                    // Example: 09:00 in a zone two hours ahead of fallbackZone becomes 07:00, and
+                    // near midnight the date shifts too.
+                    result = new DateTimeValue(converted.b(), converted.e());
+                    parsedZone = result;
+                }
+            }
+        }
+        return result;
+    }
+}

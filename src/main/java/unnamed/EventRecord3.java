@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Equality compares payload by identity and productData by equals. Priority is always ma7.DEFAULT,
+ * so it never tells two records apart.
+ */
+public final class EventRecord3 {
+    public final EventPayload payload;
+    public final oa0 productData;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (obj instanceof EventRecord3) {
+                EventRecord3 eventRecord = (EventRecord3) obj;
+                return this.payload == eventRecord.payload && ma7.DEFAULT.equals(ma7.DEFAULT) && this.productData.equals(eventRecord.productData);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((1000003 * 1000003) ^ this.payload.hashCode()) * 1000003 ^ ma7.DEFAULT.hashCode()) * 1000003) ^ this.productData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The code is always printed as null.
+        return "Event{code=null, payload=" + this.payload + ", priority=" + ma7.DEFAULT + ", productData=" + this.productData + "}";
+    }
+
+    public EventRecord3(EventPayload eventPayload, oa0 productData) {
+        this.payload = eventPayload;
+        this.productData = productData;
+    }
+}

@@ -1,0 +1,747 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * In-memory DocumentStore. Most changes are passed to lock.withLock as task objects. The getters
+ * below cast lock.target to ReentrantLock, build their result while holding it and unlock in
+ * finally, so an exception cannot leave the lock held.
+ */
+public final class EventRepository6 implements DocumentStore {
+   public String currentUser;
+   public boolean dirty;
+   public final WordSuggestions lock = new WordSuggestions(28);
+   public List cachedList;
+   public final LinkedHashMap linkMap;
+   public final HashMap eventsByCalendar;
+   public final LinkedHashMap calendars;
+   public final LinkedHashMap groups;
+   public final LinkedHashMap lists;
+   public final LinkedHashMap categories;
+   public boolean enabled;
+   public final LinkedHashSet selectedIds;
+   public final LinkedHashSet flaggedIds;
+   public final LinkedHashMap eventMap;
+   public final LinkedHashSet pinned;
+   public final LinkedHashMap overrides;
+   public final LinkedHashMap archived;
+   public boolean visible;
+   public final ArrayList alarms;
+   public final LinkedHashMap tagLists;
+   public boolean loaded;
+   public BackgroundSyncSetting theme;
+   public final LinkedHashMap bundles;
+   public String region;
+   public ReminderList state;
+
+   /**
+    * Defaults: enabled, visible and loaded start true, the region is a fixed English-language
+    * string, and state holds one countdown reminder scoped to timed events.
+    */
+   public EventRepository6() {
+      InviteCalendarUtils.toLocalDateTime(Clocks.factory.now(), TimeZones.current()).resolve();
+      this.cachedList = ct2.a;
+      this.linkMap = new LinkedHashMap();
+      this.eventsByCalendar = new HashMap();
+      this.calendars = new LinkedHashMap();
+      this.groups = new LinkedHashMap();
+      this.lists = new LinkedHashMap();
+      this.categories = new LinkedHashMap();
+      this.enabled = true;
+      this.selectedIds = new LinkedHashSet();
+      this.flaggedIds = new LinkedHashSet();
+      this.eventMap = new LinkedHashMap();
+      this.pinned = new LinkedHashSet();
+      this.overrides = new LinkedHashMap();
+      this.archived = new LinkedHashMap();
+      this.visible = true;
+      this.alarms = new ArrayList();
+      this.tagLists = new LinkedHashMap();
+      this.loaded = true;
+      this.theme = BackgroundSyncSetting.DEFAULT;
+      this.bundles = new LinkedHashMap();
+      this.region = "United Kingdom — England & Wales";
+      this.state = new ReminderList(Lists.listOf(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0, 5), null, ReminderKind.COUNTDOWN, null, true, 328), EventScope2.TimedEvents)));
+   }
+
+   /**
+    * Adds the event and then, recursively, its variant events before its inner events. The map is
+    * keyed by eventId and preserves insertion order. An id already present stops the walk there,
+    * so the first occurrence wins and cycles end. Recursion depth follows the nesting depth.
+    */
+   public static final void collectEvents(LinkedHashMap map, EventSeries event) {
+      if (!map.containsKey(event.eventId)) {
+         map.put(event.eventId, event);
+
+         for (EventSeries variant : (Set<EventSeries>)event.variantEvents) {
+            collectEvents(map, variant);
+         }
+
+         for (EventSeries inner : (Set<EventSeries>)event.innerEvents) {
+            collectEvents(map, inner);
+         }
+      }
+   }
+
+   @Override
+   public String getRegion() {
+      return this.region;
+   }
+
+   @Override
+   public void markLoaded() {
+      this.loaded = true;
+   }
+
+   @Override
+   public void detachEvent(EventTag tag) {
+      // getClass() serves as the null check: a null tag throws NullPointerException before the
+      // lock is taken. The same pattern guards the other parameters in this class.
+      tag.getClass();
+      this.lock.withLock(new DetachEventTask(this, tag, 0));
+   }
+
+   @Override
+   public Object loadPinnedIds(FilterContinuation continuation) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      Set result;
+      try {
+         result = CollectionUtils.copyOfSet((Set)this.pinned);
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public void updateEntry(EventTag tag, PeerRoster roster) {
+      tag.getClass();
+      this.lock.withLock(new RepositoryTask(this, tag, roster, 9));
+   }
+
+   @Override
+   public Map getGroups() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      Map result;
+      try {
+         result = MapUtils.copyOf((Map)this.groups);
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public void requireName(String name) {
+      name.getClass();
+   }
+
+   @Override
+   public void markDirty() {
+      this.dirty = true;
+   }
+
+   @Override
+   public Object storeEntry(OccurrenceKey key, boolean flag, ContinuationBase continuation) {
+      // The continuation is not used. The result of withLock is discarded and g1a.a is returned.
+      this.lock.withLock(new StateUpdateAction2(this, key, flag));
+      return g1a.a;
+   }
+
+   @Override
+   public void setVisible(boolean visible) {
+      this.visible = visible;
+   }
+
+   @Override
+   public Object renameEvent(String name, OptionsGroup options, ContinuationBase continuation) {
+      this.lock.withLock(new RepositoryTask(this, name, options, 10));
+      return g1a.a;
+   }
+
+   @Override
+   public Object applyChange(SelectedItem item, SyncRequest request) {
+      this.lock.withLock(new RepositoryCall(14, this, item));
+      return g1a.a;
+   }
+
+   @Override
+   public void clearAll() {
+      this.lock.withLock(new RepositoryQuery(this, 2));
+   }
+
+   @Override
+   public void addEvent(EventSeries event) {
+      event.getClass();
+      this.lock.withLock(new RepositoryCall(18, this, event));
+   }
+
+   @Override
+   public void putTagList(String key, List tags) {
+      key.getClass();
+      tags.getClass();
+      this.tagLists.put(key, tags);
+   }
+
+   @Override
+   public EventTag createEvent(String name, Colour colour, ThemeMode themeMode) {
+      name.getClass();
+      colour.getClass();
+      themeMode.getClass();
+      return (EventTag)this.lock.withLock(new RepositoryCreateTask(name, this, colour, themeMode, 26));
+   }
+
+   @Override
+   public void removeEvent(EventTag tag) {
+      tag.getClass();
+      this.lock.withLock(new DetachEventTask(this, tag, 1));
+   }
+
+   @Override
+   public void observeName(String name, MeetingRequest request) {
+      name.getClass();
+      this.lock.withLock(new RepositoryTask(request, this, name, 12));
+   }
+
+   @Override
+   public Object getAllBundles(ContinuationBase continuation) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      List result;
+      try {
+         result = CollectionUtils.toList(this.bundles.values());
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public BackgroundSyncSetting getTheme() {
+      return this.theme;
+   }
+
+   @Override
+   public void deleteCalendar(String name) {
+      name.getClass();
+      this.lock.withLock(new RepositoryNameAction(this, name, 5));
+   }
+
+   @Override
+   public boolean isLoaded() {
+      return this.loaded;
+   }
+
+   @Override
+   public List getArchived() {
+      return CollectionUtils.toList(this.archived.values());
+   }
+
+   @Override
+   public Object getVersion(Continuation2 continuation) {
+      // Always reports version 0.
+      return new Integer(0);
+   }
+
+   @Override
+   public void removeTagList(String key) {
+      key.getClass();
+      EventDatabaseAction matcher = new EventDatabaseAction(key, 21);
+      CollectionUtils.removeIf(this.alarms, matcher);
+      this.tagLists.remove(key);
+   }
+
+   @Override
+   public void insertRecord(int position, String first, String second) {
+      first.getClass();
+      second.getClass();
+      this.lock.withLock(new RepositoryInsertAction(this, first, second, position));
+   }
+
+   @Override
+   public EventSeries findEvent(CreateEventRequest request) {
+      return (EventSeries)this.lock.withLock(new RepositoryCall(15, this, request));
+   }
+
+   @Override
+   public Map getLists() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      Map result;
+      try {
+         result = MapUtils.copyOf((Map)this.lists);
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public void setRegion(String region) {
+      region.getClass();
+      this.region = region;
+   }
+
+   @Override
+   public List listEvents() {
+      return (List)this.lock.withLock(new RepositoryQuery(this, 0));
+   }
+
+   @Override
+   public List getTagList(String key) {
+      key.getClass();
+      List tags = (List)this.tagLists.get(key);
+      // A missing key returns ct2.a rather than null, so callers need no null check.
+      return tags == null ? ct2.a : tags;
+   }
+
+   @Override
+   public String getDisplayName() {
+      // Always null.
+      return null;
+   }
+
+   @Override
+   public Object moveEvents(DateValue from, DateValue to, ContinuationBase continuation) {
+      return this.lock.withLock(new RepositoryTask(this, from, to, 13));
+   }
+
+   @Override
+   public void upsertAlarm(CalendarAccount account) {
+      account.getClass();
+      ArrayList alarms = this.alarms;
+      int position = 0;
+      Iterator iterator = alarms.iterator();
+
+      // Linear search for the first alarm with the same id. A match is replaced in place and keeps
+      // its position; otherwise the account is appended. Only the first match is replaced.
+      int found;
+      while (true) {
+         if (!iterator.hasNext()) {
+            found = -1;
+            break;
+         }
+
+         if (Objects2.equal(((CalendarAccount)iterator.next()).id, account.id)) {
+            found = position;
+            break;
+         }
+
+         position++;
+      }
+
+      if (found >= 0) {
+         this.alarms.set(found, account);
+      } else {
+         this.alarms.add(account);
+      }
+   }
+
+   @Override
+   public void addLink(String target, String first, String second) {
+      target.getClass();
+      first.getClass();
+      second.getClass();
+      this.lock.withLock(new RepositoryCreateTask(this, first, second, target, 25));
+   }
+
+   /**
+    * Get-or-create of the set for key. Adding "self" again is a no-op because the set ignores
+    * duplicates.
+    */
+   public final void addSelfLink(String key) {
+      LinkedHashMap links = this.linkMap;
+      Object existing = links.get(key);
+      Object targets = existing;
+      if (existing == null) {
+         targets = new LinkedHashSet();
+         links.put(key, targets);
+      }
+
+      ((Collection)targets).add("self");
+   }
+
+   @Override
+   public List getCachedList() {
+      WordSuggestions suggestions = this.lock;
+      suggestions.getClass();
+      ReentrantLock guard = (ReentrantLock)suggestions.target;
+      guard.lock();
+
+      try {
+         // Returns the stored list itself, not a new list. The lock covers only the read of the
+         // field.
+         List result = this.cachedList;
+         return result;
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return this.enabled;
+   }
+
+   /**
+    * Rewrites the tags of every stored event through mapper. Each put replaces the value of a key
+    * that is already present, so the key set does not change while the loop runs.
+    */
+   public final void applyFilter(Mapper mapper) {
+      HashMap byCalendar = this.eventsByCalendar;
+
+      for (DateValue date : (List<DateValue>)CollectionUtils.toList(byCalendar.keySet())) {
+         Iterable series = (Iterable)MapUtils.getValue(byCalendar, date);
+         ArrayList updated = new ArrayList(Lists.sizeOrDefault(series, 10));
+
+         for (EventSeries event : (Iterable<EventSeries>)series) {
+            List tags = (List)mapper.map(event.tags);
+            // Events whose mapped tags equal the old ones keep their original instance. Changed
+            // ones are replaced by a copy carrying the new tags.
+            if (!Objects2.equal(tags, event.tags)) {
+               event = EventSeries.copy(event, null, null, null, null, null, null, tags, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -65, 65535);
+            }
+
+            updated.add(event);
+         }
+
+         byCalendar.put(date, new ArrayList(updated));
+      }
+   }
+
+   @Override
+   public void linkTags(String target, String source) {
+      target.getClass();
+      source.getClass();
+      this.lock.withLock(new RepositoryLinkTask(this, source, target, 1));
+   }
+
+   /**
+    * Despite the name, this returns eventIds: those of events with at least one tag whose id
+    * equals tagId.
+    */
+   public final LinkedHashSet collectNamesFor(String tagId) {
+      // getAllCalendarEvents takes and releases the lock itself, so the loop below runs without
+      // it.
+      List<EventSeries> events = this.getAllCalendarEvents();
+      ArrayList matching = new ArrayList();
+
+      for (EventSeries event : events) {
+         List tags = event.tags;
+         // Events with an empty tag list are skipped.
+         if (tags == null || !tags.isEmpty()) {
+            Iterator iterator = tags.iterator();
+
+            while (iterator.hasNext()) {
+               if (Objects2.equal(((EventTag)iterator.next()).id, tagId)) {
+                  matching.add(event);
+                  // break stops one event from being added twice when several of its tags share
+                  // the id.
+                  break;
+               }
+            }
+         }
+      }
+
+      // LinkedHashSet drops repeated eventIds and keeps first-seen order.
+      LinkedHashSet ids = new LinkedHashSet();
+      Iterator iterator = matching.iterator();
+
+      while (iterator.hasNext()) {
+         ids.add(((EventSeries)iterator.next()).eventId);
+      }
+
+      return ids;
+   }
+
+   @Override
+   public void removeFromArchive(String name) {
+      this.lock.withLock(new RepositoryNameAction(this, name, 1));
+   }
+
+   @Override
+   public void deleteItem(String name) {
+      name.getClass();
+      this.lock.withLock(new RepositoryNameAction(this, name, 3));
+   }
+
+   @Override
+   public void setEnabled(boolean enabled) {
+      this.enabled = enabled;
+   }
+
+   @Override
+   public String getCurrentUser() {
+      return this.currentUser;
+   }
+
+   @Override
+   public void setTheme(BackgroundSyncSetting theme) {
+      theme.getClass();
+      this.theme = theme;
+   }
+
+   @Override
+   public List buildSchedule(String rule, DateValue rangeStart, DateValue seriesStart, DateValue rangeEnd, EventSeries event) {
+      // Only rule, rangeStart and rangeEnd are null-checked. seriesStart and event are passed on
+      // as given.
+      rule.getClass();
+      rangeStart.getClass();
+      rangeEnd.getClass();
+      return RuleExpander.expandRuleDates(kc.r0(rule, rangeStart, seriesStart, event), rangeStart, rangeEnd);
+   }
+
+   @Override
+   public void setEntryLabel(String first, String second, InvitationResponse response) {
+      first.getClass();
+      second.getClass();
+      this.lock.withLock(new RepositoryCreateTask(response, this, first, second, 24));
+   }
+
+   @Override
+   public void bindWidget(StoredDraft draft) {
+      this.lock.withLock(new RepositoryCall(16, draft, this));
+   }
+
+   @Override
+   public List getAlarms() {
+      return CollectionUtils.toList(this.alarms);
+   }
+
+   @Override
+   public List getCategories() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      List result;
+      try {
+         // The result is sorted while the lock is still held.
+         result = CollectionUtils.sortedWith(this.categories.values(), new ScoreComparator2(16));
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public void onVisibilityChanged(boolean visible) {
+   }
+
+   @Override
+   public Set getSelectedIds() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      Set result;
+      try {
+         result = CollectionUtils.copyOfSet((Set)this.selectedIds);
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public Set getCalendars() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      Set result;
+      try {
+         // Only the calendar keys are returned, not their values.
+         result = CollectionUtils.copyOfSet(this.calendars.keySet());
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public void deleteFromCalendar(DateValue date, String name) {
+      date.getClass();
+      name.getClass();
+      this.lock.withLock(new RepositoryNameAction(this, name, 4));
+   }
+
+   @Override
+   public void replaceTags(String key, List tags) {
+      key.getClass();
+      tags.getClass();
+      this.lock.withLock(new RepositoryListTask(this, key, tags, 0));
+   }
+
+   @Override
+   public String getLabel(String key) {
+      key.getClass();
+      // Always returns an empty string for any non-null key.
+      return "";
+   }
+
+   @Override
+   public Map getEventMap() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      Map result;
+      try {
+         result = MapUtils.copyOf((Map)this.eventMap);
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public List getAllCalendarEvents() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      List result;
+      try {
+         // Built from eventsByCalendar.values() under the lock. Callers iterate the result after
+         // the lock is released.
+         result = Lists.toMutableList(CollectionUtils.toList(this.eventsByCalendar.values()));
+      } finally {
+         guard.unlock();
+      }
+
+      return result;
+   }
+
+   @Override
+   public boolean isDirty() {
+      return this.dirty;
+   }
+
+   @Override
+   public Object saveRecord(String name, OccurrenceKey key, boolean flag, ContinuationBase continuation) {
+      this.lock.withLock(new RepositorySaveTask(name, key, flag, this, 4));
+      return g1a.a;
+   }
+
+   @Override
+   public void renameLink(String source, String target) {
+      source.getClass();
+      this.lock.withLock(new RepositoryLinkTask(target, this, source));
+   }
+
+   @Override
+   public String formatLabel(DateValue date, String template) {
+      template.getClass();
+      date.getClass();
+      return CalendarUiHelpers.evaluateTemplate(template, date, RuleExpander.defaultSource);
+   }
+
+   @Override
+   public void addTagLink(String source, String target) {
+      source.getClass();
+      target.getClass();
+      this.lock.withLock(new RepositoryLinkTask(this, source, target, 2));
+   }
+
+   @Override
+   public void removeHidden(String name) {
+      name.getClass();
+      this.lock.withLock(new RepositoryNameAction(this, name, 2));
+   }
+
+   @Override
+   public boolean isVisible() {
+      return this.visible;
+   }
+
+   @Override
+   public void scheduleRecord(OccurrenceKey key, boolean flag, Long time) {
+      key.getClass();
+      this.lock.withLock(new RepositorySaveTask(this, flag, key, time, 3));
+   }
+
+   @Override
+   public void setTagList(String key, List tags, boolean flag) {
+      key.getClass();
+      tags.getClass();
+      this.lock.withLock(new RepositoryListTask(this, key, tags, 1));
+   }
+
+   @Override
+   public Object setState(ReminderList state, ContinuationBase continuation) {
+      this.state = state;
+      return g1a.a;
+   }
+
+   @Override
+   public void onNotice(ScreenActionHandler handler) {
+   }
+
+   @Override
+   public ReminderList getState() {
+      return this.state;
+   }
+
+   @Override
+   public Object fetchItem(OccurrenceKey key, Continuation2 continuation) {
+      return this.lock.withLock(new RepositoryCall(17, this, key));
+   }
+
+   @Override
+   public void putEvent(DateValue date, String name, EventSeries event) {
+      date.getClass();
+      name.getClass();
+      event.getClass();
+      this.lock.withLock(new RepositoryTask(this, name, event, 8));
+   }
+
+   @Override
+   public void onReset(LivePlace place) {
+   }
+
+   @Override
+   public void addAllTo(Set items, String name) {
+      name.getClass();
+      items.getClass();
+      this.lock.withLock(new RepositoryTask(this, name, items, 11));
+   }
+
+   @Override
+   public void setCurrentUser(String currentUser) {
+      this.currentUser = currentUser;
+   }
+
+   @Override
+   public Object deleteTag(String name, ContinuationBase continuation) {
+      this.lock.withLock(new RepositoryNameAction(this, name, 0));
+      return g1a.a;
+   }
+
+   @Override
+   public void onCleared() {
+   }
+
+   @Override
+   public Set getKeys() {
+      return (Set)this.lock.withLock(new RepositoryQuery(this, 1));
+   }
+}

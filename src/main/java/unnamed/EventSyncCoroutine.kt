@@ -1,0 +1,60 @@
+package unnamed
+
+/** Suspend steps for selecting a calendar item, replacing an event's phone numbers and updating events. */
+private class EventSyncCoroutine(private val repository: EventRepository) {
+    suspend fun loadAndSelect(
+        source: String,
+        index: Int,
+        onSelected: (CalendarItem) -> Unit,
+        messages: MessageSink,
+        selected: CalendarItem,
+    ) {
+        // A null parse result skips the task, so no message is sent.
+        val message = LocationParser.parse(source)?.let { CalendarStore.execute(LocationTask(it, index, null)) }
+        if (message != null) {
+            (messages as MessageBus).send(TextMessage(message))
+        }
+
+        // The item is looked up again by id, so onSelected gets the store's current copy; if no
+        // item matches, it is not called.
+        CalendarStore
+            .all()
+            .firstOrNull { it.id == selected.id }
+            ?.let(onSelected)
+    }
+
+    suspend fun replacePhoneNumbers(
+        phoneNumbers: List<PhoneNumber>,
+        eventId: String,
+    ) {
+        val database = repository.database
+
+        // Each entity takes its position in the list as its index.
+        val entities = phoneNumbers.mapIndexed { index, phoneNumber ->
+            PhoneNumberEntity(index, phoneNumber.value, eventId, phoneNumber.label, phoneNumber.type)
+        }
+
+        // The event is only marked as changed when the stored numbers differ from the new ones.
+        val changed = o26.Y(database.phoneNumberDao().database, true, false, EventQuery(eventId, 8)) != entities
+
+        val dao = database.phoneNumberDao()
+
+        // The comparison above must stay before this call so it sees the rows as they were before
+        // this transaction.
+        o26.X(dao.database, DaoTransaction(dao, eventId, entities, null, 9))
+
+        if (changed) repository.changeTracker().markChanged(eventId, "phone numbers")
+
+        AppLogger.log(LogCategory.EVENT_REPOSITORY, "replacePhoneNumbers: ${phoneNumbers.size} numbers on $eventId")
+    }
+
+    suspend fun updateEvents(changes: ArrayList<*>) {
+        val database = repository.database
+        val events = xo3.u0(RepositoryTask(database, EventLoader(null, repository, changes), null, 13), database) as List<EventUpdate>
+
+        for (event in events) {
+            // Each event is updated by its own operation, in the loaded order.
+            repository.runOperation("updateEvent", RepositoryTask(event, repository, null, 16))
+        }
+    }
+}

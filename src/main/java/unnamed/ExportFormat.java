@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Constant names and order fix name(), valueOf() and ordinal() results.
+ */
+public enum ExportFormat {
+    PDF,
+    SPREADSHEET,
+    BOTH;
+
+    public static final ExportFormatCompanion Companion = new ExportFormatCompanion();
+
+    public static final s15 $cachedSerializer$delegate = xm3.F(
+            u45.PUBLICATION,
+            new ProvidersFactory(6)
+    );
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
+import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+/**
+ * Parse-tree node for expr_term. The listener hooks do nothing.
+ */
+public final class ExprTermContext extends db5 {
+    public void enterRule(ParseTreeListener listener) {
+    }
+
+    public void exitRule(ParseTreeListener listener) {
+    }
+
+    public Object accept(ParseTreeVisitor visitor) {
+        // Any visitor other than kd5 just visits the children.
+        return visitor instanceof kd5 ? ((kd5) visitor).visitExpr_term(this) : visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,734 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Locale;
+
+public abstract class EyebrowComponents {
+    public static final long TitleFontSize = fk3.B(32);
+    public static final float SpacingSize = 10.0f;
+
+    public static final void EditableEyebrow(String text, boolean isEditing, bp3 onStartEdit,
+                                             dp3 onTextChange, bp3 onFinishEdit,
+                                             kw5 modifier, cr3 composer, int bits, int flags) {
+        composer.d0(-1880944704);
+        int dirty = (composer.g(text) ? 4 : 2) | bits | (composer.h(isEditing) ? 32 : 16);
+        // onStartEdit is compared only when the caller left its slot (0x180) empty; text and
+        // isEditing are always compared and ORed over the caller's bits.
+        if ((bits & 0x180) == 0) {
+            dirty |= composer.i(onStartEdit) ? 256 : 128;
+        }
+        int dirty2 = dirty | (composer.i(onTextChange) ? 2048 : 1024)
+                | (composer.i(onFinishEdit) ? 16384 : 8192);
+        // Bit 5 of flags means no modifier was supplied. 0x30000 then fills its slot without a
+        // comparison, and because the skip mask tests only bit 16 there, a defaulted modifier
+        // never forces the body to run.
+        int defaultModifier = flags & 0x20;
+        int changedBits;
+        if (defaultModifier != 0) {
+            changedBits = dirty2 | 0x30000;
+        } else {
+            changedBits = dirty2 | (composer.g(modifier) ? 131072 : 65536);
+        }
+        // The second argument is false only when bit 0 is clear and every slot holds its low code.
+        // 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16, and 74898 = 2+16+128+1024+8192+65536.
+        if (composer.T(changedBits & 1, (0x12493 & changedBits) != 74898)) {
+            if (defaultModifier != 0) {
+                modifier = hw5.a;
+            }
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            Object next$iv = composer.Q();
+            r80 emptySlot = ul1.a;
+            xi3 iconState = (xi3) (next$iv == emptySlot ? zy0.e(composer) : next$iv);
+            Object next$iv2 = composer.Q();
+            // The Boolean holder is created once and stored, so it keeps its value across later
+            // passes.
+            if (next$iv2 == emptySlot) {
+                next$iv2 = wk3.Q(Boolean.FALSE);
+                composer.l0(next$iv2);
+            }
+            w16 isEditingState = (w16) next$iv2;
+            // True only when isEditing's slot holds 32. The coroutine object is then rebuilt
+            // around the new value.
+            boolean changed = (changedBits & 0x70) == 32;
+            Object next$iv3 = composer.Q();
+            if (changed || next$iv3 == emptySlot) {
+                next$iv3 = new SuspendActionCoroutine(isEditing, iconState, isEditingState, null);
+                composer.l0(next$iv3);
+            }
+            xl0.B((rp3) next$iv3, composer, Boolean.valueOf(isEditing));
+            if (isEditing) {
+                composer.c0(1215167808);
+                kw5 mutableModifier = yr6.B(hu8.f(modifier, 1.0f), iconState);
+                // Both cached handlers capture onFinishEdit, so each is rebuilt when its slot
+                // (0xE000) reads 16384.
+                boolean captureChanged = (57344 & changedBits) == 16384;
+                Object next$iv4 = composer.Q();
+                if (captureChanged || next$iv4 == emptySlot) {
+                    next$iv4 = new StateSyncAction(onFinishEdit, isEditingState, 0);
+                    composer.l0(next$iv4);
+                }
+                kw5 clickableModifier = tq6.A(mutableModifier, (dp3) next$iv4);
+                hm9 titleTextStyle = LigatureTextStyle(composer);
+                px4 textPadding = new px4(0, 0, 7, 119);
+                boolean captureChanged2 = (57344 & changedBits) == 16384;
+                Object next$iv5 = composer.Q();
+                if (captureChanged2 || next$iv5 == emptySlot) {
+                    next$iv5 = new ClickHandler(onFinishEdit, 4);
+                    composer.l0(next$iv5);
+                }
+                dp3 onTextPast = (dp3) next$iv5;
+                mx4 textFieldColors = new mx4(onTextPast, null, null, 62);
+                long transparent = df1.i;
+                long primaryColor = colors.primaryText;
+                long secondaryColor = colors.secondaryText;
+                // text keeps bits 1-3. onTextChange moves from bits 10-12 down to 4-6, its
+                // position as the second argument of m; for example 2048 >> 6 = 32.
+                int textFieldFlags = (changedBits & 0xe) | (changedBits >> 6 & 0x70);
+                xm3.m(text, onTextChange, clickableModifier, false, titleTextStyle, null,
+                        null, null, null, false, null, textPadding, textFieldColors, true, 0, 0, null,
+                        q78.q(secondaryColor, secondaryColor, 0L, transparent, transparent, 0L, primaryColor, 0L, primaryColor, transparent, 0L, composer, 2147477196), composer, textFieldFlags, 12779520, 3964888);
+                composer.q(false);
+            } else {
+                composer.c0(1216214554);
+                hm9 titleTextStyle2 = LigatureTextStyle(composer);
+                long textColor = colors.secondaryText;
+                kw5 displayModifier = hu8.f(modifier, 1.0f);
+                // 0x380 is onStartEdit's slot; 256 is the code that rebuilds its handler.
+                boolean clickChanged = (changedBits & 0x380) == 256;
+                Object next$iv6 = composer.Q();
+                if (clickChanged || next$iv6 == emptySlot) {
+                    next$iv6 = new ComposeInputHandler(onStartEdit, 1);
+                    composer.l0(next$iv6);
+                }
+                jl9.b(text,
+                        ba9.a(displayModifier, text, (PointerInputEventHandler) next$iv6),
+                        textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleTextStyle2, composer, changedBits & 0xe, 0, 131064);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        // The stored lambda gets the modifier after defaulting, plus the caller's original bits
+        // and flags. A rerun therefore makes the same slot decisions.
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            ComposeLambda8 composeLambda8 = new ComposeLambda8(text, isEditing, onStartEdit, onTextChange, onFinishEdit, modifier, bits, flags);
+            recomposeScope.d = composeLambda8;
+        }
+    }
+
+    /**
+     * The slots follow onClick (bits 1-3), then modifier (4-6), not the argument order.
+     */
+    public static final void AddButton(int bits, bp3 onClick, cr3 composer, kw5 modifier) {
+        composer.d0(-1438507111);
+        int dirty;
+        if ((bits & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | bits;
+        } else {
+            dirty = bits;
+        }
+        if ((bits & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // 0x13 keeps bits 0, 1 and 4; 18 = 2 + 16 means both slots hold their low code.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // Shifting by 3 moves onClick to bits 4-6 and modifier to 7-9, which are TextChip's
+            // second and third slots; for example, code 4 becomes 32. OR-ing 6 fills the text
+            // slot, so the fixed "+ Add" label is never compared. Flags 0 keeps the given
+            // modifier.
+            int callSiteBits = dirty << 3;
+            TextChip("+ Add", onClick, modifier, composer,
+                    ((callSiteBits & 0x380) | ((callSiteBits & 0x70) | 6)), 0);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            AddButtonContent addButtonContent = new AddButtonContent(onClick, modifier, bits, 1);
+            recomposeScope.d = addButtonContent;
+        }
+    }
+
+    /**
+     * The slots are text 1-3, onClick 4-6 and modifier 7-9. Bit 2 of flags replaces the modifier
+     * with hw5.a.
+     */
+    public static final void TextChip(String text, bp3 onClick, kw5 modifier,
+                                      cr3 composer, int bits, int flags) {
+        composer.d0(2090418756);
+        int changedBits;
+        if ((bits & 6) == 0) {
+            changedBits = (composer.g(text) ? 4 : 2) | bits;
+        } else {
+            changedBits = bits;
+        }
+        if ((bits & 0x30) == 0) {
+            changedBits |= composer.i(onClick) ? 32 : 16;
+        }
+        int defaultModifier = flags & 4;
+        if (defaultModifier != 0) {
+            // 0x180 fills the modifier slot without a comparison; the skip test reads only bit 7
+            // of it.
+            changedBits |= 0x180;
+        } else if ((bits & 0x180) == 0) {
+            changedBits |= composer.g(modifier) ? 256 : 128;
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7; 146 = 2+16+128.
+        if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+            if (defaultModifier != 0) {
+                modifier = hw5.a;
+            }
+
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            kw5 chipModifier = kc.k0(
+                    dm3.w(
+                            my9.Y(
+                                    o26.C(modifier, w38.a(9.0f)),
+                                    colors.surfaceContainer, yr6.k),
+                            false, null, null, onClick, 15),
+                    13.0f, 7.0f);
+            ir5 measurePolicy = mm0.d(uz3.c, false);
+            int compositeKey = Long.hashCode(composer.T);
+            vx6 currentLayoutNode = composer.m();
+            kw5 combineModifiers = c20.Z(composer, chipModifier);
+
+            // Every f0 in this file is matched by a later q(true) on the same path, and every c0
+            // by a q(false); keep the pairs balanced.
+            composer.f0();
+            if (composer.S) {
+                composer.l(nl1.b);
+            } else {
+                composer.o0();
+            }
+
+            jl3.R(nl1.f, composer, measurePolicy);
+            jl3.R(nl1.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, combineModifiers);
+
+            long calculatedFontSize = fk3.B(12);
+            kl3 emptyFontStyle = kl3.l;
+            long textColor = colors.primaryText;
+            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            // text's slot passes through unchanged as the first slot of b.
+            int textIndex = changedBits & 0xe;
+
+            jl9.b(text, null, textColor, null, calculatedFontSize, null, emptyFontStyle,
+                    currentTextStyle, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, textIndex | 0x186000, 0, 261930);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposableLambdaImpl3(text, onClick, modifier, bits, flags, 3);
+        }
+    }
+
+    public static final void SectionHeader(RateLimitedQueue rateLimitedQueue, cr3 composer, int bits) {
+        composer.d0(1364257112);
+        // Only bits 4-6 are filled here, from the queue. Bits 1-3 come solely from the caller, and
+        // a skip needs bit 1 set there.
+        int dirty = (composer.g(rateLimitedQueue) ? 32 : 16) | bits;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            kw5 modifier = qm0.a.a(hw5.a, uz3.e);
+            // ChipLambda captures the queue, so it is rebuilt when the slot reads 32.
+            boolean changedQueue = (dirty & 0x70) == 32;
+            Object next$iv = composer.Q();
+            if (changedQueue || next$iv == ul1.a) {
+                next$iv = new ChipLambda(rateLimitedQueue, 1);
+                composer.l0(next$iv);
+            }
+            MathUtils.HelpModeToggle(0, 0, composer,
+                    kc.n0(
+                            o26.Q(modifier, (dp3) next$iv),
+                            0.0f, 2.0f, 0.0f, 0.0f, 13));
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            Factory factory = new Factory(rateLimitedQueue, bits, 16);
+            recomposeScope.d = factory;
+        }
+    }
+
+    /**
+     * No parameter is compared; only bits 0 and 1 from the caller decide.
+     */
+    public static final void VerticalSpacer(int bits, cr3 composer) {
+        composer.d0(-1961678746);
+        if (composer.T(bits & 1, (bits & 3) != 2)) {
+            MathUtils.HelpModeToggle(0, 0, composer,
+                    kc.n0(
+                            qm0.a.a(hw5.a, uz3.e),
+                            0.0f, 9.0f, 50.0f, 0.0f, 9));
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            EyebrowLambda eyebrowLambda = new EyebrowLambda(bits, 19);
+            recomposeScope.d = eyebrowLambda;
+        }
+    }
+
+    public static final void LocalizedLabel(String text, cr3 composer, int bits) {
+        composer.d0(-54190089);
+        if (composer.T(bits & 1, (bits & 3) != 2)) {
+            StringProvider stringProvider =
+                    (StringProvider) composer.k(StringResources.LOCAL_STRINGS);
+            // With no StringProvider nothing is drawn. The restart lambda is stored with tag 10
+            // and the method returns before the shared registration below, so each path stores
+            // exactly one.
+            if (stringProvider == null) {
+                bl7 recomposeScope = composer.u();
+                if (recomposeScope != null) {
+                    LabelLambda labelLambda = new LabelLambda(text, bits, 10);
+                    recomposeScope.d = labelLambda;
+                }
+                return;
+            }
+            // The cached ProviderLambda is rebuilt only when the provider check reports true.
+            boolean activeChanged = composer.g(stringProvider);
+            Object next$iv = composer.Q();
+            if (activeChanged || next$iv == ul1.a) {
+                next$iv = new ProviderLambda(stringProvider, text, 0);
+                composer.l0(next$iv);
+            }
+            xl0.R((bp3) next$iv, composer);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        LabelLambda labelLambda = new LabelLambda(text, bits, 11);
+        recomposeScope.d = labelLambda;
+    }
+
+    public static final void SpacedColumn(int bits, cr3 composer) {
+        composer.d0(-305910906);
+        // OR-ing 6 sets bit 1, so (dirty & 3) is 2 or 3 and only bit 0 decides. For example, bits
+        // 0 gives 2 (false) and bits 1 gives 3 (true).
+        int dirty = bits | 6;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            kw5 modifier = hu8.h(
+                    hu8.f(hw5.a, 1.0f),
+                    SpacingSize);
+            ir5 measurePolicy = mm0.d(uz3.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            vx6 currentLayoutNode = composer.m();
+            kw5 combineModifiers = c20.Z(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nl1.b);
+            } else {
+                composer.o0();
+            }
+
+            jl3.R(nl1.f, composer, measurePolicy);
+            jl3.R(nl1.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, combineModifiers);
+            // An empty group inside the box; c0 and q(false) must stay paired.
+            composer.c0(-1402895943);
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            EyebrowLambda eyebrowLambda = new EyebrowLambda(bits, 18);
+            recomposeScope.d = eyebrowLambda;
+        }
+    }
+
+    /**
+     * The slots are icon 1-3, title 4-6, subtitle 7-9, modifier 10-12 and onClick 13-15. onClick
+     * is never compared, so its slot comes only from the caller. title is compared only when 0x30
+     * is empty.
+     */
+    public static final void TitleWithSubtitle(km2 icon, String title, String subtitle,
+                                               kw5 modifier, bp3 onClick, cr3 composer,
+                                               int bits, int flags) {
+        composer.d0(1007815268);
+        int dirty = bits | (composer.g(icon) ? 4 : 2);
+        if ((bits & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        dirty |= (composer.g(subtitle) ? 256 : 128);
+        int defaultModifier = flags & 8;
+        int changedBits;
+        if (defaultModifier != 0) {
+            changedBits = dirty | 0xc00;
+        } else {
+            changedBits = dirty | (composer.g(modifier) ? 2048 : 1024);
+        }
+        // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 = 2+16+128+1024+8192, so a skip needs bit
+        // 13 set by the caller.
+        if (composer.T(changedBits & 1, (changedBits & 0x2493) != 9362)) {
+            hw5 emptyModifier = hw5.a;
+            if (defaultModifier != 0) {
+                modifier = emptyModifier;
+            }
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+
+            kw5 rowLayerModifier = o26.C(
+                    kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7),
+                    w38.a(13.0f));
+            long rowLayerColor = colors.surface;
+            x24 outlineColor = yr6.k;
+            kw5 outlinedModifier = wma.G(
+                    my9.Y(rowLayerModifier, rowLayerColor, outlineColor),
+                    1.0f, colors.outline, w38.a(13.0f));
+            kw5 clickModifier;
+            // A null onClick leaves the row with no click handler and, further down, with no
+            // chevron.
+            if (onClick != null) {
+                clickModifier = dm3.w(emptyModifier, false, null, null, onClick, 15);
+            } else {
+                clickModifier = emptyModifier;
+            }
+            kw5 rowContentModifier = kc.k0(outlinedModifier.d(clickModifier), 14.0f, 12.0f);
+            j48 rowPolicy = i48.a(
+                    new h40(12.0f, true, new BorderFactory(14)),
+                    uz3.n, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            vx6 currentLayoutNode = composer.m();
+            kw5 combineModifiers = c20.Z(composer, rowContentModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nl1.b);
+            } else {
+                composer.o0();
+            }
+            jl3.R(nl1.f, composer, rowPolicy);
+            jl3.R(nl1.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, combineModifiers);
+
+            kw5 iconBadgeModifier = my9.Y(
+                    o26.C(hu8.o(emptyModifier, 34.0f), w38.a(10.0f)),
+                    colors.surfaceContainer, outlineColor);
+
+            ir5 iconBadgePolicy = mm0.d(uz3.g, false);
+            int iconBadgeCompositeKey = Long.hashCode(composer.T);
+            vx6 iconBadgeLayoutNode = composer.m();
+            kw5 iconBadgeLocalModifier = c20.Z(composer, iconBadgeModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nl1.b);
+            } else {
+                composer.o0();
+            }
+
+            jl3.R(nl1.f, composer, iconBadgePolicy);
+            jl3.R(nl1.e, composer, iconBadgeLayoutNode);
+            zy0.w(iconBadgeCompositeKey, composer, nl1.g, composer, nl1.h);
+            jl3.R(nl1.d, composer, iconBadgeLocalModifier);
+
+            // icon's slot passes through unchanged.
+            kq6 iconPainter = md4.b(icon, composer, changedBits & 0xe);
+            ia4.b(iconPainter, null, hu8.o(emptyModifier, 18.0f), colors.primaryText, composer, 440, 0);
+            composer.q(true);
+
+            p15 textWeightModifier = new p15(1.0f, true);
+            eh1 textColumnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            int textColumnCompositeKey = Long.hashCode(composer.T);
+            vx6 textColumnLayoutNode = composer.m();
+            kw5 textColumnLocalModifier = c20.Z(composer, textWeightModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nl1.b);
+            } else {
+                composer.o0();
+            }
+
+            jl3.R(nl1.f, composer, textColumnPolicy);
+            jl3.R(nl1.e, composer, textColumnLayoutNode);
+            zy0.w(textColumnCompositeKey, composer, nl1.g, composer, nl1.h);
+            jl3.R(nl1.d, composer, textColumnLocalModifier);
+
+            long calculatedFontSize = fk3.B(11);
+            kl3 emptyFontStyle = kl3.l;
+            long textColor = colors.mutedText;
+            // Moves title's slot from bits 4-6 to 1-3; for example 32 >> 3 = 4.
+            int textIndex = (changedBits >> 3) & 0xe;
+            long letterSpacing = fk3.A(0.5);
+            jl9.b(title, null, textColor, null, calculatedFontSize, null, emptyFontStyle,
+                    currentTextStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, textIndex | 0x6186000, 0, 261674);
+            long subtitleFontSize = fk3.B(15);
+            kl3 italicFontStyle = kl3.k;
+            long primaryText = colors.secondaryText;
+            // Moves subtitle's slot from bits 7-9 to 1-3; for example 256 >> 6 = 4. The value
+            // passed after false is 1 with onClick set and 12 without it.
+            int callSiteBits = (changedBits >> 6) & 0xe;
+            jl9.b(subtitle, null, primaryText, null, subtitleFontSize, null, italicFontStyle,
+                    currentTextStyle, 0L, null, null, 0L, 2, false, onClick != null ? 1 : 12,
+                    0, null, null, composer, callSiteBits | 0x186000, 384, 241450);
+            composer.q(true);
+            // Both branches open a group with their own key and share the q(false) below, so the
+            // chevron can appear or disappear between passes with the groups still balanced.
+            if (onClick != null) {
+                composer.c0(-565838730);
+                kq6 chevronPainter = md4.b(
+                        (km2) CalendarRules.ieRule27.getValue(), composer, 0);
+                long accentColor = colors.accent;
+                ia4.b(chevronPainter, null,
+                        hu8.o(emptyModifier, 16.0f),
+                        accentColor, composer, 440, 0);
+            } else {
+                composer.c0(-565704190);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            TitleWithSubtitleLambda titleWithSubtitleLambda = new TitleWithSubtitleLambda(icon, title,
+                    subtitle, modifier, onClick, bits, flags);
+            recomposeScope.d = titleWithSubtitleLambda;
+        }
+    }
+
+    /**
+     * baseColor is compared as a long, and only when the caller left bits 1-3 empty.
+     */
+    public static final void ShimmerPlaceholder(long baseColor, cr3 composer, int bits) {
+        composer.d0(-339277539);
+        int dirty;
+        if ((bits & 6) == 0) {
+            dirty = (composer.f(baseColor) ? 4 : 2) | bits;
+        } else {
+            dirty = bits;
+        }
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            kw5 placeholderModifier = o26.C(
+                    hu8.h(
+                            hu8.f(hw5.a, 1.0f), 3.0f),
+                    w38.a(3.0f));
+            long transparent = df1.i;
+            // Transparent at both ends and solid baseColor from 0.24 to 0.76, so the color fades
+            // in over the first 24% of the gradient and out over the last 24%.
+            oq6[] gradientStops = new oq6[]{
+                    new oq6(Float.valueOf(0.0f), new df1(transparent)),
+                    new oq6(Float.valueOf(0.24f), new df1(baseColor)),
+                    new oq6(Float.valueOf(0.76f), new df1(baseColor)),
+                    new oq6(Float.valueOf(1.0f), new df1(transparent))
+            };
+            mm0.a(
+                    my9.X(
+                            placeholderModifier,
+                            q80.i(gradientStops), null, 6),
+                    composer, 0);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            LongArgActionLambda longArgActionLambda = new LongArgActionLambda(bits, 0, baseColor);
+            recomposeScope.d = longArgActionLambda;
+        }
+    }
+
+    /**
+     * The slots are text 1-3 and modifier 4-6; bit 1 of flags selects the default modifier.
+     */
+    public static final void CaptionText(String text, kw5 modifier, cr3 composer,
+                                         int bits, int flags) {
+        composer.d0(-854712408);
+        int changedBits;
+        if ((bits & 6) == 0) {
+            changedBits = bits | (composer.g(text) ? 4 : 2);
+        } else {
+            changedBits = bits;
+        }
+        int defaultModifier = flags & 2;
+        if (defaultModifier != 0) {
+            changedBits |= 0x30;
+        } else if ((bits & 0x30) == 0) {
+            changedBits |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.T(changedBits & 1, (changedBits & 0x13) != 18)) {
+            if (defaultModifier != 0) {
+                // Unlike the other defaults here, this one is hw5.a passed through hu8.f with
+                // 1.0f.
+                modifier = hu8.f(hw5.a, 1.0f);
+            }
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            long accentColor = colors.accent;
+            long fontSize = fk3.B(11);
+            kl3 emptyFontStyle = kl3.l;
+            long letterSpacing = fk3.A(1.2);
+            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            int textIndex = changedBits & 0xe;
+            // Both slots pass through in place, because b takes text and modifier as its first two
+            // arguments.
+            int modifierIndex = changedBits & 0x70;
+
+            jl9.b(text, modifier, accentColor, null, fontSize, null, emptyFontStyle,
+                    currentTextStyle, letterSpacing, null,
+                    new ii9(3),
+                    0L, 0, false, 0, 0, null, null, composer,
+                    (textIndex | 0x6186000) | modifierIndex, 0, 260648);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            TextLambda textLambda = new TextLambda(text, modifier, bits, flags, 0);
+            recomposeScope.d = textLambda;
+        }
+    }
+
+    public static final void SmallCaption(String text, cr3 composer, int bits) {
+        composer.d0(-422762915);
+        int changedBits;
+        if ((bits & 6) == 0) {
+            changedBits = bits | (composer.g(text) ? 4 : 2);
+        } else {
+            changedBits = bits;
+        }
+        if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            long calculatedFontSize = fk3.B(10);
+            kl3 emptyFontStyle = kl3.l;
+            long spacingUnit = fk3.B(1);
+            long primaryText = colors.mutedText;
+            // The extra 0x30 fills b's modifier slot, since that modifier is built inline rather
+            // than passed in.
+            int callSiteBits = changedBits & 0xe;
+            jl9.b(text, kc.n0(hw5.a, 0.0f, 8.0f,
+                    0.0f, 10.0f, 5), primaryText, null, calculatedFontSize, null,
+                    emptyFontStyle, currentTextStyle, spacingUnit, null, null, 0L,
+                    0, false, 0, 0, null, null, composer,
+                    callSiteBits | 0x6186030, 0, 261672);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            ComposableWrapper composableWrapper = new ComposableWrapper(text, bits, 5);
+            recomposeScope.d = composableWrapper;
+        }
+    }
+
+    /**
+     * All four parameters are always compared: title 1-3, value 4-6, modifier 7-9, onClick 10-12.
+     */
+    public static final void LabeledSection(String title, String value, kw5 modifier,
+                                            bp3 onClick, cr3 composer, int bits) {
+        composer.d0(642591898);
+        int changedBits = bits
+                | (composer.g(title) ? 4 : 2)
+                | (composer.g(value) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        // 0x493 keeps bits 0, 1, 4, 7 and 10; 1170 = 2+16+128+1024.
+        if (composer.T(changedBits & 1, (changedBits & 0x493) != 1170)) {
+            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            kw5 widthModifier = hu8.f(modifier, 1.0f);
+            Object transformation = composer.Q();
+            if (transformation == ul1.a) {
+                transformation = zy0.g(composer);
+            }
+            kw5 cardModifier = dm3.v(widthModifier, (w06) transformation, null, false, null, null, onClick, 28);
+            j48 rowPolicy = i48.a(yr6.d, uz3.n, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            vx6 currentLayoutNode = composer.m();
+            kw5 combineModifiers = c20.Z(composer, cardModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nl1.b);
+            } else {
+                composer.o0();
+            }
+            jl3.R(nl1.f, composer, rowPolicy);
+            jl3.R(nl1.e, composer, currentLayoutNode);
+            jl3.v(composer, compositeKey, nl1.g);
+            jl3.P(nl1.h, composer);
+            jl3.R(nl1.d, composer, combineModifiers);
+
+            long calculatedFontSize = fk3.B(11);
+            kl3 emptyFontStyle = kl3.l;
+            long letterSpacing = fk3.A(1.2);
+            long primaryText = colors.mutedText;
+            // value is drawn first, so its slot moves from bits 4-6 to 1-3.
+            int callSiteBits = (changedBits >> 3) & 0xe;
+            jl9.b(value, null, primaryText, null, calculatedFontSize, null, emptyFontStyle,
+                    currentTextStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, callSiteBits | 0x6186000, 0, 261674);
+
+            dm3.i(composer, hu8.s(
+                    hw5.a, 6.0f));
+
+            // Locale.ROOT keeps the uppercase form independent of the device locale; under a
+            // Turkish default, for example, "i" still becomes "I". A null title throws here.
+            Locale locale = Locale.ROOT;
+            String uppercaseTitle = title.toUpperCase(locale);
+            calculatedFontSize = fk3.B(11);
+            letterSpacing = fk3.A(1.2);
+            primaryText = colors.primaryText;
+            // uppercaseTitle is a new string, so its flags are fixed rather than taken from
+            // title's slot.
+            jl9.b(uppercaseTitle, new p15(1.0f, false), primaryText, null,
+                    calculatedFontSize, null, emptyFontStyle, currentTextStyle, letterSpacing,
+                    null, null, 0L, 2, false, 1, 0, null, null, composer, 102260736, 24960,
+                    241192);
+
+            kq6 arrowPainter = md4.b(
+                    (km2) CalendarRules.ieRule27.getValue(), composer, 0);
+            primaryText = colors.primaryText;
+            ia4.b(arrowPainter, null,
+                    hu8.o(hw5.a, 13.0f),
+                    primaryText, composer, 440, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        bl7 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            ComposeLambda6 composeLambda6 = new ComposeLambda6(bits, 21, title, value, modifier, onClick);
+            recomposeScope.d = composeLambda6;
+        }
+    }
+
+    // Large title style with ligatures turned off through the font feature settings
+    public static final hm9 LigatureTextStyle(cr3 composer) {
+        long titleFontSize = TitleFontSize;
+        long fontSize = fk3.B(37);
+        long letterSpacing = fk3.x(-0.005);
+        kl3 style = kl3.k;
+        // Reads compactStyle, unlike the other texts here, which read defaultStyle.
+        ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.compactStyle);
+        return new hm9(0L, titleFontSize, style, currentTextStyle, "liga 0", letterSpacing,
+                null, 3, fontSize, null, 16613145);
+    }
+
+    /**
+     * The tag changes with isEditing, so a lookup by tag matches only the current mode.
+     */
+    public static final kw5 EyebrowLabel(boolean isEditing) {
+        String testTag = isEditing
+                ? "page.eyebrow-edited"
+                : "page.eyebrow-variant";
+        Null placeholder = Null.INSTANCE;
+        return StringResources.tagged(hw5.a, testTag, placeholder);
+    }
+}

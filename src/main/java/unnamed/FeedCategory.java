@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FeedCategory extends TimeSlotProvider {
+  /**
+   * Matches names such as Feed(Holidays): group 1 is the name, which must start with an uppercase
+   * letter and hold only letters and digits.
+   */
+  public static final RegexPattern feedPattern = new RegexPattern("^Feed\\(([A-Z][A-Za-z0-9]*)\\)$");
+
+  public final CategoryDateProvider feedRepository;
+  public final String feedName;
+
+  public FeedCategory(
+      String name, DateValue date, CategoryDateProvider feedRepository, String feedName) {
+    name.getClass();
+    date.getClass();
+    feedRepository.getClass();
+    feedName.getClass();
+    super(date, name);
+    this.feedRepository = feedRepository;
+    this.feedName = feedName;
+  }
+
+  @Override
+  public List getSlotsBetween(DateValue from, DateValue to) {
+    from.getClass();
+    to.getClass();
+    return this.feedRepository.loadFeed(this.feedName);
+  }
+
+  @Override
+  public String describe() {
+    return TextUtils3.concatThree("the ", this.feedName, " feed");
+  }
+}

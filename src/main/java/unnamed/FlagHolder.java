@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable boolean box, false until set; toString prints "true" or "false".
+ */
+public final class FlagHolder implements Serializable {
+    public boolean value = false;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
+}

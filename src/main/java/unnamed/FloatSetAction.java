@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing: they pass the first float to target.i and return the unit value.
+ */
+public final class FloatSetAction implements rp3 {
+    public final int kind;
+    public final ct6 target;
+
+    public FloatSetAction(ct6 target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        g1a unit = g1a.a;
+        // Unboxing throws on a null first argument, and the second argument is only checked for
+        // null.
+        float f = (Float) obj;
+        ((Float) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                float baseValue = FloatDefaults.baseValue;
+                this.target.i(f);
+                return unit;
+            }
+            default: {
+                float baseValue = FloatDefaults.baseValue;
+                this.target.i(f);
+                return unit;
+            }
+        }
+    }
+}

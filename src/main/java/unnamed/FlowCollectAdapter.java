@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Callback that calls showTimedOverlay with the captured state, direction, timeout and flags; both
+ * kinds make the same call.
+ */
+public final class FlowCollectAdapter implements rp3 {
+    public final int kind;
+    public final IndicatorState state;
+    public final kw5 direction;
+    public final long timeout;
+    public final int flags;
+
+    /**
+     * The changed argument is not stored; every call passes fk3.W(1) instead.
+     */
+    public FlowCollectAdapter(
+            IndicatorState indicatorState,
+            kw5 modifier,
+            long timeout,
+            int changed,
+            int flags,
+            int kind) {
+        this.kind = kind;
+        this.state = indicatorState;
+        this.direction = modifier;
+        this.timeout = timeout;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        int kind = this.kind;
+        g1a unit = g1a.a;
+        switch (kind) {
+            case 0:
+                // The cast and getClass below throw unless the second argument is a non-null
+                // Integer.
+                cr3 composer = (cr3) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags = fk3.W(1);
+                LoadingOverlayKt.showTimedOverlay(
+                        this.state, this.direction, this.timeout, composer, updatedFlags, this.flags);
+                return unit;
+            default:
+                cr3 composer2 = (cr3) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags2 = fk3.W(1);
+                LoadingOverlayKt.showTimedOverlay(
+                        this.state, this.direction, this.timeout, composer2, updatedFlags2, this.flags);
+                return unit;
+        }
+    }
+}

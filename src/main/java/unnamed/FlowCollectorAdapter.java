@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements Transformer2 {
+   public final int kind;
+   public final FlowSource flow;
+
+   public FlowCollectorAdapter(FlowSource flow, int kind) {
+      this.kind = kind;
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object transform(SuspendCallback collector, Continuation2 continuation) {
+          // kind 0 collects through a state machine with a fresh counter per collection. Any other
+          // kind uses the plain machine. Returns the suspension marker while suspended, otherwise
+          // Unit.
+          int kind = this.kind;
+          Object unit = Unit.INSTANCE;
+          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+          FlowSource flow = this.flow;
+          switch (kind) {
+             case 0: {
+                MutableInt counter = new MutableInt();
+                Object value = flow.collect(new StateMachine(counter, collector, 3), continuation);
+                return value == suspended ? value : unit;
+             }
+             default: {
+                Object value = flow.collect(new Machine(collector, 3), continuation);
+                return value == suspended ? value : unit;
+             }
+          }
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Piecewise conversion between sp and dp using paired tables, where index i maps fromSpValues[i]
+ * to toDpValues[i].
+ */
+public final class FontScaleConverter implements FloatConverter {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
+
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+        // Both tables must be non-empty and of equal length.
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
+            Checks.fail("Array lengths must match and be nonzero");
+            throw null;
+        }
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
+    }
+
+    @Override
+    public final float a(float value) {
+        return SyncHelper.interpolate(value, this.toDpValues, this.fromSpValues);
+    }
+
+    @Override
+    public final float b(float value) {
+        return SyncHelper.interpolate(value, this.fromSpValues, this.toDpValues);
+    }
+
+    /**
+     * Compares array contents, not references.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof FontScaleConverter) && Arrays.equals(this.fromSpValues, ((FontScaleConverter) other).fromSpValues) && Arrays.equals(this.toDpValues, ((FontScaleConverter) other).toDpValues);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(this.toDpValues) + (Arrays.hashCode(this.fromSpValues) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String string = Arrays.toString(this.fromSpValues);
+        String string2 = Arrays.toString(this.toDpValues);
+        return "FontScaleConverter{fromSpValues=" + string + ", toDpValues=" + string2 + "}";
+    }
+}

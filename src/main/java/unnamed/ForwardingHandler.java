@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ForwardingHandler extends LayoutNodeBase implements StateHolderSink {
+   public Mapper delegate;
+
+   /**
+    * Passes the host straight to the delegate, which must be assigned beforehand.
+    */
+   @Override
+   public final void handle(LayoutHost host) {
+      this.delegate.invoke(host);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ForwardingListener extends LayoutNodeBase implements SemanticsProvider {
+    public final Mapper delegate;
+
+    public ForwardingListener(Mapper mapper) {
+        this.delegate = mapper;
+        super();
+    }
+
+    /**
+     * Hands every receiver to the delegate unchanged.
+     */
+    @Override
+    public final void onEvent(SemanticsReceiver semanticsReceiver) {
+        this.delegate.map(semanticsReceiver);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ForwardingNode extends ContentPart {
+    // Source of the bounds returned by this node.
+    public final PathBuilder modifierNode;
+
+    public ForwardingNode(PathBuilder modifierNode) {
+        this.modifierNode = modifierNode;
+    }
+
+    // Forwards to the wrapped instance.
+    @Override
+    public final Bounds getNodeState() {
+        // The bounds are read on every call; this node caches nothing.
+        return this.modifierNode.getBounds();
+    }
+}

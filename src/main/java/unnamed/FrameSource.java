@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Source of animation frames with rotation, scale, size and timestamp.
+ */
+public interface FrameSource {
+    Object getFrame(int i, AnimationBlock animationBlock);
+
+    float getRotation();
+
+    float getScale();
+
+    int getWidth();
+
+    int getHeight();
+
+    Timestamp getTimestamp();
+}

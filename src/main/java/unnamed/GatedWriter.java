@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class GatedWriter extends LayoutNodeBase implements ResultProvider, SemanticsProvider {
+   public StepRunner2 writer;
+   public boolean suppressed;
+
+   @Override
+   public final void emit(ch8 receiver) {
+      if(!this.suppressed) {
+         this.writer.emit(receiver);
+      }
+
+   }
+
+   @Override
+   public final Object getDefaultValue() {
+      return CalendarHelper.DEFAULT_VALUE;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return true;
+   }
+}

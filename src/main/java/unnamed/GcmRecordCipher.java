@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.Objects;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.ShortBufferException;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Record cipher over one key block laid out as two MAC keys, two cipher keys, then two fixed IVs;
+ * a() opens inbound records with the second key and IV, b() seals outbound records with the first.
+ */
+public final class GcmRecordCipher implements tc9 {
+    public final cc1 suite;
+    public final byte[] keyMaterial;
+    /**
+     * Per-direction sequence numbers placed in the AAD; each record uses the current value once.
+     */
+    public long inputCounter;
+    public long outputCounter;
+
+    public GcmRecordCipher(cc1 aead, byte[] keyMaterial) {
+        Objects.requireNonNull(aead);
+        this.suite = aead;
+        this.keyMaterial = keyMaterial;
+    }
+
+    @Override
+    public final md9 a(md9 payload) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
+        Objects.requireNonNull(payload);
+        cz8 rawSource = payload.c;
+        int contentSize = (int) DateTimeConverter.remaining(rawSource);
+        // Consumes the 8-byte explicit nonce at the front of the record, so only ciphertext and
+        // tag reach the cipher loop.
+        long logicalSeq = rawSource.readLong();
+        od9 outerType = payload.a;
+        // Advanced before any crypto runs, so a record that fails to decrypt still uses up its
+        // sequence number.
+        long seq = this.inputCounter++;
+        cc1 params = this.suite;
+        Cipher cipher = Cipher.getInstance(params.e);
+        cipher.getClass();
+        byte[] keyBytes = this.keyMaterial;
+        SecretKeySpec decryptionKey = TlsKeys.peerKey(params, keyBytes);
+        int fixedIvLen = params.g;
+        int ivLen = params.h;
+        int encKeyLen = params.o;
+        int macKeyLen = params.p;
+        // the second fixed IV follows both MAC keys, both cipher keys and the first fixed IV
+        byte[] fixedIvSlice = ArrayUtils.copyOfRange(keyBytes, (macKeyLen * 2) + (encKeyLen * 2) + fixedIvLen, (fixedIvLen * 2) + (macKeyLen * 2) + (encKeyLen * 2));
+        // Fixed part padded to the full IV length, then the nonce written after it; with a 4-byte
+        // fixed part and a 12-byte IV that is 4 fixed bytes plus 8 nonce bytes.
+        byte[] iv = Arrays.copyOf(fixedIvSlice, ivLen);
+        ByteArrays.putLong(iv, fixedIvLen, logicalSeq);
+        int tagLen = params.i;
+        int tagBits = tagLen * 8;
+        GCMParameterSpec spec = new GCMParameterSpec(tagBits, iv);
+        // Mode 2 is Cipher.DECRYPT_MODE.
+        cipher.init(2, decryptionKey, spec);
+        // contentSize was taken before the nonce was read; 1024 bytes with an 8-byte nonce and a
+        // 16-byte tag leave 1000.
+        int gcmOverhead = ivLen - fixedIvLen;
+        int payloadLen = contentSize - gcmOverhead - tagLen;
+        // The length goes into two AAD bytes, so 65536 or more cannot be encoded.
+        if (payloadLen >= 65536) {
+            Failures.error(TextConcat.withInt(payloadLen, "Content size should fit in 2 bytes, actual: "));
+            return null;
+        } else {
+            // additional authenticated data: sequence number, record type, version 3.3, length
+            byte[] aad = new byte[13];
+            ByteArrays.putLong(aad, 0, seq);
+            aad[8] = (byte) outerType.a;
+            aad[9] = 3;
+            aad[10] = 3;
+            ByteArrays.putShort(aad, (short) payloadLen);
+            cipher.updateAAD(aad);
+            eo0 builtUpdater = CipherLoop.run(rawSource, cipher, new HeaderWriter(16));
+            md9 decryptedRecord = new md9(outerType, payload.b, builtUpdater);
+            return decryptedRecord;
+        }
+    }
+
+    @Override
+    public final md9 b(md9 encryptedPayload) {
+        md9 record;
+        try {
+            Objects.requireNonNull(encryptedPayload);
+            od9 outerType = encryptedPayload.a;
+            cz8 rawSource = encryptedPayload.c;
+            int encryptedSize = (int) DateTimeConverter.remaining(rawSource);
+            long seq = this.outputCounter;
+            cc1 params = this.suite;
+            String alg = params.e;
+            Cipher cipher = Cipher.getInstance(alg);
+            cipher.getClass();
+            byte[] keyConstants = TlsKeys.bytes;
+            String clientKeyAlg = params.e;
+            int macKeyLen = params.p;
+            int encKeyLen = params.o;
+            String keyAlg = StringUtils.substringBefore(clientKeyAlg, "/");
+            byte[] keyBytes = this.keyMaterial;
+            // Algorithm is the transformation up to the first "/", so "AES/GCM/NoPadding" gives
+            // "AES".
+            SecretKeySpec clientWriteKey = new SecretKeySpec(keyBytes, macKeyLen * 2, encKeyLen, keyAlg);
+            int fixedIvLen = params.g;
+            int ivLen = params.h;
+            byte[] fixedIvSlice = ArrayUtils.copyOfRange(keyBytes, (encKeyLen * 2) + (macKeyLen * 2), fixedIvLen + (encKeyLen * 2) + (macKeyLen * 2));
+            byte[] iv = Arrays.copyOf(fixedIvSlice, ivLen);
+            // The outbound nonce is the local sequence number, not a value read from the record.
+            ByteArrays.putLong(iv, fixedIvLen, seq);
+            int tagLen = params.i;
+            int tagBits = tagLen * 8;
+            GCMParameterSpec gcmSpec = new GCMParameterSpec(tagBits, iv);
+            cipher.init(1, clientWriteKey, gcmSpec);
+            byte[] aad = new byte[13];
+            ByteArrays.putLong(aad, 0, seq);
+            aad[8] = (byte) outerType.a;
+            aad[9] = 3;
+            aad[10] = 3;
+            ByteArrays.putShort(aad, (short) encryptedSize);
+            cipher.updateAAD(aad);
+            // Incremented only after CipherLoop.run returns, so any earlier throw leaves
+            // outputCounter unchanged.
+            long nonceSeq = this.outputCounter;
+            CacheResourceTask cacheTask = new CacheResourceTask(25, nonceSeq);
+            eo0 updater = CipherLoop.run(rawSource, cipher, cacheTask);
+            this.outputCounter++;
+            record = new md9(outerType, updater);
+            return record;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class GlobalStateHolder {
+    /**
+     * One value shared by the whole process. setState replaces it for every reader.
+     */
+    public static final ParcelableState state = EventUtils.wrapInResult(null);
+
+    public static void setState(Version2 version2) {
+        state.setValue(version2);
+    }
+}

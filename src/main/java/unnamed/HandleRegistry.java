@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class HandleRegistry extends y68 {
+    public final HashMap map = new HashMap();
+
+    @Override
+    public final v68 a(Object key) {
+        // Reads only the local map.
+        return (v68) this.map.get(key);
+    }
+
+    @Override
+    public final Object b(Object key) {
+        // The superclass removes first. Dropping the map entry afterwards stops a() from returning
+        // the removed key.
+        Object removed = super.b(key);
+        this.map.remove(key);
+        return removed;
+    }
+}

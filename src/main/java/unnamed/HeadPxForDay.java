@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HeadPxForDay extends FunctionRef implements Mapper {
+    public final float headPx;
+    public final CalendarViewModel state;
+
+    public HeadPxForDay(float f, CalendarViewModel calendarViewModel) {
+        super(1, BaseDescriptor.class, "headPxFor", "DayViewScreen$headPxFor(FLcom/ralrazo/CalendarState;Lkotlinx/datetime/LocalDate;)F", 0);
+        this.headPx = f;
+        this.state = calendarViewModel;
+    }
+
+    /**
+     * Returns 0 for a day without events and headPx otherwise, e.g. headPx 24f gives 24f on a day
+     * with one event.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        LocalDate2 date1 = (LocalDate2) obj;
+        return DayViewScreen.eventsOn(this.state, date1).isEmpty() ? 0.0f : this.headPx;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.hardware.camera2.CameraConstrainedHighSpeedCaptureSession;
+import android.os.Handler;
+
+/**
+ * Wraps a constrained high-speed session so getSessionFor can return it when asked for that exact
+ * class.
+ */
+public final class HighSpeedSessionWrapper extends CaptureSessionWrapper {
+    public final CameraConstrainedHighSpeedCaptureSession session;
+
+    public HighSpeedSessionWrapper(CameraDeviceHandle cameraDevice, CameraConstrainedHighSpeedCaptureSession cameraConstrainedHighSpeedCaptureSession, SessionListener sessionListener, Handler handler) {
+        // A null argument throws NullPointerException before the base constructor runs.
+        cameraDevice.getClass();
+        sessionListener.getClass();
+        handler.getClass();
+        super(cameraDevice, cameraConstrainedHighSpeedCaptureSession, sessionListener, handler);
+        this.session = cameraConstrainedHighSpeedCaptureSession;
+    }
+
+    @Override
+    public final Object getSessionFor(ClassReferenceImpl classReferenceImpl) {
+        // Only a request for CameraConstrainedHighSpeedCaptureSession itself matches. Any other
+        // class goes to the base lookup.
+        if (classReferenceImpl.equals(ClassLookup.kotlinClass(CameraConstrainedHighSpeedCaptureSession.class))) {
+            return this.session;
+        }
+        return super.getSessionFor(classReferenceImpl);
+    }
+}

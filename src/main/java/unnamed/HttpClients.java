@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class HttpClients {
+    /**
+     * One shared client, created when this class is first initialised.
+     */
+    public static final CacheStore2 client;
+
+    static {
+        final ProviderLambda provider = new ProviderLambda(18);
+        client = new CacheStore2(provider);
+    }
+}

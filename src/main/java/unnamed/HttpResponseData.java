@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class HttpResponseData {
+
+    public final StatusCode statusCode;
+
+    public final GmtDate headers;
+    public final GmtDate bodyFlow;
+    public final CookieSet cookies;
+
+    public final Object body;
+
+    public final ContextChain origin;
+
+    public final ProtocolVersion redirects;
+
+    public HttpResponseData(
+            final StatusCode statusCode,
+            final GmtDate headers,
+            final CookieSet cookies,
+            final ProtocolVersion redirects,
+            final Object body,
+            final ContextChain origin
+    ) {
+        super();
+
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.cookies = cookies;
+        this.redirects = redirects;
+        this.body = body;
+        this.origin = origin;
+        this.bodyFlow = GmtDates.fromMillis(null);
+    }
+
+    @Override
+    public final String toString() {
+        return "HttpResponseData=(" + "statusCode=" + statusCode + ")";
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class Hyphenator {
+    public static final Set VOWELS = b50.V1(new Character[]{
+            'a', 'e', 'i', 'o', 'u'});
+    public static final Set DIGRAPHS = b50.V1(new String[]{
+            "th", "ch", "sh", "ph", "wh", "ck", "qu", "gh"});
+    public static final um7 SEPARATOR_PATTERN = new um7("[-\u2013\u2014:/|\u2022\u00b7]+");
+
+    /**
+     * Checks the two letters ending at index i, ignoring case; e.g. "bath" at 3 gives "th", so
+     * true. i must be at least 1.
+     */
+    public static final boolean isDigraphAt(int i, String str) {
+        if (i < str.length()) {
+            String lowerCase = str.substring(i - 1, i + 1).toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            if (DIGRAPHS.contains(lowerCase)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconDrawer implements rp3 {
+    public final int kind;
+    public final CalendarAlarmArrangement drawer;
+    public final Icon icon;
+
+    /**
+     * The third argument is not stored; only kind, drawer and icon are kept.
+     */
+    public IconDrawer(CalendarAlarmArrangement calendarAlarmArrangement, Icon icon2, int i, int i2) {
+        this.kind = i2;
+        this.drawer = calendarAlarmArrangement;
+        this.icon = icon2;
+    }
+
+    /**
+     * Draws the icon through the applier; both kinds make the same call.
+     */
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        int i = this.kind;
+        g1a unit = g1a.a;
+        Icon icon2 = this.icon;
+        CalendarAlarmArrangement drawIcon = this.drawer;
+        cr3 applier = (cr3) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                drawIcon.DrawIcon(icon2, applier, CalendarAppUtils.spreadBits(49));
+                return unit;
+            default:
+                drawIcon.DrawIcon(icon2, applier, CalendarAppUtils.spreadBits(49));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import liqp.org.antlr.v4.runtime.ParserRuleContext;
+import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
+import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+/**
+ * Parse-tree node for rule 29. Listeners get no enter or exit callbacks.
+ */
+public final class IncludeRelativeTagContext extends ParserRuleContext {
+    @Override
+    public void exitRule(final ParseTreeListener listener) {
+    }
+
+    public IncludeRelativeTagContext(final ParserRuleContext parent, final int invokingState) {
+        super(parent, invokingState);
+    }
+
+    @Override
+    public void enterRule(final ParseTreeListener listener) {
+    }
+
+    @Override
+    public int getRuleIndex() {
+        return 29;
+    }
+
+    @Override
+    public Object accept(final ParseTreeVisitor visitor) {
+        // Visitors other than TagVisitor just visit the children.
+        if (visitor instanceof TagVisitor) {
+            final TagVisitor tagVisitor = (TagVisitor)visitor;
+            return tagVisitor.visitInclude_relative_tag(this);
+        }
+        return visitor.visitChildren(this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Composable content that can also report how many items it holds.
+ */
+package unnamed;
+
+public interface IndexedItem extends ComposableContent3 {
+
+    int size();
+}

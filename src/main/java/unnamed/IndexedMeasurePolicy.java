@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class IndexedMeasurePolicy implements ir5
+{
+    public final float index;
+    
+    public IndexedMeasurePolicy(final float index) {
+        this.index = index;
+    }
+    
+    @Override
+    public final jr5 b(final kr5 lookupProvider, final List list, final long constraints) {
+        // Every child is measured with dq1.b(h, h, cq1.g(constraints), 4), where h comes from
+        // cq1.h(constraints).
+        final int h = cq1.h(constraints);
+        final ArrayList list2 = new ArrayList(af1.u(list, 10));
+        final Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            list2.add(((dr5)iterator.next()).y(dq1.b(h, h, cq1.g(constraints), 4)));
+        }
+        final boolean empty = list2.isEmpty();
+        final dt2 emptyMap = dt2.a;
+        // With no children, the result has size h by 0 and nothing is placed.
+        if (empty) {
+            return lookupProvider.K(h, 0, emptyMap, new SwitchMapper(22));
+        }
+        final float index = this.index;
+        // A fractional index blends two neighbouring children, clamped to the list bounds. For
+        // index 1.25 and 3 children, lower is 1, upper is 2, and js3.O gets the fraction 0.25
+        // between their b values.
+        final int lower = au3.F((int)(float)Math.floor(index), 0, list2.size() - 1);
+        final int upper = au3.F((int)(float)Math.ceil(index), 0, list2.size() - 1);
+        return lookupProvider.K(h, js3.O(((m27)list2.get(lower)).b, index - lower, ((m27)list2.get(upper)).b), emptyMap, new ScaledPointsFunction(index, h, list2));
+    }
+}

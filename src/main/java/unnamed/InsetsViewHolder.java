@@ -1,0 +1,16 @@
+package unnamed;
+
+public class InsetsViewHolder extends Api29Impl {
+    public InsetsViewHolder() {
+    }
+
+    @Override
+    public void applyInsets(int type, InsetsCompat insetsCompat) {
+        // The type is converted to its platform mask before reaching the builder.
+        builder.setInsets(InsetsTypeMapper.toPlatformMask(type), insetsCompat.toPlatform());
+    }
+
+    public InsetsViewHolder(WindowInsetsCompat windowInsetsCompat) {
+        super(windowInsetsCompat);
+    }
+}

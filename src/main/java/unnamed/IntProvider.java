@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a single int value, read through getValue.
+ */
+public interface IntProvider {
+    public int getValue();
+}

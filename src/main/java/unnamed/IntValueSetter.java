@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Writes an int derived from its argument into state. kind picks how that int is derived.
+ */
+public final class IntValueSetter implements Mapper {
+   public final int kind;
+   public final ParcelableIntState state;
+
+   public IntValueSetter(final ParcelableIntState state, final int kind) {
+      super();
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.kind) {
+      case 0:
+         final Request2 it = (Request2)o;
+         // space left below the bounds of the node inside its root
+         int constraints_h = AlarmEditorScreens.roundToInt(((int)(DaysInMonth.findRootNode(it).packedSize() & -1L)) - DaysInMonth.findRootNode(it).boundsOf(it, true).bottom);
+         // The value is negative when the node's bottom lies past the root's size, so it is
+         // clamped to 0.
+         if (constraints_h < 0) {
+            constraints_h = 0;
+         }
+
+         this.state.setIntValue(constraints_h);
+         return g1a.a;
+      case 1:
+         final int value = (Integer)o;
+         this.state.setIntValue(value);
+         return g1a.a;
+      case 2:
+         // Takes the high 32 bits. For a = 0x0000000A00000014 this sets 10.
+         this.state.setIntValue((int)(((qk4) o).a >> 32));
+         return g1a.a;
+      case 3:
+         // Takes the low 32 bits. For the same a this sets 20.
+         this.state.setIntValue((int)((qk4) o).a & -1);
+         return g1a.a;
+      default:
+         final int newValue = (Integer)o;
+         this.state.setIntValue(newValue);
+         return g1a.a;
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Density used for auto-sized text. Density and font scale come from scope.density, which must be
+ * set before any call.
+ */
+public final class InternalAutoSizeDensity implements Density2 {
+   public final MultiParagraphLayoutCache scope;
+   public Marker2 cachedLayout;
+
+   public InternalAutoSizeDensity(MultiParagraphLayoutCache scope) {
+      this.scope = scope;
+   }
+
+   @Override
+   public final float getDensity() {
+      Density2 density = this.scope.density;
+      Objects2.checkNotNull(density);
+      return density.getDensity();
+   }
+
+   @Override
+   public final float getFontScale() {
+      Density2 density = this.scope.density;
+      Objects2.checkNotNull(density);
+      return density.getFontScale();
+   }
+
+   /**
+    * Em values are scaled by the style's font size: 1.5em with a 16sp font gives 1.5 times the
+    * pixel size of 16sp. An Em or unspecified style font size is reported and gives 0.
+    */
+   @Override
+   public final float toPx2(long dp) {
+      if (!TextUnit.isEm(dp)) {
+         float converted = this.convertUnit(dp);
+         return this.getDensity() * converted;
+      } else if (!TextUnit.isEm(this.scope.style.spanStyle.fontSize)) {
+         if (!TextUnit.packedEquals(this.scope.style.spanStyle.fontSize, TextUnit.UNSPECIFIED)) {
+            float fontSizePx = this.toPx2(this.scope.style.spanStyle.fontSize);
+            return TextUnit.getFloatValue(dp) * fontSizePx;
+         } else {
+            ErrorReporter.report(
+               "InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size."
+            );
+            return 0.0F;
+         }
+      } else {
+         ErrorReporter.report("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
+         return 0.0F;
+      }
+   }
+
+   /**
+    * Measures text at fontSize, temporarily swapping the scope's style, and keeps the result in
+    * cachedLayout. An Em font size is first resolved against the style's font size. The scope's
+    * layoutDirection must be set.
+    */
+   public final Marker2 measureText(long constraints, long fontSize) {
+      TextStyle prevStyle = this.scope.style;
+      if (TextUnit.isEm(fontSize)) {
+         fontSize = TextUnitUtils.resolveFontSize(this.scope.style.spanStyle.fontSize, fontSize);
+      }
+
+      if (!TextUnit.packedEquals(fontSize, this.scope.style.spanStyle.fontSize)) {
+         this.scope.setLayoutInput(TextStyle.copyWithDefaults(this.scope.style, 0L, fontSize, null, null, 0L, 0L, 0L, null, 16777213));
+      }
+
+      // Only multi-line minimums adjust the constraints before measuring.
+      if (this.scope.minLines > 1) {
+         LayoutDirection direction = this.scope.layoutDirection;
+         Objects2.checkNotNull(direction);
+         constraints = this.scope.resolveLayoutOffset(constraints, direction);
+      }
+
+      LayoutDirection inputDirection = this.scope.layoutDirection;
+      Objects2.checkNotNull(inputDirection);
+      TextPaint2 layoutInput = this.scope.createLayoutInput(constraints, inputDirection);
+      LayoutDirection resultDirection = this.scope.layoutDirection;
+      Objects2.checkNotNull(resultDirection);
+      Marker2 result = this.cachedLayout = this.scope.createResult(resultDirection, constraints, layoutInput);
+      // Measuring may swap in a resized style; put the caller's style back
+      this.scope.setLayoutInput(prevStyle);
+      return result;
+   }
+}

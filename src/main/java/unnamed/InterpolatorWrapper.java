@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.animation.Interpolator;
+
+public final class InterpolatorWrapper {
+   public InsetsAnimationImpl impl;
+
+   public InterpolatorWrapper(int typeMask, Interpolator interpolator, long durationMillis) {
+      // API 30 added the platform insets animation. Older versions use the compat implementation.
+      if (Build.VERSION.SDK_INT >= 30) {
+         this.impl = new PlatformInsetsAnimation(NativeInterpolatorFactory.create(typeMask, interpolator, durationMillis));
+      } else {
+         this.impl = new InsetsAnimationUtils(typeMask, interpolator, durationMillis);
+      }
+
+   }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Passes every intrinsic-size query to the delegate unchanged. Measuring builds a FrameStep from
+ * the delegate's intrinsic size, and kind chooses which enum family is compared.
+ */
+public final class IntrinsicSizeMeasurable implements dr5 {
+
+    public final dr5 delegate;
+    public final Enum sizeMode;
+    public final Enum widthOrHeight;
+    public final int kind;
+
+    public IntrinsicSizeMeasurable(dr5 delegate, Enum sizeMode, Enum widthOrHeight, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+        this.sizeMode = sizeMode;
+        this.widthOrHeight = widthOrHeight;
+    }
+
+    @Override
+    public Object D() {
+        return this.delegate.D();
+    }
+
+    @Override
+    public int W(int size) {
+        return this.delegate.W(size);
+    }
+
+    @Override
+    public int a(int size) {
+        return this.delegate.a(size);
+    }
+
+    @Override
+    public int l(int size) {
+        return this.delegate.l(size);
+    }
+
+    @Override
+    public int v(int size) {
+        return this.delegate.v(size);
+    }
+
+    @Override
+    public Bitmap2 y(long constraints) {
+        // Kind 0 uses Dimension and IntrinsicMode, 1 uses the "2" enums, and any other value uses
+        // the "3" enums. The same number, capped at 2, is passed to FrameStep.
+        switch (kind) {
+            case 0:
+                return measure1(constraints);
+            case 1:
+                return measure2(constraints);
+            default:
+                return measure3(constraints);
+        }
+    }
+
+    private FrameStep measure1(long constraints) {
+        // Only the Width constant of this family takes this branch. Any other value, including one
+        // from a different family, is measured as height.
+        if (widthOrHeight == Dimension.Width) {
+            // With Max the delegate's v is used, otherwise l, and both receive the constraints'
+            // max width.
+            int width = sizeMode == IntrinsicMode.Max
+                    ? this.delegate.v(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.l(ConstraintUtils.maxWidthOf(constraints));
+            // Uses the max width when the constraints have one, otherwise 32767. The intrinsic
+            // value goes first to FrameStep in the width branch and second in the height branch.
+            int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
+                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
+            return new FrameStep(width, scrollWidth, 0);
+        } else {
+            int height = sizeMode == IntrinsicMode.Max
+                    ? this.delegate.a(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.W(ConstraintUtils.maxHeightOf(constraints));
+            int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
+                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
+            return new FrameStep(scrollHeight, height, 0);
+        }
+    }
+
+    /**
+     * Same as measure1, but compares the "2" enum family and tags the result with 1.
+     */
+    private FrameStep measure2(long constraints) {
+        if (widthOrHeight == Dimension2.Width) {
+            int width = sizeMode == IntrinsicMode2.Max
+                    ? this.delegate.v(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.l(ConstraintUtils.maxWidthOf(constraints));
+            int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
+                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
+            return new FrameStep(width, scrollWidth, 1);
+        } else {
+            int height = sizeMode == IntrinsicMode2.Max
+                    ? this.delegate.a(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.W(ConstraintUtils.maxHeightOf(constraints));
+            int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
+                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
+            return new FrameStep(scrollHeight, height, 1);
+        }
+    }
+
+    /**
+     * Same as measure1, but compares the "3" enum family and tags the result with 2.
+     */
+    private FrameStep measure3(long constraints) {
+        if (widthOrHeight == Dimension3.Width) {
+            int width = sizeMode == IntrinsicMode3.Max
+                    ? this.delegate.v(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.l(ConstraintUtils.maxWidthOf(constraints));
+            int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
+                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
+            return new FrameStep(width, scrollWidth, 2);
+        } else {
+            int height = sizeMode == IntrinsicMode3.Max
+                    ? this.delegate.a(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.W(ConstraintUtils.maxHeightOf(constraints));
+            int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
+                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
+            return new FrameStep(scrollHeight, height, 2);
+        }
+    }
+}

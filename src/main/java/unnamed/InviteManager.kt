@@ -1,0 +1,334 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.pdf.PdfDocument
+import androidx.core.content.FileProvider
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.time.LocalDateTime
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+object InviteManager {
+    /**
+     * SupervisorJob keeps one failed notification from cancelling the scope and the later
+     * launches.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val database by lazy { CryptoProvider() }
+
+    fun getDatabase() = database
+
+    fun isContextAvailable(): Boolean = runCatching { AppContext.get() }.isSuccess
+
+    fun getInviteLedger(): InviteLedger {
+        val registry = StoreRegistry
+        val ctx = AppContext.get()
+        val db = getDatabase()
+        val keysets = defaultKeysetStorage()
+        // The context, database and keysets are resolved before the cached check, so this throws
+        // whenever AppContext.get() fails, even if the ledger already exists.
+        registry.inviteLedger?.let { return it }
+        // Created once, under the registry lock.
+        return synchronized(registry) {
+            // The second null check inside the lock stops two racing callers from each building a
+            // ledger.
+            registry.inviteLedger ?: InviteLedger(
+                EncryptedStore(db, registry.storeKeyset(db, keysets), StoreFileSource(ctx, "invite-ledger"), "invite-ledger")
+            ).also { registry.inviteLedger = it }
+        }
+    }
+
+    fun getReceivedEventStore(): ReceivedEventStore {
+        val registry = StoreRegistry
+        val ctx = AppContext.get()
+        val db = getDatabase()
+        val keysets = defaultKeysetStorage()
+        registry.receivedEvents?.let { return it }
+        // Created once, under the registry lock.
+        return synchronized(registry) {
+            registry.receivedEvents ?: ReceivedEventStore(
+                EncryptedStore(db, registry.storeKeyset(db, keysets), StoreFileSource(ctx, "received-events"), "received-events")
+            ).also { registry.receivedEvents = it }
+        }
+    }
+
+    fun getReceivedEvents(): List<ReceivedEvent> = runCatching {
+        getReceivedEventStore().loadEvents().values.toList()
+    }.getOrDefault(emptyList())
+
+    /**
+     * Null covers three cases: no such invite, an invalid invite, or a lookup that threw.
+     */
+    fun getValidInvite(rid: String): Invite? = runCatching { getInviteStore().get(rid)?.takeIf { it.isValid() } }.getOrNull()
+
+    fun getInviteStore(): InviteStore {
+        return StoreRegistry.inviteStore(AppContext.get(), getDatabase(), defaultKeysetStorage())
+    }
+
+    /**
+     * Observers are notified only after an invite was found and saved. A missing invite or a
+     * thrown error returns null silently.
+     */
+    fun updateInviteStatus(rid: String, newStatus: Status): Invite? {
+        val updated = runCatching {
+            getInviteStore().get(rid)?.let { existing ->
+                existing.copy(status = newStatus).also { getInviteStore().save(it) }
+            }
+        }.getOrNull() ?: return null
+        notifyInviteUpdated()
+        return updated
+    }
+
+    /**
+     * There is no duplicate check, so the same fragment sent twice is appended twice. Returns null
+     * without notifying if the event is absent or any step throws.
+     */
+    fun updateReceivedEvent(rid: String, newFragment: String): ReceivedEvent? {
+        val updated = runCatching {
+            getReceivedEventStore().get(rid)?.let { existing ->
+                existing.copy(fragments = existing.fragments + newFragment).also { getReceivedEventStore().save(it) }
+            }
+        }.getOrNull() ?: return null
+        notifyReceivedUpdated()
+        return updated
+    }
+
+    /**
+     * Unlike the update methods, observers are notified even when the event is missing or the save
+     * failed.
+     */
+    fun setReceivedEventField(rid: String, value: String) {
+        runCatching {
+            getReceivedEventStore().get(rid)?.let { getReceivedEventStore().save(it.copy(fragment = value)) }
+        }
+        notifyReceivedUpdated()
+    }
+
+    fun isKeyStored(rid: String, varName: String): Boolean {
+        return runCatching {
+            // Answered keys are stored as "rid:varName".
+            AppGraph.get(AppContext.get()).storage.database.answerDao().answeredKeys().contains("$rid:$varName")
+        }.getOrDefault(false)
+    }
+
+    fun createRelayClient(httpClient: HttpClient?): InviteSession {
+        val ctx = AppContext.get()
+        val identity = AppGraph.keys(ctx).identityStore.current()
+        // Without an HTTP client the session works offline.
+        val transport: LinkTransport = if (httpClient != null) {
+            LinkApi(
+                httpClient,
+                DebugSettings.relayUrlOverride()
+                    ?: if (DebugSettings.useDebugRelay.get()) "https://debug-relay.service.example" else "https://relay.service.example"
+            )
+        } else OfflineTransport
+        val db = getDatabase()
+        // The key bytes are copied so the session holds arrays separate from the identity store's.
+        val publicKey = identity.keyPair.publicKeyBytes().copyOf()
+        val secret = identity.secret.copyOf()
+        return InviteSession(db, IdentityKeys(publicKey, secret), transport, getInviteStore(), { System.currentTimeMillis() })
+    }
+
+    fun hasPendingReply(invite: Invite): Boolean {
+        return invite.isValid() && invite.replies.any { rep ->
+            rep.error() == null && rep.condition.isReady()
+        }
+    }
+
+    fun shareText(subject: String, text: String) {
+        val ctx = AppContext.get()
+        Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_SUBJECT, subject)
+            putExtra(Intent.EXTRA_TEXT, text)
+        }.let {
+            val chooser = Intent.createChooser(it, subject)
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            ctx.startActivity(chooser)
+        }
+    }
+
+    suspend fun processInviteLink(text: String) {
+        withRelayClient { cancelInvites(text) }
+    }
+
+    /**
+     * The finally block closes the HTTP client and notifies observers even when the block throws.
+     */
+    suspend fun <T> withRelayClient(block: suspend InviteSession.() -> T): T {
+        val httpClient = RelayHttpClient.create()
+        try {
+            val client = createRelayClient(httpClient)
+            return client.block()
+        } finally {
+            httpClient.close()
+            notifyInviteUpdated()
+        }
+    }
+
+    /**
+     * Always notifies received-event observers, on success or failure.
+     */
+    suspend fun <T> withRelayClientAndStore(block: suspend InviteAnswerer.() -> T): T {
+        val httpClient = RelayHttpClient.create()
+        try {
+            val relayUrl = DebugSettings.relayUrlOverride()
+                ?: if (DebugSettings.useDebugRelay.get()) "https://debug-relay.service.example" else "https://relay.service.example"
+            val relChan = InviteAnswerer(
+                getDatabase(),
+                LinkApi(httpClient, relayUrl),
+                getReceivedEventStore(),
+                { System.currentTimeMillis() }
+            )
+            return relChan.block()
+        } finally {
+            httpClient.close()
+            notifyReceivedUpdated()
+        }
+    }
+
+    /**
+     * Each invite gets its own session. A failure is logged with the first 8 characters of its id,
+     * and the loop moves on to the rest.
+     */
+    suspend fun collectInviteReplies() {
+        val pending = runCatching {
+            getInviteStore().loadInvites().values.toList().filter { hasPendingReply(it) }
+        }.getOrDefault(emptyList())
+        AppLogger.info(LogCategory.EVENT_LINK, "Invite replies: collecting for ${pending.size} event(s) in the background")
+        pending.forEach { event ->
+            runCatching {
+                withRelayClient { openReplies(event.rid) }
+            }.onFailure {
+                AppLogger.warn(
+                    LogCategory.EVENT_LINK,
+                    "Invite replies: could not collect for ${event.rid.take(8)}: ${it.message}",
+                    eventId = event.rid
+                )
+            }
+        }
+    }
+
+    /**
+     * Returns null when there is no context, when loading takes more than 8000 ms, or when the
+     * encoded tile exceeds 65,536 bytes.
+     */
+    suspend fun fetchMapTile(zoom: Double, x: Double, y: Double, width: Int, height: Int): ByteArrayNamePair? {
+        return runCatching { AppContext.get() }.getOrNull()?.let { ctx ->
+            withTimeoutOrNull(8000L) { MapTileLoader.load(ctx, width, height, zoom, x, y) }
+        }?.let { tile ->
+            val encoded = withContext(Dispatchers.Default) { MapTileCodec.encode(tile.first) }
+            val maxBytes = 64 * 1024
+            if (encoded.size <= maxBytes) {
+                // A blank or missing attribution falls back to the default credit.
+                val attr = tile.second?.takeIf { it.isNotBlank() } ?: "\u00a9 OpenStreetMap contributors"
+                ByteArrayNamePair(encoded, attr)
+            } else null
+        }
+    }
+
+    suspend fun handleEventLink(text: String, first10: String, last4: String): Any? {
+        // Unparseable text throws before any HTTP client is created.
+        val link = ShareLink.parse(text) ?: throw IllegalArgumentException("Not an event link")
+        return withRelayClientAndStore { answer(link, first10, last4, emptyList()) }
+    }
+
+    @Throws(IOException::class)
+    fun shareGuestList(guestList: GuestList, exportFormat: ExportFormat) {
+        val ctx = AppContext.get()
+        val name = guestList.name
+
+        val cacheDir = File(ctx.cacheDir, "guest-lists")
+        cacheDir.mkdirs()
+        // Earlier exports are cleared so the share only holds this call's files.
+        cacheDir.listFiles()?.forEach { it.delete() }
+
+        // "Summer Party!" becomes "summer-party". A name with no letters or digits becomes
+        // "event".
+        val slug = name.lowercase(Locale.ROOT)
+            .replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "event" }
+        val base = "$slug-guest-list"
+
+        val attachments = mutableListOf<Pair<File, String>>()
+
+        // PDF is written for every format except SPREADSHEET and CSV for every format except PDF,
+        // so any other format produces both files.
+        if (exportFormat != ExportFormat.SPREADSHEET) {
+            val pdfFile = File(cacheDir, "$base.pdf")
+            val doc = PdfDocument()
+            try {
+                val now = LocalDateTime.now()
+                GuestListPdfWriter(ctx, { info: PdfDocument.PageInfo -> doc.startPage(info) }, guestList, now).drawGuests()
+                FileOutputStream(pdfFile).use { doc.writeTo(it) }
+            } finally {
+                // The document is closed even if drawing or writing fails.
+                doc.close()
+            }
+            attachments.add(Pair(pdfFile, "application/pdf"))
+        }
+
+        if (exportFormat != ExportFormat.PDF) {
+            val csvFile = File(cacheDir, "$base.csv")
+            val columns = guestList.columns
+            val includeReplies = guestList.includeReplies
+            val header = listOf("Name", "Barcode", "Guest Of") +
+                    (if (includeReplies) listOf("Reply") else emptyList()) + columns
+            val rows = guestList.guests.map { rx ->
+                listOf(
+                    rx.name ?: "${rx.owner}'s plus one",
+                    rx.code ?: "",
+                    rx.owner ?: ""
+                ) + (if (includeReplies) listOf(rx.reply.label) else emptyList()) +
+                        columns.map { column -> rx.answers[column] ?: "" }
+            }
+            val csv = (listOf(header) + rows).joinToString("") { row -> row.joinToString(",") + "\n" }
+            csvFile.outputStream().use { fx -> fx.write(csv.toByteArray(Charsets.UTF_8)) }
+            attachments.add(Pair(csvFile, "text/csv"))
+        }
+
+        val uris = ArrayList(attachments.map {
+            FileProvider.getUriForFile(ctx, "${ctx.packageName}.fileprovider", it.first)
+        })
+
+        // A single file is sent with its own MIME type. Two files need SEND_MULTIPLE with a
+        // wildcard type.
+        val intent = if (uris.size == 1) Intent(Intent.ACTION_SEND).apply {
+            type = attachments[0].second
+            putExtra(Intent.EXTRA_STREAM, uris[0])
+        } else Intent(Intent.ACTION_SEND_MULTIPLE).apply {
+            type = "*/*"
+            putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        }
+        intent.putExtra(Intent.EXTRA_SUBJECT, "$name: guest list")
+        // The read grant lets the receiving app open the FileProvider URIs. It is repeated on the
+        // chooser as well.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+        Intent.createChooser(intent, "$name: guest list").apply {
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }.let { ctx.startActivity(it) }
+    }
+
+    fun notifyReceivedUpdated() {
+        // With no context available this returns quietly. Otherwise the notification runs
+        // asynchronously on the IO scope.
+        val ctx = runCatching { AppContext.get() }.getOrNull() ?: return
+        ctx.let { c -> scope.launch {
+            SharingScope.getInstance(c, getDatabase(), defaultKeysetStorage()).notifyObserversReceivedUpdated()
+        } }
+    }
+
+    fun notifyInviteUpdated() {
+        val ctx = runCatching { AppContext.get() }.getOrNull() ?: return
+        ctx.let { c -> scope.launch {
+            SharingScope.getInstance(c, getDatabase(), defaultKeysetStorage()).notifyObserversInvitesUpdated()
+        } }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * A Mapper that adds its item to target.items and returns a ListenerRemover for the same target
+ * and item. Kind 0 yields a remover of kind 1, and any other kind yields kind 0. The mapped value
+ * is only null-checked as an ObserverHost.
+ */
+package unnamed;
+
+public final class ItemAddingTransform implements Mapper {
+   public final int kind;
+   public final ItemSink target;
+   public final Item item;
+
+   public ItemAddingTransform(ItemSink target, Item item, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.item = item;
+   }
+
+   @Override
+   public final Object map(Object value) {
+      int kind = this.kind;
+      Item item = this.item;
+      ItemSink target = this.target;
+      ObserverHost host = (ObserverHost)value;
+      switch (kind) {
+         case 0:
+            host.getClass();
+            target.items.add(item);
+            return new ListenerRemover(target, item, 1);
+         default:
+            host.getClass();
+            target.items.add(item);
+            return new ListenerRemover(target, item, 0);
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Item kinds. Reordering the constants changes each one's ordinal().
+ */
+public enum ItemKind {
+    VARIANT,
+    INNER_EVENT,
+    EDIT_INNER_EVENT,
+    EDIT_VARIANT;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Plain holder of an item set together with its source and target; it has no behavior of its own.
+ */
+public final class ItemSet implements xu9 {
+    public final Set items;
+    public final cb0 source;
+    public final zu9 target;
+
+    public ItemSet(Set items, cb0 source, zu9 target) {
+        this.items = items;
+        this.source = source;
+        this.target = target;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ItemStore {
+
+    public StateHolderCallback primaryCallback;
+    public StateHolderCallback removeCallback;
+    public StoreHandler handler;
+    public boolean sorted;
+    public StateHolderCallback changeCallback;
+    public TimeRangeAdapter rangeAdapter;
+    public final ArrayList items = new ArrayList<>();
+    public final LongKeyMap cache;
+    public final AtomicLong nextId;
+    public SelectionAction2 selectionAction;
+    public final ParcelableState cacheLazy;
+
+    /**
+     * nextId counts on from initialValues.
+     */
+    public ItemStore(long initialValues) {
+        LongKeyMap defaults = DefaultHolder.zeroSize;
+        this.cache = new LongKeyMap();
+        this.nextId = new AtomicLong(initialValues);
+        LongKeyMap _value = DefaultHolder.zeroSize;
+        _value.getClass();
+        // getCache reads this wrapped DefaultHolder.zeroSize map, not the cache field that
+        // removeItem updates.
+        this.cacheLazy = EventUtils.wrapInResult(_value);
+    }
+
+    public final LongKeyMap getCache() {
+        return (LongKeyMap) this.cacheLazy.getValue();
+    }
+
+    public static final AlarmEventHelper SORT_CONFIG;
+
+    static {
+        KeySelector keyFn = new KeySelector(25);
+        OrderSelector comparatorFn = new OrderSelector(25);
+        SORT_CONFIG = new AlarmEventHelper(25, keyFn, comparatorFn);
+    }
+
+    public final boolean applyRange(Request2 request, long start, long end, AdjustmentMode mode, boolean active) {
+        // Without a rangeAdapter nothing is applied and true is returned. Both ends are converted
+        // to positions before setActive and updateRange run.
+        TimeRangeAdapter adapter = this.rangeAdapter;
+        if (adapter != null) {
+            SelectionViewModel provider = adapter.provider;
+            long startPosition = provider.positionOf(request, start);
+            long endPosition = provider.positionOf(request, end);
+            provider.setActive(active);
+            return provider.updateRange(startPosition, endPosition, false, mode);
+        }
+        return true;
+    }
+
+    // Sorts the items only on the first call after they became unsorted.
+    public final ArrayList getItems(Request2 request) {
+        boolean wasSorted = this.sorted;
+        ArrayList items = this.items;
+        if (!wasSorted) {
+            RequestKeyFunction lambda = new RequestKeyFunction(request, 25);
+            KeyComparator transform = new KeyComparator(lambda, 1);
+            ListSorting.sortWith(items, transform);
+            // Items added later stay unsorted until sorted is cleared again.
+            this.sorted = true;
+        }
+        return items;
+    }
+
+    public final void removeItem(LineOffsetResolver item) {
+        long offset = item.anchorOffset;
+        LongKeyMap cache = this.cache;
+        // An item whose anchorOffset is not in cache is ignored. removeCallback runs only after
+        // both the list and the cache have dropped it.
+        if (cache.containsKey(offset)) {
+            this.items.remove(item);
+            cache.remove(offset);
+            StateHolderCallback cb = this.removeCallback;
+            if (cb != null) {
+                cb.invoke(offset);
+            }
+        }
+    }
+}

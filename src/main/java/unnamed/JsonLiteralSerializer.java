@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecodingException;
+
+/**
+ * Serializer for JsonLiteral
+ */
+public final class JsonLiteralSerializer
+        implements KSerializer2
+{
+    public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
+    public static final SerialName descriptor = HybridSigner.createSerialName("kotlinx.serialization.json.JsonLiteral");
+
+    @Override
+    public final void serialize(Encoder2 output, Object value)
+    {
+        JsonLiteral jsonLiteral = (JsonLiteral) value;
+        String content = jsonLiteral.content;
+        // Only JSON encoders are accepted. Any other encoder fails here before anything is
+        // written.
+        CalendarLookup.requireJsonEncoder(output);
+        boolean z = jsonLiteral.isString;
+        // Quoted literals are written as strings even if their content looks numeric or boolean.
+        if (z)
+        {
+            output.encodeString(content);
+        }
+        else
+        {
+            SerialDescriptor serialDescriptor = jsonLiteral.descriptor;
+            if (serialDescriptor != null)
+            {
+                // A literal that carries its own descriptor is written inline with its raw content
+                // unchanged.
+                output.encodeInline(serialDescriptor).encodeString(content);
+            }
+            else
+            {
+                // Unquoted content is tried as long, unsigned long, double and then boolean, and
+                // the first match wins. Examples: "42" becomes long, "18446744073709551615"
+                // becomes unsigned, "1.5" becomes double, "true" becomes boolean.
+                Number longOrNull = ByteStrings.parseIntegralOrNull(content);
+                if (longOrNull != null){
+                    output.encodeLong(longOrNull.longValue());
+                }
+                else
+                {
+                    UnsignedLong uLongOrNull = ULongOrNull.parseUnsignedLong(content);
+                    if (uLongOrNull != null){
+                        // Values above Long.MAX_VALUE go through the unsigned inline descriptor,
+                        // so the same long bits are read back as unsigned.
+                        output.encodeInline(UnsignedLongSerializer.descriptor).encodeLong(uLongOrNull.value);
+                    }
+                    else
+                    {
+                        Number doubleOrNull = NumberParser.toDoubleOrNull(content);
+                        if (doubleOrNull != null)
+                        {
+                            output.encodeDouble(doubleOrNull.doubleValue());
+                        }
+                        else
+                        {
+                            Boolean parseBooleanOrNull = StringUtils.parseBooleanOrNull(content);
+                            if (parseBooleanOrNull != null)
+                            {
+                                output.encodeBoolean(parseBooleanOrNull.booleanValue());
+                            }
+                            else
+                            {
+                                // Content that matches none of the formats falls back to a plain
+                                // string.
+                                output.encodeString(content);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object deserialize(Decoder input)
+    {
+        JsonDecoderImpl decoder = CalendarLookup.requireJsonDecoder(input);
+        JsonValue decodeJsonElement = decoder.decodeJsonElement();
+        // Any element that is not a JsonLiteral ends in a JsonDecodingException.
+        if (!(decodeJsonElement instanceof JsonLiteral))
+        {
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassLookup.className(decodeJsonElement.getClass());
+            // The input excerpt is included only when prettyPrint is on. Otherwise it stays null.
+            String shownInput = decoder.json().configuration.prettyPrint ? CalendarUtil.abbreviateAroundIndex(decodeJsonElement.toString(), -1).toString() : null;
+            throw new JsonDecodingException(CalendarUtil.formatErrorMessage(-1, message, null, null, shownInput));
+        }
+        return (JsonLiteral) decodeJsonElement;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecodingException;
+
+public final class JsonNullSerializer implements Serializer {
+    public static final DescriptorImpl descriptor;
+    
+    public static final JsonNullSerializer INSTANCE;
+    
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        ((JsonNull)o).getClass();
+        SharedRuleHelpers.requireJsonEncoder(encoder);
+        encoder.encodeNull();
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        SharedRuleHelpers.requireJsonDecoder(decoder);
+        // Any token other than the literal null is rejected.
+        if (decoder.decodeNotNullMark()) {
+            throw new JsonDecodingException(CalendarUtil.formatMessage(-1, "Expected 'null' literal", null, null, null));
+        }
+        return JsonNull.INSTANCE;
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return JsonNullSerializer.descriptor;
+    }
+    
+    static {
+        // Stateless singleton; the descriptor is built once, when the class is loaded.
+        INSTANCE = new JsonNullSerializer();
+        final SerialDescriptor[] arr = new SerialDescriptor[0];
+        descriptor = HybridSigner.createDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.ENUM, arr);
+    }
+}

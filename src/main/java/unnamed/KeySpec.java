@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeySpec extends Modifier2 {
+    public final Mark mark;
+
+    public KeySpec(Mark mark) {
+        // ZERO passes 2 and other marks pass 1. Only SPACE supplies the extra value 2; the rest
+        // pass null.
+        super(SpecTypes.defaultType, mark == Mark.ZERO ? 2 : 1, mark == Mark.SPACE ? Integer.valueOf(2) : null);
+        this.mark = mark;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends on the mark only.
+        if (obj instanceof KeySpec) {
+            return this.mark == ((KeySpec) obj).mark;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mark.hashCode();
+    }
+}

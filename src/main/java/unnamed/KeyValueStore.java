@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * String-to-string map kept in one stored file under key, loaded lazily and cached.
+ */
+public final class KeyValueStore {
+    public static final Codec json = AppUiUtils.createJson(new TextFormatter(13));
+    public final AppServiceProvider storage;
+    public final String key;
+    public Map cache;
+    public boolean dirty;
+
+    public KeyValueStore(AppServiceProvider appServiceProvider, String str) {
+        this.storage = appServiceProvider;
+        this.key = str;
+    }
+
+    public final Map loadMap() {
+        Map map = this.cache;
+        // The file is read only on the first call; later calls return the same cached map.
+        if (map == null) {
+            StoredFile file = ((DocumentFolder) this.storage.resolveDependency()).getFile(this.key);
+            load: {
+                if (file != null) {
+                    String read = file.read();
+                    if (StringUtils.isBlank(read)) {
+                        read = null;
+                    }
+                    if (read != null) {
+                        Object decoded;
+                        try {
+                            StringCodec codec = KeyValueStore.json;
+                            decoded = MapUtils.toMutableMap((Map) codec.decode(
+                                    new KeyValueSerializer(StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE), read));
+                        } catch (Throwable th) {
+                            decoded = new Failure3(th);
+                        }
+                        // Unreadable stored data falls back to an empty map
+                        map = (Map) (Results.exceptionOrNull(decoded) != null ? new LinkedHashMap<>() : decoded);
+                        break load;
+                    }
+                }
+                // A missing file or blank content also starts an empty LinkedHashMap, which keeps
+                // insertion order.
+                map = new LinkedHashMap<>();
+            }
+            this.cache = map;
+        }
+        return map;
+    }
+
+    public final void putEntry(String str, String str2) {
+        Map loadMap = loadMap();
+        String previous = (String) loadMap.get(str);
+        // A null value removes the key.
+        if (str2 == null) {
+            loadMap.remove(str);
+        } else {
+            loadMap.put(str, str2);
+        }
+        // dirty is set only when the stored value actually changes.
+        if (!ObjectUtils.areEqual(previous, str2)) {
+            this.dirty = true;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LayoutContentLambda extends AbstractNode implements rp3 {
+    public final jk1 bounds;
+    public final LayoutDirection2 content;
+    public final dp3 footer;
+    public final dp3 header;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public LayoutContentLambda(
+            final Modifier2 modifier,
+            final LayoutDirection2 content,
+            final dp3 header,
+            final dp3 footer,
+            final jk1 bounds,
+            final int flags
+    ) {
+        super(2);
+
+        this.modifier = modifier;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.bounds = bounds;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(final Object obj, final Object obj2) {
+        final cr3 composer = (cr3) obj;
+        ((Number) obj2).intValue();
+        // flags | 1 always sets the low bit before passing through fk3.W.
+        final int changed = fk3.W(this.flags | 1);
+        UiKit.b(this.modifier, this.content, this.header, this.footer, this.bounds, composer, changed);
+        return g1a.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutHeights {
+    public final List heights;
+    public final vw5 layout;
+    public final int maxHeight;
+    public final ArrayList offsets;
+    public final ArrayList widths;
+
+    public LayoutHeights(vw5 layout, ArrayList widths, ArrayList offsets, List heights) {
+        this.layout = layout;
+        this.widths = widths;
+        this.offsets = offsets;
+        this.heights = heights;
+        // Walks the indices of offsets, so heights must hold at least as many entries as offsets.
+        kk4 intIterator = (kk4) af1.G(offsets).iterator();
+        Integer maxValue;
+        if (!intIterator.c) {
+            maxValue = null;
+        } else {
+            int index = intIterator.nextInt();
+            int height = ((Number) heights.get(index)).intValue();
+            // Each candidate is the segment's label size at scale 1.0 plus its own height.
+            maxValue = BlockEntries.dayLabelSize((EventSegment) offsets.get(index), 1.0f) + height;
+            while (intIterator.c) {
+                int nextIndex = intIterator.nextInt();
+                int nextHeight = ((Number) this.heights.get(nextIndex)).intValue();
+                Integer candidate = BlockEntries.dayLabelSize((EventSegment) this.offsets.get(nextIndex), 1.0f) + nextHeight;
+                if (((Comparable) maxValue).compareTo(candidate) < 0) {
+                    maxValue = candidate;
+                }
+            }
+        }
+        // Adds 24 to the tallest candidate, for example candidates 40 and 56 give 80. With no
+        // offsets at all it falls back to 32.
+        this.maxHeight = maxValue != null ? maxValue.intValue() + 24 : 32;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LazyHolder implements HolderContract {
+    /**
+     * Created once, when LazyHolder is initialised, and shared by every user.
+     */
+    public static final ParcelableState instance = EventUtils.wrapInResult(new InstanceFactory(0));
+}

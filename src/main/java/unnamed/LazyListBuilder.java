@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Registers a single interval on the LazyColumn scope whose item count is the number of values in
+ * range, each item drawn by IntervalItemContent from the stored fields.
+ */
+public final class LazyListBuilder implements Mapper {
+    public final IntRange2 range;
+    public final ListModel model;
+    public final Action firstAction;
+    public final Action secondAction;
+    public final int firstValue;
+    public final Recurrence recurrence;
+    public final int secondValue;
+    public final Mapper onItem;
+    public final ListHandler handler;
+    public final Settings2 settings;
+
+    public LazyListBuilder(IntRange2 range, ListModel model, Action firstAction, Action secondAction, int firstValue, Recurrence recurrence, int secondValue, Mapper onItem, ListHandler handler, Settings2 settings) {
+        this.range = range;
+        this.model = model;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.firstValue = firstValue;
+        this.recurrence = recurrence;
+        this.secondValue = secondValue;
+        this.onItem = onItem;
+        this.handler = handler;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i;
+        LazyItemsScope LazyColumn = (LazyItemsScope) obj;
+        IntRange2 intRange2 = this.range;
+        IntRange2 intRange22 = intRange2;
+        // Counts the items, stepping through the range when it is not a collection
+        if ((Object) intRange22 instanceof Collection) {
+            i = ((Collection) (Object) intRange22).size();
+        } else {
+            Iterator<Integer> it = intRange2.iterator();
+            int i2 = 0;
+            while (true) {
+                // The cast assumes the iterator is a kk4; any other type fails here with
+                // ClassCastException.
+                kk4 intIterator = (kk4) it;
+                if (!intIterator.c) {
+                    break;
+                }
+                intIterator.next();
+                i2++;
+                // Past Integer.MAX_VALUE the count wraps negative, which is reported as an index
+                // overflow instead of being used as a size.
+                if (i2 < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+            }
+            i = i2;
+        }
+        IntervalItemContent itemContent = new IntervalItemContent(intRange2, this.model, this.firstAction, this.secondAction, this.firstValue, this.recurrence, this.secondValue, this.onItem, this.handler, this.settings);
+        ItemContentTypes contentTypes = ItemContentTypes.defaultType;
+        // The count i sizes the interval; an empty range adds an interval of 0 items.
+        LazyColumn.intervals.addInterval(i, new ItemsInterval(LazyItemsScope.defaultKey, contentTypes, new jk1(itemContent, true, -1895584772)));
+        return g1a.a;
+    }
+}

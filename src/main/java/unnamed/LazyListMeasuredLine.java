@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the measured line for each index. The cross-axis bound is computed once in the
+ * constructor.
+ */
+public final class LazyListMeasuredLine extends ll1 {
+    public final n45 $layoutDirectionInfo;
+    public final long $crossAxisSize;
+    public final i35 $measureScope;
+    public final int $endPadding;
+    public final f45 $itemProvider;
+    public final boolean $reverseLayout;
+    public final i35 $layoutScope;
+    public final yh $verticalAlignment;
+    public final int $startPadding;
+    public final tj0 $horizontalArrangement;
+    public final long $constraints;
+    public final int $spacing;
+    public final int $itemCount;
+
+    /**
+     * $layoutScope and $measureScope are both set to the same scope.
+     */
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, i35 scope, int itemCount, int spacing, yh verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, n45 layoutDirectionInfo) {
+        super(1);
+        this.$reverseLayout = reverseLayout;
+        this.$layoutScope = scope;
+        this.$itemCount = itemCount;
+        this.$spacing = spacing;
+        this.$verticalAlignment = verticalAlignment;
+        this.$horizontalArrangement = horizontalArrangement;
+        this.$startPadding = startPadding;
+        this.$endPadding = endPadding;
+        this.$crossAxisSize = crossAxisSize;
+        this.$layoutDirectionInfo = layoutDirectionInfo;
+        this.$itemProvider = itemProvider;
+        this.$measureScope = scope;
+        // Exactly one axis keeps the incoming bound, chosen by reverseLayout. The other becomes
+        // Integer.MAX_VALUE.
+        this.$constraints = dq1.b(0, reverseLayout ? cq1.h(constraints) : Integer.MAX_VALUE, !reverseLayout ? cq1.g(constraints) : Integer.MAX_VALUE, 5);
+    }
+
+    public final k45 measure(int i, long j) {
+        f45 itemProvider = this.$itemProvider;
+        Object key = itemProvider.b(i);
+        Object contentType = itemProvider.b.z(i);
+        List placeables = p(this.$measureScope, i, j);
+        // Only the last item gets no trailing spacing. With itemCount 5 and spacing 8, items 0-3
+        // carry 8 and item 4 carries 0.
+        int spacing = i == this.$itemCount - 1 ? 0 : this.$spacing;
+        j05 layoutDirection = this.$layoutScope.b.getLayoutDirection();
+        c35 info = this.$layoutDirectionInfo.n;
+        return new k45(i, placeables, this.$reverseLayout, this.$verticalAlignment, this.$horizontalArrangement, layoutDirection, this.$startPadding, this.$endPadding, spacing, this.$crossAxisSize, key, contentType, info, j);
+    }
+}

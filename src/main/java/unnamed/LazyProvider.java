@@ -1,0 +1,232 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A factory whose created value depends on index; several cases only read a shared static field
+ * and return a constant.
+ */
+public final class LazyProvider implements Action {
+    public final int index;
+
+    public LazyProvider(ProviderToken token) {
+        // Ignores token and always selects case 23.
+        this.index = 23;
+    }
+
+    @Override
+    public final Object create() {
+        int i = this.index;
+
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            // Reading the static field initialises its class if needed; the case still returns
+            // null.
+            case 0:
+                CacheStore2 cacheStore2 = SharedStore.DEFAULT_STORE;
+                return null;
+            case 1:
+                CacheStore cacheStore = SharedInstances3.shared;
+                return null;
+            case 2:
+                CacheStore2 cacheStore3 = CoroutineScopeHolder.scope;
+
+                return EventInviteHelper.KIND_TEN;
+            case 3:
+                return new SavedStateHolder();
+            case 4:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 5:
+                // Returns a new provider set to case 6 rather than a value.
+                return new LazyProvider(6);
+            case 6:
+                CacheStore2 cacheStore4 = ServiceLocator2.instance;
+
+                return unit;
+            case 7:
+                // Builds a chain of a zero mark, a ':' separator, zero spacing, then input mapper
+                // 21 and output mapper 22.
+                ChainBuilder chainBuilder = new ChainBuilder(0);
+                RuleSet rules = new PolicyHolder(chainBuilder);
+                Mark zero = Mark.ZERO;
+
+                MarkWrapper markWrapper = new MarkWrapper(zero);
+                chainBuilder.add(new Step(markWrapper));
+                FlowKt.addSeparator(rules, ':');
+                SpacingSpan spacing = new SpacingSpan(zero);
+                chainBuilder.add(new Step(spacing));
+                Mapper[] transform = {new MappingFunction(21)};
+                MappingFunction outputTransform = new MappingFunction(22);
+                FlowKt.addMappers(rules, transform, outputTransform);
+
+                Chain chain = rules.build();
+                return new ChainHolder(chain);
+            case 8:
+                return new BooleanState(false);
+            case 9:
+                return new SerializerHandle(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 10:
+                return new SerializerHandle(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 11:
+                return PlaceType.Companion.serializer();
+            case 12:
+                PlaceType[] values = PlaceType.values();
+                values.getClass();
+                return new EnumSerializer("com.ralrazo.data.location.LocationLayer", values);
+            case 13:
+                // Read from the factory clock on every call, so each call gives the current
+                // instant.
+                return ApiCompatFactory.factory.clock().instant();
+            case 14:
+                CacheStore2 cacheStore5 = StoreHolder.store;
+
+                return null;
+            case 15:
+                NodeKind[] kinds = new NodeKind[2];
+                kinds[0] = NodeKind.ValueType;
+                // Both entries are ValueType.
+                kinds[1] = kinds[0];
+                DatabaseQueryDispatcher dispatcher = new DatabaseQueryDispatcher(21);
+                NodeMatcher nodeMatcher = new NodeMatcher(kinds, dispatcher);
+                return new Pair3("match", nodeMatcher);
+            case 16:
+                CacheStore2 cacheStore7 = Flags.store;
+
+                return Boolean.FALSE;
+            case 17:
+                return MotionSprings.instance;
+            case 18:
+                return InviteCalendarUtils.toLocalDateTime(
+                        ApiCompatFactory.factory.clock(),
+                        (ZoneIdFactory.defaultZone())
+                ).value();
+            case 19:
+                return ZoneIdFactory.defaultZone();
+            case 20:
+                // Returns a new random UUID on every call.
+                return UUID.randomUUID();
+            case 21:
+                ElementSerializer valueSerializer = ElementSerializer.INSTANCE;
+
+                return new ListSerializer(valueSerializer);
+            case 22:
+                DescriptorImpl serialDescriptorImpl = null;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+
+                // The name is a non-blank literal, so the failure branch is not reached and the
+                // descriptor holds one int element, "months".
+                if (!StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
+                    ClassSerialDescriptorBuilder classSerialDescriptorBuilder1 = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+
+                    classSerialDescriptorBuilder1.addElement(
+                            "months",
+                            IntSerializer.descriptor
+                    );
+                    serialDescriptorImpl = new DescriptorImpl(("kotlinx.datetime.MonthBased"),
+                            PriorityLevel.LEVEL_ONE,
+                            (classSerialDescriptorBuilder1.elements.size()),
+                            ArrayUtils.asList(typeParameters),
+                            (classSerialDescriptorBuilder1));
+                } else {
+                    Errors.fail("Blank serial names are prohibited");
+                }
+                return serialDescriptorImpl;
+            case 23:
+                return 4801;
+            case 24:
+                CacheStore cacheStore6 = ApiClientHolder.client;
+
+                return Float.valueOf(1.0f);
+            case 25:
+                return InviteCalendarUtils.randomUuid().toString();
+            case 26:
+                // Two shift variants with different start times and colours share the work tag,
+                // base date and duration. LightDarkColours takes the light colour first, then the
+                // dark.
+                TimeOfDay weekdaysOffPeakStart = new TimeOfDay(6, 0, 0, 12, 0);
+                Callback4 weekdaysOffPeakDuration = new Callback4(8, 0, 0, 6);
+                Pair3 weekdaysOffPeakRange = EventEditorKt2.makeTimeRange(weekdaysOffPeakStart, weekdaysOffPeakDuration);
+                Anchor2 weekdaysOffPeakStartAnchor = (Anchor2) weekdaysOffPeakRange.first;
+                Anchor2 weekdaysOffPeakEndAnchor = (Anchor2) weekdaysOffPeakRange.second;
+
+                Object weekdaysOffPeakVariant = new EventSeries("variant-early", "Early Shift", null, new LightDarkColours(new Colour(56, 142, 60), new Colour(27, 94, 32)), weekdaysOffPeakStartAnchor, weekdaysOffPeakEndAnchor, Lists.of(EventEditorKt2.workTag), EventEditorKt2.baseDate, null, null, "Mon, Wed, Fri", null, new Callback4(8, 0, 0, 6), null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -5372, 65535);
+                TimeOfDay weekdaysStartOff = new TimeOfDay(14, 0, 0, 12, 0);
+                Callback4 mediumStartOff = new Callback4(8, 0, 0, 6);
+                Pair3 durationOff = EventEditorKt2.makeTimeRange(weekdaysStartOff, mediumStartOff);
+                Anchor2 startOff = (Anchor2) durationOff.first;
+                Anchor2 endOff = (Anchor2) durationOff.second;
+                Object valueDay = new EventSeries("variant-late", "Late Shift", null, new LightDarkColours(new Colour(25, 118, 210), new Colour(13, 71, 161)), startOff, endOff, Lists.of(EventEditorKt2.workTag), EventEditorKt2.baseDate, null, null, "Tue, Thu", null, new Callback4(8, 0, 0, 6), null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -5372, 65535);
+
+                TimeOfDay off = new TimeOfDay(9, 0, 0, 12, 0);
+                Callback4 offEnd = new Callback4(8, 0, 0, 6);
+                final Pair3 pair = EventEditorKt2.makeTimeRange(off, offEnd);
+                final Anchor2 offStart = (Anchor2) pair.first;
+                final Anchor2 offEnd1 = (Anchor2) pair.second;
+                // The preview series holds both variants in a linked set, keeping the early one
+                // before the late one.
+                return new EventSeries(
+                        ("outer-variants-preview"),
+                        ("Work"),
+                        (null),
+                        (null),
+                        (offStart),
+                        (offEnd1),
+                        (Lists.of(EventEditorKt2.workTag)),
+                        (EventEditorKt2.baseDate),
+                        (null),
+                        (null),
+                        ("Mon, Tue, Wed, Thu, Fri"),
+                        (null),
+                        (new Callback4(8, 0, 0, 6)),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (CacheStoreKt.linkedSetOf(new Object[]{weekdaysOffPeakVariant, valueDay})),
+                        (null),
+                        (false),
+                        (false),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (0),
+                        (0),
+                        (false),
+                        (null),
+                        (false),
+                        (null),
+                        (null),
+                        (null),
+                        (false),
+                        (null),
+                        (null),
+                        (false),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (null),
+                        (-529652),
+                        (65535)
+                );
+            case 27:
+                int noneValue = NoteFormKt.NONE;
+
+                return unit;
+            case 28:
+                return new ListSerializer(new ItemSerializer());
+            default:
+                // Covers every index above 28.
+                CacheStore2 cacheStore8 = ApplicationContextHolder.APP_CONTEXT_LOCAL;
+
+                return null;
+        }
+    }
+
+    public LazyProvider(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * index 0 maps field a through owner.a.f. Any other index returns field b unchanged.
+ */
+public final class LazySupplier implements ld7 {
+    public final int index;
+    public final i3a owner;
+
+    public LazySupplier(i3a owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.index;
+        i3a owner = this.owner;
+        if (i != 0) {
+            return ((l21) owner.d.getValue()).b;
+        }
+        return owner.a.f(((l21) owner.d.getValue()).a);
+    }
+}

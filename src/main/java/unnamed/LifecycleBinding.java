@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LifecycleBinding implements RequestHandler, CoroutineScope2 {
+    public final LifecycleImpl lifecycle;
+    public final ContextChain coroutineContext;
+
+    public LifecycleBinding(LifecycleImpl lifecycle, ContextChain coroutineContext) {
+        coroutineContext.getClass();
+        this.lifecycle = lifecycle;
+        this.coroutineContext = coroutineContext;
+        // A lifecycle that is already destroyed cancels the context right away.
+        if (lifecycle.state == LifecycleState2.DESTROYED) {
+            DaysInMonth.cancel(coroutineContext, null);
+        }
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHolder source, Key2 event) {
+        LifecycleImpl lifecycleImpl = this.lifecycle;
+        // At DESTROYED or below, stop observing first, then cancel, so no further events reach
+        // this binding.
+        if (lifecycleImpl.state.compareTo(LifecycleState2.DESTROYED) <= 0) {
+            lifecycleImpl.removeObserver(this);
+            DaysInMonth.cancel(this.coroutineContext, null);
+        }
+    }
+
+    @Override
+    public final ContextChain getObserver() {
+        return this.coroutineContext;
+    }
+}

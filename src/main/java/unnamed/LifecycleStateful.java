@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LifecycleStateful extends LifecycleHolder
+{
+    StateSnapshot getStateHolder();
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+// LineOffsetResolver — maps a selection anchor onto the cached text layout of one selectable
+public final class LineOffsetResolver {
+
+    public final long anchorOffset;
+    public final SelectionHandle startHandle;
+    public final SelectionHandle endHandle;
+    /**
+     * self is the lock that guards cachedLine and cachedLayout.
+     */
+    public final LineOffsetResolver self;
+    public int cachedLine;
+    public Marker2 cachedLayout;
+
+    public LineOffsetResolver(long offset, SelectionHandle startHandle, SelectionHandle endHandle) {
+        this.anchorOffset = offset;
+        this.startHandle = startHandle;
+        this.endHandle = endHandle;
+        this.self = this;
+        this.cachedLine = -1;
+    }
+
+    /**
+     * Returns bounds only when the chosen side's anchor belongs to this selectable, a valid
+     * selection exists and a layout is available.
+     */
+    public final long resolveOffset(Selection2 selection, boolean startSide) {
+        AnchorInfo activeAnchor = startSide ? selection.start : selection.end;
+
+        boolean activeMatches = activeAnchor.selectableId == this.anchorOffset;
+
+        if (activeMatches && currentSelection() != null) {
+            Marker2 layout = (Marker2) this.endHandle.get();
+            if (layout != null) {
+                // Clamps the anchor offset into 0 to the cached line value for this layout.
+                int rawOffset = Pow2.coerceInInt(activeAnchor.offset, 0, resolveLine(layout));
+                return CalendarUtils2.computeCursorBounds(layout, rawOffset, startSide, selection.handlesCrossed);
+            }
+        }
+        // Packed unspecified offset
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Recomputed only when a different layout object is passed; the check is by reference.
+     */
+    public final int resolveLine(Marker2 layout) {
+        int index;
+        synchronized (this.self) {
+            if (this.cachedLayout != layout) {
+                int lineIdx;
+                if (layout.hasLines() && !layout.lines.singleLine) {
+                    // Only the low 32 bits of layout.offset are used as the character offset.
+                    lineIdx = layout.lines.lineIndexOf((int) (layout.offset & 0xFFFFFFFFL));
+                    int maxLine = layout.lines.lineCount - 1;
+                    if (lineIdx > maxLine) {
+                        lineIdx = maxLine;
+                    }
+                    // Steps back while a line starts at or after that offset, and stops at 0 at
+                    // the lowest.
+                    while (lineIdx >= 0 && layout.lines.lineStart(lineIdx) >= (int) (layout.offset & 0xFFFFFFFFL)) {
+                        lineIdx--;
+                    }
+                    if (lineIdx < 0) {
+                        lineIdx = 0;
+                    }
+                } else {
+                    // With no lines or a single line, the last line index is used.
+                    lineIdx = layout.lines.lineCount - 1;
+                }
+                this.cachedLine = layout.lines.lineAt(lineIdx, true);
+                this.cachedLayout = layout;
+            }
+            index = this.cachedLine;
+        }
+        return index;
+    }
+
+    public final DurationValue currentSelection() {
+        DurationValue group = (DurationValue) this.startHandle.get();
+        return group != null && group.isValid() ? group : null;
+    }
+
+    public final AnnotatedText currentText() {
+        Marker2 layout = (Marker2) this.endHandle.get();
+        // With no layout, an empty text is returned instead of null.
+        return layout == null ? new AnnotatedText("") : layout.layout.text;
+    }
+}

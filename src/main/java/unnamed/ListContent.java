@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the lazy list: an optional header section followed by the main items, both using the same
+ * keys, columns and item handler.
+ */
+public final class ListContent implements Mapper {
+    public final ArrayList headerItems;
+    public final ArrayList items;
+    public final TitleState titleState;
+    public final int columns;
+    public final Mapper itemHandler;
+    public final List keys;
+    public final int spacing;
+
+    public ListContent(ArrayList arrayList, ArrayList arrayList2, TitleState titleState, int i, Mapper mapper, List list, int i2) {
+        this.headerItems = arrayList;
+        this.items = arrayList2;
+        this.titleState = titleState;
+        this.columns = i;
+        this.itemHandler = mapper;
+        this.keys = list;
+        this.spacing = i2;
+    }
+
+    @Override // unnamed.Mapper
+    public final Object invoke(Object obj) {
+        LazyScope scope = (LazyScope) obj;
+        scope.getClass();
+        boolean z = StringUtils.isBlank((String) this.titleState.getValue());
+        int i = this.columns;
+        Mapper mapper = this.itemHandler;
+        List list = this.keys;
+        // The header section is emitted only when the title is blank. Otherwise only the main
+        // items appear.
+        if (z) {
+            LazyScope.item(scope, null, Launcher.HEADER, 3);
+            LazyScope.item(scope, null, new TrackedLambda(new ContentLambda2(i, mapper), true, -2040962750), 3);
+            ArrayList arrayList = this.headerItems;
+            // The spacer and header items are added only when there is at least one header item.
+            if (!arrayList.isEmpty()) {
+                LazyScope.item(scope, null, Launcher.SPACER, 3);
+                WorkSpecQuery workSpecQuery = new WorkSpecQuery(3);
+                scope.items(arrayList.size(), new ItemProvider(14, workSpecQuery, arrayList), new KeyProvider(arrayList, 2), new TrackedLambda(new ItemContent(arrayList, list, i, mapper, 0), true, 802480018));
+            }
+            LazyScope.item(scope, null, new TrackedLambda(new ScheduleCombiner(this.spacing, 1), true, 538405955), 3);
+        }
+        // Main items are always added. An empty list adds zero entries.
+        WorkSpecQuery workSpecQuery2 = new WorkSpecQuery(4);
+        ArrayList arrayList2 = this.items;
+        scope.items(arrayList2.size(), new ItemProvider(15, workSpecQuery2, arrayList2), new KeyProvider(arrayList2, 3), new TrackedLambda(new ItemContent(arrayList2, list, i, mapper, 1), true, 802480018));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds pending and active task queues, plus observable flags that copy whether each queue is
+ * non-empty.
+ */
+public final class ListState {
+
+    public static final long CREATED_AT = NanoClock.elapsedNanos();
+    public static final DefaultValueSupplier DEFAULT_POOL = new DefaultValueSupplier(2);
+
+    public final TaskQueue activeTasks;
+    public final int MAX_ITEMS = 100;
+    public final Action dispatcher;
+    public final ParcelableState hasActive;
+    public final ParcelableState hasPending;
+    public final MultiRoleHolder source;
+    public final TaskQueue pendingTasks;
+    public final PendingEntry cursor;
+
+    public ListState(MultiRoleHolder source) {
+        this.source = source;
+        this.dispatcher = DEFAULT_POOL;
+        this.pendingTasks = new TaskQueue();
+        this.activeTasks = new TaskQueue();
+        this.cursor = new PendingEntry();
+        // A new cursor starts with retries at -1 and marked pending.
+        this.cursor.retries = -1;
+        this.cursor.pending = true;
+        this.hasPending = EventUtils.wrapInResult(Boolean.FALSE);
+        this.hasActive = EventUtils.wrapInResult(Boolean.FALSE);
+    }
+
+    /**
+     * The flags are not linked to the queues. This copies their current emptiness into them.
+     */
+    public void refreshFlags() {
+        TaskQueue queue = this.pendingTasks;
+        boolean pending = !queue.isEmpty();
+        this.hasPending.setValue(pending);
+        TaskQueue queue2 = this.activeTasks;
+        boolean active = !queue2.isEmpty();
+        this.hasActive.setValue(active);
+    }
+
+    /**
+     * Clears the entry and marks it pending again. retries is left as it is.
+     */
+    public void resetCursor() {
+        PendingEntry currentCursor = this.cursor;
+        currentCursor.entry = null;
+        currentCursor.pending = true;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ListenerNode extends LayoutNodeBase {
+    public SuspendOwner node;
+
+    @Override
+    public final boolean isExclusive() {
+        return false;
+    }
+
+    @Override
+    public final void reattach() {
+        SuspendOwner node = this.node;
+        if (node != null) {
+            node.listeners.remove(this);
+        }
+        if (node != null) {
+            node.listeners.add(this);
+        }
+        this.node = node;
+    }
+
+    @Override
+    public final void detach() {
+        SuspendOwner node = this.node;
+        if (node != null) {
+            node.listeners.remove(this);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LoadStatus {
+    IDLE,
+    LOADING,
+    EMPTY,
+    ERROR
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LocalDateSerializer implements Serializer {
+    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = ClockUtils.primitiveDescriptor("kotlinx.datetime.LocalDate");
+
+    @Override
+    public final void serialize(nt2 encoder, Object value) {
+        DateValue ld = (DateValue) value;
+        // A null value throws NullPointerException here, before anything is written.
+        ld.getClass();
+        encoder.writeString(ld.toString());
+    }
+
+    @Override
+    public final Object deserialize(m82 decoder) {
+        // Reads back the toString form written by serialize, so the two formats must stay in step.
+        return ZonedTimeParser.parse(DateValue.Companion, decoder.readString());
+    }
+
+    @Override
+    public final bi8 getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.Objects;
+
+/**
+ * Wraps a LocalDateTime. Ordering, equality, hashing and the text form all come from it.
+ */
+public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>, Serializable {
+    public static final LocalDateTimeValueCompanion Companion = new LocalDateTimeValueCompanion();
+    public final LocalDateTime dateTime;
+
+    static {
+        new LocalDateTimeValue(LocalDateTime.MIN);
+        new LocalDateTimeValue(LocalDateTime.MAX);
+    }
+
+    public LocalDateTimeValue(LocalDateTime dateTime) {
+        this.dateTime = dateTime;
+    }
+
+    public DateValue getDate() {
+        LocalDate javaLocalDate = this.dateTime.toLocalDate();
+        return new DateValue(Objects.requireNonNull(javaLocalDate));
+    }
+
+    public TimeOfDay getTime() {
+        LocalTime javaLocalTime = this.dateTime.toLocalTime();
+        return new TimeOfDay(Objects.requireNonNull(javaLocalTime));
+    }
+
+    public Day getDayOfWeek() {
+        // ISO day numbers run 1 for Monday to 7. Day.entries must therefore be declared starting
+        // with Monday.
+        return (Day) Day.entries.get(this.dateTime.getDayOfWeek().getValue() - 1);
+    }
+
+    public MonthOfYear getMonth() {
+        // Month 1..12 maps to index 0..11, so MonthOfYear.entries must be in calendar order.
+        return (MonthOfYear) MonthOfYear.entries.get(this.dateTime.getMonth().getValue() - 1);
+    }
+
+    @Override
+    public int compareTo(LocalDateTimeValue other) {
+        return this.dateTime.compareTo(other.dateTime);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other
+            || (other instanceof LocalDateTimeValue
+                && Objects2.areEqual(
+                this.dateTime,
+                ((LocalDateTimeValue) other).dateTime
+            ));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.dateTime.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // This is the ISO-8601 form, which leaves out seconds when seconds and nanoseconds are
+        // both zero.
+        String isoString = this.dateTime.toString();
+        return isoString;
+    }
+
+    public LocalDateTimeValue(DateValue date, TimeOfDay time) {
+        this(LocalDateTime.
+            of(date.date, time.time));
+    }
+
+    /**
+     * Out-of-range fields, such as month 13, are rethrown as IllegalArgumentException wrapping the
+     * DateTimeException.
+     */
+    public LocalDateTimeValue(int year, int month, int day, int hour, int minute, int second, int nanosecond) {
+        LocalDateTime javaLocalDateTime;
+        try {
+            javaLocalDateTime = LocalDateTime.of(year, month, day, hour, minute, second, nanosecond);
+        } catch (DateTimeException e) {
+            throw new IllegalArgumentException(e);
+        }
+        this.dateTime = javaLocalDateTime;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class LockHolder {
+	public final Object lock;
+
+	/**
+	 * The arguments are only null-checked and not kept; only lock is stored.
+	 */
+	public LockHolder(LockConfig config, LockOwner originCode, CoroutineScope2 scope) {
+		config.getClass();
+		originCode.getClass();
+		scope.getClass();
+		lock = new Object();
+		new LinkedHashSet();
+	}
+}

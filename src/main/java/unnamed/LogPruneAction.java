@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+public final class LogPruneAction implements dp3 {
+    public final int branch;
+    public final Object payload;
+    public final long cutoff;
+    public final long rangeStart;
+    public final long rangeEnd;
+
+    public LogPruneAction(long current, RailEnds element, long rangeStart, long rangeEnd) {
+        this.branch = 0;
+        this.cutoff = current;
+        this.payload = element;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+    }
+
+    public LogPruneAction(long cutoff, long rangeStart, long rangeEnd, String eventId) {
+        this.branch = 1;
+        this.payload = eventId;
+        this.cutoff = cutoff;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        try {
+            switch (branch) {
+                case 0:
+                    RailEnds railEnds = (RailEnds) payload;
+                    bm2 $this$drawWithContent = (bm2) o;
+                    $this$drawWithContent.getClass();
+                    ReminderComponentsKt.DrawEdgeLines($this$drawWithContent, cutoff, railEnds);
+                    float stroke = $this$drawWithContent.d0(20.0F);
+                    float dash = $this$drawWithContent.d0(2.0F);
+                    // Points are packed as two float bit patterns, x in the high 32 bits and y in
+                    // the low; the dashed line runs at y = stroke from x 0 to the x in the high
+                    // half of e().
+                    bm2.E0($this$drawWithContent, rangeStart, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.e() >> 32))) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, dash, 0, new bq(new DashPathEffect(new float[] { dash, dash }, 0.0F)), 464);
+                    ReminderComponentsKt.DrawDoubleStroke($this$drawWithContent, rangeEnd, rangeStart);
+                    return g1a.a;
+                default:
+                    String eventId = (String) payload;
+                    long rangeStart = this.rangeStart;
+                    h68 db = (h68) o;
+                    db.getClass();
+                    // Removes the event's rows older than cutoff, except those inside
+                    // rangeStart..rangeEnd; BETWEEN includes both ends.
+                    o68 stmt = db.e0("\n        DELETE FROM logs WHERE event_id = ? AND timestamp < ?\n            AND NOT (timestamp BETWEEN ? AND ?)\n        ");
+                    try {
+                        // Bind indexes are 1-based and follow the placeholder order in the SQL.
+                        stmt.B(1, eventId);
+                        stmt.bindLong(2, cutoff);
+                        stmt.bindLong(3, rangeStart);
+                        stmt.bindLong(4, rangeEnd);
+                        stmt.d0();
+                        int i = no3.E(db);
+                        return i;
+                    } finally {
+                        // Runs even when binding or executing throws, so the statement is always
+                        // closed.
+                        stmt.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions unchanged without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Logger3 {
+
+public static final LogCategory logCategory = LogCategory.CALENDAR_SHARING;
+
+public static void log(
+		EventSeries series,
+		String fn,
+		String next) {
+	Logger2 logger = OfflineCalendarGenerator.logger;
+	OfflineCalendarGenerator.logDebug(logCategory, fn, next, series, null, 40);
+}
+
+/**
+ * In each mask, bit 2 drops the message, bit 4 the series and bit 8 the detail; a set bit passes
+ * null instead.
+ */
+public static void  logToCons(
+				int  mask,
+				String fn,
+				String next) { 
+		log(null, fn, (mask & 2) != 0 ? null : next);
+	}
+	
+	
+	public static void  logToConsEx(
+			int  mask,
+			String fn,
+			Throwable e) { 
+	    Throwable throwable1;
+		
+		if((mask & 2) != 0)
+			throwable1 = null;
+		else
+			throwable1 = e;
+		Logger2 logger = OfflineCalendarGenerator.logger;
+		OfflineCalendarGenerator.logError(
+				 logCategory, fn, null, throwable1, null, null, 32);
+	}
+
+/**
+ * Example: mask 6 logs with neither message nor series but keeps the detail.
+ */
+public static void  logWarning(
+		String fn,
+		String next,
+		EventSeries series,
+		String detail,
+		int mask) {
+	String message = (mask & 2) != 0 ? null : next;
+	EventSeries series1 = (mask & 4) != 0 ? null : series;
+	String detail1 = (mask & 8) != 0 ? null : detail;
+	Logger2 logger = OfflineCalendarGenerator.logger;
+	OfflineCalendarGenerator.logWarn(
+			logCategory, fn, message, null, series1, detail1, 8);
+}
+ 
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.gson.JsonSyntaxException;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter between JSON numbers and boxed Long. JSON null is handled in both directions.
+ */
+public class LongTypeAdapter extends JsonValueAdapter {
+    @Override
+    public final Object read(JsonTokenReader reader) {
+        // Token 9 is a JSON null
+        if (reader.peekToken() == 9) {
+            reader.readNull();
+            return null;
+        } else {
+            try {
+                return reader.readLong();
+            } catch (NumberFormatException e) {
+                throw new JsonSyntaxException(e);
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonTokenWriter writer, Object value) throws IOException {
+        Number number = (Number) value;
+        if (number == null) {
+            writer.writeNull();
+        } else {
+            // The value is narrowed with longValue, so a Double 2.9 is written as 2.
+            writer.writeLong(number.longValue());
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Type 0 resolves a value through fallbacks; any other type returns the holder's value directly.
+ */
+public final class LongValueSupplier implements TimeSource {
+    public final int type;
+    public final Object holder;
+
+    public LongValueSupplier(Object holder, int type) {
+        this.type = type;
+        this.holder = holder;
+    }
+
+    @Override
+    public final long getMillis() {
+        switch (this.type) {
+            case 0: {
+                TextStyleHolder holder = (TextStyleHolder)this.holder;
+                long value = holder.source.getMillis();
+                // 16 marks an unset value: fall back to the looked-up values
+                if (value == 16L) {
+                    // The looked-up configuration is used only if present and its own value is not
+                    // 16.
+                    jy7 configuration = (jy7)DateTimeConverter.lookup(holder, BorderStrokeDefaults.DefaultShape);
+                    if (configuration != null) {
+                        value = configuration.a;
+                        if (value != 16L) {
+                            return value;
+                        }
+                    }
+                    // The default color value is returned as it is, even when it is 16.
+                    value = ((ColorHolder)DateTimeConverter.lookup(holder, ColorDefaults.defaultColor)).value;
+                }
+                return value;
+            }
+            default: {
+                return ((ValueHolder)this.holder).value;
+            }
+        }
+    }
+}

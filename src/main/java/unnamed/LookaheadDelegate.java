@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Lookahead measure and placement state for one LayoutHost. Neighbouring delegates are reached
+ * through node.next and node.previous.
+ */
+public abstract class LookaheadDelegate extends IntrinsicScope implements Measurable {
+   public final LayoutHost node;
+   public long measuredSize;
+   public final LookaheadCoordinates placementScope;
+   public LinkedHashMap extras;
+   public LayoutElement measureResult;
+   public final IntValueMap pending;
+
+   public LookaheadDelegate(LayoutHost node) {
+      this.node = node;
+      this.measuredSize = 0L;
+      this.placementScope = new LookaheadCoordinates(this);
+      this.pending = new IntValueMap();
+   }
+
+   /**
+    * Only a changed position notifies the lookahead node and invalidates alignment lines. Rulers
+    * are captured on every call unless placing for alignment, so a measure result must already be
+    * applied.
+    */
+   public final void updatePosition(long position) {
+      if (!IntOffsetMath.equal(this.measuredSize, position)) {
+         this.measuredSize = position;
+         LayoutHost innerNodeCoordinator = this.node;
+         LayoutNode layoutNode = innerNodeCoordinator.owner.delegate.lookaheadNode;
+         if (layoutNode != null) {
+            layoutNode.onPlacementChanged();
+         }
+
+         IntrinsicScope.invalidateAlignmentLines(innerNodeCoordinator);
+      }
+
+      if (!isPlacingForAlignment) {
+         captureRulers(this.getMeasureResult());
+      }
+   }
+
+   @Override
+   public final Request2 getAlignmentLines() {
+      return this.placementScope;
+   }
+
+   @Override
+   public final Object getParentData() {
+      return node.getParentData();
+   }
+
+   @Override
+   public final boolean hasMeasureResult() {
+      return measureResult != null;
+   }
+
+   @Override
+   public final Owner getLayoutNode() {
+      return node.owner;
+   }
+
+   @Override
+   public final LayoutElement getMeasureResult() {
+      LayoutElement result = measureResult;
+      if (result == null) {
+         throw Errors.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final IntrinsicScope getNextDelegate() {
+      LayoutHost nextNode = node.next;
+      return nextNode != null ? nextNode.getLookaheadDelegate() : null;
+   }
+
+   @Override
+   public final long getMeasuredSize() {
+      return measuredSize;
+   }
+
+   @Override
+   public final void placeSelfWithCurrentPosition() {
+      // Re-places at the stored position with zero z-index and no layer block.
+      this.placeAt(this.getMeasuredSize(), 0.0F, (Mapper)null);
+   }
+
+   /**
+    * Sums the offsets of the delegates from this one up to {@code ancestor}, skipping those
+    * placed under the motion frame of reference when {@code includeMotionFrameOfReference} is set.
+    */
+   public final long distanceTo(LookaheadDelegate ancestor, boolean includeMotionFrameOfReference) {
+      long finalOffset = 0L;
+      LookaheadDelegate layout = this;
+
+      // Follows node.next until it reaches ancestor, so ancestor must be reachable through that
+      // chain.
+      while(!layout.equals(ancestor)) {
+         if (!layout.isPlacedUnderMotionFrame || !includeMotionFrameOfReference) {
+            finalOffset = IntOffsetMath.plus(finalOffset, layout.getMeasuredSize());
+         }
+
+         LayoutHost nextNode = layout.node.next;
+         layout = nextNode.getLookaheadDelegate();
+      }
+
+      return finalOffset;
+   }
+
+   @Override
+   public final float getDensity() {
+      return node.getDensity();
+   }
+
+   @Override
+   public final boolean isLookahead() {
+      return true;
+   }
+
+   @Override
+   public final float getFontScale() {
+      return node.getFontScale();
+   }
+
+   @Override
+   public final LayoutDirection getLayoutDirection() {
+      return node.owner.layoutDirection;
+   }
+
+   @Override
+   public final void placeAt(long position, float zIndex, Mapper layerBlock) {
+      this.updatePosition(position);
+      // A shallow placement moves only this delegate and leaves its children where they are.
+      if (!isShallowPlacing) {
+         this.placeChildren();
+      }
+
+   }
+
+   public void placeChildren() {
+      this.getMeasureResult().place();
+   }
+
+   @Override
+   public final IntrinsicScope getPreviousDelegate() {
+      LayoutHost previousNode = node.previous;
+      return previousNode != null ? previousNode.getLookaheadDelegate() : null;
+   }
+
+   /**
+    * Packs the result size into one long. Width 10 and height 20 give 0x0000000A_00000014. The
+    * mask stops a negative height from overwriting the width bits.
+    */
+   public static final void applyMeasureResult(LookaheadDelegate self, LayoutElement result) {
+      if (result != null) {
+         // width in the high 32 bits, height in the low 32 bits
+         self.setMeasurement((long)result.getWidth() << 32 | (long)result.getHeight() & 4294967295L);
+      } else {
+         // No result records a zero size.
+         self.setMeasurement(0L);
+      }
+
+      // Rulers are copied only for a new non-null result where either side has entries and the two
+      // differ. The map is cleared and refilled in place, so the same LinkedHashMap instance is
+      // kept.
+      if (!ObjectUtils.areEqual(self.measureResult, result) && result != null) {
+         Map oldRulers = self.extras;
+         if ((oldRulers != null && !oldRulers.isEmpty() || !result.getExtras().isEmpty())
+               && !ObjectUtils.areEqual(result.getExtras(), self.extras)) {
+            LayoutNode layoutNode = self.node.owner.delegate.lookaheadNode;
+            layoutNode.alignmentLines.onAlignmentsChanged();
+            LinkedHashMap rulers = self.extras;
+            if (rulers == null) {
+               rulers = new LinkedHashMap();
+               self.extras = rulers;
+            }
+
+            rulers.clear();
+            rulers.putAll(result.getExtras());
+         }
+      }
+
+      self.measureResult = result;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface LookupProvider extends LayoutDirectionProvider {
+    LayoutElement compute(int i, int i2, Map map, Mapper mapper, Mapper mapper2);
+
+    /**
+     * The first mapper slot is always null; the default goes last.
+     */
+    default LayoutElement lookupWithDefault(int keyHash, int entryHash, Map map, Mapper defaultValue) {
+        return compute(keyHash, entryHash, map, null, defaultValue);
+    }
+}

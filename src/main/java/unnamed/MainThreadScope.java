@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadScope {
+    public final SharingScope appScope;
+    public final WrappedExecutor mainExecutor;
+    public final ThreadLocal currentHandler;
+    public final DispatchExecutor dispatchTask;
+    public final SharingScope scope;
+
+    public MainThreadScope(SharingScope sharingScope, Executor executor, ContextDispatcher contextDispatcher) {
+        // A null executor fails here with NullPointerException.
+        executor.getClass();
+        this.appScope = sharingScope;
+        new Handler(Looper.getMainLooper());
+        this.mainExecutor = new WrappedExecutor(executor);
+        this.currentHandler = new ThreadLocal();
+        this.dispatchTask = new DispatchExecutor(this, 1);
+        ContextDispatcher dispatcher = CalendarUi.asCoroutineDispatcher(this.dispatchTask);
+        // Work in this scope is dispatched through dispatchTask. It is wrapped as a dispatcher and
+        // added last to the app scope's context.
+        this.scope = Launcher.createScope(sharingScope.context.S(InviteCalendarUtils.emptyInstance()).S(dispatcher));
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Converts styled spans back to Markdown text and assembles parsed text into blocks and spans.
+ */
+public abstract class MarkdownRenderer {
+    public static final Map SPAN_STYLES;
+    public static final Map HEADING_STYLES;
+    public static final Set BLOCK_TOKENS;
+
+    static {
+        // The array length must match the nine pairs assigned below.
+        PairValue[] spanPairs = new PairValue[9];
+        spanPairs[0] = new PairValue(RecordInserter.strongToken, MarkdownStyles.BOLD);
+        spanPairs[1] = new PairValue(RecordInserter.emphToken, MarkdownStyles.ITALIC);
+        spanPairs[2] = new PairValue(CalendarScreensKt.strikethroughTag, MarkdownStyles.STRIKETHROUGH);
+        MarkdownText heading1 = RecordInserter.atx1Token;
+        spanPairs[3] = new PairValue(heading1, MarkdownStyles.HEADING_1);
+        MarkdownText heading2 = RecordInserter.atx2Token;
+        spanPairs[4] = new PairValue(heading2, MarkdownStyles.HEADING_2);
+        MarkdownText heading3 = RecordInserter.atx3Token;
+        spanPairs[5] = new PairValue(heading3, MarkdownStyles.HEADING_3);
+        MarkdownText heading4 = RecordInserter.atx4Token;
+        spanPairs[6] = new PairValue(heading4, MarkdownStyles.HEADING_4);
+        MarkdownText heading5 = RecordInserter.atx5Token;
+        spanPairs[7] = new PairValue(heading5, MarkdownStyles.HEADING_5);
+        MarkdownText heading6 = RecordInserter.atx6Token;
+        spanPairs[8] = new PairValue(heading6, MarkdownStyles.HEADING_6);
+        SPAN_STYLES = MapUtils.mapOf(spanPairs);
+        HEADING_STYLES = MapUtils.mapOf(new PairValue(heading1, TypeRefs.KEY_1), new PairValue(heading2, TypeRefs.KEY_2),
+                new PairValue(heading3, TypeRefs.KEY_3), new PairValue(heading4, TypeRefs.KEY_4),
+                new PairValue(heading5, TypeRefs.KEY_5), new PairValue(heading6, TypeRefs.KEY_6));
+        // Block-level tokens: the six heading levels plus the list tokens.
+        BLOCK_TOKENS = ArrayUtils.setOf(new MarkdownText[]{heading1, heading2, heading3, heading4, heading5, heading6,
+                RecordInserter.orderedListToken, RecordInserter.unorderedListToken, RecordInserter.listItemToken});
+    }
+
+    /**
+     * Hidden spans produce nothing, including their children. Verbatim spans keep their text and
+     * children but get no style markers. Closers are reversed so nesting stays balanced: bold plus
+     * italic gives "***text***".
+     */
+    public static String toMarkdown(MarkdownSpan span, boolean ignoreWeight) {
+        StringBuilder builder = new StringBuilder();
+        boolean hidden = span.isHidden();
+        String empty = "";
+        if (hidden) {
+            return "";
+        }
+        boolean verbatim = span.isVerbatim();
+        ArrayList openers = new ArrayList<>();
+        ArrayList closers = new ArrayList<>();
+        if (!ignoreWeight) {
+            FontStyleValue weight = span.style.fontWeight;
+            // A missing weight counts as 400, so only weights above 400 add bold.
+            if ((weight != null ? weight.weight : 400) > 400) {
+                openers.add("**");
+                closers.add("**");
+            }
+        }
+        FontSynthesisValue slant = span.style.fontStyle;
+        if (slant != null && slant.value == 1) {
+            openers.add("*");
+            closers.add("*");
+        }
+        TextDecorationValue decoration = span.style.decoration;
+        // Decoration mask bit 2 adds ~~ and bit 1 adds <u>. Both may apply to the same span.
+        if (decoration != null && (decoration.mask | 2) == decoration.mask) {
+            openers.add("~~");
+            closers.add("~~");
+        }
+        TextDecorationValue underline = span.style.decoration;
+        if (underline != null && (underline.mask | 1) == underline.mask) {
+            openers.add("<u>");
+            closers.add("</u>");
+        }
+        if (!verbatim && !openers.isEmpty()) {
+            builder.append(CollectionUtils.joinToString(openers, "", null, null, null, 62));
+        }
+        String text = span.text;
+        DrawableLayer target = span.target;
+        // The target wraps the text: [text](url), `text`, [label or
+        // text](trigger:action:argument), or ![alt](url) with a missing alt written as empty.
+        if (target instanceof LinkTarget) {
+            text = CodecUtils.concat5("[", text, "](", ((LinkTarget) target).url, ")");
+        } else if (target instanceof CodeTarget) {
+            text = TextUtils.concat3("`", text, "`");
+        } else if (target instanceof TriggerTarget) {
+            TriggerTarget trigger = (TriggerTarget) target;
+            String label = trigger.label;
+            // An empty trigger label keeps the span's own text.
+            if (label.length() != 0) {
+                text = label;
+            }
+            String action = trigger.action;
+            String argument = trigger.argument;
+            text = Format.finish(StringBuilders.builderOf5("[", text, "](trigger:", action, ":"), argument, ")");
+        } else if (target instanceof ImageTarget) {
+            ImageTarget image = (ImageTarget) target;
+            String url = image.url;
+            String altText = image.altText;
+            text = "![" + (altText != null ? altText : empty) + "](" + url + ")";
+        }
+        builder.append(text);
+        List children = span.children;
+        int size = children.size();
+        // Children are rendered inside this span's markers.
+        for (int i = 0; i < size; i++) {
+            builder.append(toMarkdown((MarkdownSpan) children.get(i), ignoreWeight));
+        }
+        if (!verbatim && !closers.isEmpty()) {
+            builder.append(CollectionUtils.joinToString(CollectionUtils.reversed(closers), "", null, null, null, 62));
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Normally appends a blank block and records its index as a break. When the last two blocks
+     * are already blank and the latest recorded breaks do not point at them, the last block's
+     * index is recorded instead of adding a block. currentSpan is cleared in both paths.
+     */
+    public static final void addParagraphBreak(ArrayList blocks, ValueRef breakIndices, ValueRef currentSpan) {
+        MarkdownBlock last = (MarkdownBlock) CollectionUtils.lastOrNull(blocks);
+        MarkdownBlock beforeLast = (MarkdownBlock) CollectionUtils.getOrNull(blocks, blocks.size() - 2);
+        Integer lastBreak = (Integer) CollectionUtils.lastOrNull((List) breakIndices.value);
+        List indices = (List) breakIndices.value;
+        Integer previousBreak = (Integer) CollectionUtils.getOrNull(indices, Lists.lastIndex(indices) - 1);
+        if (last != null) {
+            ParagraphStyleSpec emptyStyle = MarkdownBlock.EMPTY_STYLE;
+            // two blank blocks in a row: reuse the last one unless it already marks a break
+            if (last.isBlank() && beforeLast != null && beforeLast.isBlank()) {
+                int lastIndex = blocks.size() - 1;
+                if (lastBreak == null || lastBreak.intValue() != lastIndex) {
+                    int beforeLastIndex = blocks.size() - 2;
+                    if (previousBreak == null || previousBreak.intValue() != beforeLastIndex) {
+                        ((List) breakIndices.value).add(Integer.valueOf(blocks.size() - 1));
+                        currentSpan.value = null;
+                        return;
+                    }
+                }
+            }
+        }
+        blocks.add(new MarkdownBlock(0, null, null, false, null, 63));
+        ((List) breakIndices.value).add(Integer.valueOf(blocks.size() - 1));
+        currentSpan.value = null;
+    }
+
+    public static final void appendText(ArrayList blocks, ValueRef currentSpan, ArrayList openNodes, String raw) {
+        // Newlines become spaces, and text that ends up empty changes nothing.
+        String text = ByteStrings.replaceChar(raw, '\n', ' ');
+        if (text.length() != 0) {
+            if (blocks.isEmpty()) {
+                blocks.add(new MarkdownBlock(0, null, null, false, null, 63));
+            }
+            MarkdownBlock block = (MarkdownBlock) CollectionUtils.last(blocks);
+            MarkdownSpan span = (MarkdownSpan) currentSpan.value;
+            if (span == null) {
+                span = new MarkdownSpan(null, null, block, null, null, 0L, null, null, 251);
+            }
+            List children = span.children;
+            // Text joins the current span until it has children. After that, each piece becomes a
+            // new child span.
+            if (children.isEmpty()) {
+                span.text = StringBuilders.concat(span.text, text);
+            } else {
+                MarkdownSpan child = new MarkdownSpan(null, null, block, span, null, 0L, null, null, 243);
+                child.text = text;
+                children.add(child);
+            }
+            // A newly created span is attached to the last block exactly once.
+            if (currentSpan.value == null) {
+                currentSpan.value = span;
+                block.spans.add(span);
+            }
+            MarkdownSpan current = (MarkdownSpan) currentSpan.value;
+            DrawableLayer target;
+            if (current != null) {
+                target = current.target;
+            } else {
+                target = null;
+            }
+            MarkdownNode node = (MarkdownNode) CollectionUtils.lastOrNull(openNodes);
+            // the "!" that opens an image is not part of the text
+            if (ObjectUtils.areEqual(node != null ? node.token : null, RecordInserter.imageToken) && text.equals("!")) {
+                MarkdownSpan bangSpan = (MarkdownSpan) currentSpan.value;
+                if (bangSpan != null) {
+                    bangSpan.text = "";
+                }
+            }
+            // Inside an image, the text becomes the alt text while url and size are kept. The
+            // visible text is replaced by U+FFFD.
+            if (target instanceof ImageTarget) {
+                MarkdownSpan imageSpan = (MarkdownSpan) currentSpan.value;
+                if (imageSpan != null) {
+                    Object companion = ImageTarget.COMPANION;
+                    ImageTarget image = (ImageTarget) target;
+                    String url = image.url;
+                    long width = image.width();
+                    long height = image.height();
+                    imageSpan.target = new ImageTarget(width, height, url, text);
+                }
+                MarkdownSpan placeholderSpan = (MarkdownSpan) currentSpan.value;
+                if (placeholderSpan != null) {
+                    placeholderSpan.text = "\ufffd";
+                }
+            }
+        }
+    }
+}

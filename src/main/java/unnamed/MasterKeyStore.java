@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.layeredencryption.CryptoException;
+
+/**
+ * Keeps the master key and the restored database and event files in step. All three collaborators
+ * are required.
+ */
+public final class MasterKeyStore {
+    public final CryptoUtil cipherSuite;
+    public final KeyValueStore secureStorage;
+    public final BackupPaths keyPaths;
+
+    public MasterKeyStore(CryptoUtil cipherSuite, KeyValueStore secureStorage, BackupPaths keyPaths) {
+        // getClass() throws NullPointerException on a null argument, so no field is ever assigned
+        // null.
+        cipherSuite.getClass();
+        secureStorage.getClass();
+        keyPaths.getClass();
+        this.cipherSuite = cipherSuite;
+        this.secureStorage = secureStorage;
+        this.keyPaths = keyPaths;
+    }
+
+    public final void restoreFromBackup(File file) {
+        BackupPaths backupPaths = this.keyPaths;
+        File databaseFile = backupPaths.databaseFile();
+        // renameTo can fail, for example across filesystems. Copying and then deleting the source
+        // gives the same end state.
+        if (!file.renameTo(databaseFile)) {
+            FileUtils.copyFile(file, databaseFile);
+            file.delete();
+        }
+        // Deletes the SQLite write-ahead log and shared-memory files, so old journal pages are not
+        // replayed onto the restored database.
+        new File(Strings.concat(backupPaths.databaseFile().getPath(), "-wal")).delete();
+        new File(Strings.concat(backupPaths.databaseFile().getPath(), "-shm")).delete();
+    }
+
+    /**
+     * Moves the staged file into the backup bundle location, creating parent directories first.
+     */
+    public final void promoteStagedFile(File file) {
+        File backupBundle = this.keyPaths.backupBundle();
+        File parentFile = backupBundle.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        if (file.renameTo(backupBundle)) {
+            return;
+        }
+        // Copies into a sibling .tmp first, so the bundle is only replaced by a rename when that
+        // succeeds. Otherwise it is copied directly.
+        File tempFile = new File(backupBundle.getParentFile(), Strings.concat(backupBundle.getName(), ".tmp"));
+        FileUtils.copyFile(file, tempFile);
+        if (!tempFile.renameTo(backupBundle)) {
+            FileUtils.copyFile(tempFile, backupBundle);
+            tempFile.delete();
+        }
+        file.delete();
+    }
+
+    public final void writeEncrypted(BackupBundle bundle, byte[] masterKey) throws IOException, CryptoException {
+        // With no sealed notes, eventsDir is left untouched.
+        if (bundle.sealedNotes.length == 0) {
+            return;
+        }
+        CryptoUtil cryptoUtil = this.cipherSuite;
+        byte[] notes = CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedNotes, bundle.metadata, ProtocolNamespace.instance);
+        AppHelper.unzipTo(this.keyPaths.eventsDir(), notes);
+    }
+
+    public final byte[] decryptPayload(BackupBundle bundle, byte[] masterKey) throws CryptoException {
+        CryptoUtil cryptoUtil = this.cipherSuite;
+        return CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedDatabase, bundle.metadata, ProtocolNamespace.instance);
+    }
+
+    /**
+     * Returns null for anything that is not a regular file or is over the size limit.
+     */
+    public final BackupBundle readEnvelope(File file) {
+        if (file.isFile()) {
+            long length = file.length();
+            this.keyPaths.getClass();
+            // Files larger than 1 GiB are not read.
+            if (length <= 1073741824L) {
+                byte[] magic = BackupBundle.MAGIC;
+                return CalendarComposables.readPackedConfig(FileUtils.readBytes(file));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The postponed bundle is checked before the regular one, and the first readable envelope
+     * wins. Returns null if neither can be read.
+     */
+    public final Pair3 findExistingEnvelope() {
+        BackupPaths backupPaths = this.keyPaths;
+        for (File file : Lists.toList(new File[]{backupPaths.postponedBundleFile(), backupPaths.backupBundle()})) {
+            BackupBundle envelope = readEnvelope(file);
+            Pair3 pair3 = envelope != null ? new Pair3(file, envelope) : null;
+            if (pair3 != null) {
+                return pair3;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The master key is stored only after it unseals and the payload decrypts. If either throws,
+     * the store and the database are unchanged.
+     */
+    public final void rotateMasterKey(BackupBundle bundle, BackupMetadata metadata) throws IOException, CryptoException {
+        byte[] info = HkdfInfo.MASTER_KEY;
+        byte[] key = bundle.escrow;
+        byte[] sealedKey = bundle.recovery;
+        byte[] salt = metadata.salt;
+        byte[] myAad = bundle.metadata;
+        this.cipherSuite.getClass();
+        key.getClass();
+        sealedKey.getClass();
+        salt.getClass();
+        myAad.getClass();
+        // The unsealing key is a 32-byte HKDF output from the escrow key, the metadata salt and
+        // the MASTER_KEY info.
+        byte[] masterKey = CalendarUtil2.unsealCascade(this.cipherSuite, CryptoUtil.hkdfDerive(key, salt, HkdfInfo.MASTER_KEY, 32), sealedKey, myAad, ProtocolNamespace.instance);
+        byte[] payload = decryptPayload(bundle, masterKey);
+        File restoreTemp = writeRestoreTemp(payload);
+        byte[] context = KeyDerivation.CONTEXT;
+        KeyValueStore keyValueStore = this.secureStorage;
+        keyValueStore.getClass();
+        keyValueStore.put("calendite/v1/data-master-key", masterKey);
+        restoreFromBackup(restoreTemp);
+        writeEncrypted(bundle, masterKey);
+    }
+
+    public final File writeRestoreTemp(byte[] payload) throws IOException {
+        BackupPaths backupPaths = this.keyPaths;
+        File databaseFile = backupPaths.databaseFile();
+        File parentFile = databaseFile.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        // The temp file sits beside the database, so the rename in restoreFromBackup stays within
+        // one directory.
+        File file = new File(databaseFile.getParentFile(), Strings.concat(databaseFile.getName(), ".restore.tmp"));
+        FileUtils.writeBytes(file, payload);
+        return file;
+    }
+}

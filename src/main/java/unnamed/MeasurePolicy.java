@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasurePolicy extends ModifierElement {
+    /**
+     * Constraints arrive packed into one long, not as an object.
+     */
+    LayoutElement measure(final LookupProvider lookupProvider, final Measurable measurable, final long constraints);
+}

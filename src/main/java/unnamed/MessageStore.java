@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MessageStore {
+    public final CameraSession db;
+    public final ContextHolder2 cache;
+
+    public MessageStore(CameraSession db) {
+        this.db = db;
+        this.cache = new ContextHolder2(8, new RoomEntityInserter(0), new EntryFactory(0));
+    }
+
+    public final Object fetchByKey(String key, ContinuationBase cont) {
+        DatabaseOperation block = new DatabaseOperation(key, 0);
+        // Returns whatever the transaction helper returns, which may be the suspension marker.
+        return DbTransactions.runInTransactionNested(cont, db, true, false, block);
+    }
+
+    public final Object saveMessage(AlertEntity item, ContinuationBase cont) {
+        LambdaDispatcher2 block = new LambdaDispatcher2(3, this, item);
+        // The write block's own value is discarded. The caller sees either the suspension marker
+        // or NoResult.
+        return DbTransactions.runInTransactionNested(cont, db, false, true, block) == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : NoResult.INSTANCE;
+    }
+}

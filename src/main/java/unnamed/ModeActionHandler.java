@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ModeActionHandler implements rp3 {
+    public final int id;
+    public final Condition store;
+
+    public ModeActionHandler(Condition condition, int i, int i2) {
+        this.id = i2;
+        this.store = condition;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        cr3 composer = (cr3) obj;
+        ((Integer) obj2).getClass();
+        int i = this.id;
+        g1a unit = g1a.a;
+        Condition state = this.store;
+        switch (i) {
+            case 0:
+                BackupComposablesKt.PlusOneList(state, composer, fk3.W(1));
+                return unit;
+            default:
+                BackupComposablesKt.PlusOneList(state, composer, fk3.W(1));
+                return unit;
+        }
+    }
+}

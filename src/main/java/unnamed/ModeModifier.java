@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ModeModifier implements ItemModifier {
+    public final int value;
+    public final Mode modeType;
+
+    /**
+     * modeType is always Mode.MODE, so only value tells instances apart.
+     */
+    public ModeModifier(int value) {
+        this.value = value;
+        this.modeType = Mode.MODE;
+    }
+
+    @Override
+    public final void apply(Builder2 builder) {
+        builder.getClass();
+        builder.mode = this.value;
+    }
+
+    /**
+     * Compares value only, since modeType is the same for every instance.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof ModeModifier)) {
+            return false;
+        } else {
+            return this.value == ((ModeModifier) other).value;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        // Mixes ordinal then value. Changing the order changes every hash.
+        result = CalendarAlarmArrangement.mixHashStep(result, this.modeType.ordinal());
+        result = CalendarAlarmArrangement.mixHashStep(result, this.value);
+        return CalendarAlarmArrangement.mixHash(result, 2);
+    }
+
+    @Override
+    public final boolean isPositionDependent() {
+        return false;
+    }
+
+    /**
+     * Prints as "mode(3)" for value 3.
+     */
+    @Override
+    public final String toString() {
+        return Format.appendIntChar(new StringBuilder("mode("), this.value, ')');
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlinx.serialization.MissingFieldException;
+
+/**
+ * Encodes Months as a structure holding one int element at index 0, which is reported as "months"
+ * when missing.
+ */
+public final class MonthsSerializer implements ValueSerializer {
+    public static final MonthsSerializer INSTANCE;
+    public static final Lazy4 descriptor;
+
+    static {
+        MonthsSerializer monthsSerializer = new MonthsSerializer();
+        INSTANCE = monthsSerializer;
+        LazyProvider lazyProvider = new LazyProvider(22);
+        // The descriptor is built lazily on first use and shared through getDescriptor.
+        descriptor = CalendarSupport2.createTransition(LazyMode.PUBLICATION, lazyProvider);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        Months months = (Months) value;
+        months.getClass();
+        StructDescriptor descriptor2 = getDescriptor();
+        StructEncoder beginStructure = encoder.beginStructure(descriptor2);
+        StructDescriptor descriptor3 = INSTANCE.getDescriptor();
+        int count = months.months;
+        beginStructure.encodeIntElement(0, count, descriptor3);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor descriptor2 = getDescriptor();
+        StructDecoder beginStructure = decoder.beginStructure(descriptor2);
+        int seen = 0;
+        int count = 0;
+        // Reads elements until decodeElementIndex returns -1. A repeated index 0 overwrites count,
+        // and any other index throws.
+        while (true) {
+            MonthsSerializer monthsSerializer = INSTANCE;
+            int decodeElementIndex = beginStructure.decodeElementIndex(monthsSerializer.getDescriptor());
+            if (decodeElementIndex == -1) {
+                break;
+            }
+            if (decodeElementIndex != 0) {
+                DateTimeConverter.throwUnknownIndex(decodeElementIndex);
+                throw null;
+            }
+            count = beginStructure.decodeIntElement(monthsSerializer.getDescriptor(), 0);
+            seen = 1;
+        }
+        beginStructure.endStructure(descriptor2);
+        // A missing element 0 is an error rather than a default of zero months.
+        if (seen == 0) {
+            throw new MissingFieldException("months", getDescriptor().getSerialName());
+        }
+        return new Months(count);
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return (StructDescriptor) descriptor.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MonthsSerializerHolder {
+    public final ValueSerializer serializer() {
+        return PendingSignInSerializer.INSTANCE;
+    }
+}

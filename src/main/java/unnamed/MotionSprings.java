@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MotionSprings {
+    public static final GradientBrush BOUNCY_MEDIUM;
+    public static final GradientBrush BOUNCY_FAST;
+    public static final GradientBrush BOUNCY_SLOW;
+    public static final GradientBrush CRITICAL_FAST;
+    public static final GradientBrush CRITICAL_FASTEST;
+    public static final GradientBrush CRITICAL_MEDIUM;
+    public static final MotionSprings instance;
+
+    static {
+
+        instance = new MotionSprings();
+        // The BOUNCY springs all use 0.9 as the first argument and the CRITICAL ones use 1.0.
+        // Within each group, only the second argument (300 to 3800) changes with the speed in the
+        // name.
+        BOUNCY_MEDIUM = LayoutFactory.spring(0.9f, 700.0f, 4, (Object) null);
+        BOUNCY_FAST = LayoutFactory.spring(0.9f, 1400.0f, 4, (Object) null);
+        BOUNCY_SLOW = LayoutFactory.spring(0.9f, 300.0f, 4, (Object) null);
+        CRITICAL_FAST = LayoutFactory.spring(1.0f, 1600.0f, 4, (Object) null);
+        CRITICAL_FASTEST = LayoutFactory.spring(1.0f, 3800.0f, 4, (Object) null);
+        CRITICAL_MEDIUM = LayoutFactory.spring(1.0f, 800.0f, 4, (Object) null);
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Wraps a base DateRange, optionally clips it to bounds, and labels it with a calendar name. With
+ * null bounds, every query delegates to base unchanged.
+ */
+public final class NamedDateRange extends DateRange {
+    public static final um7 CHART_PATTERN;
+    public static final um7 ORDINAL_PATTERN;
+    public static final Map PHASE_VALUES;
+    public final DateRange base;
+    public final String calendarName;
+    public final sd1 bounds;
+
+    public NamedDateRange(String name, ef5 firstDate, DateRange base, String calendarName, sd1 bounds) {
+        super(firstDate, name);
+        this.base = base;
+        this.calendarName = calendarName;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final ef5 previous(ef5 current) {
+        DateRange dateRange = this.base;
+        sd1 bounds = this.bounds;
+        if (bounds == null) {
+            return dateRange.previous(current);
+        }
+        // Nothing lies before a date at or below the lower bound a(). A null current also returns
+        // null.
+        if (current == null || current.compareTo((ef5) bounds.a()) <= 0) {
+            return null;
+        }
+        // Clamps the search to one day past the upper bound c(), so a far-later date still finds
+        // the last in-range date. Example: with an upper bound on the 10th and current on the
+        // 20th, the search starts from the 11th.
+        ef5 earliestValidDate = DateMath.plusDays(1, (ef5) bounds.c());
+        ef5 safeCurrent = (ef5) ScreenUtils.minComparable(current, earliestValidDate);
+        ef5 prevDate = dateRange.previous(safeCurrent);
+        if (prevDate == null) {
+            return null;
+        }
+        // The base result must still satisfy bounds.b(), or null is returned.
+        if (bounds == null || bounds.b(prevDate)) {
+            return prevDate;
+        }
+        return null;
+    }
+
+    @Override
+    public final ef5 next(ef5 date) {
+        DateRange dateRange = this.base;
+        sd1 bounds = this.bounds;
+        if (bounds == null) {
+            return dateRange.next(date);
+        }
+        // This mirrors previous(): only dates before the upper bound have a next. The search
+        // starts no earlier than one day before the lower bound. Example: with a lower bound on
+        // the 5th and date the 1st, it searches from the 4th.
+        if (date != null && date.compareTo((ef5) bounds.c()) < 0) {
+            ef5 latestValidDate = DateMath.plusDays(-1, (ef5) bounds.a());
+            ef5 safeCurrent = (ef5) ScreenUtils.maxComparable(date, latestValidDate);
+            ef5 nextDate = dateRange.next(safeCurrent);
+            if (nextDate == null) {
+                return null;
+            }
+            if (bounds == null || bounds.b(nextDate)) {
+                return nextDate;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    @Override
+    public final List getDatesBetween(ef5 start, ef5 end) {
+        DateRange dateRange = this.base;
+        sd1 bounds = this.bounds;
+        if (bounds == null) {
+            return dateRange.getDatesBetween(start, end);
+        }
+        ef5 effectiveStart = (ef5) ScreenUtils.maxComparable(start, bounds.a());
+        ef5 effectiveEnd = (ef5) ScreenUtils.minComparable(end, bounds.c());
+        // Returns ct2.a when the request and the bounds do not overlap. Example: a request for the
+        // 1st to the 3rd against bounds of the 5th to the 9th.
+        if (effectiveStart.compareTo(effectiveEnd) > 0) {
+            return ct2.a;
+        }
+        return dateRange.getDatesBetween(effectiveStart, effectiveEnd);
+    }
+
+    @Override
+    public final boolean isRepeatable() {
+        // Repeatable only when both this range and base are repeatable.
+        if (this.repeatable && this.base.isRepeatable()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final ef5 normalize(ef5 date) {
+        return this.base.normalize(date);
+    }
+
+    @Override
+    public final boolean contains(ef5 date) {
+        // null is never contained. A date must pass bounds.b() when bounds exist, and must also
+        // pass base.contains.
+        return date != null && ((this.bounds == null || this.bounds.b(date)) && this.base.contains(date));
+    }
+
+    @Override
+    public final String describe() {
+        // Example: a base description "every Monday" with calendar "lunar" gives "every Monday, by
+        // the lunar calendar".
+        return MiscUtils.concatStrings(this.base.describe(), ", by the ", this.calendarName, " calendar");
+    }
+
+    @Override
+    public final Set getDependencies() {
+        return this.base.getDependencies();
+    }
+
+    static {
+        LunarPhase.Companion.getClass();
+        // The pattern matches a PHASE_NAMES alternative followed by a non-empty argument in
+        // parentheses.
+        String concatFour = TextFormatter.concatThree("^(", LunarPhase.PHASE_NAMES, ")\\((.+)\\)$");
+        CHART_PATTERN = new um7(concatFour);
+        oq6[] pairArr = new oq6[2];
+        Integer valueOf = 0;
+        pairArr[0] = new oq6("WAXING", valueOf);
+        Integer waningValue = 15;
+        pairArr[1] = new oq6("WANING", waningValue);
+        PHASE_VALUES = mp5.C0(pairArr);
+        // Matches an optionally negative one- or two-digit number followed by a capitalised word.
+        // Example: "-1Monday" and "2Friday" match, but "100Friday" does not.
+        ORDINAL_PATTERN = new um7("^(-?\\d{1,2})([A-Z][A-Za-z]*)$");
+    }
+}

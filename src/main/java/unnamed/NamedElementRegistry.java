@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public final class NamedElementRegistry {
+    public final String name;
+    public List extras = EmptyLists.INSTANCE;
+    public final ArrayList names = new ArrayList();
+    public final HashSet nameSet = new HashSet();
+    public final ArrayList handlers = new ArrayList();
+    public final ArrayList values = new ArrayList();
+    public final ArrayList flags = new ArrayList();
+
+    public NamedElementRegistry(String name) {
+        this.name = name;
+    }
+
+    public final void register(String name, ElementDescriptor descriptor) {
+        name.getClass();
+        descriptor.getClass();
+        // Names must be unique within this registry. A duplicate throws IllegalArgumentException
+        // naming this registry, and no list is changed.
+        if (!this.nameSet.add(name)) {
+            StringBuilder builder = TextUtils3.builderOfThree("Element with name '", name, "' is already registered in ");
+            builder.append(this.name);
+            throw new IllegalArgumentException(builder.toString().toString());
+        } else {
+            // These four lists stay parallel: index i in names, handlers, values and flags
+            // describes one element. Always append to all four together.
+            this.names.add(name);
+            this.handlers.add(descriptor);
+            this.values.add(EmptyLists.INSTANCE);
+            this.flags.add(Boolean.FALSE);
+        }
+    }
+}

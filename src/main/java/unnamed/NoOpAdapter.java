@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; it only supplies the Marker type.
+ */
+public final class NoOpAdapter implements Marker {}

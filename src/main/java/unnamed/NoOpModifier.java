@@ -1,0 +1,30 @@
+package unnamed;
+
+final class NoOpModifier extends StateHolder3 {
+    public static final NoOpModifier INSTANCE = new NoOpModifier();
+
+    public NoOpModifier() {
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o == this;
+    }
+
+    @Override
+    public final LayoutNodeBase getState() {
+        // Each call creates a new node.
+        return new NoOpModifierNode();
+    }
+
+    public final int hashCode() {
+        // A fixed hash matches the identity equals of this single instance.
+        return -659549572;
+    }
+
+    @Override
+    public final void setState(LayoutNodeBase layoutNodeBase) {
+        // Nothing to update beyond checking the node type.
+        NoOpModifierNode node = (NoOpModifierNode) layoutNodeBase;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpPolicy implements Policy {
+    /**
+     * Shared single instance. The class adds no members of its own.
+     */
+    public static final NoOpPolicy instance = new NoOpPolicy();
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that is always active. It never completes or cancels, never runs completion handlers, and
+ * returns the shared NonDisposableHandle for every registration.
+ */
+public final class NonCancellableJob extends ContextElementBase implements JobHandle {
+
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(AppHelper.JOB_KEY);
+
+    @Override
+    public final CancellationException getCancellationException() {
+        // There is never a cancellation cause, so asking for one is an error.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final EventMapping getChildren() {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final TaskHandle invokeOnCompletionHandler(Mapper handler) {
+        // The handler is not stored, so it is never invoked.
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    /**
+     * Cancellation is ignored, and the state stays active.
+     */
+    @Override
+    public final void cancel(CancellationException cancellationException) {
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public final TaskHandle invokeOnCompletionFull(Mapper handler, boolean onCancelling, boolean invokeImmediately) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final ChildLink attachChild(ChildJobRef child) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final boolean start() {
+        // Returns false because the job is already started and cannot be started again.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+
+    @Override
+    public final Object join(Continuation2 continuation) {
+        // Throws instead of suspending, since the job would never finish.
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    public NonCancellableJob(ContextKey key) {
+        super(key);
+    }
+}

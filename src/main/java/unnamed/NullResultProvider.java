@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns null, whatever the use case or request code.
+ */
+public final class NullResultProvider implements ResultProvider {
+    @Override
+    public Frame provide(UseCaseType useCaseType, int requestCode) {
+        return null;
+    }
+}

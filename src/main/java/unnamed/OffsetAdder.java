@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Moves the cursor, then scrolls `scope` to the sum of two packed offsets using `spec`.
+ */
+public final class OffsetAdder extends ry4 implements dp3 {
+
+    public final m27 scope;
+    public final long startOffset;
+    public final long deltaOffset;
+    public final ss spec;
+
+    public OffsetAdder(m27 scope, long startOffset, long deltaOffset, ss spec) {
+        super(1);
+        this.scope = scope;
+        this.startOffset = startOffset;
+        this.deltaOffset = deltaOffset;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        l27 cursorMover = (l27) obj;
+        long l = this.startOffset;
+        long l2 = this.deltaOffset;
+        cursorMover.getClass();
+        m27 drawBitmapScope = this.scope;
+        l27.a(cursorMover, drawBitmapScope);
+        // Each long packs two 32-bit ints, the high half and the low half. Both halves are added
+        // separately and wrap within 32 bits, so the low half never carries into the high one.
+        // Example: (10, 20) + (5, -3) gives (15, 17).
+        drawBitmapScope.k0(ik4.c((((((int) (l >> 32)) + ((int) (l2 >> 32))) & 0xFFFFFFFFL) << 32) | ((((int) (l & 4294967295L)) + ((int) (l2 & 4294967295L))) & 0xFFFFFFFFL), drawBitmapScope.e), 0.0F, this.spec);
+        return g1a.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import ai.onnxruntime.OrtSession;
+
+public final class OnnxSessionPair implements AutoCloseable {
+    public final OrtSession encoderSession;
+    public final OrtSession stepSession;
+
+    /**
+     * Opens the encoder model first, then the step model. close releases them in that same order.
+     */
+    public OnnxSessionPair(AssetLocator assetlocator) {
+        assetlocator.getClass();
+        super();
+        encoderSession = OnnxTensors.createSession3(assetlocator, "encoder.ort");
+        stepSession = OnnxTensors.createSession3(assetlocator, "step.ort");
+    }
+
+    @Override
+    public final void close() {
+        encoderSession.close();
+        stepSession.close();
+    }
+}

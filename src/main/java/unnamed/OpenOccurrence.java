@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class OpenOccurrence {
+   public final EventSeries event;
+   public final Date2 at;
+
+   public OpenOccurrence(EventSeries event, Date2 at) {
+      this.event = event;
+      this.at = at;
+   }
+
+   @Override
+   public final String toString() {
+      return "OpenOccurrence(event=" + this.event + ", at=" + this.at + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash uses the event id while equals compares whole events. Equal events must therefore
+      // have equal ids.
+      return this.event.id.hashCode() * 31 + this.at.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof OpenOccurrence) {
+            OpenOccurrence occurrence = (OpenOccurrence)other;
+            if (Objects2.equals(this.event, occurrence.event) && this.at.equals(occurrence.at)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

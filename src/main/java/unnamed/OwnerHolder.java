@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Exposes one ItemCollector through several interfaces; accept and receive both add to it.
+ */
+public final class OwnerHolder implements Copyable, ItemSink, ItemReceiver, CollectorSource, CollectorOwner {
+    public final ItemCollector owner;
+
+    public OwnerHolder(ItemCollector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final ItemCollector collector() {
+        return this.owner;
+    }
+
+    @Override
+    public final void accept(Item item) {
+        this.owner.add(item);
+    }
+
+    @Override
+    public final void receive(Item item) {
+        this.owner.add(item);
+    }
+
+    /**
+     * The copy wraps a new collector and shares nothing with this one.
+     */
+    @Override
+    public final Copyable freshCopy() {
+        return new OwnerHolder(new ItemCollector(0));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Asks the UI observer which of several partners a sentence's owner refers to. Returns null (Neither)
+ * when no observer is subscribed.
+ */
+object OwnerResolver {
+
+    val LOG_CATEGORY = LogCategory.NL_PIPELINE
+
+    val stateHolder: MutableStateFlow<ContentHolder?> = Coroutines.stateFlow(null)
+
+    val state = Flows.asReadOnly(stateHolder)
+
+    /**
+     * Publishes the question for [owner] and [partners] and waits for the observer's answer; the
+     * published question is cleared afterwards.
+     */
+    suspend fun resolveOwner(owner: String, partners: List<*>): SelectedItem? {
+        val stateHolder = stateHolder
+
+        // With no collector nothing can complete the answer, so this returns at once instead of
+        // waiting forever.
+        if (stateHolder.subscriptionCount.value == 0) {
+            ErrorReporter.debug(LOG_CATEGORY, "4o. owner \"$owner\": no UI observer, treating as Neither")
+            return null
+        }
+        val answer = ResultChecker()
+        // This publishes only when no other question is pending.
+        stateHolder.compareAndSet(null, ContentHolder(owner, partners, answer))
+
+        ErrorReporter.debug(LOG_CATEGORY, "4o. owner \"$owner\": asking among ${partners.size} partner(s)")
+        try {
+            return answer.await() as SelectedItem
+        } finally {
+            // This runs on success, failure or cancellation, so the question never stays
+            // published.
+            stateHolder.value = null
+        }
+    }
+}

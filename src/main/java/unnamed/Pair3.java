@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Serializable pair that allows null elements. Equality and hash are null-safe.
+ */
+public final class Pair3 implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair3(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Pair3)) {
+            return false;
+        }
+        Pair3 pair3 = (Pair3) obj;
+        return Objects2.areEqual(this.first, pair3.first) && Objects2.areEqual(this.second, pair3.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.first;
+        // Hash is 31 × hash(first) + hash(second), with null counting as 0.
+        int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object obj2 = this.second;
+        return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as "(a, b)", and null elements print as "null".
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PairAction implements rp3 {
+   public final int variant;
+   public final Task task;
+   public final int changed;
+
+   public PairAction(Task task, int changed, int variant) {
+      this.variant = variant;
+      this.task = task;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object o(Object composer, Object flags) {
+      switch (this.variant) {
+         case 0:
+            // Both variants make the same ItemList call; the low bit of changed is forced on
+            // before spreadBits.
+            NotificationComposables.ItemList(this.task, (cr3)composer, CalendarAppUtils.spreadBits(this.changed | 1));
+            return g1a.a;
+         default:
+            NotificationComposables.ItemList(this.task, (cr3)composer, CalendarAppUtils.spreadBits(this.changed | 1));
+            return g1a.a;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds the list item for periodic sync, passing every constructor value to the item's content.
+ */
+public final class PeriodicSyncFunction implements Mapper {
+    public final Session session;
+    public final SyncStore store;
+    public final DateValue startDate;
+    public final DateValue endDate;
+    public final long durationMillis;
+    public final Mapper onLatency;
+
+    public PeriodicSyncFunction(Session session, SyncStore store, DateValue startDate, DateValue endDate, long durationMillis, Mapper onLatency) {
+        this.session = session;
+        this.store = store;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.durationMillis = durationMillis;
+        this.onLatency = onLatency;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemListScope scope = (ItemListScope) obj;
+        scope.getClass();
+        Session session = this.session;
+        // A null session fails here, before any item is added to the scope.
+        session.getClass();
+        SelectorFunction flag = new SelectorFunction(24);
+        PeriodicSyncContent action = new PeriodicSyncContent(session, this.store, this.startDate, this.endDate, this.durationMillis, this.onLatency);
+        ItemListScope.item(scope, 7307, flag, new TrackedLambda(action, true, -1831403967), 4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PhotonGeometrySerializer implements nr3 {
+    public static final PhotonGeometrySerializer INSTANCE = new PhotonGeometrySerializer();
+    private static final bi8 descriptor;
+
+    static {
+        // The serial name and element 0, "coordinates", fix the encoded form. The true flag marks
+        // the element as optional.
+        q47 pluginGeneratedSerialDescriptor = new q47("com.ralrazo.data.location.PhotonGeometry", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.k("coordinates", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(nt2 encoder, Object obj) {
+        PhotonGeometry photonGeometry = (PhotonGeometry) obj;
+        photonGeometry.getClass();
+        List coordinates = photonGeometry.coordinates;
+        bi8 serialDescriptor = descriptor;
+        mm1 c = encoder.c(serialDescriptor);
+        s15[] serializers = PhotonGeometry.serializers;
+        // Coordinates are written only when the format asks for defaults or the list differs from
+        // ct2.a; otherwise the field is left out.
+        if (c.e(serialDescriptor) || !dm4.y(coordinates, ct2.a)) {
+            c.n(serialDescriptor, 0, (sw4) serializers[0].getValue(), coordinates);
+        }
+        c.a(serialDescriptor);
+    }
+
+    @Override
+    public final Object b(m82 decoder) {
+        bi8 serialDescriptor = descriptor;
+        lm1 c = decoder.c(serialDescriptor);
+        s15[] serializers = PhotonGeometry.serializers;
+        boolean z = true;
+        int i = 0;
+        List list = null;
+        while (z) {
+            // -1 ends decoding. Any index other than 0 is passed to sl3.d and null is returned.
+            int h = c.h(serialDescriptor);
+            if (h == -1) {
+                z = false;
+            } else {
+                if (h != 0) {
+                    sl3.d(h);
+                    return null;
+                }
+                list = (List) c.q(serialDescriptor, 0, (sw4) serializers[0].getValue(), list);
+                // i is the presence mask given to the constructor: 1 when coordinates were read, 0
+                // when absent.
+                i = 1;
+            }
+        }
+        c.a(serialDescriptor);
+        return new PhotonGeometry(list, i);
+    }
+
+    @Override
+    public final sw4[] c() {
+        return new sw4[]{(sw4) PhotonGeometry.serializers[0].getValue()};
+    }
+
+    @Override
+    public final bi8 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Applies delegate unchanged; index is never read in apply and only separates otherwise equal
+ * wrappers in equals and hashCode.
+ */
+public final class PositionedWrapper implements ItemModifier {
+    public final int index;
+    public final ItemModifier delegate;
+
+    public PositionedWrapper(int index, ItemModifier delegate) {
+        delegate.getClass();
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void apply(Builder2 builder) {
+        builder.getClass();
+        delegate.apply(builder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof PositionedWrapper)) {
+            return false;
+        }
+        PositionedWrapper that = (PositionedWrapper) other;
+        return this.index == that.index && Strings.areEqual(delegate, that.delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes index and delegate, the same two fields equals compares, so equal wrappers hash
+        // equally.
+        return CalendarAlarmArrangement.mixHash(CalendarAlarmArrangement.hashWithObject(CalendarAlarmArrangement.mixHashStep(0, index), delegate), 2);
+    }
+
+    @Override
+    public boolean isPositionDependent() {
+        return true;
+    }
+}

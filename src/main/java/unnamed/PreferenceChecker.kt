@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Checks whether a SharedPreferences file holds data worth taking over.
+ *
+ * [stateUpdates] must hold for the given data first. After that the file must contain
+ * at least one of [keyNames], or any entry at all when [keyNames] is [full].
+ *
+ * @param context Context used to open the preferences file.
+ * @param prefsName SharedPreferences file name to read from.
+ * @param keyNames Keys whose presence is checked; [full] checks for any entry.
+ * @param stateUpdates Condition evaluated before the key check.
+ * @param valueSource Stored alongside the checker.
+ */
+class PreferenceChecker(
+    val context: Context,
+    val prefsName: String,
+    keyNames: Set<String>,
+    val stateUpdates: suspend (Any?) -> Boolean,
+    val valueSource: ValueSource
+) {
+    val prefs by lazy { context.getSharedPreferences(prefsName, Context.MODE_PRIVATE) }
+    /**
+     * Compared by identity with full, so only that exact instance means "any entry"; an equal set
+     * is copied and checked key by key.
+     */
+    val keys: Set<String>? = if (keyNames === full) null else keyNames.toSet()
+
+    suspend fun isSet(currentData: Any?): Boolean {
+        if (!stateUpdates(currentData)) return false
+        // An empty key set always yields false without reading the file.
+        return if (keys == null) prefs.all.isNotEmpty() else keys.isNotEmpty() && keys.any { prefs.contains(it) }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * One mapper whose behaviour is chosen by variant. Each case casts its argument to a fixed type,
+ * so a wrong type throws ClassCastException.
+ */
+public final class PreferenceWriter implements Mapper {
+    public final int variant;
+    public final SharingManager manager;
+
+    public PreferenceWriter(SharingManager manager, int i) {
+        this.variant = i;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        SharingManager sharingManager = this.manager;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                // Stores the Boolean as given, and null is kept as null.
+                sharingManager.running = (Boolean) obj;
+                return UnitValue.INSTANCE;
+            case 1:
+                long jLongValue = ((Long) obj).longValue();
+                DeviceKeyManager deviceKeyManager = sharingManager.deviceStore;
+                // Writes only when no removal is pending. The new record carries the given long
+                // and is stored as JSON before the session is refreshed.
+                if (deviceKeyManager.loadPending() == null) {
+                    RelayRemoval relayRemovalLoadPending = deviceKeyManager.loadPending();
+                    StringSink stringSink = deviceKeyManager.settings;
+                    DataCompanion dataCompanion = RelayRemoval.Companion;
+                    if (relayRemovalLoadPending == null) {
+                        relayRemovalLoadPending = new RelayRemoval(jLongValue, null, false);
+                    }
+                    dataCompanion.getClass();
+                    stringSink.setRelayRemoval(Defaults2.JSON.encode(dataCompanion.serializer(), relayRemovalLoadPending));
+                    SessionUtils.refresh();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                String str = (String) obj;
+                str.getClass();
+                // Empty strings are ignored, and nothing is recorded for them.
+                if (str.length() > 0) {
+                    DeviceKeyManager.recordTimestamp(sharingManager.deviceStore, str);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                String str2 = (String) obj;
+                str2.getClass();
+                CryptoUtil cryptoUtil = sharingManager.keyStore;
+                // Hashes the string's UTF-8 bytes with SHA-256 and returns the formatted digest.
+                return SlotNode.formatBytes(CryptoUtil.sha256(ByteArrayDecoder.toUtf8Bytes(str2)));
+            case 4:
+                EventSeries eventSeries = (EventSeries) obj;
+                eventSeries.getClass();
+                SharingEventStore sharingEventStore = sharingManager.syncState;
+                // Returns false when there is no sync store.
+                if (sharingEventStore != null && sharingEventStore.isVisibleTo(eventSeries)) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 5:
+                EventSeries eventSeries2 = (EventSeries) obj;
+                eventSeries2.getClass();
+                // The series is rewritten only for OwnDevices scope, when the counterpart has an
+                // open roster and the series zone is a FixedZone. In every other case it is
+                // returned unchanged.
+                if (sharingManager.deviceScope == DeviceScope.OwnDevices) {
+                    SharingManager otherManager = (SharingManager) ((ValueFlow) sharingManager.counterpart.state).getValue();
+                    otherManager.getClass();
+                    SharingEventStore sharingEventStore2 = otherManager.syncState;
+                    if (sharingEventStore2 != null) {
+                        PeerRoster m = sharingEventStore2.partnerState.current.roster;
+                        if (m != null && !m.closed && (eventSeries2.zone instanceof FixedZone)) {
+                            eventSeries2 = sharingEventStore2.asSharedWith(m, eventSeries2);
+                        }
+                    }
+                    return eventSeries2;
+                }
+                return eventSeries2;
+            // Any other variant stores the string as a token, keyed by the device scope's storage
+            // key. apply() writes to disk in the background.
+            default:
+                String str3 = (String) obj;
+                str3.getClass();
+                EmailShareHandler emailShareHandler = (EmailShareHandler) sharingManager.appHolder.shareHandler;
+                String str4 = sharingManager.deviceScope.storageKey;
+                emailShareHandler.getClass();
+                PrefsHolder prefsHolder = (PrefsHolder) CursorUtils.components(emailShareHandler.context).store;
+                String strRegisteredTokenKey = MultiRoleHolder.registeredTokenKey(str4);
+                ((SharedPreferences) prefsHolder.preferences).edit().putString(strRegisteredTokenKey, str3).apply();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

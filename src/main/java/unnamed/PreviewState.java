@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PreviewState {
+    public final CameraSource cameraSource;
+    public final PreviewConfig config;
+    public final MutableFloatState zoomValue;
+    public ActionHolder controlState;
+
+    /**
+     * The control state starts as an ActionHolder keyed by NodeKey.INSTANCE.
+     */
+    public PreviewState(CameraSource cameraSource, PreviewConfig config) {
+        NodeKey key = NodeKey.INSTANCE;
+        ActionHolder holder = new ActionHolder(key);
+        this.cameraSource = cameraSource;
+        this.config = config;
+        // The zoom value starts at 0.0f.
+        this.zoomValue = new MutableFloatState(0.0f);
+        this.controlState = holder;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class ProxyMeasureView extends LookaheadNode {
+
+    public final MeasureHost owner;
+
+    public ProxyMeasureView(final MeasureHost owner) {
+        super(owner);
+        this.owner = owner;
+    }
+
+    /**
+     * Every measurement looks up the host's lookahead delegate at call time. A missing host or
+     * delegate throws NullPointerException.
+     */
+    @Override
+    public final int measureWidth(final int addition) {
+        MeasuringModifier measure = owner.modifier;
+        LayoutHost host = owner.host;
+        host.getClass();
+        LookaheadNode lad = host.lookaheadDelegate();
+        lad.getClass();
+        return measure.widthOf(this, lad, addition);
+    }
+
+    @Override
+    public final int addItem(final ComposableHolder holder) {
+        int line = CalendarHelpers2.getAlignmentLine(this, holder);
+        // The holder is queued under the alignment line computed for it, and that same line is
+        // returned.
+        pending.add(line, holder);
+        return line;
+    }
+
+    @Override
+    public final int measureHeight(final int addition) {
+        MeasuringModifier measure = owner.modifier;
+        LayoutHost host = owner.host;
+        host.getClass();
+        LookaheadNode lad = host.lookaheadDelegate();
+        lad.getClass();
+        return measure.heightOf(this, lad, addition);
+    }
+
+    @Override
+    public final int measureMin(final int addition) {
+        MeasuringModifier measure = owner.modifier;
+        LayoutHost host = owner.host;
+        host.getClass();
+        LookaheadNode lad = host.lookaheadDelegate();
+        lad.getClass();
+        return measure.minOf(this, lad, addition);
+    }
+
+    @Override
+    public final int measureMax(final int addition) {
+        MeasuringModifier measure = owner.modifier;
+        LayoutHost host = owner.host;
+        host.getClass();
+        LookaheadNode lad = host.lookaheadDelegate();
+        lad.getClass();
+        return measure.maxOf(this, lad, addition);
+    }
+
+    @Override
+    public final Bitmap2 seekTo(final long constraints) {
+        // Dimensions are recorded before measuring, and the modifier's result is applied to this
+        // node, which is then returned as the placeable.
+        setDimensions(constraints);
+        PackedConstraints constraints1 = new PackedConstraints(constraints);
+        MeasuringModifier measure = owner.modifier;
+        LayoutHost host = owner.host;
+        host.getClass();
+        LookaheadNode lad = host.lookaheadDelegate();
+        lad.getClass();
+        applyMeasureResult(this, measure.measure(this, lad, constraints));
+        return this;
+    }
+}

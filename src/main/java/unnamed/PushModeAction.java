@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PushModeAction implements ItemModifier {
+
+	public final int value;
+
+	public final ActionKind type;
+
+	public PushModeAction(int value) {
+		this.value = value;
+		type = ActionKind.PUSH_MODE;
+	}
+
+	@Override
+	public final void applyTo(StateHolder $this$applyTo) {
+		// The current mode goes on the stack before it is replaced, so it stays recoverable.
+		$this$applyTo.modeStack.push($this$applyTo.mode);
+		$this$applyTo.mode = value;
+	}
+
+	/**
+	 * Only value is compared; type is always PUSH_MODE, so equal objects still hash alike.
+	 */
+	@Override public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof PushModeAction))
+			return false;
+		PushModeAction that = (PushModeAction) other;
+		if (value != that.value)
+			return false;
+		return true;
+	}
+
+	@Override public int hashCode() {
+		int $this$stableHashCode = SnowflakeKt.mixHashStep(SnowflakeKt.mixHashStep(0,
+				type.ordinal()),
+				value);
+		return SnowflakeKt.mixHash($this$stableHashCode, 2);
+	}
+
+	@Override
+	public boolean isPositionDependent() {
+		return false;
+	}
+
+	@Override public String toString() {
+		return Format.append(new StringBuilder("pushMode("),value,')');
+	}
+
+}

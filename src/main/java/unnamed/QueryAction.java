@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class QueryAction implements Action {
+   public final int variant;
+   public final Mapper callback;
+   public final EventSeries series;
+   public final DateValue date;
+
+   public QueryAction(Mapper callback, EventSeries series, DateValue date, int variant) {
+      this.variant = variant;
+      this.callback = callback;
+      this.series = series;
+      this.date = date;
+   }
+
+   @Override
+   public final Object call() {
+      // All branches invoke callback with identical EventEditorArgs built from series and date, so
+      // variant has no effect on the result.
+      switch (this.variant) {
+         case 0:
+            this.callback.invoke(new EventEditorArgs(this.series, this.date, null, false, null, null, 508));
+            return g1a.a;
+         case 1:
+            this.callback.invoke(new EventEditorArgs(this.series, this.date, null, false, null, null, 508));
+            return g1a.a;
+         default:
+            this.callback.invoke(new EventEditorArgs(this.series, this.date, null, false, null, null, 508));
+            return g1a.a;
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class RateLimitedQueue implements ConsumableState {
+    public static final AlarmEventHelper SAVER;
+    public final ParcelableIntState activeCount;
+    public final DerivedValue canRunLazy;
+    public final DerivedValue isIdleLazy;
+    public final ParcelableIntState limit;
+    public final EventChannel queue;
+    public final ParcelableIntState capacity;
+    public final SyncStateHolder throttle;
+    public final ParcelableIntState pendingCount;
+    public float lastValue;
+
+    static {
+        SaveFunction first = new SaveFunction(24);
+        CodecConfig second = new CodecConfig(14);
+        SAVER = new AlarmEventHelper(25, first, second);
+    }
+
+    /**
+     * Capacity starts at maxQueueSize, both counts start at 0 and the limit is unbounded
+     * (Integer.MAX_VALUE).
+     */
+    public RateLimitedQueue(int maxQueueSize) {
+        capacity = new ParcelableIntState(maxQueueSize);
+        pendingCount = new ParcelableIntState(0);
+        activeCount = new ParcelableIntState(0);
+        queue = new EventChannel();
+        limit = new ParcelableIntState(Integer.MAX_VALUE);
+        throttle = new SyncStateHolder(new ThrottleCallback(this, 2));
+        // canRun and isIdle are derived from this queue's state and evaluated only when read.
+        canRunLazy = EventUtils.derivedValueOf(new QueueStateLambda(this, 1));
+        isIdleLazy = EventUtils.derivedValueOf(new QueueStateLambda(this, 2));
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return throttle.isSyncing();
+    }
+
+    @Override
+    public final Object consume(RunPriority dispatcher, SuspendBlock block, Continuation2 completion) {
+        Object runSync = throttle.runSync(dispatcher, block, completion);
+        // The suspended marker is passed back unchanged so the caller suspends; any other result
+        // becomes Unit.
+        return runSync == SuspendState.COROUTINE_SUSPENDED ? runSync : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final boolean isIdle() {
+        return ((Boolean) isIdleLazy.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean canRun() {
+        return ((Boolean) canRunLazy.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float scaleValue(float value) {
+        return throttle.toDp(value);
+    }
+
+    public final Object awaitPosition(int position, Continuation2 continuation) {
+        // Passes the offset from the current capacity. Position 10 with capacity 4 passes 6.
+        return HybridSigner.runFloatAsync(this, position - capacity.getIntValue(), continuation);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable, so the source must be closed when reading is done.
+ */
+public interface ReadableSource extends Closeable {
+    /**
+     * byteCount bounds the request and sink receives the data. The returned long is a count.
+     */
+    long read(long byteCount, Utf8Buffer sink);
+
+    ReadTimeout timeout();
+}

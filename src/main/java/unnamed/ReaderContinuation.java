@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReaderContinuation extends ContinuationImpl {
+    public cz8 packet;
+    public gr0 reader;
+    public Object result;
+    public int label;
+
+    public ReaderContinuation(Continuation completion) { super(completion); }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering consumePacket, which gets null for
+        // its first two arguments.
+        this.label |= Integer.MIN_VALUE;
+        return Coroutines.consumePacket(null, null, this);
+    }
+}

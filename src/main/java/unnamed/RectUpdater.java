@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing: they store the request's bounds, computed with the flag true, into
+ * the target.
+ */
+public final class RectUpdater implements Mapper {
+    public final int kind;
+    public final BoundsHolder target;
+
+    public RectUpdater(BoundsHolder boundsHolder, int kind) {
+        this.kind = kind;
+        this.target = boundsHolder;
+    }
+
+    @Override
+    public final Object map(Object u) {
+        switch (this.kind) {
+            case 0:
+                Request2 it = (Request2) u;
+                BoundsHolder target = this.target;
+                Rect2 bounds = LogUtil.boundsOf(it, true);
+                // Throws on a null target before any bounds are assigned.
+                target.getClass();
+                target.bounds = bounds;
+                return UnitResult.INSTANCE;
+            default:
+                Request2 it2 = (Request2) u;
+                BoundsHolder target2 = this.target;
+                Rect2 bounds2 = LogUtil.boundsOf(it2, true);
+                target2.getClass();
+                target2.bounds = bounds2;
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RefreshContinuation extends ContinuationBase {
+   public SessionStore store;
+   public SuspendCallback callback;
+   public SessionSnapshot sessionState;
+   public PendingJob deferred;
+   public Object result;
+   public int label;
+   public final SessionStore owner;
+
+   public RefreshContinuation(SessionStore owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks resumption so refresh continues from label. This always reports
+      // suspension, whatever refresh returns.
+      this.label |= Integer.MIN_VALUE;
+      SessionStore.refresh(this.owner, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

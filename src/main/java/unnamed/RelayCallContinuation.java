@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.ralrazo.sharing.relay.RelayException;
+
+/**
+ * Continuation for the suspending {@link MailboxSync#runSync} call.
+ */
+public final class RelayCallContinuation extends rr1 {
+    public Object result;
+    public int state;
+    public final MailboxSync relay;
+
+    public RelayCallContinuation(MailboxSync relay, rr1 completion) {
+        super(completion);
+        this.relay = relay;
+    }
+
+    @Override
+    public final Object t(Object result) throws RelayException {
+        this.result = result;
+        // Sets the sign bit of state while keeping the low bits, then re-enters runSync with this
+        // same object carrying the result.
+        this.state |= Integer.MIN_VALUE;
+        return this.relay.runSync(this);
+    }
+}

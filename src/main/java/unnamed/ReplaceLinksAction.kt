@@ -1,0 +1,37 @@
+package unnamed
+
+class ReplaceLinksAction(
+    private val links: List<EventLink>,
+    private val store: EventRepository,
+    private val eventId: String,
+    private val relink: Boolean,
+) {
+    suspend fun run() {
+        val importDao = store.database.linkDao()
+        val entities =
+            links.mapIndexed { i: Int, n: EventLink ->
+                store.toReminderRow(
+                    n,
+                    eventId,
+                    i
+                )
+            }
+
+        val links6 = eventId
+        val list = EventQueryTask(links6, 20)
+        // Current rows are read before the replace so the new list can be compared with them.
+        val rows: List<EventLinkRow> = runInTransactionNested(importDao.db, true, false, list)
+        val changed = rows != entities
+        // The replace always happens. The edit is submitted only when the rows differ and relink
+        // is set.
+        importDao.replaceForEvent(
+            eventId
+                    , entities
+        )
+        if (changed && relink) {
+            store.getCalendarState().submitEdit(eventId, "links")
+        }
+        val str = "replaceLinks: ${links.size} links on $eventId"
+        Logger2.debug(LogTag.EVENT_REPOSITORY, str, null, null, eventId, 28)
+    }
+}

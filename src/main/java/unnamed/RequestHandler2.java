@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one request to the response it produces.
+ */
+public interface RequestHandler2 {
+    Response handle(Request request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestSource {
+    SourceRequest getRequest();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResetFlagAction implements Action {
+    public final int kind;
+    public final FlagHolder target;
+
+    public ResetFlagAction(int kind, FlagHolder target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        // Both kinds set enabled to false and return g1a.a.
+        switch (kind) {
+            case 0:
+                this.target.enabled = false;
+                return g1a.a;
+            default:
+                this.target.enabled = false;
+                return g1a.a;
+        }
+    }
+}

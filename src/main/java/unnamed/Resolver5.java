@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver5 {
+  ResolvedItem resolve(String path);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ResourceItem {
+    public final String path;
+
+    public ResourceItem(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ResourceItem)) {
+            return false;
+        } else {
+            // Strings.INSTANCE is compared with itself, so equality rests on path alone.
+            if (Strings.INSTANCE.equals(Strings.INSTANCE)) {
+                return this.path.equals(((ResourceItem) other).path);
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Offset and size are fixed at -1, as toString shows; both -1L terms keep the hash in step
+        // with them.
+        int hash = HashCodes.combineLong(this.path.hashCode() * 31, 31, -1L);
+
+        return Long.hashCode(-1L) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResourceItem(qualifiers=" + Strings.INSTANCE + ", path=" + this.path + ", offset=-1, size=-1)";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResourceOwner {
+    /**
+     * Each owner gets its own pool, which the final field keeps fixed.
+     */
+    public final ObjectPool pool = new ObjectPool();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds one key, built once when the class loads.
+ */
+public abstract class ResponseAdapterKeys {
+    public static final s70 responseAdapterKey;
+
+    static {
+        ClassReferenceImpl ref = ClassLookup.ref(yu7.class);
+
+        // a failed lookup leaves the optional reference null
+        OptionalClassRef nullableRef = null;
+        try {
+            nullableRef = ClassLookup.optionalRef(yu7.class);
+        } catch (Throwable ignored) {
+        }
+
+        ly9 typeInfo = new ly9(ref, nullableRef);
+        responseAdapterKey = new s70("ResponseAdapterAttributeKey", typeInfo);
+    }
+}

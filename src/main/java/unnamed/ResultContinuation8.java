@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation8 extends rr1 {
+    public Object result;
+    public int label;
+    public kh8 scope;
+    public r54 offsetState;
+    public em7 alphaState;
+    public em7 valueState;
+    public em7 targetState;
+
+    public ResultContinuation8(pr1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so animate continues from label instead of starting
+        // anew.
+        this.label |= Integer.MIN_VALUE;
+        return PickerCarousel.animate(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback, usable as a lambda, that receives each ResultPayload.
+ */
+public interface ResultListener {
+
+    void onResult(ResultPayload result);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumableCall2 extends rr1 {
+    public Object result;
+    public PointerScope collector;
+    public int labelBits;
+    public ResumableCall2(pr1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the top bit of labelBits after storing result, before re-entering pollUntilMain.
+        this.labelBits |= Integer.MIN_VALUE;
+        return CalendarUi3.pollUntilMain((PointerScope)null, this);
+    }
+}

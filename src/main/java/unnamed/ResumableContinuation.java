@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation extends Continuation5 {
+
+    public final CalDavClient owner;
+    public int label;
+    public Object result;
+    public String savedText;
+
+    public ResumableContinuation(CalDavClient caldavclient, Continuation5 continuation) {
+        owner = caldavclient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        result = obj;
+        // Sets the sign bit of label, then re-enters fetchUserPrincipal with this continuation and
+        // null for the other arguments.
+        label |= 0x80000000;
+        return owner.fetchUserPrincipal(null, null, null, this);
+    }
+}

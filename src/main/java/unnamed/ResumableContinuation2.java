@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the saved state of a suspended call on owner.
+ */
+public final class ResumableContinuation2 extends ContinuationBase {
+    public final h29 owner;
+    public Object first;
+    public Object second;
+    public SuspendCallback scope;
+    public kq4 mutex;
+    public SourceState source;
+    public Object resumeValue;
+    public int resumeState;
+
+    public ResumableContinuation2(h29 owner, pr1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object onResume(Object obj) {
+        this.resumeValue = obj;
+        // sign bit marks the continuation as resumed
+        this.resumeState |= 0x80000000;
+        this.owner.a(null, this);
+        // Always reports suspension, whatever the call above did.
+        return rt1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableFrame extends rr1 {
+    public l26 handler;
+    public final ResumableOwner owner;
+    public Object result;
+    public int state;
+
+    public ResumableFrame(ResumableOwner owner, rr1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit of state is set on every resume, before owner.resumeFrame runs with this
+        // frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.resumeFrame(this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ResumeAction implements Mapper {
+    public final int mode;
+    public final Density target;
+    public final Action handler;
+
+    public ResumeAction(Density target, Action handler, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.handler = handler;
+    }
+
+    /**
+     * Both modes behave the same. The cause is ignored, and the handler runs only if the target
+     * has not completed.
+     */
+    @Override
+    public final Object invoke(Object e) {
+        Throwable cause = (Throwable) e;
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        Action action = this.handler;
+        Density density = this.target;
+        switch (i) {
+            case 0:
+                if (!density.isCompleted()) {
+                    action.run();
+                }
+                return unit;
+            default:
+                if (!density.isCompleted()) {
+                    action.run();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Yields the ring's elements once, in order from startIndex. Size and start are captured at
+ * construction.
+ */
+public final class RingBufferIterator extends ComputingIterator {
+
+    public final RingBuffer ring;
+    public int remaining;
+    public int nextIndex;
+
+    public RingBufferIterator(RingBuffer r) {
+        this.ring = r;
+        this.remaining = r.size;
+        this.nextIndex = r.startIndex;
+    }
+
+    @Override // unnamed.ComputingIterator
+    public final void computeNext() {
+        int rem = this.remaining;
+        if (rem == 0) {
+            this.state = 2;
+            return;
+        }
+        RingBuffer r = this.ring;
+        Object[] slots = r.buffer;
+        int idx = this.nextIndex;
+        nextValue = slots[idx];
+        this.state = 1;
+        // wrap around to the start of the backing array
+        this.nextIndex = (idx + 1) % r.capacity;
+        this.remaining = rem - 1;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class RippleConfiguration {
+   public final long color;
+
+   /**
+    * The color is always the transparent value; this constructor takes no other.
+    */
+   public RippleConfiguration() {
+      long initialColor = Color2.transparentInColorSpace;
+      this.color = initialColor;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof RippleConfiguration) {
+         long otherColor = ((RippleConfiguration)other).color;
+         return Color2.equalsValue(this.color, otherColor);
+      } else {
+         return false;
+      }
+   }
+
+   public final int hashCode() {
+      int unset = Color2.unset;
+      return Long.hashCode(this.color) * 31;
+   }
+
+   public final String toString() {
+      // rippleAlpha always prints as null, since no alpha field is held.
+      String text = "RippleConfiguration(color=" + Color2.describe(this.color) + ", rippleAlpha=" + null + ')';
+      return text;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The declared order fixes each direction's ordinal.
+ */
+public enum RotationDirection {
+    CounterClockwise,
+    Clockwise;
+}

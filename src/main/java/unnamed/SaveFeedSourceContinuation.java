@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Suspend block with two variants. kind 0 runs a feed database operation keyed by the source's
+ * feed URL. kind 1 inserts or replaces the source in the stored source list.
+ */
+public final class SaveFeedSourceContinuation extends z99 implements rp3 {
+    public final FeedDataSource $source;
+    public final EventRepository3 label;
+    public final int kind;
+
+    @Override
+    public final Object o(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                ((SaveFeedSourceContinuation)this.r((pr1) o2, (qt1) o)).t(g1a.a);
+                return g1a.a;
+            }
+            default: {
+                ((SaveFeedSourceContinuation)this.r((pr1) o2, (qt1) o)).t(g1a.a);
+                return g1a.a;
+            }
+        }
+    }
+
+    @Override
+    public final pr1 r(final pr1 continuation2, final Object o) {
+        switch (this.kind) {
+            case 0: {
+                return new SaveFeedSourceContinuation(this.label, this.$source, continuation2, 0);
+            }
+            default: {
+                return new SaveFeedSourceContinuation(this.label, this.$source, continuation2, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object t(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                // A failure delivered on resume is rethrown before any database work.
+                UiHelpers.throwIfFailed(o);
+                final FeedDao w = this.label.database.feedDao();
+                final String c = this.$source.feedUrl;
+                // getClass throws NullPointerException if the dao or the URL is null.
+                w.getClass();
+                c.getClass();
+                DatabaseRunner.runInTransaction(w.db, false, true, new DatabaseOperation(c, 8));
+                return g1a.a;
+            }
+            default: {
+                UiHelpers.throwIfFailed(o);
+                // Works on a mutable copy. A matching id is replaced in place and keeps its
+                // position. A new source is appended at the end.
+                final ArrayList list = CollectionUtils.toMutableList(this.label.getFeeds2());
+                int n = 0;
+                // Find the stored source with the same id, if any
+                while (true) {
+                    if (n >= list.size()) {
+                        n = -1;
+                        break;
+                    }
+                    if (Objects2.areEqual(((FeedDataSource)list.get(n)).id, this.$source.id)) {
+                        break;
+                    }
+                    ++n;
+                }
+                if (n >= 0) {
+                    list.set(n, this.$source);
+                }
+                else {
+                    list.add(this.$source);
+                }
+                final EntryRepository u = this.label.database.preferenceDao();
+                final Defaults2 d = Defaults2.INSTANCE;
+                d.getClass();
+                final sw4 serializer = FeedDataSource.Companion.serializer();
+                // The whole list is serialized and saved under "feed_data_sources", replacing the
+                // earlier value.
+                final String c2 = d.encodeToString(new n40(serializer), list);
+                u.save(new PreferenceRow("feed_data_sources", c2));
+                return g1a.a;
+            }
+        }
+    }
+
+    public SaveFeedSourceContinuation(final EventRepository3 label, final FeedDataSource $source, final pr1 continuation2, final int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.$source = $source;
+        super(2, continuation2);
+    }
+}

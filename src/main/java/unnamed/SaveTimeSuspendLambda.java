@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.ralrazo.data.db.AppDatabase;
+
+import java.time.LocalDateTime;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Moves an event's start time. With toDefault it records the current start and retimes to now;
+ * otherwise it restores the recorded start and deletes the record.
+ */
+public final class SaveTimeSuspendLambda extends SuspendLambda2 implements BinaryCallable {
+    public final boolean $toDefault;
+    public final EventRepository3 this$0;
+    public final String $itemId;
+    public final String $calendarId;
+    public final boolean $setTimeOfDay;
+    public final EventSeries $series;
+
+    public SaveTimeSuspendLambda(boolean toDefault, EventRepository3 repository, String itemId, String calendarId, boolean setTimeOfDay, EventSeries series, Continuation2 completion) {
+        super(2, completion);
+        this.$toDefault = toDefault;
+        this.this$0 = repository;
+        this.$itemId = itemId;
+        this.$calendarId = calendarId;
+        this.$setTimeOfDay = setTimeOfDay;
+        this.$series = series;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        // Each invocation runs on a fresh copy built by create, so runs never share progress
+        // state.
+        return ((SaveTimeSuspendLambda) this.create((Continuation2) completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        boolean setTimeOfDay = this.$setTimeOfDay;
+        EventSeries series = this.$series;
+        return new SaveTimeSuspendLambda(this.$toDefault, this.this$0, this.$itemId, this.$calendarId, setTimeOfDay, series, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        EventSeries series = this.$series;
+        DateTimeAnchor anchor = series.anchor;
+        EventRepository3 repository = this.this$0;
+        AppDatabase database = repository.database;
+        UnitValue unit = UnitValue.INSTANCE;
+        String calendarId = this.$calendarId;
+        String itemId = this.$itemId;
+        if (this.$toDefault) {
+            ClockSource clock = Clocks.SYSTEM;
+            Moment now = clock.now();
+            LocalDateTime localNow = DateTimeConversions.toLocalDateTime(now, ZoneProvider.systemDefault()).value;
+            // Seconds are dropped, so the comparison with userTime below works at minute
+            // precision.
+            TimeOfDay currentTime = new TimeOfDay(localNow.getHour(), localNow.getMinute(), 0, 12, 0);
+            SavedTimeDao dao = database.savedTimeDao();
+            Integer startMinutes = null;
+            long savedAt = clock.now().toEpochMillis();
+            boolean setTimeOfDay = this.$setTimeOfDay;
+            // Minutes since midnight, e.g. 14:30 is 870. Without setTimeOfDay the record stores a
+            // null start.
+            if (setTimeOfDay) {
+                int hourMinutes = anchor.userTime.value.getHour() * 60;
+                int minutes = anchor.userTime.value.getMinute() + hourMinutes;
+                startMinutes = new Integer(minutes);
+            }
+            SavedTime saved = new SavedTime(itemId, calendarId, savedAt, startMinutes);
+            // The record is saved and the item's reminders and overrides are cleared before any
+            // retime.
+            DbCalls.perform(dao.database, false, true, new DaoTask(28, dao, saved));
+            ReminderCleanup.clear(repository.reminderStore, itemId, calendarId);
+            OverrideDao overrideDao = database.overrideDao();
+            DbCalls.perform(overrideDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 16));
+            if (setTimeOfDay) {
+                // Retimes only when the start differs from now, which avoids a no-op edit.
+                if (!Equality.areEqual(anchor.userTime, currentTime)) {
+                    repository.applyEdit(SeriesEdits.retime(EventSeriesOps.withStartTime(series, currentTime), currentTime));
+                }
+            }
+            return unit;
+        }
+        // Restore the start time saved for this item and calendar, then forget it
+        SavedTimeDao dao = database.savedTimeDao();
+        // Picks the first saved entry for this item whose calendarId matches; found is null when
+        // none matches.
+        Iterator iterator = ((List) DbCalls.perform(dao.database, true, false, new QueryTask(itemId, 12))).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!Equality.areEqual(((SavedTime) found).calendarId, calendarId));
+        SavedTime saved = (SavedTime) found;
+        SavedTimeDao removingDao = database.savedTimeDao();
+        // The record is deleted even when missing or without a start, so a restore happens at most
+        // once.
+        DbCalls.perform(removingDao.database, false, true, new KeyedDaoTask(itemId, calendarId, 15));
+        if (saved != null) {
+            Number startMinutes = saved.startMinutes;
+            if (startMinutes != null) {
+                int minutes = startMinutes.intValue();
+                // Reverses the encoding above: 870 gives 14:30.
+                TimeOfDay savedTime = new TimeOfDay(minutes / 60, minutes % 60, 0, 12, 0);
+                // A saved time equal to the current start needs no edit.
+                if (savedTime.equals(anchor.userTime)) {
+                    savedTime = null;
+                }
+                if (savedTime != null) {
+                    repository.applyEdit(SeriesEdits.retime(EventSeriesOps.withStartTime(series, savedTime), savedTime));
+                    return unit;
+                }
+            }
+        }
+        // Null means nothing was restored; unit means an edit was applied or the toDefault branch
+        // ran.
+        return null;
+    }
+}

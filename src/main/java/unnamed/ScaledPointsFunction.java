@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ScaledPointsFunction implements Mapper {
+
+    public final ArrayList points;
+    public final float spacing;
+    public final int scale;
+
+    public ScaledPointsFunction(float spacing, int scale, ArrayList points) {
+        this.points = points;
+        this.spacing = spacing;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        CursorMover dedicatedDrawScope = (CursorMover) obj;
+        dedicatedDrawScope.getClass();
+        int i = 0;
+        for (Object obj2 : this.points) {
+            int counter = i + 1;
+            if (i < 0) {
+                Lists.throwCountOverflow();
+                throw null;
+            }
+            Bitmap2 m = (Bitmap2) obj2;
+            // x is round((i - spacing) * scale). Index 3 with spacing 0.5 and scale 10 gives 25. y
+            // is always 0.
+            CursorMover.seekBidi(AlarmEditorScreens.roundFloatToInt((i - this.spacing) * this.scale), 0, dedicatedDrawScope, m);
+            i = counter;
+        }
+        return g1a.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScheduleInvoker implements BiLambda {
+
+    public final String s;
+    public final DateValue dateValue;
+    public final TimeOfDay timeOfDay;
+    public final int kind;
+
+    public ScheduleInvoker(String s, DateValue dateValue, TimeOfDay timeOfDay, int ignored, int kind) {
+        this.kind = kind;
+        this.s = s;
+        this.dateValue = dateValue;
+        this.timeOfDay = timeOfDay;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitValue code = UnitValue.INSTANCE;
+        TimeOfDay timeOfDay = this.timeOfDay;
+        DateValue dateValue = this.dateValue;
+        String s = this.s;
+        GroupComposer composer = (GroupComposer) obj;
+        switch (kind) {
+            case 0:
+                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, RecomposeFlags.spreadBits(1));
+                return code;
+            case 1:
+                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, RecomposeFlags.spreadBits(1));
+                return code;
+            default:
+                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, RecomposeFlags.spreadBits(1));
+                return code;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ScheduleUtils {
+    /**
+     * Throws first if the context is already cancelled. A continuation that is not a
+     * DispatchingContinuation resumes at once with Unit, without suspending.
+     */
+    public static final Object yieldToDispatcher(ContinuationBase continuationBase) {
+        ContextChain context = continuationBase.getContext();
+        DaysInMonth.throwIfCancelled(context);
+        ContinuationHandle intercepted = BottomSheets.intercepted(continuationBase);
+        DispatchingContinuation dispatched = intercepted instanceof DispatchingContinuation ? (DispatchingContinuation) intercepted : null;
+        Object result;
+        if (dispatched == null) {
+            result = Unit.INSTANCE;
+        } else {
+            // Resume through the dispatcher so that other queued work can run first.
+            Dispatcher dispatcher = dispatched.dispatcher;
+            if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
+                dispatched.state = Unit.INSTANCE;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(context, dispatched);
+            } else {
+                // When the dispatcher would not normally dispatch, the YieldMarker added to the
+                // context marks this dispatch as a yield.
+                ContextChain yieldContext = context.plus(new YieldMarker(YieldMarker.key));
+                dispatched.state = Unit.INSTANCE;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(yieldContext, dispatched);
+            }
+            // Both dispatch branches suspend, so only the undispatched path returns Unit.
+            result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Keeps events with no error that are neither deleted nor hidden. Each must have a readable
+     * published event with a trigger, a status other than cancelled or uninvited, and a latest
+     * date on or after now. The result is sorted with EventComparator.
+     */
+    public static List filterUpcomingAlarms(List receivedEvents, DateValue now) {
+        ArrayList pendingEvents = new ArrayList();
+        for (Object obj : receivedEvents) {
+            ReceivedEvent receivedEvent = (ReceivedEvent) obj;
+            if (receivedEvent.error == null && !receivedEvent.deleted && !receivedEvent.hidden) {
+                pendingEvents.add(obj);
+            }
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : pendingEvents) {
+            ReceivedEvent receivedEvent = (ReceivedEvent) obj;
+            Object failure3;
+            // If reading the published event fails, it is treated as absent and the event is
+            // dropped.
+            try {
+                failure3 = receivedEvent.getPublishedEvent();
+            } catch (Throwable th) {
+                failure3 = new Failure3(th);
+            }
+            if (failure3 instanceof Failure3) {
+                failure3 = null;
+            }
+            PublishedEvent publishedEvent = (PublishedEvent) failure3;
+            if (publishedEvent != null && publishedEvent.trigger != null) {
+                Change change = publishedEvent.change;
+                // A missing change or status counts as neither cancelled nor uninvited.
+                if (!Objects2.areEqual(change != null ? change.status : null, "cancelled")) {
+                    Change change2 = publishedEvent.change;
+                    if (!Objects2.areEqual(change2 != null ? change2.status : null, "uninvited")) {
+                        arrayList.add(obj);
+                    }
+                }
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : arrayList) {
+            ReceivedEvent receivedEvent2 = (ReceivedEvent) obj2;
+            PublishedTiming publishedTiming = receivedEvent2.getPublishedEvent().timing;
+            List list = publishedTiming.extraDates;
+            // Candidate dates are the extra dates plus the start and end dates.
+            List d1 = CollectionUtils.plus(list, ArrayUtils.asList(publishedTiming.startDate, publishedTiming.endDate));
+            ArrayList arrayList3 = new ArrayList();
+            for (Object obj3 : d1) {
+                String str = (String) obj3;
+                Object bVar;
+                try {
+                    // Date strings that fail to parse are skipped, not fatal.
+                    bVar = ZonedTimeParser.parse(DateValue.Companion, str);
+                } catch (Throwable th2) {
+                    bVar = new Failure3(th2);
+                }
+                if (bVar instanceof Failure3) {
+                    bVar = null;
+                }
+                DateValue dateValue2 = (DateValue) bVar;
+                if (dateValue2 != null) {
+                    arrayList3.add(dateValue2);
+                }
+            }
+            DateValue dateValue = (DateValue) CollectionUtils.maxOrNull(arrayList3);
+            if (dateValue == null) {
+                // With no parseable date, the event is treated as open-ended and always kept.
+                dateValue = new DateValue(9999, 12, 31);
+            }
+            // An event whose latest date equals now is still kept.
+            if (dateValue.compareTo(now) >= 0) {
+                arrayList2.add(obj2);
+            }
+        }
+        return CollectionUtils.sortedWith(arrayList2, new EventComparator(1, now));
+    }
+}

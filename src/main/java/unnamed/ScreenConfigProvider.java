@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ScreenConfigProvider {
+    /**
+     * Remembers a ScreenConfig in the composer. It is rebuilt only when the first locale, the
+     * dark-theme flag or the density changes.
+     */
+    public static ScreenConfig createScreenConfig(cr3 composer) {
+        composer.c0(1808039825);
+        // Only the first locale is used, and get(0) on an empty list throws
+        // IndexOutOfBoundsException.
+        ng5 mainLocale = (ng5) r37.a.A().a.get(0);
+        boolean isDarkTheme = ScreenUtils.isDarkTheme(composer);
+        pd2 density = (pd2) composer.k(an1.h);
+        // Uses | rather than ||, so every g() and h() call runs and records its input on each
+        // pass.
+        boolean changed = composer.g(mainLocale) | composer.h(isDarkTheme) | composer.g(density);
+        Object rememberedValue = composer.Q();
+        if (changed || rememberedValue == ul1.a) {
+            String language = mainLocale.a.getLanguage();
+            LanguageCode languageCode = new LanguageCode(language);
+            String country = mainLocale.a.getCountry();
+            CountryCode countryCode = new CountryCode(country);
+            ThemeMode.Companion.getClass();
+            ThemeMode themeMode = isDarkTheme ? ThemeMode.DARK : ThemeMode.LIGHT;
+            float scale = density.b();
+            DensityBucket.Companion.getClass();
+            // The bucket bounds are inclusive: exactly 1.5 is HDPI, 2.625 is XXHDPI, and anything
+            // above 3.0 is XXXHDPI.
+            double d = scale;
+            // Map the display density to the nearest bucket
+            DensityBucket densityBucket = d <= 0.75 ? DensityBucket.LDPI
+                    : d <= 1.0 ? DensityBucket.MDPI
+                    : d <= 1.5 ? DensityBucket.HDPI : d <= 2.0 ? DensityBucket.XHDPI : d <= 3.0 ? DensityBucket.XXHDPI : DensityBucket.XXXHDPI;
+            ScreenConfig screenConfig = new ScreenConfig(languageCode, countryCode, themeMode, densityBucket);
+            composer.l0(screenConfig);
+            rememberedValue = screenConfig;
+        }
+        ScreenConfig screenConfig2 = (ScreenConfig) rememberedValue;
+        // Closes the group opened by c0 above, so the two calls must stay paired.
+        composer.q(false);
+        return screenConfig2;
+    }
+}

@@ -1,0 +1,1664 @@
+/*
+ * Gathers unrelated static helpers: hand-driven Compose-style screen pieces (option rows, the
+ * attach sheet, app theme, info banner, tag list, tag row and tag screen), a
+ * markdown-to-styled-text renderer, sync-engine shortcuts, and small math, SQL and icon utilities.
+ * Every UI function follows one protocol: open a restart group, fold each argument's change state
+ * into a dirty bitmask, run the body only when shouldExecute allows, cache callbacks in remembered
+ * slots, and finally give the scope a restart object holding the same arguments. Markdown
+ * rendering starts at appendNodes and recurses through the link helpers, all writing into one
+ * StyledTextBuilder and sharing the config's link registry.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.Signature
+import android.content.res.Configuration
+import android.util.Log
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class ScreenUtils : ListTransformer {
+    companion object {
+
+    /**
+     * Starts null and is filled by outlinedAddIcon on its first call, which then returns this same
+     * object on every later call instead of rebuilding the path.
+     */
+    @JvmField
+    var addIconCache: VectorIcon? = null
+
+    @JvmField
+    var secondIconCache: VectorIcon? = null
+
+    @JvmField
+    var thirdIconCache: VectorIcon? = null
+
+    @JvmField
+    val modeZero: SideOption = SideOption(0)
+
+    @JvmField
+    val modeOne: SideOption = SideOption(1)
+
+    @JvmField
+    val firstContent: ComposableBlock = ComposableBlock(BlockBody(23), false, -1804545647)
+
+    @JvmField
+    val secondContent: ComposableBlock = ComposableBlock(BlockBody(24), false, -785522433)
+
+    @JvmField
+    val thirdContent: ComposableBlock = ComposableBlock(BlockBody(25), false, -2085547481)
+
+    @JvmField
+    val fourthContent: ComposableBlock = ComposableBlock(BlockBody(26), false, -1928935904)
+
+    @JvmField
+    val fifthContent: ComposableBlock = ComposableBlock(ContentBody(13), false, -1662402332)
+
+    @JvmField
+    val sixthContent: ComposableBlock = ComposableBlock(ContentBody(14), false, -862887319)
+
+    /**
+     * Holds the same object as COROUTINE_SUSPENDED, the marker a suspend function returns when it
+     * suspends rather than finishing, so callers compare against it by identity.
+     */
+    @JvmField
+    val suspendedMarker: Any = COROUTINE_SUSPENDED
+
+    @JvmField
+    val countOption: CountOption = CountOption(2)
+
+    @JvmField
+    var defaultAction: Action = IndexedAction(7)
+
+    @JvmField
+    var secondaryAction: Action = SimpleAction(10)
+
+    @JvmField
+    var fallbackAction: Action = IndexedAction(7)
+
+    @JvmField
+    var idleAction: Action = IndexedAction(7)
+
+    @JvmField
+    val clientTelemetry: ApiFeature = ApiFeature("CLIENT_TELEMETRY")
+
+    @JvmField
+    val clientNotificationTelemetry: ApiFeature = ApiFeature("CLIENT_NOTIFICATION_TELEMETRY")
+
+    /**
+     * Built from the two fields just above, so it relies on them being initialized first;
+     * companion properties are initialized in their textual order, and moving this line higher
+     * would break that.
+     */
+    @JvmField
+    val telemetryFeatures: Array<ApiFeature> = arrayOf(clientTelemetry, clientNotificationTelemetry)
+
+    @JvmStatic
+    fun withCallback(modifier: UiModifier, callback: Mapper): UiModifier {
+        // then appends the callback element after everything already in the chain, so it runs
+        // after the existing modifiers; the callback is only stored here, not called.
+        return modifier.then(CallbackElement(callback))
+    }
+
+    @JvmStatic
+    fun onPositioned(modifier: UiModifier, callback: Mapper): UiModifier {
+        // Same pattern as withCallback, but wraps the callback in a PositionedElement;
+        // trackedPointerInput relies on this to feed the captured coordinates.
+        return modifier.then(PositionedElement(callback))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun trackedPointerInput(modifier: UiModifier, onTap: Callback3, composer: UiComposer, changed: Int): UiModifier {
+        // Remembered slots here have no keys and are read back in call order, so these four
+        // rememberedValue reads must keep their order, or one cached object would be cast to
+        // another's type. The first slot holds a one-element array that the capture and the tap
+        // handler below both receive.
+        var holder = composer.rememberedValue()
+        val empty = ComposerConstants.EMPTY
+        if (holder === empty) {
+            holder = arrayOfNulls<LayoutCoordinatesRef>(1)
+            composer.updateRememberedValue(holder)
+        }
+        val coordinates = holder as Array<LayoutCoordinatesRef?>
+        // The array is created once and then reused, so this check normally reports it as
+        // unchanged; the capture is rebuilt on the first pass, when the slot is still EMPTY, or if
+        // a different array instance appears.
+        val changedCoordinates = composer.changedInstance(coordinates)
+        var capture = composer.rememberedValue()
+        if (changedCoordinates || capture === empty) {
+            capture = CoordinatesCapture(coordinates, 0)
+            composer.updateRememberedValue(capture)
+        }
+        // The capture receives the shared array and is attached through onPositioned, so the
+        // returned modifier carries it ahead of the pointer input added at the end.
+        val positioned = onPositioned(modifier, capture as Mapper)
+        // The tap handler depends on both the array and onTap, so a new onTap lambda from the
+        // caller forces a new TapHandler holding the same coordinates array.
+        val changedHandler = composer.changedInstance(coordinates) or composer.changed(onTap)
+        var handler = composer.rememberedValue()
+        if (changedHandler || handler === empty) {
+            handler = TapHandler(13, coordinates, onTap)
+            composer.updateRememberedValue(handler)
+        }
+        val callback = handler as Mapper
+        // rememberUpdated wraps the current handler; the PointerHandler below is rebuilt only when
+        // this wrapper itself reports a change, not every time a new TapHandler is made.
+        val latest = StateHelpers.rememberUpdated(callback, composer)
+        val changedLatest = composer.changed(latest)
+        var pointer = composer.rememberedValue()
+        if (changedLatest || pointer === empty) {
+            pointer = PointerHandler(latest, 0)
+            composer.updateRememberedValue(pointer)
+        }
+        val pointerHandler = pointer as PointerInputEventHandler
+        // Keyed on Unit, so the key itself never changes; any new tap behaviour has to arrive
+        // through the handler chain above.
+        return PointerInputs.pointerInput(positioned, Unit, pointerHandler)
+    }
+
+    @JvmStatic
+    suspend fun pairWithCode(code: String) = CommonHelpers.defaultEngine(AppEnv.context()).pair(code)
+
+    @JvmStatic
+    fun sanitizeName(path: NamedPath): NamedPath {
+        val name = path.name
+        // A name with '/', '?' or '#' is not kept: for example "a/b" or "x#1" leads to a fresh
+        // path built from path.source, while "photo" returns the same path object unchanged.
+        if (!name.contains('/') && !name.contains("?", false) && !name.contains("#", false)) {
+            return path
+        }
+        return PathFactory.fromSource(path.source)
+    }
+
+    @JvmStatic
+    suspend fun setSyncEnabled(enabled: Boolean) {
+        val context = AppEnv.context()
+        // The setting is written before any engine is refreshed, so each refresh already sees the
+        // new value; in the other order an engine could refresh with the old flag.
+        SettingsStore.of(context).setSyncEnabled(enabled)
+        for (engine in CommonHelpers.allEngines(AppEnv.context())) {
+            engine.refresh()
+        }
+    }
+
+    @JvmStatic
+    fun listPeers(): List<*> {
+        // runCatching catches any throwable, including one from looking up the engine, so a
+        // failure and an empty peer list both reach the caller as an empty list.
+        return runCatching { CommonHelpers.defaultEngine(AppEnv.context()).peers() }
+            .getOrElse { emptyList<Any?>() }
+    }
+
+    @JvmStatic
+    suspend fun syncNow() {
+        val engine = CommonHelpers.defaultEngine(AppEnv.context())
+        // join suspends the caller until the launched sync task completes, so syncNow returns only
+        // after the sync has finished or failed.
+        MiscKit.launchTask(engine.scope, null, null, JoinableSyncTask(engine, null, 2), 3).join()
+    }
+
+    @JvmStatic
+    fun finishPairing(usePairingEngine: Boolean) {
+        val engine: SyncEngine
+        // true selects the pairing engine and false the default one; the first sync then runs on
+        // the chosen engine's own scope.
+        if (usePairingEngine) {
+            engine = CommonHelpers.pairingEngine(AppEnv.context())
+        } else {
+            engine = CommonHelpers.defaultEngine(AppEnv.context())
+        }
+        AppLog.write(6, "Pairing finished: running the first sync", null)
+        // The returned job is not joined, so finishPairing returns at once and the first sync
+        // continues in the background on the engine scope.
+        MiscKit.launchTask(engine.scope, null, null, FirstSyncTask(engine, null, 1), 3)
+    }
+
+    @JvmStatic
+    fun currentDeviceId(): String {
+        // Reads the id through the default engine's store identity, so it reflects whatever
+        // identity that engine currently holds.
+        return CommonHelpers.defaultEngine(AppEnv.context()).store.identity.deviceId()
+    }
+
+    /** Clamps [value] to 0..1 and stores it; a value that needed more than rounding slack becomes NaN. */
+    @JvmStatic
+    fun storeClamped(value: Float, target: FloatArray, index: Int): Int {
+        // Negative input falls back to 0 because the test is written as !(value < 0): for NaN that
+        // test is true, so NaN passes through as NaN and the later checks keep it NaN.
+        var clamped = 0.0f
+        if (!(value < 0.0f)) {
+            clamped = value
+        }
+        if (clamped > 1.0f) {
+            clamped = 1.0f
+        }
+        // The tolerance absorbs rounding only: 1.0000005 clamps to 1.0 with a gap of 5e-7, so 1.0
+        // is stored and 1 returned; -0.5 clamps to 0 with a gap of 0.5, so NaN is stored and 0
+        // returned.
+        if (Math.abs(clamped - value) > 1.05e-06f) {
+            clamped = Float.NaN
+        }
+        target[index] = clamped
+        // Returns 1 when a real number was stored and 0 when NaN was stored, so callers can count
+        // valid writes by adding up the results.
+        return if (!clamped.isNaN()) 1 else 0
+    }
+
+    @JvmStatic
+    fun optionRow(title: String, subtitle: String, onClick: Action, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1341080695)
+        val titleDirty: Int
+        // Bits 1-3 (mask 6) are the title's slot; when the caller left them at zero, title is
+        // compared here and the slot is set to 4 if it changed or 2 if it did not, otherwise the
+        // caller's bits are trusted.
+        if ((changed and 6) == 0) {
+            titleDirty = changed or (if (composer.changed(title)) 4 else 2)
+        } else {
+            titleDirty = changed
+        }
+        // The subtitle slot is bits 4-6 (mask 0x30, codes 32 or 16), handled the same way; the
+        // onClick slot is always compared here and gets 256 if changed or 128 if not.
+        val dirty = (if ((changed and 0x30) == 0) titleDirty or (if (composer.changed(subtitle)) 32 else 16) else titleDirty) or
+            (if (composer.changedInstance(onClick)) 256 else 128)
+        // The body is skipped only when bit 0 is clear and the masked bits equal 146, meaning
+        // title, subtitle and onClick all recorded their unchanged codes 2, 16 and 128; any
+        // changed slot turns that comparison true.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
+            val root = UiModifierRoot.INSTANCE
+            // The card is full width with 10 bottom padding, then a surface background and a
+            // 1-unit outline sharing a 12-radius rounded shape, so the fill and the border follow
+            // the same corners.
+            val cardModifier = ModifierKit.border(
+                DrawKit.background(UiKit.padding(Sizing.fillWidth(root, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), palette.surface, Shapes.rounded(12.0f)),
+                1.0f,
+                palette.outline,
+                Shapes.rounded(12.0f),
+            )
+            val remembered = composer.rememberedValue()
+            // The interaction tracker is created on the first pass and then reused, so pressed or
+            // hovered state survives recompositions of the row.
+            val interaction = (if (remembered === ComposerConstants.EMPTY) ComposeOutlines.rememberInteraction(composer) else remembered) as InteractionTracker
+            // Padding is added after clickable, so the 16 by 14 inset is inside the touch area and
+            // the whole card, padding included, responds to onClick.
+            val clickModifier = UiKit.paddingHv(
+                ClickKit.clickable(cardModifier, interaction, null, false, null, null, onClick, 28),
+                16.0f,
+                14.0f,
+            )
+            val policy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+            val hash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = SharedDefs.materialize(composer, clickModifier)
+            val factory = NodeSetters.factory
+            // Opens a layout node: on the first composition a node is created from the factory, on
+            // later passes the existing node is reused; the setter calls below then push the
+            // policy, locals, hash and modifier into it.
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdate.set(NodeSetters.setMeasurePolicy, composer, policy)
+            NodeUpdate.set(NodeSetters.setLocalMap, composer, locals)
+            NodeUpdate.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
+            NodeUpdate.run(NodeSetters.applyOnAttach, composer)
+            NodeUpdate.set(NodeSetters.setModifier, composer, materialized)
+            val titleSize = AppEnv.sp(15)
+            val bold = FontWeights.bold
+            // (dirty and 0xe) forwards the title's change bits unchanged into the text call's
+            // first parameter slot, so the text can skip when the title did not change.
+            TextKit.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                (dirty and 0xe) or 0x186000, 0, 261930)
+            val subtitleSize = AppEnv.sp(12)
+            val subtitleLineHeight = AppEnv.sp(17)
+            val secondary = palette.textSecondary
+            // (dirty shr 3) and 0xe shifts the subtitle's slot from bits 4-6 down to bits 1-3, the
+            // first parameter slot of this text call.
+            TextKit.text(subtitle, UiKit.padding(root, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, null, subtitleSize, null, null, bodyFont, 0L, null, null,
+                subtitleLineHeight, 0, false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x6030, 48, 259944)
+            // endGroup(true) closes the node opened by startNode above; it must pair with it, or
+            // the node structure would be left unbalanced.
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart block captures the original arguments and changed mask, so the scope can
+            // run optionRow again on its own when something it read changes.
+            scope.updateBlock = OptionRowRestart(title, subtitle, onClick, changed, 0)
+        }
+    }
+
+    @JvmStatic
+    fun attachMovesContent(columnScope: ColumnScopeRef, target: AttachTarget, onSelect: Mapper, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(51960017)
+        var dirty: Int
+        // The target slot is bits 4-6 (32 changed, 16 unchanged) and is compared only when the
+        // caller left it unset; the first slot, for columnScope, is never compared.
+        if ((changed and 0x30) == 0) {
+            dirty = (if (composer.changedInstance(target)) 32 else 16) or changed
+        } else {
+            dirty = changed
+        }
+        // The onSelect slot is bits 7-9 (256 changed, 128 unchanged), again compared only when the
+        // caller supplied no bits for it.
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
+        }
+        // Mask 0x91 covers bit 0 and the low bits of the target and onSelect slots; equality with
+        // 144 (16 plus 128) means both were unchanged and nothing forced a run, so the body is
+        // skipped.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x91) != 144)) {
+            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
+            val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
+            // The plan's day mode decides the wording of the start and end rows: day-based plans
+            // speak of the first and last day, others of the start and end.
+            val dayBased = MiscKit.isDayBasedMode(target.entry.plan.dayMode)
+            val root = UiModifierRoot.INSTANCE
+            val modifier = UiKit.padding(UiKit.paddingHvDefault(Sizing.fillWidth(root, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7)
+            val centerHorizontally = Alignments.centerHorizontally
+            val policy = ColumnPolicies.of(Arrangements.top, centerHorizontally, composer, 48)
+            val hash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = SharedDefs.materialize(composer, modifier)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdate.set(NodeSetters.setMeasurePolicy, composer, policy)
+            NodeUpdate.set(NodeSetters.setLocalMap, composer, locals)
+            NodeUpdate.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
+            NodeUpdate.run(NodeSetters.applyOnAttach, composer)
+            NodeUpdate.set(NodeSetters.setModifier, composer, materialized)
+            // Drag handle
+            BoxKit.box(
+                DrawKit.background(
+                    Sizing.height(Sizing.width(UiKit.padding(root, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f),
+                    palette.textMuted,
+                    Shapes.rounded(2.0f),
+                ),
+                composer,
+                0,
+            )
+            val builder = StyledTextBuilder()
+            builder.appendText("If ")
+            // Only the plan title gets the accent-coloured span; pushStyle returns the index that
+            // popTo closes, so "If " and " moves…" keep the default colour.
+            val styleIndex = builder.pushStyle(TextSpanStyle(palette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+            try {
+                builder.appendText(target.entry.plan.title)
+            } finally {
+                // popTo runs in finally so the style span is closed even if appending the title
+                // throws, leaving the builder's style stack balanced.
+                builder.popTo(styleIndex)
+            }
+            builder.appendText(" moves\u2026")
+            val heading = builder.build()
+            val headingSize = AppEnv.sp(34)
+            val headingLineHeight = AppEnv.sp(40)
+            val bold = FontWeights.bold
+            val primary = palette.textPrimary
+            // The heading is tagged with the same string attachSheet passes to the sheet while
+            // showMoves is true, so the tag and the sheet key stay tied to each other.
+            TextKit.styledText(heading, Transitions.tagged(Sizing.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
+                headingFont, 0L, null, TextAlignValue(3), headingLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 521000)
+            val bodySize = AppEnv.sp(13)
+            val bodyLineHeight = AppEnv.sp(19)
+            val secondary = palette.textSecondary
+            TextKit.text("Some things are booked for a date and stay there. Others are part of the plan and travel with it.",
+                UiKit.padding(Sizing.fillWidth(root, 1.0f), 0.0f, 14.0f, 0.0f, 22.0f, 5), secondary, null, bodySize, null, null, bodyFont, 0L, null,
+                TextAlignValue(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920)
+            // selectDirty holds just the onSelect slot; the value 256 means onSelect was reported
+            // changed, and that is the only case, besides an EMPTY slot, in which the three
+            // callbacks below are rebuilt.
+            val selectDirty = dirty and 0x380
+            val keepsDateChanged = selectDirty == 256
+            var keepsDate = composer.rememberedValue()
+            val empty = ComposerConstants.EMPTY
+            if (keepsDateChanged || keepsDate === empty) {
+                // Each row's callback wraps the same onSelect with its own fixed code, so the
+                // three rows report different choices through one Mapper.
+                keepsDate = ModeChoiceAction(13, onSelect)
+                composer.updateRememberedValue(keepsDate)
+            }
+            // Passing 54 (6 plus 0x30) fills both the title and subtitle slots, so optionRow skips
+            // comparing the two constant strings; the next two rows pass 0 because their text
+            // depends on dayBased.
+            optionRow("Keeps its date", "A booking or a ticket: something arranged for that day itself.", keepsDate as Action, composer, 54)
+            val startTitle = if (dayBased) "Moves with the first day" else "Moves with the start"
+            val startSubtitle = if (dayBased) "Setting off or checking in, counted from the start." else "Counted from when it begins."
+            val startChanged = selectDirty == 256
+            var withStart = composer.rememberedValue()
+            if (startChanged || withStart === empty) {
+                withStart = ModeChoiceAction(14, onSelect)
+                composer.updateRememberedValue(withStart)
+            }
+            // This row and the end row below reuse the same remember pattern, so their order here
+            // must stay fixed for their cached callbacks to line up.
+            optionRow(startTitle, startSubtitle, withStart as Action, composer, 0)
+            val endTitle = if (dayBased) "Moves with the last day" else "Moves with the end"
+            val endSubtitle = if (dayBased) "Checking out or the journey home, counted back from the end."
+                else "Counted back from when it ends."
+            val endChanged = selectDirty == 256
+            var withEnd = composer.rememberedValue()
+            if (endChanged || withEnd === empty) {
+                withEnd = ModeChoiceAction(15, onSelect)
+                composer.updateRememberedValue(withEnd)
+            }
+            optionRow(endTitle, endSubtitle, withEnd as Action, composer, 0)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AttachMovesRestart(columnScope, target, onSelect, changed, 12)
+        }
+    }
+
+    @JvmStatic
+    fun attachSheet(target: AttachTarget, onDismiss: Action, onSelect: Mapper, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1417242017)
+        // Unlike optionRow, all three slots are always compared here: target sets 4 or 2,
+        // onDismiss 32 or 16, onSelect 256 or 128.
+        val dirty = changed or (if (composer.changedInstance(target)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+            (if (composer.changedInstance(onSelect)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
+            val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
+            val mode = composer.consume(ThemeLocals.localMode) as ThemeMode
+            // The plan colour is resolved for the current theme mode before conversion, so the
+            // accent differs between light and dark themes.
+            val accent = ColorConvert.toColorLong(target.entry.plan.color.resolve(mode))
+            var state = composer.rememberedValue()
+            // showMoves starts false on the first pass and then persists in its remembered slot,
+            // so the sheet keeps whichever step it is on while the sheet stays composed.
+            if (state === ComposerConstants.EMPTY) {
+                state = StateHelpers.mutableValueOf(false)
+                composer.updateRememberedValue(state)
+            }
+            val showMoves = state as MutableValue
+            // The sheet's key string switches with showMoves, and the content lambda receives the
+            // same MutableValue, so it can flip the step by writing to it.
+            SheetKit.sheet(onDismiss, null, if (showMoves.getValue() as Boolean) "screen.attach-moves" else "screen.attach", false,
+                false, ModifierKit.rememberLambda(-1294112310, AttachSheetContent(target, onSelect, showMoves, palette, headingFont, bodyFont, accent, onDismiss), composer),
+                composer, ((dirty shr 3) and 0xe) or 0x30000, 26)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = AttachSheetRestart(target, onDismiss, onSelect, changed, 11)
+        }
+    }
+
+    @JvmStatic
+    fun appTheme(darkTheme: Boolean, content: ComposableBlock, composer: UiComposer, changed: Int, defaults: Int) {
+        var dark = darkTheme
+        composer.startRestartGroup(-1228833790)
+        val darkDirty: Int
+        // Bit 1 of defaults means darkTheme was omitted; then its slot is marked 2 without
+        // comparing, because the value used will be read from the configuration instead.
+        if ((defaults and 1) == 0 && composer.changedBoolean(dark)) {
+            darkDirty = 4
+        } else {
+            darkDirty = 2
+        }
+        val dirty = darkDirty or changed
+        // Mask 0x13 covers bit 0, the dark slot's low bit and bit 4, the content slot's low bit;
+        // equal to 18 means dark and content both unchanged with no forced run.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startDefaults()
+            // With bit 0 of changed set and defaults still valid, the defaults block is skipped
+            // and dark keeps the value it was called with; otherwise an omitted darkTheme is
+            // resolved from the system setting.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+            } else if ((defaults and 1) != 0) {
+                dark = isDarkTheme(composer)
+            }
+            composer.endDefaults()
+            // Example: dark true gives ThemeMode.DARK here and PaletteLocals.dark below, so the
+            // mode and palette provided downstream always agree.
+            val mode = if (dark) ThemeMode.DARK else ThemeMode.LIGHT
+            val moment = Clocks.system.now()
+            // The current local time is the starting value for the clock state, so the first frame
+            // already has a real time before the ticker emits anything.
+            val initialNow = TimeConvert.toLocal(moment, Zone.current())
+            var ticker = composer.rememberedValue()
+            if (ticker === ComposerConstants.EMPTY) {
+                // The ticker is created once and kept, so the clock stream is not restarted on
+                // each recomposition of the theme.
+                ticker = ClockTicker(2, null, 2)
+                composer.updateRememberedValue(ticker)
+            }
+            val nowState = StateHelpers.collectAsValue(ticker as Content2, composer, initialNow)
+            val palette: Palette
+            if (dark) {
+                palette = PaletteLocals.dark
+            } else {
+                palette = PaletteLocals.light
+            }
+            // Seven values are provided together: palette, theme mode, body and heading fonts,
+            // their font-family lists, and the current time, in that order in the array.
+            val provided = arrayOfNulls<ProvidedValue>(7)
+            provided[0] = PaletteLocals.localPalette.provides(palette)
+            provided[1] = ThemeLocals.localMode.provides(mode)
+            provided[2] = FontLocals.localBody.provides(FontLocals.resolveBody(composer))
+            provided[3] = FontLocals.localHeading.provides(FontLocals.resolveHeading(composer))
+            val bodyFamilyLocal = FontLocals.localBodyFamily
+            val bodyFonts = listOf(FontHelpers.font(FontResources.body.getValue() as FontResourceRef, FontWeights.bodyWeight, null, composer, 12))
+            provided[4] = bodyFamilyLocal.provides(FontFamilyList(bodyFonts))
+            val headingFamilyLocal = FontLocals.localHeadingFamily
+            val headingResource = FontResources.heading
+            val regularResource = headingResource.getValue() as FontResourceRef
+            val normal = FontWeights.normal
+            // The heading family uses one font resource twice, with weight variations 400 and 700,
+            // paired with the normal and bold weights so either weight resolves within the list.
+            val regular = FontHelpers.font(regularResource, normal, VariationSettings(arrayOf(CommonHelpers.weightVariation(400))), composer, 4)
+            val boldResource = headingResource.getValue() as FontResourceRef
+            val bold = FontWeights.bold
+            val boldFont = FontHelpers.font(boldResource, bold, VariationSettings(arrayOf(CommonHelpers.weightVariation(700))), composer, 4)
+            provided[5] = headingFamilyLocal.provides(FontFamilyList(listOf(regular, boldFont)))
+            provided[6] = TimeLocals.localNow.provides(nowState.getValue() as WallClock)
+            // Content runs inside provideValues, so anything composed within it reads this
+            // palette, mode, fonts and time through the locals set above.
+            MiscKit.provideValues(provided, ModifierKit.rememberLambda(566968514, ThemeContent(palette, content, 0, 0.toByte()), composer), composer, 56)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart captures the resolved dark value, not the original argument, along with
+            // the same defaults mask.
+            scope.updateBlock = ThemeRestart(dark, content, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun placeholderScreen(args: RouteArgs, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-343344393)
+        val skipFlag = changed and 1
+        if (!composer.shouldExecute(skipFlag, skipFlag != 0)) {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = PlaceholderRestart(args, changed, 2)
+        }
+    }
+
+    @JvmStatic
+    fun infoBanner(
+        title: String,
+        subtitle: String?,
+        color: Long,
+        modifier: UiModifier?,
+        trailing: Callback3?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(311261125)
+        // The title slot is always compared here; the subtitle slot (bits 4-6) only when the
+        // caller left it unset, and color is compared as a long giving 256 or 128.
+        val titleDirty = (if (composer.changed(title)) 4 else 2) or changed
+        var dirty = (if ((changed and 0x30) == 0) titleDirty or (if (composer.changed(subtitle)) 32 else 16) else titleDirty) or
+            (if (composer.changedLong(color)) 256 else 128)
+        val modifierDefault = defaults and 8
+        var actualModifier = modifier
+        // Bit 8 of defaults means modifier was omitted; its slot is then forced to 0xc00 without
+        // comparing, and the root modifier is substituted before the body runs.
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
+        }
+        val trailingDefault = defaults and 0x10
+        var actualTrailing = trailing
+        // Bit 0x10 of defaults means trailing was omitted; its slot becomes 0x6000 and
+        // ExtrasKit.emptyTrailing is used instead.
+        if (trailingDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedInstance(trailing)) 16384 else 8192)
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged code of each of the five slots; the
+        // body is skipped only when all five match and bit 0 is clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val root = UiModifierRoot.INSTANCE
+            if (modifierDefault != 0) {
+                actualModifier = root
+            }
+            actualTrailing = if (trailingDefault != 0) ExtrasKit.emptyTrailing else actualTrailing
+            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
+            val bannerModifier = UiKit.paddingHv(
+                ModifierKit.border(
+                    DrawKit.background(Sizing.fillWidth(actualModifier!!, 1.0f), Colors.withAlpha(color, 0.12f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(11.0f)),
+                    1.0f,
+                    Colors.withAlpha(color, 0.4f, 0.0f, 0.0f, 0.0f, 14),
+                    Shapes.rounded(11.0f),
+                ),
+                13.0f,
+                12.0f,
+            )
+            val centerVertically = Alignments.centerVertically
+            // Children are spaced 10 apart and centred vertically, so the accent bar, the text
+            // column and the trailing content line up on one axis.
+            val rowPolicy = RowPolicies.of(SpacedArrangement(10.0f, true, BlockBody(14)), centerVertically, composer, 54)
+            val hash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = SharedDefs.materialize(composer, bannerModifier)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeSetters.setMeasurePolicy
+            NodeUpdate.set(setPolicy, composer, rowPolicy)
+            val setLocals = NodeSetters.setLocalMap
+            NodeUpdate.set(setLocals, composer, locals)
+            val setHash = NodeSetters.setCompositeKeyHash
+            NodeUpdate.setHash(composer, hash, setHash)
+            val onAttach = NodeSetters.applyOnAttach
+            NodeUpdate.run(onAttach, composer)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdate.set(setModifier, composer, materialized)
+            // Accent bar
+            BoxKit.box(DrawKit.background(Sizing.height(Sizing.width(root, 4.0f), 30.0f), color, Shapes.rounded(2.0f)), composer, 0)
+            val rowScope = RowScopeImpl.INSTANCE
+            // The text column takes weight 1, filling the space left after the 4-wide bar and
+            // whatever the trailing content measures.
+            val textModifier = rowScope.weight(root, 1.0f, true)
+            val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+            val columnHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentLocals()
+            val columnMaterialized = SharedDefs.materialize(composer, textModifier)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdate.set(setPolicy, composer, columnPolicy)
+            NodeUpdate.set(setLocals, composer, columnLocals)
+            ComposeOutlines.applyHash(columnHash, composer, setHash, composer, onAttach)
+            NodeUpdate.set(setModifier, composer, columnMaterialized)
+            val titleSize = AppEnv.spFraction(13.5)
+            val bold = FontWeights.bold
+            TextKit.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                (dirty and 0xe) or 0x186000, 0, 261930)
+            // Each branch opens a replace group with its own key, so switching between having a
+            // subtitle and not is seen as a structural change rather than a mismatch.
+            if (subtitle != null) {
+                composer.startReplaceGroup(-562775480)
+                val subtitleSize = AppEnv.spFraction(11.5)
+                TextKit.text(subtitle, null, palette.textSecondary, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    ((dirty shr 3) and 0xe) or 0x6000, 0, 261994)
+            } else {
+                composer.startReplaceGroup(-562699561)
+            }
+            // Three closes in turn: endGroup(false) ends the replace group, the following
+            // endGroup(true) ends the text column node, and the later one after trailing ends the
+            // row node.
+            composer.endGroup(false)
+            composer.endGroup(true)
+            // trailing is called with the row scope in its first slot (6) and its own change bits
+            // moved from bits 13-15 down to bits 4-6 by the shift of 9.
+            actualTrailing!!.invoke(rowScope, composer, ((dirty shr 9) and 0x70) or 6)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart stores the resolved modifier and trailing, so a restart after a
+            // defaulted call gets the root modifier and empty trailing instead of null.
+            scope.updateBlock = InfoBannerRestart(title, subtitle, color, actualModifier, actualTrailing, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun tagsList(viewModel: TagsViewModel, onNewTag: Action, onOpenTag: Mapper, composer: UiComposer, changed: Int) {
+        val rectangle = Arrangements.rectangle
+        composer.startRestartGroup(-1017277770)
+        // Only the viewModel slot is compared here; the onNewTag and onOpenTag slots come straight
+        // from changed, so callers must fill them as tagsScreen does with 0x1b0.
+        val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
+        // With tagsScreen's 0x1b0 the other two slots already hold 16 and 128, so the masked value
+        // equals 146, and the body is skipped, exactly when the viewModel comparison gave 2 and
+        // nothing forced a run.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val palette = composer.consume(PaletteLocals.localPalette) as Palette
+            val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
+            val headingFont = composer.consume(FontLocals.localHeading) as FontFamilyRef
+            val mode = composer.consume(ThemeLocals.localMode) as ThemeMode
+            // The whole screen is a vertically scrolling column with 24 horizontal padding, so the
+            // list, the button and the trailing spacer scroll together.
+            val screenModifier = UiKit.paddingHvDefault(ScrollKit.verticalScroll(Sizing.fullSize, ScrollKit.rememberScroll(composer), true), 24.0f, 0.0f, 2)
+            val top = Arrangements.top
+            val start = Alignments.start
+            val policy = ColumnPolicies.of(top, start, composer, 0)
+            val hash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = SharedDefs.materialize(composer, screenModifier)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeSetters.setMeasurePolicy
+            NodeUpdate.set(setPolicy, composer, policy)
+            val setLocals = NodeSetters.setLocalMap
+            NodeUpdate.set(setLocals, composer, locals)
+            val setHash = NodeSetters.setCompositeKeyHash
+            NodeUpdate.setHash(composer, hash, setHash)
+            val onAttach = NodeSetters.applyOnAttach
+            NodeUpdate.run(onAttach, composer)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdate.set(setModifier, composer, materialized)
+            HeaderKit.trackScreen("screen.tags", composer, 6)
+            val viewModelChanged = composer.changedInstance(viewModel)
+            var back = composer.rememberedValue()
+            val empty = ComposerConstants.EMPTY
+            // The back action is rebuilt only when the view model instance changes, so the top bar
+            // keeps the same callback across ordinary recompositions.
+            if (viewModelChanged || back === empty) {
+                back = BackAction(viewModel, 19)
+                composer.updateRememberedValue(back)
+            }
+            HeaderKit.topBar("Tags", back as Action, null, 0L, 0.0f, composer, 6, 28)
+            val root = UiModifierRoot.INSTANCE
+            ClickKit.spacer(composer, Sizing.height(root, 28.0f))
+            // The label and the card appear only when there is at least one tag; an empty list
+            // opens an empty replace group with a different key, so the New Tag button still
+            // follows.
+            if (!viewModel.tags().isEmpty()) {
+                composer.startReplaceGroup(649978382)
+                val labelSize = AppEnv.sp(10)
+                val bold = FontWeights.bold
+                val letterSpacing = AppEnv.spFraction(0.8)
+                val secondary = palette.textSecondary
+                TextKit.text("YOUR TAGS", UiKit.padding(root, 4.0f, 0.0f, 0.0f, 8.0f, 6), secondary, null, labelSize, null, bold, bodyFont, letterSpacing, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 102260790, 0, 261672)
+                val cardModifier = DrawKit.background(ExtrasKit.clip(Sizing.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle)
+                val cardPolicy = ColumnPolicies.of(top, start, composer, 0)
+                val cardHash = composer.compoundKeyHash.hashCode()
+                val cardLocals = composer.currentLocals()
+                val cardMaterialized = SharedDefs.materialize(composer, cardModifier)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdate.set(setPolicy, composer, cardPolicy)
+                NodeUpdate.set(setLocals, composer, cardLocals)
+                ComposeOutlines.applyHash(cardHash, composer, setHash, composer, onAttach)
+                NodeUpdate.set(setModifier, composer, cardMaterialized)
+                composer.startReplaceGroup(-1945034242)
+                // Remembered slots in this loop are matched by position, so the click for row 2 is
+                // reused by whatever tag is at index 2; the changedInstance check rebuilds it when
+                // a different tag lands there.
+                for ((index, tag) in viewModel.tags().withIndex()) {
+                    val tagChanged = composer.changedInstance(tag)
+                    var click = composer.rememberedValue()
+                    if (tagChanged || click === empty) {
+                        click = TagClick(onOpenTag, tag, 10)
+                        composer.updateRememberedValue(click)
+                    }
+                    tagRow(tag, mode, palette, bodyFont, click as Action, composer, 0)
+                    // Dividers go only between rows: with 3 tags, indexes 0 and 1 get one and
+                    // index 2 does not, because lastIndex is 2.
+                    if (index < viewModel.tags().lastIndex) {
+                        composer.startReplaceGroup(-231638879)
+                        // The 52 start padding lines the divider up past the tag row's 16 padding
+                        // plus its colour dot and gap.
+                        val dividerModifier = UiKit.padding(root, 52.0f, 0.0f, 0.0f, 0.0f, 14)
+                        DividerKit.divider(0.5f, 54, 0, palette.divider, composer, dividerModifier)
+                        composer.endGroup(false)
+                    } else {
+                        composer.startReplaceGroup(-231516150)
+                        composer.endGroup(false)
+                    }
+                }
+                composer.endGroup(false)
+                composer.endGroup(true)
+                ClickKit.spacer(composer, Sizing.height(root, 16.0f))
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(651135426)
+                composer.endGroup(false)
+            }
+            // The New Tag button is clipped and filled before the border is drawn, and is
+            // clickable over its full width; the outer padding of 16 sits outside the clickable
+            // area.
+            val buttonModifier = UiKit.paddingHvDefault(
+                ClickKit.clickableDefault(
+                    ModifierKit.border(
+                        DrawKit.background(ExtrasKit.clip(Sizing.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle),
+                        1.5f,
+                        palette.outline,
+                        Shapes.rounded(14.0f),
+                    ),
+                    false, null, null, onNewTag, 15,
+                ),
+                0.0f,
+                16.0f,
+                1,
+            )
+            val boxPolicy = BoxKit.rememberBoxPolicy(Alignments.center, false)
+            val buttonHash = composer.compoundKeyHash.hashCode()
+            val buttonLocals = composer.currentLocals()
+            val buttonMaterialized = SharedDefs.materialize(composer, buttonModifier)
+            val buttonFactory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(buttonFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdate.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+            NodeUpdate.set(NodeSetters.setLocalMap, composer, buttonLocals)
+            NodeUpdate.setHash(composer, buttonHash, NodeSetters.setCompositeKeyHash)
+            NodeUpdate.run(NodeSetters.applyOnAttach, composer)
+            NodeUpdate.set(NodeSetters.setModifier, composer, buttonMaterialized)
+            val buttonSize = AppEnv.sp(15)
+            val buttonWeight = FontWeights.bold
+            TextKit.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, AppEnv.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 102260742, 0, 261674)
+            GroupOutlines.closeWithSpacer(composer, true, root, 32.0f, composer)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TagsListRestart(viewModel, onNewTag, onOpenTag, changed, 26)
+        }
+    }
+
+    @JvmStatic
+    fun tagRow(tag: Tag, mode: ThemeMode, palette: Palette, bodyFont: FontFamilyRef, onClick: Action, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1303264937)
+        // All five slots are compared: tag 4/2, mode by ordinal 32/16, palette 256/128, bodyFont
+        // 2048/1024, onClick 16384/8192; mode is compared as an int so enum identity is not
+        // needed.
+        val dirty = changed or (if (composer.changedInstance(tag)) 4 else 2) or (if (composer.changedInt(mode.ordinal)) 32 else 16) or
+            (if (composer.changed(palette)) 256 else 128) or (if (composer.changed(bodyFont)) 2048 else 1024) or
+            (if (composer.changedInstance(onClick)) 16384 else 8192)
+        // 9362 is the sum of the five unchanged codes above; the row is skipped only when all five
+        // match and bit 0 is clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val root = UiModifierRoot.INSTANCE
+            val rowModifier = UiKit.paddingHv(ClickKit.clickableDefault(Sizing.fillWidth(root, 1.0f), false, null, null, onClick, 15), 16.0f, 14.0f)
+            val centerVertically = Alignments.centerVertically
+            val rowPolicy = RowPolicies.of(Arrangements.spaceBetween, centerVertically, composer, 54)
+            val hash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = SharedDefs.materialize(composer, rowModifier)
+            val factory = NodeSetters.factory
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val setPolicy = NodeSetters.setMeasurePolicy
+            NodeUpdate.set(setPolicy, composer, rowPolicy)
+            val setLocals = NodeSetters.setLocalMap
+            NodeUpdate.set(setLocals, composer, locals)
+            val setHash = NodeSetters.setCompositeKeyHash
+            NodeUpdate.setHash(composer, hash, setHash)
+            val onAttach = NodeSetters.applyOnAttach
+            NodeUpdate.run(onAttach, composer)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdate.set(setModifier, composer, materialized)
+            val innerPolicy = RowPolicies.of(SpacedArrangement(12.0f, true, BlockBody(14)), centerVertically, composer, 54)
+            val innerHash = composer.compoundKeyHash.hashCode()
+            val innerLocals = composer.currentLocals()
+            val innerMaterialized = SharedDefs.materialize(composer, root)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdate.set(setPolicy, composer, innerPolicy)
+            NodeUpdate.set(setLocals, composer, innerLocals)
+            ComposeOutlines.applyHash(innerHash, composer, setHash, composer, onAttach)
+            NodeUpdate.set(setModifier, composer, innerMaterialized)
+            val dotModifier = Sizing.size(root, 18.0f)
+            val tagColor = tag.color(mode)
+            val tagDefaults = tag.defaults
+            val dotColor = ColorConvert.toColorLong(tagColor)
+            val circle = Shapes.circle
+            BoxKit.box(ModifierKit.border(DrawKit.background(dotModifier, dotColor, circle), 1.0f, Colors.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
+            val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
+            val columnHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentLocals()
+            val columnMaterialized = SharedDefs.materialize(composer, root)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdate.set(setPolicy, composer, columnPolicy)
+            NodeUpdate.set(setLocals, composer, columnLocals)
+            ComposeOutlines.applyHash(columnHash, composer, setHash, composer, onAttach)
+            NodeUpdate.set(setModifier, composer, columnMaterialized)
+            val name = tag.name
+            val nameSize = AppEnv.sp(15)
+            val medium = FontWeights.medium
+            val primary = palette.textPrimary
+            // Shifting left by 12 moves bodyFont's slot from bits 10-12 up to bits 22-24, the slot
+            // of the font argument in the text calls below, so each text skips if only other
+            // inputs changed.
+            val fontDirty = (dirty shl 12) and 0x1c00000
+            TextKit.text(name, null, primary, null, nameSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                fontDirty or 0x186000, 0, 261930)
+            val allDay = tagDefaults.allDay
+            val note = tagDefaults.note
+            val alerts = tagDefaults.alerts
+            val details = buildList {
+                // Only an explicit true adds "All Day"; a blank or null note is left out, and
+                // alerts count only when the list is non-empty.
+                if (allDay == true) {
+                    add("All Day")
+                }
+                if (note != null && !note.isBlank()) {
+                    add(note)
+                }
+                if (!alerts.isEmpty()) {
+                    // Plural depends on size: 1 gives "1 alert", 3 gives "3 alerts".
+                    add(alerts.size.toString() + " alert" + (if (alerts.size > 1) "s" else ""))
+                }
+            }
+            if (!details.isEmpty()) {
+                composer.startReplaceGroup(-850833810)
+                // Parts are joined with a middle dot: allDay true, note "Gym" and two alerts give
+                // "All Day · Gym · 2 alerts"; with no parts no summary line is drawn at all.
+                val summary = details.joinToString(" \u00b7 ")
+                val summarySize = AppEnv.sp(11)
+                TextKit.text(summary, null, palette.textSecondary, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    fontDirty or 0x6000, 0, 261994)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-850588197)
+                composer.endGroup(false)
+            }
+            composer.endGroup(true)
+            composer.endGroup(true)
+            val chevronSize = AppEnv.sp(20)
+            // The chevron is the last child of a spaceBetween row, so it is pushed to the end
+            // while the dot and name group stays at the start.
+            TextKit.text("\u203a", null, palette.textMuted, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                fontDirty or 0x6006, 0, 261994)
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TagRowRestart(tag, mode, palette, bodyFont, onClick, changed, 8)
+        }
+    }
+
+    @JvmStatic
+    fun tagsScreen(viewModel: TagsViewModel, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-612961791)
+        val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
+        // Only the viewModel slot exists; skipping needs bit 0 clear and the slot's unchanged code
+        // 2 in bits 0-1.
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            composer.consume(ThemeLocals.localMode)
+            var pageState = composer.rememberedValue()
+            val listPage = TagsListPage.INSTANCE
+            val empty = ComposerConstants.EMPTY
+            // The page starts at the list page and lives in a remembered state, so navigation
+            // between list, new and edit survives recompositions.
+            if (pageState === empty) {
+                pageState = StateHelpers.mutableValueOf(listPage)
+                composer.updateRememberedValue(pageState)
+            }
+            val page = pageState as MutableValue
+            var goBack = composer.rememberedValue()
+            if (goBack === empty) {
+                goBack = PageSetter(page, 17)
+                composer.updateRememberedValue(goBack)
+            }
+            val back = goBack as Action
+            // Back handling is enabled only while a page other than the list is showing, so on the
+            // list the system back is left to the host.
+            val canGoBack = (page.getValue() as TagsPage) != listPage
+            var backHandler = composer.rememberedValue()
+            if (backHandler === empty) {
+                backHandler = BackHandlerAction(back, 3)
+                composer.updateRememberedValue(backHandler)
+            }
+            // The same remembered back action serves the back handler, the editors' back argument
+            // and the save callbacks, so every way out of an editor lands on the same page change.
+            NavKit.backHandler(48, backHandler as Action, composer, canGoBack)
+            val navigationKey = viewModel.navigationKey.getValue() as String
+            val effectChanged = composer.changedInstance(viewModel)
+            var effect = composer.rememberedValue()
+            if (effectChanged || effect === empty) {
+                effect = TagsEffect(viewModel, page, null, 26)
+                composer.updateRememberedValue(effect)
+            }
+            // The effect is launched with the navigation key read just above, and is rebuilt only
+            // when the view model instance changes.
+            EffectKit.launched(effect as Content2, composer, navigationKey)
+            val current = page.getValue() as TagsPage
+            // One branch per page type, each inside its own replace group key, so changing page
+            // replaces that part of the tree rather than patching it.
+            if (current is TagsListPage) {
+                composer.startReplaceGroup(-645736957)
+                var openNew = composer.rememberedValue()
+                if (openNew === empty) {
+                    openNew = PageSetter(page, 18)
+                    composer.updateRememberedValue(openNew)
+                }
+                val onNewTag = openNew as Action
+                var openTag = composer.rememberedValue()
+                if (openTag === empty) {
+                    openTag = OpenTag(page, 10)
+                    composer.updateRememberedValue(openTag)
+                }
+                // 0x1b0 marks tagsList's onNewTag and onOpenTag slots as already known, so
+                // tagsList compares only the view model, whose bits are forwarded from this
+                // function's own slot.
+                tagsList(viewModel, onNewTag, openTag as Mapper, composer, (dirty and 0xe) or 0x1b0)
+                composer.endGroup(false)
+            } else if (current is NewTagPage) {
+                composer.startReplaceGroup(-645729524)
+                val tags = viewModel.tags()
+                val saveChanged = composer.changedInstance(viewModel)
+                var save = composer.rememberedValue()
+                if (saveChanged || save === empty) {
+                    save = SaveTag(viewModel, back, 2)
+                    composer.updateRememberedValue(save)
+                }
+                val onSave = save as Mapper
+                val validateChanged = composer.changedInstance(viewModel)
+                var validate = composer.rememberedValue()
+                if (validateChanged || validate === empty) {
+                    validate = TagsCallback(viewModel, 5)
+                    composer.updateRememberedValue(validate)
+                }
+                // The new-tag editor gets no existing tag, no update or delete callbacks, and the
+                // current tag list, which it receives for checking against existing tags.
+                TagEditorKit.editor(null, tags, onSave, null, back, validate as Content2, viewModel.appState, null, composer, 24582, 136)
+                composer.endGroup(false)
+            } else {
+                if (current !is EditTagPage) {
+                    // Any page that is neither list, new nor edit ends in the exception from
+                    // GroupOutlines.unexpectedBranch, so adding a page type needs a branch here.
+                    throw GroupOutlines.unexpectedBranch(-645737481, composer, false)
+                }
+                composer.startReplaceGroup(-645716438)
+                val editPage = current
+                val tag = editPage.tag
+                val tags = viewModel.tags()
+                val saveChanged = composer.changedInstance(viewModel)
+                var save = composer.rememberedValue()
+                if (saveChanged || save === empty) {
+                    save = SaveTag(viewModel, back, 3)
+                    composer.updateRememberedValue(save)
+                }
+                val onSave = save as Mapper
+                // The update callback also depends on the page being edited, so it is rebuilt when
+                // the edit page instance changes, not only when the view model does.
+                val updateChanged = composer.changedInstance(viewModel) or composer.changedInstance(current)
+                var update = composer.rememberedValue()
+                if (updateChanged || update === empty) {
+                    update = UpdateTag(viewModel, editPage, back, 18)
+                    composer.updateRememberedValue(update)
+                }
+                val onUpdate = update as Mapper
+                val validateChanged = composer.changedInstance(viewModel)
+                var validate = composer.rememberedValue()
+                if (validateChanged || validate === empty) {
+                    validate = TagsCallback(viewModel, 6)
+                    composer.updateRememberedValue(validate)
+                }
+                val onValidate = validate as Content2
+                val appState = viewModel.appState
+                val viewModelChanged = composer.changedInstance(viewModel)
+                val deleteChanged = composer.changedInstance(current) or viewModelChanged
+                var delete = composer.rememberedValue()
+                if (deleteChanged || delete === empty) {
+                    // The delete callback captures both the view model and the edited page, and is
+                    // rebuilt when either instance changes.
+                    delete = DeleteTag(11, viewModel, editPage)
+                    composer.updateRememberedValue(delete)
+                }
+                TagEditorKit.editor(tag, tags, onSave, onUpdate, back, onValidate, appState, delete as Action, composer, 24576, 0)
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TagsCallback(viewModel, changed, 4)
+        }
+    }
+
+    @JvmStatic
+    fun appendAutoLink(builder: StyledTextBuilder, source: String, node: MdNode, config: MdRenderConfig) {
+        // The url comes from a child whose type name matches the autolink type; if none exists,
+        // the whole node's source text is used.
+        val destination = node.children().firstOrNull { it.type.name == SharedDefs.autolink.name }
+        val url = MdText.textOf(destination ?: node, source)
+        val registry = config.linkRegistry as LinkRegistry?
+        if (registry != null) {
+            // Registered under the url itself as key, so a later reference whose label text is
+            // that same url resolves to it.
+            registry.register(url, url)
+        }
+        // The url is both the annotation target and the visible text; popTo in finally closes the
+        // link span even if appending throws.
+        val linkIndex = builder.pushLink(UrlAnnotation(url, config.linkStyles as LinkStyles?, config.linkListener as LinkListener?))
+        try {
+            builder.appendText(url)
+        } finally {
+            builder.popTo(linkIndex)
+        }
+    }
+
+    @JvmStatic
+    fun appendReferenceLink(builder: StyledTextBuilder, source: String, node: MdNode, config: MdRenderConfig) {
+        val linkTextType = SharedDefs.linkText
+        // A full reference link takes its visible text from its link-text child; a short reference
+        // uses its label as both the text and the lookup key.
+        val isFullReference = node.type == SharedDefs.fullReferenceLink
+        val label = UiKit.childOfType(node, SharedDefs.linkLabel)
+        var url: String? = null
+        val parts: List<MdNode>?
+        if (isFullReference) {
+            val linkText = UiKit.childOfType(node, linkTextType)
+            parts = linkText?.children()?.let { MdText.withoutDelimiters(it) }
+        } else if (label != null) {
+            parts = label.children()?.let { MdText.withoutDelimiters(it) }
+        } else {
+            parts = null
+        }
+        // Both parts and a label are needed to attempt a lookup; without either, the method falls
+        // through and appends the node's raw source text.
+        if (parts != null && label != null) {
+            val labelText = MdText.textOf(label, source)
+            val registry = config.linkRegistry as LinkRegistry?
+            if (registry != null) {
+                val links = registry.links
+                // Labels are lowercased with Locale.ROOT, so lookups match the same way under
+                // every device locale, including ones with special casing rules.
+                val key = labelText.lowercase(Locale.ROOT)
+                // A missing key and an empty stored url are treated alike: neither sets url, so
+                // the text is appended without a link.
+                val stored = links[key] ?: ""
+                if (stored.length > 0) {
+                    url = stored
+                }
+            }
+            // When a url is found, the trimmed parts go inside the link span and the method
+            // returns early, so the plain-text fallback below does not run too.
+            if (url != null) {
+                val linkIndex = builder.pushLink(UrlAnnotation(url, config.linkStyles as LinkStyles?, config.linkListener as LinkListener?))
+                try {
+                    appendNodes(builder, source, MdText.trimmedOf(MdTokens.text, parts), config)
+                } finally {
+                    builder.popTo(linkIndex)
+                }
+                return
+            }
+            // No url was found: the link text children, if any, and then the label's children are
+            // appended as plain styled text, so a full reference shows both pieces.
+            val linkText = UiKit.childOfType(node, linkTextType)
+            if (linkText != null) {
+                appendChildren(builder, source, linkText, config)
+            }
+            appendChildren(builder, source, label, config)
+            return
+        }
+        // Reached when no parts or no label exist; the node's exact source text, brackets
+        // included, is appended as-is.
+        builder.appendText(MdText.textOf(node, source))
+    }
+
+    @JvmStatic
+    fun appendChildren(builder: StyledTextBuilder, source: String, node: MdNode, config: MdRenderConfig) {
+        // Delegates directly, so a parent node contributes nothing of its own; only its children
+        // reach the builder.
+        appendNodes(builder, source, node.children(), config)
+    }
+
+    @JvmStatic
+    fun appendNodes(builder: StyledTextBuilder, source: String, nodes: List<MdNode>, config: MdRenderConfig) {
+        val whiteSpace = MdTokens.whiteSpace
+        val textToken = MdTokens.text
+        val linkTextType = SharedDefs.linkText
+        val destinationType = SharedDefs.linkDestination
+        val emphasis = SharedDefs.emphasis
+        val strong = SharedDefs.strong
+        val strikethrough = DrawKit.strikethroughType
+        // Holds the builder's text, read later to see whether anything has been appended yet and
+        // written directly for plain-text sequences.
+        val text = builder.text
+        // Token type to drop once, e.g. the indent after a line break
+        var skipNext: MdType? = null
+        for (node in nodes) {
+            // A pending skip is consumed only by a node of that exact type and stays armed until
+            // one appears in this list; nested calls start their own skip state.
+            if (skipNext != null && skipNext == node.type) {
+                skipNext = null
+                continue
+            }
+            val type = node.type
+            val parentType = node.parent?.type
+            when {
+                // A paragraph has no markup of its own; its children are rendered inline into the
+                // same builder.
+                type == SharedDefs.paragraph -> appendChildren(builder, source, node, config)
+                type == SharedDefs.image -> {
+                    val destination = MdText.findDescendant(node, destinationType)
+                    if (destination != null) {
+                        val url = MdText.textOf(destination, source)
+                        // Images become inline content whose id is "MARKDOWN_IMAGE_URL_" followed
+                        // by the url, with the url as its alternate text; an image without a
+                        // destination adds nothing.
+                        InlineContent.append(builder, "MARKDOWN_IMAGE_URL_" + url, url)
+                    }
+                }
+                type == emphasis -> {
+                    // Emphasis, strong and strikethrough each push a span, render children and
+                    // pop, so nested markup like bold inside italic stacks both spans.
+                    builder.pushStyle(TextSpanStyle(0L, 0L, null, FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527))
+                    appendChildren(builder, source, node, config)
+                    builder.pop()
+                }
+                type == strong -> {
+                    builder.pushStyle(TextSpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+                    appendChildren(builder, source, node, config)
+                    builder.pop()
+                }
+                type == strikethrough -> {
+                    builder.pushStyle(TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decoration.lineThrough, null, 61439))
+                    appendChildren(builder, source, node, config)
+                    builder.pop()
+                }
+                type == SharedDefs.codeSpan -> {
+                    builder.pushStyle(config.codeStyle as TextSpanStyle)
+                    // The code style wraps a space on each side of the span's text, and delimiters
+                    // are removed first, so "`x`" renders as " x " in code style.
+                    builder.appendChar(' ')
+                    appendNodes(builder, source, MdText.withoutDelimiters(node.children()), config)
+                    builder.appendChar(' ')
+                    builder.pop()
+                }
+                type == SharedDefs.autolink -> appendAutoLink(builder, source, node, config)
+                type == SharedDefs.inlineLink -> {
+                    val linkText = UiKit.childOfType(node, linkTextType)
+                    // An inline link with no link-text child falls back to its raw source text;
+                    // otherwise delimiters are stripped from the link text's children before use.
+                    val parts: List<MdNode>? = linkText?.children()?.let { MdText.withoutDelimiters(it) }
+                    if (parts == null) {
+                        builder.appendText(MdText.textOf(node, source))
+                    } else {
+                        val first = parts.firstOrNull()
+                        // The first part's text is the key for registering the link, so a later
+                        // reference link with that label can resolve to this url.
+                        val label: String? = if (first != null) MdText.textOf(first, source) else null
+                        val destination = UiKit.childOfType(node, destinationType)
+                        var url: String? = if (destination != null) MdText.textOf(destination, source) else null
+                        val linkLabel = UiKit.childOfType(node, SharedDefs.linkLabel)
+                        val labelUrl = if (linkLabel != null) MdText.textOf(linkLabel, source) else null
+                        // The destination child wins; a label child's text is used only when no
+                        // destination exists, and with neither the parts are rendered as plain
+                        // text.
+                        if (url == null) {
+                            url = labelUrl
+                        }
+                        if (url != null) {
+                            if (label != null) {
+                                val registry = config.linkRegistry as LinkRegistry?
+                                if (registry != null) {
+                                    registry.register(label, url)
+                                }
+                            }
+                            val linkIndex = builder.pushLink(UrlAnnotation(url, config.linkStyles as LinkStyles?, config.linkListener as LinkListener?))
+                            try {
+                                // Only text tokens are trimmed at the ends of the parts, so the
+                                // link span does not start or end in stray spaces.
+                                appendNodes(builder, source, MdText.trimmedOf(textToken, parts), config)
+                            } finally {
+                                builder.popTo(linkIndex)
+                            }
+                        } else {
+                            appendNodes(builder, source, parts, config)
+                        }
+                    }
+                }
+                // Short and full reference links share one handler, which tells them apart by node
+                // type.
+                type == SharedDefs.shortReferenceLink -> appendReferenceLink(builder, source, node, config)
+                type == SharedDefs.fullReferenceLink -> appendReferenceLink(builder, source, node, config)
+                type == textToken -> builder.appendText(MdText.textOf(node, source))
+                type == GfmTokens.autolink -> {
+                    // A bare url inside link text is appended as plain text so it does not open a
+                    // second link inside the outer one; elsewhere it becomes its own link.
+                    if (parentType == linkTextType) {
+                        builder.appendText(MdText.textOf(node, source))
+                    } else {
+                        appendAutoLink(builder, source, node, config)
+                    }
+                }
+                // Punctuation tokens are re-emitted as their literal characters, so characters the
+                // parser split off still appear in the output.
+                type == GfmTokens.dollar -> builder.appendChar('$')
+                type == MdTokens.singleQuote -> builder.appendChar('\'')
+                type == MdTokens.doubleQuote -> builder.appendChar('"')
+                type == MdTokens.leftParen -> builder.appendChar('(')
+                type == MdTokens.rightParen -> builder.appendChar(')')
+                type == MdTokens.leftBracket -> builder.appendChar('[')
+                type == MdTokens.rightBracket -> builder.appendChar(']')
+                type == MdTokens.lessThan -> builder.appendChar('<')
+                type == MdTokens.greaterThan -> builder.appendChar('>')
+                type == MdTokens.colon -> builder.appendChar(':')
+                type == MdTokens.exclamation -> builder.appendChar('!')
+                type == MdTokens.backtick -> builder.appendChar('`')
+                type == MdTokens.eol -> {
+                    // After a line ending, the next whitespace token, such as a continuation
+                    // indent, is dropped so the new line does not start with a space.
+                    builder.appendChar('\n')
+                    skipNext = whiteSpace
+                }
+                type == MdTokens.emphMarker -> {
+                    // Markers of a styled span are dropped, stray ones are kept
+                    if (parentType != emphasis && parentType != strong) {
+                        // Stray markers are copied as their source text, keeping spans when the
+                        // sequence is a StyledText and appending plain characters otherwise.
+                        val sequence = UiKit.styledText(node, source)
+                        if (sequence is StyledText) {
+                            builder.appendStyled(sequence)
+                        } else {
+                            text.append(sequence)
+                        }
+                    }
+                }
+                type == whiteSpace -> builder.appendChar(' ')
+                type == MdTokens.softBreakSpace -> {
+                    // A soft break becomes a space only when text already exists, so output never
+                    // starts with a space from a leading break.
+                    if (text.length > 0) {
+                        builder.appendChar(' ')
+                    }
+                }
+                // A hard line break arms a skip of the next soft-break space, so the break does
+                // not also produce an extra space.
+                type == MdTokens.lineBreak -> skipNext = MdTokens.softBreakSpace
+                // A "~" token is kept literally unless it is part of a strikethrough span, whose
+                // markers are dropped like emphasis markers; node types matched by no branch add
+                // nothing.
+                type.name == "~" && parentType != strikethrough -> {
+                    val sequence = UiKit.styledText(node, source)
+                    if (sequence is StyledText) {
+                        builder.appendStyled(sequence)
+                    } else {
+                        text.append(sequence)
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun combineDps(vararg dps: Mapper): CombinedMapper {
+        // Calling with no mappers throws IllegalArgumentException from require; otherwise the
+        // array is kept as given inside the CombinedMapper.
+        require(dps.isNotEmpty())
+        return CombinedMapper(dps, 0)
+    }
+
+    /** Orders nulls before any value. */
+    @JvmStatic
+    fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int {
+        // Examples: (null, null) gives 0, (null, 5) gives -1, (5, null) gives 1, and (3, 5) falls
+        // through to compareTo.
+        if (first == null) {
+            if (second == null) {
+                return 0
+            }
+            return -1
+        }
+        if (second == null) {
+            return 1
+        }
+        return first.compareTo(second)
+    }
+
+    @JvmStatic
+    fun cosineSimilarity(first: FloatArray, second: FloatArray): Float {
+        // Only equal-length vectors are compared; differing sizes go to Failures.illegalArgument
+        // with both sizes in the message.
+        if (first.size == second.size) {
+            val length = first.size
+            var firstNorm = 0.0f
+            var dot = 0.0f
+            var secondNorm = 0.0f
+            for (index in 0 until length) {
+                val a = first[index]
+                val b = second[index]
+                // One pass builds the dot product and both squared norms together; for [1, 0] and
+                // [1, 1] this gives 1, 1 and 2.
+                dot += a * b
+                firstNorm += a * a
+                secondNorm += b * b
+            }
+            // A zero vector has no direction, so 0 is returned instead of dividing by zero and
+            // producing NaN.
+            if (firstNorm == 0.0f || secondNorm == 0.0f) {
+                return 0.0f
+            }
+            // Continuing the example: 1 / (1 × √2) ≈ 0.7071; each norm's square root is taken in
+            // double and narrowed back to float.
+            return dot / (Math.sqrt(firstNorm.toDouble()).toFloat() * Math.sqrt(secondNorm.toDouble()).toFloat())
+        }
+        Failures.illegalArgument("vector size mismatch: " + first.size + " vs " + second.size)
+        return 0.0f
+    }
+
+    /** Finds a system emoji font provider and builds a config for it, or returns null. */
+    @JvmStatic
+    fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
+        val packageManager = context.packageManager
+        FontHelpers.checkNotNullMsg(packageManager, "Package manager required to locate emoji font provider")
+        val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+        // Asks the package manager for every content provider that handles the emoji font loading
+        // intent.
+        val iterator: Iterator<ResolveInfo> = packageManager.queryIntentContentProviders(intent, 0).iterator()
+        var info: ProviderInfo? = null
+        // Walks the providers and stops at the first whose application has
+        // ApplicationInfo.FLAG_SYSTEM (value 1) set; non-system providers and entries without
+        // provider info are passed over.
+        while (true) {
+            if (!iterator.hasNext()) {
+                // Resetting info when the list runs out matters: otherwise the last non-system
+                // provider seen would stay in info and be used below.
+                info = null
+                break
+            }
+            info = iterator.next().providerInfo
+            if (info == null) {
+                continue
+            }
+            val applicationInfo: ApplicationInfo? = info.applicationInfo
+            if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                break
+            }
+        }
+        val request: FontRequestSpec?
+        if (info != null) {
+            request = try {
+                val authority = info.authority
+                val packageName = info.packageName
+                // Flag 64 is PackageManager.GET_SIGNATURES; every signature's bytes go into one
+                // list, given to the request as a single certificate set.
+                val signatures: Array<Signature> = packageManager.getPackageInfo(packageName, 64).signatures!!
+                val list = ArrayList<ByteArray>()
+                for (signature in signatures) {
+                    list.add(signature.toByteArray())
+                }
+                val certificates = Collections.singletonList(list)
+                FontRequestSpec(authority, packageName, "emojicompat-emoji-font", certificates, null, null)
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                null
+            }
+        } else {
+            request = null
+        }
+        // null is returned both when no system provider exists and when the package lookup fails;
+        // callers cannot tell these apart.
+        return if (request != null) EmojiFontConfig(FontLoaderSpec(context, request)) else null
+    }
+
+    @JvmStatic
+    fun queryMissedAlerts(dao: AlertWatchDao, since: Long): List<*> {
+        val reasons = AlertReasons.tracked
+        val builder = StringBuilder()
+        // Rows with a null reason always qualify; otherwise the reason must be one of the tracked
+        // reasons, each bound to its own placeholder.
+        builder.append("SELECT * FROM alert_watch WHERE (reason IS NULL OR reason IN (")
+        val size = reasons.size
+        // One placeholder per tracked reason, so three reasons give three placeholders in the IN
+        // list, and the bound values must come in that same order.
+        CommonHelpers.appendPlaceholders(builder, size)
+        // After the reason placeholders come the since time and then two late thresholds, one for
+        // ALARM rows and one for all others; a FIRED row counts only when it fired later than its
+        // threshold, and MISSED rows always count, newest planned_at first.
+        val sql = TextJoin.appendAndBuild(
+            builder.append(")) AND planned_at >= ").append("?")
+                .append(" AND (outcome = 'MISSED' OR (outcome = 'FIRED' AND fired_at - planned_at > CASE WHEN kind = 'ALARM' THEN "),
+            "?", " ELSE ", "?", " END)) ORDER BY planned_at DESC",
+        )
+        // The SQL, since, the reasons and their count all go to MissedAlertQuery, which binds them
+        // in placeholder order; the result is cast to a plain list.
+        return ExtrasKit.runQuery(dao.database, true, false, MissedAlertQuery(sql, since, reasons, size, 0)) as List<*>
+    }
+
+    @JvmStatic
+    fun outlinedAddIcon(): VectorIcon {
+        // Returns the cached icon when one exists, so the path below is built at most once per
+        // cache fill.
+        val cached = addIconCache
+        if (cached != null) {
+            return cached
+        }
+        // The icon is 24 by 24 in both size and viewport, so path coordinates map one to one.
+        val builder = IconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = SolidFill(Colors.black)
+        val path = PathBuilder(1)
+        // The path traces a plus shape with 2-wide arms: the horizontal bar spans x 5-19 at y
+        // 11-13, the vertical bar spans y 5-19 at x 11-13, centred on (12, 12), drawn in solid
+        // black.
+        path.moveTo(19.0f, 13.0f)
+        path.horizontalLineToRelative(-6.0f)
+        path.verticalLineToRelative(6.0f)
+        path.horizontalLineToRelative(-2.0f)
+        path.verticalLineToRelative(-6.0f)
+        path.horizontalLineTo(5.0f)
+        path.verticalLineToRelative(-2.0f)
+        path.horizontalLineToRelative(6.0f)
+        path.verticalLineTo(5.0f)
+        path.horizontalLineToRelative(2.0f)
+        path.verticalLineToRelative(6.0f)
+        path.horizontalLineToRelative(6.0f)
+        path.verticalLineToRelative(2.0f)
+        path.close()
+        IconBuilder.addPath(builder, path.nodes, fill)
+        val icon = builder.build()
+        // Stores the new icon before returning, so later calls take the cached branch above.
+        addIconCache = icon
+        return icon
+    }
+
+    @JvmStatic
+    fun invokeContent(composer: UiComposer, content: Content2) {
+        content.invoke(composer, 1)
+    }
+
+    @JvmStatic
+    fun isDarkTheme(composer: UiComposer): Boolean {
+        // Masks uiMode with 0x30, the night-mode bits, and compares to 32, the night-yes value, so
+        // only an explicit night setting counts as dark.
+        return ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+    }
+
+    @JvmStatic
+    fun anchorModifier(anchor: LayoutAnchor, policy: AnchorPolicy, config: AnchorConfig): UiModifier {
+        return AnchorModifier(anchor, policy, config)
+    }
+
+    @JvmStatic
+    fun maxOfAll(initial: Int, vararg values: Int): Int {
+        // Starts from initial, so with no extra values it returns initial; maxOfAll(3, 7, 2)
+        // returns 7.
+        var result = initial
+        for (value in values) {
+            result = Math.max(result, value)
+        }
+        return result
+    }
+
+    @JvmStatic
+    fun <T : Comparable<T>> maxComparable(first: T, second: T): T {
+        // On a tie, compareTo is 0 and first is returned, so equal values keep the first argument.
+        if (first.compareTo(second) >= 0) {
+            return first
+        }
+        return second
+    }
+
+    @JvmStatic
+    fun <T : Comparable<T>> minComparable(first: T, second: T): T {
+        // Ties also return first here, so minComparable and maxComparable both prefer the first
+        // argument when values are equal.
+        if (first.compareTo(second) <= 0) {
+            return first
+        }
+        return second
+    }
+
+    }
+
+    /**
+     * The single member each subclass must provide: it takes a key and a list and returns a list.
+     */
+    abstract fun transform(key: String, values: List<*>): List<*>
+}

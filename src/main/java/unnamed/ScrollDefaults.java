@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollDefaults {
+
+    public static final float scrollFriction;
+
+    static {
+        // Read once, when the class is first loaded.
+        scrollFriction = ViewConfiguration.getScrollFriction();
+    }
+
+
+    // Remembers a decay for the current density, rebuilt when the density changes
+    public static final ScopeKey rememberDecay(UiComposer composer) {
+        Density2 d = (Density2) composer.consume(CompositionLocals.density);
+        boolean b1 = composer.changed(d.dotSize());
+        Object next = composer.rememberedValue();
+        // The decay is rebuilt on first composition, when the slot still holds the empty marker,
+        // and whenever the density's dotSize changes.
+        if (b1 || next == SharedPool2.sharedPool) {
+            FlingDecay flingDecay = new FlingDecay(d);
+            ScopeKey scopeKey = new ScopeKey(flingDecay);
+            next = scopeKey;
+            composer.updateRememberedValue(next);
+        }
+        ScopeKey keepScopeKey = (ScopeKey) next;
+        return keepScopeKey;
+    }
+}

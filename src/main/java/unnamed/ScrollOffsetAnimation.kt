@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ScrollOffsetAnimation(
+    private val offsetHandle: w16,
+    private val startOffset: Float,
+    private val animator: RateLimitedQueue,
+    private val viewport: Density2,
+    private val targetHandle: w16,
+    private val targetState: BarMetrics,
+    private val targetScale: Float,
+) {
+    suspend fun run() {
+        // With no pending offset nothing happens, and both handles keep their values.
+        val z = offsetHandle.value as Float? ?: return
+        val frameCallback = DatabaseQueryDispatcher(10)
+        SlotNode.monotonicFrameClock(coroutineContext).a(frameCallback)
+        val itemHeight = startOffset
+        val value = targetHandle.value as ij2?
+
+        val startPx = value?.let { it: ij2 -> it.a } ?: (itemHeight / 2.0f)
+
+        val page = viewport.d0(
+            targetScale * z + targetState.offset - startPx,
+        ).toInt()
+        // A negative target is clamped to 0.
+        val anchorBarTop = if (page >= 0) page else 0
+
+        animator.awaitPosition(anchorBarTop)
+
+        // Cleared only after the scroll completes.
+        offsetHandle.value = null
+        targetHandle.value = null
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScrollableNode extends IndexedHandle {
+    /**
+     * Passes owner and index straight to IndexedHandle and adds nothing.
+     */
+    public ScrollableNode(HandleOwner owner, int i) {
+        super(owner, i);
+    }
+}

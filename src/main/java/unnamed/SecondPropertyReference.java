@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SecondPropertyReference extends MutablePropertyRef {
+   
+	/**
+	 * Shared reference to the second property of TimeValue.
+	 */
+	public static final SecondPropertyReference SECOND = new SecondPropertyReference(TimeValue.class, "second", "getSecond()Ljava/lang/Integer;",0);
+
+    @Override
+    public final Object get(Object obj)
+    {
+        return ((TimeValue)obj).getSecond();
+    }
+
+    @Override
+    public final void set(Object obj, Object obj1)
+    {
+        ((TimeValue)obj).setSecond((Integer)obj1);
+    }
+
+	public SecondPropertyReference(Class owner, String name, String signature, int flags) {
+		super(owner, name, signature, flags);
+	}
+}

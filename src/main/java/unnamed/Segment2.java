@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * A run of the payload text in one mode, described by a character offset, a character length and
+ * an index into the ECI table.
+ */
+public final class Segment2 {
+    public final MultiTypeHolder payload;
+
+    public final SegmentMode mode;
+
+    public final int start;
+
+    public final int eciIndex;
+
+    public final int length;
+
+    public Segment2(MultiTypeHolder multiTypeHolder, SegmentMode segmentMode, int i, int i2, int i3) {
+        this.payload = multiTypeHolder;
+        this.mode = segmentMode;
+        this.start = i;
+        this.eciIndex = i2;
+        this.length = i3;
+    }
+
+    /**
+     * Requires start + length within the text, or substring throws. BYTE segments report encoded
+     * size in their charset: one char "é" is 2 bytes in UTF-8. Other modes return the char count.
+     */
+    public final int byteLength() {
+        if (this.mode == SegmentMode.BYTE) {
+            TextBlock block = (TextBlock) payload.content;
+            EciTable table = (EciTable) block.table;
+            String text = (String) block.text;
+            String str1 = text.substring(this.start, this.length + this.start);
+            return str1.getBytes(table.ecis[this.eciIndex].charset()).length;
+        }
+        return this.length;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder append = new StringBuilder();
+        append.append(mode);
+        append.append('(');
+        TextBlock block = (TextBlock) payload.content;
+        // ECI segments show their charset name instead of text.
+        if (this.mode == SegmentMode.ECI) {
+            EciTable table = (EciTable) block.table;
+            append.append(table.ecis[this.eciIndex].charset().displayName());
+        } else {
+            String text = (String) block.text;
+            String str1 = text.substring(this.start, this.length + this.start);
+            // Non-printable characters are shown as '.'
+            StringBuilder printable = new StringBuilder();
+            for (int i = 0; i < str1.length(); i++) {
+                // Space through tilde is printable ASCII, 0x20 to 0x7E; everything else, including
+                // non-ASCII, prints as '.'.
+                if (str1.charAt(i) >= ' ' && str1.charAt(i) <= '~') {
+                    printable.append(str1.charAt(i));
+                } else {
+                    printable.append('.');
+                }
+            }
+            append.append(printable.toString());
+        }
+        append.append(')');
+        return append.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SelectableItemBase extends ATNState {
+    public boolean isSelected;
+    /**
+     * Starts at -1 while isSelected starts false.
+     */
+    public int selectedIndex = -1;
+}

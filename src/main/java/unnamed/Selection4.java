@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Selection4 {
+    /**
+     * Selection states as bit values: 0b01 selected, 0b00 unselected.
+     */
+    public static final SelectionState SELECTED = new SelectionState(0b01);
+    public static final SelectionState UNSELECTED = new SelectionState(0b00);
+
+    public final SelectionOwner owner;
+
+    public Selection4(SelectionContext context, SelectionOwner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Closes a selection and opens or restores the page for a session.
+ */
+public final class SelectionAction implements Action {
+   public final int id;
+   public final SessionController controller;
+   public final PageNavigator navigator;
+   public final EventSeries session;
+   public final MutableState state;
+
+   public SelectionAction(int id, SessionController controller, EventSeries session, MutableState state, PageNavigator navigator) {
+      this.id = id;
+      this.controller = controller;
+      this.navigator = navigator;
+      this.session = session;
+      this.state = state;
+   }
+
+   @Override
+   public final Object run() {
+      int id = this.id;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.state;
+      EventSeries session = this.session;
+      PageNavigator navigator = this.navigator;
+      SessionController controller = this.controller;
+      switch (id) {
+         case 0: {
+            state.setValue(Boolean.FALSE);
+            EventSeries config = controller.buildConfig();
+            if (navigator.tryRestore(config, false)) {
+               SessionPage page = SessionPage.copy(controller.getPage(), session.title, null, null, null, null, null, 62);
+               controller.pageState.setValue(page);
+            } else {
+               controller.handleInput(config);
+            }
+
+            return unit;
+         }
+         default: {
+            state.setValue(Boolean.FALSE);
+            EventSeries config = controller.buildConfig();
+            if (navigator.tryRestore(config, false)) {
+               SessionPage page = SessionPage.copy(controller.getPage(), session.title, null, null, null, null, null, 62);
+               controller.pageState.setValue(page);
+            } else {
+               controller.handleInput(config);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public final class SelectionState {
+    public List items;
+    public Map itemsByKey;
+    public final LinkedHashSet excluded;
+    public final gt6 selectedItem;
+    public final gt6 selectedIndex;
+    public final gt6 count;
+    public final gt6 singleResult;
+    // Keys in list order that are not excluded and have an entry in itemsByKey.
+    public final ArrayList availableKeys() {
+        Iterator it = this.items.iterator();
+        ArrayList arrayList = new ArrayList();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // items must hold only Strings; any other element throws ClassCastException.
+            String str = (String) next;
+            if (!this.excluded.contains(str) && this.itemsByKey.containsKey(str)) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+    public final void updateState() {
+        ArrayList arrayListAvailableKeys = this.availableKeys();
+        String str = (String) ze1.A0(arrayListAvailableKeys);
+        this.selectedItem.setValue(str != null ? (SameNamePair) this.itemsByKey.get(str) : null);
+        String str2 = (String) ze1.A0(arrayListAvailableKeys);
+        // This is the one-based position in items, or 0 when nothing is available. For example, a
+        // first available key at index 2 gives 3.
+        this.selectedIndex.setValue(Integer.valueOf(str2 != null ? this.items.indexOf(str2) + 1 : 0));
+        // Counts all items, including excluded keys and keys missing from itemsByKey.
+        this.count.setValue(Integer.valueOf(this.items.size()));
+        // True for zero or one available key.
+        this.singleResult.setValue(Boolean.valueOf(arrayListAvailableKeys.size() <= 1));
+    }
+    public SelectionState() {
+        this.excluded = new LinkedHashSet();
+        this.items = ct2.a;
+        this.itemsByKey = dt2.a;
+        this.selectedItem = wk3.Q(null);
+        Integer numValueOf = 0;
+        this.selectedIndex = wk3.Q(numValueOf);
+        this.count = wk3.Q(numValueOf);
+        this.singleResult = wk3.Q(Boolean.TRUE);
+    }
+}

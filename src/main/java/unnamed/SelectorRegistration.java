@@ -1,0 +1,60 @@
+package unnamed;
+
+import io.ktor.network.selector.ClosedChannelCancellationException;
+
+import java.io.Closeable;
+import java.nio.channels.SelectableChannel;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public abstract class SelectorRegistration implements Closeable, TaskHandle {
+    /**
+     * The field name must match _interestedOps exactly, and that field must stay a volatile int
+     * for the updater to work.
+     */
+    public static final AtomicIntegerFieldUpdater INTEREST_UPDATER =
+            AtomicIntegerFieldUpdater.newUpdater(SelectorRegistration.class, "_interestedOps");
+    public final AtomicBoolean closed = new AtomicBoolean(false);
+    public final HandlerList handlers = new HandlerList();
+    private volatile int _interestedOps = 0;
+
+    public abstract SelectableChannel channel();
+
+    @Override
+    public void close() {
+        // Only the first close clears state and fails waiters. Repeated calls do nothing.
+        if (this.closed.compareAndSet(false, true)) {
+            this._interestedOps = 0;
+            HandlerList handlerList = this.handlers;
+            InterestOp.companion.getClass();
+            InterestOp[] allOps = InterestOp.ALL;
+            for (InterestOp interestOp : allOps) {
+                handlerList.getClass();
+                interestOp.getClass();
+                // getAndSet(null) ensures each pending continuation is resumed at most once, so
+                // suspended waiters end with a cancellation instead of hanging.
+                Continuation2 continuation2 = (Continuation2) HandlerList.UPDATERS[interestOp.ordinal()].getAndSet(handlerList, null);
+                if (continuation2 != null) {
+                    ClosedChannelCancellationException cause = new ClosedChannelCancellationException("Closed channel.");
+                    continuation2.resumeWith(new Failure3(cause));
+                }
+            }
+        }
+    }
+
+    public final int getInterestedOps() {
+        return this._interestedOps;
+    }
+
+    public final void updateInterest(InterestOp interestOp, boolean z) {
+        int i = interestOp.flag;
+        int i2;
+        int i3;
+        // CAS retry loop keeps concurrent updates from losing bits. For example, ops 0b0001 with
+        // flag 0b0100 set gives 0b0101; clearing 0b0001 instead gives 0b0000.
+        do {
+            i2 = this._interestedOps;
+            i3 = z ? i2 | i : (~i) & i2;
+        } while (!INTEREST_UPDATER.compareAndSet(this, i2, i3));
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * Semantics for a text field. This node merges its descendants' semantics into its own.
+ */
+public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics {
+    
+    public BlurDetector editor;
+    public Selector textState;
+    public TransformedText repository;
+    public TextFieldValue textSource;
+    public Measurer focusRequester;
+    public Recurrence pageState;
+    public boolean isReadOnly;
+    public ImeOptions dialogState;
+    public boolean isEnabled;
+    
+    public SemanticsNode2() {
+    }
+    
+    @Override
+    public final boolean isMergingDescendants() {
+        return true;
+    }
+    
+    @Override
+    public final void fillSemantics(final SemanticsPropertyReceiver semantics) {
+        final boolean isReadOnly = this.isReadOnly;
+        semantics.set(SqlColumn.EDITABLE_TEXT, this.textSource.text);
+        semantics.set(SqlColumn.TRANSFORMED_TEXT, this.repository.text);
+        semantics.set(SqlColumn.TEXT_SELECTION_RANGE, new ClipboardTextRange(this.textSource.selection));
+        semantics.set(SqlColumn.CONTENT_DATA_TYPE, EventInviteHelper.SHAPE_ONE);
+        semantics.set(SqlColumn.CONTENT_DATA_VALUE, new AutofillNode(AutofillValue.forText(this.textSource.text)));
+        PropertyHelper.getTextLayoutResult(semantics, new StateCallback(this, 0));
+        // Keyboard type 6 maps to email, 7 or 8 to password and 4 to phone. Any other value sets
+        // no content type.
+        final int d = this.dialogState.keyboardType;
+        if (d == 6) {
+            PropertyHelper.setContentType(semantics, KeyboardTypes.EMAIL_ADDRESS);
+        }
+        else if (d == 7 || d == 8) {
+            PropertyHelper.setContentType(semantics, KeyboardTypes.PASSWORD);
+        }
+        else if (d == 4) {
+            PropertyHelper.setContentType(semantics, KeyboardTypes.PHONE_NUMBER);
+        }
+        final boolean isEnabled = this.isEnabled;
+        final Unit a2 = Unit.INSTANCE;
+        if (!isEnabled) {
+            semantics.set(SqlColumn.DISABLED, a2);
+        }
+        if (isReadOnly) {
+            semantics.set(SqlColumn.READ_ONLY, a2);
+        }
+        // IS_EDITABLE follows isEnabled alone, so a read-only field still reports editable while
+        // enabled.
+        final boolean isEnabled2 = this.isEnabled;
+        semantics.set(SqlColumn.IS_EDITABLE, isEnabled2);
+        PropertyHelper.setAutofillText(semantics, new StateCallback(this, 1));
+        // Set-text and insert-text actions exist only while enabled.
+        if (isEnabled2) {
+            semantics.set(SemanticsKeys.SET_TEXT, new SemanticsAction(null, new StateCallback(this, 2)));
+            semantics.set(SemanticsKeys.INSERT_TEXT, new SemanticsAction(null, new StateCallback(this, semantics)));
+        }
+        semantics.set(SemanticsKeys.SET_SELECTION, new SemanticsAction(null, new ComposeLambdaSwitch(this, 6)));
+        final int e = this.dialogState.imeAction;
+        semantics.set(SqlColumn.IME_ACTION, new ImeActionValue(e));
+        semantics.set(SemanticsKeys.PERFORM_IME_ACTION, new SemanticsAction(null, new ActionRunner3(this, 6)));
+        PropertyHelper.onClick(semantics, null, new ActionRunner3(this, 7));
+        semantics.set(SemanticsKeys.ON_LONG_CLICK, new SemanticsAction(null, new ActionRunner3(this, 1)));
+        // Copy needs a non-empty selection and a field that is not read-only. Cut also needs the
+        // field enabled.
+        if (!ClipboardTextRange.isCollapsed(this.textSource.selection) && !isReadOnly) {
+            semantics.set(SemanticsKeys.COPY_TEXT, new SemanticsAction(null, new ActionRunner3(this, 2)));
+            if (this.isEnabled) {
+                semantics.set(SemanticsKeys.CUT_TEXT, new SemanticsAction(null, new ActionRunner3(this, 3)));
+            }
+        }
+        // Paste depends only on isEnabled.
+        if (this.isEnabled) {
+            semantics.set(SemanticsKeys.PASTE_TEXT, new SemanticsAction(null, new ActionRunner3(this, 5)));
+        }
+    }
+    
+    /**
+     * Does nothing unless b is true. With an input session, the text goes through the edit
+     * processor and both the session and the listener get the result. Without one, the listener
+     * gets s with the cursor at its end; for example, "abc" gives a selection of 3..3.
+     */
+    public static final void applyText(final Selector state, final String s, final boolean b) {
+        if (!b) {
+            return;
+        }
+        final TextInputHandler e = state.inputSession;
+        final TextSink v = state.onValueChange;
+        if (e != null) {
+            final TextFieldValue f = state.editProcessor.apply(Lists.listOf(new ResultListener2[] { new EmptyCommand(), new CommitTextCommand(s, 1) }));
+            e.update(null, f);
+            v.accept(f);
+        }
+        else {
+            v.accept(new TextFieldValue(s, CalendarUtils.packTextRange(s.length(), s.length()), 4));
+        }
+    }
+}

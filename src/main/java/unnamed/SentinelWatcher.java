@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A semantics receiver that sets {@link #seen} to true if any assigned property value is
+ * {@link #sentinel}.
+ */
+public final class SentinelWatcher implements SemanticsPropertyReceiver {
+    public boolean seen;
+    public final FrameProvider sentinel;
+
+    public SentinelWatcher(FrameProvider sentinel) {
+        this.sentinel = sentinel;
+    }
+
+    @Override
+    public final void set(EventTag key, Object value) {
+        // Compares by identity, so an equal but distinct object does not count; once set, seen
+        // stays true.
+        if (value == sentinel) {
+            seen = true;
+        }
+    }
+}

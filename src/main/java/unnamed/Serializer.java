@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * deserialize must read back exactly what serialize writes for getDescriptor().
+ */
+public interface Serializer {
+    Object deserialize(Decoder decoder);
+
+    SerialDescriptor getDescriptor();
+
+    void serialize(Encoder encoder, Object value);
+}

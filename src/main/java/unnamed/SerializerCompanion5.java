@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion5 {
+    /**
+     * Always returns the shared Serializer5 instance.
+     */
+    public final KSerializer2 serializer() {
+        return Serializer5.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion6 {
+    /**
+     * Always returns the same shared serializer.
+     */
+    public final Serializer serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

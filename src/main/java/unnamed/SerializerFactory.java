@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SerializerFactory {
+    /**
+     * The default unit is seconds.
+     */
+    public static BaseUnit getDefaultFactory() {
+        return TimeUnits.SECOND;
+    }
+
+    public final Serializer serializer() {
+        return UnitSerializer.INSTANCE;
+    }
+}

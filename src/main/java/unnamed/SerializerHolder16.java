@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder16 {
+    /**
+     * Always returns the shared CollectedReplySerializer instance.
+     */
+    public final KSerializer2 serializer() {
+        return CollectedReplySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Always returns the one shared CompanionSerializer instance.
+     */
+    public final Serializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    /**
+     * Always returns the single shared ItemSerializer instance.
+     */
+    public final SerializerInterface serializer() {
+        ItemSerializer serializer = ItemSerializer.INSTANCE;
+        return serializer;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SessionHolder {
+  public final SessionHolder self = this;
+  public final DataHolder owner;
+
+  public SessionHolder(DataHolder owner) {
+    this.owner = owner;
+  }
+
+  public final Session getSession() {
+    // Both the graph in owner.third and its frame state must be non-null, or the checks fail.
+    FrameGraph graph = (FrameGraph) this.owner.third;
+    NullChecks.checkNotNull(graph);
+    Session session = graph.getFrameState();
+    NullChecks.checkNotNull(session);
+    return session;
+  }
+}

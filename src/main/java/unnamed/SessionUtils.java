@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class SessionUtils {
+    /**
+     * Starts at 0. sessionCounter is the same flow, so it sees every increment.
+     */
+    public static final MutableValueFlow counter = Coroutines.createValueFlow(0);
+    public static final MutableValueFlow sessionCounter = counter;
+
+    // Lock-free increment: retry until the compare-and-set succeeds.
+    public static void increment() {
+        Object value2;
+        do {
+            value2 = counter.getValue();
+        } while (!counter.compareAndSet(value2, Integer.valueOf(((Number) value2).intValue() + 1)));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Plain mutable holder with public fields; a new instance starts with label null and all three
+ * flags false.
+ */
+public final class Settings3 {
+    public String label;
+    public boolean locked;
+    public boolean active;
+    public boolean visible;
+}

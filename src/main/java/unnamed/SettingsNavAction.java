@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * The mode picks one view-model action. b() returns g1a.a, except mode 3, which returns the
+ * visible month.
+ */
+public final class SettingsNavAction implements bp3 {
+   public final int mode;
+   public final CalendarViewModel viewModel;
+
+   public SettingsNavAction(CalendarViewModel viewModel, int mode) {
+      this.mode = mode;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object b() {
+      int mode = this.mode;
+      SettingsScreen about = SettingsScreen.About;
+      g1a unit = g1a.a;
+      CalendarViewModel viewModel = this.viewModel;
+      switch (mode) {
+         case 0:
+            viewModel.toggleSearch();
+            return unit;
+         case 1:
+            // The last error is cleared before going back, so the earlier screen is shown without
+            // it.
+            viewModel.lastError.setValue(null);
+            viewModel.navigateTo(viewModel.getPreviousScreen());
+            return unit;
+         case 2:
+            // Modes 2 and 14 both open About, modes 0 and 5 both toggle search, and modes 6 and 7
+            // both clear the picked date.
+            viewModel.navigateTo(about);
+            return unit;
+         case 3:
+            return viewModel.getVisibleMonth();
+         case 4:
+            viewModel.selectToday();
+            return unit;
+         case 5:
+            viewModel.toggleSearch();
+            return unit;
+         case 6:
+            viewModel.setPickedDate(null);
+            return unit;
+         case 7:
+            viewModel.setPickedDate(null);
+            return unit;
+         case 8:
+            // Jumps to whatever date is selected at the time of the call.
+            viewModel.jumpToDate(viewModel.getSelectedDate());
+            return unit;
+         case 9:
+            viewModel.navigateTo(SettingsScreen.NotificationHistory);
+            return unit;
+         case 10:
+            viewModel.navigateTo(SettingsScreen.LinkedDevices);
+            return unit;
+         case 11:
+            viewModel.navigateTo(SettingsScreen.AppUpdate);
+            return unit;
+         case 12:
+            viewModel.navigateTo(SettingsScreen.RedeemCode);
+            return unit;
+         case 13:
+            // The selected series is cleared before Help opens.
+            viewModel.selectedSeries.setValue(null);
+            viewModel.navigateTo(SettingsScreen.Help);
+            return unit;
+         case 14:
+            viewModel.navigateTo(about);
+            return unit;
+         case 15:
+            viewModel.navigateTo(SettingsScreen.SendFeedback);
+            return unit;
+         case 16:
+            viewModel.navigateTo(SettingsScreen.NotificationSettings);
+            return unit;
+         case 17:
+            viewModel.navigateTo(SettingsScreen.Backup);
+            return unit;
+         case 18:
+            viewModel.navigateTo(SettingsScreen.Sharing);
+            return unit;
+         case 19:
+            viewModel.navigateTo(SettingsScreen.AlertLog);
+            return unit;
+         case 20:
+            // This goes through the static helper rather than navigateTo().
+            CalendarViewModel.rememberAlertScreen(viewModel);
+            return unit;
+         case 21:
+            viewModel.navigateTo(SettingsScreen.CountrySettings);
+            return unit;
+         case 22:
+            viewModel.navigateTo(SettingsScreen.ZoneChange);
+            return unit;
+         case 23:
+            viewModel.navigateTo(SettingsScreen.Tags);
+            return unit;
+         case 24:
+            viewModel.navigateTo(SettingsScreen.SavedPlaces);
+            return unit;
+         case 25:
+            viewModel.navigateTo(SettingsScreen.CalendarSync);
+            return unit;
+         case 26:
+            viewModel.navigateTo(SettingsScreen.NotesSettings);
+            return unit;
+         case 27:
+            viewModel.navigateTo(SettingsScreen.DataSources);
+            return unit;
+         case 28:
+            viewModel.navigateTo(SettingsScreen.AlphaUpdate);
+            return unit;
+         default:
+            // Any mode not listed above, including a negative one, opens the main Settings screen.
+            viewModel.navigateTo(SettingsScreen.Settings);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public final class SetupAction implements ri8 {
+    public final i49 host;
+    public final String title;
+    public final String subtitle;
+    public final b4a mode;
+    public final ua0 startBorder;
+    public final ua0 endBorder;
+
+    public SetupAction(i49 host, String title, String subtitle, b4a mode, ua0 startBorder, ua0 endBorder) {
+        this.host = host;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.mode = mode;
+        this.startBorder = startBorder;
+        this.endBorder = endBorder;
+    }
+
+    /**
+     * Does nothing when host.d() is null. Otherwise it updates the host in the order G, E, r, then
+     * visits every listener.
+     */
+    @Override
+    public final void a(ti8 result) {
+        i49 host = this.host;
+        if (host.d() != null) {
+            host.G();
+            host.E(host.H(this.title, this.subtitle, this.mode, this.startBorder, this.endBorder));
+            host.r();
+            o9a listeners = host.r;
+            cm3.r();
+            // Listeners are visited in HashSet order, which is unspecified.
+            for (g3a listener : (HashSet<g3a>) listeners.a) {
+                listeners.d(listener);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of BaseDescriptor that declares no members of its own.
+ */
+public abstract class SharedBase extends BaseDescriptor {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SharedCache {
+
+    public static final DefaultValueHolder instance;
+
+    static {
+        DefaultProviderSwitch provider = new DefaultProviderSwitch(13);
+        // One holder is built at class load and shared by all callers.
+        instance = new DefaultValueHolder(provider);
+    }
+}

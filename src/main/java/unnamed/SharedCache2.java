@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SharedCache2
+{
+    public static final CacheStore2 CACHE;
+    
+    static {
+        // Built once when the class loads and shared across the process, over an LruStore created
+        // with 16.
+        LruStore store = new LruStore(16);
+        CACHE = new CacheStore2(store);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SharedSerializer
+{
+	/**
+	 * Built once when the class loads from a SwitchProvider created with 6, and shared by every
+	 * caller.
+	 */
+	public static final CacheStore2 sharedSerializer;
+	
+	static
+	{
+		SwitchProvider provider = new SwitchProvider(6);
+		sharedSerializer = new CacheStore2(provider);
+	}
+}

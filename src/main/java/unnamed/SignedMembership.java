@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Arrays are copied in and out, so a caller cannot change bytes that feed the signing input.
+ */
+public final class SignedMembership {
+    public static final byte[] EMPTY_32 = new byte[32];
+    public static final byte[] EMPTY = new byte[0];
+    public final ChangeType keyVersion;
+    public final DeviceIdentity signer;
+    public final byte[] accountId;
+    public final byte[] extraData;
+    public final byte[] iv;
+    public final byte[] tag;
+
+    public SignedMembership(byte[] accountId, ChangeType keyVersion, DeviceIdentity signer, byte[] bArr, byte[] iv, byte[] tag) {
+        signer.getClass();
+        this.keyVersion = keyVersion;
+        this.signer = signer;
+        this.accountId = Arrays.copyOf(accountId, accountId.length);
+        this.extraData = bArr != null ? Arrays.copyOf(bArr, bArr.length) : null;
+        this.iv = Arrays.copyOf(iv, iv.length);
+        this.tag = Arrays.copyOf(tag, tag.length);
+    }
+
+    public final byte[] getIv() {
+        byte[] bArr = this.iv;
+        return Arrays.copyOf(bArr, bArr.length);
+    }
+
+    public final byte[] getExtraData() {
+        byte[] bArr = this.extraData;
+        if (bArr != null) {
+            return Arrays.copyOf(bArr, bArr.length);
+        }
+        return null;
+    }
+
+    public final byte[] sign(CryptoUtil crypto, ProtocolNamespace protocol) {
+        crypto.getClass();
+        protocol.getClass();
+        // The digest covers the signing input followed by tag.
+        return CryptoUtil.sha256(Arrays2.plus(buildSigningInput(protocol), this.tag));
+    }
+
+    public final byte[] serialize() {
+        ByteWriter2 byteWriter2 = new ByteWriter2();
+        byteWriter2.writeBytes(this.accountId);
+        byteWriter2.writeInt(this.keyVersion.value);
+        byteWriter2.writeBytes(this.signer.toBytes());
+        byte[] bArr = this.extraData;
+        byteWriter2.writeBytes(bArr == null ? EMPTY : bArr);
+        // The flag tells a null extraData apart from an empty one; both write EMPTY bytes.
+        byteWriter2.writeInt(bArr == null ? 0 : 1);
+        byteWriter2.writeBytes(this.iv);
+        byteWriter2.writeBytes(this.tag);
+        return byteWriter2.toByteArray();
+    }
+
+    public final byte[] buildSigningInput(ProtocolNamespace protocol) {
+        protocol.getClass();
+        ByteWriter2 byteWriter2 = new ByteWriter2();
+        // The fixed prefix ties the input to membership records; protocol is only null-checked.
+        byteWriter2.writeBytes(ByteArrayDecoder.utf8Bytes("calendite/".concat("v2/membership")));
+        byteWriter2.writeBytes(this.accountId);
+        byteWriter2.writeInt(this.keyVersion.value);
+        byteWriter2.writeBytes(this.signer.toBytes());
+        byte[] bArr = this.extraData;
+        // Unlike serialize there is no flag here, so null and empty extraData give the same input.
+        if (bArr == null) {
+            bArr = EMPTY;
+        }
+        byteWriter2.writeBytes(bArr);
+        // tag is left out here; sign appends it.
+        byteWriter2.writeBytes(this.iv);
+        return byteWriter2.toByteArray();
+    }
+}

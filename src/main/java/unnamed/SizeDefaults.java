@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SizeDefaults {
+    public static final int NO_FLAGS = 0;
+    /**
+     * Computed once, from 100, when the class is loaded.
+     */
+    public static final long DEFAULT_SIZE = CalendarAppUtils.spFromInt(100);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SizedLayoutNode extends jw5 implements r05 {
+    public dp3 callback;
+    public boolean active;
+
+    @Override
+    public final boolean G0() {
+        return false;
+    }
+
+    /**
+     * Measures the single child once with the incoming constraints and places it through
+     * LambdaDispatch kind 10.
+     */
+    @Override
+    public final jr5 c(
+            kr5 scope, dr5 measurable, long constraints) {
+        m27 placeable = measurable.y(constraints);
+        LambdaDispatch placement =
+                new LambdaDispatch(10, this, placeable);
+        return scope.K(
+                placeable.a, placeable.b, dt2.a, placement);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SnapshotHolder implements TimeSource, DelegatingFunction {
+
+    public final ValueProvider source;
+
+    public SnapshotHolder(ValueProvider source) {
+        this.source = source;
+    }
+
+    @Override
+    public final long getMillis() {
+        // source must hold a Color2. Its value is what is returned as millis.
+        return ((Color2) source.get()).value;
+    }
+
+    @Override
+    public final ComposableContent3 getDelegate() {
+        return source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result = false;
+        // Equality compares delegates, so any TimeSource that is also a DelegatingFunction over an
+        // equal source matches. hashCode uses the same source to stay consistent.
+        if (obj instanceof TimeSource) {
+            if (obj instanceof DelegatingFunction) {
+                ComposableContent3 other = ((DelegatingFunction) obj).getDelegate();
+                if (source.equals(other)) {
+                    result = true;
+                }
+            }
+            return result;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return source.hashCode();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds spinnerLocal, a composition local built once from ListStateConfig(11).
+ */
+public abstract class SpinnerComposables {
+   public static final ComposeContext spinnerLocal;
+
+   static {
+      ListStateConfig config = new ListStateConfig(11);
+      spinnerLocal = new ComposeContext(config);
+   }
+
+   public static final void ShowSpinner(int changed, long color, Composer composer, boolean spinning) {
+      composer.d0(118101553);
+      // Each argument has a two-bit slot: 4 or 2 for color, 32 or 16 for spinning, the higher
+      // value meaning the argument changed.
+      int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.h(spinning) ? 32 : 16);
+      if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+         boolean animationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
+         AnimatedValue rotation = Dates.rememberSliderState(Dates.rememberStateHolder(null, composer, 1), 0.0F, 360.0F,
+               AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 2, Easings.defaultEasing), null, 6), null,
+               composer, 4536, 8);
+         LayoutDirection2 modifier = EventScreensKt.withTopPadding(
+               LayoutModifiers.paddingXY(AlwaysTrueModifier.INSTANCE, 28.0F, 18.0F),
+               spinning && !animationDisabled ? ((Number) rotation.state.getValue()).floatValue() : 0.0F);
+         boolean colorChanged = (dirty & 14) == 4;
+
+         Object drawer = composer.Q();
+         // The remembered draw lambda is rebuilt only when the color changed or the slot still
+         // holds sharedPool.
+         if (colorChanged || drawer == SharedPool2.sharedPool) {
+            drawer = new ColorDrawLambda(7, color);
+            composer.l0(drawer);
+         }
+
+         Objects2.drawCanvas(0, (Mapper) drawer, composer, modifier);
+      } else {
+         composer.W();
+      }
+
+      RecomposeScope scope = composer.u();
+      if (scope != null) {
+         scope.d = new ControllerStep(color, spinning, changed);
+      }
+   }
+}

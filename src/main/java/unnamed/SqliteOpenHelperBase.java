@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/**
+ * Joins SupportSQLiteOpenHelper with OpenHelperWrapper and adds no members.
+ */
+public abstract class SqliteOpenHelperBase implements SupportSQLiteOpenHelper, OpenHelperWrapper {
+}

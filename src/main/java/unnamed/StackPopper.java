@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StackPopper extends RenderableBase {
+    public static final StackPopper DEFAULT = new StackPopper(0, 1, 1);
+
+    /**
+     * Acts only when the scopes storage has an entry for the recomposer. It then pops the top
+     * NodeList off the stack, makes it current if it is non-null, and calls k with the recomposer.
+     */
+    @Override
+    public final void render(RenderContext context, ListUpdateCallback deleteAndInsertActions, RenderNode state, NodeState oldDeleteActions, ListProvider removeActions) {
+        bl7 recomposer = (bl7) context.arg(0);
+        q16 dioStorage = (q16) oldDeleteActions.scopes;
+        if (dioStorage != null) {
+            if (((CompositeDisposable) dioStorage.g(recomposer)) != null) {
+                ArrayList<NodeList> jetronUiSets = (ArrayList) oldDeleteActions.stack;
+                if (jetronUiSets != null) {
+                    // Pops from the end of the list, so the most recently pushed set is restored
+                    // first.
+                    NodeList jetronUiSet = (NodeList) jetronUiSets.remove(jetronUiSets.size() - 1);
+                    if (jetronUiSet != null) {
+                        oldDeleteActions.current = jetronUiSet;
+                    }
+                }
+                dioStorage.k(recomposer);
+            }
+        }
+    }
+
+    public StackPopper(int allFlags, int levelIndex, int allFlags2) {
+        super(allFlags, levelIndex, allFlags2);
+    }
+}

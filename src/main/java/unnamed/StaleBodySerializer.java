@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class StaleBodySerializer implements nr3 {
+   public static final StaleBodySerializer INSTANCE = new StaleBodySerializer();
+   private static final bi8 descriptor;
+
+   @Override
+   public final void a(nt2 encoder, Object value) {
+      StaleBody body = (StaleBody)value;
+      // Calling getClass() throws NullPointerException at once when the value is null.
+      body.getClass();
+      bi8 serialDescriptor = descriptor;
+      mm1 output = encoder.c(serialDescriptor);
+      output.v(0, body.version, serialDescriptor);
+      output.a(serialDescriptor);
+   }
+
+   @Override
+   public final Object b(m82 decoder) {
+      bi8 serialDescriptor = descriptor;
+      lm1 input = decoder.c(serialDescriptor);
+      boolean reading = true;
+      int version = 0;
+      int seen = 0;
+
+      // Reads element indexes until -1. Only index 0, the version, is known; any other index goes
+      // to sl3.d and the method returns null.
+      while (reading) {
+         int index = input.h(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               sl3.d(index);
+               return null;
+            }
+
+            version = input.r(serialDescriptor, 0);
+            // seen becomes 1 only if a version was read; it goes to StaleBody as the first
+            // argument.
+            seen = 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      input.a(serialDescriptor);
+      return new StaleBody(seen, version);
+   }
+
+   @Override
+   public final sw4[] c() {
+      return new sw4[]{ok4.a};
+   }
+
+   @Override
+   public final bi8 d() {
+      return descriptor;
+   }
+
+   static {
+      q47 builder = new q47("com.ralrazo.sharing.eventlink.HttpEventLinkClient.StaleBody", INSTANCE, 1);
+      builder.k("version", false);
+      descriptor = builder;
+   }
+}

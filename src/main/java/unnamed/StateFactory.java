@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class StateFactory {
+    /**
+     * Each call returns a new success result wrapping the shared EMPTY value.
+     */
+    static public SuccessResult3 create() {
+        ImmutableValue3 empty = ImmutableValue3.EMPTY;
+        return new SuccessResult3(empty);
+    }
+}

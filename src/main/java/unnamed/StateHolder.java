@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder {
+    public final CameraSession source;
+    public final RoomEntityInserter buffer;
+
+    public StateHolder(CameraSession source) {
+        this.source = source;
+        // Each holder builds its own buffer in the constructor.
+        this.buffer = new RoomEntityInserter(14);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateHolderAdapter implements Activatable, ValueHolder {
+    public final StateHolder holder;
+
+    public StateHolderAdapter(StateHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Both members read the holder on every call, so they always reflect its current state.
+     */
+    @Override
+    public final boolean isActive() {
+        return this.holder.active;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.holder.state.getValue();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public abstract class StateProvider {
+    public final FlowValueSource store;
+
+    public StateProvider(Action action) {
+        this.store = new FlowValueSource(action);
+    }
+
+    public u5a getStore() {
+        return this.store;
+    }
+
+    // reuses the current holder when it still fits the provided value
+    public final u5a resolve(ProvidedValueHolder providedValue, u5a currentState) {
+        u5a reused = null;
+        if (currentState instanceof MutableStateHolder) {
+            // A mutable holder is reused only for overridable values, and it is updated in place.
+            if (providedValue.overridable) {
+                MutableStateHolder holder = (MutableStateHolder)currentState;
+                reused = holder;
+                holder.state.setValue(providedValue.getValue());
+            }
+        } else if (currentState instanceof ValueState) {
+            // A fixed value is reused only when it is not overridable, is lazy or has an initial
+            // value, and equals the current one.
+            if ((providedValue.lazy || providedValue.initialValue != null) && !providedValue.overridable) {
+                Object value = providedValue.getValue();
+                ValueState valueState = (ValueState)currentState;
+                if (Objects2.areEqual(value, valueState.value)) {
+                    reused = valueState;
+                }
+            }
+        } else if (currentState instanceof Marker) {
+            // Marker state is never reused. This call only rejects a null request.
+            providedValue.getClass();
+        }
+        // With nothing reusable, overridable values get a fresh mutable holder and all others a
+        // fixed ValueState.
+        if (reused == null) {
+            if (providedValue.overridable) {
+                // When no source is given, KIND_23 is used.
+                ParcelableState parcelable = new ParcelableState(providedValue.initialValue, providedValue.source == null ? AppHelper.KIND_23 : providedValue.source);
+                return new MutableStateHolder(parcelable);
+            }
+            return new ValueState(providedValue.getValue());
+        }
+        return reused;
+    }
+
+    public abstract ProvidedValueHolder newRequest(Object value);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * kind selects the action. 0 resets to the initial month and closes, 1 opens, 2 and 4 step forward
+ * a month, 3 and 5 step back. Any other kind returns the initial month.
+ */
+public final class StateRefresher implements Action {
+    public final MonthHolder holder;
+    public final int kind;
+
+    public StateRefresher(MonthHolder localHolder, int localKind) {
+        this.kind = localKind;
+        this.holder = localHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MonthHolder ms1 = this.holder;
+                MonthExtras pt0 = EditingSession.monthExtrasOf(ms1.initialMonth());
+                // The month is reset before open is set to false, so the state is already back at
+                // the start when it closes.
+                ms1.monthState.setValue(pt0);
+                ms1.open.setValue(Boolean.FALSE);
+                return g1a.a;
+            }
+            case 1: {
+                MonthHolder ms2 = this.holder;
+                ms2.open.setValue(Boolean.TRUE);
+                return g1a.a;
+            }
+            case 2: {
+                MonthHolder ms3 = this.holder;
+                MonthExtras pt1 = ms3.currentMonth().next();
+                ms3.monthState.setValue(pt1);
+                return g1a.a;
+            }
+            case 3: {
+                MonthHolder ms4 = this.holder;
+                MonthExtras pt2 = ms4.currentMonth().previous();
+                ms4.monthState.setValue(pt2);
+                return g1a.a;
+            }
+            case 4: {
+                MonthHolder ms5 = this.holder;
+                MonthExtras pt3 = ms5.currentMonth().next();
+                ms5.monthState.setValue(pt3);
+                return g1a.a;
+            }
+            case 5: {
+                MonthHolder ms6 = this.holder;
+                MonthExtras pt4 = ms6.currentMonth().previous();
+                ms6.monthState.setValue(pt4);
+                return g1a.a;
+            }
+            // Only this branch returns a value other than g1a.a.
+            default: {
+                MonthHolder ms7 = this.holder;
+                return ms7.initialMonth();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateSetter implements NoArgFunction {
+   public final int classId;
+   public final SelectionValue value;
+   public final MutableState state;
+
+   public StateSetter(SelectionValue value, MutableState state, int classId) {
+      this.classId = classId;
+      this.value = value;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      int classId = this.classId;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.state;
+      SelectionValue value = this.value;
+      // Case 0 stores the value wrapped in an ItemWrapper, while other ids store it unwrapped.
+      // Readers of the state must expect the matching type.
+      switch (classId) {
+         case 0:
+            state.setValue(new ItemWrapper(value));
+            return unit;
+         default:
+            state.setValue(value);
+            return unit;
+      }
+   }
+}

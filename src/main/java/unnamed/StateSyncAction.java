@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Kind 1 stores the value it receives. All other kinds use flag as a Boolean latch.
+ */
+public final class StateSyncAction implements Mapper {
+    public final int kind;
+    public final Action callback;
+    public final StateHolder flag;
+
+    public StateSyncAction(Action callback, StateHolder flag, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        int kind = this.kind;
+        g1a unit = g1a.a;
+        StateHolder flag = this.flag;
+        Action callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    Range2 range = (Range2) value;
+                    range.getClass();
+                    // flag becomes TRUE on an active range and is never cleared here. After one
+                    // active range, every later inactive one runs the callback. Before that, flag
+                    // must already hold a Boolean, or unboxing fails.
+                    if (range.isActive()) {
+                        flag.setValue(Boolean.TRUE);
+                    } else if (((Boolean) flag.getValue()).booleanValue()) {
+                        callback.perform();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    OccurrenceScope scope = (OccurrenceScope) value;
+                    scope.getClass();
+                    // flag now holds an OccurrenceScope, so the other kinds would throw
+                    // ClassCastException on the same holder.
+                    flag.setValue(scope);
+                    callback.perform();
+                    return unit;
+                }
+            case 2:
+                {
+                    Range2 range = (Range2) value;
+                    range.getClass();
+                    if (range.isActive()) {
+                        flag.setValue(Boolean.TRUE);
+                    } else if (((Boolean) flag.getValue()).booleanValue()) {
+                        callback.perform();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Range2 range = (Range2) value;
+                    range.getClass();
+                    if (range.isActive()) {
+                        flag.setValue(Boolean.TRUE);
+                    } else if (((Boolean) flag.getValue()).booleanValue()) {
+                        callback.perform();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

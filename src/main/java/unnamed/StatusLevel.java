@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes those values.
+ */
+public enum StatusLevel {
+    Going,
+    Quiet,
+    Danger,
+    Pending
+}

@@ -1,0 +1,821 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.textclassifier.TextClassification;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of several steps chosen by kind. first, second, third and the argument to invoke are
+ * cast to the types that step expects, so a mismatched kind throws ClassCastException.
+ */
+public final class StepRunner2 implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StepRunner2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Every throwable, including checked ones such as channel write failures, leaves invoke
+        // unchanged.
+        try {
+            int i = this.kind;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            Object thirdArg = this.third;
+            Object secondArg = this.second;
+            Object firstArg = this.first;
+            switch (i) {
+                case 0: {
+                    String str = (String) firstArg;
+                    ClickableInfo clickableInfo = (ClickableInfo) secondArg;
+                    Boolean bool = (Boolean) thirdArg;
+                    SemanticsTarget semanticsTarget = (SemanticsTarget) value;
+                    // The description is always set. Role and selected state are set only when
+                    // given.
+                    SemanticsSetters.setDescription(semanticsTarget, str);
+                    if (clickableInfo != null) {
+                        SemanticsSetters.setRole(semanticsTarget, clickableInfo.role);
+                    }
+                    if (bool != null) {
+                        SemanticsSetters.setSelected(semanticsTarget, bool);
+                    }
+                    return unitValue;
+                }
+                case 1: {
+                    LifecycleHolder lifecycleHolder = (LifecycleHolder) firstArg;
+                    Context context = (Context) secondArg;
+                    MutableValue mutableValue = (MutableValue) thirdArg;
+                    LifecycleHandler lifecycleHandler = new LifecycleHandler(0, context, mutableValue);
+                    // The observer is registered right away, and the returned handle carries both
+                    // the holder and the observer.
+                    lifecycleHolder.lifecycle().addObserver(lifecycleHandler);
+                    return new DisposeHandle(1, lifecycleHolder, lifecycleHandler);
+                }
+                case 2: {
+                    Iterable contacts = (List) firstArg;
+                    Callback callback = (Callback) secondArg;
+                    Callback callback2 = (Callback) thirdArg;
+                    CallRecord callRecord = (CallRecord) value;
+                    String normalized = callRecord.number;
+                    // Finds the first contact whose number equals the call's number. An empty list
+                    // always leads to the new-number branch.
+                    Iterator iterator = contacts.iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!ObjectsUtil.equal(((PhoneNumber) match).number, normalized));
+                    PhoneNumber phoneNumber = (PhoneNumber) match;
+                    if (phoneNumber != null) {
+                        // A match is reported with the contact's own number and timestamp, not the
+                        // call's.
+                        callback.invoke(new CallRecord(phoneNumber.number, phoneNumber.timestamp));
+                    } else {
+                        // An unknown number becomes a new entry with a random id and the call's
+                        // timestamp.
+                        callback2.invoke(new PhoneNumber(IdFactory.randomId().toString(), normalized, callRecord.timestamp));
+                    }
+                    return unitValue;
+                }
+                case 3: {
+                    LifecycleHolder lifecycleHolder2 = (LifecycleHolder) firstArg;
+                    Action action = (Action) secondArg;
+                    MutableValue mutableValue2 = (MutableValue) thirdArg;
+                    LifecycleHandler lifecycleHandler2 = new LifecycleHandler(1, action, mutableValue2);
+                    // The observer is registered right away, and the returned handle carries both
+                    // the holder and the observer.
+                    lifecycleHolder2.lifecycle().addObserver(lifecycleHandler2);
+                    return new DisposeHandle(2, lifecycleHolder2, lifecycleHandler2);
+                }
+                case 4: {
+                    Callback callback3 = (Callback) firstArg;
+                    AddAlertUiState addAlertUiState = (AddAlertUiState) secondArg;
+                    DeviceEntry deviceEntry = (DeviceEntry) thirdArg;
+                    DeviceAlertMode deviceAlertMode = (DeviceAlertMode) value;
+                    String deviceId = deviceEntry.id;
+                    Iterable iterable = addAlertUiState.devices;
+                    // The map is sized from the device count, with a floor of 16.
+                    int mapCapacity = MapUtils.mapCapacity(CommonUtils.sizeOrDefault(iterable, 10));
+                    int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
+                    Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
+                    // Every device starts with its current mode, keyed by id, in device order. A
+                    // duplicate id keeps the mode from its last entry.
+                    for (DeviceEntry entry : (Iterable<DeviceEntry>) iterable) {
+                        String entryId = entry.id;
+                        linkedHashMap.put(entryId, AlertModes.deviceModeFor(addAlertUiState, entryId));
+                    }
+                    Map deviceModes = addAlertUiState.deviceModes;
+                    // A null deviceModes counts as empty.
+                    Map mergedMaps = MapUtils.merge(linkedHashMap, deviceModes == null ? EmptyMaps.EMPTY : deviceModes);
+                    Map updatedModes;
+                    if (mergedMaps.isEmpty()) {
+                        // With nothing to merge, the result is a one-entry map holding just the
+                        // chosen device.
+                        updatedModes = Collections.singletonMap(deviceId, deviceAlertMode);
+                    } else {
+                        // The merged map is copied before the chosen device is set, so mergedMaps
+                        // itself is not changed.
+                        AbstractMap copy = new LinkedHashMap<>(mergedMaps);
+                        copy.put(deviceId, deviceAlertMode);
+                        updatedModes = copy;
+                    }
+                    callback3.invoke(AddAlertUiState.copy(addAlertUiState, null, null, null, null, null, null, null, null,
+                            null, null, false, null, null, null, false, false, false, null, null, false, null,
+                            updatedModes, false, null, null, null, null, null, null, null, null, null, -4194305, 15));
+                    return unitValue;
+                }
+                case 5: {
+                    Density2 density2 = (Density2) firstArg;
+                    TextMeasurer2 textMeasurer2 = (TextMeasurer2) secondArg;
+                    TextStyle2 textStyle = (TextStyle2) thirdArg;
+                    Iterable lines = (List) value;
+                    Iterator lineIterator = lines.iterator();
+                    DpValue width;
+                    // An empty list is handed to Errors.noSuchElement, and no width is computed.
+                    if (lineIterator.hasNext()) {
+                        // The measured size packs the width into the upper 32 bits.
+                        Integer widest = (int) (TextMeasurer2.measure(textMeasurer2, (String) lineIterator.next(), textStyle, 1020).size >> 32);
+                        while (lineIterator.hasNext()) {
+                            Integer nextWidth = (int) (TextMeasurer2.measure(textMeasurer2, (String) lineIterator.next(), textStyle, 1020).size >> 32);
+                            if (((Comparable) widest).compareTo((Object) nextWidth) < 0) {
+                                widest = nextWidth;
+                            }
+                        }
+                        // The widest line gets 2 dp of extra width. For example, a widest line of
+                        // 150 dp yields a width of 152 dp.
+                        float dpValue = density2.toDp(widest.intValue()) + 2.0F;
+                        width = new DpValue(dpValue);
+                    } else {
+                        Errors.noSuchElement();
+                        width = null;
+                    }
+                    return width;
+                }
+                case 6: {
+                    CachingStoreFacet cachingStoreFacet = (CachingStoreFacet) firstArg;
+                    StoreKey storeKey = (StoreKey) secondArg;
+                    Set set = (Set) thirdArg;
+                    Request2 request = (Request2) value;
+                    cachingStoreFacet.store(storeKey, Helpers.toEntry(request, true), set);
+                    return unitValue;
+                }
+                case 7: {
+                    EventViewModel eventViewModel = (EventViewModel) firstArg;
+                    DateValue dateValue = (DateValue) secondArg;
+                    Date2 date2 = (Date2) thirdArg;
+                    EventSeries eventSeries = (EventSeries) value;
+                    EventSeries eventSeries2 = eventSeries.original;
+                    // An occurrence that still links to its series updates that occurrence. A
+                    // standalone series updates the series and may move the selected date.
+                    if (eventSeries2 != null) {
+                        eventViewModel.updateOccurrence(eventSeries, eventSeries2);
+                    } else {
+                        eventViewModel.updateSeries(eventSeries);
+                        if (SeriesRules.needsDateUpdate(eventSeries)) {
+                            Date2 shiftedDate = CalendarHelpers.shiftDate(date2, dateValue, dateValue);
+                            eventViewModel.selectedDate.setValue(shiftedDate);
+                        }
+                    }
+                    return unitValue;
+                }
+                case 8: {
+                    EventViewModel eventViewModel2 = (EventViewModel) firstArg;
+                    EventSeries eventSeries3 = (EventSeries) secondArg;
+                    Action action2 = (Action) thirdArg;
+                    EventSeries eventSeries4 = (EventSeries) value;
+                    CalendarHelpers2.moveEvent(eventViewModel2, eventSeries3, eventSeries4);
+                    if (action2 != null) {
+                        action2.invoke();
+                    }
+                    return unitValue;
+                }
+                case 9: {
+                    SwitchFunction2 switchFunction2 = (SwitchFunction2) firstArg;
+                    Priority priority = (Priority) secondArg;
+                    EventViewModel eventViewModel3 = (EventViewModel) thirdArg;
+                    EventDraft eventDraft = (EventDraft) value;
+                    // A supplied switchFunction2 replaces the default editor. Either way, the
+                    // calendar then opens and shows the draft.
+                    if (switchFunction2 != null) {
+                        switchFunction2.invoke(eventDraft, null, priority);
+                    } else {
+                        EventEditor.apply(eventViewModel3, eventDraft, null, priority);
+                    }
+                    eventViewModel3.openScreen(SettingsScreen.Calendar);
+                    String draftId = eventDraft.id;
+                    eventViewModel3.showEvent(eventDraft.date, eventDraft.time, draftId);
+                    return unitValue;
+                }
+                case 10: {
+                    EventViewModel eventViewModel4 = (EventViewModel) firstArg;
+                    Item item = (Item) secondArg;
+                    Action action3 = (Action) thirdArg;
+                    String text = (String) value;
+                    String itemId = item.id;
+                    Item updatedItem = Items.withText(itemId, text);
+                    // action3 runs whether or not an updated item was produced and saved.
+                    if (updatedItem != null) {
+                        eventViewModel4.saveItem(updatedItem);
+                    }
+                    action3.invoke();
+                    return unitValue;
+                }
+                case 11: {
+                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) firstArg;
+                    EventViewModel eventViewModel5 = (EventViewModel) secondArg;
+                    DocumentNoteStore documentNoteStore = (DocumentNoteStore) thirdArg;
+                    EventSeries eventSeries5 = (EventSeries) value;
+                    Coroutines.launch(coroutineScope2, null, null, new MultiTask(eventSeries5, eventViewModel5, documentNoteStore, null, 9), 3);
+                    return unitValue;
+                }
+                case 12: {
+                    Attachment attachment = (Attachment) firstArg;
+                    Callback callback4 = (Callback) secondArg;
+                    Callback callback5 = (Callback) thirdArg;
+                    boolean success = (Boolean) value;
+                    Uri uri = attachment.uri;
+                    // The uri is handed on only when the result succeeded and a uri exists.
+                    if (success && uri != null) {
+                        callback4.invoke(uri);
+                    } else {
+                        File file = attachment.file;
+                        if (file != null) {
+                            // The result of delete is ignored. Both fields are cleared even if the
+                            // file remains, so the attachment holds no stale file or uri when
+                            // callback5 runs.
+                            file.delete();
+                        }
+                        attachment.file = null;
+                        attachment.uri = null;
+                        callback5.invoke(null);
+                    }
+                    return unitValue;
+                }
+                case 13: {
+                    Presenter presenter = (Presenter) firstArg;
+                    Attachment attachment2 = (Attachment) secondArg;
+                    Callback callback6 = (Callback) thirdArg;
+                    if ((Boolean) value) {
+                        presenter.launch(attachment2.contentUri());
+                    } else {
+                        callback6.invoke(null);
+                    }
+                    return unitValue;
+                }
+                case 14: {
+                    Callback callback7 = (Callback) firstArg;
+                    OptionState optionState = (OptionState) secondArg;
+                    MutableValue mutableValue3 = (MutableValue) thirdArg;
+                    Option option = (Option) value;
+                    // The notice flag is set before the new state is sent.
+                    if (option.needsNotice()) {
+                        mutableValue3.setValue(Boolean.TRUE);
+                    }
+                    callback7.invoke(OptionState.copy(optionState, option, null, 2));
+                    return unitValue;
+                }
+                case 15: {
+                    ClipboardState clipboardState = (ClipboardState) firstArg;
+                    Density2 density22 = (Density2) secondArg;
+                    Callback callback8 = (Callback) thirdArg;
+                    MarkerLayout markerLayout = (MarkerLayout) value;
+                    StateCell layoutResult = clipboardState.layoutResult;
+                    layoutResult.setValue(markerLayout);
+                    MarkerLayout markerLayout2 = (MarkerLayout) layoutResult.getValue();
+                    boolean changed;
+                    if (markerLayout2 != null) {
+                        LayoutInfo layoutInfo = markerLayout2.paragraphs;
+                        int length = markerLayout2.layoutInput.text.text.length();
+                        // If the layout text length differs from the current text, the layout is
+                        // out of date. Measuring is skipped and the layout is passed on unchanged.
+                        if (length != clipboardState.textValue().text.length()) {
+                            Value visualValue = (Value) clipboardState.visualState.getValue();
+                            callback8.invoke(markerLayout);
+                            return unitValue;
+                        }
+                        // Only measure inline items that lie within the visible lines.
+                        if (layoutInfo.exceedsMaxLines) {
+                            // A limit of 0 or Integer.MAX_VALUE leaves length as the full text
+                            // length. Otherwise length becomes the end offset of the last visible
+                            // line.
+                            int lineLimit = layoutInfo.maxLines;
+                            if (lineLimit > 0 && lineLimit != Integer.MAX_VALUE) {
+                                int lineCount = layoutInfo.lineCount;
+                                if (lineCount > 0) {
+                                    length = layoutInfo.lineEnd(Math.min(lineLimit, lineCount) - 1, false);
+                                }
+                            }
+                        }
+                        Content content = clipboardState.content;
+                        Iterator entryIterator = ListUtils.annotated(content).entries.listIterator(0);
+                        changed = false;
+                        int index = 0;
+                        while (entryIterator.hasNext()) {
+                            Object next = entryIterator.next();
+                            int nextIndex = index + 1;
+                            // index turns negative only after it overflows past Integer.MAX_VALUE
+                            // entries.
+                            if (index < 0) {
+                                CommonUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            InlineItem inlineItem = ((LayoutEntry) next).item;
+                            if (inlineItem instanceof Timestamped) {
+                                // Only Timestamped items with a non-empty id and a range inside
+                                // [0, length] are measured.
+                                if (inlineItem.info().id.length() > 0 && Constants.start(inlineItem.info().range) >= 0
+                                        && Constants.end(inlineItem.info().range) <= length) {
+                                    float startX = markerLayout2.horizontalPosition(Constants.start(inlineItem.info().range), true);
+                                    // The width is the absolute distance between the start and end
+                                    // positions, so it stays positive when end lies left of start.
+                                    // It is then converted to sp.
+                                    long size = density22.toSp(Math.abs(markerLayout2.horizontalPosition(Constants.end(inlineItem.info().range), true) - startX));
+                                    Timestamped timestamped = (Timestamped) inlineItem;
+                                    if (!TextUnitValue.equal(timestamped.size(), size)) {
+                                        timestamped.setSize(size);
+                                        changed = true;
+                                    }
+                                    // The size is recorded for every measured item, even when it
+                                    // did not change.
+                                    clipboardState.sizes.put(inlineItem.info().id, new TextUnitValue(size));
+                                }
+                            }
+                            index = nextIndex;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    // The state is updated at most once, after all items, and only when some size
+                    // actually changed.
+                    if (changed) {
+                        clipboardState.update(clipboardState.current());
+                    }
+                    Value visualValue = (Value) clipboardState.visualState.getValue();
+                    callback8.invoke(markerLayout);
+                    return unitValue;
+                }
+                case 16: {
+                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) firstArg;
+                    MutableValue mutableValue4 = (MutableValue) secondArg;
+                    PendingResult pendingResult = (PendingResult) thirdArg;
+                    Range2 range2 = (Range2) value;
+                    Coroutines.launch(coroutineScope22, null, null, new MultiTask(range2, mutableValue4, pendingResult, null, 12), 3);
+                    return unitValue;
+                }
+                case 17: {
+                    String str3 = (String) firstArg;
+                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) secondArg;
+                    PendingResult pendingResult2 = (PendingResult) thirdArg;
+                    SemanticsTarget semanticsTarget2 = (SemanticsTarget) value;
+                    Callback2 callback2 = new Callback2(24, coroutineScope23, pendingResult2);
+                    SqlBinding[] sqlBindingArr = SemanticsSetters.bindings;
+                    semanticsTarget2.set(SemanticsKeys.ACTION, new LabeledAction(str3, callback2));
+                    return unitValue;
+                }
+                case 18: {
+                    Buffer2 buffer2 = (Buffer2) firstArg;
+                    Counter counter = (Counter) secondArg;
+                    WritableByteChannel writableByteChannel = (WritableByteChannel) thirdArg;
+                    ByteBuffer byteBuffer = (ByteBuffer) value;
+                    while (byteBuffer.hasRemaining()) {
+                        if (buffer2 != null) {
+                            // begin and end are paired through finally, so end runs even when a
+                            // write throws. The exception still propagates out of invoke.
+                            buffer2.begin();
+                            try {
+                                do {
+                                    counter.value = writableByteChannel.write(byteBuffer);
+                                } while (byteBuffer.hasRemaining() && counter.value > 0);
+                            } finally {
+                                buffer2.end();
+                            }
+                        } else {
+                            do {
+                                counter.value = writableByteChannel.write(byteBuffer);
+                            } while (byteBuffer.hasRemaining() && counter.value > 0);
+                        }
+                    }
+                    return unitValue;
+                }
+                case 19: {
+                    BiCallback biCallback = (BiCallback) firstArg;
+                    MutableValue mutableValue5 = (MutableValue) secondArg;
+                    MutableValue mutableValue6 = (MutableValue) thirdArg;
+                    Point3 point3 = (Point3) value;
+                    // The point is consumed before dragging.
+                    point3.consume();
+                    long position = point3.position;
+                    // The position packs two floats, the first in the upper 32 bits and the second
+                    // in the lower 32 bits.
+                    Drawing.drag(biCallback, mutableValue5, mutableValue6, Float.intBitsToFloat((int) (position >> 32)),
+                            Float.intBitsToFloat((int) (position & 0xffffffffL)));
+                    return unitValue;
+                }
+                case 20: {
+                    Iterable list3 = (List) firstArg;
+                    MutableValue mutableValue7 = (MutableValue) secondArg;
+                    MutableValue mutableValue8 = (MutableValue) thirdArg;
+                    boolean enabled = (Boolean) value;
+                    // This flag becomes true whether or not the option is enabled.
+                    mutableValue7.setValue(Boolean.TRUE);
+                    Set selected;
+                    if (enabled) {
+                        ArrayList ready = new ArrayList<>();
+                        for (Object calendarItem : list3) {
+                            // Only items in the Ready state are selected, and they are stored by
+                            // id.
+                            if (((CalendarItem) calendarItem).state == ItemState.Ready) {
+                                ready.add(calendarItem);
+                            }
+                        }
+                        ArrayList readyIds = new ArrayList<>(CommonUtils.sizeOrDefault(ready, 10));
+                        Iterator readyIterator = ready.iterator();
+                        while (readyIterator.hasNext()) {
+                            readyIds.add(((CalendarItem) readyIterator.next()).id);
+                        }
+                        selected = CollectionUtils2.toSet(readyIds);
+                    } else {
+                        // Disabling clears the selection to an empty set.
+                        selected = Strings.EMPTY;
+                    }
+                    mutableValue8.setValue(selected);
+                    return unitValue;
+                }
+                case 21: {
+                    ItemListViewModel itemListViewModel = (ItemListViewModel) firstArg;
+                    TitleHolder titleHolder = (TitleHolder) secondArg;
+                    MutableValue mutableValue9 = (MutableValue) thirdArg;
+                    SyncMode syncMode = (SyncMode) value;
+                    if (syncMode == SyncMode.BothWays) {
+                        Action versionProvider = CommonUtils.appVersion;
+                        ThirdParty thirdParty = ThirdParty.TwoWaySync;
+                        AppVersion currentVersion = (AppVersion) versionProvider.invoke();
+                        AppVersion requiredVersion = thirdParty.minVersion;
+                        // Two-way sync needs the app version to be at least the third party's
+                        // minimum. An older version stores an error and changes no title.
+                        if (currentVersion.code < requiredVersion.code) {
+                            mutableValue9.setValue(new Error5(thirdParty));
+                            return unitValue;
+                        }
+                    }
+                    String str4 = titleHolder.id;
+                    Iterator titleIterator = itemListViewModel.items().iterator();
+                    Object found;
+                    do {
+                        if (!titleIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = titleIterator.next();
+                    } while (!ObjectsUtil.equal(((TitleHolder) found).id, str4));
+                    TitleHolder titleHolder2 = (TitleHolder) found;
+                    if (titleHolder2 != null) {
+                        itemListViewModel.titles.update(TitleHolder.copy(titleHolder2, false, syncMode, null, false, 8159));
+                        // refresh runs only after a title was actually updated.
+                        itemListViewModel.refresh();
+                    }
+                    return unitValue;
+                }
+                case 22: {
+                    String type = (String) firstArg;
+                    Map counts = (LinkedHashMap) secondArg;
+                    Map placeholders = (LinkedHashMap) thirdArg;
+                    DateValue2 match2 = (DateValue2) value;
+                    String text2 = match2.matchText();
+                    int length2;
+                    // Trailing punctuation is kept outside the placeholder.
+                    if (type.equals("link")) {
+                        // For links, trailing sentence punctuation and closing parentheses are cut
+                        // off. For example, "example.com)." keeps "example.com" as the match and
+                        // ")." as the suffix.
+                        for (length2 = text2.length(); length2 > 0 && StringUtils.contains(".,;:!?)", text2.charAt(length2 - 1)); length2--) {}
+                    } else {
+                        // For every other type, only trailing spaces and hyphens are trimmed.
+                        for (length2 = text2.length(); length2 > 0 && StringUtils.contains(" -", text2.charAt(length2 - 1)); length2--) {}
+                    }
+                    String strSubstring = text2.substring(0, length2);
+                    String strSubstring2 = text2.substring(strSubstring.length());
+                    if (type.equals("phone")) {
+                        int digitCount = Sequences.count(RegexPattern.findAll(PiiRedactor.digitPattern, strSubstring));
+                        // A phone match needs 10 to 13 digits and no hit on excludePattern.
+                        // Otherwise the untrimmed match text comes back unchanged and no
+                        // placeholder is counted.
+                        if (10 > digitCount || digitCount >= 14 || PiiRedactor.excludePattern.find(strSubstring, 0) != null) {
+                            return text2;
+                        }
+                    }
+                    // At most five placeholders per type are created.
+                    if (((Number) MapUtils.getValue(counts, type)).intValue() < 5) {
+                        // The count is incremented before the token is built, so the first token
+                        // of a type is "<phone_1>" and the fifth is "<phone_5>". A sixth match is
+                        // returned as plain text.
+                        counts.put(type, ((Number) MapUtils.getValue(counts, type)).intValue() + 1);
+                        String token = "<" + type + "_" + MapUtils.getValue(counts, type) + ">";
+                        // placeholders maps each token to the trimmed text it replaced, and the
+                        // trimmed suffix stays after the token.
+                        placeholders.put(token, strSubstring);
+                        text2 = token.concat(strSubstring2);
+                    }
+                    return text2;
+                }
+                case 23: {
+                    ScrollNode scrollNode = (ScrollNode) firstArg;
+                    ScrollJob scrollJob = (ScrollJob) secondArg;
+                    OverscrollConsumer overscrollConsumer = (OverscrollConsumer) thirdArg;
+                    float delta = (Float) value;
+                    float direction;
+                    if (scrollNode.reverseDirection) {
+                        direction = 1.0F;
+                    } else {
+                        direction = -1.0F;
+                    }
+                    // The delta is negated unless the node scrolls in reverse.
+                    float scaledDelta = direction * delta;
+                    ScrollLogic scrollLogic = scrollNode.logic;
+                    long offset = scrollLogic.reverseIfNeeded(scrollLogic.toOffset(scaledDelta));
+                    ScrollLogic targetLogic = overscrollConsumer.logic;
+                    float consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(targetLogic.scrollBy(targetLogic.scope, offset, 1))) * direction;
+                    // A scroll that moves less than asked ends the job. For example, delta 10 with
+                    // 4 consumed cancels it, and the message reports both values.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        Helpers.cancel(scrollJob,
+                                "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + delta + ")", null);
+                    }
+                    return unitValue;
+                }
+                case 24: {
+                    ZoomRequest zoomRequest = (ZoomRequest) firstArg;
+                    PlaceItem placeItem = (PlaceItem) secondArg;
+                    MutableValue mutableValue10 = (MutableValue) thirdArg;
+                    EventScope2 eventScope2 = (EventScope2) value;
+                    // The value is cleared before the event is delivered.
+                    mutableValue10.setValue(null);
+                    zoomRequest.handler.deliver(placeItem, eventScope2);
+                    return unitValue;
+                }
+                case 25: {
+                    Selector selector = (Selector) firstArg;
+                    FieldValue fieldValue = (FieldValue) secondArg;
+                    Measurer measurer = (Measurer) thirdArg;
+                    PaintScope paintScope = (PaintScope) value;
+                    LayoutResultCopy layoutResultCopy = selector.layoutCopy();
+                    if (layoutResultCopy != null) {
+                        Canvas2 canvas = paintScope.drawContext().canvas();
+                        long selection = ((Constants) selector.selectionState.getValue()).packed;
+                        long highlight = ((Constants) selector.highlightState.getValue()).packed;
+                        MarkerLayout markerLayout3 = layoutResultCopy.result;
+                        LayoutInfo layoutInfo2 = markerLayout3.paragraphs;
+                        LayoutLine layoutLine = markerLayout3.layoutInput;
+                        Path2 path2 = selector.paint;
+                        long selectionColor = selector.selectionColor;
+                        // Only one range is painted. The selection wins, then the highlight, then
+                        // the field selection.
+                        if (!Constants.isCollapsed(selection)) {
+                            path2.setColor(selectionColor);
+                            int start = measurer.mapOffset(Constants.start(selection));
+                            int end = measurer.mapOffset(Constants.end(selection));
+                            // An empty mapped range draws no path.
+                            if (start != end) {
+                                canvas.drawPath(markerLayout3.pathFor(start, end), path2);
+                            }
+                        } else if (!Constants.isCollapsed(highlight)) {
+                            long styleColor = layoutLine.style.color();
+                            Color2 color2 = new Color2(styleColor);
+                            // A style color of 16L is dropped, and Color2.UNSPECIFIED is used
+                            // instead.
+                            if (styleColor == 16L) {
+                                color2 = null;
+                            }
+                            long baseColor = color2 != null ? color2.value : Color2.UNSPECIFIED;
+                            // The highlight uses the base color at 20% of its alpha. For example,
+                            // alpha 1.0 becomes 0.2.
+                            path2.setColor(Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
+                            int start = measurer.mapOffset(Constants.start(highlight));
+                            int end = measurer.mapOffset(Constants.end(highlight));
+                            if (start != end) {
+                                canvas.drawPath(markerLayout3.pathFor(start, end), path2);
+                            }
+                        } else if (!Constants.isCollapsed(fieldValue.selection)) {
+                            path2.setColor(selectionColor);
+                            long fieldSelection = fieldValue.selection;
+                            int start = measurer.mapOffset(Constants.start(fieldSelection));
+                            int end = measurer.mapOffset(Constants.end(fieldSelection));
+                            if (start != end) {
+                                canvas.drawPath(markerLayout3.pathFor(start, end), path2);
+                            }
+                        }
+                        boolean clip = markerLayout3.hasVisualOverflow() && layoutLine.overflow != 3;
+                        if (clip) {
+                            long size = markerLayout3.size;
+                            Rect2 bounds = TextLayout2.rectOf(0L,
+                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                            // save runs only when clipping, and the finally block restores only
+                            // then, so save and restore stay balanced even if painting throws.
+                            canvas.save();
+                            Canvas2.clipRect(canvas, bounds);
+                        }
+                        SpanStyle2 spanStyle = layoutLine.style.spanStyle;
+                        TextDecoration2 decorationValue = spanStyle.decoration;
+                        ScrollCoordinate foreground = spanStyle.foreground;
+                        TextDecoration2 textDecoration2 = decorationValue == null ? TextDecoration2.NONE : decorationValue;
+                        Shadow2 shadowValue = spanStyle.shadow;
+                        Shadow2 shadow2 = shadowValue == null ? Shadow2.NONE : shadowValue;
+                        DrawStyle2 drawStyleValue = spanStyle.drawStyle;
+                        DrawStyle2 drawStyle = drawStyleValue == null ? Shadows.DEFAULT : drawStyleValue;
+                        try {
+                            Brush2 brush = foreground.brush();
+                            UnspecifiedCoordinate unspecified = UnspecifiedCoordinate.INSTANCE;
+                            if (brush != null) {
+                                // An unspecified foreground paints with full alpha 1.0.
+                                layoutInfo2.paintBrush(canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F,
+                                        shadow2, textDecoration2, drawStyle);
+                            } else {
+                                long textColor;
+                                if (foreground != unspecified) {
+                                    textColor = foreground.color();
+                                } else {
+                                    textColor = Color2.UNSPECIFIED;
+                                }
+                                layoutInfo2.paintColor(canvas, textColor, shadow2, textDecoration2, drawStyle);
+                            }
+                        } finally {
+                            if (clip) {
+                                canvas.restore();
+                            }
+                        }
+                    }
+                    return unitValue;
+                }
+                case 26: {
+                    TaskHandle taskHandle = (TaskHandle) firstArg;
+                    Continuation2 continuation = (Continuation2) secondArg;
+                    ResultSink resultSink = (ResultSink) thirdArg;
+                    Throwable th = (Throwable) value;
+                    // A cancellation cancels the continuation, and any other throwable resumes it
+                    // with the error.
+                    if (th != null) {
+                        if (th instanceof CancellationException) {
+                            continuation.cancel((CancellationException) th);
+                        } else {
+                            continuation.resumeWithError(th);
+                        }
+                    } else {
+                        // The result is stored before the continuation resumes, so resumed code
+                        // can already read it.
+                        resultSink.complete(taskHandle.result());
+                        continuation.resume(unitValue);
+                    }
+                    return unitValue;
+                }
+                case 27: {
+                    Callback callback9 = (Callback) firstArg;
+                    AddAlertUiState addAlertUiState2 = (AddAlertUiState) secondArg;
+                    SwitchHelper2 switchHelper2 = (SwitchHelper2) thirdArg;
+                    int index2 = (Integer) value;
+                    callback9.invoke(AlertScope.withOption(addAlertUiState2, (AlertOption) ((EventSeries2) switchHelper2).get(index2)));
+                    return unitValue;
+                }
+                case 28: {
+                    FloatHolder previous = (FloatHolder) firstArg;
+                    DeltaConsumer deltaConsumer = (DeltaConsumer) secondArg;
+                    FloatHolder velocity = (FloatHolder) thirdArg;
+                    AnimationRunner animationRunner = (AnimationRunner) value;
+                    // This step is the change since the last frame. For example, previous 100 and
+                    // value 110 give frameDelta 10. If the consumer takes only 9, the remaining 1
+                    // exceeds 0.5 and the animation stops.
+                    float frameDelta = ((Number) animationRunner.valueState.getValue()).floatValue() - previous.value;
+                    float consumedDelta = deltaConsumer.consume(frameDelta);
+                    // previous is updated only after consuming, so the next frame measures from
+                    // this frame's value.
+                    previous.value = ((Number) animationRunner.valueState.getValue()).floatValue();
+                    velocity.value = ((Number) animationRunner.animation.converter.invoke(animationRunner.velocityVector)).floatValue();
+                    // Stop the animation once the scroll is no longer consumed.
+                    if (Math.abs(frameDelta - consumedDelta) > 0.5F) {
+                        animationRunner.cancelAnimation();
+                    }
+                    return unitValue;
+                }
+                default: {
+                    MenuModel menuModel = (MenuModel) firstArg;
+                    Context context2 = (Context) secondArg;
+                    MenuController menuController = (MenuController) thirdArg;
+                    MenuBuilder menuBuilder = (MenuBuilder) value;
+                    List entries = menuModel.entries;
+                    int size = entries.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        MenuEntry menuEntry = (MenuEntry) entries.get(i2);
+                        if (menuEntry instanceof CustomMenuItem) {
+                            CustomMenuItem customMenuItem = (CustomMenuItem) menuEntry;
+                            LabelProvider labelProvider = new LabelProvider(customMenuItem, 13);
+                            ComposableContent icon;
+                            // An iconRes of 0 means the item has no icon.
+                            if (customMenuItem.iconRes == 0) {
+                                icon = null;
+                            } else {
+                                IconContent iconContent = new IconContent(customMenuItem, 0);
+                                icon = new ComposableContent(iconContent, true, -1930700965);
+                            }
+                            MenuBuilder.addItem(menuBuilder, labelProvider, icon, new ItemClick(20, customMenuItem, menuController), 6);
+                        } else if (menuEntry instanceof ClassificationItem) {
+                            ClassificationItem classificationItem = (ClassificationItem) menuEntry;
+                            // Without a context, classification entries are left out of the menu.
+                            if (context2 != null) {
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification classification = classificationItem.classification;
+                                // A negative index means the classification's own label and icon
+                                // are used instead of one of its actions.
+                                if (actionIndex < 0) {
+                                    ActionLabel actionLabel = new ActionLabel(classification, 4);
+                                    Drawable drawable = classification.getIcon();
+                                    ComposableContent icon;
+                                    if (drawable != null) {
+                                        IconContent iconContent = new IconContent(drawable, 2);
+                                        icon = new ComposableContent(iconContent, true, -1123224187);
+                                    } else {
+                                        icon = null;
+                                    }
+                                    MenuBuilder.addItem(menuBuilder, actionLabel, icon, new ClassificationClick(12, context2, classification), 6);
+                                } else {
+                                    // A non-negative index must be within getActions(), or
+                                    // List.get throws IndexOutOfBoundsException.
+                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                    boolean primary = actionIndex == 0;
+                                    ActionLabel actionLabel = new ActionLabel(remoteAction, 5);
+                                    ComposableContent icon;
+                                    // The first action always shows its icon. Later actions show
+                                    // one only when they ask for it.
+                                    if (!primary && !remoteAction.shouldShowIcon()) {
+                                        icon = null;
+                                    } else {
+                                        IconContent iconContent = new IconContent(remoteAction, 3);
+                                        icon = new ComposableContent(iconContent, true, -1261173016);
+                                    }
+                                    MenuBuilder.addItem(menuBuilder, actionLabel, icon, new RemoteActionClick(remoteAction, 18), 6);
+                                }
+                            }
+                        } else if (menuEntry instanceof MenuDivider) {
+                            // Entries of any other type add nothing.
+                            menuBuilder.items.add(Separator.INSTANCE);
+                        }
+                    }
+                    return unitValue;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Fixes kind to 23 and fills the slots that step reads.
+     */
+    public StepRunner2(ScrollNode scrollNode, ProgressInfo progressInfo, ScrollJob scrollJob, OverscrollConsumer overscrollConsumer) {
+        this.kind = 23;
+        this.first = scrollNode;
+        this.second = scrollJob;
+        this.third = overscrollConsumer;
+    }
+
+    /**
+     * Fixes kind to 28 and fills the slots that step reads.
+     */
+    public StepRunner2(FloatHolder previous, DeltaConsumer deltaConsumer, FloatHolder velocity, CtorMarker marker) {
+        this.kind = 28;
+        this.first = previous;
+        this.second = deltaConsumer;
+        this.third = velocity;
+    }
+
+    // Rethrows checked exceptions (such as channel write failures) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

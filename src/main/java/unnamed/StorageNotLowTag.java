@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class StorageNotLowTag {
+	/**
+	 * Computed once when the class loads and shared by every reader of TAG.
+	 */
+	public static final String TAG = LogFactory.tag("StorageNotLowTracker");
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * $arg$ picks the branch in f. The name is applied to the receiver in cases 0 and default.
+ */
+public final class StyleBlock implements dp3 {
+    public final int $arg$;
+    public final String name;
+    public final bp3 callback;
+
+    public StyleBlock(int i, bp3 action, String str) {
+        this.$arg$ = i;
+        this.name = str;
+        this.callback = action;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i = this.$arg$;
+        g1a unit = g1a.a;
+        String str = this.name;
+        switch (i) {
+            case 0:
+                ch8 receiver = (ch8) obj;
+                // Case 0 passes the name again to ah8.b. The default branch passes null there.
+                ah8.d(receiver, str);
+                ah8.h(receiver, 0);
+                ah8.b(receiver, str, new StepAction3(this.callback, 1));
+                return unit;
+            case 1:
+                // The callback runs only when g59.I0 returns false for the name.
+                if (!g59.I0(str)) {
+                    this.callback.b();
+                }
+                return unit;
+            default:
+                ch8 receiver2 = (ch8) obj;
+                receiver2.a(yg8.u, 1.0f);
+                ah8.d(receiver2, str);
+                ah8.b(receiver2, null, new StepAction3(this.callback, 9));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendCallback {
+    /**
+     * Takes one argument plus the continuation to resume with.
+     */
+    Object runSuspend(Object p0, Continuation2 p1);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ViewModelRef owner;
+
+    public SuspendContinuation10(ViewModelRef owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering perform with this continuation. The method
+        // always returns COROUTINE_SUSPENDED.
+        this.label |= Integer.MIN_VALUE;
+        ViewModelRef.perform(this.owner, null, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

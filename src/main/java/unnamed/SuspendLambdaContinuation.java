@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the resume state for CalendarNoteSync.drainFlow.
+ */
+public final class SuspendLambdaContinuation extends rr1 {
+    public final CalendarNoteSync owner;
+    public int label;
+    public Object result;
+    public int state;
+
+    public SuspendLambdaContinuation(CalendarNoteSync calendarNoteSync, rr1 completion) {
+        super(completion);
+        this.owner = calendarNoteSync;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of state, leaving the low bits as they
+        // were, before re-entering drainFlow.
+        this.state |= Integer.MIN_VALUE;
+        CalendarNoteSync.drainFlow(this.owner, this);
+        return rt1.COROUTINE_SUSPENDED;
+    }
+}

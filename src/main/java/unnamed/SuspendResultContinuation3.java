@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation3 extends rr1 {
+    public Object result;
+    public int label;
+    public final Resumable owner;
+
+    public SuspendResultContinuation3(Resumable resumable, rr1 continuation) {
+        super(continuation);
+        this.owner = resumable;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Marks the call as being resumed through this continuation.
+        this.label |= 0x80000000;
+        this.owner.process(null, this);
+        return rt1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends SuspendStep {
+    public Object result;
+    public int label;
+    public final SuspendingTask outer;
+
+    public SuspendingCallContinuation(SuspendingTask outer, SuspendStep continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption, so execute continues from the
+        // saved step.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendingTask.execute(this.outer, this);
+    }
+}

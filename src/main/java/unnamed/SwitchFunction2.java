@@ -1,0 +1,459 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stateless lambdas chosen by kind, with one case per use. The argument is cast per case, and a
+ * wrong type throws ClassCastException. A bare getClass() call only forces a NullPointerException
+ * on null.
+ */
+public final class SwitchFunction2 implements Function1 {
+   public final int kind;
+
+   public SwitchFunction2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      try {
+         switch (this.kind) {
+            case 0: {
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) it;
+               receiver.getClass();
+               SqlBinding[] bindings = PropertyHelper.bindings;
+               receiver.set(SqlColumn.KEY, UnitValue.INSTANCE);
+               return UnitValue.INSTANCE;
+            }
+            case 1:
+               ((SemanticsPropertyReceiver)it).getClass();
+               return UnitValue.INSTANCE;
+            case 2: {
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
+               LayoutDirection2 direction = DirectionDefaults.DEFAULT;
+               return UnitValue.INSTANCE;
+            }
+            case 3: {
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
+               receiver.getClass();
+               PropertyHelper.setDescription(receiver, "Delete");
+               return UnitValue.INSTANCE;
+            }
+            case 4: {
+               DelegatingSupplier transition = (DelegatingSupplier)it;
+               transition.getClass();
+               YearMonth initial = (YearMonth)transition.initialState();
+               YearMonth target = (YearMonth)transition.targetState();
+               initial.getClass();
+               target.getClass();
+               int initialYear = initial.year;
+               int targetYear = target.year;
+               // Equal or later target month counts as forward and uses case 6 for enter. A
+               // strictly earlier month swaps the enter and exit lambdas, and case 5 is used for
+               // exit.
+               if (initialYear <= targetYear && (initialYear != targetYear || initial.month <= target.month)) {
+                  EnterSpec enter = SpringAnimationSpecs.enter(new SwitchFunction2(6));
+                  ExitSpec exit = SpringAnimationSpecs.exit(new DispatchFunction2(2));
+                  return new PreviewState(enter, exit);
+               }
+
+               EnterSpec enter = SpringAnimationSpecs.enter(new DispatchFunction2(2));
+               ExitSpec exit = SpringAnimationSpecs.exit(new SwitchFunction2(5));
+               return new PreviewState(enter, exit);
+            }
+            case 5:
+               // Negates the given Integer. Cases 5 and 6 are handed to the animation specs in
+               // case 4.
+               return -((Integer)it).intValue();
+            case 6:
+               return -((Integer)it).intValue();
+            case 7: {
+               EventSeries series = (EventSeries)it;
+               series.getClass();
+               Set keySet = RecordMergeKt.keySet;
+               return series.primary.uid;
+            }
+            case 8: {
+               EventSeries series = (EventSeries)it;
+               series.getClass();
+               return series.uid;
+            }
+            case 9:
+               ((SaveSwitchState)it).getClass();
+               return UnitValue.INSTANCE;
+            case 10: {
+               Database database = (Database)it;
+               database.getClass();
+               // Loads every alerts row. Column indexes are looked up once before the loop, and
+               // the cursor is closed in finally even if a read throws.
+               Cursor2 cursor = database.prepare("SELECT * FROM alerts");
+
+               ArrayList alerts;
+               try {
+                  int idIndex = CursorUtils.columnIndex(cursor, "id");
+                  int eventIdIndex = CursorUtils.columnIndex(cursor, "eventId");
+                  int titleIndex = CursorUtils.columnIndex(cursor, "title");
+                  int typeIndex = CursorUtils.columnIndex(cursor, "type");
+                  int timeIndex = CursorUtils.columnIndex(cursor, "time");
+                  int timeDayOffsetIndex = CursorUtils.columnIndex(cursor, "timeDayOffset");
+                  int triggerTypeIndex = CursorUtils.columnIndex(cursor, "triggerType");
+                  int timeOffsetMinutesIndex = CursorUtils.columnIndex(cursor, "timeOffsetMinutes");
+                  int launchAppPackageIndex = CursorUtils.columnIndex(cursor, "launchAppPackage");
+                  int launchAppLabelIndex = CursorUtils.columnIndex(cursor, "launchAppLabel");
+                  int callNumberIndex = CursorUtils.columnIndex(cursor, "callNumber");
+                  int callNameIndex = CursorUtils.columnIndex(cursor, "callName");
+                  int joinUrlIndex = CursorUtils.columnIndex(cursor, "joinUrl");
+                  int joinKindIndex = CursorUtils.columnIndex(cursor, "joinKind");
+                  int linkTitleIndex = CursorUtils.columnIndex(cursor, "linkTitle");
+                  int ringsIndex = CursorUtils.columnIndex(cursor, "rings");
+                  int displayStyleIndex = CursorUtils.columnIndex(cursor, "displayStyle");
+                  int enabledIndex = CursorUtils.columnIndex(cursor, "enabled");
+                  alerts = new ArrayList();
+
+                  while (cursor.step()) {
+                     String id = cursor.getText(idIndex);
+                     String eventId = cursor.getText(eventIdIndex);
+                     String title = cursor.getText(titleIndex);
+                     String type = cursor.getText(typeIndex);
+                     // Nullable columns are checked with isNull first; the others are read
+                     // directly.
+                     String time = cursor.isNull(timeIndex) ? null : cursor.getText(timeIndex);
+                     Integer timeDayOffset;
+                     if (cursor.isNull(timeDayOffsetIndex)) {
+                        timeDayOffset = null;
+                     } else {
+                        // The stored long is narrowed to int, so values outside int range wrap.
+                        timeDayOffset = (int)cursor.getLong(timeDayOffsetIndex);
+                     }
+
+                     String triggerType = cursor.isNull(triggerTypeIndex) ? null : cursor.getText(triggerTypeIndex);
+                     Integer timeOffsetMinutes = cursor.isNull(timeOffsetMinutesIndex) ? null : Integer.valueOf((int)cursor.getLong(timeOffsetMinutesIndex));
+                     String launchAppPackage = cursor.isNull(launchAppPackageIndex) ? null : cursor.getText(launchAppPackageIndex);
+                     String launchAppLabel = cursor.isNull(launchAppLabelIndex) ? null : cursor.getText(launchAppLabelIndex);
+                     String callNumber = cursor.isNull(callNumberIndex) ? null : cursor.getText(callNumberIndex);
+                     String callName = cursor.isNull(callNameIndex) ? null : cursor.getText(callNameIndex);
+                     String joinUrl = cursor.isNull(joinUrlIndex) ? null : cursor.getText(joinUrlIndex);
+                     String joinKind = cursor.isNull(joinKindIndex) ? null : cursor.getText(joinKindIndex);
+                     String linkTitle = cursor.isNull(linkTitleIndex) ? null : cursor.getText(linkTitleIndex);
+                     String rings = cursor.isNull(ringsIndex) ? null : cursor.getText(ringsIndex);
+                     String displayStyle = cursor.getText(displayStyleIndex);
+                     // Any nonzero integer counts as enabled.
+                     boolean enabled = (int)cursor.getLong(enabledIndex) != 0;
+                     alerts.add(new AlertEntity(id, eventId, title, type, time, timeDayOffset, triggerType, timeOffsetMinutes, launchAppPackage, launchAppLabel, callNumber, callName, joinUrl, joinKind, linkTitle, rings, displayStyle, enabled));
+                  }
+               } finally {
+                  cursor.close();
+               }
+
+               return alerts;
+            }
+            case 11: {
+               Map.Entry entry = (Map.Entry)it;
+               entry.getClass();
+               Object key = entry.getKey();
+               String modeName = ((DeviceAlertMode)entry.getValue()).name();
+               return key + "=" + modeName;
+            }
+            case 12:
+               ((Boolean)it).getClass();
+               return UnitValue.INSTANCE;
+            case 13: {
+               DeviceEntry entry = (DeviceEntry)it;
+               entry.getClass();
+               return entry.id;
+            }
+            case 14: {
+               Database database = (Database)it;
+               database.getClass();
+               // Loads every alert_overrides row. All three columns are read as non-null text, and
+               // the cursor is always closed.
+               Cursor2 cursor = database.prepare("SELECT * FROM alert_overrides");
+
+               List<AlertOverrideEntity> overrideEntities;
+               try {
+                  int variantIdIndex = CursorUtils.columnIndex(cursor, "variantEventId");
+                  int alertIdIndex = CursorUtils.columnIndex(cursor, "alertId");
+                  int overrideTypeIndex = CursorUtils.columnIndex(cursor, "overrideType");
+                  overrideEntities = new ArrayList<>();
+
+                  while(cursor.step()) {
+                     String variantEventId = cursor.getText(variantIdIndex);
+                     String alertId = cursor.getText(alertIdIndex);
+                     String overrideType = cursor.getText(overrideTypeIndex);
+                     overrideEntities.add(new AlertOverrideEntity(variantEventId, alertId, overrideType));
+                  }
+               } finally {
+                  cursor.close();
+               }
+
+               return overrideEntities;
+            }
+            case 15: {
+               Pair3 pair = (Pair3)it;
+               pair.getClass();
+               AlarmRecord record = (AlarmRecord)pair.first;
+               String alarmName;
+               // Phone records always show "Phone", whatever their name.
+               if (record.isPhone) {
+                  alarmName = "Phone";
+               } else {
+                  alarmName = record.name;
+               }
+
+               return alarmName;
+            }
+            case 16: {
+               Reminder reminder = (Reminder)it;
+               reminder.getClass();
+               return reminder.title;
+            }
+            case 17: {
+               Reminder reminder = (Reminder)it;
+               reminder.getClass();
+               return reminder.id;
+            }
+            case 18: {
+               ReminderScheduler sched = (ReminderScheduler)it;
+               sched.getClass();
+               // Read once, so every watch is judged against the same instant.
+               long now = ((Number)Clock.source.invoke()).longValue();
+               WatchStore store = sched.store;
+               // Candidates come from a query with a cutoff 60 000 ms before now. Each is then
+               // checked against its own grace period below.
+               Iterable watches = (List)DbUtils.runQuery(store.database, true, false, new Filters(1, now - 60000L));
+               ArrayList stuck = new ArrayList();
+
+               for (Object item : watches) {
+                  AlertWatchEntity watch = (AlertWatchEntity)item;
+                  String watchKind = watch.kind;
+                  long plannedAt = watch.plannedAt;
+                  watchKind.getClass();
+                  // alarms get a shorter grace period than other alert kinds
+                  long grace;
+                  if (watchKind.equals("ALARM")) {
+                     grace = 60000L;
+                  } else {
+                     grace = 300000L;
+                  }
+
+                  // Example: planned 90 000 ms ago is stuck for ALARM (over 60 000 ms) but not for
+                  // other kinds (under 300 000 ms).
+                  if (now - plannedAt > grace) {
+                     stuck.add(item);
+                  }
+               }
+
+               if (!stuck.isEmpty()) {
+                  BootState boot = (BootState)sched.bootStateProvider.get();
+                  int count = stuck.size();
+
+                  for (int i = 0; i < count; i++) {
+                     AlertWatchEntity watch = (AlertWatchEntity)stuck.get(i);
+                     long plannedAt = watch.plannedAt;
+                     Long armedAt = watch.armedAt;
+                     ReminderDelayReason reason;
+                     // Reasons are tried in order and the first match wins. Planned before boot
+                     // gives PHONE_OFF; planned at or before process start gives AFTER_RESTART;
+                     // then force stop, clock change and missing exact-alarm permission.
+                     if (plannedAt < boot.bootedAt) {
+                        reason = ReminderDelayReason.PHONE_OFF;
+                     } else if (plannedAt <= boot.startedAt) {
+                        reason = ReminderDelayReason.AFTER_RESTART;
+                     } else if (boot.forceStopped) {
+                        reason = ReminderDelayReason.FORCE_STOPPED;
+                     } else {
+                        Long clockChangedAt = boot.clockChangedAt;
+                        // A clock change counts only if it happened at or after arming, or at any
+                        // time when the watch was never armed, and no later than 60 s past now.
+                        if (clockChangedAt != null && clockChangedAt >= (armedAt != null ? armedAt : 0L) && clockChangedAt <= now + 60000L) {
+                           reason = ReminderDelayReason.CLOCK_CHANGED;
+                        } else if (!boot.canScheduleExact) {
+                           reason = ReminderDelayReason.NO_GRANT;
+                        } else {
+                           reason = null;
+                        }
+                     }
+
+                     String reasonName;
+                     if (reason != null) {
+                        reasonName = reason.name();
+                     } else {
+                        reasonName = null;
+                     }
+
+                     long watchId = watch.id;
+                     // The watch row is updated before the outcome is recorded. It is EXCUSED only
+                     // when isExcused accepts the reason name, otherwise SILENT.
+                     DbUtils.runQuery(store.database, false, true, new OutcomeUpdate(reasonName, watchId, 0));
+                     sched.recordOutcome(watch.kind, watch.plannedAt, Reasons.isExcused(reasonName) ? ReminderOutcome.EXCUSED : ReminderOutcome.SILENT, 1);
+                  }
+               }
+
+               ReminderLogger logger = ReminderLogger.INSTANCE;
+               // Flushed whether or not any watch was stuck.
+               ReminderLogger.flush();
+               return UnitValue.INSTANCE;
+            }
+            case 19: {
+               Database database = (Database)it;
+               database.getClass();
+               // Only settled watches are loaded, newest first by fired time, falling back to
+               // planned time. id breaks ties.
+               Cursor2 cursor = database.prepare("SELECT * FROM alert_watch WHERE outcome != 'PENDING' ORDER BY COALESCE(fired_at, planned_at) DESC, id DESC");
+
+               List<AlertWatchEntity> watchEntities;
+               try {
+                  int idIndex = CursorUtils.columnIndex(cursor, "id");
+                  int eventIdIndex = CursorUtils.columnIndex(cursor, "event_id");
+                  int slotIndex = CursorUtils.columnIndex(cursor, "slot");
+                  int originIndex = CursorUtils.columnIndex(cursor, "origin");
+                  int kindIndex = CursorUtils.columnIndex(cursor, "kind");
+                  int plannedAtIndex = CursorUtils.columnIndex(cursor, "planned_at");
+                  int armedAtIndex = CursorUtils.columnIndex(cursor, "armed_at");
+                  int firedAtIndex = CursorUtils.columnIndex(cursor, "fired_at");
+                  int outcomeIndex = CursorUtils.columnIndex(cursor, "outcome");
+                  int reasonIndex = CursorUtils.columnIndex(cursor, "reason");
+                  int toldIndex = CursorUtils.columnIndex(cursor, "told");
+                  int armedStateIndex = CursorUtils.columnIndex(cursor, "armed_state");
+                  int firedStateIndex = CursorUtils.columnIndex(cursor, "fired_state");
+                  int inTheWayIndex = CursorUtils.columnIndex(cursor, "in_the_way");
+                  int deliveryIndex = CursorUtils.columnIndex(cursor, "delivery");
+                  watchEntities = new ArrayList<>();
+
+                  while(cursor.step()) {
+                     long idValue = cursor.getLong(idIndex);
+                     String eventIdValue = cursor.getText(eventIdIndex);
+                     int slot = (int)cursor.getLong(slotIndex);
+                     String origin = cursor.getText(originIndex);
+                     String watchKind = cursor.getText(kindIndex);
+                     long plannedAt = cursor.getLong(plannedAtIndex);
+                     Long armedAt;
+                     if (cursor.isNull(armedAtIndex)) {
+                        armedAt = null;
+                     } else {
+                        armedAt = cursor.getLong(armedAtIndex);
+                     }
+
+                     Long firedAt;
+                     if (cursor.isNull(firedAtIndex)) {
+                        firedAt = null;
+                     } else {
+                        firedAt = cursor.getLong(firedAtIndex);
+                     }
+
+                     String outcome = cursor.getText(outcomeIndex);
+                     String reason;
+                     if (cursor.isNull(reasonIndex)) {
+                        reason = null;
+                     } else {
+                        reason = cursor.getText(reasonIndex);
+                     }
+
+                     boolean told;
+                     // Any nonzero integer counts as told.
+                     if ((int)cursor.getLong(toldIndex) != 0) {
+                        told = true;
+                     } else {
+                        told = false;
+                     }
+
+                     String armedState;
+                     if (cursor.isNull(armedStateIndex)) {
+                        armedState = null;
+                     } else {
+                        armedState = cursor.getText(armedStateIndex);
+                     }
+
+                     String firedState;
+                     if (cursor.isNull(firedStateIndex)) {
+                        firedState = null;
+                     } else {
+                        firedState = cursor.getText(firedStateIndex);
+                     }
+
+                     String inTheWay;
+                     if (cursor.isNull(inTheWayIndex)) {
+                        inTheWay = null;
+                     } else {
+                        inTheWay = cursor.getText(inTheWayIndex);
+                     }
+
+                     String delivery;
+                     if (cursor.isNull(deliveryIndex)) {
+                        delivery = null;
+                     } else {
+                        delivery = cursor.getText(deliveryIndex);
+                     }
+
+                     watchEntities.add(new AlertWatchEntity(idValue, eventIdValue, slot, origin, watchKind, plannedAt, armedAt, firedAt, outcome, reason, told, armedState, firedState, inTheWay, delivery));
+                  }
+               } finally {
+                  cursor.close();
+               }
+
+               return watchEntities;
+            }
+            case 20:
+               ((ScopeHandle)it).getClass();
+               return UnitValue.INSTANCE;
+            case 21:
+               ((EventTag)it).getClass();
+               return UnitValue.INSTANCE;
+            case 22:
+               ((ScopeHandle)it).getClass();
+               return UnitValue.INSTANCE;
+            case 23: {
+               Settings3 settings = (Settings3)it;
+               settings.getClass();
+               settings.consumed = true;
+               return UnitValue.INSTANCE;
+            }
+            case 24: {
+               PhoneFacts facts = (PhoneFacts)it;
+               facts.getClass();
+               return facts.value;
+            }
+            case 25: {
+               Settings3 settings = (Settings3)it;
+               settings.getClass();
+               settings.consumed = true;
+               return UnitValue.INSTANCE;
+            }
+            case 26: {
+               String fileName = (String)it;
+               fileName.getClass();
+               // Matches file names ending in ".json".
+               return StringChecks.endsWith(fileName, ".json", false);
+            }
+            case 27: {
+               Map.Entry entry = (Map.Entry)it;
+               entry.getClass();
+               Object key = entry.getKey();
+               Object value = entry.getValue();
+               return key + "=" + value;
+            }
+            case 28:
+               // Drops placeholders. null is never an instance, so a null element yields true.
+               return !((Element)it instanceof PlaceholderElement);
+            default: {
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
+               receiver.getClass();
+               PropertyHelper.setRole(receiver, 0);
+               return UnitValue.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         // sneakyThrow always throws, so this throw only satisfies the compiler. Checked
+         // exceptions, such as those from the database reads, pass through unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

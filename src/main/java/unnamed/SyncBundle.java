@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class SyncBundle {
+   public final SyncSource source;
+   public final ArrayList items;
+   public final SyncOptions options;
+
+   /**
+    * Groups the source, items and options of one sync.
+    */
+   public SyncBundle(SyncSource source, LinkedHashMap entries, ArrayList items, SyncOptions options) {
+      this.source = source;
+      this.items = items;
+      this.options = options;
+   }
+}

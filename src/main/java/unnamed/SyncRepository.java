@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SyncRepository {
+    public final CameraSession store;
+    public final RoomEntityInserter defaultSaver = new RoomEntityInserter(17);
+    /**
+     * Four holders share capacity 8. Each pairs its own inserter and updater code, so those codes
+     * must stay distinct.
+     */
+    public final ContextHolder2 pendingSync = new ContextHolder2(8, new RoomEntityInserter(18), new RoomEntityUpdater(8));
+    public final ContextHolder2 retrySync = new ContextHolder2(8, new RoomEntityInserter(19), new RoomEntityUpdater(9));
+    public final ContextHolder2 staleSync = new ContextHolder2(8, new RoomEntityInserter(20), new RoomEntityUpdater(10));
+    public final ContextHolder2 failedSync = new ContextHolder2(8, new RoomEntityInserter(21), new RoomEntityUpdater(11));
+
+    public SyncRepository(CameraSession delegate) {
+        this.store = delegate;
+    }
+
+    public final Object writeById(String str, ContinuationBase continuation) {
+        // Writes use the flag pair (false, true) and reads use (true, false).
+        Object result = Contexts.withDatabase(continuation, this.store, false, true, new EventQueryTask(str, 10));
+        // The suspension marker must pass up unchanged so the caller resumes later. Otherwise the
+        // write's own result is dropped and unit is returned.
+        return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
+    }
+
+    public final Object readEntries(ContinuationBase continuation) {
+        // Unlike the writes, read methods return the query result or the suspension marker
+        // directly.
+        return Contexts.withDatabase(continuation, this.store, true, false, new DatabaseQueryMapper(26));
+    }
+
+    public final Object readRecords(ContinuationBase continuation) {
+        return Contexts.withDatabase(continuation, this.store, true, false, new DatabaseQueryMapper(27));
+    }
+
+    public final Object readById(String str, ContinuationBase continuation) {
+        return Contexts.withDatabase(continuation, this.store, true, false, new EventQueryTask(str, 11));
+    }
+
+    public final Object write(EventRecord eventRecord, ContinuationBase continuation) {
+        Object result = Contexts.withDatabase(continuation, this.store, false, true, new TaskDispatcher6(23, this, eventRecord));
+        return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The syncing, failed and cancelled flags all start false. runSync wraps each block in a scoped
+ * launch for the given mode.
+ */
+public final class SyncStateHolder implements SyncStateContract {
+   public final Function1 density;
+   public final SyncInteractor interactor;
+   public final SyncChannel channel;
+   public final StateValue syncing;
+   public final StateValue failed;
+   public final StateValue cancelled;
+
+   public SyncStateHolder(Function1 density) {
+      this.density = density;
+      this.interactor = new SyncInteractor(this);
+      this.channel = new SyncChannel();
+      Boolean initial = Boolean.FALSE;
+      this.syncing = Remember.mutableStateOf(initial);
+      this.failed = Remember.mutableStateOf(initial);
+      this.cancelled = Remember.mutableStateOf(initial);
+   }
+
+   @Override
+   public final boolean isSyncing() {
+      return (Boolean)this.syncing.getValue();
+   }
+
+   @Override
+   public final Object runSync(SyncMode mode, Function2 block, Continuation continuation) {
+      Object result = Launcher.runScoped(new SyncScopeBlock(this, mode, block, null, 3), continuation);
+      // A suspended run passes the suspension marker up to the caller. Otherwise the block has
+      // finished and Unit is returned.
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final float toDp(float value) {
+      // Conversion is delegated wholly to the density function given at construction.
+      return ((Number)this.density.invoke(value)).floatValue();
+   }
+}

@@ -1,0 +1,667 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One function object whose behavior is picked by taskKind. Each case casts the held target to its
+ * own type, so a kind built with a different target throws ClassCastException.
+ */
+public final class TaskDispatcher3 extends cq3 implements dp3 {
+    public final int taskKind;
+
+    public TaskDispatcher3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int taskKind) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.taskKind = taskKind;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int taskKind = this.taskKind;
+
+        JoinPending joining = JoinPending.INSTANCE;
+        JoinIdle idle = JoinIdle.INSTANCE;
+
+        g1a unit = g1a.a;
+
+        Object result;
+        switch (taskKind) {
+            // Kinds 0, 1 and 2 behave the same: each parses the text as a page with the target
+            // client.
+            case 0:
+                String jsonText = (String) obj;
+                jsonText.getClass();
+                result = BearerJsonClient.parsePage2((BearerJsonClient) this.b, jsonText);
+                break;
+
+            case 1:
+                String jsonTextPY = (String) obj;
+                jsonTextPY.getClass();
+                result = BearerJsonClient.parsePage2((BearerJsonClient) this.b, jsonTextPY);
+                break;
+
+            case 2:
+                String jsonTextCY = (String) obj;
+                jsonTextCY.getClass();
+                result = BearerJsonClient.parsePage2((BearerJsonClient) this.b, jsonTextCY);
+                break;
+
+            case 3:
+                DateValue date = (DateValue) obj;
+                date.getClass();
+                result = ((NakshatraRule) this.b).isInNakshatra(date);
+                break;
+
+            case 4:
+                String str = (String) obj;
+                str.getClass();
+                ShiftEditorState shiftEditorState = (ShiftEditorState) this.b;
+                shiftEditorState.getClass();
+                String trimmed = g59.m1(str).toString();
+                // Locale.ROOT keeps the uppercasing the same whatever the device language is, for
+                // example for a lowercase i under Turkish rules.
+                Locale locale = Locale.ROOT;
+                String upper = trimmed.toUpperCase(locale);
+                upper.getClass();
+                String prefix = g59.j1(6, upper);
+                shiftEditorState.hashPrefix.setValue(prefix);
+                result = unit;
+                break;
+
+            case 5:
+                String str2 = (String) obj;
+                str2.getClass();
+                ((RichTextEditor) this.b).applyStyle(str2);
+                result = unit;
+                break;
+
+            case 6:
+                String str3 = (String) obj;
+                str3.getClass();
+                RichTextEditor richTextEditor = (RichTextEditor) this.b;
+                richTextEditor.getClass();
+                richTextEditor.text.setValue(str3);
+                result = unit;
+                break;
+
+            case 7:
+                xq5 matchResult = (xq5) obj;
+                matchResult.getClass();
+                NumberSlotParser numberSlotParser = (NumberSlotParser) this.b;
+                numberSlotParser.getClass();
+                wq5 namedGroups = matchResult.c;
+                // When group 3 is present, the match is read as 12-hour time. The hour comes from
+                // group 2 (0 when absent) and the minutes from group 1. "pm" in any letter case
+                // gives "afternoon"; anything else gives "morning".
+                uq5 meridiemGroup = namedGroups.b(3);
+                String meridiem = meridiemGroup != null ? meridiemGroup.a : null;
+                if (meridiem != null) {
+                    String lowerCase = meridiem.toLowerCase(Locale.ROOT);
+                    lowerCase.getClass();
+                    String partOfDay = lowerCase.equals("pm") ? "afternoon" : "morning";
+                    uq5 hourGroup = namedGroups.b(2);
+                    int hour;
+                    if (hourGroup != null) {
+                        String digits = hourGroup.a;
+                        NumberSlotParser numberSlotParser2 = NumberSlotParser.INSTANCE;
+                        hour = (int) NumberSlotParser.parseDigits(digits);
+                    } else {
+                        hour = 0;
+                    }
+                    long minutes = NumberSlotParser.parseDigits((String) ((p60) matchResult.a()).get(1));
+                    int start = matchResult.b().a;
+                    int end = matchResult.b().b + 1;
+                    result = new Mention(start, end, hour, 64, minutes, partOfDay);
+                } else {
+                    // Without a meridiem the match is read as 24-hour time: minutes come from
+                    // group 4 and the hour from group 5.
+                    long minutes = NumberSlotParser.parseDigits((String) ((p60) matchResult.a()).get(4));
+                    int start = matchResult.b().a;
+                    int end = matchResult.b().b + 1;
+                    int hour = (int) NumberSlotParser.parseDigits((String) ((p60) matchResult.a()).get(5));
+                    result = new Mention(start, end, hour, 64, minutes, "24-hour");
+                }
+                break;
+
+            case 8:
+                o94 timeouts = (o94) obj;
+                mh6 config = ((ph6) this.b).f;
+                config.getClass();
+                lh6 defaults = (lh6) ph6.l.getValue();
+                defaults.getClass();
+                kh6 builder = new kh6();
+                // Every default field is copied before any change. The letters do not line up (b
+                // comes from C, c from b), so keep the pairs exactly as written.
+                builder.a = defaults.a;
+                builder.b = defaults.C;
+                ze1.l0(builder.c, defaults.b);
+                ze1.l0(builder.d, defaults.c);
+                builder.e = defaults.d;
+                builder.f = defaults.e;
+                builder.g = defaults.f;
+                builder.h = defaults.g;
+                builder.i = defaults.h;
+                builder.j = defaults.i;
+                builder.k = defaults.j;
+                builder.l = defaults.k;
+                builder.m = defaults.l;
+                builder.n = defaults.m;
+                builder.o = defaults.n;
+                builder.p = defaults.o;
+                builder.q = defaults.p;
+                builder.r = defaults.q;
+                builder.s = defaults.r;
+                builder.t = defaults.s;
+                builder.u = defaults.t;
+                builder.v = defaults.u;
+                builder.w = defaults.v;
+                builder.x = defaults.w;
+                builder.y = defaults.x;
+                builder.z = defaults.y;
+                builder.A = defaults.z;
+                builder.B = defaults.A;
+                builder.C = defaults.B;
+                // This value replaces the copied one. config.a.f then receives the builder, and
+                // the timeouts are applied last, so they take precedence over both.
+                builder.a = new up(2);
+                config.a.f(builder);
+                // A null timeouts object, or a null field in it, keeps the earlier values; values
+                // that are given are in milliseconds.
+                if (timeouts != null) {
+                    Number n = timeouts.b;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    if (n != null) {
+                        long jLongValue = n.longValue();
+                        bk5 logger = q94.a;
+                        // Long.MAX_VALUE means no timeout
+                        if (jLongValue == Long.MAX_VALUE) {
+                            jLongValue = 0;
+                        }
+                        timeUnit.getClass();
+                        builder.w = uma.b(jLongValue);
+                    }
+                    // This second value sets both x and y.
+                    Number n2 = timeouts.c;
+                    if (n2 != null) {
+                        long jLongValue2 = n2.longValue();
+                        bk5 logger2 = q94.a;
+                        if (jLongValue2 == Long.MAX_VALUE) {
+                            jLongValue2 = 0;
+                        }
+                        timeUnit.getClass();
+                        builder.x = uma.b(jLongValue2);
+                        if (jLongValue2 == Long.MAX_VALUE) {
+                            jLongValue2 = 0;
+                        }
+                        builder.y = uma.b(jLongValue2);
+                    }
+                }
+                result = new lh6(builder);
+                break;
+
+            case 9:
+                // Kinds 9 to 11 return directly instead of going through result.
+                return ((MapLookup) this.b).map.get(obj);
+
+            case 10:
+                return ((PredicateFilter) this.b).test(obj);
+
+            case 11:
+                ((AcceptAll) this.b).getClass();
+                // Accepts every input, including null.
+                return Boolean.TRUE;
+
+            case 12:
+                int year = ((Number) obj).intValue();
+                ((PersianCalendar) this.b).getClass();
+                // Worked example: year 1404 gives 0 + 739331, because its own leap count cancels
+                // out. Year 1405 gives 365 + 739331 plus the difference between the two leap
+                // counts.
+                int yearDays = (year - 1404) * 365;
+                int leapDays = PersianCalendar.countLeapDays(year) + 739331;
+                int baseLeapDays = PersianCalendar.countLeapDays(1404);
+                return leapDays - baseLeapDays + yearDays;
+
+            case 13:
+                // The list is changed in place, so it must be mutable, and the caller sees it
+                // reordered and pruned.
+                List list = (List) obj;
+                list.getClass();
+                ((ee7) this.b).getClass();
+                ArrayList arrayList = new ArrayList();
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((m41) next) instanceof et7) {
+                        arrayList.add(next);
+                    }
+                }
+                // Moves these requests to the front, keeping their order
+                list.removeAll(arrayList);
+                Iterator it = ze1.a1(arrayList).iterator();
+                while (it.hasNext()) {
+                    list.add(0, (m41) it.next());
+                }
+                // Finds the index of the last ft7, or -1 when there is none.
+                ListIterator listIterator = list.listIterator(list.size());
+                int lastIndex;
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        lastIndex = -1;
+                        break;
+                    }
+                    if (((m41) listIterator.previous()) instanceof ft7) {
+                        lastIndex = listIterator.nextIndex();
+                        break;
+                    }
+                }
+                // Everything ahead of the last ft7 is removed, including requests just moved to
+                // the front. Their pending values go to that ft7, and mt7 requests get a(null). At
+                // index 0 or -1 nothing is removed.
+                if (lastIndex > 0) {
+                    Object last = list.get(lastIndex);
+                    last.getClass();
+                    ft7 latest = (ft7) last;
+                    for (int i = 0; i < lastIndex; i++) {
+                        m41 request = (m41) list.remove(0);
+                        bj1 pending;
+                        if (request instanceof gt7) {
+                            pending = ((gt7) request).b;
+                        } else if (request instanceof ft7) {
+                            pending = ((ft7) request).a;
+                        } else {
+                            pending = null;
+                        }
+                        if (pending != null) {
+                            latest.a.a0(new l25(pending, 24));
+                        }
+                        if (request instanceof mt7) {
+                            ((mt7) request).a.a(null);
+                        }
+                    }
+                }
+                // Indices are visited in ascending order. An mt7 is pruned by a later gt7 whose id
+                // is in its id set, or by a later mt7 whose id dm4.y matches or whose id set
+                // differs. A gt7 is pruned by a later gt7 whose id dm4.y matches.
+                Set pruned = new LinkedHashSet();
+                Iterator iterator2 = list.iterator();
+                int index = 0;
+                while (iterator2.hasNext()) {
+                    int nextIndex = index + 1;
+                    m41 request = (m41) iterator2.next();
+                    Integer prunedBy = null;
+                    if (request instanceof mt7) {
+                        mt7 open = (mt7) request;
+                        String id = open.a.a;
+                        Set ids = ze1.u1(ze1.T0(open.b, new u21(id)));
+                        int size = list.size();
+                        for (int j = nextIndex; j < size; j++) {
+                            m41 later = (m41) list.get(j);
+                            boolean supersedes;
+                            if (later instanceof gt7) {
+                                String laterId = ((gt7) later).a;
+                                supersedes = ids.contains(new u21(laterId));
+                            } else if (later instanceof mt7) {
+                                mt7 laterOpen = (mt7) later;
+                                String laterId = laterOpen.a.a;
+                                Set laterIds = ze1.u1(ze1.T0(laterOpen.b, new u21(laterId)));
+                                supersedes = dm4.y(id, laterId) || !ids.equals(laterIds);
+                            } else {
+                                supersedes = false;
+                            }
+                            if (supersedes) {
+                                prunedBy = j;
+                                break;
+                            }
+                        }
+                    } else if (request instanceof gt7) {
+                        int size = list.size();
+                        for (int j = nextIndex; j < size; j++) {
+                            m41 later = (m41) list.get(j);
+                            if (later instanceof gt7 && dm4.y(((gt7) later).a, ((gt7) request).a)) {
+                                prunedBy = j;
+                                break;
+                            }
+                        }
+                    }
+                    if (prunedBy != null) {
+                        m41 later = (m41) list.get(prunedBy);
+                        Log.d("CXCP", request + " is pruned by " + later);
+                        pruned.add(index);
+                        // When one gt7 prunes another, the earlier one is handed to the later
+                        // one's b.
+                        if (request instanceof gt7 && later instanceof gt7) {
+                            vq4 deferred = ((gt7) later).b;
+                            gt7 closing = (gt7) request;
+                            deferred.a0(new l25(closing, 25));
+                        }
+                    }
+                    index = nextIndex;
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it2 = ze1.e1(pruned).iterator();
+                while (it2.hasNext()) {
+                    // Each removal shifts later items left by one, so the number already removed
+                    // is subtracted. Example: pruned {1, 3} removes index 1, then index 2.
+                    arrayList2.add(list.remove(((Number) it2.next()).intValue() - arrayList2.size()));
+                }
+                // mt7 requests get a(null) only after all removals have finished, as in the
+                // earlier pass.
+                for (Object removed : arrayList2) {
+                    if (((m41) removed) instanceof mt7) {
+                        ((mt7) removed).a.a(null);
+                    }
+                }
+                result = unit;
+                break;
+
+            case 14:
+                Observance observance = (Observance) obj;
+                observance.getClass();
+                EventRepository3 eventRepository3 = (EventRepository3) this.b;
+                // The first selected source that the observance lists wins, so the order of
+                // selectedSources decides the label.
+                Iterator it3 = ((Iterable) eventRepository3.selectedSources()).iterator();
+                Object match;
+                do {
+                    if (!it3.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it3.next();
+                } while (!observance.sources.contains((String) match));
+                String sourceId = (String) match;
+                String label = null;
+                if (sourceId != null) {
+                    Notifier2 notifier2 = eventRepository3.notifier;
+                    Codec codec = Notifier2.codec;
+                    String languageTag = Locales.currentTag();
+                    notifier2.getClass();
+                    Map entries = notifier2.entries;
+                    ContentBlock contentBlock;
+                    DayOffTag dayOffTag;
+                    if (entries != null && (contentBlock = (ContentBlock) entries.get(sourceId)) != null) {
+                        String language = contentBlock.language;
+                        String englishName = CalendarSupport.formatName(contentBlock.name, "en");
+                        String localName = contentBlock.localName;
+                        String localizedName;
+                        // A local name equal to the English one counts as absent. When the source
+                        // has no language, "en" is used to format the local name.
+                        if (localName == null || (localizedName = CalendarSupport.formatName(localName, language != null ? language : "en")).equals(englishName)) {
+                            localizedName = null;
+                        }
+                        // The user's tag passes through g59.g1 on '-' and then on '_', and is
+                        // lowercased in Locale.ROOT before it is compared with the source
+                        // language.
+                        String baseTag = g59.g1('-', languageTag, languageTag);
+                        String baseTag2 = g59.g1('_', baseTag, baseTag);
+                        Locale locale2 = Locale.ROOT;
+                        String userLanguage = baseTag2.toLowerCase(locale2);
+                        userLanguage.getClass();
+                        // The localized name is used only when the user's language is the source's language
+                        boolean useLocalized = true;
+                        if (localizedName != null) {
+                            String sourceLanguage;
+                            if (language != null) {
+                                sourceLanguage = language.toLowerCase(locale2);
+                                sourceLanguage.getClass();
+                            } else {
+                                sourceLanguage = null;
+                            }
+                            if (!dm4.y(sourceLanguage, userLanguage)) {
+                                useLocalized = false;
+                            }
+                        } else {
+                            useLocalized = false;
+                        }
+                        String primary;
+                        if (useLocalized) {
+                            localizedName.getClass();
+                            primary = localizedName;
+                        } else {
+                            primary = englishName;
+                        }
+                        ArrayList aliases = ze1.P0(ze1.p1(ze1.t1(ze1.S0(af1.S(!useLocalized ? localizedName : englishName), contentBlock.aliases))), primary);
+                        dayOffTag = new DayOffTag(primary, aliases);
+                    } else {
+                        dayOffTag = null;
+                    }
+                    if (dayOffTag != null) {
+                        label = dayOffTag.label;
+                    }
+                }
+                // Null when no selected source matches or the notifier has no entry for it.
+                result = label;
+                break;
+
+            case 15:
+                DateValue date2 = (DateValue) obj;
+                date2.getClass();
+                result = ((DayMatcher) this.b).matches(date2);
+                break;
+
+            case 16:
+                String dateIso = (String) obj;
+                dateIso.getClass();
+                DateInputState dateInputState = (DateInputState) this.b;
+                dateInputState.getClass();
+                gt6 parsedState = dateInputState.parsed;
+                // Parsing runs only while nothing has been parsed. A failure marks the input
+                // invalid and leaves parsed null, so later input retries; a success stops any
+                // further parsing here.
+                if (((ParsedDate) parsedState.getValue()) == null) {
+                    ParsedDate parsed = DateParser.parse(dateIso);
+                    gt6 invalidState = dateInputState.invalid;
+                    if (parsed == null) {
+                        invalidState.setValue(Boolean.TRUE);
+                    } else {
+                        invalidState.setValue(Boolean.FALSE);
+                        parsedState.setValue(parsed);
+                    }
+                }
+                result = unit;
+                break;
+
+            case 17:
+                String deviceId = (String) obj;
+                deviceId.getClass();
+                DeviceKeyManager deviceKeyManager = (DeviceKeyManager) this.b;
+                deviceKeyManager.getClass();
+                result = (DeviceIdentity) ((Map) deviceKeyManager.cache.compute(new DeviceKeyManagerTask(deviceKeyManager, 2))).get(deviceId);
+                break;
+
+            case 18:
+                CalendarKeyring keyring = (CalendarKeyring) obj;
+                keyring.getClass();
+                ((DeviceKeyManager) this.b).storeCalendarKeyring2(keyring);
+                result = unit;
+                break;
+
+            case 19:
+                SharedWithPerson person = (SharedWithPerson) obj;
+                person.getClass();
+                PairingController controller = (PairingController) this.b;
+                controller.getClass();
+                qt1 scope = controller.scope;
+                Iterable iterableBuildMemberList = controller.buildMemberList();
+                ArrayList arrayList4 = new ArrayList();
+                for (Object member : iterableBuildMemberList) {
+                    if (!dm4.y(((SharedWithPerson) member).id, person.id)) {
+                        arrayList4.add(member);
+                    }
+                }
+                // Removing the last remaining member leaves the group instead of replacing
+                // members. Both paths launch on the controller's scope and return at once.
+                if (arrayList4.isEmpty()) {
+                    LogCategory logCategory = Logger3.category;
+                    Logger3.logMessage(6, "Removing the last person: dissolving the calendar", null);
+                    hc0.l0(scope, ph2.a, null, new LeaveGroupCoroutine(controller, null, 0), 2);
+                } else {
+                    hc0.l0(scope, ph2.a, null, new ReplaceEventsAction(person, controller, null, 5), 2);
+                }
+                result = unit;
+                break;
+
+            case 20:
+                String subscriptionUrl = (String) obj;
+                subscriptionUrl.getClass();
+                PairingController controller2 = (PairingController) this.b;
+                controller2.getClass();
+                // Ignored while busy, and a parse failure is caught and dropped with no state
+                // change. The code, status and state are all set before startJoining runs.
+                if (!controller2.isBusy()) {
+                    Object parsedInvite;
+                    try {
+                        parsedInvite = InviteCalendarUtils.parseInvite(subscriptionUrl);
+                    } catch (Throwable th) {
+                        parsedInvite = new qv7(th);
+                    }
+                    InviteRequest inviteRequest = (InviteRequest) (!(parsedInvite instanceof qv7) ? parsedInvite : null);
+                    if (inviteRequest != null) {
+                        controller2.setJoinCode(inviteRequest.code);
+                        controller2.setJoinStatus(joining);
+                        controller2.setPairingState(JoiningState.INSTANCE);
+                        controller2.startJoining(inviteRequest);
+                    }
+                }
+                result = unit;
+                break;
+
+            case 21:
+                String m = (String) obj;
+                m.getClass();
+                PairingController controller3 = (PairingController) this.b;
+                controller3.getClass();
+                controller3.setJoinCode(m);
+                // Any new code returns a non-idle join status to idle.
+                if (!((JoinStatus) controller3.joinStatus.getValue() instanceof JoinIdle)) {
+                    controller3.setJoinStatus(idle);
+                }
+                result = unit;
+                break;
+
+            case 22:
+                String subscriptionUrl2 = (String) obj;
+                subscriptionUrl2.getClass();
+                PairingController controller4 = (PairingController) this.b;
+                controller4.getClass();
+                if (!controller4.isBusy()) {
+                    Object parsedInvite2;
+                    try {
+                        parsedInvite2 = InviteCalendarUtils.parseInvite(subscriptionUrl2);
+                    } catch (Throwable th2) {
+                        parsedInvite2 = new qv7(th2);
+                    }
+                    InviteRequest inviteRequest2 = (InviteRequest) (parsedInvite2 instanceof qv7 ? null : parsedInvite2);
+                    // isBusy is checked again after parsing, before linking starts.
+                    if (inviteRequest2 != null && !controller4.isBusy()) {
+                        controller4.setJoinCode(inviteRequest2.code);
+                        controller4.setJoinStatus(joining);
+                        controller4.setPairingState(LinkingState.INSTANCE);
+                        controller4.startLinking(inviteRequest2);
+                    }
+                }
+                result = unit;
+                break;
+
+            case 23:
+                String subscriptionUrl3 = (String) obj;
+                subscriptionUrl3.getClass();
+                PairingController controller5 = (PairingController) this.b;
+                controller5.getClass();
+                controller5.setJoinCode(subscriptionUrl3);
+                // Same reset as kind 21.
+                if (!((JoinStatus) controller5.joinStatus.getValue() instanceof JoinIdle)) {
+                    controller5.setJoinStatus(idle);
+                }
+                result = unit;
+                break;
+
+            case 24:
+                String name = (String) obj;
+                name.getClass();
+                PairingController controller6 = (PairingController) this.b;
+                controller6.getClass();
+                controller6.setPartnerName(name);
+                result = unit;
+                break;
+
+            case 25:
+                String draft = (String) obj;
+                draft.getClass();
+                PairingController controller7 = (PairingController) this.b;
+                controller7.getClass();
+                // The draft is normalized before it is stored.
+                String normalized = ChangeKeys.normalizeName(draft);
+                controller7.nameDraft.setValue(normalized);
+                result = unit;
+                break;
+
+            case 26:
+                byte[] log = (byte[]) obj;
+                log.getClass();
+                SharingManager.adoptMembershipLog((SharingManager) this.b, log);
+                result = unit;
+                break;
+
+            case 27:
+                String senderDeviceId = (String) obj;
+                senderDeviceId.getClass();
+                SharingManager sharingManager = (SharingManager) this.b;
+                CalendarInfo2 calendarInfo = sharingManager.keyManager.currentCalendar();
+                if (calendarInfo != null) {
+                    // A timestamp is recorded only when a current calendar exists and one of its
+                    // encoded device keys is accepted by n59.n0 against the sender id; the first
+                    // such key is used.
+                    Iterable devices = calendarInfo.devices(sharingManager.accountId);
+                    ArrayList arrayList5 = new ArrayList(af1.u(devices, 10));
+                    Iterator it5 = devices.iterator();
+                    while (it5.hasNext()) {
+                        arrayList5.add(SlotNode.encode(((DeviceIdentity) it5.next()).key()));
+                    }
+                    Object matchedId = null;
+                    int size = arrayList5.size();
+                    int k = 0;
+                    while (k < size) {
+                        Object candidate = arrayList5.get(k);
+                        k++;
+                        if (n59.n0((String) candidate, senderDeviceId, false)) {
+                            matchedId = candidate;
+                            break;
+                        }
+                    }
+                    String str9 = (String) matchedId;
+                    if (str9 != null) {
+                        DeviceKeyManager.recordTimestamp(sharingManager.keyManager, str9);
+                    }
+                }
+                result = unit;
+                break;
+
+            case 28:
+                byte[] log2 = (byte[]) obj;
+                log2.getClass();
+                SharingManager.adoptMembershipLog((SharingManager) this.b, log2);
+                result = unit;
+                break;
+
+            // Kind 29 and every other value, including negatives, select the day.
+            default:
+                DateValue day = (DateValue) obj;
+                day.getClass();
+                ((DateRangeState) this.b).selectDay(day);
+                result = unit;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Composable callback that renders EventDetailsDialog with the captured arguments. Both kind
+ * branches behave identically.
+ */
+public final class TaskLauncher implements TwoArgFunction {
+    public final int kind;
+    public final TaskConfig config;
+    public final String name;
+    public final boolean strict;
+    public final Action options;
+    public final BrushSpec first;
+    public final BrushSpec second;
+
+    public TaskLauncher(TaskConfig taskConfig, String str, boolean z, Action action, BrushSpec brush1, BrushSpec brush2, int i, int i2) {
+        this.kind = i2;
+        this.config = taskConfig;
+        this.name = str;
+        this.strict = z;
+        this.options = action;
+        this.first = brush1;
+        this.second = brush2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // This fixed flag value is passed on as the dialog's last argument, independent of
+                // obj2.
+                int iSpreadBits = CalendarAppUtils.spreadBits(221185);
+                CalendarUiUtils.EventDetailsDialog(this.config, this.name, this.strict, this.options, this.first, this.second, composer, iSpreadBits);
+                break;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int iSpreadBits2 = CalendarAppUtils.spreadBits(221185);
+                CalendarUiUtils.EventDetailsDialog(this.config, this.name, this.strict, this.options, this.first, this.second, composer2, iSpreadBits2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TaskRunner implements Runnable {
+    public final int kind;
+    public final ScheduledTask task;
+
+    public TaskRunner(ScheduledTask job, int i) {
+        this.kind = i;
+        this.task = job;
+    }
+
+    @Override
+    public final void run() {
+        // Only kinds 1 and 2 tolerate a null task, and they do nothing in that case. Every other
+        // kind calls perform directly, so a null task throws NullPointerException.
+        switch (this.kind) {
+            case 0:
+            case 3:
+            case 4:
+            default:
+                this.task.perform();
+                return;
+            case 1:
+                ScheduledTask t2 = this.task;
+                if (t2 != null) {
+                    t2.perform();
+                    return;
+                }
+                return;
+            case 2:
+                ScheduledTask t22 = this.task;
+                if (t22 != null) {
+                    t22.perform();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+class TaskSyncCoordinator(
+    val database: StoreHandle
+) {
+    val pendingQueue = TaskInsertAdapter(24)
+
+    val completedQueue = TaskInsertAdapter(25)
+
+    val failedQueue = TaskInsertAdapter(26)
+
+    val retryQueue = TaskInsertAdapter(27)
+
+    val cancelledQueue = TaskInsertAdapter(28)
+
+    val taskFlow = UpsertPair(8, TaskInsertAdapter(29), SharedOps(22))
+
+    companion object {
+        /**
+         * Reconciles the stored tasks of an event with the given lists. Every step runs in its own
+         * write transaction.
+         *
+         * @param eventId The ID of the event whose tasks should be replaced
+         * @param incomingTasks The tasks to keep; all other tasks of the event are deleted
+         */
+        @JvmStatic
+        suspend fun replaceEventTasks(
+            dao: TaskSyncCoordinator,
+            eventId: String,
+            incomingTasks: ArrayList<TaskRef>,
+            cancelledIds: ArrayList<*>,
+            completedIds: ArrayList<String>,
+            validTaskIds: EventTaskList?
+        ) {
+            // Kept ids decide which stored tasks survive, so stale rows are removed before the
+            // incoming ones are written.
+            val currentIds = incomingTasks.map { it.id }
+            // One placeholder per kept id, bound after the eventId parameter
+            val builder = StringBuilder("DELETE FROM tasks WHERE eventId = ? AND id NOT IN (")
+            PlaceholderUtil.appendPlaceholders(builder, currentIds.size)
+            val idQuery = builder.append(")").toString()
+            // Each step commits on its own, so a failure in a later step leaves the earlier steps
+            // committed.
+            DatabaseCalls.perform(dao.database, false, true, StatementBlock(idQuery, eventId, currentIds, 1))
+
+            DatabaseCalls.perform(dao.database, false, true, AtomicBlockAdapter(dao, incomingTasks, 1))
+
+            DatabaseCalls.perform(dao.database, false, true, TaskDeleteStep(eventId, 2))
+
+            DatabaseCalls.perform(dao.database, false, true, AtomicBlockAdapter(dao, cancelledIds, 0))
+
+            DatabaseCalls.perform(dao.database, false, true, TaskDeleteStep(eventId, 0))
+
+            // One override row per completed id; an empty list writes no rows.
+            val overrides = completedIds.map { TaskOverrideEntity(eventId, it) }
+            DatabaseCalls.perform(dao.database, false, true, TaskStep(2, dao, overrides))
+
+            DatabaseCalls.perform(dao.database, false, true, TaskDeleteStep(eventId, 1))
+
+            // A null list skips this final step, leaving what the earlier steps wrote.
+            if (validTaskIds != null) {
+                DatabaseCalls.perform(dao.database, false, true, TaskStep(3, dao, validTaskIds))
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Writes the variable's path as a "{{ path }}" placeholder; both kinds write the same text.
+ */
+public final class TemplateTextWriter implements Action {
+    public final int kind;
+    public final Mapper writer;
+    public final TemplateVariable value;
+
+    public TemplateTextWriter(Mapper mapper, TemplateVariable templateVariable, int i) {
+        this.kind = i;
+        this.writer = mapper;
+        this.value = templateVariable;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        g1a unit = g1a.a;
+        TemplateVariable templateVariable = this.value;
+        Mapper writer = this.writer;
+        switch (i) {
+            case 0:
+                // For example, path a.b is written as "{{ a.b }}".
+                writer.f("{{ " + templateVariable.path + " }}");
+                return unit;
+            default:
+                writer.f("{{ " + templateVariable.path + " }}");
+                return unit;
+        }
+    }
+}

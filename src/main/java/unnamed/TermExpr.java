@@ -1,0 +1,25 @@
+package unnamed;
+
+import liqp.org.antlr.v4.runtime.tree.ParseTreeListener;
+import liqp.org.antlr.v4.runtime.tree.ParseTreeVisitor;
+
+public final class TermExpr extends wc5 {
+    public TermExpr() {
+    }
+
+    @Override
+    public final Object accept(ParseTreeVisitor parseTreeVisitor) {
+        if (parseTreeVisitor instanceof kd5) {
+            return ((kd5) parseTreeVisitor).visitTerm_expr(this);
+        }
+        return parseTreeVisitor.visitChildren(this);
+    }
+
+    @Override
+    public final void enterRule(ParseTreeListener parseTreeListener) {
+    }
+
+    @Override
+    public final void exitRule(ParseTreeListener parseTreeListener) {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Wraps another transformation and dims span colours in its output; text and paragraph styles pass
+ * through.
+ */
+public final class TextAlphaAdjuster implements aaa {
+    public final aaa delegate;
+
+    public TextAlphaAdjuster(aaa delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final eu9 a(xu source) {
+        eu9 transformed = this.delegate.a(source);
+        xu text = transformed.a;
+        Iterable spans = text.c;
+        List list = ct2.a;
+        // Missing span or paragraph lists are treated as empty.
+        if (spans == null) {
+            spans = list;
+        }
+        ArrayList adjusted = new ArrayList(af1.u(spans, 10));
+        Iterator it = spans.iterator();
+        while (it.hasNext()) {
+            wu range = (wu) it.next();
+            // Spans whose colour value is 16L are kept unchanged; others get alpha 1.0 turned into
+            // 0.38.
+            long color = ((wz8) range.a).a.b();
+            // Dims every span colour to 38 % of its alpha.
+            if (color != 16L) {
+                range = new wu(wz8.a((wz8) range.a, df1.c(color, au3.E(df1.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14), 0L, null, 65534), range.b, range.c);
+            }
+            adjusted.add(range);
+        }
+        ArrayList paragraphs = text.d;
+        List paragraphStyles;
+        if (paragraphs != null) {
+            paragraphStyles = paragraphs;
+        } else {
+            paragraphStyles = list;
+        }
+        return new eu9(new xu(text.b, adjusted, paragraphStyles), transformed.b);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Captures TextBlock arguments so the text can be composed again with any composer.
+ */
+public final class TextComposableFunction implements Function2 {
+   public final Action text;
+   public final LayoutDirection2 modifier;
+   public final long color;
+   public final long background;
+   public final int overflow;
+   public final float fontSize;
+   public final Mapper style;
+
+   public TextComposableFunction(Action text, LayoutDirection2 modifier, long color, long background, int overflow, float fontSize, Mapper style, int defaults) {
+      this.text = text;
+      this.modifier = modifier;
+      this.color = color;
+      this.background = background;
+      this.overflow = overflow;
+      this.fontSize = fontSize;
+      this.style = style;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      ((Integer) p2).getClass();
+      // The changed flags come from ChangedFlags.update(49), not from p2.
+      int changed = ChangedFlags.update(49);
+      TextBlocks.TextBlock(this.text, this.modifier, this.color, this.background, this.overflow, this.fontSize, this.style, composer, changed);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Fields start at 0 or null; only undoStackState is created in the constructor.
+ */
+public final class TextEditState {
+    public DrawParams deleteEvents;
+    public ObjectPool initialDeltas;
+    public long mostRecentDeleteEventTime = 0L;
+    public int committedText = 0;
+
+    public final FrameState undoStackState;
+
+    public TextEditState() {
+        this.undoStackState = new FrameState();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+// Passes a copy of the source with either the first (0) or the second text field replaced.
+public final class TextFieldUpdater implements dp3 {
+   public final int field;
+   public final dp3 onValueChange;
+   public final TextEdit source;
+
+   public TextFieldUpdater(dp3 onValueChange, TextEdit source, int field) {
+      this.field = field;
+      this.onValueChange = onValueChange;
+      this.source = source;
+   }
+
+   /**
+    * Always returns g1a.a after forwarding the copy to onValueChange.
+    */
+   @Override
+   public final Object f(Object value) {
+      String text = (String) value;
+      // Any field value other than 0 updates the second text field.
+      switch (this.field) {
+         case 0:
+            this.onValueChange
+               .f(TextEdit.copy(this.source, text, (String)null, 2));
+            return g1a.a;
+         default:
+            this.onValueChange
+               .f(TextEdit.copy(this.source, (String)null, text, 1));
+            return g1a.a;
+      }
+   }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Runs one of several conversions chosen by kind. Each case casts the receiver to the type it
+ * expects, so a kind paired with the wrong receiver throws ClassCastException. Kinds above 28 all
+ * fall to the default case.
+ */
+public final class TextFormatter implements Mapper {
+
+    public final int kind;
+
+    public TextFormatter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object receiver) {
+        String we;
+        int i = this.kind;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                ((RegexMatch) receiver).getClass();
+                return "@&@(";
+            case 1:
+                RegexMatch lowerMatch = (RegexMatch) receiver;
+                lowerMatch.getClass();
+                // Locale.ROOT keeps the lowercasing independent of the device's default locale.
+                return "@&@(" + AppUi.trimWhitespace(lowerMatch.getGroupValues().get(1)).toLowerCase(Locale.ROOT) + ")";
+            case 2:
+                RegexMatch separatorMatch = (RegexMatch) receiver;
+                separatorMatch.getClass();
+                return ", ";
+            case 3:
+                RegexMatch rangeMatch = (RegexMatch) receiver;
+                rangeMatch.getClass();
+                Object start = rangeMatch.getGroupValues().get(1);
+                Object end = rangeMatch.getGroupValues().get(2);
+                return "(" + start + ".." + end + ")";
+            case 4:
+                RegexMatch concatMatch = (RegexMatch) receiver;
+                concatMatch.getClass();
+                String head = concatMatch.getGroupValues().get(1);
+                String str = concatMatch.getGroupValues().get(2);
+
+                we = head + str;
+                return we;
+            case 5:
+                RegexMatch dateMatch = (RegexMatch) receiver;
+                dateMatch.getClass();
+                Object third = dateMatch.getGroupValues().get(3);
+                Object second = dateMatch.getGroupValues().get(2);
+                Object first = dateMatch.getGroupValues().get(1);
+                // Reverses the group order, so groups a, b and c give "c-b-a".
+                return third + "-" + second + "-" + first;
+            case 6:
+                RegexMatch mapIndexed = (RegexMatch) receiver;
+                mapIndexed.getClass();
+                Object bank = mapIndexed.getGroupValues().get(1);
+                Object bank2 = mapIndexed.getGroupValues().get(2);
+                return "" + bank + bank2 + "(";
+            case 7:
+                RegexMatch filterIndexed = (RegexMatch) receiver;
+                filterIndexed.getClass();
+                // Only a match whose parts contain "ASK" is rewritten. Any other match is returned
+                // as its full matched text.
+                ArrayList<String> parts = PrayerTextUtils.splitZipLines(filterIndexed);
+                if (parts.contains("ASK")) {
+                    // Part 1 is the key into calculationMethods. If there is no part 1, the key is
+                    // "".
+                    String perMethod = (String) IterableHelpers.getOrNull(parts, 1);
+                    if (perMethod == null) { perMethod = ""; }
+                    int idx = 0;
+                    ArrayList<String> out = new ArrayList<>(ListHelpers.capacityFor(parts, 10));
+                    Iterator it = parts.iterator();
+
+                    while (it.hasNext()) {
+                        String reordered = (String) it.next();
+                        int i2 = idx + 1;
+                        // idx can only go negative after int wraparound.
+                        if (idx < 0) { ListHelpers.throwIndexOverflow(); }
+                        String method = reordered;
+                        // An "ASK" at index 2 takes the mapped method when one exists and
+                        // otherwise stays "ASK". An "ASK" at any other index becomes "SHAFII".
+                        if (Equality.equal(method, "ASK")) {
+                            if (idx == 2) {
+                                String mapped = (String) PrayerTextUtils.calculationMethods.get(perMethod);
+                                if (mapped != null) {
+                                    method = mapped;
+                                }
+                            } else {
+                                method = "SHAFII";
+                            }
+                        }
+                        out.add(method);
+                        idx = i2;
+                    }
+                    return TextConcat.concatThree("Prayer(", IterableHelpers.joinToString(out, ", ", null, null, null, 62), ")");
+                } else {
+                    return filterIndexed.getValue();
+                }
+            case 8:
+                String str3 = (String) receiver;
+                str3.getClass();
+                return ExpressionChecks.isValidExpression(str3);
+            case 9:
+                RegexMatch matchEntire = (RegexMatch) receiver;
+                matchEntire.getClass();
+                return "qzq".concat(matchEntire.getValue());
+            case 10:
+                RegexMatch mapIndexed2 = (RegexMatch) receiver;
+                mapIndexed2.getClass();
+                return mapIndexed2.getGroupValues().get(1);
+            case 11:
+                RegexMatch mapIndexedToString = (RegexMatch) receiver;
+                mapIndexedToString.getClass();
+
+                RegexGroups groups = mapIndexedToString.groups;
+                RegexGroup periodGroup = groups.group(3);
+                String period = null;
+                // Group 3 present selects the 12-hour form: hour from group 1 and minute from
+                // group 2, which defaults to 0 when absent. Without group 3, hour and minute come
+                // from groups 4 and 5. Non-digit text makes the parse calls throw
+                // NumberFormatException.
+                if (periodGroup != null) {
+                    period = periodGroup.value;
+                }
+
+                Mention mention;
+                if (period != null) {
+                    long parseLong = Long.parseLong(mapIndexedToString.getGroupValues().get(1));
+                    RegexGroup minuteGroup = groups.group(2);
+                    int parseInt = 0;
+                    if (minuteGroup != null) {
+                        parseInt = Integer.parseInt(minuteGroup.value);
+                    }
+
+                    String lower = period.toLowerCase(Locale.ROOT);
+                    // The test ignores case, so "PM" and "pm" both give "afternoon". Anything else
+                    // gives "morning".
+                    String val2 = (lower.equals("pm"))?"afternoon": "morning";
+                    mention = new Mention(0, 0, parseInt, 68, parseLong, val2);
+                } else {
+                    long parseLong2 = Long.parseLong(mapIndexedToString.getGroupValues().get(4));
+                    int parseInt2 = Integer.parseInt(mapIndexedToString.getGroupValues().get(5));
+                    mention = new Mention(0, 0, parseInt2, 68, parseLong2, "24-hour");
+                }
+                we = SpokenTimeParser.formatTime(mention);
+                return we;
+            case 12:
+                RegexMatch mapIndexed3 = (RegexMatch) receiver;
+                mapIndexed3.getClass();
+                return mapIndexed3.getGroupValues().get(1);
+            case 13:
+                SettingsBuilder apply = (SettingsBuilder) receiver;
+                apply.getClass();
+                apply.locked = true;
+                return UnitValue.INSTANCE;
+            case 14:
+                SettingsBuilder yodaSentenceCase6 = (SettingsBuilder) receiver;
+                yodaSentenceCase6.getClass();
+                yodaSentenceCase6.locked = true;
+                yodaSentenceCase6.visible = false;
+                return UnitValue.INSTANCE;
+            case 15:
+                RegexMatch yodaSentenceCase4 = (RegexMatch) receiver;
+                yodaSentenceCase4.getClass();
+                return StringBuilders.append(yodaSentenceCase4.getGroupValues().get(1), "__OF__");
+            case 16:
+                RegexMatch yodaSentenceCase5 = (RegexMatch) receiver;
+                yodaSentenceCase5.getClass();
+                return StringBuilders.append(yodaSentenceCase5.getGroupValues().get(1), "__OF__");
+            case 17:
+                // adding 256 keeps the leading zero, which is then cut off
+                int mapUInt = (((Byte) receiver).byteValue() & 0xff) + 256;
+                CalendarUtilsKt.checkRadix(16);
+                // Byte 0x0A gives 10 + 256 = 266, which is "10a" and then "0a". Byte -1 gives 255
+                // + 256 = 511, which is "1ff" and then "ff".
+                String hexString = Integer.toString(mapUInt, 16);
+
+                return hexString.substring(1);
+            case 18:
+                SettingsBuilder settings = (SettingsBuilder) receiver;
+                settings.getClass();
+                settings.locked = true;
+                return UnitValue.INSTANCE;
+            case 19:
+                synchronized (ObserverRegistry.LOCK) {
+                    // Other threads synchronizing on LOCK wait until every observer returns. The
+                    // size is read once, so observers added during the loop are not called.
+                    List observers = ObserverRegistry.observers;
+                    int size = observers.size();
+                    int index = 0;
+                    while (index < size) {
+                        ((Mapper) observers.get(index)).apply(receiver);
+                        index++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                PendingRequest request = (PendingRequest) receiver;
+                request.getClass();
+                return UnitValue.INSTANCE;
+            case 21:
+                // Masking turns a negative byte such as -1 into 255, so it prints as "ff" and not
+                // "-1".
+                int mapByte = ((Byte) receiver).byteValue() & 0xFF;
+                CalendarUtilsKt.checkRadix(16);
+                String hexString2 = Integer.toString(mapByte, 16);
+
+                return StringSlices.fitToWidth(2, hexString2);
+            case 22:
+                DateAndTime dateTime = (DateAndTime) receiver;
+                dateTime.getClass();
+                // Produces a compact stamp: the date without "-", then "T", then the time without
+                // ":".
+                String datePart = ByteArrayDecoder.replace(dateTime.date.toString(), "-", "");
+                TimeOfDay timeOfDay = dateTime.time;
+                timeOfDay.getClass();
+                return CodecUtils.concat3(datePart, "T", ByteArrayDecoder.replace(ComparatorFactory.formatTime(timeOfDay), ":", ""));
+            case 23:
+                SettingsBuilder apply2 = (SettingsBuilder) receiver;
+                apply2.getClass();
+                apply2.locked = true;
+                return UnitValue.INSTANCE;
+            case 24:
+                String filter = (String) receiver;
+                filter.getClass();
+                // Only text wrapped in braces is filtered. The parts between the first "{" and the
+                // last "}" are split at top level and joined again with ", ".
+                if (ByteArrayDecoder.startsWith(filter, "{", false) && ByteArrayDecoder.endsWith(filter, "}", false)) {
+                    Iterable parts2 = EventCalendarUtil.splitTopLevelArgs(StringSlices.beforeLast(StringSlices.afterFirst(filter, "{"), "}"));
+                    ArrayList filtered = new ArrayList();
+                    for (Object it2 : parts2) {
+                        String startsem = (String) it2;
+                        startsem.getClass();
+                        // end conditions are only kept when a duration can be parsed from them
+                        if ((UntilParser.INSTANCE.isUntil(startsem) || EndsOnParser.INSTANCE.isEndsOn(startsem) || EndsAfterParser.INSTANCE.isEndsAfter(startsem))
+                                && EndsAfterParser.INSTANCE.parseEndsAfterDuration(startsem) == null) {
+                            continue;
+                        }
+                        filtered.add(it2);
+                    }
+
+                    we = TextConcat.concatThree("{", IterableHelpers.joinToString(filtered, ", ", null, null, null, 62), "}");
+                    return we;
+                }
+                return filter;
+            case 25:
+                String mapNotNull = (String) receiver;
+                mapNotNull.getClass();
+                return " in ".concat(StringSlices.afterFirst(mapNotNull, "limited to "));
+            case 26:
+                String mapIndexedNotNull = (String) receiver;
+                mapIndexedNotNull.getClass();
+                return ", but not in ".concat(StringSlices.afterFirst(mapIndexedNotNull, "excluding "));
+            case 27:
+                RecurrenceRule recurrenceRule = (RecurrenceRule) receiver;
+                recurrenceRule.getClass();
+                return recurrenceRule.toText();
+            case 28:
+                RecurrenceRule recurrenceRule2 = (RecurrenceRule) receiver;
+                recurrenceRule2.getClass();
+                return StringSlices.afterFirst(recurrenceRule2.toText(), "every ");
+            default:
+                PairValue pair = (PairValue) receiver;
+                pair.getClass();
+                TextCondition condition = (TextCondition) pair.first;
+                // Returns true when the condition has no text or is disabled.
+                if (condition.text != null && condition.enabled) {
+                   z = true;
+                }
+
+                String text = condition.text;
+                return (z ? text : null) == null;
+        }
+    }
+}

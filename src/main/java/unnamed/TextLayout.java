@@ -1,0 +1,387 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the TextNode children of one text run, plus a paragraph style and a mode whose span and
+ * paragraph styles are layered onto those children.
+ */
+public final class TextLayout {
+    public static final us6 defaultStyle = new us6(0, 0, 0L, null, null, null, 0, 0, 511);
+    public final int offset;
+    public final List children;
+    public us6 style;
+    public NodeFactory nodeFactory;
+    public boolean isFixed;
+    public TextMode mode;
+
+    // Each set bit of defaultsMask replaces the matching parameter with its default value.
+    public TextLayout(int offset, us6 style, NodeFactory nodeFactory, boolean isFixed, TextMode mode, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            offset = 0;
+        }
+        ArrayList children = new ArrayList<>();
+        if ((defaultsMask & 4) != 0) {
+            style = defaultStyle;
+        }
+        if ((defaultsMask & 8) != 0) {
+            nodeFactory = new DefaultNodeFactory();
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            isFixed = false;
+        }
+        if ((defaultsMask & 0x20) != 0) {
+            mode = TextMode.Normal;
+        }
+        // These checks run after the defaults are filled in, so a null style, nodeFactory or mode
+        // throws NullPointerException unless mask bit 4, 8 or 0x20 replaced it.
+        style.getClass();
+        nodeFactory.getClass();
+        mode.getClass();
+        this.offset = offset;
+        this.children = children;
+        this.style = style;
+        this.nodeFactory = nodeFactory;
+        this.isFixed = isFixed;
+        this.mode = mode;
+    }
+
+    /**
+     * An empty list counts as done; otherwise this stops at the first child whose isFinished() is
+     * false.
+     */
+    public static boolean access$allChildrenDone(TextLayout textLayout) {
+        List children = textLayout.children;
+        if (!children.isEmpty()) {
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                if (!((TextNode) children.get(i)).isFinished()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public final void setMode(TextMode mode) {
+        TextMode current = this.mode;
+        // Setting the same mode does nothing. The old mode's span style is unmerged from every
+        // child before this.mode changes, and only then is the new mode's style merged in.
+        if (mode != current) {
+            TextMode normal = TextMode.Normal;
+            int i = 0;
+            List children = this.children;
+            if (current != normal) {
+                wz8 spanStyle = current.spanStyle;
+                us6 paragraphStyle = current.paragraphStyle;
+                int size = children.size();
+                for (int j = 0; j < size; j++) {
+                    TextNode node = (TextNode) children.get(j);
+                    node.style = SpanStyleOps.unmerge(node.style, spanStyle);
+                }
+                us6 style = this.style;
+                if (paragraphStyle != null) {
+                    // Attributes set by the previous mode fall back to the defaults.
+                    us6 defaults = defaultStyle;
+                    // An attribute the old mode set (nonzero or non-null) goes back to its default
+                    // value; an attribute it left unset keeps the current value.
+                    int alignment = paragraphStyle.a == 0 ? style.a : defaults.a;
+                    int direction = paragraphStyle.b == 0 ? style.b : defaults.b;
+                    long lineHeightBits = paragraphStyle.c;
+                    mm9[] unitTypes = lm9.b;
+                    // Line height counts as set by the mode when any of bits 32–39 (mask
+                    // 0xff00000000) of its packed value is nonzero.
+                    long lineHeight = (lineHeightBits & 0xff00000000L) == 0L ? style.c : defaults.c;
+                    bl9 indent = paragraphStyle.d != null ? defaults.d : style.d;
+                    u37 platformStyle = paragraphStyle.e != null ? defaults.e : style.e;
+                    z75 lineHeightStyle = paragraphStyle.f != null ? defaults.f : style.f;
+                    int lineBreak = paragraphStyle.g == 0 ? style.g : defaults.g;
+                    int hyphens = paragraphStyle.h == 0 ? style.h : defaults.h;
+                    style = new us6(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, 256);
+                }
+                // This also runs when the old mode had no paragraph style, and then leaves style
+                // unchanged.
+                this.style = style;
+            }
+            this.mode = mode;
+            if (mode != TextMode.Normal) {
+                wz8 spanStyle = mode.spanStyle;
+                us6 paragraphStyle = mode.paragraphStyle;
+                int size = children.size();
+                // i is still 0 here, because the unmerge loop above used j.
+                for (; i < size; i++) {
+                    TextNode node = (TextNode) children.get(i);
+                    node.style = SpanStyleOps.merge(node.style, spanStyle);
+                }
+                this.style = this.style.b(paragraphStyle);
+            }
+        }
+    }
+
+    /**
+     * Returns the first child with non-empty text, or else the first hit from findAt on the empty
+     * children. If neither is found, the list is cut down to the single node from ze1.A0, with
+     * that node's own children cleared. Returns null when the list is empty.
+     */
+    public final TextNode findOrCreate(int lineNo) {
+        List children = this.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            TextNode textNode = (TextNode) children.get(i);
+            if (textNode.text.length() > 0) {
+                // A lineNo of -1 leaves formatted untouched.
+                if (lineNo != -1) {
+                    textNode.formatted = pa7.d(lineNo, lineNo, textNode.text);
+                }
+                return textNode;
+            }
+            TextNode at = textNode.findAt(lineNo);
+            if (at != null) {
+                return at;
+            }
+        }
+        TextNode last = (TextNode) ze1.A0(children);
+        children.clear();
+        if (last != null) {
+            last.children.clear();
+            if (lineNo != -1) {
+                last.formatted = pa7.d(lineNo, lineNo, last.text);
+            }
+            children.add(last);
+        }
+        return last;
+    }
+
+    /**
+     * Ordinal 0 searches the children for a style, ordinal 1 returns the default modifier, and any
+     * other ordinal goes to Errors3.unreachable.
+     */
+    public final wz8 resolveStyle(StyleScope scope) {
+        scope.getClass();
+        int ordinal = scope.ordinal();
+        wz8 result = null;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                DrawableLayerDefaults.INSTANCE.getClass();
+                return DrawableLayer.DEFAULT_MODIFIER;
+            }
+            Errors3.unreachable();
+            return null;
+        }
+        List children = this.children;
+        int size = children.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                TextNode tn = (TextNode) ze1.A0(children);
+                if (tn != null) {
+                    // Descend to the deepest last node.
+                    List nested = tn.children;
+                    while (!nested.isEmpty()) {
+                        TextNode lastChild = (TextNode) ze1.A0(nested);
+                        if (lastChild == null) {
+                            break;
+                        }
+                        nested = lastChild.children;
+                        tn = lastChild;
+                    }
+                    tn.setStart(tn.getStart());
+                    tn.setEnd(tn.getEnd());
+                    // The kept node loses its children and overflow, and becomes the only child.
+                    tn.children.clear();
+                    tn.overflow = null;
+                    children.clear();
+                    children.add(tn);
+                    result = tn.style;
+                }
+                break;
+            }
+            TextNode textNode = (TextNode) children.get(i);
+            if (textNode.text.length() > 0) {
+                result = textNode.style;
+                break;
+            }
+            wz8 withStyle = textNode.withStyle(new wz8(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
+            if (withStyle != null) {
+                result = withStyle;
+                break;
+            }
+            i++;
+        }
+        if (result != null) {
+            return wz8.a(result, 0L, df1.j, null, 50431);
+        }
+        // Reached only when no child gave a style.
+        DrawableLayerDefaults.INSTANCE.getClass();
+        return DrawableLayer.DEFAULT_MODIFIER;
+    }
+
+    /**
+     * When index > 0, start moves on by one. position is start plus the length of the factory
+     * node's text. Example: index 1, start 4 and text length 3 give start 5 and position 8.
+     */
+    public final oq6 breakLine(boolean force, int index, int limit, int start) {
+        if (index > 0) {
+            start++;
+        }
+        TextNode textNode = this.nodeFactory.getValue();
+        textNode.parent = this;
+        TextNode startNode = this.nodeFactory.getValue();
+        startNode.formatted = pa7.d(start, start, this.nodeFactory.getValue().text);
+        int position = this.nodeFactory.getValue().text.length() + start;
+        List children = this.children;
+        if (children.isEmpty()) {
+            // An empty layout gets one TextNode built from au3.v(position, position), so the loop
+            // below always has a child.
+            children.add(new TextNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
+        }
+        // Past the limit no child is asked to break; the node comes from findOrCreate(position).
+        if (position > limit) {
+            Integer boxed = position;
+            TextNode found = findOrCreate(position);
+            return new oq6(boxed, found);
+        }
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            // The first child whose result has a non-null b ends the search; otherwise that
+            // child's a becomes the next start position.
+            oq6 breakAt = ((TextNode) children.get(i)).breakAt(limit, position, force);
+            if (breakAt.b != null) {
+                return breakAt;
+            }
+            position = ((Number) breakAt.a).intValue();
+        }
+        Integer boxed = position;
+        return new oq6(boxed, null);
+    }
+
+    /**
+     * Same setup as breakLine, but every child is visited. Their b collections are joined in child
+     * order while position threads through them.
+     */
+    public final oq6 breakAllLines(int index, int start, long packed) {
+        if (index > 0) {
+            start++;
+        }
+        TextNode textNode = this.nodeFactory.getValue();
+        textNode.parent = this;
+        TextNode startNode = this.nodeFactory.getValue();
+        startNode.formatted = pa7.d(start, start, this.nodeFactory.getValue().text);
+        int position = this.nodeFactory.getValue().text.length() + start;
+        List children = this.children;
+        if (children.isEmpty()) {
+            children.add(new TextNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
+        }
+        ArrayList list = new ArrayList<>();
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            oq6 breakAllAt = ((TextNode) children.get(i)).breakAllAt(position, packed);
+            list.addAll((Collection) breakAllAt.b);
+            position = ((Number) breakAllAt.a).intValue();
+        }
+        Integer boxed = position;
+        return new oq6(boxed, list);
+    }
+
+    /**
+     * An empty list counts as complete.
+     */
+    public final boolean isComplete() {
+        List children = this.children;
+        if (!children.isEmpty()) {
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                if (!((TextNode) children.get(i)).isComplete()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Complete children are removed and the rest are trimmed. Indices are removed from the highest
+     * down so earlier removals don't shift later ones.
+     */
+    public final void removeCompleted() {
+        ArrayList completed = new ArrayList<>();
+        List children = this.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            TextNode textNode = (TextNode) children.get(i);
+            if (textNode.isComplete()) {
+                completed.add(Integer.valueOf(i));
+            } else {
+                textNode.trim();
+            }
+        }
+        for (int j = completed.size() - 1; j >= 0; j--) {
+            // intValue() makes this call List.remove(int), removing by index rather than by
+            // object.
+            children.remove(((Number) completed.get(j)).intValue());
+        }
+    }
+
+    /**
+     * Each child is replaced by its filterAt result or dropped when that result is null, and
+     * position threads through the children in order. Returns null when no child remains.
+     */
+    public final TextLayout filterChildren(int position, long packed) {
+        List removed = new ArrayList<>();
+        List children = this.children;
+        int lastIndex = af1.I(children);
+        // A negative lastIndex skips the loop; otherwise it runs from 0 through lastIndex
+        // inclusive.
+        if (lastIndex >= 0) {
+            int i = 0;
+            while (true) {
+                oq6 filterAt = ((TextNode) children.get(i)).filterAt(position, packed);
+                TextNode node = (TextNode) filterAt.b;
+                if (node != null) {
+                    children.set(i, node);
+                } else {
+                    removed.add(Integer.valueOf(i));
+                }
+                position = ((Number) filterAt.a).intValue();
+                if (i == lastIndex) {
+                    break;
+                }
+                i++;
+            }
+        }
+        for (int j = removed.size() - 1; -1 < j; j--) {
+            children.remove(((Number) removed.get(j)).intValue());
+        }
+        return children.isEmpty() ? null : this;
+    }
+
+    /**
+     * A null parent throws before any child changes. Each child gets the parent field set before
+     * onReparented runs.
+     */
+    public final void reparent(TextLayout parent) {
+        parent.getClass();
+        List children = this.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            TextNode textNode = (TextNode) children.get(i);
+            textNode.parent = parent;
+            textNode.onReparented(parent);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(" - Start Text: " + nodeFactory.getValue());
+        sb.append('\n');
+        List children = this.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            Drawing.appendChild(sb, i, (TextNode) children.get(i), " -");
+        }
+        return sb.toString();
+    }
+}

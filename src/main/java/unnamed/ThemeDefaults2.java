@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+    /**
+     * Default style cache built once, when the class loads, from defaultStyleFactory.
+     */
+    public static final CacheStore2 defaultStyle = new CacheStore2(Producer.defaultStyleFactory);
+}

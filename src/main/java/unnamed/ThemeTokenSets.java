@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+// Shared theme holders and token groups built from theme resources.
+public abstract class ThemeTokenSets {
+
+    public static final t29 primaryStore;
+    public static final t29 secondaryStore;
+    public static final t29 tertiaryStore;
+    public static final t29 quaternaryStore;
+
+    static {
+        t29 cacheStoreImpl;
+        cacheStoreImpl = new t29(new ValueFactory(0));
+        primaryStore = cacheStoreImpl;
+        cacheStoreImpl = new t29(new ValueFactory(2));
+        secondaryStore = cacheStoreImpl;
+        cacheStoreImpl = new t29(new ValueFactory(2));
+        tertiaryStore = cacheStoreImpl;
+        cacheStoreImpl = new t29(new ValueFactory(3));
+        quaternaryStore = cacheStoreImpl;
+    }
+
+    public static final t29 getPrimaryStore() {
+        return primaryStore;
+    }
+
+    public static final hk3 primaryTokenGroup(cr3 composer) {
+        // The group is built anew on each call through the composer and keeps the tokens in array
+        // order.
+        yj[] tokenArr = {xk3.c((rk3) ThemeResources.groupOneFirst.getValue(), kl3.h, null, composer, 12), xk3.c((rk3) ThemeResources.groupOneSecond.getValue(), kl3.l, null, composer, 12)};
+        hk3 compiledTokenGroup = new hk3(Objects.requireNonNull(Arrays.asList(tokenArr)));
+        return compiledTokenGroup;
+    }
+
+    public static final hk3 secondaryTokenGroup(cr3 composer) {
+        yj[] tokenArr = {xk3.c((rk3) ThemeResources.groupTwoFirst.getValue(), kl3.h, null, composer, 12), xk3.c((rk3) ThemeResources.groupTwoSecond.getValue(), kl3.l, null, composer, 12)};
+        hk3 compiledTokenGroup = new hk3(Objects.requireNonNull(Arrays.asList(tokenArr)));
+        return compiledTokenGroup;
+    }
+
+    public static final hk3 tertiaryTokenGroup(cr3 composer) {
+        // This is the only group with three tokens. Its kl3 order (l, k, h) differs from the
+        // two-token groups (h, l).
+        yj[] tokenArr = {xk3.c((rk3) ThemeResources.groupThreeFirst.getValue(), kl3.l, null, composer, 12), xk3.c((rk3) ThemeResources.groupThreeSecond.getValue(), kl3.k, null, composer, 12), xk3.c((rk3) ThemeResources.groupThreeThird.getValue(), kl3.h, null, composer, 12)};
+        hk3 compiledTokenGroup = new hk3(Objects.requireNonNull(Arrays.asList(tokenArr)));
+        return compiledTokenGroup;
+    }
+}

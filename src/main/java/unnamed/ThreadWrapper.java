@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reports a fixed thread that is supplied at construction.
+ */
+public final class ThreadWrapper extends EventLoopBase {
+    public final Thread thread;
+
+    public ThreadWrapper(Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return thread;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+private class ThrottledFlowCollector(
+    private val onValue: (Int) -> Unit,
+    private val state: ht,
+    private val offset: Float,
+    private val count: Int,
+) {
+    suspend operator fun invoke() {
+        val values = wk3.i0(StateReader(state, offset, count))
+
+        nn5.i0(CountedFlow(values, count)).a(CallbackCollector(onValue))
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TimeBoundary extends RecurrenceRule implements RangeSplitter {
+   /**
+    * Group 1 is the date, and group 2 is the time with optional seconds.
+    */
+   public static final um7 isoDateTimePattern = new um7("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}:\\d{2}(:\\d{2})?)$");
+   public final Date2 boundary;
+
+   public TimeBoundary(DateValue untilDate, String boundary) {
+      super(untilDate, boundary);
+      // value is the inherited field set by the super call, so parsing must follow it.
+      this.boundary = SharedRuleHelpers.parseOccurrence(value);
+   }
+
+   @Override
+   public final List split(DateValue start, DateValue end) {
+      return start.rangeTo(end).contains(this.boundary.date)
+         ? af1.Q(this.boundary)
+         : ct2.a;
+   }
+
+   @Override
+   public final DateValue nextBoundary(DateValue after) {
+      DateValue boundaryDate = this.boundary.date;
+      // Null once after reaches the boundary date. A null after yields the date.
+      return after != null && after.compareTo(boundaryDate) >= 0 ? null : boundaryDate;
+   }
+
+   @Override
+   public final List getBoundaryWithin(DateValue start, DateValue sessionStart) {
+      // Returns null, not an empty list, when the date is outside the range.
+      return new DateRange(start, sessionStart).contains(this.boundary.date)
+         ? af1.Q(this.boundary.date)
+         : null;
+   }
+
+   @Override
+   public final boolean containsDate(DateValue date) {
+      return dm4.y(date, this.boundary.date);
+   }
+
+   @Override
+   public final String describe() {
+      TimeOfDay time = this.boundary.time;
+      DateValue date = this.boundary.date;
+      return "at " + time + " on " + date;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TimeRangeAdapter implements SixArgFunction {
+   public final SelectionViewModel viewModel;
+
+   public TimeRangeAdapter(SelectionViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object flagArg, Object durationArg, Object startArg, Object endArg, Object adjustArg, Object snapshotArg) {
+      boolean flag = (Boolean)flagArg;
+      DurationValue duration = (DurationValue)durationArg;
+      PackedOffset start = (PackedOffset)startArg;
+      PackedOffset end = (PackedOffset)endArg;
+      boolean adjust = (Boolean)adjustArg;
+      Snapshot snapshot = (Snapshot)snapshotArg;
+      long startValue = start.packedValue;
+      SelectionViewModel viewModel = this.viewModel;
+      long startPosition = viewModel.convertPosition(duration, startValue);
+      long endPosition = viewModel.convertPosition(duration, end.packedValue);
+      viewModel.setInProgress(flag);
+      return viewModel.updateSelection(startPosition, endPosition, adjust, snapshot);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.ui.node.currentValueOf
+import kotlinx.coroutines.CoroutineScope
+
+/** Animation jobs run for a [DateRangeViewModel]; [variant] selects the job. */
+class TimelineUpdateLambda(
+    private val node: DateRangeViewModel,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val animator = node.animator
+                // With no color animator this job does nothing.
+                if (animator != null) {
+                    // Cached controller colors are preferred; otherwise they are built from the
+                    // current palette and color tokens.
+                    val colors = node.controllerColors
+                        ?: CommonOps.buildCachedColors(
+                            node.currentValueOf(LocalPalette),
+                            node.currentValueOf(LocalColorTokens),
+                        )
+                    val target = colors.buildContainerColors(node.allowPast, node.allowFuture, node.isPending)
+                    // The motion-token spec applies only when allowPast is set.
+                    val spec = if (node.allowPast) {
+                        specFor(node.currentValueOf(LocalMotion), MotionToken.FastEffects)
+                    } else {
+                        defaultAnimationSpec()
+                    }
+                    animator.animateTo(target, spec)
+                }
+            }
+            1 -> {
+                val animator = node.dimensionAnimator
+                // The container size is the target only while pending with allowPast; otherwise
+                // the scroll offset is.
+                val target = if (node.isPending && node.allowPast) node.container else node.scrollOffset
+                val spec = if (node.allowPast) {
+                    specFor(node.currentValueOf(LocalMotion), MotionToken.FastSpatial)
+                } else {
+                    defaultAnimationSpec()
+                }
+                animator.animateTo(target, spec)
+            }
+            // Every variant other than 0 and 1 runs the node's updates.
+            2 -> node.runUpdates()
+            else -> node.runUpdates()
+        }
+    }
+}

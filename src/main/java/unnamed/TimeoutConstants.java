@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimeoutConstants {
+    public static final long DEFAULT_TIMEOUT;
+    public static final TimeoutConstants instance;
+    public static final long SHORT_TIMEOUT;
+
+    static {
+        instance = new TimeoutConstants();
+
+        ValueFactory2 value = Duration2.FACTORY;
+        TimeUnit2 timeUnit = TimeUnit2.SECONDS;
+        // DEFAULT_TIMEOUT is 180 seconds and SHORT_TIMEOUT is 500 milliseconds, both built through
+        // DateTimeConverter.ofDuration.
+        DEFAULT_TIMEOUT = DateTimeConverter.ofDuration(180, timeUnit);
+        DateTimeConverter.ofDuration(120, timeUnit);
+        SHORT_TIMEOUT = DateTimeConverter.ofDuration(500, TimeUnit2.MILLISECONDS);
+    }
+}

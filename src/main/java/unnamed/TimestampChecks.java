@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class TimestampChecks {
+
+    public static final CacheStore defaultRule = new CacheStore(new DefaultValueSupplier(15));
+
+    /**
+     * False when mention is null or has no cached range.
+     */
+    public static final boolean containsTimestamp(ItemStore mention, long value) {
+        TimeRange range;
+        return mention != null && (range = mention.getCache()) != null && range.contains(value);
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TokenEventHandler implements InstallationStateListener {
+
+    public final TokenChecker parser;
+    public final TaskCompleter sink;
+
+    public TokenEventHandler(TokenChecker checker, TaskCompleter completer) {
+        parser = checker;
+        sink = completer;
+        super();
+    }
+
+    /**
+     * Any exception fails the task, and the method returns true after doing so.
+     */
+    @Override
+    public final boolean onException(Exception exception) {
+        TaskCompleter completer = sink;
+        completer.setException(exception);
+        return true;
+    }
+
+    /**
+     * The sink is completed only for status 4 with an unexpired token. False leaves it waiting for
+     * a later state.
+     */
+    @Override
+    public final boolean onStateReached(InstallationState state) {
+        if (state.registrationStatus == 4 && !parser.isAuthTokenExpired(state)) {
+            String token = state.authToken;
+            // A null token is reported, and the state is not consumed.
+            if (token == null) {
+                NullErrors.reportNull("Null token");
+            } else {
+                long l = state.expiresInSecs;
+                long l1 = state.tokenCreatedAt;
+                TokenResult result = new TokenResult(token, l, l1);
+                sink.setResult(result);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * A one-argument function whose kind selects the action and whose flag feeds it. Kind 0 copies an
+ * EventRepository2 with the flag; the other kinds set semantics on a ch8 receiver through ah8
+ * calls, with the flag choosing the state text or the label.
+ */
+package unnamed;
+
+public final class ToolbarAction implements dp3 {
+    public final int kind;
+    public final boolean flag;
+
+    public ToolbarAction(int i, boolean z) {
+        this.kind = i;
+        this.flag = z;
+    }
+
+    public final Object f(Object obj) {
+        int i = this.kind;
+        g1a unit = g1a.a;
+        boolean z = this.flag;
+        switch (i) {
+            case 0:
+                EventRepository2 eventRepository2 = (EventRepository2) obj;
+                // The flag goes into the copy's second argument; only the first two values and the
+                // 4031 mask are supplied.
+                return EventRepository2.copy$default(eventRepository2, false, z, null, null, null, null, null, 4031);
+            case 1:
+                ch8 semanticsPropertyReceiver = (ch8) obj;
+                ah8.i(semanticsPropertyReceiver, z);
+                ah8.h(semanticsPropertyReceiver, 4);
+                return unit;
+            case 2:
+                ch8 semanticsPropertyReceiver2 = (ch8) obj;
+                ah8.h(semanticsPropertyReceiver2, 1);
+                // The flag picks the state text, "Checked" when true and "Unchecked" when false.
+                ah8.k(semanticsPropertyReceiver2, z ? "Checked" : "Unchecked");
+                return unit;
+            default:
+                ch8 semanticsPropertyReceiver3 = (ch8) obj;
+                // Kinds above 2 land here, and the flag switches the label between the two help
+                // texts.
+                ah8.d(semanticsPropertyReceiver3, z ? "Leave Help Mode" : "Help");
+                ah8.h(semanticsPropertyReceiver3, 0);
+                return unit;
+        }
+    }
+}

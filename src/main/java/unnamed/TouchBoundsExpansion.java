@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * All instances are equal. The values are fixed at 10 dp start and end and 40 dp top and bottom,
+ * and the expansion is layout-direction aware.
+ */
+public final class TouchBoundsExpansion {
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      return other instanceof TouchBoundsExpansion && DpUnits.equalsDp(10.0F, 10.0F) && DpUnits.equalsDp(40.0F, 40.0F) && DpUnits.equalsDp(10.0F, 10.0F)
+            && DpUnits.equalsDp(40.0F, 40.0F);
+   }
+
+   @Override
+   public final int hashCode() {
+      int mixed = HashMixer.mix(HashMixer.mix(HashMixer.mix(Float.hashCode(10.0F) * 31, 40.0F, 31), 10.0F, 31), 40.0F, 31);
+      return Boolean.hashCode(true) + mixed;
+   }
+
+   @Override
+   public final String toString() {
+      return "DpTouchBoundsExpansion(start=" + DpUnits.formatDp(10.0F) + ", top=" + DpUnits.formatDp(40.0F) + ", end=" + DpUnits.formatDp(10.0F) + ", bottom=" + DpUnits.formatDp(40.0F) + ", isLayoutDirectionAware=true)";
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Places first, then second. secondY.a is read only when f runs, so second's y is whatever that
+ * holder contains at placement time; the other three coordinates are fixed at construction.
+ */
+public final class TwoPlaceablePlacement implements dp3 {
+    public final m27 first;
+    public final int firstX;
+    public final int firstY;
+    public final m27 second;
+    public final int secondX;
+    public final cm7 secondY;
+
+    public TwoPlaceablePlacement(m27 first, int firstX, int firstY, m27 second, int secondX, cm7 secondY) {
+        this.first = first;
+        this.firstX = firstX;
+        this.firstY = firstY;
+        this.second = second;
+        this.secondX = secondX;
+        this.secondY = secondY;
+    }
+
+    @Override
+    public final Object f(Object scopeArg) {
+        l27 scope = (l27) scopeArg;
+        l27.k(firstX, firstY, scope, this.first);
+        int y = secondY.a;
+        l27.k(secondX, y, scope, second);
+        return g1a.a;
+    }
+}

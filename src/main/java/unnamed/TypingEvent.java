@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two kinds of typing event: entering text or deleting it.
+ */
+public enum TypingEvent {
+   Typing,
+   Delete;
+}

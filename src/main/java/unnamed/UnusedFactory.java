@@ -1,0 +1,21 @@
+package unnamed;
+
+public class UnusedFactory implements AdapterFactory {
+    private UnusedFactory() {
+    }
+
+    /**
+     * Always throws, so this factory must never be registered where create can be reached.
+     */
+    @Override
+    public final ValueAdapter create(JsonCodec2 jsonCodec2, TypeRef it) {
+        throw new AssertionError("Factory should not be used");
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public UnusedFactory(int i) {
+        this();
+    }
+}

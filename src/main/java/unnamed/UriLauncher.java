@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Kind 0 opens the string as given, and any other kind prefixes "tel:". Errors from opening are
+ * swallowed, so invoke always returns Unit.
+ */
+public final class UriLauncher implements Mapper {
+    public final int kind;
+    public final Opener handler;
+
+    public UriLauncher(Opener opener, int i) {
+        this.kind = i;
+        this.handler = opener;
+    }
+
+    @Override // unnamed.Mapper
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Opener opener = this.handler;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                // Runs before the try, so a null argument throws NullPointerException instead of
+                // being swallowed.
+                str.getClass();
+                try {
+                    opener.open(str);
+                    break;
+                } catch (Throwable unused) {
+                    break;
+                }
+            default:
+                String str2 = (String) obj;
+                str2.getClass();
+                try {
+                    opener.open("tel:".concat(str2));
+                    break;
+                } catch (Throwable unused2) {
+                    break;
+                }
+        }
+        return unit;
+    }
+}

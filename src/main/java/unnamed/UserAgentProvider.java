@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import org.maplibre.android.MapLibre;
+
+public final class UserAgentProvider implements p84 {
+
+  public static final String USER_AGENT;
+
+  public static volatile lh6 client;
+  public static volatile lh6 secondaryClient;
+
+  public bj7 config;
+
+  static {
+    // A failed package lookup, including a missing context, is reported and leaves the app part
+    // empty.
+    Context context = MapLibre.getApplicationContext();
+    String appInfo;
+    try {
+      PackageInfo packageInfo =
+          context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+      appInfo =
+          context.getPackageName()
+              + "/"
+              + packageInfo.versionName
+              + " ("
+              + packageInfo.versionCode
+              + ")";
+    } catch (Exception e) {
+      ErrorReporter.report(e);
+      appInfo = "";
+    }
+    String userAgent =
+        appInfo
+            + " MapLibre Android/13.6.1 (c7506d6) Android/"
+            + Build.VERSION.SDK_INT
+            + " ("
+            + Build.SUPPORTED_ABIS[0]
+            + ")";
+    // Replace every code point outside printable ASCII with '?'.
+    int length = userAgent.length();
+    // If every code point lies in 32..126, the string is kept unchanged. Otherwise the prefix is
+    // copied once and each later code point is checked, with 63 substituted for out-of-range ones.
+    int i = 0;
+    while (i < length) {
+      int codePoint = userAgent.codePointAt(i);
+      if (codePoint > 31 && codePoint < 127) {
+        i += Character.charCount(codePoint);
+        continue;
+      }
+      do0 buffer = new do0();
+      buffer.S(0, i, userAgent);
+      int next;
+      for (; i < length; i += Character.charCount(next)) {
+        next = userAgent.codePointAt(i);
+        buffer.V(next > 31 && next < 127 ? next : 63);
+      }
+      userAgent = buffer.s();
+      break;
+    }
+    USER_AGENT = userAgent;
+    client = null;
+    secondaryClient = null;
+  }
+
+  /**
+   * Class-level synchronization means only one client is built. Later calls return the cached
+   * instance.
+   */
+  public static synchronized lh6 getClient() {
+    if (client == null) {
+      SerializerBuilder clientBuilder = new SerializerBuilder();
+      Path2 dispatcher = new Path2(2);
+      synchronized (dispatcher) {
+        dispatcher.limit = 20;
+      }
+      Path2.reschedule(dispatcher, null, null, 7);
+      clientBuilder.dispatcher = dispatcher;
+      client = new lh6(clientBuilder);
+    }
+    return client;
+  }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+final class ValueChangeElement extends ValueChangeBase {
+    public final Mapper callback;
+
+    public ValueChangeElement(Mapper mapper) {
+        this.callback = mapper;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValueChangeElement)) {
+            return false;
+        }
+        // Equal only for the same callback instance; hashCode stays consistent because identical
+        // callbacks hash alike.
+        return this.callback == ((ValueChangeElement) obj).callback;
+    }
+
+    @Override
+    public
+    LayoutNodeBase getState() {
+        LayoutMarker bi = new LayoutMarker();
+        bi.callback = callback;
+        return bi;
+    }
+
+    @Override
+    public void setState(LayoutNodeBase jw) {
+        LayoutMarker bi = (LayoutMarker) jw;
+        bi.callback = callback;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,1636 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.os.Parcel
+import android.text.TextUtils
+import android.util.Log
+import android.widget.Magnifier
+
+import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
+import androidx.work.impl.WorkDatabase
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.gson.JsonIOException
+import com.google.zxing.ChecksumException
+import com.google.zxing.FormatException
+import com.google.zxing.common.reedsolomon.ReedSolomonException
+
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.MissingFormatArgumentException
+import java.util.TreeSet
+
+import org.json.JSONArray
+import org.json.JSONException
+
+class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier {
+    companion object {
+        var instance: ValueHolder3? = null
+
+        fun hasNotificationFlag(data: Bundle): Boolean {
+            return "1" == data.getString("gcm.n.e") || "1" == data.getString(
+                "gcm.n.e".replace("gcm.n.", "gcm.notification.")
+            )
+        }
+
+        fun appendAligned(dest: StringBuilder, col: String, value: String) {
+            dest.append(col.padEnd(12, ' ') + value)
+            dest.append('\n')
+        }
+
+        fun appendHeader(dest: StringBuilder, title: String) {
+            dest.append('\n')
+            dest.append("== $title ==")
+            dest.append('\n')
+        }
+
+        /**
+         * 6 is the length of "gcm.n.".
+         */
+        fun stripGcmPrefix(param: String): String {
+            return if (param.startsWith("gcm.n.")) {
+                param.substring(6)
+            } else param
+        }
+
+        /**
+         * Code points are de-duplicated and listed in ascending order. Unpaired surrogates get
+         * fixed labels, and a code point with no name is shown as UNASSIGNED.
+         */
+        fun appendCharacterNames(text: String): String {
+            val distinct =
+                CharScan.scan(CharPatterns.pattern, text)
+                    .map(CodePointFns(19))
+                    .filter(CodePointFns(20))
+                    .toCollection(TreeSet<Int>())
+            val debugText =
+                if (distinct.isEmpty()) ""
+                else buildString {
+                    appendLine("== Characters named above ==")
+                    distinct.forEach { code ->
+                        val label = CodePointFormat.format(code)
+                        val name = if (code in 0xD800 until 0xDC00) {
+                            "HIGH SURROGATE WITH NO PARTNER (half of a character)"
+                        } else if (code in 0xDC00 until 0xE000) {
+                            "LOW SURROGATE WITH NO PARTNER (half of a character)"
+                        } else {
+                            Character.getName(code) ?: "UNASSIGNED"
+                        }
+                        append("$label  $name")
+                        appendLine()
+                    }
+                }
+            return if (debugText.isEmpty()) text else "${text}\n${debugText}"
+        }
+
+        /**
+         * Keeps the application context, not the caller's, so a passed Activity is not retained by
+         * the singleton.
+         */
+        @Synchronized
+        fun getInstance(context: Context): ValueHolder3 {
+            val applicationContext = context.applicationContext
+            synchronized(ValueHolder3::class.java) {
+                var inst = instance
+                if (inst == null) {
+                    inst = ValueHolder3(applicationContext)
+                    instance = inst
+                }
+                return inst
+            }
+        }
+
+        fun requireTrue(holder: ValueHolder3, condition: Boolean) {
+            if (condition) {
+                return
+            }
+            Checks.fail(null)
+        }
+    }
+
+    val kind: Int
+    var value: Any? = null
+
+    /**
+     * A JSONException from stored sign-in options is ignored, so a bad stored entry does not stop
+     * construction.
+     */
+    constructor(context: Context) : super() {
+        kind = 0
+        val pref = s39.a(context)
+        value = pref
+        pref.b()
+        val accountName = pref.e("defaultGoogleSignInAccount")
+        if (!TextUtils.isEmpty(accountName)) {
+            val accountInfo = pref.e(s39.f("googleSignInOptions", accountName!!))
+            if (accountInfo != null) {
+                try {
+                    GoogleSignInOptions.b(accountInfo)
+                } catch (e: JSONException) {
+                    // Nothing to do
+                }
+            }
+        }
+    }
+
+    constructor(value: CalendarRepository) : super() {
+        kind = 29
+        this.value = value
+    }
+
+    constructor(type: Char, value: Int) : super() {
+        kind = value
+    }
+
+    constructor(value: Any?, kind: Int) : super() {
+        this.kind = kind
+        this.value = value
+    }
+
+    constructor(value: WorkDatabase) : super() {
+        kind = 20
+        this.value = value
+    }
+
+    /**
+     * Blank keys are dropped first, which makes it safe for it.key.first() below. For duplicate
+     * keys, the first entry in list order is kept. groupBy keeps the sorted order inside each
+     * group.
+     */
+    constructor(list: ArrayList<StringEntry>) : super() {
+        kind = 21
+        val preparedEntries: Iterable<StringEntry> =
+            list.filterNot { it.key.isBlank() }
+                .distinctBy { it.key }
+                .sortedWith(KeyOrder(27))
+
+        value = preparedEntries.groupBy { it.key.first() }
+    }
+
+    constructor(type: Int, value1: Byte) : super() {
+        kind = type
+        when (type) {
+            6 -> {
+                value = yf2.a().b(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java) as CloseCameraDeviceOnCameraGraphCloseQuirk?
+            }
+            11 -> {
+                value = ValueHolder3(
+                    xr3.l,
+                    28
+                )
+            }
+            22 -> {
+                value = Bag(arrayOfNulls<Item>(16))
+            }
+            else -> {
+                value = up2.b
+            }
+        }
+    }
+
+    /**
+     * The bundle is copied, so later changes by the caller to its own Bundle do not change this
+     * holder.
+     */
+    constructor(value: Bundle) : super() {
+        kind = 25
+        this.value = Bundle(value)
+    }
+
+    constructor(i: Int) : super() {
+        kind = 26
+        value = IntArrays.wrap(IntArray(i))
+    }
+
+    constructor(type: BottomSheetBehavior<*>) : super() {
+        kind = 4
+        value = type
+        SwitchAction(this, 2)
+    }
+
+    /**
+     * There is one segment per gap in arr, so arr.size - 1 segments, each built from rows arr2[i]
+     * and arr2[i + 1]. Type 3 switches between 1 and 2 from the last of those chosen, so the types
+     * 1, 3, 3 give 1, 2, 1. Types 0, 4 and 5 set segmentType without changing that choice.
+     */
+    constructor(list: IntArray, arr: FloatArray, arr2: Array<FloatArray>) : super() {
+        kind = 2
+        val size = arr.size - 1
+        val buffer = arrayOfNulls<Array<t30?>>(size)
+        var typeResult = 1
+        var segmentType = 1
+        var i = 0
+
+        while (i < size) {
+            val type = list[i]
+            if (type == 0) {
+                segmentType = 3
+            } else if (type == 1) {
+                typeResult = 1
+                segmentType = typeResult
+            } else if (type == 2) {
+                typeResult = 2
+                segmentType = typeResult
+            } else if (type == 3) {
+                if (typeResult == 1) {
+                    typeResult = 2
+                } else {
+                    typeResult = 1
+                }
+                segmentType = typeResult
+            } else if (type == 4) {
+                segmentType = 4
+            } else if (type == 5) {
+                segmentType = 5
+            }
+
+            val bottomPoints = arr2[i]
+            val topPoints = arr2[i + 1]
+            val y = arr[i]
+            val y2 = arr[i + 1]
+            // endRow is half the row length rounded up: 6 points give 3 entries.
+            val endRow = bottomPoints.size / 2 + bottomPoints.size % 2
+            val row = arrayOfNulls<t30>(endRow)
+            var j = 0
+
+            while (j < endRow) {
+                val xBottomStart: Float = bottomPoints[j * 2]
+                val xBottomEnd: Float = bottomPoints[(j * 2) + 1]
+                val xTopStart: Float = topPoints[j * 2]
+                val xTopEnd: Float = topPoints[(j * 2) + 1]
+                row[j] = t30(
+                    segmentType,
+                    y,
+                    y2,
+                    xBottomStart,
+                    xBottomEnd,
+                    xTopStart,
+                    xTopEnd
+                )
+                j++
+            }
+            buffer[i] = row
+            i++
+        }
+        value = buffer
+    }
+
+    fun getRawValue(key: String): String? {
+        val bundle = value as Bundle
+        var key1: String = key
+        // The "gcm.notification." spelling is used only when the "gcm.n." key is missing and the
+        // other one exists.
+        if (!bundle.containsKey(key1) && key1.startsWith("gcm.n.")) {
+            val oldKey = if (!key1.startsWith("gcm.n.")) key1 else key1.replace("gcm.n.", "gcm.notification.")
+            if (bundle.containsKey(oldKey)) {
+                key1 = oldKey
+            }
+        }
+        return bundle.getString(key1)
+    }
+
+    /**
+     * Returns null for a missing or empty value and for any non-integer, which is logged.
+     */
+    fun getInteger(key: String): Int? {
+        var value: Int? = null
+        val str = getRawValue(key)
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                value = Integer.parseInt(str)
+            } catch (e: NumberFormatException) {
+                Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(key) + "(" + str + ") into an int")
+            }
+        }
+        return value
+    }
+
+    override fun B(throwable: Throwable) {
+        (value as androidx.concurrent.futures.b).d(throwable)
+    }
+
+    fun getJsonArray(key: String): JSONArray? {
+        var jSONArray: JSONArray? = null
+        val str = getRawValue(key)
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                jSONArray = JSONArray(str)
+            } catch (e: JSONException) {
+                Log.w(
+                    "NotificationParams",
+                    "Malformed JSON for key " + stripGcmPrefix(key) + ": " + str + ", falling back to default")
+                jSONArray = null
+            }
+        }
+        return jSONArray
+    }
+
+    /**
+     * A direct value wins. Otherwise the string resource named by key_loc_key is formatted with
+     * key_loc_args. Returns null when the resource is missing or the arguments do not fit its
+     * format.
+     */
+    fun getLocalizedString(resources: Resources, packageName: String, key: String): String? {
+        var identifier = 0
+        val directString = getRawValue(key)
+        if (!TextUtils.isEmpty(directString)) {
+            return directString
+        }
+        val resourceName = getRawValue(key + "_loc_key")
+        if (TextUtils.isEmpty(resourceName)) {
+            return null
+        }
+        val resourceId = resources.getIdentifier(resourceName, "string", packageName)
+        if (resourceId == 0) {
+            Log.w(
+                "NotificationParams",
+                stripGcmPrefix(key + "_loc_key") + " resource not found: " + key + " Default value will be used.")
+            return null
+        }
+        val array = getJsonArray(key + "_loc_args")
+        val args = if (array == null) null else arrayOfNulls<String>(array.length())
+        if (args != null) {
+            while (identifier < args.size) {
+                args[identifier] = array!!.optString(identifier)
+                identifier++
+            }
+        }
+        if (args == null) {
+            return resources.getString(resourceId)
+        }
+        try {
+            return resources.getString(resourceId, *args)
+        } catch (e: MissingFormatArgumentException) {
+            Log.w(
+                "NotificationParams",
+                "Missing format argument for ${stripGcmPrefix(key)}: ${Arrays.toString(args)} Default value will be used.", e)
+            return null
+        }
+    }
+
+    /**
+     * Width goes in the high 32 bits and height in the low 32. Masking stops a negative height
+     * from filling the high half with ones. Width 3 and height 4 give 0x0000000300000004.
+     */
+    fun getPackedSize(): Long {
+        val size = (value as Magnifier)
+        return (size.width.toLong() shl 32) or
+                (size.height.toLong() and 0xffffffffL)
+    }
+
+    /**
+     * True for "1" or any case of "true". Null and all other values give false.
+     */
+    fun getBoolean(key: String): Boolean {
+        val str = getRawValue(key)
+        return "1" == str || java.lang.Boolean.parseBoolean(str)
+    }
+
+    fun appendEventHistory(
+        sb: StringBuilder,
+        id: String,
+        aliases: List<String>,
+        history: List<ReportSection>
+    ) {
+        val repository = value as EventRepository
+        appendHeader(sb, "Event history: " + repository.format(id))
+        if (aliases.isNotEmpty()) {
+            sb.append(aliases.joinToString(
+                separator = ", ",
+                transform = HolderFns(this, 15)
+            ))
+            sb.append('\n')
+        }
+        if (history.isEmpty()) {
+            sb.append("Nothing recorded.")
+            sb.append('\n')
+        }
+        for (entry in history) {
+            val cells = listOf(
+                entry.timestamp,
+                entry.type.padEnd(15, ' '),
+                entry.source,
+                entry.labels.joinToString(separator = ", ")
+            )
+            sb.append(cells.joinToString(separator = "  ").trimEnd())
+            sb.append('\n')
+            for (rec in entry.changes) {
+                val masked = rec.masked
+                val oldValue = rec.oldValue
+                val before = if (oldValue != null && oldValue.length != 0) {
+                    if (masked) repository.formatMasked(oldValue) else repository.format(oldValue)
+                } else "(none)"
+                var after = "(none)"
+                val newValue = rec.newValue
+                if (newValue != null && newValue.length != 0) {
+                    after = if (masked) repository.formatMasked(newValue) else repository.format(newValue)
+                }
+                sb.append("    ${rec.name}: $before -> $after")
+                sb.append('\n')
+            }
+        }
+    }
+
+    override fun I(): Any? {
+        when (kind) {
+            7 -> {
+                val type = value as Class<*>
+                return try {
+                    w1a.a.a(type)
+                } catch (e: Exception) {
+                    ErrorReporter2.failWithCause(
+                        "Unable to create instance of $type. Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
+                        e)
+                    null
+                }
+            }
+            else -> throw JsonIOException(value as String)
+        }
+    }
+
+    fun appendEntry(b: StringBuilder, entry: LogLine) {
+        val repository = value as EventRepository
+        val eventId = entry.eventId
+        val prefix = if (eventId != null) "[" + repository.format(eventId) + "] " else null
+        b.appendLine("${entry.at}  ${entry.level.padEnd(7, ' ')}  ${entry.tag}")
+        b.appendLine("  ${prefix ?: ""}${repository.format(entry.message)}")
+        val exception = entry.exception
+        if (exception != null) {
+            for (line in TextSequence(exception, 7).filter(LinePredicates(20))) {
+                b.appendLine("    " + repository.format((line as String).trimStart()))
+            }
+        }
+    }
+
+    /**
+     * Removes from a copy while iterating the original's keys. Only "from" and keys starting
+     * "google.c.a." are kept.
+     */
+    fun filterBundle(): Bundle {
+        val b = value as Bundle
+        val filtered = Bundle(b)
+        for (user in b.keySet()) {
+            if (!user.startsWith("google.c.a.") && user != "from") {
+                filtered.remove(user)
+            }
+        }
+        return filtered
+    }
+
+    /**
+     * The two floats are recovered from their raw bits in the high and low halves of packedOffset.
+     */
+    fun showAt(packedOffset: Long, packedPivotOffset: Long) {
+        (value as Magnifier).show(
+            java.lang.Float.intBitsToFloat((packedOffset shr 32).toInt()),
+            java.lang.Float.intBitsToFloat((packedOffset and 0xffffffffL).toInt())
+        )
+    }
+
+    /**
+     * The storage lock is held during the clear. apply() writes the change to disk in the
+     * background.
+     */
+    @Synchronized
+    fun clearPreferences() {
+        val storage = value as s39
+        val lock = storage.a
+        lock.lock()
+        try {
+            storage.b.edit().clear().apply()
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    override fun addRow(date: String, title: String, calendarId: String) {
+        val viewModel = value as CalendarViewModel
+        viewModel.repository.addRow(date, title, calendarId)
+        viewModel.commit()
+    }
+
+    override fun getDefaultScale(width: Float, height: Float): Float {
+        return 0f
+    }
+
+    override fun putString(path: String, text: String) {
+        val viewModel = value as CalendarViewModel
+        viewModel.repository.putString(path, text)
+        viewModel.commit()
+    }
+
+    /**
+     * If completing with the result throws, the completer is failed with that error instead.
+     */
+    override fun d(result: Any?) {
+        val completer = value as androidx.concurrent.futures.b
+        try {
+            completer.b(result)
+        } catch (e: Throwable) {
+            completer.d(e)
+        }
+    }
+
+    override fun removeByName(calendarId: String) {
+        (value as CalendarViewModel).repository.removeByName(calendarId)
+    }
+
+    override fun findByName(eventId: String): CalendarEvent? {
+        return (value as CalendarViewModel).lookup(eventId)
+    }
+
+    /**
+     * Kind and parent are set before store so the stored event carries them. commit runs last.
+     */
+    override fun createWithName(vu: CreateEventRequest, ruleId: String): CalendarEvent {
+        val viewModel = value as CalendarViewModel
+        val repository = viewModel.repository
+        val event = repository.insert(
+            CreateEventRequest.copyWith(
+                vu, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, -4194305
+            )
+        )
+        event.kind = EventKind.Continuation
+        event.parentName = ruleId
+        repository.store(event.group, event.id, event)
+        viewModel.commit()
+        return event
+    }
+
+    override fun get(): Any {
+        val context = (value as RuleRepository).context as Context
+        val defaults = ConfigDefaults()
+        val codes = ErrorCodes(12)
+        return ServiceBundle(context, defaults, codes, 17)
+    }
+
+    override fun bindName(ef: DateValue, eventId: String) {
+        val viewModel = value as CalendarViewModel
+        viewModel.repository.bindName(ef, eventId)
+        viewModel.commit()
+    }
+
+    override fun scale(scaleFactor: Float): Float {
+        return (value as ContextHolder2).scale(scaleFactor)
+    }
+
+    override fun createSingleInstance(other: CreateEventRequest, ruleId: String): CalendarEvent {
+        return (value as CalendarViewModel).createInstance(other, ruleId, EventKind.SingleInstanceVariant)
+    }
+
+    override fun findAllByName(eventId: String): ArrayList<CalendarEvent> {
+        val events = (value as CalendarViewModel).repository.allEvents()
+        return ArrayList(events.filter { it.kind === EventKind.Continuation && it.parentName == eventId })
+    }
+
+    override fun l(result: Any?) {
+        val activityResult = result as t5
+        val manager = value as kn3
+        val info = manager.F.pollFirst() as gn3?
+        if (info == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for $this")
+            return
+        }
+        val who = info.a
+        val requestCode = info.b
+        val fragment = manager.c.x(who)
+        if (fragment == null) {
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
+            return
+        }
+        fragment.p(requestCode, activityResult.a, activityResult.b)
+    }
+
+    override fun attach(event: CalendarEvent, eventId: String) {
+        (value as CalendarViewModel).attachEvent(event, eventId)
+    }
+
+    /**
+     * skipCount drops that many leading columns, the time column first.
+     */
+    fun appendRecord(b: StringBuilder, record: AlertItem) {
+        val line = listOf(
+            record.time,
+            record.type.padEnd(12, ' '),
+            record.source.padEnd(17, ' '),
+            "[" + (value as EventRepository).format(record.eventId) + "]"
+        )
+        b.append(line.drop(record.skipCount).joinToString(separator = "  ")
+            .plus(if (record.unexplained) "  << unexplained" else ""))
+        b.appendLine()
+        for (a in record.details) {
+            b.appendLine("    $a")
+        }
+    }
+
+    suspend fun runCoroutine(collector: di0): Nothing {
+        (value as h29).a(collector)
+    }
+
+    /**
+     * The completer may be set only once, and the check fails on a second call.
+     */
+    override fun q(completer: androidx.concurrent.futures.b): Any {
+        val future = value as sd5
+        xk3.A("The result can only set once!", future.f == null)
+        future.f = completer
+        return "ListFuture[$this]"
+    }
+
+    /**
+     * Tries the matrix as read. If that fails, it retries once on the transposed matrix. Each try
+     * either returns or sets exactly one of fe and ce.
+     */
+    fun decodeRecord(message: bk0, hints: Map<*, *>?): o82 {
+        val parser = ie3(message, 3)
+        var fe: FormatException? = null
+        var ce: ChecksumException? = null
+        try {
+            return decodeMatrix(parser, hints)
+        } catch (e: FormatException) {
+            fe = e
+        } catch (e: ChecksumException) {
+            ce = e
+        }
+
+        try {
+            // Retry with the matrix transposed
+            parser.k()
+            // These fields are cleared so the retry re-reads them from the changed matrix instead
+            // of reusing values from the first try.
+            parser.c = null
+            parser.d = null
+            parser.a = true
+            parser.j()
+            parser.i()
+
+            val matrix = parser.b as bk0
+            // Only pairs above the diagonal are visited, so each pair is swapped once. Swapping a
+            // pair twice would undo it.
+            for (i in 0 until matrix.a) {
+                for (j in i + 1 until matrix.b) {
+                    if (matrix.b(i, j) != matrix.b(j, i)) {
+                        matrix.a(j, i)
+                        matrix.a(i, j)
+                    }
+                }
+            }
+
+            val result = decodeMatrix(parser, hints)
+            result.g = hg7()
+            return result
+        } catch (e: FormatException) {
+            // When the retry also fails, the first try's error is reported, with a FormatException
+            // preferred. ce is non-null here whenever fe is null.
+            if (fe != null) {
+                throw fe
+            }
+            throw ce!!
+        } catch (e: ChecksumException) {
+            if (fe != null) {
+                throw fe
+            }
+            throw ce!!
+        }
+    }
+
+    /**
+     * Decodes in four steps: unmask, read codewords, error-correct each block, then parse
+     * segments. The order matters because each step reads the output of the one before.
+     */
+    fun decodeMatrix(parser: ie3, hints: Map<*, *>?): o82 {
+        val version = parser.j()
+        val errorCorrectionLevel = parser.i().a
+
+        // 1. Undo the data mask.
+        val metadata = parser.i()
+        val readVersion = parser.j()
+        val maskFormula = EnumOrdinals.valuesOf(8)[metadata.b.toInt()]
+        val flip = parser.b as bk0
+        val dimension = flip.b
+
+        for (i in 0 until dimension) {
+            for (j in 0 until dimension) {
+                if (zy0.a(maskFormula, i, j))
+                    flip.a(j, i)
+            }
+        }
+
+        // 2. Read codewords
+        val dimensionForVersion = readVersion.a * 4
+        // totalMatrixSize is readVersion.a * 4 + 17, so 1 gives 21 and 7 gives 45.
+        val totalMatrixSize = dimensionForVersion + 17
+        val sourceDataSize = readVersion.d
+        // rawModules marks every cell that holds no data. The reading loop skips marked cells.
+        val rawModules = bk0(totalMatrixSize, totalMatrixSize)
+        rawModules.i(0, 0, 9, 9)
+        rawModules.i(dimensionForVersion + 9, 0, 8, 9)
+        rawModules.i(0, dimensionForVersion + 9, 9, 8)
+
+        val altigments = readVersion.b
+        val length = altigments.size
+        for (i in 0 until length) {
+            // Each 5x5 region is placed 2 cells before its listed coordinate, so the listed
+            // coordinate is its centre.
+            val ankY = altigments[i] - 2
+            for (j in 0 until length) {
+                // Skip the corners taken by finder patterns
+                if (i == 0 && (j == 0 || j == length - 1)) continue
+                if (i == length - 1 && j == 0) continue
+                val ankX = altigments[j] - 2
+                rawModules.i(ankX, ankY, 5, 5)
+            }
+        }
+
+        rawModules.i(6, 9, 1, dimensionForVersion)
+        rawModules.i(9, 6, dimensionForVersion, 1)
+
+        if (readVersion.a > 6) { //Top right version info field
+            rawModules.i(dimensionForVersion + 6, 0, 3, 6)
+            //Bottom left version info field
+            rawModules.i(0, dimensionForVersion + 6, 6, 3)
+        }
+
+        // Exactly sourceDataSize bytes must be filled. Any count that differs is rejected after
+        // the loop.
+        val readed = ByteArray(sourceDataSize)
+        var reader = 0
+        var readedMask = 0
+        var arrayPointer = 0
+
+        var col = dimension - 1
+        val row = dimension - 1
+        var dirLeft = true
+
+        // Columns are taken in pairs from the right, alternating upward and downward. Bits go in
+        // most significant first, so after 8 unmarked cells one byte is stored.
+        while (col > 0) { //Read bits in zigzag pattern (every second column)
+            if (col == 6) { //Skip whole column with vertical timing pattern.
+                col -= 1
+            }
+
+            for (vk in 0 until dimension) {
+                val i = if (dirLeft) row - vk
+                else vk
+                for (hk in 0..1) {
+                    val j = col - hk //Colums pair: [col] [col-1]
+                    if (!rawModules.b(j, i)) {
+                        reader += 1
+                        readedMask = readedMask shl 1
+                        if (flip.b(j, i)) {
+                            readedMask = readedMask or 1
+                        }
+
+                        if (reader == 8) {
+                            readed[arrayPointer] = readedMask.toByte()
+                            arrayPointer += 1
+                            reader = 0
+                            readedMask = 0
+                        }
+                    }
+                }
+            }
+
+            dirLeft = !dirLeft //change direction
+            col -= 2
+        }
+
+        if (arrayPointer != sourceDataSize) {
+            throw FormatException.a()
+        }
+
+        // 3. Deinterleave data bytes / Correcting errors
+        if (sourceDataSize != version.d) {
+            return ErrorReporter2.fail()
+        }
+
+        // Blocks are built in table order, and the allocation puts all short blocks before the
+        // long ones. The splitting below relies on that order.
+        val dataBlocks = version.c[EnumOrdinals.ordinalOf(errorCorrectionLevel)]
+
+        @Suppress("UNCHECKED_CAST")
+        val dataBlocksNums = dataBlocks.c as Array<iv1>
+        val size = dataBlocks.b
+        var totalBlocks = 0
+        for (obj in dataBlocksNums) {
+            totalBlocks += obj.b
+        }
+
+        val dataBlocksContainer = arrayOfNulls<sw1>(totalBlocks)
+        var numResultBlocks = 0
+        for (dataBlockNum in dataBlocksNums) {
+            for (iterBlock in 0 until dataBlockNum.b) {
+                val numDataCodewords = dataBlockNum.c
+                dataBlocksContainer[numResultBlocks] = sw1(numDataCodewords, ByteArray(size + numDataCodewords))
+                numResultBlocks++
+            }
+        }
+
+        // k ends at the index of the first long block. If every block has the same size, k equals
+        // totalBlocks and no block takes the extra byte.
+        val shortBlockSize = dataBlocksContainer[0]!!.b.size
+        var k = totalBlocks - 1
+        while (k >= 0 && dataBlocksContainer[k]!!.b.size != shortBlockSize) {
+            k--
+        }
+        k++
+        val vds = shortBlockSize - size
+        var j = 0
+        // Data bytes are interleaved across blocks. With 4 blocks, bytes 0..3 go to position 0 of
+        // blocks 0..3, bytes 4..7 go to position 1, and so on.
+        for (iterData in 0 until vds) {
+            for (iterBlock in 0 until numResultBlocks) {
+                dataBlocksContainer[iterBlock]!!.b[iterData] = readed[j]
+                j++
+            }
+        }
+        // Only the long blocks take one more data byte, at index vds.
+        for (iterBlock in k until numResultBlocks) {
+            dataBlocksContainer[iterBlock]!!.b[vds] = readed[j]
+            j++
+        }
+        // This reads block 0, which is a short block, so the loop runs over the check bytes. Long
+        // blocks store each one shifted by one index because of their extra data byte.
+        val longBlockSize = dataBlocksContainer[0]!!.b.size
+        for (iterData in vds until longBlockSize) {
+            for (iterBlock in 0 until numResultBlocks) {
+                val iterBlock2 = if (iterBlock < k) iterData else iterData + 1
+                dataBlocksContainer[iterBlock]!!.b[iterBlock2] = readed[j]
+                j++
+            }
+        }
+
+        var dataSize = 0
+        for (i in 0 until totalBlocks) {
+            dataSize += dataBlocksContainer[i]!!.a
+        }
+        val result = ByteArray(dataSize)
+        var errorsCorrected = 0
+        var writerResult = 0
+
+        for (i in 0 until totalBlocks) {
+            val block = dataBlocksContainer[i]!!
+            val codewords = block.b
+            val length2 = block.a
+            val intArray = IntArray(codewords.size)
+            for (iArr in 0 until codewords.size) {
+                // Bytes are signed in Kotlin. Masking with 0xff turns -1 into 255 before the
+                // correction arithmetic.
+                intArray[iArr] = codewords[iArr].toInt() and 0xff
+            }
+            val corrected: Int
+            try {
+                // A failed correction is reported as a ChecksumException, which decodeRecord then
+                // handles.
+                corrected = (value as ValueHolder3).correctErrors(codewords.size - length2, intArray)
+            } catch (e: ReedSolomonException) {
+                throw ChecksumException.a()
+            }
+            // Only the first length2 data bytes of each block are kept. The check bytes are
+            // dropped from the result.
+            for (iArr in 0 until length2) {
+                codewords[iArr] = intArray[iArr].toByte()
+            }
+            errorsCorrected += corrected
+            for (iArr in 0 until length2) {
+                result[writerResult++] = codewords[iArr]
+            }
+        }
+
+        // 4. Read data from output array and parse
+        val bits = dk0(result)
+        return decodeSegments(version, errorCorrectionLevel, bits, result, errorsCorrected, hints)
+    }
+
+    private fun decodeSegments(
+        version: p7a,
+        ecLevel: Int,
+        bits: dk0,
+        rawBytes: ByteArray,
+        errorsCorrected: Int,
+        hints: Map<*, *>?
+    ): o82 {
+        var symbolSequence = -1
+        var parityData = -1
+
+        var fc1InEffect = false
+        var hasFNC1first = false
+        var hasFNC1second = false
+        var currentCharset: da1? = null
+
+        val result = StringBuilder(50)
+        val byteArraySegments = ArrayList<ByteArray?>(1)
+
+        try {
+            while (true) {
+                // Fewer than 4 remaining bits count as the end of data instead of an error.
+                val mode = if (bits.t() >= 4) {
+                    when (bits.v(4)) {
+                        0 -> uv5.TERMINATOR
+                        1 -> uv5.NUMERIC
+                        2 -> uv5.ALPHANUMERIC
+                        3 -> uv5.STRUCTURED_APPEND
+                        4 -> uv5.BYTE
+                        5 -> uv5.FNC1_FIRST_POSITION
+                        7 -> uv5.ECI
+                        8 -> uv5.KANJI
+                        9 -> uv5.FNC1_SECOND_POSITION
+                        13 -> uv5.HANZI
+                        else -> throw IllegalArgumentException()
+                    }
+                } else {
+                    uv5.TERMINATOR
+                }
+
+                when (mode) {
+                    uv5.TERMINATOR -> {}
+                    uv5.FNC1_FIRST_POSITION -> {
+                        fc1InEffect = true
+                        hasFNC1first = true
+                    }
+                    uv5.FNC1_SECOND_POSITION -> {
+                        hasFNC1second = true
+                        fc1InEffect = true
+                    }
+                    uv5.STRUCTURED_APPEND -> {
+                        if (bits.t() < 16) {
+                            // not enough bits
+                            throw FormatException.a()
+                        }
+                        symbolSequence = bits.v(8)
+                        parityData = bits.v(8)
+                    }
+                    uv5.ECI -> {
+                        val firstByte = bits.v(8)
+                        // The leading bits of the first byte give the length of the value. With 0
+                        // it is 7 bits, with 10 it is 14 bits and with 110 it is 21 bits. For
+                        // example, 0x81 followed by 0x23 gives (0x01 shl 8) or 0x23 = 291.
+                        val eciValue = if ((firstByte and 0x80) == 0) {
+                            firstByte and 0x7f
+                        } else if ((firstByte and 0xc0) == 0x80) {
+                            ((firstByte and 0x3f) shl 8) or bits.v(8)
+                        } else {
+                            if ((firstByte and 0xe0) != 0xc0) {
+                                throw FormatException.a()
+                            }
+                            ((firstByte and 0x1f) shl 16) or bits.v(16)
+                        }
+                        // An unknown value is a format error, not a fallback to the default
+                        // charset.
+                        currentCharset = da1.a(eciValue)
+                        if (currentCharset == null) {
+                            throw FormatException.a()
+                        }
+                    }
+                    uv5.HANZI -> {
+                        val subsetDetermined = bits.v(4)
+                        val countHanzi = bits.v(mode.a(version))
+                        if (subsetDetermined == 1) {
+                            i82.c(bits, result, countHanzi)
+                        }
+                    }
+                    else -> {
+                        val count = bits.v(mode.a(version))
+                        when (mode) {
+                            uv5.NUMERIC -> i82.e(bits, result, count)
+                            uv5.ALPHANUMERIC -> i82.a(bits, result, count, fc1InEffect)
+                            uv5.BYTE -> i82.b(bits, result, count, currentCharset, byteArraySegments, hints)
+                            uv5.KANJI -> i82.d(bits, result, count)
+                            else -> throw FormatException.a()
+                        }
+                    }
+                }
+
+                if (mode == uv5.TERMINATOR) {
+                    break
+                }
+            }
+        } catch (iae: IllegalArgumentException) {
+            // from readBits() calls
+            throw FormatException.a()
+        }
+
+        // The modifier depends on whether a charset was set and on which FNC1 position was seen.
+        // With a charset it is 4, 6 or 2. Without one it is 3, 5 or 1.
+        val symbologyModifier = when {
+            currentCharset != null -> if (hasFNC1first) {
+                4
+            } else if (hasFNC1second) {
+                6
+            } else {
+                2
+            }
+            hasFNC1first -> {
+                3
+            }
+            hasFNC1second -> {
+                5
+            }
+            else -> {
+                1
+            }
+        }
+
+        val result1 = result.toString()
+
+        val byteSegments1 = if (byteArraySegments.isEmpty()) null else byteArraySegments
+
+        // Only levels 1 to 4 are mapped, and any other level throws.
+        val an = when (ecLevel) {
+            1 -> "L"
+            2 -> "M"
+            3 -> "Q"
+            4 -> "H"
+            else -> throw NullPointerException()
+        }
+        val decoded = o82(
+            rawBytes,
+            result1,
+            byteSegments1,
+            an,
+            symbolSequence,
+            parityData,
+            symbologyModifier
+        )
+        decoded.e = errorsCorrected
+        return decoded
+    }
+
+    /**
+     * Reed–Solomon decode of received in place, with the last twoS entries as check symbols.
+     * Returns how many symbols were changed, 0 when every syndrome is zero. Throws
+     * ReedSolomonException when the errors cannot be located.
+     */
+    @Throws(ReedSolomonException::class)
+    fun correctErrors(twoS: Int, received: IntArray): Int {
+        val field = value as xr3
+        if (received.isEmpty()) {
+            return ErrorReporter2.fail()
+        }
+
+        val length = received.size
+        // Leading zero coefficients are dropped before evaluation so the first one used is
+        // non-zero. An all-zero input becomes the single polynomial 0. received itself keeps its
+        // full length, because error positions below are counted from its end.
+        val ecToCopy = if (length > 1 && received[0] == 0) {
+            var i = 1
+            while (i < length && received[i] == 0) {
+                i += 1
+            }
+            if (i == length)
+                intArrayOf(0)
+            else {
+                val newLength = length - i
+                val buffer = IntArray(newLength)
+                System.arraycopy(received, i, buffer, 0, newLength)
+                buffer
+            }
+        } else received
+
+        val syndromeCoefficients = IntArray(twoS)
+        var noError = true
+
+        // Syndromes are stored highest-first, so the evaluation at the i-th point lands at index
+        // twoS - 1 - i.
+        for (i in 0 until twoS) {
+            val point = field.a[field.g + i]
+            // Point 0 leaves only the constant term, the last coefficient. Point 1 makes every
+            // power 1, so the value is the XOR of all coefficients. Any other point uses Horner's
+            // rule, with XOR as addition.
+            val evalResult0 = if (point == 0) {
+                ecToCopy[ecToCopy.size - 1]
+            } else if (point == 1) {
+                var sum = 0
+                for (coefficient in ecToCopy) {
+                    sum = sum xor coefficient
+                }
+                sum
+            } else {
+                var sum = ecToCopy[0]
+                for (k in 1 until ecToCopy.size) {
+                    sum = field.c(point, sum) xor ecToCopy[k]
+                }
+                sum
+            }
+            syndromeCoefficients[twoS - 1 - i] = evalResult0
+            if (evalResult0 != 0)
+                noError = false
+        }
+        if (noError) {
+            return 0
+        }
+
+        // Euclidean algorithm for the error locator and evaluator
+        var rLast = yr3(field, syndromeCoefficients)
+        var r = field.a(twoS, 1)
+        if (r.d() >= rLast.d()) {
+            val tmp = r
+            r = rLast
+            rLast = tmp
+        }
+        var tLast = field.c
+        var t = field.d
+        // The loop stops once the remainder's degree drops below twoS / 2. For twoS = 10 it runs
+        // while the degree is 5 or more.
+        while (r.d() * 2 >= twoS) {
+            if (r.e()) throw ReedSolomonException("r_{i-1} was zero")
+
+            val dltInverse = field.b(r.c(r.d()))
+            var q = field.c
+            while (rLast.d() >= r.d() && !rLast.e()) {
+                val degreeDiff = rLast.d() - r.d()
+                val scale = field.c(rLast.c(rLast.d()), dltInverse)
+                q = q.a(field.a(degreeDiff, scale))
+                rLast = rLast.a(r.h(degreeDiff, scale))
+            }
+            val newT = q.g(t).a(tLast)
+
+            // Each pass must leave a remainder of lower degree than the divisor. Otherwise the
+            // loop above could not end.
+            if (rLast.d() >= r.d()) {
+                return Diagnostics.fail("Division algorithm failed to reduce polynomial? r: ", rLast, ", rLast: ", r)
+            }
+            val remainder = rLast
+            rLast = r
+            r = remainder
+            tLast = t
+            t = newT
+        }
+
+        // t is scaled by the inverse of its constant term so the constant term becomes 1. A zero
+        // constant term cannot be scaled and is rejected.
+        val sigmaTildeAtZero = t.c(0)
+
+        if (sigmaTildeAtZero == 0) {
+            throw ReedSolomonException("sigmaTilde(0) was zero")
+        }
+
+        val dltInverse = field.b(sigmaTildeAtZero)
+        val sigma = t.f(dltInverse)
+        val omega = r.f(dltInverse)
+        val errorLocations = sigma.d()
+        // A degree-1 locator gives its single root directly. Higher degrees are searched over the
+        // field elements, stopping once as many roots as the degree are found.
+        val errorLocations_ = if (errorLocations == 1) {
+            intArrayOf(sigma.c(1))
+        } else {
+            val result = IntArray(errorLocations)
+            var e1 = 0
+            var i = 1
+            while (i < field.e && e1 < errorLocations) {
+                if (sigma.b(i) == 0) {
+                    result[e1] = field.b(i)
+                    e1++
+                }
+                i++
+            }
+            // Fewer roots than the locator's degree means the errors cannot be placed, so nothing
+            // in received is changed.
+            if (e1 != errorLocations)
+                throw ReedSolomonException("Error locator degree does not match number of roots")
+            result
+        }
+
+        val s = errorLocations_.size
+        val errorMagnitudes = IntArray(s)
+        for (i in 0 until s) {
+            val xiInverse = field.b(errorLocations_[i])
+            var denominator = 1
+            var j = 0
+            while (j < s) {
+                if (i != j) {
+                    val term = field.c(errorLocations_[j], xiInverse)
+                    // In a field of characteristic 2, adding 1 toggles the lowest bit. 6 becomes 7
+                    // and 7 becomes 6.
+                    val termPlusOne = if (term and 0x1 == 0) {
+                        term or 1
+                    } else {
+                        term and 1.inv()
+                    }
+                    denominator = field.c(denominator, termPlusOne)
+                }
+                j++
+            }
+            errorMagnitudes[i] = field.c(omega.b(xiInverse), field.b(denominator))
+            // The extra factor is applied only when field.g is non-zero, the same offset that set
+            // where the syndrome points start.
+            if (field.g != 0) {
+                errorMagnitudes[i] = field.c(errorMagnitudes[i], xiInverse)
+            }
+        }
+
+        for (i in errorLocations_.indices) {
+            val location = errorLocations_[i]
+            if (location == 0) {
+                return ErrorReporter2.fail()
+            }
+            // Positions count back from the end of the full received array. A location whose
+            // logarithm is 3 in a 20-entry array patches index 16.
+            val position = received.size - 1 - field.b[location]
+            if (position < 0) {
+                throw ReedSolomonException("Bad error location")
+            }
+            // Each correction XORs the computed magnitude into that one symbol.
+            received[position] = received[position] xor errorMagnitudes[i]
+        }
+
+        return errorLocations_.size
+    }
+
+    /**
+     * Decodes the serialized state graph. Its layout in order is: header, states, non-greedy list,
+     * precedence list, rules, modes, sets, edges, decisions, then lexer actions when the kind is
+     * LEXER. Reading out of order shifts nextIndex and misreads everything after it.
+     */
+    fun parseAtn(atnData: CharArray): g0? {
+        val decodedData = IntArray(atnData.size)
+        var i = 0
+        var j = 0
+        // A char with its top bit clear is a value on its own. A set top bit joins it with the
+        // next char into one value. For example, 0x8001 followed by 0x0002 gives (1 shl 16) or 2 =
+        // 65538. Two 0xFFFF chars give -1.
+        while (i < atnData.size) {
+            val value = atnData[i++]
+            if (value.code and 0x8000 == 0) {
+                // Single char value
+                decodedData[j++] = value.code
+                continue
+            }
+            val value2 = atnData[i++]
+            if (value == '\uffff' && value2 == '\uffff') {
+                decodedData[j++] = -1
+                continue
+            }
+            decodedData[j++] = (value2.code and 0xFFFF) or ((value.code and 0x7FFF) shl 16)
+        }
+
+        // decodedData may be longer than needed, since one value can take two chars. Only the
+        // entries written through j are read.
+        val version = decodedData[0]
+        if (version != 4) {
+            return ErrorReporter2.failWithMessage("Could not deserialize ATN with version $version (expected 4).")
+        }
+
+        val serializedATNKind_ = n0.c[decodedData[1]] as n0
+        val maxTokenType = decodedData[2]
+        val data = g0(serializedATNKind_, maxTokenType)
+        val setStates = ArrayList<Pair<yl5, Int>>()
+        val childStates = ArrayList<Pair<wk0, Int>>()
+
+        // Index 3 holds the state count, so state records begin at 4.
+        var nextIndex = 4
+        val count = decodedData[3]
+        val nodes = data.c
+        for (n in 0 until count) {
+            val stateType = decodedData[nextIndex++]
+            // A type of 0 keeps a null slot so that later state numbers still index nodes
+            // directly.
+            if (stateType == 0) {
+                nodes.add(null)
+                continue
+            }
+
+            val ruleIndex = decodedData[nextIndex++]
+            val state: m0 = when (stateType) {
+                1 -> ei0()
+                2 -> z58()
+                3 -> uh0()
+                4 -> r47()
+                5 -> k19()
+                6 -> at9()
+                7 -> a68()
+                8 -> nk0()
+                9 -> m19()
+                10 -> l19()
+                11 -> s47()
+                12 -> yl5()
+                else -> {
+                    return Errors.fail("The specified state type $stateType is not valid.")
+                }
+            }
+            state.c = ruleIndex
+            // These references can point forward to states not created yet. They are stored as
+            // numbers and resolved once every state exists.
+            if (stateType == 12) {
+                val loopBackStateNumber = decodedData[nextIndex++]
+                setStates.add(Pair(state as yl5, loopBackStateNumber))
+            } else if (state is wk0) {
+                val endStateNumber = decodedData[nextIndex++]
+                childStates.add(Pair(state, endStateNumber))
+            }
+
+            state.a = data
+            state.b = nodes.size
+            nodes.add(state)
+        }
+
+        for (pair in setStates) {
+            pair.first.g = nodes[pair.second] as m0
+        }
+
+        for (pair in childStates) {
+            pair.first.i = nodes[pair.second] as nk0
+        }
+
+        val nonGreedyCount = decodedData[nextIndex++]
+        for (n in 0 until nonGreedyCount) {
+            (nodes[decodedData[nextIndex++]] as f82).h = true
+        }
+
+        val precedenceCount = decodedData[nextIndex++]
+        for (n in 0 until precedenceCount) {
+            (nodes[decodedData[nextIndex++]] as z58).h = true
+        }
+
+        // For LEXER, each rule entry carries one extra value after its start state.
+        val ruleCount = decodedData[nextIndex++]
+        if (serializedATNKind_ == n0.LEXER) {
+            data.h = IntArray(ruleCount)
+        }
+        val ruleToStartState = arrayOfNulls<z58>(ruleCount)
+        for (n in 0 until ruleCount) {
+            val startState = nodes[decodedData[nextIndex++]] as z58
+            if (serializedATNKind_ == n0.LEXER) {
+                (data.h as IntArray)[n] = decodedData[nextIndex++]
+            }
+            ruleToStartState[n] = startState
+        }
+        data.f = ruleToStartState
+
+        // Every rule's stop state is also linked back from that rule's start state.
+        data.g = arrayOfNulls<a68>(ruleCount)
+        for (state in nodes) {
+            if (state !is a68) continue
+            @Suppress("UNCHECKED_CAST")
+            (data.g as Array<a68?>)[state.c] = state
+            @Suppress("UNCHECKED_CAST")
+            (data.f as Array<z58?>)[state.c]!!.g = state
+        }
+
+        val modeCount = decodedData[nextIndex++]
+        for (n in 0 until modeCount) {
+            @Suppress("UNCHECKED_CAST")
+            (data.e as ArrayList<Any?>).add(nodes[decodedData[nextIndex++]] as at9)
+        }
+
+        val loopSlots = ArrayList<pl4>()
+        val numSlots = decodedData[nextIndex++]
+        for (n in 0 until numSlots) {
+            val intervalCount = decodedData[nextIndex]
+            val containsEof = decodedData[nextIndex + 1]
+            val slot = pl4()
+            loopSlots.add(slot)
+            nextIndex += 2
+            // A non-zero flag adds the interval -1..-1 before the listed intervals.
+            if (containsEof != 0) {
+                slot.a(-1, -1)
+            }
+            for (m in 0 until intervalCount) {
+                val from = decodedData[nextIndex]
+                val to = decodedData[nextIndex + 1]
+                nextIndex += 2
+                slot.a(from, to)
+            }
+        }
+
+        // Each edge uses 6 ints: source, target, type and three arguments. nextIndex moves by 6
+        // whatever the type uses.
+        val edgeCount = decodedData[nextIndex++]
+        for (n in 0 until edgeCount) {
+            val source = decodedData[nextIndex]
+            val target = decodedData[nextIndex + 1]
+            val edgeType = decodedData[nextIndex + 2]
+            val arg1 = decodedData[nextIndex + 3]
+            val arg2 = decodedData[nextIndex + 4]
+            val arg3 = decodedData[nextIndex + 5]
+            val targetState = nodes[target] as m0
+            val transition: nu9 = when (edgeType) {
+                1 -> uv2(targetState, -1)
+                2 -> if (arg3 != 0) {
+                    th7(targetState, -1, arg2)
+                } else {
+                    th7(targetState, arg1, arg2)
+                }
+                3 -> b68(nodes[arg1] as z58, arg3, targetState)
+                4 -> i87(targetState, arg1, arg2, arg3 != 0)
+                5 -> if (arg3 != 0) {
+                    k60(targetState, -1)
+                } else {
+                    k60(targetState, arg1)
+                }
+                6 -> n5(targetState, arg1, arg2)
+                7 -> hj8(targetState, loopSlots[arg1])
+                8 -> qa6(targetState, loopSlots[arg1])
+                9 -> {
+                    val wildcard = mea()
+                    wildcard.a = targetState
+                    wildcard
+                }
+                10 -> b87(targetState, arg1)
+                else -> {
+                    return Errors.fail("The specified transition type is not valid.")
+                }
+            }
+            (nodes[source] as m0).a(transition)
+            nextIndex += 6
+        }
+
+        // Add return edges from rule stop states to the states following each rule call
+        for (state in nodes) {
+            // Each rule call also gets an epsilon edge added from the called rule's stop state
+            // back to the call's follow state.
+            val node = state!!
+            for (n in 0 until node.e.size) {
+                val child = node.c(n) as? b68 ?: continue
+                // The return state stays set only when the called rule is flagged and the call's
+                // own value is 0. In every other case it becomes -1.
+                var returnState = child.a.c
+                @Suppress("UNCHECKED_CAST")
+                if (!(data.f as Array<z58?>)[child.a.c]!!.h || child.b != 0) {
+                    returnState = -1
+                }
+                val retEpsilon = uv2(child.c, returnState)
+                @Suppress("UNCHECKED_CAST")
+                (data.g as Array<a68?>)[child.a.c]!!.a(retEpsilon)
+            }
+        }
+
+        // Each end state may be linked from only one start state, and a second claim fails.
+        for (state in nodes) {
+            if (state is wk0) {
+                val endState = state.i
+                if (endState == null) {
+                    return Failures.fail()
+                }
+                if (endState.g != null) {
+                    return Failures.fail()
+                }
+                endState.g = state
+            }
+
+            if (state is s47) {
+                for (n in 0 until state.e.size) {
+                    val target = state.c(n).a
+                    if (target is r47) {
+                        target.j = state
+                    }
+                }
+                continue
+            }
+            if (state is m19) {
+                for (n in 0 until state.e.size) {
+                    val target = state.c(n).a
+                    if (target is l19) {
+                        target.i = state
+                    }
+                }
+            }
+        }
+
+        // Decisions are numbered from 0 in listed order.
+        val decisionCount = decodedData[nextIndex++]
+        for (n in 1..decisionCount) {
+            val s = nodes[decodedData[nextIndex++]] as f82
+            data.d.add(s)
+            s.g = n - 1
+        }
+
+        // Lexer actions use 3 ints each: type, then two arguments.
+        if (serializedATNKind_ == n0.LEXER) {
+            val actionCount = decodedData[nextIndex++]
+            val cmds = arrayOfNulls<y55>(actionCount)
+            for (n in 0 until actionCount) {
+                val type = a65.k[decodedData[nextIndex]] as a65
+                val arg1 = decodedData[nextIndex + 1]
+                val arg2 = decodedData[nextIndex + 2]
+                nextIndex += 3
+                cmds[n] = when (type.ordinal) {
+                    0 -> b65(arg1)
+                    1 -> c65(arg1, arg2)
+                    2 -> e65(arg1)
+                    3 -> f65.a
+                    4 -> g65.a
+                    5 -> h65(arg1)
+                    6 -> i65.a
+                    7 -> j65(arg1)
+                    else -> {
+                        return ErrorReporter3.fail()
+                    }
+                }
+            }
+            data.i = cmds
+        }
+
+        // Mark star loop entries of left-recursive rules as precedence decisions
+        for (state in nodes) {
+            if (state !is l19) continue
+            @Suppress("UNCHECKED_CAST")
+            if ((data.f as Array<z58?>)[state.c]!!.h) {
+                val last = state.c(state.e.size - 1).a
+                if (last is yl5 && last.d && last.c(0).a is a68) {
+                    state.j = true
+                }
+            }
+        }
+
+        // Verify the structure of the deserialized states
+        for (state in nodes) {
+            // requireTrue fails through Checks.fail when any rule does not hold. It runs only
+            // after every link above is set.
+            if (state == null) continue
+            val transitions = state.e
+            requireTrue(this, state.d || transitions.size <= 1)
+            if (state is r47) {
+                requireTrue(this, state.j != null)
+            }
+            if (state is l19) {
+                requireTrue(this, state.i != null)
+                requireTrue(this, state.e.size == 2)
+                val begin = state.c(0).a
+                if (begin is k19) {
+                    requireTrue(this, state.c(1).a is yl5)
+                    requireTrue(this, !state.h)
+                } else {
+                    if (begin !is yl5) {
+                        return Failures.fail()
+                    }
+                    requireTrue(this, state.c(1).a is k19)
+                    requireTrue(this, state.h)
+                }
+            }
+            if (state is m19) {
+                requireTrue(this, state.e.size == 1)
+                requireTrue(this, state.c(0).a is l19)
+            }
+            if (state is yl5) {
+                requireTrue(this, state.g != null)
+            }
+            if (state is z58) {
+                requireTrue(this, state.g != null)
+            }
+            if (state is wk0) {
+                requireTrue(this, state.i != null)
+            }
+            if (state is nk0) {
+                requireTrue(this, state.g != null)
+            }
+            if (state is f82) {
+                requireTrue(this, state.e.size <= 1 || state.g >= 0)
+                continue
+            }
+            requireTrue(this, transitions.size <= 1 || state is a68)
+        }
+
+        return data
+    }
+
+    fun writeByte2(byteValue: Byte) {
+        (value as Parcel).writeByte(byteValue)
+    }
+
+    fun writeFloat2(floatValue: Float) {
+        (value as Parcel).writeFloat(floatValue)
+    }
+
+    /**
+     * When the low six bits are 16 to 63, they are written one lower. Values with low bits below
+     * 16 are written unchanged. For example, 0x125 becomes 0x124 and 0x10F stays 0x10F.
+     */
+    fun writeLongSafe(longValue: Long) {
+        val bits = 0x0000003fL
+
+        val x = longValue and bits.inv() // get top bits (drop lowest 6 bits)
+        val y = longValue and bits  // get lowest 6 bits
+        val res = (
+                if (y.toULong() >= 0x00000010uL)
+                    x or (y - 1L)
+                else longValue)
+
+        (value as Parcel).writeLong(res)
+    }
+
+    /**
+     * Writes a type byte, then a float only when the type is non-zero. A reader must follow the
+     * same rule. 4294967296 is 1 shl 32 and 8589934592 is 2 shl 32.
+     */
+    fun writeCompactLong(packed: Long) {
+        val type = lm9.c(packed)
+        var code = 0
+        if (!mm9.a(type, 0L)) {
+            if (mm9.a(type, 4294967296L)) {
+                code = 1
+            } else if (mm9.a(type, 8589934592L)) {
+                code = 2
+            }
+        }
+        writeByte2(code.toByte())
+
+        if (!mm9.a(lm9.c(packed), 0L)) {
+            writeFloat2(lm9.d(packed))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ValueLookup {
+   public final StateTransition source;
+   public final TypeConverter owner;
+   public final ParcelableState cache;
+
+   public ValueLookup(StateTransition source, TypeConverter owner, String label) {
+      super();
+      this.source = source;
+      this.owner = owner;
+      // The cache starts out holding null, so the first resolve builds the binding.
+      this.cache = EventUtils.wrapInResult((Object)null);
+   }
+
+   /**
+    * The first call creates the child, caches it and registers it in source.animations. Later
+    * calls reuse it and only swap spec and valueForState. Every call then updates toward the
+    * target state.
+    */
+   public final ValueBinding resolve(Mapper spec, Mapper valueForState) {
+      ParcelableState cache = this.cache;
+      ValueBinding binding = (ValueBinding)cache.getValue();
+      StateTransition source = this.source;
+      if(binding == null) {
+         Object initial = valueForState.apply(source.currentState());
+         Object current = valueForState.apply(source.currentState());
+         TypeConverter owner = this.owner;
+         VectorValue vector = (VectorValue)owner.toVector.apply(current);
+         // The converted vector is reset before the child is built from it.
+         vector.reset();
+         TransitionChild child = new TransitionChild(source, initial, vector, owner);
+         binding = new ValueBinding(this, child, spec, valueForState);
+         cache.setValue(binding);
+         source.animations.add(child);
+      }
+
+      binding.valueForState = valueForState;
+      binding.spec = spec;
+      binding.update(source.targetState());
+      return binding;
+   }
+}

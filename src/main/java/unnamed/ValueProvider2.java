@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+
+/**
+ * kind chooses which value of owner to return. Kinds 9 and 13 perform side effects and return
+ * Unit.
+ */
+public final class ValueProvider2 implements Action {
+   public final int kind;
+   public final SharingManager owner;
+
+   public ValueProvider2(SharingManager owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object run() {
+      int kind = this.kind;
+      boolean no = false;
+      Object none = null;
+      SharingManager owner = this.owner;
+      switch (kind) {
+         case 0:
+            return owner.account;
+         case 1:
+            {
+               CalendarInfo2 info = owner.deviceStore.currentCalendarInfo();
+               // Returns null when no calendar info exists. Kind 6 returns an empty array instead.
+               return info != null ? info.toBytes() : none;
+            }
+         case 2:
+            return owner.running;
+         case 3:
+            return CollectionUtils.toList(owner.listOtherMembers());
+         case 4:
+            {
+               RelayRemoval removal = owner.deviceStore.currentRemoval();
+               return removal != null ? Long.valueOf(removal.removedAt) : none;
+            }
+         case 5:
+            {
+               RelayRemoval removal = owner.deviceStore.currentRemoval();
+               // True only when a removal exists and it carries a rejoin request.
+               return removal != null && removal.rejoinRequestedAt != null ? true : no;
+            }
+         case 6:
+            {
+               CalendarInfo2 info = owner.deviceStore.currentCalendarInfo();
+               return info != null ? info.toBytes() : new byte[0];
+            }
+         case 7:
+            return owner.partner;
+         case 8:
+            return ((ContextProvider) owner.appHolder.contextProvider).provide(owner.keyStore);
+         case 9:
+            owner.schedulePromptSync();
+            return Unit.INSTANCE;
+         case 10:
+            {
+               Object result;
+               // No partner list is read without a partner. When one is read, hidden entries are
+               // always filtered out.
+               if (owner.partner == null) {
+                  result = EmptyList.INSTANCE;
+               } else {
+                  Iterable partners = owner.getPartners();
+                  ArrayList list = new ArrayList<>();
+                  for (Object partner : partners) {
+                     if (!((PeerRoster) partner).hidden) {
+                        list.add(partner);
+                     }
+                  }
+                  result = list;
+               }
+               return result;
+            }
+         case 11:
+            {
+               CalendarContext calendarContext = (CalendarContext) owner.appHolder.calendarContext;
+               DeviceScope deviceScope = owner.deviceScope;
+               calendarContext.getClass();
+               // getClass throws on a null calendarContext before its fields are read.
+               return new CalendarBinding(1, calendarContext.source, deviceScope.deviceId);
+            }
+         case 12:
+            {
+               EmailShareHandler handler = (EmailShareHandler) owner.appHolder.emailHandler;
+               handler.getClass();
+               LoadResult loaded = PrefsLoader.open(handler.context);
+               // Returns null when the preferences cannot be opened or the token is absent.
+               return loaded.isPresent() ? ((SharedPreferences) ((PrefsHolder) loaded.value).preferences).getString("fcm_token", null) : none;
+            }
+         case 13:
+            // The session is cleared before the global reset runs.
+            owner.deviceStore.session.setSession(null);
+            SessionUtils.reset();
+            return Unit.INSTANCE;
+         default:
+            {
+               EmailShareHandler handler = (EmailShareHandler) owner.appHolder.emailHandler;
+               String deviceName = owner.deviceScope.deviceName;
+               handler.getClass();
+               PrefsHolder holder = (PrefsHolder) PrefsLoader.open(handler.context).value;
+               // The preference key is derived from deviceName through keyFor.
+               String key = LoadResult.keyFor(deviceName);
+               return ((SharedPreferences) holder.preferences).getString(key, null);
+            }
+      }
+   }
+}

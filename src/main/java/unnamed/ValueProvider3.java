@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ValueProvider3 implements Action {
+
+    public final int kind;
+    public final int value;
+
+    public ValueProvider3(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object create() {
+        // Kind 0 gives a label string built from value. Kind 1 gives an o25, and any other kind
+        // gives a RememberedState.
+        switch (kind) {
+            case 0:
+                return TextUtils3.concatIntPrefix(value, "Years since reference: ");
+            case 1:
+                return new o25(value, 0);
+            default:
+                return new RememberedState(value, 0);
+        }
+    }
+}

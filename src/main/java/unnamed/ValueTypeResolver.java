@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueTypeResolver extends ft4 {
+    @Override
+    default NodeKind a() {
+        return NodeKind.ValueType;
+    }
+
+    rt4 resolve(JsonPathEvaluationContext ctx);
+}

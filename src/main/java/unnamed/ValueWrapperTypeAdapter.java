@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class ValueWrapperTypeAdapter extends cx9 {
+    @Override
+    public final Object read(final JsonReaderStream jsonReaderStream) {
+        // token 9 is a null value
+        if (jsonReaderStream.peekToken() == 9) {
+            jsonReaderStream.consumeNull();
+            return null;
+        }
+        // Any token other than null is read as one value and wrapped.
+        return new Wrapper(jsonReaderStream.readValue());
+    }
+
+    @Override
+    public final void write(final JsonWriterStream jsonWriterStream, final Object o) throws IOException {
+        jsonWriterStream.writeValue((Wrapper) o);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Chip with non-null id and title and a colour held as a long.
+ */
+public final class VariantChip {
+
+    public final String id;
+    public final String title;
+    public final long colour;
+
+    public VariantChip(final String id, final String title, final long colour) {
+        id.getClass();
+        title.getClass();
+        this.id = id;
+        this.title = title;
+        this.colour = colour;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VariantChip)) {
+            return false;
+        }
+        final VariantChip variantChip = (VariantChip)o;
+        // The colour is compared through df1.d, not with ==.
+        return dm4.y(this.id, variantChip.id) && dm4.y(this.title, variantChip.title) && df1.d(this.colour, variantChip.colour);
+    }
+
+    @Override
+    public final int hashCode() {
+        final int hash = CodecUtils.hashWithString(this.id.hashCode() * 31, 31, this.title);
+        final int colourKey = df1.k;
+        // Hash combines id and title with multiplier 31, then adds Long.hashCode of the raw
+        // colour.
+        return Long.hashCode(this.colour) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // The colour is printed through df1.j rather than as the raw long.
+        final String j = df1.j(this.colour);
+        return StringBuilderUtils.appendAndBuild(StringBuilders.startWith("VariantChip(id=", this.id, ", title=", this.title, ", colour="), j, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class VideoStabilizationFeature extends CameraFeature {
+    public static final StabilizationMode DEFAULT_MODE = StabilizationMode.OFF;
+
+    public final StabilizationMode mode = StabilizationMode.PREVIEW;
+
+    public final FeatureType featureType = FeatureType.VIDEO_STABILIZATION;
+
+    @Override
+    public final boolean isSupported(CameraCapabilities cameraInfo, SessionSetup sessionConfig) {
+        switch (mode.ordinal()) {
+            case 0:
+            case 1:
+                // The first two modes are always supported.
+                return true;
+            case 2:
+                return cameraInfo.isVideoStabilizationSupported();
+            case 3:
+                return cameraInfo.isPreviewStabilizationSupported();
+            default:
+                Errors3.unreachable();
+                return false;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "VideoStabilizationFeature(mode=" + mode.name() + ")";
+    }
+
+    @Override
+    public final FeatureType getFeatureType() {
+        return featureType;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewAttachCleanup extends AbstractNode implements Action {
+    public final HostView view;
+    public final AttachListener listener;
+    public final PoolingListener tagKey;
+
+    public ViewAttachCleanup(HostView view, AttachListener attachListener, PoolingListener poolingListener) {
+        super(0);
+        this.view = view;
+        this.listener = attachListener;
+        this.tagKey = poolingListener;
+    }
+
+    /**
+     * Undoes both registrations on the view: the attach-state listener and the tagKey entry in its
+     * pooling container listeners.
+     */
+    @Override
+    public final Object invoke() {
+        AttachListener attachListener = this.listener;
+        View view = this.view;
+        view.removeOnAttachStateChangeListener(attachListener);
+        AppHelpers.getPoolingContainerListener(view).listeners.remove(this.tagKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+/**
+ * kind selects the behaviour: 0 handles accessibility events, and any other value handles snapshot
+ * observations.
+ */
+public final class ViewCallback extends AbstractNode implements Mapper {
+    public final ComposeHost owner;
+    public final int kind;
+
+    public ViewCallback(ComposeHost owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        ComposeHost composeHost = owner;
+        switch (i) {
+            case 0:
+                AccessibilityEvent it = (AccessibilityEvent) obj;
+                View view = composeHost.view;
+                // Hands the event to the host view's parent and boxes the parent's answer.
+                return Boolean.valueOf(view.getParent().requestSendAccessibilityEvent(view, it));
+            default:
+                SnapshotSet observation = (SnapshotSet) obj;
+                // Re-observes only while the observation is still in its registry, passing
+                // observerCallback as the callback.
+                if (observation.registry.contains(observation)) {
+                    ThemePalette themePalette = composeHost.view.getSnapshotObserver();
+                    ViewCallback viewCallback = composeHost.observerCallback;
+                    HostCallback hostCallback = new HostCallback(1, observation, composeHost);
+                    themePalette.store.observe(observation, viewCallback, hostCallback);
+                }
+                return g1a.VALUE;
+        }
+    }
+}

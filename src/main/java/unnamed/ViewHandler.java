@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewHandler {
+	
+	/**
+	 * Builds a node from the host view and its density.
+	 */
+	ReedSolomonDecoder createNode(final View view, final Density2 density);
+		
+	boolean isActive();
+	
+}

@@ -1,0 +1,330 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One callback class serves many UI actions. The class id is fixed at construction and picks which
+ * action invoke runs.
+ */
+public final class ViewModelAction implements Callback {
+
+    public final EventEditorModel title;
+    public final int $r8$classId;
+
+    public ViewModelAction(EventEditorModel eventEditorModel, int classId) {
+        this.$r8$classId = classId;
+        this.title = eventEditorModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.title.navigateTo(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 1:
+                this.title.navigateTo(SettingsScreen.Licences);
+                return Unit.INSTANCE;
+            case 2:
+                // The selected series is cleared before leaving for Help.
+                this.title.selectedSeries.setValue(null);
+                this.title.navigateTo(SettingsScreen.Help);
+                return Unit.INSTANCE;
+            case 3:
+                this.title.navigateTo(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 4:
+                EventEditorModel eventEditorModel = this.title;
+                EventEditorModel.openAlertGlobalDefaults(eventEditorModel);
+                return Unit.INSTANCE;
+            case 5:
+                this.title.navigateTo(SettingsScreen.RedeemCode);
+                return Unit.INSTANCE;
+            case 6:
+                EventEditorModel eventEditorModel2 = this.title;
+                eventEditorModel2.navigateBack(SettingsScreen.Calendar);
+                return Unit.INSTANCE;
+            case 7:
+                EventEditorModel eventEditorModel3 = this.title;
+                eventEditorModel3.navigateBack(SettingsScreen.Events);
+                return Unit.INSTANCE;
+            case 8:
+                this.title.cleanupDeleted();
+                EventEditorModel.showEventDetail$default(this.title, null, null, 6);
+                return Unit.INSTANCE;
+            case 9:
+                this.title.navigateBack(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 10:
+                this.title.navigateTo(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 11:
+                // canSave is set before navigating, so Sharing opens with saving allowed.
+                this.title.canSave.setValue(Boolean.TRUE);
+                this.title.navigateTo(SettingsScreen.Sharing);
+                return Unit.INSTANCE;
+            case 12:
+                this.title.navigateTo(SettingsScreen.RedeemCode);
+                return Unit.INSTANCE;
+            case 13:
+                EventEditorModel eventEditorModel4 = this.title;
+                eventEditorModel4.navigateTo(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 14:
+                this.title.storageFull.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                EventEditorModel eventEditorModel5 = this.title;
+                eventEditorModel5.navigateTo(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 16:
+                this.title.navigateTo(SettingsScreen.More);
+                return Unit.INSTANCE;
+            case 17:
+                this.title.commitPendingEdits();
+                return Unit.INSTANCE;
+            case 18:
+                // Pending edits are dropped, not saved, before the group detail opens.
+                this.title.pendingEdits = null;
+                this.title.navigateTo(SettingsScreen.EventGroupDetail);
+                return Unit.INSTANCE;
+            case 19:
+                ObservableValue state2 = this.title.selectedSeries;
+                // Back handling depends on the current screen's ordinal. Ordinals 0 and 2 do
+                // nothing. An ordinal outside 0 to 40 ends in unreachable and returns null.
+                switch (this.title.getCurrentScreen().ordinal()) {
+                    case 0:
+                    case 2:
+                        break;
+                    case 1:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 3:
+                        this.title.navigateTo(SettingsScreen.Calendar);
+                        break;
+                    case 4:
+                        AppBadgeCounter.resetState(this.title);
+                        break;
+                    case 5:
+                        // Sync is stopped and the search panel cleared before going back. Outer
+                        // case 23 does the opposite and starts sync.
+                        this.title.eventSync.stop();
+                        this.title.setSearchPanel(null);
+                        EventEditorModel eventEditorModel6 = this.title;
+                        eventEditorModel6.navigateTo(eventEditorModel6.getPreviousScreen());
+                        break;
+                    case 6:
+                        this.title.detailEvent.setValue(null);
+                        EventEditorModel eventEditorModel7 = this.title;
+                        eventEditorModel7.navigateTo(eventEditorModel7.getPreviousScreen());
+                        break;
+                    case 7:
+                        this.title.commitPendingEdits();
+                        break;
+                    case 8:
+                        this.title.setOpenEventDetail(null);
+                        EventEditorModel eventEditorModel8 = this.title;
+                        eventEditorModel8.navigateTo(eventEditorModel8.getPreviousScreen());
+                        break;
+                    case 9:
+                        this.title.inlineEventDetail.setValue(null);
+                        EventEditorModel eventEditorModel9 = this.title;
+                        // This goes back to EventDetail while a draft pair exists, and to the
+                        // previous screen otherwise.
+                        eventEditorModel9.navigateTo(eventEditorModel9.currentDraftPair() != null ? SettingsScreen.EventDetail : this.title.getPreviousScreen());
+                        break;
+                    case 10:
+                        this.title.lastError.setValue(null);
+                        EventEditorModel eventEditorModel10 = this.title;
+                        eventEditorModel10.navigateTo(eventEditorModel10.getPreviousScreen());
+                        break;
+                    case 11:
+                        this.title.receivedInvite.setValue(null);
+                        EventEditorModel eventEditorModel11 = this.title;
+                        eventEditorModel11.navigateTo(eventEditorModel11.getPreviousScreen());
+                        break;
+                    case 12:
+                        this.title.navigateTo(SettingsScreen.Calendar);
+                        break;
+                    case 13:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 14:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 15:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 16:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 17:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 18:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 19:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 20:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 21:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 22:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 23:
+                        ScreenPair readPageIndex = this.title.pendingAlertChange;
+                        ScreenPair frameStateAfter = null;
+                        if (readPageIndex != null) {
+                            // Ordinal 8 is kept only with a draft pair, and 9 only with an inline
+                            // event detail. Ordinal 23 is always dropped, and any other ordinal is
+                            // kept.
+                            int ordinal1 = ((SettingsScreen) readPageIndex.first).ordinal();
+                            // The pending pair is kept only while the screen it points to can still be shown.
+                            if (ordinal1 != 8 ? ordinal1 != 9 ? ordinal1 != 23 : this.title.getInlineEventDetail() != null
+                                    : this.title.currentDraftPair() != null) {
+                                frameStateAfter = readPageIndex;
+                            }
+                        }
+                        if (frameStateAfter == null) {
+                            // With nothing usable pending, both halves fall back to More.
+                            frameStateAfter = new ScreenPair(SettingsScreen.More, SettingsScreen.More);
+                        }
+                        SettingsScreen postSettings = (SettingsScreen) frameStateAfter.first;
+                        SettingsScreen preSettings = (SettingsScreen) frameStateAfter.second;
+                        this.title.navigateTo(postSettings);
+                        // This runs after navigateTo, so the pair's second entry is the final
+                        // value of previousScreen.
+                        this.title.previousScreen.setValue(preSettings);
+                        break;
+                    case 24:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 25:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 26:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 27:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 28:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 29:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 30:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 31:
+                        this.title.navigateTo(SettingsScreen.Settings);
+                        break;
+                    case 32:
+                        this.title.navigateTo(SettingsScreen.Settings);
+                        break;
+                    case 33:
+                        this.title.navigateTo(SettingsScreen.Settings);
+                        break;
+                    case 34:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 35:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 36:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 37:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 38:
+                        this.title.navigateTo(SettingsScreen.More);
+                        break;
+                    case 39:
+                        this.title.navigateTo(SettingsScreen.About);
+                        break;
+                    case 40:
+                        // When a series is selected, back only clears it. Leaving for More needs a
+                        // second back.
+                        if ((String) state2.getValue() != null) {
+                            state2.setValue(null);
+                            break;
+                        } else {
+                            this.title.navigateTo(SettingsScreen.More);
+                            break;
+                        }
+                    default:
+                        Failure.unreachable();
+                        return null;
+                }
+                return Unit.INSTANCE;
+            case 20:
+                this.title.listState.setValue(null);
+                return Unit.INSTANCE;
+            case 21:
+                EventEditorModel model = this.title;
+                // Without a detail event, nothing changes and no navigation happens.
+                EventSeries detailEvent = model.getDetailEvent();
+                if (detailEvent != null) {
+                    Iterable<EventSeries> seriesList = DateTimeUtils.sortedRostered(detailEvent);
+                    int capacity = EventEditor.mapCapacity(CollectionUtils.collectionSizeOrDefault(seriesList, 10));
+                    // The map capacity never goes below 16, even for short lists.
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    LinkedHashMap outerMap = new LinkedHashMap(capacity);
+                    for (EventSeries updated : seriesList) {
+                        // Keys are event ids in sorted order. A repeated id keeps its last summary
+                        // at its first position.
+                        outerMap.put(updated.eventId, new SeriesSummary(updated.dslRule, updated.startDate, updated.endDate, updated.occurrenceLimit));
+                    }
+                    // The snapshot becomes the pending edits before the rota detail opens.
+                    model.pendingEdits = outerMap;
+                    model.navigateTo(SettingsScreen.RotaDetail);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                EventEditorModel model2 = this.title;
+                model2.canSave.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                this.title.eventSync.start();
+                this.title.setSearchPanel(null);
+                EventEditorModel eventEditorModel12 = this.title;
+                eventEditorModel12.navigateTo(eventEditorModel12.getPreviousScreen());
+                return Unit.INSTANCE;
+            case 24:
+                EventEditorModel this$0 = this.title;
+                this$0.setEditorOpen(false);
+                return Unit.INSTANCE;
+            case 25:
+                this.title.setEditorOpen(false);
+                // The editor is closed before alerts are switched on. Case 28 does the same.
+                this.title.setHasAlertsOn(true);
+                return Unit.INSTANCE;
+            case 26:
+                this.title.setEditorOpen(false);
+                return Unit.INSTANCE;
+            case 27:
+                EventEditorModel $this$navigateToInvites = this.title;
+                $this$navigateToInvites.navigateTo(SettingsScreen.RedeemCode);
+                return Unit.INSTANCE;
+            case 28:
+                EventEditorModel model3 = this.title;
+                model3.setEditorOpen(false);
+                model3.setHasAlertsOn(true);
+                return Unit.INSTANCE;
+            default:
+                // The reverse of cases 25 and 28: alerts are switched off, then the editor opens.
+                this.title.setHasAlertsOn(false);
+                this.title.setEditorOpen(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

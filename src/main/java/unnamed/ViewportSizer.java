@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Reports the list state's scroll position in 500-unit steps per item plus the pixel offset within
+ * the first visible item.
+ */
+public final class ViewportSizer implements FrameSource {
+    public final RememberedState state;
+    public final boolean vertical;
+    public final LazyValue range;
+
+    public ViewportSizer(RememberedState state, boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+        this.range = EventUtils.lazyOf(new StateFunction(state, 3));
+    }
+
+    @Override
+    public final int getWidth() {
+        RememberedState state = this.state;
+        // The viewport size is packed as two ints; pick the half along the scroll axis
+        return (int) (state.getLayoutInfo().orientation == Orientation2.Vertical ? state.getLayoutInfo().getViewportSize() & 0xffffffffL : state.getLayoutInfo().getViewportSize() >> 32);
+    }
+
+    @Override
+    public final float getScale() {
+        RememberedState state = this.state;
+        // Item 3 scrolled by 40 gives 3 * 500 + 40 = 1540.
+        return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
+    }
+
+    @Override
+    public final int getHeight() {
+        RememberedState state = this.state;
+        // A start offset of -16 with an after-content padding of 24 gives 40.
+        return -state.getLayoutInfo().viewportStartOffset + state.getLayoutInfo().afterContentPadding;
+    }
+
+    @Override
+    public final Object getFrame(int index, AnimationBlock continuation) {
+        Object o = RememberedState.scrollToItem(this.state, index, continuation);
+        // The suspension marker is passed through so the caller suspends; any other result
+        // completes with Unit.
+        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
+    }
+
+    @Override
+    public final float getRotation() {
+        RememberedState state = this.state;
+        int h = state.getFirstVisibleItemIndex();
+        int i = state.getFirstVisibleItemScrollOffset();
+        // While more content lies ahead, the value sits 100 units past getScale's value for the
+        // same position.
+        if (state.getCanScrollForward()) {
+            return i + h * 500 + 100.0f;
+        }
+        return i + h * 500;
+    }
+
+    @Override
+    public final RowColumnCount getTimestamp() {
+        boolean vertical = this.vertical;
+        LazyValue range = this.range;
+        // The count fills the row slot when vertical and the column slot otherwise; the other axis
+        // is always 1.
+        return vertical ? new RowColumnCount(((Number)range.getValue()).intValue(), 1) : new RowColumnCount(1, ((Number)range.getValue()).intValue());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class WaiterEventBox {
+    public final Waiter waiter;
+
+    public WaiterEventBox(Waiter w) {
+        this.waiter = w;
+    }
+
+    @Override
+    public final String toString() {
+        // The debug text shows only the wrapped waiter.
+        return "WaiterEB(" + waiter + ")";
+    }
+}

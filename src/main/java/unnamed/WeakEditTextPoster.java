@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Handler;
+import android.widget.EditText;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakEditTextPoster extends ActionHandler2 implements Runnable {
+    // Weak reference prevents this scheduler from keeping the EditText alive
+    // after the surrounding view hierarchy has been discarded.
+    public final WeakReference editTextRef;
+    
+    public WeakEditTextPoster(final AppEditText editText) {
+        this.editTextRef = new WeakReference(editText);
+    }
+    
+    // Posts this runnable to the EditText's handler, if it is still attached.
+    @Override
+    public final void onRun() {
+        final EditText editText;
+        if ((editText = (EditText) this.editTextRef.get()) != null) {
+            final Handler handler;
+            if ((handler = editText.getHandler()) != null) {
+                // Posting defers processing to a later turn of the view's message queue instead of
+                // running it inline.
+                handler.post((Runnable) this);
+            }
+        }
+    }
+    
+    @Override
+    public final void run() {
+        // The EditText may have been collected before this runs, so the argument can be null.
+        EditTextProcessor.process((EditText) this.editTextRef.get(), 1);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class WhenMappings {
+    /**
+     * Indexed by ordinal. The value is a 1-based case number, and entries left at 0 match no case.
+     */
+    public static final int[] $SwitchMap$unnamed$BinaryChoice;
+
+    static {
+        int[] binaryMap = new int[BinaryChoice.values().length];
+        // Each store sits in its own try so that one missing constant leaves the other entries
+        // intact.
+        try {
+            binaryMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            binaryMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        int[] ternaryMap = new int[TernaryChoice.values().length];
+        try {
+            ternaryMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ternaryMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ternaryMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$BinaryChoice = ternaryMap;
+    }
+}

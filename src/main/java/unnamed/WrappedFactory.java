@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class WrappedFactory implements RequestHandler2 {
+    public final RangeKeyContract factory;
+    public final ScopeKind scope;
+
+    public WrappedFactory(RangeKeyContract rangeKeyContract, ScopeKind scopeKind) {
+        this.factory = rangeKeyContract;
+        this.scope = scopeKind;
+    }
+
+    @Override // unnamed.RequestHandler2
+    public final HandlerResult handle(ValueConverter converter) {
+        return new ResponseWrapper(this.factory.handle(converter), this.scope);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof WrappedFactory)) {
+            return false;
+        }
+        WrappedFactory wrappedFactory = (WrappedFactory) obj;
+        // Scope is compared by identity. The hash uses the same two fields, and the trailing term
+        // is always 0.
+        return wrappedFactory.factory.equals(this.factory) && wrappedFactory.scope == this.scope;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.factory.hashCode() * 31) + this.scope.hashCode()) * 31) + Long.hashCode(0L);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class WrappedIterable implements Iterable, MappedMarker {
+    public final int kind;
+    public final Object source;
+
+    public WrappedIterable(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Kind 0 calls the action on every iterator() call, so each loop gets whatever iterator it
+        // returns then. Kinds other than 0 and 1 treat source as an IndexedList.
+        switch (kind) {
+            case 0: {
+                Action action = (Action) source;
+                return new IteratorAdapter((Iterator) action.call());
+            }
+            case 1: {
+                SequenceSource seq = (SequenceSource) source;
+                return new SequenceSourceIterator(seq);
+            }
+            default: {
+                IndexedList deque = (IndexedList) source;
+                return new ArrayIterator2(deque);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class WriteTask implements tp0 {
+    public Throwable debugTrace;
+    public final f61 task;
+
+    public WriteTask(f61 task) {
+        this.task = task;
+        // Only when the io.ktor.development property parses as true (case-insensitive) does this
+        // record a trace tagged with the task hash in hex: hash 255 gives "WriteTask 0xff".
+        // Otherwise c() returns null.
+        String property = System.getProperty("io.ktor.development");
+        if (property != null && Boolean.parseBoolean(property)) {
+            int hashCode = task.hashCode();
+            nma.u(16);
+            String hex = Integer.toString(hashCode, 16);
+            Throwable trace = new Throwable("WriteTask 0x".concat(hex));
+            mn5.Z0(trace);
+            this.debugTrace = trace;
+        }
+    }
+
+    @Override
+    public final Throwable c() {
+        return this.debugTrace;
+    }
+
+    @Override
+    public final pr1 d() {
+        return this.task;
+    }
+}

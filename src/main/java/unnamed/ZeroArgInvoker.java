@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ZeroArgInvoker implements NoArgFunction {
+   public final int classId;
+   public final TaskHost target;
+
+   public ZeroArgInvoker(TaskHost target, int classId) {
+      this.classId = classId;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      int classId = this.classId;
+      Unit unit = Unit.INSTANCE;
+      TaskHost target = this.target;
+      // Both branches call run on the target, so classId does not change behaviour. The result is
+      // always Unit.
+      switch (classId) {
+         case 0:
+            target.run();
+            return unit;
+         default:
+            target.run();
+            return unit;
+      }
+   }
+}

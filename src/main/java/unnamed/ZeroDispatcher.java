@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ZeroDispatcher implements Resettable, DispatcherHolder {
+    public final Dispatcher dispatcher;
+
+    public ZeroDispatcher(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public final Dispatcher getDispatcher() {
+        return this.dispatcher;
+    }
+
+    /**
+     * Returns a new instance with a new Dispatcher(0) and leaves this one untouched.
+     */
+    public final Resettable reset() {
+        return new ZeroDispatcher(new Dispatcher(0));
+    }
+
+    public static void sendZeroEnveloped(ZeroDispatcher zeroDispatcher) {
+        // Throws NullPointerException here if the argument is null.
+        zeroDispatcher.getClass();
+        // Only this variant wraps the element in a MessageEnvelope. The other two dispatch the
+        // ElementWrapper directly.
+        MessageEnvelope msg = new MessageEnvelope(new ElementWrapper(new MarkElement(Mark.ZERO)));
+        zeroDispatcher.dispatcher.dispatch(msg);
+    }
+
+    public static void sendZeroSpacing(ZeroDispatcher zeroDispatcher) {
+        zeroDispatcher.getClass();
+        ElementWrapper wrapper = new ElementWrapper(new SpacingElement(Mark.ZERO));
+        zeroDispatcher.dispatcher.dispatch(wrapper);
+    }
+
+    public static void sendZeroType(ZeroDispatcher zeroDispatcher) {
+        zeroDispatcher.getClass();
+        ElementWrapper wrapper = new ElementWrapper(new TypeElement(Mark.ZERO));
+        zeroDispatcher.dispatcher.dispatch(wrapper);
+    }
+}

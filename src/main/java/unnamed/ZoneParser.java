@@ -1,0 +1,259 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ZoneParser {
+
+    /**
+     * Maps from abbreviation or lowercase city name to zone id. Abbreviations such as IST, whose
+     * meaning depends on context, are kept separately with their candidate zones.
+     */
+    public static final LinkedHashMap abbreviations;
+    public static final LinkedHashMap ambiguousAbbreviations;
+    public static final LinkedHashMap cityNames;
+    public static final RegexPattern gmtOffsetPattern;
+    public static final RegexPattern abbreviationPattern;
+    public static final RegexPattern cityTimePattern;
+    public static final RegexPattern trailingTimePattern;
+    public static final RegexPattern zoneBoundaryPattern;
+    public static final RegexPattern spacePattern;
+    public static final RegexPattern multipleSpacePattern;
+    public static final RegexPattern utcOffsetPattern;
+
+    static {
+        Pair3[] abbreviationPairs = new Pair3[]{
+                new Pair3("GMT", "Etc/UTC"), new Pair3("UTC", "Etc/UTC"), new Pair3("Z", "Etc/UTC"), new Pair3("CET", "Europe/Paris"), new Pair3("CEST", "Europe/Paris"), new Pair3("EET", "Europe/Athens"), new Pair3("EEST", "Europe/Athens"), new Pair3("WET", "Europe/Lisbon"), new Pair3("WEST", "Europe/Lisbon"), new Pair3("MSK", "Europe/Moscow"), new Pair3("EST", "America/New_York"), new Pair3("EDT", "America/New_York"), new Pair3("CDT", "America/Chicago"), new Pair3("MST", "America/Denver"), new Pair3("MDT", "America/Denver"), new Pair3("PST", "America/Los_Angeles"), new Pair3("PDT", "America/Los_Angeles"), new Pair3("AKST", "America/Anchorage"), new Pair3("AKDT", "America/Anchorage"), new Pair3("HST", "Pacific/Honolulu"), new Pair3("JST", "Asia/Tokyo"), new Pair3("KST", "Asia/Seoul"), new Pair3("SGT", "Asia/Singapore"), new Pair3("HKT", "Asia/Hong_Kong"), new Pair3("PHT", "Asia/Manila"), new Pair3("WIB", "Asia/Jakarta"), new Pair3("PKT", "Asia/Karachi"), new Pair3("NPT", "Asia/Kathmandu"), new Pair3("AEST", "Australia/Sydney"), new Pair3("AEDT", "Australia/Sydney"), new Pair3("ACST", "Australia/Adelaide"), new Pair3("ACDT", "Australia/Adelaide"), new Pair3("AWST", "Australia/Perth"), new Pair3("NZST", "Pacific/Auckland"), new Pair3("NZDT", "Pacific/Auckland"), new Pair3("SAST", "Africa/Johannesburg"), new Pair3("CAT", "Africa/Maputo"), new Pair3("EAT", "Africa/Nairobi"), new Pair3("WAT", "Africa/Lagos")
+        };
+        abbreviations = MapUtils.toLinkedMap(abbreviationPairs);
+        Pair3[] ambiguousPairs = new Pair3[]{new Pair3("IST", Lists.listOf(new ZoneNameEntry[]{new ZoneNameEntry("India Standard Time", "Asia/Kolkata"), new ZoneNameEntry("Irish Standard Time", "Europe/Dublin"), new ZoneNameEntry("Israel Standard Time", "Asia/Jerusalem")})), new Pair3("CST", Lists.listOf(new ZoneNameEntry[]{new ZoneNameEntry("US Central Time", "America/Chicago"), new ZoneNameEntry("China Standard Time", "Asia/Shanghai"), new ZoneNameEntry("Cuba Standard Time", "America/Havana")})), new Pair3("BST", Lists.listOf(new ZoneNameEntry[]{new ZoneNameEntry("British Summer Time", "Europe/London"), new ZoneNameEntry("Bangladesh Standard Time", "Asia/Dhaka")})), new Pair3("AST", Lists.listOf(new ZoneNameEntry[]{new ZoneNameEntry("Atlantic Standard Time", "America/Halifax"), new ZoneNameEntry("Arabia Standard Time", "Asia/Riyadh")})), new Pair3("GST", Lists.listOf(new ZoneNameEntry[]{new ZoneNameEntry("Gulf Standard Time", "Asia/Dubai"), new ZoneNameEntry("South Georgia Time", "Atlantic/South_Georgia")}))};
+        ambiguousAbbreviations = MapUtils.toLinkedMap(ambiguousPairs);
+        Pair3[] cityPairs = new Pair3[]{
+                new Pair3("uk", "Europe/London"), new Pair3("london", "Europe/London"), new Pair3("british", "Europe/London"), new Pair3("irish", "Europe/Dublin"), new Pair3("dublin", "Europe/Dublin"), new Pair3("paris", "Europe/Paris"), new Pair3("berlin", "Europe/Berlin"), new Pair3("madrid", "Europe/Madrid"), new Pair3("rome", "Europe/Rome"), new Pair3("amsterdam", "Europe/Amsterdam"), new Pair3("new york", "America/New_York"), new Pair3("ny", "America/New_York"), new Pair3("eastern", "America/New_York"), new Pair3("central", "America/Chicago"), new Pair3("chicago", "America/Chicago"), new Pair3("mountain", "America/Denver"), new Pair3("denver", "America/Denver"), new Pair3("pacific", "America/Los_Angeles"), new Pair3("la", "America/Los_Angeles"), new Pair3("los angeles", "America/Los_Angeles"), new Pair3("san francisco", "America/Los_Angeles"), new Pair3("toronto", "America/Toronto"), new Pair3("vancouver", "America/Vancouver"), new Pair3("tokyo", "Asia/Tokyo"), new Pair3("japan", "Asia/Tokyo"), new Pair3("singapore", "Asia/Singapore"), new Pair3("hong kong", "Asia/Hong_Kong"), new Pair3("beijing", "Asia/Shanghai"), new Pair3("shanghai", "Asia/Shanghai"), new Pair3("india", "Asia/Kolkata"), new Pair3("mumbai", "Asia/Kolkata"), new Pair3("delhi", "Asia/Kolkata"), new Pair3("dubai", "Asia/Dubai"), new Pair3("sydney", "Australia/Sydney"), new Pair3("melbourne", "Australia/Melbourne"), new Pair3("perth", "Australia/Perth"), new Pair3("auckland", "Pacific/Auckland"), new Pair3("nz", "Pacific/Auckland"), new Pair3("johannesburg", "Africa/Johannesburg"), new Pair3("lagos", "Africa/Lagos"), new Pair3("nairobi", "Africa/Nairobi")
+        };
+        cityNames = MapUtils.toLinkedMap(cityPairs);
+        int state = DateUtils.state;
+        // Accepts the ASCII minus and U+2212, hours of one or two digits, and optional minutes
+        // with or without a colon, e.g. "UTC+5", "GMT−0530".
+        gmtOffsetPattern = DateUtils.compileSimplePattern("^(?:GMT|UTC)\\s?([+\\-\u2212])\\s?(\\d{1,2})(?::?(\\d{2}))?\\b", true);
+        // One to five uppercase letters, optionally in parentheses, that must not run on into
+        // another letter.
+        abbreviationPattern = DateUtils.compileSimplePattern("^\\(?([A-Z]{1,5})\\)?(?![A-Za-z])", false);
+        cityTimePattern = DateUtils.compileSimplePattern("^(san francisco|los angeles|johannesburg|hong kong|amsterdam|new york|vancouver|singapore|melbourne|mountain|shanghai|auckland|british|eastern|central|chicago|pacific|toronto|beijing|nairobi|london|dublin|berlin|madrid|denver|mumbai|sydney|irish|paris|tokyo|japan|india|delhi|dubai|perth|lagos|rome|uk|ny|la|nz)\\s+time\\b", true);
+        trailingTimePattern = DateUtils.compileSimplePattern("(?:\\d{1,2}(?:[:.]\\d{2})?\\s?(?:am|pm|a\\.m\\.|p\\.m\\.)?|noon|midnight)$", true);
+        // Split points are whitespace before an uppercase letter, "(", GMT/UTC, or a one- or
+        // two-word "... time" phrase.
+        zoneBoundaryPattern = DateUtils.compileSimplePattern("\\s+(?=[A-Z(]|GMT|UTC|[A-Za-z]+(?: [A-Za-z]+)? time\\b)", false);
+        spacePattern = DateUtils.compileSimplePattern("[ \\t]+(?=[A-Z(]|GMT|UTC|[A-Za-z]+(?: [A-Za-z]+)? time\\b)", false);
+        multipleSpacePattern = DateUtils.compileSimplePattern("\\s{2,}", false);
+        // Only exact two-digit hours and minutes match here, with an ASCII sign.
+        utcOffsetPattern = DateUtils.compileSimplePattern("UTC([+-])(\\d{2}):(\\d{2})", false);
+    }
+
+    /**
+     * Converts a local date and time from sourceZone to targetZone and returns (ISO date,
+     * "HH:mm"). Either zone may be an id or an exact "UTC±HH:MM" offset.
+     */
+    public static Pair3 parseRange(String dateText, String timeText, String sourceZone, String targetZone) {
+        sourceZone.getClass();
+        targetZone.getClass();
+        LocalDateTimeValue localDateTime = new LocalDateTimeValue(ZonedTimeParser.parse(DateValue.Companion, dateText), TimeParser.parse(TimeOfDay.Companion, timeText));
+        Integer offsetMinutes = parseOffsetMinutes(sourceZone);
+        // The shortcut applies only when the source is not an offset and both zones are equal.
+        // Equal offset strings still go through the conversion below.
+        if (offsetMinutes == null && sourceZone.equals(targetZone)) {
+            ZoneIdFactory factory = CalendarLayout.Companion;
+            // the resolved zone is not used; the local time is returned unchanged
+            ZoneIdFactory.of(sourceZone);
+            String dateString = localDateTime.getDate().toString();
+            int state = DateUtils.state;
+            LocalDateTime dateTime = localDateTime.dateTime;
+            return new Pair3(dateString, CodecUtils.concat3(DateUtils.padTwoDigits(dateTime.getHour()), ":", DateUtils.padTwoDigits(dateTime.getMinute())));
+        } else {
+            no2 unit = no2.MINUTES;
+            sj4 instant;
+            if (offsetMinutes != null) {
+                // Reads the local time as if it were UTC, then subtracts the offset to get the
+                // real instant. For example, 10:00 at "UTC+05:30" becomes 10:00 minus 330 minutes,
+                // which is 04:30 UTC.
+                sj4 utcInstant = InviteCalendarUtils.toInstant2(localDateTime, CalendarLayout.UTC);
+                ValueFactory2 durationFactory = Duration2.Companion;
+                instant = utcInstant.minus(DateTimeConverter.toDuration(offsetMinutes, unit));
+            } else {
+                ZoneIdFactory factory = CalendarLayout.Companion;
+                instant = InviteCalendarUtils.toInstant2(localDateTime, ZoneIdFactory.of(sourceZone));
+            }
+            Integer targetOffsetMinutes = parseOffsetMinutes(targetZone);
+            CalendarLayout zone;
+            if (targetOffsetMinutes != null) {
+                ValueFactory2 durationFactory = Duration2.Companion;
+                // Adding the target offset and reading the result in UTC gives the wall time at
+                // that offset. For example, 04:30 UTC plus -300 for "UTC-05:00" gives 23:30 on the
+                // previous date.
+                instant = instant.plus(DateTimeConverter.toDuration(targetOffsetMinutes, unit));
+                zone = CalendarLayout.UTC;
+            } else {
+                ZoneIdFactory factory = CalendarLayout.Companion;
+                zone = ZoneIdFactory.of(targetZone);
+            }
+            LocalDateTimeValue converted = InviteCalendarUtils.toLocalDateTime(instant, zone);
+            LocalDateTime localTime = converted.dateTime;
+            String dateString = converted.getDate().toString();
+            int state = DateUtils.state;
+            return new Pair3(dateString, CodecUtils.concat3(DateUtils.padTwoDigits(localTime.getHour()), ":", DateUtils.padTwoDigits(localTime.getMinute())));
+        }
+    }
+
+    /**
+     * Returns signed minutes for an exact "UTC±HH:MM" string, or null for anything else, such as
+     * zone ids. It accepts the form that matchZone writes into TimeZoneInfo.
+     */
+    public static Integer parseOffsetMinutes(String tz) {
+        xq5 match = utcOffsetPattern.matchEntire(tz);
+        if (match == null) {
+            return null;
+        }
+        CompositeList groups = (CompositeList) match.groupValues();
+        int sign = 1;
+        if (Objects2.areEqual(groups.get(1), "-")) {
+            sign = -1;
+        }
+        int state = DateUtils.state;
+        int hourMinutes = DateUtils.parseIntStrict((String) ((CompositeList) match.groupValues()).get(2)) * 60;
+        int totalMinutes = DateUtils.parseIntStrict((String) ((CompositeList) match.groupValues()).get(3)) + hourMinutes;
+        // The limit is checked on the unsigned total, so both signs allow up to 1439 minutes. From
+        // 24:00 upward, Errors.fail is called instead.
+        if (totalMinutes < 1440) {
+            return sign * totalMinutes;
+        }
+        Errors.fail("offset must be a timedelta strictly between -timedelta(hours=24) and timedelta(hours=24)");
+        return null;
+    }
+
+    /**
+     * Removes zone text that directly follows a time and returns (remaining text, first zone
+     * found). For example, "Fri 3pm EST" gives ("Fri 3pm", EST).
+     */
+    public static Pair3 parseZones(String input) {
+        input.getClass();
+        StringBuilder stringBuilder = new StringBuilder();
+        MappedSequence split = RegexPattern.findAll(zoneBoundaryPattern, input);
+        MatchIterator matchIterator = new MatchIterator(split);
+        TimeZoneInfo zoneInfo = null;
+        int cursor = 0;
+        while (matchIterator.hasNext()) {
+            int boundary = ((xq5) matchIterator.next()).range().first;
+            int state = DateUtils.state;
+            String substring = DateUtils.safeSubstring(0, boundary, input);
+            // A candidate counts only when the text before it ends in a time such as "3pm", "9:30"
+            // or "noon". Capitalised words elsewhere are left in place.
+            if (trailingTimePattern.containsMatchIn(substring)) {
+                Pair3 zoneData = matchZoneAt(boundary, input);
+                if (zoneData == null) {
+                    continue;
+                }
+                TimeZoneInfo parsedZone = (TimeZoneInfo) zoneData.a;
+                int end = ((Number) zoneData.b).intValue();
+                // Only the first zone is kept, but every later match is still cut from the text.
+                if (zoneInfo == null) {
+                    zoneInfo = parsedZone;
+                }
+                stringBuilder.append(DateUtils.safeSubstring(cursor, boundary, input));
+                cursor = end;
+            }
+        }
+        int state = DateUtils.state;
+        String remaining = stringBuilder.append(DateUtils.safeSubstring(cursor, input.length(), input)).toString();
+        // Cutting a zone out can leave two spaces side by side, so runs of spaces are collapsed to
+        // one and the ends are trimmed.
+        String cleaned = DateUtils.trimBothEnds(multipleSpacePattern.replace(remaining, " "));
+        return new Pair3(cleaned, zoneInfo);
+    }
+
+    /**
+     * Matches a zone starting at startIndex and returns (zone, end index in input). Leading
+     * whitespace before the zone is skipped.
+     */
+    public static Pair3 matchZoneAt(int startIndex, String input) {
+        int state = DateUtils.state;
+        String remainder = DateUtils.stripLeading(DateUtils.safeSubstring(startIndex, input.length(), input));
+        Pair3 result = matchZone(remainder);
+        if (result == null) {
+            return null;
+        }
+        TimeZoneInfo zoneInfo = (TimeZoneInfo) result.a;
+        int matchLength = ((Number) result.b).intValue();
+        // The remainder runs to the end of input, so its start is input.length() -
+        // remainder.length(). For example, in "3pm  EST" with startIndex 3, the end is 8 - 3 + 3 =
+        // 8.
+        Integer end = input.length() - remainder.length() + matchLength;
+        return new Pair3(zoneInfo, end);
+    }
+
+    /**
+     * Returns (zone, length matched from the start of input), or null. Offsets are tried first,
+     * because the abbreviation pattern would otherwise take "GMT" out of "GMT+2" and leave "+2"
+     * behind.
+     */
+    public static Pair3 matchZone(String input) {
+        xq5 match = RegexPattern.find(gmtOffsetPattern, input);
+        if (match != null) {
+            int sign = 1;
+            String signMatch = (String) ((CompositeList) match.groupValues()).get(1);
+            if (Objects2.areEqual(signMatch, "-") || Objects2.areEqual(signMatch, "\u2212")) {
+                sign = -1;
+            }
+            int state = DateUtils.state;
+            int hourMinutes = DateUtils.parseIntStrict((String) ((CompositeList) match.groupValues()).get(2)) * 60;
+            GroupValue minuteGroup = match.groups.get(3);
+            // The sign applies to the hours and minutes together. "GMT-5:30" gives -(300 + 30) =
+            // -330, not -270.
+            int totalMinutes = (hourMinutes + (minuteGroup != null ? DateUtils.parseIntStrict(minuteGroup.value) : 0)) * sign;
+            int absTotalMinutes = Math.abs(totalMinutes);
+            int hoursPart = absTotalMinutes / 60;
+            int minutesPart = absTotalMinutes % 60;
+            String zoneText = DateUtils.trimBothEnds(match.value());
+            // Normalises the offset to the two-digit form parseOffsetMinutes expects. For example,
+            // "UTC+5:30" becomes "UTC+05:30".
+            String offsetString = CodecUtils.concat5("UTC", totalMinutes >= 0 ? "+" : "-", DateUtils.padTwoDigits(hoursPart), ":", DateUtils.padTwoDigits(minutesPart));
+            TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, zoneText, offsetString, null);
+            // All three patterns are anchored with ^, so the match length is also the end index.
+            Integer end = match.value().length();
+            return new Pair3(parsedZoneInfo, end);
+        } else {
+            match = RegexPattern.find(cityTimePattern, input);
+            if (match != null) {
+                String matchedText = match.value();
+                String key = ((String) ((CompositeList) match.groupValues()).get(1)).toLowerCase(Locale.ROOT);
+                key.getClass();
+                // The key comes from cityTimePattern's alternation, so each alternative there must
+                // exist as a key in cityNames.
+                String zoneId = (String) MapUtils.getValue(cityNames, key);
+                TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, matchedText, zoneId, null);
+                Integer end = match.value().length();
+                return new Pair3(parsedZoneInfo, end);
+            } else {
+                match = RegexPattern.find(abbreviationPattern, input);
+                if (match != null) {
+                    String abbreviation = (String) ((CompositeList) match.groupValues()).get(1);
+                    String zoneId = (String) abbreviations.get(abbreviation);
+                    if (zoneId != null) {
+                        TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, abbreviation, zoneId, null);
+                        Integer end = match.value().length();
+                        return new Pair3(parsedZoneInfo, end);
+                    } else {
+                        List candidates = (List) ambiguousAbbreviations.get(abbreviation);
+                        if (candidates != null) {
+                            TimeZoneInfo ambiguousZoneInfo = new TimeZoneInfo(2, abbreviation, null, candidates);
+                            Integer end = match.value().length();
+                            return new Pair3(ambiguousZoneInfo, end);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

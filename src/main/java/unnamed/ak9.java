@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ak9 implements sp3 {
+    public final g55 a;
+    public final qk9 b;
+    public final xk9 c;
+    public final boolean d;
+    public final boolean e;
+    public final dh6 f;
+    public final y0a g;
+    public final dp3 h;
+    public final int j;
+
+    public ak9(g55 a, qk9 b, xk9 c, boolean d, boolean e, dh6 f, y0a g, dp3 h, int j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.j = j;
+    }
+
+    @Override
+    public final Object e(Object modifierArg, Object composerArg, Object flagsArg) {
+        kw5 layoutDirection2 = (kw5) modifierArg;
+        cr3 composer = (cr3) composerArg;
+        ((Integer) flagsArg).getClass();
+        // This c0 is closed by the q(false) just before the return.
+        composer.c0(851809892);
+        Object selectionValue = composer.Q();
+        r80 empty = ul1.a;
+        // xl9 and j62 are created only when nothing is stored, so they persist across calls. The
+        // controller, by contrast, is built anew on every call.
+        if (selectionValue == empty) {
+            selectionValue = new xl9();
+            composer.l0(selectionValue);
+        }
+        xl9 selectionState2 = (xl9) selectionValue;
+        Object pressValue = composer.Q();
+        if (pressValue == empty) {
+            pressValue = new j62();
+            composer.l0(pressValue);
+        }
+        j62 pressState = (j62) pressValue;
+        zj9 editorController = new zj9(this.a, b, this.c, d, e, selectionState2, f, g, pressState, h, this.j);
+        // The key handler is rebuilt whenever i reports the controller as changed. It is a bound
+        // reference to process, which takes a KeyEvent and returns a boolean.
+        boolean i = composer.i(editorController);
+        Object handlerValue = composer.Q();
+        // The key handler is a reference to the controller's "process" method.
+        if (i || handlerValue == empty) {
+            pz8 reference = new pz8(1, editorController, zj9.class, "process",
+                    "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 4);
+            composer.l0(reference);
+            handlerValue = reference;
+        }
+        dp3 functionReference = (dp3) (cq3) handlerValue;
+        kw5 composed = mn5.S0(hw5.a, functionReference);
+        composer.q(false);
+        return composed;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Sizes its child to a single width taken from the child's min or max intrinsic width.
+ */
+public final class am4 extends IntrinsicSizeNode {
+    public IntrinsicMode mode;
+    public boolean enforced;
+
+    @Override
+    public final long computeSize(dr5 measurable, long constraints) {
+        IntrinsicMode intrinsicMode = mode;
+        IntrinsicMode intrinsicMode2 = IntrinsicMode.Min;
+        int maxHeight = ConstraintUtils.maxHeight(constraints);
+        // Mode Min picks the intrinsic min width; any other mode picks the max, both measured at
+        // the constraints' max height.
+        int width = intrinsicMode == intrinsicMode2 ? measurable.intrinsicMinWidth(maxHeight) : measurable.intrinsicMaxWidth(maxHeight);
+        int coerced = width < 0 ? 0 : width;
+        if (coerced < 0) {
+            Preconditions2.fail("width must be >= 0");
+        }
+        // Min and max width are both the computed width, while height ranges from 0 to
+        // Integer.MAX_VALUE.
+        return ConstraintMath.create(coerced, coerced, 0, Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final boolean isVertical() {
+        return enforced;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
+        return mode == IntrinsicMode.Min ? measurable.intrinsicMinWidth(i) : measurable.intrinsicMaxWidth(i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, dr5 measurable, int i) {
+        return mode == IntrinsicMode.Min ? measurable.intrinsicMinWidth(i) : measurable.intrinsicMaxWidth(i);
+    }
+
+    public am4(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Child of a parent xw8 whose n() always throws. It holds the parent through k() from construction
+ * until c().
+ */
+public final class d46 extends xw8 {
+    public final dp3 e;
+    public final xw8 f;
+
+    public d46(long id, jx8 invalid, dp3 readObserver, xw8 parent) {
+        super(id, invalid);
+        this.e = readObserver;
+        this.f = parent;
+        parent.k();
+    }
+
+    @Override
+    public final void c() {
+        xw8 parent = this.f;
+        // Only the first c() releases the parent. c is set afterwards, so repeat calls do nothing.
+        if (!c) {
+            if (b != parent.g()) {
+                a();
+            }
+            parent.l();
+            c = true;
+            synchronized (kx8.c) {
+                o();
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final dp3 e() {
+        return e;
+    }
+
+    @Override
+    public final boolean f() {
+        return true;
+    }
+
+    @Override
+    public final dp3 i() {
+        return null;
+    }
+
+    @Override
+    public final void k() {
+        kc.z0();
+        throw null;
+    }
+
+    @Override
+    public final void l() {
+        kc.z0();
+        throw null;
+    }
+
+    @Override
+    public final void m() {
+    }
+
+    @Override
+    public final void n(n29 state) {
+        rj8 ignored = kx8.a;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    /**
+     * The nested instance shares this id, invalid set and parent, and combines both read
+     * observers. Its constructor calls parent.k() again.
+     */
+    @Override
+    public final xw8 u(dp3 readObserver) {
+        return new d46(b, a, kx8.k(readObserver, e, true), f);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Insets with only a top value; the other sides always report 0.
+ */
+public final class df3 implements sea {
+    public final int a;
+
+    public df3(int top) {
+        this.a = top;
+    }
+
+    @Override
+    public final int a(kr5 density, j05 layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final int b(kr5 density, j05 layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public final int c(kr5 density) {
+        return 0;
+    }
+
+    @Override
+    public final int d(kr5 density) {
+        return a;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof df3)) {
+            return false;
+        } else {
+            df3 y = (df3) other;
+            return a == y.a;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // 961 is 31*31; hashing only a matches equals, which compares only a.
+        return a * 961;
+    }
+
+    @Override
+    public final String toString() {
+        return "Insets(left=0, top=" + a + ", right=0, bottom=0)";
+    }
+}

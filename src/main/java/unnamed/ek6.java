@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Binds argument 1 as the source and argument 0 as the paintable.
+ */
+public final class ek6 extends xk6 {
+    public static final ek6 c = new ek6(0, 2, 1);
+
+    @Override
+    public final void a(xq3 arguments, r30 callback, nv8 writer, kw1 manager, yk6 listProvider) {
+        jv8 source = (jv8) arguments.c(1);
+        vq3 paintable = (vq3) arguments.c(0);
+        writer.d();
+        // Throws NullPointerException when the paintable argument is null, before the write
+        // happens.
+        paintable.getClass();
+        writer.A(source, source.a(paintable));
+        writer.k();
+    }
+
+    public ek6(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Places the background, side slots, main, overlay and bottom; the center element moves between
+ * two positions according to progress.
+ */
+public final class ek9 implements dp3 {
+    public final em7 a;
+    public final fk9 b;
+    public final int c;
+    public final int d;
+    public final kr5 e;
+    public final int f;
+    public final int g;
+    public final m27 h;
+    public final m27 j;
+    public final m27 k;
+    public final m27 l;
+    public final m27 m;
+    public final m27 n;
+    public final m27 p;
+    public final m27 q;
+    public final float r;
+
+    public ek9(em7 centerRef, fk9 gravity, int centerHeight, int topOffset, kr5 density, int width, int height, m27 main,
+            m27 overlay, m27 leading, m27 trailing, m27 startSlot, m27 endSlot, m27 background, m27 bottom,
+            float progress) {
+        this.a = centerRef;
+        this.b = gravity;
+        this.c = centerHeight;
+        this.d = topOffset;
+        this.e = density;
+        this.f = width;
+        this.g = height;
+        this.h = main;
+        this.j = overlay;
+        this.k = leading;
+        this.l = trailing;
+        this.m = startSlot;
+        this.n = endSlot;
+        this.p = background;
+        this.q = bottom;
+        this.r = progress;
+    }
+
+    @Override
+    public final Object f(Object scopeArg) {
+        l27 placementScope = (l27) scopeArg;
+        em7 centerRef = this.a;
+        Object mainPlaceable = centerRef.a;
+        fk9 gravity = this.b;
+        kr5 density = this.e;
+        int width = this.f;
+        int height = this.g;
+        m27 main = this.h;
+        m27 overlay = this.j;
+        m27 leading = this.k;
+        m27 trailing = this.l;
+        m27 startSlot = this.m;
+        m27 endSlot = this.n;
+        m27 background = this.p;
+        m27 bottom = this.q;
+        // The upper branch runs only when centerRef already holds a placeable; otherwise every
+        // slot is aligned by fk9.i.
+        if (mainPlaceable != null) {
+            boolean centered = gravity.a;
+            int topOffset = this.d;
+            int startY;
+            if (centered) {
+                int mainHeight = ((m27) mainPlaceable).b;
+                // Vertically centers main inside centerHeight, e.g. (100 - 40) / 2 gives 30.
+                startY = Math.round((c - mainHeight) / 2.0F * 1.0F);
+            } else {
+                startY = density.q0(gravity.e) + topOffset;
+            }
+            m27 centerPlaceable = (m27) centerRef.a;
+            // The slot row starts below the center element, offset by topOffset.
+            int contentY = centerPlaceable.b + topOffset;
+            j05 layoutDirection = density.getLayoutDirection();
+            dk9 alignment = gravity.b;
+            l27.i(0, 0, placementScope, background);
+            // The bottom slot's height is excluded, e.g. 200 - 56 leaves 144, and bottom is then
+            // placed at y 144.
+            int innerHeight = height - (bottom != null ? bottom.b : 0);
+            if (leading != null) {
+                // Centered in innerHeight: (144 - 48) / 2 gives 48.
+                l27.k(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
+            }
+            float progress = this.r;
+            // The y position is built from startY, progress and topOffset; the x call below uses
+            // the same progress.
+            int y = js3.O(startY, progress, topOffset);
+            int startInset;
+            // The start inset comes from leading in left-to-right and from trailing in
+            // right-to-left, but the available width subtracts both.
+            if (layoutDirection == j05.Ltr) {
+                if (leading != null) {
+                    startInset = leading.a;
+                } else {
+                    startInset = 0;
+                }
+            } else if (trailing != null) {
+                startInset = trailing.a;
+            } else {
+                startInset = 0;
+            }
+            // With width 360 and both sides 48 wide, alignment works within 264.
+            int startX = alignment.b.a(centerPlaceable.a, width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0), layoutDirection) + startInset;
+            yh endAlignment = hm3.S(alignment);
+            int placeableWidth = centerPlaceable.a;
+            int availableWidth = width - (leading != null ? leading.a : 0) - (trailing != null ? trailing.a : 0);
+            placementScope.h(centerPlaceable, js3.O(startX, progress, ((sj0) endAlignment).a(placeableWidth, availableWidth, layoutDirection) + startInset), y, 0.0F);
+            if (startSlot != null) {
+                l27.k(leading != null ? leading.a : 0, contentY, placementScope, startSlot);
+            }
+            int mainX = (leading != null ? leading.a : 0) + (startSlot != null ? startSlot.a : 0);
+            l27.k(mainX, contentY, placementScope, main);
+            if (overlay != null) {
+                l27.k(mainX, contentY, placementScope, overlay);
+            }
+            if (endSlot != null) {
+                // Right-aligned against the trailing slot: 360 - 48 - 40 gives 272.
+                l27.k(width - (trailing != null ? trailing.a : 0) - endSlot.a, contentY, placementScope, endSlot);
+            }
+            if (trailing != null) {
+                l27.k(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);
+            }
+            if (bottom != null) {
+                l27.k(0, innerHeight, placementScope, bottom);
+            }
+        } else {
+            float densityValue = density.b();
+            l27.j(placementScope, background, 0L);
+            int innerHeight = height - (bottom != null ? bottom.b : 0);
+            // The dp value is scaled by density and then rounded to pixels.
+            int topPadding = br5.H0(gravity.d.d() * densityValue);
+            if (leading != null) {
+                l27.k(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
+            }
+            if (startSlot != null) {
+                // Each slot gets its own y from fk9.i over innerHeight and topPadding.
+                l27.k(leading != null ? leading.a : 0, fk9.i(gravity, innerHeight, topPadding, startSlot), placementScope, startSlot);
+            }
+            int mainX = (leading != null ? leading.a : 0) + (startSlot != null ? startSlot.a : 0);
+            l27.k(mainX, fk9.i(gravity, innerHeight, topPadding, main), placementScope, main);
+            if (overlay != null) {
+                l27.k(mainX, fk9.i(gravity, innerHeight, topPadding, overlay), placementScope, overlay);
+            }
+            if (endSlot != null) {
+                l27.k(width - (trailing != null ? trailing.a : 0) - endSlot.a, fk9.i(gravity, innerHeight, topPadding, endSlot), placementScope, endSlot);
+            }
+            if (trailing != null) {
+                l27.k(width - trailing.a, Math.round((innerHeight - trailing.b) / 2.0F * 1.0F), placementScope, trailing);
+            }
+            if (bottom != null) {
+                l27.k(0, innerHeight, placementScope, bottom);
+            }
+        }
+        return g1a.a;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measured item made of one or more placeables that share a single offset. Its main-axis size is
+ * the largest placeable size.
+ */
+public final class g25 implements MeasuredItem {
+    public final int afterPadding;
+    public final int beforePadding;
+    public final Object parentData;
+    public final int mainAxisSize;
+    public long offset;
+    public final Object key;
+    public final int index;
+    public final j05 layoutDirection;
+    public final List placeables;
+    public final int crossAxisSize;
+    public final int endOffset;
+    public final long packedPosition;
+    public final long visualOffset;
+    public final WorkerHolder workerHolder;
+    public int row;
+    public int column;
+    public int mainAxisOffset;
+    public boolean isVertical;
+
+    public g25(int index, Object key, int crossAxisSize, int mainAxisSpacing, j05 layoutDirection, int reservedStart, int reservedEnd, List placeables, long visualOffset, Object parentData, WorkerHolder workerHolder, long constraints, int beforePadding, int afterPadding) {
+        this.index = index;
+        this.key = key;
+        this.crossAxisSize = crossAxisSize;
+        this.layoutDirection = layoutDirection;
+        this.placeables = placeables;
+        this.visualOffset = visualOffset;
+        this.parentData = parentData;
+        this.workerHolder = workerHolder;
+        this.beforePadding = beforePadding;
+        this.afterPadding = afterPadding;
+        // Sentinel meaning no position yet. place() checks for it.
+        this.mainAxisOffset = Integer.MIN_VALUE;
+        int size = placeables.size();
+        int maxSize = 0;
+        for (int i = 0; i < size; i++) {
+            maxSize = Math.max(maxSize, ((Bitmap2) placeables.get(i)).size);
+        }
+        this.mainAxisSize = maxSize;
+        int end = mainAxisSpacing + maxSize;
+        // Spacing plus size, floored at 0. Size 40 with spacing 8 gives 48, and size 40 with
+        // spacing -50 gives 0.
+        this.endOffset = end >= 0 ? end : 0;
+        // cross-axis size in the high 32 bits, main-axis size in the low 32 bits
+        this.packedPosition = (long) this.crossAxisSize << 32 | this.mainAxisSize & 0xffffffffL;
+        this.offset = 0L;
+        // -1 means no row or column assigned. position() also passes -1 for both.
+        this.row = -1;
+        this.column = -1;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final int getPlaceablesCount() {
+        return this.placeables.size();
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final int getEndOffset() {
+        return this.endOffset;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final int getAfterPadding() {
+        return this.afterPadding;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final Object getParentData(int i) {
+        return ((Bitmap2) this.placeables.get(i)).getParentData();
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final boolean isMeasured() {
+        return true;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final void setVertical() {
+        this.isVertical = true;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final void position(int mainPosition, int layoutWidth, int mainAxisOffset) {
+        // Uses cross position 0 and leaves row and column unset.
+        setPosition(mainPosition, 0, layoutWidth, mainAxisOffset, -1, -1);
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final long getOffset(int i) {
+        // The index is ignored because every placeable shares the one offset.
+        return this.offset;
+    }
+
+    @Override // unnamed.MeasuredItem
+    public final int getBeforePadding() {
+        return this.beforePadding;
+    }
+
+    public final void place(CursorMover cursorMover) {
+        // mainAxisOffset stays at Integer.MIN_VALUE until setPosition has run.
+        if (this.mainAxisOffset == Integer.MIN_VALUE) {
+            dh4.a("position() should be called first");
+        }
+        List list = this.placeables;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Bitmap2 bitmap2 = (Bitmap2) list.get(i);
+            int placeableSize = bitmap2.size;
+            long currentOffset = this.offset;
+            // workerHolder hears about each placeable before it is moved.
+            this.workerHolder.onPlaced(i, this.key);
+            CursorMover.moveToPacked(cursorMover, bitmap2, ik4.c(currentOffset, this.visualOffset));
+        }
+    }
+
+    public final void setPosition(int mainPosition, int crossPosition, int layoutWidth, int mainAxisOffset, int row, int column) {
+        this.mainAxisOffset = mainAxisOffset;
+        // right-to-left layouts mirror the cross-axis position
+        this.offset = (long) (this.layoutDirection == j05.Rtl ? layoutWidth - crossPosition - this.crossAxisSize : crossPosition) << 32 | mainPosition & 0xffffffffL;
+        this.row = row;
+        this.column = column;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Implementors must answer both KeyEvent callbacks with a boolean.
+ */
+public interface hx4 extends ec2 {
+    boolean E(KeyEvent keyEvent);
+
+    boolean j(KeyEvent keyEvent);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ku {
+    public final bx9 a;
+    public final Object b;
+    public final long c;
+    public final bp3 d;
+    public final gt6 e;
+    public ru f;
+    public long g;
+    public long h;
+    public final gt6 i;
+
+    /**
+     * h starts at Long.MIN_VALUE. The flag i starts as TRUE.
+     */
+    public ku(Object value, bx9 key, ru source, long startTime, Object tag, long timestamp, bp3 releaser) {
+        this.a = key;
+        this.b = tag;
+        this.c = timestamp;
+        this.d = releaser;
+        this.e = wk3.Q(value);
+        this.f = br5.i0(source);
+        this.g = startTime;
+        this.h = Long.MIN_VALUE;
+        this.i = wk3.Q(Boolean.TRUE);
+    }
+
+    /**
+     * The flag i is cleared before the releaser's b() runs.
+     */
+    public final void a() {
+        this.i.setValue(Boolean.FALSE);
+        this.d.b();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class yna extends vma {
+    /**
+     * Adds nothing to vma; the binder, string and int pass straight through.
+     */
+    public yna(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

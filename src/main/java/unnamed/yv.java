@@ -1,0 +1,626 @@
+package unnamed;
+
+import at.asitplus.jsonpath.implementation.MissingKeyException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds typed o3 results for expression nodes and compares rt4 values. The field a looks
+ * functions up by name.
+ */
+public final class yv {
+    public final dp3 a;
+
+    public yv(dp3 functionLookup) {
+        this.a = functionLookup;
+    }
+
+    /**
+     * Equality in which a qt4 on either side equals only another qt4. Every other pair is passed
+     * to b.
+     */
+    public static boolean a(rt4 left, rt4 right) {
+        if (left instanceof qt4) {
+            return right instanceof qt4;
+        }
+        if (right instanceof qt4) {
+            return false;
+        }
+        return b(left, right);
+    }
+
+    /**
+     * Structural equality. A JSON null equals only a JSON null. Primitives must agree on being
+     * strings: strings compare by content, booleans by value, then integers as longs, then
+     * doubles. Arrays and objects recurse element by element. Any mismatch of shape gives false.
+     */
+    public static boolean b(rt4 left, rt4 right) {
+        try {
+            boolean leftIsJson = left instanceof pt4;
+            boolean allEqual = false;
+            if (leftIsJson) {
+                if (right instanceof pt4) {
+                    as4 leftElement = ((pt4) left).a;
+                    os4 jsonNull = os4.INSTANCE;
+                    if (dm4.y(leftElement, jsonNull)) {
+                        return dm4.y(((pt4) right).a, jsonNull);
+                    }
+                    boolean leftIsPrimitive = leftElement instanceof mv4;
+                    Boolean doubleResult = null;
+                    boolean matched = true;
+                    if (leftIsPrimitive) {
+                        as4 rightElement = ((pt4) right).a;
+                        if (rightElement instanceof mv4) {
+                            mv4 leftPrimitive = (mv4) leftElement;
+                            boolean leftIsString = leftPrimitive.b();
+                            mv4 rightPrimitive = (mv4) rightElement;
+                            if (leftIsString == rightPrimitive.b()) {
+                                if (leftPrimitive.b()) {
+                                    return dm4.y(leftPrimitive.a(), rightPrimitive.a());
+                                }
+                                wg4 elementHelpers = bs4.a;
+                                Boolean leftBoolean = w49.b(leftPrimitive.a());
+                                // Once the left side reads as a boolean, the result is decided
+                                // here; a non-boolean right side gives false.
+                                if (leftBoolean != null) {
+                                    return leftBoolean.equals(w49.b(rightPrimitive.a()));
+                                }
+                                Number leftLong = bs4.m(leftPrimitive);
+                                // If the left side reads as a long, only a long right side with
+                                // the same value matches. There is no fallback to a double
+                                // comparison, so a right side that does not read as a long gives
+                                // false.
+                                if (leftLong != null) {
+                                    long leftValue = leftLong.longValue();
+                                    Long rightLong = bs4.m(rightPrimitive);
+                                    if (rightLong != null && leftValue == rightLong.longValue()) {
+                                        return true;
+                                    }
+                                } else {
+                                    Number leftDouble = m59.Z(leftPrimitive.a());
+                                    if (leftDouble != null) {
+                                        double leftValue = leftDouble.doubleValue();
+                                        Double rightDouble = m59.Z(rightPrimitive.a());
+                                        doubleResult = rightDouble == null || leftValue != rightDouble.doubleValue() ? false : matched;
+                                    }
+                                    if (doubleResult != null) {
+                                        return doubleResult;
+                                    }
+                                }
+                            }
+                        }
+                    } else if (leftElement instanceof nr4) {
+                        as4 rightElement = ((pt4) right).a;
+                        if (rightElement instanceof nr4) {
+                            int leftSize = ((nr4) leftElement).a.size();
+                            nr4 rightArray = (nr4) rightElement;
+                            // Sizes are compared up front, but every left element is still checked
+                            // against the right element at the same index. Both conditions must
+                            // hold.
+                            boolean sameSize = leftSize == rightArray.a.size();
+                            Iterable leftItems = (Iterable) leftElement;
+                            int capacity = af1.u(leftItems, 10);
+                            ArrayList indexed = new ArrayList<>(capacity);
+                            int index = 0;
+                            for (Object item : leftItems) {
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    af1.d0();
+                                    throw null;
+                                }
+                                as4 element = (as4) item;
+                                Integer position = index;
+                                indexed.add(new oq6(position, element));
+                                index = nextIndex;
+                            }
+                            if (!indexed.isEmpty()) {
+                                int count = indexed.size();
+                                int cursor = 0;
+                                pt4 leftValue;
+                                as4 rightItem;
+                                do {
+                                    if (cursor >= count) {
+                                        boolean all = true;
+                                        return sameSize & all;
+                                    }
+                                    Object entry = indexed.get(cursor);
+                                    cursor++;
+                                    oq6 pair = (oq6) entry;
+                                    as4 element = (as4) pair.b;
+                                    leftValue = new pt4(element);
+                                    rightItem = rightArray.get(((Number) pair.a).intValue());
+                                } while (b(leftValue, new pt4(rightItem)));
+                                return sameSize & allEqual;
+                            }
+                            // Both arrays empty: sameSize is true, so they are equal. An empty
+                            // left array against a non-empty right one is unequal.
+                            allEqual = true;
+                            return sameSize & allEqual;
+                        }
+                    } else {
+                        if (!(leftElement instanceof ss4)) {
+                            sl3.c();
+                            return false;
+                        }
+                        as4 rightElement = ((pt4) right).a;
+                        if (rightElement instanceof ss4) {
+                            Map leftMap = ((ss4) leftElement).a;
+                            Set leftKeys = leftMap.keySet();
+                            ss4 rightObject = (ss4) rightElement;
+                            // The key sets must be equal, and each left value must equal the right
+                            // value under the same key.
+                            boolean sameKeys = dm4.y(leftKeys, rightObject.a.keySet());
+                            Iterable entries = (Iterable) leftMap.entrySet();
+                            if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
+                                Iterator iterator = entries.iterator();
+                                pt4 leftValue;
+                                as4 rightValue;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        boolean all = true;
+                                        return sameKeys & all;
+                                    }
+                                    Map.Entry entry = (Map.Entry) iterator.next();
+                                    as4 value = (as4) entry.getValue();
+                                    leftValue = new pt4(value);
+                                    rightValue = (as4) rightObject.get(entry.getKey());
+                                    // A left key absent on the right does not give false; it
+                                    // throws MissingKeyException, with the key and the right
+                                    // object each written as a JSON string.
+                                    if (rightValue == null) {
+                                        String key = (String) entry.getKey();
+                                        ir4 json = ir4.d;
+                                        mv4 keyPrimitive = bs4.c(key);
+                                        lv4 primitiveCompanion = mv4.Companion;
+                                        String keyText = json.c((sw4) primitiveCompanion.serializer(), keyPrimitive);
+                                        mv4 objectPrimitive = bs4.c(rightObject.toString());
+                                        String message = "Missing key " + keyText + " at object " + json.c((sw4) primitiveCompanion.serializer(), objectPrimitive);
+                                        throw new MissingKeyException(message);
+                                    }
+                                } while (b(leftValue, new pt4(rightValue)));
+                                return sameKeys & allEqual;
+                            }
+                            allEqual = true;
+                            return sameKeys & allEqual;
+                        }
+                    }
+                }
+                return false;
+            }
+            // A value that is neither pt4 nor qt4.a reaches sl3.c() and compares as unequal.
+            qt4 nothing = qt4.a;
+            if (dm4.y(left, nothing)) {
+                return dm4.y(right, nothing);
+            }
+            sl3.c();
+            return false;
+        } catch (Throwable thrown) {
+            // Rethrows whatever was caught unchanged, checked exceptions included, without
+            // wrapping it.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Less-than test. qt4 on either side gives false, as do arrays, objects, and a string compared
+     * with a non-string. Strings order by String.compareTo. Numbers try long against long, then
+     * long against double, then double against long or double.
+     */
+    public static boolean c(rt4 left, rt4 right) {
+        if (left instanceof qt4) {
+            return false;
+        }
+        if (right instanceof qt4) {
+            return false;
+        }
+        if (left instanceof pt4 && right instanceof pt4) {
+            as4 leftElement = ((pt4) left).a;
+            if (leftElement instanceof mv4) {
+                as4 rightElement = ((pt4) right).a;
+                if (rightElement instanceof mv4) {
+                    mv4 leftPrimitive = (mv4) leftElement;
+                    boolean leftIsString = leftPrimitive.b();
+                    mv4 rightPrimitive = (mv4) rightElement;
+                    if (leftIsString == rightPrimitive.b()) {
+                        boolean isString = leftPrimitive.b();
+                        boolean lessThan = true;
+                        if (isString) {
+                            if (leftPrimitive.a().compareTo(rightPrimitive.a()) < 0) {
+                                return true;
+                            }
+                        } else {
+                            Number leftLong = bs4.m(leftPrimitive);
+                            Boolean doubleResult = null;
+                            if (leftLong != null) {
+                                long leftValue = leftLong.longValue();
+                                Number rightLong = bs4.m(rightPrimitive);
+                                Boolean longResult;
+                                if (rightLong != null) {
+                                    longResult = leftValue < rightLong.longValue();
+                                } else {
+                                    Number rightDouble = m59.Z(rightPrimitive.a());
+                                    if (rightDouble != null) {
+                                        longResult = leftValue < rightDouble.doubleValue();
+                                    } else {
+                                        longResult = null;
+                                    }
+                                }
+                                // A null result means the right side read as neither long nor
+                                // double, so the left side is retried as a double below.
+                                if (longResult != null) {
+                                    return longResult;
+                                }
+                            }
+                            Number leftDouble = m59.Z(leftPrimitive.a());
+                            if (leftDouble != null) {
+                                double leftValue = leftDouble.doubleValue();
+                                Number rightLong = bs4.m(rightPrimitive);
+                                if (rightLong != null) {
+                                    doubleResult = !(leftValue < rightLong.longValue()) ? false : lessThan;
+                                } else {
+                                    Number rightDouble = m59.Z(rightPrimitive.a());
+                                    if (rightDouble != null) {
+                                        doubleResult = !(leftValue < rightDouble.doubleValue()) ? false : lessThan;
+                                    }
+                                }
+                            }
+                            if (doubleResult != null) {
+                                return doubleResult;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static o3 f(du4 node) {
+        return new o3(node, new ht4(bv4.a));
+    }
+
+    /**
+     * The text of child token 30 becomes the literal value of the resulting type.
+     */
+    public static o3 i(mu4 node) {
+        fi9 token = node.f(30);
+        token.getClass();
+        String text = token.getText();
+        fv4 literal = new fv4(text);
+        ht4 type = new ht4(literal);
+        return new o3(node, type);
+    }
+
+    public static o3 j(nu4 node) {
+        return new o3(node, new ht4(gv4.a));
+    }
+
+    /**
+     * When every child's type is an ht4, their values are combined into one av4 inside an ht4;
+     * otherwise the type is zs4.a. No children means 0 == 0, so the result is an ht4 over an empty
+     * av4.
+     */
+    public final o3 d(au4 node) {
+        Iterable children = node.e(hm7.a(ru4.class));
+        ArrayList results = new ArrayList<>(af1.u(children, 10));
+        for (ru4 child : (Iterable<ru4>) children) {
+            results.add(e(child));
+        }
+        ArrayList types = new ArrayList<>(af1.u(results, 10));
+        int resultCount = results.size();
+        int valueIndex = 0;
+        int cursor = 0;
+        while (cursor < resultCount) {
+            Object entry = results.get(cursor);
+            cursor++;
+            types.add((it4) ((o3) entry).c);
+        }
+        ArrayList valueTypes = new ArrayList<>();
+        int typeCount = types.size();
+        int typeIndex = 0;
+        while (typeIndex < typeCount) {
+            Object entry = types.get(typeIndex);
+            typeIndex++;
+            if (entry instanceof ht4) {
+                valueTypes.add(entry);
+            }
+        }
+        it4 type;
+        if (valueTypes.size() == results.size()) {
+            ArrayList values = new ArrayList<>(af1.u(valueTypes, 10));
+            int valueCount = valueTypes.size();
+            while (valueIndex < valueCount) {
+                Object entry = valueTypes.get(valueIndex);
+                valueIndex++;
+                values.add(((ht4) entry).a);
+            }
+            av4 combined = new av4(values);
+            type = new ht4(combined);
+        } else {
+            type = zs4.a;
+        }
+        return new o3(node, type, results);
+    }
+
+    /**
+     * Folds the children left to right, starting from the unset type gt4.a. A zs4 anywhere wins.
+     * Otherwise each child's type replaces the running one unless that child is gt4. Example:
+     * children typed gt4, X, gt4 end with X.
+     */
+    public final o3 e(xt6 node) {
+        o3 result = new o3(null, gt4.a);
+        ArrayList children = node.c;
+        int childCount = children != null ? children.size() : 0;
+        for (int index = 0; index < childCount; index++) {
+            ArrayList currentChildren = node.c;
+            ot6 child;
+            // The list is fetched again and bounds-checked each pass, so an index past the current
+            // end yields null rather than an exception.
+            if (currentChildren != null && index >= 0 && index < currentChildren.size()) {
+                child = (ot6) currentChildren.get(index);
+            } else {
+                child = null;
+            }
+            if (child == null) {
+                co0.n("Check RuleNode.childCount implementations");
+                // A missing child is reported through co0.n, and the whole fold returns null, not
+                // a partial result.
+                return null;
+            }
+            o3 childResult = child.a(this);
+            ArrayList combined = ze1.T0(result.d, childResult);
+            boolean empty = combined.isEmpty();
+            it4 type = zs4.a;
+            // Any child result with an error type keeps the error type
+            hasError: {
+                noError: {
+                    if (!empty) {
+                        int count = combined.size();
+                        int cursor = 0;
+                        Object entry;
+                        do {
+                            if (cursor >= count) {
+                                break noError;
+                            }
+                            entry = combined.get(cursor);
+                            cursor++;
+                        } while (!(((o3) entry).c instanceof zs4));
+                        break hasError;
+                    }
+                }
+                it4 previousType = (it4) result.c;
+                if (!(previousType instanceof zs4)) {
+                    boolean previousUnset = previousType instanceof gt4;
+                    Object childType = childResult.c;
+                    type = previousUnset ? (it4) childType : childType instanceof gt4 ? previousType : (it4) childType;
+                }
+            }
+            // Each step keeps every child result so far. The folded result has empty text and no
+            // node.
+            result = new o3("", null, type, combined);
+        }
+        return result;
+    }
+
+    /**
+     * Types a function call. The name from token 29 is resolved through a, each argument is
+     * adapted to the parameter kind, and the call is accepted only if count and kinds both match.
+     */
+    public final o3 g(iu4 call) {
+        Iterable arguments = call.e(hm7.a(hu4.class));
+        ArrayList argumentResults = new ArrayList<>(af1.u(arguments, 10));
+        for (hu4 argument : (Iterable<hu4>) arguments) {
+            argumentResults.add(e(argument));
+        }
+        fi9 nameToken = call.f(29);
+        nameToken.getClass();
+        String name = nameToken.getText();
+        vt4 function = (vt4) this.a.f(name);
+        it4 type = zs4.a;
+        if (function == null) {
+            // An unknown function name gives zs4.a while still keeping the argument results.
+            o3 result = new o3(call, type, argumentResults);
+            fi9 unknownToken = call.f(29);
+            unknownToken.getClass();
+            unknownToken.getText();
+            p60 reporterList = m36.a;
+            p60 reporters = m36.a;
+            if (reporters == null || !reporters.isEmpty()) {
+                Iterator iterator = reporters.iterator();
+                if (iterator.hasNext()) {
+                    pa7.y(iterator.next());
+                    throw null;
+                }
+            }
+            return result;
+        }
+        kt4[] parameterKinds = function.a;
+        int argumentCount = call.e(hm7.a(hu4.class)).size();
+        int parameterCount = parameterKinds.length;
+        int kindsMatch = 1;
+        // More or fewer arguments than parameterKinds entries makes the call invalid, whatever
+        // their kinds are.
+        int countMatches = argumentCount == parameterCount ? 1 : 0;
+        ArrayList argumentTypes = new ArrayList<>(af1.u(argumentResults, 10));
+        int resultCount = argumentResults.size();
+        int resultIndex = 0;
+        while (resultIndex < resultCount) {
+            Object entry = argumentResults.get(resultIndex);
+            resultIndex++;
+            argumentTypes.add((it4) ((o3) entry).c);
+        }
+        ArrayList convertedTypes = new ArrayList<>(af1.u(argumentTypes, 10));
+        int typeCount = argumentTypes.size();
+        int position = 0;
+        int typeIndex = 0;
+        while (typeIndex < typeCount) {
+            Object entry = argumentTypes.get(typeIndex);
+            typeIndex++;
+            int nextPosition = position + 1;
+            if (position < 0) {
+                af1.d0();
+                throw null;
+            }
+            Object argumentType = (it4) entry;
+            kt4 expectedKind = (kt4) b50.F1(position, parameterKinds);
+            int mappedKind;
+            // No expected kind maps to -1, and the argument type is then kept as it is.
+            if (expectedKind == null) {
+                mappedKind = -1;
+            } else {
+                mappedKind = xv.$SwitchMap$unnamed$kt4[expectedKind.ordinal()];
+            }
+            // Adapt the argument type to the kind the parameter expects
+            if (mappedKind != -1) {
+                // Mapped kind 1 wraps a dt4 in sv with tag 2, 2 keeps the type, and 3 wraps a ct4
+                // in uv with tag 3. Any other mapping makes the whole method return null.
+                if (mappedKind != 1) {
+                    if (mappedKind != 2) {
+                        if (mappedKind != 3) {
+                            sl3.c();
+                            return null;
+                        }
+                        if (argumentType instanceof ct4) {
+                            ct4 nodesType = (ct4) argumentType;
+                            argumentType = new uv(nodesType, 3);
+                        }
+                    }
+                } else if (argumentType instanceof dt4) {
+                    argumentType = new sv((dt4) argumentType, 2);
+                }
+            }
+            convertedTypes.add(argumentType);
+            position = nextPosition;
+        }
+        ArrayList actualKinds = new ArrayList<>(af1.u(convertedTypes, 10));
+        int convertedCount = convertedTypes.size();
+        int convertedIndex = 0;
+        while (convertedIndex < convertedCount) {
+            Object entry = convertedTypes.get(convertedIndex);
+            convertedIndex++;
+            it4 convertedType = (it4) entry;
+            // A converted type that is not ft4 contributes a null kind and fails the kind
+            // comparison below.
+            actualKinds.add(!(convertedType instanceof ft4) ? null : ((ft4) convertedType).a());
+        }
+        ArrayList kindMatches = new ArrayList<>(af1.u(actualKinds, 10));
+        int kindCount = actualKinds.size();
+        int kindPosition = 0;
+        int kindIndex = 0;
+        while (kindIndex < kindCount) {
+            Object entry = actualKinds.get(kindIndex);
+            kindIndex++;
+            int nextKindPosition = kindPosition + 1;
+            if (kindPosition < 0) {
+                af1.d0();
+                throw null;
+            }
+            // A position beyond the parameter list counts as a mismatch.
+            kindMatches.add(Boolean.valueOf(kindPosition < parameterKinds.length && (kt4) entry == parameterKinds[kindPosition]));
+            kindPosition = nextKindPosition;
+        }
+        allChecked: {
+            if (!kindMatches.isEmpty()) {
+                int matchCount = kindMatches.size();
+                int matchIndex = 0;
+                Object entry;
+                do {
+                    if (matchIndex >= matchCount) {
+                        break allChecked;
+                    }
+                    entry = kindMatches.get(matchIndex);
+                    matchIndex++;
+                } while ((Boolean) entry);
+                kindsMatch = 0;
+            }
+        }
+        // A call with no arguments to a function with no parameters is valid, because both flags
+        // stay 1.
+        int valid = countMatches & kindsMatch;
+        if (valid == 0) {
+            fi9 functionToken = call.f(29);
+            functionToken.getClass();
+            String functionName = functionToken.getText();
+            ArrayList argumentTexts = new ArrayList<>(af1.u(argumentResults, 10));
+            int argumentTotal = argumentResults.size();
+            int argumentIndex = 0;
+            while (argumentIndex < argumentTotal) {
+                Object entry = argumentResults.get(argumentIndex);
+                argumentIndex++;
+                argumentTexts.add(((o3) entry).a);
+            }
+            // The report pairs each actual kind with its argument text, so that a rejected call
+            // can be shown as written.
+            ArrayList kindsWithTexts = ze1.w1(actualKinds, argumentTexts);
+            p60 reporters = m36.a;
+            m36.a(new hq2(functionName, function, kindsWithTexts, 18));
+        }
+        if (valid != 0) {
+            ArrayList typedArguments = new ArrayList<>();
+            int convertedTotal = convertedTypes.size();
+            int typedIndex = 0;
+            while (typedIndex < convertedTotal) {
+                Object entry = convertedTypes.get(typedIndex);
+                typedIndex++;
+                if (entry instanceof ft4) {
+                    typedArguments.add(entry);
+                }
+            }
+            // A tt4 function gives a tv type and a ut4 gives a vv type. Any other function kind
+            // makes the method return null.
+            if (function instanceof tt4) {
+                type = new tv(function, typedArguments);
+            } else {
+                if (!(function instanceof ut4)) {
+                    sl3.c();
+                    return null;
+                }
+                type = new vv(function, typedArguments);
+            }
+        }
+        return new o3(call, type, argumentResults);
+    }
+
+    /**
+     * When every child's type is an at4, the types are combined into an sv with tag 0; otherwise
+     * the type is zs4.a. No children gives an sv over an empty list.
+     */
+    public final o3 h(ku4 node) {
+        Iterable children = node.e(hm7.a(zt4.class));
+        ArrayList results = new ArrayList<>(af1.u(children, 10));
+        for (zt4 child : (Iterable<zt4>) children) {
+            results.add(e(child));
+        }
+        ArrayList types = new ArrayList<>(af1.u(results, 10));
+        int resultCount = results.size();
+        int resultIndex = 0;
+        while (resultIndex < resultCount) {
+            Object entry = results.get(resultIndex);
+            resultIndex++;
+            types.add((it4) ((o3) entry).c);
+        }
+        ArrayList logicalTypes = new ArrayList<>();
+        int typeCount = types.size();
+        int typeIndex = 0;
+        while (typeIndex < typeCount) {
+            Object entry = types.get(typeIndex);
+            typeIndex++;
+            if (entry instanceof at4) {
+                logicalTypes.add(entry);
+            }
+        }
+        return new o3(node, logicalTypes.size() == results.size() ? new sv(logicalTypes, 0) : zs4.a, results);
+    }
+
+    /**
+     * Throws the given throwable as an unchecked one. The return type only lets callers write
+     * "throw rethrow$(...)", because this method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
