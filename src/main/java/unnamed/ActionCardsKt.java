@@ -65,7 +65,7 @@ public abstract class ActionCardsKt {
             // style changes.
             boolean invalid = $composer.changed(upperCase) | $composer.changed(tStyle);
             Object value = $composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || value == empty) {
                 // Angle in degrees that the title would span on a 54dp circle
                 float radius = density.toPx(54.0F);
@@ -322,7 +322,7 @@ public abstract class ActionCardsKt {
             // label gives an empty list.
             boolean invalid = (labelBits == 4) | (styleBits == 2048);
             Object value = $composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || value == empty) {
                 // Measured width of every letter of the label
                 ArrayList measured = new ArrayList<>(label.length());

@@ -25,12 +25,12 @@ public final class ActionHandler implements rp3 {
             case 1:
                 str = this.message;
                 slotSpan = this.span;
-                CalendarHelpers2.ErrorBanner(str, slotSpan, (cr3) composer, fk3.W(1));
+                CalendarHelpers2.ErrorBanner(str, slotSpan, (Composer) composer, fk3.W(1));
                 return g1a.a;
             default:
                 str = this.message;
                 slotSpan = this.span;
-                MessageBanners.MessageBanner(str, slotSpan, (cr3) composer, fk3.W(1));
+                MessageBanners.MessageBanner(str, slotSpan, (Composer) composer, fk3.W(1));
                 return g1a.a;
         }
     }

@@ -29,7 +29,7 @@ public final class ActionLambda3 implements rp3 {
         int flags = this.flags;
         switch (this.classId) {
             case 0: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both branches pass flags with the low bit set, and forward extra unchanged as
                 // the last argument.
@@ -38,7 +38,7 @@ public final class ActionLambda3 implements rp3 {
                 return unit;
             }
             default: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 CalendarScreensKt.LabeledRow(this.name, this.label, this.modifier, this.block, composer, changed, this.extra);

@@ -24,7 +24,7 @@ public final class ActionSheetContent implements sp3 {
         // falls through to the default label.
         switch (i) {
             case 0:
-                cr3 composer = (cr3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // z stays false only when bit 16 is set and bit 1 is clear. For example, 16 gives
                 // false, while 0 or 17 give true.
@@ -38,7 +38,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 1:
-                cr3 composer2 = (cr3) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16) {
                     z = true;
@@ -50,7 +50,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 2:
-                cr3 composer3 = (cr3) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16) {
                     z = true;
@@ -66,7 +66,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 3:
-                cr3 composer4 = (cr3) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16) {
                     z = true;
@@ -81,7 +81,7 @@ public final class ActionSheetContent implements sp3 {
                 return unit;
             case 4:
                 MarkdownComponentModel markdownComponentModel = (MarkdownComponentModel) obj;
-                cr3 composer5 = (cr3) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // If neither bit of mask 6 is set, they are filled from composer5.g(model): 4 when
                 // it returns true, 2 otherwise.
@@ -99,7 +99,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 5:
-                cr3 composer6 = (cr3) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 17) != 16) {
                     z = true;
@@ -113,7 +113,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 6:
-                cr3 composer7 = (cr3) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) != 16) {
                     z = true;
@@ -125,7 +125,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 7:
-                cr3 composer8 = (cr3) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 // This is the same test as in the other branches, written inline, so z is not used
                 // here.
@@ -139,7 +139,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 8:
-                cr3 composer9 = (cr3) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 17) != 16) {
                     z = true;
@@ -151,7 +151,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             case 9:
-                cr3 composer10 = (cr3) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if ((intValue10 & 17) != 16) {
                     z = true;
@@ -163,7 +163,7 @@ public final class ActionSheetContent implements sp3 {
                 }
                 return unit;
             default:
-                cr3 composer11 = (cr3) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if ((intValue11 & 17) != 16) {
                     z = true;

@@ -45,7 +45,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the column count, obj2 the composer, and obj3 the changed bits.
         int columns = (Integer) obj;
-        cr3 composer = (cr3) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When bits 1 and 2 hold nothing for columns, they are set to 4 if e(columns) is true,
         // otherwise to 2.

@@ -34,7 +34,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposeContext context = (ComposeContext) scope;
+        Composer context = (Composer) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null scope.

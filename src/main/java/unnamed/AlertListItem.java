@@ -23,7 +23,7 @@ public final class AlertListItem implements tp3 {
     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         r25 scope = (r25) scopeArg;
         int index = ((Number) indexArg).intValue();
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {

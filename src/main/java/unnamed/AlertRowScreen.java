@@ -46,7 +46,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips the whole body when the composer reports that nothing needs to run.
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

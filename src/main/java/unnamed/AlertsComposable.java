@@ -35,7 +35,7 @@ public final class AlertsComposable implements sp3 {
         switch (variant) {
             case 0:
                 kw5 paddingValues = (kw5) scope;
-                cr3 composer1 = (cr3) composer;
+                Composer composer1 = (Composer) composer;
                 int i = (Integer) mod;
 
                 paddingValues.getClass();
@@ -62,7 +62,7 @@ public final class AlertsComposable implements sp3 {
                 return g1a.a;
             default:
                 kw5 paddingValues1 = (kw5) scope;
-                cr3 composer2 = (cr3) composer;
+                Composer composer2 = (Composer) composer;
                 int i1 = (Integer) mod;
 
                 paddingValues1.getClass();

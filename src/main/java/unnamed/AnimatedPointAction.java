@@ -31,9 +31,9 @@ public final class AnimatedPointAction implements Action2 {
         switch (mode) {
             case 0:
                 {
-                    // obj must be a UiComposer and obj2 a non-null Integer, otherwise the cast or
+                    // obj must be a Composer and obj2 a non-null Integer, otherwise the cast or
                     // the unboxing throws.
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Bit 0 is forced on before updateFlags. For example, changed 6 becomes 7,
                     // while changed 7 stays 7.
@@ -44,7 +44,7 @@ public final class AnimatedPointAction implements Action2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int i = CalendarAppUtils.updateFlags(changed | 1);
                     CalendarUtils.MapPanel(this.lat, this.lng, this.placeType, this.enabled, this.layoutDirection,

@@ -9,7 +9,7 @@ public abstract class AnimationUtils {
         Lazies.create(LazyMode.NONE, store);
     }
 
-    public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, TimedSpec spec, cr3 composer, int changed) {
+    public static final void animateContent(AnimationTimeline timeline, TimelineAnimation animation, Object initialValue, Object targetValue, TimedSpec spec, Composer composer, int changed) {
         composer.d0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -50,7 +50,7 @@ public abstract class AnimationUtils {
         }
     }
 
-    public static final ValueLookup rememberDeferredAnimation(AnimationTimeline timeline, ValueConverter converter, String label, cr3 composer, int changed, int defaults) {
+    public static final ValueLookup rememberDeferredAnimation(AnimationTimeline timeline, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }
@@ -85,7 +85,7 @@ public abstract class AnimationUtils {
         return valueLookup;
     }
 
-    public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, TimedSpec spec, ValueConverter converter, cr3 composer, int changed) {
+    public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, TimedSpec spec, ValueConverter converter, Composer composer, int changed) {
         boolean timelineChanged = composer.g(timeline);
         Object cachedAnimation = composer.Q();
         EmptyMarker empty = SharedPool2.sharedPool;
@@ -118,7 +118,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final AnimationTimeline rememberAnimatedState(TargetHolder holder, String label, cr3 composer, int changed) {
+    public static final AnimationTimeline rememberAnimatedState(TargetHolder holder, String label, Composer composer, int changed) {
         // The composer is asked about holder only when slot 0 has neither 2 nor 4 set. A slot
         // value of exactly 4 forces a new timeline.
         boolean holderChanged = (((changed & 14) ^ 6) > 4 && composer.g(holder)) || (changed & 6) == 4;
@@ -151,7 +151,7 @@ public abstract class AnimationUtils {
         return timeline;
     }
 
-    public static final AnimationTimeline rememberAnimationValue(Object value, String label, cr3 composer, int changed, int defaults) {
+    public static final AnimationTimeline rememberAnimationValue(Object value, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = null;
         }

@@ -483,7 +483,7 @@ public abstract class AppHelpers {
         url.pathSegments = segments;
     }
 
-    public static final GradientBrush resolveCornerShape(AnchorSpec anchor, UiComposer composer) {
+    public static final GradientBrush resolveCornerShape(AnchorSpec anchor, Composer composer) {
         return selectTextStyle((MotionSprings) composer.consume(MotionLocals.LOCAL_MOTION), anchor);
     }
 
@@ -533,7 +533,7 @@ public abstract class AppHelpers {
     }
 
     public static final void DetailRow(String text, TextSource source, TextStyleSpec style, ComposableItem checkbox,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-738035122);
         // Each parameter owns a 3-bit slot in dirty, where 4 means changed and 2 means unchanged.
         // With the slots at 2, 16, 128 and 1024 all unchanged, the sum is 1170, which the test
@@ -589,7 +589,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ContactCard(final SharedWithPerson person, final String subtitle, UiComposer composer,
+    public static final void ContactCard(final SharedWithPerson person, final String subtitle, Composer composer,
             final int changed) {
         composer.startRestartGroup(-636871547);
         // Only person is compared here; subtitle's slot comes from the caller's changed bits. So
@@ -662,7 +662,7 @@ public abstract class AppHelpers {
 
     public static final void NameConflictDialog(final SharedWithPerson person, final String subtitle, final String name,
             final Mapper onNameChange, final boolean nameTaken, final String testTag, final int position,
-            final Action onDone, UiComposer composer, final int changed) {
+            final Action onDone, Composer composer, final int changed) {
         composer.startRestartGroup(2106040475);
         // Only person, name, nameTaken and onDone are compared here; the other slots rely on the
         // caller's changed bits.
@@ -722,7 +722,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PhoneNumbersSection(final List phones, final Action onAdd, UiComposer composer,
+    public static final void PhoneNumbersSection(final List phones, final Action onAdd, Composer composer,
             final int changed) {
         composer.startRestartGroup(-1401023613);
         // Only phones is compared; onAdd's slot comes from the caller.
@@ -783,7 +783,7 @@ public abstract class AppHelpers {
     }
 
     public static final void TwoPeopleDialog(final SameNamePair pair, final List people, final String progress,
-            final boolean isLast, final Callback2 onSave, final Action onDismiss, UiComposer composer, int changed) {
+            final boolean isLast, final Callback2 onSave, final Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-736154378);
         int dirty;
         // When the caller already fills a slot in changed, the local comparison for that parameter
@@ -864,7 +864,7 @@ public abstract class AppHelpers {
     }
 
     public static final void DuplicatesScreen(final List people, final List savedNames, final Callback2 onSave,
-            UiComposer composer, final int changed) {
+            Composer composer, final int changed) {
         composer.startRestartGroup(-190508030);
         int dirty = changed | (composer.changedInstance(people) ? 4 : 2) | (composer.changedInstance(savedNames) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128);
@@ -1011,7 +1011,7 @@ public abstract class AppHelpers {
         scope.updateBlock = update;
     }
 
-    public static final void ItemText(String text, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void ItemText(String text, UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(28680344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1051,7 +1051,7 @@ public abstract class AppHelpers {
     }
 
     public static final void HighlightedTitle(String prefix, String highlight, String suffix, AppColors colors,
-            TextFont font, UiComposer composer, int changed) {
+            TextFont font, Composer composer, int changed) {
         composer.startRestartGroup(-2091547805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class AppHelpers {
     public static final void WeekEventBlock(PlacedEvent block, float x, float width, float y, float height,
             float viewportStart, AppColors colors, TextFont font, TextSizeMode sizeMode, Callback3 onClick,
             DpRange dragRange, DpRange visibleRange, boolean showEdges, BlockHighlight highlight, float contentAlpha,
-            float viewportEnd, UiComposer composer, int changed, int changedExtra) {
+            float viewportEnd, Composer composer, int changed, int changedExtra) {
         BoxAlignment centerBox = AppHelper.centerBox;
         BoxAlignment centerStartBox = AppHelper.centerStartBox;
         BlockLayout layout = block.layout;

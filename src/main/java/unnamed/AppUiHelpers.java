@@ -536,7 +536,7 @@ public abstract class AppUiHelpers {
                 initial = (DateValue) CollectionUtils.lastOrNull(boundaries);
             }
             Object remembered = cr.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Settings are built only on the first composition of this slot. Later changes to
             // state do not reset what the user has picked here.
             if (remembered == empty) {
@@ -835,7 +835,7 @@ public abstract class AppUiHelpers {
                 content = contentModifier;
             } else {
                 Object remembered = cr.rememberedValue();
-                EmptySentinel empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (remembered == empty) {
                     remembered = new DefaultModifierFn(18);
                     cr.updateRememberedValue(remembered);
@@ -1241,7 +1241,7 @@ public abstract class AppUiHelpers {
                 content = contentModifier;
             } else {
                 Object remembered = cr.rememberedValue();
-                EmptySentinel empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (remembered == empty) {
                     remembered = new DefaultModifierFn(16);
                     cr.updateRememberedValue(remembered);
@@ -1382,7 +1382,7 @@ public abstract class AppUiHelpers {
         if (cr.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CameraPermission permission = SharedHelpers.rememberCameraPermission(cr);
             Object remembered = cr.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new LinkScanState();
                 cr.updateRememberedValue(remembered);
@@ -1554,7 +1554,7 @@ public abstract class AppUiHelpers {
             int countFlags = dirty & 0xe;
             int countChanged = countFlags == 4 ? 1 : 0;
             Object decrement = cr.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (countChanged != 0 || decrement == empty) {
                 decrement = new StepperClick(onChange, count, 5);
                 cr.updateRememberedValue(decrement);

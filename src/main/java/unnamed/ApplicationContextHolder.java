@@ -18,7 +18,7 @@ public abstract class ApplicationContextHolder {
      * Returns the OpenWithHelper provided through APP_CONTEXT_LOCAL. When none is provided, it
      * builds one from the application context and remembers it across recompositions.
      */
-    public static final OpenWithHelper rememberApplicationContext(cr3 composer) {
+    public static final OpenWithHelper rememberApplicationContext(Composer composer) {
         OpenWithHelper provided = (OpenWithHelper) composer.k(APP_CONTEXT_LOCAL);
         OpenWithHelper result = provided;
         if (provided == null) {

@@ -766,7 +766,7 @@ public abstract class ArchiveReader {
      * A clickable row with the add-description icon and a label. When bit 2 of defaults is set,
      * the description argument is ignored and the label reads "Add Description".
      */
-    public static final void DescriptionField(int flags, int defaults, Action onClick, UiComposer c, String description) {
+    public static final void DescriptionField(int flags, int defaults, Action onClick, Composer c, String description) {
         c.startRestartGroup(-744741056);
         int dirty;
         // Each parameter has its own slot in flags. When the caller has not already settled a
@@ -831,7 +831,7 @@ public abstract class ArchiveReader {
      * Shows the guide whose title equals screenTag, or the searchable help list when none matches.
      * The lookup compares titles, not keys.
      */
-    public static final void HelpGuideEntry(HelpContent content, String screenTag, Mapper onOpenGuide, Action onBack, UiComposer c, int flags) {
+    public static final void HelpGuideEntry(HelpContent content, String screenTag, Mapper onOpenGuide, Action onBack, Composer c, int flags) {
         c.startRestartGroup(84731174);
         int dirty = (c.changedInstance(content) ? 4 : 2) | flags | (c.changed(screenTag) ? 32 : 16) | (c.changedInstance(onOpenGuide) ? 256 : 128) | (c.changedInstance(onBack) ? 2048 : 1024);
         int changedFlag = 1;
@@ -884,7 +884,7 @@ public abstract class ArchiveReader {
      * The calendar sync screen: remote connections, imported events, the device-import toggle and
      * a note on how each provider signs in.
      */
-    public static final void CalendarSyncSection(EventChannel channel, Mapper onDeviceToggle, UiComposer c, int flags) {
+    public static final void CalendarSyncSection(EventChannel channel, Mapper onDeviceToggle, Composer c, int flags) {
         c.startRestartGroup(254288526);
         int changedChannel = flags | (c.changedInstance(channel) ? 4 : 2);
         int dirty = (flags & 0x30) == 0 ? changedChannel | (c.changedInstance(onDeviceToggle) ? 32 : 16) : changedChannel;
@@ -1091,7 +1091,7 @@ public abstract class ArchiveReader {
      * A title row with a back chevron on the left and the title centred. Text after the first
      * space is underlined in the accent colour.
      */
-    public static final void SectionTitle(int flags, Action onBack, UiComposer c, String title) {
+    public static final void SectionTitle(int flags, Action onBack, Composer c, String title) {
         c.startRestartGroup(881873071);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1161,7 +1161,7 @@ public abstract class ArchiveReader {
      * and font size (14 sp).
      */
     public static final void StyledText(String text, AppColors colors, ColorAlpha tint, long accentColor, UiModifier modifier, ColorAlpha secondaryTint, boolean highlighted, boolean emphasized, DiffState diffState, Action onClick,
-            long fontSize, UiComposer c, int flags, int flags2, int defaults) {
+            long fontSize, Composer c, int flags, int flags2, int defaults) {
         long background = colors.background;
         c.startRestartGroup(375487414);
         int dirty;
@@ -1330,7 +1330,7 @@ public abstract class ArchiveReader {
      * With no body, shows the Add Description row; with a body, animates in the editing content
      * built by ContentLambda3.
      */
-    public static final void ConnectionCard(Chat chat, Mapper onChange, UiModifier modifier, String actionLabel, boolean isLoading, UiComposer c, int flags) {
+    public static final void ConnectionCard(Chat chat, Mapper onChange, UiModifier modifier, String actionLabel, boolean isLoading, Composer c, int flags) {
         String body = chat.body;
         c.startRestartGroup(675385904);
         int dirty = flags | (c.changedInstance(chat) ? 4 : 2) | (c.changedInstance(onChange) ? 32 : 16) | (c.changed(modifier) ? 256 : 128) | (c.changed(actionLabel) ? 2048 : 1024)
@@ -1403,7 +1403,7 @@ public abstract class ArchiveReader {
      * A 14 dp circle filled with the background colour and a 1.5 dp border. A 10 dp plus icon
      * marks additions, and a minus marks anything else.
      */
-    public static final void StatusDot(boolean isAdded, long borderColor, AppColors colors, UiComposer c, int flags) {
+    public static final void StatusDot(boolean isAdded, long borderColor, AppColors colors, Composer c, int flags) {
         c.startRestartGroup(-556401131);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1442,7 +1442,7 @@ public abstract class ArchiveReader {
         if (scope != null) scope.block = new StatusDotRestart(isAdded, borderColor, colors, flags, 0);
     }
 
-    public static final void HelpSearchSection(HelpContent content, Mapper onGuide, Action onBack, UiComposer c, int flags) {
+    public static final void HelpSearchSection(HelpContent content, Mapper onGuide, Action onBack, Composer c, int flags) {
         ShapeRef rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         HorizontalAlign start = Alignments.START;
         VerticalArrangement top = LayoutDefaults.ARRANGE_TOP;
@@ -1619,7 +1619,7 @@ public abstract class ArchiveReader {
         if (scope != null) scope.block = new HelpSearchSectionRestart(content, onGuide, onBack, flags, 8);
     }
 
-    public static final void HelpEntryRow(HelpGuide guide, AppColors cs, Action onClick, UiComposer c, int flags) {
+    public static final void HelpEntryRow(HelpGuide guide, AppColors cs, Action onClick, Composer c, int flags) {
         c.startRestartGroup(-414586233);
         int dirty = flags | (c.changed(guide) ? 4 : 2) | (c.changed(cs) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1673,7 +1673,7 @@ public abstract class ArchiveReader {
         if (scope != null) scope.block = new HelpEntryRowRestart(guide, cs, onClick, flags, 0);
     }
 
-    public static final void HelpGuideDetail(HelpGuide guide, String markdown, Action onBack, UiComposer c, int flags) {
+    public static final void HelpGuideDetail(HelpGuide guide, String markdown, Action onBack, Composer c, int flags) {
         c.startRestartGroup(769017703);
         int dirty = flags | (c.changed(guide) ? 4 : 2) | (c.changed(markdown) ? 32 : 16) | (c.changedInstance(onBack) ? 256 : 128);
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1735,7 +1735,7 @@ public abstract class ArchiveReader {
      * One event pill in the week view. Its width comes from the event duration and its colour from
      * the palette for the theme. The label layout is chosen by how much text fits.
      */
-    public static final void WeekPill(DayEvent dayEvent, float hourWidth, float height, TextFont font, ThemeMode themeMode, float insetStart, float insetEnd, UiModifier modifier, Action onClick, UiComposer c,
+    public static final void WeekPill(DayEvent dayEvent, float hourWidth, float height, TextFont font, ThemeMode themeMode, float insetStart, float insetEnd, UiModifier modifier, Action onClick, Composer c,
             int flags) {
         CalendarEvent2 event = dayEvent.event;
         c.startRestartGroup(-975167946);
@@ -1837,7 +1837,7 @@ public abstract class ArchiveReader {
     /**
      * A centred 54 dp circle holding a 26 dp shield icon, followed by 14 dp of space.
      */
-    public static final void BackupHeader(AppColors colors, UiComposer c, int flags) {
+    public static final void BackupHeader(AppColors colors, Composer c, int flags) {
         c.startRestartGroup(-1703120843);
         int dirty = (c.changed(colors) ? 4 : 2) | flags;
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1893,7 +1893,7 @@ public abstract class ArchiveReader {
      * A row where the title takes the remaining width, followed by a smaller label at 75 percent
      * alpha.
      */
-    public static final void DurationLabel(AnnotatedText text, String label, long badgeColor, TextFont font, float textStartPadding, UiComposer c, int flags) {
+    public static final void DurationLabel(AnnotatedText text, String label, long badgeColor, TextFont font, float textStartPadding, Composer c, int flags) {
         c.startRestartGroup(-514323531);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1940,7 +1940,7 @@ public abstract class ArchiveReader {
     /**
      * Same layout as DurationLabel. WeekPill passes the start time here and the full range there.
      */
-    public static final void LabelVariant(AnnotatedText text, String label, long badgeColor, TextFont font, float textStartPadding, UiComposer c, int flags) {
+    public static final void LabelVariant(AnnotatedText text, String label, long badgeColor, TextFont font, float textStartPadding, Composer c, int flags) {
         c.startRestartGroup(651274689);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1987,7 +1987,7 @@ public abstract class ArchiveReader {
     /**
      * The title alone, centred in the pill.
      */
-    public static final void IconLabel(AnnotatedText text, long badgeColor, TextFont font, UiComposer c, int flags) {
+    public static final void IconLabel(AnnotatedText text, long badgeColor, TextFont font, Composer c, int flags) {
         c.startRestartGroup(1312836699);
         int dirty;
         if ((flags & 6) == 0) {
@@ -2027,7 +2027,7 @@ public abstract class ArchiveReader {
     /**
      * A small muted row with an icon and "Remove Description", where onClick is the only input.
      */
-    public static final void RemoveDescriptionButton(Action onClick, UiComposer c, int flags) {
+    public static final void RemoveDescriptionButton(Action onClick, Composer c, int flags) {
         c.startRestartGroup(-1122954998);
         int dirty = flags | (c.changedInstance(onClick) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2069,7 +2069,7 @@ public abstract class ArchiveReader {
      * The backup settings page. The Continue button is shown only when showContinue is true.
      */
     public static final void BackupSettingsSection(AppColors cs, TextFont font, TextFont labelFont, BackupMode selectedMode, Mapper onModeSelected, String encryptedTitle, String encryptedDescription, Mapper onLatestFooter, Mapper onFooterLink,
-            String latestFooterSuffix, Action onContinue, boolean showContinue, ScrollStateHolder scrollState, int selectedOption, UiComposer c, int flags) {
+            String latestFooterSuffix, Action onContinue, boolean showContinue, ScrollStateHolder scrollState, int selectedOption, Composer c, int flags) {
         c.startRestartGroup(-2017047625);
         int changedColors = flags | (c.changed(cs) ? 4 : 2);
         int dirty = changedColors | (c.changed(font) ? 32 : 16) | (c.changed(labelFont) ? 256 : 128) | (c.changed(selectedMode.ordinal()) ? 2048 : 1024)
@@ -2128,7 +2128,7 @@ public abstract class ArchiveReader {
      * A tappable row with title, subtitle and an animated switch, where the whole row is the click
      * target.
      */
-    public static final void SyncImportRow(boolean enabled, Action onClick, TextFont font, UiModifier modifier, UiComposer c, int flags) {
+    public static final void SyncImportRow(boolean enabled, Action onClick, TextFont font, UiModifier modifier, Composer c, int flags) {
         c.startRestartGroup(-1506790864);
         int dirty = flags | (c.changed("Import From Device Calendar") ? 4 : 2)
                 | (c.changed("Brings in the events from your phone's calendar") ? 32 : 16) | (c.changed(enabled) ? 256 : 128)

@@ -29,7 +29,7 @@ public final class AuthScreenContent implements ChangeHandler {
         switch (kind) {
             case 0: {
                 ContentScope content = (ContentScope)scope;
-                UiComposer cr = (UiComposer)composer;
+                Composer cr = (Composer)composer;
                 int flags = (Integer)changed;
                 content.getClass();
                 // The body is skipped and the existing group kept when the composer reports that
@@ -52,7 +52,7 @@ public final class AuthScreenContent implements ChangeHandler {
             }
             case 1: {
                 ContentScope content = (ContentScope)scope;
-                UiComposer cr = (UiComposer)composer;
+                Composer cr = (Composer)composer;
                 int flags = (Integer)changed;
                 content.getClass();
                 if (cr.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -70,7 +70,7 @@ public final class AuthScreenContent implements ChangeHandler {
             }
             case 2: {
                 Function2 content = (Function2)scope;
-                UiComposer cr = (UiComposer)composer;
+                Composer cr = (Composer)composer;
                 int flags = (Integer)changed;
                 content.getClass();
                 // When the caller passed no change information for content, it is checked here,
@@ -125,7 +125,7 @@ public final class AuthScreenContent implements ChangeHandler {
             }
             default: {
                 ItemScope item = (ItemScope)scope;
-                UiComposer cr = (UiComposer)composer;
+                Composer cr = (Composer)composer;
                 ((Integer)changed).getClass();
                 item.getClass();
                 RoundedShape rounded = ShapeFactory.rounded(12.0F);

@@ -32,8 +32,8 @@ public final class BackupImportSection implements ThreeArgFunction {
         VoidResult result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
-                ComposeContext composeContext = (ComposeContext) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composeContext = (Composer) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 composeContext.getClass();
                 if (!composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -46,8 +46,8 @@ public final class BackupImportSection implements ThreeArgFunction {
                     break;
                 }
             default:
-                ComposeContext composeContext2 = (ComposeContext) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composeContext2 = (Composer) obj;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 composeContext2.getClass();
                 if (!composer2.shouldRender(flags2 & 1, (flags2 & 17) != 16)) {

@@ -173,7 +173,7 @@ public final class BackupRestoreScreen implements rp3 {
         // 3 build their content here and consult shouldCompose.
         switch (switchId) {
             case 0: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 int $changed = (Integer) changed;
                 // shouldCompose gets bit 0 and whether the low two bits differ from 2. When it
                 // returns false nothing is emitted and skipRest is called instead. Example:
@@ -215,7 +215,7 @@ public final class BackupRestoreScreen implements rp3 {
             }
 
             case 1: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The incoming changed value is only cast, which throws if it is null or not an
                 // Integer. The callee gets a fresh mask from changedFlags(1) instead.
@@ -229,7 +229,7 @@ public final class BackupRestoreScreen implements rp3 {
             }
 
             case 2: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
                 DateValue selectedDate = (DateValue) backupFile;
@@ -243,7 +243,7 @@ public final class BackupRestoreScreen implements rp3 {
             }
 
             case 3: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 int $dirty = (Integer) changed;
                 if (c.shouldCompose($dirty & 1, ($dirty & 3) != 2)) {
                     EventSeries selectedDate = (EventSeries) backupFile;
@@ -257,7 +257,7 @@ public final class BackupRestoreScreen implements rp3 {
                     rp3 isCompact = (rp3) restoreState;
                     MonthState isListMode = (MonthState) setupState;
                     Mapper onDaySelectedForDetail = (Mapper) onAction;
-                    cr3 composer1 = c;
+                    Composer composer1 = c;
                     // isRestoring holds the showToolbar flag here. With it set and no value in
                     // currentMonth, only the empty state is drawn.
                     if (isRestoring && (DateValue) currentMonth.getValue() == null) {
@@ -391,7 +391,7 @@ public final class BackupRestoreScreen implements rp3 {
             }
 
             case 4: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
                 AppUiUtils.RenderCard((LayoutDirection2) backupFile, (CounterStore) passwordHint,
@@ -402,7 +402,7 @@ public final class BackupRestoreScreen implements rp3 {
             }
 
             case 5: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This case alone passes a constant other than 1 to changedFlags.
                 int $changed = CalendarAppUtils.changedFlags(100687873);
@@ -414,7 +414,7 @@ public final class BackupRestoreScreen implements rp3 {
             }
 
             case 6: {
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
                 NoteFormKt.NewNoteContent((NoteFormState) backupFile, (List) passwordHint,
@@ -427,7 +427,7 @@ public final class BackupRestoreScreen implements rp3 {
             // case 7
             default: {
                 // Case 7 and any other switchId land here.
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int imageVector = CalendarAppUtils.changedFlags(1);
                 CalendarUiUtils.ConnectAccountsContent((AppColors) restoreState,

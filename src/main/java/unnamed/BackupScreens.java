@@ -13,7 +13,7 @@ public abstract class BackupScreens {
      * Header shown above the restore prompt: a full-width column holding a 54-unit badge with a
      * 26-unit icon tinted appColors.i on the appColors.j background.
      */
-    public static final void BackupHeader(AppColors appColors, cr3 composer, int i) {
+    public static final void BackupHeader(AppColors appColors, Composer composer, int i) {
         composer.d0(1504157536);
         // Each parameter has a 3-bit slot in the flag word. Here appColors' slot holds 4 when
         // composer.g reports it and 2 when it does not.
@@ -82,7 +82,7 @@ public abstract class BackupScreens {
      * Card showing the backup's title and either "Ready to restore" or its creation time. Row
      * layout: icon box, then a weighted text column.
      */
-    public static final void BackupStatus(AppColors appColors, ck3 colorScheme, TimestampedItem timestampedItem, cr3 composer, int i) {
+    public static final void BackupStatus(AppColors appColors, ck3 colorScheme, TimestampedItem timestampedItem, Composer composer, int i) {
         composer.d0(-1934153517);
         // Slots: appColors in bits 1-3 (4 or 2), colorScheme in bits 4-6 (32 or 16),
         // timestampedItem in bits 7-9 (256 or 128).
@@ -216,7 +216,7 @@ public abstract class BackupScreens {
      * Restore screen: header, welcome title, backup card, password field, optional error, and the
      * Restore / Set up as new buttons when showActions is true.
      */
-    public static final void RestorePrompt(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, TimestampedItem timestampedItem, String password, dp3 onPasswordChange, String errorMessage, boolean restoring, bp3 onRestore, bp3 onSetupAsNew, boolean showActions, bb8 scrollState, cr3 composer, int i) {
+    public static final void RestorePrompt(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, TimestampedItem timestampedItem, String password, dp3 onPasswordChange, String errorMessage, boolean restoring, bp3 onRestore, bp3 onSetupAsNew, boolean showActions, bb8 scrollState, Composer composer, int i) {
         composer.d0(1193239293);
         // Ten 3-bit slots, one per parameter from appColors through onSetupAsNew, in bits 1-30.
         // Each holds the larger value when composer reports the argument and the smaller one

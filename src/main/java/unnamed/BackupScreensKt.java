@@ -17,7 +17,7 @@ public abstract class BackupScreensKt {
      * Shows the backup-file heading, a card wired to onSave and onDelete, and a result line only
      * when savedSize is non-null. A null size is passed to the card unchanged.
      */
-    public static final void backupFileSection(AppColors appColors, ck3 colorScheme, Long size, SavedSize savedSize, bp3 onSave, bp3 onDelete, cr3 composer, int flags) {
+    public static final void backupFileSection(AppColors appColors, ck3 colorScheme, Long size, SavedSize savedSize, bp3 onSave, bp3 onDelete, Composer composer, int flags) {
         composer.d0(1677134832);
         // onSave and onDelete get no composer check here, so their slot bits come only from the
         // caller's flags.
@@ -68,7 +68,7 @@ public abstract class BackupScreensKt {
      * Notice asking for the backup password again. It holds no state of its own and is shown only
      * while needsPasswordState is true in backupRestoreScreen.
      */
-    public static final void passwordAgainSection(int flags, AppColors appColors, ck3 colorScheme, cr3 composer) {
+    public static final void passwordAgainSection(int flags, AppColors appColors, ck3 colorScheme, Composer composer) {
         composer.d0(1061687256);
         int mask = flags | (composer.g(appColors) ? 4 : 2) | (composer.g(colorScheme) ? 32 : 16);
         // The else branch runs when mask & 0x13 equals 18: bit 0 is clear, the appColors slot
@@ -120,7 +120,7 @@ public abstract class BackupScreensKt {
      * Top-level backup and restore screen. All state lives in slots, and the sections below read
      * those slots and hand them to the handler objects.
      */
-    public static final void backupRestoreScreen(AppViewModel viewModel, bp3 onLocalNav, cr3 composer, int flags) {
+    public static final void backupRestoreScreen(AppViewModel viewModel, bp3 onLocalNav, Composer composer, int flags) {
         String str = "screen.backup";
         composer.d0(-2029123763);
         int changed = flags | (composer.i(viewModel) ? 4 : 2);
@@ -516,7 +516,7 @@ public abstract class BackupScreensKt {
      * Restore card with a heading, password field, optional error line and two buttons. The
      * password field and the Restore button receive the same action.
      */
-    public static final void restoreSection(AppColors appColors, ck3 colorScheme, String password, String errorMessage, boolean restoring, dp3 mapper, bp3 action, bp3 onDelete, cr3 composer, int flags) {
+    public static final void restoreSection(AppColors appColors, ck3 colorScheme, String password, String errorMessage, boolean restoring, dp3 mapper, bp3 action, bp3 onDelete, Composer composer, int flags) {
         composer.d0(2086500538);
         int mask = flags | (composer.g(appColors) ? 4 : 2) | (composer.g(colorScheme) ? 32 : 16) | (composer.g(password) ? 256 : 128) | (composer.g(errorMessage) ? 2048 : 1024)
                 | (composer.h(restoring) ? 16384 : 8192) | (composer.i(action) ? 1048576 : 524288) | (composer.i(onDelete) ? 8388608 : 4194304);

@@ -11,7 +11,7 @@ public abstract class BatteryOptimisationScreens {
      */
     public static final RoundShape cardShape = CornerShapes.rounded(12.0f);
 
-    public static final void BatteryOptimisationInstructions(int i, Action action, UiComposer composer, Modifier2 modifier) {
+    public static final void BatteryOptimisationInstructions(int i, Action action, Composer composer, Modifier2 modifier) {
         action.getClass();
         // The group key must stay the same on every call so the composer can match this group on
         // recomposition.
@@ -80,7 +80,7 @@ public abstract class BatteryOptimisationScreens {
      * Nodes nest as a row holding a badge box and then a text column. Every beginNode has a
      * matching finishNode, and the last one closes the row.
      */
-    public static final void BatteryOptimisationOffMessage(Modifier2 modifier, UiComposer composer, int i) {
+    public static final void BatteryOptimisationOffMessage(Modifier2 modifier, Composer composer, int i) {
         composer.beginRestartable(-1511650043);
         // Mask 3 is 2|1. It skips only when modifier is known unchanged and bit 1 is clear.
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
@@ -163,7 +163,7 @@ public abstract class BatteryOptimisationScreens {
      * Bit 2 of i3 means padding was left out. Both padding change bits (48) are then set without a
      * lookup, and i becomes 4 before drawing.
      */
-    public static final void BodyText(String str, int i, UiComposer composer, int i2, int i3) {
+    public static final void BodyText(String str, int i, Composer composer, int i2, int i3) {
         composer.beginRestartable(-793449316);
         int i4 = i3 & 2;
         int i5;
@@ -201,7 +201,7 @@ public abstract class BatteryOptimisationScreens {
     /**
      * 14sp strong text with a 20sp line height in the primary colour, and no padding of its own.
      */
-    public static final void TitleText(String str, UiComposer composer, int i) {
+    public static final void TitleText(String str, Composer composer, int i) {
         composer.beginRestartable(-1591958895);
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             long size = TextUnits.sp(14);
@@ -221,7 +221,7 @@ public abstract class BatteryOptimisationScreens {
     /**
      * Full-width button text that calls action when tapped.
      */
-    public static final void TurnOffOptimisationTitle(Action action, UiComposer composer, int i) {
+    public static final void TurnOffOptimisationTitle(Action action, Composer composer, int i) {
         composer.beginRestartable(-1424317480);
         int i1;
         if ((i & 6) == 0) {

@@ -18,7 +18,7 @@ public final class BorderFactory implements rp3 {
       g1a unit = g1a.a;
       switch(switchId) {
       case 0: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          // The second argument is false only when the two low bits of $changed are exactly 2. When
          // T returns false, the content is skipped through W().
@@ -62,42 +62,42 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 1: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          AlarmEditorScreens.EditorScreen(fk3.W(1), $composer);
          return unit;
       }
       case 2: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          AlarmEditorScreens.EditorScreen(fk3.W(1), $composer);
          return unit;
       }
       case 3: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          AlarmEditorScreens.EditorHeader(fk3.W(1), $composer);
          return unit;
       }
       case 4: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          AlarmEditorScreens.EditorHeader(fk3.W(1), $composer);
          return unit;
       }
       case 5: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          AlarmEditorScreens.EditorFooter(fk3.W(1), $composer);
          return unit;
       }
       case 6: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          CalendarComposables.CalendarView(fk3.W(1), $composer);
          return unit;
       }
       case 7: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          CalendarComposables.DayCell(fk3.W(7), $composer);
          return unit;
       }
       case 8: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          ReminderComponentsKt.ReminderCard(fk3.W(1), $composer);
          return unit;
       }
@@ -107,7 +107,7 @@ public final class BorderFactory implements rp3 {
       case 10:
          return unit;
       case 11: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          ComposeContextProvider.ProvidedContent(fk3.W(1), $composer);
          return unit;
       }
@@ -134,22 +134,22 @@ public final class BorderFactory implements rp3 {
          return sequence.charAt(index);
       }
       case 16: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          EventLinkScreens.LinkScreen(fk3.W(1), $composer);
          return unit;
       }
       case 17: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          Dimensions.ItemRow(fk3.W(1), $composer);
          return unit;
       }
       case 18: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          BorderModifiers.RestoreScreen(fk3.W(1), $composer);
          return unit;
       }
       case 19: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          AlarmEditorScreens.EditorList(fk3.W(1), $composer);
          return unit;
       }
@@ -171,7 +171,7 @@ public final class BorderFactory implements rp3 {
          }
       }
       case 22: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             long labelSize = fk3.B(9);
@@ -187,7 +187,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 23: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             BorderModifiers.RestoreScreen(0, $composer);
@@ -198,7 +198,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 24: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             BorderModifiers.RestoreTitle("Restore From A File", null, $composer, 6, 2);
@@ -209,7 +209,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 25: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             BorderModifiers.RestoreTitle("Restoring Your ", "Calendar", $composer, 54, 0);
@@ -220,7 +220,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 26: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             BorderModifiers.RestoreTitle("Calendar ", "Restored", $composer, 54, 0);
@@ -231,7 +231,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 27: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             jl9.b("#", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
@@ -242,7 +242,7 @@ public final class BorderFactory implements rp3 {
          return unit;
       }
       case 28: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             ia4.a(AppHelpers.getRemoveIcon(), "Decrease day offset", null, 0L, $composer, 48, 12);
@@ -254,7 +254,7 @@ public final class BorderFactory implements rp3 {
       }
       // switchId 29 and any value outside 0–28 end up here.
       default: {
-         cr3 $composer = (cr3)p1;
+         Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             ia4.a(yr6.E(), "Increase day offset", null, 0L, $composer, 48, 12);

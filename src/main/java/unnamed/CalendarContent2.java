@@ -128,7 +128,7 @@ public final class CalendarContent2 implements rp3 {
                     CalendarData calendarData = (CalendarData) this.fifth;
                     dp3 callback = (dp3) this.sixth;
                     Rect2 rect = (Rect2) this.seventh;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Content is emitted only when composer.T returns true for these arguments.
                     // Otherwise W() runs and nothing is added.
@@ -153,7 +153,7 @@ public final class CalendarContent2 implements rp3 {
                     CalendarData calendarData = (CalendarData) this.fifth;
                     dp3 callback = (dp3) this.sixth;
                     kw5 modifier = (kw5) this.seventh;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = CalendarAppUtils.W(1);
                     CalendarUiUtils.CalendarPage(scope, state, selectedDate, otherDate, this.colorValue, calendarData, callback, modifier, composer, flags);
@@ -168,7 +168,7 @@ public final class CalendarContent2 implements rp3 {
                     bp3 action = (bp3) this.second;
                     dp3 callback = (dp3) this.sixth;
                     kw5 modifier = (kw5) this.seventh;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = CalendarAppUtils.W(7);
                     EventCalendarUtil.CalendarSheet(sheetState, selectedDate, this.colorValue, otherDate, calendarData, action, callback, modifier, composer, flags);
@@ -186,7 +186,7 @@ public final class CalendarContent2 implements rp3 {
                     dp3 callback = (dp3) this.sixth;
                     ck3 fontFamily = (ck3) this.seventh;
                     bp3 action = (bp3) this.second;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     tj0 rowAlignment = uz3.m;
                     // Same gate as case 0: the whole month card is skipped when it is false.
@@ -480,7 +480,7 @@ public final class CalendarContent2 implements rp3 {
                     rp3 emptyState = (rp3) this.sixth;
                     bp3 action = (bp3) this.second;
                     rp3 errorState = (rp3) this.seventh;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = CalendarAppUtils.W(1);
                     EventListUtil.EventList(resourceKey, name, groups, this.colorValue, selectedDate, emptyState, action, errorState, composer, flags);
@@ -495,7 +495,7 @@ public final class CalendarContent2 implements rp3 {
                     dp3 onEventClick = (dp3) this.fourth;
                     dp3 onEditClick = (dp3) this.fifth;
                     dp3 onDeleteClick = (dp3) this.seventh;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = CalendarAppUtils.W(1);
                     CalendarAppUtils.DayEventsSheet(selectDate, eventsByDate, this.colorValue, dayLabel, onDismiss, onEventClick, onEditClick, onDeleteClick, composer, flags);
@@ -510,7 +510,7 @@ public final class CalendarContent2 implements rp3 {
                     rp3 content = (rp3) this.fifth;
                     ProvidedValueFactory firstFactory = (ProvidedValueFactory) this.sixth;
                     ProvidedValueFactory secondFactory = (ProvidedValueFactory) this.seventh;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Handles caseIndex 6 and any unknown index. The screen key is fixed to

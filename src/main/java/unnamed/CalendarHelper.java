@@ -208,7 +208,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return byArray;
 	}
 
-	public static pj9 buildColors(long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, cr3 composer, int n) {
+	public static pj9 buildColors(long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, Composer composer, int n) {
 		// Each set bit in n replaces its argument with df1.j. Bits 1 and 2 cover the first two
 		// colors, and 0x800000 and 0x1000000 cover l8 and l9. l3 to l7 are always used as given.
 		long l10 = (n & 1) != 0 ? df1.j : l;
@@ -255,7 +255,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	 * The colors are cached in themeHolder.f0 and rebuilt only when nothing is cached. A cached
 	 * set is copied only when its selection colors differ from the current ones.
 	 */
-	public static pj9 rememberColors(hf1 themeHolder, cr3 composer) {
+	public static pj9 rememberColors(hf1 themeHolder, Composer composer) {
 		pj9 colors = themeHolder.f0;
 		if (colors == null) {
 			// Each c0 call is paired with q(false) in the same branch. Keep them balanced when
@@ -709,7 +709,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		return contextWrapper.getResources().getDisplayMetrics().density;
 	}
 
-	public void renderToggleTrack(boolean enabled, boolean isError, w06 interactionSource, kw5 modifier, pj9 colors, ok8 shape, float focusedWidth, float unfocusedWidth, cr3 composer, int changed, int defaults) {
+	public void renderToggleTrack(boolean enabled, boolean isError, w06 interactionSource, kw5 modifier, pj9 colors, ok8 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
 		composer.d0(1035477640);
 		int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(isError) ? 32 : 16) | (composer.g(interactionSource) ? 256 : 128);
 		int modifierDefault = defaults & 8;
@@ -814,7 +814,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 	}
 
 	public void renderLabelledItem(String value, rp3 innerTextField, boolean enabled, boolean singleLine, aaa visualTransformation, w06 interactionSource, boolean isError, rp3 label, rp3 placeholder, rp3 startContent,
-			rp3 endContent, pj9 colors, gp6 contentPadding, jk1 container, cr3 composer, int changed) {
+			rp3 endContent, pj9 colors, gp6 contentPadding, jk1 container, Composer composer, int changed) {
 		composer.d0(-1732281618);
 		int dirty;
 		if ((changed & 6) == 0) {

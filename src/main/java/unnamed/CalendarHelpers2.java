@@ -802,7 +802,7 @@ public final class CalendarHelpers2 {
         return "Member";
     }
 
-    public static final void RenderSurface(sl7 bounds, jk1 content, cr3 composer, int changed) {
+    public static final void RenderSurface(sl7 bounds, jk1 content, Composer composer, int changed) {
         composer.d0(-665452040);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             Object remembered = composer.Q();
@@ -1079,7 +1079,7 @@ public final class CalendarHelpers2 {
         return null;
     }
 
-    public static final void SuggestionRow(l81 suggestion, boolean selected, bp3 onToggle, cr3 composer, int changed) {
+    public static final void SuggestionRow(l81 suggestion, boolean selected, bp3 onToggle, Composer composer, int changed) {
         composer.d0(-1607403170);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1141,7 +1141,7 @@ public final class CalendarHelpers2 {
         return first.a < second.b && second.a < first.b;
     }
 
-    public static final void FloatingPanel(float width, float padding, jk1 content, cr3 composer, int changed) {
+    public static final void FloatingPanel(float width, float padding, jk1 content, Composer composer, int changed) {
         composer.d0(2033839911);
         int dirty = (composer.d(width) ? 4 : 2) | changed | (composer.d(padding) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1209,7 +1209,7 @@ public final class CalendarHelpers2 {
         return set == null ? it2.a : set;
     }
 
-    public static final void CheckMark(int changed, cr3 composer, boolean checked) {
+    public static final void CheckMark(int changed, Composer composer, boolean checked) {
         composer.d0(53751143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1271,7 +1271,7 @@ public final class CalendarHelpers2 {
     }
 
     public static final void DayOffsetStepper(String label, int offset, boolean canGoBack, boolean canGoForward, dp3 onOffsetChange,
-            cr3 composer, int changed) {
+            Composer composer, int changed) {
         onOffsetChange.getClass();
         composer.d0(522116191);
         int dirty = changed | (composer.e(offset) ? 32 : 16) | (composer.h(canGoBack) ? 256 : 128) | (composer.h(canGoForward) ? 2048 : 1024)
@@ -1624,7 +1624,7 @@ public final class CalendarHelpers2 {
         return event;
     }
 
-    public static final void LabelChip(int changed, bp3 onClick, cr3 composer, String text, boolean selected) {
+    public static final void LabelChip(int changed, bp3 onClick, Composer composer, String text, boolean selected) {
         composer.d0(-1636441871);
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1681,7 +1681,7 @@ public final class CalendarHelpers2 {
         return result;
     }
 
-    public static final void KindBadge(l81 item, cr3 composer, int changed) {
+    public static final void KindBadge(l81 item, Composer composer, int changed) {
         composer.d0(-917934147);
         int dirty = (composer.i(item) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1729,7 +1729,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void Badge(String text, cr3 composer, int changed) {
+    public static final void Badge(String text, Composer composer, int changed) {
         composer.d0(-374024979);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1794,7 +1794,7 @@ public final class CalendarHelpers2 {
     }
 
     public static final void StyledText(String text, hm9 style, kw5 modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, cr3 composer, int changed, int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.d0(-1931234560);
@@ -1882,7 +1882,7 @@ public final class CalendarHelpers2 {
 
     public static final void StyledAnnotatedText(xu text, hm9 style, kw5 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, dp3 onTextLayout,
-            cr3 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         style.getClass();
         composer.d0(679120460);
         int dirty;
@@ -2027,7 +2027,7 @@ public final class CalendarHelpers2 {
         return (int) getLongProperty(defaultValue, 1L, (defaults & 8) != 0 ? Integer.MAX_VALUE : 2097150, propertyName);
     }
 
-    public static final void ErrorBanner(String text, e0 annotated, cr3 composer, int changed) {
+    public static final void ErrorBanner(String text, e0 annotated, Composer composer, int changed) {
         text.getClass();
         annotated.getClass();
         composer.d0(174338955);
@@ -2070,7 +2070,7 @@ public final class CalendarHelpers2 {
         return ids;
     }
 
-    public static final void MultiSuggestionSheet(int changed, bp3 onDismiss, dp3 onConfirm, cr3 composer, String query, List suggestions) {
+    public static final void MultiSuggestionSheet(int changed, bp3 onDismiss, dp3 onConfirm, Composer composer, String query, List suggestions) {
         composer.d0(1648755776);
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(suggestions) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024);
@@ -2169,7 +2169,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void CaptionText(String text, long color, long fontSize, cr3 composer, int changed) {
+    public static final void CaptionText(String text, long color, long fontSize, Composer composer, int changed) {
         composer.d0(1794079812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2197,7 +2197,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void PopupHost(float panelWidth, float panelPadding, bp3 onOutsideClick, bp3 onDismissRequest, jk1 content, cr3 composer, int changed) {
+    public static final void PopupHost(float panelWidth, float panelPadding, bp3 onOutsideClick, bp3 onDismissRequest, jk1 content, Composer composer, int changed) {
         onOutsideClick.getClass();
         onDismissRequest.getClass();
         composer.d0(-398208476);
@@ -2247,7 +2247,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void SectionBlock(jk1 content, cr3 composer, int changed) {
+    public static final void SectionBlock(jk1 content, Composer composer, int changed) {
         composer.d0(2130216861);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 base = hw5.a;
@@ -2305,7 +2305,7 @@ public final class CalendarHelpers2 {
         return new sl7(left, top, right, bottom);
     }
 
-    public static final void SuggestionDialog(int changed, bp3 onDismiss, dp3 onSelect, cr3 composer, String query, List suggestions) {
+    public static final void SuggestionDialog(int changed, bp3 onDismiss, dp3 onSelect, Composer composer, String query, List suggestions) {
         query.getClass();
         suggestions.getClass();
         onSelect.getClass();
@@ -2325,7 +2325,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void SingleSuggestionSheet(l81 suggestion, dp3 onAccept, bp3 onDismiss, cr3 composer, int changed) {
+    public static final void SingleSuggestionSheet(l81 suggestion, dp3 onAccept, bp3 onDismiss, Composer composer, int changed) {
         composer.d0(1633341029);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2413,7 +2413,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void StepButton(String symbol, String description, boolean enabled, bp3 onClick, cr3 composer, int changed) {
+    public static final void StepButton(String symbol, String description, boolean enabled, bp3 onClick, Composer composer, int changed) {
         composer.d0(1680808081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2464,7 +2464,7 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final void TentativeBanner(String organizer, bp3 onAccept, bp3 onDecline, kw5 modifier, cr3 composer, int changed) {
+    public static final void TentativeBanner(String organizer, bp3 onAccept, bp3 onDecline, kw5 modifier, Composer composer, int changed) {
         onAccept.getClass();
         onDecline.getClass();
         composer.d0(1008155031);

@@ -19,7 +19,7 @@ public abstract class CalendarKt {
         daysOfWeek = af1.R(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
     }
 
-    public static final void ContinueBackButtons(AppColors appColors, String backLabel, String confirmLabel, bp3 onBack, bp3 onContinue, cr3 composer, int changed, int defaults) {
+    public static final void ContinueBackButtons(AppColors appColors, String backLabel, String confirmLabel, bp3 onBack, bp3 onContinue, Composer composer, int changed, int defaults) {
         appColors.getClass();
         onBack.getClass();
         onContinue.getClass();
@@ -110,7 +110,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void MonthHeader(AppColors appColors, vw5 yearMonth, bp3 onPrevious, bp3 onNext, kw5 modifier, cr3 composer, int changed, int defaults) {
+    public static final void MonthHeader(AppColors appColors, vw5 yearMonth, bp3 onPrevious, bp3 onNext, kw5 modifier, Composer composer, int changed, int defaults) {
         appColors.getClass();
         yearMonth.getClass();
         onPrevious.getClass();
@@ -183,7 +183,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void NavigationButton(AppColors appColors, String label, String contentDescription, long fontSize, bp3 onClick, cr3 composer, int changed) {
+    public static final void NavigationButton(AppColors appColors, String label, String contentDescription, long fontSize, bp3 onClick, Composer composer, int changed) {
         appColors.getClass();
         onClick.getClass();
         composer.d0(-372820704);
@@ -218,7 +218,7 @@ public abstract class CalendarKt {
         }
     }
 
-    public static final void DayOfWeekHeaders(AppColors appColors, cr3 composer, int changed) {
+    public static final void DayOfWeekHeaders(AppColors appColors, Composer composer, int changed) {
         appColors.getClass();
         composer.d0(1940830493);
         int dirty = changed | (composer.g(appColors) ? 4 : 2);

@@ -77,7 +77,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             boolean zChanged = changedLayout | composer.changed(displayMode.ordinal());
             Object objRememberedValue = composer.rememberedValue();
             DisplayMode daysOfWeek = DisplayMode.DaysOfWeek;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 // Slot count shared by label, lane and stack layout: 37 in weekday mode, 31
                 // otherwise.

@@ -57,7 +57,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Runs unless changed & 3 equals 2. Otherwise skipToGroupEnd keeps the earlier output.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -47,7 +47,7 @@ public final class CalendarRenderer implements TwoArgFunction {
       // Variant 0 draws ButtonComposables.button, and any other variant draws labeledTextButton.
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Bit 1 is set in the captured flags before they are recomputed.
             int flags = ComposeHelpers.updateChangedFlags(changed | 1);
@@ -56,7 +56,7 @@ public final class CalendarRenderer implements TwoArgFunction {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = ComposeHelpers.updateChangedFlags(changed | 1);
             // Unlike variant 0, this passes defaults as captured, without updateChangedFlags.

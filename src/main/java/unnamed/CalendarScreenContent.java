@@ -112,7 +112,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.lambdaIndex) {
             case 0: {
                 Mapper onNavigate = (Mapper) this.onNavigate;
@@ -125,7 +125,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 Mapper onError = (Mapper) this.onError;
                 Navigator navigator = (Navigator) this.navigator;
                 TaskScope scope = (TaskScope) this.selection;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 // When the low two bits of changedFlags equal 2, the inputs are reported unchanged
                 // and the composer may skip the body. Otherwise the body runs.
@@ -162,7 +162,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 ThreeArgFunction content = (ThreeArgFunction) this.content;
                 ThemeMode theme = (ThemeMode) this.theme;
                 Mapper onError = (Mapper) this.onError;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     int dataVersion = viewModel.dataVersion();
@@ -699,7 +699,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 Map eventMap = (Map) this.theme;
                 MonthRef month = (MonthRef) this.navigator;
                 List markers = (List) this.selection;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;

@@ -39,7 +39,7 @@ public final class CalendarSyncStep implements BinaryCallback {
     public final Object invoke(final Object obj, final Object obj2) {
         // The second argument must be an Integer: null or another type throws. Its value is not
         // used.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         LayoutDirection2 layoutDirection2 = account;
         // The first bit argument is always spreadBits(7). Only the stored flags vary per instance.

@@ -26,7 +26,7 @@ public final class CalendarWriteStep implements BinaryCallback {
         // Both paths are identical, so every kind renders the same way.
         switch(this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is always set before spreading, for example changedFlags 4
                 // becomes 5. defaultFlags are passed as they are.
@@ -34,7 +34,7 @@ public final class CalendarWriteStep implements BinaryCallback {
                 return UnitValue.INSTANCE;
             }
         }
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         StringResources.render(this.account, this.remoteId, this.isAllDay, this.options, composer, CalendarAppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;

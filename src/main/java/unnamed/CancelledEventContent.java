@@ -21,7 +21,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         ReceivedEvent rawEvent = (ReceivedEvent) obj;
         EventSeries event = (EventSeries) obj2;
         DateValue selectedDate = (DateValue) obj3;
-        ComposeContext composer = (ComposeContext) obj4;
+        Composer composer = (Composer) obj4;
         ((Integer) obj5).getClass();
         rawEvent.getClass();
         event.getClass();

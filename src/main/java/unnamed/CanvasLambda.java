@@ -24,7 +24,7 @@ public final class CanvasLambda implements sp3 {
             case 0:
                 CalendarViewModel viewModel = (CalendarViewModel) payload;
                 vw5 month = (vw5) a;
-                cr3 composer = (cr3) b;
+                Composer composer = (Composer) b;
                 int changedBits = (Integer) c;
 
                 month.getClass();

@@ -22,7 +22,7 @@ public final class CaseDispatcher implements rp3 {
     public final Object o(Object arg1, Object arg2) {
         switch (this.mode) {
             case 0 -> {
-                cr3 composer = (cr3) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // index | 1 always sets the lowest bit of the value passed to updateChangedFlags.
                 // The Integer argument is unboxed and discarded, so a non-Integer throws
@@ -31,25 +31,25 @@ public final class CaseDispatcher implements rp3 {
                 return g1a.a;
             }
             case 1 -> {
-                cr3 composer = (cr3) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
                 return g1a.a;
             }
             case 2 -> {
-                cr3 composer = (cr3) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
                 return g1a.a;
             }
             case 3 -> {
-                cr3 composer = (cr3) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
                 return g1a.a;
             }
             default -> {
-                cr3 composer = (cr3) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
                 return g1a.a;

@@ -24,7 +24,7 @@ public final class ChainedBiAction implements rp3 {
         g1a result = g1a.a;
         LayoutDirection2 argument = this.argument;
         EventSeries action = this.action;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class CodeMessageContent implements rp3 {
         AppColors appColors = this.style;
         switch (i) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // A null message falls back to the fixed format hint.
@@ -37,7 +37,7 @@ public final class CodeMessageContent implements rp3 {
                 }
                 return unit;
             case 1:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // The message becomes the middle phrase between two fixed sentences, so it
@@ -50,11 +50,11 @@ public final class CodeMessageContent implements rp3 {
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                cr3 composer3 = (cr3) obj;
+                Composer composer3 = (Composer) obj;
                 EventScreensKt.LabelWithDetail(CalendarAppUtils.spreadBits(1), appColors, composer3, str);
                 return unit;
             default:
-                cr3 composer4 = (cr3) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Only the two lowest bits of the int argument decide whether the text is drawn.
                 // When composer.T is false, W is called instead and nothing is drawn.

@@ -35,9 +35,9 @@ public final class CollectionLayoutAction implements Action2 {
         switch (mode) {
             case 0:
                 {
-                    // obj must be a UiComposer and obj2 an Integer. Other types throw
+                    // obj must be a Composer and obj2 an Integer. Other types throw
                     // ClassCastException, and a null obj2 throws on unboxing.
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // updateFlags always receives 1 here, whatever the caller's changed bits were.
                     int i = CalendarAppUtils.updateFlags(1);
@@ -47,7 +47,7 @@ public final class CollectionLayoutAction implements Action2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int i = CalendarAppUtils.updateFlags(1);
                     CalendarSupport.EventGroupsList(keys, firstDate, secondDate, action, layoutDirection, mapper,

@@ -9,7 +9,7 @@ public abstract class ColorAnimationKt {
             long targetValue,
             ke3 animationSpec,
             String label,
-            cr3 composer,
+            Composer composer,
             int $changed,
             int $default
     ) {

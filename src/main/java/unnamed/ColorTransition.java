@@ -42,7 +42,7 @@ public final class ColorTransition implements tp3 {
     public final Object l(Object scope, Object state, Object composerArg, Object changedArg) {
         EmptyMarker2 $this$transitionSpec = (EmptyMarker2) scope;
         vw5 cellState = (vw5) state;
-        cr3 $composer = (cr3) composerArg;
+        Composer $composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; null throws NullPointerException when unboxed.
         int $changed = (Integer) changedArg;
         $this$transitionSpec.getClass();

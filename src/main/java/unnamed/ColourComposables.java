@@ -78,7 +78,7 @@ public abstract class ColourComposables {
             // The expanded flag is created once and starts collapsed. Later passes reuse the
             // remembered state.
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);

@@ -66,7 +66,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     ProgressAdjuster adjuster = (ProgressAdjuster) primary;
                     CalendarViewModel viewModel = (CalendarViewModel) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     // Bit 0 of changed, and whether its low two bits differ from 2, decide if this
                     // group runs. When it does not, skipToGroupEnd keeps the composer's group
@@ -84,7 +84,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     DayEvent event = (DayEvent) primary;
                     Action action = (Action) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     // This variant ignores arg1 and passes freshly updated flags for bit 1 to the
                     // callee.
                     int flags = CalendarAppUtils.updateChangedFlags(1);
@@ -95,7 +95,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     InstalledApp app = (InstalledApp) primary;
                     Action action = (Action) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = CalendarAppUtils.updateChangedFlags(1);
                     AppChooser.appRow(app, this.firstFlag, this.secondFlag, action, composer, flags);
                     return unit;
@@ -104,7 +104,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     String text = (String) primary;
                     ChipColors colors = (ChipColors) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier fillWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
@@ -153,7 +153,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     EventSeries series = (EventSeries) primary;
                     Action action = (Action) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = CalendarAppUtils.updateChangedFlags(1);
                     BackupComposablesKt.showDayHint(series, this.firstFlag, this.secondFlag, action, composer, flags);
                     return unit;
@@ -162,7 +162,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     TwoArgFunction content = (TwoArgFunction) primary;
                     Action action = (Action) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment alignment = AppHelper.ZERO;
@@ -213,7 +213,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     CalendarViewModel viewModel = (CalendarViewModel) secondary;
                     AppColors colors = (AppColors) primary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Each of the three branches uses its own group key and closes it. No
@@ -251,7 +251,7 @@ public final class ComposableBlock implements TwoArgFunction {
                 {
                     String text = (String) primary;
                     Action action = (Action) secondary;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     StatusRows.statusRow(CalendarAppUtils.updateChangedFlags(1), action, composer, text, this.firstFlag, this.secondFlag);
                     return unit;
                 }

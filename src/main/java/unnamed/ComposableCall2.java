@@ -143,7 +143,7 @@ public final class ComposableCall2 implements rp3 {
          final rp3 onTagClick = (rp3)this.onClick;
          final Action onSortToggle = (Action)this.content;
          final String onSourceFilterChange = (String)this.context;
-         final cr3 composer = (cr3)p;
+         final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          AlarmEditorScreens.EditorContent(title, itemList, dayHeader, dayFooter, this.modifier, onTagClick, onSortToggle, onSourceFilterChange, composer, changed);
          return g1a.a;
@@ -156,7 +156,7 @@ public final class ComposableCall2 implements rp3 {
          final Action dayFooter = (Action)this.footer;
          final List itemList = (List)this.items;
          final Action onToggle = (Action)this.onClick;
-         final cr3 composer = (cr3)p;
+         final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          Geometry2.ReminderSection(item, title, countText, dayHeader, dayFooter, itemList, this.modifier, onToggle, composer, changed);
          return g1a.a;
@@ -169,7 +169,7 @@ public final class ComposableCall2 implements rp3 {
          final String headerText = (String)this.label;
          final jk1 onFilterChange = (jk1)this.header;
          final rp3 onItemAction = (rp3)this.onClick;
-         final cr3 composer = (cr3)p;
+         final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          SharedPeopleScreens.PeopleSharingList(occurrences, this.modifier, onEventClick, onGroupToggle, onDeleteOccurrence, headerText, onFilterChange, onItemAction, composer, changed);
          return g1a.a;
@@ -182,7 +182,7 @@ public final class ComposableCall2 implements rp3 {
          final ReminderTask onSyncInvites = (ReminderTask)this.items;
          final Action onRefresh = (Action)this.header;
          final Action onDismiss = (Action)this.onClick;
-         final cr3 composer = (cr3)p;
+         final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          // InviteScreen takes changed first and state last, unlike the other five calls.
          InviteScreenKt.InviteScreen(changed, onSyncInvites, onDecline, onSelectInstance, onRefresh, onDismiss, this.modifier, onAccept, composer, state);
@@ -196,7 +196,7 @@ public final class ComposableCall2 implements rp3 {
          final Mapper kwArgs = (Mapper)this.header;
          final ThreeArgFunction paramName = (ThreeArgFunction)this.onClick;
          final TimeOfDay time = (TimeOfDay)this.content;
-         final cr3 composer = (cr3)p;
+         final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          RepeatSummaryUi.RepeatSection(state, event, newStart, newEnd, this.modifier, kwArgs, paramName, time, composer, changed);
          return g1a.a;
@@ -209,7 +209,7 @@ public final class ComposableCall2 implements rp3 {
          final List preview = (List)this.items;
          final ExternalCalendar calendar = (ExternalCalendar)this.footer;
          final DocumentStore store = (DocumentStore)this.onClick;
-         final cr3 composer = (cr3)p;
+         final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          EventViews.renderSection(playbackState, onOpenViewer, onOpenUrl, this.modifier, onChecklistChange, preview, calendar, store, composer, changed);
          return g1a.a;

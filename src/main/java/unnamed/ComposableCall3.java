@@ -31,7 +31,7 @@ public final class ComposableCall3 implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is forced on before spreading, while defaults passes through untouched.
         // obj2 is only cast to Integer.

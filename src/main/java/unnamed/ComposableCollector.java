@@ -28,13 +28,13 @@ public final class ComposableCollector implements rp3 {
         g1a unit = g1a.a;
         switch (kind) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EventScreensKt.LocationPanel(
                         this.location, this.modifier, this.content, composer, fk3.W(385));
                 return unit;
             default:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EventScreensKt.LocationPanel(
                         this.location, this.modifier, this.content, composer2, fk3.W(385));

@@ -49,7 +49,7 @@ public final class ComposableContent implements rp3 {
                 w16 deleteItem = (w16) this.third;
                 String content = (String) this.sixth;
                 jk1 topLocation = (jk1) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The body runs only when composer.T returns true; otherwise W() is called and
                 // nothing is emitted. The second argument is false only when the two low bits of
@@ -81,7 +81,7 @@ public final class ComposableContent implements rp3 {
                 bp3 safeLaunch = (bp3) this.fourth;
                 bp3 check = (bp3) this.fifth;
                 bp3 handleLoadError = (bp3) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 // getClass() only forces a NullPointerException when p2 is null; the value of p2
                 // is not used otherwise in this case.
                 p2.getClass();
@@ -97,7 +97,7 @@ public final class ComposableContent implements rp3 {
                 dp3 tapLocation = (dp3) this.fifth;
                 bp3 dialogId = (bp3) this.fourth;
                 bp3 showDialog = (bp3) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(196609);
                 BackupScreensKt.e(colors, dialog, detectedUrl, content3, this.flag, tapLocation, dialogId, showDialog, composer, flags);
@@ -111,7 +111,7 @@ public final class ComposableContent implements rp3 {
                 bp3 shortTap = (bp3) this.fourth;
                 bp3 longTap = (bp3) this.fifth;
                 bp3 dragCallback = (bp3) this.seventh;
-                cr3 selectionCallback = (cr3) p1;
+                Composer selectionCallback = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
                 ComposeNodeFactory.f(items, o, pageUrl, this.flag, shortTapWord, shortTap, longTap, dragCallback, selectionCallback, flags);
@@ -125,7 +125,7 @@ public final class ComposableContent implements rp3 {
                 bp3 onClick = (bp3) this.fourth;
                 bp3 onLongClick = (bp3) this.fifth;
                 bp3 flick = (bp3) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
                 CalendarUi.d(items, m, fetchUrl, this.flag, clickableWord, onClick, onLongClick, flick, composer, flags);
@@ -139,7 +139,7 @@ public final class ComposableContent implements rp3 {
                 rp3 trigger = (rp3) this.fifth;
                 rp3 key = (rp3) this.sixth;
                 Icon2 bodyContent = (Icon2) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
                 RecordInserter.b(state, layoutConfig, source, options, trigger, key, this.flag, bodyContent, composer, flags);
@@ -153,7 +153,7 @@ public final class ComposableContent implements rp3 {
                 bp3 onDismissRequest = (bp3) this.fourth;
                 qt1 scope = (qt1) this.sixth;
                 jk1 sheetContent = (jk1) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 insetModifier = ax4.n0(hu8.f(hw5.a, 1.0f), (sea) windowInsets.o(composer, 0));
@@ -236,7 +236,7 @@ public final class ComposableContent implements rp3 {
                 ck3 fontFamily = (ck3) this.fifth;
                 dp3 onResponse = (dp3) this.seventh;
                 boolean cancelled = this.flag;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     hw5 modifier = hw5.a;
@@ -455,7 +455,7 @@ public final class ComposableContent implements rp3 {
                 bp3 updateSpatialFeatures = (bp3) this.fifth;
                 Instant2 o3 = (Instant2) this.sixth;
                 CalendarLayout pulseTimer2 = (CalendarLayout) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(7);
                 EventModel.c(snapshot, startTime2, simulation2, showContent, updateSpatialFeatures, this.flag, o3, pulseTimer2, composer, flags);
@@ -469,7 +469,7 @@ public final class ComposableContent implements rp3 {
                 bp3 onRequestPermissions = (bp3) this.fifth;
                 bp3 clipboardData = (bp3) this.sixth;
                 HistoryTaskHolder taskHolder = (HistoryTaskHolder) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
                 CollectionUtils.o(colors, resId, progressShape, callback2, onRequestPermissions, this.flag, clipboardData, taskHolder, composer, flags);
@@ -483,7 +483,7 @@ public final class ComposableContent implements rp3 {
                 dp3 downloadOption = (dp3) this.fifth;
                 bp3 reloadPage = (bp3) this.fourth;
                 HistoryTaskHolder taskHolder = (HistoryTaskHolder) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
                 b39.a(colors, dialogStyle, itemStyle, baseUrl, downloadOption, reloadPage, this.flag, taskHolder, composer, flags);
@@ -497,7 +497,7 @@ public final class ComposableContent implements rp3 {
                 bp3 callback5 = (bp3) this.fifth;
                 bp3 callback6 = (bp3) this.sixth;
                 bp3 clearOtherPressedData = (bp3) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
                 AbstractRecord.t(time, date, this.flag, rememberedOffsetData, clearLastPressed, callback5, callback6, clearOtherPressedData, composer, flags);
@@ -511,7 +511,7 @@ public final class ComposableContent implements rp3 {
                 b29 highlightColorState = (b29) this.fifth;
                 sp3 content = (sp3) this.sixth;
                 wj9 contentParam = (wj9) this.seventh;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The fraction is read from fractionState on every pass, and every span and

@@ -56,7 +56,7 @@ public final class ComposableLambda extends ry4 implements rp3 {
         Object obj5 = this.thirdArg;
         switch (i) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Config config = (Config) obj4;
                 String str = (String) obj3;
@@ -67,7 +67,7 @@ public final class ComposableLambda extends ry4 implements rp3 {
                 Objects2.renderContent(this.owner, this.scope, this.dispatcher, config, str, mapper, this.callback, composer, spreadBits);
                 return unit;
             default:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Owner owner = (Owner) this.owner;
                 Handler handler = (Handler) obj5;

@@ -60,7 +60,7 @@ public final class ComposableLambda implements rp3 {
 				$extra,
 				$extraIcon,
 				$detailEmphasized,
-				(cr3) composer,
+				(Composer) composer,
 				CalendarAppUtils.spreadBits($changed | 1),
 				$default);
 		return g1a.a;

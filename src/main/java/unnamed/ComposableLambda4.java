@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One lambda class whose o() runs the body chosen by kind. In most kinds p1 is a cr3 composer and
+ * One lambda class whose o() runs the body chosen by kind. In most kinds p1 is a Composer composer and
  * p2 an Integer bit mask; kinds 9, 16 and 23 take data values in p1 and p2 instead.
  */
 public final class ComposableLambda4 implements rp3 {
@@ -102,7 +102,7 @@ public final class ComposableLambda4 implements rp3 {
     			final String recurrenceRule = (String)arg1;
             	final String f = (String)arg2;
             	final String colorScheme = (String)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	BackupComposablesKt.renderHeader(recurrenceRule, f, colorScheme, $composer, CalendarAppUtils.spreadBits(439));
             	return unit;
@@ -111,7 +111,7 @@ public final class ComposableLambda4 implements rp3 {
     		case 1: {
     			final String label = (String)arg1;
             	final EventAlert f = (EventAlert)arg2;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	EventListViewsKt.renderSubtitle(label, f, arg3, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -121,7 +121,7 @@ public final class ComposableLambda4 implements rp3 {
             	final TypeDetail options = (TypeDetail)arg1;
             	final KindDetail calendars = (KindDetail)arg2;
             	final QualifierDetail selectedCalendars = (QualifierDetail)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	ActionListing.AlertsFilterScreen(options, calendars, selectedCalendars, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -131,7 +131,7 @@ public final class ComposableLambda4 implements rp3 {
             	final AlertOptions options = (AlertOptions)arg2;
             	final String settingKey = (String)arg1;
             	final AlertDefault defaultValue = (AlertDefault)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	ActionListing.AlertRow(options, settingKey, defaultValue, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -141,7 +141,7 @@ public final class ComposableLambda4 implements rp3 {
             	final SyncDevice alert = (SyncDevice)arg1;
             	final AlertDeviceMode isSelected = (AlertDeviceMode)arg2;
             	final dp3 onToggle = (dp3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	AlarmActions.DeviceAlertRow(alert, isSelected, onToggle, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -151,7 +151,7 @@ public final class ComposableLambda4 implements rp3 {
     			final MenuModel menu = (MenuModel)arg2;
             	final String title = (String)arg1;
             	final Action onClick = (Action)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	MenuViews.MenuRow(menu, title, onClick, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -161,7 +161,7 @@ public final class ComposableLambda4 implements rp3 {
             	final Modifier2 modifier = (Modifier2)arg1;
             	final w16 focusable = (w16)arg2;
             	final jk1 content = (jk1)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	// The body runs only when T returns true. The second argument is false only when
             	// the low two mask bits are 10, e.g. $dirty = 2 or 6, while $dirty = 3 gives true.
@@ -209,7 +209,7 @@ public final class ComposableLambda4 implements rp3 {
     			final Caption caption = (Caption)arg1;
                 final AppColors colors = (AppColors)arg2;
         		final Action onLongClick = (Action)arg3;
-        		final cr3 $composer = (cr3)p1;
+        		final Composer $composer = (Composer)p1;
         		((Integer)p2).getClass();
         		CaptionViews.CaptionRow(caption, colors, onLongClick, $composer, CalendarAppUtils.spreadBits(1));
                 return unit;
@@ -219,7 +219,7 @@ public final class ComposableLambda4 implements rp3 {
     			final Caption calendar = (Caption)arg1;
             	final AppColors colorScheme = (AppColors)arg2;
                 final CaptionHandler handler = (CaptionHandler)arg3;
-                final cr3 $composer = (cr3)p1;
+                final Composer $composer = (Composer)p1;
                 final int $dirty = (Integer)p2;
                 if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
                     // Bitwise | so both g(handler) and i(calendar) are always called; || would
@@ -271,7 +271,7 @@ public final class ComposableLambda4 implements rp3 {
             	final List emojis = (List)arg1;
             	final RememberedState percentValue = (RememberedState)arg2;
             	final List colors = (List)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	EmojiPickers.EmojiRow(emojis, percentValue, colors, $composer, CalendarAppUtils.spreadBits(1));
                 return unit;
@@ -281,7 +281,7 @@ public final class ComposableLambda4 implements rp3 {
             	final NavigationRoute onRefresh = (NavigationRoute)arg1;
             	final Action onEvent = (Action)arg2;
             	final dp3 onMoreLoaded = (dp3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	ScreenUtils.RouteScreen(onRefresh, onEvent, onMoreLoaded, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -291,7 +291,7 @@ public final class ComposableLambda4 implements rp3 {
             	final EventAttachment state = (EventAttachment)arg1;
             	final Action onScheduledCallback = (Action)arg2;
             	final Action context = (Action)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	AttachmentViews.AttachmentCard(state, onScheduledCallback, context, $composer, CalendarAppUtils.spreadBits(385));
             	return unit;
@@ -301,7 +301,7 @@ public final class ComposableLambda4 implements rp3 {
     			final MailBackup popupPosition = (MailBackup)arg1;
             	final Action onDismiss = (Action)arg2;
             	final dp3 onPick = (dp3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	ComposeHelpers.BackupPopup(popupPosition, onDismiss, onPick, $composer, CalendarAppUtils.spreadBits(49));
             	return unit;
@@ -311,7 +311,7 @@ public final class ComposableLambda4 implements rp3 {
             	final List options = (List)arg1;
             	final AppColors prefs = (AppColors)arg2;
             	final ck3 fontFamily = (ck3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
     			final int $dirty = (Integer)p2;
     			if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
         			final Modifier2 field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
@@ -360,7 +360,7 @@ public final class ComposableLambda4 implements rp3 {
             	final ThemeOption theme = (ThemeOption)arg2;
     			final String prefs = (String)arg1;
             	final ck3 fontFamily = (ck3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	EventSeriesUtils.ThemedText(theme, prefs, fontFamily, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -411,7 +411,7 @@ public final class ComposableLambda4 implements rp3 {
     			final String prefs = (String)arg1;
             	final List tabs = (List)arg2;
             	final Modifier2 onGroup = (Modifier2)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	MeetingScreenKt.TabsSection(prefs, tabs, onGroup, $composer, CalendarAppUtils.spreadBits(385));
             	return unit;
@@ -421,7 +421,7 @@ public final class ComposableLambda4 implements rp3 {
     			final Modifier2 modifier = (Modifier2)arg1;
             	final ClipboardPasteHandler storage = (ClipboardPasteHandler)arg2;
             	final jk1 content = (jk1)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	UiModifiers.ClipboardField(modifier, storage, content, $composer, CalendarAppUtils.spreadBits(385));
             	return unit;
@@ -431,7 +431,7 @@ public final class ComposableLambda4 implements rp3 {
     			final ProviderOptionsSupplier accountManager = (ProviderOptionsSupplier)arg1;
             	final ProviderOwner result = (ProviderOwner)arg2;
             	final PrimaryPair listener = (PrimaryPair)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	BackupComposablesKt.ProviderOptions(accountManager, result, listener, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -441,7 +441,7 @@ public final class ComposableLambda4 implements rp3 {
             	final FeedSettings prefs = (FeedSettings)arg1;
             	final AppColors colors = (AppColors)arg2;
             	final ck3 fontFamily = (ck3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	FeedSettingsScreens.FeedSettingsRow(prefs, colors, fontFamily, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -451,7 +451,7 @@ public final class ComposableLambda4 implements rp3 {
     			final Action onEdit = (Action)arg1;
             	final Action onDelete = (Action)arg2;
             	final ck3 fontFamily = (ck3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
                 	ComposeHelpers.confirmDialog(onEdit,
@@ -471,7 +471,7 @@ public final class ComposableLambda4 implements rp3 {
     			final TimeSelection startPicker = (TimeSelection)arg1;
             	final TimeChangeListener onTimeChange = (TimeChangeListener)arg2;
             	final Settings2 descriptor = (Settings2)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	// "? true : never" equals the condition itself, since never is always false.
             	if ($composer.T($dirty & 1, ($dirty & 3) != 2 ? true : never)) {
@@ -522,7 +522,7 @@ public final class ComposableLambda4 implements rp3 {
     			final Reminder endTimePickerState = (Reminder)arg1;
             	final dp3 isOn = (dp3)arg2;
             	final AlertWithScope scope = (AlertWithScope)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	if ($composer.T($dirty & 1, ($dirty & 3) != 2 ? true : never)) {
                 	final boolean checked = endTimePickerState.enabled;
@@ -543,7 +543,7 @@ public final class ComposableLambda4 implements rp3 {
 				final Action onDismiss = (Action)arg1;
 				final dp3 onSnack = (dp3)arg2;
 				final DocumentStore intent = (DocumentStore)arg3;
-				final cr3 $composer = (cr3)p1;
+				final Composer $composer = (Composer)p1;
 				((Integer)p2).getClass();
 				DocumentViews.DocumentScreen(onDismiss, onSnack, intent, $composer, CalendarAppUtils.spreadBits(1));
 				return unit;
@@ -553,7 +553,7 @@ public final class ComposableLambda4 implements rp3 {
     			final String name = (String)arg1;
             	final dp3 images = (dp3)arg2;
             	final Action detailContent = (Action)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	ActionListing.NamedAction(name, images, detailContent, $composer, CalendarAppUtils.spreadBits(385));
             	return unit;
@@ -563,7 +563,7 @@ public final class ComposableLambda4 implements rp3 {
     			final String prefs = (String)arg1;
             	final NotificationState notification = (NotificationState)arg2;
             	final dp3 onDismiss = (dp3)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	ListUtils.NotificationRow(prefs, notification, onDismiss, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
@@ -573,7 +573,7 @@ public final class ComposableLambda4 implements rp3 {
             	final CalendarAttendee prefs = (CalendarAttendee)arg1;
             	final Action onLink = (Action)arg2;
             	final Action onHelp = (Action)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
         		final int $dirty = (Integer)p2;
         		if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
         			// A null prefs takes the else branch, which opens and closes an empty group
@@ -599,7 +599,7 @@ public final class ComposableLambda4 implements rp3 {
             	final Holder state = (w16)arg1;
             	final CalendarAttendee prefs = (CalendarAttendee)arg2;
             	final w16 centerWhenSearching = (w16)arg3;
-            	final cr3 $composer = (cr3)p1;
+            	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
                 	// The links box is emitted only when filtering leaves at least one link.

@@ -49,31 +49,31 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 List list = (List) this.firstCapture;
                 Lambda2 function2 = (Lambda2) this.secondCapture;
                 Mapper mapper = (Mapper) this.thirdCapture;
-                ChooserSectionKt.ChooserSection(list, function2, mapper, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                ChooserSectionKt.ChooserSection(list, function2, mapper, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 1:
                 List choices = (List) this.firstCapture;
                 ChoiceGroup choiceGroup = (ChoiceGroup) this.secondCapture;
                 Action action = (Action) this.thirdCapture;
-                ChoiceListKt.ChoiceList(choices, choiceGroup, action, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                ChoiceListKt.ChoiceList(choices, choiceGroup, action, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 2:
                 EventRangeState rangeState = (EventRangeState) this.firstCapture;
                 Action action2 = (Action) this.secondCapture;
                 Action action3 = (Action) this.thirdCapture;
-                AppUi.writeEventRange(rangeState, action2, action3, (UiComposer) first, CalendarAppUtils.spreadBits(385));
+                AppUi.writeEventRange(rangeState, action2, action3, (Composer) first, CalendarAppUtils.spreadBits(385));
                 return UnitValue.INSTANCE;
             case 3:
                 IconImage icon = (IconImage) this.firstCapture;
                 String cardTitle = (String) this.secondCapture;
                 String cardText = (String) this.thirdCapture;
-                ContactCardKt.sendCardToContacts(icon, cardTitle, cardText, (UiComposer) first, CalendarAppUtils.spreadBits(49));
+                ContactCardKt.sendCardToContacts(icon, cardTitle, cardText, (Composer) first, CalendarAppUtils.spreadBits(49));
                 return UnitValue.INSTANCE;
             case 4:
                 ArrayList options = (ArrayList) this.firstCapture;
                 Map labels = (Map) this.secondCapture;
                 ValueState selection = (ValueState) this.thirdCapture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // The second argument carries the change flags. Its low two bits decide whether
                 // the body runs.
                 int intValue = ((Integer) second).intValue();
@@ -113,14 +113,14 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 EventKind eventKind = (EventKind) this.firstCapture;
                 RepeatChoice repeatChoice = (RepeatChoice) this.secondCapture;
                 Mapper mapper2 = (Mapper) this.thirdCapture;
-                CursorUtils.RepeatPicker(eventKind, repeatChoice, mapper2, (UiComposer) first, CalendarAppUtils.spreadBits(7));
+                CursorUtils.RepeatPicker(eventKind, repeatChoice, mapper2, (Composer) first, CalendarAppUtils.spreadBits(7));
                 return UnitValue.INSTANCE;
             case 6:
                 AlwaysTrueModifier alwaysTrueModifier2 = AlwaysTrueModifier.INSTANCE;
                 PublishedRepeat publishedRepeat2 = (PublishedRepeat) this.firstCapture;
                 AppColors appColors3 = (AppColors) this.secondCapture;
                 AppFont appFont3 = (AppFont) this.thirdCapture;
-                UiComposer composer2 = (UiComposer) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 RowArrangement rowArrangement2 = CalendarLayouts.rowStart;
                 VerticalAlign verticalAlign2 = Alignments.centerVertically;
@@ -245,7 +245,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 AppColors appColors5 = (AppColors) this.firstCapture;
                 AppFont appFont5 = (AppFont) this.secondCapture;
                 LocationInfo location = (LocationInfo) this.thirdCapture;
-                UiComposer composer3 = (UiComposer) first;
+                Composer composer3 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 // Same skip rule as the other composed cases: when the body is skipped, the group
                 // is still ended through skipToGroupEnd.
@@ -307,18 +307,18 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 List list5 = (List) this.firstCapture;
                 Action action8 = (Action) this.secondCapture;
                 Action action9 = (Action) this.thirdCapture;
-                CalendarUtils.ItemListWithActions(list5, action8, action9, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                CalendarUtils.ItemListWithActions(list5, action8, action9, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 9:
                 RepeatSheetState repeatSheetState = (RepeatSheetState) this.secondCapture;
                 Mapper mapper3 = (Mapper) this.thirdCapture;
-                RepeatRuleEditorKt.RepeatRuleEditor(repeatSheetState, mapper3, (List) this.firstCapture, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                RepeatRuleEditorKt.RepeatRuleEditor(repeatSheetState, mapper3, (List) this.firstCapture, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 10:
                 BuiltReport builtReport = (BuiltReport) this.firstCapture;
                 Action action10 = (Action) this.secondCapture;
                 PaintStyle paintStyle = (PaintStyle) this.thirdCapture;
-                ShareSheetKt.ShareSheet(builtReport, action10, paintStyle, (UiComposer) first, CalendarAppUtils.spreadBits(385));
+                ShareSheetKt.ShareSheet(builtReport, action10, paintStyle, (Composer) first, CalendarAppUtils.spreadBits(385));
                 return UnitValue.INSTANCE;
             case 11:
                 // Builds an event from one row of column values. It returns null when the title is
@@ -431,85 +431,85 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 CategoryRef categoryRef = (CategoryRef) this.firstCapture;
                 Mapper mapper4 = (Mapper) this.thirdCapture;
                 Action action11 = (Action) this.secondCapture;
-                CategoryUiKt.CategoryRow(categoryRef, mapper4, action11, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                CategoryUiKt.CategoryRow(categoryRef, mapper4, action11, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 15:
                 Action action12 = (Action) this.firstCapture;
                 Action action13 = (Action) this.secondCapture;
                 Action action14 = (Action) this.thirdCapture;
-                CalendarLayouts.ActionButtons(action12, action13, action14, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                CalendarLayouts.ActionButtons(action12, action13, action14, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 16:
                 String label = (String) this.firstCapture;
                 String value = (String) this.secondCapture;
                 PaintStyle paintStyle2 = (PaintStyle) this.thirdCapture;
-                CalendarLayouts.LabelValue(label, value, paintStyle2, (UiComposer) first, CalendarAppUtils.spreadBits(439));
+                CalendarLayouts.LabelValue(label, value, paintStyle2, (Composer) first, CalendarAppUtils.spreadBits(439));
                 return UnitValue.INSTANCE;
             case 17:
                 ExclusiveRunner exclusiveRunner = (ExclusiveRunner) this.firstCapture;
                 ModifierChain modifier4 = (ModifierChain) this.secondCapture;
                 Lambda3 lambda3 = (Lambda3) this.thirdCapture;
-                CalendarUtils.ExclusiveContent(exclusiveRunner, modifier4, lambda3, (UiComposer) first, CalendarAppUtils.spreadBits(7));
+                CalendarUtils.ExclusiveContent(exclusiveRunner, modifier4, lambda3, (Composer) first, CalendarAppUtils.spreadBits(7));
                 return UnitValue.INSTANCE;
             case 18:
                 String label2 = (String) this.firstCapture;
                 String value2 = (String) this.secondCapture;
                 IconSource iconSource = (IconSource) this.thirdCapture;
-                ReminderSetupKt.ReminderRow(label2, value2, iconSource, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                ReminderSetupKt.ReminderRow(label2, value2, iconSource, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 19:
                 SavedPlace location2 = (SavedPlace) this.firstCapture;
                 String value3 = (String) this.secondCapture;
                 Action save = (Action) this.thirdCapture;
-                HybridSigner.SavedPlaceEditor(location2, value3, save, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                HybridSigner.SavedPlaceEditor(location2, value3, save, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 20:
                 Visit visit = (Visit) this.firstCapture;
                 String value4 = (String) this.secondCapture;
                 Action save2 = (Action) this.thirdCapture;
-                HybridSigner.VisitEditor(visit, value4, save2, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                HybridSigner.VisitEditor(visit, value4, save2, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 21:
                 Track track = (Track) this.firstCapture;
                 String value5 = (String) this.secondCapture;
                 Action save3 = (Action) this.thirdCapture;
-                HybridSigner.TrackEditor(track, value5, save3, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                HybridSigner.TrackEditor(track, value5, save3, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 22:
                 ScreenState uiState = (ScreenState) this.firstCapture;
                 Mapper onLink = (Mapper) this.thirdCapture;
                 ModifierChain modifier5 = (ModifierChain) this.secondCapture;
-                AppUi.LinkedStateView(uiState, onLink, modifier5, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                AppUi.LinkedStateView(uiState, onLink, modifier5, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 23:
                 String relayUrl = (String) this.firstCapture;
                 AppFont appFont6 = (AppFont) this.secondCapture;
                 Mapper mapper5 = (Mapper) this.thirdCapture;
-                SettingsUiKt.RelayUrlField(relayUrl, appFont6, mapper5, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                SettingsUiKt.RelayUrlField(relayUrl, appFont6, mapper5, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 24:
                 CalendarSharing sharing = (CalendarSharing) this.firstCapture;
                 Action save4 = (Action) this.secondCapture;
                 Action delete = (Action) this.thirdCapture;
-                DaysInMonth.SharingEditor(sharing, save4, delete, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                DaysInMonth.SharingEditor(sharing, save4, delete, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 25:
                 Action onClick = (Action) this.firstCapture;
                 AppFont appFont7 = (AppFont) this.secondCapture;
                 ModifierChain modifier6 = (ModifierChain) this.thirdCapture;
-                ActionButtonsKt.ActionButton(onClick, appFont7, modifier6, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                ActionButtonsKt.ActionButton(onClick, appFont7, modifier6, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 26:
                 CalendarViewModel vm = (CalendarViewModel) this.firstCapture;
                 Action goToSearch = (Action) this.secondCapture;
                 Mapper switchCal = (Mapper) this.thirdCapture;
-                ScreenUtils.CalendarScreen(vm, goToSearch, switchCal, (UiComposer) first, CalendarAppUtils.spreadBits(433));
+                ScreenUtils.CalendarScreen(vm, goToSearch, switchCal, (Composer) first, CalendarAppUtils.spreadBits(433));
                 return UnitValue.INSTANCE;
             case 27:
                 UnseenReference mod = (UnseenReference) this.firstCapture;
                 String label3 = (String) this.secondCapture;
                 Map onValueChange = (Map) this.thirdCapture;
-                EventDialogs.ReferenceDialog(mod, label3, onValueChange, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                EventDialogs.ReferenceDialog(mod, label3, onValueChange, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
             case 28:
                 PickerState pickerState = (PickerState) this.firstCapture;
@@ -527,7 +527,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 DialogModel dialogModel = (DialogModel) this.firstCapture;
                 Action action15 = (Action) this.secondCapture;
                 Mapper mapper6 = (Mapper) this.thirdCapture;
-                DialogKt.DialogContent(dialogModel, action15, mapper6, (UiComposer) first, CalendarAppUtils.spreadBits(1));
+                DialogKt.DialogContent(dialogModel, action15, mapper6, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class ComposableStep implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of columnIndex is forced on before spreadBits.
         UiHelpers.StatusBadge(this.enabled, this.label, this.selected, composer, CalendarAppUtils.spreadBits(this.columnIndex | 1), this.rowIndex);

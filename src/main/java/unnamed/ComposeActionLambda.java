@@ -25,27 +25,27 @@ public final class ComposeActionLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 AlarmEditorScreens.NotificationTimeSection(CalendarAppUtils.spreadBits(1), composer, this.flag);
                 return UnitResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 AlarmEditorScreens.CountdownText(CalendarAppUtils.spreadBits(1), composer2, this.flag);
                 return UnitResult.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 LayoutFactory.layoutSection(CalendarAppUtils.spreadBits(1), composer3, this.flag);
                 return UnitResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 LayoutFactory.layoutHeader(CalendarAppUtils.spreadBits(1), composer4, this.flag);
                 return UnitResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 LayoutFactory.layoutFooter(CalendarAppUtils.spreadBits(1), composer5, this.flag);
                 return UnitResult.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 // Only mode 5 reads obj2, which must be an Integer of change flags.
                 int changed = (Integer) obj2;
                 // When shouldExecute returns false the body is skipped. skipToGroupEnd must then
@@ -62,36 +62,36 @@ public final class ComposeActionLambda implements TwoArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 LayoutFactory.layoutBody(CalendarAppUtils.spreadBits(1), composer7, this.flag);
                 return UnitResult.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 // Modes 7 and 8 draw the same composable.
                 CalendarUiUtils.EventRowUpdate(CalendarAppUtils.spreadBits(1), composer8, this.flag);
                 return UnitResult.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 CalendarUiUtils.EventRowUpdate(CalendarAppUtils.spreadBits(1), composer9, this.flag);
                 return UnitResult.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 AppUi.TitleHeader(CalendarAppUtils.spreadBits(1), composer10, this.flag);
                 return UnitResult.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 DateFormatter.formatShort(CalendarAppUtils.spreadBits(1), composer11, this.flag);
                 return UnitResult.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 DateFormatter.formatLong(CalendarAppUtils.spreadBits(1), composer12, this.flag);
                 return UnitResult.INSTANCE;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 CalendarUtils2.showEmptyNotes(CalendarAppUtils.spreadBits(1), composer13, this.flag);
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 // Any mode not listed, including negative ones, ends up here. This mode passes 7
                 // where the others pass 1.
                 OnThisDayComposables.NoticeBanner(CalendarAppUtils.spreadBits(7), composer14, this.flag);

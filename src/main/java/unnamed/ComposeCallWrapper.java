@@ -21,7 +21,7 @@ public final class ComposeCallWrapper implements rp3 {
      */
     @Override
     public final Object o(Object arg1, Object arg2) {
-        cr3 sl = (cr3) arg1;
+        Composer sl = (Composer) arg1;
         ((Integer) arg2).getClass();
         int i = this.kind;
         g1a unit = g1a.a;

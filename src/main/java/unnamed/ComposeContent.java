@@ -5,7 +5,7 @@ package unnamed;
  * stored.
  */
 public final class ComposeContent
-implements TwoArgFunction {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ComposableBlock content;
     public final TwoArgFunction header;
@@ -13,9 +13,13 @@ implements TwoArgFunction {
     public final LabelStyle shape;
     public final long start;
     public final long end;
+    public final Object block;
+    public final int key;
 
     public ComposeContent(ComposableBlock content, TwoArgFunction header, TwoArgFunction footer, LabelStyle shape, long start, long end, int flags) {
         this.kind = 1;
+        this.block = null;
+        this.key = 0;
         this.content = content;
         this.header = header;
         this.footer = footer;
@@ -29,6 +33,10 @@ implements TwoArgFunction {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
+            case 2: {
+                // A composable lambda: hands the composer and changed flags on to the block.
+                return ((kotlin.jvm.functions.Function2) this.block).invoke(object, object2);
+            }
             case 0: {
                 ComposeHost host = (ComposeHost) object;
                 int changed = (Integer) object2;
@@ -58,11 +66,28 @@ implements TwoArgFunction {
 
     public ComposeContent(TwoArgFunction header, ComposableBlock content, TwoArgFunction footer, LabelStyle shape, long start, long end) {
         this.kind = 0;
+        this.block = null;
+        this.key = 0;
         this.header = header;
         this.content = content;
         this.footer = footer;
         this.shape = shape;
         this.start = start;
         this.end = end;
+    }
+
+    /**
+     * A composable lambda with its group key; kind 2. tracked is not kept.
+     */
+    public ComposeContent(Object block, boolean tracked, int key) {
+        this.kind = 2;
+        this.block = block;
+        this.key = key;
+        this.content = null;
+        this.header = null;
+        this.footer = null;
+        this.shape = null;
+        this.start = 0L;
+        this.end = 0L;
     }
 }

@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements sp3 {
                     h35 itemProvider = (h35) thirdArg;
                     w16 providerState = (w16) fourthArg;
                     z78 scope = (z78) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // Each Q/l0 pair here builds a new object only when Q returns the ul1.a
                     // sentinel or a key check reports a change; otherwise the object Q returned is
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements sp3 {
                     yw0 viewModel = (yw0) thirdArg;
                     List events = (List) fourthArg;
                     r25 scope = (r25) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // The second argument is false only when (changed & 0x11) == 16. For example,
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements sp3 {
                     qn5 layout = (qn5) thirdArg;
                     pa4 settings = (pa4) fourthArg;
                     bp3 content = (bp3) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     content.getClass();
                     // The 4 or 2 flag for content is added only when the caller left bits 0x6
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements sp3 {
                     lt0 colours = (lt0) thirdArg;
                     List labels = (List) fourthArg;
                     vh3 scope = (vh3) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements sp3 {
                     lt0 colours = (lt0) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
                     vh3 scope = (vh3) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements sp3 {
                     bp3 onExport = (bp3) thirdArg;
                     bp3 onImport = (bp3) fourthArg;
                     fh1 scope = (fh1) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements sp3 {
                     e70 onDeleteAll = (e70) thirdArg;
                     bp3 onCancel = (bp3) fourthArg;
                     fh1 scope = (fh1) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements sp3 {
                     Iterable calendars = (List) thirdArg;
                     bp3 onChooseCalendar = (bp3) fourthArg;
                     eu scope = (eu) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     hw5 companion = hw5.a;
@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements sp3 {
                     sp3 content = (sp3) thirdArg;
                     bp3 onClick = (bp3) fourthArg;
                     jr1 scope = (jr1) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Same flag step as kind 2, but here the change check is on scope, not on a
                     // content lambda.
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements sp3 {
                     ck3 textStyle = (ck3) thirdArg;
                     w16 text = (w16) fourthArg;
                     fh1 scope = (fh1) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -711,7 +711,7 @@ public final class ComposeContentLambda implements sp3 {
                     bp3 onEdit = (bp3) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
                     fh1 scope = (fh1) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -786,7 +786,7 @@ public final class ComposeContentLambda implements sp3 {
                     ArrayList options = (ArrayList) thirdArg;
                     dp3 onSelect = (dp3) fourthArg;
                     pm0 scope = (pm0) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -828,7 +828,7 @@ public final class ComposeContentLambda implements sp3 {
                     bp3 onPairAgain = (bp3) thirdArg;
                     bp3 onNotNow = (bp3) fourthArg;
                     fh1 scope = (fh1) p1;
-                    cr3 composer = (cr3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -904,7 +904,7 @@ public final class ComposeContentLambda implements sp3 {
         ck3 textStyle = (ck3) this.arg3;
         w16 filterTags = (w16) this.arg4;
         vh3 scope = (vh3) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -970,7 +970,7 @@ public final class ComposeContentLambda implements sp3 {
         w16 secondState = (w16) this.arg2;
         w16 thirdState = (w16) this.arg3;
         kw5 modifier = (kw5) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         modifier.getClass();
         if ((changed & 6) == 0) {
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda implements sp3 {
         ThemeMode themeMode = (ThemeMode) this.arg3;
         dp3 onTagClick = (dp3) this.arg4;
         vh3 scope = (vh3) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1062,7 +1062,7 @@ public final class ComposeContentLambda implements sp3 {
         dp3 onItemClick = (dp3) this.arg3;
         w16 expanded = (w16) this.arg4;
         vh3 scope = (vh3) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1117,7 +1117,7 @@ public final class ComposeContentLambda implements sp3 {
         w16 selectionState = (w16) this.arg2;
         w16 flagState = (w16) this.arg3;
         fh1 scope = (fh1) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1178,7 +1178,7 @@ public final class ComposeContentLambda implements sp3 {
         b29 filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
         fh1 scope = (fh1) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1205,7 +1205,7 @@ public final class ComposeContentLambda implements sp3 {
         w16 filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
         fh1 scope = (fh1) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1243,7 +1243,7 @@ public final class ComposeContentLambda implements sp3 {
         lt0 colours = (lt0) this.arg3;
         String label = (String) this.arg4;
         l48 scope = (l48) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1276,7 +1276,7 @@ public final class ComposeContentLambda implements sp3 {
         ck3 textStyle = (ck3) this.arg2;
         w16 targetState = (w16) this.arg3;
         fh1 scope = (fh1) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1307,7 +1307,7 @@ public final class ComposeContentLambda implements sp3 {
         dp3 onSelect = (dp3) this.arg3;
         w16 monthAnchor = (w16) this.arg4;
         pm0 scope = (pm0) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1367,7 +1367,7 @@ public final class ComposeContentLambda implements sp3 {
         ck3 textStyle = (ck3) this.arg3;
         dp3 onValueChange = (dp3) this.arg4;
         fh1 scope = (fh1) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1404,7 +1404,7 @@ public final class ComposeContentLambda implements sp3 {
         dp3 onChange = (dp3) this.arg3;
         d6a variant = (d6a) this.arg4;
         fh1 scope = (fh1) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1441,7 +1441,7 @@ public final class ComposeContentLambda implements sp3 {
         d6a variant = (d6a) this.arg3;
         ck3 textStyle = (ck3) this.arg4;
         l48 scope = (l48) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1462,7 +1462,7 @@ public final class ComposeContentLambda implements sp3 {
         dp3 onConfirm = (dp3) this.arg3;
         w16 selection = (w16) this.arg4;
         l48 row = (l48) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         row.getClass();
         if ((changed & 6) == 0) {
@@ -1507,7 +1507,7 @@ public final class ComposeContentLambda implements sp3 {
         dp3 onYes = (dp3) this.arg3;
         ip8 selection = (ip8) this.arg4;
         l48 row = (l48) p1;
-        cr3 composer = (cr3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         row.getClass();
         if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             case 0:
                 Action action = (Action) this.data;
                 LayoutDirection2 content = (LayoutDirection2) obj;
-                cr3 composer = (cr3) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.c0(-196777734);
                 long j = ((SelectionColors) composer.k(SelectionColorsKeys.local)).selectionHandleColor;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             case 2:
                 jk1 brush = (jk1) this.data;
                 Modifier3 modifier3 = (Modifier3) obj;
-                cr3 composer2 = (cr3) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
                 if (composer2.T(flags2 & 1, (flags2 & 17) != 16)) {
@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             case 3:
                 String str = (String) this.data;
                 rp3 function2 = (rp3) obj;
-                cr3 composer3 = (cr3) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
                 function2.getClass();
                 if (composer3.T(flags3 & 1, (flags3 & 17) != 16)) {
@@ -120,8 +120,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 return g1a.a;
             case 4:
                 ErrorState errorState = (ErrorState) this.data;
-                ComposeContext composeContext = (ComposeContext) obj;
-                cr3 composer4 = (cr3) obj2;
+                Composer composeContext = (Composer) obj;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 composeContext.getClass();
                 if (composer4.T(flags4 & 1, (flags4 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             default:
                 ColorSet colorSet = (ColorSet) this.data;
                 cv8 sliderState = (cv8) obj;
-                cr3 composer5 = (cr3) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 // Only bits 1 to 3 of the incoming flags are forwarded, combined with a fixed
                 // constant.

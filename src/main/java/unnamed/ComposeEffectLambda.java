@@ -19,7 +19,7 @@ public final class ComposeEffectLambda implements rp3 {
         c22 composeTarget = this.target;
         switch (this.kind) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when T, given bit 0 and whether the low two bits differ
                 // from 2, returns true. Otherwise composer.W is called instead.
@@ -30,7 +30,7 @@ public final class ComposeEffectLambda implements rp3 {
                 }
                 return unit;
             default:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2 ? true : booleanValue)) {
                     kw5 paddedModifier = kc.i0(modifier, j12.a);

@@ -17,7 +17,7 @@ public final class ComposeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
 
         switch (this.variant) {
             case 0:

@@ -90,7 +90,7 @@ public final class ComposeFunction2 implements rp3 {
         // ClassCastException and null throws NullPointerException.
         switch (this.variant) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is forced on before spreadBits. Variants 3 and 6 instead spread
                 // 1 and hand changed over separately.
@@ -102,7 +102,7 @@ public final class ComposeFunction2 implements rp3 {
                 ActionCardsKt.LetterRow(str2, z, hm, kw, composer, i);
                 return g1a.a;
             case 1:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 CategoryComposerState it = (CategoryComposerState) this.first;
@@ -111,7 +111,7 @@ public final class ComposeFunction2 implements rp3 {
                 ValueDecoder.CategoryPicker(it, groups, this.flag, onSelect, composer2, i);
                 return g1a.a;
             case 2:
-                cr3 composer3 = (cr3) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 bp3 bp = (bp3) this.first;
@@ -129,10 +129,10 @@ public final class ComposeFunction2 implements rp3 {
                 AppColors lt = (AppColors) this.second;
                 kw5 kw3 = (kw5) this.third;
                 // changed reaches drawAllDayRow as its own last argument rather than being spread.
-                CalendarUiUtils.drawAllDayRow(z3, mapper, lt, kw3, (cr3) obj, i, this.changed);
+                CalendarUiUtils.drawAllDayRow(z3, mapper, lt, kw3, (Composer) obj, i, this.changed);
                 return unit;
             case 4:
-                cr3 composer4 = (cr3) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 ImageVectorHolder pd = (ImageVectorHolder) this.second;
@@ -142,7 +142,7 @@ public final class ComposeFunction2 implements rp3 {
                 DateMath.B(pd, str3, z4, label, composer4, i);
                 return g1a.a;
             case 5:
-                cr3 composer5 = (cr3) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 String title = (String) this.first;
@@ -152,7 +152,7 @@ public final class ComposeFunction2 implements rp3 {
                 BookingComponents.ToggleRow(title, subtitle, z5, onToggle, composer5, i);
                 return g1a.a;
             case 6:
-                cr3 composer6 = (cr3) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(1);
                 // Here changed holds the id given to the constructor and becomes PlusOneRow's
@@ -160,7 +160,7 @@ public final class ComposeFunction2 implements rp3 {
                 CalendarAppUtils.PlusOneRow((Condition) this.second, this.changed, (String) this.first, (ArrayList) this.third, this.flag, composer6, i);
                 return g1a.a;
             case 7:
-                cr3 composer7 = (cr3) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 String label2 = (String) this.first;
@@ -169,7 +169,7 @@ public final class ComposeFunction2 implements rp3 {
                 CalendarUiHelpers.FilterChip(label2, this.flag, colors2, onRemove, composer7, i);
                 return g1a.a;
             case 8:
-                cr3 composer8 = (cr3) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 String label3 = (String) this.first;
@@ -178,7 +178,7 @@ public final class ComposeFunction2 implements rp3 {
                 Drawing.P(label3, onEdit, onRemove2, this.flag, composer8, i);
                 return g1a.a;
             case 9:
-                cr3 composer9 = (cr3) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 String label4 = (String) this.first;
@@ -187,7 +187,7 @@ public final class ComposeFunction2 implements rp3 {
                 CalendarHelpers2.StatusLabel(label4, v, this.flag, onClick, composer9, i);
                 return g1a.a;
             case 10:
-                cr3 composer10 = (cr3) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 String title2 = (String) this.first;
@@ -196,7 +196,7 @@ public final class ComposeFunction2 implements rp3 {
                 InviteCodeScanKt.ManualEntryPrompt(onCommit, title2, this.flag, codeState, composer10, i);
                 return g1a.a;
             case 11:
-                cr3 composer11 = (cr3) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 // Arguments follow this callee's own order, not the slot order.
@@ -205,7 +205,7 @@ public final class ComposeFunction2 implements rp3 {
             // Every variant above 11 lands here and expects CalendarLayout, CalendarLayout and
             // ZoneRules2 in the slots.
             default:
-                cr3 composer12 = (cr3) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 CalendarLayout kq = (CalendarLayout) this.first;

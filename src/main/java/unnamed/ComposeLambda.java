@@ -26,7 +26,7 @@ public final class ComposeLambda implements rp3 {
     }
 
     /**
-     * composerObject must be a cr3 and changedObject an Integer. A null changedObject throws
+     * composerObject must be a Composer and changedObject an Integer. A null changedObject throws
      * NullPointerException in every branch.
      */
     @Override
@@ -41,7 +41,7 @@ public final class ComposeLambda implements rp3 {
         switch (kind) {
             case 0:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Most branches null-check changedObject and then pass fk3.W(1) or fk3.W(7)
                     // rather than the caller's flags. Keep each branch's constant as it is.
@@ -50,14 +50,14 @@ public final class ComposeLambda implements rp3 {
                 }
             case 1:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ActionButtons.ActionButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 2:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The body runs only when composer.T allows it. Its second argument is false
                     // only when the low two bits of changed equal 2, for example changed = 2 or 6.
@@ -74,21 +74,21 @@ public final class ComposeLambda implements rp3 {
                 }
             case 3:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CalendarUiHelpers2.RemoveDescriptionButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 4:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     AlarmEditorScreens.BackButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 5:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // This branch passes fk3.W(7) where the neighbouring ones pass fk3.W(1).
                     FlowButtons.OutlinedActionButton(content, composer, fk3.W(7));
@@ -96,35 +96,35 @@ public final class ComposeLambda implements rp3 {
                 }
             case 6:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     InviteCodeScreensKt.ShareButton(content, composer, fk3.W(7));
                     return unit;
                 }
             case 7:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     InviteCodeScreensKt.SecondaryButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 8:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SearchSectionsKt.showNearUsualPlacesTitle(content, composer, fk3.W(7));
                     return unit;
                 }
             case 9:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     AppUi.ContinueButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 10:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Kinds 10, 11 and 12 render the same DateButton with the same arguments.
                     DateFormatter.DateButton(content, composer, fk3.W(1));
@@ -132,84 +132,84 @@ public final class ComposeLambda implements rp3 {
                 }
             case 11:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DateFormatter.DateButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 12:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DateFormatter.DateButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 13:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SlotNode.OpenInMapButton(content, composer, fk3.W(7));
                     return unit;
                 }
             case 14:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SharePeopleScreen.ContinueButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 15:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     SharedPeopleScreens.ContentDialog(content, composer, fk3.W(7));
                     return unit;
                 }
             case 16:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     InviteCalendarUtils.ChooseContactsButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 17:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     EventScreensKt.CallButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 18:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ClockTimeZone.TimeZoneButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 19:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     RepeatRuleEditorKt.CancelButton(content, composer, fk3.W(7));
                     return unit;
                 }
             case 20:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     FlowButtons.TextActionButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 21:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DateTimeConverter.TimeButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 22:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip check as kind 2. Kinds 22 and 24 differ only in the label text.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -225,7 +225,7 @@ public final class ComposeLambda implements rp3 {
                 }
             case 23:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // xo3.d is a static cache shared across calls, so the icon is built at
@@ -386,7 +386,7 @@ public final class ComposeLambda implements rp3 {
                 }
             case 24:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         pd4 icon = EventCalendarUtil.getQrCodeScannerIcon();
@@ -400,28 +400,28 @@ public final class ComposeLambda implements rp3 {
                 }
             case 25:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ScheduleComposablesKt.addShiftButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 26:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     EventCalendarUtil.showClearTimeLabel(content, composer, fk3.W(7));
                     return unit;
                 }
             case 27:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     AppUi.PrimaryButton(content, composer, fk3.W(1));
                     return unit;
                 }
             case 28:
                 {
-                    cr3 composer = (cr3) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     CalendarUi3.AddTaskButton(content, composer, fk3.W(1));
                     return unit;
@@ -431,7 +431,7 @@ public final class ComposeLambda implements rp3 {
             default:
                 break;
         }
-        cr3 composer = (cr3) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         DatePickerUi.OpenCalendarButton(content, composer, fk3.W(1));
         return unit;

@@ -15,7 +15,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CalendarExportState empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Action bp = this.action;
         switch (this.id) {
             case 0:

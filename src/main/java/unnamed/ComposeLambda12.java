@@ -23,7 +23,7 @@ public final class ComposeLambda12 implements rp3 {
     public final Object o(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)o2;
                 // The two low bits of the int argument decide whether content is emitted. When
                 // they say no, the composer skips this group.
@@ -48,7 +48,7 @@ public final class ComposeLambda12 implements rp3 {
             }
             default: {
                 ((Integer)o2).getClass();
-                DaysInMonth.render(this.state, (cr3)o, CalendarAppUtils.spreadBits(1));
+                DaysInMonth.render(this.state, (Composer)o, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             }
         }

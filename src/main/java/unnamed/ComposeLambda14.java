@@ -90,7 +90,7 @@ public final class ComposeLambda14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         TagMode tagMode = TagMode.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Only 0, 1 and 2 have their own branch. Every other caseIndex, including 3, runs the
         // default body.
@@ -385,7 +385,7 @@ public final class ComposeLambda14 implements Function2 {
                             cr3.updateRememberedValue(gridContent);
                             content = gridContent;
                         }
-                        AppUiUtils.RenderCard(cardModifier, listState, null, null, null, flingController, false, null, (Mapper) content, cr3, 0);
+                        AppUiUtils.RenderCard(cardModifier, listState, null, null, null, flingController, false, null, (Mapper) content, Composer, 0);
                     } else {
                         cr3.skipToGroupEnd();
                     }

@@ -17,7 +17,7 @@ public final class ComposeLambda16 implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 // Flags 16, with bit 4 set and bit 0 clear, gives false for the second argument.
                 // When shouldRun is false, the whole group is skipped.
@@ -38,7 +38,7 @@ public final class ComposeLambda16 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (int) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // Each place reads and updates its own remembered slot in list order. Its

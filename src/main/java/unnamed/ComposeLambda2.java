@@ -13,7 +13,7 @@ import java.util.Set;
  * Compose content lambda that picks its body from kind: 0 to 28 pick a case below, and any other
  * value falls through to the plan row in default. first, second and third hold that body's
  * captured values, so each kind must be built with the types its case casts them to. Most bodies
- * take a scope, a UiComposer and an int of flags, and return ComposeLambdaUnit.INSTANCE. Case 2
+ * take a scope, a Composer and an int of flags, and return ComposeLambdaUnit.INSTANCE. Case 2
  * returns a modifier instead, and cases 3, 5, 6, 16 and 23 take plain values.
  */
 public final class ComposeLambda2 implements ThreeArgFunction {
@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         ActionHandler title = (ActionHandler) this.second;
         ActionHandler body = (ActionHandler) this.third;
         ContentScope scope = (ContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         // For a null scope, getClass throws a NullPointerException before anything is emitted.
         scope.getClass();
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Palette palette = (Palette) this.second;
         FontChoice font = (FontChoice) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Palette palette = (Palette) this.second;
         List details = (List) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -347,7 +347,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         FontChoice font = (FontChoice) this.second;
         StateHolder state = (StateHolder) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -394,7 +394,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         CalendarViewModel model = (CalendarViewModel) this.second;
         CalendarDate date = (CalendarDate) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         CalendarViewModel model = (CalendarViewModel) this.second;
         ValueSource summary = (ValueSource) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -452,7 +452,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Action onClick = (Action) this.second;
         FontChoice font = (FontChoice) this.third;
         AnimatedScope scope = (AnimatedScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         scope.getClass();
         Null emptyTags = Null.INSTANCE;
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Palette palette = (Palette) this.second;
         FontChoice font = (FontChoice) this.third;
         ModifierSlot scope = (ModifierSlot) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Action onInvite = (Action) this.second;
         StateHolder state = (StateHolder) this.third;
         EventRole scope = (EventRole) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -609,7 +609,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String subtitle = (String) otherd;
                 CardModel card = (CardModel) others;
                 ConstraintsScope scope = (ConstraintsScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 // When the caller has not set bits 2 and 4, the scope is compared here and folded
@@ -685,7 +685,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Callback openLink = (Callback) otherd;
                 Action openHelp = (Action) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -721,7 +721,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String key = (String) otherb;
                 Set tags = (Set) others;
                 Modifier2 modifier = (Modifier2) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
                 modifier.getClass();
                 composer.startReplaceableGroup(-406586979);
@@ -799,7 +799,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String label = (String) otherb;
                 FontChoice font = (FontChoice) others;
                 ModifierSlot scope = (ModifierSlot) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -873,7 +873,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Palette palette = (Palette) otherd;
                 ActionHandler content = (ActionHandler) others;
                 AnimatedScope scope = (AnimatedScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
                 scope.getClass();
                 // Clip comes before the background, so the surface fill follows the given shape.
@@ -909,7 +909,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 TaskState taskState = (TaskState) otherd;
                 StateHolder state = (StateHolder) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -962,7 +962,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 DialogContent content = (DialogContent) otherd;
                 PendingAction pending = (PendingAction) others;
                 Action dismiss = (Action) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 dismiss.getClass();
                 // When the caller has not set bits 2 and 4, dismiss is compared here and folded in
@@ -985,7 +985,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 StateHolder colourState = (StateHolder) otherd;
                 ValueSource nameSource = (StateHolder) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1012,7 +1012,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 EventCalendar calendar = (EventCalendar) otherd;
                 StateHolder selection = (StateHolder) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1034,7 +1034,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Anchor2 anchorState = (Anchor2) otherd;
                 Time time = (Time) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1070,7 +1070,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Chat chat = (Chat) otherd;
                 Palette palette = (Palette) others;
                 ModifierSlot scope = (ModifierSlot) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1090,7 +1090,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 StateHolder selection = (StateHolder) otherd;
                 List items = (List) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1135,7 +1135,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 StateHolder query = (StateHolder) otherd;
                 Callback onSelect = (Callback) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1215,7 +1215,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 ActionHandler picker = (ActionHandler) otherd;
                 ActionHandler actions = (ActionHandler) others;
                 ContentScope scope = (ContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1285,7 +1285,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Priority settings = (Priority) otherd;
                 FontChoice font = (FontChoice) others;
                 FlowScope scope = (FlowScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1351,7 +1351,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 PlanInfo planInfo = (PlanInfo) otherd;
                 FontChoice font = (FontChoice) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

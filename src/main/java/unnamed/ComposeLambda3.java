@@ -408,7 +408,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 8: {
             LayoutDirection2 modifier = (LayoutDirection2)first;
             Brush content = (Brush)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -471,7 +471,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 10: {
             Mapper block = (Mapper)first;
             Transit transit = (Transit)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -496,7 +496,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 11: {
             NewEventFormState form = (NewEventFormState)first;
             Mapper onEvent = (Mapper)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -563,7 +563,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 12: {
             ErrorState state = (ErrorState)first;
             ReminderTask task = (ReminderTask)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -700,7 +700,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 15: {
             NameEntryList entryList = (NameEntryList)first;
             AppColors colors = (AppColors)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -843,7 +843,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 19: {
             AppColors colors = (AppColors)first;
             Action onScan = (Action)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -1026,7 +1026,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 20: {
             Highlight highlight = (Highlight)first;
             ValueHolder formState = (MonthState)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -1060,7 +1060,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             // The item callback follows the editor instance. The trailing action is remembered
             // with no key and is built once.
             RichTextEditor editor = (RichTextEditor)second;
-            ComposeContext scope = (ComposeContext)arg1;
+            Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();

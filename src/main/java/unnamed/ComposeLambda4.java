@@ -42,7 +42,7 @@ public final class ComposeLambda4 implements rp3 {
                     jk1 content = (jk1) second;
                     String title = (String) fourth;
                     jk1 itemContent = (jk1) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     Integer zero = 0;
                     // The body runs only when composer.T accepts the low bit of changed together
@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements rp3 {
                     ArrayList fieldKeys = (ArrayList) second;
                     w16 editingGuest = (w16) third;
                     w16 nameInput = (w16) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         composer.c0(-99335678);
@@ -223,7 +223,7 @@ public final class ComposeLambda4 implements rp3 {
                     kw5 modifier = (kw5) second;
                     r35 pageState = (r35) third;
                     h35 pageSource = (h35) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PagedViews.PagedList(onClick, modifier, pageState, pageSource, composer, fk3.W(1));
                     return unit;
@@ -234,7 +234,7 @@ public final class ComposeLambda4 implements rp3 {
                     Palette palette = (Palette) second;
                     ck3 fontFamily = (ck3) third;
                     dp3 onSelect = (dp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ThemedLists.ColumnChoices(model, palette, fontFamily, onSelect, composer, fk3.W(1));
                     return unit;
@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements rp3 {
                     Palette palette = (Palette) second;
                     ck3 fontFamily = (ck3) third;
                     dp3 onSelect = (dp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ThemedLists.GridChoices(model, palette, fontFamily, onSelect, composer, fk3.W(1));
                     return unit;
@@ -256,7 +256,7 @@ public final class ComposeLambda4 implements rp3 {
                     bp3 firstAction = (bp3) second;
                     bp3 secondAction = (bp3) third;
                     bp3 thirdAction = (bp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DialogViews.ConfirmDialog(model, firstAction, secondAction, thirdAction, composer, fk3.W(49));
                     return unit;
@@ -267,7 +267,7 @@ public final class ComposeLambda4 implements rp3 {
                     w16 selection = (w16) second;
                     MenuOptions options = (MenuOptions) third;
                     ck3 fontFamily = (ck3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // forced is false, so this test behaves exactly like the one in case 0.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -294,7 +294,7 @@ public final class ComposeLambda4 implements rp3 {
                     MonthOfYear other = (MonthOfYear) second;
                     dp3 onChange = (dp3) third;
                     kw5 modifier = (kw5) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MonthViews.MonthSwitcher(current, other, onChange, modifier, composer, fk3.W(3457));
                     return unit;
@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements rp3 {
                     bp3 onDismiss = (bp3) second;
                     dp3 onChange = (dp3) third;
                     w16 state = (w16) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         x04.a(null, "month.picker", true,
@@ -323,7 +323,7 @@ public final class ComposeLambda4 implements rp3 {
                     List list = (List) second;
                     Palette palette = (Palette) third;
                     dp3 onChange = (dp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HybridSigner.ParticipantSection(formState, list, palette, onChange, composer, fk3.W(1));
                     return unit;
@@ -334,7 +334,7 @@ public final class ComposeLambda4 implements rp3 {
                     CombinedTagDefaults defaults = (CombinedTagDefaults) second;
                     Map map = (Map) third;
                     rp3 content = (rp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     TagFormScreensKt.renderConflictDetails(list, defaults, map, content, composer, fk3.W(3073));
                     return unit;
@@ -345,7 +345,7 @@ public final class ComposeLambda4 implements rp3 {
                     Set shownKinds = (Set) second;
                     SettingsState state = (SettingsState) third;
                     SettingValue fallbackValue = (SettingValue) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         SettingLabel label = item.label;
@@ -367,7 +367,7 @@ public final class ComposeLambda4 implements rp3 {
                     TextStyleName styleName = (TextStyleName) second;
                     dp3 onChange = (dp3) third;
                     SettingsState state = (SettingsState) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FormFields.SettingsSection(group, styleName, onChange, state, composer, fk3.W(1));
                     return unit;
@@ -378,7 +378,7 @@ public final class ComposeLambda4 implements rp3 {
                     bp3 firstAction = (bp3) first;
                     bp3 secondAction = (bp3) second;
                     bp3 thirdAction = (bp3) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LayoutFactory.TitleBar(title, firstAction, secondAction, thirdAction, composer, fk3.W(3073));
                     return unit;
@@ -389,7 +389,7 @@ public final class ComposeLambda4 implements rp3 {
                     Set selected = (Set) second;
                     ArrayList extraItems = (ArrayList) third;
                     dp3 onToggle = (dp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Remember.SelectionList(items, selected, extraItems, onToggle, composer, fk3.W(1));
                     return unit;
@@ -418,7 +418,7 @@ public final class ComposeLambda4 implements rp3 {
                     AccountSelection selection = (AccountSelection) first;
                     dp3 onChange = (dp3) second;
                     bp3 onConfirm = (bp3) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HybridSigner.ConfirmNameRow(name, selection, onChange, onConfirm, composer, fk3.W(1));
                     return unit;
@@ -429,7 +429,7 @@ public final class ComposeLambda4 implements rp3 {
                     TimeSlot slot = (TimeSlot) second;
                     TextStyleName endStyle = (TextStyleName) third;
                     dp3 onChange = (dp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DateTimeConverter.TimeSlotEditor(startStyle, slot, endStyle, onChange, composer, fk3.W(1));
                     return unit;
@@ -440,7 +440,7 @@ public final class ComposeLambda4 implements rp3 {
                     ArrayList list = (ArrayList) second;
                     bp3 firstAction = (bp3) third;
                     bp3 secondAction = (bp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SharedPeopleScreens.PeopleSection(state, list, firstAction, secondAction, composer, fk3.W(3073));
                     return unit;
@@ -451,7 +451,7 @@ public final class ComposeLambda4 implements rp3 {
                     DateSelection selection = (DateSelection) second;
                     dp3 onSelect = (dp3) third;
                     kw5 modifier = (kw5) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Dates.DateOptions(list, selection, onSelect, modifier, composer, fk3.W(1));
                     return unit;
@@ -464,7 +464,7 @@ public final class ComposeLambda4 implements rp3 {
                     b29 expandedTitle = (w16) second;
                     Palette palette = (Palette) third;
                     ck3 fontFamily = (ck3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Iterator iterator = board.notes.iterator();
@@ -584,7 +584,7 @@ public final class ComposeLambda4 implements rp3 {
                     String option = (String) first;
                     Palette palette = (Palette) second;
                     String label = (String) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         long textSize = fk3.B(13);
@@ -605,7 +605,7 @@ public final class ComposeLambda4 implements rp3 {
                     ShareOptions options = (ShareOptions) second;
                     dp3 onChange = (dp3) third;
                     bp3 onDone = (bp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ShareSheetKt.SheetContent(target, options, onChange, onDone, composer, fk3.W(1));
                     return unit;
@@ -716,7 +716,7 @@ public final class ComposeLambda4 implements rp3 {
                     String selected = (String) fourth;
                     bp3 onClick = (bp3) second;
                     kw5 modifier = (kw5) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     xo3.f(list, selected, onClick, modifier, composer, fk3.W(385));
                     return unit;
@@ -750,7 +750,7 @@ public final class ComposeLambda4 implements rp3 {
                     ChoiceSet choices = (ChoiceSet) first;
                     bp3 onClick = (bp3) second;
                     kw5 modifier = (kw5) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     yr6.v(selected, choices, onClick, modifier, composer, fk3.W(3079));
                     return unit;
@@ -761,7 +761,7 @@ public final class ComposeLambda4 implements rp3 {
                     String selected = (String) fourth;
                     dp3 onSelect = (dp3) second;
                     kw5 modifier = (kw5) third;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MeetingUi.OptionList(list, selected, onSelect, modifier, composer, fk3.W(1));
                     return unit;
@@ -772,7 +772,7 @@ public final class ComposeLambda4 implements rp3 {
                     dp3 onChange = (dp3) second;
                     bp3 firstAction = (bp3) third;
                     bp3 secondAction = (bp3) fourth;
-                    cr3 composer = (cr3) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DateEntryKt.DateEntry(state, onChange, firstAction, secondAction, composer, fk3.W(1));
                     return unit;

@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
     public final Object o(final Object arg1, final Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final Callback onDismiss = (Callback) capturedFirst;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 1: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final List list = (List) capturedThird;
                 final dp3 onSelect = (dp3) capturedSecond;
                 final Callback onClick = (Callback) capturedFirst;
@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 2: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final BackupStatus status = (BackupStatus) capturedSecond;
                 final String message = (String) capturedFourth;
                 final Callback first = (Callback) capturedFirst;
@@ -93,7 +93,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 3: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final Problem problem = (Problem) capturedSecond;
                 final Callback onDismiss = (Callback) capturedFirst;
@@ -181,7 +181,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 4: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
                 final Long size = (Long) capturedThird;
@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 5: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
                 final ck3 secondStyle = (ck3) capturedThird;
@@ -203,7 +203,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 6: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final LocalDate2 date = (LocalDate2) capturedSecond;
                 final FloatDimens dimens = (FloatDimens) capturedFourth;
                 final List list = (List) capturedThird;
@@ -214,7 +214,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 7: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final String text = (String) capturedFourth;
                 final String secondText = (String) capturedSecond;
                 final Callback first = (Callback) capturedFirst;
@@ -225,7 +225,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 8: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final Set set = (Set) capturedFirst;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
@@ -236,7 +236,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 9: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final CalendarEvent2 event = (CalendarEvent2) capturedSecond;
                 final LocalDate2 date = (LocalDate2) capturedThird;
                 final Callback first = (Callback) capturedFirst;
@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 10: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final CalendarEvent2 event = (CalendarEvent2) capturedSecond;
                 // Whether anything is drawn depends on event.s. The captured day set alone never
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             }
             case 11: {
                 final int changed = (int) arg2;
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final InvitedBy invitedBy = (InvitedBy) capturedFirst;
                 final sp3 onAction = (sp3) capturedThird;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
@@ -363,7 +363,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 12: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final EventsPageState pageState = (EventsPageState) capturedFirst;
                 final dp3 onSelect = (dp3) capturedSecond;
                 final kw5 modifier = (kw5) capturedFourth;
@@ -374,7 +374,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 13: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final String title = (String) capturedFourth;
                 final List list = (List) capturedThird;
                 final Map map = (Map) capturedSecond;
@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 14: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
                 final EventSeries series = (EventSeries) capturedFirst;
@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 15: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final Callback onDismiss = (Callback) capturedFirst;
                 final ThemeColors colors = (ThemeColors) capturedSecond;
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 16: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final LinkedHashSet set = (LinkedHashSet) capturedSecond;
                 final DayTime time = (DayTime) capturedThird;
                 final Callback4 onChange = (Callback4) capturedFourth;
@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 17: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final Location2 location = (Location2) capturedFirst;
                 final Geometry2 geometry = (Geometry2) capturedSecond;
                 final PlaceDetails details = (PlaceDetails) capturedFourth;
@@ -451,7 +451,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 18: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final String title = (String) capturedFourth;
                 final SlotSpan span = (SlotSpan) capturedFirst;
                 final StyleHolder styleHolder = (StyleHolder) capturedSecond;
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 19: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final MonthKey month = (MonthKey) capturedSecond;
                 final MonthKey secondMonth = (MonthKey) capturedThird;
                 final dp3 onSelect = (dp3) capturedFourth;
@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 20: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final PublishButtonLambda publishButton = (PublishButtonLambda) capturedFirst;
                 final dp3 first = (dp3) capturedSecond;
                 final Set set = (Set) capturedThird;
@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return (List) combine.o(current, CollectionUtils2.S0(extra, CollectionUtils2.S0(af1.Q(mn5.t0((replacement != null) ? mn5.f1(replacement, eventDraft) : mn5.r0(eventDraft), event)), DraftDates.l(templateState))));
             }
             case 22: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final List names = (List) capturedThird;
                 final List otherNames = (List) capturedSecond;
                 final dp3 onChange = (dp3) capturedFourth;
@@ -512,7 +512,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 23: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final CalendarEvent2 event = (CalendarEvent2) capturedFirst;
                 final FormState formState = (FormState) capturedSecond;
                 final rp3 content = (rp3) capturedThird;
@@ -523,7 +523,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 24: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final LocalDate2 date = (LocalDate2) capturedSecond;
                 final String title = (String) capturedFourth;
                 final Callback onClick = (Callback) capturedFirst;
@@ -534,7 +534,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 25: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final List list = (List) capturedThird;
                 final SessionState session = (SessionState) capturedFirst;
@@ -656,7 +656,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             case 26: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final RepeatSheetState sheetState = (RepeatSheetState) capturedFirst;
                 final LocalDate2 date = (LocalDate2) capturedSecond;
                 final dp3 first = (dp3) capturedFourth;
@@ -681,7 +681,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return null;
             }
             case 28: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final CalendarLayout layout = (CalendarLayout) capturedSecond;
                 final CalendarLayout secondLayout = (CalendarLayout) capturedThird;
                 final String title = (String) capturedFourth;
@@ -691,7 +691,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 return g1a.a;
             }
             default: {
-                final cr3 composer = (cr3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final w16 sizeState = (w16) capturedFirst;
                 final Holder firstHolder = (Holder) capturedSecond;

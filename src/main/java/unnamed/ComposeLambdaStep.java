@@ -39,7 +39,7 @@ public final class ComposeLambdaStep implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer;
+        Composer composer;
         int i = this.label;
         g1a unit = g1a.a;
         int i2 = this.endIndex;
@@ -47,7 +47,7 @@ public final class ComposeLambdaStep implements rp3 {
         switch (i) {
             case 0:
                 rp3 function2 = this.continuation;
-                composer = (cr3) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // startIndex gets bit 0 set before fk3.W, while endIndex goes through fk3.W as is.
                 int spreadBits = fk3.W(i3 | 1);
@@ -56,7 +56,7 @@ public final class ComposeLambdaStep implements rp3 {
                 return unit;
             default:
                 rp3 function3 = this.continuation;
-                composer = (cr3) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits3 = fk3.W(i3 | 1);
                 int spreadBits4 = fk3.W(i2);

@@ -309,7 +309,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             case 11: {
                 // Symbols with a divider between consecutive entries.
                 ListData queryData = (ListData) payload;
-                ComposeContext context = (ComposeContext) p1;
+                Composer context = (Composer) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 context.getClass();
@@ -404,7 +404,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 14: {
                 RichTextEditor editor = (RichTextEditor) payload;
-                ComposeContext p1unused = (ComposeContext) p1;
+                Composer p1unused = (Composer) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 p1unused.getClass();

@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements Action2 {
         {
         case 0:
             {
-                ComposeContext composer = (ComposeContext)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
                 // Bit 0 is forced on before spreadBits. Example: changed = 6 becomes 7.
                 int i = CalendarAppUtils.spreadBits(changed | 1);
@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper implements Action2 {
             }
         default:
             {
-                ComposeContext composer = (ComposeContext)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
                 int i = CalendarAppUtils.spreadBits(changed | 1);
                 UiHelpers.ToggleRow(content, modifier, enabled, frameProvider,

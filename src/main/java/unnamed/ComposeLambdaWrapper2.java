@@ -25,8 +25,8 @@ public final class ComposeLambdaWrapper2 implements rp3 {
     public final Object o(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                cr3 composer = (cr3) obj;
-                cr3 composer2 = composer;
+                Composer composer = (Composer) obj;
+                Composer composer2 = composer;
                 ((Integer) obj2).getClass();
                 AnnotatedText text = this.modifier;
                 SlotSpan span = this.state;
@@ -37,8 +37,8 @@ public final class ComposeLambdaWrapper2 implements rp3 {
                 LazyUtils.render(text, span, content, style, composer2, CalendarAppUtils.updateChangedFlags(this.flags | 1));
                 return g1a.a;
             default:
-                cr3 composer3 = (cr3) obj;
-                cr3 composer4 = composer3;
+                Composer composer3 = (Composer) obj;
+                Composer composer4 = composer3;
                 ((Integer) obj2).getClass();
                 AnnotatedText text2 = this.modifier;
                 SlotSpan span2 = this.state;

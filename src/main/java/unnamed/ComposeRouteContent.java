@@ -29,11 +29,11 @@ public final class ComposeRouteContent implements ComposableItem {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        // Expects a RouteMode and a UiComposer. The fourth argument must be an Integer but is
+        // Expects a RouteMode and a Composer. The fourth argument must be an Integer but is
         // otherwise unused.
         EmptyMarker2 empty = (EmptyMarker2) arg0;
         RouteMode inputMode = (RouteMode) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).intValue();
         int mode = inputMode.value;
         Long eventId = id;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import com.calendite.R;
 
 public abstract class ComposeViewInstaller {
@@ -48,5 +50,25 @@ public abstract class ComposeViewInstaller {
 
             activity.setContentView(composeView, wrapContentParams);
         }
+    }
+
+    /**
+     * Shows content in the activity's window: an existing ComposeView at child 0 of the content
+     * view is reused, otherwise a new one fills the window.
+     */
+    public static void setContent(android.app.Activity activity, ComposeContent content) {
+        ViewGroup root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        View existingView = root.getChildCount() > 0 ? root.getChildAt(0) : null;
+        ComposeView composeView;
+        if (existingView instanceof ComposeView) {
+            composeView = (ComposeView) existingView;
+        } else {
+            composeView = new ComposeView(activity);
+            activity.setContentView(composeView, new ViewGroup.LayoutParams(-1, -1));
+        }
+        composeView.setContent((composer, changed) -> {
+            content.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

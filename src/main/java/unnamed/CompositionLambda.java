@@ -35,7 +35,7 @@ public final class CompositionLambda implements rp3 {
     public final Object o(Object object, Object object2) {
         switch (this.type) {
             case 0: {
-                cr3 composer = (cr3)object;
+                Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 // When T returns false, W is called and nothing is emitted.
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -48,14 +48,14 @@ public final class CompositionLambda implements rp3 {
                 return g1a.a;
             }
             case 1: {
-                cr3 composer = (cr3)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 // Case 1 is the only one that uses renderPairA.
                 PairPanes.renderPairA(this.packedValue, this.primaryAction, this.secondaryAction, composer, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             }
             case 2: {
-                cr3 composer = (cr3)object;
+                Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
@@ -67,7 +67,7 @@ public final class CompositionLambda implements rp3 {
                 return g1a.a;
             }
             default: {
-                cr3 composer = (cr3)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 PairPanes.renderPairB(this.packedValue, this.primaryAction, this.secondaryAction, composer, CalendarAppUtils.spreadBits(1));
                 return g1a.a;

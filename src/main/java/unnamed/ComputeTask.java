@@ -67,7 +67,7 @@ public final class ComputeTask implements rp3 {
          GridColors gridColors = (GridColors)this.anchor;
          Settings2 settings = (Settings2)this.mapping;
          Icon2 icon = (Icon2)this.style;
-         cr3 cr = (cr3)composer;
+         Composer cr = (Composer)composer;
          ((Integer)changed).getClass();
          // Branch 0 passes update(1) and hands changedFlags on separately as a plain argument.
          int flags = ChangeFlags.update(1);
@@ -81,7 +81,7 @@ public final class ComputeTask implements rp3 {
          LocalDate2 date = (LocalDate2)this.anchor;
          Map map = (Map)this.mapping;
          LayoutDirection2 layoutDirection = (LayoutDirection2)this.style;
-         cr3 monthComposer = (cr3)composer;
+         Composer monthComposer = (Composer)composer;
          ((Integer)changed).getClass();
          // Branch 1 merges changedFlags with bit 1 before updating, so 4 becomes 5.
          int monthFlags = ChangeFlags.update(this.changedFlags | 1);

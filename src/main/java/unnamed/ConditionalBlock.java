@@ -17,7 +17,7 @@ public final class ConditionalBlock implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    ComposeContext composer = (ComposeContext) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // The body runs only when the composer says it should, based on bit 0 and on whether the low
     // two bits differ from 2. Otherwise the group is skipped.

@@ -27,7 +27,7 @@ public final class ConditionalListAction implements ThreeArgFunction {
                 return unit;
             default:
                 DateRange range = (DateRange) obj;
-                cr3 composer = (cr3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 range.getClass();
                 // A flag value of 16 (bit 4 set, bit 0 clear) passes false, and 17 passes true.

@@ -13,7 +13,7 @@ public final class ConditionalRepeatAction implements rp3 {
     public final Object o(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final cr3 composer = (cr3) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     CalendarUtils.WaitingForPhonesCard(this.action, this.body, composer, 0);
@@ -23,7 +23,7 @@ public final class ConditionalRepeatAction implements rp3 {
                 return g1a.a;
             }
             default: {
-                final cr3 composer2 = (cr3) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 CalendarUtils.WaitingForPhonesCard(this.action, this.body, composer2, CalendarAppUtils.spreadBits(1));
                 return g1a.a;

@@ -15,7 +15,7 @@ public final class ConfirmDeleteAction implements rp3 {
     }
 
     /**
-     * Expects a cr3 first and an Integer second. A wrong type throws ClassCastException, and a
+     * Expects a Composer first and an Integer second. A wrong type throws ClassCastException, and a
      * null second argument throws NullPointerException in every branch.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ConfirmDeleteAction implements rp3 {
         switch (kind) {
             case 0:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // The two lowest bits of the changed mask are passed to T. When it returns
                     // false, W runs instead of the label.
@@ -39,7 +39,7 @@ public final class ConfirmDeleteAction implements rp3 {
                 }
             case 1:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         Keys.label("This removes the data source and its feed configuration.", null, 0L, null, 0L, null, null, this.style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
@@ -50,7 +50,7 @@ public final class ConfirmDeleteAction implements rp3 {
                 }
             case 2:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         // Unlike cases 0, 1, 3 and 4, this text passes a size from spFromInt(12)
@@ -63,7 +63,7 @@ public final class ConfirmDeleteAction implements rp3 {
                 }
             case 3:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         Keys.label("Clear all logs?", null, 0L, null, 0L, null, null, this.style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
@@ -74,7 +74,7 @@ public final class ConfirmDeleteAction implements rp3 {
                 }
             case 4:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         Keys.label("Every record is deleted, not just the filtered view. New logs keep arriving.", null, 0L, null, 0L, null, null, this.style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
@@ -87,7 +87,7 @@ public final class ConfirmDeleteAction implements rp3 {
             // argument is only null-checked.
             case 5:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int bits = CalendarAppUtils.spreadBits(3 | 4);
                     Launcher.render(this.style, composer, bits);
@@ -97,7 +97,7 @@ public final class ConfirmDeleteAction implements rp3 {
             // font style.
             default:
                 {
-                    cr3 composer = (cr3) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         Keys.label("Delete Note", null, AppColors.danger, null, 0L, null, FontStyleValue.emphasis, this.style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 261946);

@@ -64,12 +64,12 @@ public final class ContentBlock2 implements rp3 {
             case 0:
                 // Both branches set the lowest bit of count before passing it through fk3.W.
                 int intFlag = fk3.W(i2 | 1);
-                j12.g((n45) this.f$0, (Long) this.f$1, this.f$3, this.f$6, (mu0) this.f$2, (lk4) this.f$5, (g02) this.f$7, (d02) this.f$8, (c02) this.f$9, this.f$4, (pi3) this.f$10, (cr3) obj, intFlag);
+                j12.g((n45) this.f$0, (Long) this.f$1, this.f$3, this.f$6, (mu0) this.f$2, (lk4) this.f$5, (g02) this.f$7, (d02) this.f$8, (c02) this.f$9, this.f$4, (pi3) this.f$10, (Composer) obj, intFlag);
                 return unit;
             default:
                 // Slots are passed in the order the second constructor filled them, from f$0
                 // through f$10.
-                RuleListKt.drawRuleList((String) this.f$0, (ef5) this.f$1, (ef5) this.f$2, this.f$3, this.f$4, (bp3) this.f$5, this.f$6, (dp3) this.f$7, (dp3) this.f$8, (String) this.f$9, (String) this.f$10, (cr3) obj, fk3.W(i2 | 1));
+                RuleListKt.drawRuleList((String) this.f$0, (ef5) this.f$1, (ef5) this.f$2, this.f$3, this.f$4, (bp3) this.f$5, this.f$6, (dp3) this.f$7, (dp3) this.f$8, (String) this.f$9, (String) this.f$10, (Composer) obj, fk3.W(i2 | 1));
                 return unit;
         }
     }

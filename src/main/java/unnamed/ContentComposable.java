@@ -33,7 +33,7 @@ public final class ContentComposable implements BiMapper {
         UnitValue unit = UnitValue.INSTANCE;
         ComposableContent content = this.owner;
         String tag = this.tag;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -31,7 +31,7 @@ public final class ContentInvoker implements rp3 {
      */
     @Override
     public final Object o(Object composer, Object changed) {
-        cr3 composer1 = (cr3) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int i = CalendarAppUtils.spreadBits(this.flags | 1);
         ReminderUiKt.MuteToggleBell(this.enabled, this.minSize, this.maxSize, this.checked, this.shape,

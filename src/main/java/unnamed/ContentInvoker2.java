@@ -36,7 +36,7 @@ public final class ContentInvoker2 implements BiCallback {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         // Kind 0 and every other kind make the same AlertScreen call.
         switch (kind) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ContentInvoker2 implements BiCallback {
         }
     }
 
-    private UnitValue invokeDefault(final UiComposer composer) {
+    private UnitValue invokeDefault(final Composer composer) {
         // The lowest bit of the stored changed value is set before spreadBits is applied.
         // changedBits is passed through unchanged.
         final int changed = CalendarAppUtils.spreadBits(this.changed | 0x1);
@@ -56,7 +56,7 @@ public final class ContentInvoker2 implements BiCallback {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invokeFirst(final UiComposer composer) {
+    private UnitValue invokeFirst(final Composer composer) {
         final int changed = CalendarAppUtils.spreadBits(this.changed | 0x1);
         AlarmEditorScreens.AlertScreen(this.state, this.header, this.footer, this.item, this.items, this.enabled, this.extras, this.trailer, composer, changed, this.changedBits);
         return UnitValue.INSTANCE;

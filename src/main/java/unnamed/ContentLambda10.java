@@ -43,18 +43,18 @@ public final class ContentLambda10 implements rp3 {
                 // low two bits equal 2. Otherwise the group is skipped and nothing below runs.
                 int changes = (Integer) obj2;
                 AddAlertUiState setState = this.config;
-                if (((UiComposer) obj).shouldCompose(changes & 1, (changes & 3) != 2)) {
+                if (((Composer) obj).shouldCompose(changes & 1, (changes & 3) != 2)) {
                     int ref = 0;
-                    EventAlertsKt.AlertMessageEditor(setState, this.content, (UiComposer) obj, ref);
+                    EventAlertsKt.AlertMessageEditor(setState, this.content, (Composer) obj, ref);
                 } else {
-                    ((UiComposer) obj).skipToGroupEnd();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return g1a.a;
             case 1:
                 // Cases 1, 3, 5, 6, 8, 10 to 17 and the default only call a section again with the
                 // stored state and callback, passing spreadBits(1) as the last argument.
                 int shown = CalendarAppUtils.spreadBits(1);
-                AlarmEditorScreens.AlarmEditor(this.config, this.content, (UiComposer) obj, shown);
+                AlarmEditorScreens.AlarmEditor(this.config, this.content, (Composer) obj, shown);
                 return g1a.a;
             case 2:
                 String setConfig = (String) obj;
@@ -70,13 +70,13 @@ public final class ContentLambda10 implements rp3 {
                 return g1a.a;
             case 3:
                 int no = CalendarAppUtils.spreadBits(1);
-                AlarmEditorScreens.AlertsContent(this.config, this.content, (UiComposer) obj, no);
+                AlarmEditorScreens.AlertsContent(this.config, this.content, (Composer) obj, no);
                 return g1a.a;
             case 4:
                 int changes3 = (Integer) obj2;
                 AddAlertUiState setState2 = this.config;
                 Mapper it = this.content;
-                if (((UiComposer) obj).shouldCompose(changes3 & 1, (changes3 & 3) != 2)) {
+                if (((Composer) obj).shouldCompose(changes3 & 1, (changes3 & 3) != 2)) {
                     List tab = Lists.listOf(new String[]{"Alert Text", "Countdown"});
                     // Index 1 is "Countdown", so the pill shows Countdown exactly when the state
                     // is countdown-only.
@@ -84,149 +84,149 @@ public final class ContentLambda10 implements rp3 {
                     // The non-short-circuit | makes both change checks run every time. The
                     // callback is rebuilt only on a change, or while the slot still holds the
                     // shared empty marker. Otherwise the pill gets the same instance again.
-                    boolean changed = ((UiComposer) obj).changedInstance(setState2) | ((UiComposer) obj).changed(it);
-                    Object rememberedValue = ((UiComposer) obj).rememberedValue();
+                    boolean changed = ((Composer) obj).changedInstance(setState2) | ((Composer) obj).changed(it);
+                    Object rememberedValue = ((Composer) obj).rememberedValue();
                     if (changed || rememberedValue == SharedPool2.sharedPool) {
                         rememberedValue = new AlarmInputCallback(setState2, it);
-                        ((UiComposer) obj).updateRememberedValue(rememberedValue);
+                        ((Composer) obj).updateRememberedValue(rememberedValue);
                     }
-                    CalendarUtils.SegmentedPill(tab, selectedIndex, (Mapper) rememberedValue, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), null, null, 0L, null, false, (UiComposer) obj, 3078, 496);
+                    CalendarUtils.SegmentedPill(tab, selectedIndex, (Mapper) rememberedValue, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), null, null, 0L, null, false, (Composer) obj, 3078, 496);
                     // Each branch opens a replace group with its own key, so switching modes does
                     // not reuse the other branch's slots. The empty else group keeps start and end
                     // calls balanced.
                     if (setState2.isCountdownOnly()) {
-                        ((UiComposer) obj).startReplaceGroup(183198609);
+                        ((Composer) obj).startReplaceGroup(183198609);
                         int trailing = 0;
-                        AlarmEditorScreens.CountdownText(trailing, (UiComposer) obj, setState2.hasAlarmRing());
+                        AlarmEditorScreens.CountdownText(trailing, (Composer) obj, setState2.hasAlarmRing());
                     } else {
-                        ((UiComposer) obj).startReplaceGroup(1384231869);
+                        ((Composer) obj).startReplaceGroup(1384231869);
                     }
-                    ((UiComposer) obj).endReplaceGroup(false);
+                    ((Composer) obj).endReplaceGroup(false);
                 } else {
-                    ((UiComposer) obj).skipToGroupEnd();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return g1a.a;
             case 5:
                 int shown3 = CalendarAppUtils.spreadBits(1);
-                AlarmEditorScreens.NotificationShowsSection(this.config, this.content, (UiComposer) obj, shown3);
+                AlarmEditorScreens.NotificationShowsSection(this.config, this.content, (Composer) obj, shown3);
                 return g1a.a;
             case 6:
                 int shown4 = CalendarAppUtils.spreadBits(1);
-                AlarmEditorScreens.AlertNameWarning(this.config, this.content, (UiComposer) obj, shown4);
+                AlarmEditorScreens.AlertNameWarning(this.config, this.content, (Composer) obj, shown4);
                 return g1a.a;
             case 7:
                 int mask = (Integer) obj2;
                 AddAlertUiState setState3 = this.config;
                 Mapper it2 = this.content;
-                if (((UiComposer) obj).shouldCompose(mask & 1, (mask & 3) != 2)) {
+                if (((Composer) obj).shouldCompose(mask & 1, (mask & 3) != 2)) {
                     List tab2 = Lists.listOf(new String[]{"Updating Notification", "Fixed"});
                     // Index 0, "Updating Notification", is selected when liveUpdates is on, and
                     // "Fixed" otherwise.
                     int selectedIndex2 = !setState3.liveUpdates ? 1 : 0;
-                    boolean changed2 = ((UiComposer) obj).changed(it2) | ((UiComposer) obj).changedInstance(setState3);
-                    Object rememberedValue2 = ((UiComposer) obj).rememberedValue();
+                    boolean changed2 = ((Composer) obj).changed(it2) | ((Composer) obj).changedInstance(setState3);
+                    Object rememberedValue2 = ((Composer) obj).rememberedValue();
                     if (changed2 || rememberedValue2 == SharedPool2.sharedPool) {
                         rememberedValue2 = new AlarmInputCallback(7, setState3, it2);
-                        ((UiComposer) obj).updateRememberedValue(rememberedValue2);
+                        ((Composer) obj).updateRememberedValue(rememberedValue2);
                     }
-                    CalendarUtils.SegmentedPill(tab2, selectedIndex2, (Mapper) rememberedValue2, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), null, null, 0L, null, false, (UiComposer) obj, 3078, 496);
+                    CalendarUtils.SegmentedPill(tab2, selectedIndex2, (Mapper) rememberedValue2, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), null, null, 0L, null, false, (Composer) obj, 3078, 496);
                     int trailing2 = 0;
-                    AlarmEditorScreens.NotificationTimeSection(trailing2, (UiComposer) obj, setState3.liveUpdates);
+                    AlarmEditorScreens.NotificationTimeSection(trailing2, (Composer) obj, setState3.liveUpdates);
                 } else {
-                    ((UiComposer) obj).skipToGroupEnd();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return g1a.a;
             case 8:
                 int shown5 = CalendarAppUtils.spreadBits(1);
-                AlarmEditorScreens.AlertNameWarning(this.config, this.content, (UiComposer) obj, shown5);
+                AlarmEditorScreens.AlertNameWarning(this.config, this.content, (Composer) obj, shown5);
                 return g1a.a;
             case 9:
                 int flags = (Integer) obj2;
                 AddAlertUiState setState4 = this.config;
                 Mapper it3 = this.content;
-                if (((UiComposer) obj).shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (((Composer) obj).shouldCompose(flags & 1, (flags & 3) != 2)) {
                     int res = 0;
-                    EventAlertsKt.AlertDetailsSection(setState4, it3, (UiComposer) obj, res);
+                    EventAlertsKt.AlertDetailsSection(setState4, it3, (Composer) obj, res);
                     RelativeDay isBefore = setState4.exactTime;
                     AlertKind row = EventAlertsKt.resolveAlertKind(setState4);
                     // SetTime edits an exact time and day. Every other kind shows the relative
                     // duration in a clickable field labelled with that kind.
                     if (row == AlertKind.SetTime) {
-                        ((UiComposer) obj).startReplaceGroup(-1562909446);
+                        ((Composer) obj).startReplaceGroup(-1562909446);
                         TimeOfDay fixed = isBefore.time;
-                        boolean changed3 = ((UiComposer) obj).changed(it3) | ((UiComposer) obj).changedInstance(setState4);
-                        Object rememberedValue3 = ((UiComposer) obj).rememberedValue();
+                        boolean changed3 = ((Composer) obj).changed(it3) | ((Composer) obj).changedInstance(setState4);
+                        Object rememberedValue3 = ((Composer) obj).rememberedValue();
                         if (changed3 || rememberedValue3 == SharedPool2.sharedPool) {
                             rememberedValue3 = new AlarmInputCallback(5, setState4, it3);
-                            ((UiComposer) obj).updateRememberedValue(rememberedValue3);
+                            ((Composer) obj).updateRememberedValue(rememberedValue3);
                         }
-                        SlotNode.EventRow(fixed, (Mapper) rememberedValue3, null, isBefore.day, DayOffsetPolicy.ALLOW_BOTH_DAYS, null, null, false, (UiComposer) obj, 24576, 228);
-                        ((UiComposer) obj).endReplaceGroup(false);
+                        SlotNode.EventRow(fixed, (Mapper) rememberedValue3, null, isBefore.day, DayOffsetPolicy.ALLOW_BOTH_DAYS, null, null, false, (Composer) obj, 24576, 228);
+                        ((Composer) obj).endReplaceGroup(false);
                     } else {
-                        ((UiComposer) obj).startReplaceGroup(-1562584659);
+                        ((Composer) obj).startReplaceGroup(-1562584659);
                         String fieldModel = row.label;
                         String duration = setState4.relativeDuration.toString();
-                        boolean changed4 = ((UiComposer) obj).changed(it3) | ((UiComposer) obj).changedInstance(setState4);
-                        Object rememberedValue4 = ((UiComposer) obj).rememberedValue();
+                        boolean changed4 = ((Composer) obj).changed(it3) | ((Composer) obj).changedInstance(setState4);
+                        Object rememberedValue4 = ((Composer) obj).rememberedValue();
                         if (changed4 || rememberedValue4 == SharedPool2.sharedPool) {
                             rememberedValue4 = new StateUpdateTask(4, setState4, it3);
-                            ((UiComposer) obj).updateRememberedValue(rememberedValue4);
+                            ((Composer) obj).updateRememberedValue(rememberedValue4);
                         }
                         Action onClick = (Action) rememberedValue4;
-                        EventUtils.ClickableField(fieldModel, duration, onClick, null, SearchField.Duration, null, 0L, null, null, null, null, null, false, null, false, (UiComposer) obj, 24576, 0, 32744);
-                        ((UiComposer) obj).endReplaceGroup(false);
+                        EventUtils.ClickableField(fieldModel, duration, onClick, null, SearchField.Duration, null, 0L, null, null, null, null, null, false, null, false, (Composer) obj, 24576, 0, 32744);
+                        ((Composer) obj).endReplaceGroup(false);
                     }
                     // A non-null defaultScope shows the rings section. Otherwise the run summary
                     // is shown, again inside a keyed replace group.
                     if (setState4.defaultScope != null) {
-                        ((UiComposer) obj).startReplaceGroup(1889267421);
-                        EventAlerts.ringsSection(setState4, (UiComposer) obj, 0);
+                        ((Composer) obj).startReplaceGroup(1889267421);
+                        EventAlerts.ringsSection(setState4, (Composer) obj, 0);
                     } else {
-                        ((UiComposer) obj).startReplaceGroup(1889268344);
+                        ((Composer) obj).startReplaceGroup(1889268344);
                         int width = 0;
-                        EventAlertsKt.EventRunSummary(setState4, (UiComposer) obj, width);
+                        EventAlertsKt.EventRunSummary(setState4, (Composer) obj, width);
                     }
-                    ((UiComposer) obj).endReplaceGroup(false);
+                    ((Composer) obj).endReplaceGroup(false);
                 } else {
-                    ((UiComposer) obj).skipToGroupEnd();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return g1a.a;
             case 10:
                 int no2 = CalendarAppUtils.spreadBits(1);
                 Mapper expandedSection = this.content;
-                AlarmEditorScreens.WhenRow(this.config, expandedSection, (UiComposer) obj, no2);
+                AlarmEditorScreens.WhenRow(this.config, expandedSection, (Composer) obj, no2);
                 return g1a.a;
             case 11:
                 int no3 = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertEditorContent(this.config, this.content, (UiComposer) obj, no3);
+                EventAlertsKt.AlertEditorContent(this.config, this.content, (Composer) obj, no3);
                 return g1a.a;
             case 12:
                 int fg = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertMessageEditor(this.config, this.content, (UiComposer) obj, fg);
+                EventAlertsKt.AlertMessageEditor(this.config, this.content, (Composer) obj, fg);
                 return g1a.a;
             case 13:
                 int hasError = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertDetailsSection(this.config, this.content, (UiComposer) obj, hasError);
+                EventAlertsKt.AlertDetailsSection(this.config, this.content, (Composer) obj, hasError);
                 return g1a.a;
             case 14:
                 int dp = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertTimeSummary(this.config, this.content, (UiComposer) obj, dp);
+                EventAlertsKt.AlertTimeSummary(this.config, this.content, (Composer) obj, dp);
                 return g1a.a;
             case 15:
                 int bgColor = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertTimeSummary(this.config, this.content, (UiComposer) obj, bgColor);
+                EventAlertsKt.AlertTimeSummary(this.config, this.content, (Composer) obj, bgColor);
                 return g1a.a;
             case 16:
                 int shown7 = CalendarAppUtils.spreadBits(1);
-                EventAlertsKt.AlertTimeSummary(this.config, this.content, (UiComposer) obj, shown7);
+                EventAlertsKt.AlertTimeSummary(this.config, this.content, (Composer) obj, shown7);
                 return g1a.a;
             case 17:
                 int no4 = CalendarAppUtils.spreadBits(1);
-                EventAlerts.appliesToSection(this.config, this.content, (UiComposer) obj, no4);
+                EventAlerts.appliesToSection(this.config, this.content, (Composer) obj, no4);
                 return g1a.a;
             default:
                 int no6 = CalendarAppUtils.spreadBits(1);
-                EventAlerts.appliesToSection(this.config, this.content, (UiComposer) obj, no6);
+                EventAlerts.appliesToSection(this.config, this.content, (Composer) obj, no6);
                 return g1a.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ContentLambda11 implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                cr3 p22 = (cr3) p1;
+                Composer p22 = (Composer) p1;
                 int p3 = (Integer) p2;
                 int invoke = CalendarAppUtils.spreadBits(flags | 1);
                 ClockTimeZone.renderContent(invoke, style, transition, interaction, p22, content);
@@ -47,7 +47,7 @@ public final class ContentLambda11 implements rp3 {
             }
 
             default: {
-                cr3 p23 = (cr3) p1;
+                Composer p23 = (Composer) p1;
                 int p32 = (Integer) p2;
                 int invoke5 = CalendarAppUtils.spreadBits(flags | 1);
                 AppUi.renderLocationContent(invoke5, style, transition, interaction, p23, content);

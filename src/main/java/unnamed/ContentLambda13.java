@@ -142,7 +142,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                 String selectedId = (String) fifth;
                 Mapper onCreate = (Mapper) sixth;
                 Mapper onSelect = (Mapper) seventh;
-                ComposeContext composeContext = (ComposeContext) p1;
+                Composer composeContext = (Composer) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 composeContext.getClass();

@@ -24,7 +24,7 @@ public final class ContentLambda14 implements ThreeArgFunction {
         Mapper id = this.id;
         SheetModel modifier = this.modifier;
         RepeatSheetState content = this.content;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         switch (variant) {
             case 0:

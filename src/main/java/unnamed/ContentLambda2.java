@@ -25,7 +25,7 @@ public final class ContentLambda2 implements sp3 {
             case 0: {
                 DateRangeContent $this$drawDateRange$iv = (DateRangeContent) content;
                 r25 p1 = (r25) $this$FloatValue;
-                cr3 $composer2 = (cr3) p2;
+                Composer $composer2 = (Composer) p2;
                 int $changed = (Integer) p3;
                 // p1's slot is asked of the composer only when the caller left it at 0. Only that
                 // slot (& 14) is passed on to drawDateRange.
@@ -41,7 +41,7 @@ public final class ContentLambda2 implements sp3 {
             }
             default: {
                 dp3 composable$iv$iv$iv2 = (dp3) content;
-                cr3 $composer = (cr3) p2;
+                Composer $composer = (Composer) p2;
                 int $changed2 = (Integer) p3;
                 if ($composer.T($changed2 & 1, ($changed2 & 17) != 16)) {
                     // A token of 0 becomes the boolean third argument of SectionHeaders.build.

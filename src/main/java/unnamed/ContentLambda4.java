@@ -48,7 +48,7 @@ public final class ContentLambda4 implements sp3 {
         dp3 onItemClick = (dp3) this.fifth;
         AppColors colors = (AppColors) this.sixth;
         fh1 column = (fh1) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear;
@@ -131,7 +131,7 @@ public final class ContentLambda4 implements sp3 {
         w16 otherState = (w16) this.sixth;
         String text = (String) this.third;
         ListEntry entry = (ListEntry) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         entry.getClass();
         ListItem item = entry.item;
@@ -190,7 +190,7 @@ public final class ContentLambda4 implements sp3 {
         dp3 onCodeChange = (dp3) this.fifth;
         bp3 onConnect = (bp3) this.sixth;
         fh1 column = (fh1) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -251,7 +251,7 @@ public final class ContentLambda4 implements sp3 {
         b29 suggestionState = (w16) this.fifth;
         dt6 scope = (dt6) this.sixth;
         fh1 column = (fh1) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -306,7 +306,7 @@ public final class ContentLambda4 implements sp3 {
         ck3 style = (ck3) this.second;
         dp3 onRuleClick = (dp3) this.fifth;
         fh1 column = (fh1) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +400,7 @@ public final class ContentLambda4 implements sp3 {
                     String platform = (String) fourth;
                     String model = (String) fifth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -435,7 +435,7 @@ public final class ContentLambda4 implements sp3 {
                     w16 linkState = (w16) fourth;
                     w16 otherState = (w16) fifth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -481,7 +481,7 @@ public final class ContentLambda4 implements sp3 {
                     ConfirmAction onDeleteSeriesAll = (ConfirmAction) second;
                     bp3 onCancel = (bp3) fifth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -518,7 +518,7 @@ public final class ContentLambda4 implements sp3 {
                     eu scope = (eu) scopeArg;
                     // This variant has no skip branch: changedArg is only unboxed and the list is
                     // always drawn, whatever its bits hold.
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     kw5 clipped = o26.C(hu8.f(o26.S(modifier, 0.0F, -1.5F, 1), 1.0F), shape);
@@ -661,7 +661,7 @@ public final class ContentLambda4 implements sp3 {
                     dp3 onSelect = (dp3) sixth;
                     ck3 style = (ck3) second;
                     sm0 constraints = (sm0) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     // Bits 1 and 2 are filled in only when the caller left both clear: 4 if
@@ -752,7 +752,7 @@ public final class ContentLambda4 implements sp3 {
                     dp3 onSave = (dp3) fifth;
                     bp3 onUseChosen = (bp3) sixth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -842,7 +842,7 @@ public final class ContentLambda4 implements sp3 {
                     HelpTopic topic = (HelpTopic) fifth;
                     TopicSummary summary = (TopicSummary) sixth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     sj0 start = uz3.q;
                     e40 top = yr6.c;
@@ -995,7 +995,7 @@ public final class ContentLambda4 implements sp3 {
                     w16 expanded = (w16) fifth;
                     AppColors colors = (AppColors) sixth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     // alwaysFalse is never reassigned, so this test behaves exactly like the plain
@@ -1035,7 +1035,7 @@ public final class ContentLambda4 implements sp3 {
                     dp3 onThirdAction = (dp3) fifth;
                     List entries = (List) sixth;
                     r25 scope = (r25) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -1079,7 +1079,7 @@ public final class ContentLambda4 implements sp3 {
                     Iterable others = (List) fifth;
                     dp3 describe = (dp3) sixth;
                     fh1 column = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {

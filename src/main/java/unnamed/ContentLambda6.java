@@ -13,7 +13,7 @@ public final class ContentLambda6 implements rp3 {
    public final Object o(Object composer, Object changed) {
       g1a unit = g1a.a;
       GroupSetState state = this.state;
-      cr3 cr = (cr3)composer;
+      Composer cr = (Composer)composer;
       Integer integer = (Integer)changed;
       switch(this.branch) {
       case 0:

@@ -21,7 +21,7 @@ public final class ContentLambda8 implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of the changed mask is always set before the mask is spread.
         int changed = CalendarAppUtils.spreadBits(this.$$changed | 1);
         EventCalendarUtil.showInfoBubble(this.$title, this.$content, this.$modifier, this.$timeoutMillis, this.$weight, composer, changed, this.$$default);

@@ -49,7 +49,7 @@ public final class ContentLambda9 implements rp3 {
         vw5 month = (vw5) this.capture5;
         dp3 onDay = (dp3) this.capture1;
         w16 state2 = (w16) this.capture4;
-        cr3 composer = (cr3) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int changed = (Integer) rawChanged;
         // Runs the body unless the composer allows skipping it.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -78,7 +78,7 @@ public final class ContentLambda9 implements rp3 {
         String title = (String) this.capture3;
         ck3 style = (ck3) this.capture5;
         String subtitle = (String) this.capture4;
-        cr3 composer = (cr3) rawComposer;
+        Composer composer = (Composer) rawComposer;
         int changed = (Integer) rawChanged;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
@@ -200,7 +200,7 @@ public final class ContentLambda9 implements rp3 {
         m29 state = (m29) this.capture3;
         kq9 layout = (kq9) this.capture4;
         Set ids = (Set) this.capture5;
-        cr3 composer = (cr3) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         dp5.v(items, date, state, layout, ids, composer, fk3.W(1));
         return g1a.a;
@@ -216,7 +216,7 @@ public final class ContentLambda9 implements rp3 {
         String subtitle = (String) this.capture4;
         dp3 onClick = (dp3) this.capture1;
         bp3 onConfirm = (bp3) this.capture5;
-        cr3 composer = (cr3) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         cu3.q(items, title, subtitle, onClick, onConfirm, composer, fk3.W(1));
         return g1a.a;
@@ -245,7 +245,7 @@ public final class ContentLambda9 implements rp3 {
                 w16 firstState = (w16) captured3;
                 w16 secondState = (w16) captured4;
                 ck3 font = (ck3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The second argument of T is false only when the low two bits of changed are
                 // exactly 2. For example, changed 2 or 6 gives false, while 0, 1, 3 or 7 give
@@ -274,7 +274,7 @@ public final class ContentLambda9 implements rp3 {
                 bp3 onDismiss = (bp3) captured4;
                 ThemeColors colors = (ThemeColors) captured2;
                 kw5 modifier = (kw5) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 nv.a(panel, onSelect, onDismiss, colors, modifier, composer, fk3.W(24577));
                 return unit;
@@ -286,7 +286,7 @@ public final class ContentLambda9 implements rp3 {
                 String title = (String) captured3;
                 ck3 font = (ck3) captured5;
                 xu body = (xu) captured4;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 cardModifier = wma.G(my9.Y(o26.C(hu8.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
@@ -392,7 +392,7 @@ public final class ContentLambda9 implements rp3 {
                 ThemeColors colors = (ThemeColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onExport = (bp3) captured4;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
@@ -448,7 +448,7 @@ public final class ContentLambda9 implements rp3 {
                 ArrayList items = (ArrayList) captured3;
                 kw5 modifier = (kw5) captured4;
                 xu body = (xu) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 xl0.e(colors, title, items, modifier, body, composer, fk3.W(1));
                 return unit;
@@ -459,7 +459,7 @@ public final class ContentLambda9 implements rp3 {
                 ThemeColors colors = (ThemeColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onClick = (bp3) captured4;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 mn5.L(model, state, colors, font, onClick, composer, fk3.W(1));
                 return unit;
@@ -470,7 +470,7 @@ public final class ContentLambda9 implements rp3 {
                 String value = (String) captured4;
                 ThemeColors colors = (ThemeColors) captured2;
                 ck3 font = (ck3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 jx1.t(label, onChange, value, colors, font, composer, fk3.W(49));
                 return unit;
@@ -481,7 +481,7 @@ public final class ContentLambda9 implements rp3 {
                 g02 actions = (g02) captured3;
                 c02 insets = (c02) captured4;
                 xi3 handler = (xi3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Long selected = viewModel.b();
@@ -514,7 +514,7 @@ public final class ContentLambda9 implements rp3 {
                 rp3 extra = (rp3) captured3;
                 c02 insets = (c02) captured4;
                 hm9 headerStyle = (hm9) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = hu8.f(companion, 1.0F);
@@ -599,7 +599,7 @@ public final class ContentLambda9 implements rp3 {
                 ym9 state = (ym9) captured4;
                 dp3 onSelect = (dp3) captured1;
                 kw5 modifier = (kw5) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 g62.g(date, items, state, onSelect, modifier, composer, fk3.W(1));
                 return unit;
@@ -610,7 +610,7 @@ public final class ContentLambda9 implements rp3 {
                 bp3 onClick = (bp3) captured3;
                 kw5 modifier = (kw5) captured4;
                 jk1 content = (jk1) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 br5.q(header, title, onClick, modifier, content, composer, fk3.W(1575943));
                 return unit;
@@ -621,7 +621,7 @@ public final class ContentLambda9 implements rp3 {
                 ih7 selection = (ih7) captured4;
                 dp3 onSelect = (dp3) captured1;
                 bp3 onDismiss = (bp3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 yr6.d(options, items, selection, onSelect, onDismiss, composer, fk3.W(1));
                 return unit;
@@ -632,7 +632,7 @@ public final class ContentLambda9 implements rp3 {
                 ck3 font = (ck3) captured5;
                 dp3 onClick = (dp3) captured1;
                 kw5 modifier = (kw5) captured4;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 br5.u(entry, colors, font, onClick, modifier, composer, fk3.W(1));
                 return unit;
@@ -643,7 +643,7 @@ public final class ContentLambda9 implements rp3 {
                 ThemeColors colors = (ThemeColors) captured2;
                 ck3 font = (ck3) captured5;
                 w16 deleteState = (w16) captured3;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = hu8.f(companion, 1.0F);
@@ -718,7 +718,7 @@ public final class ContentLambda9 implements rp3 {
                 List items = (List) captured4;
                 q43 options = (q43) captured5;
                 dp3 onSelect = (dp3) captured1;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 bz3.o(screen, event, items, options, onSelect, composer, fk3.W(1));
                 return unit;
@@ -729,7 +729,7 @@ public final class ContentLambda9 implements rp3 {
                 String label = (String) captured5;
                 dp3 onChange = (dp3) captured1;
                 ThemeColors colors = (ThemeColors) captured2;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 bz3.w(calendar, picker, label, onChange, colors, composer, fk3.W(1));
                 return unit;
@@ -780,7 +780,7 @@ public final class ContentLambda9 implements rp3 {
                 bp3 onPrimary = (bp3) captured3;
                 bp3 onSecondary = (bp3) captured4;
                 bp3 onClose = (bp3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 a73.g(title, items, onPrimary, onSecondary, onClose, composer, fk3.W(1));
                 return unit;
@@ -791,7 +791,7 @@ public final class ContentLambda9 implements rp3 {
                 ck3 font = (ck3) captured5;
                 w16 settingsState = (w16) captured3;
                 List selectedNames = (List) captured4;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     tj0 centerVertically = uz3.n;
@@ -860,7 +860,7 @@ public final class ContentLambda9 implements rp3 {
                 ArrayList items = (ArrayList) captured4;
                 dp3 onSelect = (dp3) captured1;
                 bp3 onDismiss = (bp3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 p34.c(title, subtitle, items, onSelect, onDismiss, composer, fk3.W(24577));
                 return unit;
@@ -871,7 +871,7 @@ public final class ContentLambda9 implements rp3 {
                 String subtitle = (String) captured4;
                 ArrayList items = (ArrayList) captured5;
                 dp3 onSelect = (dp3) captured1;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     x04.a(wma.G(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new g35(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
@@ -886,7 +886,7 @@ public final class ContentLambda9 implements rp3 {
                 bp3 onCreate = (bp3) captured3;
                 bp3 onRemove = (bp3) captured4;
                 ck3 font = (ck3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     tj0 centerVertically = uz3.n;
@@ -940,7 +940,7 @@ public final class ContentLambda9 implements rp3 {
                 kw5 modifier = (kw5) captured3;
                 hm9 style = (hm9) captured4;
                 z3 action = (z3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 dm3.f(title, content, modifier, style, action, composer, fk3.W(1));
                 return unit;
@@ -957,7 +957,7 @@ public final class ContentLambda9 implements rp3 {
                 String subtitle = (String) captured3;
                 bp3 onCancel = (bp3) captured4;
                 bp3 onDismiss = (bp3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // title and subtitle go last here, after composer, while onConfirm, onCancel and
                 // onDismiss come first.
@@ -976,7 +976,7 @@ public final class ContentLambda9 implements rp3 {
                 dp3 onChange = (dp3) captured1;
                 rp3 content = (rp3) captured4;
                 dp3 onSelect = (dp3) captured5;
-                cr3 composer = (cr3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 my9.n(model, onBack, onChange, content, onSelect, composer, fk3.W(49));
                 return unit;

@@ -43,7 +43,7 @@ public final class ContentLayer implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The body is skipped, through W, when the T check fails. The masked value 2 under mask 3
         // is passed as the skippable case.

@@ -88,7 +88,7 @@ public final class ContentRenderer implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         TagDefaults tagDefaults = TagDefaults.INSTANCE;
-        EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+        Object emptySlot = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object flag = this.flag;
         Object state = this.state;
@@ -105,8 +105,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                     Collection suggestions = (List) items;
                     Action onConfirm = (Action) flag;
                     ParcelableIntState selection = (ParcelableIntState) this.extraState;
-                    ComposeContext contentScope = (ComposeContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer contentScope = (Composer) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
                     // The test is false only when bit 0x10 of changed is set and bit 0x01 is
@@ -221,8 +221,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                     TwoArgFunction onDescribed = (TwoArgFunction) label;
                     MutableState query = (MutableState) items;
                     MutableState busy = (MutableState) flag;
-                    ComposeContext contentScope = (ComposeContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer contentScope = (Composer) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -342,8 +342,8 @@ public final class ContentRenderer implements ThreeArgFunction {
                     ThemeMode themeMode = (ThemeMode) style;
                     TwoArgFunction onSave = (TwoArgFunction) state;
                     MutableState draftName = (MutableState) flag;
-                    ComposeContext contentScope = (ComposeContext) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer contentScope = (Composer) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

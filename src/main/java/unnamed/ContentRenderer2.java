@@ -26,7 +26,7 @@ public final class ContentRenderer2 implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before the flags are updated; changedArg is never read.
         int flags = ChangeFlags.update(mask | 1);
         ContentRenderers.render(name, count, index, items, options, composer, flags, changed);

@@ -34,7 +34,7 @@ public final class ContentRestartLambda implements rp3 {
       // Both branches are identical, so kind has no effect on behaviour.
       switch (kind) {
          case 0: {
-            cr3 currentComposer = (cr3) composer;
+            Composer currentComposer = (Composer) composer;
             // The lowest bit of index is set before it is passed through fk3.W. count is passed on
             // unchanged.
             int flags = fk3.W(index | 1);
@@ -42,7 +42,7 @@ public final class ContentRestartLambda implements rp3 {
             return unit;
          }
          default: {
-            cr3 currentComposer = (cr3) composer;
+            Composer currentComposer = (Composer) composer;
             int flags = fk3.W(index | 1);
             Coroutines.render(this.source, this.transform, this.handler, this.fallback, this.options, this.config, currentComposer, flags, this.count);
             return unit;

@@ -19,7 +19,7 @@ public final class ContentWrapper extends AbstractNode implements rp3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit is always forced on before spreading, whatever changedFlags holds.
         int spreadBits = CalendarAppUtils.spreadBits(changedFlags | 1);
         // defaultFlags is passed through unchanged.

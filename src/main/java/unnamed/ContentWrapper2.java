@@ -26,7 +26,7 @@ public final class ContentWrapper2 implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer cr = (UiComposer)composer;
+        Composer cr = (Composer)composer;
         ((Integer)changed).getClass();
         List list = this.items;
         Unit unit = Unit.INSTANCE;

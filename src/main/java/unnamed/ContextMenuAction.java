@@ -27,7 +27,7 @@ public final class ContextMenuAction implements TriFunction {
         ColorPalette colors = this.colors;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The first argument is bit 0 of changedArg. The second is false only when bit 4
                 // is set and bit 0 is clear: 16 gives false, while 17 or 0 give true. Every case
@@ -42,7 +42,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Unlike the cases that pass 0L as size, this one passes an explicit size of
@@ -57,7 +57,7 @@ public final class ContextMenuAction implements TriFunction {
             // This case is identical to case 1. The two are separate copies, so a change to one
             // must be repeated in the other to keep them alike.
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     long size = CalendarAppUtils.sp(15);
@@ -68,7 +68,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Same glyph and color as cases 1 and 2, but at sp(16) instead of sp(15).
@@ -80,7 +80,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Cancel uses the muted color with MEDIUM weight and no explicit size.
@@ -91,7 +91,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Replace is the only label here that pairs the destructive color with the
@@ -103,7 +103,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     long color = colors.primary;
@@ -117,7 +117,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextBlock.render("Every Date", null, colors.muted, null, 0L, null, FontStyleValue.MEDIUM, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
@@ -127,7 +127,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Case 8 and case 9 both render "Close" but style it differently; this one
@@ -139,7 +139,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     long size = CalendarAppUtils.sp(15);
@@ -153,7 +153,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Case 12 renders exactly the same label; keep the two in step when editing.
@@ -164,7 +164,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Case 13 renders exactly the same label; keep the two in step when editing.
@@ -175,7 +175,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextBlock.render("Cancel Event", null, colors.destructive, null, 0L, null, FontStyleValue.MEDIUM, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
@@ -185,7 +185,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextBlock.render("Stop Sharing", null, colors.neutral, null, 0L, null, FontStyleValue.MEDIUM, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
@@ -195,7 +195,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Case 14 draws no text of its own and delegates to ModelsHeader with the same
@@ -207,7 +207,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextBlock.render("Switch Without Copying", null, colors.secondary, null, 0L, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
@@ -217,7 +217,7 @@ public final class ContextMenuAction implements TriFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextBlock.render("Copy Notes", null, colors.primary, null, 0L, null, FontStyleValue.MEDIUM, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 261946);
@@ -228,7 +228,7 @@ public final class ContextMenuAction implements TriFunction {
             }
             // Catches every variant outside 0–16.
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     long color = colors.positive;

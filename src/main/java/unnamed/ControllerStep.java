@@ -28,12 +28,12 @@ public final class ControllerStep implements rp3 {
             case 0:
                 ((Integer) changed).intValue();
                 final int spinnerFlags = CalendarAppUtils.spreadBits(1);
-                db9.ShowSpinner(spinnerFlags, this.delay, (cr3) composer, this.enabled);
+                db9.ShowSpinner(spinnerFlags, this.delay, (Composer) composer, this.enabled);
                 return g1a.a;
             default:
                 ((Integer) changed).intValue();
                 final int toggleFlags = CalendarAppUtils.spreadBits(1);
-                ScheduleUi.showToggleRow(toggleFlags, this.delay, (cr3) composer, this.enabled);
+                ScheduleUi.showToggleRow(toggleFlags, this.delay, (Composer) composer, this.enabled);
                 return g1a.a;
         }
     }

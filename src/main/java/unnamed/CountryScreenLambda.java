@@ -31,7 +31,7 @@ public final class CountryScreenLambda implements rp3 {
         int i2 = this.flags;
         switch (kind) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 1 in the stored flags before the call; the Integer argument is checked
                 // for null and otherwise unused.
@@ -39,7 +39,7 @@ public final class CountryScreenLambda implements rp3 {
                 CalendarSharingUi.showRepeatWarnings(str, this.countries, this.colors, this.modifier, composer, updatedFlags);
                 break;
             default:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = fk3.W(i2 | 1);
                 CalendarSharingUi.showRepeatWarnings(str, this.countries, this.colors, this.modifier, composer2, updatedFlags2);

@@ -489,7 +489,7 @@ public abstract class CursorUtils {
      * The callback is rebuilt when the Context from the composition local changes, and also on
      * first composition.
      */
-    public static final Callback1 rememberContextCallback(UiComposer composer) {
+    public static final Callback1 rememberContextCallback(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean contextChanged = composer.changed(context);
         Object cached = composer.rememberedValue();
@@ -505,7 +505,7 @@ public abstract class CursorUtils {
      * comparison. Only three bits of the caller's change mask are kept, shifted into 0x1c00; 0x180
      * is a fixed value for the slot below them.
      */
-    public static final Object rememberArrayState(Object[] inputs, Callback init, UiComposer composer, int changed) {
+    public static final Object rememberArrayState(Object[] inputs, Callback init, Composer composer, int changed) {
         return rememberSavedArray(Arrays.copyOf(inputs, inputs.length), Savers.AUTO, init, composer,
                 changed << 6 & 0x1c00 | 0x180);
     }
@@ -515,7 +515,7 @@ public abstract class CursorUtils {
      * call-site position, so the same position finds its saved value again after the state is
      * recreated.
      */
-    public static final Object rememberSavedArray(Object[] inputs, StateSaver saver, Callback init, UiComposer composer,
+    public static final Object rememberSavedArray(Object[] inputs, StateSaver saver, Callback init, Composer composer,
             int changed) {
         long keyHash = composer.compoundKeyHash;
         IoUtils.checkRadix(36);
@@ -570,7 +570,7 @@ public abstract class CursorUtils {
         return value;
     }
 
-    public static final void StatusText(int changed, Callback onClick, UiComposer composer, Modifier2 modifier,
+    public static final void StatusText(int changed, Callback onClick, Composer composer, Modifier2 modifier,
             String label, boolean selected) {
         composer.startRestartGroup(-1758182462);
         // onClick and modifier are the only parameters checked here (256/128 and 2048/1024). label
@@ -635,14 +635,14 @@ public abstract class CursorUtils {
     }
 
     public static final Object rememberArrayStateWith(Object[] inputs, StateSaver saver, Callback init,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         // Same remapping as rememberArrayState, but shifted by 3 instead of 6 because init sits
         // one parameter later here. Both land the bits in 0x1c00.
         return rememberSavedArray(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 changed << 3 & 0x1c00 | 0x180);
     }
 
-    public static final void TimeInputFields(TimeInputState timeInputState, UiComposer composer, int changed) {
+    public static final void TimeInputFields(TimeInputState timeInputState, Composer composer, int changed) {
         composer.startRestartGroup(188543565);
         int dirty = changed | (composer.changedInstance(timeInputState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -801,7 +801,7 @@ public abstract class CursorUtils {
         return scale * baseSize;
     }
 
-    public static final void ChipGroup(String title, List list, Callback onClose, Callback onPick, UiComposer composer,
+    public static final void ChipGroup(String title, List list, Callback onClose, Callback onPick, Composer composer,
             int changed) {
         list.getClass();
         onClose.getClass();
@@ -837,7 +837,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void LegendLabel(long dotColor, String label, boolean active, UiComposer composer, int changed) {
+    public static final void LegendLabel(long dotColor, String label, boolean active, Composer composer, int changed) {
         composer.startRestartGroup(508903699);
         int dirty = changed | (composer.changedLong(dotColor) ? 4 : 2) | (composer.changedBoolean(active) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -894,7 +894,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void ThemedContainer(String markdown, Modifier2 modifier, UiComposer composer, int changed,
+    public static final void ThemedContainer(String markdown, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         markdown.getClass();
         composer.startRestartGroup(-402481870);
@@ -1128,7 +1128,7 @@ public abstract class CursorUtils {
     }
 
     public static final void SelectableChip(String label, boolean selected, WeightModifier weight, Callback onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-534073944);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changed(weight) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1187,7 +1187,7 @@ public abstract class CursorUtils {
                 .getSharedPreferences("calendite_push", 0))), 28);
     }
 
-    public static final void ChoiceGroup(KindEnum selected, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void ChoiceGroup(KindEnum selected, Callback1 onSelect, Composer composer, int changed) {
         selected.getClass();
         onSelect.getClass();
         composer.startRestartGroup(34319309);
@@ -1269,7 +1269,7 @@ public abstract class CursorUtils {
     }
 
     public static final void ReminderTypeSection(ReminderKind reminderKind, ReminderSetting reminderSetting,
-            Callback1 onSettingChange, UiComposer composer, int changed) {
+            Callback1 onSettingChange, Composer composer, int changed) {
         reminderSetting.getClass();
         onSettingChange.getClass();
         composer.startRestartGroup(607013978);
@@ -1339,7 +1339,7 @@ public abstract class CursorUtils {
     }
 
     public static final void TaskRowItem(boolean done, String doneLabel, String pendingHint, String doneHint,
-            Modifier2 modifier, Callback onToggle, UiComposer composer, int changed) {
+            Modifier2 modifier, Callback onToggle, Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(-1669032255);
         int dirty = changed | (composer.changedBoolean(done) ? 4 : 2) | (composer.changed(doneLabel) ? 32 : 16)
@@ -1481,7 +1481,7 @@ public abstract class CursorUtils {
         return value;
     }
 
-    public static final void SectionLabel(int changed, Colors colors, UiComposer composer, String text) {
+    public static final void SectionLabel(int changed, Colors colors, Composer composer, String text) {
         colors.getClass();
         composer.startRestartGroup(1180503830);
         // When the caller left the text bits at 0 the composer is asked; otherwise the caller's
@@ -1514,7 +1514,7 @@ public abstract class CursorUtils {
         return bArr;
     }
 
-    public static final void HintText(int changed, Colors colors, UiComposer composer, String text) {
+    public static final void HintText(int changed, Colors colors, Composer composer, String text) {
         composer.startRestartGroup(-615909335);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed)
                 | (composer.changed(colors) ? 32 : 16);
@@ -1536,7 +1536,7 @@ public abstract class CursorUtils {
     }
 
     public static final void OccurrenceSection(LocalDate2 localDate2, String time, Callback onClick, ZoneInfo zone,
-            String suffix, OffsetNotice notice, UiComposer composer, int changed) {
+            String suffix, OffsetNotice notice, Composer composer, int changed) {
         localDate2.getClass();
         onClick.getClass();
         composer.startRestartGroup(857408981);
@@ -1733,7 +1733,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void AbbrevPicker(ClockSeason season, UiComposer composer, int changed) {
+    public static final void AbbrevPicker(ClockSeason season, Composer composer, int changed) {
         composer.startRestartGroup(400080164);
         int dirty = (composer.changedInt(season.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1771,7 +1771,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void IconHost(Modifier2 modifier, ContentSlot content, UiComposer composer, int changed) {
+    public static final void IconHost(Modifier2 modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1808,7 +1808,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void BindListItem(ItemScope scope, Object holder, int index, Object item, UiComposer composer,
+    public static final void BindListItem(ItemScope scope, Object holder, int index, Object item, Composer composer,
             int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(holder) ? 32 : 16)
@@ -1827,7 +1827,7 @@ public abstract class CursorUtils {
 
     public static final void TimeInputRow(TimeValue time, int hour, TimeFormat format, int minute, TimeValue otherTime,
             Callback onDismiss, Callback1 onConfirm, ZoneRule rule, Callback1 onZoneChange, ZoneInfo zone,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         time.getClass();
         format.getClass();
         onDismiss.getClass();

@@ -24,7 +24,7 @@ public final class DateCollector implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$value) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flags always come from 1, not from the incoming value.
                 int flags = CalendarAppUtils.updateChangedFlags(1);
@@ -32,7 +32,7 @@ public final class DateCollector implements Callback2 {
                 return UnitValue.INSTANCE;
             // Any $value other than 0 makes exactly the same call as case 0.
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = CalendarAppUtils.updateChangedFlags(1);
                 CalendarUiHelpers.DayEventsSection(this.$dtstart, this.$dateTimeFull, this.$drawTime, this.$precomputedDates, composer2, flags2);

@@ -25,8 +25,8 @@ public final class DateGridLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeContext composeContext = (ComposeContext) o;
-        cr3 composer = (cr3) o1;
+        Composer composeContext = (Composer) o;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         composeContext.getClass();
         // Skipped with W when T returns false for the flag bits under mask 0x11.

@@ -34,7 +34,7 @@ public final class DatePageContent implements QuadFunction {
     public final Object invoke(Object rangeArg, Object indexArg, Object composerArg, Object changedArg) {
         DateRange range = (DateRange) rangeArg;
         int index = (Integer) indexArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         int flags;
         // If bits 1–2 are unset, the caller did not say whether range changed, so the composer

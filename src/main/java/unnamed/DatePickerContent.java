@@ -162,7 +162,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          ContentRenderer dayContent = this.dayContent$delegate;
          ValueHolder selectedDateState = this.selectedDateState;
          MonthState focusState = this.focusState;
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (isWide) {
             // Wide layout: single-day header with previous/next navigation
             composer.c0(-1654040481);

@@ -14,7 +14,7 @@ public abstract class DatePickerUi {
      * Square 44-unit button with a border in borderColor and a 22-unit calendar icon; clicking it
      * runs onClick.
      */
-    public static final void OpenCalendarButton(Action onClick, UiComposer composer, int changed) {
+    public static final void OpenCalendarButton(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1559460843);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
@@ -65,7 +65,7 @@ public abstract class DatePickerUi {
      * Date field whose click goes to onOpenPicker when one is given and to onClick otherwise; an
      * inline DatePicker can take the field's place.
      */
-    public static final void DateTypingField(DateValue date, long accentColor, Mapper onDateChange, Action onClick, UiModifier modifier, String hint, Action onOpenPicker, UiComposer composer, int changed) {
+    public static final void DateTypingField(DateValue date, long accentColor, Mapper onDateChange, Action onClick, UiModifier modifier, String hint, Action onOpenPicker, Composer composer, int changed) {
         Action openPicker = onOpenPicker;
         // Throws NullPointerException for a null date, onDateChange or onClick; onOpenPicker may
         // be null.
@@ -82,7 +82,7 @@ public abstract class DatePickerUi {
         // bit 0 is clear; 599186 is 0x92492, the same mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -147,7 +147,7 @@ public abstract class DatePickerUi {
      * Typed date entry. A bordered row holds the text field and a calendar button, above a week
      * strip. The strip follows the typed date when it parses and falls back to date otherwise.
      */
-    public static final void DatePicker(DateValue date, long accentColor, Mapper onDateChange, Action onDismiss, Action onOpenPicker, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DatePicker(DateValue date, long accentColor, Mapper onDateChange, Action onDismiss, Action onOpenPicker, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-666721089);
         int dirty;
         // A slot the caller already filled is used as is; only empty slots are compared here.
@@ -176,7 +176,7 @@ public abstract class DatePickerUi {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
             AppFontFamily fontFamily = (AppFontFamily) composer.consume(LocalFontFamily.CURRENT);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 String separator;
                 // Built once per entry into composition, so later changes to dateSettings are not
@@ -365,7 +365,7 @@ public abstract class DatePickerUi {
      * Seven day cells for the week containing weekDate. The cell equal to selectedDate is marked,
      * and each click runs a callback built from onDayPicked and that cell's day.
      */
-    public static final void WeekRow(DateValue weekDate, DateValue selectedDate, long accentColor, Mapper onDayPicked, UiComposer composer, int changed) {
+    public static final void WeekRow(DateValue weekDate, DateValue selectedDate, long accentColor, Mapper onDayPicked, Composer composer, int changed) {
         composer.startRestartGroup(-1696046503);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class DatePickerUi {
      * Shows the weekday label, the day number and up to three event dots. Selection adds a 2-unit
      * accentColor border and colors the number.
      */
-    public static final void DayCell(DateValue date, String weekdayLabel, boolean selected, long accentColor, DayStyle dayStyle, FloatFlagState weight, Action onClick, UiComposer composer, int changed) {
+    public static final void DayCell(DateValue date, String weekdayLabel, boolean selected, long accentColor, DayStyle dayStyle, FloatFlagState weight, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1641235563);
         int dirty;
         if ((changed & 6) == 0) {

@@ -105,7 +105,7 @@ public final class DeadlineEditor implements rp3 {
         SurfaceShape eventPadding = CalendarUtils3.eventPadding;
         EventSeries deadline = this.deadline;
         String title = deadline.title;
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         Integer spacerFlags = 6;
         // When this check returns false, nothing below is built and only W is called on the

@@ -38,7 +38,7 @@ public final class DeadlineReminderSection implements rp3 {
         switch (mode) {
             case 0:
                 {
-                    cr3 composer = (cr3) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // When T returns false the body is not run, and W is called instead.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -114,7 +114,7 @@ public final class DeadlineReminderSection implements rp3 {
             // different action arguments.
             default:
                 {
-                    cr3 composer = (cr3) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         EventSeries variant = this.variant;

@@ -32,14 +32,14 @@ public final class DeadlineScreenContent implements rp3 {
         // Both branches make the same call, so the mode changes nothing in the output.
         switch (this.mode) {
             case 0: {
-                cr3 composer = (cr3) a;
+                Composer composer = (Composer) a;
                 // The int from fk3.W(24961) is passed as the last argument to ZoneSelector.
                 k = fk3.W(24961);
                 HybridSigner.ZoneSelector(this.model, this.theme, this.onBack, this.onSave, this.onDelete, this.onShare, this.content, this.scaffold, this.screenColors, composer, k);
                 return g1a.a;
             }
             default: {
-                cr3 composer2 = (cr3) a;
+                Composer composer2 = (Composer) a;
                 k = fk3.W(24961);
                 HybridSigner.ZoneSelector(this.model, this.theme, this.onBack, this.onSave, this.onDelete, this.onShare, this.content, this.scaffold, this.screenColors, composer2, k);
                 return g1a.a;

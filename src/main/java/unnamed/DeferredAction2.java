@@ -112,7 +112,7 @@ public final class DeferredAction2 implements rp3 {
                 dp3 onExtra = (dp3) extra;
                 // Unboxing only checks that the second argument is a non-null Integer; its value
                 // is unused.
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0, 1, 4 and default set the low bit of firstFlags and pass secondFlags
                 // through unchanged. Cases 2 and 3 do the reverse, because firstFlags holds a
@@ -127,7 +127,7 @@ public final class DeferredAction2 implements rp3 {
                 SectionStyle style = (SectionStyle) target;
                 bp3 action = (bp3) extra;
                 List list = (List) payload;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = fk3.W(firstFlags | 1);
                 LayoutFactory.layoutSection(state, onChange, style, action, text, list, composer, bits, this.secondFlags);
@@ -139,7 +139,7 @@ public final class DeferredAction2 implements rp3 {
                 String str = (String) payload;
                 dp3 onChange = (dp3) callback;
                 dp3 onExtra = (dp3) extra;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For this tag secondFlags holds the flags, and firstFlags goes through unchanged
                 // as a value argument.
@@ -153,7 +153,7 @@ public final class DeferredAction2 implements rp3 {
                 String str = (String) payload;
                 dp3 onChange = (dp3) callback;
                 dp3 onExtra = (dp3) extra;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = fk3.W(secondFlags | 1);
                 JsonPathComposables.renderObjectNode(composeCanvas, text, this.firstFlags, set, str, onChange, onExtra, composer, bits);
@@ -165,7 +165,7 @@ public final class DeferredAction2 implements rp3 {
                 LayoutDirection2 direction = (LayoutDirection2) payload;
                 Color2 color = (Color2) extra;
                 rp3 content = (rp3) target;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = fk3.W(firstFlags | 1);
                 AppUi.InfoCard(text, str, action, direction, color, content, composer, bits, this.secondFlags);
@@ -177,7 +177,7 @@ public final class DeferredAction2 implements rp3 {
                 String str1 = (String) extra;
                 bp3 action = (bp3) target;
                 bp3 restore = (bp3) payload;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = fk3.W(firstFlags | 1);
                 ShiftCardContent.showSectionHeader(theme, text, str, str1, action, restore, composer, bits, this.secondFlags);

@@ -40,7 +40,7 @@ public final class DeferredCallAction implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object flagsArg) {
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         DateValue cellDate = this.date;
         String cellLabel = this.label;

@@ -26,7 +26,7 @@ public final class DelegatedAction implements rp3 {
       int flags = this.flags;
       long value = this.value;
       String text = this.text;
-      cr3 composer = (cr3)var1;
+      Composer composer = (Composer)var1;
       ((Integer)var2).getClass();
       switch(this.branch) {
       case 0:

@@ -86,7 +86,7 @@ public final class DeleteConfirmContent implements sp3 {
                     CalendarViewModel viewModel = (CalendarViewModel) this.onCancel;
                     dp3 onSecond = (dp3) this.firstLabel;
                     sm0 boxScope = (sm0) obj;
-                    cr3 composer = (cr3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boxScope.getClass();
                     // If the caller left the bits under mask 6 unset, they are filled in here as 4
@@ -260,7 +260,7 @@ public final class DeleteConfirmContent implements sp3 {
                     e70 onDelete = (e70) this.onDelete;
                     bp3 onCancel = (bp3) this.onCancel;
                     pm0 column = (pm0) obj;
-                    cr3 composer = (cr3) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     // Same skip rule as kind 0, but with mask 0x11 and value 16.

@@ -15,7 +15,7 @@ public abstract class DeleteDialogs {
 	 * Lays out content in a full-width column with 20 of top padding and 10 of spacing between
 	 * children.
 	 */
-	public static final void ButtonColumn(jk1 content, cr3 composer, int changed) {
+	public static final void ButtonColumn(jk1 content, Composer composer, int changed) {
 		composer.d0(890198932);
 		// The body is skipped only when bit 0 is clear and the content slot reads 2.
 		if(composer.T(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +55,7 @@ public abstract class DeleteDialogs {
 	 * Shows a cancel-confirmation dialog when returnText parses to a rule with content. Otherwise
 	 * shows the delete dialog over items loaded from the repository.
 	 */
-	public static final void DeleteEventDialog(String title, bp3 onDeleteForMe, bp3 onDeleteForAll, String subject, bp3 onDeleteJustOne, String occurrenceDate, List singleOccurrences, List occurrences, bp3 onEditSelection, String seriesText, String returnText, ef5 firstDay, cr3 composer, int changed, int changed1, int defaults) {
+	public static final void DeleteEventDialog(String title, bp3 onDeleteForMe, bp3 onDeleteForAll, String subject, bp3 onDeleteJustOne, String occurrenceDate, List singleOccurrences, List occurrences, bp3 onEditSelection, String seriesText, String returnText, ef5 firstDay, Composer composer, int changed, int changed1, int defaults) {
 		title.getClass();
 		onDeleteForMe.getClass();
 		onDeleteForAll.getClass();
@@ -371,7 +371,7 @@ public abstract class DeleteDialogs {
 	/**
 	 * Full-width "Cancel" button with a transparent background and a border in colors.d.
 	 */
-	public static final void CancelButton(bp3 onClick, cr3 composer, int changed) {
+	public static final void CancelButton(bp3 onClick, Composer composer, int changed) {
 		composer.d0(-2104623680);
 		int dirty = (composer.i(onClick) ? 4 : 2) | changed;
 		if(composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -399,7 +399,7 @@ public abstract class DeleteDialogs {
 	 * The action list holds Cancel, an optional "Cancel Just <date>" and "Cancel Event". The
 	 * middle entry is null unless both date and onCancelOne are present.
 	 */
-	public static final void CancelConfirmDialog(int changed, bp3 onCancelEvent, bp3 onCancelOne, bp3 onDismiss, cr3 composer, String subject, String date) {
+	public static final void CancelConfirmDialog(int changed, bp3 onCancelEvent, bp3 onCancelOne, bp3 onDismiss, Composer composer, String subject, String date) {
 		composer.d0(-1059701747);
 		int dirty;
 		if((changed & 6) == 0) {
@@ -461,7 +461,7 @@ public abstract class DeleteDialogs {
 	 * Draws a 48-high box with a rounded shape (12) and a background. There is a 1-wide border
 	 * only when a border colour is given, and the whole box is clickable.
 	 */
-	public static final void CancelLabel(String text, long containerColor, long contentColor, bp3 onClick, kw5 modifier, df1 color, float height, cr3 composer, int changed, int defaults) {
+	public static final void CancelLabel(String text, long containerColor, long contentColor, bp3 onClick, kw5 modifier, df1 color, float height, Composer composer, int changed, int defaults) {
 		onClick.getClass();
 		composer.d0(-1776048417);
 		int dirty;
@@ -547,7 +547,7 @@ public abstract class DeleteDialogs {
 	 * Shows a section header followed by one row per invitee. When invite is true, the colour bars
 	 * are drawn at 0.45 alpha and the names use the secondary colour.
 	 */
-	public static final void InvitedList(String text, List invitees, boolean invite, cr3 composer, int changed, int defaults) {
+	public static final void InvitedList(String text, List invitees, boolean invite, Composer composer, int changed, int defaults) {
 		x24 rectangle = yr6.k;
 		sj0 start = uz3.q;
 		e40 top = yr6.c;

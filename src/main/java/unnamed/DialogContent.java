@@ -13,7 +13,7 @@ public final class DialogContent implements rp3 {
     }
     @Override public final Object o(Object obj, Object obj2) {
         g1a unit = g1a.a;
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 draws tag groups. Every other mode value draws the linked devices panel.
         switch (this.mode) {

@@ -48,7 +48,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     String thirdText = (String) arg1;
                     Action action = (Action) arg2;
                     BrushValue brush = (BrushValue) arg5;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The second argument is only checked to be an Integer; its value is never
                     // used. The stored flags go to RecomposeFlags.update instead, always with bit
@@ -64,7 +64,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     String thirdText = (String) arg1;
                     Action action = (Action) arg2;
                     Action action2 = (Action) arg5;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = RecomposeFlags.update(flags | 1);
                     EventLinkScreens.linkRow(text, secondText, thirdText, timestamp, action, action2, composer, changed);
@@ -77,7 +77,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     String text = (String) arg3;
                     String secondText = (String) arg4;
                     BrushValue brush = (BrushValue) arg5;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = RecomposeFlags.update(flags | 1);
                     AppHeaders.header(timestamp, layoutDirection2, frameProvider, text, secondText, brush, composer, changed);
@@ -90,7 +90,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     LabelStyle labelStyle = (LabelStyle) arg1;
                     ColorValue color = (ColorValue) arg5;
                     Action action = (Action) arg2;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = RecomposeFlags.update(flags | 1);
                     UnitPickers.unitRow(calendarUnit, text, labelStyle, timestamp, color, action, composer, changed);
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     Action action = (Action) arg2;
                     Action action2 = (Action) arg1;
                     LayoutDirection2 layoutDirection2 = (LayoutDirection2) arg5;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changed = RecomposeFlags.update(flags | 1);
                     DatePickers.dateRow(dateValue, timestamp, valueAction, action, action2, layoutDirection2, composer, changed);

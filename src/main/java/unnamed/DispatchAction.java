@@ -23,7 +23,7 @@ public final class DispatchAction implements rp3 {
    @Override
    public final Object o(Object composer, Object changed) {
       // composer is cast before the switch, so a wrong type fails whichever variant is set.
-      cr3 target = (cr3)composer;
+      Composer target = (Composer)composer;
       // variant picks which composable is called; any value above 4 falls through to
       // showPreviousChevron.
       switch (this.variant) {

@@ -24,14 +24,14 @@ public final class DispatchFunction implements BinaryFunction {
         int opcode = this.opcode;
         switch (opcode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = CalendarAppUtils.spreadBits(1);
                 Dimensions.cachedAddIcon(iUpdateChangedFlags, composer);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = CalendarAppUtils.spreadBits(1);
                 CalendarUtil.painter(iUpdateChangedFlags2, composer2);
@@ -44,7 +44,7 @@ public final class DispatchFunction implements BinaryFunction {
                 return (ZoneInput) ((ZoneHolder) obj2).state.current.getValue();
             }
             case 3: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = CalendarAppUtils.spreadBits(1);
                 ChangeKeys.content(iUpdateChangedFlags3, composer3);
@@ -138,7 +138,7 @@ public final class DispatchFunction implements BinaryFunction {
                 return CollectionUtils.listOf(state.getHour(), state.getMinute(), state.getFormat().name(), state.getMaxHour(), state.getDayType().name());
             }
             case 14: {
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = CalendarAppUtils.spreadBits(1);
                 ScheduleUi.showBaseLabel(iUpdateChangedFlags4, composer4);
@@ -146,7 +146,7 @@ public final class DispatchFunction implements BinaryFunction {
             }
             // Covers every opcode not listed above, including negative ones.
             default: {
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = CalendarAppUtils.spreadBits(1);
                 ScheduleUi.showTimeMismatchLabel(iUpdateChangedFlags5, composer5);

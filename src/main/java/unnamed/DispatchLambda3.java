@@ -30,7 +30,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
     // Both branches make the same render call, so variant does not change the output.
     switch (variant) {
       case 0: {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = CalendarAppUtils.spreadBits(1);
         // Arguments must keep this order, with composer and changed flags passed last.
@@ -38,7 +38,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
         return unit;
       }
       default: {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = CalendarAppUtils.spreadBits(1);
         ComposableRenderer.render(this.scope, this.source, this.date, this.settings, this.enabled, this.onStart, this.onEnd, this.modifier, composer, updatedChanged);

@@ -38,7 +38,7 @@ public final class DispatchLambda4 implements rp3 {
             case 0: {
                 LayoutDirection2 modifier = (LayoutDirection2) state;
                 Action action = (Action) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every case except 3 sets the low bit of flags before spreadBits, so the value
                 // passed on is always odd.
@@ -49,7 +49,7 @@ public final class DispatchLambda4 implements rp3 {
             case 1: {
                 String text = (String) state;
                 TimeStyle timeStyle = (TimeStyle) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 TimeTexts.TimeText(text, timeStyle, this.seed, composer, changed);
@@ -58,7 +58,7 @@ public final class DispatchLambda4 implements rp3 {
             case 2: {
                 String text = (String) state;
                 Action action = (Action) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 ScheduleComposablesKt.MessageCard(text, action, this.seed, composer, changed);
@@ -67,7 +67,7 @@ public final class DispatchLambda4 implements rp3 {
             case 3: {
                 DatePickerComponents datePickerComponents = (DatePickerComponents) content;
                 LayoutDirection2 modifier = (LayoutDirection2) state;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 3 passes a fixed 3121 (0xC31, low bit set) as changed, and hands flags to
                 // DatePickerTitle as its first argument instead.
@@ -78,7 +78,7 @@ public final class DispatchLambda4 implements rp3 {
             case 4: {
                 hm9 textStyle = (hm9) state;
                 jk1 brush = (jk1) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 Dates.ColoredDot(this.seed, textStyle, brush, composer, changed);
@@ -87,7 +87,7 @@ public final class DispatchLambda4 implements rp3 {
             case 5: {
                 AnnotatedText text = (AnnotatedText) state;
                 ck3 colorScheme = (ck3) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 AlarmUtils.IconLabel(text, this.seed, colorScheme, composer, changed);
@@ -96,7 +96,7 @@ public final class DispatchLambda4 implements rp3 {
             case 6: {
                 ThemeMode themeMode = (ThemeMode) content;
                 LayoutDirection2 modifier = (LayoutDirection2) state;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 ThemeModeSelector.ThemeOption(this.seed, themeMode, modifier, composer, changed);
@@ -105,7 +105,7 @@ public final class DispatchLambda4 implements rp3 {
             case 7: {
                 String text = (String) state;
                 jk1 brush = (jk1) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 MessageCardsKt.messageCard(text, this.seed, brush, composer, changed);
@@ -116,7 +116,7 @@ public final class DispatchLambda4 implements rp3 {
                 // holds the String.
                 ReminderIcon reminderIcon = (ReminderIcon) state;
                 String text = (String) content;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
                 ReminderComponentsKt.ShiftCardContent(reminderIcon, text, this.seed, composer, changed);

@@ -92,7 +92,7 @@ public final class DispatchLambda6 implements Callback2 {
         Object secondValue = this.arg2;
         Object thirdValue = this.arg3;
         AnyFunction sixthValue = this.arg6;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         UnitResult unit = UnitResult.INSTANCE;
         i = this.changedFlags;

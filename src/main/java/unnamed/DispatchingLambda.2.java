@@ -27,7 +27,7 @@ public final class DispatchingLambda implements rp3 {
         g1a unit = g1a.a;
         boolean enabled = this.enabled;
         String label = this.label;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // Kind 0 passes 55 where every other row passes 1.

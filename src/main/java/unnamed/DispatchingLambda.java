@@ -31,21 +31,21 @@ public final class DispatchingLambda implements rp3 {
             case 0:
                 DidYouMeanData data = (DidYouMeanData) target;
                 String str = (String) label;
-                cr3 c = (cr3) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 SuggestionComposables.DidYouMeanList(data, context, str, c, fk3.W(1));
                 return g1a.a;
             case 1:
                 l37 subject = (l37) target;
                 kw5 modifier = (kw5) label;
-                cr3 c2 = (cr3) composer;
+                Composer c2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 wka.a(subject, context, modifier, c2, fk3.W(385));
                 return g1a.a;
             default:
                 String str2 = (String) label;
                 Integer num = (Integer) target;
-                cr3 c3 = (cr3) composer;
+                Composer c3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 EventsScreenKt.SearchBar(str2, num, context, c3, fk3.W(1));
                 return g1a.a;

@@ -26,13 +26,13 @@ public final class DualStepFunction implements BinaryCallable {
         // Mode 0 renders a toggle row; every other mode renders a toggle badge.
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = CalendarAppUtils.spreadBits(7);
                 ToggleRows.toggleRow(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, changed);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = CalendarAppUtils.spreadBits(1);
                 ToggleBadges.toggleBadge(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, changed);
                 return unit;

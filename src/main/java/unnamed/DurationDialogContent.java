@@ -39,8 +39,8 @@ public final class DurationDialogContent implements rp3 {
         g1a unit = g1a.a;
         switch (i) {
             case 0:
-                cr3 composer = (cr3) arg0;
-                cr3 composer2 = composer;
+                Composer composer = (Composer) arg0;
+                Composer composer2 = composer;
                 int intValue = (Integer) arg1;
                 // Only the low two bits of the incoming int are tested. When the check fails, W is
                 // called and nothing is drawn.
@@ -55,7 +55,7 @@ public final class DurationDialogContent implements rp3 {
                 }
                 return unit;
             default:
-                cr3 composer3 = (cr3) arg0;
+                Composer composer3 = (Composer) arg0;
                 int intValue2 = (Integer) arg1;
                 if (composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The panel fills 92% of the available width, and its background has 16-unit

@@ -15,7 +15,7 @@ public abstract class DurationWheels {
     public static final ArrayList hourValues;
     public static final ArrayList minuteValues;
 
-    public static final void WheelPicker(final Measurement selected, final sj4 zoneId, final kq9 calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, cr3 $composer, final int $changed) {
+    public static final void WheelPicker(final Measurement selected, final sj4 zoneId, final kq9 calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(-1113245269);
         int $dirty;
         // Each argument owns a three-bit slot in $changed: 4 means changed and 2 means unchanged.
@@ -57,7 +57,7 @@ public abstract class DurationWheels {
      * Card with a readout, the wheels, a status line and two buttons. Edits are kept in local
      * state and go to onSelectionChange only through the second button.
      */
-    public static final void DurationContent(final Measurement selected, final sj4 zoneId, final kq9 calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, cr3 $composer, final int $changed) {
+    public static final void DurationContent(final Measurement selected, final sj4 zoneId, final kq9 calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(420349240);
         // Unlike WheelPicker, every slot is checked against the composer whatever the caller
         // passed.
@@ -217,7 +217,7 @@ public abstract class DurationWheels {
      * Shows the value's text, or "Not Set" in the placeholder colour when value is null or has no
      * value. The whole field responds to onClick.
      */
-    public static final void ValueLabel(final Measurement value, final bp3 onClick, cr3 $composer, final int $changed) {
+    public static final void ValueLabel(final Measurement value, final bp3 onClick, Composer $composer, final int $changed) {
         $composer.d0(2082462654);
         int $changed2 = $changed | ($composer.g(value) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.T($changed2 & 1, ($changed2 & 19) != 18)) {
@@ -248,7 +248,7 @@ public abstract class DurationWheels {
     /**
      * Only value's slot is checked here; onChange's slot comes from the caller as given.
      */
-    public static final void WheelRow(final Measurement value, final dp3 onChange, cr3 $composer, final int $changed) {
+    public static final void WheelRow(final Measurement value, final dp3 onChange, Composer $composer, final int $changed) {
         $composer.d0(-1293961821);
         int $dirty = ($composer.g(value) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
@@ -319,7 +319,7 @@ public abstract class DurationWheels {
      * Titled column holding one wheel. label takes no part in the skip check; only values,
      * selected and onSelected do.
      */
-    public static final void LabeledWheel(final String label, final List values, final int selected, final dp3 onSelected, cr3 $composer, final int $changed) {
+    public static final void LabeledWheel(final String label, final List values, final int selected, final dp3 onSelected, Composer $composer, final int $changed) {
         $composer.d0(-720699116);
         int $dirty = $changed | ($composer.i(values) ? 256 : 128) | ($composer.e(selected) ? 2048 : 1024) | ($composer.i(onSelected) ? 16384 : 8192);
         if ($composer.T($dirty & 1, ($dirty & 9363) != 9362)) {

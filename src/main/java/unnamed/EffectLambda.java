@@ -17,7 +17,7 @@ public final class EffectLambda extends AbstractNode implements ThreeArgFunction
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         BoxContentScope scope = (BoxContentScope) o;
-        cr3 composer = (cr3) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // Only when bits 6 carry no answer for scope is it checked here. The result records 4 if
         // it changed and 2 if it did not.

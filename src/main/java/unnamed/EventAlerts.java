@@ -7,10 +7,10 @@ public abstract class EventAlerts {
     public static final TimeOfDay defaultStartTime = new TimeOfDay(10, 0, 0, 12, 0);
     public static final Callback4 defaultDuration = new Callback4(1, 0, 0, 6);
 
-    public static final void appliesToSection(AddAlertUiState addAlertUiState, Mapper mapper, cr3 composer, int i) {
+    public static final void appliesToSection(AddAlertUiState addAlertUiState, Mapper mapper, Composer composer, int i) {
         addAlertUiState.getClass();
         mapper.getClass();
-        cr3 h = composer;
+        Composer h = composer;
         h.d0(406853583);
         int changed = (h.i(addAlertUiState) ? 4 : 2) | i | (h.i(mapper) ? 32 : 16);
         // (changed & 0x13) is 18 only when bit 0 is clear and bits 2 and 16 are set, as when
@@ -35,9 +35,9 @@ public abstract class EventAlerts {
         if (scope != null) scope.d = new ContentLambda10(addAlertUiState, mapper, i, 18);
     }
 
-    public static final void ringsSection(AddAlertUiState addAlertUiState, cr3 composer, int i) {
+    public static final void ringsSection(AddAlertUiState addAlertUiState, Composer composer, int i) {
         addAlertUiState.getClass();
-        cr3 h = composer;
+        Composer h = composer;
         h.d0(1611350308);
 
         int changed = i | (h.i(addAlertUiState) ? 4 : 2);

@@ -20,7 +20,7 @@ public abstract class EventAlertsKt {
      * Shows a chip for each device whose mode in modes is not OFF; nothing is drawn when no device
      * is active.
      */
-    public static final void ActiveDeviceChips(DeviceModeSource modes, List devices, cr3 composer, int changed) {
+    public static final void ActiveDeviceChips(DeviceModeSource modes, List devices, Composer composer, int changed) {
         Iterable deviceIterable = devices;
         devices.getClass();
         composer.d0(39037606);
@@ -78,7 +78,7 @@ public abstract class EventAlertsKt {
      * Draws the event range and its markers inside a view window that starts at two hours before
      * to one hour after the event. A null callback makes the bar read-only.
      */
-    public static final void TimeRangeBar(String title, int startMinute, int endMinute, List markers, dp3 onChange, cr3 composer,
+    public static final void TimeRangeBar(String title, int startMinute, int endMinute, List markers, dp3 onChange, Composer composer,
             int changed, int defaults) {
         composer.d0(853718631);
         int dirty;
@@ -207,7 +207,7 @@ public abstract class EventAlertsKt {
      * Draws nothing when the event has no start time or no ring minute. Otherwise it draws a
      * single marker for the ring time over the event's range.
      */
-    public static final void AlertTimeline(AddAlertUiState state, dp3 onChange, cr3 composer, int changed) {
+    public static final void AlertTimeline(AddAlertUiState state, dp3 onChange, Composer composer, int changed) {
         composer.d0(1149080627);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         bl7 scope;
@@ -317,7 +317,7 @@ public abstract class EventAlertsKt {
         scope.d = restart;
     }
 
-    public static final void VariablesPanel(AddAlertUiState state, dp3 onInsert, cr3 composer, int changed) {
+    public static final void VariablesPanel(AddAlertUiState state, dp3 onInsert, Composer composer, int changed) {
         state.getClass();
         onInsert.getClass();
         composer.d0(-140801270);
@@ -476,7 +476,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void AlertTimingSection(AddAlertUiState state, dp3 onChange, cr3 composer, int changed) {
+    public static final void AlertTimingSection(AddAlertUiState state, dp3 onChange, Composer composer, int changed) {
         state.getClass();
         onChange.getClass();
         composer.d0(-732862263);
@@ -546,7 +546,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void AlertKindIcon(AlertKind kind, long tint, cr3 composer, int changed) {
+    public static final void AlertKindIcon(AlertKind kind, long tint, Composer composer, int changed) {
         composer.d0(2049398400);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.f(tint) ? 32 : 16);
         int unchanged = 0;
@@ -590,7 +590,7 @@ public abstract class EventAlertsKt {
         scope.d = restart;
     }
 
-    public static final void AlertKindPicker(AlertKind selected, dp3 onSelect, cr3 composer, int changed) {
+    public static final void AlertKindPicker(AlertKind selected, dp3 onSelect, Composer composer, int changed) {
         composer.d0(-1670102319);
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -686,7 +686,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void DeviceModeCard(AlertDevice device, DeliveryMode mode, dp3 onModeChange, cr3 composer, int changed) {
+    public static final void DeviceModeCard(AlertDevice device, DeliveryMode mode, dp3 onModeChange, Composer composer, int changed) {
         composer.d0(1438196299);
         int dirty = changed | (composer.g(device) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16)
                 | (composer.i(onModeChange) ? 256 : 128);
@@ -812,7 +812,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void MeetingNotice(String provider, String deviceName, cr3 composer, int changed) {
+    public static final void MeetingNotice(String provider, String deviceName, Composer composer, int changed) {
         composer.d0(1900517900);
         int dirty = changed | (composer.g(provider) ? 4 : 2) | (composer.g(deviceName) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -864,7 +864,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void SelectionDot(int changed, bp3 onClick, cr3 composer, kw5 modifier, boolean selected) {
+    public static final void SelectionDot(int changed, bp3 onClick, Composer composer, kw5 modifier, boolean selected) {
         composer.d0(-1266945082);
         int dirty = (composer.g(modifier) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -914,7 +914,7 @@ public abstract class EventAlertsKt {
      * nothing without a start time, for durations outside 1..2880 minutes, or when no ring minute
      * exists.
      */
-    public static final void RingTimeSummary(AddAlertUiState state, cr3 composer, int changed) {
+    public static final void RingTimeSummary(AddAlertUiState state, Composer composer, int changed) {
         state.getClass();
         AlertDuration duration = state.duration;
         hg5 startTime = state.startTime;
@@ -1024,7 +1024,7 @@ public abstract class EventAlertsKt {
      * Lists a mode card for every device, with a meeting notice above the cards and a warning or
      * hint below them depending on which devices ring.
      */
-    public static final void DeviceSection(AddAlertUiState state, dp3 onChange, cr3 composer, int changed) {
+    public static final void DeviceSection(AddAlertUiState state, dp3 onChange, Composer composer, int changed) {
         state.getClass();
         onChange.getClass();
         composer.d0(215245201);
@@ -1137,7 +1137,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void MarkerBadge(MarkerKind kind, kw5 modifier, cr3 composer, int changed) {
+    public static final void MarkerBadge(MarkerKind kind, kw5 modifier, Composer composer, int changed) {
         composer.d0(1064705530);
         int dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1210,7 +1210,7 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void MarkerLabel(MarkerLabelLayout layout, float y, cr3 composer, int changed) {
+    public static final void MarkerLabel(MarkerLabelLayout layout, float y, Composer composer, int changed) {
         composer.d0(-985586938);
         int dirty = changed | (composer.i(layout) ? 4 : 2) | (composer.d(y) ? 32 : 16);
         int unchanged = 0;

@@ -1790,7 +1790,7 @@ public abstract class EventCalendarUtil {
         return arrayList;
     }
 
-    public static final void showClearTimeLabel(Action onClick, UiComposer composer, int changed) {
+    public static final void showClearTimeLabel(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1594421310);
         // onClick's slot is 16/32: 32 if it changed, 16 if not. It is always compared here,
         // whatever the caller passed in changed.
@@ -1833,7 +1833,7 @@ public abstract class EventCalendarUtil {
         pendingIntent.cancel();
     }
 
-    public static final void showCountBadge(int count, long background, long textColor, TextStyleSpec textStyle, UiComposer composer, int changed) {
+    public static final void showCountBadge(int count, long background, long textColor, TextStyleSpec textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-757655236);
         int dirty;
         // Bits the caller already supplied in changed skip the comparison for that parameter.
@@ -1919,7 +1919,7 @@ public abstract class EventCalendarUtil {
      * struck-through day number. Dates that are not event dates stay plain and cannot be clicked.
      */
     public static final void showDayCell(DateValue date, boolean isEventDate, boolean isToggled, RsvpChoice choice, long accentColor, boolean isToday,
-            boolean showCalendar, List events, Mapper clashCheck, Mapper onToggle, UiComposer composer, int changed) {
+            boolean showCalendar, List events, Mapper clashCheck, Mapper onToggle, Composer composer, int changed) {
         RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         composer.startRestartGroup(1086004233);
         int dirty;
@@ -2180,7 +2180,7 @@ public abstract class EventCalendarUtil {
      * colour, and the rest in the accent colour, underlined. "Team offsite" gives "Team " and
      * "offsite". A title with no space is all accent.
      */
-    public static final void showTitleWithSubtitle(String title, String subtitle, UiComposer composer, int changed, int defaults) {
+    public static final void showTitleWithSubtitle(String title, String subtitle, Composer composer, int changed, int defaults) {
         String fullTitle = title;
         composer.startRestartGroup(-702331192);
         int dirty;
@@ -2292,7 +2292,7 @@ public abstract class EventCalendarUtil {
      * Pushes value into the ambient SyncState when it differs from the pending value, or from the
      * current value when nothing is pending. Without a SyncState nothing happens.
      */
-    public static final void showSyncedValue(String value, UiComposer composer, int changed) {
+    public static final void showSyncedValue(String value, Composer composer, int changed) {
         composer.startRestartGroup(53189151);
         ComposeScope scope;
         SyncedValueRestart restart;
@@ -2349,7 +2349,7 @@ public abstract class EventCalendarUtil {
      * occurrence data is rebuilt when event changes; the other states are created once and survive
      * later changes of answer or dates.
      */
-    public static final void showDatePickerScreen(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, BiAction loadEvents, Action onBack, BiAction onContinue, UiComposer composer, int changed) {
+    public static final void showDatePickerScreen(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, BiAction loadEvents, Action onBack, BiAction onContinue, Composer composer, int changed) {
         DateValue fallbackDate = today;
         HorizontalArrangement startArrangement = LayoutDefaults.START;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2801,7 +2801,7 @@ public abstract class EventCalendarUtil {
      * Wraps the date picker content in a sheet titled "Which Dates?". Dismissing the sheet calls
      * onBack.
      */
-    public static final void showWhichDatesDialog(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, BiAction loadEvents, Action onBack, BiAction onContinue, UiComposer composer, int changed) {
+    public static final void showWhichDatesDialog(PublishedEvent event, String answer, List dates, long accentColor, DateValue today, BiAction loadEvents, Action onBack, BiAction onContinue, Composer composer, int changed) {
         event.getClass();
         dates.getClass();
         today.getClass();
@@ -2860,7 +2860,7 @@ public abstract class EventCalendarUtil {
         endParcelBlock(parcel, blockStart);
     }
 
-    public static final void showSection(Action onClick, ModifierChain modifier, SectionState state, SectionStyle style, UiComposer composer, int changed) {
+    public static final void showSection(Action onClick, ModifierChain modifier, SectionState state, SectionStyle style, Composer composer, int changed) {
         composer.startRestartGroup(1055276397);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(style) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2885,7 +2885,7 @@ public abstract class EventCalendarUtil {
         endParcelBlock(parcel, blockStart);
     }
 
-    public static final void showTapHint(RsvpChoice choice, long accentColor, UiComposer composer, int changed) {
+    public static final void showTapHint(RsvpChoice choice, long accentColor, Composer composer, int changed) {
         composer.startRestartGroup(665666497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2961,7 +2961,7 @@ public abstract class EventCalendarUtil {
         endParcelBlock(parcel, blockStart);
     }
 
-    public static final void showNavButton(String symbol, String description, Action onClick, UiComposer composer, int changed) {
+    public static final void showNavButton(String symbol, String description, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1676292321);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
@@ -3032,7 +3032,7 @@ public abstract class EventCalendarUtil {
     }
 
     public static final void showMonthGrid(YearMonth yearMonth, Set eventDates, Set toggledDates, RsvpChoice choice, long accentColor, DateValue today, Map calendarEvents,
-            Mapper clashCheck, Mapper onToggle, ModifierChain modifier, UiComposer composer, int changed) {
+            Mapper clashCheck, Mapper onToggle, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1622987962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3218,7 +3218,7 @@ public abstract class EventCalendarUtil {
         endParcelBlock(parcel, blockStart);
     }
 
-    public static final void showPreviousChevron(int changed, Action onClick, UiComposer composer, ModifierChain modifier) {
+    public static final void showPreviousChevron(int changed, Action onClick, Composer composer, ModifierChain modifier) {
         composer.startRestartGroup(-1782627902);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3242,7 +3242,7 @@ public abstract class EventCalendarUtil {
         parcel.writeInt(i | i2 << 16);
     }
 
-    public static final void showInfoBubble(String text, Action onClick, ModifierChain modifier, long fontSize, float padding, UiComposer composer, int changed, int defaults) {
+    public static final void showInfoBubble(String text, Action onClick, ModifierChain modifier, long fontSize, float padding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1272750671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3304,7 +3304,7 @@ public abstract class EventCalendarUtil {
     /**
      * Round avatar with up to two initials. An omitted size defaults to 34.
      */
-    public static final void showInitialsAvatar(String name, float size, UiComposer composer, int changed, int defaults) {
+    public static final void showInitialsAvatar(String name, float size, Composer composer, int changed, int defaults) {
         name.getClass();
         composer.startRestartGroup(-482277478);
         int dirty;
@@ -3427,7 +3427,7 @@ public abstract class EventCalendarUtil {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void showActionLabel(String label, TextStyleSpec textStyle, Action onClick, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void showActionLabel(String label, TextStyleSpec textStyle, Action onClick, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(813974421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3464,7 +3464,7 @@ public abstract class EventCalendarUtil {
      * Box holding content with a dot in its bottom-end corner. Omitted arguments: an empty
      * modifier, offsetX 24, offsetY 0 and alignment TOP_START.
      */
-    public static final void showIconContainer(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, BiAction content, UiComposer composer, int changed, int defaults) {
+    public static final void showIconContainer(ModifierChain modifier, float offsetX, float offsetY, BoxAlign alignment, BiAction content, Composer composer, int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(183576862);
         int modifierDefault = defaults & 1;
@@ -3560,7 +3560,7 @@ public abstract class EventCalendarUtil {
      * label, onAction and icon are null, both modifiers are empty, and showChevron is true.
      */
     public static final void showEventCard(String title, TextStyleSpec textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, ModifierChain modifier, String actionLabel,
-            Action onAction, ModifierChain actionModifier, ImageVectorHolder icon, UiComposer composer, int changed, int defaults) {
+            Action onAction, ModifierChain actionModifier, ImageVectorHolder icon, Composer composer, int changed, int defaults) {
         title.getClass();
         textStyle.getClass();
         composer.startRestartGroup(-424368084);
@@ -3830,7 +3830,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showCard(ComposableLambda content, UiComposer composer, int changed) {
+    public static final void showCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1383389558);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
@@ -3862,7 +3862,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showLabeledIcon(int changed, UiComposer composer, ModifierChain modifier, String label) {
+    public static final void showLabeledIcon(int changed, Composer composer, ModifierChain modifier, String label) {
         composer.startRestartGroup(726175040);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3904,7 +3904,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showTimeRow(TimeOfDay time, DurationValue duration, boolean expanded, Action onToggle, Action onPickTime, Action onPickDuration, Action onClearTime, Action onClearDuration, UiComposer composer, int changed) {
+    public static final void showTimeRow(TimeOfDay time, DurationValue duration, boolean expanded, Action onToggle, Action onPickTime, Action onPickDuration, Action onClearTime, Action onClearDuration, Composer composer, int changed) {
         onToggle.getClass();
         onPickTime.getClass();
         onPickDuration.getClass();
@@ -3943,7 +3943,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showVisibilityRow(KindOfVisibility visibility, boolean expanded, Action onToggle, Mapper onChange, UiComposer composer, int changed) {
+    public static final void showVisibilityRow(KindOfVisibility visibility, boolean expanded, Action onToggle, Mapper onChange, Composer composer, int changed) {
         KindOfVisibility usedVisibility = visibility;
         onToggle.getClass();
         onChange.getClass();
@@ -3967,7 +3967,7 @@ public abstract class EventCalendarUtil {
         }
     }
 
-    public static final void showRepeatRow(String rule, Mapper describe, boolean expanded, Action onToggle, Action onEdit, Action onClear, UiComposer composer, int changed) {
+    public static final void showRepeatRow(String rule, Mapper describe, boolean expanded, Action onToggle, Action onEdit, Action onClear, Composer composer, int changed) {
         describe.getClass();
         onToggle.getClass();
         onEdit.getClass();

@@ -74,7 +74,7 @@ public final class EventDatesContent implements ThreeArgFunction {
         Function2 formatterFn = (Function2) formatter;
         RuleLoop ruleLoop = (RuleLoop) callback;
         Action onEditCallback = (Action) onEdit;
-        ComposeContext context = (ComposeContext) scopeArg;
+        Composer context = (Composer) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         context.getClass();
@@ -190,7 +190,7 @@ public final class EventDatesContent implements ThreeArgFunction {
         Map map = (Map) lookup;
         String formatString = (String) formatter;
         Mapper callbackMapper = (Mapper) callback;
-        ComposeContext context = (ComposeContext) scopeArg;
+        Composer context = (Composer) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         context.getClass();

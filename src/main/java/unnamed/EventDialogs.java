@@ -13,7 +13,7 @@ public abstract class EventDialogs {
      * Shows at most three of ref.others as cards, then an "and N more" label, then the rule row
      * for ref.clause.
      */
-    public static final void EventSummary(UnseenReference ref, String stamp, Map tagsById, cr3 $composer, int $changed) {
+    public static final void EventSummary(UnseenReference ref, String stamp, Map tagsById, Composer $composer, int $changed) {
         $composer.d0(-1356725163);
         int dirty = $changed | ($composer.i(ref) ? 4 : 2) | ($composer.g(stamp) ? 32 : 16)
             | ($composer.i(tagsById) ? 256 : 128);
@@ -126,7 +126,7 @@ public abstract class EventDialogs {
          }
    }
 
-   public static final void UnseenRuleMessage(List refs, rp3 dp, Action onFix, Action onDismiss, Action onSave, cr3 $composer, int $changed) {
+   public static final void UnseenRuleMessage(List refs, rp3 dp, Action onFix, Action onDismiss, Action onSave, Composer $composer, int $changed) {
       // Each getClass call throws NullPointerException on a null argument before any composer call
       // is made.
       refs.getClass();
@@ -190,7 +190,7 @@ public abstract class EventDialogs {
     * Builds the warning, title and explanation from the owners of every series listed in refs.
     * Then it shows a dialog with "Save Anyway" and "Change Rule" actions.
     */
-   public static final void RuleWarning(List refs, rp3 dp, Action onFix, Action onDismiss, cr3 $composer, int $changed) {
+   public static final void RuleWarning(List refs, rp3 dp, Action onFix, Action onDismiss, Composer $composer, int $changed) {
       refs.getClass();
       dp.getClass();
       onFix.getClass();

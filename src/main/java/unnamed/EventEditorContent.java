@@ -90,7 +90,7 @@ public final class EventEditorContent implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, the whole body is skipped and only composer.W() runs.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {

@@ -88,7 +88,7 @@ public final class EventPageContent implements TwoArgFunction {
                     Action thirdAction = (Action) this.actionOrStartState;
                     Action fourthAction = (Action) this.actionOrEndState;
                     Action fifthAction = (Action) this.actionOrDurationState;
-                    ComposeContext composer = (ComposeContext) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changed).getClass();
                     int flags = CalendarAppUtils.changedFlags(1);
                     ComposeUi.eventPage(this.colors, this.textStyle, style, version, title, subtitle, label, this.readOnly, this.onAction, secondAction, thirdAction, this.onTimeSelected, fourthAction, fifthAction, composer, flags);
@@ -106,7 +106,7 @@ public final class EventPageContent implements TwoArgFunction {
                     StateHolder startState = (StateHolder) this.actionOrStartState;
                     StateHolder endState = (StateHolder) this.actionOrEndState;
                     StateHolder durationState = (StateHolder) this.actionOrDurationState;
-                    ComposeContext composer = (ComposeContext) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     // The body runs unless the composer may skip and the low two bits of flags
                     // equal 2. When it is skipped, skipToGroupEnd jumps over the whole group.

@@ -62,7 +62,7 @@ public final class EventScreen implements rp3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        cr3 composer2 = (cr3) composer;
+        Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         if (composer2.T(changedValue & 1, (changedValue & 3) != 2)) {
             boolean enabled = this.enabled;

@@ -202,7 +202,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 EventTime selectedDate = (EventTime) this.arg4;
                 Action onCancel = (Action) this.arg5;
                 Action onDone = (Action) this.arg6;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 HorizontalAlignment start = Alignments.start;
@@ -609,7 +609,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Mapper setLocation = (Mapper) this.arg4;
                 Action stopEditing = (Action) this.arg5;
                 MutableState draftState = (MutableState) this.arg6;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -657,7 +657,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Action undoAll = (Action) this.arg6;
                 String result = (String) this.arg3;
                 String ruleText = (String) this.arg4;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -677,7 +677,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Mapper onChange = (Mapper) this.arg4;
                 Mapper markDone = (Mapper) this.arg6;
                 Action adjust = (Action) this.arg5;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -707,7 +707,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 TaskScope taskScope = (TaskScope) this.arg4;
                 Store2 store = (Store2) this.arg5;
                 MutableState update = (MutableState) this.arg6;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -777,7 +777,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 NavigationItems pick = (NavigationItems) this.arg4;
                 QueryState query = (QueryState) this.arg5;
                 Mapper onPick = (Mapper) this.arg6;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -814,7 +814,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Action recolor = (Action) this.arg2;
                 Action removeTag = (Action) this.arg3;
                 MutableState snap = (MutableState) this.arg4;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -969,7 +969,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 EventSeries selected = (EventSeries) this.arg4;
                 TwoArgFunction trailing = (TwoArgFunction) this.arg5;
                 Mapper onSeriesClick = (Mapper) this.arg6;
-                ComposeContext scope = (ComposeContext) obj;
+                Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Integer zero = 0;
@@ -1053,7 +1053,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
         Mapper onNotePicked = (Mapper) this.arg3;
         MutableState notesState = (MutableState) this.arg4;
         State previewsState = (MutableState) this.arg6;
-        ComposeContext scope = (ComposeContext) receiver;
+        Composer scope = (Composer) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalAlignment start = Alignments.start;
@@ -1246,7 +1246,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
         AppColors palette = (AppColors) this.arg1;
         RelayFormState formState = (RelayFormState) this.arg6;
         Action onSave = (Action) this.arg5;
-        ComposeContext scope = (ComposeContext) receiver;
+        Composer scope = (Composer) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();

@@ -20,7 +20,7 @@ public abstract class EventViews {
      * Parameter slots in i10: reminderType 6, eventDetails 48, mapper 384, list 3072, action
      * 24576. A slot that already holds bits is taken as given and not compared again.
      */
-    public static final void eventSection(final ReminderType reminderType, final EventDetails eventDetails, final Mapper mapper, final ArrayList list, final Action action, cr3 composer, final int i10) {
+    public static final void eventSection(final ReminderType reminderType, final EventDetails eventDetails, final Mapper mapper, final ArrayList list, final Action action, Composer composer, final int i10) {
         composer.d0(1282834980);
         // Change flags: two bits per parameter, 4/2 when the argument changed or not.
         int $changed;
@@ -107,7 +107,7 @@ public abstract class EventViews {
      * When the event has no time, nothing is drawn. The method returns early after registering the
      * rerun lambda.
      */
-    public static final void schedule(final EventDetails eventDetails, final Mapper mapper, final Action action, cr3 composer, final int i10) {
+    public static final void schedule(final EventDetails eventDetails, final Mapper mapper, final Action action, Composer composer, final int i10) {
         composer.d0(138685712);
         int $changed = (i10 & 6) == 0 ? (composer.i(eventDetails) ? 4 : 2) | i10 : i10;
         if ((i10 & 48) == 0) {
@@ -153,7 +153,7 @@ public abstract class EventViews {
     /**
      * Editor for the items every new event with this tag starts with.
      */
-    public static final void everyNewEventNote(final EventDetails eventDetails, final Mapper mapper, final Action action, cr3 composer, final int i10) {
+    public static final void everyNewEventNote(final EventDetails eventDetails, final Mapper mapper, final Action action, Composer composer, final int i10) {
         composer.d0(1499891032);
         int $changed = (i10 & 6) == 0 ? (composer.i(eventDetails) ? 4 : 2) | i10 : i10;
         if ((i10 & 48) == 0) {
@@ -206,7 +206,7 @@ public abstract class EventViews {
      * Dispatches on itemKind.ordinal(). Ordinals 0 to 6 each have a branch; any other value
      * throws.
      */
-    public static final void renderSection(final ItemKind2 itemKind, final Action action, final EventDetails eventDetails, final Mapper mapper, final ArrayList list, final List list2, final ExternalCalendar calendars, final DocumentStore geocode, cr3 composer, final int i10) {
+    public static final void renderSection(final ItemKind2 itemKind, final Action action, final EventDetails eventDetails, final Mapper mapper, final ArrayList list, final List list2, final ExternalCalendar calendars, final DocumentStore geocode, Composer composer, final int i10) {
         composer.d0(-2087933936);
         int $dirty;
         if ((i10 & 6) == 0) {
@@ -345,7 +345,7 @@ public abstract class EventViews {
     /**
      * Renders one list entry. A null item draws nothing; any RenderEntry not handled below throws.
      */
-    public static final void renderItem(final RenderEntry item, Action action, EventDetails details, Mapper dirty, ArrayList remAlerts, List locations, ExternalCalendar calendars, Mapper action2, DocumentStore geocode, cr3 composer, final int i10) {
+    public static final void renderItem(final RenderEntry item, Action action, EventDetails details, Mapper dirty, ArrayList remAlerts, List locations, ExternalCalendar calendars, Mapper action2, DocumentStore geocode, Composer composer, final int i10) {
         composer.d0(-1198769995);
         int i12;
         if ((i10 & 6) == 0) {
@@ -457,7 +457,7 @@ public abstract class EventViews {
     /**
      * Repeat-rule editor for the tag, fed with the codes gathered from geocode's documents.
      */
-    public static final void tagList(final EventDetails event, final Mapper mapper, final Action action, final Mapper update, final DocumentStore geocode, cr3 composer, final int i10) {
+    public static final void tagList(final EventDetails event, final Mapper mapper, final Action action, final Mapper update, final DocumentStore geocode, Composer composer, final int i10) {
         composer.d0(-1731264391);
         int $changed;
         if ((i10 & 6) == 0) {

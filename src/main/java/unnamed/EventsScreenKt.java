@@ -21,7 +21,7 @@ public abstract class EventsScreenKt {
      * Segmented switch with one label per entry of items; the entries must be Strings, or the cast
      * in the loop throws ClassCastException.
      */
-    public static final void SmallSegmentedSwitch(ArrayList items, int selectedIndex, Mapper onSelect, UiComposer g, int relocated) {
+    public static final void SmallSegmentedSwitch(ArrayList items, int selectedIndex, Mapper onSelect, Composer g, int relocated) {
         // Throws NullPointerException for a null onSelect before any group is opened.
         onSelect.getClass();
         g.startRestartGroup(1347840157);
@@ -206,7 +206,7 @@ public abstract class EventsScreenKt {
         CalendarViewModel calendarViewModel,
         int i,
         GnnIndex gnnIndex,
-        UiComposer composer,
+        Composer composer,
         int i2
     ) {
         composer.startRestartGroup(-888037329);
@@ -263,7 +263,7 @@ public abstract class EventsScreenKt {
      * Search row: icon, text field, an optional result count, and a clear button shown only while
      * query is non-empty.
      */
-    public static final void SearchField(String query, Integer count, Mapper onSearchTextChange, UiComposer g, int relocated) {
+    public static final void SearchField(String query, Integer count, Mapper onSearchTextChange, Composer g, int relocated) {
         g.startRestartGroup(-88827477);
         // Flags are 4/2 for query and 32/16 for count, both compared by equality, and 256/128 for
         // the callback, compared by instance.
@@ -494,7 +494,7 @@ public abstract class EventsScreenKt {
      * Loads and filters the visible month's events and keeps the search state. It then lays out
      * the header above the picker.
      */
-    public static final void YearView(CalendarViewModel viewModel, UiComposer g, int relocated) {
+    public static final void YearView(CalendarViewModel viewModel, Composer g, int relocated) {
         g.startRestartGroup(-2132741859);
         int preferredModifier = (g.changedInstance(viewModel) ? 4 : 2) | relocated;
         if (g.shouldExecute(preferredModifier & 1, (preferredModifier & 3) != 2)) {

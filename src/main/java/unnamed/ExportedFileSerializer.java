@@ -24,7 +24,7 @@ public final class ExportedFileSerializer implements SerializerBase
     }
     
     @Override
-    public final Object decode(final Decoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder composite = decoder.c(descriptor);
         final Lazy4[] serializers = ExportedFile.serializers;
@@ -64,7 +64,7 @@ public final class ExportedFileSerializer implements SerializerBase
     }
     
     @Override
-    public final void encode(final Encoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ExportedFile exportedFile = (ExportedFile)o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.c(descriptor);

@@ -10,7 +10,7 @@ public abstract class EyebrowComponents {
 
     public static final void EditableEyebrow(String text, boolean isEditing, bp3 onStartEdit,
                                              dp3 onTextChange, bp3 onFinishEdit,
-                                             kw5 modifier, cr3 composer, int bits, int flags) {
+                                             kw5 modifier, Composer composer, int bits, int flags) {
         composer.d0(-1880944704);
         int dirty = (composer.g(text) ? 4 : 2) | bits | (composer.h(isEditing) ? 32 : 16);
         // onStartEdit is compared only when the caller left its slot (0x180) empty; text and
@@ -122,7 +122,7 @@ public abstract class EyebrowComponents {
     /**
      * The slots follow onClick (bits 1-3), then modifier (4-6), not the argument order.
      */
-    public static final void AddButton(int bits, bp3 onClick, cr3 composer, kw5 modifier) {
+    public static final void AddButton(int bits, bp3 onClick, Composer composer, kw5 modifier) {
         composer.d0(-1438507111);
         int dirty;
         if ((bits & 6) == 0) {
@@ -157,7 +157,7 @@ public abstract class EyebrowComponents {
      * with hw5.a.
      */
     public static final void TextChip(String text, bp3 onClick, kw5 modifier,
-                                      cr3 composer, int bits, int flags) {
+                                      Composer composer, int bits, int flags) {
         composer.d0(2090418756);
         int changedBits;
         if ((bits & 6) == 0) {
@@ -230,7 +230,7 @@ public abstract class EyebrowComponents {
         }
     }
 
-    public static final void SectionHeader(RateLimitedQueue rateLimitedQueue, cr3 composer, int bits) {
+    public static final void SectionHeader(RateLimitedQueue rateLimitedQueue, Composer composer, int bits) {
         composer.d0(1364257112);
         // Only bits 4-6 are filled here, from the queue. Bits 1-3 come solely from the caller, and
         // a skip needs bit 1 set there.
@@ -261,7 +261,7 @@ public abstract class EyebrowComponents {
     /**
      * No parameter is compared; only bits 0 and 1 from the caller decide.
      */
-    public static final void VerticalSpacer(int bits, cr3 composer) {
+    public static final void VerticalSpacer(int bits, Composer composer) {
         composer.d0(-1961678746);
         if (composer.T(bits & 1, (bits & 3) != 2)) {
             MathUtils.HelpModeToggle(0, 0, composer,
@@ -278,7 +278,7 @@ public abstract class EyebrowComponents {
         }
     }
 
-    public static final void LocalizedLabel(String text, cr3 composer, int bits) {
+    public static final void LocalizedLabel(String text, Composer composer, int bits) {
         composer.d0(-54190089);
         if (composer.T(bits & 1, (bits & 3) != 2)) {
             StringProvider stringProvider =
@@ -313,7 +313,7 @@ public abstract class EyebrowComponents {
         recomposeScope.d = labelLambda;
     }
 
-    public static final void SpacedColumn(int bits, cr3 composer) {
+    public static final void SpacedColumn(int bits, Composer composer) {
         composer.d0(-305910906);
         // OR-ing 6 sets bit 1, so (dirty & 3) is 2 or 3 and only bit 0 decides. For example, bits
         // 0 gives 2 (false) and bits 1 gives 3 (true).
@@ -358,7 +358,7 @@ public abstract class EyebrowComponents {
      * is empty.
      */
     public static final void TitleWithSubtitle(km2 icon, String title, String subtitle,
-                                               kw5 modifier, bp3 onClick, cr3 composer,
+                                               kw5 modifier, bp3 onClick, Composer composer,
                                                int bits, int flags) {
         composer.d0(1007815268);
         int dirty = bits | (composer.g(icon) ? 4 : 2);
@@ -508,7 +508,7 @@ public abstract class EyebrowComponents {
     /**
      * baseColor is compared as a long, and only when the caller left bits 1-3 empty.
      */
-    public static final void ShimmerPlaceholder(long baseColor, cr3 composer, int bits) {
+    public static final void ShimmerPlaceholder(long baseColor, Composer composer, int bits) {
         composer.d0(-339277539);
         int dirty;
         if ((bits & 6) == 0) {
@@ -548,7 +548,7 @@ public abstract class EyebrowComponents {
     /**
      * The slots are text 1-3 and modifier 4-6; bit 1 of flags selects the default modifier.
      */
-    public static final void CaptionText(String text, kw5 modifier, cr3 composer,
+    public static final void CaptionText(String text, kw5 modifier, Composer composer,
                                          int bits, int flags) {
         composer.d0(-854712408);
         int changedBits;
@@ -595,7 +595,7 @@ public abstract class EyebrowComponents {
         }
     }
 
-    public static final void SmallCaption(String text, cr3 composer, int bits) {
+    public static final void SmallCaption(String text, Composer composer, int bits) {
         composer.d0(-422762915);
         int changedBits;
         if ((bits & 6) == 0) {
@@ -632,7 +632,7 @@ public abstract class EyebrowComponents {
      * All four parameters are always compared: title 1-3, value 4-6, modifier 7-9, onClick 10-12.
      */
     public static final void LabeledSection(String title, String value, kw5 modifier,
-                                            bp3 onClick, cr3 composer, int bits) {
+                                            bp3 onClick, Composer composer, int bits) {
         composer.d0(642591898);
         int changedBits = bits
                 | (composer.g(title) ? 4 : 2)
@@ -710,7 +710,7 @@ public abstract class EyebrowComponents {
     }
 
     // Large title style with ligatures turned off through the font feature settings
-    public static final hm9 LigatureTextStyle(cr3 composer) {
+    public static final hm9 LigatureTextStyle(Composer composer) {
         long titleFontSize = TitleFontSize;
         long fontSize = fk3.B(37);
         long letterSpacing = fk3.x(-0.005);

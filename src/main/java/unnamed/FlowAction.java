@@ -23,7 +23,7 @@ public final class FlowAction implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = fk3.W(1);
         FlowActionUi.content(this.tag, this.priority, this.label, this.enabled, this.state, this.flag, this.message, this.source, composer, updatedFlags);

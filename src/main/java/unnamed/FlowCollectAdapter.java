@@ -36,14 +36,14 @@ public final class FlowCollectAdapter implements rp3 {
             case 0:
                 // The cast and getClass below throw unless the second argument is a non-null
                 // Integer.
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = fk3.W(1);
                 LoadingOverlayKt.showTimedOverlay(
                         this.state, this.direction, this.timeout, composer, updatedFlags, this.flags);
                 return unit;
             default:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = fk3.W(1);
                 LoadingOverlayKt.showTimedOverlay(

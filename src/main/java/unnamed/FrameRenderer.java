@@ -41,7 +41,7 @@ public final class FrameRenderer implements rp3 {
 
     @Override
     public final Object o(Object o1, Object o2) {
-        cr3 composer = (cr3) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // minLines goes through spreadBits before being passed, but maxLines is passed unchanged.
         // Keep the argument order, because render takes these positionally.

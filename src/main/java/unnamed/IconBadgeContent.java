@@ -15,7 +15,7 @@ public final class IconBadgeContent implements rp3 {
 
     @Override
     public final Object o(Object arg0, Object arg1) {
-        cr3 composer = (cr3) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         int iSpreadBits = CalendarAppUtils.spreadBits(1);
         // The flag word given to IconBadge is always spreadBits(1). The three colors pass through

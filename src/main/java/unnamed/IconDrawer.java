@@ -25,7 +25,7 @@ public final class IconDrawer implements rp3 {
         g1a unit = g1a.a;
         Icon icon2 = this.icon;
         CalendarAlarmArrangement drawIcon = this.drawer;
-        cr3 applier = (cr3) obj;
+        Composer applier = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ public final class IfTagInvocation implements TwoArgCallback {
      * All arguments are captured at construction and passed unchanged to Drawing.draw on each
      * apply.
      */
-    public final ComposeContext context;
+    public final Composer context;
     public final TagLocation location;
     public final String name;
     public final String label;
@@ -21,7 +21,7 @@ public final class IfTagInvocation implements TwoArgCallback {
     public final boolean strict;
     public final int position;
 
-    public IfTagInvocation(ComposeContext context, TagLocation location, String name, String label, Action primary, boolean flagOne, boolean flagTwo, String text, Action first, Action second, String tail, String marker, boolean strict, int position) {
+    public IfTagInvocation(Composer context, TagLocation location, String name, String label, Action primary, boolean flagOne, boolean flagTwo, String text, Action first, Action second, String tail, String marker, boolean strict, int position) {
         this.context = context;
         this.location = location;
         this.name = name;

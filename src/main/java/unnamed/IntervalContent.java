@@ -22,8 +22,8 @@ public final class IntervalContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeContext composeContext = (ComposeContext) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composeContext = (Composer) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         composeContext.getClass();
         // The body runs unless the bits under mask 17 equal 16 and skipping is allowed.

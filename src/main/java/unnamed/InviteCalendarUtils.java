@@ -220,7 +220,7 @@ public abstract class InviteCalendarUtils {
         return cachedNoPhotographyIcon = vectorIconBuilder.e();
     }
 
-    public static final kw5 applyNavBarPadding(cr3 composer, kw5 modifier) {
+    public static final kw5 applyNavBarPadding(Composer composer, kw5 modifier) {
         pd2 density = (pd2) composer.k(an1.h);
         int navigationBars = tb7.j(composer).c.e().d;
         Object remembered = composer.Q();
@@ -623,7 +623,7 @@ public abstract class InviteCalendarUtils {
         return new l5a(mostSignificant, leastSignificant);
     }
 
-    public static final void ShowBanner(tm4 notice, cr3 composer, int changed) {
+    public static final void ShowBanner(tm4 notice, Composer composer, int changed) {
         composer.d0(1675666158);
         int dirty = changed | (composer.g(notice) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -646,7 +646,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final sl9 rememberDateFormatter(int cacheSize, cr3 composer, int changed, int defaults) {
+    public static final sl9 rememberDateFormatter(int cacheSize, Composer composer, int changed, int defaults) {
         // Bit 1 of defaults means the caller left cacheSize out, and 8 is used instead.
         if ((defaults & 1) != 0) {
             cacheSize = 8;
@@ -666,7 +666,7 @@ public abstract class InviteCalendarUtils {
         return (sl9) remembered;
     }
 
-    public static final void ShowInviteCount(Integer count, bp3 onOpen, bp3 onClear, cr3 composer, int changed) {
+    public static final void ShowInviteCount(Integer count, bp3 onOpen, bp3 onClear, Composer composer, int changed) {
         composer.d0(624241793);
         int dirty = (composer.g(count) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -701,7 +701,7 @@ public abstract class InviteCalendarUtils {
         return byDate;
     }
 
-    public static final void CopyHelper(bp3 onClick, cr3 composer, int changed) {
+    public static final void CopyHelper(bp3 onClick, Composer composer, int changed) {
         composer.d0(739355628);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -780,7 +780,7 @@ public abstract class InviteCalendarUtils {
         return inMonth.size() + " " + (inMonth.size() == 1 ? "day" : plural) + " in " + monthName(month);
     }
 
-    public static final void FromContactsButton(int changed, cr3 composer) {
+    public static final void FromContactsButton(int changed, Composer composer) {
         composer.d0(-1056447284);
         if (composer.T(changed & 1, changed != 0)) {
             lt0 colors = (lt0) composer.k(mx.c);
@@ -1022,7 +1022,7 @@ public abstract class InviteCalendarUtils {
         return false;
     }
 
-    public static final void NameField(String name, dp3 onNameChange, cr3 composer, int changed) {
+    public static final void NameField(String name, dp3 onNameChange, Composer composer, int changed) {
         composer.d0(-1743005772);
         int dirty = changed | (composer.g(name) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1083,7 +1083,7 @@ public abstract class InviteCalendarUtils {
         return jl3.r(new to0(flattened));
     }
 
-    public static final void ShowAlarmHint(int changed, cr3 composer) {
+    public static final void ShowAlarmHint(int changed, Composer composer) {
         composer.d0(1882867866);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             lt0 colors = (lt0) composer.k(mx.c);
@@ -1112,7 +1112,7 @@ public abstract class InviteCalendarUtils {
         return ze1.f1(active, tq6.o(new gp7(23), new gp7(24)));
     }
 
-    public static final void ShowImage(int changed, cr3 composer, kw5 modifier, String source) {
+    public static final void ShowImage(int changed, Composer composer, kw5 modifier, String source) {
         composer.d0(1424472663);
         int dirty = (composer.g(source) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1176,7 +1176,7 @@ public abstract class InviteCalendarUtils {
 
     public static final void InviteScreen(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
             long timeMs, boolean publishing, String errorText, dp3 onContinue, mo4 initialMode, sm4 inviteLimit,
-            zm4 baseline, cr3 composer, int changed) {
+            zm4 baseline, Composer composer, int changed) {
         composer.d0(546537183);
         int dirty = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16)
                 | (composer.g(headline) ? 256 : 128) | (composer.g(shareUrl) ? 2048 : 1024)
@@ -1516,7 +1516,7 @@ public abstract class InviteCalendarUtils {
 
     public static final void InviteSheet(zm4 prefill, ArrayList existingInvitees, String headline, String shareUrl,
             long timeMs, boolean publishing, String errorText, bp3 onClose, dp3 onContinue, mo4 initialMode,
-            sm4 inviteLimit, zm4 baseline, cr3 composer, int changed) {
+            sm4 inviteLimit, zm4 baseline, Composer composer, int changed) {
         composer.d0(1910060083);
         int dirtyHead = changed | (composer.i(prefill) ? 4 : 2) | (composer.i(existingInvitees) ? 32 : 16);
         int dirty = dirtyHead | (composer.g(headline) ? 256 : 128) | (composer.g(shareUrl) ? 2048 : 1024)
@@ -1546,7 +1546,7 @@ public abstract class InviteCalendarUtils {
         return mg0.k(instant.getEpochSecond(), instant.getNano());
     }
 
-    public static final void ShowOptionGroup(String parentId, e0 group, hm9 optionStatus, cr3 composer, int changed) {
+    public static final void ShowOptionGroup(String parentId, e0 group, hm9 optionStatus, Composer composer, int changed) {
         composer.d0(925655087);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1689,7 +1689,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final void ShowDialerHint(int changed, cr3 composer) {
+    public static final void ShowDialerHint(int changed, Composer composer) {
         composer.d0(1412112895);
         if (composer.T(changed & 1, changed != 0)) {
             lt0 colors = (lt0) composer.k(mx.c);
@@ -1756,7 +1756,7 @@ public abstract class InviteCalendarUtils {
                 : s58.a(parsed, xo3.c0(included, date), null, 5)).b();
     }
 
-    public static final void ShowOrTypeDivider(int changed, cr3 composer) {
+    public static final void ShowOrTypeDivider(int changed, Composer composer) {
         composer.d0(-1432231457);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             lt0 colors = (lt0) composer.k(mx.c);
@@ -1812,7 +1812,7 @@ public abstract class InviteCalendarUtils {
     }
 
     public static final void PhoneCallForm(lz6 draft, String title, dp3 onChange, bp3 onBack, bp3 onContinue,
-            bp3 onCancel, String kindLabel, cr3 composer, int changed, int defaults) {
+            bp3 onCancel, String kindLabel, Composer composer, int changed, int defaults) {
         composer.d0(370281151);
         int dirty = (composer.g(draft) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty)
@@ -1987,7 +1987,7 @@ public abstract class InviteCalendarUtils {
     }
 
     public static final void ChooseActionScreen(ac contact, String target, bp3 onBack, dp3 onSelect, bp3 onCancel,
-            cr3 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(1466572819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2054,7 +2054,7 @@ public abstract class InviteCalendarUtils {
         return ct2.a;
     }
 
-    public static final void ShowDialButton(String label, lt0 colors, ck3 typography, bp3 onClick, cr3 composer,
+    public static final void ShowDialButton(String label, lt0 colors, ck3 typography, bp3 onClick, Composer composer,
             int changed) {
         composer.d0(-1386072201);
         int dirty;

@@ -11,7 +11,7 @@ public abstract class InviteCodeScanKt {
         translucentColor = df1.c(um0.f, 0.7F, 0.0F, 0.0F, 0.0F, 14);
     }
 
-    public static final void ScanActions(ScanState state, bp3 onManualCode, bp3 onAllowCamera, bp3 onOpenSettings, cr3 composer, int changed) {
+    public static final void ScanActions(ScanState state, bp3 onManualCode, bp3 onAllowCamera, bp3 onOpenSettings, Composer composer, int changed) {
         composer.d0(-26561881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void ManualEntryHint(int changed, cr3 composer) {
+    public static final void ManualEntryHint(int changed, Composer composer) {
         composer.d0(-1425411249);
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
@@ -106,7 +106,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void FrameCorner(uj0 alignment, long color, float width, cr3 composer, int changed) {
+    public static final void FrameCorner(uj0 alignment, long color, float width, Composer composer, int changed) {
         composer.d0(776422079);
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -121,7 +121,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void CameraPrivacyNote(int changed, cr3 composer) {
+    public static final void CameraPrivacyNote(int changed, Composer composer) {
         composer.d0(151110736);
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
@@ -138,7 +138,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void InviteCodeScanScreen(dp3 onCodeScanned, String manualCode, ScanInput input, dp3 onManualCodeChange, bp3 onSubmit, ScanRole role, boolean startWithManual, cr3 composer, int changed, int defaults) {
+    public static final void InviteCodeScanScreen(dp3 onCodeScanned, String manualCode, ScanInput input, dp3 onManualCodeChange, bp3 onSubmit, ScanRole role, boolean startWithManual, Composer composer, int changed, int defaults) {
         composer.d0(1911502993);
         // Each comparison sets the higher value of its slot (4, 32, 256, 2048, 16384) when true
         // and the lower one otherwise. These five are ORed in whatever changed already holds.
@@ -260,7 +260,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void ScanStateBody(ScanState state, dp3 onCodeScanned, bp3 onManualCode, bp3 onAllowCamera, bp3 onOpenSettings, boolean dimmed, ScanRole role, cr3 composer, int changed, int defaults) {
+    public static final void ScanStateBody(ScanState state, dp3 onCodeScanned, bp3 onManualCode, bp3 onAllowCamera, bp3 onOpenSettings, boolean dimmed, ScanRole role, Composer composer, int changed, int defaults) {
         composer.d0(428385756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void ManualCodeButton(bp3 onClick, cr3 composer, int changed) {
+    public static final void ManualCodeButton(bp3 onClick, Composer composer, int changed) {
         composer.d0(50749344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void ManualCodeSheet(String code, ScanInput input, dp3 onCodeChange, bp3 onSubmit, bp3 onDismiss, ScanRole role, cr3 composer, int changed) {
+    public static final void ManualCodeSheet(String code, ScanInput input, dp3 onCodeChange, bp3 onSubmit, bp3 onDismiss, ScanRole role, Composer composer, int changed) {
         composer.d0(91729946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class InviteCodeScanKt {
         }
     }
 
-    public static final void ScanFrame(dp3 onCodeScanned, String caption, boolean dimmed, ScanRole role, cr3 composer, int changed) {
+    public static final void ScanFrame(dp3 onCodeScanned, String caption, boolean dimmed, ScanRole role, Composer composer, int changed) {
         composer.d0(878416587);
         int dirty;
         if ((changed & 6) == 0) {

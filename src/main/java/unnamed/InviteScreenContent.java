@@ -29,11 +29,11 @@ public final class InviteScreenContent implements rp3 {
         // content inline behind the same flag check.
         switch (i) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 RecordInserter.CalenditePromo(appColors, composer, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             case 1:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = intValue & 1;
                 // Content is emitted only when T returns true; its second argument is false only
                 // when the low two flag bits equal 2, e.g. flags 2 or 6, while 0, 1 and 3 give
@@ -78,7 +78,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 2:
-                cr3 composer3 = (cr3) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = intValue & 1;
                 if (composer3.T(i3, (intValue & 3) != 2)) {
                     // The title sits above the progress bar and the centered row below it.
@@ -117,19 +117,19 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 3:
-                cr3 composer4 = (cr3) obj;
+                Composer composer4 = (Composer) obj;
                 CalendarKt.DayOfWeekHeaders(appColors, composer4, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             case 4:
-                cr3 composer5 = (cr3) obj;
+                Composer composer5 = (Composer) obj;
                 Drawing.ColorsSection(appColors, composer5, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             case 5:
-                cr3 composer6 = (cr3) obj;
+                Composer composer6 = (Composer) obj;
                 CalenditeUiKt.ColorSwatchRow(appColors, composer6, CalendarAppUtils.spreadBits(7));
                 return g1a.a;
             case 6:
-                cr3 composer7 = (cr3) obj;
+                Composer composer7 = (Composer) obj;
                 int i4 = intValue & 1;
                 if (composer7.T(i4, (intValue & 3) != 2)) {
                     // The string is drawn as literal text with the fixed style ck3.d, not a style
@@ -140,7 +140,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 7:
-                cr3 composer8 = (cr3) obj;
+                Composer composer8 = (Composer) obj;
                 int i5 = intValue & 1;
                 if (composer8.T(i5, (intValue & 3) != 2)) {
                     LayoutDirection2 layoutDirection2 = AlwaysTrueModifier.INSTANCE;
@@ -181,7 +181,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 8:
-                cr3 composer9 = (cr3) obj;
+                Composer composer9 = (Composer) obj;
                 int i6 = intValue & 1;
                 if (composer9.T(i6, (intValue & 3) != 2)) {
                     ProgressTrack.icon(ActionListing.getErrorOutlineIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.error, composer9, 432, 0);
@@ -190,7 +190,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 9:
-                cr3 composer10 = (cr3) obj;
+                Composer composer10 = (Composer) obj;
                 int i7 = intValue & 1;
                 if (composer10.T(i7, (intValue & 3) != 2)) {
                     ProgressTrack.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer10, 432, 0);
@@ -199,7 +199,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 10:
-                cr3 composer11 = (cr3) obj;
+                Composer composer11 = (Composer) obj;
                 if (composer11.T(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 10, 12 and 14 share this layout: a 12.5 sp headline, then bullet
                     // lines, with IconBox padding of 7 after the headline and 5 between bullets.
@@ -213,7 +213,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 11:
-                cr3 composer12 = (cr3) obj;
+                Composer composer12 = (Composer) obj;
                 if (composer12.T(intValue & 1, (intValue & 3) != 2)) {
                     ProgressTrack.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer12, 432, 0);
                 } else {
@@ -221,7 +221,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 12:
-                cr3 composer13 = (cr3) obj;
+                Composer composer13 = (Composer) obj;
                 if (composer13.T(intValue & 1, (intValue & 3) != 2)) {
                     Keys.text("That calendar is already full.", null, appColors.text, null, CalendarAppUtils.spFromDouble(12.5d), null, FontStyleValue.emphasized, (ck3) composer13.k(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 1597446, 0, 261930);
                     UiHelpers.IconBox(composer13, LayoutModifiers.paddingVertical(AlwaysTrueModifier.INSTANCE, 7));
@@ -235,7 +235,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 13:
-                cr3 composer14 = (cr3) obj;
+                Composer composer14 = (Composer) obj;
                 if (composer14.T(intValue & 1, (intValue & 3) != 2)) {
                     ProgressTrack.icon(Dates.getSearchOffIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.accent, composer14, 432, 0);
                 } else {
@@ -243,7 +243,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 14:
-                cr3 composer15 = (cr3) obj;
+                Composer composer15 = (Composer) obj;
                 if (composer15.T(intValue & 1, (intValue & 3) != 2)) {
                     Keys.text("Nobody is waiting at that code.", null, appColors.text, null, CalendarAppUtils.spFromDouble(12.5d), null, FontStyleValue.emphasized, (ck3) composer15.k(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 1597446, 0, 261930);
                     UiHelpers.IconBox(composer15, LayoutModifiers.paddingVertical(AlwaysTrueModifier.INSTANCE, 7));
@@ -257,7 +257,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 15:
-                cr3 composer16 = (cr3) obj;
+                Composer composer16 = (Composer) obj;
                 if (composer16.T(intValue & 1, (intValue & 3) != 2)) {
                     // Back icons carry the Back description and no modifier, while the padded
                     // icons in other cases pass a null description.
@@ -267,7 +267,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 16:
-                cr3 composer17 = (cr3) obj;
+                Composer composer17 = (Composer) obj;
                 if (composer17.T(intValue & 1, (intValue & 3) != 2)) {
                     ProgressTrack.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.text, composer17, 48, 4);
                 } else {
@@ -275,7 +275,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 17:
-                cr3 composer18 = (cr3) obj;
+                Composer composer18 = (Composer) obj;
                 if (composer18.T(intValue & 1, (intValue & 3) != 2)) {
                     ProgressTrack.icon(CalendarSupport.getLockIcon(), null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16), appColors.text, composer18, 432, 0);
                 } else {
@@ -283,7 +283,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 18:
-                cr3 composer19 = (cr3) obj;
+                Composer composer19 = (Composer) obj;
                 if (composer19.T(intValue & 1, (intValue & 3) != 2)) {
                     ProgressTrack.icon(LayoutFactory.getBackIcon(), "Back", null, appColors.accent, composer19, 48, 4);
                 } else {
@@ -291,7 +291,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 19:
-                cr3 composer20 = (cr3) obj;
+                Composer composer20 = (Composer) obj;
                 if (composer20.T(intValue & 1, (intValue & 3) != 2)) {
                     ProgressTrack.icon(CalendarUtils.getOpenInNewIcon(), null, null, appColors.iconTint, composer20, 48, 4);
                 } else {
@@ -299,7 +299,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 20:
-                cr3 composer21 = (cr3) obj;
+                Composer composer21 = (Composer) obj;
                 if (composer21.T(intValue & 1, (intValue & 3) != 2)) {
                     // The cache is a static field, so the first build is reused by every instance
                     // and every later call.
@@ -358,7 +358,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 21:
-                cr3 composer22 = (cr3) obj;
+                Composer composer22 = (Composer) obj;
                 if (composer22.T(intValue & 1, (intValue & 3) != 2)) {
                     LayoutDirection2 paddingAll = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16);
                     // A new ColorsCallback is built and stored with l0 when g returns true for
@@ -376,7 +376,7 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 22:
-                cr3 composer23 = (cr3) obj;
+                Composer composer23 = (Composer) obj;
                 if (composer23.T(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern as the LinkOff icon, cached in the static
                     // UiHelpers.sharedScope.
@@ -412,20 +412,20 @@ public final class InviteScreenContent implements rp3 {
                 }
                 return g1a.a;
             case 23:
-                cr3 composer24 = (cr3) obj;
+                Composer composer24 = (Composer) obj;
                 CalendarUiHelpers2.BackupHeader(appColors, composer24, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             case 24:
-                cr3 composer25 = (cr3) obj;
+                Composer composer25 = (Composer) obj;
                 BackupScreens.BackupHeader(appColors, composer25, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             case 25:
-                cr3 composer26 = (cr3) obj;
+                Composer composer26 = (Composer) obj;
                 AppUi.FrequencyOptions(appColors, composer26, CalendarAppUtils.spreadBits(1));
                 return g1a.a;
             // Any variant not matched above lands here.
             default:
-                cr3 composer27 = (cr3) obj;
+                Composer composer27 = (Composer) obj;
                 RecurrenceFormKt.EmptyRuleHint(appColors, composer27, CalendarAppUtils.spreadBits(7));
                 return g1a.a;
         }

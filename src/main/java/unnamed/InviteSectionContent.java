@@ -73,7 +73,7 @@ public final class InviteSectionContent implements rp3 {
 
     @Override
     public final Object o(Object arg0, Object arg1) {
-        cr3 composer = (cr3) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // The low bit is forced on in mask1 only. mask1 to mask3 go through spreadBits, but mask4
         // is passed as stored.

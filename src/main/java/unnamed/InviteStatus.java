@@ -1,6 +1,13 @@
 package unnamed;
 
+/**
+ * Ordinals follow declaration order, so reordering changes any ordinal-based value.
+ */
 public enum InviteStatus {
+   NotOn,
+   On,
+   Adding,
+   Removing,
    /**
     * Each status carries a fixed display label.
     */
@@ -10,6 +17,10 @@ public enum InviteStatus {
    NOT_SENT("Invite not sent");
 
    public final String label;
+
+   InviteStatus() {
+      this.label = null;
+   }
 
    InviteStatus(String label) {
       this.label = label;

@@ -27,7 +27,7 @@ public final class ItemProvider implements f35 {
     }
 
     @Override
-    public final void d(int i, Object key, cr3 composer, int changed) {
+    public final void d(int i, Object key, Composer composer, int changed) {
         composer.d0(-1201380429);
         // Each argument contributes one of two bits: i gives 4 or 2, key 32 or 16, this 256 or
         // 128.

@@ -29,7 +29,7 @@ public final class JumpToMonthContent implements BiMapper {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // The low two bits of flags tell the composer whether this group may be skipped. When it
         // is skipped, skipToGroupEnd keeps the earlier output and nothing is emitted.

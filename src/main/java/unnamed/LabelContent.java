@@ -23,7 +23,7 @@ public final class LabelContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        cr3 composer = (cr3) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Only bits 0 and 4 of the flags take part in deciding whether to compose.
         int masked = intValue & 17;

@@ -18,7 +18,7 @@ public final class LabelContent2 implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 TooltipHost forceTooltip = (TooltipHost) scope;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // When the scope bits (mask 6) are zero, the scope's change state is computed
                 // here: 4 if changed and 2 if not. Bit 8 chooses changedInstance over changed.
@@ -36,7 +36,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             case 1:
                 Modifier3 TitleText = (Modifier3) scope;
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 // The scope is unused here, so only bits 16 and 1 (mask 17) decide whether the
                 // text is drawn.
@@ -50,7 +50,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             case 2:
                 Modifier3 SectionTitle = (Modifier3) scope;
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) changedArg).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     long size2 = CalendarAppUtils.sp(16);
@@ -62,7 +62,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             case 3:
                 Modifier3 SectionTitle2 = (Modifier3) scope;
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     long size3 = CalendarAppUtils.sp(12);
@@ -74,7 +74,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             case 4:
                 HintScope autoHideTooltip = (HintScope) scope;
-                ComposeContext composer5 = (ComposeContext) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Integer) changedArg).intValue();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     // Keeps 40 units of end padding and uses the theme text style at default size
@@ -86,7 +86,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             case 5:
                 Modifier3 SectionTitle3 = (Modifier3) scope;
-                ComposeContext composer6 = (ComposeContext) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Integer) changedArg).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     long size4 = CalendarAppUtils.sp(14);
@@ -98,7 +98,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 return UnitResult.INSTANCE;
             default:
                 TooltipHost forceTooltip3 = (TooltipHost) scope;
-                ComposeContext composer7 = (ComposeContext) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
                 // This uses the same scope change check as kind 0; only the tooltip content lambda
                 // differs.

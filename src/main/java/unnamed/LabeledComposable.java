@@ -31,7 +31,7 @@ public final class LabeledComposable implements rp3 {
      */
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int p = CalendarAppUtils.updateFlags(this.flags | 1);
         Remember.showTagSection(this.title, this.subtitle, this.leading, this.content, this.label, this.trailing, this.count, this.tag, composer, p, this.size);

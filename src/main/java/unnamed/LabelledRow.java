@@ -24,7 +24,7 @@ public final class LabelledRow implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 context.getClass();

@@ -25,7 +25,7 @@ public final class LatestValueHolder implements ValueHost {
         return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 
-    public final void display(bp3 content, cr3 composer, int changed) {
+    public final void display(bp3 content, Composer composer, int changed) {
         composer.d0(723898654);
         // Picks 32 or 16 from the composer check on this, then ORs in the caller's flags.
         int dirty = (composer

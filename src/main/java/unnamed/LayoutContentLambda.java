@@ -28,7 +28,7 @@ public final class LayoutContentLambda extends AbstractNode implements rp3 {
 
     @Override
     public final Object o(final Object obj, final Object obj2) {
-        final cr3 composer = (cr3) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 always sets the low bit before passing through fk3.W.
         final int changed = fk3.W(this.flags | 1);

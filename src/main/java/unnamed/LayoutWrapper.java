@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that draws part of an invite screen from the stored owner, two actions and
- * callback. The first argument must be a cr3, and the result is always g1a.a.
+ * callback. The first argument must be a Composer, and the result is always g1a.a.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class LayoutWrapper implements rp3 {
       switch (mode) {
          case 0:
             {
-               cr3 composer = (cr3) o;
+               Composer composer = (Composer) o;
                // The lowest bit is forced on before spreadBits, as in the other callbacks.
                int changed = CalendarAppUtils.spreadBits(flags | 1);
                InviteComponents.DetailsSection(this.owner, this.first, this.second, this.callback, composer, changed);
@@ -39,7 +39,7 @@ public final class LayoutWrapper implements rp3 {
             }
          default:
             {
-               cr3 composer = (cr3) o;
+               Composer composer = (Composer) o;
                int changed = CalendarAppUtils.spreadBits(flags | 1);
                InviteComponents.CalendarSection(this.owner, this.first, this.second, this.callback, composer, changed);
                return unit;

@@ -36,7 +36,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     Action stayAction = (Action) arg2;
                     Action leaveAction = (Action) arg3;
                     ColumnContext column = (ColumnContext) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     // When shouldExecute returns false the group is skipped to its end and nothing
@@ -96,7 +96,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     EventSeries series = ((LoopLink) arg2).series;
                     Priority priority = (Priority) arg3;
                     RowContext row = (RowContext) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     row.getClass();
                     if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {

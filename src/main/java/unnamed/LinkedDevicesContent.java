@@ -17,7 +17,7 @@ public abstract class LinkedDevicesContent {
 	 */
 	public static final long accentColor = ComposeUtils.colorFromLong(0xFF2F6FB0L);
 
-	public static final void ChipLabel(String text, UiComposer composer, int changed) {
+	public static final void ChipLabel(String text, Composer composer, int changed) {
 		composer.startRestartGroup(-1851710787);
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		// 4 in the text slot means changed and 2 means unchanged. The body is skipped only when
@@ -64,7 +64,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void UppercaseLabel(String text, UiComposer composer, int changed) {
+	public static final void UppercaseLabel(String text, Composer composer, int changed) {
 		composer.startRestartGroup(-180691541);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void ActionCard(Action action, String detail, ContentLambda content, UiComposer composer, int changed, int defaults) {
+	public static final void ActionCard(Action action, String detail, ContentLambda content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-1159818499);
 		int actionDefault = defaults & 1;
 		int dirty;
@@ -173,7 +173,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void Caption(String text, UiComposer composer, int changed) {
+	public static final void Caption(String text, Composer composer, int changed) {
 		composer.startRestartGroup(-926760106);
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -192,7 +192,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void BodyText(String text, LayoutDirection2 modifier, UiComposer composer, int changed, int defaults) {
+	public static final void BodyText(String text, LayoutDirection2 modifier, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1699015929);
 		int textDirty = changed | (composer.changed(text) ? 4 : 2);
 		int modifierDefault = defaults & 2;
@@ -221,7 +221,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void ActionButton(String label, Color2 textColor, Action2 icon, Action action, UiComposer composer, int changed, int defaults) {
+	public static final void ActionButton(String label, Color2 textColor, Action2 icon, Action action, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(971348514);
 		int colorDefault = defaults & 2;
 		int dirty;
@@ -270,7 +270,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void DeviceRow(LinkedDevice device, long now, Action action, UiComposer composer, int changed) {
+	public static final void DeviceRow(LinkedDevice device, long now, Action action, Composer composer, int changed) {
 		composer.startRestartGroup(478708091);
 		// All three arguments are compared on every call, whatever the caller's flags say.
 		int dirty = (composer.changedInstance(device) ? 4 : 2) | changed | (composer.changedLong(now) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
@@ -290,7 +290,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void DeviceDetails(LinkedDevice device, DeviceSessionsViewModel viewModel, int thisDeviceId, Action action, UiComposer composer, int changed) {
+	public static final void DeviceDetails(LinkedDevice device, DeviceSessionsViewModel viewModel, int thisDeviceId, Action action, Composer composer, int changed) {
 		composer.startRestartGroup(-454643106);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -623,7 +623,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void BrowserIcon(String browser, int size, UiComposer composer, int changed, int defaults) {
+	public static final void BrowserIcon(String browser, int size, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1409356129);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -767,7 +767,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void DetailList(List rows, Set monoLabels, UiComposer composer, int changed, int defaults) {
+	public static final void DetailList(List rows, Set monoLabels, Composer composer, int changed, int defaults) {
 		RectShape rect = CalendarUtils3.RECT;
 		composer.startRestartGroup(-1185276875);
 		// Rows are compared by instance, so a new list with equal contents still redraws.
@@ -885,7 +885,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void SectionHeader(Action action, UiComposer composer, int changed) {
+	public static final void SectionHeader(Action action, Composer composer, int changed) {
 		composer.startRestartGroup(1009866540);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -906,7 +906,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void LinkedDevicesRoute(Action onConfirm, Action onDismiss, UiComposer composer, int changed) {
+	public static final void LinkedDevicesRoute(Action onConfirm, Action onDismiss, Composer composer, int changed) {
 		composer.startRestartGroup(-999004657);
 		int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -921,7 +921,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void LinkedDevicesPage(DeviceSessionsViewModel viewModel, Action onConfirm, Action onScanned, Action linkCheck, UiComposer composer, int changed) {
+	public static final void LinkedDevicesPage(DeviceSessionsViewModel viewModel, Action onConfirm, Action onScanned, Action linkCheck, Composer composer, int changed) {
 		composer.startRestartGroup(-1096254611);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1097,7 +1097,7 @@ public abstract class LinkedDevicesContent {
 		scope.block = restart;
 	}
 
-	public static final void LinkedDevicesRoute2(Action onConfirm, Action onScanned, UiComposer composer, int changed) {
+	public static final void LinkedDevicesRoute2(Action onConfirm, Action onScanned, Composer composer, int changed) {
 		composer.startRestartGroup(-607068430);
 		int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onScanned) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1138,7 +1138,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void DevicesSection(DeviceSessionsViewModel viewModel, InputAction onSelect, Action linkBrowser, UiComposer composer, int changed) {
+	public static final void DevicesSection(DeviceSessionsViewModel viewModel, InputAction onSelect, Action linkBrowser, Composer composer, int changed) {
 		composer.startRestartGroup(1235109504);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1270,7 +1270,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void EmptyState(int changed, UiComposer composer) {
+	public static final void EmptyState(int changed, Composer composer) {
 		composer.startRestartGroup(2034758430);
 		// There are no parameters, so with changed 0 the body may be skipped unless bit 0 forces
 		// it.
@@ -1285,7 +1285,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void Badge(String text, UiComposer composer, int changed) {
+	public static final void Badge(String text, Composer composer, int changed) {
 		composer.startRestartGroup(-942246566);
 		// There is no equality check on text here, so skipping depends entirely on the caller's
 		// flags.
@@ -1307,7 +1307,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void NoDevicesState(int changed, UiComposer composer) {
+	public static final void NoDevicesState(int changed, Composer composer) {
 		ContentLambda icon = ScreenParts.EMPTY_ICON_CONTENT;
 		composer.startRestartGroup(-33119245);
 		// Callers pass 438 (0x1b6), and 0x1b6 & 0x93 is 146, so this runs only when bit 0 forces
@@ -1355,7 +1355,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void NameEditor(String name, InputAction onSaved, UiComposer composer, int changed) {
+	public static final void NameEditor(String name, InputAction onSaved, Composer composer, int changed) {
 		composer.startRestartGroup(1880060084);
 		int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onSaved) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1442,7 +1442,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void ThisPhoneSection(int changed, UiComposer composer) {
+	public static final void ThisPhoneSection(int changed, Composer composer) {
 		composer.startRestartGroup(-1168656202);
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
@@ -1471,7 +1471,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void LockDialog(LinkedDevice device, boolean names, boolean userTheme, Action allowChange, Action close, UiComposer composer, int changed) {
+	public static final void LockDialog(LinkedDevice device, boolean names, boolean userTheme, Action allowChange, Action close, Composer composer, int changed) {
 		composer.startRestartGroup(-105216253);
 		int dirty;
 		if ((changed & 6) == 0) {

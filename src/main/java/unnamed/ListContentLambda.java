@@ -24,11 +24,11 @@ public final class ListContentLambda implements rp3 {
         switch (this.mode) {
             case 0:
                 g1a unit = g1a.a;
-                PermissionDialogs.PermissionNotice(this.items, this.enabled, (cr3) p1, CalendarAppUtils.spreadBits(1));
+                PermissionDialogs.PermissionNotice(this.items, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit;
             default:
                 g1a unit2 = g1a.a;
-                PermissionDialogs.PermissionNotice(this.items, this.enabled, (cr3) p1, CalendarAppUtils.spreadBits(1));
+                PermissionDialogs.PermissionNotice(this.items, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit2;
         }
     }

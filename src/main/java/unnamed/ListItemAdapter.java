@@ -14,5 +14,5 @@ public interface ListItemAdapter {
 
    int indexOf(Object item);
 
-   void bindItem(int index, Object item, cr3 composer, int src);
+   void bindItem(int index, Object item, Composer composer, int src);
 }

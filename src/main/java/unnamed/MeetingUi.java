@@ -14,7 +14,7 @@ public abstract class MeetingUi {
         ROUNDED_SHAPE = new RoundedCorners(corner, corner, corner, corner);
     }
 
-    public static final void topicRow(ArrayList topics, String title, Mapper onTitleClick, LayoutDirection2 layoutDirection2, UiComposer composer, int i) {
+    public static final void topicRow(ArrayList topics, String title, Mapper onTitleClick, LayoutDirection2 layoutDirection2, Composer composer, int i) {
         composer.startGroup(-440811169);
         // Each parameter adds one bit for changed and another for unchanged, and 0xc00 is always
         // set. A skip is possible only when the masked flags equal 1170 = 2 | 16 | 128 | 1024,
@@ -40,7 +40,7 @@ public abstract class MeetingUi {
         }
     }
 
-    public static final void participantChip(Participant participant, boolean isPinned, Action onClick, UiComposer composer, int i) {
+    public static final void participantChip(Participant participant, boolean isPinned, Action onClick, Composer composer, int i) {
         composer.startGroup(-2129260636);
         // A skip is possible only when the masked flags equal 146 = 2 | 16 | 128: all three
         // parameters unchanged and bit 0 clear.

@@ -11,7 +11,7 @@ public final class ModeActionHandler implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.id;
         g1a unit = g1a.a;

@@ -53,7 +53,7 @@ public final class MonthGridContent implements ThreeArgFunction {
         RangeSelection dateRange = this.dateRange;
         DateValue end = dateRange.end;
         DateValue start = dateRange.start;
-        ComposeContext scope = (ComposeContext) first;
+        Composer scope = (Composer) first;
         Composer composer2 = (Composer) second;
         int marker = (int) (Integer) third;
         scope.getClass();

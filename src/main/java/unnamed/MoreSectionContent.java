@@ -29,7 +29,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
         // The casts fix the calling convention: a context, a composer and a boxed int of flags. A
         // wrong type throws ClassCastException, and a null third argument throws
         // NullPointerException on unboxing.
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (i) {

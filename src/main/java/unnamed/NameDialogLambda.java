@@ -38,7 +38,7 @@ public final class NameDialogLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are built from bit 0 alone, and no stored flag value is passed in. The
         // Integer argument is only cast, and elevationFlags is passed as its own argument.

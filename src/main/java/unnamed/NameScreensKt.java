@@ -16,7 +16,7 @@ public abstract class NameScreensKt {
      * 1-2 (2 same, 4 changed), onValueChange in bits 4-5 (16/32) and hint in bits 10-11
      * (1024/2048). Bit 3 of i1 means no hint was passed.
      */
-    public static final void NameEntryField(String value, ValueCallback onValueChange, Callback onDone, String hint, UiComposer cr, int i, int i1) {
+    public static final void NameEntryField(String value, ValueCallback onValueChange, Callback onDone, String hint, Composer cr, int i, int i1) {
         value.getClass();
         onValueChange.getClass();
         onDone.getClass();
@@ -90,7 +90,7 @@ public abstract class NameScreensKt {
      * Picks the group screen or the plain name screen. Flag slots are audience 2/4, onValueChange
      * 16/32, onDone 128/256, suggestions always 1024 and groupName 8192/16384.
      */
-    public static final void NameScreen(String audience, ValueCallback onValueChange, Callback onDone, List suggestions, NameRecord groupName, UiComposer cr, int i) {
+    public static final void NameScreen(String audience, ValueCallback onValueChange, Callback onDone, List suggestions, NameRecord groupName, Composer cr, int i) {
         audience.getClass();
         onValueChange.getClass();
         onDone.getClass();
@@ -152,7 +152,7 @@ public abstract class NameScreensKt {
      * Name screen with a title, an explanation, the name field, suggestion chips, a privacy note
      * and a Done button. Bit 3 of i1 marks suggestions as defaulted.
      */
-    public static final void NameScreenContent(String value, ValueCallback onValueChange, Callback onDone, List suggestions, UiComposer cr, int i, int i1) {
+    public static final void NameScreenContent(String value, ValueCallback onValueChange, Callback onDone, List suggestions, Composer cr, int i, int i1) {
         value.getClass();
         onValueChange.getClass();
         onDone.getClass();
@@ -256,7 +256,7 @@ public abstract class NameScreensKt {
      * Shows the caption after a 2 by 20 bar. The bar's alpha animates from 1 to 0 and back,
      * reversing on each repeat.
      */
-    public static final void BlinkingCaret(String str, UiComposer cr, int i) {
+    public static final void BlinkingCaret(String str, Composer cr, int i) {
         cr.startRestartGroup(537333418);
         int i1 = i | (cr.changed(str) ? 4 : 2);
         if (cr.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -296,7 +296,7 @@ public abstract class NameScreensKt {
         }
     }
 
-    public static final void NameChip(String value, ValueCallback onClick, UiComposer cr, int i) {
+    public static final void NameChip(String value, ValueCallback onClick, Composer cr, int i) {
         cr.startRestartGroup(932022787);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -335,7 +335,7 @@ public abstract class NameScreensKt {
      * Lays out one chip per suggestion in a row with spacing 7, so an empty list gives an empty
      * row. Each chip receives only the onClick slot and works out the value's state itself.
      */
-    public static final void NameChipRow(List suggestions, ValueCallback onClick, UiComposer cr, int i) {
+    public static final void NameChipRow(List suggestions, ValueCallback onClick, Composer cr, int i) {
         suggestions.getClass();
         onClick.getClass();
         cr.startRestartGroup(421972537);
@@ -382,7 +382,7 @@ public abstract class NameScreensKt {
      * Name screen for someone added to a group. groupName must be non-null, but its inviterName
      * may be null.
      */
-    public static final void GroupNameScreen(String value, ValueCallback onValueChange, Callback onDone, NameRecord groupName, UiComposer cr, int i) {
+    public static final void GroupNameScreen(String value, ValueCallback onValueChange, Callback onDone, NameRecord groupName, Composer cr, int i) {
         value.getClass();
         onValueChange.getClass();
         onDone.getClass();

@@ -26,7 +26,7 @@ public final class NameTextLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags get bit 0 before they are passed on. The Integer argument is unused.
         int flags = Bits.updateChangedFlags(this.changedFlags | 1);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NamedValue {
+/**
+ * The one-argument form holds only a name; equals is not overridden, so instances compare by
+ * identity.
+ */
+public final class NamedValue extends ValueBase {
     public final String name;
     public final Action value;
 
@@ -12,5 +16,11 @@ public final class NamedValue {
 
         this.name = name;
         this.value = value;
+    }
+
+    public NamedValue(String name) {
+        super();
+        this.name = name;
+        this.value = null;
     }
 }

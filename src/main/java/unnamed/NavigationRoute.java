@@ -30,7 +30,7 @@ public final class NavigationRoute implements rp3 {
         CalendarViewModel calendarViewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer in obj2 is cast and null-checked but not used; fk3.W(1) is passed
                 // instead.
@@ -38,13 +38,13 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             case 1: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SectionScreens.render(calendarViewModel, composer, fk3.W(1));
                 return unit;
             }
             case 2: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SectionScreens.render(calendarViewModel, composer, fk3.W(1));
                 return unit;
@@ -98,7 +98,7 @@ public final class NavigationRoute implements rp3 {
             }
             case 7: {
                 // Bottom navigation row: Calendar, Events, New Event and More.
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // composer.T gets bit 0 of the flags and a second flag that is false only when
                 // bits 0 and 1 equal 2. For 6 that is (0, false); for 3 it is (1, true). When T
@@ -181,13 +181,13 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             case 8: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LayoutFactory.navContent(calendarViewModel, composer, fk3.W(1));
                 return unit;
             }
             case 9: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Icon branches 9, 26 and 27 compare against Calendar, 10 and 28 against
@@ -199,7 +199,7 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             case 10: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     LayoutFactory.eventsIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen2);
@@ -209,7 +209,7 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             case 11: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     LayoutFactory.moreIcon(0, composer, calendarViewModel.isOverlayScreen());
@@ -226,7 +226,7 @@ public final class NavigationRoute implements rp3 {
                 return calendarViewModel.formatDateLabel(dateValue2, str6);
             }
             case 13: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     List items = calendarViewModel.getItems();
@@ -371,7 +371,7 @@ public final class NavigationRoute implements rp3 {
                 return calendarViewModel.formatDateLabel(dateValue11, str16);
             }
             case 26: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     LayoutFactory.calendarIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen3);
@@ -381,7 +381,7 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             case 27: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     LayoutFactory.calendarIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen3);
@@ -391,7 +391,7 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             case 28: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     LayoutFactory.eventsIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen2);
@@ -401,7 +401,7 @@ public final class NavigationRoute implements rp3 {
                 return unit;
             }
             default: {
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     LayoutFactory.overlayIcon(0, composer, calendarViewModel.isOverlayScreen());

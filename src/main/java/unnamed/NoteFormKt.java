@@ -30,7 +30,7 @@ public abstract class NoteFormKt {
      * Draws a tappable row with a link icon and an accent label that calls action0 when tapped.
      * For a Recurring scope it shows only a muted explanation and never offers the link.
      */
-    public static final void LinkFileSection(OccurrenceScope occurrenceScope0, Action action0, UiComposer composer0, int v) {
+    public static final void LinkFileSection(OccurrenceScope occurrenceScope0, Action action0, Composer composer0, int v) {
         composer0.startRestartGroup(-1288956513);
         // Each parameter gets a pair of change bits. Bit 4 or 2 means the scope ordinal changed or
         // did not, and bit 0x20 or 16 means the same for action0. With v = 0 and nothing changed,
@@ -117,7 +117,7 @@ public abstract class NoteFormKt {
      * Shows one row for an occurrence scope: an icon plus a sentence that says where the note will
      * live. The String s is inserted only into the text for the third scope.
      */
-    public static final void ScopeOption(OccurrenceScope occurrenceScope0, String s, UiComposer composer0, int v) {
+    public static final void ScopeOption(OccurrenceScope occurrenceScope0, String s, Composer composer0, int v) {
         composer0.startRestartGroup(-12773176);
         // The change bits follow the same layout as in LinkFileSection: 4 or 2 for the scope
         // ordinal, and 0x20 or 16 for s.
@@ -233,7 +233,7 @@ public abstract class NoteFormKt {
      * "screen.new-note". The boolean z and function13 may be left to their defaults, which are
      * true and null. Bits 0x40 and 0x80 of v1 mark those two as defaulted.
      */
-    public static final void NewNoteDialog(NoteState noteState0, ArrayList list0, Callback function10, Callback function11, Callback function12, Action action0, boolean z, Callback function13, UiComposer composer0, int v, int v1) {
+    public static final void NewNoteDialog(NoteState noteState0, ArrayList list0, Callback function10, Callback function11, Callback function12, Action action0, boolean z, Callback function13, Composer composer0, int v, int v1) {
         composer0.startRestartGroup(-1958160791);
         int v2;
         // Each parameter is checked for change only when the caller left both of its bits clear in
@@ -324,7 +324,7 @@ public abstract class NoteFormKt {
      * outlined button calls action0, and the filled accent button calls action1, with z passed to
      * it.
      */
-    public static final void ToggleRow(boolean z, Action action0, Action action1, UiComposer composer0, int v) {
+    public static final void ToggleRow(boolean z, Action action0, Action action1, Composer composer0, int v) {
         composer0.startRestartGroup(-101738921);
         int v1;
         if((v & 6) == 0) {
@@ -399,7 +399,7 @@ public abstract class NoteFormKt {
      * IconBox gap, then the caller's content slot. The modifier is optional: bit 2 of v1 replaces
      * it with AlwaysTrueModifier.
      */
-    public static final void ActionButton(String s, LayoutDirection2 layoutDirection20, ContentSlot content0, UiComposer composer0, int v, int v1) {
+    public static final void ActionButton(String s, LayoutDirection2 layoutDirection20, ContentSlot content0, Composer composer0, int v, int v1) {
         composer0.startRestartGroup(-1811426134);
         // Only the modifier is ever checked for change here. The bits for s and content0 come
         // solely from the caller.
@@ -470,7 +470,7 @@ public abstract class NoteFormKt {
      * handed to the Make, Share and Title sections, function12 builds the save action, and action0
      * drives the other button.
      */
-    public static final void NewNoteContent(NoteState noteState0, List list0, Callback function10, Callback function11, Callback function12, Action action0, boolean z, Callback function13, LayoutDirection2 layoutDirection20, UiComposer composer0, int v) {
+    public static final void NewNoteContent(NoteState noteState0, List list0, Callback function10, Callback function11, Callback function12, Action action0, boolean z, Callback function13, LayoutDirection2 layoutDirection20, Composer composer0, int v) {
         HorizontalAlign centerAlign0 = Alignments.horizontalCenter;
         composer0.startRestartGroup(1743465969);
         // Unlike NewNoteDialog, every change bit is computed here without checking the caller's
@@ -743,7 +743,7 @@ public abstract class NoteFormKt {
      * Draws a full-width row: a weighted text column that names who the note is shared with, and a
      * switch bound to visibleToOthers. Changes from the switch go through function10.
      */
-    public static final void ShareSection(NoteState noteState0, Callback function10, UiComposer composer0, int v) {
+    public static final void ShareSection(NoteState noteState0, Callback function10, Composer composer0, int v) {
         composer0.startRestartGroup(1313158488);
         int v1;
         if((v & 6) == 0) {

@@ -259,7 +259,7 @@ public abstract class NotificationSettingsKt {
             // Otherwise the cached list is used even if the repository holds newer data.
             boolean invalid = composer.changedKey(viewModel.stateKey());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             if (invalid || rememberedValue == emptyMarker) {
                 rememberedValue = viewModel.repository.defaultAlerts();
                 composer.updateRememberedValue(rememberedValue);

@@ -27,7 +27,7 @@ public abstract class OnThisDayComposables {
      * per parameter. A slot the caller left at zero is filled here from the composer: 4 means
      * changed and 2 means same, for the first slot, shifted for later ones.
      */
-    public static final void OnThisDayContent(UiModifier modifier, CalendarViewModel viewModel, DateValue date, List events, Action onClose, Action onNew, Mapper onEventSelected, UiComposer composer, int changed) {
+    public static final void OnThisDayContent(UiModifier modifier, CalendarViewModel viewModel, DateValue date, List events, Action onClose, Action onNew, Mapper onEventSelected, Composer composer, int changed) {
         PlainShape rectangleShape = CalendarUtils3.rectangleShape;
         BoxAlignment center = AppHelper.center;
         composer.startRestartGroup(-2144995029);
@@ -273,7 +273,7 @@ public abstract class OnThisDayComposables {
      * Draws an 18x9 canvas. Only bits 0-1 of changed are checked, so the body may be skipped
      * whenever those bits equal 2.
      */
-    public static final void NoticeBanner(int changed, UiComposer composer, boolean isArrow) {
+    public static final void NoticeBanner(int changed, Composer composer, boolean isArrow) {
         composer.startRestartGroup(-1479252801);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
@@ -298,7 +298,7 @@ public abstract class OnThisDayComposables {
     /**
      * Renders the popup panel for panelState.popup, or nothing when there is none.
      */
-    public static final void OnThisDayPanel(CalendarViewModel viewModel, OnThisDayPanelState panelState, List allEvents, float dp, UiComposer composer, int changed) {
+    public static final void OnThisDayPanel(CalendarViewModel viewModel, OnThisDayPanelState panelState, List allEvents, float dp, Composer composer, int changed) {
         composer.startRestartGroup(-611933050);
         // Unlike OnThisDayContent, all four slots are queried unconditionally and ORed over
         // changed.

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that treats its first argument as a cr3 and renders the stored receiver,
+ * Two-argument callback that treats its first argument as a Composer and renders the stored receiver,
  * block and onResult through ResourceUtils. The second argument is not read, and the result is
  * always g1a.a.
  */
@@ -25,7 +25,7 @@ public final class OrderedCallback implements rp3 {
       Mapper onResult = this.onResult;
       Action block = this.block;
       ContentState receiver = this.receiver;
-      cr3 composer = (cr3) o;
+      Composer composer = (Composer) o;
       // Mode 0 selects ResourceUtils.render and any other mode selects renderAlternate; both pass
       // spreadBits(1) as the last argument.
       switch (mode) {

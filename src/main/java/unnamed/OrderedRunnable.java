@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that renders the stored PanelState into the cr3 passed first. Mode 0 uses
+ * Two-argument callback that renders the stored PanelState into the Composer passed first. Mode 0 uses
  * CalendarUiHelpers and any other mode uses DateFormatter; the result is always g1a.a.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class OrderedRunnable implements rp3 {
       g1a unit = g1a.a;
       int flags = this.flags;
       PanelState receiver = this.receiver;
-      cr3 composer = (cr3) o;
+      Composer composer = (Composer) o;
       switch (mode) {
          case 0:
             // The lowest bit of flags is always set before CalendarAppUtils.spreadBits.

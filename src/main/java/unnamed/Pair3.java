@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Serializable pair that allows null elements. Equality and hash are null-safe.
  */
-public final class Pair3 implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class Pair3<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public Pair3(Object obj, Object obj2) {
+    public Pair3(A obj, B obj2) {
         this.first = obj;
         this.second = obj2;
     }

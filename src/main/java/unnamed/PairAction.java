@@ -17,10 +17,10 @@ public final class PairAction implements rp3 {
          case 0:
             // Both variants make the same ItemList call; the low bit of changed is forced on
             // before spreadBits.
-            NotificationComposables.ItemList(this.task, (cr3)composer, CalendarAppUtils.spreadBits(this.changed | 1));
+            NotificationComposables.ItemList(this.task, (Composer)composer, CalendarAppUtils.spreadBits(this.changed | 1));
             return g1a.a;
          default:
-            NotificationComposables.ItemList(this.task, (cr3)composer, CalendarAppUtils.spreadBits(this.changed | 1));
+            NotificationComposables.ItemList(this.task, (Composer)composer, CalendarAppUtils.spreadBits(this.changed | 1));
             return g1a.a;
       }
    }

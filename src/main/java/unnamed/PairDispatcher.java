@@ -36,20 +36,20 @@ public final class PairDispatcher implements rp3 {
     public final Object o(Object input1, Object input2) {
         switch (this.kind) {
             case 0: {
-                cr3 consumer1 = (cr3) input1;
+                Composer consumer1 = (Composer) input1;
                 // The lowest flag bit is always set before spreading, whatever the caller passed.
                 AppChooser.appItems(this.items, this.label, this.callback, consumer1, CalendarAppUtils.spreadBits(this.flags | 1));
                 return g1a.a;
             }
             case 1: {
-                cr3 consumer2 = (cr3) input1;
+                Composer consumer2 = (Composer) input1;
                 // This case passes the fixed value 55 and does not derive it from flags.
                 int changed = CalendarAppUtils.spreadBits(55);
                 DurationWheels.LabeledWheel(this.label, this.items, this.flags, this.callback, consumer2, changed);
                 return g1a.a;
             }
             default: {
-                cr3 consumer3 = (cr3) input1;
+                Composer consumer3 = (Composer) input1;
                 ScheduleRules.OptionDropdown(this.items, this.label, this.callback, consumer3, CalendarAppUtils.spreadBits(this.flags | 1));
                 return g1a.a;
             }

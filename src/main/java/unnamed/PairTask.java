@@ -37,7 +37,7 @@ public final class PairTask implements rp3 {
         Mapper macroData = this.scope;
         String macroParameters = this.key;
         String macroBody = this.name;
-        cr3 currentComposer = (cr3)composer;
+        Composer currentComposer = (Composer)composer;
         ((Integer)obj).getClass();
         switch (n) {
             case 0: {

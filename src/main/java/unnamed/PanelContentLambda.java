@@ -80,8 +80,8 @@ public final class PanelContentLambda implements ThreeArgFunction {
         ck3 colorScheme = (ck3) primary;
         Action action = (Action) secondary;
         Action action2 = (Action) tertiary;
-        ((ComposeContext) o1).getClass();
-        cr3 composer = (cr3) o2;
+        ((Composer) o1).getClass();
+        Composer composer = (Composer) o2;
         int aboutFlags = ((Integer) o3).intValue();
         // The second argument is false only when bit 0 is clear and bit 4 is set: flags 16 give
         // false, while 0 and 17 give true.
@@ -97,7 +97,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         ThemeMode themeMode = (ThemeMode) secondary;
         OccurrenceKey key = (OccurrenceKey) tertiary;
         ((ComposeScope) o1).getClass();
-        cr3 composer2 = (cr3) o2;
+        Composer composer2 = (Composer) o2;
         int tagFlags = ((Integer) o3).intValue();
         if (composer2.T(tagFlags & 1, (tagFlags & 17) != 16)) {
           // The branches pass different constants to c0, and the single q(false) below follows
@@ -137,7 +137,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
         Reminder reminder = (Reminder) secondary;
         AppColors appColors = (AppColors) tertiary;
         ((ComposeScope) o1).getClass();
-        cr3 composer3 = (cr3) o2;
+        Composer composer3 = (Composer) o2;
         int reminderFlags = ((Integer) o3).intValue();
         if (composer3.T(reminderFlags & 1, (reminderFlags & 17) != 16)) {
           // A null label falls back to the reminder title. If the result is blank, for example "",
@@ -182,8 +182,8 @@ public final class PanelContentLambda implements ThreeArgFunction {
         BackgroundSyncSetting backgroundSyncSetting = (BackgroundSyncSetting) primary;
         Action action3 = (Action) secondary;
         Mapper mapper = (Mapper) tertiary;
-        ((ComposeContext) o1).getClass();
-        cr3 composer4 = (cr3) o2;
+        ((Composer) o1).getClass();
+        Composer composer4 = (Composer) o2;
         int syncFlags = ((Integer) o3).intValue();
         if (composer4.T(syncFlags & 1, (syncFlags & 17) != 16)) {
           Coroutines.SyncSettingPicker(backgroundSyncSetting, enabled, action3, mapper, composer4, 0);
@@ -195,8 +195,8 @@ public final class PanelContentLambda implements ThreeArgFunction {
         Action action4 = (Action) secondary;
         Mapper mapper2 = (Mapper) primary;
         MonthState monthState = (MonthState) tertiary;
-        ((ComposeContext) o1).getClass();
-        cr3 composer5 = (cr3) o2;
+        ((Composer) o1).getClass();
+        Composer composer5 = (Composer) o2;
         int syncRowFlags = ((Integer) o3).intValue();
         if (composer5.T(syncRowFlags & 1, (syncRowFlags & 17) != 16)) {
           InfoRowsKt.InfoRow("Background sync", "Sync In The Background", false, composer5, 54, 4);
@@ -230,8 +230,8 @@ public final class PanelContentLambda implements ThreeArgFunction {
         NewEventFormState newEventFormState = (NewEventFormState) primary;
         Mapper mapper3 = (Mapper) secondary;
         DateRangeState dateRangeState = (DateRangeState) tertiary;
-        ((ComposeContext) o1).getClass();
-        cr3 composer6 = (cr3) o2;
+        ((Composer) o1).getClass();
+        Composer composer6 = (Composer) o2;
         int spanFlags = ((Integer) o3).intValue();
         if (composer6.T(spanFlags & 1, (spanFlags & 17) != 16)) {
           if (enabled) {
@@ -281,8 +281,8 @@ public final class PanelContentLambda implements ThreeArgFunction {
         List list = (List) primary;
         Map map = (Map) secondary;
         Mapper mapper4 = (Mapper) tertiary;
-        ((ComposeContext) o1).getClass();
-        cr3 composer7 = (cr3) o2;
+        ((Composer) o1).getClass();
+        Composer composer7 = (Composer) o2;
         int listFlags = ((Integer) o3).intValue();
         if (composer7.T(listFlags & 1, (listFlags & 17) != 16)) {
           CalendarScreensKt.CalendarList(list, map, enabled, mapper4, composer7, 0);
@@ -294,8 +294,8 @@ public final class PanelContentLambda implements ThreeArgFunction {
         ScopeChoice scopeChoice = (ScopeChoice) primary;
         Mapper mapper5 = (Mapper) secondary;
         Mapper mapper6 = (Mapper) tertiary;
-        ((ComposeContext) o1).getClass();
-        cr3 composer8 = (cr3) o2;
+        ((Composer) o1).getClass();
+        Composer composer8 = (Composer) o2;
         int scopeFlags = ((Integer) o3).intValue();
         if (composer8.T(scopeFlags & 1, (scopeFlags & 17) != 16)) {
           // When enabled, every scope is offered; otherwise only WholeEvent and Recurring are

@@ -23,7 +23,7 @@ public final class ParameterizedContent implements BiMapper {
         int flagBits = this.flagBits;
         AppColors palette = this.palette;
         boolean enabled = this.enabled;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

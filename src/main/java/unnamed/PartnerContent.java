@@ -74,7 +74,7 @@ public final class PartnerContent implements rp3 {
                     f40 alignment = (f40) this.sixth;
                     bg3 flingBehavior = (bg3) this.seventh;
                     jn overscroll = (jn) this.eighth;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg's value is ignored here; the flags are fixed.
                     int flags = CalendarAppUtils.W(1769473);
@@ -91,7 +91,7 @@ public final class PartnerContent implements rp3 {
                     sp3 dateCallback = (sp3) this.sixth;
                     Ui ui = (Ui) this.seventh;
                     dp3 noticeCallback = (dp3) this.eighth;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Content is emitted only when composer.T returns true; otherwise W() runs
                     // instead.
@@ -177,7 +177,7 @@ public final class PartnerContent implements rp3 {
                     String hint = (String) this.sixth;
                     bp3 action = (bp3) this.seventh;
                     bp3 otherAction = (bp3) this.eighth;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = CalendarAppUtils.W(1);
                     // Handles caseIndex 2 and any other value not matched above.

@@ -29,7 +29,7 @@ public abstract class PartsContentKt {
      * Draws the bottom sheet: a segmented tab row for CardVisibility, a Done button, and a hint
      * line whose text depends on the selected tab.
      */
-    public static final void drawStatusPage(CardVisibility visibility, dp3 onSelect, bp3 onDone, AppColors colors, kw5 modifier, cr3 composer, int changed) {
+    public static final void drawStatusPage(CardVisibility visibility, dp3 onSelect, bp3 onDone, AppColors colors, kw5 modifier, Composer composer, int changed) {
         composer.d0(-1785101647);
         int dirty = changed | (composer.e(visibility.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.i(onDone) ? 256 : 128)
                 | (composer.g(colors) ? 2048 : 1024);
@@ -157,7 +157,7 @@ public abstract class PartsContentKt {
      * Draws the detail card for one part: an annotated title, one icon row per option, an optional
      * help topic, and a link that calls onHelp.
      */
-    public static final void drawCardDetail(AnnotationLabel annotationLabel, AppColors colors, bp3 onHelp, cr3 composer, int changed) {
+    public static final void drawCardDetail(AnnotationLabel annotationLabel, AppColors colors, bp3 onHelp, Composer composer, int changed) {
         composer.d0(-792176137);
         int dirty = changed | (composer.i(annotationLabel) ? 4 : 2) | (composer.g(colors) ? 32 : 16) | (composer.i(onHelp) ? 256 : 128);
         // Three checked slots: 2 + 16 + 128 = 146 means annotationLabel, colors and onHelp all
@@ -267,7 +267,7 @@ public abstract class PartsContentKt {
      * the open part gets a connector to its detail card; otherwise lettered chips mark where
      * not-on-screen rules would place parts. The status sheet sits at the bottom.
      */
-    public static final void drawPartsPane(HelpModeScreen screen, HelpFilter filter, long touchPoint, cr3 composer, int changed) {
+    public static final void drawPartsPane(HelpModeScreen screen, HelpFilter filter, long touchPoint, Composer composer, int changed) {
         composer.d0(-2046237739);
         int dirty = changed | (composer.g(screen) ? 32 : 16) | (composer.i(filter) ? 256 : 128) | (composer.f(touchPoint) ? 2048 : 1024);
         // Slots 1 to 3 hold screen, filter and touchPoint: 16 + 128 + 1024 plus bit 1 of the first
@@ -532,7 +532,7 @@ public abstract class PartsContentKt {
      * Lists the not-on-screen rules, lettered from "A" in list order, each with a badge, a
      * location line and a description.
      */
-    public static final void drawNotOnScreenList(List list, AppColors colors, cr3 composer, int changed) {
+    public static final void drawNotOnScreenList(List list, AppColors colors, Composer composer, int changed) {
         x24 shape = yr6.k;
         sj0 horizontal = uz3.q;
         e40 vertical = yr6.c;
@@ -701,7 +701,7 @@ public abstract class PartsContentKt {
      * Draws one row of letter chips next to a part rect. placeAfter and rect decide where the row
      * is placed.
      */
-    public static final void drawLabelChips(ArrayList list, sl7 rect, boolean placeAfter, AppColors colors, cr3 composer, int changed) {
+    public static final void drawLabelChips(ArrayList list, sl7 rect, boolean placeAfter, AppColors colors, Composer composer, int changed) {
         composer.d0(-1714846266);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(rect) ? 32 : 16) | (composer.h(placeAfter) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -779,7 +779,7 @@ public abstract class PartsContentKt {
     /**
      * Draws one letter inside a small accent-colored circle.
      */
-    public static final void drawLabel(String label, AppColors colors, ck3 textStyle, cr3 composer, int changed) {
+    public static final void drawLabel(String label, AppColors colors, ck3 textStyle, Composer composer, int changed) {
         composer.d0(1602557903);
         int dirty;
         // Each parameter is checked only when the caller left its slot at 0. A slot the caller
@@ -834,7 +834,7 @@ public abstract class PartsContentKt {
      * Lays out content beside partRect and draws the connector to it. panelOffset is shared by the
      * drawing step and the layout policy, and cardRect may be null.
      */
-    public static final void drawPartConnector(sl7 partRect, sl7 cardRect, float maxHeight, AppColors colors, jk1 content, cr3 composer, int changed) {
+    public static final void drawPartConnector(sl7 partRect, sl7 cardRect, float maxHeight, AppColors colors, jk1 content, Composer composer, int changed) {
         composer.d0(1823507773);
         int dirty = changed | (composer.g(partRect) ? 4 : 2) | (composer.g(cardRect) ? 32 : 16) | (composer.d(maxHeight) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {

@@ -30,8 +30,8 @@ public final class PeopleSearchContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeContext composeContext = (ComposeContext) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composeContext = (Composer) obj;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         composeContext.getClass();
         // Rendering is skipped when the composer reports nothing changed. The second argument is

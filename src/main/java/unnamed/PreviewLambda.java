@@ -21,7 +21,7 @@ public final class PreviewLambda implements rp3 {
             case 0:
                 jk1 content = ValueDecoder.content;
                 int changed = ((Integer) changedArg).intValue();
-                cr3 composer = (cr3) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // T returns false the body is skipped and W() is called instead.
                 if (composer.T(1 & changed, (changed & 3) != 2 ? true : z)) {
@@ -33,7 +33,7 @@ public final class PreviewLambda implements rp3 {
                 break;
             default:
                 int changed2 = ((Integer) changedArg).intValue();
-                cr3 composer2 = (cr3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
                     // Needs previewState.item to be non-null. The trailing mask tells text to use
                     // defaults for most parameters.

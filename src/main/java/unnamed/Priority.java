@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * DEFAULT is declared first, so ordinal order does not run from lowest to highest priority.
+ * Two constants, declared LIGHT then DARK, which fixes their ordinals.
  */
 public enum Priority {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
+    LIGHT,
+    DARK;
+
 }

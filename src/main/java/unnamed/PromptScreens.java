@@ -32,7 +32,7 @@ public final class PromptScreens implements rp3 {
         switch (id) {
             case 0:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the low two bits of changed feed this test. With changed = 6, 6 & 3 =
                     // 2, so the second argument is false. With changed = 7, it is true and 7 & 1 =
@@ -51,7 +51,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 1:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         kl3 weight = kl3.l;
@@ -64,21 +64,21 @@ public final class PromptScreens implements rp3 {
                 }
             case 2:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     BackupScreensKt.passwordAgainSection(fk3.W(1), palette, scheme, composer);
                     return unit;
                 }
             case 3:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ColourComposables.autoLabel(fk3.W(1), palette, scheme, composer);
                     return unit;
                 }
             case 4:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("https://example.com/feed.json", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -89,7 +89,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 5:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("e.g. Bank Holidays", null, palette.hintText, null, fk3.B(15), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -100,7 +100,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 6:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("lunch with sarah next tuesday at 1, remind me 20 min before", null, palette.hintText, null, fk3.B(13), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -111,7 +111,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 7:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(11);
@@ -125,7 +125,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 8:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Search events", null, palette.hintText, null, fk3.B(15), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -136,7 +136,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 9:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Your name", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -147,7 +147,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 10:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Neither fontSize nor weight is passed here, so the text keeps whatever
@@ -160,7 +160,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 11:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Their name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
@@ -171,7 +171,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 12:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Same text, size and colour as case 9. The two cases are edited
@@ -184,7 +184,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 13:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Search guests", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -195,7 +195,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 14:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Add people. Type a name, or paste a list with one name per line.", null, palette.hintText, null, fk3.B(14), null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
@@ -206,7 +206,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 15:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Remove Invite…", null, palette.danger, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
@@ -217,14 +217,14 @@ public final class PromptScreens implements rp3 {
                 }
             case 16:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     CalendarScreensKt.ModelsHeader(fk3.W(7), palette, scheme, composer);
                     return unit;
                 }
             case 17:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Written without flag, but the test is the same as in the other cases.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -264,7 +264,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 18:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Shift name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
@@ -275,7 +275,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 19:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Tag name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
@@ -286,7 +286,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 20:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(14);
@@ -299,7 +299,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 21:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Remove From Event", null, palette.primaryText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);
@@ -310,7 +310,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 22:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         kl3 weight = kl3.l;
@@ -322,7 +322,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 23:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         eh1 providedValue2 = dh1.a(yr6.c, uz3.q, composer, 0);
@@ -373,7 +373,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 24:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         long fontSize = fk3.B(28);
@@ -386,7 +386,7 @@ public final class PromptScreens implements rp3 {
                 }
             case 25:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Same layout sequence as cases 17 and 23. Unlike case 17, this text also
@@ -424,7 +424,7 @@ public final class PromptScreens implements rp3 {
             // name".
             default:
                 {
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         jl9.b("Calendar name", null, palette.hintText, null, (long) 0, null, null, this.scope, (long) 0, null, null, (long) 0, 0, false, 0, 0, null, null, composer, 6, 0, 262010);

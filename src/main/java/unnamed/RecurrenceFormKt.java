@@ -28,7 +28,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Outlined pill that calls onClick when tapped.
      */
-    public static final void AddVariantButton(ThemeColors colors, Callback onClick, UiComposer composer, int changed) {
+    public static final void AddVariantButton(ThemeColors colors, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1587966952);
         int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Bit 0 is the force flag, and each argument has a 3-bit slot that reads 2 when unchanged
@@ -71,7 +71,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Small semibold caption in secondary colour, used above form sections.
      */
-    public static final void SectionLabel(int changed, ThemeColors colors, UiComposer composer, String text) {
+    public static final void SectionLabel(int changed, ThemeColors colors, Composer composer, String text) {
         composer.startRestartGroup(967199497);
         int dirty;
         // If the caller already filled a slot (either bit set), that argument is not compared
@@ -102,7 +102,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Muted one-line hint. Colors is the only tracked argument.
      */
-    public static final void EmptyRuleHint(ThemeColors colors, UiComposer composer, int changed) {
+    public static final void EmptyRuleHint(ThemeColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1861375944);
         int dirty = changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -122,7 +122,7 @@ public abstract class RecurrenceFormKt {
      * Tinted label chip. Defaults bit 0x8 drops the click handler, and only a chip with a handler
      * is clickable.
      */
-    public static final void TagChip(String label, long color, ThemeColors colors, Callback onClick, UiComposer composer, int changed, int defaults) {
+    public static final void TagChip(String label, long color, ThemeColors colors, Callback onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1215263294);
         int dirtyBase = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         int onClickDefaulted = defaults & 8;
@@ -165,7 +165,7 @@ public abstract class RecurrenceFormKt {
      * Shows the dates in sorted order, first six until expanded, under a label with their count.
      * Excluded dates use highlightColor chips; others use the primary colour.
      */
-    public static final void HandPickedDates(String title, List dates, boolean excluded, ThemeColors colors, UiComposer composer, int changed) {
+    public static final void HandPickedDates(String title, List dates, boolean excluded, ThemeColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-429159745);
         int dirty = changed | (composer.changedInstance(dates) ? 32 : 16) | (composer.changed(colors) ? 2048 : 1024);
         int hiddenCount = 0;
@@ -250,7 +250,7 @@ public abstract class RecurrenceFormKt {
      * the selected variant, faintly (0.28) otherwise. Highlighting shades the colour and adds a
      * border.
      */
-    public static final void DayCell(int day, ColorValue variantColor, boolean variantSelected, boolean highlighted, boolean marked, ThemeColors colors, Callback onClick, UiComposer composer, int changed) {
+    public static final void DayCell(int day, ColorValue variantColor, boolean variantSelected, boolean highlighted, boolean marked, ThemeColors colors, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(645126789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public abstract class RecurrenceFormKt {
      * Tapping a day goes through the form-card content. The date-to-variant map is cached in
      * composition and rebuilt only when one of its inputs changes.
      */
-    public static final void ManualDaysCard(EventFormState form, ValueCallback onFormChange, ThemeColors colors, long defaultColor, List variants, String selectedVariantId, DateRuleCallback ruleCallback, UiComposer composer, int changed) {
+    public static final void ManualDaysCard(EventFormState form, ValueCallback onFormChange, ThemeColors colors, long defaultColor, List variants, String selectedVariantId, DateRuleCallback ruleCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1121112263);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -539,7 +539,7 @@ public abstract class RecurrenceFormKt {
      * their columns.
      */
     public static final void DayCellSlot(Integer day, YearMonthValue month, CalendarDate markedDate, Map variantByDate, String selectedVariantId, CalendarDate highlightedDate, ValueCallback colorForVariant, ThemeColors colors, ValueCallback onDateClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1586822299);
         int dirty = changed | (composer.changed(day) ? 32 : 16) | (composer.changedInstance(month) ? 256 : 128) | (composer.changedInstance(markedDate) ? 2048 : 1024)
                 | (composer.changedInstance(variantByDate) ? 16384 : 8192) | (composer.changed(selectedVariantId) ? 131072 : 65536) | (composer.changedInstance(highlightedDate) ? 1048576 : 524288)
@@ -610,7 +610,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Month title with previous and next arrows at the two ends of a full-width row.
      */
-    public static final void MonthHeader(String title, ThemeColors colors, Callback onPrevious, Callback onNext, UiComposer composer, int changed) {
+    public static final void MonthHeader(String title, ThemeColors colors, Callback onPrevious, Callback onNext, Composer composer, int changed) {
         composer.startRestartGroup(-1686793225);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -659,7 +659,7 @@ public abstract class RecurrenceFormKt {
      * Rules editor card. The rule text is split into lines, and include and exclude lines are
      * grouped for display. Only the first parse issue is passed on, as a span.
      */
-    public static final void RulesCard(EventFormState form, ThemeColors colors, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, ParseResult parseResult, Callback onIssueAction, UiComposer composer, int changed) {
+    public static final void RulesCard(EventFormState form, ThemeColors colors, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
         composer.startRestartGroup(-1114068286);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -737,7 +737,7 @@ public abstract class RecurrenceFormKt {
      * A rule line with an include or exclude icon, a title and a boxed subtitle. Defaults bit 0x20
      * drops the modifier and bit 0x40 drops the accent colour.
      */
-    public static final void RuleRow(String title, String subtitle, boolean excluded, ThemeColors colors, Callback onClick, UiModifier modifier, ColorValue accentColor, UiComposer composer, int changed, int defaults) {
+    public static final void RuleRow(String title, String subtitle, boolean excluded, ThemeColors colors, Callback onClick, UiModifier modifier, ColorValue accentColor, Composer composer, int changed, int defaults) {
         // getClass() on a null argument throws NullPointerException, so title, subtitle and colors
         // must not be null.
         title.getClass();
@@ -905,7 +905,7 @@ public abstract class RecurrenceFormKt {
      * Selectable variant pill. When selected it gets an 18% tint of the variant colour, a thicker
      * border in that colour and bold coloured text.
      */
-    public static final void VariantChip(VariantOption variant, boolean selected, ThemeColors colors, Callback onClick, UiComposer composer, int changed) {
+    public static final void VariantChip(VariantOption variant, boolean selected, ThemeColors colors, Callback onClick, Composer composer, int changed) {
         long variantColor = variant.color;
         composer.startRestartGroup(1980248844);
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -952,7 +952,7 @@ public abstract class RecurrenceFormKt {
      * Badge with the start day number, a "STARTS ON" label with an optional count, and the full
      * start date or a placeholder. Defaults bit 0x10 drops the count.
      */
-    public static final void StartsOnHeader(CalendarDate startDate, long dateColor, ThemeColors colors, String placeholder, Integer dateCount, UiComposer composer, int changed, int defaults) {
+    public static final void StartsOnHeader(CalendarDate startDate, long dateColor, ThemeColors colors, String placeholder, Integer dateCount, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-385132571);
         int dirtyBase = changed | (composer.changedInstance(startDate) ? 4 : 2) | (composer.changedLong(dateColor) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         int countDefaulted = defaults & 0x10;
@@ -1092,7 +1092,7 @@ public abstract class RecurrenceFormKt {
      * Square tappable arrow. The description is the accessibility label, and the glyph itself is
      * hidden from accessibility so it is not read twice.
      */
-    public static final void MonthArrowButton(String glyph, String description, ThemeColors colors, Callback onClick, UiComposer composer, int changed) {
+    public static final void MonthArrowButton(String glyph, String description, ThemeColors colors, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1563535667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,7 +1148,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Full-width surface card with rounded corners that lays out its content in a spaced column.
      */
-    public static final void FormCard(ThemeColors colors, UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void FormCard(ThemeColors colors, UiModifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1375918222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,7 +1198,7 @@ public abstract class RecurrenceFormKt {
     /**
      * "VARIANTS" label above a wrapping row of variant chips.
      */
-    public static final void VariantChips(List variants, ThemeColors colors, String selectedVariantId, ValueCallback onVariantSelect, Callback onAddVariant, UiComposer composer, int changed) {
+    public static final void VariantChips(List variants, ThemeColors colors, String selectedVariantId, ValueCallback onVariantSelect, Callback onAddVariant, Composer composer, int changed) {
         composer.startRestartGroup(-1235051114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1252,7 +1252,7 @@ public abstract class RecurrenceFormKt {
     }
 
     public static final void WhenSection(EventFormState form, ValueCallback onFormChange, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, Callback onAddVariant, UiModifier modifier, List variants,
-            String selectedVariantId, ValueCallback onVariantSelect, DateRuleCallback ruleCallback, ParseResult parseResult, Callback onIssueAction, UiComposer composer, int changed) {
+            String selectedVariantId, ValueCallback onVariantSelect, DateRuleCallback ruleCallback, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
         form.getClass();
         RepeatMode repeatMode = form.repeatMode;
         onFormChange.getClass();

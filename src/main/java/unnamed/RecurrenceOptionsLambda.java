@@ -24,7 +24,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ComposeScope composeScope = (ComposeScope) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Throws NullPointerException if the scope argument is null, even though no case reads it.
         composeScope.getClass();

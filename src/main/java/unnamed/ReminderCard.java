@@ -48,7 +48,7 @@ public final class ReminderCard implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DrawScope2 drawScope2 = (DrawScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         drawScope2.getClass();
         // When the two bits under mask 6 are both clear, the scope's change state is unknown, so

@@ -1002,7 +1002,7 @@ public abstract class ReminderSetupKt {
                 boolean toggleChanged = (dirty & 0x380000) == 1048576;
                 boolean toggleStale = composer.changed(id) | toggleChanged;
                 Object toggleCallback = composer.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (toggleStale || toggleCallback == empty) {
                     toggleCallback = new BoundCallback(13, onToggle, id);
                     composer.updateRememberedValue(toggleCallback);

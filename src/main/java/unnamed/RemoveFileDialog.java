@@ -35,7 +35,7 @@ public final class RemoveFileDialog implements rp3 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 // When T returns false, nothing is emitted and W is called instead. The mode-1
                 // branch uses the same test.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -48,7 +48,7 @@ public final class RemoveFileDialog implements rp3 {
                 return unit;
             default:
                 String title = this.title;
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     hw5 modifier = hw5.a;
                     kw5 withShape = o26.C(hu8.s(modifier, 320.0F), w38.a(16.0F));

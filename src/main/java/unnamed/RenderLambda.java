@@ -27,7 +27,7 @@ public final class RenderLambda implements rp3 {
         Action action = this.action;
         Mapper mapper = this.mapper;
         EventViewConfig config = this.composer;
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (switchId) {
             case 0:

@@ -17,7 +17,7 @@ public final class RepeatCallback implements ThreeArgFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final LayoutDirection2 layoutDirection2 = (LayoutDirection2) o;
-        final UiComposer composer = (UiComposer) o2;
+        final Composer composer = (Composer) o2;
         final int n = (Integer) o3;
         // All three branches differ only in the code passed to PageNavigatorAction.
         switch (kind) {
@@ -33,7 +33,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         }
     }
 
-    private UnitValue renderSecond(final LayoutDirection2 modifier, final UiComposer composer, final int n) {
+    private UnitValue renderSecond(final LayoutDirection2 modifier, final Composer composer, final int n) {
         int dirty = n;
         // When neither bit 0x2 nor bit 0x4 is set, records whether the modifier changed: 4 if it
         // did, 2 if not.
@@ -59,7 +59,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue renderFirst(final LayoutDirection2 modifier, final UiComposer composer, final int n) {
+    private UnitValue renderFirst(final LayoutDirection2 modifier, final Composer composer, final int n) {
         int dirty = n;
         if ((dirty & 0x6) == 0) {
             dirty |= (composer.changed(modifier) ? 4 : 2);
@@ -79,7 +79,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue renderDefault(final LayoutDirection2 modifier, final UiComposer composer, final int n) {
+    private UnitValue renderDefault(final LayoutDirection2 modifier, final Composer composer, final int n) {
         int dirty = n;
         if ((dirty & 0x6) == 0) {
             dirty |= (composer.changed(modifier) ? 4 : 2);

@@ -31,8 +31,8 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeContext $this$Column = (ComposeContext) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $this$Column = (Composer) obj;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         HorizontalAlignment columnAlignment = AppHelper.columnAlignment;
         VerticalArrangement columnArrangement = CalendarUtils3.columnArrangement;

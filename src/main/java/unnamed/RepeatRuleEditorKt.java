@@ -24,7 +24,7 @@ public abstract class RepeatRuleEditorKt {
      * bits are measured here (32 changed, 16 same). The text's bits come only from changed, and
      * both callers shown pass 6 together with a literal text.
      */
-    public static final void PrefixedText(int changed, Callback onClick, UiComposer composer, String text) {
+    public static final void PrefixedText(int changed, Callback onClick, Composer composer, String text) {
         composer.startRestartGroup(-988737716);
         int flags = changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and the two onClick bits. 18 is 2 | 16, so the body is skipped only
@@ -91,7 +91,7 @@ public abstract class RepeatRuleEditorKt {
      * that comes either a Cancel/Save row or, in hybrid mode, an effect that passes draft changes
      * to onUpdate.
      */
-    public static final void RuleItem(RepeatSheetState state, ValueCallback onUpdate, List list, UiComposer composer, int changed) {
+    public static final void RuleItem(RepeatSheetState state, ValueCallback onUpdate, List list, Composer composer, int changed) {
         composer.startRestartGroup(1275080556);
         int flags;
         // Each parameter owns a 3-bit slot in changed: state 0x0E, onUpdate 0x70, list 0x380. A
@@ -554,7 +554,7 @@ public abstract class RepeatRuleEditorKt {
      * Card that holds either the kind picker (no kind chosen yet) or the rule editor. The test tag
      * tells the two apart, and in hybrid mode the editor also carries the "adding a rule" tag.
      */
-    public static final void RuleSection(RepeatSheetState state, ValueCallback onUpdate, List list, UiComposer composer, int changed) {
+    public static final void RuleSection(RepeatSheetState state, ValueCallback onUpdate, List list, Composer composer, int changed) {
         composer.startRestartGroup(278773996);
         int flags;
         if ((changed & 6) == 0) {
@@ -619,7 +619,7 @@ public abstract class RepeatRuleEditorKt {
      * Grid of every RuleKind, two per row, followed by a row with a Cancel button. Each option's
      * callback is built from onUpdate, state and that kind.
      */
-    public static final void KindPicker(RepeatSheetState state, ValueCallback onUpdate, UiComposer composer, int changed) {
+    public static final void KindPicker(RepeatSheetState state, ValueCallback onUpdate, Composer composer, int changed) {
         TextAlignment m = Alignments.TOP;
         composer.startRestartGroup(38129577);
         int flags;
@@ -772,7 +772,7 @@ public abstract class RepeatRuleEditorKt {
      * Banner summarising all smart rules, with an "Edit On Smart" link. Unlike PrefixedText, it
      * measures the text's change too (4 changed, 2 same) as well as onClick's.
      */
-    public static final void SmartEditRow(int changed, Callback onClick, UiComposer composer, String text) {
+    public static final void SmartEditRow(int changed, Callback onClick, Composer composer, String text) {
         composer.startRestartGroup(-2060740300);
         int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
@@ -820,7 +820,7 @@ public abstract class RepeatRuleEditorKt {
         }
     }
 
-    public static final void CancelButton(Callback onClick, UiComposer composer, int changed) {
+    public static final void CancelButton(Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1474176866);
         int flags = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
@@ -861,7 +861,7 @@ public abstract class RepeatRuleEditorKt {
      * Flow row of twelve month chips. Chip content and selection handling live in MonthLambda,
      * which receives the month names, state, colors and onUpdate.
      */
-    public static final void MonthPicker(RepeatSheetState state, ValueCallback onUpdate, UiComposer composer, int changed) {
+    public static final void MonthPicker(RepeatSheetState state, ValueCallback onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-1430895645);
         int flags;
         if ((changed & 6) == 0) {
@@ -893,7 +893,7 @@ public abstract class RepeatRuleEditorKt {
      * kind 4/2 (by ordinal), isException 32/16, onClick 256/128 and modifier 2048/1024. 0x493 with
      * 1170 (2 + 16 + 128 + 1024) skips only when all four report unchanged.
      */
-    public static final void KindOption(RuleKind kind, boolean isException, Callback onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void KindOption(RuleKind kind, boolean isException, Callback onClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(563726443);
         int flags = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBoolean(isException) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 1), (flags & 0x493) != 1170)) {
@@ -994,7 +994,7 @@ public abstract class RepeatRuleEditorKt {
      * TAKES DAYS OFF sections, each ending in an add link or the inline composer, then the month
      * filter.
      */
-    public static final void RepeatRulesEditor(RepeatSheetState state, ValueCallback onUpdate, List list, UiComposer composer, int changed) {
+    public static final void RepeatRulesEditor(RepeatSheetState state, ValueCallback onUpdate, List list, Composer composer, int changed) {
         HorizontalAlignment alignment = Alignments.START;
         VerticalArrangement horizontalArrangement = Dimensions.TOP;
         String kind = state.composerBucket;
@@ -1321,7 +1321,7 @@ public abstract class RepeatRuleEditorKt {
      * remove target. added set to true selects errorColor. Its change bits are never measured here
      * and come only from changed.
      */
-    public static final void RuleRow(ComposerDraft draft, boolean added, Callback onEdit, Callback onRemove, UiComposer composer, int changed) {
+    public static final void RuleRow(ComposerDraft draft, boolean added, Callback onEdit, Callback onRemove, Composer composer, int changed) {
         int block1Assist = changed;
         RuleKind kind = draft.kind;
         composer.startRestartGroup(788343711);
@@ -1479,7 +1479,7 @@ public abstract class RepeatRuleEditorKt {
         }
     }
 
-    public static final void SectionHeader(String labelText, UiComposer composer, int changed) {
+    public static final void SectionHeader(String labelText, Composer composer, int changed) {
         composer.startRestartGroup(-147121612);
         // With a single parameter, mask 3 with 2 skips only when the caller reports the label
         // unchanged.

@@ -16,7 +16,7 @@ public abstract class RepeatSummaryUi {
             new oq6(t42.SATURDAY, "Sat"), new oq6(t42.SUNDAY, "Sun"));
 
     public static final void RepeatDialogs(PageNavigator navigator, EventSeries edit, ef5 currentDate, rp3 resolveText,
-            dp3 onEdit, dp3 onClose, sp3 onSave, hg5 timeOfDay, cr3 composer, int changed) {
+            dp3 onEdit, dp3 onClose, sp3 onSave, hg5 timeOfDay, Composer composer, int changed) {
         String repeatRule = edit.repeatRule;
         composer.d0(-662234442);
         // Change flags per parameter, as the compose runtime expects them
@@ -379,7 +379,7 @@ public abstract class RepeatSummaryUi {
     }
 
     public static final void EndingSection(PageNavigator navigator, EventSeries edit, ef5 currentDate, rp3 resolveText,
-            hg5 timeOfDay, cr3 composer, int changed) {
+            hg5 timeOfDay, Composer composer, int changed) {
         composer.d0(-2142908555);
         // Unlike RepeatDialogs, all five comparisons run regardless of changed, and their results
         // are ORed onto it.
@@ -570,7 +570,7 @@ public abstract class RepeatSummaryUi {
      * return the stored instance.
      */
     public static final PageNavigator rememberRepeatState(bp3 onReset, dp3 startDate, dp3 endDate, dp3 error, dp3 pageSpec,
-            cr3 composer, int i) {
+            Composer composer, int i) {
         w16 resetState = wk3.f0(onReset, composer);
         w16 startState = wk3.f0(startDate, composer);
         w16 endState = wk3.f0(endDate, composer);

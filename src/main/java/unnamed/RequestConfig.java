@@ -27,7 +27,7 @@ public final class RequestConfig implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3 sl = (cr3) obj;
+        Composer sl = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on.
         int m = CalendarAppUtils.changedFlags(this.changed | 1);

@@ -38,7 +38,7 @@ public final class RestoreStepContent implements sp3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         pm0 scaffoldScope = (pm0) scopeArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scaffoldScope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear;

@@ -58,7 +58,7 @@ public final class RotaContentLambda implements rp3 {
                     Action action2 = (Action) third;
                     String text1 = (String) sixth;
                     String text2 = (String) seventh;
-                    cr3 composer = (cr3) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AppChooser.Content(v, mapper, mapper2, action, action2, text1, text2, composer, CalendarAppUtils.W(1));
                     return unit;
@@ -72,7 +72,7 @@ public final class RotaContentLambda implements rp3 {
                     Mapper mapper2 = (Mapper) fifth;
                     Mapper mapper3 = (Mapper) seventh;
                     Action action2 = (Action) third;
-                    cr3 composer = (cr3) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     EventLinkScreens.filesList(list, text1, mapper, action, mapper2, mapper3, action2, composer, CalendarAppUtils.W(1));
                     return unit;
@@ -86,7 +86,7 @@ public final class RotaContentLambda implements rp3 {
                     Action action = (Action) second;
                     Action action2 = (Action) third;
                     Action action3 = (Action) fifth;
-                    cr3 composer = (cr3) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     Geometry2.Card(text1, text2, text3, text4, action, action2, action3, composer, CalendarAppUtils.W(1));
                     return unit;
@@ -100,7 +100,7 @@ public final class RotaContentLambda implements rp3 {
                     ListHolder pr = (ListHolder) third;
                     MonthState w = (MonthState) sixth;
                     MonthState w1 = (MonthState) seventh;
-                    cr3 cr = (cr3) arg0;
+                    Composer cr = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     // The low flag bits go to T. When it returns false, W is called instead and
                     // nothing in the case body runs.
@@ -260,7 +260,7 @@ public final class RotaContentLambda implements rp3 {
                     jk1 jk5 = (jk1) third;
                     jk1 jk6 = (jk1) sixth;
                     jk1 jk7 = (jk1) seventh;
-                    cr3 cr = (cr3) arg0;
+                    Composer cr = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     // The first six jk1 parts each get this same 6 as their second argument. jk7
                     // follows after a 16-unit gap with its own arguments.
@@ -289,7 +289,7 @@ public final class RotaContentLambda implements rp3 {
                     Action action = (Action) second;
                     Action action2 = (Action) third;
                     Mapper mapper3 = (Mapper) seventh;
-                    cr3 composer = (cr3) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BottomSheets.ColourSheet(text1, rf, mapper, mapper2, action, action2, mapper3, composer, CalendarAppUtils.W(1600897));
                     return unit;
@@ -303,7 +303,7 @@ public final class RotaContentLambda implements rp3 {
                     Action action2 = (Action) third;
                     EventKind cu = (EventKind) sixth;
                     List list2 = (List) seventh;
-                    cr3 cr = (cr3) arg0;
+                    Composer cr = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     TagFormScreensKt.renderPickerScreen(list, rp, action, mapper, action2, cu, list2, cr, CalendarAppUtils.W(1));
                     return unit;
@@ -317,7 +317,7 @@ public final class RotaContentLambda implements rp3 {
                     OpenWithHelper pp1 = (OpenWithHelper) second;
                     MonthState w1 = (MonthState) third;
                     MonthState w2 = (MonthState) seventh;
-                    cr3 cr = (cr3) arg0;
+                    Composer cr = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (cr.T(intValue & 1, (intValue & 3) != 2)) {
                         // A null target emits only an empty group. Otherwise the mapping gives 1
@@ -400,7 +400,7 @@ public final class RotaContentLambda implements rp3 {
                     Action action3 = (Action) fifth;
                     Action action4 = (Action) sixth;
                     MonthState w = (MonthState) seventh;
-                    cr3 cr = (cr3) arg0;
+                    Composer cr = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (cr.T(intValue & 1, (intValue & 3) != 2)) {
                         // Chip labels come from the tag name, e.g. name "Work" gives "Show Only

@@ -21,7 +21,7 @@ public abstract class RotaScreenKt {
     /**
      * Draws one event line inside a day cell, using the event's colour for the current theme mode.
      */
-    public static final void showShiftEntry(DayEvent dayEvent, ck3 fontFamily, cr3 composer, int changed) {
+    public static final void showShiftEntry(DayEvent dayEvent, ck3 fontFamily, Composer composer, int changed) {
         composer.d0(-292055770);
         // Each argument gets a bit pair: 4 / 2 for dayEvent and 32 / 16 for fontFamily. Bit 0
         // comes from the caller.
@@ -59,7 +59,7 @@ public abstract class RotaScreenKt {
      * and must return a List of DayEvent.
      */
     public static final void showDayCell(Integer day, YearMonth yearMonth, DateValue today, Map map, List list,
-            String selectedId, dp3 eventsForDate, dp3 onDayClick, cr3 composer, int changed) {
+            String selectedId, dp3 eventsForDate, dp3 onDayClick, Composer composer, int changed) {
         x24 rectangle = yr6.k;
         composer.d0(427103325);
         m48 rowScope = m48.a;
@@ -308,7 +308,7 @@ public abstract class RotaScreenKt {
      */
     public static final void showShiftEditor(EventSeries series, List list, Map map, String selectedId,
             YearMonth yearMonth, dp3 eventsForDate, dp3 onSeriesClick, dp3 onDayClick, dp3 onMonthChange,
-            bp3 onCancel, bp3 onDone, rp3 extraContent, cr3 composer, int changed) {
+            bp3 onCancel, bp3 onDone, rp3 extraContent, Composer composer, int changed) {
         sj0 start = uz3.q;
         e40 top = yr6.c;
         composer.d0(1196617397);
@@ -448,7 +448,7 @@ public abstract class RotaScreenKt {
      * Row with Cancel on the left, the caption and title stacked in the middle, and Done on the
      * right.
      */
-    public static final void showHeader(String title, bp3 onCancel, bp3 onDone, cr3 composer, int changed) {
+    public static final void showHeader(String title, bp3 onCancel, bp3 onDone, Composer composer, int changed) {
         composer.d0(218072865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,7 +583,7 @@ public abstract class RotaScreenKt {
      * Previous / next arrows with the month label between them. Each arrow calls onMonthChange
      * with the current yearMonth.
      */
-    public static final void showMonthNavigator(YearMonth yearMonth, dp3 onMonthChange, cr3 composer, int changed) {
+    public static final void showMonthNavigator(YearMonth yearMonth, dp3 onMonthChange, Composer composer, int changed) {
         composer.d0(140847493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public abstract class RotaScreenKt {
      * One chip per series. Each chip shows the title, the time range and how many dates in `map`
      * point at that series.
      */
-    public static final void showShiftList(List list, Map map, String selectedId, dp3 onSeriesClick, cr3 composer,
+    public static final void showShiftList(List list, Map map, String selectedId, dp3 onSeriesClick, Composer composer,
             int changed) {
         composer.d0(1860466076);
         int dirty;

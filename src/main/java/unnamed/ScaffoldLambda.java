@@ -25,11 +25,11 @@ public final class ScaffoldLambda implements rp3 {
         switch (this.mode) {
             case 0:
                 g1a unit = g1a.a;
-                ActionListing.AlertDetailsCard(this.first, this.second, this.third, this.enabled, (cr3) p1, CalendarAppUtils.spreadBits(this.count | 1));
+                ActionListing.AlertDetailsCard(this.first, this.second, this.third, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(this.count | 1));
                 return unit;
             default:
                 g1a unit2 = g1a.a;
-                ActionListing.AlertDetailsCard(this.first, this.second, this.third, this.enabled, (cr3) p1, CalendarAppUtils.spreadBits(this.count | 1));
+                ActionListing.AlertDetailsCard(this.first, this.second, this.third, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(this.count | 1));
                 return unit2;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScaffoldRenderer {
     public static final ScaffoldRenderer INSTANCE = new ScaffoldRenderer();
 
-    public final void RenderContent(AppContext appContext, cr3 composer, int i) {
+    public final void RenderContent(AppContext appContext, Composer composer, int i) {
         composer.d0(1565826668);
         int g = (composer.g(appContext) ? 4 : 2) | i;
         if (composer.T(g & 1, (g & 3) != 2)) {

@@ -18,7 +18,7 @@ public abstract class ScheduleComponents {
         af1.R(new ReminderItem[]{ReminderItems.of(IconKind.NOTIFICATIONS, "1 Default", true, false, null, "1", null, null, 108), new ReminderItem((km2) CalendarRules.peopleIcon.getValue(), "People", "Diana, Bob", true, false, null, null, null, null, null, af1.R(new String[]{"D", "B"}), null, 15344), ReminderItems.of(IconKind.REPEAT, "Mon and Thu", true, false, null, null, null, new WeekdaysState(b50.V1(new Integer[]{0, 3})), 60), ReminderItems.of(IconKind.MANUAL_DATES, "2 added", true, false, null, "+2", null, new MonthDaysState(2), 44), ReminderItems.of(IconKind.ALARMS, "08:30, 09:15", true, false, null, "2", null, new TimeState(new TimeOfDay(8, 30, 0, 12, 0)), 44), ReminderItems.of(IconKind.LOCATIONS, "Harley Street", true, false, null, null, null, null, 124), ReminderItems.of(IconKind.VARIANTS, "2 variants", true, false, null, "2", null, null, 108), ReminderItems.of(IconKind.NOTES, "Add a title first", false, true, null, null, null, null, 122), ReminderItems.of(IconKind.LINKS, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTRA, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTERNAL_CALENDAR, "Not Shared", false, false, null, null, null, null, 126)});
     }
 
-    public static final void Caption(int i, cr3 composer, kw5 modifier, String text) {
+    public static final void Caption(int i, Composer composer, kw5 modifier, String text) {
         int changed;
         composer.d0(-1253581802);
         if ((i & 6) == 0) {
@@ -70,7 +70,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void EventRow(km2 icon, String text, cr3 composer, int i) {
+    public static final void EventRow(km2 icon, String text, Composer composer, int i) {
         int changed;
         composer.d0(780992957);
         if ((i & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void Chips(List<String> list, cr3 composer, int i) {
+    public static final void Chips(List<String> list, Composer composer, int i) {
         int changed;
         composer.d0(1570145902);
         if ((i & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleCard(km2 icon, String title, String subtitle, boolean enabled, boolean isDisabled, bp3 onClick, kw5 modifier, List<df1> dots, String placeTitle, String placeAddress, ClockIconState clockIcon, List<String> attachments, Location2 location, cr3 composer, int i) {
+    public static final void ScheduleCard(km2 icon, String title, String subtitle, boolean enabled, boolean isDisabled, bp3 onClick, kw5 modifier, List<df1> dots, String placeTitle, String placeAddress, ClockIconState clockIcon, List<String> attachments, Location2 location, Composer composer, int i) {
         composer.d0(-217642221);
         int changed = i | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16);
         int changed2 = changed | (composer.g(subtitle) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024) | (composer.h(isDisabled) ? 16384 : 8192)
@@ -351,7 +351,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleItem(ReminderItem item, kw5 modifier, cr3 composer, int i) {
+    public static final void ScheduleItem(ReminderItem item, kw5 modifier, Composer composer, int i) {
         kw5 fallback = modifier;
         composer.d0(274935754);
         int changed = i | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
@@ -381,7 +381,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleList(List<ReminderItem> list, kw5 modifier, cr3 composer, int i, int i2) {
+    public static final void ScheduleList(List<ReminderItem> list, kw5 modifier, Composer composer, int i, int i2) {
         int changed;
         composer.d0(1063981934);
         if ((i & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleDetails(km2 icon, String title, String subtitle, List<df1> dots, String placeTitle, String placeAddress, List<String> attachments, boolean hasMap, cr3 composer, int i) {
+    public static final void ScheduleDetails(km2 icon, String title, String subtitle, List<df1> dots, String placeTitle, String placeAddress, List<String> attachments, boolean hasMap, Composer composer, int i) {
         int changed;
         composer.d0(1054915177);
 
@@ -584,7 +584,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void DayDots(List<df1> list, cr3 composer, int i) {
+    public static final void DayDots(List<df1> list, Composer composer, int i) {
         int changed;
         composer.d0(1284189812);
         if ((i & 6) == 0) {
@@ -640,7 +640,7 @@ public abstract class ScheduleComponents {
         updateScope.d = new ContinuationTask(i, 1, list);
     }
 
-    public static final void LocationMap(Location2 location, kw5 modifier, cr3 composer, int i) {
+    public static final void LocationMap(Location2 location, kw5 modifier, Composer composer, int i) {
         composer.d0(635228060);
         int changed = (composer.i(location) ? 4 : 2) | i | (composer.g(modifier) ? 32 : 16);
         bl7 updateScope;
@@ -698,7 +698,7 @@ public abstract class ScheduleComponents {
         updateScope.d = new BoxLambda(location, modifier, i, 1);
     }
 
-    public static final void LabelText(String text, long fontSize, kl3 style, long colour, int maxLines, cr3 composer, int i) {
+    public static final void LabelText(String text, long fontSize, kl3 style, long colour, int maxLines, Composer composer, int i) {
         int changed;
         composer.d0(-120390910);
         if ((i & 6) == 0) {
@@ -739,7 +739,7 @@ public abstract class ScheduleComponents {
         }
     }
 
-    public static final void ScheduleSection(km2 icon, String title, String subtitle, List<df1> dots, cr3 composer, int i) {
+    public static final void ScheduleSection(km2 icon, String title, String subtitle, List<df1> dots, Composer composer, int i) {
         int changed;
 
         composer.d0(-1677218532);

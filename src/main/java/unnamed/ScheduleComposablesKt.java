@@ -12,7 +12,7 @@ public abstract class ScheduleComposablesKt {
     public static final float thinStroke = 2.0f;
     public static final float dividerWidth = 2.5f;
 
-    public static final void addShiftButton(bp3 onClick, cr3 $composer, int $changed) {
+    public static final void addShiftButton(bp3 onClick, Composer $composer, int $changed) {
         $composer.d0(-650193266);
         int dirty = ($composer.i(onClick) ? 4 : 2) | $changed;
         // The body runs unless every tracked parameter group reads as unchanged (2 in its low
@@ -57,7 +57,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void drawDivider(float strokeWidth, int $changed, long color, cr3 $composer) {
+    public static final void drawDivider(float strokeWidth, int $changed, long color, Composer $composer) {
         $composer.d0(1559491417);
         // The color group sits at 0x70: 32 means it differs from the last call and 16 means it is
         // the same.
@@ -84,7 +84,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void shiftCell(int $changed, bp3 onClick, cr3 $composer, String text, boolean selected) {
+    public static final void shiftCell(int $changed, bp3 onClick, Composer $composer, String text, boolean selected) {
         $composer.d0(2044057675);
         // Groups: text at 0x0e, selected at 0x70, onClick at 0x380; 4, 32 and 256 mean changed.
         int dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.h(selected) ? 32 : 16)
@@ -113,7 +113,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void labelText(String text, long textColor, kw5 modifier, cr3 $composer, int $changed, int _default) {
+    public static final void labelText(String text, long textColor, kw5 modifier, Composer $composer, int $changed, int _default) {
         $composer.d0(1174434379);
         int dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.f(textColor) ? 32 : 16);
         // Bit 2 of _default means the modifier argument (third parameter) was left out.
@@ -145,7 +145,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void helperText(String text, long textColor, cr3 $composer, int $changed) {
+    public static final void helperText(String text, long textColor, Composer $composer, int $changed) {
         $composer.d0(-1478367160);
         // Text is only compared when the caller left its group 0; color is always compared.
         int dirty = (($changed & 6) == 0 ? $changed | ($composer.g(text) ? 4 : 2) : $changed)
@@ -169,7 +169,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void messageCard(String text, long textColor, jk1 content, cr3 $composer, int $changed) {
+    public static final void messageCard(String text, long textColor, jk1 content, Composer $composer, int $changed) {
         $composer.d0(47661775);
         // Like helperText, text is compared only when its group is 0. The content group is never
         // set here, so callers must pass it, as 390 and 384 do.
@@ -213,7 +213,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void oneDayToggle(int $changed, bp3 onToggle, cr3 $composer, boolean checked) {
+    public static final void oneDayToggle(int $changed, bp3 onToggle, Composer $composer, boolean checked) {
         $composer.d0(1028220077);
         int dirty;
         // Each group is queried only when the caller left it 0.
@@ -298,7 +298,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void shiftRow(SelectedShift shift, boolean selected, Integer totalHours, bp3 onClick, cr3 $composer, int $changed) {
+    public static final void shiftRow(SelectedShift shift, boolean selected, Integer totalHours, bp3 onClick, Composer $composer, int $changed) {
         $composer.d0(831464329);
         // Four groups: shift 0x0e, selected 0x70, totalHours 0x380, onClick 0x1c00.
         int dirty = $changed | ($composer.g(shift) ? 4 : 2) | ($composer.h(selected) ? 32 : 16)
@@ -337,7 +337,7 @@ public abstract class ScheduleComposablesKt {
 
     public static final void scheduleList(ArrayList shifts, String currentShift, boolean canAddDay, dp3 onDayClick,
             String selectedId, Map map, dp3 onShiftSelected, bp3 onOffClick, bp3 onBack, bp3 onSkip, bp3 onNext,
-            boolean alternateHighlighted, boolean showPrevious, dp3 onPrevious, cr3 $composer, int $changed,
+            boolean alternateHighlighted, boolean showPrevious, dp3 onPrevious, Composer $composer, int $changed,
             int $changed1, int _default) {
         tj0 topAlignment = uz3.m;
         // These four parameters must not be null: getClass() throws NullPointerException before
@@ -670,7 +670,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void actionButton(int $changed, bp3 onClick, cr3 $composer, kw5 modifier, String label, boolean selected) {
+    public static final void actionButton(int $changed, bp3 onClick, Composer $composer, kw5 modifier, String label, boolean selected) {
         $composer.d0(604466190);
         int dirty;
         if (($changed & 6) == 0) {
@@ -705,7 +705,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void emptyState(kw5 modifier, cr3 $composer, int $changed) {
+    public static final void emptyState(kw5 modifier, Composer $composer, int $changed) {
         $composer.d0(1226032788);
         // The first group is always set to 6, so the modifier never makes the body run.
         int dirty = $changed | 6;
@@ -801,7 +801,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void swapOptions(int $changed, dp3 onSelected, cr3 $composer, boolean alternate) {
+    public static final void swapOptions(int $changed, dp3 onSelected, Composer $composer, boolean alternate) {
         $composer.d0(1189272999);
         int dirty;
         if (($changed & 6) == 0) {

@@ -14,7 +14,7 @@ public final class ScheduleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        cr3 composer1 = (cr3) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = (Integer) changedInt;
         Unit unit = Unit.INSTANCE;
         switch (index) {

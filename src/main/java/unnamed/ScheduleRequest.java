@@ -57,7 +57,7 @@ public final class ScheduleRequest implements rp3 {
 
     @Override
     public Object o(Object composerArg, Object changedArg) {
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         // The incoming changed value is cast but ignored. Only the stored masks drive the call.
         int unused = ((Integer) changedArg).intValue();
 

@@ -23,7 +23,7 @@ public final class ScopedAction2 implements rp3 {
     public final Object o(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                cr3 p2 = (cr3) arg1;
+                Composer p2 = (Composer) arg1;
                 int p3 = (Integer) arg2;
                 // Bit 0 of flags is always set before spreadBits.
                 int invoke = CalendarAppUtils.spreadBits(flags | 1);
@@ -32,7 +32,7 @@ public final class ScopedAction2 implements rp3 {
             }
 
             default: {
-                cr3 p22 = (cr3) arg1;
+                Composer p22 = (Composer) arg1;
                 int p32 = (Integer) arg2;
                 int invoke5 = CalendarAppUtils.spreadBits(flags | 1);
                 EventEditorKt2.renderScheduleToggles(scope, modifier, content, p22, invoke5);

@@ -5,7 +5,7 @@ public final class ScreenConfigProvider {
      * Remembers a ScreenConfig in the composer. It is rebuilt only when the first locale, the
      * dark-theme flag or the density changes.
      */
-    public static ScreenConfig createScreenConfig(cr3 composer) {
+    public static ScreenConfig createScreenConfig(Composer composer) {
         composer.c0(1808039825);
         // Only the first locale is used, and get(0) on an empty list throws
         // IndexOutOfBoundsException.

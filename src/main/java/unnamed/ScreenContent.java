@@ -43,7 +43,7 @@ public final class ScreenContent implements rp3 {
                 final Long selected = (Long)this.third;
                 final PrimaryPair pair = (PrimaryPair)this.fourth;
                 final dp3 onSelect = (dp3)this.fifth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)changed).intValue();
                 final int changedFlags = fk3.W(1);
                 ActionListing.AlertsListContent(model, list, selected, pair, this.flag, onSelect, composer, changedFlags);
@@ -55,7 +55,7 @@ public final class ScreenContent implements rp3 {
                 final bp3 action = (bp3)this.third;
                 final LocalDate date = ((DateValue)this.fourth).date;
                 final ck3 fontFamily = (ck3)this.fifth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)changed;
                 // The body runs only when composer.T returns true, given the low bit of changed
                 // and whether its two low bits differ from 2. For example, changed = 2 passes
@@ -206,7 +206,7 @@ public final class ScreenContent implements rp3 {
                 final bp3 firstAction = (bp3)this.third;
                 final bp3 secondAction = (bp3)this.fourth;
                 final bp3 thirdAction = (bp3)this.fifth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)changed).intValue();
                 final int changedFlags = fk3.W(1);
                 Geometry2.TitledActions(text, secondText, this.flag, firstAction, secondAction, thirdAction, composer, changedFlags);
@@ -220,7 +220,7 @@ public final class ScreenContent implements rp3 {
                 final bp3 onCreate = (bp3)this.third;
                 final ck3 fontFamily = (ck3)this.fourth;
                 final dp3 onShare = (dp3)this.fifth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)changed;
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final kw5 rowModifier = kc.k0(hu8.f(hw5.a, 1.0f), 12.0f, 11.0f);
@@ -338,7 +338,7 @@ public final class ScreenContent implements rp3 {
                 final Collection collection = (Collection)this.third;
                 final bp3 action = (bp3)this.fourth;
                 final kw5 modifier = (kw5)this.fifth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)changed).intValue();
                 final int changedFlags = fk3.W(1);
                 TagFormScreensKt.renderTagOption(eventTag, priority, this.flag, collection, action, modifier, composer, changedFlags);
@@ -350,7 +350,7 @@ public final class ScreenContent implements rp3 {
                 final String thirdText = (String)this.third;
                 final kw5 modifier = (kw5)this.fourth;
                 final bp3 action = (bp3)this.fifth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)changed).intValue();
                 // Unlike the other delegating branches, this one passes fk3.W(3457) rather than
                 // fk3.W(1).
@@ -364,7 +364,7 @@ public final class ScreenContent implements rp3 {
                 final rp3 firstContent = (rp3)this.second;
                 final rp3 secondContent = (rp3)this.third;
                 final bp3 secondAction = (bp3)this.fourth;
-                final cr3 composer = (cr3)o;
+                final Composer composer = (Composer)o;
                 ((Integer)changed).intValue();
                 // The default branch passes fk3.W(55).
                 final int changedFlags = fk3.W(55);

@@ -79,7 +79,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                 Action action = (Action) onAction;
                 LayoutDirection2 contentModifier = (LayoutDirection2) content;
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction) body;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming composer flags are ignored. Bit 0 is forced into the stored flags
                 // before they are spread, and extraFlags goes through unchanged.
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                 VerticalSpacing verticalSpacing = (VerticalSpacing) content;
                 ArrangementStrategy arrangementStrategy = (ArrangementStrategy) onAction;
                 Mapper mapper = (Mapper) body;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadFlags2 = CalendarAppUtils.spreadBits(flags | 1);
                 // Unlike kind 0, this branch spreads extraFlags as well before forwarding them.

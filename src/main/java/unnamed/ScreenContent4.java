@@ -28,7 +28,7 @@ public final class ScreenContent4 implements rp3 {
         ColorScheme colorScheme = this.f$1;
         switch (i) {
             case 0:
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 int r13 = (Integer) obj2;
                 // Renders only when composer.T agrees, based on bits 0 and 1 of the flags.
                 // Otherwise W skips this group and nothing is drawn.
@@ -39,7 +39,7 @@ public final class ScreenContent4 implements rp3 {
                 }
                 return unit;
             case 1:
-                cr3 composer2 = (cr3) obj;
+                Composer composer2 = (Composer) obj;
                 int r132 = (Integer) obj2;
                 if (composer2.T(r132 & 1, (r132 & 3) != 2)) {
                     UiHelpers.ProgressTextButton(this.f$0, null, false, null, null, null, wma.i0(-400539766, new ToolbarActions(colorScheme, 6), composer2), composer2, 805306368, 510);
@@ -48,7 +48,7 @@ public final class ScreenContent4 implements rp3 {
                 }
                 return unit;
             case 2:
-                cr3 composer3 = (cr3) obj;
+                Composer composer3 = (Composer) obj;
                 int r133 = (Integer) obj2;
                 if (composer3.T(r133 & 1, (r133 & 3) != 2)) {
                     UiHelpers.ProgressTextButton(this.f$0, null, false, null, null, null, wma.i0(1357087372, new ToolbarActions(colorScheme, 7), composer3), composer3, 805306368, 510);
@@ -57,7 +57,7 @@ public final class ScreenContent4 implements rp3 {
                 }
                 return unit;
             default:
-                cr3 composer4 = (cr3) obj;
+                Composer composer4 = (Composer) obj;
                 // The default branch ignores obj2, so it has no skip check, and always passes
                 // fk3.W(1) as flags.
                 ScreenContents.render(fk3.W(1), colorScheme, this.f$0, composer4);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScreenContentBuilder extends AbstractNode implements Function2 {
 
-    public final ComposeContext composeContext;
+    public final Composer composeContext;
     public final boolean enabled;
     public final LayoutDirection2 layoutDirection;
     public final ContentState state;
@@ -12,7 +12,7 @@ public final class ScreenContentBuilder extends AbstractNode implements Function
     public final int changed;
     public final int defaults;
 
-    public ScreenContentBuilder(ComposeContext composeContext, boolean enabled, LayoutDirection2 layoutDirection, ContentState state, ContentActions actions, String text, Brush brush, int changed, int defaults) {
+    public ScreenContentBuilder(Composer composeContext, boolean enabled, LayoutDirection2 layoutDirection, ContentState state, ContentActions actions, String text, Brush brush, int changed, int defaults) {
         super(2);
         this.composeContext = composeContext;
         this.enabled = enabled;

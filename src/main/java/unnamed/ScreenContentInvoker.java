@@ -41,7 +41,7 @@ public final class ScreenContentInvoker implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed argument is unboxed but ignored. The saved change mask always gets
         // its lowest bit set before being spread, while the default mask is spread unchanged.

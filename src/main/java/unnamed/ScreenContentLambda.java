@@ -46,36 +46,36 @@ public final class ScreenContentLambda implements rp3 {
         // throws ClassCastException. Any kind outside 0 to 9 runs the default body.
         return switch (this.kind) {
             case 0 -> {
-                Widgets.D((ColorOption) this.value, this.flag, (cr3) obj, fk3.W(1));
+                Widgets.D((ColorOption) this.value, this.flag, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 1 -> {
-                UiKit.h((ListItem) this.value, this.flag, (cr3) obj, fk3.W(1));
+                UiKit.h((ListItem) this.value, this.flag, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 2 -> {
-                CalendarUi.a((CalendarModel) this.value, this.flag, (cr3) obj, fk3.W(439));
+                CalendarUi.a((CalendarModel) this.value, this.flag, (Composer) obj, fk3.W(439));
                 yield g1a.a;
             }
             case 3 -> {
-                HashUtils.n((RecordItem) this.value, this.flag, (cr3) obj, fk3.W(49));
+                HashUtils.n((RecordItem) this.value, this.flag, (Composer) obj, fk3.W(49));
                 yield g1a.a;
             }
             case 4 -> {
-                ThemeTables.y(this.flag, (LayoutDirection2) this.value, (cr3) obj, fk3.W(1));
+                ThemeTables.y(this.flag, (LayoutDirection2) this.value, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 5 -> {
-                Panels.p((PanelModel) this.value, this.flag, (cr3) obj, fk3.W(1));
+                Panels.p((PanelModel) this.value, this.flag, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 6 -> {
-                Sections.f(this.flag, (ck3) this.value, (cr3) obj, fk3.W(1));
+                Sections.f(this.flag, (ck3) this.value, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 7 -> {
                 final AppColors appColors = (AppColors) this.value;
-                final cr3 composer = (cr3) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = ((Number) obj2).intValue();
                 // When T returns false, W is called and the rest of the body is skipped. Both
                 // arguments to T come from the low bits of obj2.
@@ -97,12 +97,12 @@ public final class ScreenContentLambda implements rp3 {
                 yield g1a.a;
             }
             case 8 -> {
-                Dates.m(fk3.W(1), (dp3) this.value, (cr3) obj, this.flag);
+                Dates.m(fk3.W(1), (dp3) this.value, (Composer) obj, this.flag);
                 yield g1a.a;
             }
             case 9 -> {
                 final ShiftEditorState state = (ShiftEditorState) this.value;
-                final cr3 composer2 = (cr3) obj;
+                final Composer composer2 = (Composer) obj;
                 final int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.W();

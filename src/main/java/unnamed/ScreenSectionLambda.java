@@ -94,7 +94,7 @@ public final class ScreenSectionLambda implements sp3 {
                 ck3 bodyFont = (ck3) this.detail;
                 bp3 action = (bp3) this.content;
                 fh1 $this$ScreenSection = (fh1) receiver;
-                cr3 $composer = (cr3) composer;
+                Composer $composer = (Composer) composer;
                 // changed must be a non-null Integer, because unboxing null throws.
                 int $changed = (Integer) changed;
                 $this$ScreenSection.getClass();
@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements sp3 {
                 dp3 mapper = (dp3) this.callback;
                 Rect2 rect = (Rect2) this.detail;
                 pm0 $this$runWhenPressed = (pm0) receiver;
-                cr3 $composer2 = (cr3) composer;
+                Composer $composer2 = (Composer) composer;
                 int $changed2 = (Integer) changed;
                 $this$runWhenPressed.getClass();
                 if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class ScreenSectionLambda implements sp3 {
                 bp3 action = (bp3) this.content;
                 rp3 function22 = (rp3) this.detail;
                 fh1 $this$weekBox = (fh1) receiver;
-                cr3 $composer3 = (cr3) composer;
+                Composer $composer3 = (Composer) composer;
                 int $changed3 = (Integer) changed;
                 $this$weekBox.getClass();
                 if ($composer3.T($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class ScreenSectionLambda implements sp3 {
                 dt6 widthState = (dt6) this.detail;
                 dt6 layoutWidthState = (dt6) this.content;
                 pm0 $this$runWhenPressed2 = (pm0) receiver;
-                cr3 $composer4 = (cr3) composer;
+                Composer $composer4 = (Composer) composer;
                 int $changed4 = (Integer) changed;
                 $this$runWhenPressed2.getClass();
                 if ($composer4.T($changed4 & 1, ($changed4 & 17) != 16)) {

@@ -13,7 +13,7 @@ public abstract class ScrollDefaults {
 
 
     // Remembers a decay for the current density, rebuilt when the density changes
-    public static final ScopeKey rememberDecay(UiComposer composer) {
+    public static final ScopeKey rememberDecay(Composer composer) {
         Density2 d = (Density2) composer.consume(CompositionLocals.density);
         boolean b1 = composer.changed(d.dotSize());
         Object next = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class SearchPlaceholderText implements sp3 {
         boolean z3 = false;
         if (i != 0) {
             rp3 function2 = (rp3) obj;
-            cr3 composer = (cr3) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             function2.getClass();
             int i2 = intValue;
@@ -84,7 +84,7 @@ public final class SearchPlaceholderText implements sp3 {
             return unit;
         }
         rp3 function22 = (rp3) obj;
-        cr3 composer2 = (cr3) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         function22.getClass();
         int i3 = intValue2;

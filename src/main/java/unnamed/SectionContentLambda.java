@@ -46,7 +46,7 @@ public final class SectionContentLambda implements rp3 {
                 Action action3 = (Action) this.fifth;
                 LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.sixth;
                 // This mode ignores p2 and always passes spreadBits(24577).
-                SettingsLayout.renderSetting(backgroundSyncSetting, z, lastSyncLines, z2, action, action2, action3, layoutDirection2, (cr3) p1, CalendarAppUtils.spreadBits(24577));
+                SettingsLayout.renderSetting(backgroundSyncSetting, z, lastSyncLines, z2, action, action2, action3, layoutDirection2, (Composer) p1, CalendarAppUtils.spreadBits(24577));
                 return unit;
             case 1:
                 g1a unit2 = g1a.a;
@@ -58,7 +58,7 @@ public final class SectionContentLambda implements rp3 {
                 List contacts = (List) this.fourth;
                 Mapper renderers = (Mapper) this.fifth;
                 MonthState state = (MonthState) this.sixth;
-                cr3 $composer = (cr3) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
                 if ($composer.T($changed & 1, ($changed & 3) != 2)) {
                     // The notes section is shown only when flagOne is set and the action is
@@ -103,7 +103,7 @@ public final class SectionContentLambda implements rp3 {
                 ClearAction clearAll = (ClearAction) this.fifth;
                 Mapper toggleField = (Mapper) this.sixth;
                 Action action4 = (Action) this.third;
-                FilterUi.render(field, filter, updateValue, clearAll, toggleField, z5, z6, action4, (cr3) p1, CalendarAppUtils.spreadBits(1));
+                FilterUi.render(field, filter, updateValue, clearAll, toggleField, z5, z6, action4, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit3;
         }
     }

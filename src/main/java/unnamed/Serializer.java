@@ -3,7 +3,7 @@ package unnamed;
 /**
  * deserialize must read back exactly what serialize writes for getDescriptor().
  */
-public interface Serializer {
+public interface Serializer extends KSerializer {
     Object deserialize(Decoder decoder);
 
     SerialDescriptor getDescriptor();

@@ -139,7 +139,7 @@ public abstract class SessionListContent {
          // The header card's action is created once and then reused from the remembered slot on
          // later compositions.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Remember.EMPTY;
+         Object empty = Remember.EMPTY;
          if (remembered == empty) {
             remembered = new IndexedAction(22);
             composer.updateRememberedValue(remembered);

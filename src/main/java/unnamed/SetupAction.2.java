@@ -35,14 +35,14 @@ public final class SetupAction implements Callback2 {
 
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int y = CalendarAppUtils.spreadBits(49);
                 DateMath.render(state, range, timing, enabled, label, strict,
                         composer, y, count);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int y = CalendarAppUtils.spreadBits(49);
                 DateMath.render(state, range, timing, enabled, label, strict,
                         composer, y, count);

@@ -25,7 +25,7 @@ public abstract class SharePeopleScreen {
      * A small pill showing an icon and DECLINED in the container colour on a faint tint of that
      * colour.
      */
-    public static final void DeclinedStatus(int $changed, UiComposer $composer) {
+    public static final void DeclinedStatus(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1640436166);
         // With no parameters, the second argument is false only when $changed is 0.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
@@ -76,7 +76,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void ContinueButton(Action onContinue, UiComposer $composer, int $changed) {
+    public static final void ContinueButton(Action onContinue, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1523177576);
         // One slot for onContinue: 4 if it changed, 2 if not. (dirty & 3) != 2 is false only when
         // it is unchanged and bit 0 is clear.
@@ -121,7 +121,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void AttendeeRow(int $changed, Action onToggle, UiComposer $composer, String label, boolean checked, boolean isDeclined) {
+    public static final void AttendeeRow(int $changed, Action onToggle, Composer $composer, String label, boolean checked, boolean isDeclined) {
         $composer.startRestartGroup(-295472243);
         // Each parameter owns a three-bit slot: 4 (or 32, 256, 2048) marks changed, and 2 (or 16,
         // 128, 1024) marks unchanged. Label and isDeclined are checked only when the caller left
@@ -204,7 +204,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void AddToCalendarRow(SelectedItem user, PeopleChoices choices, boolean selected, Mapper onToggleSelected, UiComposer $composer, int $changed) {
+    public static final void AddToCalendarRow(SelectedItem user, PeopleChoices choices, boolean selected, Mapper onToggleSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(1913038563);
         int $dirty = $changed | ($composer.changedInstance(user) ? 4 : 2) | ($composer.changedInstance(choices) ? 32 : 16)
                 | ($composer.changedFlag(selected) ? 256 : 128) | ($composer.changedInstance(onToggleSelected) ? 2048 : 1024);
@@ -289,7 +289,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void AvatarInitial(String name, UiComposer $composer, int $changed) {
+    public static final void AvatarInitial(String name, Composer $composer, int $changed) {
         $composer.startRestartGroup(774381511);
         // This is the same one-slot test as in ContinueButton, keyed on name.
         int $dirty = $changed | ($composer.changed(name) ? 4 : 2);
@@ -338,7 +338,7 @@ public abstract class SharePeopleScreen {
      * Lists people with their visibility and calendar choices; the continue action is built from
      * onAction and the remembered choices.
      */
-    public static final void PeopleList(List items, PeopleChoices currentChoices, Set selectedIds, Mapper onAction, BiAction onToggleSelected, UiComposer $composer, int $changed) {
+    public static final void PeopleList(List items, PeopleChoices currentChoices, Set selectedIds, Mapper onAction, BiAction onToggleSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1443360129);
         int $dirty = $changed | ($composer.changedInstance(items) ? 4 : 2) | ($composer.changedInstance(currentChoices) ? 32 : 16)
                 | ($composer.changedInstance(selectedIds) ? 256 : 128) | ($composer.changedInstance(onAction) ? 2048 : 1024)
@@ -496,7 +496,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void ShareSubtitle(int $changed, UiComposer $composer) {
+    public static final void ShareSubtitle(int $changed, Composer $composer) {
         $composer.startRestartGroup(1953735569);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             TagKind tagKind = TagKind.DEFAULT;
@@ -528,7 +528,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void SharePeopleDialog(List items, PeopleChoices currentChoices, Set selectedIds, Action onDismiss, Mapper onAction, BiAction onToggleSelected, UiComposer $composer, int $changed) {
+    public static final void SharePeopleDialog(List items, PeopleChoices currentChoices, Set selectedIds, Action onDismiss, Mapper onAction, BiAction onToggleSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(533256451);
         int $dirty = ($composer.changedInstance(items) ? 4 : 2) | $changed | ($composer.changedInstance(currentChoices) ? 32 : 16)
                 | ($composer.changedInstance(selectedIds) ? 256 : 128);
@@ -558,7 +558,7 @@ public abstract class SharePeopleScreen {
         }
     }
 
-    public static final void PersonStatusRow(SelectedItem user, PeopleChoices choices, boolean enabled, Mapper onToggleSelected, UiComposer $composer, int $changed) {
+    public static final void PersonStatusRow(SelectedItem user, PeopleChoices choices, boolean enabled, Mapper onToggleSelected, Composer $composer, int $changed) {
         $composer.startRestartGroup(1424731849);
         int $dirty = $changed | ($composer.changedInstance(user) ? 4 : 2) | ($composer.changedInstance(choices) ? 32 : 16)
                 | ($composer.changedFlag(enabled) ? 256 : 128) | ($composer.changedInstance(onToggleSelected) ? 2048 : 1024);

@@ -65,7 +65,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     ValueHolder pickedTime = (MonthState) onOpen;
                     ParcelableIntState hourState = (ParcelableIntState) onShare;
                     Mapper onRemind = (Mapper) onRemove;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -254,7 +254,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     Action open = (Action) onOpen;
                     Action share = (Action) onShare;
                     Action remove = (Action) onRemove;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedFlags;
                     // Worked example: flags 0x10 gives (flags & 1) = 0 and (flags & 0x11) == 16,
                     // so both arguments are false. Flags 0x11 gives 1 and true. When shouldExecute

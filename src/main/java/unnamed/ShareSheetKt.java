@@ -22,7 +22,7 @@ public abstract class ShareSheetKt {
     public static final void AttachmentSheet(final CalendarNoteSync note, final ShareSheetState state,
             final MultiTypeHolder actions, final Action onDismiss,
             rp3 preview,
-            cr3 composer,
+            Composer composer,
             int changed, final int defaults) {
         boolean noEmailApp = state.emailUnavailable;
         composer.d0(-306717268);
@@ -117,7 +117,7 @@ public abstract class ShareSheetKt {
     public static final void SheetContent(final CalendarNoteSync note, final ShareSheetState state,
             final Mapper onEmail,
             final Action onShare,
-            cr3 composer,
+            Composer composer,
             final int changed) {
         composer.d0(714837233);
         int dirty = (composer.g(note) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16) | (composer.i(onEmail) ? 256 : 128) | (composer.i(onShare) ? 2048 : 1024);
@@ -139,7 +139,7 @@ public abstract class ShareSheetKt {
      * Shows store as the title and config and lazyValue as captions, with 8 spacing. All three are
      * cast to String, so each must hold one.
      */
-    public static final void MessageBody(CalendarNoteSync expense, cr3 composer, final int changed) {
+    public static final void MessageBody(CalendarNoteSync expense, Composer composer, final int changed) {
         composer.d0(921329661);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.g(expense) ? 4 : 2;
@@ -188,7 +188,7 @@ public abstract class ShareSheetKt {
      * Full-width text in the secondary color at 13 and 19 sp. The mask (dirty & 0xe) passes text's
      * slot on, and 0x6030 adds fixed bits.
      */
-    public static final void Caption(final String text, cr3 composer, final int changed) {
+    public static final void Caption(final String text, Composer composer, final int changed) {
         composer.d0(-172414889);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -213,7 +213,7 @@ public abstract class ShareSheetKt {
      */
     public static final void OfferButton(final BuiltReport offer, final Action onRead,
             final jk1 accentBrush,
-            cr3 composer,
+            Composer composer,
             final int changed) {
         composer.d0(1022920743);
         int dirty = (composer.g(offer) ? 4 : 2) | changed | (composer.i(onRead) ? 32 : 16);
@@ -240,7 +240,7 @@ public abstract class ShareSheetKt {
      * A box filling the width and 94% of the height, clipped, with content aligned bottom-left.
      * Only the incoming flags feed the skip test.
      */
-    public static final void SheetBackground(final jk1 brush, cr3 composer, final int changed) {
+    public static final void SheetBackground(final jk1 brush, Composer composer, final int changed) {
         composer.d0(-205709093);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             LayoutDirection2 clipModifier = Drawing.clipToBounds(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.94f));
@@ -278,7 +278,7 @@ public abstract class ShareSheetKt {
             boolean onRead,
             final List fetch,
             final Mapper include,
-            cr3 composer) {
+            Composer composer) {
         // Both states are recreated whenever the key changes.
         boolean keyChanged = composer.g(key2);
         Object reportSlot = composer.Q();

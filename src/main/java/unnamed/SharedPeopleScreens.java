@@ -49,7 +49,7 @@ public abstract class SharedPeopleScreens {
     /**
      * Draws the fixed encryption notice text through NoticeText.
      */
-    public static final void EncryptionNotice(int $changed, UiComposer composer) {
+    public static final void EncryptionNotice(int $changed, Composer composer) {
         composer.startGroup(-355154320);
         // This function has no parameters of its own, so any nonzero flag from the caller makes
         // the second argument true.
@@ -69,7 +69,7 @@ public abstract class SharedPeopleScreens {
     /**
      * A full-width bordered row: a lock icon, a spacer, then the text in small secondary color.
      */
-    public static final void NoticeText(String text, UiComposer composer, int $changed) {
+    public static final void NoticeText(String text, Composer composer, int $changed) {
         composer.startGroup(706768564);
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
@@ -122,7 +122,7 @@ public abstract class SharedPeopleScreens {
      * The list used for two or more people, with the detail sheet, pop-out editor and add
      * confirmation layered over it, each shown while its state is set.
      */
-    public static final void PeopleSharingList(List people, Mapper labelOf, Action onRemove, PairCallback onSelect, Action onAdd, String title, ComposableBlock topExtra_in, PairCallback topExtraLabel_in, UiComposer composer, int $changed) {
+    public static final void PeopleSharingList(List people, Mapper labelOf, Action onRemove, PairCallback onSelect, Action onAdd, String title, ComposableBlock topExtra_in, PairCallback topExtraLabel_in, Composer composer, int $changed) {
         composer.startGroup(484013903);
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1, shifting by 3 per parameter (6,
@@ -337,7 +337,7 @@ public abstract class SharedPeopleScreens {
         }
     }
 
-    public static final void TitleDialog(int $changed, Action onClick, UiComposer composer, String label) {
+    public static final void TitleDialog(int $changed, Action onClick, Composer composer, String label) {
         composer.startGroup(1886054549);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class SharedPeopleScreens {
         }
     }
 
-    public static final void ContentDialog(Action text, UiComposer composer, int $changed) {
+    public static final void ContentDialog(Action text, Composer composer, int $changed) {
         composer.startGroup(2132372529);
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
@@ -381,7 +381,7 @@ public abstract class SharedPeopleScreens {
     /**
      * Small label text, in the primary color when highlighted and the secondary color otherwise.
      */
-    public static final void LabelText(int $changed, UiComposer composer, String text, boolean highlighted) {
+    public static final void LabelText(int $changed, Composer composer, String text, boolean highlighted) {
         composer.startGroup(1199629206);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -408,7 +408,7 @@ public abstract class SharedPeopleScreens {
      * The view for fewer than two people. It draws the shared block and opens a detail sheet while
      * a person is being viewed.
      */
-    public static final void PersonSelector(List people, Mapper labelOf, Action onSelect, ComposableBlock topExtra_in, PairCallback topExtraLabel_in, UiComposer composer, int $changed) {
+    public static final void PersonSelector(List people, Mapper labelOf, Action onSelect, ComposableBlock topExtra_in, PairCallback topExtraLabel_in, Composer composer, int $changed) {
         composer.startGroup(-1792849790);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class SharedPeopleScreens {
      * Resolves the omitted arguments, then picks the list or the selector by the number of people.
      */
     public static final void SharingScreen(List people, Mapper labelOf, Action onSelect, PairCallback onRemove, Action onAdd, String title, EditorState editing, Action onSelectPerson, SharingOptions options, Action onPopOut,
-            UiComposer composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         composer.startGroup(-747953389);
         // The first parameter is always compared here, whatever the caller put in its slot.
         int $dirty = (composer.changed(people) ? 4 : 2) | $changed;
@@ -667,7 +667,7 @@ public abstract class SharedPeopleScreens {
      * One person card: an avatar, the name, then a status row with a dot and status text. A remove
      * button sits at the end.
      */
-    public static final void PersonRow(SharedWithPerson sharedWithPerson, String status, Action onClick, Action onHide, UiComposer composer, int $changed, int $default) {
+    public static final void PersonRow(SharedWithPerson sharedWithPerson, String status, Action onClick, Action onHide, Composer composer, int $changed, int $default) {
         // The name is read before the group starts, so sharedWithPerson must not be null.
         String name = sharedWithPerson.name;
         composer.startGroup(-1028054115);
@@ -814,7 +814,7 @@ public abstract class SharedPeopleScreens {
      * A square remove button. Its icon is labeled "Remove " followed by the name, and the whole
      * box calls onClick.
      */
-    public static final void SubtitleText(int $changed, Action onClick, UiComposer composer, String name) {
+    public static final void SubtitleText(int $changed, Action onClick, Composer composer, String name) {
         composer.startGroup(856740474);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -866,7 +866,7 @@ public abstract class SharedPeopleScreens {
      * Shows the given person in a sheet together with pickList. The sheet closes through
      * onDismiss.
      */
-    public static final void PersonDetailSheet(SharedWithPerson person, ArrayList pickList, Action onReplace, Action onDismiss, UiComposer composer, int $changed) {
+    public static final void PersonDetailSheet(SharedWithPerson person, ArrayList pickList, Action onReplace, Action onDismiss, Composer composer, int $changed) {
         composer.startGroup(2047865675);
         int $dirty = $changed | (composer.changedLike(person) ? 4 : 2) | (composer.changed(pickList) ? 32 : 16) | (composer.changed(onReplace) ? 256 : 128);
         // The four markers for person, pickList, onReplace and the fourth slot sum to 1170.
@@ -888,7 +888,7 @@ public abstract class SharedPeopleScreens {
     /**
      * Full-width small bold label in the secondary color with widened letter spacing.
      */
-    public static final void LabelSubtitle(String text, UiComposer composer, int $changed) {
+    public static final void LabelSubtitle(String text, Composer composer, int $changed) {
         composer.startGroup(1798885909);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -917,7 +917,7 @@ public abstract class SharedPeopleScreens {
      * A clickable row that shows the editor's name, or a member label when there is none, with an
      * "Add" or "Change" action.
      */
-    public static final void NameEditor(EditorState editor, Action onEdit, UiComposer composer, int $changed) {
+    public static final void NameEditor(EditorState editor, Action onEdit, Composer composer, int $changed) {
         composer.startGroup(2062472099);
         int $dirty = $changed | (composer.changedLike(editor) ? 4 : 2) | (composer.changed(onEdit) ? 32 : 16);
         if (composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {

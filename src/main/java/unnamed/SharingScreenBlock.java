@@ -44,7 +44,7 @@ public final class SharingScreenBlock implements sp3 {
         ck3 font = (ck3) this.state;
         EventSeries event = (EventSeries) this.action;
         b29 selectedAlerts = (b29) this.handler;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 or 18 give false, while 0, 17 or 19 give true. On false the body is skipped
@@ -121,7 +121,7 @@ public final class SharingScreenBlock implements sp3 {
         ck3 font = (ck3) this.state;
         bp3 onRedeem = (bp3) this.handler;
         bp3 onCancel = (bp3) this.action;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             no3.e("UPGRADE", "Inviting Needs ".concat(plan.b), false, composer, 6, 4);
@@ -150,7 +150,7 @@ public final class SharingScreenBlock implements sp3 {
         dp3 onSelect = (dp3) this.state;
         bp3 onDismiss = (bp3) this.handler;
         b29 items = (w16) this.action;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             cu3.q((List) items.getValue(), firstText, secondText, onSelect, onDismiss, composer, 0);
@@ -166,7 +166,7 @@ public final class SharingScreenBlock implements sp3 {
         Set selectedIds = (Set) this.state;
         dp3 onToggle = (dp3) this.action;
         rp3 trailing = (rp3) this.handler;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             dx6.f(items, listState, selectedIds, onToggle, trailing, composer, 0);
@@ -187,7 +187,7 @@ public final class SharingScreenBlock implements sp3 {
         bp3 onInvite = (bp3) this.handler;
         w16 removeTarget = (w16) this.action;
         sm0 padding = (sm0) first;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         Integer zero = 0;
         if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public final class SharingScreenBlock implements sp3 {
         ArrayList others = (ArrayList) this.state;
         bp3 onKeep = (bp3) this.handler;
         bp3 onRemove = (bp3) this.action;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
@@ -371,7 +371,7 @@ public final class SharingScreenBlock implements sp3 {
         bp3 onDismiss = (bp3) this.handler;
         dp3 onSave = (dp3) this.state;
         bp3 onDelete = (bp3) this.action;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             rl3.a(0, composer);
@@ -407,7 +407,7 @@ public final class SharingScreenBlock implements sp3 {
         String selectedKey = (String) this.action;
         AppColors colors = (AppColors) this.theme;
         w16 expanded = (w16) this.handler;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             for (oq6 option : (Iterable<oq6>) options) {
@@ -443,7 +443,7 @@ public final class SharingScreenBlock implements sp3 {
         String note = (String) this.state;
         jk1 itemContent = (jk1) this.action;
         w16 expanded = (w16) this.handler;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         Integer itemFlags = 48;
         sj0 start = uz3.q;
@@ -629,7 +629,7 @@ public final class SharingScreenBlock implements sp3 {
         AppColors colors = (AppColors) this.theme;
         qn5 history = (qn5) this.state;
         dp3 onOpen = (dp3) this.action;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             tj4.u((String) header.d, (String) header.e, null, wma.i0(-482678688, new an4(colors, 7), composer), null,
@@ -652,7 +652,7 @@ public final class SharingScreenBlock implements sp3 {
         bp3 onClose = (bp3) this.handler;
         bp3 onConfirm = (bp3) this.state;
         bm5 listState = (bm5) this.action;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             q20.e0(details, trailing, onClose, onConfirm, listState, composer, 0);
@@ -672,7 +672,7 @@ public final class SharingScreenBlock implements sp3 {
         Iterable people = (List) this.state;
         dp3 onDone = (dp3) this.action;
         w16 hiddenIds = (w16) this.handler;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         sj0 start = uz3.q;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -802,7 +802,7 @@ public final class SharingScreenBlock implements sp3 {
         ArrayList events = (ArrayList) this.state;
         hg5 date = (hg5) this.action;
         kn2 duration = (kn2) this.handler;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
@@ -955,7 +955,7 @@ public final class SharingScreenBlock implements sp3 {
         AppColors colors = (AppColors) this.theme;
         b29 fieldState = (w16) this.handler;
         rp3 content = (rp3) first;
-        cr3 composer = (cr3) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // When bits 1 and 2 of changed are both clear, one of them is filled from
         // composer.i(content): 4 if it returns true, 2 otherwise. For example, changed 0 with i
@@ -1063,7 +1063,7 @@ public final class SharingScreenBlock implements sp3 {
                     hk3 titleFont = (hk3) this.state;
                     hk3 bodyFont = (hk3) this.action;
                     bp3 onReset = (bp3) this.handler;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     // Kind 0 runs no flag test and draws on every call, whatever third holds. A
                     // null banner issues only an empty c0 and q pair.
                     if (banner != null) {
@@ -1157,7 +1157,7 @@ public final class SharingScreenBlock implements sp3 {
                     AppColors colors = (AppColors) this.theme;
                     dp3 onInsert = (dp3) this.action;
                     ck3 font = (ck3) this.handler;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (ug token : (Iterable<ug>) tokens) {
@@ -1222,7 +1222,7 @@ public final class SharingScreenBlock implements sp3 {
                     dp3 onOpen = (dp3) this.action;
                     AppColors colors = (AppColors) this.theme;
                     dp3 onToggle = (dp3) this.handler;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         dm3.i(composer, hu8.h(baseModifier, 12.0F));
@@ -1282,7 +1282,7 @@ public final class SharingScreenBlock implements sp3 {
                     dp3 onPick = (dp3) this.state;
                     w16 pickerState = (w16) this.action;
                     dt6 sheetState = (dt6) this.handler;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (rf1 option : (Iterable<rf1>) options) {
@@ -1309,7 +1309,7 @@ public final class SharingScreenBlock implements sp3 {
                     dp3 onColour = (dp3) this.state;
                     ym9 environment = (ym9) this.action;
                     ck3 font = (ck3) this.handler;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     // Kind 4 also runs no flag test and draws on every call.
                     kw5 cardModifier = kc.j0(wma.G(my9.Y(o26.C(hu8.f(baseModifier, 1.0F),
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
@@ -1387,7 +1387,7 @@ public final class SharingScreenBlock implements sp3 {
                     AppColors colors = (AppColors) this.theme;
                     bp3 onKeep = (bp3) this.state;
                     e70 onDeleteAll = (e70) this.action;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
@@ -1435,7 +1435,7 @@ public final class SharingScreenBlock implements sp3 {
                     ef5 day = (ef5) this.action;
                     w16 otherState = (w16) this.handler;
                     kw5 modifier = (kw5) first;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // Same bit filling as in dateFieldText, but the bits come from
                     // composer.g(modifier).
@@ -1471,7 +1471,7 @@ public final class SharingScreenBlock implements sp3 {
                     AppColors colors = (AppColors) this.theme;
                     dp3 onSave = (dp3) this.state;
                     ck3 font = (ck3) this.action;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 sheetModifier = kc.n0(kc.l0(hu8.c(hu8.f(baseModifier, 1.0F), 0.7F), 20.0F, 0.0F, 2), 0.0F,
@@ -1548,7 +1548,7 @@ public final class SharingScreenBlock implements sp3 {
                     String eventTitle = (String) this.state;
                     bp3 onEdit = (bp3) this.handler;
                     bp3 onCancel = (bp3) this.action;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 dialogShape = o26.C(hu8.s(baseModifier, 320.0F), w38.a(16.0F));
@@ -1670,7 +1670,7 @@ public final class SharingScreenBlock implements sp3 {
                     hg5 time = (hg5) this.state;
                     kn2 duration = (kn2) this.action;
                     dp3 onPick = (dp3) this.handler;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         dm3.i(composer, hu8.h(baseModifier, 12.0F));
@@ -1724,7 +1724,7 @@ public final class SharingScreenBlock implements sp3 {
                     bp3 onAdd = (bp3) this.handler;
                     String selectedId = (String) this.state;
                     dp3 onSelect = (dp3) this.action;
-                    cr3 composer = (cr3) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         composer.c0(-1766838249);

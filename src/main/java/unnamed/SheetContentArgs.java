@@ -42,7 +42,7 @@ public SheetContentArgs(AppColors theme, MonthKey shape, Integer limit, DateValu
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        cr3          composer     = (cr3) obj;
+        Composer          composer     = (Composer) obj;
         // width gets bit 0 forced on before spreading, so width 4 spreads as 5. height is spread
         // as is.
         int          changedFlags = CalendarAppUtils.spreadBits((this.width | 1));

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public abstract class ShiftCardContent {
     // Small outlined chip: an icon followed by a single line of text, both tinted.
-    public static final void showIconLabel(IconImage icon, String label, long tint, UiComposer composer, int changed) {
+    public static final void showIconLabel(IconImage icon, String label, long tint, Composer composer, int changed) {
         // Each parameter has a 3-bit slot starting at bit 1 (0xe, 0x70, 0x380). When the caller
         // left a slot's low two bits at zero, the slot is set to 4 if the value changed and 2 if
         // not.
@@ -78,7 +78,7 @@ public abstract class ShiftCardContent {
 
     // Shows the alert count and a changed location; emits nothing when there is neither.
     public static final void showEventAlerts(EventSeries event, EventSeries baseEvent, long accentColor,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(383498562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public abstract class ShiftCardContent {
      * showing the count and titles.
      */
     public static final void showOtherVersions(EventSeries event, EventSeries baseEvent, Fn2 displayText,
-            Fn0 onToggle, Fn1 onSelect, UiModifier modifier, Fn1 onItemAction, UiComposer composer, int changed,
+            Fn0 onToggle, Fn1 onSelect, UiModifier modifier, Fn1 onItemAction, Composer composer, int changed,
             int defaults) {
         // Both events are dereferenced before the restart group opens, so neither may be null.
         String eventId = event.eventId;
@@ -259,7 +259,7 @@ public abstract class ShiftCardContent {
      * optional Edit link, and a colour bar.
      */
     public static final void showEventRow(EventSeries event, EventSeries baseEvent, Fn2 displayText, Fn0 onClick,
-            boolean showBaseLabel, boolean selected, Fn0 onEdit, String subtitleOverride, UiComposer composer,
+            boolean showBaseLabel, boolean selected, Fn0 onEdit, String subtitleOverride, Composer composer,
             int changed, int defaults) {
         RectShape rect = LayoutDefaults.rectangleShape;
         composer.startRestartGroup(298300005);
@@ -522,7 +522,7 @@ public abstract class ShiftCardContent {
     }
 
     // Start time above the end time; a group shows its shared times or "--:--".
-    public static final void showTimeColumn(EventSeries event, boolean emphasized, UiComposer composer, int changed) {
+    public static final void showTimeColumn(EventSeries event, boolean emphasized, Composer composer, int changed) {
         composer.startRestartGroup(-1589219498);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,7 +595,7 @@ public abstract class ShiftCardContent {
      * A collapsible header row bound to a section state, with an optional trailing action.
      */
     public static final void showSectionHeader(SectionState section, String title, String sub, String trail,
-            Fn0 onToggle, Fn0 trailingAction, UiComposer composer, int changed, int defaults) {
+            Fn0 onToggle, Fn0 trailingAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-448091749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,7 +659,7 @@ public abstract class ShiftCardContent {
      */
     public static final void showVariants(EventSeries event, Fn2 displayText, Fn0 onToggle, Fn1 onSelect,
             String titleOverride, String subtitleOverride, Fn2 variantAction, Fn3 variantMenu, UiModifier modifier,
-            Fn0 trailingAction, UiComposer composer, int changed, int changed1, int defaults) {
+            Fn0 trailingAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1603886459);
         int dirty;
         if ((changed & 6) == 0) {

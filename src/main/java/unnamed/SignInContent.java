@@ -52,7 +52,7 @@ public final class SignInContent implements sp3 {
             case 0:
                 {
                     // Wraps the form (key 1) in the container composable
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Content is built only when T returns true. Otherwise W() runs and this call
                     // emits nothing.
@@ -72,7 +72,7 @@ public final class SignInContent implements sp3 {
             default:
                 {
                     fh1 scope = (fh1) scopeArg;
-                    cr3 composer = (cr3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the bits under mask 6 are clear, the scope's status is not recorded
                     // yet. It is asked with g and stored as 4 or 2 before the 0x13 test below

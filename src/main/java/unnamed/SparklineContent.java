@@ -33,7 +33,7 @@ public final class SparklineContent implements ThreeArgFunction {
   @Override
   public final Object invoke(Object scope, Object composer, Object changed) {
     ConstraintsScope $this$DefaultSparklineStateScope = (ConstraintsScope) scope;
-    cr3 composer2 = (cr3) composer;
+    Composer composer2 = (Composer) composer;
     int $dirty = (Integer) changed;
     if ((6 & $dirty) == 0) {
       $dirty |= composer2.g($this$DefaultSparklineStateScope) ? 4 : 2;

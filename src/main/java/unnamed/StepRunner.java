@@ -36,7 +36,7 @@ public final class StepRunner implements BiMapper {
 
     @Override
     public final Object invoke(Object composer, Object param1) {
-        UiComposer composer1 = (UiComposer)composer;
+        Composer composer1 = (Composer)composer;
         // The lowest bit of firstStep is forced on before spreading. stepCount is spread as given,
         // and retries is passed raw.
         int n2 = CalendarAppUtils.spreadBits(this.firstStep | 1);

@@ -30,7 +30,7 @@ public final class StepRunner3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        Steps.apply(this.scale, this.curve, this.timing, this.enabled, this.tween, this.easing, this.listener, this.onEnd, (UiComposer) obj, FlagBits.spreadBits(1));
+        Steps.apply(this.scale, this.curve, this.timing, this.enabled, this.tween, this.easing, this.listener, this.onEnd, (Composer) obj, FlagBits.spreadBits(1));
         return VoidResult.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class StringLongAction implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer cr = (UiComposer)composer;
+        Composer cr = (Composer)composer;
         ((Integer)changed).getClass();
         // Kind 0 draws the uninstalled card, and any other kind draws the invite row, both with
         // the stored text and seed. changed must be a non-null Integer.

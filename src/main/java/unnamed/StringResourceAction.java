@@ -21,7 +21,7 @@ public final class StringResourceAction implements rp3 {
         g1a unit = g1a.a;
         Action action = this.target;
         boolean enabled = this.enabled;
-        cr3 composer = (cr3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 2 pick a specific button. Any other kind renders GoToTodayButton.
         switch (i) {

@@ -32,7 +32,7 @@ public final class StyledLabelComposable implements sp3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        cr3 composer;
+        Composer composer;
         int kind = this.kind;
         g1a unit = g1a.a;
         int i = 2;
@@ -43,7 +43,7 @@ public final class StyledLabelComposable implements sp3 {
         switch (kind) {
             case 0:
                 rp3 function2 = (rp3) obj;
-                composer = (cr3) obj2;
+                composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 function2.getClass();
                 // If the caller left the bits under mask 6 unset, they become 4 when composer.i
@@ -74,7 +74,7 @@ public final class StyledLabelComposable implements sp3 {
                 return unit;
             default:
                 rp3 function22 = (rp3) obj;
-                composer = (cr3) obj2;
+                composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 function22.getClass();
                 if ((intValue2 & 6) == 0) {

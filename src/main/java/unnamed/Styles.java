@@ -16,11 +16,11 @@ public final class Styles {
 
     public static final PathBuilder defaultStyle;
 
-    public static ColorSet resolveStyle(cr3 composer) {
+    public static ColorSet resolveStyle(Composer composer) {
         return resolveDefaultStyle((Palette) composer.k(Palettes.localPalette));
     }
 
-    public static ColorSet withOverrides(long thumbColor, long activeTrackColor, cr3 composer, int defaults) {
+    public static ColorSet withOverrides(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
         // With bit 2 of defaults set, the passed activeTrackColor is ignored.
         if ((defaults & 2) != 0) {
             activeTrackColor = Color2.transparentInColorSpace;
@@ -102,7 +102,7 @@ public final class Styles {
         return cached;
     }
 
-    public final void StyledText(EventChannel eventChannel, LayoutDirection2 layoutDirection2, ColorSet colorSet, boolean enabled, long size, cr3 composer, int changed, int defaults) {
+    public final void StyledText(EventChannel eventChannel, LayoutDirection2 layoutDirection2, ColorSet colorSet, boolean enabled, long size, Composer composer, int changed, int defaults) {
         int dirty;
         LayoutDirection2 resolvedModifier;
         composer.d0(-290277409);
@@ -156,7 +156,7 @@ public final class Styles {
         }
     }
 
-    public final void StyledSlider(SliderState sliderState, LayoutDirection2 layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, cr3 composer, int changed) {
+    public final void StyledSlider(SliderState sliderState, LayoutDirection2 layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, Composer composer, int changed) {
         int dirty;
         composer.d0(49984771);
         if ((changed & 6) == 0) {
@@ -235,7 +235,7 @@ public final class Styles {
         }
     }
 
-    public final void StyledTrack(SliderState sliderState, LayoutDirection2 layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, cr3 composer, int changed, int changed1) {
+    public final void StyledTrack(SliderState sliderState, LayoutDirection2 layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, Composer composer, int changed, int changed1) {
         int dirty;
         composer.d0(133396521);
         if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ public abstract class SuggestionComposables {
 	/**
 	 * A single selectable option row: radio indicator, title and description.
 	 */
-	public static final void RenderSuggestionItem(kb1 suggestion, boolean selected, bp3 onClick, cr3 composer,
+	public static final void RenderSuggestionItem(kb1 suggestion, boolean selected, bp3 onClick, Composer composer,
 			int $changed) {
 		composer.d0(-463858099);
 		// Each argument gets its own bit group in dirty: 4 or 2 for suggestion, 32 or 16 for
@@ -125,7 +125,7 @@ public abstract class SuggestionComposables {
 	 * Label row with an optional "Why?" toggle; when expanded shows the
 	 * explanation and, if present, a link opened through the URI handler.
 	 */
-	public static final void RenderWhyRow(jb1 why, kw5 modifier, cr3 composer, int $changed) {
+	public static final void RenderWhyRow(jb1 why, kw5 modifier, Composer composer, int $changed) {
 		composer.d0(-1772205202);
 		// Only why is checked here; the bits for modifier come from $changed alone.
 		int dirty = $changed | (composer.g(why) ? 4 : 2);
@@ -276,7 +276,7 @@ public abstract class SuggestionComposables {
 	 * Dialog hosting the suggestion list; the test tag defaults to
 	 * "screen.which-zone" when bit 8 of {@code $default} is set.
 	 */
-	public static final void SuggestionDialog(lb1 data, bp3 onDismiss, dp3 onCorrect, String testTag, cr3 composer,
+	public static final void SuggestionDialog(lb1 data, bp3 onDismiss, dp3 onCorrect, String testTag, Composer composer,
 			int $changed, int $default) {
 		composer.d0(964781271);
 		int dirty = (composer.i(data) ? 4 : 2) | $changed | (composer.i(onDismiss) ? 32 : 16)
@@ -323,7 +323,7 @@ public abstract class SuggestionComposables {
 	 * Body of the dialog: heading quoting the word, the option rows, the
 	 * confirm button (dimmed until an option is selected) and the why row.
 	 */
-	public static final void DidYouMeanList(lb1 data, dp3 onCorrect, String testTag, cr3 composer, int $changed) {
+	public static final void DidYouMeanList(lb1 data, dp3 onCorrect, String testTag, Composer composer, int $changed) {
 		ArrayList options = data.b;
 		composer.d0(-77522724);
 		int dirty = $changed | (composer.i(data) ? 4 : 2) | (composer.i(onCorrect) ? 32 : 16)

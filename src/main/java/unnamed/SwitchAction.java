@@ -17,7 +17,7 @@ public final class SwitchAction implements rp3 {
       g1a unit = g1a.a;
       DateValue time = this.time;
       EventSeries target = this.target;
-      cr3 cr = (cr3)composer;
+      Composer cr = (Composer)composer;
       switch(kind) {
       case 0:
          DateTimeConverter.renderPrimary(target, time, cr, CalendarAppUtils.spreadBits(1));

@@ -26,7 +26,7 @@ public final class SwitchLambda implements rp3 {
 		int flags = this.flags;
 		boolean flag = this.flag;
 		String text = this.text;
-		cr3 currentComposer = (cr3) composer;
+		Composer currentComposer = (Composer) composer;
 		// kind selects which composable is restarted with the captured arguments.
 		switch (kind) {
 			case 0: {

@@ -34,7 +34,7 @@ public final class SwitchTask implements Action {
     /**
      * Creates a kind 6 task. Only the first three arguments are kept.
      */
-    public SwitchTask(cr3 composer, RenderDelegate renderDelegate, SlotData slotData, ContentKey contentKey) {
+    public SwitchTask(Composer composer, RenderDelegate renderDelegate, SlotData slotData, ContentKey contentKey) {
         this(composer, renderDelegate, slotData, 6);
     }
 
@@ -150,7 +150,7 @@ public final class SwitchTask implements Action {
                 dialogState.setValue(Boolean.FALSE);
                 return g1a.a;
             case 6:
-                cr3 composer = (cr3) this.first;
+                Composer composer = (Composer) this.first;
                 RenderDelegate nextRenderDelegate = (RenderDelegate) this.second;
                 SlotData nextSlotTable = (SlotData) this.third;
                 // Each field swapped here is put back in a finally block in reverse order, so the

@@ -28,7 +28,7 @@ public final class SwitchableContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class SwitchableContent implements TwoArgFunction {
                 Toggles.ToggleSwitch(this.selected, this.onClick, switchModifier, this.enabled, switchStyle, composer, 384, 72);
                 return VoidResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed and otherwise ignored. The card always
                 // receives spreadBits(1).

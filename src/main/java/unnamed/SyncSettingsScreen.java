@@ -38,7 +38,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         AlignmentSpec rowArrangement = LayoutSpecs.rowStart;
         TextAlignment verticalAlignment = Alignments.centerVertically;

@@ -41,8 +41,8 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
          case 0: {
             BackgroundSyncSetting setting = (BackgroundSyncSetting) item;
             SyncState state = (SyncState) extra;
-            ComposeContext scope = (ComposeContext) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer scope = (Composer) scopeArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Throws NullPointerException when no scope is passed.
             scope.getClass();
@@ -70,8 +70,8 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
          default: {
             LinkedDevice device = (LinkedDevice) item;
             AppColors colors = (AppColors) extra;
-            ComposeContext scope = (ComposeContext) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer scope = (Composer) scopeArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

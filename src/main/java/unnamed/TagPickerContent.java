@@ -50,7 +50,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                 Function2 function2 = (Function2) this.second;
                 MonthState monthState = (MonthState) this.third;
                 MonthState monthState2 = (MonthState) this.fourth;
-                ComposeContext context = (ComposeContext) receiver;
+                Composer context = (Composer) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedFlags;
                 context.getClass();

@@ -39,7 +39,7 @@ public final class TaggedEntry implements rp3 {
 
         switch (tag) {
             case 0: {
-                cr3 s1 = (cr3)obj;
+                Composer s1 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 // The low bit of modifier is forced on before fk3.W.
                 final int v = fk3.W(flags | 1);
@@ -48,7 +48,7 @@ public final class TaggedEntry implements rp3 {
             }
 
             case 1: {
-                cr3 s2 = (cr3)obj;
+                Composer s2 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 final int v2 = fk3.W(flags | 1);
                 BookingComponents.LabelValueRow(v2, this.iconRes, s2, this.label, this.value);
@@ -56,7 +56,7 @@ public final class TaggedEntry implements rp3 {
             }
 
             case 2: {
-                cr3 s3 = (cr3)obj;
+                Composer s3 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int v3 = fk3.W(flags | 1);
                 ReminderUiKt.EventSubtitle(v3, this.iconRes, s3, this.label, this.value);
@@ -64,7 +64,7 @@ public final class TaggedEntry implements rp3 {
             }
 
             default: {
-                cr3 s4 = (cr3)obj;
+                Composer s4 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int v4 = fk3.W(flags | 1);
                 ReminderUiKt.EventSubtitle(v4, this.iconRes, s4, this.label, this.value);

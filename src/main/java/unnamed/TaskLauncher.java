@@ -29,7 +29,7 @@ public final class TaskLauncher implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This fixed flag value is passed on as the dialog's last argument, independent of
                 // obj2.
@@ -37,7 +37,7 @@ public final class TaskLauncher implements TwoArgFunction {
                 CalendarUiUtils.EventDetailsDialog(this.config, this.name, this.strict, this.options, this.first, this.second, composer, iSpreadBits);
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iSpreadBits2 = CalendarAppUtils.spreadBits(221185);
                 CalendarUiUtils.EventDetailsDialog(this.config, this.name, this.strict, this.options, this.first, this.second, composer2, iSpreadBits2);

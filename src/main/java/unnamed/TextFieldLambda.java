@@ -36,15 +36,15 @@ public final class TextFieldLambda implements Function2 {
         int changed = this.changed;
         switch (index) {
             case 0: {
-                // composer must be a cr3; any other type throws ClassCastException.
-                cr3 $composer = (cr3) composer;
+                // composer must be a Composer; any other type throws ClassCastException.
+                Composer $composer = (Composer) composer;
                 ((Integer) changedInt).getClass();
                 int i = JavaVersion.updateChangedFlags(changed | 1);
                 BottomSheets.codeField(codeText, this.codeStyle, patternCountInGroup, dotParams, textAlign, initialDotPositionCount, maxDotPositionCount, onCodeChanged, $composer, i);
                 return unit;
             }
             default: {
-                cr3 $composer = (cr3) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) changedInt).getClass();
                 int i = JavaVersion.updateChangedFlags(changed | 1);
                 BottomSheets.spinnerField(codeText, this.codeStyle, patternCountInGroup, dotParams, textAlign, initialDotPositionCount, maxDotPositionCount, onCodeChanged, $composer, i);

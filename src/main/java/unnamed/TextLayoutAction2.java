@@ -29,9 +29,9 @@ public final class TextLayoutAction2 implements Action2 {
         switch (mode) {
             case 0:
                 {
-                    // obj must be a UiComposer and obj2 a non-null Integer. The cast and the
+                    // obj must be a Composer and obj2 a non-null Integer. The cast and the
                     // unboxing throw otherwise.
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // updateFlags always gets 1, regardless of the changed value passed to the
                     // constructor.
@@ -41,7 +41,7 @@ public final class TextLayoutAction2 implements Action2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int i = CalendarAppUtils.updateFlags(1);
                     AppUi.TaskScreen(componentGraph, this.timeOfDay, highlight, items, composer, i);
@@ -49,7 +49,7 @@ public final class TextLayoutAction2 implements Action2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int i = CalendarAppUtils.updateFlags(1);
                     AppUi.TaskScreen(componentGraph, this.timeOfDay, highlight, items, composer, i);

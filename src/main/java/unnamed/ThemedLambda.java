@@ -23,7 +23,7 @@ public final class ThemedLambda implements rp3 {
         long colour = this.colour;
         boolean z = false;
         g1a unit = g1a.a;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only variants 0 and 1 consult the change bits. The others always draw.
         switch (i) {
             case 0:

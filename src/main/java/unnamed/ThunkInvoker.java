@@ -34,7 +34,7 @@ public final class ThunkInvoker implements rp3 {
         switch (mode) {
             case 0: {
                 Modifier3 modifier = (Modifier3) target;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of changed is always set before the bits are spread and passed to
                 // the renderer.
@@ -44,7 +44,7 @@ public final class ThunkInvoker implements rp3 {
             }
             default: {
                 ImageVectorHolder holder = (ImageVectorHolder) target;
-                cr3 composer = (cr3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = CalendarAppUtils.spreadBits(changed | 1);
                 Drawing.render(holder, text, this.action, value, enabled, composer, flags, defaults);

@@ -22,10 +22,10 @@ public final class ToolbarActions implements ThreeArgFunction {
     // Each index renders one fixed button label with its own text styling.
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must be a ButtonRowScope, obj2 a ComposeContext and obj3 a boxed Integer of flags.
+        // obj must be a ButtonRowScope, obj2 a Composer and obj3 a boxed Integer of flags.
         // Any other type throws ClassCastException before anything is drawn.
         ButtonRowScope rowScope = (ButtonRowScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         switch (this.actionIndex) {
             case 0:
                 int intValue2 = ((Integer) obj3).intValue();

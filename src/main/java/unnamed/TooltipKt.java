@@ -14,7 +14,7 @@ public abstract class TooltipKt {
             long contentColor,
             long arrowColor,
             jk1 enterTransition,
-            cr3 composer,
+            Composer composer,
             int changed
     ) {
         composer.d0(-343758958);
@@ -99,7 +99,7 @@ public abstract class TooltipKt {
             LayoutDirection2 color,
             boolean content,
             rp3 modifier,
-            cr3 composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
@@ -239,7 +239,7 @@ public abstract class TooltipKt {
         }
     }
 
-    public static final CoroutineDispatchHolder rememberTooltipState(cr3 composer) {
+    public static final CoroutineDispatchHolder rememberTooltipState(Composer composer) {
         h26 mutex = ti0.a;
         // The non-short-circuit | makes both composer.h and composer.g run on every call.
         boolean invalid = composer.h(false) | composer.g(mutex);

@@ -42,7 +42,7 @@ public final class UnfinishedGroupContent implements rp3 {
     public final Object o(Object c, Object changed) {
         switch (branch) {
             case 0: {
-                cr3 c2 = (cr3) c;
+                Composer c2 = (Composer) c;
                 int changed2 = (Integer) changed;
                 // Content is emitted only when T accepts the low bits of changed; otherwise W()
                 // runs instead.
@@ -55,7 +55,7 @@ public final class UnfinishedGroupContent implements rp3 {
             }
             default:
             {
-                cr3 composer = (cr3) c;
+                Composer composer = (Composer) c;
                 int cchanged = (Integer) changed;
                 if (composer.T(cchanged & 1, (cchanged & 3) != 2)) {
                     kw5 card = o26.C(hu8.f(hw5.a, 1.0f), w38.a(18.0f));

@@ -47,7 +47,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
         Unit unit = Unit.a;
         switch (this.flags) {
             case 0:
-                ComposeContext composeContext = (ComposeContext) obj;
+                Composer composeContext = (Composer) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeContext.getClass();
@@ -63,7 +63,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                ComposeContext composeContext2 = (ComposeContext) obj;
+                Composer composeContext2 = (Composer) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeContext2.getClass();

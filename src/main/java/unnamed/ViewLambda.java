@@ -23,7 +23,7 @@ public final class ViewLambda implements rp3 {
 		int it = 1;
 		float progress = $thumbLength;
 		DragState this$0 = $state;
-		cr3 c = (cr3) composer;
+		Composer c = (Composer) composer;
 		((Integer) changed).getClass();
 		// A fixed 1 is spread; the passed changed value is only null-checked.
 		int $composer = CalendarAppUtils.spreadBits(it);

@@ -14,7 +14,7 @@ public abstract class WeekBlocksKt {
      * width 10-12, height 13-15, onClick 16-18). The composer is queried only for slots the caller
      * left at zero.
      */
-    public static final void WeekBlockCompact(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, cr3 composer, int changed) {
+    public static final void WeekBlockCompact(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, Composer composer, int changed) {
         composer.d0(-1580149059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,7 +93,7 @@ public abstract class WeekBlocksKt {
      * label, wrapLabel and containerWidth go in dirtyFlags1, and these are always queried.
      */
     public static final void WeekBlock(f13 day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, lt0 colors, ck3 fontFamily,
-            boolean showLabel, long fadeColor, bp3 onClick, String label, String wrapLabel, float containerWidth, cr3 composer, int changed) {
+            boolean showLabel, long fadeColor, bp3 onClick, String label, String wrapLabel, float containerWidth, Composer composer, int changed) {
         day.getClass();
         colors.getClass();
         fontFamily.getClass();
@@ -232,7 +232,7 @@ public abstract class WeekBlocksKt {
      * Renders the model's label in colors.g at the small size, with line height lineHeight and at
      * most one line.
      */
-    public static final void WeekBlockLabel(WeekBlockModel weekBlockModel, long lineHeight, cr3 composer, int changed) {
+    public static final void WeekBlockLabel(WeekBlockModel weekBlockModel, long lineHeight, Composer composer, int changed) {
         composer.d0(1885261459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,7 +283,7 @@ public abstract class WeekBlocksKt {
      * Renders the day title in colors.f at the large size. The title is limited to the model's
      * maxLines.
      */
-    public static final void WeekBlockTitle(WeekBlockModel weekBlockModel, long lineHeight, cr3 composer, int changed) {
+    public static final void WeekBlockTitle(WeekBlockModel weekBlockModel, long lineHeight, Composer composer, int changed) {
         composer.d0(1141702434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class WeekBlocksKt {
      * Fixed-size box at x, y with a clickable column inside. The column holds the title and, if it
      * fits under the title, the label.
      */
-    public static final void WeekBlockExpanded(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, cr3 composer, int changed) {
+    public static final void WeekBlockExpanded(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, Composer composer, int changed) {
         composer.d0(-14897995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class WeekBlocksKt {
      * Like WeekBlockExpanded, but it decides the title's line count and label visibility from the
      * height itself.
      */
-    public static final void WeekBlockWrapped(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, cr3 composer, int changed) {
+    public static final void WeekBlockWrapped(WeekBlockModel weekBlockModel, float x, float y, float width, float height, bp3 onClick, Composer composer, int changed) {
         composer.d0(105518574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,7 +571,7 @@ public abstract class WeekBlocksKt {
      * A change to either style has to be made in both. Colors come from the composition, not from
      * a parameter.
      */
-    public static final float weekBlockTitleWidth(f13 day, float maxWidth, ck3 fontFamily, sl9 measurer, cr3 composer) {
+    public static final float weekBlockTitleWidth(f13 day, float maxWidth, ck3 fontFamily, sl9 measurer, Composer composer) {
         fontFamily.getClass();
         measurer.getClass();
         l53 dayInfo = day.a;

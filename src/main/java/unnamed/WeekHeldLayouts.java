@@ -13,7 +13,7 @@ public abstract class WeekHeldLayouts {
      */
     public static final long defaultDuration = CalendarAppUtils.spFromInt(10);
 
-    public static final void renderSummary(HeldItem held, DayEvent event, String label, long color, TextFont font, UiComposer composer, int changed) {
+    public static final void renderSummary(HeldItem held, DayEvent event, String label, long color, TextFont font, Composer composer, int changed) {
         composer.startGroup(74409412);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. A zero slot means the
@@ -91,7 +91,7 @@ public abstract class WeekHeldLayouts {
      * Draws a card pinned to one edge that slides in as held.fraction grows. Its click description
      * reads the title, direction, time and hidden count.
      */
-    public static final void renderHeldCard(HeldItem held, DayEvent event, BlockColours blocks, TextFont font, Action onActivate, UiComposer composer, int changed) {
+    public static final void renderHeldCard(HeldItem held, DayEvent event, BlockColours blocks, TextFont font, Action onActivate, Composer composer, int changed) {
         float width = held.yOffset;
         EventSeries series = event.event;
         composer.startGroup(-1946688047);
@@ -225,7 +225,7 @@ public abstract class WeekHeldLayouts {
      * Shows the label alone when count is 0 or less; otherwise the label is joined with the count
      * and " +".
      */
-    public static final void renderCountLabel(String label, int count, long color, TextFont font, UiComposer composer, int changed) {
+    public static final void renderCountLabel(String label, int count, long color, TextFont font, Composer composer, int changed) {
         composer.startGroup(207780348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class WeekHeldLayouts {
         }
     }
 
-    public static final void renderIndicator(DayEvent event, long color, TextFont font, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderIndicator(DayEvent event, long color, TextFont font, UiModifier modifier, Composer composer, int changed) {
         composer.startGroup(579016239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,7 +293,7 @@ public abstract class WeekHeldLayouts {
      * The narrow card shows an optional "+count" badge first, then a weighted box holding the
      * indicator and label turned −90 degrees.
      */
-    public static final void renderExpandedCard(HeldItem held, DayEvent event, String label, long color, TextFont font, UiComposer composer, int changed) {
+    public static final void renderExpandedCard(HeldItem held, DayEvent event, String label, long color, TextFont font, Composer composer, int changed) {
         composer.startGroup(-1057660296);
         int dirty;
         if ((changed & 6) == 0) {

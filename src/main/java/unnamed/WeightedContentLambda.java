@@ -29,7 +29,7 @@ public final class WeightedContentLambda implements rp3 {
                 boolean z = false;
                 jk1 content = this.content;
                 rp3 slot = this.slot;
-                cr3 composer = (cr3) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // When T returns false, nothing is drawn and W() is called instead. The low two
                 // bits of p2 feed the check.
@@ -54,7 +54,7 @@ public final class WeightedContentLambda implements rp3 {
                 g1a unit2 = g1a.a;
                 jk1 brush = this.content;
                 rp3 function2 = this.slot;
-                cr3 composer2 = (cr3) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     brush.o(composer2, 0);
@@ -76,7 +76,7 @@ public final class WeightedContentLambda implements rp3 {
                 g1a unit3 = g1a.a;
                 jk1 brush2 = this.content;
                 rp3 function22 = this.slot;
-                cr3 $composer = (cr3) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
                 if ($composer.T($changed & 1, ($changed & 3) != 2)) {
                     float weight2 = 1.0f;

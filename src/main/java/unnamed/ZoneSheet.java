@@ -58,7 +58,7 @@ public final class ZoneSheet implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // When the bits under mask 3 equal 2, the inputs are reported unchanged and the
                 // composer may skip.
@@ -90,7 +90,7 @@ public final class ZoneSheet implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The tag set has one entry when a zone holder is present and is empty

@@ -26,7 +26,7 @@ public final class ak9 implements sp3 {
     @Override
     public final Object e(Object modifierArg, Object composerArg, Object flagsArg) {
         kw5 layoutDirection2 = (kw5) modifierArg;
-        cr3 composer = (cr3) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // This c0 is closed by the q(false) just before the return.
         composer.c0(851809892);

@@ -60,7 +60,7 @@ import unnamed.TextPad;
 import unnamed.TimeZoneCompanion;
 import unnamed.TimeZones;
 import unnamed.TitleLoader;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.ValueCallback;
 import unnamed.ZoneRules2;
 
@@ -91,7 +91,7 @@ public final class AlarmActivity extends ComponentActivityBase {
      * screen. Remembered objects are rebuilt only when their keys change. The restart scope
      * re-runs this with the same intent and flags.
      */
-    public final void AlarmContent(Intent intent, UiComposer composer, int changed) {
+    public final void AlarmContent(Intent intent, Composer composer, int changed) {
         composer.startRestartGroup(981140957);
         // Bit 4 or 2 says whether the intent changed, and bit 32 or 16 says whether this activity
         // changed. With both unchanged and changed = 0, dirty is 2 | 16 = 18, so (dirty & 0x13) ==
@@ -111,7 +111,7 @@ public final class AlarmActivity extends ComponentActivityBase {
             boolean blankTemplate = StringUtils.isBlank(replace);
             boolean isReminderAlarm = Strings.areEqual(intent.getStringExtra("extra_event_kind"), "Reminder");
             Object rememberedHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             // Created once for this slot, from the application context rather than the activity.
             if (rememberedHolder == empty) {
                 rememberedHolder = new PlayerHolder(getApplicationContext());

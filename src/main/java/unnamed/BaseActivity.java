@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The launcher's base activity: a ComponentActivityBase.
+ */
+public abstract class BaseActivity extends ComponentActivityBase {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function2;
+
+/** The platform's composition locals the Java composables read, and providing values to content. */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal LocalDensity = density, LOCAL_DENSITY = density, localDensity = density,
+            DENSITY = density, displayDensity = density;
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal localLayoutDirection = layoutDirection;
+    public static final ProvidableCompositionLocal fontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
+
+    private CompositionLocals() {
+    }
+
+    /** Composes the content with the value provided to it. */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void provideValue(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.selects.SelectClause1;
+
+/**
+ * Coroutine builders over kotlinx-coroutines. The int argument of the launch forms is the
+ * defaults mask: bit 0 leaves out the context, bit 1 the start.
+ */
+public final class Coroutines {
+
+    private Coroutines() {
+    }
+
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return start(scope, context, start, block, defaults, true);
+    }
+
+    public static JobHandle launch$default(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static JobHandle launchTask(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static JobHandle l0(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Flow2 async(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return start(scope, context, start, block, defaults, false);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, new Block(block));
+        } catch (InterruptedException e) {
+            return ContinuationBase.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public static Object runOn(CoroutineContext context, Object block) {
+        return runBlocking(context, block);
+    }
+
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, new Block(block), continuation);
+    }
+
+    public static CoroutineContext createContext(CoroutineContext context, CoroutineContext added) {
+        return context.plus(added);
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext added) {
+        return context.plus(added);
+    }
+
+    public static CoroutineContext withHandlerContext(CoroutineContext context, CoroutineContext added) {
+        return context.plus(added);
+    }
+
+    public static CoroutineContext combine(CoroutineContext context, CoroutineContext added) {
+        return context.plus(added);
+    }
+
+    private static Task start(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block,
+            int defaults, boolean standalone) {
+        CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT
+                : start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(((Enum) start).name());
+        Function2 body = (Function2) block;
+        Task task = new Task(CoroutineContextKt.newCoroutineContext(scope, added), how.isLazy(), standalone);
+        if (how.isLazy()) {
+            task.lazyBody = IntrinsicsKt.createCoroutineUnintercepted(body, task, task);
+        } else {
+            task.start(how, task, body);
+        }
+        return task;
+    }
+
+    /** A completion as the code's own Continuation2 type. */
+    public static Continuation2 asContinuation(Continuation completion) {
+        return completion == null || completion instanceof Continuation2 ? (Continuation2) completion : new Resumer(completion);
+    }
+
+    /** A receiver as the code's own scope types, when it is a plain kotlinx scope. */
+    public static Object asScope(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope2)
+                && !(receiver instanceof ProducerScope)) {
+            return new ScopeRef(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
+    }
+
+    /**
+     * A launched or async coroutine, like kotlinx's StandaloneCoroutine and DeferredCoroutine. It
+     * is also the receiver and completion of its block, so the block sees the code's own types.
+     */
+    public static final class Task extends AbstractCoroutine<Object>
+            implements JobHandle, Flow2, Continuation2, CoroutineScope2, CoroutineScope, TaskScope {
+        private final boolean standalone;
+        Continuation lazyBody;
+
+        Task(CoroutineContext context, boolean lazy, boolean standalone) {
+            super(context, true, !lazy);
+            this.standalone = standalone;
+        }
+
+        @Override
+        protected void onStart() {
+            Continuation body = lazyBody;
+            lazyBody = null;
+            if (body != null) {
+                IntrinsicsKt.intercepted(body).resumeWith(kotlin.Unit.INSTANCE);
+            }
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            if (!standalone) {
+                return false;
+            }
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+
+        @Override
+        public Object getCompleted() {
+            return getCompletedInternal$kotlinx_coroutines_core();
+        }
+
+        @Override
+        public Object await(Continuation continuation) {
+            return awaitInternal(continuation);
+        }
+
+        @Override
+        public SelectClause1 getOnAwait() {
+            return (SelectClause1) getOnAwaitInternal();
+        }
+    }
+
+    /** A kotlinx scope's context under the code's own scope types. */
+    static final class ScopeRef implements CoroutineScope2, CoroutineScope, TaskScope {
+        private final CoroutineContext context;
+
+        ScopeRef(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ')';
+        }
+    }
+
+    /** Another runtime's continuation under the code's own Continuation2 type. */
+    static final class Resumer implements Continuation2 {
+        private final Continuation delegate;
+
+        Resumer(Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+
+    /** Runs a block handed to kotlinx with its receiver and completion in the code's own types. */
+    static final class Block implements Function2 {
+        private final Function2 block;
+
+        Block(Object block) {
+            this.block = (Function2) block;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object completion) {
+            return block.invoke(asScope(receiver), asContinuation((Continuation) completion));
+        }
+    }
+}

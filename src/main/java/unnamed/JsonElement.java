@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One node of a JSON tree; every JsonValue the app builds is one.
+ */
+public interface JsonElement extends JsonValue {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A modifier (Compose UI's Modifier) under the name Modifier; chaining keeps the name.
+ */
+public interface Modifier extends LayoutDirection2 {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+
+    @Override
+    Modifier then(LayoutDirection2 other);
+}

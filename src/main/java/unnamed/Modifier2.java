@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A Compose UI Modifier seen under every modifier name the code uses (kw5, UiModifier, Modifier,
+ * ModifierChain, LayoutDirection2): it holds the real modifier and hands every fold on to it, so
+ * Compose lays out and draws with its elements.
+ */
+public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain {
+    public static final Modifier2 INSTANCE = new Modifier2(androidx.compose.ui.Modifier.Companion);
+    public static final Modifier2 Companion = INSTANCE;
+
+    public final androidx.compose.ui.Modifier inner;
+
+    public Modifier2(androidx.compose.ui.Modifier inner) {
+        this.inner = inner;
+    }
+
+    public static Modifier2 of(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null) {
+            return INSTANCE;
+        }
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : new Modifier2(modifier);
+    }
+
+    /** The served modifier behind a modifier of any name. */
+    public static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+        return modifier instanceof Modifier2 ? ((Modifier2) modifier).inner : modifier;
+    }
+
+    /**
+     * Calls a static Compose function by its compiled name (names of functions taking value classes
+     * such as Dp carry a suffix that Java cannot spell).
+     */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        try {
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    return method.invoke(null, args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+        throw new IllegalStateException("no " + owner.getName() + "." + name);
+    }
+
+    /** Calls a static Compose modifier function with the served modifier as first argument. */
+    public static Modifier2 apply(Class<?> owner, String name, androidx.compose.ui.Modifier modifier, Object... args) {
+        Object[] all = new Object[args.length + 1];
+        all[0] = unwrap(modifier);
+        System.arraycopy(args, 0, all, 1, args.length);
+        return of((androidx.compose.ui.Modifier) call(owner, name, all));
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return inner.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return inner.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return inner.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return inner.all(predicate);
+    }
+
+    @Override
+    public Modifier2 then(androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier next = unwrap(other);
+        if (next == androidx.compose.ui.Modifier.Companion) {
+            return this;
+        }
+        return of(inner.then(next));
+    }
+
+    @Override
+    public Modifier2 then(LayoutDirection2 other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Modifier2 && inner.equals(((Modifier2) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return inner.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return inner.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The scope of a row's or column's children (Compose's RowScope/ColumnScope): weight gives a child a
+ * share of the space left over.
+ */
+public interface Modifier3 {
+    Modifier2 Companion = Modifier2.INSTANCE;
+
+    LayoutDirection2 weight(LayoutDirection2 modifier, float weight, boolean fill);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A modifier (Compose UI's Modifier) under the name ModifierChain; chaining keeps the name.
+ */
+public interface ModifierChain extends LayoutDirection2 {
+    @Override
+    ModifierChain then(androidx.compose.ui.Modifier other);
+
+    @Override
+    ModifierChain then(LayoutDirection2 other);
+
+    /** The modifier, as a chain. */
+    static Modifier2 wrap(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(modifier);
+    }
+
+    static Modifier2 extend(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The layout-node constructor under another name; see NodeFactory. */
+public class NodeConstructor extends NodeFactory {
+    public NodeConstructor(kotlin.jvm.functions.Function0<?> constructor) {
+        super(constructor);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kotlin.jvm.internal.Intrinsics under the names the code calls it by: null-safe equality,
+ * comparison of ints and longs, null checks, and the lateinit failure. Each hands on to Intrinsics.
+ */
+public class Objects2 {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean y(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equivalent(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean nullSafeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameString(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areSame(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsText(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean sameItems(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compareLongs(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The scope a restart group hands back. The Java composables store their restart lambda in one of
+ * the block fields; the runtime scope calls this scope, which runs that lambda with the project
+ * composer.
+ */
+public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.ScopeUpdateScope scope;
+    public Object block;
+    public Object d;
+    public Object updateBlock;
+    public Object updateScope;
+    public Object onRestart;
+
+    public RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void updateScope(kotlin.jvm.functions.Function2 block) {
+        scope.updateScope(block);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object restart = block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope != null ? updateScope : onRestart;
+        if (restart != null) {
+            ((kotlin.jvm.functions.Function2) restart).invoke(Composer.of(composer), changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

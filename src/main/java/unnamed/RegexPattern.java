@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
+/**
+ * A kotlin.text.Regex under the name the code uses; matches come back as RegexMatch. The static
+ * forms take the pattern first.
+ */
+public final class RegexPattern {
+    public final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public RegexPattern(String pattern, RegexOption option) {
+        this.regex = new Regex(pattern, option);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean matchesEntirely(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public boolean containsMatch(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public RegexMatch find(CharSequence input) {
+        return RegexMatch.of(regex.find(input, 0));
+    }
+
+    public RegexMatch find(CharSequence input, int startIndex) {
+        return RegexMatch.of(regex.find(input, startIndex));
+    }
+
+    public RegexMatch matchEntire(CharSequence input) {
+        return RegexMatch.of(regex.matchEntire(input));
+    }
+
+    public RegexMatch match(CharSequence input) {
+        return matchEntire(input);
+    }
+
+    public RegexMatch e(CharSequence input) {
+        return matchEntire(input);
+    }
+
+    public MappedSequence findAll(CharSequence input) {
+        return new MappedSequence(regex.findAll(input, 0), new Mapper() {
+            @Override
+            public Object invoke(Object match) {
+                return RegexMatch.of((kotlin.text.MatchResult) match);
+            }
+        });
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    /** Replaces each match by what transform makes of its RegexMatch. */
+    public String replace(CharSequence input, Function1 transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(RegexMatch.of(match)));
+    }
+
+    public String replaceWith(CharSequence input, Function1 transform) {
+        return replace(input, transform);
+    }
+
+    public List<String> split(CharSequence input, int limit) {
+        return regex.split(input, limit);
+    }
+
+    public static RegexMatch find(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
+    }
+
+    public static RegexMatch findFirst(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
+    }
+
+    public static RegexMatch findMatch(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
+    }
+
+    public static RegexMatch match(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
+    }
+
+    public static RegexMatch b(RegexPattern pattern, CharSequence input) {
+        return pattern.find(input);
+    }
+
+    public static MappedSequence findAll(RegexPattern pattern, CharSequence input) {
+        return pattern.findAll(input);
+    }
+}

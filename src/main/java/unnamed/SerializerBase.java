@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SerializerBase extends GeneratedSerializer {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * kotlin.text's functions and null-safe equality under another name: see StringUtils and
+ * Objects2.
+ */
+public class Strings extends StringUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    public static boolean equalsMaybeIgnoreCase(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static int compare(int a, int b) {
+        return Objects2.compare(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Objects2.compare(a, b);
+    }
+
+    public static boolean isBlankOrEmpty(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static String p(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
+    public static String m(Object a, Object b) {
+        return concat(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope that tasks are launched in. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A modifier (Compose UI's Modifier) under the name UiModifier; chaining keeps the name.
+ */
+public interface UiModifier extends LayoutDirection2 {
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
+
+    @Override
+    UiModifier then(LayoutDirection2 other);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Text sizes (Compose's TextUnit, packed in a long) and the changed flags of a restarted group.
+ */
+public final class fk3 {
+    private fk3() {
+    }
+
+    /** size sp. */
+    public static long B(int size) {
+        return TextUnitKt.getSp(size);
+    }
+
+    /** size sp. */
+    public static long A(double size) {
+        return TextUnitKt.getSp(size);
+    }
+
+    /** size em. */
+    public static long x(double size) {
+        return TextUnitKt.getEm(size);
+    }
+
+    /** A text unit of the given value and unit type (the type bits of a packed unit). */
+    public static long I(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** Throws when the unit is unspecified, for which arithmetic is meaningless. */
+    public static void p(long unit) {
+        Modifier2.call(TextUnitKt.class, "checkArithmetic--R2X_6o", unit);
+    }
+
+    /** The changed flags a group passes on when it is composed again. */
+    public static int W(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return W(flags);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A modifier (Compose UI's Modifier) under the name kw5; chaining keeps the name.
+ */
+public interface kw5 extends LayoutDirection2 {
+    @Override
+    kw5 then(androidx.compose.ui.Modifier other);
+
+    @Override
+    kw5 then(LayoutDirection2 other);
+}

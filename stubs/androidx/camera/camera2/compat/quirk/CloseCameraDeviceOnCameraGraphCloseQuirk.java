@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the CameraX camera2 device quirk CloseCameraDeviceOnCameraGraphCloseQuirk: a marker the camera code looks up by class.
+ * No device model lists are carried: a machine without a camera needs no workaround.
+ */
+package androidx.camera.camera2.compat.quirk;
+
+public class CloseCameraDeviceOnCameraGraphCloseQuirk {
+}

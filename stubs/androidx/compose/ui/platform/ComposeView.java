@@ -1,0 +1,93 @@
+// Stand-in for Android Compose's ComposeView (Android-only): an android.view.View that composes its
+// content with Compose for desktop (ImageComposeScene, drawn off-screen by Skia) and draws each frame
+// into the view's canvas. It provides the Android composition locals (LocalContext, LocalConfiguration,
+// LocalView) around the content. Skia's native library (skiko-awt-runtime-linux-x64) must be on the
+// class path for the frame to be drawn.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.skia.EncodedImageFormat;
+import org.jetbrains.skia.Image;
+
+public class ComposeView extends View {
+    private Function2<? super Composer, ? super Integer, Unit> content;
+    private ImageComposeScene scene;
+    private int sceneWidth;
+    private int sceneHeight;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        this.content = content;
+        disposeComposition();
+        invalidate();
+    }
+
+    public void disposeComposition() {
+        if (scene != null) {
+            scene.close();
+            scene = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Renders the current frame of the content at the view's size. */
+    public Bitmap renderFrame() {
+        int width = Math.max(1, getWidth());
+        int height = Math.max(1, getHeight());
+        if (scene != null && (width != sceneWidth || height != sceneHeight)) {
+            disposeComposition();
+        }
+        if (scene == null) {
+            float density = getResources().getDisplayMetrics().density;
+            float fontScale = getResources().getConfiguration().fontScale;
+            scene = new ImageComposeScene(width, height, DensityKt.Density(density, fontScale),
+                    EmptyCoroutineContext.INSTANCE, this::provided);
+            sceneWidth = width;
+            sceneHeight = height;
+        }
+        Image image = scene.render(System.nanoTime());
+        byte[] png = image.encodeToData(EncodedImageFormat.PNG, 100, 0).getBytes();
+        return BitmapFactory.decodeByteArray(png, 0, png.length);
+    }
+
+    private Unit provided(Composer composer, Integer changed) {
+        ProvidedValue<?>[] values = {
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.f.provides(this),
+        };
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (content != null) {
+            canvas.drawBitmap(renderFrame(), 0f, 0f, null);
+        }
+    }
+}
