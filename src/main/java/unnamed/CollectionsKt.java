@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 /**
  * kotlin.collections' functions (CollectionsKt, SetsKt) under the names the code calls them by.
  * Each hands on to the library; the other collection helper names extend this class.
@@ -101,7 +104,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Collection a0, kotlin.sequences.Sequence a1) {
+    public static List plus(Collection a0, Sequence a1) {
         return kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
@@ -109,7 +112,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Iterable a0, kotlin.sequences.Sequence a1) {
+    public static List plus(Iterable a0, Sequence a1) {
         return kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
@@ -129,7 +132,7 @@ public class CollectionsKt {
         return kotlin.collections.SetsKt.plus(a0, a1);
     }
 
-    public static Set plus(Set a0, kotlin.sequences.Sequence a1) {
+    public static Set plus(Set a0, Sequence a1) {
         return kotlin.collections.SetsKt.plus(a0, a1);
     }
 
@@ -145,7 +148,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.addAll(a0, a1);
     }
 
-    public static boolean addAll(Collection a0, kotlin.sequences.Sequence a1) {
+    public static boolean addAll(Collection a0, Sequence a1) {
         return kotlin.collections.CollectionsKt.addAll(a0, a1);
     }
 
@@ -269,11 +272,11 @@ public class CollectionsKt {
         return kotlin.collections.SetsKt.build(a0);
     }
 
-    public static kotlin.ranges.IntRange indicesOf(Collection a0) {
+    public static IntRange indicesOf(Collection a0) {
         return kotlin.collections.CollectionsKt.getIndices(a0);
     }
 
-    public static kotlin.ranges.IntRange indices(Collection a0) {
+    public static IntRange indices(Collection a0) {
         return kotlin.collections.CollectionsKt.getIndices(a0);
     }
 
@@ -581,7 +584,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.minus(a0, a1);
     }
 
-    public static List minus(Iterable a0, kotlin.sequences.Sequence a1) {
+    public static List minus(Iterable a0, Sequence a1) {
         return kotlin.collections.CollectionsKt.minus(a0, a1);
     }
 
@@ -597,7 +600,7 @@ public class CollectionsKt {
         return kotlin.collections.SetsKt.minus(a0, a1);
     }
 
-    public static Set minus(Set a0, kotlin.sequences.Sequence a1) {
+    public static Set minus(Set a0, Sequence a1) {
         return kotlin.collections.SetsKt.minus(a0, a1);
     }
 
@@ -709,7 +712,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.removeAll(a0, a1);
     }
 
-    public static boolean removeAll(Collection a0, kotlin.sequences.Sequence a1) {
+    public static boolean removeAll(Collection a0, Sequence a1) {
         return kotlin.collections.CollectionsKt.removeAll(a0, a1);
     }
 
@@ -1124,5 +1127,4 @@ public class CollectionsKt {
     public static List newArrayListFor(Collection a0) {
         return kotlin.collections.CollectionsKt.toMutableList(a0);
     }
-
 }

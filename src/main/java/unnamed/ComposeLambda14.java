@@ -385,7 +385,7 @@ public final class ComposeLambda14 implements Function2 {
                             cr3.updateRememberedValue(gridContent);
                             content = gridContent;
                         }
-                        AppUiUtils.RenderCard(cardModifier, listState, null, null, null, flingController, false, null, (Mapper) content, Composer, 0);
+                        AppUiUtils.RenderCard(cardModifier, listState, null, null, null, flingController, false, null, (Mapper) content, cr3, 0);
                     } else {
                         cr3.skipToGroupEnd();
                     }

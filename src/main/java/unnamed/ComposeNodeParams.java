@@ -12,7 +12,8 @@ public class ComposeNodeParams {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final NodeConstructor Constructor = CONSTRUCTOR, constructor = CONSTRUCTOR,
             constructFn = CONSTRUCTOR, create = CONSTRUCTOR, createNode = CONSTRUCTOR, factory = CONSTRUCTOR,
-            nodeConstructor = CONSTRUCTOR, nodeFactory = CONSTRUCTOR, b = CONSTRUCTOR;
+            nodeConstructor = CONSTRUCTOR, nodeFactory = CONSTRUCTOR, b = CONSTRUCTOR, FACTORY = CONSTRUCTOR,
+            CONSTRUCTOR_FN = CONSTRUCTOR;
 
     public static final NodeKey SET_MEASURE_POLICY = new NodeKey(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeKey SET_POLICY = SET_MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY,
@@ -47,7 +48,8 @@ public class ComposeNodeParams {
             setLayoutDirection = SET_MODIFIER, attachBlock = SET_MODIFIER, d = SET_MODIFIER;
 
     public static final NodeKey ON_ATTACH = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-    public static final NodeKey ACTIVE_CHECK = ON_ATTACH, APPLY = ON_ATTACH, APPLY_CHECK = ON_ATTACH,
+    public static final NodeKey ACTIVE_CHECK = ON_ATTACH, finish = ON_ATTACH, SET_DENSITY = ON_ATTACH,
+            APPLY = ON_ATTACH, APPLY_CHECK = ON_ATTACH,
             APPLY_INIT = ON_ATTACH, APPLY_KEY_HASH = ON_ATTACH, APPLY_LOCALS = ON_ATTACH,
             APPLY_UPDATE = ON_ATTACH, ApplyOnDeactivatedNodeAssertion = ON_ATTACH, CHECK = ON_ATTACH,
             FINISH = ON_ATTACH, INIT = ON_ATTACH, INIT_BLOCK = ON_ATTACH, INIT_NODE = ON_ATTACH,

@@ -10,8 +10,6 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +20,6 @@ import kotlin.jvm.functions.Function0;
  * runtime's state after each call.
  */
 public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
     private static final int REPLACE = 0, RESTART = 1, NODE = 2, DEFAULTS = 3, MOVABLE = 4, REUSABLE = 5, REPLACEABLE = 6;
 
     public final androidx.compose.runtime.Composer real;
@@ -42,21 +39,15 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    /** The project composer for a runtime composer, one per runtime composer. */
+    /**
+     * The project composer for a composer the runtime passes in (a restart or a content lambda).
+     * The group kinds it tracks are those opened through it, so each call gets its own.
+     */
     public static Composer of(Object composer) {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
-        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        synchronized (WRAPPERS) {
-            Composer wrapper = WRAPPERS.get(real);
-            if (wrapper == null) {
-                wrapper = new Composer(real);
-                WRAPPERS.put(real, wrapper);
-            }
-            wrapper.sync();
-            return wrapper;
-        }
+        return new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     private void sync() {
@@ -670,6 +661,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         createNode(factory);
     }
 
+    public final void makeNode(Function0<?> factory) {
+        createNode(factory);
+    }
+
     /** Opens a group of the given kind: 1 a node, 2 a reusable node, otherwise a plain group. */
     public final void X(int key, int kind, Object objectKey, Object data) {
         if (kind == 1) {
@@ -798,6 +793,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public final <T> T k(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public final <T> T read(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    public final <T> T readLocal(CompositionLocal<T> key) {
         return consume(key);
     }
 

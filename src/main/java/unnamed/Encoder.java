@@ -22,6 +22,11 @@ public interface Encoder extends ValueEncoder {
         return beginStructure(descriptor);
     }
 
+    /** text as a URL query parameter value. */
+    static String encode(String text) {
+        return UrlEncoder.encode(text, false);
+    }
+
     static Encoder of(kotlinx.serialization.encoding.Encoder encoder) {
         return encoder instanceof Encoder ? (Encoder) encoder : new Adapter(encoder);
     }

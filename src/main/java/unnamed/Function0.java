@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin's Function0 under the name the code uses.
+ * A function of no argument under another name: an Action (kotlin's Function0).
  */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends Action {
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * kotlin's Function1 under the name the code uses; apply and dispatch hand on to invoke.
+ * A function of one argument under another name: a Mapper (kotlin's Function1); dispatch hands
+ * on to invoke.
  */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    default R apply(P1 p1) {
-        return invoke(p1);
-    }
-
-    default R dispatch(P1 p1) {
-        return invoke(p1);
+public interface Function1 extends Mapper {
+    default Object dispatch(Object value) {
+        return invoke(value);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * kotlin's Function2 under the name the code uses; apply and o hand on to invoke.
+ * A function of two arguments: kotlin's Function2, so Kotlin and Java meet on one type; apply and
+ * o hand on to invoke.
  */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    default R apply(P1 p1, P2 p2) {
-        return invoke(p1, p2);
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
     }
 
-    default R o(P1 p1, P2 p2) {
-        return invoke(p1, p2);
+    default Object o(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A function of two arguments under another name: a Function2.
  */
-public interface Function22<P1, P2, R> extends Function2<P1, P2, R> {
-    default R call(P1 p1, P2 p2) {
-        return invoke(p1, p2);
+public interface Function22 extends Function2 {
+    default Object call(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public final class JsonCodec extends Codec {
+public class JsonCodec extends Codec {
     /** kotlinx-serialization's default Json. */
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One node of a JSON tree; every JsonValue the app builds is one.
  */
-public interface JsonElement extends JsonValue {
+public abstract class JsonElement extends JsonValue {
 }

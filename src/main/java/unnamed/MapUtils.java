@@ -7,9 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+
 /**
  * kotlin.collections' map functions (MapsKt) under the names the code calls them by, each handing
- * on to the library. The pairs given to mapOf and its kin may be Pair3 or kotlin.Pair.
+ * on to the library. The pairs given to mapOf and its kin may be Pair3, android.util.Pair or kotlin.Pair.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MapUtils {
@@ -23,6 +26,8 @@ public class MapUtils {
     private static void putPair(Map map, Object pair) {
         if (pair instanceof Pair3) {
             map.put(((Pair3) pair).first, ((Pair3) pair).second);
+        } else if (pair instanceof android.util.Pair) {
+            map.put(((android.util.Pair) pair).first, ((android.util.Pair) pair).second);
         } else {
             map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
@@ -37,7 +42,7 @@ public class MapUtils {
     }
 
     public static LinkedHashMap linkedMapOf(Object... pairs) {
-        return (LinkedHashMap) putPairs(new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length)), Arrays.asList(pairs));
+        return (LinkedHashMap) putPairs(new LinkedHashMap(MapsKt.mapCapacity(pairs.length)), Arrays.asList(pairs));
     }
 
     public static Map toMap(Iterable pairs) {
@@ -47,7 +52,7 @@ public class MapUtils {
     }
 
     public static Map toMap(Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
+        return MapsKt.toMap(map);
     }
 
     public static Map fromPairs(Iterable pairs) {
@@ -56,6 +61,10 @@ public class MapUtils {
 
     public static LinkedHashMap toLinkedMap(Iterable pairs) {
         return (LinkedHashMap) putPairs(new LinkedHashMap(), pairs);
+    }
+
+    public static LinkedHashMap toLinkedMap(Object[] pairs) {
+        return toLinkedMap(Arrays.asList(pairs));
     }
 
     /** A new map of the entries of map and the pair. */
@@ -69,88 +78,87 @@ public class MapUtils {
         return new ArrayList(map.values());
     }
 
-    public static <R> R getValue(java.util.Map a0, Object a1) {
-        return (R) kotlin.collections.MapsKt.getValue(a0, a1);
+    public static <R> R getValue(Map a0, Object a1) {
+        return (R) MapsKt.getValue(a0, a1);
     }
 
     public static int mapCapacity(int a0) {
-        return kotlin.collections.MapsKt.mapCapacity(a0);
+        return MapsKt.mapCapacity(a0);
     }
 
     public static int capacityFor(int a0) {
-        return kotlin.collections.MapsKt.mapCapacity(a0);
+        return MapsKt.mapCapacity(a0);
     }
 
-    public static <R> R getOrThrow(java.util.Map a0, Object a1) {
-        return (R) kotlin.collections.MapsKt.getValue(a0, a1);
+    public static <R> R getOrThrow(Map a0, Object a1) {
+        return (R) MapsKt.getValue(a0, a1);
     }
 
-    public static <R> R requireValue(java.util.Map a0, Object a1) {
-        return (R) kotlin.collections.MapsKt.getValue(a0, a1);
+    public static <R> R requireValue(Map a0, Object a1) {
+        return (R) MapsKt.getValue(a0, a1);
     }
 
-    public static <R> R lookup(java.util.Map a0, Object a1) {
-        return (R) kotlin.collections.MapsKt.getValue(a0, a1);
+    public static <R> R lookup(Map a0, Object a1) {
+        return (R) MapsKt.getValue(a0, a1);
     }
 
-    public static java.util.Map plus(java.util.Map a0, java.util.Map a1) {
-        return kotlin.collections.MapsKt.plus(a0, a1);
+    public static Map plus(Map a0, Map a1) {
+        return MapsKt.plus(a0, a1);
     }
 
-    public static java.util.Map plus(java.util.Map a0, kotlin.sequences.Sequence a1) {
-        return kotlin.collections.MapsKt.plus(a0, a1);
+    public static Map plus(Map a0, Sequence a1) {
+        return MapsKt.plus(a0, a1);
     }
 
-    public static java.util.Map plus(java.util.Map a0, kotlin.Pair a1) {
-        return kotlin.collections.MapsKt.plus(a0, a1);
+    public static Map plus(Map a0, kotlin.Pair a1) {
+        return MapsKt.plus(a0, a1);
     }
 
-    public static java.util.Map plus(java.util.Map a0, kotlin.Pair[] a1) {
-        return kotlin.collections.MapsKt.plus(a0, a1);
+    public static Map plus(Map a0, kotlin.Pair[] a1) {
+        return MapsKt.plus(a0, a1);
     }
 
-    public static java.util.Map plus(java.util.Map a0, Iterable a1) {
-        return kotlin.collections.MapsKt.plus(a0, a1);
+    public static Map plus(Map a0, Iterable a1) {
+        return MapsKt.plus(a0, a1);
     }
 
-    public static java.util.Map copyOf(kotlin.Pair[] a0) {
-        return kotlin.collections.MapsKt.toMap(a0);
+    public static Map copyOf(kotlin.Pair[] a0) {
+        return MapsKt.toMap(a0);
     }
 
-    public static java.util.Map copyOf(Iterable a0) {
-        return kotlin.collections.MapsKt.toMap(a0);
+    public static Map copyOf(Iterable a0) {
+        return MapsKt.toMap(a0);
     }
 
-    public static java.util.Map copyOf(java.util.Map a0) {
-        return kotlin.collections.MapsKt.toMap(a0);
+    public static Map copyOf(Map a0) {
+        return MapsKt.toMap(a0);
     }
 
-    public static <R> R lookupValue(java.util.Map a0, Object a1) {
-        return (R) kotlin.collections.MapsKt.getValue(a0, a1);
+    public static <R> R lookupValue(Map a0, Object a1) {
+        return (R) MapsKt.getValue(a0, a1);
     }
 
-    public static <R> R getValueOrThrow(java.util.Map a0, Object a1) {
-        return (R) kotlin.collections.MapsKt.getValue(a0, a1);
+    public static <R> R getValueOrThrow(Map a0, Object a1) {
+        return (R) MapsKt.getValue(a0, a1);
     }
 
-    public static java.util.Map minusKey(java.util.Map a0, Object[] a1) {
-        return kotlin.collections.MapsKt.minus(a0, a1);
+    public static Map minusKey(Map a0, Object[] a1) {
+        return MapsKt.minus(a0, a1);
     }
 
-    public static java.util.Map minusKey(java.util.Map a0, Iterable a1) {
-        return kotlin.collections.MapsKt.minus(a0, a1);
+    public static Map minusKey(Map a0, Iterable a1) {
+        return MapsKt.minus(a0, a1);
     }
 
-    public static java.util.Map minusKey(java.util.Map a0, Object a1) {
-        return kotlin.collections.MapsKt.minus(a0, a1);
+    public static Map minusKey(Map a0, Object a1) {
+        return MapsKt.minus(a0, a1);
     }
 
-    public static java.util.Map toMutableMap(java.util.Map a0) {
-        return kotlin.collections.MapsKt.toMutableMap(a0);
+    public static Map toMutableMap(Map a0) {
+        return MapsKt.toMutableMap(a0);
     }
 
     public static int initialCapacity(int a0) {
-        return kotlin.collections.MapsKt.mapCapacity(a0);
+        return MapsKt.mapCapacity(a0);
     }
-
 }

@@ -14,6 +14,8 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain {
     public static final Modifier2 INSTANCE = new Modifier2(androidx.compose.ui.Modifier.Companion);
     public static final Modifier2 Companion = INSTANCE;
 
+    private static final java.util.Map<String, Method> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
+
     public final androidx.compose.ui.Modifier inner;
 
     public Modifier2(androidx.compose.ui.Modifier inner) {
@@ -40,16 +42,25 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain {
      * such as Dp carry a suffix that Java cannot spell).
      */
     public static Object call(Class<?> owner, String name, Object... args) {
-        try {
+        String key = owner.getName() + '.' + name + '/' + args.length;
+        Method found = METHODS.get(key);
+        if (found == null) {
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
+                    found = method;
+                    METHODS.put(key, method);
+                    break;
                 }
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner.getName() + "." + name, e);
+            if (found == null) {
+                throw new IllegalStateException("no " + key);
+            }
         }
-        throw new IllegalStateException("no " + owner.getName() + "." + name);
+        try {
+            return found.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(key, e.getCause() != null ? e.getCause() : e);
+        }
     }
 
     /** Calls a static Compose modifier function with the served modifier as first argument. */

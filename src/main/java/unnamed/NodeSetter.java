@@ -5,8 +5,8 @@ package unnamed;
  * node. The composer's apply runs it on the node being emitted. Its arity (2 for a setter, 1 for a
  * hook) is what Kotlin checks when it casts it to a function type.
  */
-public class NodeSetter implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.internal.FunctionBase<Object> {
+public class NodeSetter implements kotlin.jvm.functions.Function1<Object, kotlin.Unit>,
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, kotlin.jvm.internal.FunctionBase<kotlin.Unit> {
     private final kotlin.jvm.functions.Function2 setter;
     private final kotlin.jvm.functions.Function1 hook;
 
@@ -26,7 +26,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     @Override
-    public final Object invoke(Object node) {
+    public final kotlin.Unit invoke(Object node) {
         if (hook != null) {
             hook.invoke(node);
         } else {
@@ -36,7 +36,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     @Override
-    public final Object invoke(Object node, Object value) {
+    public final kotlin.Unit invoke(Object node, Object value) {
         if (setter != null) {
             setter.invoke(node, value);
         } else {

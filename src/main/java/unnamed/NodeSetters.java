@@ -23,6 +23,11 @@ public final class NodeSetters extends ComposeNodeParams {
         NodeUpdater.setKeyHash(composer, hash, setter);
     }
 
+    /** Sets the key hash, then runs the hook. */
+    public static void applyKeyHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
     public static void apply(Function1 hook, Composer composer) {
         NodeUpdater.apply(hook, composer);
     }

@@ -31,4 +31,18 @@ public final class NodeUpdates extends NodeUpdater {
     public static void setCompositeHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
         setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
     }
+
+    /** Sets the node's measure policy and composition locals; gives back the key hash to set next. */
+    public static int applyPolicy(Composer composer, Object policy, Composer sameComposer, Object locals, int keyHash) {
+        set(ComposeNodeParams.SET_MEASURE_POLICY, composer, policy);
+        set(ComposeNodeParams.SET_LOCALS, sameComposer, locals);
+        return keyHash;
+    }
+
+    /** Sets the node's key hash, runs its hook, then sets its modifier. */
+    public static void applyModifier(Composer composer, int keyHash, Composer sameComposer, Composer thirdComposer, Object modifier) {
+        setKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
+        apply(ComposeNodeParams.ON_ATTACH, sameComposer);
+        set(ComposeNodeParams.SET_MODIFIER, thirdComposer, modifier);
+    }
 }

@@ -79,6 +79,10 @@ public final class RegexPattern {
         return replace(input, transform);
     }
 
+    public List<String> split(CharSequence input) {
+        return regex.split(input, 0);
+    }
+
     public List<String> split(CharSequence input, int limit) {
         return regex.split(input, limit);
     }

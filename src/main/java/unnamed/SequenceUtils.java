@@ -1,61 +1,67 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * kotlin.sequences' functions (SequencesKt) under the names the code calls them by, each handing
  * on to the library.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SequenceUtils {
-    public static java.util.List toList(kotlin.sequences.Sequence a0) {
-        return kotlin.sequences.SequencesKt.toList(a0);
+    public static List toList(Sequence a0) {
+        return SequencesKt.toList(a0);
     }
 
-    public static kotlin.sequences.Sequence generate(Object a0, kotlin.jvm.functions.Function1 a1) {
-        return kotlin.sequences.SequencesKt.generateSequence(a0, a1);
+    public static Sequence generate(Object a0, kotlin.jvm.functions.Function1 a1) {
+        return SequencesKt.generateSequence(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence iterate(Object a0, kotlin.jvm.functions.Function1 a1) {
-        return kotlin.sequences.SequencesKt.generateSequence(a0, a1);
+    public static Sequence iterate(Object a0, kotlin.jvm.functions.Function1 a1) {
+        return SequencesKt.generateSequence(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence generateSequence(Object a0, kotlin.jvm.functions.Function1 a1) {
-        return kotlin.sequences.SequencesKt.generateSequence(a0, a1);
+    public static Sequence generateSequence(Object a0, kotlin.jvm.functions.Function1 a1) {
+        return SequencesKt.generateSequence(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence take(kotlin.sequences.Sequence a0, int a1) {
-        return kotlin.sequences.SequencesKt.take(a0, a1);
+    public static Sequence take(Sequence a0, int a1) {
+        return SequencesKt.take(a0, a1);
     }
 
-    public static int count(kotlin.sequences.Sequence a0) {
-        return kotlin.sequences.SequencesKt.count(a0);
+    public static int count(Sequence a0) {
+        return SequencesKt.count(a0);
     }
 
-    public static java.util.Collection toCollection(kotlin.sequences.Sequence a0, java.util.Collection a1) {
-        return kotlin.sequences.SequencesKt.toCollection(a0, a1);
+    public static Collection toCollection(Sequence a0, Collection a1) {
+        return SequencesKt.toCollection(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence drop(kotlin.sequences.Sequence a0, int a1) {
-        return kotlin.sequences.SequencesKt.drop(a0, a1);
+    public static Sequence drop(Sequence a0, int a1) {
+        return SequencesKt.drop(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence limitTo(kotlin.sequences.Sequence a0, int a1) {
-        return kotlin.sequences.SequencesKt.take(a0, a1);
+    public static Sequence limitTo(Sequence a0, int a1) {
+        return SequencesKt.take(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence a0, kotlin.jvm.functions.Function1 a1) {
-        return kotlin.sequences.SequencesKt.map(a0, a1);
+    public static Sequence map(Sequence a0, kotlin.jvm.functions.Function1 a1) {
+        return SequencesKt.map(a0, a1);
     }
 
-    public static kotlin.sequences.Sequence generateFrom(Object a0, kotlin.jvm.functions.Function1 a1) {
-        return kotlin.sequences.SequencesKt.generateSequence(a0, a1);
+    public static Sequence generateFrom(Object a0, kotlin.jvm.functions.Function1 a1) {
+        return SequencesKt.generateSequence(a0, a1);
     }
 
-    public static java.util.Set toSet(kotlin.sequences.Sequence a0) {
-        return kotlin.sequences.SequencesKt.toSet(a0);
+    public static Set toSet(Sequence a0) {
+        return SequencesKt.toSet(a0);
     }
 
-    public static kotlin.sequences.Sequence flatten(kotlin.sequences.Sequence a0) {
-        return kotlin.sequences.SequencesKt.flatten(a0);
+    public static Sequence flatten(Sequence a0) {
+        return SequencesKt.flatten(a0);
     }
-
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds spinnerLocal, a composition local built once from ListStateConfig(11).
  */
 public abstract class SpinnerComposables {
-   public static final Composer spinnerLocal;
+   public static final ComposeContext spinnerLocal;
 
    static {
       ListStateConfig config = new ListStateConfig(11);

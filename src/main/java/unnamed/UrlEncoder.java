@@ -26,6 +26,10 @@ public final class UrlEncoder {
     private UrlEncoder() {
     }
 
+    public static String encode(String text) {
+        return CodecsKt.encodeURLParameter(text, false);
+    }
+
     public static String encode(String text, boolean spaceToPlus) {
         return CodecsKt.encodeURLParameter(text, spaceToPlus);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A function of no argument. */
-public interface bp3 extends kotlin.jvm.functions.Function0<Object> {
-    Object b();
+/** A function of no argument under its short name: an Action, whose b() the implementations override. */
+public interface bp3 extends Action {
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

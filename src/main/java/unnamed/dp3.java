@@ -1,9 +1,7 @@
 package unnamed;
 
-/** A function of one argument. */
-public interface dp3 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object f(Object value);
-
+/** A function of one argument under its short name: a Mapper, whose f() the implementations override. */
+public interface dp3 extends Mapper {
     @Override
     default Object invoke(Object value) {
         return f(value);

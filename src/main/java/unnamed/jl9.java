@@ -9,7 +9,8 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Text (Compose material3's Text): draws a string in the given colour, size, weight and font, the
  * style of the composition (LocalTextStyle, field a) filling in what is not given. The last int is the
- * mask of the arguments left at their defaults.
+ * mask of the arguments left at their defaults. c takes a string or an annotated string, no auto size
+ * and no font style, and inline content and onTextLayout before the style.
  */
 public final class jl9 {
     /** The text style of the composition (material3's LocalTextStyle). */
@@ -25,20 +26,26 @@ public final class jl9 {
             kl3 fontWeight, ck3 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
+        text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Text of a string: the arguments of material3's Text. */
+    static void text(Object text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
         if (jl9.text == null) {
             jl9.text = find(String.class, 22);
         }
-        invoke(jl9.text, text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
+        invoke(jl9.text, String.valueOf(text), modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, changed1, defaults);
     }
 
-    /**
-     * Text of a string or an annotated string, without auto size; inlineContent and onTextLayout
-     * are the two arguments before the style.
-     */
-    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, kl3 fontWeight,
-            ck3 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
         if (annotatedText == null) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * A font weight (Compose's FontWeight), from 1 to 1000.
  */
-public final class kl3 {
+public class kl3 {
     public static final kl3 b = new kl3(400);
     public static final kl3 c = new kl3(500);
     public static final kl3 d = new kl3(600);

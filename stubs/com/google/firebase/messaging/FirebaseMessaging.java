@@ -1,6 +1,7 @@
 /*
  * Stand-in for firebase-messaging's FirebaseMessaging. No messaging service is reachable here: there
- * is no token (f() gives null), no transport (m gives null), and syncs (g, i) have nothing to do.
+ * is no token (f() gives null), no transport (m gives null), auto-init is off (f.g() is false), and
+ * syncs (g, i) have nothing to do.
  */
 package com.google.firebase.messaging;
 
@@ -8,6 +9,8 @@ import java.util.function.Supplier;
 
 public class FirebaseMessaging {
     public static final Supplier<Object> m = () -> null;
+
+    public final AutoInit f = new AutoInit();
 
     /** Whether a token sync is scheduled or running. */
     public boolean k;
@@ -23,5 +26,12 @@ public class FirebaseMessaging {
 
     /** Schedules a token sync after delaySeconds: nothing to sync. */
     public synchronized void i(long delaySeconds) {
+    }
+
+    /** Whether messaging starts by itself when the app starts. */
+    public static final class AutoInit {
+        public boolean g() {
+            return false;
+        }
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Text with styled ranges (Compose's AnnotatedString): the plain text and its span ranges.
+ */
+public final class AnnotatedText implements CharSequence {
+    public final String text;
+    public final List spans;
+
+    public AnnotatedText(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    public AnnotatedText(String text, List spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text)
+                && ((AnnotatedText) other).spans.equals(spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + spans.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

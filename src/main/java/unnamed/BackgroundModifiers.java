@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+
+/**
+ * Background modifiers (Compose foundation's Background.kt): a colour filling a shape behind the
+ * content; and the alpha of the content.
+ */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Modifier2.apply(BackgroundKt.class, "background-bw27NRU", modifier, color, ShapeFactory.shape(shape));
+    }
+
+    public static Modifier2 withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return SizeModifiers.alpha(modifier, alpha);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * A Compose colour (Compose's Color, packed in a long): the boxed value and the operations on the
+ * packed form.
+ */
+public final class Color2 {
+    /** The stability marker Compose gives the class. */
+    public static final int unset = 0;
+    public static final long UNSPECIFIED = 16L;
+    public static final long transparentInColorSpace = UNSPECIFIED;
+    public static final long black = AppColors.argb(0xFF000000L), BLACK = black, ICON_FILL = black;
+    public static final long white = AppColors.argb(0xFFFFFFFFL), WHITE = white, ON_ACCENT = white;
+    public static final long transparent = AppColors.argb(0x00000000L), TRANSPARENT = transparent;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    /** The colour with the given alpha, red, green and blue; a set mask bit (1, 2, 4, 8) keeps that one. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return (Long) Modifier2.call(Color.class, "copy-wmQWz5c",
+                color, (mask & 1) != 0 ? alpha(color) : alpha, (mask & 2) != 0 ? component(color, "getRed-impl") : red,
+                (mask & 4) != 0 ? component(color, "getGreen-impl") : green, (mask & 8) != 0 ? component(color, "getBlue-impl") : blue);
+    }
+
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
+
+    private static float component(long color, String getter) {
+        return (Float) Modifier2.call(Color.class, getter, color);
+    }
+
+    public static float alpha(long color) {
+        return component(color, "getAlpha-impl");
+    }
+
+    public static Object getColorSpace(long color) {
+        return Modifier2.call(Color.class, "getColorSpace-impl", color);
+    }
+
+    public static boolean equalsValue(long color, long other) {
+        return color == other;
+    }
+
+    public static boolean unspecified_equals(long color) {
+        return color == UNSPECIFIED;
+    }
+
+    public static String describe(long color) {
+        return (String) Modifier2.call(Color.class, "toString-impl", color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Padding modifiers (Compose foundation's Padding.kt), in dp, under the names the screens use: by
+ * their arguments, all sides; horizontal and vertical; or start, top, end and bottom. In the masked
+ * forms, a set bit leaves that side at 0 (bits 1 and 2 for horizontal and vertical; 1, 2, 4 and 8
+ * for start, top, end and bottom).
+ */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier2 all(androidx.compose.ui.Modifier modifier, float all) {
+        return kc.j0(modifier, all);
+    }
+
+    public static Modifier2 edges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return kc.j0(modifier, all);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return kc.m0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return kc.j0(modifier, all);
+    }
+
+    public static Modifier2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingAxesMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return kc.m0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return kc.m0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingLtrbDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingOnly(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 symmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 withSymmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    /** Padding values of start, top, end and bottom; a set mask bit (1, 2, 4, 8) leaves that side at 0. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return (androidx.compose.foundation.layout.PaddingValues) Modifier2.call(androidx.compose.foundation.layout.PaddingKt.class,
+                "PaddingValues-a9UjIt4", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+}

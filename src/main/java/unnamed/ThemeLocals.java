@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The theme's composition locals: the palette (under each name the screens read it by), the theme
+ * mode, and whether content is enabled.
+ */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal<AppColors> colors = unnamed.LocalColors.current, COLORS = colors,
+            LOCAL_COLORS = colors, LocalColors = colors, localColors = colors, LocalThemeColors = colors;
+    public static final ProvidableCompositionLocal<ThemeMode> themeMode = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeMode.LIGHT);
+    public static final ProvidableCompositionLocal<ThemeMode> localThemeMode = themeMode, LOCAL_THEME_MODE = themeMode;
+    public static final ProvidableCompositionLocal<Boolean> enabledLocal = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+
+    private ThemeLocals() {
+    }
+}
