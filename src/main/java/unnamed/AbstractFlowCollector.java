@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects an upstream flow under this operator's own context. It only switches context when the
  * caller's context differs from the one that results after merging.

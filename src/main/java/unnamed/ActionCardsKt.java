@@ -90,7 +90,7 @@ public abstract class ActionCardsKt {
                     null, null, 14);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LayoutNode2 layoutNodeM = $composer.currentLocals();
+            LocalsMap layoutNodeM = $composer.currentLocals();
             LayoutDirection2 layoutDirection22 = RecordInserter.rememberLocalModifier($composer, clickable);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -120,7 +120,7 @@ public abstract class ActionCardsKt {
                 HorizontalBias bias = AppHelper.ZERO_SCALE;
                 ProvidedValue provides = ProvidedValueFactory.create(Dimensions.CENTER, bias, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-                LayoutNode2 layoutNodeM2 = $composer.currentLocals();
+                LocalsMap layoutNodeM2 = $composer.currentLocals();
                 LayoutDirection2 layoutDirection23 = RecordInserter.rememberLocalModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -233,7 +233,7 @@ public abstract class ActionCardsKt {
             LayoutDirection2 modifier = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 148.0F);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LayoutNode2 layoutNodeM = $composer.currentLocals();
+            LocalsMap layoutNodeM = $composer.currentLocals();
             LayoutDirection2 layoutDirection22 = RecordInserter.rememberLocalModifier($composer, modifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -417,7 +417,7 @@ public abstract class ActionCardsKt {
                     Color2.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LayoutNode2 layoutNodeM = $composer.currentLocals();
+            LocalsMap layoutNodeM = $composer.currentLocals();
             LayoutDirection2 layoutDirection22 = RecordInserter.rememberLocalModifier($composer, borderBox);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;

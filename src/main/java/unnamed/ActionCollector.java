@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCollector implements Resolver4 {
     public final CoroutineScope scope;
     public final CallbackHandler callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind hands callback one fixed argument; callback's return value is dropped and Unit is
  * always returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
@@ -36,7 +38,7 @@ public final class ActionDispatcher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Key key = (Key)first;

@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements dp3 {
         List emptyList = ct2.a;
         ThemeState themeState = null;
         Object result = null;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         CalendarViewModel calendarViewModel = this.viewModel;
         switch (n) {
             case 0: {

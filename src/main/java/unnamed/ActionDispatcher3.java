@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -43,7 +45,7 @@ public final class ActionDispatcher3 implements Mapper {
                     alertSettings.repository.upsert(CalendarAccount.copy(account, false, null, null, false, 4095));
                     alertSettings.refreshState();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean granted = ((Boolean) obj).booleanValue();
@@ -61,7 +63,7 @@ public final class ActionDispatcher3 implements Mapper {
                     viewModel.hasCalendarPermission.setValue(Boolean.FALSE);
                     repository.setSyncEnabled(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int mode = ((Integer) obj).intValue();
@@ -71,7 +73,7 @@ public final class ActionDispatcher3 implements Mapper {
                         ? mode != 2 ? CalendarViewType.Month : CalendarViewType.Day
                         : CalendarViewType.Week;
                 viewModel.viewMode.setValue(type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimatedFloat o2 = (AnimatedFloat) obj;
@@ -79,25 +81,25 @@ public final class ActionDispatcher3 implements Mapper {
                 CalendarViewModel viewModel = this.viewModel;
                 // Stores the current animated value in a plain field, read once per callback.
                 viewModel.scrollFraction = value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String accountId = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.selectAccount(accountId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String term = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.toggleSearchText(term);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String term = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.setSearchText(term);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
@@ -130,20 +132,20 @@ public final class ActionDispatcher3 implements Mapper {
                 String term = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.toggleSearchText(term);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String term = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.setSearchText(term);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean configured = ((Boolean) obj).booleanValue();
                 CalendarViewModel viewModel = this.viewModel;
                 StateSurface state = viewModel.isReady;
                 state.setValue(Boolean.valueOf(configured));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final CalendarViewModel viewModel = this.viewModel;
@@ -154,77 +156,77 @@ public final class ActionDispatcher3 implements Mapper {
                 String value = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.setSearchText(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DayEvent event = (DayEvent) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.openOccurrence(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DayEvent o2 = (DayEvent) obj;
                 this.viewModel.openOccurrence(o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PeekInfo o2 = (PeekInfo) obj;
                 this.viewModel.openOccurrence(o2.event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DayEvent o2 = (DayEvent) obj;
                 this.viewModel.openOccurrence(o2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String tag = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 // Kinds 5, 10, 19 and 23 toggle the term. Kinds 6, 11, 14 and 24 set it.
                 viewModel.toggleSearchText(tag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReceivedEvent o2 = (ReceivedEvent) obj;
                 this.viewModel.showReceivedInvite(o2.fragment);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PeekInfo o2 = (PeekInfo) obj;
                 // Opens by event id, the peeked date and the occurrence, not by the event object.
                 this.viewModel.openEventFromDayView(o2.event.id, o2.date, o2.event.occurrence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DateValue dateValue = (DateValue) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 BackupComposablesKt.syncSelectedDate(viewModel, dateValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String tag = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.toggleSearchText(tag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String term = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.setSearchText(term);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 WeekdayFormat format = (WeekdayFormat) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.weekdayFormat.setValue(format);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every unlisted kind lands here, so obj must be a String or the cast throws.
                 String title = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
                 viewModel.titleText.setValue(title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ public final class ActionLambda implements Action {
     @Override
     public final Object invoke() {
         int i = kind;
-        g1a unit = g1a.VALUE;
+        kotlin.Unit unit = g1a.VALUE;
         PartnerName partnerName = target;
         Mapper onPermissionDenied = action;
         // kind does not change behaviour: both branches pass target to action and return the unit

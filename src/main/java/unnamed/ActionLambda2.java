@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,11 +42,11 @@ public final class ActionLambda2 implements Mapper {
    }
 
    @Override
-   public final Object map(Object o) {
+   public final Object invoke(Object o) {
       int kind = this.kind;
       String text = "";
       StyledNode noNode = null;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object third = this.third;
       Object fifth = this.fifth;

@@ -25,7 +25,7 @@ public final class ActionLambda3 implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int flags = this.flags;
         switch (this.classId) {
             case 0: {

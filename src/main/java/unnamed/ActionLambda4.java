@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Mapper serves several small callbacks chosen by caseId. The meanings of captured and flag
  * depend on the case, and any caseId above 6 takes the default branch.

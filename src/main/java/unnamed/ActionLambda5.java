@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument adapter that passes value to resolver in a form chosen by caseIndex.
  */
@@ -13,7 +15,7 @@ public final class ActionLambda5 implements Mapper {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
                 Point3 point3 = (Point3) value;

@@ -15,7 +15,7 @@ public final class ActionRunnable implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.router.openLink(this.attachment);

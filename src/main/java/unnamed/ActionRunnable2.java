@@ -13,7 +13,7 @@ public final class ActionRunnable2 implements bp3 {
 
     @Override
     public final Object b() {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         EventSeries item = this.item;
         CalendarViewModel viewModel = this.viewModel;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many callbacks. The value of kind picks the behaviour, and every branch returns
  * Unit.
@@ -20,7 +22,7 @@ public final class ActionRunnable4 implements Action {
       SettingsScreen events = SettingsScreen.Events;
       SettingsScreen calendar = SettingsScreen.Calendar;
       SettingsScreen more = SettingsScreen.More;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CalendarViewModel viewModel = this.viewModel;
       Object result;
       // Several kinds behave the same: 8 and 9, 16 and 21, 20 and 26, 22 and 27, 23 and 28. Any

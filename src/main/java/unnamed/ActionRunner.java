@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Passes a fixed value, chosen by the action id, to the sink. */
 public final class ActionRunner implements Action {
     public final int actionId;
@@ -11,119 +13,119 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
-        // Every branch passes exactly one value to the sink and returns UnitValue.INSTANCE. The
+    public final Object invoke() {
+        // Every branch passes exactly one value to the sink and returns Unit.INSTANCE. The
         // ids run from 0 to 24.
         switch (this.actionId) {
             case 24: {
                 (this.sink).apply(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 (this.sink).apply("GOING");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 (this.sink).apply("CANT_MAKE_IT");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 (this.sink).apply(ItemKind2.ExternalCalendar);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 (this.sink).apply(ItemKind2.People);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 (this.sink).apply(ItemKind2.Links);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 (this.sink).apply(ItemKind2.Notes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 (this.sink).apply(ItemKind2.Locations);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 (this.sink).apply(ItemKind2.Notifications);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 (this.sink).apply(ItemKind2.Alarms);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 (this.sink).apply(DefaultRelayEndpoint.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 (this.sink).apply(NoRelayEndpoint.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Id 12 passes null, so the sink must accept it.
             case 12: {
                 (this.sink).apply(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 (this.sink).apply("WE");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 (this.sink).apply("WD");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 (this.sink).apply(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ids 8, 9 and 24 pass the integers -1, 1 and 0. Ids 10, 11, 22 and 23 pass fixed
             // strings.
             case 8: {
                 (this.sink).apply(-1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 (this.sink).apply(ListMode.List);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 (this.sink).apply(ListMode.Add);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 (this.sink).apply(PromptChoice.AddBack);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 (this.sink).apply(PromptChoice.ShowAgain);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 (this.sink).apply(PromptChoice.Decline);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 (this.sink).apply(PromptChoice.Hide);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A new ObjectFactory is created on every run, so the sink never gets the same
             // instance twice.
             case 1: {
                 (this.sink).apply(new ObjectFactory(22));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 (this.sink).apply(ReminderType.Notification);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any id outside 0 to 24 passes the empty string instead of failing.
             default: {
                 (this.sink).apply("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

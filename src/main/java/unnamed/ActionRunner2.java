@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Action {
     // Selects which call the action makes.
     public final int kind;

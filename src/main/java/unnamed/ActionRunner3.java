@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one action picked by kind. Kinds 0 and 4 both run the default action and return Unit; every
  * other kind returns TRUE.
@@ -14,7 +16,7 @@ public final class ActionRunner3 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NodeActions.performDefault(this.owner);

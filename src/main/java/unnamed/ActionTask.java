@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralrazo.sharing.sync.SyncException;
 
 import java.util.ArrayList;

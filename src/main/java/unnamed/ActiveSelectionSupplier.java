@@ -10,7 +10,7 @@ public final class ActiveSelectionSupplier implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int k = this.kind;
         OwnerNode owner = this.owner;
         // Kind 0 returns the stored anchor as is; any other kind computes bounds on each call and

@@ -57,7 +57,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
             LayoutDirection2 modifier = TagModifiers.withTag(AlwaysTrueModifier.INSTANCE, "page.add-details", it2.INSTANCE);
             eh1 measurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentHashMap2 currentCompositionLocalMap = composer.m();
+            LocalsMap currentCompositionLocalMap = composer.m();
             LayoutDirection2 composedClassId = SharedRuleHelpers.getComposedClassId(composer, modifier);
             ComposeNode.NODE_TYPE.getClass();
             ComposeContentLambda3 composeContentLambda3 = ComposeNodeParams.CONSTRUCTOR;
@@ -138,7 +138,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 LayoutDirection2 rowModifier = kc.paddingEdges(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7);
                 j48 rowMeasurePolicy = IconLayouts.layout(new SpacedAlignment(9.0f, true, new AlignmentLambda(14)), AppHelper.MINUS_ONE, composer, 6);
                 int keyHash2 = Long.hashCode(composer.T);
-                PersistentHashMap2 currentCompositionLocalMap2 = composer.m();
+                LocalsMap currentCompositionLocalMap2 = composer.m();
                 LayoutDirection2 composedClassId2 = SharedRuleHelpers.getComposedClassId(composer, rowModifier);
                 ComposeNode.NODE_TYPE.getClass();
                 ComposeContentLambda3 composeContentLambda32 = ComposeNodeParams.CONSTRUCTOR;

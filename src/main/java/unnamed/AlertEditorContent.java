@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlertEditorContent implements ThreeArgFunction {
     public final AddAlertUiState alert;
     public final boolean canDelete;
@@ -54,7 +56,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment,
                     start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RecordInserter.materializeModifier(composer, outerModifier);
             ComposeNode.Companion.getClass();
             Applier applier = ComposeNodeParams.nodeFactory;
@@ -91,7 +93,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             ProvidedValue scrollPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(24.0F, true, new BorderFactory(14)),
                     start, composer, 6);
             int scrollHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 scrollLocals = composer.currentCompositionLocalMap();
+            LocalsMap scrollLocals = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = RecordInserter.materializeModifier(composer, scrollModifier);
 
             composer.startReusableNode();

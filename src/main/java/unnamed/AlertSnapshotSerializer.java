@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AlertSnapshotSerializer implements nr3 {
+public final class AlertSnapshotSerializer implements GeneratedSerializer {
     public static final AlertSnapshotSerializer INSTANCE = new AlertSnapshotSerializer();
-    private static final bi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 17 is the element count. Each k call's position is that element's index, and b, a and c
         // must use the same order. Only id and type pass false, and a always writes those two.
-        final q47 builder = new q47("com.ralrazo.drafts.AlertSnapshot", INSTANCE, 17);
+        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.ralrazo.drafts.AlertSnapshot", INSTANCE, 17);
         builder.k("id", false);
         builder.k("title", true);
         builder.k("type", false);
@@ -29,9 +29,9 @@ public final class AlertSnapshotSerializer implements nr3 {
     }
 
     @Override
-    public final Object b(m82 decoder) {
-        bi8 descriptor = AlertSnapshotSerializer.descriptor;
-        lm1 input = decoder.c(descriptor);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor descriptor = AlertSnapshotSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         String joinUrl = null;
         String callName = null;
         String callNumber = null;
@@ -76,7 +76,7 @@ public final class AlertSnapshotSerializer implements nr3 {
                     break;
                 case 3:
                     // The value held so far is passed as the previous value for this read.
-                    timeMinutes = (Integer) input.w(descriptor, 3, ok4.a, timeMinutes);
+                    timeMinutes = (Integer) input.w(descriptor, 3, IntSerializer.INSTANCE, timeMinutes);
                     seen |= 8;
                     break;
                 case 4:
@@ -84,43 +84,43 @@ public final class AlertSnapshotSerializer implements nr3 {
                     seen |= 16;
                     break;
                 case 5:
-                    triggerType = (String) input.w(descriptor, 5, y49.a, triggerType);
+                    triggerType = (String) input.w(descriptor, 5, StringSerializer.INSTANCE, triggerType);
                     seen |= 32;
                     break;
                 case 6:
-                    offsetMinutes = (Integer) input.w(descriptor, 6, ok4.a, offsetMinutes);
+                    offsetMinutes = (Integer) input.w(descriptor, 6, IntSerializer.INSTANCE, offsetMinutes);
                     seen |= 64;
                     break;
                 case 7:
-                    launchPackage = (String) input.w(descriptor, 7, y49.a, launchPackage);
+                    launchPackage = (String) input.w(descriptor, 7, StringSerializer.INSTANCE, launchPackage);
                     seen |= 128;
                     break;
                 case 8:
-                    launchLabel = (String) input.w(descriptor, 8, y49.a, launchLabel);
+                    launchLabel = (String) input.w(descriptor, 8, StringSerializer.INSTANCE, launchLabel);
                     seen |= 256;
                     break;
                 case 9:
-                    callNumber = (String) input.w(descriptor, 9, y49.a, callNumber);
+                    callNumber = (String) input.w(descriptor, 9, StringSerializer.INSTANCE, callNumber);
                     seen |= 512;
                     break;
                 case 10:
-                    callName = (String) input.w(descriptor, 10, y49.a, callName);
+                    callName = (String) input.w(descriptor, 10, StringSerializer.INSTANCE, callName);
                     seen |= 1024;
                     break;
                 case 11:
-                    joinUrl = (String) input.w(descriptor, 11, y49.a, joinUrl);
+                    joinUrl = (String) input.w(descriptor, 11, StringSerializer.INSTANCE, joinUrl);
                     seen |= 2048;
                     break;
                 case 12:
-                    joinKind = (String) input.w(descriptor, 12, y49.a, joinKind);
+                    joinKind = (String) input.w(descriptor, 12, StringSerializer.INSTANCE, joinKind);
                     seen |= 4096;
                     break;
                 case 13:
-                    linkTitle = (String) input.w(descriptor, 13, y49.a, linkTitle);
+                    linkTitle = (String) input.w(descriptor, 13, StringSerializer.INSTANCE, linkTitle);
                     seen |= 8192;
                     break;
                 case 14:
-                    rings = (String) input.w(descriptor, 14, y49.a, rings);
+                    rings = (String) input.w(descriptor, 14, StringSerializer.INSTANCE, rings);
                     seen |= 16384;
                     break;
                 case 15:
@@ -147,12 +147,12 @@ public final class AlertSnapshotSerializer implements nr3 {
     }
 
     @Override
-    public final void a(nt2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         AlertSnapshot snapshot = (AlertSnapshot) value;
         // Throws NullPointerException right away if value is null.
         snapshot.getClass();
-        bi8 descriptor = AlertSnapshotSerializer.descriptor;
-        mm1 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = AlertSnapshotSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         boolean enabled = snapshot.enabled;
         String displayStyle = snapshot.displayStyle;
         String rings = snapshot.rings;
@@ -179,7 +179,7 @@ public final class AlertSnapshotSerializer implements nr3 {
 
         output.w(descriptor, 2, snapshot.type);
         if (output.e(descriptor) || timeMinutes != null) {
-            output.z(descriptor, 3, ok4.a, timeMinutes);
+            output.z(descriptor, 3, IntSerializer.INSTANCE, timeMinutes);
         }
 
         // A timeDaysOffset of 0 is skipped.
@@ -188,43 +188,43 @@ public final class AlertSnapshotSerializer implements nr3 {
         }
 
         if (output.e(descriptor) || triggerType != null) {
-            output.z(descriptor, 5, y49.a, triggerType);
+            output.z(descriptor, 5, StringSerializer.INSTANCE, triggerType);
         }
 
         if (output.e(descriptor) || offsetMinutes != null) {
-            output.z(descriptor, 6, ok4.a, offsetMinutes);
+            output.z(descriptor, 6, IntSerializer.INSTANCE, offsetMinutes);
         }
 
         if (output.e(descriptor) || launchPackage != null) {
-            output.z(descriptor, 7, y49.a, launchPackage);
+            output.z(descriptor, 7, StringSerializer.INSTANCE, launchPackage);
         }
 
         if (output.e(descriptor) || launchLabel != null) {
-            output.z(descriptor, 8, y49.a, launchLabel);
+            output.z(descriptor, 8, StringSerializer.INSTANCE, launchLabel);
         }
 
         if (output.e(descriptor) || callNumber != null) {
-            output.z(descriptor, 9, y49.a, callNumber);
+            output.z(descriptor, 9, StringSerializer.INSTANCE, callNumber);
         }
 
         if (output.e(descriptor) || callName != null) {
-            output.z(descriptor, 10, y49.a, callName);
+            output.z(descriptor, 10, StringSerializer.INSTANCE, callName);
         }
 
         if (output.e(descriptor) || joinUrl != null) {
-            output.z(descriptor, 11, y49.a, joinUrl);
+            output.z(descriptor, 11, StringSerializer.INSTANCE, joinUrl);
         }
 
         if (output.e(descriptor) || joinKind != null) {
-            output.z(descriptor, 12, y49.a, joinKind);
+            output.z(descriptor, 12, StringSerializer.INSTANCE, joinKind);
         }
 
         if (output.e(descriptor) || linkTitle != null) {
-            output.z(descriptor, 13, y49.a, linkTitle);
+            output.z(descriptor, 13, StringSerializer.INSTANCE, linkTitle);
         }
 
         if (output.e(descriptor) || rings != null) {
-            output.z(descriptor, 14, y49.a, rings);
+            output.z(descriptor, 14, StringSerializer.INSTANCE, rings);
         }
 
         // A displayStyle equal to "STANDARD" is skipped.
@@ -241,17 +241,17 @@ public final class AlertSnapshotSerializer implements nr3 {
     }
 
     @Override
-    public final sw4[] c() {
-        y49 stringSerializer = y49.a;
-        ok4 intSerializer = ok4.a;
-        return new sw4[]{stringSerializer, stringSerializer, stringSerializer, xo0.I(intSerializer), intSerializer,
-                xo0.I(stringSerializer), xo0.I(intSerializer), xo0.I(stringSerializer), xo0.I(stringSerializer),
-                xo0.I(stringSerializer), xo0.I(stringSerializer), xo0.I(stringSerializer), xo0.I(stringSerializer),
-                xo0.I(stringSerializer), xo0.I(stringSerializer), stringSerializer, gl0.a};
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(intSerializer), intSerializer,
+                BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
+                BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final bi8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

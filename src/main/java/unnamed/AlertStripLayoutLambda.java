@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that re-invokes AlertStrip with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to setWindow. The first argument is the requested start and the second is the
  * new centre.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs a kind 1 instance inside a transaction on the scheduler's store. Kind 1 performs the
  * SQL update.

@@ -22,6 +22,10 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment g = topStart;
     public static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getCenterStart();
 
+    public static final androidx.compose.ui.Alignment.Horizontal q = start;
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically, RowCenter = centerVertically;
+    public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = topStart;
+
     private Alignment() {
     }
 

@@ -30,6 +30,8 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment CENTER_RIGHT = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment BOTTOM_END = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 
+    public static final androidx.compose.ui.Alignment.Vertical BOTTOM = androidx.compose.ui.Alignment.Companion.getBottom();
+
     private Alignments() {
     }
 }

@@ -79,7 +79,7 @@ public abstract class AnimateHelpers
         // rememberedValue() reads the next slot each time, so these remember steps must keep their
         // order on every composition.
         Object rememberedValue = composer.rememberedValue();
-        EmptySlot empty = Colors.EMPTY;
+        Object empty = Colors.EMPTY;
         if (rememberedValue == empty)
         {
             rememberedValue = Remember.wrapInResult(null);

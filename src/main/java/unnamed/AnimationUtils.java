@@ -56,7 +56,7 @@ public abstract class AnimationUtils {
         }
         boolean timelineChanged = composer.g(timeline);
         Object cachedLookup = composer.Q();
-        EmptyMarker empty = SharedPool2.sharedPool;
+        Object empty = SharedPool2.sharedPool;
         // A new timeline yields a new lookup. The converter and label are read only on creation.
         if (timelineChanged || cachedLookup == empty) {
             cachedLookup = new ValueLookup(timeline, converter, label);
@@ -88,7 +88,7 @@ public abstract class AnimationUtils {
     public static final TimelineAnimation rememberAnimatedItem(AnimationTimeline timeline, Object initialValue, Object targetValue, TimedSpec spec, ValueConverter converter, Composer composer, int changed) {
         boolean timelineChanged = composer.g(timeline);
         Object cachedAnimation = composer.Q();
-        EmptyMarker empty = SharedPool2.sharedPool;
+        Object empty = SharedPool2.sharedPool;
         // Converter and initial value are read only when the animation is created. Later values
         // reach it through animateContent.
         if (timelineChanged || cachedAnimation == empty) {
@@ -123,7 +123,7 @@ public abstract class AnimationUtils {
         // value of exactly 4 forces a new timeline.
         boolean holderChanged = (((changed & 14) ^ 6) > 4 && composer.g(holder)) || (changed & 6) == 4;
         Object cachedTimeline = composer.Q();
-        EmptyMarker empty = SharedPool2.sharedPool;
+        Object empty = SharedPool2.sharedPool;
         if (holderChanged || cachedTimeline == empty) {
             Snapshot3 threadSnapshot = CalendarSupport.current();
             Mapper observer = threadSnapshot != null ? threadSnapshot.readObserver() : null;
@@ -156,7 +156,7 @@ public abstract class AnimationUtils {
             label = null;
         }
         Object cachedTimeline = composer.Q();
-        EmptyMarker empty = SharedPool2.sharedPool;
+        Object empty = SharedPool2.sharedPool;
         // Created once with no key, so later values arrive through animateTo rather than through a
         // new timeline.
         if (cachedTimeline == empty) {

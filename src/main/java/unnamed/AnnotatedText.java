@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The plain text (also text). */
+    public final String value;
     public final List spans;
 
     public AnnotatedText(String text) {
@@ -16,6 +18,7 @@ public final class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List spans) {
         this.text = text;
+        this.value = text;
         this.spans = spans;
     }
 

@@ -49,7 +49,7 @@ public abstract class AppChooser {
             AppColors colors = (AppColors) composerObj.k(LocalColors.colors);
             AppFont font = (AppFont) composerObj.k(ThemeTokenSets.bodyFont);
             Object rememberedScope = composerObj.Q();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // The scope is created only when Q() returns the shared empty marker, and it is then
             // handed to l0. On other passes the object Q() returns is cast and later given to the
             // touch handler.
@@ -212,7 +212,7 @@ public abstract class AppChooser {
             HorizontalAlign columnCenter = Alignments.columnCenter;
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, columnCenter, composerObj, 48);
             int keyHash = Long.hashCode(composerObj.T);
-            PersistentHashMap2 localMap = composerObj.m();
+            LocalsMap localMap = composerObj.m();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composerObj, pointerModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
@@ -246,7 +246,7 @@ public abstract class AppChooser {
                 LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(new FloatFlagState(1.0F, true), 1.0F);
                 MeasurePolicy2 cellPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int cellKeyHash = Long.hashCode(composerObj.T);
-                PersistentHashMap2 cellLocalMap = composerObj.m();
+                LocalsMap cellLocalMap = composerObj.m();
                 LayoutDirection2 cellLocalModifier = RecordInserter.rememberLocalModifier(composerObj, cellModifier);
                 ComposeNode.companion.getClass();
                 NodeConstructor cellConstructor = ComposeNodeParams.constructor;
@@ -371,7 +371,7 @@ public abstract class AppChooser {
             // The matches are recomputed when either apps or query reports a change.
             boolean filterKeysChanged = $composer.g(apps) | $composer.g(query);
             Object rememberedMatches = $composer.Q();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (filterKeysChanged || rememberedMatches == empty) {
                 if (queryBlank) {
                     // A blank query yields the shared empty list without scanning apps.
@@ -438,7 +438,7 @@ public abstract class AppChooser {
                 int size = Lists.collectionSizeOrDefault(sortedGroups, 10);
                 ArrayList sectionList = new ArrayList<>(size);
                 rememberedSections = sectionList;
-                for (Pair pair : (Iterable<Pair>) sortedGroups) {
+                for (Pair3 pair : (Iterable<Pair3>) sortedGroups) {
                     String rawKey = (String) pair.a;
                     List groupApps = (List) pair.b;
                     String display;
@@ -483,7 +483,7 @@ public abstract class AppChooser {
             HorizontalAlign columnStart = Alignments.columnStart;
             ColumnPolicy rootPolicy = ProvidedValueFactory.columnMeasurePolicy(columnArrangement, columnStart, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 rootLocalMap = $composer.m();
+            LocalsMap rootLocalMap = $composer.m();
             LayoutDirection2 rootLocalModifier = RecordInserter.rememberLocalModifier($composer, rootModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
@@ -508,7 +508,7 @@ public abstract class AppChooser {
             LayoutDirection2 headerModifier = PaddingModifiers.paddingHvDefault(companion, 20.0F, 0.0F, 2);
             ColumnPolicy headerPolicy = ProvidedValueFactory.columnMeasurePolicy(columnArrangement, columnStart, $composer, 0);
             int headerKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 headerLocalMap = $composer.m();
+            LocalsMap headerLocalMap = $composer.m();
             LayoutDirection2 headerLocalModifier = RecordInserter.rememberLocalModifier($composer, headerModifier);
             $composer.f0();
             if ($composer.S) {
@@ -541,7 +541,7 @@ public abstract class AppChooser {
             VerticalAlign rowTop = Alignments.rowTop;
             RowMeasurePolicy bodyPolicy = IconLayouts.rowMeasurePolicy(rowArrangement, rowTop, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 bodyLocalMap = $composer.m();
+            LocalsMap bodyLocalMap = $composer.m();
             LayoutDirection2 bodyLocalModifier = RecordInserter.rememberLocalModifier($composer, bodyModifier);
             $composer.f0();
             if ($composer.S) {
@@ -564,7 +564,7 @@ public abstract class AppChooser {
                     CalendarUtils3.eventPadding);
             MeasurePolicy2 listBoxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int listBoxKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 listBoxLocalMap = $composer.m();
+            LocalsMap listBoxLocalMap = $composer.m();
             LayoutDirection2 listBoxLocalModifier = RecordInserter.rememberLocalModifier($composer, listBoxStyled);
             $composer.f0();
             if ($composer.S) {
@@ -584,7 +584,7 @@ public abstract class AppChooser {
                 FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
                 MeasurePolicy2 spinnerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode($composer.T);
-                PersistentHashMap2 spinnerLocalMap = $composer.m();
+                LocalsMap spinnerLocalMap = $composer.m();
                 LayoutDirection2 spinnerLocalModifier = RecordInserter.rememberLocalModifier($composer, fillBoth);
                 $composer.f0();
                 if ($composer.S) {
@@ -657,7 +657,7 @@ public abstract class AppChooser {
             // The two buttons are spaced 12 apart, and each takes equal weight.
             RowMeasurePolicy buttonsPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacingAlignment), rowTop, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 buttonsLocalMap = $composer.m();
+            LocalsMap buttonsLocalMap = $composer.m();
             LayoutDirection2 buttonsLocalModifier = RecordInserter.rememberLocalModifier($composer, buttonsModifier);
             $composer.f0();
             if ($composer.S) {
@@ -705,7 +705,7 @@ public abstract class AppChooser {
             AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, Alignments.columnStart, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 columnLocalMap = $composer.m();
+            LocalsMap columnLocalMap = $composer.m();
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 columnLocalModifier = RecordInserter.rememberLocalModifier($composer, companion);
             ComposeNode.companion.getClass();
@@ -755,7 +755,7 @@ public abstract class AppChooser {
             RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), rowCenter,
                     $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 rowLocalMap = $composer.m();
+            LocalsMap rowLocalMap = $composer.m();
             LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier($composer, rowModifier);
             $composer.f0();
             if ($composer.S) {
@@ -806,7 +806,7 @@ public abstract class AppChooser {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
             AppFont font = (AppFont) $composer.k(ThemeTokenSets.bodyFont);
             Object rememberedFocus = $composer.Q();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedFocus == empty) {
                 // The focus flag starts false. It is created once and is not reset when query
                 // changes.
@@ -829,7 +829,7 @@ public abstract class AppChooser {
             VerticalAlign rowCenter = Alignments.rowCenter;
             RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, rowCenter, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 rowLocalMap = $composer.m();
+            LocalsMap rowLocalMap = $composer.m();
             LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier($composer, fieldModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
@@ -855,7 +855,7 @@ public abstract class AppChooser {
             FloatFlagState textBoxModifier = CodecUtils.createModifierWithSize(companion, 10.0F, $composer, 1.0F, true);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 boxLocalMap = $composer.m();
+            LocalsMap boxLocalMap = $composer.m();
             LayoutDirection2 boxLocalModifier = RecordInserter.rememberLocalModifier($composer, textBoxModifier);
             $composer.f0();
             if ($composer.S) {
@@ -921,7 +921,7 @@ public abstract class AppChooser {
             FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 localMap = $composer.m();
+            LocalsMap localMap = $composer.m();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, fillBoth);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
@@ -1033,7 +1033,7 @@ public abstract class AppChooser {
             RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new ComposeContentLambda3(14)), rowCenter,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 localMap = $composer.m();
+            LocalsMap localMap = $composer.m();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, rowModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
@@ -1230,7 +1230,7 @@ public abstract class AppChooser {
                     0.0F, 13.0F, 1);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.T);
-            PersistentHashMap2 localMap = $composer.m();
+            LocalsMap localMap = $composer.m();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, clickable);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;

@@ -5,6 +5,9 @@ package unnamed;
  * under several names; the palette has a light and a dark set (LocalColors.light and LocalColors.dark).
  */
 public class AppColors extends ThemeColors {
+    /** The composition local of the palette in use (see LocalColors). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> LOCAL_THEME = LocalColors.current;
+
     public final long background, backgroundColor, onOverlay, a, footerBackground;
     public final long surface, cardBackground, card, surfaceColor, container, containerColor, b, surfaceAlt, fieldBackground, inputBackground, buttonBackground, okSurface, panel, unselectedSearchBackground;
     public final long surfaceVariant, surfaceContainer, chip, chipBackground, c, selectorAlt, disabledContainerColor, track, trackOff, ringTrack, sliderTrack, readoutBackground;
@@ -16,7 +19,7 @@ public class AppColors extends ThemeColors {
     public final long accent, primary, primaryColor, accentColor, i, highlight, highlightAccent, highlightOutline, link, linkColor, selected, selectedColor, emphasis, emphasisColor, accentStrokeColor, enabledColor, nowMarker, markerFill, dot, selector, badge, badgeColor, surfaceTint, focusedBorder, fillColor, highlighted;
     public final long accentContainer, accentSoft, j, highlightBackground, selectedBackground, selectedSearchBackground, todayBackground, badgeBackground;
     public final long onAccent, onPrimary, onSelector, onError, onEvent, highlightContent, buttonText, n;
-    public final long error, errorColor, h, destructive, dangerText, textError, negative;
+    public final long error, errorColor, h, destructive, danger, dangerText, textError, negative;
     public final long warning, k;
     public final boolean darkTheme;
 
@@ -33,13 +36,17 @@ public class AppColors extends ThemeColors {
         this.accent = this.primary = this.primaryColor = this.accentColor = this.i = this.highlight = this.highlightAccent = this.highlightOutline = this.link = this.linkColor = this.selected = this.selectedColor = this.emphasis = this.emphasisColor = this.accentStrokeColor = this.enabledColor = this.nowMarker = this.markerFill = this.dot = this.selector = this.badge = this.badgeColor = this.surfaceTint = this.focusedBorder = this.fillColor = this.highlighted = accent;
         this.accentContainer = this.accentSoft = this.j = this.highlightBackground = this.selectedBackground = this.selectedSearchBackground = this.todayBackground = this.badgeBackground = accentContainer;
         this.onAccent = this.onPrimary = this.onSelector = this.onError = this.onEvent = this.highlightContent = this.buttonText = this.n = onAccent;
-        this.error = this.errorColor = this.h = this.destructive = this.dangerText = this.textError = this.negative = error;
+        this.error = this.errorColor = this.h = this.destructive = this.danger = this.dangerText = this.textError = this.negative = error;
         this.warning = this.k = warning;
     }
 
     /** The Compose colour of an ARGB value. */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public long hintText() {
+        return hintText;
     }
 
     public long getSurface() {

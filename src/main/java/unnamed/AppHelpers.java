@@ -810,7 +810,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             // Two typed-name states start empty and survive recomposition.
             Object rememberedFirst = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedFirst == empty) {
                 rememberedFirst = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedFirst);
@@ -872,7 +872,7 @@ public abstract class AppHelpers {
         DuplicatesScreenUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = new SelectionState();
                 composer.updateRememberedValue(rememberedState);
@@ -1193,7 +1193,7 @@ public abstract class AppHelpers {
             String subtitle = EventLabels.subtitle(block);
             boolean eventChanged = composer.changed(event);
             Object rememberedSubEvents = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (eventChanged || rememberedSubEvents == empty) {
                 // Sub events are sorted once per event change and kept across recompositions.
                 rememberedSubEvents = CollectionOps.sortedWith((Iterable) event.subEvents, new SubEventOrder(4));

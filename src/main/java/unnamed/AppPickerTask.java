@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action with two behaviours chosen by the constructor used. Both resolve the path, then set
  * resultState to PickFolder, ChooseApp, or null after launching.
@@ -26,7 +28,7 @@ public final class AppPickerTask implements Action {
     @Override
     public final Object invoke() {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PickerStep pickerStep = null;
         PickerStep pickerStep2 = PickerStep.ChooseApp;
         PickerStep pickerStep3 = PickerStep.PickFolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,8 +26,12 @@ public final class AppServiceProvider implements Callback {
       this.context = context;
    }
 
-   @Override
    public final Object provide() {
+      return invoke();
+   }
+
+   @Override
+   public final Object invoke() {
       int index = this.index;
       Context context = this.context;
       switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -450,7 +452,7 @@ public abstract class ArchiveReader {
             // itself.
             Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", number, null)).addFlags(268435456);
             Object result;
-            try { activity.startActivity(intent); result = UnitValue.INSTANCE; }
+            try { activity.startActivity(intent); result = Unit.INSTANCE; }
             catch (Throwable t) { result = new Failure3(t); }
             Throwable failure = ResultUtils.failureCause(result);
             if (failure != null) {

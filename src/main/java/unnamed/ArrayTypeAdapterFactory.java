@@ -4,12 +4,12 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 public class ArrayTypeAdapterFactory
-implements JsonAdapterFactory {
+implements AdapterFactory {
     public ArrayTypeAdapterFactory() {
     }
 
     @Override
-    public final JsonAdapter create(JsonCodec2 gson, TypeRef typeToken) {
+    public final JsonTypeAdapter create(JsonCodec2 gson, TypeRef typeToken) {
         boolean genericArray;
         Type thisType = typeToken.type;
         // Returning null declines every type that is neither a generic array type nor an array
@@ -20,7 +20,7 @@ implements JsonAdapterFactory {
         // A generic array keeps its generic component, so List<String>[] yields List<String>
         // rather than a raw class.
         Type componentType = genericArray ? ((GenericArrayType)thisType).getGenericComponentType() : ((Class)thisType).getComponentType();
-        JsonAdapter componentTypeAdapter = gson.getAdapter(new TypeRef<>(componentType));
+        JsonTypeAdapter componentTypeAdapter = gson.getAdapter(new TypeRef<>(componentType));
         return new ArrayAdapter(gson, componentTypeAdapter, DateFormatter.rawType(componentType));
     }
 }

@@ -515,8 +515,9 @@ public class ArrayUtils {
         return CollectionsKt.getIndices(a0);
     }
 
-    public static IntRange indicesOf(Object[] a0) {
-        return ArraysKt.getIndices(a0);
+    /** The indices of a0, as ArraysKt.getIndices, with the bounds as fields. */
+    public static IndexRange indicesOf(Object[] a0) {
+        return new IndexRange(0, a0.length - 1, 1);
     }
 
     public static IntRange indicesOf(byte[] a0) {
@@ -531,7 +532,94 @@ public class ArrayUtils {
         return ArraysKt.getIndices(a0);
     }
 
-    public static IntRange indicesOf(int[] a0) {
-        return ArraysKt.getIndices(a0);
+    public static IndexRange indicesOf(int[] a0) {
+        return new IndexRange(0, a0.length - 1, 1);
+    }
+
+    public static String joinToString$default(Object[] items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, CharSequence truncated, int mask) {
+        return joinToString(items, separator, prefix, postfix, null, mask);
+    }
+
+    /*
+     * copyInto in the argument orders the callers use. Where a mask is passed it is copyInto's
+     * default mask: bit 1 destinationOffset, 2 startIndex, 3 endIndex take their defaults.
+     */
+    public static void copyInto(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyObjects(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void arrayCopy(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void shiftObjects(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyBytes(byte[] src, byte[] dst, int destOffset, int start, int end) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyInto(int destOffset, int[] src, int start, int end, int[] dst) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyInts(int destOffset, int[] src, int start, int end, int[] dst) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void shiftInts(int destOffset, int[] src, int start, int end, int[] dst) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyInto(int destOffset, long[] src, int start, long[] dst, int end) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyObjectsDefault(Object[] src, Object[] dst, int destOffset, int end, int mask) {
+        ArraysKt.copyInto(src, dst, (mask & 2) != 0 ? 0 : destOffset, 0, (mask & 8) != 0 ? src.length : end);
+    }
+
+    public static void copyIntsDefault(int destOffset, int[] src, int end, int mask, int[] dst) {
+        ArraysKt.copyInto(src, dst, (mask & 2) != 0 ? 0 : destOffset, 0, (mask & 8) != 0 ? src.length : end);
+    }
+
+    public static void copyIntoWithDefaults(int destOffset, int[] src, int end, int mask, int[] dst) {
+        copyIntsDefault(destOffset, src, end, mask, dst);
+    }
+
+    public static void copyInto(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
+        ArraysKt.copyInto(src, dst, (mask & 2) != 0 ? 0 : destOffset, (mask & 4) != 0 ? 0 : start,
+                (mask & 8) != 0 ? src.length : end);
+    }
+
+    public static void copyInto(int destOffset, int mask, float[] src, float[] dst) {
+        ArraysKt.copyInto(src, dst, (mask & 2) != 0 ? 0 : destOffset, 0, src.length);
+    }
+
+    /** array with element added at its end (ArraysKt.plus). */
+    public static int[] withElement(int element, int[] array) {
+        return ArraysKt.plus(array, element);
+    }
+
+    public static void zeroFill(byte[] array) {
+        ArraysKt.fill(array, (byte) 0, 0, array.length);
+    }
+
+    public static List C1(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static int indexOf(int element, int[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class AtomicIntegerTypeAdapter extends ValueAdapter {
+public class AtomicIntegerTypeAdapter extends JsonTypeAdapter {
     @Override
     public final Object read(JsonInput in) {
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content chosen by kind: 0 is the title field, 1 the label field, and 2 a bordered
  * input box with a placeholder. Any other kind is a read-only row showing the title.
@@ -84,7 +86,7 @@ public final class AuthScreenContent implements ChangeHandler {
                             theme.background, Dimensions.rectangle), 1.5F, theme.border, ShapeFactory.rounded(9.0F)), 10.0F, 0.0F, 2);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(cr.compoundKeyHash);
-                    LayoutNode2 locals = cr.currentLocals();
+                    LocalsMap locals = cr.currentLocals();
                     Modifier2 materialized = FeatureUtils.materialize(cr, boxModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
@@ -141,7 +143,7 @@ public final class AuthScreenContent implements ChangeHandler {
                         14.0F, 11.0F);
                 RowPolicy policy = RowLayouts.measurePolicy(Dimensions.startArrangement, Alignments.rowAlignment, cr, 0);
                 int hashCode = Long.hashCode(cr.compoundKeyHash);
-                LayoutNode2 locals = cr.currentLocals();
+                LocalsMap locals = cr.currentLocals();
                 Modifier2 materialized = FeatureUtils.materialize(cr, rowModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = NodeSetters.factory;

@@ -248,7 +248,7 @@ public abstract class BackupComposablesKt {
             int valueBits = dirty & 0xe;
             boolean invalid = valueBits == 4;
             Object obj = $composer.Q();
-            r80 emptyMarker = ul1.a;
+            Object emptyMarker = ul1.a;
             // When the caller marks value as changed (slot reads 4), the remembered state is
             // rebuilt from the new value. Any text typed into the field is replaced at that point.
             if (invalid || obj == emptyMarker) {
@@ -517,7 +517,7 @@ public abstract class BackupComposablesKt {
             }
             // Each remembered value below is built only when the value read back equals the
             // sentinel ul1.a. Otherwise the read-back object is used as it is.
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (defaultUpdateMonth != 0) {
                 Object remembered = $composer.Q();
                 if (remembered == empty) {
@@ -956,7 +956,7 @@ public abstract class BackupComposablesKt {
             ym9 mode = (ym9) composer.k(rx0.a);
             pi3 keyboard = (pi3) composer.k(an1.i);
             Object objQ = composer.Q();
-            r80 emptySlot = ul1.a;
+            Object emptySlot = ul1.a;
             if (objQ == emptySlot) {
                 objQ = wk3.Q(null);
                 composer.l0(objQ);
@@ -2591,7 +2591,7 @@ public abstract class BackupComposablesKt {
             // slot of the group, and swapping them would hand each wrapper the other's stored
             // value.
             Object rememberedDone = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             if (doneChanged != 0 || rememberedDone == empty) {
                 rememberedDone = new ActionLambda(onDone, 13);
                 composer.updateRememberedValue(rememberedDone);
@@ -3429,7 +3429,7 @@ public abstract class BackupComposablesKt {
         if (composer.T(stateFlags & 1, (stateFlags & 147) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedValue = composer.Q();
-            r80 holder = ul1.a;
+            Object holder = ul1.a;
             if (cachedValue == holder) {
                 // This one-element array is created only while the slot still holds the empty
                 // marker, and is reused after that. The permission result handler and the fetcher
@@ -3622,7 +3622,7 @@ public abstract class BackupComposablesKt {
             ym9 ym = (ym9) composer.k(rx0.a);
             pd2 density = (pd2) composer.k(an1.h);
             boolean inspectionMode = ti4.b(composer);
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             ica eventLoader;
             // In inspection mode no loader is built. eventLoader stays null, the anchor comes only
             // from y0(), and the loader-keyed drag effect receives a null loader.
@@ -5313,7 +5313,7 @@ public abstract class BackupComposablesKt {
             Alignment align = AppHelper.centerVertically;
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new ButtonConfig(20.0f, true, new AscendingFormat(14)), align, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Modifier2 materialized = RecordInserter.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             Applier constructor = ComposeNodeParams.constructor;
@@ -5372,7 +5372,7 @@ public abstract class BackupComposablesKt {
             Modifier2 modifier = FlowKt.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new ButtonConfig(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Modifier2 materialized = RecordInserter.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             Applier constructor = ComposeNodeParams.constructor;
@@ -5781,7 +5781,7 @@ public abstract class BackupComposablesKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setKeyHash(cr, keyHashValue, setKeyHash);
-            NodeUpdater onDeactivated = NodeSetters.APPLY_ON_DEACTIVATED;
+            NodeKey onDeactivated = NodeSetters.APPLY_ON_DEACTIVATED;
             Updater.apply(onDeactivated, cr);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, cr, materialized);
@@ -6160,7 +6160,7 @@ public abstract class BackupComposablesKt {
             Modifier border = BorderModifiers.border(ModifierBorder.withBackgroundColor(CornerShapes.withShape(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, border);
             ComposeNodeKeys.CONSTRUCTOR.getClass();
             NodeFactory constructorFn = NodeSetters.CONSTRUCTOR_FN;
@@ -6358,7 +6358,7 @@ public abstract class BackupComposablesKt {
             VerticalAlignment rowCenter = Alignment.RowCenter;
             RowMeasurePolicy rowPolicy = HorizontalLayout.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
             ComposeNodeKeys.CONSTRUCTOR.getClass();
             NodeFactory constructorFn = NodeSetters.CONSTRUCTOR_FN;
@@ -6396,7 +6396,7 @@ public abstract class BackupComposablesKt {
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -6543,7 +6543,7 @@ public abstract class BackupComposablesKt {
             TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
             LinearMeasurePolicy outerPolicy = RowLayout.measurePolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignment.CenterVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodeKeys.CONSTRUCTOR.getClass();
             NodeFactory constructorFn = NodeSetters.CONSTRUCTOR_FN;
@@ -6560,7 +6560,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier);
             LinearMeasurePolicy innerPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -6616,7 +6616,7 @@ public abstract class BackupComposablesKt {
             Modifier background = ModifierBorder.withBackgroundColor(CornerShapes.withShape(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, background);
             ComposeNodeKeys.CONSTRUCTOR.getClass();
             NodeFactory constructorFn = NodeSetters.CONSTRUCTOR_FN;
@@ -6795,7 +6795,7 @@ public abstract class BackupComposablesKt {
             Modifier border = BorderModifiers.border(CornerShapes.withShape(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ListItem.paddingEachSide(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 150.0F), shape), 1.0F, colors.outline, shape);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.ContentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, border);
             ComposeNodeKeys.CONSTRUCTOR.getClass();
             NodeFactory constructorFn = NodeSetters.CONSTRUCTOR_FN;
@@ -6830,7 +6830,7 @@ public abstract class BackupComposablesKt {
     public static final Stoppable provideApiClient(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedValue = composer.rememberedValue();
-        EmptySlot emptySlot = Colors.sharedPool;
+        Object emptySlot = Colors.sharedPool;
         if (rememberedValue == emptySlot) {
             rememberedValue = ActionListing.createRecomposerHolder(composer);
             composer.updateRememberedValue(rememberedValue);

@@ -11,7 +11,7 @@ public final class BackupFileManifestSerializer implements SerializerBase {
    @Override
    public final Serializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      BooleanArraySerializer booleanSerializer = BooleanArraySerializer.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new Serializer[]{intSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer};
    }
 

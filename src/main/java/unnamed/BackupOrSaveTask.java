@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

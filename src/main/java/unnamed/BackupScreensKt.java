@@ -132,7 +132,7 @@ public abstract class BackupScreensKt {
             ck3 colorScheme = (ck3) composer.k(ThemeTokenSets.primaryFont);
             ck3 colorScheme2 = (ck3) composer.k(ThemeTokenSets.secondaryFont);
             Object backed = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             // Every slot below follows the same rule: the value is built and stored only when the
             // read returns `empty`. Initial values such as the backup mode, needsPasswordAgain()
             // and backupFileSize() are therefore read once, and later values come only from writes

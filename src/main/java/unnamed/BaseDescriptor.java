@@ -417,7 +417,7 @@ public abstract class BaseDescriptor {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changed(view);
         Object obj = composer.rememberedValue();
-        EmptySlot a = SlotDefaults.EMPTY;
+        Object a = SlotDefaults.EMPTY;
         // The holder is rebuilt when the local View changes, and the disposal callback is rebuilt
         // when the holder instance changes.
         if (viewChanged || obj == a) {
@@ -730,7 +730,7 @@ public abstract class BaseDescriptor {
             } else {
                 dateStr = null;
             }
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             Action clearRuleAction;
             if (repeatAction == null) {
                 // Each branch opens a replace group with its own key, so when a branch flips, the
@@ -992,7 +992,7 @@ public abstract class BaseDescriptor {
             // Both remembers are keyed only on the empty sentinel, so the state and its setter are
             // created once, on first composition, and kept afterwards.
             Object target = composer.rememberedValue();
-            EmptySlot sentinel = SlotDefaults.EMPTY;
+            Object sentinel = SlotDefaults.EMPTY;
             if (target == sentinel) {
                 EqualityPolicy defaultValue = EqualityPolicy.STATE_POLICY;
                 SnapshotState stateFlow = new SnapshotState(null, defaultValue);
@@ -1153,7 +1153,7 @@ public abstract class BaseDescriptor {
             AppFont style = (AppFont) composer.consume(FontLocals.LOCAL_FONT);
 
             Object target = composer.rememberedValue();
-            EmptySlot sentinel = SlotDefaults.EMPTY;
+            Object sentinel = SlotDefaults.EMPTY;
             // false selects the Report tab and true selects Logs. The state survives recomposition
             // but not leaving the composition.
             if (target == sentinel) {

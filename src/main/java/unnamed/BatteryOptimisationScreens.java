@@ -34,7 +34,7 @@ public abstract class BatteryOptimisationScreens {
             Modifier2 modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.highlightOutline);
             ColumnPolicy columnPolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int iLongToInt = Long.hashCode(composer.keyHash);
-            LayoutNode2 layoutNode2M = composer.localsMap();
+            LocalsMap layoutNode2M = composer.localsMap();
             Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
             ComposeNode.Companion.getClass();
             Producer producer = ComposeNodeParams.nodeFactory;
@@ -88,7 +88,7 @@ public abstract class BatteryOptimisationScreens {
             Modifier2 modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.outline);
             RowPolicy rowPolicy = ImageVectorHolder.measurePolicy(new SpacedAlignment(10.0f, true, new ComposeContentLambda3(14)), AppHelper.rowAlignment, composer, 54);
             int iLongToInt = Long.hashCode(composer.keyHash);
-            LayoutNode2 layoutNode2M = composer.localsMap();
+            LocalsMap layoutNode2M = composer.localsMap();
             Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
             ComposeNode.Companion.getClass();
             Producer producer = ComposeNodeParams.nodeFactory;
@@ -114,7 +114,7 @@ public abstract class BatteryOptimisationScreens {
             Modifier2 badgeModifier = Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.size(alwaysTrueModifier, 22.0f), CornerShapes.circle), appColors.badgeBackground, CalendarUtils3.backgroundShape);
             MeasurePolicy2 measurePolicy2D = BoxLayout.measurePolicy(AppHelper.boxAlignment, false);
             int iLongToInt2 = Long.hashCode(composer.keyHash);
-            LayoutNode2 layoutNode2M2 = composer.localsMap();
+            LocalsMap layoutNode2M2 = composer.localsMap();
             Modifier2 modifierZ2 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.beginNode();
             if (composer.isInserting) {
@@ -133,7 +133,7 @@ public abstract class BatteryOptimisationScreens {
             composer.finishNode(true);
             ColumnPolicy columnPolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int iLongToInt3 = Long.hashCode(composer.keyHash);
-            LayoutNode2 layoutNode2M3 = composer.localsMap();
+            LocalsMap layoutNode2M3 = composer.localsMap();
             Modifier2 modifierZ3 = ModifierMaterializer.materialize(composer, alwaysTrueModifier);
             composer.beginNode();
             if (composer.isInserting) {

@@ -16,7 +16,7 @@ public final class BitmapDrawAction implements dp3 {
    @Override
    public Object f(Object value) {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       float y = this.y;
       float x = this.x;
       m27 bitmap = this.bitmap;

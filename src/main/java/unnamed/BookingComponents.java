@@ -93,7 +93,7 @@ public abstract class BookingComponents
    LayoutDirection2 rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), false, null, new ClickableInfo(0), onClick, 11), 12.0F, 11.0F);
    RowMeasurePolicy measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
@@ -181,7 +181,7 @@ public abstract class BookingComponents
            CornerShapes.all(12.0F)), enabled ? colors.accent : colors.subtle, CalendarUtils3.eventPadding), enabled, null, new ClickableInfo(0), onClick, 10);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, buttonModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
@@ -248,7 +248,7 @@ public abstract class BookingComponents
    LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.topStart, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, cardModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
@@ -288,7 +288,7 @@ public abstract class BookingComponents
    LayoutDirection2 textModifier = PaddingModifiers.paddingEach(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 14.0F, 12.0F, 58.0F, 12.0F);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 columnLocals = $composer.currentCompositionLocalMap();
+   LocalsMap columnLocals = $composer.currentCompositionLocalMap();
    LayoutDirection2 columnMaterialized = RecordInserter.rememberLocalModifier($composer, textModifier);
    $composer.startReusableNode();
    if($composer.inserting) {
@@ -360,7 +360,7 @@ public abstract class BookingComponents
    LayoutDirection2 cardModifier = ComparatorFactory.withBorder(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, cardModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
@@ -444,7 +444,7 @@ public abstract class BookingComponents
    LayoutDirection2 rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(fillModifier, false, null, clickInfo, (Action)toggle, 11), 12.0F, 8.0F);
    RowMeasurePolicy measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
@@ -507,7 +507,7 @@ public abstract class BookingComponents
    LayoutDirection2 avatarModifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, avatarModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
@@ -569,7 +569,7 @@ public abstract class BookingComponents
    ColorScheme colorScheme = (ColorScheme)$composer.consume(ThemeTokenSets.defaultStyle);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
-   PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+   LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, modifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;

@@ -15,7 +15,7 @@ public final class BorderFactory implements rp3 {
    public final Object o(Object p1, Object p2) {
       int switchId = this.switchId;
       hw5 emptyModifier = hw5.a;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       switch(switchId) {
       case 0: {
          Composer $composer = (Composer)p1;

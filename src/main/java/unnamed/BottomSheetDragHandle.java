@@ -23,7 +23,7 @@ public abstract class BottomSheetDragHandle
             Modifier2 fillWidth = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.createPolicy(Alignment.BOX_CONTENT, false);
             int keyHash = ComposerKeys.currentKeyHash(composer);
-            LayoutNode2 currentNode = composer.currentNode();
+            LocalsMap currentNode = composer.currentNode();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, fillWidth);
             ComposeNodeKeys.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.Constructor;

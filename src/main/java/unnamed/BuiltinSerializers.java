@@ -19,8 +19,8 @@ public final class BuiltinSerializers {
         return new Of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
     }
 
-    /** A library serializer seen as an app Serializer; reading and writing are handed on to it. */
-    public static class Of implements Serializer {
+    /** A library serializer seen as an app serializer; reading and writing are handed on to it. */
+    public static class Of implements ValueSerializer {
         private final kotlinx.serialization.KSerializer real;
         private final SerialDescriptor descriptor;
 

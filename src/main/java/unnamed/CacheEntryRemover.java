@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CacheEntryRemover extends AbstractNode implements Action {
 
     public final boolean shouldRemove;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CacheHolder2 { 
-	public final StoreHandle store;
+	public final CameraSession store;
 	public final ContextHolder2 cache;
 
-    public CacheHolder2(StoreHandle storeWrapper) {
+    public CacheHolder2(CameraSession storeWrapper) {
 	    store = storeWrapper;
 	
 	    // Each holder gets its own adapters and its own ContextHolder2.

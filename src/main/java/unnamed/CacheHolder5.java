@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CacheHolder5 {
-   public final StoreHandle source;
+   public final CameraSession source;
    public final RoomEntityInserter cache;
 
-   public CacheHolder5(StoreHandle source) {
+   public CacheHolder5(CameraSession source) {
       this.source = source;
       // Every holder builds its own inserter, and it is never shared with another holder.
       this.cache = new RoomEntityInserter(12);

@@ -16,7 +16,7 @@ public abstract class CalendarContent {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             boolean compact = WindowSizeHelper.isCompact(composer);
             CalendarViewType yearView = CalendarViewType.Year;
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // Only non-compact windows in Year view register this side effect. The handler is
             // remembered and rebuilt only when viewModel changes.
             if (!compact && viewModel.getViewType() == yearView) {
@@ -265,7 +265,7 @@ public abstract class CalendarContent {
             CalendarViewType viewType = viewModel.getViewType();
             boolean modelChanged = composer.i(viewModel);
             Object viewTypeEffect = composer.Q();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (modelChanged || viewTypeEffect == empty) {
                 viewTypeEffect = new EventDetailEffect(11, viewModel, null);
                 composer.l0(viewTypeEffect);

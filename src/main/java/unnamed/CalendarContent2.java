@@ -117,7 +117,7 @@ public final class CalendarContent2 implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -236,7 +236,7 @@ public final class CalendarContent2 implements rp3 {
                         // keeps the monthState it was created with. The next-month action below
                         // follows the same rule.
                         Object previousMonth = composer.Q();
-                        r80 empty = ul1.a;
+                        Object empty = ul1.a;
                         if (previousMonth == empty) {
                             previousMonth = new StateActions(monthState, 24);
                             composer.l0(previousMonth);

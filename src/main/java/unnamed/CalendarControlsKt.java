@@ -110,7 +110,7 @@ public abstract class CalendarControlsKt {
             }
             MeasurePolicy2 policy2 = (MeasurePolicy2) p;
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 hashMap = composer.currentCompositionLocalMap();
+            LocalsMap hashMap = composer.currentCompositionLocalMap();
             UiModifier resolvedModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory applier = ComposeNodeParams.constructor;
             // On first insertion a node is created; on later passes the existing node is reused.
@@ -209,7 +209,7 @@ public abstract class CalendarControlsKt {
             );
             MeasurePolicy2 policy = BoxLayouts.measurePolicy(AppHelper.BOTTOM_LEFT, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 hashMap = composer.currentCompositionLocalMap();
+            LocalsMap hashMap = composer.currentCompositionLocalMap();
             UiModifier resolvedModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory applier = ComposeNodeParams.constructor;
             if (composer.inserting) {
@@ -552,7 +552,7 @@ public abstract class CalendarControlsKt {
                     54
             );
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 hashMap = composer.currentCompositionLocalMap();
+            LocalsMap hashMap = composer.currentCompositionLocalMap();
             UiModifier resolvedModifier = RecordInserter.rememberLocalModifier(composer, modifier);
 
             NodeFactory factory = ComposeNodeParams.constructor;
@@ -646,7 +646,7 @@ public abstract class CalendarControlsKt {
                 : LayoutModifiers.size(empty, 27.0F, 26.0F));
         MeasurePolicy2 policy = BoxLayouts.measurePolicy(AppHelper.CENTER, false);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        PersistentHashMap2 localMap = composer.currentCompositionLocalMap();
+        LocalsMap localMap = composer.currentCompositionLocalMap();
         UiModifier resolvedModifier = RecordInserter.rememberLocalModifier(
                 composer,
                 finalModifier
@@ -795,7 +795,7 @@ public abstract class CalendarControlsKt {
                     AppHelper.CENTER, false
             );
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 currentCompositionLocal = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocal = composer.currentCompositionLocalMap();
             UiModifier mergedModifier = RecordInserter.rememberLocalModifier(
                     composer, clipModifier
             );

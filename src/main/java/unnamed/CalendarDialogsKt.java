@@ -23,7 +23,7 @@ public abstract class CalendarDialogsKt {
          // Remembered slots are read back in call order with no key, so the order of these
          // rememberedValue calls must stay the same on every pass.
          Object rememberedExpanded = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          if (rememberedExpanded == empty) {
             rememberedExpanded = Remember.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedExpanded);

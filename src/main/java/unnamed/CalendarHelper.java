@@ -314,7 +314,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				try {
 					BackupFileSettingsCompanion settingsCompanion = BackupFileSettings.Companion;
 					settingsCompanion.getClass();
-					result = (BackupFileSettings) BackupFileSettings.format.b((sw4) settingsCompanion.serializer(), n59.b0(settingsBytes));
+					result = (BackupFileSettings) BackupFileSettings.format.b((KSerializer) settingsCompanion.serializer(), n59.b0(settingsBytes));
 				} catch (Throwable throwable) {
 					result = new qv7(throwable);
 				}
@@ -460,7 +460,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		// The header is serialized before anything is sealed because every purpose's associated
 		// data is derived from these exact bytes. Timestamp, description and version are therefore
 		// bound to the archive, and the bytes must be stored unchanged.
-		byte[] headerBytes = n59.d0(BackupHeader.format.c((sw4) headerCompanion.serializer(), backupHeader));
+		byte[] headerBytes = n59.d0(BackupHeader.format.c((KSerializer) headerCompanion.serializer(), backupHeader));
 		byte[] backupKey = CryptoUtil.deriveKey(masterKey, null, KeyDerivation.BACKUP_INFO, 32);
 		Object archiveCompanion = BackupArchive.companion;
 		byte[] domain = PassphraseKdf.domain;
@@ -476,7 +476,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		BackupFileSettings settings = (BackupFileSettings) contents.settings;
 		settingsCompanion.getClass();
 		settings.getClass();
-		byte[] sealedSettings = CalendarUtil2.seal(cryptoUtil, backupKey, n59.d0(BackupFileSettings.format.c((sw4) settingsCompanion.serializer(), settings)), CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
+		byte[] sealedSettings = CalendarUtil2.seal(cryptoUtil, backupKey, n59.d0(BackupFileSettings.format.c((KSerializer) settingsCompanion.serializer(), settings)), CalendarHelper.derivePurposeKey(headerBytes, KeyPurpose.Settings), namespace);
 		return new BackupArchive(headerBytes, wrappedKey, sealedDatabase, sealedNotes, sealedSettings);
 	}
 

@@ -1327,7 +1327,7 @@ public final class CalendarHelpers2 {
             int callbackFlags = dirty & 0xe000;
             int backChanged = callbackFlags == 16384 ? 1 : 0;
             Object onBack = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (backChanged != 0 || onBack == empty) {
                 onBack = new n86(8, onOffsetChange);
                 composer.l0(onBack);
@@ -1948,7 +1948,7 @@ public final class CalendarHelpers2 {
         dp3 actualOnTextLayout;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1c) != 4793490)) {
             composer.Y();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             int dirty1Masked;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -2078,7 +2078,7 @@ public final class CalendarHelpers2 {
             lt0 colors = (lt0) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             Object remembered = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (remembered == empty) {
                 remembered = new zx8();
                 composer.l0(remembered);
@@ -2222,7 +2222,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             e17 anchor = (e17) composer.k(f17.a);
             Object remembered = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (remembered == empty) {
                 remembered = (sl7) anchor.a.getValue();
                 composer.l0(remembered);

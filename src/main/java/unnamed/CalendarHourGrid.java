@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -70,7 +72,7 @@ public abstract class CalendarHourGrid {
             TextStyle baseStyle = ((TextStyle) composer.consume(Keys.textStyle)).merge(new TextStyle(0L, 0L, FontStyleValue.label, ((ColorScheme) composer.consume(ThemeTokenSets.defaultStyle)), null, 0L, null, 0, 0L, null, 16777179));
             boolean isDirty = composer.changed(colors) | composer.changed(baseStyle);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // The three caption styles depend only on colors and baseStyle, so they are rebuilt
             // when either changes or the slot is still empty.
             if (isDirty || value == empty) {
@@ -202,7 +204,7 @@ public abstract class CalendarHourGrid {
             LayoutDirection2 renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(CalendarScreensKt.withBackgroundColor(ShapeModifiersKt.withShape(baseModifier, shape), colors.background, Dimensions.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Dimensions.centerAlignment, Alignments.startHorizontal, composer, 0);
             int computeScopeId = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 scopeMap = composer.currentCompositionLocalMap();
+            LocalsMap scopeMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberedModifier = ModifierMaterializer.materialize(composer, renderedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -260,7 +262,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             HorizontalAlignment alignment = CalendarUiUtilsKt.PickerSnaps;
             BaseViewHolderKt groupsLayout = FlowViewKt.groupsLayout(direction2, alignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 persistentHashMapCompositionLocalMap = composer.getCompositionLocalMap();
+            LocalsMap persistentHashMapCompositionLocalMap = composer.getCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, layoutDirection2RightExpandEffect);
             Function0 constructor = ComposeNodeOps.constructor;
             // Creates the node on first insertion and reuses it on recomposition. The setters that
@@ -289,7 +291,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             LayoutDirection2 cardContentModifier = CaptionBar.paddingAll(Borders.border(Backgrounds.background(cardModifier, ((AppPalette) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppPalette) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
             BaseViewHolderKt cardLayout = FlowViewKt.groupsLayout(direction2, alignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 cardLocalMap = composer.getCompositionLocalMap();
+            LocalsMap cardLocalMap = composer.getCompositionLocalMap();
             LayoutDirection2 cardLocalModifier = FeatureUtils.rememberLocalModifier(composer, cardContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {

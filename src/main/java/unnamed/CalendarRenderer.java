@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda for two button forms. variant picks which one is invoked again with the
  * captured arguments.
@@ -42,7 +44,7 @@ public final class CalendarRenderer implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       // Variant 0 draws ButtonComposables.button, and any other variant draws labeledTextButton.
       switch (variant) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalendarRowContent implements TwoArgFunction {
 
     public final String label;

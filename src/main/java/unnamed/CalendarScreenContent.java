@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.text.format.DateFormat;
 
 import java.time.LocalDate;
@@ -111,7 +113,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         switch (this.lambdaIndex) {
             case 0: {

@@ -8,6 +8,9 @@ import java.util.Locale
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * This is the name of the class that holds these top-level declarations. It goes to dm4.r0 with

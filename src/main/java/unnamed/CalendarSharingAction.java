@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalendarSharingAction implements Action {
     public final int kind;
     public final PairingController state;

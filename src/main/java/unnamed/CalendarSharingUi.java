@@ -64,7 +64,7 @@ public abstract class CalendarSharingUi {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ComposeContentLambda3(14));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(spacing, AppHelper.MINUS_ONE_SCALE, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            PersistentHashMap2 localMap = composer.m();
+            LocalsMap localMap = composer.m();
             LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, fullWidth);
             ComposeNode.S.getClass();
             NodeFactory factory = ComposeNodeParams.b;

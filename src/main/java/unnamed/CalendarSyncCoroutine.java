@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two suspend bodies share this class. caseIndex 0 toggles the os_calendar source; 1 clears the
  * picked date when enable is true.

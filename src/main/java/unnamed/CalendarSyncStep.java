@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalendarSyncStep implements BinaryCallback {
 
     public final Icon2 context;
@@ -45,6 +47,6 @@ public final class CalendarSyncStep implements BinaryCallback {
         // The first bit argument is always spreadBits(7). Only the stored flags vary per instance.
         // The constructor's index is not kept.
         EventUpdater.update(layoutDirection2, allDay, secondFlag, thirdFlag, calendarId, target, firstAction, secondAction, thirdAction, fourthAction, context, options, composer, CalendarAppUtils.spreadBits(7), CalendarAppUtils.spreadBits(flags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-public class CalendarTypeAdapter extends cx9 {
+public class CalendarTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final void write(ew4 out, Object obj) throws IOException {
+    public final void write(JsonOutput out, Object obj) throws IOException {
         Calendar value = (Calendar) obj;
         if (value == null) {
             out.y();
@@ -30,7 +30,7 @@ public class CalendarTypeAdapter extends cx9 {
     }
 
     @Override
-    public final Object read(qv4 in) {
+    public final Object read(JsonInput in) {
         // Token 9 is a null value, token 4 ends the object.
         if (in.h0() == 9) {
             in.W();

@@ -159,7 +159,7 @@ public abstract class CalendarUi2 {
             Priority globalPriority = (Priority) composer.consume(ShapeLocal.local);
             boolean monthChanged = composer.changed(month);
             Object objV0 = composer.rememberedValue();
-            EmptyMarker sharedPool = SharedPool2.sharedPool;
+            Object sharedPool = SharedPool2.sharedPool;
             // The week lists are rebuilt only when month changes.
             if (monthChanged || objV0 == sharedPool) {
                 objV0 = CalendarViewModel.buildMonthDays(month);
@@ -271,7 +271,7 @@ public abstract class CalendarUi2 {
             LayoutDirection2 paddedModifier = Paddings.paddingSymmetric(modifier, 22.0F, 0.0F, 2);
             ProvidedValue providedValueA = ProvidedValueFactory.columnPolicy(Dimensions.top, AppHelper.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 persistentHashMap2M = composer.currentCompositionLocalMap();
+            LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddedModifier);
             ComposeNode.companion.getClass();
             Applier applier = ComposeNodeParams.constructor;
@@ -298,7 +298,7 @@ public abstract class CalendarUi2 {
             LayoutDirection2 headerModifier = DateFormatter.stretch(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F));
             RowMeasurePolicy rowMeasurePolicyA = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 persistentHashMap2M2 = composer.currentCompositionLocalMap();
+            LocalsMap persistentHashMap2M2 = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -347,7 +347,7 @@ public abstract class CalendarUi2 {
                 LayoutDirection2 weekModifier = LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F).then(new FloatFlagState(1.0F, true));
                 RowMeasurePolicy rowMeasurePolicyA2 = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap2 persistentHashMap2M3 = composer.currentCompositionLocalMap();
+                LocalsMap persistentHashMap2M3 = composer.currentCompositionLocalMap();
                 LayoutDirection2 layoutDirection2RememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer, weekModifier);
                 ComposeNode.companion.getClass();
                 Applier applier2 = ComposeNodeParams.constructor;
@@ -531,7 +531,7 @@ public abstract class CalendarUi2 {
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 backgroundModifier = CalendarScreensKt.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, Dimensions.eventPadding)
                     .then(borderColor != null ? ComparatorFactory.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
-            EmptyMarker sharedPool = SharedPool2.sharedPool;
+            Object sharedPool = SharedPool2.sharedPool;
             LayoutDirection2 collapsedModifier;
             if (collapsed) {
                 composer.startReplaceGroup(309475429);
@@ -560,7 +560,7 @@ public abstract class CalendarUi2 {
             TextAlignment centerVertically = AppHelper.ZERO;
             RowMeasurePolicy rowMeasurePolicyA = IconLayouts.rowPolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 persistentHashMap2M = composer.currentCompositionLocalMap();
+            LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.companion.getClass();
             Applier applier = ComposeNodeParams.constructor;
@@ -597,7 +597,7 @@ public abstract class CalendarUi2 {
             }
             MeasurePolicyBase titlePolicy = (MeasurePolicyBase) objV02;
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 persistentHashMap2M2 = composer.currentCompositionLocalMap();
+            LocalsMap persistentHashMap2M2 = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, layoutDirection2Company);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +83,7 @@ public abstract class CalendarUiUtils {
             TextAlignment textAlignment = Alignment.rowCenter;
             IconPainter measurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.rowStart, textAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
@@ -107,7 +109,7 @@ public abstract class CalendarUiUtils {
             // then, or when the slot is still EMPTY on first composition.
             boolean selectChanged = (57344 & dirty) == 16384;
             Object rememberedSelect = composer.rememberedValue();
-            EmptySlot emptySlot = Colors.EMPTY;
+            Object emptySlot = Colors.EMPTY;
             // rememberedValue reads slots by position, so the select, clear and reset reads must
             // keep this order on every run.
             if (selectChanged || rememberedSelect == emptySlot) {
@@ -298,7 +300,7 @@ public abstract class CalendarUiUtils {
             Modifier2 columnModifier = ListItem.padding(applyDraggable(SizeModifiers.fillMaxSize, accountId, true), 22.0f, 8.0f);
             MeasurePolicy measurePolicy = RowLayout.columnMeasurePolicy(Dimensions.columnTop, Alignment.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, columnModifier);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
@@ -806,7 +808,7 @@ public abstract class CalendarUiUtils {
          Modifier2 tagged = TagModifiers.tagged(companion, "form.alert-kind", tagValue);
          MeasurePolicy policy = RowLayout.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LayoutNode2 locals = composer.currentLocalMap();
+         LocalsMap locals = composer.currentLocalMap();
          Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, tagged);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = NodeSetters.FACTORY;
@@ -948,7 +950,7 @@ public abstract class CalendarUiUtils {
          TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.KEY);
          Modifier2 fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Colors.EMPTY;
+         Object empty = Colors.EMPTY;
          VisualTransformation2 source = (VisualTransformation2) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
          // The toggle action captures allDay, so it is rebuilt when either allDay or onToggle
          // changed.
@@ -963,7 +965,7 @@ public abstract class CalendarUiUtils {
          VerticalAlign rowAlignment = Alignment.ZERO;
          RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(Dimensions.textStyle, rowAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LayoutNode2 locals = composer.currentLocalMap();
+         LocalsMap locals = composer.currentLocalMap();
          Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = NodeSetters.FACTORY;
@@ -996,7 +998,7 @@ public abstract class CalendarUiUtils {
                2.0F, allDay ? accent : colors.outline, ShapeFactory.rounded(6.0F));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOX_ALIGNMENT, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LayoutNode2 boxLocals = composer.currentLocalMap();
+         LocalsMap boxLocals = composer.currentLocalMap();
          Modifier2 boxMaterialized = FeatureUtils.rememberLocalModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1192,7 +1194,7 @@ public abstract class CalendarUiUtils {
          composer.endDefaults();
          composer.startReplaceGroup(1691726283);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = Colors.EMPTY;
+         Object empty = Colors.EMPTY;
          VisualTransformation2 source = (VisualTransformation2) (remembered == empty ? BuilderUtils.newSource(composer) : remembered);
          composer.end(false);
          long containerColor;
@@ -2022,7 +2024,7 @@ public abstract class CalendarUiUtils {
             hw5 rowMod = hw5.a;
             kw5 rowClickMod = hu8.f(rowMod, 1.0f);
             Object val = cr.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             w06 clickSource = (w06) (val == empty ? zy0.g(cr) : val);
 
             // Bit 4 within 14 comes from checked, and 32 within 112 from onCheckedChange. The
@@ -2227,7 +2229,7 @@ public abstract class CalendarUiUtils {
         if (cr.T(i2 & 1, (i2 & 0x2413) != 9234)) {
             ym9 timeSvc = (ym9) cr.k(rx0.a);
             Object val1 = cr.Q();
-            r80 Ca = ul1.a;
+            Object Ca = ul1.a;
             // This value is replaced only while the stored value is Ca, so later changes to draft
             // never reset the flag.
             if (val1 == Ca) {
@@ -2491,7 +2493,7 @@ public abstract class CalendarUiUtils {
             // conditionally skipping any rememberedValue call moves every later slot onto the
             // wrong value, and the casts that follow would then fail.
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            Object empty = Composers.Empty;
             UiScope uiScope = (UiScope) (scopeSlot == empty ? UiScopes.remember(composer) : scopeSlot);
             KeyboardHandle keyboard = KeyboardHandles.current(composer);
             Object pickerSlot = composer.rememberedValue();
@@ -2594,7 +2596,7 @@ public abstract class CalendarUiUtils {
             }
             // The key is a constant, so only a change in the effect object's captured store can
             // make it differ.
-            CalendarComposables.rememberScopeKey1((Callback2) refreshSlot, composer, UnitValue.INSTANCE);
+            CalendarComposables.rememberScopeKey1((Callback2) refreshSlot, composer, Unit.INSTANCE);
             boolean hasDuration = EventKinds.hasDuration(formState.getKind());
             boolean canRepeat = EventKinds.canRepeat(formState.getKind());
             // Drives the animation of expanded form sections from the set kept in the form state.
@@ -3358,7 +3360,7 @@ public abstract class CalendarUiUtils {
 			AppColors colors = (AppColors) composer.k(LocalColors.colors);
 			Density density = (Density) composer.k(LocalDensity.density);
 			Object existing = composer.Q();
-			EmptyMarker empty = SharedPool2.sharedPool;
+			Object empty = SharedPool2.sharedPool;
 			if (existing == empty) {
 				existing = Remember.mutableStateOf(false);
 				composer.l0(existing);
@@ -3382,7 +3384,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 withStroke = BorderModifiers.border(ComparatorFactory.background(modifier, colors.background, Dimensions.defaultShape), stroke, strokeColor, shape);
 			MeasurePolicy measurePolicy = RowLayout.measurePolicy(Dimensions.columnArrangement, Alignment.q, composer, 0);
 			int snapshotKey = Long.hashCode(composer.T);
-			LayoutNode2 appliedCurrent = composer.m();
+			LocalsMap appliedCurrent = composer.m();
 			LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, withStroke);
 			ComposeNodeKeys.Companion.getClass();
 			NodeFactory applier = NodeSetters.nodeFactory;
@@ -3644,7 +3646,7 @@ public abstract class CalendarUiUtils {
 				);
 				MeasurePolicy columnPolicy = RowLayout.measurePolicy(Dimensions.columnArrangement, Alignment.q, composer, 0);
 				int snapshotKey = Long.hashCode(composer.T);
-				LayoutNode2 appliedCurrent = composer.m();
+				LocalsMap appliedCurrent = composer.m();
 				LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, contentModifier);
 				ComposeNodeKeys.Companion.getClass();
 				NodeFactory applier = NodeSetters.nodeFactory;
@@ -3679,7 +3681,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 boxModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxSize, 26.0F);
 			LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int snapshotKey = Long.hashCode(composer.T);
-			LayoutNode2 appliedCurrent = composer.m();
+			LocalsMap appliedCurrent = composer.m();
 			LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, boxModifier);
 			ComposeNodeKeys.Companion.getClass();
 			NodeFactory applier = NodeSetters.nodeFactory;
@@ -3709,7 +3711,7 @@ public abstract class CalendarUiUtils {
 			long fillColor = colors.surface;
 			LayoutDirection2 styledModifier = ComparatorFactory.background(sizeModifier, fillColor, style);
 			Object existing = composer.Q();
-			EmptyMarker marker = SharedPool2.sharedPool;
+			Object marker = SharedPool2.sharedPool;
 			if (existing == marker) {
 				existing = BuilderUtils.createWrapper(composer);
 			}
@@ -3723,7 +3725,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 taggedModifier = Dialogs.clickableWithSource(styledModifier, wrapper, null, false, null, null, (Action) cached, 28);
 			LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.c, false);
 			int finalizeSnapshot = Long.hashCode(composer.T);
-			LayoutNode2 finalizeNode = composer.m();
+			LocalsMap finalizeNode = composer.m();
 			LayoutDirection2 finalizeModifier = RecordInserter.materialize(composer, taggedModifier);
 			composer.f0();
 			if (composer.S) {
@@ -3738,7 +3740,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 dragModifier = CalendarUiUtils.applyVerticalDrag(modifier, CalendarUiUtils.rememberInsetsState(composer));
 			MeasurePolicy columnPolicy = RowLayout.measurePolicy(Dimensions.columnArrangement, Alignment.q, composer, 0);
 			int columnSnapshot = Long.hashCode(composer.T);
-			LayoutNode2 columnNode = composer.m();
+			LocalsMap columnNode = composer.m();
 			LayoutDirection2 columnModifier = RecordInserter.materialize(composer, dragModifier);
 			composer.f0();
 			if (composer.S) {
@@ -3760,7 +3762,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 popupModifier = Dialogs.clickable(BorderModifiers.border(ComparatorFactory.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
 			LayoutPolicy closePolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int closeSnapshot = Long.hashCode(composer.T);
-			LayoutNode2 closeNode = composer.m();
+			LocalsMap closeNode = composer.m();
 			LayoutDirection2 closeModifier = RecordInserter.materialize(composer, popupModifier);
 			composer.f0();
 			if (composer.S) {

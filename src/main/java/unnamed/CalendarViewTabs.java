@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -72,7 +74,7 @@ public abstract class CalendarViewTabs {
             // The index is -1 when the current mode is not in viewModes.
             final float index = viewModes.indexOf(viewMode);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker sharedPool = SharedPool2.sharedPool;
+            final Object sharedPool = SharedPool2.sharedPool;
             // The animation is created once. Later mode changes move it through the spring action
             // below rather than recreating it.
             if (rememberedValue == sharedPool) {
@@ -119,7 +121,7 @@ public abstract class CalendarViewTabs {
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final LayoutDirection2 computeModifier = ComposeNodeKeys.modifierApply(composer, padded);
-            final ComposeNodeParams constructor = NodeFactory.constructor;
+            final NodeFactory constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only its setters are reapplied.
@@ -161,7 +163,7 @@ public abstract class CalendarViewTabs {
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 final LayoutDirection2 computeModifier2 = ComposeNodeKeys.modifierApply(composer, tabModifier);
-                final ComposeNodeParams constructor2 = NodeFactory.constructor;
+                final NodeFactory constructor2 = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);

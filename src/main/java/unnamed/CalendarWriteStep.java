@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CalendarWriteStep implements BinaryCallback {
 
     public final int kind;
@@ -31,13 +33,13 @@ public final class CalendarWriteStep implements BinaryCallback {
                 // The lowest bit is always set before spreading, for example changedFlags 4
                 // becomes 5. defaultFlags are passed as they are.
                 StringResources.render(account, this.remoteId, this.isAllDay, this.options, composer, CalendarAppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         StringResources.render(this.account, this.remoteId, this.isAllDay, this.options, composer, CalendarAppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

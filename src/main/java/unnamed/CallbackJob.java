@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both class ids run the same steps. The id only picks which kind of instance create builds.
  */

@@ -34,7 +34,7 @@ public final class CanvasLambda implements sp3 {
                         | composer.h(isStart)
                         | composer.h(isEnd);
                 Object cachedDayClick = composer.Q();
-                r80 empty = ul1.a;
+                Object empty = ul1.a;
                 // The cached lambda from composer.Q() is reused unless a tracked input changed or
                 // the slot holds ul1.a; only then is a new one built and passed to composer.l0.
                 if (onDayClick || cachedDayClick == empty) {

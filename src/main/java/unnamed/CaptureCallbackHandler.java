@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CaptureCallbackHandler implements PlaybackEventListener {
     public final CameraSession session;
 
@@ -70,7 +72,7 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
                         break;
                     }
 
-                    ((PendingRequest) requests.first()).signal.complete(UnitValue.INSTANCE);
+                    ((PendingRequest) requests.first()).signal.complete(Unit.INSTANCE);
                     CollectionUtils.removeFirst(requests);
                     this.session.slots.release();
                 }

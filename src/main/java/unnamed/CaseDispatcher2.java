@@ -26,7 +26,7 @@ public final class CaseDispatcher2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 Mapper onUpdate = (Mapper) this.firstArg;

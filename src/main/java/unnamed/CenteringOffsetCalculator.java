@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteringOffsetCalculator extends Lambda implements Mapper {
     public final long size;
     public final int width;

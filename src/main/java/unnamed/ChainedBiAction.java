@@ -21,7 +21,7 @@ public final class ChainedBiAction implements rp3 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        g1a result = g1a.a;
+        kotlin.Unit result = g1a.a;
         LayoutDirection2 argument = this.argument;
         EventSeries action = this.action;
         Composer composer = (Composer) composerArg;

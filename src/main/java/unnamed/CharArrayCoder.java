@@ -14,7 +14,7 @@ public final class CharArrayCoder extends BuilderSupport {
     }
 
     @Override // unnamed.BuilderSupport
-    public final void read(lm1 compositeDecoder, int i, Object obj) {
+    public final void read(CompositeDecoder compositeDecoder, int i, Object obj) {
         int size;
         char decodeChar;
         CharBuilder charBuilder = (CharBuilder) obj;
@@ -44,7 +44,7 @@ public final class CharArrayCoder extends BuilderSupport {
     }
 
     @Override // unnamed.BuilderSupport
-    public final void writeContents(mm1 compositeEncoder, Object obj, int i) {
+    public final void writeContents(CompositeEncoder compositeEncoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         compositeEncoder.getClass();
         cArr.getClass();
@@ -53,7 +53,7 @@ public final class CharArrayCoder extends BuilderSupport {
         }
     }
 
-    public CharArrayCoder(sw4 serializer) {
+    public CharArrayCoder(KSerializer serializer) {
         super(serializer);
     }
 }

@@ -4,9 +4,9 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
-public class CharacterTypeAdapter extends cx9 {
+public class CharacterTypeAdapter extends JsonTypeAdapter {
    @Override
-   public final Object read(qv4 reader) {
+   public final Object read(JsonInput reader) {
       int token = reader.h0();
       // 9 is the null token
       if (token == 9) {
@@ -27,7 +27,7 @@ public class CharacterTypeAdapter extends cx9 {
    }
 
    @Override
-   public final void write(ew4 writer, Object value) throws IOException {
+   public final void write(JsonOutput writer, Object value) throws IOException {
       Character character = (Character)value;
       String text;
       // A null character is written as a null string through the same call as a real character.

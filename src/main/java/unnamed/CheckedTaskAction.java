@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that forwards the captured scope, queue and states to DayViewScreen.applySelection. The
  * mode chooses the boolean flag.

@@ -29,7 +29,7 @@ public final class ChipContentLambda implements rp3 {
 
     @Override
     public final Object o(Object p1, Object p2) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         BottomSheets.chipContent(this.state, this.text, this.modifier, this.colors, this.style, this.spacing, this.callback, (Composer) p1, CalendarAppUtils.spreadBits(this.changed | 1), this.flags);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;

@@ -14,9 +14,9 @@ public final class ClearAndInvokeAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int variant = this.variant;
-      g1a result = g1a.a;
+      kotlin.Unit result = g1a.a;
       MonthState state = this.state;
       SharedWithPerson item = this.item;
       Mapper callback = this.callback;

@@ -16,7 +16,7 @@ public final class ClearPendingAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             default:

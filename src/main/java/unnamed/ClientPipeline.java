@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ClientPipeline {
-    public final StoreHandle upstream;
+    public final CameraSession upstream;
     public final ContextHolder2 pool;
 
-    public ClientPipeline(StoreHandle upstream) {
+    public ClientPipeline(CameraSession upstream) {
         // Each instance builds its own pool. Upstream is stored as given.
         this.upstream = upstream;
         this.pool = new ContextHolder2(8, new MultiEntityInsertAdapter(12), new FlowKt(15));

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
+import kotlin.Function2 as Function22
 
 /**
  * Runs one of three clipboard jobs picked by caseIndex: 0 hands the selected text to the text

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -52,7 +54,7 @@ public final class ClockFaceDrawer implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         // The canvas width sits in the high 32 bits of the packed size. For example, a width of
         // 428 px gives scale 2, which makes the face radius 107 * 2 = 214 px.

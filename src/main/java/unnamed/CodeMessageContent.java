@@ -22,7 +22,7 @@ public final class CodeMessageContent implements rp3 {
         int i = this.mode;
         String str = this.message;
         boolean z = false;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         AppColors appColors = this.style;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 public final class CollectionClassName extends td5 {
     public final int variant;
 
-    public CollectionClassName(bi8 elementDescriptor, int variant) {
+    public CollectionClassName(SerialDescriptor elementDescriptor, int variant) {
         super(elementDescriptor);
         this.variant = variant;
     }

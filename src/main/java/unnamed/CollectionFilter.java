@@ -9,7 +9,7 @@ public final class CollectionFilter implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2;
         int n = this.mode;
 

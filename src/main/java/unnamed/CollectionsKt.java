@@ -84,6 +84,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(a0);
     }
 
+    public static List toList(Object[] a0) {
+        return kotlin.collections.ArraysKt.toList(a0);
+    }
+
     public static Set toSet(Iterable a0) {
         return kotlin.collections.CollectionsKt.toSet(a0);
     }
@@ -276,8 +280,9 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.getIndices(a0);
     }
 
-    public static IntRange indices(Collection a0) {
-        return kotlin.collections.CollectionsKt.getIndices(a0);
+    /** The indices of a0, as CollectionsKt.getIndices, with the bounds as fields. */
+    public static IndexRange indices(Collection a0) {
+        return new IndexRange(0, a0.size() - 1, 1);
     }
 
     public static int[] toIntArray(Collection a0) {

@@ -22,7 +22,7 @@ public final class CollectorStep implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.branch) {
             case 0:
                 ((EventSeries) obj).getClass();

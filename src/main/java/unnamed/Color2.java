@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class Color2 {
     /** The stability marker Compose gives the class. */
-    public static final int unset = 0;
+    public static final int unset = 0, initToken = 0;
     public static final long UNSPECIFIED = 16L;
     public static final long transparentInColorSpace = UNSPECIFIED;
     public static final long black = AppColors.argb(0xFF000000L), BLACK = black, ICON_FILL = black;
     public static final long white = AppColors.argb(0xFFFFFFFFL), WHITE = white, ON_ACCENT = white;
-    public static final long transparent = AppColors.argb(0x00000000L), TRANSPARENT = transparent;
+    public static final long transparent = AppColors.argb(0x00000000L), TRANSPARENT = transparent, Transparent = transparent;
 
     public final long value;
 
@@ -26,6 +26,10 @@ public final class Color2 {
         return (Long) Modifier2.call(Color.class, "copy-wmQWz5c",
                 color, (mask & 1) != 0 ? alpha(color) : alpha, (mask & 2) != 0 ? component(color, "getRed-impl") : red,
                 (mask & 4) != 0 ? component(color, "getGreen-impl") : green, (mask & 8) != 0 ? component(color, "getBlue-impl") : blue);
+    }
+
+    public static long copy$default(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
     }
 
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
@@ -54,6 +58,11 @@ public final class Color2 {
 
     public static String describe(long color) {
         return (String) Modifier2.call(Color.class, "toString-impl", color);
+    }
+
+    /** Whether the colour is light: its relative luminance is above one half. */
+    public boolean isLight() {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA", value) > 0.5f;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ColorConverter implements Action {
    }
 
    @Override
-   public final Object convert() {
+   public final Object invoke() {
       int kind = this.kind;
       Colour colour = this.colour;
       switch(kind) {

@@ -13,7 +13,7 @@ public final class ColorPalette extends kl3 {
     public static final ColorPalette MEDIUM = new ColorPalette(500);
     public static final ColorPalette mediumWeight = MEDIUM;
     public static final ColorPalette semiBold = new ColorPalette(600);
-    public static final ColorPalette emphasized = semiBold, SEMI_BOLD = semiBold, titleWeight = semiBold, highlightWeight = semiBold;
+    public static final ColorPalette emphasized = semiBold, SEMI_BOLD = semiBold, titleWeight = semiBold, highlightWeight = semiBold, EMPHASIS = semiBold;
     public static final ColorPalette STRONG = new ColorPalette(700);
     public static final ColorPalette bold = STRONG, BOLD = STRONG;
     public static final ProvidableCompositionLocal<AppColors> LOCAL_COLORS = LocalColors.current;

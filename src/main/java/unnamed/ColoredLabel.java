@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws text inside a padded, centred box. The text colour is animated and
  * chosen from the selected, active and enabled flags.
@@ -32,7 +34,7 @@ public final class ColoredLabel implements Function2 {
             Modifier padded = LayoutModifiers.paddingSymmetricUnclipped(AlwaysTrueModifier.INSTANCE, TextFormatter.horizontalPadding, TextFormatter.verticalPadding);
             LayoutPolicy measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = ResourceUtils.compositeKeyHash(composer);
-            PersistentHashMap2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = RecordInserter.rememberLocalModifier(composer, padded);
             Function0 constructor = ComposeNodeParams.constructor;
             composer.startNode();
@@ -45,7 +47,7 @@ public final class ColoredLabel implements Function2 {
             }
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setMeasurePolicy, composer, measurePolicy);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setLocalMap, composer, currentCompositionLocalMap);
-            NodeUpdater currentCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
+            NodeKey currentCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs from the
             // current hash.
             if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {

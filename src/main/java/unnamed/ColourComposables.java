@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public abstract class ColourComposables {

@@ -11,7 +11,7 @@ public final class CompletionCallback implements Mapper {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         CancellableBase target = this.target;
         Throwable error = (Throwable) value;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is chosen by variant. primary and secondary are cast to
  * different types per variant, so constructor arguments must match what that variant's case
@@ -54,11 +56,11 @@ public final class ComposableBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         int variant = this.variant;
-        EmptyMarker empty = SharedPool.sharedPool;
+        Object empty = SharedPool.sharedPool;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
         boolean secondFlag = this.secondFlag;
         boolean firstFlag = this.firstFlag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
@@ -123,7 +125,7 @@ public final class ComposableBlock implements TwoArgFunction {
                         }
                         SharedRuleHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                         SharedRuleHelpers.set(NodeSetters.SET_LOCALS, composer, locals);
-                        NodeUpdater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is applied only on insertion or when it differs from the
                         // remembered value.
                         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {

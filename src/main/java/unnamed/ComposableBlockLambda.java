@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlockLambda implements Function2 {
 
   public final AddressSearchViewModel state;
@@ -17,7 +19,7 @@ public final class ComposableBlockLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object i) {
-    Unit aUnit = Unit.a;
+    Unit aUnit = Unit.INSTANCE;
     int changed = this.changed;
     HotelHandler onDismiss = this.onDismiss;
     AddressSearchViewModel state = this.state;

@@ -25,7 +25,7 @@ public final class ComposableCollector implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -73,7 +75,7 @@ public final class ComposableContent2 implements Function2 {
                     LayoutDirection2 inputModifier = AbstractMarkdownBaseDimensionRenderer.pointerInput(LayoutModifiers.FILL_BOTH, unit, (PointerInputEventHandler) inputHandler);
                     MeasurePolicy2 measurePolicy = Box.d(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentHashMap2 localMap = composer.m();
+                    LocalsMap localMap = composer.m();
                     LayoutDirection2 materializedModifier = RecordInserter.rememberLocalModifier(composer, inputModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;

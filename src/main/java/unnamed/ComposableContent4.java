@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One wrapper around TimeFieldLabel, with kind choosing the branch. Kinds 0 to 2 run it only when
  * the composer allows. Any other kind always runs it.

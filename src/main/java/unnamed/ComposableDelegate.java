@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of drawLabeledField so the call can run later as a two-argument
  * composable lambda.
@@ -52,6 +54,6 @@ public final class ComposableDelegate implements Function2 {
         // The argument order must match drawLabeledField. Six Function2 fields share one type and
         // three booleans share another, so swapping a pair still compiles.
         this.stateHolder.drawLabeledField(this.label, this.leading, this.enabled, this.visible, this.visualTransformation, this.shape, this.tonal, this.trailing, this.prefix, this.suffix, this.placeholder, this.interaction, this.padding, this.textStyle, this.supporting, composer, spreadBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the title and subtitle with the primary renderer for variant 0, and with the secondary
  * one for any other variant.

@@ -49,7 +49,7 @@ public final class ComposableLambda extends ry4 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.resumeLabel;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int i2 = this.flags;
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;

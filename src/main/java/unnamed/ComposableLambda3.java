@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -31,7 +33,7 @@ public final class ComposableLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.flags;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // In the composable cases, p1 is the Composer and p2 must be an Integer whose value
             // plays no part. The callee's last argument is spreadBits(flags | 1).

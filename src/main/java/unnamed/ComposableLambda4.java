@@ -90,10 +90,10 @@ public final class ComposableLambda4 implements rp3 {
         final List emptyList = ct2.a;
         final LinkDetail noLink = null;
         List meetingDetails = null;
-        final EmptySlotMarker empty = EmptySlot.VALUE;
+        final Object empty = EmptySlot.VALUE;
         final Modifier5 modifier0 = Modifier5.INSTANCE;
         final boolean never = false;
-        final g1a unit = g1a.a;
+        final kotlin.Unit unit = g1a.a;
         final Object arg3 = this.arg3;
         final Object arg2 = this.arg2;
         final Object arg1 = this.arg1;
@@ -178,7 +178,7 @@ public final class ComposableLambda4 implements rp3 {
                     final Modifier2 backgroundModifier = ScreenUtils.modifierWithCallback(modifier, (dp3)focusRequester);
         			final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, true);
         			final int compositeKeyHash = Long.hashCode($composer.T);
-        			final LayoutNode2 density = $composer.m();
+        			final LocalsMap density = $composer.m();
         			final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, backgroundModifier);
         			ComposeNodeKeys.INSTANCE.getClass();
         			final NodeFactory factory = NodeSetters.factory;
@@ -317,7 +317,7 @@ public final class ComposableLambda4 implements rp3 {
         			final Modifier2 field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
         			final RowMeasurePolicy measurePolicy0 = IconLayouts.rowMeasurePolicy(Dimensions.defaultArrangement, uz3.m, $composer, 0);
         			final int compositeKeyHash = Long.hashCode($composer.T);
-        			final LayoutNode2 density = $composer.m();
+        			final LocalsMap density = $composer.m();
         			final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, field);
         			ComposeNodeKeys.INSTANCE.getClass();
         			final NodeFactory factory = NodeSetters.factory;
@@ -608,7 +608,7 @@ public final class ComposableLambda4 implements rp3 {
                         final Modifier2 meetingLinks = StringResources.tagged(modifier0, "page.links", NoSemantics.INSTANCE);
                         final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, false);
                         final int compositeKeyHash = Long.hashCode($composer.T);
-                        final LayoutNode2 density = $composer.m();
+                        final LocalsMap density = $composer.m();
                         final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, meetingLinks);
                         ComposeNodeKeys.INSTANCE.getClass();
                         final NodeFactory factory = NodeSetters.factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
     @Override
     public Object invoke(Object arg, Object changedArg) {
         // Sentinel returned by rememberedValue for a slot that has not been filled yet.
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         switch(this.type) {
         case 0: {
             OccurrenceScope scope = (OccurrenceScope)this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,20 +36,20 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
       switch (id) {
          case 0:
             DateFormatter.AlignedBox((LayoutDirection2)arg0, (ContentAlignment)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             LayoutFactory.ColoredBox((LayoutDirection2)arg0, (Color2)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Coroutines.ItemRow((List)arg1, changedBits, (Mapper)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             EyebrowComponents.TextChip((String)arg1, (Action)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             BackupComposablesKt.LabeledBlock((String)arg0, (String)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
-         // Returns Boolean true or false rather than UnitValue. The task is dispatched only when
+            return Unit.INSTANCE;
+         // Returns Boolean true or false rather than Unit. The task is dispatched only when
          // shouldUpdate accepts the new offset and size against the stored range.
          case 5: {
             BinaryBlob blob = (BinaryBlob)input1;
@@ -86,31 +88,31 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
          }
          case 6:
             CalendarUtilsKt.ConfirmDialog(changedBits, (String)arg0, (Action)arg1, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             Dates.AnimatedValueHost(arg0, changedBits, (AnimatedState)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             LinkedDevicesContent.DeviceDetails((LinkedDevice)arg0, (DeviceSessionsViewModel)arg1, changedBits, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (LayoutDirection2)arg0, (EditorOptions)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             ValueDecoder.LoopExplanation((RuleLoop)arg1, (Action)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             DateMath.ColorSchemeOption(changedBits, (AppColors)arg0, (ColorScheme)arg1, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             ChangeKeys.LabeledButton((String)arg0, (Action)arg1, (Color2)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             CalendarHourGrid.DrawAnimatedHourGrid((BackgroundSyncSetting)arg1, (LayoutDirection2)arg0, (Mapper)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
             Callback4 valueSource = (Callback4)arg0;
             DayOffsetPolicy policy = (DayOffsetPolicy)arg1;
@@ -136,12 +138,12 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any id not listed, including values above 15, goes here.
          default:
             LoopLists.LoopListContent((List)arg0, changedBits, (Mapper)arg1, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

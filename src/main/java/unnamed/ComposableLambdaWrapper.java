@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,25 +52,25 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 Lambda2 function2 = (Lambda2) this.secondCapture;
                 Mapper mapper = (Mapper) this.thirdCapture;
                 ChooserSectionKt.ChooserSection(list, function2, mapper, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List choices = (List) this.firstCapture;
                 ChoiceGroup choiceGroup = (ChoiceGroup) this.secondCapture;
                 Action action = (Action) this.thirdCapture;
                 ChoiceListKt.ChoiceList(choices, choiceGroup, action, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EventRangeState rangeState = (EventRangeState) this.firstCapture;
                 Action action2 = (Action) this.secondCapture;
                 Action action3 = (Action) this.thirdCapture;
                 AppUi.writeEventRange(rangeState, action2, action3, (Composer) first, CalendarAppUtils.spreadBits(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 IconImage icon = (IconImage) this.firstCapture;
                 String cardTitle = (String) this.secondCapture;
                 String cardText = (String) this.thirdCapture;
                 ContactCardKt.sendCardToContacts(icon, cardTitle, cardText, (Composer) first, CalendarAppUtils.spreadBits(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ArrayList options = (ArrayList) this.firstCapture;
                 Map labels = (Map) this.secondCapture;
@@ -85,7 +87,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     // rememberedValue returns the next remembered slot on each call. The three
                     // reads below must keep this order, or each callback gets another's slot.
                     Object onSelect = composer.rememberedValue();
-                    EmptySlot emptySlot = SlotMarkers.EMPTY;
+                    Object emptySlot = SlotMarkers.EMPTY;
                     // The select callback is rebuilt when the selection state object changes. The
                     // two callbacks below are built only on the first pass and then reused.
                     if (selectionChanged || onSelect == emptySlot) {
@@ -108,13 +110,13 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 EventKind eventKind = (EventKind) this.firstCapture;
                 RepeatChoice repeatChoice = (RepeatChoice) this.secondCapture;
                 Mapper mapper2 = (Mapper) this.thirdCapture;
                 CursorUtils.RepeatPicker(eventKind, repeatChoice, mapper2, (Composer) first, CalendarAppUtils.spreadBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AlwaysTrueModifier alwaysTrueModifier2 = AlwaysTrueModifier.INSTANCE;
                 PublishedRepeat publishedRepeat2 = (PublishedRepeat) this.firstCapture;
@@ -192,16 +194,16 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
+                        NodeKey setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
                         SharedRuleHelpers.set(setMeasurePolicy, composer2, partPolicy);
-                        NodeUpdater setLocalMap = ComposeNodeParams.setLocalMap;
+                        NodeKey setLocalMap = ComposeNodeParams.setLocalMap;
                         SharedRuleHelpers.set(setLocalMap, composer2, partLocalMap);
                         Integer partHash = partKeyHash;
-                        NodeUpdater setKeyHash = ComposeNodeParams.setKeyHash;
+                        NodeKey setKeyHash = ComposeNodeParams.setKeyHash;
                         SharedRuleHelpers.updateKeyHash(composer2, partHash, setKeyHash);
                         NodeCheck nodeCheck = ComposeNodeParams.nodeCheck;
                         SharedRuleHelpers.checkNode(nodeCheck, composer2);
-                        NodeUpdater setModifier = ComposeNodeParams.setModifier;
+                        NodeKey setModifier = ComposeNodeParams.setModifier;
                         SharedRuleHelpers.set(setModifier, composer2, partMaterialized);
                         long tint;
                         // Exclusions use the negative colour and other parts use accent. The same
@@ -239,7 +241,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AlwaysTrueModifier alwaysTrueModifier4 = AlwaysTrueModifier.INSTANCE;
                 AppColors appColors5 = (AppColors) this.firstCapture;
@@ -263,16 +265,16 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater locationSetPolicy = ComposeNodeParams.setMeasurePolicy;
+                    NodeKey locationSetPolicy = ComposeNodeParams.setMeasurePolicy;
                     SharedRuleHelpers.set(locationSetPolicy, composer3, locationRowPolicy);
-                    NodeUpdater locationSetLocals = ComposeNodeParams.setLocalMap;
+                    NodeKey locationSetLocals = ComposeNodeParams.setLocalMap;
                     SharedRuleHelpers.set(locationSetLocals, composer3, locationLocalMap);
                     Integer locationHash = locationKeyHash;
-                    NodeUpdater locationSetHash = ComposeNodeParams.setKeyHash;
+                    NodeKey locationSetHash = ComposeNodeParams.setKeyHash;
                     SharedRuleHelpers.updateKeyHash(composer3, locationHash, locationSetHash);
                     NodeCheck locationCheck = ComposeNodeParams.nodeCheck;
                     SharedRuleHelpers.checkNode(locationCheck, composer3);
-                    NodeUpdater locationSetModifier = ComposeNodeParams.setModifier;
+                    NodeKey locationSetModifier = ComposeNodeParams.setModifier;
                     SharedRuleHelpers.set(locationSetModifier, composer3, locationMaterialized);
                     InviteScreenKt.HeaderIcon((IconImage) CalendarRules.locationIcon.getValue(), composer3, 0);
                     UiHelpers.IconBox(composer3, LayoutModifiers.size(alwaysTrueModifier4, 12.0f));
@@ -302,24 +304,24 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 List list5 = (List) this.firstCapture;
                 Action action8 = (Action) this.secondCapture;
                 Action action9 = (Action) this.thirdCapture;
                 CalendarUtils.ItemListWithActions(list5, action8, action9, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RepeatSheetState repeatSheetState = (RepeatSheetState) this.secondCapture;
                 Mapper mapper3 = (Mapper) this.thirdCapture;
                 RepeatRuleEditorKt.RepeatRuleEditor(repeatSheetState, mapper3, (List) this.firstCapture, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BuiltReport builtReport = (BuiltReport) this.firstCapture;
                 Action action10 = (Action) this.secondCapture;
                 PaintStyle paintStyle = (PaintStyle) this.thirdCapture;
                 ShareSheetKt.ShareSheet(builtReport, action10, paintStyle, (Composer) first, CalendarAppUtils.spreadBits(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Builds an event from one row of column values. It returns null when the title is
                 // missing or blank, the date cell is missing or unparseable, or either colour text
@@ -411,7 +413,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 if (!TextChecks.isBlank(untilDate)) {
                     onDateChange.invoke(sameNamePair2.later, TextChecks.trim(untilDate).toString());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 FloatBox floatBox = (FloatBox) this.firstCapture;
                 ScrollHandler scrollHandler = (ScrollHandler) this.secondCapture;
@@ -426,91 +428,91 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 // box becomes 22, and a repeat call at 25 sends only 3. reverseIfNeeded is applied
                 // both ways, so the box stays in the caller's direction.
                 floatBox.value += consumedScroll;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 CategoryRef categoryRef = (CategoryRef) this.firstCapture;
                 Mapper mapper4 = (Mapper) this.thirdCapture;
                 Action action11 = (Action) this.secondCapture;
                 CategoryUiKt.CategoryRow(categoryRef, mapper4, action11, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Action action12 = (Action) this.firstCapture;
                 Action action13 = (Action) this.secondCapture;
                 Action action14 = (Action) this.thirdCapture;
                 CalendarLayouts.ActionButtons(action12, action13, action14, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String label = (String) this.firstCapture;
                 String value = (String) this.secondCapture;
                 PaintStyle paintStyle2 = (PaintStyle) this.thirdCapture;
                 CalendarLayouts.LabelValue(label, value, paintStyle2, (Composer) first, CalendarAppUtils.spreadBits(439));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ExclusiveRunner exclusiveRunner = (ExclusiveRunner) this.firstCapture;
                 ModifierChain modifier4 = (ModifierChain) this.secondCapture;
                 Lambda3 lambda3 = (Lambda3) this.thirdCapture;
                 CalendarUtils.ExclusiveContent(exclusiveRunner, modifier4, lambda3, (Composer) first, CalendarAppUtils.spreadBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 String label2 = (String) this.firstCapture;
                 String value2 = (String) this.secondCapture;
                 IconSource iconSource = (IconSource) this.thirdCapture;
                 ReminderSetupKt.ReminderRow(label2, value2, iconSource, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SavedPlace location2 = (SavedPlace) this.firstCapture;
                 String value3 = (String) this.secondCapture;
                 Action save = (Action) this.thirdCapture;
                 HybridSigner.SavedPlaceEditor(location2, value3, save, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Visit visit = (Visit) this.firstCapture;
                 String value4 = (String) this.secondCapture;
                 Action save2 = (Action) this.thirdCapture;
                 HybridSigner.VisitEditor(visit, value4, save2, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Track track = (Track) this.firstCapture;
                 String value5 = (String) this.secondCapture;
                 Action save3 = (Action) this.thirdCapture;
                 HybridSigner.TrackEditor(track, value5, save3, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ScreenState uiState = (ScreenState) this.firstCapture;
                 Mapper onLink = (Mapper) this.thirdCapture;
                 ModifierChain modifier5 = (ModifierChain) this.secondCapture;
                 AppUi.LinkedStateView(uiState, onLink, modifier5, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 String relayUrl = (String) this.firstCapture;
                 AppFont appFont6 = (AppFont) this.secondCapture;
                 Mapper mapper5 = (Mapper) this.thirdCapture;
                 SettingsUiKt.RelayUrlField(relayUrl, appFont6, mapper5, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 CalendarSharing sharing = (CalendarSharing) this.firstCapture;
                 Action save4 = (Action) this.secondCapture;
                 Action delete = (Action) this.thirdCapture;
                 DaysInMonth.SharingEditor(sharing, save4, delete, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Action onClick = (Action) this.firstCapture;
                 AppFont appFont7 = (AppFont) this.secondCapture;
                 ModifierChain modifier6 = (ModifierChain) this.thirdCapture;
                 ActionButtonsKt.ActionButton(onClick, appFont7, modifier6, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 CalendarViewModel vm = (CalendarViewModel) this.firstCapture;
                 Action goToSearch = (Action) this.secondCapture;
                 Mapper switchCal = (Mapper) this.thirdCapture;
                 ScreenUtils.CalendarScreen(vm, goToSearch, switchCal, (Composer) first, CalendarAppUtils.spreadBits(433));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 UnseenReference mod = (UnseenReference) this.firstCapture;
                 String label3 = (String) this.secondCapture;
                 Map onValueChange = (Map) this.thirdCapture;
                 EventDialogs.ReferenceDialog(mod, label3, onValueChange, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 PickerState pickerState = (PickerState) this.firstCapture;
                 FloatEasing floatEasing = (FloatEasing) this.secondCapture;
@@ -522,13 +524,13 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 // by 6, then the box becomes 10.
                 floatEasing.ease(pickerValue - pickerBox.value);
                 pickerBox.value = pickerValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DialogModel dialogModel = (DialogModel) this.firstCapture;
                 Action action15 = (Action) this.secondCapture;
                 Mapper mapper6 = (Mapper) this.thirdCapture;
                 DialogKt.DialogContent(dialogModel, action15, mapper6, (Composer) first, CalendarAppUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

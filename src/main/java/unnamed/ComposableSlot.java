@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every DayEventSlot argument so the composer can re-invoke it. Both kinds make the
  * identical call.

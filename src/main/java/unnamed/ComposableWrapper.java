@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for BottomSheets.render, so it can be invoked later with just a composer
  * and an int.
@@ -92,7 +94,7 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
 
     private Object invokeText(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         String str = this.text;
         ComposerHandle composer = (ComposerHandle) obj;

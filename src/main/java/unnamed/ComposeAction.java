@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one content composable; id 0 selects ContentBlocks, any other id selects CursorUtils.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -97,7 +99,7 @@ public final class ComposeBlockLambda implements Function22 {
         int kind = this.kind;
         Callback noCallback = null;
         AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;
-        EmptySlot emptySlot = SharedPool2.sharedPool;
+        Object emptySlot = SharedPool2.sharedPool;
         // index starts at 0 and only the kind 3 branch changes it, so in the composable branches
         // "index != 0" is always false. "(intValue & 3) != 2 ? true : index != 0" therefore equals
         // "(intValue & 3) != 2": for flags 6, 6 & 3 = 2 and the test is false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,11 +31,11 @@ public final class ComposeBodyLambda implements TriFunction {
     public final Object invoke(Object modifier1, Object modifier, Object modifier3) {
         int kind = this.kind;
         AlwaysTrueModifier dp = AlwaysTrueModifier.INSTANCE;
-        EmptyMarker empty = SharedPool2.EMPTY;
+        Object empty = SharedPool2.EMPTY;
         // Stays false throughout, so each "? true : flag" test reduces to the plain mask
         // comparison.
         boolean flag = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
@@ -199,7 +201,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         Modifier2 weatherPreviewStore = PaddingModifiers.withPadding(DateTimeConverter.withDrawing(weatherCurrentStore, (Mapper) modifier2), 12.0F, 0.0F, 2);
                         MeasurePolicy2 measurePolicy = Box.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
-                        PersistentHashMap2 locals = composer.m();
+                        LocalsMap locals = composer.m();
                         Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, weatherPreviewStore);
                         ComposeNodeParams.KEYS.getClass();
                         NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
@@ -419,7 +421,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         Modifier2 spaced = Format.spacerThenFillWidth(dp, 12.0F, composer, dp, 1.0F);
                         MeasurePolicy2 measurePolicy = Box.d(AppHelper.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
-                        PersistentHashMap2 locals = composer.m();
+                        LocalsMap locals = composer.m();
                         Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, spaced);
                         ComposeNodeParams.KEYS.getClass();
                         NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * key picks one of five composable bodies; keys 0 to 3 emit a layout node or call block, any other
  * key derives window-size values from a ConstraintsScope.

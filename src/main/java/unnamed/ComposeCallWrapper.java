@@ -24,7 +24,7 @@ public final class ComposeCallWrapper implements rp3 {
         Composer sl = (Composer) arg1;
         ((Integer) arg2).getClass();
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int m = CalendarAppUtils.changedFlags(385);
         switch (i) {
             case 0:

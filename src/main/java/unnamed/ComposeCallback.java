@@ -13,7 +13,7 @@ public final class ComposeCallback extends cq3 implements dp3 {
    @Override
    public final Object f(Object arg) {
       int kind = this.kind;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       Object target = this.target;
       switch (kind) {
          case 0: {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The constructor that takes flags sets kind 1 and the other sets kind 0. flags itself is never
- * stored.
+ * stored. The constructor of a block, tracked flag and key sets kind 2: a composable lambda that
+ * hands on to the block.
  */
 public final class ComposeContent
 implements kotlin.jvm.functions.Function2 {

@@ -84,12 +84,12 @@ public final class ComposeContentLambda implements sp3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        r80 empty = ul1.a;
+        Object empty = ul1.a;
         // 2 is the flag ORed into changed when composer.g or composer.i reports no change for the
         // first parameter; 4 is used when it does.
         int sameFlag = 2;
         hw5 baseModifier = hw5.a;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object fourthArg = this.arg4;
         Object thirdArg = this.arg3;
         Object secondArg = this.arg2;
@@ -1068,7 +1068,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.c0(-1902368761);
             Iterator iterator = items.iterator();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             while (iterator.hasNext()) {
                 di9 item = (di9) iterator.next();
                 String label = item.a;
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements sp3 {
             List choices = ((zm4) filterState.getValue()).a.c;
             long positionKey = lo4.o(position);
             boolean disabled = chip.b;
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             bp3 onClick;
             // A disabled chip gets a null click handler.
             if (disabled) {
@@ -1334,7 +1334,7 @@ public final class ComposeContentLambda implements sp3 {
             // Previous and next are built once with no keys and stay bound to the first
             // monthAnchor. select is rebuilt when onSelect changes.
             Object previous = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (previous == empty) {
                 previous = new ux5(monthAnchor, 3);
                 composer.l0(previous);
@@ -1472,7 +1472,7 @@ public final class ComposeContentLambda implements sp3 {
             long dismissColour = colours.g;
             boolean invalidDismiss = composer.g(onDismiss);
             Object dismiss = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (invalidDismiss || dismiss == empty) {
                 dismiss = new s(onDismiss, 16);
                 composer.l0(dismiss);
@@ -1517,7 +1517,7 @@ public final class ComposeContentLambda implements sp3 {
             long noColour = colours.g;
             boolean invalidNo = composer.g(onNo);
             Object no = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (invalidNo || no == empty) {
                 no = new s(onNo, 15);
                 composer.l0(no);

@@ -21,7 +21,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker emptyMarker = SharedPool2.empty;
+        Object emptyMarker = SharedPool2.empty;
         switch (this.kind) {
             case 0:
                 Action action = (Action) this.data;

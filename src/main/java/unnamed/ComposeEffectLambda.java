@@ -13,7 +13,7 @@ public final class ComposeEffectLambda implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         hw5 modifier = hw5.a;
         boolean booleanValue = false;
         c22 composeTarget = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeFunction implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;

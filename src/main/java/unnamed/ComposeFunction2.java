@@ -123,7 +123,7 @@ public final class ComposeFunction2 implements rp3 {
             case 3:
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(1);
-                g1a unit = g1a.a;
+                kotlin.Unit unit = g1a.a;
                 dp3 mapper = (dp3) this.first;
                 boolean z3 = this.flag;
                 AppColors lt = (AppColors) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 serves seven composable callbacks. The selector picks which one runs, and each
  * gets the same label, style and modifier.

@@ -35,7 +35,7 @@ public final class ComposeLambda implements rp3 {
         hw5 modifierCompanion = hw5.a;
         boolean fallback = false;
         bp3 content = this.content;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         // Kinds 0 to 28 have their own branch. Any other value falls through to the
         // OpenCalendarButton call after the switch.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -181,7 +183,7 @@ public final class ComposeLambda10 implements Function2 {
             composer.startReplaceGroup(278793187);
             Iterator iterator = guests.iterator();
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
                // The sentinel is read before the `hasNext` check so that `empty` is assigned even

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable shared by several composable bodies; id picks the body, and each one uses the same
  * action.

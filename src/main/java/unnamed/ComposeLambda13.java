@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda13 implements Function2 {
     /**
      * The runtime types of content and state depend on kind, so the casts in invoke hold only when
@@ -30,7 +32,7 @@ public final class ComposeLambda13 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.content;
         float f = this.size;
         Object obj4 = this.state;

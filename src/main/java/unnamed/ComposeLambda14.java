@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -216,7 +218,7 @@ public final class ComposeLambda14 implements Function2 {
                             LayoutDirection2 placeModifier = CalendarUi.withTag(modifier, CardSlot.Place);
                             RowMeasurePolicy placePolicy = IconLayouts.rowPolicy(placeSpacing, centerVertically, cr, 54);
                             int placeHash = Long.hashCode(cr.compoundKeyHash);
-                            PersistentHashMap2 placeLocals = cr.currentLocals();
+                            LocalsMap placeLocals = cr.currentLocals();
                             LayoutDirection2 placeLocalModifier = RecordInserter.rememberLocalModifier(cr, placeModifier);
                             Applier placeConstructor = ComposeNodeParams.CONSTRUCTOR;
                             // A node is created on first insertion and reused on later
@@ -247,7 +249,7 @@ public final class ComposeLambda14 implements Function2 {
                         LayoutDirection2 marksModifier = CalendarUi.withTag(modifier, CardSlot.Marks);
                         RowMeasurePolicy marksPolicy = IconLayouts.rowPolicy(marksSpacing, centerVertically, cr, 54);
                         int marksHash = Long.hashCode(cr.compoundKeyHash);
-                        PersistentHashMap2 marksLocals = cr.currentLocals();
+                        LocalsMap marksLocals = cr.currentLocals();
                         LayoutDirection2 marksLocalModifier = RecordInserter.rememberLocalModifier(cr, marksModifier);
                         Applier constructor = ComposeNodeParams.CONSTRUCTOR;
                         cr.startNode();
@@ -299,7 +301,7 @@ public final class ComposeLambda14 implements Function2 {
                         LayoutDirection2 trailingModifier = CalendarUi.withTag(LayoutModifiers.size(modifier, 40.0F), CardSlot.Trailing);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.of(AppHelper.CENTER, false);
                         int trailingHash = Long.hashCode(cr.compoundKeyHash);
-                        PersistentHashMap2 trailingLocals = cr.currentLocals();
+                        LocalsMap trailingLocals = cr.currentLocals();
                         LayoutDirection2 trailingLocalModifier = RecordInserter.rememberLocalModifier(cr, trailingModifier);
                         cr.startNode();
                         if (cr.inserting) {
@@ -455,7 +457,7 @@ public final class ComposeLambda14 implements Function2 {
                             VerticalAlignment centerVertically = AppHelper.ZERO;
                             RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, centerVertically, cr5, 48);
                             int rowHash = Long.hashCode(cr5.compoundKeyHash);
-                            PersistentHashMap2 rowLocals = cr5.currentLocals();
+                            LocalsMap rowLocals = cr5.currentLocals();
                             LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(cr5, rowModifier);
                             Applier constructor = ComposeNodeParams.CONSTRUCTOR;
                             cr5.startNode();
@@ -478,7 +480,7 @@ public final class ComposeLambda14 implements Function2 {
                             LayoutDirection2 zoneModifier = TestTags.tagged(RowScopeHelper.weighted(cr5, rowLocalModifier, setModifier, 1.0F, true), "time.zone", tagMode);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.of(AppHelper.BOTTOM_LEFT, false);
                             int boxHash = Long.hashCode(cr5.compoundKeyHash);
-                            PersistentHashMap2 boxLocals = cr5.currentLocals();
+                            LocalsMap boxLocals = cr5.currentLocals();
                             LayoutDirection2 boxLocalModifier = RecordInserter.rememberLocalModifier(cr5, zoneModifier);
                             cr5.startNode();
                             if (cr5.inserting) {

@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             Modifier2 tagged = StringResources.getString(ModifierCompanion.INSTANCE, "screen.date-dialog", Null.INSTANCE);
             ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.CENTERED_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LayoutNode2 locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.applyModifier(composer, tagged);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -89,7 +89,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             BoxAlignment topStart = Alignments.BOX_TOP_START;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compositionKey);
-            LayoutNode2 boxLocals = composer.currentCompositionLocalMap();
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = NodeModifiers.applyModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             Modifier2 padded = ListItem.withInsets(new HorizontalAlignModifier(end), 0.0F, 0.0F, 6.0F, 8.0F, 3);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
             int footerHash = Long.hashCode(composer.compositionKey);
-            LayoutNode2 footerLocals = composer.currentCompositionLocalMap();
+            LocalsMap footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerModifier = NodeModifiers.applyModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             ShapeFactory.roundedCorners(12.0F)), 1.0F, palette.outline, ShapeFactory.roundedCorners(12.0F)), 16.0F, 12.0F);
                     RowMeasurePolicy rowPolicy = HorizontalLayout.measure(Dimensions.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, rowModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = RowLayout.measure(spacing, Alignments.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 columnLocals = composer.currentCompositionLocalMap();
+                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = NodeModifiers.applyModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             ColumnPolicy columnPolicy = RowLayout.measure(new ButtonConfig(9.0F, true, new BorderFactory(14)), Alignments.HORIZONTAL_START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LayoutNode2 locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
         RowMeasurePolicy rowPolicy = HorizontalLayout.measure(new ButtonConfig(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
-        LayoutNode2 locals = composer.currentCompositionLocalMap();
+        LocalsMap locals = composer.currentCompositionLocalMap();
         Modifier2 materialized = NodeModifiers.applyModifier(composer, buttonModifier);
         ComposeNodeKeys.Companion.getClass();
         NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
             ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, center, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LayoutNode2 locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
             ComposeNodeKeys.Companion.getClass();
@@ -633,7 +633,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Modifier2 scaled = AppUiHelpers.withLayout(withSize, (Callback) remembered);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, scaled);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -806,7 +806,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
                     ColumnPolicy columnPolicy = RowLayout.measure(new ButtonConfig(2.0F, true, new BorderFactory(14)), center, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -882,7 +882,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         SizeModifiers.fillWidth(mod, 1.0F), shape), palette.surface, Dimensions.RECTANGLE_SHAPE), 1.5F, palette.highlight, shape);
                 ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compositionKey);
-                LayoutNode2 locals = composer.currentCompositionLocalMap();
+                LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier2 materialized = NodeModifiers.applyModifier(composer, cardModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -1142,7 +1142,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Modifier2 padded = ListItem.withPaddingStart(SizeModifiers.fillWidth(mod, 1.0F), 20.0F, 0.0F, 2);
                     ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -1222,7 +1222,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Modifier2 padded = ListItem.withSize(StringResources.getString(mod, "screen.time-picker", tags), 24.0F);
                     ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -1255,7 +1255,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     HorizontalAlignModifier aligned = new HorizontalAlignModifier(end);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 boxLocals = composer.currentCompositionLocalMap();
+                    LocalsMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = NodeModifiers.applyModifier(composer, aligned);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1361,7 +1361,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     RowMeasurePolicy rowPolicy = HorizontalLayout.measure(new ButtonConfig(12.0F, true, new BorderFactory(14)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -1389,7 +1389,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionKey);
-                    LayoutNode2 columnLocals = composer.currentCompositionLocalMap();
+                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = NodeModifiers.applyModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {

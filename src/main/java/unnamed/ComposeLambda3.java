@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
          // halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+         LocalsMap locals = composer.currentCompositionLocalMap();
          LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, boxModifier);
          ComposeNode.Companion.getClass();
          Applier factory = ComposeNodeParams.constructor;
@@ -218,7 +220,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       ComposeContext columnScope = ComposeContext.INSTANCE;
       float result = 0.0F;
       AlwaysTrueModifier modifierCompanion = AlwaysTrueModifier.INSTANCE;
-      EmptyMarker empty = SharedPool2.sharedPool;
+      Object empty = SharedPool2.sharedPool;
       Unit unit = Unit.INSTANCE;
       // Only the pager snap case writes direction. In every other case it is still 0, so the
       // "direction != 0" terms in the skip checks never change the decision.
@@ -249,7 +251,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             LayoutDirection2 modifier = PointerInputModifierKt.pointerInputWithKey(background, unit, (PointerInputEventHandler)handler);
             MeasurePolicy boxPolicy = Box.measurePolicy(AppHelper.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             Applier factory = ComposeNodeParams.constructor;
@@ -415,7 +417,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(Dimensions.top, AppHelper.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+               LocalsMap locals = composer.currentCompositionLocalMap();
                LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                ComposeNode.Companion.getClass();
                Applier factory = ComposeNodeParams.constructor;
@@ -590,7 +592,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             Horizontal start = AppHelper.start;
             ProvidedValue outerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 outerLocals = composer.currentCompositionLocalMap();
+            LocalsMap outerLocals = composer.currentCompositionLocalMap();
             LayoutDirection2 outerLocalModifier = RecordInserter.rememberLocalModifier(composer, outerModifier);
             ComposeNode.Companion.getClass();
             Applier factory = ComposeNodeParams.constructor;
@@ -616,7 +618,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             LayoutDirection2 innerModifier = FlowKt.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ProvidedValue innerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 innerLocals = composer.currentCompositionLocalMap();
+            LocalsMap innerLocals = composer.currentCompositionLocalMap();
             LayoutDirection2 innerLocalModifier = RecordInserter.rememberLocalModifier(composer, innerModifier);
             // The inner node reuses the factory and setters taken for the outer node.
             composer.startReusableNode();
@@ -758,7 +760,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             LayoutDirection2 modifier = FlowKt.paddingOnly(AlwaysTrueModifier.INSTANCE, 24.0F, 0.0F, 0.0F, 6.0F, 6);
             ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(Dimensions.top, AppHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             Applier factory = ComposeNodeParams.constructor;
@@ -856,7 +858,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                Horizontal start = AppHelper.start;
                ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+               LocalsMap locals = composer.currentCompositionLocalMap();
                LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
                ComposeNode.Companion.getClass();
                Applier factory = ComposeNodeParams.constructor;
@@ -925,7 +927,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                Alignment centerVertically = AppHelper.centerVertically;
                RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(Dimensions.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap2 rowLocals = composer.currentCompositionLocalMap();
+               LocalsMap rowLocals = composer.currentCompositionLocalMap();
                LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -942,7 +944,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                PaddingState textModifier = CodecUtils.createModifierWithSize(companion, 12.0F, composer, 1.0F, true);
                ProvidedValue textPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap2 textLocals = composer.currentCompositionLocalMap();
+               LocalsMap textLocals = composer.currentCompositionLocalMap();
                LayoutDirection2 textLocalModifier = RecordInserter.rememberLocalModifier(composer, textModifier);
                composer.startReusableNode();
                if (composer.inserting) {

@@ -26,11 +26,11 @@ public final class ComposeLambda4 implements rp3 {
     @Override
     public final Object o(Object arg1, Object arg2) {
         int kind = this.kind;
-        r80 empty = ul1.a;
+        Object empty = ul1.a;
         // Stays false throughout, so "cond ? true : forced" below is the same test as a plain
         // cond.
         boolean forced = false;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

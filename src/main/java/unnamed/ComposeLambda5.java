@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor chooses the variant. The marker argument only selects variant 0; its value is
  * never read.
@@ -27,7 +29,7 @@ public final class ComposeLambda5 implements TwoArgFunction {
       int changed;
       EditorState state;
       Action action;
-      UnitValue unit;
+      Unit unit;
       switch (this.variant) {
          case 0:
             composer = (GroupComposer) p1;
@@ -35,7 +37,7 @@ public final class ComposeLambda5 implements TwoArgFunction {
             state = this.count;
             // Variant 0 ignores p2 and always passes spreadBits(1) as the change flags.
             int bit = 1;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             SharedPeopleScreens.NameEditor(state, action, composer, CalendarAppUtils.spreadBits(bit));
             return unit;
          default:
@@ -59,7 +61,7 @@ public final class ComposeLambda5 implements TwoArgFunction {
                composer.endGroup(false);
             }
 
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             return unit;
       }
    }

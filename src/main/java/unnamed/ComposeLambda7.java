@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composables in one class, chosen by variant: 0 renders a month header, 1 renders a date.
  */

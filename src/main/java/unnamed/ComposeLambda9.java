@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -104,7 +106,7 @@ public final class ComposeLambda9 implements Function2 {
                     HorizontalBias alignStart = AppHelper.alignStart;
                     ColumnPolicy railPolicy = ProvidedValueFactory.create(arrangement, alignStart, composer, 0);
                     int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 railLocals = composer.currentLocals();
+                    LocalsMap railLocals = composer.currentLocals();
                     LayoutDirection2 railMaterialized = ActionListing.materialize(composer, railModifier);
                     NodeFactory factory = ComposeNodeParams.factory;
                     // On first composition (inserting) a node is built from the factory; on
@@ -134,7 +136,7 @@ public final class ComposeLambda9 implements Function2 {
                     // Compact content is centered; wide content is aligned to the start.
                     ColumnPolicy contentPolicy = ProvidedValueFactory.create(arrangement, !wide ? AppHelper.alignCenter : alignStart, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 contentLocals = composer.currentLocals();
+                    LocalsMap contentLocals = composer.currentLocals();
                     LayoutDirection2 contentMaterialized = ActionListing.materialize(composer, contentModifier);
                     composer.startNode();
                     if(composer.inserting) {
@@ -462,7 +464,7 @@ public final class ComposeLambda9 implements Function2 {
                     LayoutDirection2 fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
                     BoxPolicy policy = Tokens.rememberBoxPolicy(AppHelper.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     LayoutDirection2 materialized = ActionListing.materialize(composer, fullWidth);
                     NodeFactory factory = ComposeNodeParams.factory;
                     composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaAdapter implements BiLambda {
 
     public final int kind;
@@ -34,7 +36,7 @@ public final class ComposeLambdaAdapter implements BiLambda {
         int kind = this.kind;
         int changed = this.changed;
 
-        UnitValue code = UnitValue.INSTANCE;
+        Unit code = Unit.INSTANCE;
 
         Object layout = this.layout;
         Object state = this.state;

@@ -589,7 +589,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final kw5 padded = kc.j0(hw5.a, 12.0f);
                     final eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
-                    final LayoutNode2 columnLocals = composer.m();
+                    final LocalsMap columnLocals = composer.m();
                     final kw5 columnModifier = FeatureUtils.Z(composer, padded);
                     ComposeNodeKeys.S.getClass();
                     final NodeFactory factory = NodeSetters.b;
@@ -625,7 +625,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // The row reuses the column's factory and setter keys but has its own policy,
                     // locals, hash and modifier.
                     final int rowHashCode = Long.hashCode(composer.T);
-                    final LayoutNode2 rowLocals = composer.m();
+                    final LocalsMap rowLocals = composer.m();
                     final kw5 rowMaterialized = FeatureUtils.Z(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
@@ -711,7 +711,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final Alignment2 center = uz3.c;
                     final ir5 outerPolicy = BoxLayouts.d(center, false);
                     final int outerHash = aia.v(composer);
-                    final LayoutNode2 outerLocals = composer.m();
+                    final LocalsMap outerLocals = composer.m();
                     final kw5 outerMaterialized = FeatureUtils.Z(composer, outerModifier);
                     ComposeNodeKeys.S.getClass();
                     final NodeFactory factory = NodeSetters.b;
@@ -747,7 +747,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final kw5 innerModifier = aia.y(hw5.a, (dp3) drawAction);
                     final ir5 innerPolicy = BoxLayouts.d(center, false);
                     final int innerHash = aia.v(composer);
-                    final LayoutNode2 innerLocals = composer.m();
+                    final LocalsMap innerLocals = composer.m();
                     final kw5 innerMaterialized = FeatureUtils.Z(composer, innerModifier);
                     composer.f0();
                     if (composer.S) {

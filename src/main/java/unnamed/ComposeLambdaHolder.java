@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * lambdaKey picks the body. Key 0 renders the action content directly; any other key wraps a key-0
  * holder inside LayoutEngine.
@@ -30,7 +32,7 @@ public final class ComposeLambdaHolder implements ThreeArgFunction {
             } else {
                composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -40,7 +42,7 @@ public final class ComposeLambdaHolder implements ThreeArgFunction {
             } else {
                composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -41,7 +41,7 @@ public final class ComposeLambdaStep implements rp3 {
     public final Object o(Object obj, Object obj2) {
         Composer composer;
         int i = this.label;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int i2 = this.endIndex;
         int i3 = this.startIndex;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ai.onnxruntime.NodeInfo;
 import ai.onnxruntime.OrtSession;
 import ai.onnxruntime.TensorInfo;
@@ -353,7 +355,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = IconLayouts.layout(CalendarUtils3.centerHorizontal, AppHelper.ZERO, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 compositionLocals = composer.currentCompositionLocalMap();
+                    LocalsMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                     LayoutNode.Constructor.getClass();
                     Applier nodeFactory = ComposeNodeParams.nodeFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composables. kind 0 calls showDatePicker and any other kind calls ToggleRow,
  * both with the same stored arguments.
@@ -38,7 +40,7 @@ public final class ComposeLambdaWrapper implements Action2 {
     public final Object invoke(Object obj, Object obj1)
     {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch(kind)
         {

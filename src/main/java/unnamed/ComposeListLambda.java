@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class ComposeListLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
-        EmptyMarker emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = SharedPool2.sharedPool;
 
         switch (i) {
             // The floatValue calls only make a null argument fail here. Nothing else is done with
@@ -52,7 +54,7 @@ public final class ComposeListLambda implements Function2 {
                         LayoutDirection2 modifier = CalendarWriter.testTag(AlwaysTrueModifier.INSTANCE, "page.phone-numbers", empty);
                         MeasurePolicy2 align = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int stableHash = Long.hashCode(composer.compositeKeyHash);
-                        LayoutNode2 currentMap = composer.currentCompositionLocalMap();
+                        LocalsMap currentMap = composer.currentCompositionLocalMap();
                         LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                         ComposeNode.keys.getClass();
                         Applier ctor = ComposeNodeParams.constructor;

@@ -6,14 +6,16 @@ import androidx.compose.ui.node.ComposeUiNode;
  * What a Java composable emitting a layout node passes to the composer: the node constructor and the
  * node updates of the runtime's ComposeUiNode, each under the several names the Java files use.
  */
-public class ComposeNodeParams {
+public class ComposeNodeParams extends NodeUpdater {
     public static final ComposeUiNode.Companion KEYS = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion Companion = KEYS, COMPANION = KEYS, companion = KEYS, INSTANCE = KEYS,
+            S = KEYS, NODE_TYPE = KEYS, keys = KEYS, factoryMarker = KEYS;
 
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final NodeConstructor Constructor = CONSTRUCTOR, constructor = CONSTRUCTOR,
             constructFn = CONSTRUCTOR, create = CONSTRUCTOR, createNode = CONSTRUCTOR, factory = CONSTRUCTOR,
             nodeConstructor = CONSTRUCTOR, nodeFactory = CONSTRUCTOR, b = CONSTRUCTOR, FACTORY = CONSTRUCTOR,
-            CONSTRUCTOR_FN = CONSTRUCTOR;
+            CONSTRUCTOR_FN = CONSTRUCTOR, checkedConstructor = CONSTRUCTOR;
 
     public static final NodeKey SET_MEASURE_POLICY = new NodeKey(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeKey SET_POLICY = SET_MEASURE_POLICY, SetMeasurePolicy = SET_MEASURE_POLICY,
@@ -23,13 +25,14 @@ public class ComposeNodeParams {
 
     public static final NodeKey SET_LOCALS = new NodeKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeKey SET_COMPOSITION_LOCALS = SET_LOCALS, SET_COMPOSITION_LOCAL_MAP = SET_LOCALS,
-            SET_LOCAL_MAP = SET_LOCALS, SET_RESOLVED_LOCALS = SET_LOCALS, SetLocalMap = SET_LOCALS,
+            SET_LOCAL_MAP = SET_LOCALS, SetLocalMap = SET_LOCALS,
             SetLocals = SET_LOCALS, SetNode = SET_LOCALS, SetResolvedCompositionLocals = SET_LOCALS,
             SetDensity = SET_LOCALS, compositionLocals = SET_LOCALS, densitySlot = SET_LOCALS,
             localMapKey = SET_LOCALS, localMapSetter = SET_LOCALS, localsKey = SET_LOCALS,
             localsSetter = SET_LOCALS, setApplier = SET_LOCALS, setCompositionLocalMap = SET_LOCALS,
             setCompositionLocals = SET_LOCALS, setLocalMap = SET_LOCALS, setLocalScope = SET_LOCALS,
             setLocalValues = SET_LOCALS, setLocals = SET_LOCALS, setResolvedCompositionLocals = SET_LOCALS,
+            localValuesSetter = SET_LOCALS,
             setTree = SET_LOCALS, e = SET_LOCALS;
 
     public static final NodeKey SET_KEY_HASH = new NodeKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -45,7 +48,7 @@ public class ComposeNodeParams {
     public static final NodeKey SetModifier = SET_MODIFIER, modifier = SET_MODIFIER,
             modifierKey = SET_MODIFIER, modifierSetter = SET_MODIFIER, modifierSlot = SET_MODIFIER,
             setModifier = SET_MODIFIER, setViewConfiguration = SET_MODIFIER,
-            setLayoutDirection = SET_MODIFIER, attachBlock = SET_MODIFIER, d = SET_MODIFIER;
+            setLayoutDirection = SET_MODIFIER, d = SET_MODIFIER;
 
     public static final NodeKey ON_ATTACH = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final NodeKey ACTIVE_CHECK = ON_ATTACH, finish = ON_ATTACH, SET_DENSITY = ON_ATTACH,
@@ -67,7 +70,9 @@ public class ComposeNodeParams {
             reconcile = ON_ATTACH, reuseCheck = ON_ATTACH, reuseHandler = ON_ATTACH, setDensity = ON_ATTACH,
             setHashCheck = ON_ATTACH, setInit = ON_ATTACH, setKeyHashSlot = ON_ATTACH,
             sideEffect = ON_ATTACH, slot = ON_ATTACH, update = ON_ATTACH, updateNode = ON_ATTACH,
-            updateSlot = ON_ATTACH, h = ON_ATTACH;
+            updateSlot = ON_ATTACH, h = ON_ATTACH, SET_RESOLVED_LOCALS = ON_ATTACH, attachBlock = ON_ATTACH,
+            ON_UPDATE = ON_ATTACH, NODE_HOOK = ON_ATTACH, nodeInitializer = ON_ATTACH, APPLY_ON_DEACTIVATED = ON_ATTACH,
+            SetReconcile = ON_ATTACH, onDeactivated = ON_ATTACH, nodeAction = ON_ATTACH;
 
     protected ComposeNodeParams() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Route content: mode 0 renders the body, mode 1 the chrome.
 public final class ComposeRouteContent implements ComposableItem {
 
@@ -58,6 +60,6 @@ public final class ComposeRouteContent implements ComposableItem {
             }
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

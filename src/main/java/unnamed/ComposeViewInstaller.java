@@ -67,7 +67,7 @@ public abstract class ComposeViewInstaller {
             activity.setContentView(composeView, new ViewGroup.LayoutParams(-1, -1));
         }
         composeView.setContent((composer, changed) -> {
-            content.invoke(composer, changed);
+            content.invoke(Composer.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
     }

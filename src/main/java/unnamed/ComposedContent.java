@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedContent implements BiMapper {
    public final LayoutDirection2 direction;
 
@@ -34,6 +36,6 @@ public final class ComposedContent implements BiMapper {
       // Bit 0 is forced on before the stored change flags are spread.
       int flags = CalendarAppUtils.spreadBits(this.changed | 1);
       AbstractRecord.showIconContainer(this.direction, this.iconSize, this.spacing, this.alignment, this.content, composer, flags, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

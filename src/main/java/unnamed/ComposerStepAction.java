@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one state update chosen by step; steps 7 and above, and negative steps, all take the
  * default branch.
@@ -26,7 +28,7 @@ public final class ComposerStepAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int step = this.step;
         Unit unit = Unit.INSTANCE;
         MutableState targetState = this.targetState;

@@ -57,7 +57,7 @@ public final class ComputeTask implements rp3 {
 
    @Override
    public final Object o(Object composer, Object changed) {
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       switch(this.branch) {
       case 0:
          Long keyValue = (Long)this.key;

@@ -14,7 +14,7 @@ public final class ComputedValue implements Action {
      * including 2, returns whether the value is strictly positive.
      */
     @Override
-    public Object compute() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 long r = ((PackedOffset) this.source.getValue()).packed;

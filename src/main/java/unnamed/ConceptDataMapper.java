@@ -17,7 +17,7 @@ public final class ConceptDataMapper implements Mapper {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       LexiconModel model = this.model;
       boolean containsKey;

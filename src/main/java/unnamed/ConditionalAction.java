@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements Action {
 
    public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ConditionalAction implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
    
       // Both branches do the same thing. When disabled, the click runs directly. When enabled, it
       // goes to the listener instead.
@@ -31,7 +33,7 @@ public final class ConditionalAction implements Action {
                listener.map(holder.onClick);
             }
 
-            return UnitValue.INSTANCE;             
+            return Unit.INSTANCE;             
          }
 
          default -> {
@@ -41,7 +43,7 @@ public final class ConditionalAction implements Action {
                listener.map(holder.onClick);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalBlock implements TwoArgFunction {
   public final TwoArgFunction content;
   public final ContentAlignment alignment;
@@ -31,6 +33,6 @@ public final class ConditionalBlock implements TwoArgFunction {
       composer.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements Action {
    public final int id;
    public final boolean enabled;
@@ -20,7 +22,7 @@ public final class ConditionalCallback implements Action {
     * run time rather than at construction.
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int id = this.id;
       Unit unit = Unit.INSTANCE;
       ReadableState second = this.secondState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders InvitesSection and any other value renders NotesFolderPrompt. Both receive the
  * two actions in the same order.

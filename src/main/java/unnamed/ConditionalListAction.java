@@ -14,7 +14,7 @@ public final class ConditionalListAction implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0:

@@ -22,7 +22,7 @@ public final class ConfirmDeleteAction implements rp3 {
     public final Object o(Object first, Object second) {
         int kind = this.kind;
         boolean falseValue = false;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (kind) {
             case 0:
                 {

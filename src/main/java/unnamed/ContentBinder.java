@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards the stored session values and callbacks to EventUpdater.update
  * unchanged.

@@ -58,7 +58,7 @@ public final class ContentBlock2 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.$arg$;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int i2 = this.count;
         switch (i) {
             case 0:

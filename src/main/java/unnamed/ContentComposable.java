@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda picked by variant. Variants 0, 2 and the default pass tag and owner to a named
  * composable; variant 1 builds a box node inline.
@@ -30,7 +32,7 @@ public final class ContentComposable implements BiMapper {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableContent content = this.owner;
         String tag = this.tag;
         Composer composer = (Composer) obj;
@@ -57,7 +59,7 @@ public final class ContentComposable implements BiMapper {
                     LayoutDirection2 modifier = SemanticsSupport.semantics(ModifierRoot.INSTANCE, false, (Mapper) remembered);
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = CompositionHashes.currentKeyHash(composer);
-                    LayoutNode2 locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                     UiNodeSpec.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps each EventSeries argument in a DayEvent built with the fixed content date and hands it to
  * target. Every caseId behaves the same way.

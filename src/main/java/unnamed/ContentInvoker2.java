@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -48,17 +50,17 @@ public final class ContentInvoker2 implements BiCallback {
         }
     }
 
-    private UnitValue invokeDefault(final Composer composer) {
+    private Unit invokeDefault(final Composer composer) {
         // The lowest bit of the stored changed value is set before spreadBits is applied.
         // changedBits is passed through unchanged.
         final int changed = CalendarAppUtils.spreadBits(this.changed | 0x1);
         AlarmEditorScreens.AlertScreen(this.state, this.header, this.footer, this.item, this.items, this.enabled, this.extras, this.trailer, composer, changed, this.changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invokeFirst(final Composer composer) {
+    private Unit invokeFirst(final Composer composer) {
         final int changed = CalendarAppUtils.spreadBits(this.changed | 0x1);
         AlarmEditorScreens.AlertScreen(this.state, this.header, this.footer, this.item, this.items, this.enabled, this.extras, this.trailer, composer, changed, this.changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

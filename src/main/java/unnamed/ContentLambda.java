@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -76,7 +78,7 @@ public final class ContentLambda implements Function2 {
   public final Object invoke(Object p0, Object p1) {
     int switchingKey = this.switchingKey;
 
-    Unit result = Unit.a;
+    Unit result = Unit.INSTANCE;
     int flags = this.flags;
 
     Object contentDescription = this.contentDescription;
@@ -115,7 +117,7 @@ public final class ContentLambda implements Function2 {
           // Non-short-circuit | makes every check call run, even after one reports true.
           boolean valueChanged = composer.h(false) | composer.e(flags) | composer.i(viewToDraw);
           Object remembered = composer.Q();
-          EmptyMarker empty = SharedPool2.sharedPool;
+          Object empty = SharedPool2.sharedPool;
           // A new callback is built and handed to l0 only when a check reports a change or Q
           // yields the shared empty marker. Otherwise the value from Q is reused, and the blocks
           // below follow the same rule.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the ShowMoreRow arguments so the same row can be invoked again with a composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two repeat sheet sections: variant 0 draws the rule section, any other value draws
  * the end section.
@@ -20,7 +22,7 @@ public final class ContentLambda14 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Mapper id = this.id;
         SheetModel modifier = this.modifier;
         RepeatSheetState content = this.content;

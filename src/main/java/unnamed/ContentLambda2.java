@@ -18,7 +18,7 @@ public final class ContentLambda2 implements sp3 {
     @Override
     public final Object e(Object $this$FloatValue, Object p2, Object p3) {
         int mode = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         np3 content = this.prefix;
         int factory$iv$iv$iv = this.token;
         switch (mode) {

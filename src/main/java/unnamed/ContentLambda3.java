@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,8 +40,8 @@ public final class ContentLambda3 implements ThreeArgFunction
         // All fields are read up front. Every branch returns Unit.
         final int variant = this.variant;
         final boolean flag = this.flag;
-        final Unit unit = Unit.a;
-        final EmptyMarker sharedPool = SharedPool2.sharedPool;
+        final Unit unit = Unit.INSTANCE;
+        final Object sharedPool = SharedPool2.sharedPool;
         final Object handler = this.handler;
         final Object extra = this.extra;
         final Object style = this.style;

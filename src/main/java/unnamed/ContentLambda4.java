@@ -147,7 +147,7 @@ public final class ContentLambda4 implements sp3 {
         // inputs.
         boolean selectChanged = composer.g(selectedId) | composer.i(entry);
         Object rememberedSelect = composer.Q();
-        r80 empty = ul1.a;
+        Object empty = ul1.a;
         if (selectChanged || rememberedSelect == empty) {
             rememberedSelect = new EntryLambda(entry, selectedId, 1);
             composer.l0(rememberedSelect);
@@ -273,7 +273,7 @@ public final class ContentLambda4 implements sp3 {
             // it, so the first scope captured stays in use until onTextChange changes.
             boolean changeChanged = composer.g(onTextChange);
             Object rememberedChange = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (changeChanged || rememberedChange == empty) {
                 rememberedChange = new ChangeLambda(onTextChange, scope, 29);
                 composer.l0(rememberedChange);
@@ -381,8 +381,8 @@ public final class ContentLambda4 implements sp3 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         hw5 modifier = hw5.a;
-        r80 empty = ul1.a;
-        g1a unit = g1a.a;
+        Object empty = ul1.a;
+        kotlin.Unit unit = g1a.a;
         boolean alwaysFalse = false;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

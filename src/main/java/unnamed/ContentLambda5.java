@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every drawRuleChip argument so the chip can be redrawn when its group restarts.
  */

@@ -11,7 +11,7 @@ public final class ContentLambda6 implements rp3 {
 
    @Override
    public final Object o(Object composer, Object changed) {
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       GroupSetState state = this.state;
       Composer cr = (Composer)composer;
       Integer integer = (Integer)changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves six composable bodies, selected by variant. The fields change meaning per
  * variant, so constructor argument order must match the casts in invoke.

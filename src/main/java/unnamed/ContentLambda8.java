@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda8 implements Action2 {
     public final int $$changed;
     public final int $$default;
@@ -25,6 +27,6 @@ public final class ContentLambda8 implements Action2 {
         // Bit 0 of the changed mask is always set before the mask is spread.
         int changed = CalendarAppUtils.spreadBits(this.$$changed | 1);
         EventCalendarUtil.showInfoBubble(this.$title, this.$content, this.$modifier, this.$timeoutMillis, this.$weight, composer, changed, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

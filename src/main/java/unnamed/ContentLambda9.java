@@ -230,9 +230,9 @@ public final class ContentLambda9 implements rp3 {
     public final Object o(Object first, Object second) {
         int index = this.index;
         hw5 companion = hw5.a;
-        r80 emptySlot = ul1.a;
+        Object emptySlot = ul1.a;
         float one = 1.0F;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object captured5 = this.capture5;
         Object captured4 = this.capture4;
         Object captured1 = this.capture1;

@@ -29,7 +29,7 @@ public final class ContentRestartLambda implements rp3 {
    @Override
    public final Object o(Object composer, Object changed) {
       int kind = this.kind;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       int index = this.index;
       // Both branches are identical, so kind has no effect on behaviour.
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +44,7 @@ public final class ContentWrapper3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.flags;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         // Case 0 and the default branch make the same call, so every flags value gives the same
         // result.

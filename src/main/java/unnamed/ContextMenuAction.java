@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed text label, picked by variant, using the palette and font given to the
  * constructor. Variants 0 to 16 each have their own case. Any other value, negatives included,
- * falls to default and renders "Mark As Going". Every branch returns UnitValue.INSTANCE, whether
+ * falls to default and renders "Mark As Going". Every branch returns Unit.INSTANCE, whether
  * it draws or skips.
  */
 public final class ContextMenuAction implements TriFunction {
@@ -20,7 +22,7 @@ public final class ContextMenuAction implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // z is never reassigned, so each "(intValue & 17) != 16 ? true : z" below reduces to the
         // comparison alone.
         boolean z = false;

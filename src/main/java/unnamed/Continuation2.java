@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's {@link kotlin.coroutines.Continuation}, as most of the code names it. */
-public interface Continuation2 extends Continuation4 {
+public interface Continuation2<T> extends Continuation4<T> {
 }

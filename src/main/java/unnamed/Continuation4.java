@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's {@link kotlin.coroutines.Continuation}, as the code names it. */
-public interface Continuation4 extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation4<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationAdapter extends Descriptor implements Mapper {
     public final int kind;
 

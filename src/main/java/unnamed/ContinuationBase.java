@@ -1,16 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The state object of a suspend function: Kotlin's ContinuationImpl. The resume step is named
  * differently by the subclasses; invokeSuspend hands on along those names to the one a subclass
  * overrides.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2<Object> {
 
     public ContinuationBase(Continuation completion) {
         super(completion);
+    }
+
+    public ContinuationBase(Continuation completion, CoroutineContext context) {
+        super(completion, context);
     }
 
     @Override

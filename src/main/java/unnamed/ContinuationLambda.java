@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three variants do the same thing: load the theme from viewModel and flowSource.
  */
@@ -18,7 +20,7 @@ public final class ContinuationLambda extends SuspendLambda2 implements Lambda2 
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
         Continuation2 continuation2 = (Continuation2) second;
         switch (variant) {

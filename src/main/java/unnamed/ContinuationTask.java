@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -41,7 +43,7 @@ public final class ContinuationTask implements Callback {
      * chosen value, and case 21 returns null only if Errors.fail returns.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int caseId = this.caseId;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         EventKind variantKind = EventKind.Variant;
@@ -49,7 +51,7 @@ public final class ContinuationTask implements Callback {
         // one sees 0 and null at its start.
         int index = 0;
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.fourthArg;
         Object arg2 = this.thirdArg;
         Object arg1 = this.secondArg;

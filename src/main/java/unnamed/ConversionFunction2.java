@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
@@ -15,7 +17,7 @@ public final class ConversionFunction2 implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         String text;
         String result;
         switch (this.variant) {

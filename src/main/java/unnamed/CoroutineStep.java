@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One suspend lambda for eight cases. Cases 0, 3 and 6 call source.start(), and every other index
  * calls source.finish().
@@ -20,21 +22,21 @@ public final class CoroutineStep extends SuspendLambda2 implements BinaryFunctio
             case 0:
                 // Each invoke builds a fresh copy bound to the given completion and runs it with
                 // Unit; this instance itself is never resumed.
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineStep) create((Continuation2) p2, (CoroutineScope2) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -70,35 +72,35 @@ public final class CoroutineStep extends SuspendLambda2 implements BinaryFunctio
                 // runs only on success.
                 UiHelpers.throwIfFailed(result);
                 this.source.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.throwIfFailed(result);
                 this.source.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiHelpers.throwIfFailed(result);
                 this.source.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiHelpers.throwIfFailed(result);
                 this.source.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiHelpers.throwIfFailed(result);
                 this.source.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiHelpers.throwIfFailed(result);
                 this.source.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiHelpers.throwIfFailed(result);
                 this.source.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.throwIfFailed(result);
                 this.source.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /**
@@ -50,12 +52,20 @@ public final class Coroutines {
         }
     }
 
+    public static Object runBlockingOn(CoroutineContext context, Object block) {
+        return runBlocking(context, block);
+    }
+
     public static Object runOn(CoroutineContext context, Object block) {
         return runBlocking(context, block);
     }
 
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, new Block(block), continuation);
+    }
+
+    public static <T> MutableStateFlow<T> stateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static CoroutineContext createContext(CoroutineContext context, CoroutineContext added) {
@@ -108,7 +118,7 @@ public final class Coroutines {
      * is also the receiver and completion of its block, so the block sees the code's own types.
      */
     public static final class Task extends AbstractCoroutine<Object>
-            implements JobHandle, Flow2, Continuation2, CoroutineScope2, CoroutineScope, TaskScope {
+            implements JobHandle, Flow2, Continuation2<Object>, CoroutineScope2, CoroutineScope, TaskScope {
         private final boolean standalone;
         Continuation lazyBody;
 
@@ -171,7 +181,7 @@ public final class Coroutines {
     }
 
     /** Another runtime's continuation under the code's own Continuation2 type. */
-    static final class Resumer implements Continuation2 {
+    static final class Resumer implements Continuation2<Object> {
         private final Continuation delegate;
 
         Resumer(Continuation delegate) {

@@ -26,7 +26,7 @@ public final class CountryScreenLambda implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         String str = this.countryName;
         int i2 = this.flags;
         switch (kind) {

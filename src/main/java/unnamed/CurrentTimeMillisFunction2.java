@@ -7,7 +7,7 @@ public final class CurrentTimeMillisFunction2 extends MethodRef implements Actio
     public static final CurrentTimeMillisFunction2 CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return System.currentTimeMillis();
     }
 

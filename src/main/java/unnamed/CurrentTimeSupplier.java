@@ -7,7 +7,7 @@ public final class CurrentTimeSupplier extends cq3 implements Action {
    public static final CurrentTimeSupplier CURRENT_TIME = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return Long.valueOf(System.currentTimeMillis());
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class CursorDispatcher implements Function1 {
      * receiver before any work is done.
      */
     @Override
-    public final Object dispatch(Object receiver) {
+    public final Object invoke(Object receiver) {
         int opcode = this.switching_field;
         Unit thing = Unit.INSTANCE;
         switch (opcode) {

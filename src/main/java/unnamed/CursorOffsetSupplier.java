@@ -20,7 +20,7 @@ public final class CursorOffsetSupplier implements Callback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int anchorLine = ((Number) this.anchor.getValue()).intValue();
         SpanNode selection = this.selection;
         boolean rtl = selection.isRtl();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.Build;
@@ -73,7 +75,7 @@ public abstract class CursorUtils {
 
     public static ObservableState createDefaultState() {
         CalendarUtil2 policy = CalendarUtil2.NEVER_EQUAL;
-        return new SnapshotValue(UnitValue.INSTANCE, policy);
+        return new SnapshotValue(Unit.INSTANCE, policy);
     }
 
     /**
@@ -525,7 +527,7 @@ public abstract class CursorUtils {
         StateRegistry registry = (StateRegistry) composer.consume(RegistryLocals.CURRENT);
         Object cached = composer.rememberedValue();
         Object value = null;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         // This runs on the first composition only. A value saved in the registry under this key is
         // restored through the saver. init runs only when nothing was saved or when restore gave
         // null.
@@ -649,7 +651,7 @@ public abstract class CursorUtils {
             // Each rememberedValue/updateRememberedValue pair holds the next slot in call order.
             // These blocks must keep their order and must not be made conditional.
             Object cachedHourFocus = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             FocusHandle hourFocus = (FocusHandle) (cachedHourFocus == empty ? MiscHelpers.rememberFocusHandle(composer)
                     : cachedHourFocus);
             Object cachedMinuteFocus = composer.rememberedValue();
@@ -930,7 +932,7 @@ public abstract class CursorUtils {
             // keep their order and must never become conditional, or later reads would pick up
             // another block's value.
             Object cachedCache = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (cachedCache == empty) {
                 cachedCache = new MarkdownCache();
                 composer.updateRememberedValue(cachedCache);
@@ -980,7 +982,7 @@ public abstract class CursorUtils {
             }
             // The effect is keyed on Unit, so it is launched once per effect instance. A new
             // instance is made only when latestSource itself changes.
-            ActionListing.launchedEffect((SuspendBlock) cachedEffect, composer, UnitValue.INSTANCE);
+            ActionListing.launchedEffect((SuspendBlock) cachedEffect, composer, Unit.INSTANCE);
             long textColor = colors.textPrimary;
             long accentSoft = colors.accentSoft;
             long dividerColor = colors.divider;
@@ -1872,7 +1874,7 @@ public abstract class CursorUtils {
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
             TimeSettings settings = (TimeSettings) composer.consume(TimeLocals.CURRENT);
             Object cachedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The state is built once from the first values seen. Later changes to hour, minute,
             // format or the two times do not rebuild it.
             if (cachedState == empty) {

@@ -15,34 +15,35 @@ public final class DaoFactory implements Action {
     }
 
     @Override
-    public final Object createDao() {
+    public final Object invoke() {
         AppDatabase_Impl database = this.database;
-        // Indexes 0 to 28 each select one DAO. Any other index, including negatives, yields
-        // LazyPipeline. Callers hold these numbers, so reordering or renumbering the cases changes
+        // Indexes 0 to 28 each select one DAO, the type of the AppDatabase_Impl getter whose
+        // delegate holds that index. Any other index, including negatives, yields LazyPipeline.
+        // Callers hold these numbers, so reordering or renumbering the cases changes
         // which DAO they receive. New DAOs must get an unused index.
         switch (this.index) {
             case 0:
-                return new EntryDao(database);
+                return new DataStore(database);
             case 1:
                 return new CacheHolder2(database);
             case 2:
-                return new RecordDao(database);
+                return new CalendarTypeDao(database);
             case 3:
-                return new ItemDao(database);
+                return new EventSyncDao(database);
             case 4:
                 return new CacheHolder(database);
             case 5:
-                return new ListDao(database);
+                return new AlertTallyDao(database);
             case 6:
                 return new DispatchScope(database);
             case 7:
-                return new LinkDao(database);
+                return new PreferenceDao(database);
             case 8:
-                return new NoteDao(database);
+                return new TimingDao(database);
             case 9:
-                return new TagDao(database);
+                return new ConflictDao(database);
             case 10:
-                return new LogDao(database);
+                return new ExclusionDao(database);
             case 11:
                 return new EventStore(database);
             case 12:
@@ -56,29 +57,29 @@ public final class DaoFactory implements Action {
             case 16:
                 return new SessionState2(database);
             case 17:
-                return new IndexDao(database);
-            case 18:
-                return new QueueDao(database);
-            case 19:
-                return new BatchDao(database);
-            case 20:
                 return new HistoryDao(database);
+            case 18:
+                return new OwnerDao(database);
+            case 19:
+                return new AppPreferenceDao(database);
+            case 20:
+                return new TagOwnerDao(database);
             case 21:
                 return new TaskSyncCoordinator(database);
             case 22:
-                return new LookupDao(database);
+                return new DeletedEventDao(database);
             case 23:
-                return new JournalDao(database);
+                return new LocationDao(database);
             case 24:
-                return new LedgerDao(database);
+                return new MemberDao(database);
             case 25:
                 return new StateHolder(database);
             case 26:
                 return new MessageStore(database);
             case 27:
-                return new ArchiveDao(database);
+                return new JourneyDao(database);
             case 28:
-                return new RegistryDao(database);
+                return new VisibilityDao(database);
             default:
                 return new LazyPipeline(database);
         }

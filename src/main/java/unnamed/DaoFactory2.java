@@ -3,8 +3,9 @@ package unnamed;
 import com.ralrazo.data.db.AppDatabase_Impl;
 
 /**
- * Builds a new DAO on every call, chosen by switchingField from 0 to 17. Any other value,
- * including a negative one, falls through to Presenter_Impl, so a wrong index gives no error.
+ * Builds a new DAO on every call, chosen by switchingField from 0 to 17: the type of the
+ * AppDatabase_Impl getter whose delegate holds that index. Any other value, including a negative
+ * one, falls through to Presenter, so a wrong index gives no error.
  */
 public final class DaoFactory2 implements Action {
   public final int switchingField;
@@ -17,64 +18,64 @@ public final class DaoFactory2 implements Action {
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     switch (switchingField) {
       case 0: {
-        return new TaskDao_Impl(__db) ;
+        return new LogDao(__db) ;
       }
       case 1: {
-        return new TimingDao_Impl(__db) ;
+        return new TimezoneDao(__db) ;
       }
       case 2: {
-        return new DeferralDao_Impl(__db) ;
+        return new CalendarEventDao(__db) ;
       }
       case 3: {
-        return new Listener_Impl(__db) ;
+        return new SyncLaneDao(__db) ;
       }
       case 4: {
-        return new FlowRunner_Impl(__db) ;
+        return new FlowRunner(__db) ;
       }
       case 5: {
-        return new CacheHolder5_Impl(__db) ;
+        return new CacheHolder5(__db) ;
       }
       case 6: {
-        return new Binder2_Impl(__db) ;
+        return new Binder2(__db) ;
       }
       case 7: {
-        return new CalendarEventDao_Impl(__db) ;
+        return new ImportDao(__db) ;
       }
       case 8: {
-        return new Sink_Impl(__db) ;
+        return new Sink(__db) ;
       }
       case 9: {
-        return new ItemCache_Impl(__db) ;
+        return new ItemCache(__db) ;
       }
       case 10: {
-        return new ColourDao_Impl(__db) ;
+        return new MapEventDao(__db) ;
       }
       case 11: {
-        return new LinkDao_Impl(__db) ;
+        return new PendingUpdateDao(__db) ;
       }
       case 12: {
-        return new EventAlertDao_Impl(__db) ;
+        return new RelationDao(__db) ;
       }
       case 13: {
-        return new RemoteDeleteDao_Impl(__db) ;
+        return new EmbeddingDao(__db) ;
       }
       case 14: {
-        return new ClientPipeline_Impl(__db) ;
+        return new ClientPipeline(__db) ;
       }
       case 15: {
-        return new EntryRepository_Impl(__db) ;
+        return new EntryRepository(__db) ;
       }
       case 16: {
-        return new AppPreferenceDao_Impl(__db) ;
+        return new DismissedDao(__db) ;
       }
       case 17: {
-        return new LocationDao_Impl(__db) ;
+        return new CompletionDao(__db) ;
       }
       default: {
-        return new Presenter_Impl(__db) ;
+        return new Presenter(__db) ;
       }
     }
   }

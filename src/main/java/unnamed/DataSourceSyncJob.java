@@ -38,7 +38,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
 
     @Override
     public final Object t(Object obj) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         String str = this.$regionId;
         EventRepository3 eventRepository3 = this.this$0;
         switch (this.variant) {

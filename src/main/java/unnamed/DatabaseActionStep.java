@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Выполняет запрос к базе данных или заполняет параметры запроса
  * в зависимости от вида.
@@ -51,7 +53,7 @@ public final class DatabaseActionStep implements UnaryCallback {
                 } finally {
                     statement2.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GraphRequest graphRequest = (GraphRequest) db;
@@ -65,7 +67,7 @@ public final class DatabaseActionStep implements UnaryCallback {
                     // to rebuild each event.
                     AbstractRecord.putIfNotNull(graphRequest, "$top", 100);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 GraphRequest graphRequest2 = (GraphRequest) db;
@@ -77,7 +79,7 @@ public final class DatabaseActionStep implements UnaryCallback {
                     AbstractRecord.putIfNotNull(graphRequest2, "$select", "id,type,start,isAllDay");
                     AbstractRecord.putIfNotNull(graphRequest2, "$top", 100);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Database database3 = (Database) db;
@@ -91,7 +93,7 @@ public final class DatabaseActionStep implements UnaryCallback {
                 } finally {
                     statement3.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Database database4 = (Database) db;
@@ -105,7 +107,7 @@ public final class DatabaseActionStep implements UnaryCallback {
                 } finally {
                     statement4.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 Database database5 = (Database) db;
@@ -119,7 +121,7 @@ public final class DatabaseActionStep implements UnaryCallback {
                 } finally {
                     statement5.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,8 +11,7 @@ public abstract class DatabaseCallback {
     public final Object secondary;
 
     /**
-     * Here primary and secondary hold strings. The other constructor stores an owner and a
-     * CallbackState instead.
+     * primary and secondary hold the schema's identity hashes.
      */
     public DatabaseCallback(int version, String primary, String secondary) {
         this.version = version;
@@ -33,10 +32,4 @@ public abstract class DatabaseCallback {
     public abstract void onPostMigrate(Database database);
 
     public abstract MarkdownText onValidateSchema(Database database);
-
-    public DatabaseCallback(DatabaseOwner owner) {
-        this.version = 0;
-        this.secondary = new CallbackState();
-        this.primary = owner;
-    }
 }

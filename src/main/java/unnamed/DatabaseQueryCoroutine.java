@@ -20,7 +20,7 @@ public final class DatabaseQueryCoroutine extends z99 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.variant;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (i) {
             case 0:
                 // obj2 is the continuation. A fresh instance is created per call and run with the

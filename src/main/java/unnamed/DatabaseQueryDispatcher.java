@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ai.onnxruntime.OrtSession;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (typeId) {
             case 27: {
                 PropertyHelper.register((PropertyReceiver) input);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -21,11 +23,11 @@ public final class DatabaseTask implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unwrapped, so cursor and close
         // failures reach the caller as they are.
         try {
-            UnitValue kind = UnitValue.INSTANCE;
+            Unit kind = Unit.INSTANCE;
             int ix = this.kind;
             switch (ix) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DateCollector implements Callback2 {
@@ -29,14 +31,14 @@ public final class DateCollector implements Callback2 {
                 // Flags always come from 1, not from the incoming value.
                 int flags = CalendarAppUtils.updateChangedFlags(1);
                 CalendarUiHelpers.DayEventsSection(this.$dtstart, this.$dateTimeFull, this.$drawTime, this.$precomputedDates, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any $value other than 0 makes exactly the same call as case 0.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = CalendarAppUtils.updateChangedFlags(1);
                 CalendarUiHelpers.DayEventsSection(this.$dtstart, this.$dateTimeFull, this.$drawTime, this.$precomputedDates, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

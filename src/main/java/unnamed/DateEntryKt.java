@@ -89,7 +89,7 @@ public abstract class DateEntryKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 localScope = composer.currentCompositionLocalScope();
+            LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
             ComposeUiNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -162,7 +162,7 @@ public abstract class DateEntryKt {
             // Remembered values are matched purely by the order of the reads in a run. Adding,
             // removing or reordering a read shifts every later slot onto the wrong value.
             Object rememberedTokens = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             TypographyTokens typographyTokens = (TypographyTokens) (rememberedTokens == empty ? Framework.rememberTokens(composer) : rememberedTokens);
             ResourceWrapper resourceWrapper = (ResourceWrapper) composer.consume(LocalDensity.LocalTypography);
             Object rememberedText = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class DateEntryKt {
             TextFont textFont = (TextFont) composer.consume(Fonts.local);
             ColorSpaces shape = ShapeFactory.all(12.0f);
             Object rememberedSeparator = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The separator is chosen once for this call site and then kept. If the default
             // separator has none, "/" is used.
             if (rememberedSeparator == empty) {
@@ -306,7 +306,7 @@ public abstract class DateEntryKt {
             Modifier2 clickable = SectionCard.paddingBoth(Divider.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new ButtonConfig(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 localScope = composer.currentCompositionLocalScope();
+            LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
             ComposeUiNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -341,7 +341,7 @@ public abstract class DateEntryKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 rowLocalScope = composer.currentCompositionLocalScope();
+            LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -483,7 +483,7 @@ public abstract class DateEntryKt {
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             RangeSelection range = dateRangeState.getRange();
             Object rememberedList = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedList == empty) {
                 rememberedList = LayoutFactory.mutableList();
                 composer.updateRememberedValue(rememberedList);
@@ -539,7 +539,7 @@ public abstract class DateEntryKt {
             BackHandlers.handleBack(0, (Callback) rememberedBack, composer, hasRange);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new ButtonConfig(10.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 localScope = composer.currentCompositionLocalScope();
+            LocalsMap localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
             ComposeUiNode.Constructor.getClass();
@@ -577,7 +577,7 @@ public abstract class DateEntryKt {
             Modifier2 withCallback = ScreenUtils.modifierWithCallback(sized, (Mapper) rememberedUnit);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 boxLocalScope = composer.currentCompositionLocalScope();
+            LocalsMap boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxModifier = FeatureUtils.rememberLocalModifier(composer, withCallback);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -591,7 +591,7 @@ public abstract class DateEntryKt {
             NodeUpdater.set(setModifier, composer, boxModifier);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 rowLocalScope = composer.currentCompositionLocalScope();
+            LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -39,7 +39,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             boolean inRange = Objects2.y(start, date) && Objects2.y(model.shownMonth(), Drawing.monthOf(date));
             boolean changed = composer.g(model) | composer.i(date);
             Object o3 = composer.Q();
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             if (changed || o3 == emptyMarker) {
                 o3 = new MultiTask(15, model, date);
                 composer.l0(o3);
@@ -89,7 +89,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             Modifier2 kw2 = CalendarKt.withDragGesture(kw1, action4, (Action) o8);
             eh1 eh = ProvidedValueFactory.a(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            PersistentHashMap2 vx = composer.m();
+            LocalsMap vx = composer.m();
             Modifier2 kw3 = RecordInserter.rememberLocalModifier(composer, kw2);
             ol1.S.getClass();
             ym1 b1 = ComposeNodeParams.b;

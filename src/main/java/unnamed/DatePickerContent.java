@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -129,7 +131,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          sd3 fillModifier = LayoutModifiers.FILL_BOTH;
          eh1 columnPolicy = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentHashMap2 locals = composer.m();
+         LocalsMap locals = composer.m();
          Modifier2 modifier = RecordInserter.rememberLocalModifier(composer, fillModifier);
          ol1.S.getClass();
          ym1 nodeFactory = ComposeNodeParams.nodeFactory;
@@ -291,7 +293,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          Modifier2 boxModifier = ScreenUtils.modifierWithCallback(fillModifier, (Mapper)viewCallback);
          MeasurePolicy2 boxPolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
          int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-         PersistentHashMap2 boxLocals = composer.m();
+         LocalsMap boxLocals = composer.m();
          Modifier2 boxMaterialized = RecordInserter.rememberLocalModifier(composer, boxModifier);
          composer.startNode();
          if (composer.inserting) {

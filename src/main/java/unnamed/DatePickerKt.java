@@ -66,7 +66,7 @@ public abstract class DatePickerKt {
                     0x36);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 compositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = FeatureUtils.rememberLocalModifier(composer, modifier);
 
             // Emit a layout node: create it on first composition and reuse it afterwards. The
@@ -374,7 +374,7 @@ public abstract class DatePickerKt {
 
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasure(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 compositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, finalModifier);
 
             composer.startReusableNode();
@@ -540,7 +540,7 @@ public abstract class DatePickerKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
 
             int hash1 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 local1 = composer.currentCompositionLocalMap();
+            LocalsMap local1 = composer.currentCompositionLocalMap();
             Modifier2 rowModifierInstance = FeatureUtils.rememberLocalModifier(composer, modifier1);
 
             composer.startReusableNode();
@@ -584,7 +584,7 @@ public abstract class DatePickerKt {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.CENTER_LEFT, false);
 
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 local2 = composer.currentCompositionLocalMap();
+            LocalsMap local2 = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = FeatureUtils.rememberLocalModifier(composer, clickableWithContentDescription);
 
             composer.startReusableNode();
@@ -705,7 +705,7 @@ public abstract class DatePickerKt {
 
             LayoutPolicy daysMeasurePolicy = BoxLayouts.boxMeasure(Alignments.TOP_START, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 local3 = composer.currentCompositionLocalMap();
+            LocalsMap local3 = composer.currentCompositionLocalMap();
             Modifier2 gridModifierFinal = FeatureUtils.rememberLocalModifier(composer, finalCalendarModifier);
 
             composer.startReusableNode();
@@ -819,7 +819,7 @@ public abstract class DatePickerKt {
 
             RowMeasurePolicy containerPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
             int containerHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 containerLocal = composer.currentCompositionLocalMap();
+            LocalsMap containerLocal = composer.currentCompositionLocalMap();
             Modifier2 containerMod = FeatureUtils.rememberLocalModifier(composer, modifier1);
 
             composer.startReusableNode();
@@ -863,7 +863,7 @@ public abstract class DatePickerKt {
                 LayoutPolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.CENTER, false);
 
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 boxLocal = composer.currentCompositionLocalMap();
+                LocalsMap boxLocal = composer.currentCompositionLocalMap();
                 Modifier2 boxMod = FeatureUtils.rememberLocalModifier(composer, cellModifier);
 
                 composer.startReusableNode();
@@ -988,7 +988,7 @@ public abstract class DatePickerKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Dimensions.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
 
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 draws the "From start" and "From end" chips. Other ids draw a stepper labelled with the
  * ordinal day.
@@ -23,7 +25,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
    public final Object invoke(Object p1, Object p2, Object p3) {
       int classId = this.classId;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = SharedPool2.sharedPool;
+      Object empty = SharedPool2.sharedPool;
       switch (classId) {
          case 0: {
             ChipRowScope rowScope = (ChipRowScope)p1;

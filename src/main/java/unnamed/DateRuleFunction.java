@@ -16,7 +16,7 @@ public final class DateRuleFunction implements Mapper {
         this.threshold = threshold;
     }
 
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         Object result;
         DateValue date;
         switch(this.id) {

@@ -29,7 +29,7 @@ public final class DateTimeProvider implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         LocalDateTimeValue it = source;
         // When source is null, fallbackStyle is used as the time.
         TimeOfDay time = it != null ? it.getTime() : fallbackStyle;

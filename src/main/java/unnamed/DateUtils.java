@@ -65,7 +65,31 @@ public final class DateUtils {
         return (0 <= i && i < 10) ? StringMap.prepend(i, "") : String.valueOf(i);
     }
 
-    public static LocalDate2 plusDays(LocalDate2 thisDate, long j) {
+    public static LocalDate2 plusDays(int days, DateValue date) {
+        return plusDays(date, days);
+    }
+
+    public static LocalDate2 minusDays(int days, DateValue date) {
+        return plusDays(date, -(long) days);
+    }
+
+    public static LocalDate2 addDays(int days, DateValue date) {
+        return plusDays(date, days);
+    }
+
+    public static LocalDate2 offsetBy(int days, DateValue date) {
+        return plusDays(date, days);
+    }
+
+    public static LocalDate2 E0(int days, DateValue date) {
+        return plusDays(date, days);
+    }
+
+    public static LocalDate2 lastDayOfMonth(DateValue date) {
+        return DateMath.lastDayOfMonth(date);
+    }
+
+    public static LocalDate2 plusDays(DateValue thisDate, long j) {
         if (j > 999999999 || j < -999999999) {
             throw new ArithmeticException(StringMap.surround(j, "days=", "; must have magnitude <= 999999999"));
         }

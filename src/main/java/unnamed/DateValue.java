@@ -6,11 +6,16 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 
-public final class DateValue implements Comparable<DateValue>, Serializable {
+public class DateValue implements Comparable<DateValue>, Serializable {
     public static final ZonedTimeParser Companion = new ZonedTimeParser();
 
     public final LocalDate date;
+    /** The same date as date, under the other names callers read it by. */
+    public final LocalDate value;
+    public final LocalDate localDate;
 
     static {
         Objects.requireNonNull(LocalDate.MIN);
@@ -27,6 +32,8 @@ public final class DateValue implements Comparable<DateValue>, Serializable {
         try {
             LocalDate localDate = LocalDate.of(year, monthNumber, day);
             this.date = localDate;
+            this.value = localDate;
+            this.localDate = localDate;
         } catch (DateTimeException e) {
             throw new IllegalArgumentException(e);
         }
@@ -66,8 +73,20 @@ public final class DateValue implements Comparable<DateValue>, Serializable {
         return (MonthOfYear) MonthOfYear.ALL.get(month.getValue() - 1);
     }
 
-    public final DateRange rangeTo(DateValue other) {
-        return new DateRange(this, other);
+    public final ClosedRange rangeTo(DateValue other) {
+        return RangesKt.rangeTo(this, other);
+    }
+
+    public final Day getDayOfWeek() {
+        return dayOfWeek();
+    }
+
+    public final Day weekday() {
+        return dayOfWeek();
+    }
+
+    public final MonthOfYear getMonth() {
+        return month();
     }
 
     @Override
@@ -85,5 +104,7 @@ public final class DateValue implements Comparable<DateValue>, Serializable {
      */
     public DateValue(LocalDate localDate) {
         this.date = localDate;
+        this.value = localDate;
+        this.localDate = localDate;
     }
 }

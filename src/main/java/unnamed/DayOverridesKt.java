@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -437,7 +439,7 @@ public abstract class DayOverridesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean selectionsChanged = composer.changed(selections);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SharedPool.EMPTY;
+            Object empty = SharedPool.EMPTY;
             EmptySet emptySet = EmptySet.INSTANCE;
             // The ticked set resets to empty whenever the selections list changes.
             if (selectionsChanged || remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to VerticalDayRenderer with the captured arguments. Both kinds render the same
  * way.

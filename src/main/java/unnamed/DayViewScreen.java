@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -1764,7 +1768,7 @@ public abstract class DayViewScreen {
             }
             // The key never changes, so this effect launches once; a syncEffect rebuilt later does
             // not restart a running effect.
-            Effects.launchedEffect((SuspendBlock) syncEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendBlock) syncEffect, composer, Unit.INSTANCE);
             boolean scrollInvalid = composer.changed(syncScrollState) | composer.changed(layoutState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == emptyValue) {

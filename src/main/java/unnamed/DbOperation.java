@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralrazo.seq2seq.InvalidDslException;
 
 import java.util.ArrayList;

@@ -116,7 +116,7 @@ public final class DeadlineEditor implements rp3 {
             // The back row shows only in compact mode, and only when inputState has items.
             boolean showBack = isCompact && !inputState.items.isEmpty();
             Object backAction = composer.Q();
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             // Built only when the slot read back is the shared empty marker, then stored. Later
             // passes reuse the same instance.
             if (backAction == emptyMarker) {
@@ -140,7 +140,7 @@ public final class DeadlineEditor implements rp3 {
             // Root box that hosts the editor content and all of its dialogs
             MeasurePolicy2 rootPolicy = Box.measurePolicy(bottomLeft, false);
             int rootHash = Long.hashCode(composer.T);
-            PersistentHashMap2 rootLocals = composer.m();
+            LocalsMap rootLocals = composer.m();
             LayoutDirection2 rootMaterialized = RecordInserter.rememberLocalModifier(composer, rootModifier);
             ym1 createNode = NodeSetters.createNode;
             // Every box below repeats this sequence: f0, then l(createNode) when S is true or o0
@@ -174,7 +174,7 @@ public final class DeadlineEditor implements rp3 {
                 BoxAlignment center = AppHelper.CENTER;
                 MeasurePolicy2 outerPolicy = Box.measurePolicy(center, false);
                 int outerHash = Long.hashCode(composer.T);
-                PersistentHashMap2 outerLocals = composer.m();
+                LocalsMap outerLocals = composer.m();
                 LayoutDirection2 outerMaterialized = RecordInserter.rememberLocalModifier(composer, paddedModifier);
                 composer.f0();
                 if (composer.S) {
@@ -201,7 +201,7 @@ public final class DeadlineEditor implements rp3 {
                 LayoutDirection2 clickableCard = UiHelpers.createCardModifier(cardModifier, eventChannel, null, false, null, null, (Action) cardClick, 28);
                 MeasurePolicy2 cardPolicy = Box.measurePolicy(bottomLeft, false);
                 int cardHash = Long.hashCode(composer.T);
-                PersistentHashMap2 cardLocals = composer.m();
+                LocalsMap cardLocals = composer.m();
                 LayoutDirection2 cardMaterialized = RecordInserter.rememberLocalModifier(composer, clickableCard);
                 composer.f0();
                 if (composer.S) {
@@ -220,7 +220,7 @@ public final class DeadlineEditor implements rp3 {
                 LayoutDirection2 closeModifier = UiHelpers.createClickableModifier(ComparatorFactory.border(OutlineShapeFactory.clip(LayoutModifiers.paddingAll(kc.paddingDefaults(AlignScope.INSTANCE.align(modifier, topRight), 0.0F, 14.0F, 16.0F, 0.0F, 9), 30.0F), CornerShapes.all(8.0F)), 1.0F, colors.outline, CornerShapes.all(8.0F)), false, null, null, onCancel, 15);
                 MeasurePolicy2 closePolicy = Box.measurePolicy(center, false);
                 int closeHash = Long.hashCode(composer.T);
-                PersistentHashMap2 closeLocals = composer.m();
+                LocalsMap closeLocals = composer.m();
                 LayoutDirection2 closeMaterialized = RecordInserter.rememberLocalModifier(composer, closeModifier);
                 composer.f0();
                 if (composer.S) {
@@ -250,7 +250,7 @@ public final class DeadlineEditor implements rp3 {
                 composer.c0(-256121201);
                 MeasurePolicy2 contentPolicy = Box.measurePolicy(bottomLeft, false);
                 int contentHash = Long.hashCode(composer.T);
-                PersistentHashMap2 contentLocals = composer.m();
+                LocalsMap contentLocals = composer.m();
                 LayoutDirection2 contentMaterialized = RecordInserter.rememberLocalModifier(composer, fillBoth);
                 composer.f0();
                 if (composer.S) {

@@ -27,10 +27,10 @@ public final class DeadlineReminderSection implements rp3 {
     @Override
     public final Object o(Object o, Object o1) {
         int mode = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         it2 tagFlags = it2.a;
         hw5 modifier = hw5.a;
-        r80 empty = ul1.a;
+        Object empty = ul1.a;
         long timestamp = this.timestamp;
         DateValue date = this.date;
         dp3 onClick = this.onClick;

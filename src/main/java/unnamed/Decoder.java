@@ -18,6 +18,14 @@ public interface Decoder extends ValueDecoder {
         return beginStructure(descriptor);
     }
 
+    default String s() {
+        return decodeString();
+    }
+
+    default String readString() {
+        return decodeString();
+    }
+
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder instanceof Decoder ? (Decoder) decoder : new Adapter(decoder);
     }

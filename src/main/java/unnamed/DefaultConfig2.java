@@ -4,7 +4,7 @@ public abstract class DefaultConfig2 {
     public static final SerializerHandle defaultFlow;
 
     static {
-        // Built once, at class initialization, from y49.a and jl5.a.
-        defaultFlow = CalendarUiHelpers2.pairSources(y49.a, jl5.a);
+        // Built once, at class initialization, from StringSerializer.INSTANCE and jl5.a.
+        defaultFlow = CalendarUiHelpers2.pairSources(StringSerializer.INSTANCE, jl5.a);
     }
 }

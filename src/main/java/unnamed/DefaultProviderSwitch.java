@@ -80,7 +80,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 14:
                 return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", hm7.a(n32.class),
-                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class)}, new sw4[]{e42.a, ww5.a});
+                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class)}, new KSerializer[]{e42.a, ww5.a});
             case 15:
                 return new n40(uy1.a);
             case 16:
@@ -95,16 +95,16 @@ public final class DefaultProviderSwitch implements bp3 {
                 }
             case 19:
                 return new zb8("kotlinx.datetime.DateTimeUnit", hm7.a(u32.class),
-                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class), hm7.a(t32.class)}, new sw4[]{e42.a, ww5.a, no9.a});
+                        new kc1[]{hm7.a(p32.class), hm7.a(r32.class), hm7.a(t32.class)}, new KSerializer[]{e42.a, ww5.a, no9.a});
             case 20:
                 {
-                    bi8[] elements = new bi8[0];
+                    SerialDescriptor[] elements = new SerialDescriptor[0];
                     // The descriptor is built only in the first branch; if the blank-name report
                     // returns, null is returned.
                     if (!g59.I0("kotlinx.datetime.DayBased")) {
                         lc1 builder = new lc1("kotlinx.datetime.DayBased");
-                        ok4 value = ok4.a;
-                        builder.a("days", ok4.b);
+                        IntSerializer value = IntSerializer.INSTANCE;
+                        builder.a("days", IntSerializer.descriptor);
                         result = new di8("kotlinx.datetime.DayBased", s59.f, builder.c.size(), b50.U1(elements), builder);
                     } else {
                         nk.l("Blank serial names are prohibited");

@@ -3,11 +3,11 @@ package unnamed;
 public abstract class DefaultSpecs
 {
     /**
-     * One shared n40, built once at class load from y49.a.
+     * One shared n40, built once at class load from StringSerializer.INSTANCE.
      */
     public static final n40 defaultSpec;
     
     static {
-        defaultSpec = new n40(y49.a);
+        defaultSpec = new n40(StringSerializer.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultValueSupplier implements Action {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int kind = this.kind;
       ct2 empty = ct2.a;
       Object none = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls setClampedValue and reports the new value, 1 records an override, and any other
  * kind builds a parse error message.

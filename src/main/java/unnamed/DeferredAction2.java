@@ -97,7 +97,7 @@ public final class DeferredAction2 implements rp3 {
         int tag = this.tag;
         int secondFlags = this.secondFlags;
         int firstFlags = this.firstFlags;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object payload = this.payload;
         Object target = this.target;
         Object extra = this.extra;

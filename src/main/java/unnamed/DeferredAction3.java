@@ -14,9 +14,9 @@ public final class DeferredAction3 implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int variant = this.variant;
-      g1a result = g1a.a;
+      kotlin.Unit result = g1a.a;
       DateValue context = this.context;
       EventSeries model = this.model;
       rp3 handler = this.handler;

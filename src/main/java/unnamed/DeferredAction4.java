@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so that updateParams runs later with exactly the values captured at
  * construction.
@@ -20,8 +22,8 @@ public final class DeferredAction4 implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       this.owner.updateParams(this.action, this.state, this.delay, this.scope);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -30,7 +32,7 @@ public final class DeferredAction5 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Stays null unless case 2 sets it, so case 2 with flag set and case 8 without it both
         // pass null on.
         String text = null;

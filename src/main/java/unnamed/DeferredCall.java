@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall extends AbstractNode implements Action {
    public final CallOwner owner;
    public final Action action;
@@ -20,7 +22,7 @@ public final class DeferredCall extends AbstractNode implements Action {
     * Dispatches with the arguments captured at construction and always returns Unit.
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
       String tag = this.tag;
       LayoutDirection params = this.params;
       this.owner.dispatch(this.action, this.spec, tag, params);

@@ -10,7 +10,7 @@ public final class DeferredCheck implements Action {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         int kind = this.kind;
         TransitionController owner = this.owner;
 

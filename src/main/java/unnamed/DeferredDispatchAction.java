@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredDispatchAction implements Action {
     public final Mapper target;
     public final EventLink event;

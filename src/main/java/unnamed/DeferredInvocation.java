@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DeferredInvocation implements Callback2 {
@@ -24,9 +26,9 @@ public final class DeferredInvocation implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj, Object changed) {
-        UnitValue unit;
+        Unit unit;
         int kind = this.KIND;
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         Object obj4 = this.extra;
         Object qua = this.quaternary;
         Object tertiary22 = this.tertiary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLoader extends StateHolder3 {
     public LoaderNode node;
     public PendingResult loadDeferred;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -22,9 +24,9 @@ public final class DeferredUpdateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Action onDone = this.onDone;
         EditCallback callback = this.callback;
         EditRequest request = this.request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred action that passes the captured references to ComparatorFactory.configure. Both kind
  * branches behave the same. source and info are read from state each time invoke runs, not at

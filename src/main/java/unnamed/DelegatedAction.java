@@ -22,7 +22,7 @@ public final class DelegatedAction implements rp3 {
 
    @Override
    public final Object o(Object var1, Object var2) {
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       int flags = this.flags;
       long value = this.value;
       String text = this.text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 
 /**
@@ -36,7 +38,7 @@ public final class DelegatingAction implements Action {
         if (this.firstCell != null) {
             return runOnEvent();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Action action = this.$checkPermissions;
         // Only case 1 allows a null action; every other case throws on null.
         switch (this.$value) {

@@ -65,8 +65,8 @@ public final class DeleteConfirmContent implements sp3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        g1a unit = g1a.a;
-        r80 emptyMarker = ul1.a;
+        kotlin.Unit unit = g1a.a;
+        Object emptyMarker = ul1.a;
         switch (kind) {
             case 0:
                 {

@@ -22,7 +22,7 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       Continuation2 completion = (Continuation2) o1;
       // Modes 1 and 2 discard the body's result and return g1a.a; modes 0 and default return what
       // invokeSuspend produced.

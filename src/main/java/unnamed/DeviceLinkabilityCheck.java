@@ -10,7 +10,7 @@ public final class DeviceLinkabilityCheck extends FunctionRef implements Action 
             new DeviceLinkabilityCheck(0, ClockTimeZone.class, "devicesCanBeLinked", "devicesCanBeLinked()Z", 1);
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return ClockTimeZone.devicesCanBeLinked();
     }
 

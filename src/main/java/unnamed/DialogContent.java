@@ -12,7 +12,7 @@ public final class DialogContent implements rp3 {
         this.onDismiss = onDismiss;
     }
     @Override public final Object o(Object obj, Object obj2) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 draws tag groups. Every other mode value draws the linked devices panel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of five row composables with captured arguments. kind picks the row, and each
  * constructor stores its values in the arg slots that the matching case of invoke reads back.
@@ -31,7 +33,7 @@ public final class DialogContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object arg5 = this.arg5;
         Object arg1 = this.arg1;

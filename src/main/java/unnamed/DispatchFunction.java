@@ -2,11 +2,13 @@
  * Maps a pair of arguments to a result, choosing the operation by the opcode fixed at
  * construction. Each branch casts both arguments to the types it expects, so pairing an opcode
  * with the wrong arguments throws ClassCastException. Opcodes 0, 1, 3, 14 and every unlisted value
- * call a UI routine with flags from spreadBits(1) and return UnitValue.INSTANCE. Opcodes 4 to 7
+ * call a UI routine with flags from spreadBits(1) and return Unit.INSTANCE. Opcodes 4 to 7
  * read from an IndexedLookup. Opcodes 2, 8, 9 and 13 turn state into saveable values. Opcodes 10
  * to 12 are per-entry steps over ContextEntry values, taking an accumulator and an entry.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DispatchFunction implements BinaryFunction {
 
@@ -28,14 +30,14 @@ public final class DispatchFunction implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = CalendarAppUtils.spreadBits(1);
                 Dimensions.cachedAddIcon(iUpdateChangedFlags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = CalendarAppUtils.spreadBits(1);
                 CalendarUtil.painter(iUpdateChangedFlags2, composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The SaveContext argument is cast but not otherwise used; the result is the
@@ -48,7 +50,7 @@ public final class DispatchFunction implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = CalendarAppUtils.spreadBits(1);
                 ChangeKeys.content(iUpdateChangedFlags3, composer3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 IndexedLookup lookup = (IndexedLookup) obj;
@@ -142,7 +144,7 @@ public final class DispatchFunction implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = CalendarAppUtils.spreadBits(1);
                 ScheduleUi.showBaseLabel(iUpdateChangedFlags4, composer4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers every opcode not listed above, including negative ones.
             default: {
@@ -150,7 +152,7 @@ public final class DispatchFunction implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = CalendarAppUtils.spreadBits(1);
                 ScheduleUi.showTimeMismatchLabel(iUpdateChangedFlags5, composer5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -18,7 +18,7 @@ public final class DispatchFunction2 implements dp3 {
         try {
             String str2 = null;
             int id = this.id;
-            g1a unit = g1a.a;
+            kotlin.Unit unit = g1a.a;
             switch (id) {
                 case 0:
                     h68 it = (h68) obj;
@@ -85,7 +85,7 @@ public final class DispatchFunction2 implements dp3 {
                             it6.occurrenceLimit
                     });
                 case 7:
-                    ((g1a) obj).getClass();
+                    ((kotlin.Unit) obj).getClass();
                     return Boolean.TRUE;
                 case 8:
                     TransactionStore it7 = (TransactionStore) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the PanelState composables. caseIndex picks which one is called again, and
  * every case returns Unit.
@@ -16,7 +18,7 @@ public final class DispatchLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         final int caseIndex = this.caseIndex;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         PanelState target = this.target;
         Composer composer = (Composer) obj;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda3 implements TwoArgFunction {
   public final CalendarViewModel scope;
   public final CalendarYearMonth source;
@@ -26,7 +28,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int variant = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Both branches make the same render call, so variant does not change the output.
     switch (variant) {
       case 0: {

@@ -31,7 +31,7 @@ public final class DispatchLambda4 implements rp3 {
         // construction.
         int classId = this.classId;
         int flags = this.flags;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object content = this.content;
         Object state = this.state;
         switch (classId) {

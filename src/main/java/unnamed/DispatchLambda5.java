@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -44,7 +46,7 @@ public final class DispatchLambda5 implements Callback1 {
         String name = (String) o;
         onRename.invoke(new NamedId(((PlainSlot) slot).target.id, name));
         onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +104,7 @@ public final class DispatchLambda5 implements Callback1 {
         } else {
             drawer.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object submitTrimmed(Object o) {
@@ -113,7 +115,7 @@ public final class DispatchLambda5 implements Callback1 {
         // The error is cleared before submitting, and the text is trimmed.
         errorState.setValue(null);
         onSubmit.invoke(field, StringFunctions.trim(text).toString());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -128,7 +130,7 @@ public final class DispatchLambda5 implements Callback1 {
                     // Lookahead places the node at the animation's target value; normal passes use
                     // its current value.
                     PlacementContext placement = (PlacementContext) o;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     boolean lookingAhead = scope.isLookingAhead();
                     AnimatedValue animation = node.offsetAnimation;
                     float offset;
@@ -193,7 +195,7 @@ public final class DispatchLambda5 implements Callback1 {
                     }
                     // The dialog closes after all entries, also when the map is empty.
                     dialogVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -206,7 +208,7 @@ public final class DispatchLambda5 implements Callback1 {
                             null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                             false, null, null, null, null, null, null, -8193, 65535));
                     dialogVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -220,7 +222,7 @@ public final class DispatchLambda5 implements Callback1 {
                     if (!date.equals(initial)) {
                         selected.setValue(date);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -245,7 +247,7 @@ public final class DispatchLambda5 implements Callback1 {
                             false, false, null, null, null, false, false, null, null, false, false, false, null, false,
                             null, false, null, null, null, null, null, null, false, null, false, null, null, false,
                             null, null, null, null, null, false, false, -1, -26, 2047), zone));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -257,7 +259,7 @@ public final class DispatchLambda5 implements Callback1 {
                     // The same request object goes into both states.
                     pendingSave.setValue(request);
                     lastSave.setValue(request);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -322,7 +324,7 @@ public final class DispatchLambda5 implements Callback1 {
                     onSubmit.invoke(text);
                     RenameDialog.dismiss(dialog);
                     dialogVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -407,7 +409,7 @@ public final class DispatchLambda5 implements Callback1 {
                         selectionState.setValue(AppState.union(defaults, (Iterable) value));
                     }
                     modeState.setValue(mode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -439,7 +441,7 @@ public final class DispatchLambda5 implements Callback1 {
                     }
                     pickerState.setValue(PickerState.copy(value, Selection.copy(selection, null, selectedIds, null, 13), null, null, 6));
                     dialogState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -476,7 +478,7 @@ public final class DispatchLambda5 implements Callback1 {
                     String name = StringFunctions.trim(text).toString();
                     model.repository.renameDevice(device.id, name.length() == 0 ? "Web browser" : name);
                     model.refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -572,7 +574,7 @@ public final class DispatchLambda5 implements Callback1 {
                     float value = (Float) o;
                     Tasks.launch(scope, null, null, new SliderUpdateTask(slider, value, null), 3)
                             .onCompletion(new SliderCompletion(slider, onFinished, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -602,7 +604,7 @@ public final class DispatchLambda5 implements Callback1 {
                             requester.launcher.launch("android.permission.ACCESS_COARSE_LOCATION");
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -614,7 +616,7 @@ public final class DispatchLambda5 implements Callback1 {
                     if (!color.equals(current)) {
                         onChange.invoke(new ColorChange(color, target));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -629,7 +631,7 @@ public final class DispatchLambda5 implements Callback1 {
                     } else {
                         onSectionValue.invoke(section, value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -658,7 +660,7 @@ public final class DispatchLambda5 implements Callback1 {
                             false, null, null, false, false, false, count, false, null, false, null, null, null, null,
                             null, null, false, null, false, null, null, false, null, null, null, null, null, false,
                             false, -4457857, -3145729, 2047));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -684,14 +686,14 @@ public final class DispatchLambda5 implements Callback1 {
                     onChange.invoke(TimePickerState.copy(state, null, null, null, time, resolved.zone, null, null, null, null,
                             null, null, null, false, null, null, null, null, null, null, false, false, false, false,
                             false, false, false, false, false, false, null, null, false, false, -16777241, 31));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ((Callback1) this.arg1)
                             .invoke(OccurrenceState.copy((OccurrenceState) this.arg2,
                                     (OccurrenceScopeOption) ((List) this.arg3).get((Integer) o), null, null, false, 125));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -708,7 +710,7 @@ public final class DispatchLambda5 implements Callback1 {
                     onChange.invoke(EndTimeState.copy(state, null, null, null, state.customZone == null ? zone : null, time, null,
                             duration, null, null, null, false, null, null, null, null, false, null, false, false, false,
                             false, false, false, false, false, false, null, null, false, null, null, false, -16777393, 63));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -716,7 +718,7 @@ public final class DispatchLambda5 implements Callback1 {
                     MutableValue pendingValue = (MutableValue) this.arg2;
                     MutableValue setupState = (MutableValue) this.arg3;
                     String value = (String) o;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // A null value is ignored. Otherwise it applies at once when both host values
                     // are non-empty, and is kept in pendingValue if not.
                     if (value != null) {
@@ -740,7 +742,7 @@ public final class DispatchLambda5 implements Callback1 {
                     store.save(option);
                     selected.setValue(option);
                     dialogVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -754,7 +756,7 @@ public final class DispatchLambda5 implements Callback1 {
                     onRename.invoke(keyedSlot.key, new NamedId(keyedSlot.target.id, name));
                     // onDone runs only after onRename returns.
                     onDone.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 return renameFromPlainSlot(o);

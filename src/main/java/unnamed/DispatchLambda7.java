@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class for three composables, chosen by switchId. 0 calls JoinAction, 1 calls
  * OpenPrompt, and any other value calls OpenAction.

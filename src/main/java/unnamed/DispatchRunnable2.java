@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchRunnable2 implements Action {
 
     public final int flags;

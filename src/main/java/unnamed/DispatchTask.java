@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -118,8 +120,8 @@ public final class DispatchTask implements Action {
     }
 
     @Override
-    public final Object run() {
-        final UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 final ReceivedEvent repository = (ReceivedEvent) this.scope;

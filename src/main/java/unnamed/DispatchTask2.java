@@ -530,7 +530,7 @@ public final class DispatchTask2 implements bp3 {
             }
             case 25:
             {
-                bi8 c = (bi8) this.first;
+                SerialDescriptor c = (SerialDescriptor) this.first;
                 ir4 b = (ir4) this.second;
                 Map builder = new LinkedHashMap<>();
                 dm4.d0(b, c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.ConnectivityManager;
 
 import java.util.Iterator;
@@ -26,7 +28,7 @@ public final class DispatchTask4 implements Callback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 LinkOpener opener = (LinkOpener) this.arg1;
@@ -43,7 +45,7 @@ public final class DispatchTask4 implements Callback {
                         opener.openOption(card, option);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DigitRun run = (DigitRun) this.arg1;
@@ -54,7 +56,7 @@ public final class DispatchTask4 implements Callback {
             }
             case 2: {
                 ((Function11) this.arg1).invoke((ListEntry) this.arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) this.arg1;
@@ -63,11 +65,11 @@ public final class DispatchTask4 implements Callback {
                 if (!StringUtils.isBlank(text)) {
                     action.compute();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Function11) this.arg1).invoke((PickerEntry) this.arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FeatureConfig config = (FeatureConfig) this.arg1;
@@ -79,12 +81,12 @@ public final class DispatchTask4 implements Callback {
             case 6: {
                 ScreenRoute route = (ScreenRoute) this.arg1;
                 ((MutableValue) this.arg2).setValue(route);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContactsPicker picker = (ContactsPicker) this.arg1;
                 Function11 onResult = (Function11) this.arg2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The pending callback is stored before launch so the result path can find it. If
                 // launch throws, it is cleared again and invoked with null so the caller is not
                 // left waiting.
@@ -125,7 +127,7 @@ public final class DispatchTask4 implements Callback {
                 // Toggle: choosing the already selected tab clears the value to null, and choosing
                 // another tab selects its key.
                 state.setValue(!Objects2.areEqual((String) state.getValue(), tab.key) ? tab.key : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScatterTable table = (ScatterTable) this.arg1;
@@ -167,7 +169,7 @@ public final class DispatchTask4 implements Callback {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RegexPattern regex = (RegexPattern) this.arg1;
@@ -181,11 +183,11 @@ public final class DispatchTask4 implements Callback {
             }
             case 12: {
                 ((Function11) this.arg1).invoke((KeyEntry) this.arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Function11) this.arg1).invoke((DayEntry) this.arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableValue selected = (MutableValue) this.arg1;
@@ -194,7 +196,7 @@ public final class DispatchTask4 implements Callback {
                 // The counter changes on every call, so observers of it see each reset even when
                 // the selection was already null.
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FormModel form = (FormModel) this.arg1;
@@ -206,13 +208,13 @@ public final class DispatchTask4 implements Callback {
                 FormSnapshot snapshot = new FormSnapshot(null, null, null, date, null, 1879047679);
                 form.formState.setValue(snapshot);
                 form.setEdited(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FormModel form = (FormModel) this.arg1;
                 DateTimeNullable dateTime = (DateTimeNullable) this.arg2;
                 form.dateTimeState.setValue(dateTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CalendarRepository repository = (CalendarRepository) this.arg1;
@@ -267,7 +269,7 @@ public final class DispatchTask4 implements Callback {
             }
             case 20: {
                 ((Function11) this.arg1).invoke(CollectionUtils.listOfSingle((CalendarRef) this.arg2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ObservableSet set = (ObservableSet) this.arg1;
@@ -278,7 +280,7 @@ public final class DispatchTask4 implements Callback {
                 } else {
                     set.add(calendar);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Function11 callback = (Function11) this.arg1;
@@ -287,7 +289,7 @@ public final class DispatchTask4 implements Callback {
                 // Hands the callback the items of a snapshot of the set, not the observable set
                 // itself.
                 callback.invoke(SetSnapshots.snapshot(set).items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 WebUnlockManager manager = (WebUnlockManager) this.arg1;
@@ -374,7 +376,7 @@ public final class DispatchTask4 implements Callback {
                         NetworkCallbackRegistry.registered = false;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SelectionStore store = (SelectionStore) this.arg1;
@@ -385,19 +387,19 @@ public final class DispatchTask4 implements Callback {
             }
             case 26: {
                 ((Function11) this.arg1).invoke(((RowValue) this.arg2).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((Function11) this.arg1).invoke(((WrappedItem) this.arg2).item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((Function11) this.arg1).invoke(((OptionValue) this.arg2).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function11) this.arg1).invoke(((ColorChoice) this.arg2).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class DispatchTask5 implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         int result;
         int kind = this.kind;
         result = 0;

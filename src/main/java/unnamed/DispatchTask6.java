@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask6 implements Action {
     public final int index;
     public final YearMonth source;
@@ -19,7 +21,7 @@ public final class DispatchTask6 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         NewEventFormState newEventFormState = this.scope;

@@ -12,7 +12,7 @@ public final class DispatchTask7 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         ColourConceptPole arg = this.argument;

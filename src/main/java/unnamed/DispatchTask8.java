@@ -16,7 +16,7 @@ public final class DispatchTask8 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only kind 0 calls applyUpdate. Every other value calls applyUpdateAsync with the flag
         // true.
         switch (this.kind) {

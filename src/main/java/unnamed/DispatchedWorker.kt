@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Kind 0 dispatches at Priority.Default. Any other kind dispatches at Priority.UserInput.

@@ -14,7 +14,7 @@ public final class DispatchingFunction implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.variant) {
             case 0: {
                 Bitmap2 bitmap = (Bitmap2) this.primary;

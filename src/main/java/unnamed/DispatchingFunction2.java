@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three composable calls, chosen by kind: 0 IconButtonRow, 1 renderSelectAll, 2
  * SelectableChip. The fields change meaning per kind, so each constructor's assignments define how
@@ -46,10 +48,10 @@ public final class DispatchingFunction2 implements Function2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changed;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object target = this.owner;
 

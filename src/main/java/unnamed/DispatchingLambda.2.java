@@ -24,7 +24,7 @@ public final class DispatchingLambda implements rp3 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         boolean enabled = this.enabled;
         String label = this.label;
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisplayFunction implements Function22 {
     public final int mode;
     public final LatestValueHolder holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -429,7 +431,7 @@ public final class DocumentNoteStore {
 				throw new NoDescriptionDocument("No notes folder or description document for \"" + eventRef.title + "\"");
 			}
 			file.write(content);
-			result = UnitValue.INSTANCE;
+			result = Unit.INSTANCE;
 		} catch (Throwable e) {
 			result = new Failure(e);
 		}

@@ -5,9 +5,11 @@ package unnamed;
  */
 public final class Dp implements Comparable<Dp> {
     public final float value;
+    public final float a;
 
     public Dp(float value) {
         this.value = value;
+        this.a = value;
     }
 
     public static int compare(float a, float b) {

@@ -5,9 +5,11 @@ package unnamed;
  */
 public final class DpValue implements Comparable<DpValue> {
     public final float value;
+    public final float a;
 
     public DpValue(float value) {
         this.value = value;
+        this.a = value;
     }
 
     public static int compare(float a, float b) {

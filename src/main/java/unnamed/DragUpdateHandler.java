@@ -37,7 +37,7 @@ public final class DragUpdateHandler implements rp3 {
     @Override
     public final Object o(Object dragArg, Object offsetArg) {
         int variant = this.variant;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         CalendarLayout calendarLayout = this.$spec;
         Mapper mapper = this.easing;
         Map map = this.curves;

@@ -14,7 +14,7 @@ public final class DrawCommand implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
         Bitmap2 painter = this.painter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred draw call that holds every argument of DayViewScreen.drawDayView, so the call can be
  * replayed later with whatever Composer it is invoked with.

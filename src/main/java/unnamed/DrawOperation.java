@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.util.TypedValue;
@@ -25,7 +27,7 @@ public final class DrawOperation implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int variant = kind;
         boolean result = false;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a connector line and dot between an arrow and a rect, mode 1 draws an icon with a
  * shadow, and any other mode draws two staggered rounded-rect rings.
@@ -30,7 +32,7 @@ public final class DrawStep implements Mapper {
     @Override
     public final Object invoke(Object scope) {
         int mode = this.mode;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders with a ColorScheme and kind 1 renders a subtitle; content is cast to match.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * branch is stored but never changes the outcome: every case calls first and then second and
  * returns Unit.
@@ -16,7 +18,7 @@ public final class DualInvoker implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object call() {
+    public final Object invoke() {
         // first always runs before second. If first throws, second is never called.
         switch (this.branch) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the same two flags and actions to one of two renderers chosen by mode. The second invoke
  * argument is never read.
@@ -22,7 +24,7 @@ public final class DualStepFunction implements BinaryCallable {
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 renders a toggle row; every other mode renders a toggle badge.
         switch (mode) {
             case 0: {

@@ -36,7 +36,7 @@ public final class DurationDialogContent implements rp3 {
     @Override
     public final Object o(Object arg0, Object arg1) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (i) {
             case 0:
                 Composer composer = (Composer) arg0;

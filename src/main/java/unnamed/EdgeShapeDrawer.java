@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of four edge shapes, chosen by variant. In cases 0 to 2, mirrored flips the chevron
  * horizontally; in the default case it flips the triangle vertically.
@@ -21,7 +23,7 @@ public final class EdgeShapeDrawer implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppColors palette = this.palette;
         boolean mirrored = this.mirrored;
         switch (variant) {

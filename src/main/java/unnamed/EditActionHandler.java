@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -587,7 +589,7 @@ public final class EditActionHandler implements Mapper {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -35,7 +35,7 @@ public final class EffectLambda extends AbstractNode implements ThreeArgFunction
             DelegatingSupplier producer = this.producer;
             boolean anyChanged = inputChanged | composer.i(producer);
             Object remembered = composer.Q();
-            EmptyValue empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // The FocusVisitor is rebuilt when stateKey, input or producer reports a change, or
             // when the slot still holds EmptySlot.EMPTY. Otherwise the remembered one is reused.
             if (anyChanged || remembered == empty) {

@@ -5,6 +5,7 @@ import org.w3c.dom.Node
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Yields each child of source in order. Element children are wrapped as XmlElementNode and all

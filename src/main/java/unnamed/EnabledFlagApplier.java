@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnabledFlagApplier extends AbstractNode implements Mapper {
     public final boolean negate;
     public final Action condition;

@@ -22,6 +22,18 @@ public interface Encoder extends ValueEncoder {
         return beginStructure(descriptor);
     }
 
+    default void C(String value) {
+        encodeString(value);
+    }
+
+    default void writeString(String value) {
+        encodeString(value);
+    }
+
+    default <T> void encodeSerializable(SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableValue(serializer, value);
+    }
+
     /** text as a URL query parameter value. */
     static String encode(String text) {
         return UrlEncoder.encode(text, false);

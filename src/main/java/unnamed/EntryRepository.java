@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EntryRepository {
-    public final StoreHandle source;
+    public final CameraSession source;
     public final EntryCache cache;
 
-    public EntryRepository(StoreHandle source) {
+    public EntryRepository(CameraSession source) {
         this.source = source;
         // The cache is built when the repository is created.
         this.cache = new EntryCache(8, new CacheCallbacks(3), new CoroutineHelpers(2));
@@ -14,11 +14,11 @@ public final class EntryRepository {
         DatabaseOperation operation = new DatabaseOperation(key, 4);
         // lookup and store pass opposite boolean pairs to performDbOperation: true/false here,
         // false/true in store.
-        return (PreferenceRow) SharedSupport.performDbOperation(this.source, true, false, operation);
+        return (PreferenceRow) DbUtils.runInTransaction(this.source, true, false, operation);
     }
 
     public final void store(PreferenceRow entry) {
         CapturingLambda operation = new CapturingLambda(13, this, entry);
-        SharedSupport.performDbOperation(this.source, false, true, operation);
+        DbUtils.runInTransaction(this.source, false, true, operation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws envelope segments onto a DrawScope from a base level and six current values. Each level is
  * re-read through getValue wherever it is used.
@@ -30,7 +32,7 @@ public final class EnvelopeFunction implements Mapper {
     }
 
     @Override
-    public Object map(Object arg) {
+    public Object invoke(Object arg) {
         DrawScope scope = (DrawScope) arg;
 
         // The low 32 bits of sizeBits hold the float named width and the high 32 bits the other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorHandlingCoroutine extends AbstractCoroutine implements ErrorCallback {
     public ErrorHandlingCoroutine(ContextChain fallbackLocale, MessageData arguments, boolean active, boolean contextStore) {
         super(fallbackLocale, arguments, active, contextStore);
@@ -7,9 +9,9 @@ public final class ErrorHandlingCoroutine extends AbstractCoroutine implements E
 
     @Override
     public final void onResult(Object result) {
-        // The cast throws for any non-null result other than UnitValue. The value is then ignored
+        // The cast throws for any non-null result other than Unit. The value is then ignored
         // and scope is resumed with null.
-        UnitValue unit = (UnitValue) result;
+        Unit unit = (Unit) result;
         scope.resume(null);
     }
 

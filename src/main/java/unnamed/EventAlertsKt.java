@@ -124,7 +124,7 @@ public abstract class EventAlertsKt {
             // below, which resets the view and drag state to the default window.
             int rangeChanged = (startBits == 32 ? 1 : 0) | (endBits == 256 ? 1 : 0);
             Object cachedMaxSpan = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (rangeChanged != 0 || cachedMaxSpan == empty) {
                 // Widest span: event length plus two days. For example, 540..600 gives 60 + 2880 =
                 // 2940.
@@ -326,7 +326,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.fontFamily);
             Object cachedExpanded = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             // Created once in the collapsed state; later changes to state do not reset it.
             if (cachedExpanded == empty) {
                 cachedExpanded = wk3.Q(Boolean.FALSE);
@@ -632,7 +632,7 @@ public abstract class EventAlertsKt {
                 kw5 optionModifier = wma.G(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
                         yr6.k), 1.5F, isSelected != 0 ? colors.accent : df1.i, shape);
                 Object cachedInteraction = composer.Q();
-                r80 empty = ul1.a;
+                Object empty = ul1.a;
                 if (cachedInteraction == empty) {
                     cachedInteraction = zy0.g(composer);
                 }
@@ -871,7 +871,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             kw5 sized = hu8.o(modifier, 20.0F);
             Object cachedInteraction = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             kw5 clickable = dm3.v(sized, (w06) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
                     null, null, onClick, 28);
             ir5 boxPolicy = mm0.d(uz3.g, false);

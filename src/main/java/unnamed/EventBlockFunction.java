@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventBlockFunction implements Function22 {
     public final EventSeries event;
     public final int column;

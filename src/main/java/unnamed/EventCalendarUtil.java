@@ -2566,7 +2566,7 @@ public abstract class EventCalendarUtil {
             Integer hash = hashCode;
             NodeSetter setHash = NodeParams.SET_HASH;
             UpdateHelpers.setHash(composer, hash, setHash);
-            NodeUpdater onUpdate = NodeParams.ON_UPDATE;
+            NodeKey onUpdate = NodeParams.ON_UPDATE;
             UpdateHelpers.update(onUpdate, composer);
             NodeSetter setModifier = NodeParams.SET_MODIFIER;
             UpdateHelpers.set(setModifier, composer, materialized);
@@ -3711,7 +3711,7 @@ public abstract class EventCalendarUtil {
             Integer hash = hashCode;
             NodeSetter setHash = NodeParams.SET_HASH;
             UpdateHelpers.setHash(composer, hash, setHash);
-            NodeUpdater onUpdate = NodeParams.ON_UPDATE;
+            NodeKey onUpdate = NodeParams.ON_UPDATE;
             UpdateHelpers.update(onUpdate, composer);
             NodeSetter setModifier = NodeParams.SET_MODIFIER;
             UpdateHelpers.set(setModifier, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -227,7 +229,7 @@ public final class EventChangedScreen implements Function2 {
                 // on every pass, or the slots would mismatch.
                 boolean zG = composer.changed(function1);
                 Object objQ = composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 if (zG || objQ == empty) {
                     EventLambda function0 = new EventLambda(2, function1);
                     composer.updateRememberedValue(function0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventChannel {
     public final EventFlow flow = SharedSupport.sharedFlow(16, 1, BufferOverflowPolicy.DROP_OLDEST);
 
@@ -12,7 +14,7 @@ public final class EventChannel {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(UiEvent event) {

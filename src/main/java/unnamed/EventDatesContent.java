@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public final class EventDatesContent implements ThreeArgFunction {
   public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
     int variant = this.variant;
     Unit unit = Unit.INSTANCE;
-    EmptyMarker emptyMarker = SharedPool2.sharedPool;
+    Object emptyMarker = SharedPool2.sharedPool;
     Object callback = this.callback;
     Object formatter = this.formatter;
     Object lookup = this.lookup;
@@ -228,7 +230,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           LayoutDirection2 gestureModifier = CalendarKt.withDragGesture(fullWidth, dateAction, (Action) secondDragAction);
           ProvidedValue measurePolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
           int hashCode = Long.hashCode(composer.T);
-          LayoutNode2 localMap = composer.m();
+          LocalsMap localMap = composer.m();
           LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, gestureModifier);
           ComposeNode.Companion.getClass();
           NodeFactory factory = ComposeNodeParams.factory;
@@ -274,7 +276,7 @@ public final class EventDatesContent implements ThreeArgFunction {
             LayoutDirection2 rowModifier = FlowKt.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE, composer, 6);
             int rememberedKey = Long.hashCode(composer.T);
-            LayoutNode2 rowLocalMap = composer.m();
+            LocalsMap rowLocalMap = composer.m();
             LayoutDirection2 rowNodeModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.Companion.getClass();
             NodeFactory rowFactory = ComposeNodeParams.factory;

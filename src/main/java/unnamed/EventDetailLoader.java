@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -54,7 +56,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) obj;
         Continuation2 completion = (Continuation2) obj2;
         switch (label) {
@@ -101,7 +103,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
     @Override
     public final Object invokeSuspend(Object result) {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object output = this.output;
         Object source = this.source;
         Object location = this.location;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 public final class EventDetailsContent implements ThreeArgFunction {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +103,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 final AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
                 final LayoutDirection2 computeModifier = ComposeNodeKeys.modifierApply(composer, alwaysTrueModifier);
-                final ComposeNodeParams constructor = NodeFactory.constructor;
+                final NodeFactory constructor = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -113,7 +117,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 NodeSetters.set(NodeFactory.setModifier, composer, computeModifier);
                 CalendarSupport.SectionHeader("DETAILS", composer, 6);
                 final EmptyItems instance = EmptyItems.INSTANCE;
-                final EmptyMarker sharedPool = SharedPool2.sharedPool;
+                final Object sharedPool = SharedPool2.sharedPool;
                 if (b && !StringUtils.isBlank((String) valueHolder.getValue())) {
                     composer.startReplaceableGroup(-1398923575);
                     final String string = (String) valueHolder.getValue();

@@ -27,7 +27,7 @@ public abstract class EventDialogs {
                new ButtonConfig(8.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, $composer, 6
             );
             int compositeKeyHash = Long.hashCode($composer.T);
-            LayoutNode2 currentTree = $composer.m();
+            LocalsMap currentTree = $composer.m();
             AlwaysTrueModifier decoratorModifier = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 layoutDir = RecordInserter.rememberLocalModifier($composer, decoratorModifier);
             NodeFactory ctor = ComposeNodeParams.factory;

@@ -5,7 +5,7 @@ public final class EventDisabledAlertEntityCompanion {
     /**
      * Every call returns the same EventDisabledAlertEntitySerializer.INSTANCE.
      */
-    public final sw4 serializer() {
+    public final KSerializer serializer() {
         return EventDisabledAlertEntitySerializer.INSTANCE;
     }
 }

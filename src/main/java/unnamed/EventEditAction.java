@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class EventEditAction implements Mapper {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CalendarViewModel viewModel = this.viewModel;
         List items = this.items;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public abstract class EventEditorKt {
                   }
 
                   boolean sameStart = draft.getStartTime().equals(event.getStartTime());
-                  EmptyMarker empty = ComposerCompanion.EMPTY;
+                  Object empty = ComposerCompanion.EMPTY;
                   changedDraft: {
                      // a draft with the original start, length and day needs no dialog
                      if (sameStart) {

@@ -403,7 +403,7 @@ public abstract class EventEditorSections {
             Integer boxHash = hashCode;
             NodeSetter setCompositeHash = ComposeNodeParams.SET_COMPOSITE_HASH;
             SharedRuleHelpers.setNodeInt(composer, boxHash, setCompositeHash);
-            NodeUpdater applyUpdate = ComposeNodeParams.APPLY_UPDATE;
+            NodeKey applyUpdate = ComposeNodeParams.APPLY_UPDATE;
             SharedRuleHelpers.applyNodeSlot(applyUpdate, composer);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.setNodeValue(setModifier, composer, boxMaterialized);
@@ -749,7 +749,7 @@ public abstract class EventEditorSections {
             Integer columnHash = hashCode;
             NodeSetter setCompositeHash = ComposeNodeParams.SET_COMPOSITE_HASH;
             SharedRuleHelpers.setNodeInt(composer, columnHash, setCompositeHash);
-            NodeUpdater applyUpdate = ComposeNodeParams.APPLY_UPDATE;
+            NodeKey applyUpdate = ComposeNodeParams.APPLY_UPDATE;
             SharedRuleHelpers.applyNodeSlot(applyUpdate, composer);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.setNodeValue(setModifier, composer, materialized);
@@ -1000,7 +1000,7 @@ public abstract class EventEditorSections {
             Integer rowHash = hashCode;
             NodeSetter setCompositeHash = ComposeNodeParams.SET_COMPOSITE_HASH;
             SharedRuleHelpers.setNodeInt(composer, rowHash, setCompositeHash);
-            NodeUpdater applyUpdate = ComposeNodeParams.APPLY_UPDATE;
+            NodeKey applyUpdate = ComposeNodeParams.APPLY_UPDATE;
             SharedRuleHelpers.applyNodeSlot(applyUpdate, composer);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.setNodeValue(setModifier, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 and 1 both pass the date to sink.accept. Any other id writes it straight into sink.state
  * instead.
@@ -14,7 +16,7 @@ public final class EventHandler2 implements Mapper {
     }
 
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         final int caseId = this.caseId;
         final Unit instance = Unit.INSTANCE;
         final EventSink sink = this.sink;

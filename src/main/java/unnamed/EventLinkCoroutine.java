@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Records an event link under the key "eventlink:" plus the name. Variant 1 also syncs, clears the
  * received field and refreshes.
@@ -19,7 +21,7 @@ public final class EventLinkCoroutine extends SuspendLambda2 implements TwoArgFu
   @Override
   public final Object invoke(Object scopeArg, Object completionArg) {
     int variant = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;
     Continuation2 completion = (Continuation2) completionArg;
     switch (variant) {
@@ -49,7 +51,7 @@ public final class EventLinkCoroutine extends SuspendLambda2 implements TwoArgFu
   @Override
   public final Object invokeSuspend(Object result) {
     int variant = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     String name = this.eventName;
     CalendarViewModel self = this.scope;
     switch (variant) {

@@ -27,7 +27,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
    @Override
    public final Object o(Object p, Object c) {
       int label = this.label;
-      g1a caller = g1a.a;
+      kotlin.Unit caller = g1a.a;
 
       switch (label) {
          case 0:
@@ -68,7 +68,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
    @Override
    public final Object invokeSuspend(Object result) {
       CalendarViewModel owner = this.owner;
-      g1a caller = g1a.a;
+      kotlin.Unit caller = g1a.a;
       
       switch (this.label) {
          case 0: {

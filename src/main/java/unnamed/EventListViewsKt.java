@@ -203,7 +203,7 @@ public abstract class EventListViewsKt {
             // ordinal, so any mode switch recomputes it.
             boolean paletteChanged = $composer.changed(calendarEvent.color) | $composer.changedInt(mode.ordinal());
             Object palette = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
                 palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
                 $composer.updateRememberedValue(palette);
@@ -349,7 +349,7 @@ public abstract class EventListViewsKt {
             boolean colorChanged = $composer.changed(color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
             Object palette = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
                 palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
                 $composer.updateRememberedValue(palette);
@@ -869,7 +869,7 @@ public abstract class EventListViewsKt {
             boolean colorChanged = $composer.changed(color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
             Object palette = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
                 palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
                 $composer.updateRememberedValue(palette);
@@ -1196,7 +1196,7 @@ public abstract class EventListViewsKt {
             CalendarEvent calendarEvent = event.event;
             boolean paletteChanged = $composer.changed(calendarEvent.color) | $composer.changedInt(mode.ordinal());
             Object palette = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
                 palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
                 $composer.updateRememberedValue(palette);
@@ -1628,7 +1628,7 @@ public abstract class EventListViewsKt {
             boolean colorChanged = $composer.changed(calendarEvent.color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
             Object palette = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (paletteChanged || palette == empty) {
                 palette = CardPalettes.of(calendarEvent.color.resolve(mode), mode);
                 $composer.updateRememberedValue(palette);
@@ -2053,7 +2053,7 @@ public abstract class EventListViewsKt {
             }
             AnnotatedText annotated = builder.toSpanned();
             Object layoutValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (layoutValue == empty) {
                 layoutValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(layoutValue);

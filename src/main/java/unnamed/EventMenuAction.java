@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the content of one text button, chosen by actionId. Each instance is bound to one id
- * and shares the ColorScheme held in resources. Every branch returns UnitValue.INSTANCE.
+ * and shares the ColorScheme held in resources. Every branch returns Unit.INSTANCE.
  */
 public final class EventMenuAction implements ThreeArgFunction {
     public final int actionId;
@@ -19,7 +21,7 @@ public final class EventMenuAction implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // z is never reassigned, so each "? true : z" below is just the comparison itself.
         boolean z = false;
         // Ids 0 to 19 have their own case. Any other value, negative ones included, falls to the

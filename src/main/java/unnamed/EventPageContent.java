@@ -181,7 +181,7 @@ public final class EventPageContent implements TwoArgFunction {
                         composer.endGroup(true);
                         boolean canChangeDate = SeriesRules.canChangeDate(session.source, session.target);
                         boolean readOnly = this.readOnly;
-                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.EMPTY;
                         // The change-date button needs all three conditions: the session allows a
                         // date change, Coroutines.isSet(rule) is false, and readOnly is off.
                         if (canChangeDate && !Coroutines.isSet(rule) && !readOnly) {

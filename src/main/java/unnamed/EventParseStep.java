@@ -994,7 +994,7 @@ public final class EventParseStep implements dp3 {
      */
     @Override
     public final Object f(final Object o) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.kind) {
             case 0: {
                 w5 launcherHolder = (w5) this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public final class EventParser2 implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         List emptyList = EmptyLists.EMPTY;
         switch (mode) {
             case 0:
@@ -898,7 +900,7 @@ public final class EventParser2 implements Mapper {
                     } else {
                         continuation.resume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,12 +22,12 @@ public final class EventQueryTask implements Mapper {
     }
 
     @Override
-    public final Object execute(Object receiver) {
+    public final Object invoke(Object receiver) {
         try {
             int i = this.opcode;
             // Only opcode 22 can set this; every other branch returns its own value.
             boolean matches = false;
-            g1a unit = g1a.a;
+            kotlin.Unit unit = g1a.a;
             String str = this.argument;
             // Each opcode runs one query or check against the stored argument
             switch (i) {

@@ -34,7 +34,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
         Long id = null;
         // Stack trace text is produced only when the request carries an error.
         String stackTrace = LogFormatting.stackTraceText(logDao, error != null ? Throwables.stackTraceToString(error) : null);
-        LogDatabase database = logDao.database;
+        CameraSession database = logDao.db;
         LogEntity logEntity = new LogEntity(name, str, str2, str3, callSite.className, callSite.methodName, callSite.fileName, callSite.lineNumber, stackTrace, request.reference, request.timestamp, request.extra, 24577);
         // Only non-DEBUG entries without a reference are de-duplicated. Tag and message must then
         // be non-null.
@@ -42,7 +42,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
             str.getClass();
             str3.getClass();
             // look for the same entry logged within the last day
-            id = (Long) DatabaseTransactions.runInTransaction(database, true, false, new DuplicateQuery(request.timestamp - 86400000L, name, str, str3, str2, logEntity.eventId, logEntity.traceHash));
+            id = (Long) DbUtils.runInTransaction(database, true, false, new DuplicateQuery(request.timestamp - 86400000L, name, str, str3, str2, logEntity.eventId, logEntity.traceHash));
         }
         // With no match, a new row is inserted and its id returned. With a match, that row is
         // updated and its existing id is returned.
@@ -50,7 +50,7 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
             return new Long(logDao.insert(logEntity));
         }
         long longValue = id;
-        DatabaseTransactions.runInTransaction(database, false, true, new DuplicateUpdate(1, request.timestamp, longValue));
+        DbUtils.runInTransaction(database, false, true, new DuplicateUpdate(1, request.timestamp, longValue));
         return id;
     }
 

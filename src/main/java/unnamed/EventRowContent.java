@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composables. kind 0 renders the summary and any other value renders the
  * expanded card.
@@ -27,7 +29,7 @@ public final class EventRowContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (kind) {
             case 0: {

@@ -73,7 +73,7 @@ public final class EventScreen implements rp3 {
             Object settings = composer2.Q();
             // Every cached value below is compared by identity with this shared marker. Reading
             // back this very marker leads to building and storing a new object.
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             // With no key check, this ActionRunnable3 is built once and keeps the Task from the
             // first pass, even if settings later differs.
             if (settings == emptyMarker) {
@@ -88,7 +88,7 @@ public final class EventScreen implements rp3 {
             // Content is centred when enabled and placed bottom-left otherwise.
             MeasurePolicy2 boxMeasurePolicy = mm0.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
             int valueHash = Long.hashCode(composer2.T);
-            LayoutNode2 currentCompositionLocalMapCompat = composer2.m();
+            LocalsMap currentCompositionLocalMapCompat = composer2.m();
             Modifier2 foregroundModifier = RecordInserter.rememberLocalModifier(composer2, fillMaxSize);
             ComposeNode.S.getClass();
             ym1 applier = ComposeNodeParams.b;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -224,7 +226,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // policy, locals, key hash, deferred update and modifier are set. The same
                     // sequence recurs for every column, row and box below.
                     int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 sheetLocals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap sheetLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sheetMaterialized = CoroutineBuilders.materialize(composer, sheetModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.factory;
@@ -270,7 +272,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     float spacing = wide ? 12.0F : 16.0F;
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(spacing, true, new BorderFactory(14)), start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 contentLocals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = CoroutineBuilders.materialize(composer, contentModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -483,7 +485,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     Modifier barModifier = MonthState.background(barBase, surface, rectangle);
                     ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 barLocals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap barLocals = composer.getCurrentCompositionLocalMap();
                     Modifier barMaterialized = CoroutineBuilders.materialize(composer, barModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory barFactory = ComposeNodeParams.factory;
@@ -507,7 +509,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     Modifier actionsModifier = ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5);
                     LayoutPolicy actionsPolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 actionsLocals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = CoroutineBuilders.materialize(composer, actionsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -567,7 +569,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         Modifier rowModifier = Dimensions.tagged(modifier, "place", key, 4);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LayoutNode2 locals = composer.getCurrentCompositionLocalMap();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CoroutineBuilders.materialize(composer, rowModifier);
                         ComposeNodeKeys.Companion.getClass();
                         NodeFactory factory = ComposeNodeParams.factory;
@@ -845,7 +847,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     Modifier columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimensions.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 locals = composer.getCurrentCompositionLocalMap();
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineBuilders.materialize(composer, columnModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.factory;
@@ -1063,7 +1065,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             Modifier columnModifier = ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoroutineBuilders.materialize(composer, columnModifier);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory columnFactory = ComposeNodeParams.factory;
@@ -1099,7 +1101,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Dimensions.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CoroutineBuilders.materialize(composer, cardModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = ComposeNodeParams.factory;
@@ -1124,7 +1126,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Bits textWeight = NodeSteps.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Dimensions.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 textLocals = composer.getCurrentCompositionLocalMap();
+                LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = CoroutineBuilders.materialize(composer, textWeight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1193,7 +1195,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             Modifier buttonModifier = ListItem.paddingAxes(UiHelpers.clickable(buttonBorder, false, null, null, (Action) newNoteClick, 15), 0.0F, 14.0F, 1);
             LayoutPolicy buttonPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = CoroutineBuilders.materialize(composer, buttonModifier);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory buttonFactory = ComposeNodeParams.factory;

@@ -4,7 +4,7 @@ public final class EventSerializers {
     /**
      * Always returns the shared SettingDescriptor instance.
      */
-    public final sw4 serializer() {
+    public final KSerializer serializer() {
         return SettingDescriptor.instance;
     }
 }

@@ -45,7 +45,7 @@ public abstract class EventViews {
         // argument reported unchanged, so the body is skipped.
         if (composer.T($changed & 1, ($changed & 9363) != 9362)) {
             Object it = composer.Q();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            Object empty = ComposeSlots.EMPTY;
             // The editor state is built only the first time. Later changes to eventDetails, list
             // or reminderType do not rebuild it; only the handlers below are rebuilt.
             if (it == empty) {
@@ -164,7 +164,7 @@ public abstract class EventViews {
         }
         if (composer.T($changed & 1, ($changed & 147) != 146)) {
             Object it = composer.Q();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            Object empty = ComposeSlots.EMPTY;
             if (it == empty) {
                 // The list/edit toggle starts at ListState.List and is kept across recompositions
                 // regardless of eventDetails.
@@ -238,7 +238,7 @@ public abstract class EventViews {
         // 4793491 is the low bit plus the "unchanged" bit of all eight slots.
         if (composer.T($dirty & 1, ($dirty & 4793491) != 4793490)) {
             int idx = itemKind.ordinal();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            Object empty = ComposeSlots.EMPTY;
             switch (idx) {
                 case 0: {
                     composer.c0(-754774092);
@@ -403,7 +403,7 @@ public abstract class EventViews {
                 tagList(details, dirty, action, action2, geocode, composer, i12 >> 6 & 126 | i12 << 3 & 896 | i13 & 7168 | i13 & 57344);
                 composer.q(false);
             } else {
-                EmptyMarker empty = ComposeSlots.EMPTY;
+                Object empty = ComposeSlots.EMPTY;
                 if (item.equals(TimeItem.INSTANCE)) {
                     composer.c0(-966705921);
                     TimeOfDay time = details.time;
@@ -477,7 +477,7 @@ public abstract class EventViews {
         int $dirty = (i10 & 24576) == 0 ? $changed | (composer.i(geocode) ? 16384 : 8192) : $changed;
         if (composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
             Object obj3 = composer.Q();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            Object empty = ComposeSlots.EMPTY;
             if (obj3 == empty) {
                 String tag = event.label;
                 // Built once from update and the event's label; a null label is passed as "".

@@ -53,14 +53,14 @@ public abstract class EventsScreenKt {
             // each animated frame.
             boolean changedInstance = g.changedObject(animateFloat);
             Object rememberedValue = g.rememberedValue();
-            EmptySlot emptySlotVar = SharedPool2.sharedPool;
+            Object emptySlotVar = SharedPool2.sharedPool;
             if (changedInstance || rememberedValue == emptySlotVar) {
                 rememberedValue = new ThumbPlacement(animateFloat, 3);
                 g.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) rememberedValue;
             int hashCode = Long.hashCode(g.compositionKey);
-            PersistentHashMap2 currentCompositionLocalMap = g.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withPadding);
             ComposeNode.checkedConstructor.getClass();
             Applier applier = ComposeNodeParams.constructor;
@@ -136,7 +136,7 @@ public abstract class EventsScreenKt {
                 );
                 MeasurePolicy2 measurePolicy22 = Box.boxPolicy(AppHelper.CENTER, false);
                 int hashCode2 = Long.hashCode(g.compositionKey);
-                PersistentHashMap2 currentCompositionLocalMap2 = g.currentCompositionLocalMap();
+                LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
                 LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withPaddingEdges);
                 ComposeNode.checkedConstructor.getClass();
                 Applier applier2 = ComposeNodeParams.constructor;
@@ -273,7 +273,7 @@ public abstract class EventsScreenKt {
             AppColors appColors = (AppColors) g.consume(LocalColors.current);
             ColorScheme colorScheme = (ColorScheme) g.consume(ThemeTokenSets.defaultStyle);
             Object rememberedValue = g.rememberedValue();
-            EmptySlot emptySlotVar = SharedPool2.sharedPool;
+            Object emptySlotVar = SharedPool2.sharedPool;
             // Remembered with no key, so this flag starts false and survives query and count
             // changes.
             if (rememberedValue == emptySlotVar) {
@@ -306,7 +306,7 @@ public abstract class EventsScreenKt {
             SpacedAlignment spacedAlignment = new SpacedAlignment(7f, true, new ComposeContentLambda3(14));
             RowMeasurePolicy rowMeasurePolicyRowPolicy = IconLayouts.rowPolicy(spacedAlignment, AppHelper.ZERO, g, 54);
             int hashCode = Long.hashCode(g.compositionKey);
-            PersistentHashMap2 currentCompositionLocalMap = g.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withEdgePadding);
             ComposeNode.checkedConstructor.getClass();
             Applier applier = ComposeNodeParams.constructor;
@@ -459,7 +459,7 @@ public abstract class EventsScreenKt {
                 );
                 MeasurePolicy2 measurePolicy2 = Box.boxPolicy(AppHelper.CENTER, false);
                 int hashCode2 = Long.hashCode(g.compositionKey);
-                PersistentHashMap2 currentCompositionLocalMap2 = g.currentCompositionLocalMap();
+                LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
                 LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withRipples);
                 // Reuses the applier fetched for the outer row.
                 g.startNode();
@@ -486,7 +486,7 @@ public abstract class EventsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = g.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new DispatchingLambda(query, count, onSearchTextChange, relocated);
+            recomposeScopeEndRestartGroup.updateScope = new DispatchingLambda(query, count, dp3.of(onSearchTextChange), relocated);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class EventsScreenKt {
             // The loader is rebuilt when the month index or the view model changes.
             boolean changed = g.changed(i) | g.changedInstance(viewModel);
             Object rememberedValue = g.rememberedValue();
-            EmptySlot emptySlotVar = SharedPool2.sharedPool;
+            Object emptySlotVar = SharedPool2.sharedPool;
             if (changed || rememberedValue == emptySlotVar) {
                 rememberedValue = new MonthLoadLambda(i, viewModel, null);
                 g.updateRememberedValue(rememberedValue);
@@ -575,7 +575,7 @@ public abstract class EventsScreenKt {
             AlignmentWrapper alignmentWrapper = LayoutModifiers.FILL_BOTH;
             ProvidedValue providedValueProvides = ProvidedValueFactory.create(Dimensions.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
             int hashCode = Long.hashCode(g.compositionKey);
-            PersistentHashMap2 currentCompositionLocalMap = g.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, alignmentWrapper);
             ComposeNode.checkedConstructor.getClass();
             Applier applier = ComposeNodeParams.constructor;

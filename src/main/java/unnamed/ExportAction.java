@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two rendering variants chosen by constructor overload. Variant 0 renders through LayoutFactory
  * and variant 1 through CursorUtils. Both share the same handler, modifier, title and showCancel.

@@ -38,7 +38,7 @@ public abstract class EyebrowComponents {
             }
             ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
             Object next$iv = composer.Q();
-            r80 emptySlot = ul1.a;
+            Object emptySlot = ul1.a;
             xi3 iconState = (xi3) (next$iv == emptySlot ? zy0.e(composer) : next$iv);
             Object next$iv2 = composer.Q();
             // The Boolean holder is created once and stored, so it keeps its value across later

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One suspend lambda serving five boolean preferences, chosen by caseId: 0 to 3 each name a key,
  * and any other id writes "rota_enters_by_day".

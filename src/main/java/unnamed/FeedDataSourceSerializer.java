@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for FeedDataSource. Each element's index is its position in the descriptor, and
  * serialize, deserialize and childSerializers must all keep that same 0..17 order.
  */
-public final class FeedDataSourceSerializer implements GeneratedClassSerializer {
+public final class FeedDataSourceSerializer implements GeneratedSerializer {
     public static final FeedDataSourceSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 

@@ -42,7 +42,7 @@ public abstract class FeedSettingsScreens {
             Modifier boxModifier = ModifierUtils.paddingSymmetric(ComposeExtras.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.fieldBackground, Shapes.rounded(10.0F)), 1.5F, colors.border, Shapes.rounded(10.0F)), 16.0F, 14.0F);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, boxModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -120,7 +120,7 @@ public abstract class FeedSettingsScreens {
             // runs only sometimes sits inside its own replace group, as the dialog branch below
             // does, so it does not shift the slots that follow.
             Object rememberedConfirm = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedConfirm == empty) {
                 rememberedConfirm = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
@@ -532,7 +532,7 @@ public abstract class FeedSettingsScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposerHash.compoundKey(composer));
-            PersistentHashMap2 locals = composer.currentCompositionLocals();
+            LocalsMap locals = composer.currentCompositionLocals();
             Modifier materialized = ComposeSupport.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeParams.constructor();
             composer.startReusableNode();
@@ -577,7 +577,7 @@ public abstract class FeedSettingsScreens {
                 Modifier jsonPathModifier = TestTags.tag(modifier, "feed.jsonpath");
                 MeasurePolicy2 jsonPathPolicy = BoxLayout.measurePolicy(topStart, false);
                 int jsonPathHash = Long.hashCode(ComposerHash.compoundKey(composer));
-                PersistentHashMap2 jsonPathLocals = composer.currentCompositionLocals();
+                LocalsMap jsonPathLocals = composer.currentCompositionLocals();
                 Modifier jsonPathMaterialized = ComposeSupport.materialize(composer, jsonPathModifier);
                 NodeFactory jsonPathFactory = ComposeNodeParams.constructor();
                 composer.startReusableNode();
@@ -642,7 +642,7 @@ public abstract class FeedSettingsScreens {
                     Modifier mappingModifier = TestTags.tag(modifier, "feed.mapping");
                     ColumnPolicy mappingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int mappingHash = Long.hashCode(ComposerHash.compoundKey(composer));
-                    PersistentHashMap2 mappingLocals = composer.currentCompositionLocals();
+                    LocalsMap mappingLocals = composer.currentCompositionLocals();
                     Modifier mappingMaterialized = ComposeSupport.materialize(composer, mappingModifier);
                     NodeFactory mappingFactory = ComposeNodeParams.constructor();
                     composer.startReusableNode();
@@ -784,7 +784,7 @@ public abstract class FeedSettingsScreens {
                     Modifier previewModifier = TestTags.tag(modifier, "feed.preview");
                     MeasurePolicy2 previewPolicy = BoxLayout.measurePolicy(topStart, false);
                     int previewHash = Long.hashCode(ComposerHash.compoundKey(composer));
-                    PersistentHashMap2 previewLocals = composer.currentCompositionLocals();
+                    LocalsMap previewLocals = composer.currentCompositionLocals();
                     Modifier previewMaterialized = ComposeSupport.materialize(composer, previewModifier);
                     NodeFactory previewFactory = ComposeNodeParams.constructor();
                     composer.startReusableNode();
@@ -810,7 +810,7 @@ public abstract class FeedSettingsScreens {
                     Modifier ruleTokenModifier = TestTags.tag(modifier, "feed.rule-token");
                     MeasurePolicy2 ruleTokenPolicy = BoxLayout.measurePolicy(topStart, false);
                     int ruleTokenHash = Long.hashCode(ComposerHash.compoundKey(composer));
-                    PersistentHashMap2 ruleTokenLocals = composer.currentCompositionLocals();
+                    LocalsMap ruleTokenLocals = composer.currentCompositionLocals();
                     Modifier ruleTokenMaterialized = ComposeSupport.materialize(composer, ruleTokenModifier);
                     NodeFactory ruleTokenFactory = ComposeNodeParams.constructor();
                     composer.startReusableNode();
@@ -836,7 +836,7 @@ public abstract class FeedSettingsScreens {
             Modifier saveModifier = TestTags.tag(modifier, "feed.save");
             MeasurePolicy2 savePolicy = BoxLayout.measurePolicy(topStart, false);
             int saveHash = Long.hashCode(ComposerHash.compoundKey(composer));
-            PersistentHashMap2 saveLocals = composer.currentCompositionLocals();
+            LocalsMap saveLocals = composer.currentCompositionLocals();
             Modifier saveMaterialized = ComposeSupport.materialize(composer, saveModifier);
             NodeFactory saveFactory = ComposeNodeParams.constructor();
             composer.startReusableNode();
@@ -882,7 +882,7 @@ public abstract class FeedSettingsScreens {
                 Modifier deleteModifier = TestTags.tag(modifier, "feed.delete");
                 MeasurePolicy2 deletePolicy = BoxLayout.measurePolicy(topStart, false);
                 int deleteHash = Long.hashCode(ComposerHash.compoundKey(composer));
-                PersistentHashMap2 deleteLocals = composer.currentCompositionLocals();
+                LocalsMap deleteLocals = composer.currentCompositionLocals();
                 Modifier deleteMaterialized = ComposeSupport.materialize(composer, deleteModifier);
                 NodeFactory deleteFactory = ComposeNodeParams.constructor();
                 composer.startReusableNode();
@@ -940,7 +940,7 @@ public abstract class FeedSettingsScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -979,7 +979,7 @@ public abstract class FeedSettingsScreens {
                 Modifier cardModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), colors.cardBackground, rectangle);
                 ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int cardHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap2 cardLocals = composer.currentLocals();
+                LocalsMap cardLocals = composer.currentLocals();
                 Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1037,7 +1037,7 @@ public abstract class FeedSettingsScreens {
                     false, null, null, onAdd, 15), 0.0F, 16.0F, 1);
             MeasurePolicy2 addPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int addHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 addLocals = composer.currentLocals();
+            LocalsMap addLocals = composer.currentLocals();
             Modifier addMaterialized = ComposeSupport.materialize(composer, addModifier);
             NodeFactory addFactory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1098,7 +1098,7 @@ public abstract class FeedSettingsScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1120,7 +1120,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(setModifier, composer, materialized);
             RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 innerLocals = composer.currentLocals();
+            LocalsMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ComposeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1138,7 +1138,7 @@ public abstract class FeedSettingsScreens {
             BoxLayout.emptyBox(ComposeExtras.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0F, ColorUtils.withAlpha(ColorUtils.DARK, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle), composer, 0);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ComposeSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1186,7 +1186,7 @@ public abstract class FeedSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedMode = composer.rememberedValue();
             ListMode listMode = ListMode.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedMode == empty) {
                 rememberedMode = States.mutableStateOf(listMode);
                 composer.updateRememberedValue(rememberedMode);
@@ -1306,7 +1306,7 @@ public abstract class FeedSettingsScreens {
                     false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, buttonModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1431,7 +1431,7 @@ public abstract class FeedSettingsScreens {
             boolean tagNameChanged = (0x70000 & dirty) == 131072;
             boolean tagsChanged = composer.changed(tags) | tagNameChanged;
             Object rememberedTag = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The tag for a new source is the first tag in the calendar list whose name matches
             // the trimmed tag name, or null when none does. It is looked up again when the list or
             // the tag name changes.
@@ -1478,7 +1478,7 @@ public abstract class FeedSettingsScreens {
             }
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Modifier materialized = ComposeSupport.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -1512,7 +1512,7 @@ public abstract class FeedSettingsScreens {
                     12.0F);
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1589,7 +1589,7 @@ public abstract class FeedSettingsScreens {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap2 rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
                 NodeFactory rowFactory = ComposeNodeParams.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1611,7 +1611,7 @@ public abstract class FeedSettingsScreens {
                 WeightModifier weighted = LayoutShortcuts.materializeWithWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap2 textLocals = composer.currentLocals();
+                LocalsMap textLocals = composer.currentLocals();
                 Modifier textMaterialized = ComposeSupport.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1649,7 +1649,7 @@ public abstract class FeedSettingsScreens {
                 composer.end(true);
                 RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedAlignment(4.0F, true, new ComposeContentLambda3(14)), Alignments.TOP, composer, 6);
                 int chipsHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentHashMap2 chipsLocals = composer.currentLocals();
+                LocalsMap chipsLocals = composer.currentLocals();
                 Modifier chipsMaterialized = ComposeSupport.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1721,7 +1721,7 @@ public abstract class FeedSettingsScreens {
             }
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, fieldModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1788,7 +1788,7 @@ public abstract class FeedSettingsScreens {
             int buildEnabled = tree != null && !loading ? 1 : 0;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Modifier materialized = ComposeSupport.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -1813,7 +1813,7 @@ public abstract class FeedSettingsScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1884,7 +1884,7 @@ public abstract class FeedSettingsScreens {
                     Modifier rowModifier = ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -1908,7 +1908,7 @@ public abstract class FeedSettingsScreens {
                     composer.startReplaceGroup(706039851);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(2.0F, true, new ComposeContentLambda3(14)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposeSupport.materialize(composer, modifier);
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -2015,7 +2015,7 @@ public abstract class FeedSettingsScreens {
                     Modifier rowModifier = ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap2 locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -2091,7 +2091,7 @@ public abstract class FeedSettingsScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Modifier materialized = ComposeSupport.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -2123,7 +2123,7 @@ public abstract class FeedSettingsScreens {
                     12.0F);
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(6.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2180,7 +2180,7 @@ public abstract class FeedSettingsScreens {
                     .then(enabled ? UiHelpers.clickable(modifier, false, null, null, onClick, 15) : modifier), 0.0F, 16.0F, 1);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, buttonModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2219,7 +2219,7 @@ public abstract class FeedSettingsScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2273,7 +2273,7 @@ public abstract class FeedSettingsScreens {
             Modifier chipModifier = ModifierUtils.paddingSymmetric(ChipStyles.chipBackground(AlwaysTrueModifier.INSTANCE, chipColors, shape), 8.0F, 3.0F);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, chipModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();

@@ -22,7 +22,7 @@ public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3
         int variant = this.variant;
         Continuation2 completion = (Continuation2) b;
         CoroutineScope2 scope = (CoroutineScope2) a;
-        g1a unit = g1a.INSTANCE;
+        kotlin.Unit unit = g1a.INSTANCE;
         // Both branches build a fresh copy bound to completion and run it with the unit value.
         switch (variant) {
             case 0:

@@ -2,7 +2,7 @@ package unnamed
 
 // One class serves two suspend blocks; variant picks the flag passed to the owner.
 class FlagContinuation2(
-    val owner: StoreHandle,
+    val owner: CameraSession,
     val argument: rp3<*, *, *>,
     completion: Continuation2<*>?,
     val variant: Int,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sets the flag to true when the owner's queue is non-empty. Both case indices
  * behave the same, and this body never resets the flag to false.
@@ -19,7 +21,7 @@ public final class FlagPendingSuspend extends SuspendLambda2 implements Function
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int caseIndex = this.caseIndex;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) p0;
         Continuation2 continuation = (Continuation2) p1;
         switch (caseIndex) {
@@ -49,7 +51,7 @@ public final class FlagPendingSuspend extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object p0) {
         final int caseIndex = this.caseIndex;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState flag = this.flag;
         RateLimitedQueue owner = this.owner;
         switch (caseIndex) {

@@ -18,7 +18,7 @@ public final class FlagResetAction implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         MonthState monthState = this.$flag;
         ShiftEditorState callback = this.$callback;
         switch (variant) {

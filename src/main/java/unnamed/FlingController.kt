@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 internal class FlingController(
     val motion: MotionSpec,
     val spring: ScopeKey,

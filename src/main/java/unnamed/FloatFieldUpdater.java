@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 adds the incoming float to target.value. All other cases mark the emitter handled and
  * overwrite the value.

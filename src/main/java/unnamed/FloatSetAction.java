@@ -14,7 +14,7 @@ public final class FloatSetAction implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         // Unboxing throws on a null first argument, and the second argument is only checked for
         // null.
         float f = (Float) obj;

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Reads and writes numbers as Float, with null mapped to null both ways.
  */
-public class FloatTypeAdapter extends cx9 {
+public class FloatTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(qv4 reader) {
+    public final Object read(JsonInput reader) {
         if (reader.h0() == 9) {
             reader.W();
             return null;
@@ -17,7 +17,7 @@ public class FloatTypeAdapter extends cx9 {
     }
 
     @Override
-    public final void write(ew4 writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
             writer.y();

@@ -31,7 +31,7 @@ public final class FlowCollectAdapter implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (kind) {
             case 0:
                 // The cast and getClass below throw unless the second argument is a non-null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three suspend lambdas share this class, selected by classId. Case 0 checks a context holder's
  * options, case 1 decrements an active counter, and other ids run a slider drag gesture.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollector extends ChannelFlowBase {
     public boolean started;
     public ThreeArgFunction valueHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements Transformer2 {
    public final int kind;
    public final FlowSource flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowRunner {
     public final CameraSession source;
     public final RoomEntityInserter slotBuffer;
@@ -15,7 +17,7 @@ public final class FlowRunner {
      */
     public final Object collectFrom(CollectJob job, ContinuationBase continuation) {
         TaskDispatcher6 taskDispatcher6 = new TaskDispatcher6(12, this, job);
-        Object result = DatabaseUiKt.runInTransactionNested(continuation, this.source, false, true, taskDispatcher6);
+        Object result = DbUtils.performSuspending(continuation, this.source, false, true, taskDispatcher6);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

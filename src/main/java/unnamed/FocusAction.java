@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusAction implements Action {
    public final int kind;
    public final Recurrence recurrence;
@@ -14,7 +16,7 @@ public final class FocusAction implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       FocusTarget focusTarget = this.focusTarget;
       Recurrence recurrence = this.recurrence;
       // For a nonzero kind, h(1, true) is always called after tryHandle, and its result is

@@ -14,7 +14,7 @@ public final class FontStyleValue extends kl3 {
     public static final FontStyleValue semiBold = new FontStyleValue(600);
     public static final FontStyleValue SEMI_BOLD = semiBold, filled = semiBold, emphasized = semiBold, emphasis = semiBold, primary = semiBold, TITLE = semiBold, title = semiBold, SECONDARY = semiBold, titleWeight = semiBold, EMPHASIS = semiBold;
     public static final FontStyleValue BOLD = new FontStyleValue(700);
-    public static final FontStyleValue bold = BOLD, Bold = BOLD, strong = BOLD, weightStrong = BOLD, PRIMARY = BOLD;
+    public static final FontStyleValue bold = BOLD, Bold = BOLD, strong = BOLD, weightStrong = BOLD, PRIMARY = BOLD, STRONG = BOLD;
     public static final FontStyleValue heavy = new FontStyleValue(800);
 
     /** size sp. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a composable call with captured arguments. Variants 0 and 1 call ActionRenderer.render,
  * and variant 2 calls Geometry2.dispatch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls RulesSection again with the same captured arguments.
  */
@@ -34,6 +36,6 @@ public final class FunctionInvoker implements Function22 {
         ((Integer) change).intValue();
         // The low bit is set on the captured flags before they are passed through spreadBits.
         RecurrenceFormKt.RulesSection(this.dispatcher, this.scope, this.inner, this.date, this.timestamp, this.titleSource, this.subtitleSource, this.state, this.footer, composerScope, Bits.spreadBits(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

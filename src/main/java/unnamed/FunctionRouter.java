@@ -22,9 +22,9 @@ public final class FunctionRouter implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object obj3 = null;
         switch (i) {
             case 0:

@@ -2,17 +2,16 @@ package unnamed;
 
 /**
  * A class serializer with its element serializers, as kotlinx-serialization's generated ones. It is an
- * app Serializer too; one that reads through a ValueDecoder and writes through a ValueEncoder is reached
- * through the Decoder and Encoder forms as well.
+ * app Serializer too, reached through any of the forms ValueSerializer names. c is the short name of
+ * childSerializers.
  */
-public interface GeneratedSerializer extends Serializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize((ValueDecoder) decoder);
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return c();
     }
 
-    @Override
-    default void serialize(Encoder encoder, Object value) {
-        serialize((ValueEncoder) encoder, value);
+    default kotlinx.serialization.KSerializer<?>[] c() {
+        return childSerializers();
     }
 }

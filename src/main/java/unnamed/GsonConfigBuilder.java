@@ -18,7 +18,7 @@ import org.maplibre.geojson.gson.BoundingBoxTypeAdapter;
  */
 public final class GsonConfigBuilder {
     public final ArrayList typeFactories;
-    public final k73 context;
+    public final Excluder context;
     public final int majorVersion;
     public final int minorVersion;
     public final HashMap instanceCreators;
@@ -33,7 +33,7 @@ public final class GsonConfigBuilder {
     public final ArrayDeque reflectionFilters;
 
     public GsonConfigBuilder() {
-        this.context = k73.c;
+        this.context = Excluder.DEFAULT;
         this.majorVersion = 1;
         this.minorVersion = 1;
         this.instanceCreators = new HashMap();

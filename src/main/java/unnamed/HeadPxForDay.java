@@ -15,7 +15,7 @@ public final class HeadPxForDay extends FunctionRef implements Mapper {
      * with one event.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate2 date1 = (LocalDate2) obj;
         return DayViewScreen.eventsOn(this.state, date1).isEmpty() ? 0.0f : this.headPx;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class HostedPlaceSerializer implements nr3 {
+public final class HostedPlaceSerializer implements GeneratedSerializer {
     public static final HostedPlaceSerializer INSTANCE = new HostedPlaceSerializer();
 
-    private static final bi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order 0 to 3 here must match the indices in a(), b() and the array in c().
-        q47 placeDescriptor = new q47("com.ralrazo.sharing.eventlink.HostedPlace", INSTANCE, 4);
+        ClassDescriptorBuilder placeDescriptor = new ClassDescriptorBuilder("com.ralrazo.sharing.eventlink.HostedPlace", INSTANCE, 4);
         placeDescriptor.k("linkIndex", true);
         placeDescriptor.k("hostKey", true);
         placeDescriptor.k("guest", true);
@@ -16,18 +16,18 @@ public final class HostedPlaceSerializer implements nr3 {
     }
 
     @Override
-    public final void a(nt2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         HostedPlace place = (HostedPlace) obj;
         place.getClass();
-        bi8 serialDescriptor = descriptor;
-        mm1 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // A field is written when e() returns true or it differs from its default (0, null or
         // false).
         if (compositeEncoder.e(serialDescriptor) || place.linkIndex != 0) {
             compositeEncoder.v(0, place.linkIndex, serialDescriptor);
         }
         if (compositeEncoder.e(serialDescriptor) || place.hostKey != null) {
-            compositeEncoder.z(serialDescriptor, 1, y49.a, place.hostKey);
+            compositeEncoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, place.hostKey);
         }
         if (compositeEncoder.e(serialDescriptor) || place.guest != null) {
             compositeEncoder.z(serialDescriptor, 2, GuestSerializer.INSTANCE, place.guest);
@@ -39,9 +39,9 @@ public final class HostedPlaceSerializer implements nr3 {
     }
 
     @Override
-    public final Object b(m82 decoder) {
-        bi8 serialDescriptor = descriptor;
-        lm1 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         // Bit mask of fields read: 1 linkIndex, 2 hostKey, 4 guest, 8 toldOrganiser. It is passed
         // to HostedPlace.
         int seen = 0;
@@ -59,7 +59,7 @@ public final class HostedPlaceSerializer implements nr3 {
                 linkIndex = compositeDecoder.r(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                hostKey = (String) compositeDecoder.w(serialDescriptor, 1, y49.a, hostKey);
+                hostKey = (String) compositeDecoder.w(serialDescriptor, 1, StringSerializer.INSTANCE, hostKey);
                 seen |= 2;
             } else if (index == 2) {
                 guest = (Guest) compositeDecoder.w(serialDescriptor, 2, GuestSerializer.INSTANCE, guest);
@@ -79,15 +79,15 @@ public final class HostedPlaceSerializer implements nr3 {
     }
 
     @Override
-    public final sw4[] c() {
-        sw4 hostKeySerializer = xo0.I(y49.a);
-        sw4 guestSerializer = xo0.I(GuestSerializer.INSTANCE);
+    public final KSerializer[] c() {
+        KSerializer hostKeySerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer guestSerializer = BuiltinSerializers.nullable(GuestSerializer.INSTANCE);
         // One entry per element, in descriptor order.
-        return new sw4[]{ok4.a, hostKeySerializer, guestSerializer, gl0.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, hostKeySerializer, guestSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final bi8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

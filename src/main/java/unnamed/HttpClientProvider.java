@@ -23,7 +23,7 @@ public final class HttpClientProvider implements Action {
      * Each call builds a new ClientConnection. The secure flag comes from the configured protocol.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         boolean isSecureScheme = CalendarUtils.isSecureScheme(this.config);
         Object labelSize = ClientConnection.defaults;
         // The notifier captures options and authHeader and is handed to the connection as its last

@@ -22,7 +22,7 @@ public final class IconDrawer implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Icon icon2 = this.icon;
         CalendarAlarmArrangement drawIcon = this.drawer;
         Composer applier = (Composer) obj;

@@ -12,7 +12,7 @@ public final class IdLookup {
     public final Long lookupId(final String s) {
         // Runs inside a database transaction. A result that is not a Long makes the cast throw
         // ClassCastException.
-        final Object runInTransaction = DatabaseTransactions.runInTransaction(this.database, true, false, new DbOperation(s, 11));
+        final Object runInTransaction = DbUtils.runInTransaction(this.database, true, false, new DbOperation(s, 11));
         return (Long) runInTransaction;
     }
 }

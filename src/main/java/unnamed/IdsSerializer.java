@@ -5,23 +5,23 @@ import java.util.List;
 /**
  * Serializes IdList as a structure named "ids" with a single element, values, at index 0.
  */
-public final class IdsSerializer implements nr3 {
+public final class IdsSerializer implements GeneratedSerializer {
    public static final IdsSerializer INSTANCE = new IdsSerializer();
-   private static final bi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void a(nt2 encoder, Object value) {
+   public final void a(Encoder encoder, Object value) {
       IdList ids = (IdList) value;
-      bi8 descriptor = IdsSerializer.descriptor;
-      mm1 composite = encoder.c(descriptor);
-      composite.n(descriptor, 0, (sw4) IdList.childSerializers[0].getValue(), ids.values);
+      SerialDescriptor descriptor = IdsSerializer.descriptor;
+      CompositeEncoder composite = encoder.c(descriptor);
+      composite.n(descriptor, 0, (KSerializer) IdList.childSerializers[0].getValue(), ids.values);
       composite.a(descriptor);
    }
 
    @Override
-   public final Object b(m82 decoder) {
-      bi8 descriptor = IdsSerializer.descriptor;
-      lm1 composite = decoder.c(descriptor);
+   public final Object b(Decoder decoder) {
+      SerialDescriptor descriptor = IdsSerializer.descriptor;
+      CompositeDecoder composite = decoder.c(descriptor);
       s15[] serializers = IdList.childSerializers;
       boolean running = true;
       int seen = 0;
@@ -33,7 +33,7 @@ public final class IdsSerializer implements nr3 {
          int index = composite.h(descriptor);
          if (index != -1) {
             if (index == 0) {
-               values = (List) composite.q(descriptor, 0, (sw4) serializers[0].getValue(), values);
+               values = (List) composite.q(descriptor, 0, (KSerializer) serializers[0].getValue(), values);
                // seen is a presence bitmask in which bit 0 stands for values. When the element is
                // absent, values stays null and seen stays 0.
                seen = 1;
@@ -50,17 +50,17 @@ public final class IdsSerializer implements nr3 {
    }
 
    @Override
-   public final sw4[] c() {
-      return new sw4[]{(sw4) IdList.childSerializers[0].getValue()};
+   public final KSerializer[] c() {
+      return new KSerializer[]{(KSerializer) IdList.childSerializers[0].getValue()};
    }
 
    @Override
-   public final bi8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    static {
-      q47 builder = new q47("ids", INSTANCE, 1);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ids", INSTANCE, 1);
       builder.k("values", false);
       descriptor = builder;
    }

@@ -17,7 +17,7 @@ public final class IndentConsumer extends BaseLambda implements Mapper {
     // Consumes leading spaces and tabs (tab stops every 4 columns) until innerSpaces columns are covered;
     // restores the previous position when the line does not have enough indentation.
     @Override
-    public final Object apply(Object num) {
+    public final Object invoke(Object num) {
         int innerSpaces = ((Number) num).intValue();
         // The starting remaining count and index are saved so a failed attempt can roll back.
         int indent = this.remaining.value;

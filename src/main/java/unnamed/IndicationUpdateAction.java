@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicationUpdateAction implements Action {
    public final int kind;
    public final PressableNode node;
@@ -47,7 +49,7 @@ public final class IndicationUpdateAction implements Action {
             }
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

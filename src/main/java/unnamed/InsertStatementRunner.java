@@ -23,7 +23,7 @@ public final class InsertStatementRunner implements dp3 {
     public Object f(Object obj) {
         int i2 = this.label;
         int i3 = 2;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int i4 = 2;
         ArrayList arrayList = this.args;
         String str2 = this.key;

@@ -1,20 +1,12 @@
 package unnamed;
 
-import kotlin.ranges.IntProgression;
-
 /**
- * An int progression from first to last by step (kotlin.ranges.IntProgression), with its bounds
- * as the fields the code reads.
+ * An int progression from first to last by step: an IndexRange. d is the empty range.
  */
-public class IntRange2 extends IntProgression {
-    public final int first;
-    public final int last;
-    public final int step;
+public class IntRange2 extends IndexRange {
+    public static final IntRange2 d = new IntRange2(1, 0, 1);
 
     public IntRange2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
-        this.first = getFirst();
-        this.last = getLast();
-        this.step = getStep();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class IntSerializer implements Serializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
     /**
      * The primitive name "kotlin.Int" identifies this descriptor.
      */

@@ -4,10 +4,10 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
-public class IntegerTypeAdapter extends TypeAdapter {
+public class IntegerTypeAdapter extends JsonTypeAdapter {
 
 	@Override
-	public final void write(JsonWriter out, Object value) throws IOException {
+	public final void write(JsonOutput out, Object value) throws IOException {
 		// Null is written as JSON null. Other numbers are cut to int by intValue.
 		Number number = (Number) value;
 		if(number == null)
@@ -17,7 +17,7 @@ public class IntegerTypeAdapter extends TypeAdapter {
 	}
 
 	@Override
-	public final Object read(JsonReader in) {
+	public final Object read(JsonInput in) {
 		// 9 is the null token
 		if(in.peek() == 9) {
 			in.nextNull();

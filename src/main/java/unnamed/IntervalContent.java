@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -45,6 +47,6 @@ public final class IntervalContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

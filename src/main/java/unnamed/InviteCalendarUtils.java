@@ -224,7 +224,7 @@ public abstract class InviteCalendarUtils {
         pd2 density = (pd2) composer.k(an1.h);
         int navigationBars = tb7.j(composer).c.e().d;
         Object remembered = composer.Q();
-        r80 empty = ul1.a;
+        Object empty = ul1.a;
         if (remembered == empty) {
             remembered = new dt6(0);
             composer.l0(remembered);
@@ -1189,7 +1189,7 @@ public abstract class InviteCalendarUtils {
             lt0 colors = (lt0) composer.k(mx.c);
             ck3 typography = (ck3) composer.k(kz9.a);
             Object rememberedInvites = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (rememberedInvites == empty) {
                 rememberedInvites = wk3.Q(prefill);
                 composer.l0(rememberedInvites);
@@ -1878,7 +1878,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(setLocalMap, composer, innerLocalMap);
             zy0.w(innerKey, composer, setCompositeKey, composer, reusableCheck);
             jl3.R(setModifier, composer, innerMaterialized);
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             // The contact-picker button and its divider appear only when jq1.a provides a picker.
             if (contactPicker != null) {
                 composer.c0(-1787227981);
@@ -2194,9 +2194,9 @@ public abstract class InviteCalendarUtils {
                 " more than once a day (", shown, "). Their days are kept, not their times.");
     }
 
-    public static final void checkDiscriminatorConflict(ir4 json, sw4 baseSerializer, sw4 actualSerializer,
+    public static final void checkDiscriminatorConflict(ir4 json, KSerializer baseSerializer, KSerializer actualSerializer,
             String discriminator) {
-        bi8 descriptor = actualSerializer.d();
+        SerialDescriptor descriptor = actualSerializer.d();
         dm4.d0(json, descriptor);
         // A property with the same name as the class discriminator would clash with the type key
         // in the same JSON object, so encoding is refused with JsonEncodingException.
@@ -2502,7 +2502,7 @@ public abstract class InviteCalendarUtils {
         co0.n("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
 
-    public static final String classDiscriminator(ir4 json, bi8 descriptor) {
+    public static final String classDiscriminator(ir4 json, SerialDescriptor descriptor) {
         // The first rr4 annotation on the class wins. Without one, the discriminator configured on
         // json is used.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

@@ -181,7 +181,7 @@ public abstract class InviteCodeScanKt {
             CameraPermission permission = CameraSupport.rememberCameraPermission(composer);
             // Whether the manual entry sheet is shown.
             Object remembered = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             // The value is created once, from startWithManual on the first pass. Later
             // startWithManual values never reset it.
             if (remembered == empty) {

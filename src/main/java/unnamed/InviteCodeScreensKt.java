@@ -62,7 +62,7 @@ public abstract class InviteCodeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(changedFlags, 7, onClick);
+            scope.updateBlock = new ComposeLambda(changedFlags, 7, bp3.of(onClick));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class InviteCodeScreensKt {
             // The flag starts false on first composition and then survives recompositions. It
             // decides whether the card is shown.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Remember.wrapInResult(false);
                 composer.updateRememberedValue(rememberedValue);
@@ -140,7 +140,7 @@ public abstract class InviteCodeScreensKt {
             HorizontalBias horizontalBias = AppHelper.ZERO_SCALE;
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddingHorizontalDefault);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
@@ -275,7 +275,7 @@ public abstract class InviteCodeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new ComposeContentLambda3(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
@@ -333,7 +333,7 @@ public abstract class InviteCodeScreensKt {
             VerticalBias alignment = AppHelper.CENTER_LEFT;
             RowMeasurePolicy createRowPolicy = IconLayouts.createRowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
@@ -435,7 +435,7 @@ public abstract class InviteCodeScreensKt {
             }
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.ZERO_SCALE, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, alwaysTrueModifier);
             ComposeNode.INSTANCE.getClass();
@@ -456,7 +456,7 @@ public abstract class InviteCodeScreensKt {
             // holds the image, a 10dp gap and the caption.
             MeasurePolicy2 maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AppHelper.BOTTOM_LEFT, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, paddingAll);
             composer.startNode();
             if (composer.inserting) {
@@ -548,7 +548,7 @@ public abstract class InviteCodeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(changedFlags, 6, action);
+            scope.updateBlock = new ComposeLambda(changedFlags, 6, bp3.of(action));
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class InviteCodeScreensKt {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ComposeContentLambda3(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;

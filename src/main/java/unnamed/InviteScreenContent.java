@@ -47,7 +47,7 @@ public final class InviteScreenContent implements rp3 {
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer2.T);
-                    PersistentHashMap2 localMap = composer2.m();
+                    LocalsMap localMap = composer2.m();
                     LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer2, paddedModifier);
                     ol1.S.getClass();
                     ym1 applier = ComposeNodeParams.constructor;
@@ -91,7 +91,7 @@ public final class InviteScreenContent implements rp3 {
                     TextAlignment textAlignment2 = AppHelper.ZERO;
                     j48 measurePolicy2 = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, textAlignment2, composer3, 48);
                     int hashCode2 = Long.hashCode(composer3.T);
-                    PersistentHashMap2 localMap2 = composer3.m();
+                    LocalsMap localMap2 = composer3.m();
                     LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer3, paddedModifier2);
                     ol1.S.getClass();
                     ym1 applier2 = ComposeNodeParams.constructor;
@@ -147,7 +147,7 @@ public final class InviteScreenContent implements rp3 {
                     // Column content: a box padded 24 vertically, then the annotated headline.
                     eh1 provided = ProvidedValueFactory.columnPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer8, 0);
                     int hashCode3 = Long.hashCode(composer8.T);
-                    PersistentHashMap2 localMap3 = composer8.m();
+                    LocalsMap localMap3 = composer8.m();
                     LayoutDirection2 rememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer8, layoutDirection2);
                     ol1.S.getClass();
                     ym1 applier3 = ComposeNodeParams.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Invoker implements Callback3 {
 
    public final int kind;
@@ -57,6 +59,6 @@ public final class Invoker implements Callback3 {
 
       }
       
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

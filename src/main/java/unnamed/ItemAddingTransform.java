@@ -17,7 +17,7 @@ public final class ItemAddingTransform implements Mapper {
    }
 
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       Item item = this.item;
       ItemSink target = this.target;

@@ -20,7 +20,7 @@ public final class ItemSelectionUpdater implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         w16 mutableState = this.state;
         List list = this.items;
         switch (i) {

@@ -21,7 +21,7 @@ public final class JobRestartContinuation extends SuspendLambda2 implements rp3 
     @Override
     public final Object o(final Object o, final Object o2) {
         final JobRestartContinuation jobRestartContinuation = (JobRestartContinuation) this.create((Continuation2) o2, (CoroutineScope2) o);
-        final g1a a = g1a.a;
+        final kotlin.Unit a = g1a.a;
         jobRestartContinuation.invokeSuspend(a);
         return a;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonElementSerializer implements KSerializer2 {
+public final class JsonElementSerializer implements KSerializer {
 
     public static final JsonElementSerializer INSTANCE;
     public static final SerialDescriptorImpl DESCRIPTOR;
@@ -20,7 +20,7 @@ public final class JsonElementSerializer implements KSerializer2 {
      * other JsonValue is unreachable.
      */
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         JsonValue value = (JsonValue) obj;
         value.getClass();
         // Rejects any encoder that is not a JSON encoder, before any subtype is examined.

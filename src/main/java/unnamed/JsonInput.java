@@ -8,7 +8,8 @@ import java.io.IOException;
 
 /**
  * Gson's JsonReader as the app's type adapters read it. peek and peekToken give the token as a code,
- * its JsonToken ordinal + 1 (9 is NULL). Read failures are thrown as Gson's unchecked exceptions.
+ * its JsonToken ordinal + 1 (9 is NULL). Read failures are thrown as Gson's unchecked exceptions. The
+ * one- and two-letter methods are other names of the reads.
  */
 public final class JsonInput {
     public final JsonReader reader;
@@ -100,5 +101,70 @@ public final class JsonInput {
 
     public String getPath() {
         return reader.getPath();
+    }
+
+    public String getPreviousPath() {
+        return reader.getPreviousPath();
+    }
+
+    public void skipValue() {
+        step(reader::skipValue);
+    }
+
+    /** The next number, kept as its text. */
+    public Number nextNumber() {
+        return new com.google.gson.internal.LazilyParsedNumber(nextString());
+    }
+
+    public int h0() {
+        return peek();
+    }
+
+    public boolean A() {
+        return hasNext();
+    }
+
+    public void f() {
+        beginObject();
+    }
+
+    public void p() {
+        endObject();
+    }
+
+    public String T() {
+        return nextName();
+    }
+
+    public String a0() {
+        return nextString();
+    }
+
+    public boolean I() {
+        return nextBoolean();
+    }
+
+    public void W() {
+        nextNull();
+    }
+
+    public int P() {
+        return nextInt();
+    }
+
+    public double K() {
+        return nextDouble();
+    }
+
+    public Number S() {
+        return nextNumber();
+    }
+
+    public void n0() {
+        skipValue();
+    }
+
+    public String z() {
+        return getPreviousPath();
     }
 }

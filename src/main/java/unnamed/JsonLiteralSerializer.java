@@ -6,13 +6,13 @@ import kotlinx.serialization.json.JsonDecodingException;
  * Serializer for JsonLiteral
  */
 public final class JsonLiteralSerializer
-        implements KSerializer2
+        implements KSerializer
 {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final SerialName descriptor = HybridSigner.createSerialName("kotlinx.serialization.json.JsonLiteral");
 
     @Override
-    public final void serialize(Encoder2 output, Object value)
+    public final void serialize(Encoder output, Object value)
     {
         JsonLiteral jsonLiteral = (JsonLiteral) value;
         String content = jsonLiteral.content;

@@ -138,7 +138,7 @@ public abstract class JsonPathComposables {
             Modifier2 applyDraggable = Geometry2.applyDraggable(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 currentCompositionLocalScope = cr.currentCompositionLocalScope();
+            LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, applyDraggable);
             ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.keys;
             composeNodeKeys.getClass();
@@ -163,7 +163,7 @@ public abstract class JsonPathComposables {
             Modifier2 header = ListItem.paddingSymmetric(ModifierBorder.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), colors.cardBackground, eventPadding), 16.0f, 12.0f);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(Dimensions.textStyle, Alignment.CENTER, cr, 54);
             int keyHash2 = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 currentCompositionLocalScope2 = cr.currentCompositionLocalScope();
+            LocalsMap currentCompositionLocalScope2 = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(cr, header);
             cr.startNode();
             if (cr.inserting) {
@@ -181,7 +181,7 @@ public abstract class JsonPathComposables {
             Modifier2 paddingEdges = ListItem.paddingAxes(Scrolling.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), Scrolling.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
             MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash3 = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 currentCompositionLocalScope3 = cr.currentCompositionLocalScope();
+            LocalsMap currentCompositionLocalScope3 = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier3 = FeatureUtils.rememberLocalModifier(cr, paddingEdges);
             cr.startNode();
             if (cr.inserting) {
@@ -223,7 +223,7 @@ public abstract class JsonPathComposables {
                 Modifier2 paddingAll = ListItem.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f);
                 MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new ButtonConfig(8.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, cr, 6);
                 int keyHash4 = Long.hashCode(cr.compoundKeyHash);
-                LayoutNode2 currentCompositionLocalScope4 = cr.currentCompositionLocalScope();
+                LocalsMap currentCompositionLocalScope4 = cr.currentCompositionLocalScope();
                 Modifier2 rememberLocalModifier4 = FeatureUtils.rememberLocalModifier(cr, paddingAll);
                 cr.startNode();
                 if (cr.inserting) {
@@ -249,7 +249,7 @@ public abstract class JsonPathComposables {
                 Modifier2 paddingEdges2 = ListItem.paddingAxes(UiHelpers.createClickableModifier(withShape, false, null, null, (Callback) rememberedValue5, 15), 0.0f, 10.0f, 1);
                 BoxMeasurePolicy measureBox = BoxLayouts.measureBox(Alignment.BOX_CENTER, false);
                 int keyHash5 = Long.hashCode(cr.compoundKeyHash);
-                LayoutNode2 currentCompositionLocalScope5 = cr.currentCompositionLocalScope();
+                LocalsMap currentCompositionLocalScope5 = cr.currentCompositionLocalScope();
                 Modifier2 rememberLocalModifier5 = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
                 cr.startNode();
                 if (cr.inserting) {
@@ -370,7 +370,7 @@ public abstract class JsonPathComposables {
             Modifier2 paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new ButtonConfig(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 currentCompositionLocalScope = cr.currentCompositionLocalScope();
+            LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
             ComposeNodeKeys.keys.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -564,7 +564,7 @@ public abstract class JsonPathComposables {
             Modifier2 paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new ButtonConfig(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 currentCompositionLocalScope = cr.currentCompositionLocalScope();
+            LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
             ComposeNodeKeys.keys.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;

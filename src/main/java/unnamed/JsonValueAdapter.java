@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Adapter for untyped values, read as lists, maps and primitives. */
-public final class JsonValueAdapter extends JsonAdapterBase {
+public final class JsonValueAdapter extends JsonTypeAdapter {
 
   public static final JsonAdapterFactory FACTORY =
       new JsonAdapterFactory(
@@ -54,7 +54,7 @@ public final class JsonValueAdapter extends JsonAdapterBase {
       current = new ArrayList<>();
     } else if (kind == 2) {
       in.beginObject();
-      current = new OrderedMap(true);
+      current = new com.google.gson.internal.LinkedTreeMap(true);
     } else {
       current = null;
     }
@@ -79,7 +79,7 @@ public final class JsonValueAdapter extends JsonAdapterBase {
           newValue = new ArrayList<>();
         } else if (kind2 == 2) {
           in.beginObject();
-          newValue = new OrderedMap(true);
+          newValue = new com.google.gson.internal.LinkedTreeMap(true);
         } else {
           newValue = null;
         }
@@ -123,7 +123,7 @@ public final class JsonValueAdapter extends JsonAdapterBase {
       return;
     }
 
-    JsonAdapterBase typeAdapter = TextUtils3.provideInstance(gson, value.getClass());
+    JsonTypeAdapter typeAdapter = TextUtils3.provideInstance(gson, value.getClass());
     // Values resolved back to this adapter are written as an empty object.
     if (typeAdapter instanceof JsonValueAdapter) {
       // Don't use this adapter here as it would result in endless recursion

@@ -42,7 +42,7 @@ public final class JumpToMonthContent implements BiMapper {
             // each cast the wrong stored object on recomposition.
             Object it = composer.rememberedValue();
             MonthState monthState = modifier;
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (it == empty) {
                 it = new PointerInputAdapter(monthState, 1);
                 composer.updateRememberedValue(it);
@@ -63,7 +63,7 @@ public final class JumpToMonthContent implements BiMapper {
             UiModifier withActions = DateFormatter.withCustomActions(pointerModifier, pairs);
             RowPolicy policy = IconLayouts.rowPolicy(Dimensions.centerHorizontal, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = RecordInserter.materialize(composer, withActions);
             NodeConstructor constructor = ComposeNodeParams.constructor;
             // A node is created only while inserting; otherwise the existing node is reused. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour: 0 and default render composables, and 1 looks up counts in a blob.
  */

@@ -27,8 +27,8 @@ public final class LabelContent implements ThreeArgFunction {
         int intValue = ((Number) obj3).intValue();
         // Only bits 0 and 4 of the flags take part in deciding whether to compose.
         int masked = intValue & 17;
-        g1a unit = g1a.VALUE;
-        EmptyMarker emptyMarker = SharedPool2.sharedPool;
+        kotlin.Unit unit = g1a.VALUE;
+        Object emptyMarker = SharedPool2.sharedPool;
         MonthState monthState = this.state;
         ArrayList arrayList = this.items;
         boolean isEnabled = this.enabled;

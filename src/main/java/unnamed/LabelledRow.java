@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda whose classId is fixed by the constructor used. The text-first
  * constructor gives 0 (tag label); the boolean-first one gives 1 (a row with an arrow icon).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +95,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
         // rememberedValue returns this sentinel for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build and
         // store a fresh value.
-        EmptyMarker emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = SharedPool2.sharedPool;
         TagEntry matchedTag = null;
         // Starts null on every call. Case 9 and the default case store search results here, and
         // case 11 returns it on its error path.

@@ -249,7 +249,7 @@ public final class LambdaDispatch implements Mapper {
                 Action2 action = (Action2) first;
                 Action scrollAction = (Action) second;
                 String html = (String) param;
-                g1a res = g1a.a;
+                kotlin.Unit res = g1a.a;
                 if (html != null) {
                     FrameClock sync = action.clock;
                     boolean opacity = CalendarAppUtils.containsMarkdownNote(sync.readFirst(false)) || CalendarAppUtils.containsMarkdownNote(sync.readSecond(false));

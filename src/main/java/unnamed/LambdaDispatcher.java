@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -19,7 +21,7 @@ import java.util.List;
  * Single callback class whose behaviour is selected by {@code kind}; the two captured values
  * are interpreted per case.
  */
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Mapper {
     /**
      * Selects the case in invoke. 0 to 28 have their own cases and any other value takes the
      * default one.
@@ -36,7 +38,7 @@ public final class LambdaDispatcher implements Callback {
 
     /**
      * Casts input and both captured values to the types of the kind's case, so a kind paired with
-     * other types throws ClassCastException. Side-effect cases return UnitValue.INSTANCE.
+     * other types throws ClassCastException. Side-effect cases return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object input) {
@@ -75,7 +77,7 @@ public final class LambdaDispatcher implements Callback {
                     String sourceLabel = RuleSources.label(rule.source);
                     MessageController.show(messages, title + " added from " + sourceLabel + ".", rule.source, false,
                             new AddedRuleAction(rule, 0), 20);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Folds the added rule into the series rule and copies its end condition onto the
             // series.
@@ -245,7 +247,7 @@ public final class LambdaDispatcher implements Callback {
                     LogSink sink = AppLogger.sink;
                     AppLogger.warn(category, StringConcat.concat5("\"", event.summary, "\": ", error.getMessage(),
                             "; imported as non-recurring"), null, null, null, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // True only when the entity matches both the merger's source id and the change's event
             // id.
@@ -265,7 +267,7 @@ public final class LambdaDispatcher implements Callback {
                     Database database = (Database) input;
                     database.getClass();
                     writer.dao.insert(database, row);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Records item's bounds, shifted by its parent's top, under key. With no parent the
             // shift is 0.
@@ -281,7 +283,7 @@ public final class LambdaDispatcher implements Callback {
                     // Packs the offset (0, parentTop) into a long: x in the high bits, y in the low bits.
                     positions.put(key, bounds.translate((long) Float.floatToRawIntBits(0.0F) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(parentTop)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Adds input units of unit to date.
             case 9:
@@ -314,7 +316,7 @@ public final class LambdaDispatcher implements Callback {
                     if (result != null) {
                         onLink.invoke(result);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Dispatches the offset along the configured orientation, negated when the delta is
             // reversed.
@@ -328,7 +330,7 @@ public final class LambdaDispatcher implements Callback {
                     dispatcher.dispatchScroll(1, Offsets.times(sign, config.orientation == ScrollOrientation.Horizontal
                             ? Offsets.copy(0.0F, offset, 1)
                             : Offsets.copy(0.0F, offset, 2)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Seals input under a counter one past state.counter, writes it to store.path, then
             // raises the witness revision. The data file is always written before the witness.
@@ -376,7 +378,7 @@ public final class LambdaDispatcher implements Callback {
                     // Written with null permissions, unlike the data file, which uses
                     // store.permissions.
                     FileBytes.writeAtomically(witness.path, witnessBytes, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Hands clipboard and the copied text to a SuspendBlock launched in scope with
             // StartMode.UNDISPATCHED.
@@ -386,7 +388,7 @@ public final class LambdaDispatcher implements Callback {
                     ClipboardStore clipboard = (ClipboardStore) this.second;
                     AnnotatedText copied = (AnnotatedText) input;
                     Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new SuspendBlock(clipboard, copied, null, 20), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The view model sees the new selection before listener does.
             case 14:
@@ -396,7 +398,7 @@ public final class LambdaDispatcher implements Callback {
                     Selection selection = (Selection) input;
                     viewModel.onSelectionChange(selection);
                     listener.invoke(selection);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Fills the text context menu with a separator, Copy when allowed, Select all when
             // something is left unselected, and a closing separator.
@@ -449,7 +451,7 @@ public final class LambdaDispatcher implements Callback {
                         items.add(new MenuEntry(menuKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
                     }
                     menu.addSeparator();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Upserts, unlike the plain inserts in cases 7, 26 and 27.
             case 16:
@@ -459,7 +461,7 @@ public final class LambdaDispatcher implements Callback {
                     Database database = (Database) input;
                     database.getClass();
                     writer.dao.upsert(database, row);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Builds the JSON file spec for name, tagged with a hash of the stored root URI so
             // that different roots give different file names.
@@ -504,7 +506,7 @@ public final class LambdaDispatcher implements Callback {
                     PackedInts value = (PackedInts) input;
                     xHolder.setValue((int) (value.packed >> 32));
                     yHolder.setValue((int) (value.packed & 0xffffffffL));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Completes every waiter, failing each with error when one is given, then removes them
             // from the registry under its lock.
@@ -521,13 +523,13 @@ public final class LambdaDispatcher implements Callback {
                     } else {
                         Iterator iterator = waiters.iterator();
                         while (iterator.hasNext()) {
-                            ((Waiter) iterator.next()).complete(UnitValue.INSTANCE);
+                            ((Waiter) iterator.next()).complete(Unit.INSTANCE);
                         }
                     }
                     synchronized (registry.lock) {
                         registry.waiters.removeAll(waiters);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Reports the chosen colour together with the slot's entry id.
             case 20:
@@ -537,7 +539,7 @@ public final class LambdaDispatcher implements Callback {
                     Colour colour = (Colour) input;
                     colour.getClass();
                     callback.invoke(slot.entry.id, colour);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cancels job, which must be a CancellableTask when present, then always runs onDone.
             case 21:
@@ -549,7 +551,7 @@ public final class LambdaDispatcher implements Callback {
                         ((CancellableTask) job).cancel();
                     }
                     onDone.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Resolves day in zone and passes the range's start and end.
             case 22:
@@ -560,7 +562,7 @@ public final class LambdaDispatcher implements Callback {
                     day.getClass();
                     ResolvedRange range = DateTimes.resolve(day, zone, null, null, null, 60);
                     callback.invoke(range.start, range.end);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Builds the value for type from values. A missing type goes to Checks.fail, and a
             // null result throws NullPointerException.
@@ -691,7 +693,7 @@ public final class LambdaDispatcher implements Callback {
                         if (result != null) {
                             onSelect.invoke(result);
                         }
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         // Reached when VALUES is empty.
                         Errors.noSuchElement();
@@ -705,7 +707,7 @@ public final class LambdaDispatcher implements Callback {
                     Database database = (Database) input;
                     database.getClass();
                     writer.dao.insert(database, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -714,7 +716,7 @@ public final class LambdaDispatcher implements Callback {
                     Database database = (Database) input;
                     database.getClass();
                     writer.dao.insert(database, row);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Starts a coroutine named "cio-tls-closer" on the connection with the channel.
             case 28:
@@ -724,7 +726,7 @@ public final class LambdaDispatcher implements Callback {
                     Throwable cause = (Throwable) input;
                     Coroutines.launch(connection, new CoroutineLabel("cio-tls-closer"), null,
                             new SuspendBlock(connection, channel, null, 27), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind without its own case forwards the colour, then adds one to counter.
             default:
@@ -735,7 +737,7 @@ public final class LambdaDispatcher implements Callback {
                     colour.getClass();
                     onColour.invoke(colour);
                     counter.setValue(counter.getValue() + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

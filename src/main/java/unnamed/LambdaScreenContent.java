@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -41,7 +45,7 @@ public final class LambdaScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        EmptyMarker empty = Composables.empty;
+        Object empty = Composables.empty;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object eighth = this.eighth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function covering three composable calls picked by kind. Fields hold different types per
  * kind, so constructor arguments must match the casts in invoke.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LatestManifestSerializer implements PluginSerializer {
+public final class LatestManifestSerializer implements GeneratedSerializer {
 
     public static final LatestManifestSerializer INSTANCE = new LatestManifestSerializer();
     private static final SerialDescriptor descriptor;

@@ -24,7 +24,7 @@ public final class LayoutWrapper implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       int flags = this.flags;
       // Mode 0 draws InviteComponents.DetailsSection and any other mode draws CalendarSection,
       // both with the same arguments.

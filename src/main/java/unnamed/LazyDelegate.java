@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyDelegate implements bi8 {
+public final class LazyDelegate implements SerialDescriptor {
     public final ec9 lazyDelegate;
 
     /**
@@ -17,11 +17,11 @@ public final class LazyDelegate implements bi8 {
     }
 
     /**
-     * Each call goes through lazyDelegate.getValue. A result that is not a bi8 fails here with
+     * Each call goes through lazyDelegate.getValue. A result that is not a SerialDescriptor fails here with
      * ClassCastException.
      */
-    public final bi8 getDelegate() {
-        return (bi8)this.lazyDelegate.getValue();
+    public final SerialDescriptor getDelegate() {
+        return (SerialDescriptor)this.lazyDelegate.getValue();
     }
 
     public int d(String name) {
@@ -44,7 +44,7 @@ public final class LazyDelegate implements bi8 {
         return this.getDelegate().h(index);
     }
 
-    public bi8 i(int index) {
+    public SerialDescriptor i(int index) {
         return this.getDelegate().i(index);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LazyPipeline {
-    public final StoreHandle upstream;
+    public final CameraSession upstream;
     public final RoomEntityInserter inserter;
 
     /**
      * Each pipeline gets its own RoomEntityInserter. Upstream is stored as given.
      */
-    public LazyPipeline(StoreHandle upstream) {
+    public LazyPipeline(CameraSession upstream) {
         this.upstream = upstream;
         this.inserter = new RoomEntityInserter(16);
     }

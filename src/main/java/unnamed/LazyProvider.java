@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.UUID;
 
 /**
@@ -15,7 +17,7 @@ public final class LazyProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.index;
 
         Unit unit = Unit.INSTANCE;

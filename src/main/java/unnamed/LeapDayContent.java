@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public final class LeapDayContent
             MeasurePolicy measure_policy = RowLayout.createPolicy(new SpacedArrangement(9.0F, true, new BorderFactory(14)), Alignment.COLUMN_START, composer, 6);
             // The key hash comes from compositionKey and is written to the node created below.
             int keyHash = Long.hashCode(composer.compositionKey);
-            LayoutNode2 currentNode = composer.currentNode();
+            LocalsMap currentNode = composer.currentNode();
             Modifier2 v = FeatureUtils.rememberLocalModifier(composer, padTop);
             ComposeNodeKeys.INSTANCE.getClass();
             NodeFactory composeUiNode = NodeSetters.Constructor;
@@ -100,7 +102,7 @@ public final class LeapDayContent
                 // first composition. Otherwise the remembered one is reused.
                 boolean bool1 = composer.changed(function1) | composer.changed(rule);
                 Object rememberedValue = composer.rememberedValue();
-                EmptySlot empty = Colors.EMPTY;
+                Object empty = Colors.EMPTY;
                 if (bool1 || rememberedValue == empty)
                 {
                     rememberedValue = new DispatchTask4(29, function1, rule);
@@ -113,7 +115,7 @@ public final class LeapDayContent
             Modifier2 padBottom = ListItem.paddingEdges(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             IconPainter verticalLinearPolicy = IconLayouts.createIcon(Dimensions.centerHorizontal, alignment, composer, 48);
             int key = Long.hashCode(composer.compositionKey);
-            LayoutNode2 currentNode2 = composer.currentNode();
+            LocalsMap currentNode2 = composer.currentNode();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, padBottom);
             ComposeNodeKeys.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
@@ -142,7 +144,7 @@ public final class LeapDayContent
             // The "Use this" callback is remembered and rebuilt only when onUse changes.
             boolean bool3 = composer.changed(function13);
             Object rememberedValue3 = composer.rememberedValue();
-            EmptySlot empty2 = Colors.EMPTY;
+            Object empty2 = Colors.EMPTY;
             if (bool3 || rememberedValue3 == empty2)
             {
                 rememberedValue3 = new StepAction3(function13, 29);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action class serves many callbacks. actionId selects the value passed to sink, and execute
  * always returns Unit.
@@ -15,7 +17,7 @@ public final class LinkActionHandler implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int actionId = this.actionId;
         ActionTarget link = ActionTarget.Link;
         ActionTarget phone = ActionTarget.Phone;

@@ -10,7 +10,7 @@ public final class LinkMatchPredicate implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         boolean fallback = false;
         LinkHolder holder = this.holder;

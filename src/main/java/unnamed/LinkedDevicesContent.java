@@ -30,7 +30,7 @@ public abstract class LinkedDevicesContent {
 			TextAlignment alignment = AppHelper.TOP;
 			RowMeasurePolicy policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -144,7 +144,7 @@ public abstract class LinkedDevicesContent {
 			int contentFlags = dirty << 3 & 0x1c00 | 0x180;
 			RowMeasurePolicy policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class LinkedDevicesContent {
 			// needed.
 			boolean idChanged = composer.changed(id);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (idChanged || remembered == empty) {
 				remembered = Remember.mutableState(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
@@ -340,7 +340,7 @@ public abstract class LinkedDevicesContent {
 			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -419,7 +419,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 listModifier = LayoutHelpers.spacerThenFillWidth(base, 18.0F, composer, base, 1.0F);
 			ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), AppHelper.START, composer, 6);
 			int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 listLocals = composer.currentLocals();
+			LocalsMap listLocals = composer.currentLocals();
 			LayoutDirection2 listMaterialized = RecordInserter.materialize(composer, listModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -665,7 +665,7 @@ public abstract class LinkedDevicesContent {
 				LayoutDirection2 modifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
 				BoxPolicy policy = Boxes.measurePolicy(AppHelper.CENTER, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
-				LayoutNode2 locals = composer.currentLocals();
+				LocalsMap locals = composer.currentLocals();
 				LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 				NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 				composer.startReusableNode();
@@ -793,7 +793,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 modifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, AppHelper.START, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -832,7 +832,7 @@ public abstract class LinkedDevicesContent {
 				LayoutDirection2 rowModifier = Paddings.paddingSymmetric(LayoutModifiers.fillWidth(base, 1.0F), 16.0F, 13.0F);
 				RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.SPACE_BETWEEN, AppHelper.CENTER_VERTICALLY, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LayoutNode2 rowLocals = composer.currentLocals();
+				LocalsMap rowLocals = composer.currentLocals();
 				LayoutDirection2 rowMaterialized = RecordInserter.materialize(composer, rowModifier);
 				NodeConstructor rowConstructor = ComposeNodeParams.CONSTRUCTOR;
 				composer.startReusableNode();
@@ -945,7 +945,7 @@ public abstract class LinkedDevicesContent {
 		// holds that code and bit 0 is clear.
 		if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (remembered == empty) {
 				remembered = EmptySlot.DEFAULT;
 				composer.updateRememberedValue(remembered);
@@ -1102,7 +1102,7 @@ public abstract class LinkedDevicesContent {
 		int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onScanned) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (remembered == empty) {
 				remembered = Effects.rememberScope(composer);
 				composer.updateRememberedValue(remembered);
@@ -1159,7 +1159,7 @@ public abstract class LinkedDevicesContent {
 			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -1187,7 +1187,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 listModifier = LayoutHelpers.spacerThenFillWidth(base, 22.0F, composer, base, 1.0F);
 			ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), AppHelper.START, composer, 6);
 			int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 listLocals = composer.currentLocals();
+			LocalsMap listLocals = composer.currentLocals();
 			LayoutDirection2 listMaterialized = RecordInserter.materialize(composer, listModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1319,7 +1319,7 @@ public abstract class LinkedDevicesContent {
 			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -1361,7 +1361,7 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (remembered == empty) {
 				// The text state is seeded from name only once and is not keyed on name. A later
 				// change to name does not reset what the user is typing while the editor stays
@@ -1376,7 +1376,7 @@ public abstract class LinkedDevicesContent {
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			RowMeasurePolicy policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			LayoutNode2 locals = composer.currentLocals();
+			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();

@@ -23,11 +23,11 @@ public final class ListContentLambda implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                g1a unit = g1a.a;
+                kotlin.Unit unit = g1a.a;
                 PermissionDialogs.PermissionNotice(this.items, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit;
             default:
-                g1a unit2 = g1a.a;
+                kotlin.Unit unit2 = g1a.a;
                 PermissionDialogs.PermissionNotice(this.items, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit2;
         }

@@ -20,9 +20,9 @@ public final class ListFilterAction implements Action {
      * Kind 0 keeps tag objects in the state, and any other kind keeps tag id strings.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         MonthState monthState = this.listState;
         EventTag eventTag = this.filter;
         boolean z = this.exclusive;

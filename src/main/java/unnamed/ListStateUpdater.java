@@ -15,9 +15,9 @@ public final class ListStateUpdater implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         List list = this.items;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         MonthState monthState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -9,11 +11,11 @@ public final class ListUpdateAction implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2;
 
         int n = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         ArrayList arr = ids;
         CalendarViewModel _owner = owner;

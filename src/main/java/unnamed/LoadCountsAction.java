@@ -33,7 +33,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
     @Override
     public final Object o(Object first, Object second) {
         int i = this.label;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         qt1 scope = (qt1) first;
         pr1 continuation = (pr1) second;
         switch (i) {
@@ -163,7 +163,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
         EventRepository3 repository = this.repository;
         Object emptySet = it2.a;
         Object emptyList = ct2.a;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         String storedValue = null;
         Object found = null;
         int failed = 0;
@@ -480,7 +480,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                         companion.getClass();
                         Object decoded;
                         try {
-                            decoded = (SourceFields) SourceFields.lazySerializer.b((sw4) companion.serializer(), fieldsJson);
+                            decoded = (SourceFields) SourceFields.lazySerializer.b((KSerializer) companion.serializer(), fieldsJson);
                         } catch (Throwable th) {
                             decoded = new qv7(th);
                         }
@@ -678,7 +678,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (value != null) {
                     Object decoded;
                     try {
-                        decoded = (List) LocationFormats.json.b(xo0.l(SavedPlace.Companion.serializer()), value);
+                        decoded = (List) LocationFormats.json.b(new ListSerializer(SavedPlace.Companion.serializer()), value);
                     } catch (Throwable th) {
                         decoded = new qv7(th);
                     }
@@ -731,7 +731,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (value != null) {
                     Object decoded;
                     try {
-                        decoded = (List) ListSource.DEFAULT_VALUE.b(xo0.l(TimeZonePlace.Companion.serializer()), value);
+                        decoded = (List) ListSource.DEFAULT_VALUE.b(new ListSerializer(TimeZonePlace.Companion.serializer()), value);
                     } catch (Throwable th) {
                         decoded = new qv7(th);
                     }

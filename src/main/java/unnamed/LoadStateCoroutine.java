@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each run stops the previous load job, then either clears the results or launches a new load.
  */
@@ -34,7 +36,7 @@ public final class LoadStateCoroutine extends SuspendLambda2 implements TwoArgFu
     CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;
     // Runs a fresh copy built by create, never this instance.
     LoadStateCoroutine coroutine = (LoadStateCoroutine) this.create((Continuation2) completionArg, coroutineScope);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -63,12 +65,12 @@ public final class LoadStateCoroutine extends SuspendLambda2 implements TwoArgFu
       this.itemsState.setValue(EmptyItems.INSTANCE);
       this.errorState.setValue(null);
       this.contentState.setValue(EmptyContent.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } else {
       LoadJobBody body = new LoadJobBody(this.repository, this.itemsState, this.urlState, this.filterState, this.errorState, this.contentState, this.sortState, null);
       // The launched job is stored so the next run can cancel it.
       this.jobState.setValue(Coroutines.launch(this.scope, null, null, body, 3));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -14,9 +14,15 @@ public final class LocalColors extends AppColors {
     public static final ProvidableCompositionLocal<AppColors> current = CompositionLocalKt.staticCompositionLocalOf(() -> light);
     public static final ProvidableCompositionLocal<AppColors> colors = current, appColors = current, COLORS = current,
             local = current, LocalAppColors = current, c = current, palette = current, CURRENT = current,
-            LOCAL_APP_COLORS = current, localAppColors = current, THEME_COLORS = current, provider = current, key = current;
+            LOCAL_APP_COLORS = current, localAppColors = current, THEME_COLORS = current, provider = current, key = current,
+            Current = current;
 
     public final int colorA;
+
+    /** The composition local of the palette in use. */
+    public static ProvidableCompositionLocal<AppColors> current() {
+        return current;
+    }
 
     private LocalColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(darkTheme, background, surface, surfaceVariant, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent, error, warning);

@@ -5,7 +5,7 @@ public final class LocalDateSerializer implements Serializer {
     public static final PrimitiveDescriptor DESCRIPTOR = ClockUtils.primitiveDescriptor("kotlinx.datetime.LocalDate");
 
     @Override
-    public final void serialize(nt2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DateValue ld = (DateValue) value;
         // A null value throws NullPointerException here, before anything is written.
         ld.getClass();
@@ -13,13 +13,13 @@ public final class LocalDateSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(m82 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads back the toString form written by serialize, so the two formats must stay in step.
         return ZonedTimeParser.parse(DateValue.Companion, decoder.readString());
     }
 
     @Override
-    public final bi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

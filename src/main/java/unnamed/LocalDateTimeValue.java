@@ -13,6 +13,8 @@ import java.util.Objects;
 public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>, Serializable {
     public static final LocalDateTimeValueCompanion Companion = new LocalDateTimeValueCompanion();
     public final LocalDateTime dateTime;
+    /** The same value as dateTime, under the other name callers read it by. */
+    public final LocalDateTime value;
 
     static {
         new LocalDateTimeValue(LocalDateTime.MIN);
@@ -21,16 +23,25 @@ public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>,
 
     public LocalDateTimeValue(LocalDateTime dateTime) {
         this.dateTime = dateTime;
+        this.value = dateTime;
     }
 
-    public DateValue getDate() {
+    public LocalDate2 getDate() {
         LocalDate javaLocalDate = this.dateTime.toLocalDate();
-        return new DateValue(Objects.requireNonNull(javaLocalDate));
+        return new LocalDate2(Objects.requireNonNull(javaLocalDate));
     }
 
-    public TimeOfDay getTime() {
+    public hg5 getTime() {
         LocalTime javaLocalTime = this.dateTime.toLocalTime();
-        return new TimeOfDay(Objects.requireNonNull(javaLocalTime));
+        return new hg5(Objects.requireNonNull(javaLocalTime));
+    }
+
+    public LocalDate2 date() {
+        return getDate();
+    }
+
+    public hg5 time() {
+        return getTime();
     }
 
     public Day getDayOfWeek() {
@@ -89,5 +100,6 @@ public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>,
             throw new IllegalArgumentException(e);
         }
         this.dateTime = javaLocalDateTime;
+        this.value = javaLocalDateTime;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongArgActionLambda implements Function2 {
     public final long block;
     public final int               key;

@@ -27,7 +27,7 @@ public final class MapKeyCursor extends tv4 {
     }
 
     @Override
-    public final String R(bi8 desc, int i) {
+    public final String R(SerialDescriptor desc, int i) {
         // Both positions of a pair read the same key, so positions 4 and 5 give key 2.
         return (String) this.keys.get(i / 2);
     }
@@ -43,7 +43,7 @@ public final class MapKeyCursor extends tv4 {
     }
 
     @Override
-    public final void a(bi8 desc) {
+    public final void a(SerialDescriptor desc) {
     }
 
     /**
@@ -51,7 +51,7 @@ public final class MapKeyCursor extends tv4 {
      * empty map ends at once.
      */
     @Override
-    public final int h(bi8 desc) {
+    public final int h(SerialDescriptor desc) {
         int i = this.position;
         if (i >= this.size - 1) {
             return -1;

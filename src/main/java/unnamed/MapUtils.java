@@ -51,6 +51,10 @@ public class MapUtils {
                 : map.isEmpty() ? Collections.emptyMap() : map;
     }
 
+    public static Map toMap(Object[] pairs) {
+        return toMap(Arrays.asList(pairs));
+    }
+
     public static Map toMap(Map map) {
         return MapsKt.toMap(map);
     }
@@ -160,5 +164,14 @@ public class MapUtils {
 
     public static int initialCapacity(int a0) {
         return MapsKt.mapCapacity(a0);
+    }
+
+    /** The entries of map as pairs, in its order (MapsKt.toList). */
+    public static List toPairList(Map map) {
+        ArrayList pairs = new ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new Pair3(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
     }
 }

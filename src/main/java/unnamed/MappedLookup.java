@@ -20,7 +20,7 @@ public final class MappedLookup implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str = "";
         switch (this.kind) {
             case 0:

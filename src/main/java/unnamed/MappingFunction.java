@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.net.Inet4Address;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public Object apply(Object object) {
+    public Object invoke(Object object) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (n) {

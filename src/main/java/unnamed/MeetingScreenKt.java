@@ -55,7 +55,7 @@ public abstract class MeetingScreenKt {
             new SpacedAlignment(10.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54
          );
          int keyHash = Long.hashCode(composer.T);
-         PersistentHashMap2 localMap = composer.m();
+         LocalsMap localMap = composer.m();
          UiModifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
          NodeKeys.Companion.getClass();
          NodeFactory factory = NodeParameters.constructor;
@@ -83,7 +83,7 @@ public abstract class MeetingScreenKt {
          FloatFlagState weight = new FloatFlagState(1.0F, true);
          AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         PersistentHashMap2 columnLocalMap = composer.m();
+         LocalsMap columnLocalMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
          composer.f0();
          if (composer.S) {
@@ -281,7 +281,7 @@ public abstract class MeetingScreenKt {
          SourceFields fields = SourceFieldsHelper.fromRequest(request);
          boolean eventChanged = composer.g(eventId);
          Object remembered = composer.Q();
-         EmptyMarker empty = SharedPool2.sharedPool;
+         Object empty = SharedPool2.sharedPool;
          // The selection resets to the first conflict whenever eventId differs or nothing is
          // stored yet. conflicts is known to be non-empty here, so first() always has an element.
          if (eventChanged || remembered == empty) {
@@ -318,7 +318,7 @@ public abstract class MeetingScreenKt {
             new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), Alignments.horizontalStart, composer, 6
          );
          int keyHash = Long.hashCode(composer.T);
-         PersistentHashMap2 localMap = composer.m();
+         LocalsMap localMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
          NodeKeys.Companion.getClass();
          NodeFactory factory = NodeParameters.constructor;
@@ -449,7 +449,7 @@ public abstract class MeetingScreenKt {
          );
          AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         PersistentHashMap2 localMap = composer.m();
+         LocalsMap localMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
          NodeKeys.Companion.getClass();
          NodeFactory factory = NodeParameters.constructor;
@@ -475,7 +475,7 @@ public abstract class MeetingScreenKt {
          UiModifier headerPadding = PaddingModifiers.padding(base, 8.0F, 8.0F);
          RowMeasurePolicy headerPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.verticalTop, composer, 0);
          int headerKeyHash = Long.hashCode(composer.T);
-         PersistentHashMap2 headerLocalMap = composer.m();
+         LocalsMap headerLocalMap = composer.m();
          UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
          composer.f0();
          if (composer.S) {
@@ -503,7 +503,7 @@ public abstract class MeetingScreenKt {
             UiModifier rowPadding = PaddingModifiers.padding(base, 8.0F, 7.0F);
             RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            PersistentHashMap2 rowLocalMap = composer.m();
+            LocalsMap rowLocalMap = composer.m();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             NodeKeys.Companion.getClass();
             NodeFactory rowFactory = NodeParameters.constructor;

@@ -75,7 +75,7 @@ public abstract class MeetingUi {
                     2);
             MeasurePolicy2 measurePolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             LayoutDirection2 materialized = RecordInserter.materialize(composer, chipModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();

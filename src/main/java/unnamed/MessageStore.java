@@ -12,13 +12,13 @@ public final class MessageStore {
     public final Object fetchByKey(String key, ContinuationBase cont) {
         DatabaseOperation block = new DatabaseOperation(key, 0);
         // Returns whatever the transaction helper returns, which may be the suspension marker.
-        return DbTransactions.runInTransactionNested(cont, db, true, false, block);
+        return DbUtils.performSuspending(cont, db, true, false, block);
     }
 
     public final Object saveMessage(AlertEntity item, ContinuationBase cont) {
         LambdaDispatcher2 block = new LambdaDispatcher2(3, this, item);
         // The write block's own value is discarded. The caller sees either the suspension marker
         // or NoResult.
-        return DbTransactions.runInTransactionNested(cont, db, false, true, block) == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : NoResult.INSTANCE;
+        return DbUtils.performSuspending(cont, db, false, true, block) == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : NoResult.INSTANCE;
     }
 }

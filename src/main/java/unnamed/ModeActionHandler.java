@@ -14,7 +14,7 @@ public final class ModeActionHandler implements rp3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.id;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Condition state = this.store;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ public final class ModelLoader implements Action {
 
     // Kind 0 opens the ONNX session; any other kind loads the token vocabulary.
     @Override
-    public final Object load() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:

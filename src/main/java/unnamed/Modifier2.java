@@ -106,6 +106,11 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain {
     }
 
     @Override
+    public Modifier2 d(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof Modifier2 && inner.equals(((Modifier2) other).inner);
     }

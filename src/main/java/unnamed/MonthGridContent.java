@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 /**
@@ -74,7 +76,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             // changes, or when the slot still holds the empty marker.
             boolean changed = composer2.changed(mapper) | composer2.changedInstance(month2);
             Object rememberedValue = composer2.rememberedValue();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (changed || rememberedValue == empty) {
                 // Remembered slots are read by position, in the fixed order 0, 1, 2, 3; reordering
                 // these blocks or making one conditional shifts every later slot.
@@ -125,7 +127,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             // The composite key hash is folded to an int for setCompositeKeyHash, which only runs
             // when the node is being inserted.
             int i = Long.hashCode(composer2.compositeKeyHash);
-            PersistentHashMap2 localValues = composer2.currentCompositionLocals();
+            LocalsMap localValues = composer2.currentCompositionLocals();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer2, layoutDirection5);
             ComposeNode.Companion.getClass();
             Applier applier = ComposeNodeParams.factory;

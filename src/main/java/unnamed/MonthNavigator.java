@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class MonthNavigator extends FunctionReferenceImpl implements Action {
@@ -28,7 +30,7 @@ public final class MonthNavigator extends FunctionReferenceImpl implements Actio
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit no = Unit.INSTANCE;
         // selectionState is passed as the third argument to both month functions.

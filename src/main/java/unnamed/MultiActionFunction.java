@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -47,7 +49,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                rangeState.setSelectionMode(null);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             int value = ((Number)arg).intValue();
@@ -63,12 +65,12 @@ public final class MultiActionFunction extends FunctionReference implements Func
                Coroutines.launch(holder.coroutineScope(), null, null, new InsertEventsAction(holder, offset, node, callback, null), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Function1 listener = (Function1)arg;
             ((ListenerHost)this.receiver).listeners.add(listener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             KeyEvent keyEvent = ((KeyEventWrapper)arg).nativeKeyEvent;
@@ -168,7 +170,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             TimeFormat format = (TimeFormat)arg;
             format.getClass();
             ((TimeInputState)this.receiver).selectFormat(format);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             int value = ((Number)arg).intValue();
@@ -184,7 +186,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
 
             state.refresh();
             state.notifyChange(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             TimeInputEvent event = (TimeInputEvent)arg;
@@ -192,13 +194,13 @@ public final class MultiActionFunction extends FunctionReference implements Func
             TimeInputState state = (TimeInputState)this.receiver;
             state.getClass();
             state.lastEvent.setValue(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             TextFieldValue value = (TextFieldValue)arg;
             value.getClass();
             ((TimeInputState)this.receiver).onHourTextChange(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             int delta = ((Number)arg).intValue();
@@ -219,13 +221,13 @@ public final class MultiActionFunction extends FunctionReference implements Func
 
             state.refresh();
             state.notifyChange(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             TextFieldValue value = (TextFieldValue)arg;
             value.getClass();
             ((TimeInputState)this.receiver).onMinuteTextChange(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             int delta = ((Number)arg).intValue();
@@ -249,13 +251,13 @@ public final class MultiActionFunction extends FunctionReference implements Func
 
             state.refresh();
             state.notifyChange(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             TimeFormat format = (TimeFormat)arg;
             format.getClass();
             ((TimeInputState)this.receiver).selectFormat(format);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             int value = ((Number)arg).intValue();
@@ -269,7 +271,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
 
             state.refresh();
             state.notifyChange(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             TimeInputEvent event = (TimeInputEvent)arg;
@@ -277,7 +279,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             TimeInputState state = (TimeInputState)this.receiver;
             state.getClass();
             state.lastEvent.setValue(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             int value = ((Number)arg).intValue();
@@ -285,7 +287,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             // The value is clamped before it is stored, never stored raw.
             int clamped = state.clampValue(value);
             state.selectedValue.setValue(clamped);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             TextFieldValue value = (TextFieldValue)arg;
@@ -305,7 +307,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             TextFieldValue value = (TextFieldValue)arg;
@@ -317,7 +319,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                state.onMinuteTextChange(TimeInputState.sanitize(value));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             DateValue date = (DateValue)arg;

@@ -57,7 +57,7 @@ public final class MultiActionFunction2 implements dp3 {
    @Override
    public final Object f(Object input) {
       int kind = this.kind;
-      g1a done = g1a.a;
+      kotlin.Unit done = g1a.a;
       Object third = this.third;
       Object fourth = this.fourth;
       Object second = this.second;

@@ -6,7 +6,7 @@ package unnamed;
  * describe the same columns. Ids 0 to 28 have their own case. Any other value, including a
  * negative one, falls to the tasks statement and binder.
  */
-public final class MultiEntityInsertAdapter extends RecordInserter {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     // Selects which table's insert statement and binding this adapter handles.
     public final int statementId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public final class MultiFunction implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 Settings3 settings3 = (Settings3) obj;

@@ -28,7 +28,7 @@ public final class MultiKindFunction implements dp3 {
     public final Object f(Object obj) {
         try {
             int i = this.kind;
-            g1a unit = g1a.a;
+            kotlin.Unit unit = g1a.a;
             int i2 = 1;
             switch (i) {
                 case 0:

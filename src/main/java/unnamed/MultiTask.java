@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.hardware.camera2.CameraManager;
+import android.util.Pair;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -29,7 +32,7 @@ public final class MultiTask implements Callback {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         int n = this.kind;
         SlotLocation location = null;
         Unit unit = Unit.INSTANCE;

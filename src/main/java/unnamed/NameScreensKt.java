@@ -191,7 +191,7 @@ public abstract class NameScreensKt {
             HorizontalBias arrangement = Alignments.ZERO_SCALE;
             ColumnMeasure columnMeasure = RowLayout.columnMeasure(Dimensions.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 localMap = cr.currentLocals();
+            LocalsMap localMap = cr.currentLocals();
             Modifier2 contentModifier = FeatureUtils.materialize(cr, backdropModifier);
             UiNode.COMPANION.getClass();
             cr.startReusableNode();
@@ -216,7 +216,7 @@ public abstract class NameScreensKt {
             Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(Dimensions.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 backupMode = cr.currentLocals();
+            LocalsMap backupMode = cr.currentLocals();
             Modifier2 conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
             cr.startReusableNode();
             if (cr.inserting) {
@@ -265,7 +265,7 @@ public abstract class NameScreensKt {
             VerticalBias rowAlignment = Alignments.CENTER_VERTICAL;
             IconPainter row = IconLayouts.rowMeasure(Dimensions.START, rowAlignment, cr, 0x30);
             int block = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 buffer = cr.currentLocals();
+            LocalsMap buffer = cr.currentLocals();
             ModifierCompanion it = ModifierCompanion.INSTANCE;
             Modifier2 caption = FeatureUtils.materialize(cr, it);
             UiNode.COMPANION.getClass();
@@ -349,7 +349,7 @@ public abstract class NameScreensKt {
         if (cr.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             IconPainter row = IconLayouts.rowMeasure(new HelpEntry(7.0f, true, new BorderFactory(14)), Alignments.TOP, cr, 6);
             int column = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 stack = cr.currentLocals();
+            LocalsMap stack = cr.currentLocals();
             Modifier2 local = FeatureUtils.materialize(cr, ModifierCompanion.INSTANCE);
             UiNode.COMPANION.getClass();
             cr.startReusableNode();
@@ -413,7 +413,7 @@ public abstract class NameScreensKt {
             HorizontalBias arrangement = Alignments.ZERO_SCALE;
             ColumnMeasure columnMeasure = RowLayout.columnMeasure(Dimensions.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 localMap = cr.currentLocals();
+            LocalsMap localMap = cr.currentLocals();
             Modifier2 contentModifier = FeatureUtils.materialize(cr, backdropModifier);
             UiNode.COMPANION.getClass();
             cr.startReusableNode();
@@ -441,7 +441,7 @@ public abstract class NameScreensKt {
             Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(Dimensions.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
-            LayoutNode2 backupMode = cr.currentLocals();
+            LocalsMap backupMode = cr.currentLocals();
             Modifier2 conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
             cr.startReusableNode();
             if (cr.inserting) {

@@ -8,7 +8,7 @@ public final class NoArgConstructorFactory extends cq3 implements Action {
     public static final NoArgConstructorFactory FACTORY = new NoArgConstructorFactory(0, NoArgTarget.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new NoArgTarget();
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * node. The composer's apply runs it on the node being emitted. Its arity (2 for a setter, 1 for a
  * hook) is what Kotlin checks when it casts it to a function type.
  */
-public class NodeSetter implements kotlin.jvm.functions.Function1<Object, kotlin.Unit>,
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, kotlin.jvm.internal.FunctionBase<kotlin.Unit> {
+public class NodeSetter implements NodeUpdate, NodeSlot, NodeHook, NodeCheck, NodeAction, NodeCallback, NodeInit,
+        kotlin.jvm.internal.FunctionBase<kotlin.Unit> {
     private final kotlin.jvm.functions.Function2 setter;
     private final kotlin.jvm.functions.Function1 hook;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,5 +123,273 @@ public class NodeUpdater {
 
     public static void applyCallback(Function1 hook, Composer composer) {
         apply(hook, composer);
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applySetter(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeProperty(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void R(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void bindValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNode(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void updateValue(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeModifier(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeHash(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void updateNodeHash(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setNodeInt(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setCompositeHash(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void v(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setInteger(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setBoxedValue(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setIfChanged(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void updateHash(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setHashValue(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void initNode(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyCheck(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void runNodeCallback(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyKeyHash(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void P(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void reconcile(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyUpdate(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyNodeSlot(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void emitSlot(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applySlot(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void setSlot(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void initValue(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void runInit(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyOnAttach(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void setNothing(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void checkNode(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyInitializer(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void runBlock(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void initSlot(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyNodeAction(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void setNodeUpdate(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void setResolvedLocals(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void setSize(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void runFinish(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    public static void applyKeyHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndAttach(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndReconcile(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateHashAndCheck(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndInit(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHashAndInit(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateHashAndAttach(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyCompositeHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateHashAndInit(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndInitialize(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setCompositeHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyKeyHash(Composer composer, Object hash, Function2 setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    public static void setKeyHashAndUpdate(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    /**
+     * What Updater.set does once it found the node new or the value changed: remembers the value
+     * and sets it on the node.
+     */
+    public static void updateKeyHash(Object remembered, Composer composer, Object value, Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, setter);
+    }
+
+    /** Sets the node's modifier, then opens the group of the children emitted for each item. */
+    public static Iterator setModifierAndIterate(Composer composer, Object modifier, Function2 setter, int key, Iterable items) {
+        set(setter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Runs a layout's content in its scope, then closes the node (or group) it was emitted in. */
+    public static void emitContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, Composer composer, boolean isNode) {
+        content.invoke(scope, composer, changed);
+        composer.end(isNode);
+    }
+
+    /** Runs the content, then closes the node (or group) it was emitted in. */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
     }
 }

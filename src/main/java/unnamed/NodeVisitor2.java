@@ -11,7 +11,7 @@ public final class NodeVisitor2 implements Mapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.kind;
         InheritingNode owner = this.owner;
         ResultProvider provider = (ResultProvider) value;

@@ -72,7 +72,7 @@ public abstract class NoteFormKt {
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(Dimensions.rowStart, verticalAlign0, composer0, 48);
             // The composite key is hashed into the node below through the setKeyHash setter.
             int v3 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals0 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             // A new node is created only while the composer is inserting. Otherwise the existing
@@ -193,7 +193,7 @@ public abstract class NoteFormKt {
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(Dimensions.rowStart, verticalAlign0, composer0, 48);
             int v2 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals0 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             AlwaysTrueModifier modifier0 = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 layoutDirection20 = FeatureUtils.rememberLocalModifier(composer0, modifier0);
             NodeFactory factory0 = ComposeNodeParams.constructor;
@@ -349,7 +349,7 @@ public abstract class NoteFormKt {
             // padding.
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14)), Alignments.verticalTop, composer0, 6);
             int v3 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals0 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
@@ -429,7 +429,7 @@ public abstract class NoteFormKt {
             LayoutDirection2 layoutDirection22 = LayoutModifiers.fillWidth(layoutDirection21, 1.0f);
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(Dimensions.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals0 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection23 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection22);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
@@ -490,7 +490,7 @@ public abstract class NoteFormKt {
             HorizontalAlign startAlign0 = Alignments.horizontalStart;
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(arrangement0, startAlign0, composer0, 0);
             int v2 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals0 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection21);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
@@ -539,7 +539,7 @@ public abstract class NoteFormKt {
                 LayoutDirection2 layoutDirection23 = StringResources.stringResource(LayoutModifiers.fillWidth(modifier0, 1.0f), "screen.new-note", tagKind0);
                 VerticalLayoutPolicy columnPolicy1 = ColumnLayouts.build(arrangement0, centerAlign0, composer0, 48);
                 int v3 = Long.hashCode(composer0.compositeKey);
-                PersistentHashMap2 locals1 = composer0.getCurrentCompositionLocalMap();
+                LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();
                 LayoutDirection2 layoutDirection24 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection23);
                 composer0.startNode();
                 if(composer0.inserting) {
@@ -603,7 +603,7 @@ public abstract class NoteFormKt {
             // changes, so it never holds an old value of either.
             boolean z3 = composer0.changed(scrollPosition0) | composer0.changedLong(v8);
             Object object0 = composer0.rememberedValue();
-            EmptyMarker empty0 = Colors.EMPTY;
+            Object empty0 = Colors.EMPTY;
             if(z3 || object0 == empty0) {
                 object0 = new BindingLambda(scrollPosition0, v8, 3);
                 composer0.updateRememberedValue(object0);
@@ -614,7 +614,7 @@ public abstract class NoteFormKt {
             BoxAlign boxAlign0 = Alignments.boxTopStart;
             StackLayoutPolicy boxPolicy0 = Boxes.measure(boxAlign0, false);
             int v9 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals2 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals2 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection27 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection26);
             composer0.startNode();
             if(composer0.inserting) {
@@ -632,7 +632,7 @@ public abstract class NoteFormKt {
             LayoutDirection2 layoutDirection28 = PaddingModifiers.paddedWithMask(CalendarUiUtils.verticalScroll(LayoutModifiers.fillSize, scrollPosition0, true), 16.0f, 0.0f, 2);
             VerticalLayoutPolicy columnPolicy2 = ColumnLayouts.build(arrangement0, startAlign0, composer0, 0);
             int v10 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals3 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals3 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection29 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection28);
             composer0.startNode();
             if(composer0.inserting) {
@@ -655,7 +655,7 @@ public abstract class NoteFormKt {
                 LayoutDirection2 layoutDirection210 = StringResources.stringResource(modifier0, "note.share", tagKind0);
                 StackLayoutPolicy boxPolicy1 = Boxes.measure(boxAlign0, false);
                 int v11 = Long.hashCode(composer0.compositeKey);
-                PersistentHashMap2 locals4 = composer0.getCurrentCompositionLocalMap();
+                LocalsMap locals4 = composer0.getCurrentCompositionLocalMap();
                 LayoutDirection2 layoutDirection211 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection210);
                 composer0.startNode();
                 if(composer0.inserting) {
@@ -762,7 +762,7 @@ public abstract class NoteFormKt {
             LayoutDirection2 layoutDirection20 = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(Dimensions.rowStart, verticalAlign0, composer0, 48);
             int v3 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals0 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
@@ -787,7 +787,7 @@ public abstract class NoteFormKt {
             FloatFlagState floatFlagState0 = CodecUtils.setModifierWithWeight(composer0, layoutDirection21, setModifier0, 1.0f, true);
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(Dimensions.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
-            PersistentHashMap2 locals1 = composer0.getCurrentCompositionLocalMap();
+            LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, floatFlagState0);
             composer0.startNode();
             if(composer0.inserting) {

@@ -57,7 +57,7 @@ public abstract class NotificationComposables {
                     false, null, null, onClick, 15);
             MeasureRule policy = BoxLayouts.measurePolicy(Alignment.g, false);
             int keyHash = Long.hashCode(composer.T);
-            LayoutNode2 locals = composer.m();
+            LocalsMap locals = composer.m();
             Modifier materialized = RecordInserter.materializeModifier(composer, boxModifier);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeParams.nodeFactory;
@@ -104,7 +104,7 @@ public abstract class NotificationComposables {
             Modifier rowModifier = ListItem.paddingEdges(LayoutModifiers.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 10.0f, 5);
             MeasureRule policy = BoxLayouts.measurePolicy(Alignment.c, false);
             int keyHash = Long.hashCode(composer.T);
-            LayoutNode2 locals = composer.m();
+            LocalsMap locals = composer.m();
             Modifier materialized = RecordInserter.materializeModifier(composer, rowModifier);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeParams.nodeFactory;
@@ -142,7 +142,7 @@ public abstract class NotificationComposables {
                 Modifier bodyModifier = ListItem.paddingAxes(LayoutModifiers.fillWidth(base, 1.0f), 64.0f, 0.0f, 2);
                 MeasureRule bodyPolicy = BoxLayouts.measurePolicy(Alignment.g, false);
                 int bodyKeyHash = Long.hashCode(composer.T);
-                LayoutNode2 bodyLocals = composer.m();
+                LocalsMap bodyLocals = composer.m();
                 Modifier bodyMaterialized = RecordInserter.materializeModifier(composer, bodyModifier);
                 composer.f0();
                 if (composer.S) {
@@ -238,7 +238,7 @@ public abstract class NotificationComposables {
             boolean holderChanged = (dirty & 14) == 4;
             boolean effectChanged = composer.i(density) | holderChanged | composer.g(shape);
             Object o = composer.Q();
-            EmptySlot empty = ColorPalette.EMPTY;
+            Object empty = ColorPalette.EMPTY;
             if (effectChanged || o == empty) {
                 ItemHandler handler = new ItemHandler(holder, density, shape, null, 18);
                 composer.l0(handler);

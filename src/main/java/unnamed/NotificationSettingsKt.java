@@ -47,7 +47,7 @@ public abstract class NotificationSettingsKt {
             HorizontalBias centerVertically = AppHelper.ZERO;
             RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
@@ -73,7 +73,7 @@ public abstract class NotificationSettingsKt {
             FloatFlagState textColumnModifier = CodecUtils.createModifier(composer, rowModifier, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap2 = composer.currentCompositionLocalMap();
+            LocalsMap localMap2 = composer.currentCompositionLocalMap();
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,7 +154,7 @@ public abstract class NotificationSettingsKt {
             HorizontalAlignment alignStart = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
@@ -186,7 +186,7 @@ public abstract class NotificationSettingsKt {
                 LayoutDirection2 cardModifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding);
                 ColumnMeasurePolicy cardPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 cardLocalMap = composer.currentCompositionLocalMap();
+                LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
                 LayoutDirection2 cardNodeModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -307,7 +307,7 @@ public abstract class NotificationSettingsKt {
             LayoutDirection2 paddingInsets = FlowKt.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 15.0f);
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(Dimensions.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
@@ -334,7 +334,7 @@ public abstract class NotificationSettingsKt {
             HorizontalBias centerVertically = AppHelper.ZERO;
             RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.textStyle, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap2 = composer.currentCompositionLocalMap();
+            LocalsMap localMap2 = composer.currentCompositionLocalMap();
             LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Null round-trips as JSON null. Any other number is written through its toString().
  */
-public class NumberTypeAdapter extends cx9 {
+public class NumberTypeAdapter extends JsonTypeAdapter {
    @Override
-   public final Object read(qv4 reader) {
+   public final Object read(JsonInput reader) {
       int token = reader.h0();
       // 9 is the null token
       if (token == 9) {
@@ -19,7 +19,7 @@ public class NumberTypeAdapter extends cx9 {
    }
 
    @Override
-   public final void write(ew4 writer, Object value) throws IOException {
+   public final void write(JsonOutput writer, Object value) throws IOException {
       Number number = (Number)value;
       if (number == null) {
          writer.y();

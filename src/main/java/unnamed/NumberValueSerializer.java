@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NumberValueSerializer implements SerializerBase {
     public static final NumberValueSerializer INSTANCE;
-    private static final bi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NumberValueSerializer serializer = new NumberValueSerializer();
@@ -14,20 +14,20 @@ public final class NumberValueSerializer implements SerializerBase {
     }
 
     @Override
-    public final void a(nt2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         NumberValue numberValue = (NumberValue) value;
         numberValue.getClass();
-        bi8 serialDescriptor = descriptor;
-        mm1 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // The int is always written at index 0, matching what the decoder accepts.
         compositeEncoder.v(0, numberValue.value, serialDescriptor);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object b(m82 decoder) {
-        bi8 serialDescriptor = descriptor;
-        lm1 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         int i3 = 1;
         int i4 = 0;
         int i = 0;
@@ -53,11 +53,11 @@ public final class NumberValueSerializer implements SerializerBase {
 
     @Override
     public final Serializer[] c() {
-        return new Serializer[]{ok4.a};
+        return new Serializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final bi8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -13,7 +13,7 @@ public final class ObjectFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             // Kinds 0, 3, 4 and 19 all give the same list-of-strings serializer.
             case 0:

@@ -15,7 +15,7 @@ public final class ObserverAction implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
         ChangeSet observer = this.observer;

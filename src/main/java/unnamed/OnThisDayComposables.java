@@ -62,7 +62,7 @@ public abstract class OnThisDayComposables {
             // The sort key functions are created only on first composition, when the slot holds
             // EMPTY, so their identity stays stable across recompositions.
             Object primaryKeyRemembered = composer.rememberedValue();
-            MarkerValue empty = EmptyMarker.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (primaryKeyRemembered == empty) {
                 primaryKeyRemembered = new WorkSpecQuery(20);
                 composer.updateRememberedValue(primaryKeyRemembered);
@@ -95,7 +95,7 @@ public abstract class OnThisDayComposables {
             HorizontalAlignment start = AppHelper.start;
             ElementConfig columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 columnLocals = composer.currentLocalMap();
+            LocalsMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = RecordInserter.rememberLocalModifier(composer, paddedModifier);
             NodeFactory factory = ComposeNodeParams.constructor;
             // Node pattern used throughout: create the node while inserting, otherwise reuse it.
@@ -121,7 +121,7 @@ public abstract class OnThisDayComposables {
             VerticalAlignment centerVertically = AppHelper.centerVertically;
             RowPolicy rowPolicy = IconLayouts.create(CalendarUtils3.startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 rowLocals = composer.currentLocalMap();
+            LocalsMap rowLocals = composer.currentLocalMap();
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(composer, emptyModifier);
             composer.startReusableNode();
@@ -164,7 +164,7 @@ public abstract class OnThisDayComposables {
                     null, null, 12);
             MeasurePolicy2 closePolicy = BoxPolicies.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 closeLocals = composer.currentLocalMap();
+            LocalsMap closeLocals = composer.currentLocalMap();
             UiModifier closeNodeModifier = RecordInserter.rememberLocalModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -187,7 +187,7 @@ public abstract class OnThisDayComposables {
             UiModifier listModifier = CalendarUiUtils.verticalScroll(LayoutModifiers.heightIn(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0.0F, OnThisDayComposables.maxListHeight, 1), CalendarUiUtils.rememberScrollState(composer), true);
             ElementConfig listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 listLocals = composer.currentLocalMap();
+            LocalsMap listLocals = composer.currentLocalMap();
             UiModifier listNodeModifier = RecordInserter.rememberLocalModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -237,7 +237,7 @@ public abstract class OnThisDayComposables {
                     1);
             MeasurePolicy2 newPolicy = BoxPolicies.boxPolicy(center, false);
             int newKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 newLocals = composer.currentLocalMap();
+            LocalsMap newLocals = composer.currentLocalMap();
             UiModifier newNodeModifier = RecordInserter.rememberLocalModifier(composer, newModifier);
             NodeFactory newFactory = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class OnThisDayComposables {
             boolean colorsChanged = composer.changed(colors);
             Object drawer = composer.rememberedValue();
             // The drawer is rebuilt only when colors change or on first composition.
-            if (colorsChanged || drawer == EmptyMarker.EMPTY) {
+            if (colorsChanged || drawer == ComposerDefaults.EMPTY) {
                 drawer = new EdgeShapeDrawer(isArrow, colors);
                 composer.updateRememberedValue(drawer);
             }
@@ -312,7 +312,7 @@ public abstract class OnThisDayComposables {
             // The panelState slot (bits 4-6) equal to 32 means panelState changed.
             boolean stateChanged = stateBits == 32;
             Object flagRemembered = composer.rememberedValue();
-            MarkerValue empty = EmptyMarker.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (stateChanged || flagRemembered == empty) {
                 // Derived flag built from panelState and recreated when the state instance
                 // changes.
@@ -354,7 +354,7 @@ public abstract class OnThisDayComposables {
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) policyRemembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
             UiModifier nodeModifier = RecordInserter.rememberLocalModifier(composer, emptyModifier);
             NodeFactory factory = ComposeNodeParams.constructor;

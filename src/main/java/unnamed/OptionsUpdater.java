@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns an Integer into a copy of template with one slot set by mode, hands it to sink and returns
  * Unit.
@@ -16,7 +18,7 @@ public final class OptionsUpdater implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Mapper sink = this.sink;

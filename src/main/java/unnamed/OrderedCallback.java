@@ -21,7 +21,7 @@ public final class OrderedCallback implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       Mapper onResult = this.onResult;
       Action block = this.block;
       ContentState receiver = this.receiver;

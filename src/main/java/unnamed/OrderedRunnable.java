@@ -18,7 +18,7 @@ public final class OrderedRunnable implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       int flags = this.flags;
       PanelState receiver = this.receiver;
       Composer composer = (Composer) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for an action row. Kind 0 and every other kind build the same layout and
  * differ only in the callbacks and button content they pass.
@@ -24,7 +26,7 @@ public final class PageActionsContent implements Function2 {
         int currentKind = this.kind;
         Strings strings = Strings.INSTANCE;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-        EmptyMarker marker = SharedPool2.sharedPool;
+        Object marker = SharedPool2.sharedPool;
         MonthState state = this.monthState;
         ColorScheme colorScheme = this.colorScheme;
         AppColors colors = this.colors;
@@ -45,7 +47,7 @@ public final class PageActionsContent implements Function2 {
                 RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 // The long compound key is folded to an int for the node's composite key hash.
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 layoutNodeModifier = composer.currentLocalMap();
+                LocalsMap layoutNodeModifier = composer.currentLocalMap();
                 LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
                 Applier nodeApplier = ComposeNodeParams.nodeFactory;
@@ -121,7 +123,7 @@ public final class PageActionsContent implements Function2 {
                 SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14));
                 RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 layoutNodeModifier = composer.currentLocalMap();
+                LocalsMap layoutNodeModifier = composer.currentLocalMap();
                 LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
                 Applier nodeApplier = ComposeNodeParams.nodeFactory;

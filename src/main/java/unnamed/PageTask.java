@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.location.Location;
 import android.os.CancellationSignal;
@@ -76,7 +78,7 @@ public final class PageTask implements Mapper {
     }
 
     @Override
-    public final Object process(Object x) {
+    public final Object invoke(Object x) {
         return switch (this.kind) {
             case 0 -> {
                 NewInnerEventFormState formState = (NewInnerEventFormState) this.state;

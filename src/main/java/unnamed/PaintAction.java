@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback. Mode 0 draws at size, and any other mode renders the weekday header.
  */

@@ -3,15 +3,20 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Serializable pair that allows null elements. Equality and hash are null-safe.
+ * Serializable pair that allows null elements (kotlin.Pair, which is final, so cannot be joined).
+ * Equality and hash are null-safe. The code reads its parts as first and second, or as a and b.
  */
-public final class Pair3<A, B> implements Serializable {
+public class Pair3<A, B> implements Serializable {
     public final A first;
     public final B second;
+    public final A a;
+    public final B b;
 
     public Pair3(A obj, B obj2) {
         this.first = obj;
         this.second = obj2;
+        this.a = obj;
+        this.b = obj2;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PairTask implements rp3 {
     @Override
     public final Object o(Object composer, Object obj) {
         int n = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Mapper macroData = this.scope;
         String macroParameters = this.key;
         String macroBody = this.name;

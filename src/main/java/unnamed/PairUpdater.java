@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairUpdater implements FourArgFunction {
     public final FourArgFunction delegate;
     public final MutableState result;

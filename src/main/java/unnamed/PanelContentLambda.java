@@ -68,10 +68,10 @@ public final class PanelContentLambda implements ThreeArgFunction {
     int kind = this.kind;
     TextDecoration2 textDecoration2 = null;
     Strings strings = Strings.INSTANCE;
-    EmptyMarker emptyMarker = SharedPool2.sharedPool;
+    Object emptyMarker = SharedPool2.sharedPool;
     AlwaysTrueModifier modifierAlwaysTrue = AlwaysTrueModifier.INSTANCE;
     boolean enabled = this.enabled;
-    g1a unit = g1a.a;
+    kotlin.Unit unit = g1a.a;
     Object tertiary = this.tertiary;
     Object secondary = this.secondary;
     Object primary = this.primary;

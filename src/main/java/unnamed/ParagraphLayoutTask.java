@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants pass the same eight stored values to updateScrollState. Only the last argument
  * differs: -1 for variant 0, 1 otherwise.

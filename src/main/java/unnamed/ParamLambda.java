@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two constructors take the same values in swapped order, and that order alone picks `kind`.
  * `changedFlags` is not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows one of two selection indicators, picked by variant.
  */
@@ -19,7 +21,7 @@ public final class ParameterizedContent implements BiMapper {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flagBits = this.flagBits;
         AppColors palette = this.palette;
         boolean enabled = this.enabled;

@@ -62,7 +62,7 @@ public final class PartnerContent implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -105,7 +105,7 @@ public final class PartnerContent implements rp3 {
                         dm3.i(composer, hu8.h(base, 18.0F));
                         PartnerEditor.DateSection(event, date, composer, 0);
                         dm3.i(composer, hu8.h(base, 20.0F));
-                        r80 empty = ul1.a;
+                        Object empty = ul1.a;
                         dp3 dateHandler;
                         // Without a dateCallback, Fields receives a null handler. Both branches
                         // call c0 with their own constant and end with q(false), so the sequence

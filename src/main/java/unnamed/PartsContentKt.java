@@ -48,7 +48,7 @@ public abstract class PartsContentKt {
             // changed (2048) or nothing has been stored yet.
             int colorsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object topBorder = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (colorsChanged != 0 || topBorder == empty) {
                 topBorder = new ColorLambda(colors, 1);
                 composer.l0(topBorder);
@@ -169,7 +169,7 @@ public abstract class PartsContentKt {
             hw5 modifierCompanion = hw5.a;
             kw5 bordered = wma.G(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, w38.a(12.0F));
             Object rememberedHandler = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (rememberedHandler == empty) {
                 rememberedHandler = PointerHandler.HANDLER_0;
                 composer.l0(rememberedHandler);
@@ -281,7 +281,7 @@ public abstract class PartsContentKt {
             // Reading the version subscribes to registry changes.
             ((dt6) registry.version).h();
             Object rememberedHeight = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (rememberedHeight == empty) {
                 // Starts at Float.MAX_VALUE so that, until another value is stored, the height
                 // limit handed to drawPartConnector is effectively unbounded.
@@ -839,7 +839,7 @@ public abstract class PartsContentKt {
         int dirty = changed | (composer.g(partRect) ? 4 : 2) | (composer.g(cardRect) ? 32 : 16) | (composer.d(maxHeight) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedOffset = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (rememberedOffset == empty) {
                 rememberedOffset = new OffsetState();
                 composer.l0(rememberedOffset);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable slots chosen by kind. Kind 0 shows a paste icon and "Paste " plus the end of the
  * label. Any other kind shows an add icon and the full label, both in the subtle colour.

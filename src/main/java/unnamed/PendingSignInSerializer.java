@@ -4,15 +4,15 @@ package unnamed;
  * Serializer for PendingSignIn. Element indices 0 to 4 are shared by the descriptor, the encoder,
  * the decoder and c(), so their order must stay in step.
  */
-public final class PendingSignInSerializer implements nr3 {
+public final class PendingSignInSerializer implements GeneratedSerializer {
     public static final PendingSignInSerializer INSTANCE;
-    private static final bi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE exists before the descriptor is built, because the builder takes it.
         PendingSignInSerializer pendingSignInSerializer = new PendingSignInSerializer();
         INSTANCE = pendingSignInSerializer;
-        q47 classDescriptorBuilder = new q47("com.ralrazo.calendarsync.PendingSignIn", pendingSignInSerializer, 5);
+        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.ralrazo.calendarsync.PendingSignIn", pendingSignInSerializer, 5);
         classDescriptorBuilder.k("provider", false);
         classDescriptorBuilder.k("direction", false);
         classDescriptorBuilder.k("verifier", false);
@@ -23,13 +23,13 @@ public final class PendingSignInSerializer implements nr3 {
     }
 
     @Override
-    public final void a(nt2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         PendingSignIn value = (PendingSignIn) obj;
-        bi8 serialDescriptor = descriptor;
-        mm1 compositeEncoderC = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
         s15[] kSerializerArr = PendingSignIn.childSerializers;
-        compositeEncoderC.n(serialDescriptor, 0, (sw4) kSerializerArr[0].getValue(), value.provider);
-        compositeEncoderC.n(serialDescriptor, 1, (sw4) kSerializerArr[1].getValue(), value.direction);
+        compositeEncoderC.n(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), value.provider);
+        compositeEncoderC.n(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), value.direction);
         compositeEncoderC.w(serialDescriptor, 2, value.verifier);
         compositeEncoderC.w(serialDescriptor, 3, value.state);
         boolean zE = compositeEncoderC.e(serialDescriptor);
@@ -42,9 +42,9 @@ public final class PendingSignInSerializer implements nr3 {
     }
 
     @Override
-    public final Object b(m82 decoder) {
-        bi8 sdFirst = descriptor;
-        lm1 compositeDecoderC = decoder.c(sdFirst);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor sdFirst = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.c(sdFirst);
         s15[] kSerializerArr = PendingSignIn.childSerializers;
         boolean decoding = true;
         boolean zY = false;
@@ -60,12 +60,12 @@ public final class PendingSignInSerializer implements nr3 {
             if (i3 == -1) {
                 decoding = false;
             } else if (i3 == 0) {
-                accountProvider = (AccountProvider) compositeDecoderC.q(sdFirst, 0, (sw4) kSerializerArr[0].getValue(), accountProvider);
+                accountProvider = (AccountProvider) compositeDecoderC.q(sdFirst, 0, (KSerializer) kSerializerArr[0].getValue(), accountProvider);
                 // Each element read sets one bit. All five give a mask of 31, and a missing flag
                 // leaves 15. The mask goes to the constructor with the values.
                 i2 |= 1;
             } else if (i3 == 1) {
-                direction = (SyncMode) compositeDecoderC.q(sdFirst, 1, (sw4) kSerializerArr[1].getValue(), direction);
+                direction = (SyncMode) compositeDecoderC.q(sdFirst, 1, (KSerializer) kSerializerArr[1].getValue(), direction);
                 i2 |= 2;
             } else if (i3 == 2) {
                 verifier = compositeDecoderC.m(sdFirst, 2);
@@ -89,14 +89,14 @@ public final class PendingSignInSerializer implements nr3 {
     }
 
     @Override
-    public final sw4[] c() {
+    public final KSerializer[] c() {
         s15[] kSerializerArr = PendingSignIn.childSerializers;
-        // Must list serializers in element index order. Both string elements use y49.a.
-        return new sw4[]{(sw4) kSerializerArr[0].getValue(), (sw4) kSerializerArr[1].getValue(), y49.a, y49.a, gl0.a};
+        // Must list serializers in element index order. Both string elements use StringSerializer.INSTANCE.
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final bi8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -43,7 +43,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             LayoutDirection2 columnModifier = Paddings.padding(Drawing.styled(LayoutModifiers.fillWidth(alwaysTrueModifier, 1.0f)), 20.0f, 0.0f, 2);
             LayoutPolicy columnPolicy = ProvidedValueFactory.create(Dimensions.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.factory;
@@ -68,7 +68,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(alwaysTrueModifier, 12.0f));
             int count = this.count;
             MonthState monthState = this.queryState;
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             // The search field shows only when count exceeds 8. Its label uses count + 1, so count
             // 9 reads "Search 10 people".
             if (count > 8) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the list item for periodic sync, passing every constructor value to the item's content.
  */
@@ -30,6 +32,6 @@ public final class PeriodicSyncFunction implements Mapper {
         SelectorFunction flag = new SelectorFunction(24);
         PeriodicSyncContent action = new PeriodicSyncContent(session, this.store, this.startDate, this.endDate, this.durationMillis, this.onLatency);
         ItemListScope.item(scope, 7307, flag, new TrackedLambda(action, true, -1831403967), 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,38 @@ package unnamed;
 
 import java.util.List;
 
-public final class PhotonGeometrySerializer implements nr3 {
+public final class PhotonGeometrySerializer implements GeneratedSerializer {
     public static final PhotonGeometrySerializer INSTANCE = new PhotonGeometrySerializer();
-    private static final bi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element 0, "coordinates", fix the encoded form. The true flag marks
         // the element as optional.
-        q47 pluginGeneratedSerialDescriptor = new q47("com.ralrazo.data.location.PhotonGeometry", INSTANCE, 1);
+        ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder("com.ralrazo.data.location.PhotonGeometry", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.k("coordinates", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(nt2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         PhotonGeometry photonGeometry = (PhotonGeometry) obj;
         photonGeometry.getClass();
         List coordinates = photonGeometry.coordinates;
-        bi8 serialDescriptor = descriptor;
-        mm1 c = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = encoder.c(serialDescriptor);
         s15[] serializers = PhotonGeometry.serializers;
         // Coordinates are written only when the format asks for defaults or the list differs from
         // ct2.a; otherwise the field is left out.
         if (c.e(serialDescriptor) || !dm4.y(coordinates, ct2.a)) {
-            c.n(serialDescriptor, 0, (sw4) serializers[0].getValue(), coordinates);
+            c.n(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), coordinates);
         }
         c.a(serialDescriptor);
     }
 
     @Override
-    public final Object b(m82 decoder) {
-        bi8 serialDescriptor = descriptor;
-        lm1 c = decoder.c(serialDescriptor);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.c(serialDescriptor);
         s15[] serializers = PhotonGeometry.serializers;
         boolean z = true;
         int i = 0;
@@ -48,7 +48,7 @@ public final class PhotonGeometrySerializer implements nr3 {
                     sl3.d(h);
                     return null;
                 }
-                list = (List) c.q(serialDescriptor, 0, (sw4) serializers[0].getValue(), list);
+                list = (List) c.q(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 // i is the presence mask given to the constructor: 1 when coordinates were read, 0
                 // when absent.
                 i = 1;
@@ -59,12 +59,12 @@ public final class PhotonGeometrySerializer implements nr3 {
     }
 
     @Override
-    public final sw4[] c() {
-        return new sw4[]{(sw4) PhotonGeometry.serializers[0].getValue()};
+    public final KSerializer[] c() {
+        return new KSerializer[]{(KSerializer) PhotonGeometry.serializers[0].getValue()};
     }
 
     @Override
-    public final bi8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two variants share this class. The six-argument constructor gives kind 1, and the constructor
  * with the trailing int gives kind 0.
@@ -24,9 +26,9 @@ public final class PickerContentLambda implements Function2 {
    }
 
    @Override
-   public final Object o(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       PickerModel model = this.model;
       DateValue date = this.date;
       long timestampMs = this.timestampMs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composables share this class, selected by mode: 0 renders a PlaceholderSpec, 1 lays out a
  * bottom-left Box around brush content.
@@ -47,7 +49,7 @@ public final class PlaceholderContent implements Function2 {
                     Modifier2 semantics = FlowKt.withElement(padded, ExpiredEntryKt.ELEMENT);
                     MeasurePolicy2 measurePolicy = Box.measurePolicy(Alignment.BOTTOM_LEFT, false);
                     int currentKeyHash = ResourceUtils.currentCompositeKeyHash(composer3);
-                    PersistentHashMap2 persistentMap = composer3.m();
+                    LocalsMap persistentMap = composer3.m();
                     Modifier2 rememberedModifier = RecordInserter.rememberLocalModifier(composer3, semantics);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.constructor;

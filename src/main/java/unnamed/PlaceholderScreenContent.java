@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas and small helper functions, selected by index.
  *
@@ -59,7 +61,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     HorizontalAlignment m = AppHelper.horizontalAlignment;
                     ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(Dimensions.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
-                    LayoutNode2 presetPackageFileList = c.getCurrentCompositionLocalMap();
+                    LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
                     Modifier4 mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
                     final NodeFactory checksum = ComposeNodeParams.factory;
                     c.startReusableNode();
@@ -293,7 +295,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     HorizontalAlignment m = AppHelper.horizontalAlignment;
                     ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(Dimensions.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
-                    LayoutNode2 presetPackageFileList = c.getCurrentCompositionLocalMap();
+                    LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
                     Modifier4 mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
                     final NodeFactory checksum = ComposeNodeParams.factory;
                     c.startReusableNode();

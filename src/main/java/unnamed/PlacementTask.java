@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * placementType selects the work: 0 places this node's children, 1 places this node within a
  * placement scope, any other value sends pendingUpdate to the tail delegate.
@@ -17,7 +19,7 @@ final public class PlacementTask extends AbstractNode implements Action
 	public final LayoutNode layoutNode;
 
     @Override
-    public Object execute()
+    public Object invoke()
     {
 		Unit un;
 		final LayoutNode layoutNode = this.layoutNode;

@@ -31,7 +31,7 @@ public abstract class PointerInputSupport {
         }
 
         Object o = composer.Q();
-        EmptySlot empty = ColorPalette.EMPTY;
+        Object empty = ColorPalette.EMPTY;
         if (o == empty) {
             // Holder written on positioning and read by the pointer handler.
             o = new PositionedNode[1];
@@ -82,7 +82,7 @@ public abstract class PointerInputSupport {
             // as it is on a density change.
             boolean densityChanged = stateBits == 4 | composer.g(density);
             Object o = composer.Q();
-            EmptySlot empty = ColorPalette.EMPTY;
+            Object empty = ColorPalette.EMPTY;
             if (densityChanged || o == empty) {
                 o = Remember.derivedState(new DispatchTask4(8, dragState, density));
                 composer.l0(o);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +21,7 @@ public final class PolicyFunction implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ThreadPool threadPool = null;
         switch (this.selector) {
             case 0:

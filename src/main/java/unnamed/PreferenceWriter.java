@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -24,7 +26,7 @@ public final class PreferenceWriter implements Mapper {
             case 0:
                 // Stores the Boolean as given, and null is kept as null.
                 sharingManager.running = (Boolean) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long jLongValue = ((Long) obj).longValue();
                 DeviceKeyManager deviceKeyManager = sharingManager.deviceStore;
@@ -41,7 +43,7 @@ public final class PreferenceWriter implements Mapper {
                     stringSink.setRelayRemoval(Defaults2.JSON.encode(dataCompanion.serializer(), relayRemovalLoadPending));
                     SessionUtils.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 str.getClass();
@@ -49,7 +51,7 @@ public final class PreferenceWriter implements Mapper {
                 if (str.length() > 0) {
                     DeviceKeyManager.recordTimestamp(sharingManager.deviceStore, str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -95,7 +97,7 @@ public final class PreferenceWriter implements Mapper {
                 PrefsHolder prefsHolder = (PrefsHolder) CursorUtils.components(emailShareHandler.context).store;
                 String strRegisteredTokenKey = MultiRoleHolder.registeredTokenKey(str4);
                 ((SharedPreferences) prefsHolder.preferences).edit().putString(strRegisteredTokenKey, str3).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

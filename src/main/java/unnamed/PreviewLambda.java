@@ -15,7 +15,7 @@ public final class PreviewLambda implements rp3 {
         // text.
         int i = this.key;
         PreviewState previewState = this.state;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         boolean z = false;
         switch (i) {
             case 0:

@@ -34,7 +34,7 @@ public final class PrimitiveInput extends m2 {
   }
 
   @Override
-  public final int h(bi8 descriptor) {
+  public final int h(SerialDescriptor descriptor) {
     Objects.requireNonNull(descriptor);
     // Returns 0 for every descriptor.
     return 0;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 // kind 0 handles doubles, kind 1 floats; any other kind skips values on read and writes null
-public final class PrimitiveNumberAdapter extends cx9 {
+public final class PrimitiveNumberAdapter extends JsonTypeAdapter {
     public final int kind;
 
     public PrimitiveNumberAdapter(int kind) {
@@ -11,7 +11,7 @@ public final class PrimitiveNumberAdapter extends cx9 {
     }
 
     @Override
-    public final Object read(qv4 reader) {
+    public final Object read(JsonInput reader) {
         switch (kind) {
             case 0:
                 // When h0 returns 9, kinds 0 and 1 take the null path; W consumes that token
@@ -47,7 +47,7 @@ public final class PrimitiveNumberAdapter extends cx9 {
     }
 
     @Override
-    public final void write(ew4 writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         switch (kind) {
             case 0:
                 Number d = (Number) value;

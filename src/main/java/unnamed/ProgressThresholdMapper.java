@@ -10,7 +10,7 @@ public final class ProgressThresholdMapper implements Mapper {
   }
 
   @Override
-  public final Object map(Object obj) {
+  public final Object invoke(Object obj) {
     // Mode 0 subtracts spacing. Any other mode tests against minWidth with a 0.001 tolerance:
     // minWidth 100 accepts 99.9995.
     switch (mode) {

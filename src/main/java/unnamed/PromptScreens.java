@@ -27,7 +27,7 @@ public final class PromptScreens implements rp3 {
         // flag is never changed, so "(changed & 3) != 2 ? true : flag" below gives the same result
         // as "(changed & 3) != 2".
         boolean flag = false;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         AppColors palette = this.resources;
         switch (id) {
             case 0:

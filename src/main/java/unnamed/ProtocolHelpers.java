@@ -722,7 +722,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 

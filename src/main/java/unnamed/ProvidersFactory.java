@@ -11,7 +11,7 @@ public final class ProvidersFactory implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object perform() {
+    public final Object invoke() {
         // Each variant yields one fixed value. Any variant above 28, or a negative one, falls to
         // the default and returns InputKind.Touch.
         int i = this.variant;

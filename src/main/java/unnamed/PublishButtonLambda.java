@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PublishButtonLambda implements ThreeArgFunction {
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Writes and reads PublishedInvite as seven elements. Indices 0–6 must match the order of the
  * addElement calls in the descriptor.
  */
-public final class PublishedInviteSerializer implements StructSerializer {
+public final class PublishedInviteSerializer implements GeneratedSerializer {
    public static final PublishedInviteSerializer INSTANCE = new PublishedInviteSerializer();
    private static final TypeDescriptor descriptor;
 

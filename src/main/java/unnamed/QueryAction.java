@@ -14,7 +14,7 @@ public final class QueryAction implements Action {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       // All branches invoke callback with identical EventEditorArgs built from series and date, so
       // variant has no effect on the result.
       switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RateLimitedQueue implements ConsumableState {
     public static final AlarmEventHelper SAVER;
     public final ParcelableIntState activeCount;
@@ -44,7 +46,7 @@ public final class RateLimitedQueue implements ConsumableState {
         Object runSync = throttle.runSync(dispatcher, block, completion);
         // The suspended marker is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
-        return runSync == SuspendState.COROUTINE_SUSPENDED ? runSync : UnitValue.INSTANCE;
+        return runSync == SuspendState.COROUTINE_SUSPENDED ? runSync : Unit.INSTANCE;
     }
 
     @Override

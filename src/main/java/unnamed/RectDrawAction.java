@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the outer element then the inner one, and reports the outer bounds.
  */

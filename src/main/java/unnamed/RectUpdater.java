@@ -14,7 +14,7 @@ public final class RectUpdater implements Mapper {
     }
 
     @Override
-    public final Object map(Object u) {
+    public final Object invoke(Object u) {
         switch (this.kind) {
             case 0:
                 Request2 it = (Request2) u;

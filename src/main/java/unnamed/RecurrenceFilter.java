@@ -19,7 +19,7 @@ public final class RecurrenceFilter implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         RuleMatcher ruleMatcher = this.rule;
         switch (this.mode) {
             // True when date is on or before until; until itself counts.

@@ -186,7 +186,7 @@ public abstract class RecurrenceFormKt {
             }
             boolean datesChanged = composer.changed(dates);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The expanded flag resets to collapsed whenever the dates list changes.
             if (datesChanged || expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -431,7 +431,7 @@ public abstract class RecurrenceFormKt {
             // slot reports changed (0x1c00 slot == 2048).
             boolean lookupInvalid = composer.changedInstance(variants) | (dirty & 0x1c00) == 2048;
             Object lookupValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (lookupInvalid || lookupValue == empty) {
                 lookupValue = new VariantColorLookup(variants, defaultColor);
                 composer.updateRememberedValue(lookupValue);

@@ -13,7 +13,7 @@ import java.util.Map;
  * Binds a JSON object to an instance field by field; subclasses decide how the instance is
  * created, filled and finished.
  */
-public abstract class ReflectiveTypeAdapter extends cx9 {
+public abstract class ReflectiveTypeAdapter extends JsonTypeAdapter {
     public final FieldBindings bindings;
 
     public ReflectiveTypeAdapter(FieldBindings bindings) {
@@ -21,7 +21,7 @@ public abstract class ReflectiveTypeAdapter extends cx9 {
     }
 
     @Override
-    public final Object read(qv4 jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonInput jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         // 9 is the token kind of a JSON null
         if (jsonReader.h0() == 9) {
             jsonReader.W();
@@ -32,7 +32,7 @@ public abstract class ReflectiveTypeAdapter extends cx9 {
         Object instance = createInstance();
         Map byName = this.bindings.byName;
         try {
-            qv4 in = jsonReader;
+            JsonInput in = jsonReader;
             in.f();
             while (in.A()) {
                 String name = in.T();
@@ -60,7 +60,7 @@ public abstract class ReflectiveTypeAdapter extends cx9 {
     }
 
     @Override
-    public final void write(ew4 jsonWriter, Object obj) throws IOException {
+    public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.y();
             return;
@@ -84,5 +84,5 @@ public abstract class ReflectiveTypeAdapter extends cx9 {
 
     public abstract Object finishInstance(Object obj);
 
-    public abstract void readField(Object obj, qv4 jsonReader, BoundField boundField) throws MalformedJsonException, IllegalAccessException, MalformedURLException, UnknownHostException;
+    public abstract void readField(Object obj, JsonInput jsonReader, BoundField boundField) throws MalformedJsonException, IllegalAccessException, MalformedURLException, UnknownHostException;
 }

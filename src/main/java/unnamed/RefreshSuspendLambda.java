@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshSuspendLambda extends SuspendLambda2 implements Function2 {
     public Object receiver;
     public final long targetId;
@@ -15,7 +17,7 @@ public final class RefreshSuspendLambda extends SuspendLambda2 implements Functi
         // Each call works on a fresh copy bound to the given scope, so this instance's receiver is
         // never changed here. The copy's result is discarded and unit returned.
         RefreshSuspendLambda create = (RefreshSuspendLambda) create((Continuation2) obj2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class RefreshSuspendLambda extends SuspendLambda2 implements Functi
         UiHelpers.throwIfFailed(result);
         CoroutineScope3 coroutineScope3 = ((OverscrollConsumer) receiver).consumeScroll;
         coroutineScope3.refresh(coroutineScope3.state, targetId, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
@@ -12,16 +13,29 @@ import kotlin.text.RegexOption;
  */
 public final class RegexPattern {
     public final Regex regex;
+    /** The compiled java.util.regex pattern under both names the code reads. */
+    public final Pattern pattern;
+    public final Pattern nativePattern;
 
     public RegexPattern(String pattern) {
-        this.regex = new Regex(pattern);
+        this(new Regex(pattern));
     }
 
     public RegexPattern(String pattern, RegexOption option) {
-        this.regex = new Regex(pattern, option);
+        this(new Regex(pattern, option));
+    }
+
+    private RegexPattern(Regex regex) {
+        this.regex = regex;
+        this.pattern = regex.toPattern();
+        this.nativePattern = this.pattern;
     }
 
     public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean f(CharSequence input) {
         return regex.matches(input);
     }
 
@@ -43,6 +57,10 @@ public final class RegexPattern {
 
     public RegexMatch find(CharSequence input, int startIndex) {
         return RegexMatch.of(regex.find(input, startIndex));
+    }
+
+    public RegexMatch findFrom(CharSequence input, int startIndex) {
+        return find(input, startIndex);
     }
 
     public RegexMatch matchEntire(CharSequence input) {
@@ -68,6 +86,16 @@ public final class RegexPattern {
 
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
+    }
+
+    /** input without the matches. */
+    public String replaceIn(CharSequence input) {
+        return regex.replace(input, "");
+    }
+
+    /** input without its first match. */
+    public String removeFirst(CharSequence input) {
+        return regex.replaceFirst(input, "");
     }
 
     /** Replaces each match by what transform makes of its RegexMatch. */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.regex.Matcher;
+
 import kotlin.text.RegexOption;
 
 /**
- * Regex helpers: a pattern compiled case-insensitively or not, and whitespace trimming.
+ * Regex helpers: a pattern compiled case-insensitively or not, the next match of a Matcher, and
+ * whitespace trimming.
  */
 public class RegexUtils {
     public static RegexPattern compileRegex(String pattern, boolean ignoreCase) {
@@ -12,5 +15,10 @@ public class RegexUtils {
 
     public static String trimWhitespace(CharSequence text) {
         return StringUtils.trim(text);
+    }
+
+    /** The first match of matcher in input from index from, or null (kotlin's Matcher.findNext). */
+    public static RegexMatch matchFrom(Matcher matcher, int from, String input) {
+        return matcher.find(from) ? RegexMatch.of(MatchResult.matched(matcher, input)) : null;
     }
 }

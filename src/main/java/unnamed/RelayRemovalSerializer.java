@@ -78,7 +78,7 @@ public final class RelayRemovalSerializer implements SerializerBase {
     public final Serializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order matches element indexes 0 to 2.
-        return new Serializer[]{longSerializer, ArchiveReader.wrapIfNeeded(longSerializer), BooleanArraySerializer.INSTANCE};
+        return new Serializer[]{longSerializer, ArchiveReader.wrapIfNeeded(longSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

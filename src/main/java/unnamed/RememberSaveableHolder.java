@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -48,7 +50,7 @@ public final class RememberSaveableHolder implements Handler2 {
             if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                 composer.startReusableGroup(key);
                 Object obj = composer.rememberedValue();
-                EmptyMarker tok = SharedPool2.sharedPool;
+                Object tok = SharedPool2.sharedPool;
                 if (obj == tok) {
                     if (!((Boolean) this.saver.invoke(key))) {
                         ErrorReporter.fail(TextUtils3.concatAround(
@@ -79,7 +81,7 @@ public final class RememberSaveableHolder implements Handler2 {
                     effect = new EditActionHandler(this, key, stateHolder, 7);
                     composer.updateRememberedValue(effect);
                 }
-                ActionListing.disposableEffect(UnitValue.INSTANCE, (EffectCallback) effect, composer);
+                ActionListing.disposableEffect(Unit.INSTANCE, (EffectCallback) effect, composer);
                 if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                     composer.reusingGroup = -1;
                     composer.reusing = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.WeakHashMap;
 
 /**
@@ -125,7 +127,7 @@ public final class ReminderCard implements ThreeArgFunction {
             MonthState monthState3 = this.enabledState;
             ConfirmRequest confirmRequest = (ConfirmRequest) monthState.getValue();
             Object objDispatch = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             // This is built once, with no key check. A later ReminderCard carrying a different
             // intState keeps the first dispatcher.
             if (objDispatch == emptyMarker) {
@@ -154,6 +156,6 @@ public final class ReminderCard implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for a constraint scope that sizes the reminder card from the available space and renders
  * it.

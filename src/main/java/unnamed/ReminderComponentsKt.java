@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -443,7 +447,7 @@ public abstract class ReminderComponentsKt {
                     | ($dirty2 & 0xe000000) == 67108864 | $composer.changed(surface) | $composer.changed(primary)
                     | $composer.changed(inactive);
             Object drawRail = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // The rail lambda captures colours, ends and isEnabled, so it is rebuilt when any of
             // them changes, or on first use.
             if (invalid || drawRail == empty) {
@@ -470,16 +474,16 @@ public abstract class ReminderComponentsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeKey setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Updaters.set(setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdater setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            NodeKey setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(setLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeKey setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updaters.setCompositeKeyHash($composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
             Updaters.initNode(initNode, $composer);
-            NodeUpdater setModifier = UiNodeSetters.SetModifier;
+            NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
             // The shift moves time's change bits (0x380) and subtitle's (0x1C00) into TimeRow's
             // first two slots (0xE and 0x70). TimeRow works out the accent colour's bits itself.
@@ -605,16 +609,16 @@ public abstract class ReminderComponentsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeKey setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Updaters.set(setMeasurePolicy, $composer, boxPolicy);
-            NodeUpdater setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            NodeKey setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(setLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeKey setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updaters.setCompositeKeyHash($composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
             Updaters.initNode(initNode, $composer);
-            NodeUpdater setModifier = UiNodeSetters.SetModifier;
+            NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
             Modifier innerModifier = PaddingsKt.paddingEdges(Sizes.width(companion, 74.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13);
             MeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(Alignments.TopCenter, false);
@@ -875,16 +879,16 @@ public abstract class ReminderComponentsKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeKey setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Updaters.set(setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdater setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            NodeKey setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(setLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeKey setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updaters.setCompositeKeyHash($composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.ApplyOnDeactivatedNodeAssertion;
             Updaters.initNode(initNode, $composer);
-            NodeUpdater setModifier = UiNodeSetters.SetModifier;
+            NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
             // Both branches below must close this group exactly once.
             $composer.startReplaceGroup(230003005);

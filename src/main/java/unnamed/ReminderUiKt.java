@@ -213,7 +213,7 @@ public abstract class ReminderUiKt {
                     BackgroundModifiers.background(GraphicsModifiers.clip(bellSized, circle), colors.accentContainer,
                             LayoutDefaults.RECTANGLE),
                     1.5F, colors.accent, circle);
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             Modifier iconBase;
             if (onToggleMute != null) {
                 composer.startReplaceGroup(-2100178584);
@@ -837,7 +837,7 @@ public abstract class ReminderUiKt {
             // differs.
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (scaleChanged || remembered == empty) {
                 remembered = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(remembered);
@@ -871,7 +871,7 @@ public abstract class ReminderUiKt {
             // must stay the same on every pass. These three states are created once and survive
             // recomposition.
             Object rememberedOffset = composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatState(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
@@ -1085,7 +1085,7 @@ public abstract class ReminderUiKt {
             boolean tokensChanged = composer.changed(tokens);
             boolean styleChanged = composer.changed(accent) | tokensChanged;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // The text style is cached and rebuilt only when the accent color or body tokens
             // change.
             if (styleChanged || remembered == empty) {

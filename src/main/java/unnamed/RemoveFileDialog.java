@@ -31,7 +31,7 @@ public final class RemoveFileDialog implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int intValue = ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:

@@ -22,7 +22,7 @@ public final class RenderLambda implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int switchId = this.switchId;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int changedFlags = this.changedFlags;
         Action action = this.action;
         Mapper mapper = this.mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles an AddressEntry and any other kind handles a SavedPlace. Both pass their
  * location, with the same captured screen state, to applyAddressSelection.
@@ -25,7 +27,7 @@ public final class RenderOperation implements Mapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         Unit unit;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the "Repeat" preview card. kind 0, 1 and any other kind attach a PageNavigatorAction
  * built with 1, 2 and 5 respectively.
@@ -33,7 +35,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         }
     }
 
-    private UnitValue renderSecond(final LayoutDirection2 modifier, final Composer composer, final int n) {
+    private Unit renderSecond(final LayoutDirection2 modifier, final Composer composer, final int n) {
         int dirty = n;
         // When neither bit 0x2 nor bit 0x4 is set, records whether the modifier changed: 4 if it
         // did, 2 if not.
@@ -56,10 +58,10 @@ public final class RepeatCallback implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderFirst(final LayoutDirection2 modifier, final Composer composer, final int n) {
+    private Unit renderFirst(final LayoutDirection2 modifier, final Composer composer, final int n) {
         int dirty = n;
         if ((dirty & 0x6) == 0) {
             dirty |= (composer.changed(modifier) ? 4 : 2);
@@ -76,10 +78,10 @@ public final class RepeatCallback implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderDefault(final LayoutDirection2 modifier, final Composer composer, final int n) {
+    private Unit renderDefault(final LayoutDirection2 modifier, final Composer composer, final int n) {
         int dirty = n;
         if ((dirty & 0x6) == 0) {
             dirty |= (composer.changed(modifier) ? 4 : 2);
@@ -96,6 +98,6 @@ public final class RepeatCallback implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

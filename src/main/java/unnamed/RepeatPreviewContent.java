@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,7 +51,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                     0.0F, AppUiHelpers.isWide($composer) ? 0.0F : 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = ProvidedValueFactory.columnPolicy(columnArrangement, columnAlignment, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.keyHash);
-            LayoutNode2 currentCompositionLocalMap = $composer.localMap();
+            LocalsMap currentCompositionLocalMap = $composer.localMap();
             UiModifier mod = ModifierMaterializer.materialize($composer, modifier);
             ComposeNodeKeys.companion.getClass();
             NodeFactory factory = ComposeNodeParams.constructor;
@@ -95,7 +97,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             AlignFunction alignFunction = new AlignFunction(14);
             ColumnMeasurePolicy measurePolicy2 = ProvidedValueFactory.columnPolicy(new ButtonConfig(f, true, alignFunction), columnAlignment, $composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode($composer.keyHash);
-            LayoutNode2 currentCompositionLocalMap2 = $composer.localMap();
+            LocalsMap currentCompositionLocalMap2 = $composer.localMap();
             UiModifier mod2 = ModifierMaterializer.materialize($composer, modifier2);
             $composer.startNode();
             if ($composer.inserting) {
@@ -132,7 +134,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // must not change. The four navigation callbacks differ only in their last argument, 0
             // to 3, and are rebuilt whenever layoutState, selectionState or days change.
             Object cSlot = $composer.rememberedValue();
-            EmptyMarker emptyMarker = Empty.VALUE;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (zChanged2 || cSlot == emptyMarker) {
                 cSlot = new ZeroOffsetCallback(days, layoutState, selectionState, 0);
                 $composer.updateRememberedValue(cSlot);
@@ -285,7 +287,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             UiModifier modifier4 = CalendarScreensKt.background(fullWidth, backgroundColor, backgroundShape);
             ColumnMeasurePolicy measurePolicy3 = ProvidedValueFactory.columnPolicy(columnArrangement, columnAlignment, $composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode($composer.keyHash);
-            LayoutNode2 currentCompositionLocalMap3 = $composer.localMap();
+            LocalsMap currentCompositionLocalMap3 = $composer.localMap();
             UiModifier mod3 = ModifierMaterializer.materialize($composer, modifier4);
             ComposeNodeKeys.companion.getClass();
             NodeFactory factory2 = ComposeNodeParams.constructor;
@@ -312,7 +314,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             UiModifier modifier5 = UiUtils.paddingEdges(LayoutModifiers.fillWidth(empty, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.boxAlignment, false);
             int currentCompositeKeyHash4 = Long.hashCode($composer.keyHash);
-            LayoutNode2 currentCompositionLocalMap4 = $composer.localMap();
+            LocalsMap currentCompositionLocalMap4 = $composer.localMap();
             UiModifier mod4 = ModifierMaterializer.materialize($composer, modifier5);
             $composer.startNode();
             if ($composer.inserting) {
@@ -343,7 +345,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // Nothing in the body ran, so no node or slot was touched.
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RepeatPreviewContent(AppColors colors, StateHolder layoutState, StateHolder selectionState, List days, boolean editMode, CalendarDate today, Map groups, Map overlaps, Map tints, long monthAnchor, CalendarDate selectedDate, StateHolder editedDates, Action onEdit, Mapper onDismiss, Action onAdd) {

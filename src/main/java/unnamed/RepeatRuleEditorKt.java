@@ -38,7 +38,7 @@ public abstract class RepeatRuleEditorKt {
             // draw-behind lambda is built then or when the outline color changes; otherwise the
             // cached one is reused.
             Object cached = composer.rememberedValue();
-            EmptySlot emptySlot = Colors.EMPTY;
+            Object emptySlot = Colors.EMPTY;
             if (changedKey || cached == emptySlot) {
                 cached = new ColorLambda(5, colorKey);
                 composer.updateRememberedValue(cached);
@@ -209,7 +209,7 @@ public abstract class RepeatRuleEditorKt {
             // callbacks survive recomposition in draftState.
             boolean changedDraft = composer.changedInt(type.ordinal()) | composer.changedBoolean(isException) | composer.changed(seedDsl);
             Object cached = composer.rememberedValue();
-            EmptySlot emptySlot = Colors.EMPTY;
+            Object emptySlot = Colors.EMPTY;
             if (changedDraft || cached == emptySlot) {
                 cached = Remember.wrapInResult(draft);
                 composer.updateRememberedValue(cached);
@@ -695,7 +695,7 @@ public abstract class RepeatRuleEditorKt {
                     boolean changedState = changedKind | composer.changedInstance(state);
                     boolean changedItem = composer.changedInt(kind.ordinal()) | changedState;
                     Object onItem = composer.rememberedValue();
-                    EmptySlot emptySlot1 = Colors.EMPTY;
+                    Object emptySlot1 = Colors.EMPTY;
                     if (changedItem || onItem == emptySlot1) {
                         onItem = new DispatchTask5(onUpdate, state, kind, 10);
                         composer.updateRememberedValue(onItem);
@@ -750,7 +750,7 @@ public abstract class RepeatRuleEditorKt {
             boolean changedState2 = (flags2 & 0x70) == 32;
             boolean changedBack = composer.changedInstance(state) | changedState2;
             Object onDismiss = composer.rememberedValue();
-            EmptySlot emptySlot2 = Colors.EMPTY;
+            Object emptySlot2 = Colors.EMPTY;
             if (changedBack || onDismiss == emptySlot2) {
                 // The Cancel callback captures onUpdate and state, and is rebuilt when either
                 // changes.
@@ -1076,7 +1076,7 @@ public abstract class RepeatRuleEditorKt {
             NodeKey nodeKeyD = NodeSetters.SET_MODIFIER;
             CalendarLookup.set(nodeKeyD, composer, withLocal);
             boolean monthExceptionsEmpty = monthDayExceptions.isEmpty();
-            EmptySlot emptySlot = Colors.EMPTY;
+            Object emptySlot = Colors.EMPTY;
             if (!monthExceptionsEmpty) {
                 composer.startReplaceGroup(1664561054);
                 String summary = CollectionUtils2.joinToString(monthDayExceptions, "; ", null, null, null, 62);

@@ -59,7 +59,7 @@ public abstract class RepeatSummaryUi {
             // every run, so each conditional block below opens its own group with c0 and closes it
             // with q(false), even when it shows nothing.
             Object sheetStateValue = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (sheetChanged || sheetStateValue == empty) {
                 // This is rebuilt when the event id or the rule text changes, so a sheet for
                 // another event or rule starts from fresh state instead of the old one.
@@ -390,7 +390,7 @@ public abstract class RepeatSummaryUi {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean ruleChanged = composer.i(edit) | (dirty & 0x1c00) == 2048;
             Object ruleValue = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (ruleChanged || ruleValue == empty) {
                 ruleValue = new SeriesRuleLambda(edit, resolveText);
                 composer.l0(ruleValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeAction implements Mapper {
     public final int mode;
     public final Density target;

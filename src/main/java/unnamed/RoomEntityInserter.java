@@ -4,7 +4,7 @@ package unnamed;
  * Insert adapter shared by several tables; the table is chosen by the index
  * given at construction.
  */
-public final class RoomEntityInserter extends RecordInserter {
+public final class RoomEntityInserter extends EntityInsertAdapter {
     /**
      * Chooses both the SQL in createInsertSql and the binding in bind. Both switches share this
      * numbering, so any index change must be made in both.

@@ -37,10 +37,10 @@ public final class RotaContentLambda implements rp3 {
     public final Object o(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-        EmptyMarker emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = SharedPool2.sharedPool;
         String noteId = null;
         boolean flag = false;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Object seventh = this.seventh;
         Object third = this.third;
         Object second = this.second;

@@ -624,7 +624,7 @@ public abstract class RotaScreenKt {
             // Both arrows share this test. 32 is the "true" value of the onMonthChange slot.
             boolean previousInvalid = callbackBits == 32 | composer.i(yearMonth);
             Object onPrevious = composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (previousInvalid || onPrevious == empty) {
                 onPrevious = new rb1(onMonthChange, yearMonth, 6);
                 composer.l0(onPrevious);

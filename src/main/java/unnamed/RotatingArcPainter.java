@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress arc and the remaining track arc, rotated by position plus phase around the
  * centre.

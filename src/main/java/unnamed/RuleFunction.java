@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class RuleFunction implements Function2 {
     public final Function2 delegate;
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         float weight = 1.0F;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -50,7 +52,7 @@ public final class RuleFunction implements Function2 {
                         // the composer's current position, so they are captured before the node
                         // starts.
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LayoutNode2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, aligned);
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         // Starting the node and then creating or reusing it must come before the
@@ -91,7 +93,7 @@ public final class RuleFunction implements Function2 {
                         Modifier aligned = styled.then(new HorizontalAlignElement(horizontal));
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LayoutNode2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, aligned);
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -122,7 +124,7 @@ public final class RuleFunction implements Function2 {
                         // and uses the ALTERNATE box alignment.
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.ALTERNATE, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LayoutNode2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -157,7 +159,7 @@ public final class RuleFunction implements Function2 {
                         LayoutWeightedElement weighted = new LayoutWeightedElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         LayoutPolicy outerWeightedLoad = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LayoutNode2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, weighted);
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -240,7 +242,7 @@ public final class RuleFunction implements Function2 {
                         Modifier filled = SizeModifiers.fill(SizeDefaults.FILL, 0.0F, 2);
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LayoutNode2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, filled);
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -288,7 +290,7 @@ public final class RuleFunction implements Function2 {
                         Modifier customInspectorTag = CalendarUi.tagged(modifier, "Container");
                         LayoutPolicy maybeOuterBox = Box.measurePolicy(AppHelper.BOTTOM_LEFT, true);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        LayoutNode2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, customInspectorTag);
                         NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();

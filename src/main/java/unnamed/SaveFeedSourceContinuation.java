@@ -77,7 +77,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 final EntryRepository u = this.label.database.preferenceDao();
                 final Defaults2 d = Defaults2.INSTANCE;
                 d.getClass();
-                final sw4 serializer = FeedDataSource.Companion.serializer();
+                final KSerializer serializer = FeedDataSource.Companion.serializer();
                 // The whole list is serialized and saved under "feed_data_sources", replacing the
                 // earlier value.
                 final String c2 = d.encodeToString(new n40(serializer), list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralrazo.data.db.AppDatabase;
 
 import java.time.LocalDateTime;
@@ -33,7 +35,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Binar
         TaskScope taskScope = (TaskScope) scope;
         // Each invocation runs on a fresh copy built by create, so runs never share progress
         // state.
-        return ((SaveTimeSuspendLambda) this.create((Continuation2) completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveTimeSuspendLambda) this.create((Continuation2) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Binar
         DateTimeAnchor anchor = series.anchor;
         EventRepository3 repository = this.this$0;
         AppDatabase database = repository.database;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String calendarId = this.$calendarId;
         String itemId = this.$itemId;
         if (this.$toDefault) {

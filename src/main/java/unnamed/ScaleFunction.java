@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order picks the variant. Density first gives variant 1, and holder
  * first gives variant 0.

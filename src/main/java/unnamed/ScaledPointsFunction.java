@@ -15,7 +15,7 @@ public final class ScaledPointsFunction implements Mapper {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         CursorMover dedicatedDrawScope = (CursorMover) obj;
         dedicatedDrawScope.getClass();
         int i = 0;

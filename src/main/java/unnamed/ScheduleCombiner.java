@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleCombiner implements ThreeArgFunction {
     public final int variant;
     public final int number;

@@ -94,7 +94,7 @@ public abstract class ScheduleComponents2 {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             IconPainter rowPolicy = IconLayouts.rowPolicy(Dimensions.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             // An existing node is reused on recomposition; a new one is created only while
@@ -192,7 +192,7 @@ public abstract class ScheduleComponents2 {
                     title, new ClickableInfo(0), null, null, 12);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -262,7 +262,7 @@ public abstract class ScheduleComponents2 {
             // The draw block is rebuilt only when bounds or the palette change.
             boolean invalid = composer.changed(bounds) | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
-            EmptyMarker empty = Companion.empty;
+            Object empty = Companion.empty;
             if (invalid || drawBlock == empty) {
                 drawBlock = new LambdaDispatch(1, bounds, palette);
                 composer.updateRememberedValue(drawBlock);
@@ -285,7 +285,7 @@ public abstract class ScheduleComponents2 {
                 }
                 LayoutPolicy measurePolicy = (LayoutPolicy) policy;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 localMap = composer.currentCompositionLocalMap();
+                LocalsMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -360,7 +360,7 @@ public abstract class ScheduleComponents2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
             Object rememberedDirection = composer.rememberedValue();
-            EmptyMarker empty = Companion.empty;
+            Object empty = Companion.empty;
             // Direction starts as Right and offset as 0. Both holders persist at this call site
             // and are shared by the measure policy and the indicator.
             if (rememberedDirection == empty) {
@@ -384,7 +384,7 @@ public abstract class ScheduleComponents2 {
             }
             LayoutPolicy outer = (LayoutPolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
             NodeFactory factory = NodeSetters.factory;
@@ -417,7 +417,7 @@ public abstract class ScheduleComponents2 {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 cardLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
             Modifier2 cardModifier = FeatureUtils.rememberLocalModifier(composer, inner);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,7 +445,7 @@ public abstract class ScheduleComponents2 {
                     1.0F, palette.border, ShapeFactory.roundedCorner(14.0F));
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 contentLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier2 contentModifier = FeatureUtils.rememberLocalModifier(composer, session);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -495,7 +495,7 @@ public abstract class ScheduleComponents2 {
         // every slot reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object rememberedKind = composer.rememberedValue();
-            EmptyMarker empty = Companion.empty;
+            Object empty = Companion.empty;
             // kindState is seeded from representativeKind only on first composition. Later values
             // of representativeKind do not reset it, because this remember has no key.
             if (rememberedKind == empty) {
@@ -524,7 +524,7 @@ public abstract class ScheduleComponents2 {
                     GeometryTwo.rememberScrollState(composer), true), 14.0F);
             ColumnPolicy columnPolicy = RowLayout.columnPolicy(Dimensions.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -675,7 +675,7 @@ public abstract class ScheduleComponents2 {
                 }
             }
             Object rememberedIds = composer.rememberedValue();
-            EmptyMarker empty = Companion.empty;
+            Object empty = Companion.empty;
             // chosenIds is filled from selectedTags only on first composition. Later selectedTags
             // values do not change it, because this remember has no key.
             if (rememberedIds == empty) {
@@ -763,7 +763,7 @@ public abstract class ScheduleComponents2 {
                 Modifier2 summaryModifier = ListItem.paddingSymmetric(modifierCompanion, 4.0F, 8.0F);
                 ColumnPolicy columnPolicy = RowLayout.columnPolicy(Dimensions.top, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 localMap = composer.currentCompositionLocalMap();
+                LocalsMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, summaryModifier);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -809,7 +809,7 @@ public abstract class ScheduleComponents2 {
                     "Continue", new ClickableInfo(0), null, null, 12);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutNode2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, continueModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
@@ -38,7 +40,7 @@ public abstract class ScheduleComposables {
             LayoutDirection2 modifier = FlowKt.padding(DateFormatter.withSemantics(CoreHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, Dimensions.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, new Role2(0), null, null, 12), 13.0F, 8.0F);
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -104,7 +106,7 @@ public abstract class ScheduleComposables {
             LayoutDirection2 padded = FlowKt.padding(DateTimeConverter.drawBehind(modifier, (Mapper) Q), 9.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(2.0F, true, new BorderFactory(14)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, padded);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -150,7 +152,7 @@ public abstract class ScheduleComposables {
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) Q;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, EmptyModifier.instance);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -187,7 +189,7 @@ public abstract class ScheduleComposables {
             TextFont font = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             Priority styleData = (Priority) composer.consume(ShapeLocal.tagStyle);
             Object Q = composer.rememberedValue();
-            EmptyMarker sentinel = SharedPool2.emptySlot;
+            Object sentinel = SharedPool2.emptySlot;
             if (Q == sentinel) {
                 Q = Remember.mutableStateOf("");
                 composer.updateRememberedValue(Q);
@@ -207,7 +209,7 @@ public abstract class ScheduleComposables {
                 composer.updateRememberedValue(Q4);
             }
             Function2 effect = (Function2) Q4;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so it runs once when the card enters composition and is
             // not restarted by recomposition.
             Effects.launched(effect, composer, unit);
@@ -238,7 +240,7 @@ public abstract class ScheduleComposables {
             LayoutDirection2 cardModifier = FlowKt.padding(PointerInputModifierKt.pointerInputWithKey(card, unit, (PointerInputEventHandler) Q5), 14.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, cardModifier);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -260,7 +262,7 @@ public abstract class ScheduleComposables {
             VerticalAlignment2 centerVertically = Alignment.centerVertically;
             RowPolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap1 = composer.currentLocalMap();
+            LocalsMap localMap1 = composer.currentLocalMap();
             LayoutDirection2 materialized1 = RecordInserter.rememberLocalModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,7 +352,7 @@ public abstract class ScheduleComposables {
             HorizontalAlignment2 end = Alignment.end;
             RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new EndArrangement(end, 0)), Alignment.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap2 = composer.currentLocalMap();
+            LocalsMap localMap2 = composer.currentLocalMap();
             LayoutDirection2 materialized2 = RecordInserter.rememberLocalModifier(composer, buttonRowModifier);
             NodeFactory emit2 = ComposeNodeParams.constructor;
             composer.startReusableNode();

@@ -229,7 +229,7 @@ public abstract class ScheduleComposablesKt {
             hw5 companion = hw5.a;
             kw5 fillWidth = hu8.f(companion, 1.0F);
             Object interactionSource = $composer.Q();
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             kw5 rowModifier = kc.n0(bz3.S(fillWidth,
                     (w06) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
                     onToggle, 28), 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -460,7 +460,7 @@ public abstract class ScheduleComposablesKt {
             jl3.P(nl1.h, $composer);
             jl3.R(nl1.d, $composer, materialized);
             dp5.n(0.0F, 0, 3, colors.e, $composer, null);
-            r80 empty = ul1.a;
+            Object empty = ul1.a;
             if (onDayClick != null) {
                 $composer.c0(-438424097);
                 // Rebuilt when onDayClick (0x1c00 == 2048) or canAddDay (0x380 == 256) changed,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 for three composable bodies; the constructor fixes index, and first, second and
  * third hold different types per index, so each branch's casts must match its constructor.

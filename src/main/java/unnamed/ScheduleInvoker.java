@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleInvoker implements BiLambda {
 
     public final String s;
@@ -17,7 +19,7 @@ public final class ScheduleInvoker implements BiLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue code = UnitValue.INSTANCE;
+        Unit code = Unit.INSTANCE;
         TimeOfDay timeOfDay = this.timeOfDay;
         DateValue dateValue = this.dateValue;
         String s = this.s;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleResetJob extends SuspendLambda2 implements Function2 {
 
     public final int stateIndex;

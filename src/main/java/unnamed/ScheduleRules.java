@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -294,7 +296,7 @@ public abstract class ScheduleRules {
                     false, null, null, onClick, 15), disabled ? 12.0F : 6.0F, 0.0F, 2);
             Box5 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = RecordInserter.materializeModifier($composer, modifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             // Emit the box layout node
@@ -362,7 +364,7 @@ public abstract class ScheduleRules {
             // Remembered slots are matched by call order, so this expanded flag and the toggle
             // below must keep their order and stay unconditional. The flag starts collapsed.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.EMPTY;
+            Object empty = SharedPool2.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -400,7 +402,7 @@ public abstract class ScheduleRules {
             }
             Box5 boxPolicy = Box.measurePolicy(AppHelper.TOP_START, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier materialized = RecordInserter.materializeModifier($composer, root);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -438,7 +440,7 @@ public abstract class ScheduleRules {
             RowMeasurePolicy rowPolicy = HorizontalAlignment.rowMeasurePolicy(
                     new ButtonConfig(6.0F, true, new ComposeContentLambda3(14)), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap2 rowLocalMap = $composer.currentCompositionLocalMap();
+            LocalsMap rowLocalMap = $composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = RecordInserter.materializeModifier($composer, rowModifier);
             // Emit the row node holding the label and the chevron
             $composer.startReusableNode();
@@ -507,7 +509,7 @@ public abstract class ScheduleRules {
             int valueBits = $dirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.EMPTY;
+            Object empty = SharedPool2.EMPTY;
             // The text state is rebuilt only on first composition or when value is reported
             // changed (slot bits equal to 4). Text being typed therefore survives recompositions
             // with the same value, while a new value from outside overwrites it. E.g. value 5
@@ -527,7 +529,7 @@ public abstract class ScheduleRules {
             RowMeasurePolicy rowPolicy = HorizontalAlignment.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new SpacedAlignment(end, 0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = RecordInserter.materializeModifier($composer, modifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             // Emit the row layout node
@@ -599,7 +601,7 @@ public abstract class ScheduleRules {
             RowMeasurePolicy rowPolicy = HorizontalAlignment.rowMeasurePolicy(
                     new ButtonConfig(8.0F, true, new ComposeContentLambda3(14)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier materialized = RecordInserter.materializeModifier($composer, root);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
@@ -654,7 +656,7 @@ public abstract class ScheduleRules {
                     false, null, null, onClick, 15);
             Box5 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            PersistentHashMap2 localMap = $composer.currentCompositionLocalMap();
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = RecordInserter.materializeModifier($composer, modifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             // Emit the box layout node

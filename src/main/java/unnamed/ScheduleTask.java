@@ -20,7 +20,7 @@ public final class ScheduleTask implements Action {
     * otherwise offset plus daysBetween(zone, local date).
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
       LocalDateTimeValue dateTime = InviteCalendarUtils.toLocalDateTime(this.source, this.date);
       TimeOfDay time = dateTime.getTime();
       int days;

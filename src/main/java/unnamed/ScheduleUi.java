@@ -272,7 +272,7 @@ public abstract class ScheduleUi {
             MeasurePolicy2 policy = Box.measurePolicy(AppHelper.CENTER, false);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RecordInserter.materializeModifier(composer, modifier);
 
             ComposeNode.Companion.getClass();
@@ -406,7 +406,7 @@ public abstract class ScheduleUi {
             // drives the border colour, and the holder is also passed to the updater and to the
             // click action.
             Object isCelebratingValue = composer.rememberedValue();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (isCelebratingValue == empty) {
                 isCelebratingValue = EventUtils.wrapInResult(Boolean.FALSE);
                 composer.updateRememberedValue(isCelebratingValue);
@@ -475,7 +475,7 @@ public abstract class ScheduleUi {
             RowMeasurePolicy layoutSpec = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertical, composer, 0x30);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 rowLocalsMap = composer.currentCompositionLocalMap();
+            LocalsMap rowLocalsMap = composer.currentCompositionLocalMap();
             Modifier rowInfo = RecordInserter.materializeModifier(composer, cardModifier);
 
             ComposeNode.Companion.getClass();
@@ -516,7 +516,7 @@ public abstract class ScheduleUi {
             RowMeasurePolicy contentPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertical, composer, 54);
 
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 contentLocals = composer.currentCompositionLocalMap();
+            LocalsMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = RecordInserter.materializeModifier(composer, contentModifier);
 
             composer.startReusableNode();
@@ -556,7 +556,7 @@ public abstract class ScheduleUi {
             SpacedAlignment alignment = new SpacedAlignment(2.0F, true, new BorderFactory(14));
             ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(alignment, AppHelper.MINUS_ONE_SCALE, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 columnLocals = composer.currentCompositionLocalMap();
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = RecordInserter.materializeModifier(composer, column1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -572,7 +572,7 @@ public abstract class ScheduleUi {
 
             RowMeasurePolicy rowLayout = IconLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertical, composer, 0x36);
             int rowHash2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap2 rowLocals2 = composer.currentCompositionLocalMap();
+            LocalsMap rowLocals2 = composer.currentCompositionLocalMap();
             // The title row uses the plain base modifier, and its children sit 6 units apart.
             Modifier titleRowModifier = RecordInserter.materializeModifier(composer, baseModifier);
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders through LayoutFactory.build and any other variant through buildDefault, with
  * the same arguments.

@@ -19,7 +19,7 @@ public final class ScopedAction implements bp3 {
     public final Object b() {
         int i = this.$tag;
         // Always returns the shared unit value once the action has been run.
-        final g1a unit = g1a.a;
+        final kotlin.Unit unit = g1a.a;
         final bp3 action = this.action;
         final BackupManager3 scope = this.scope;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag picks which composable receives first and second; only cases 6 and 7 read obj2.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants make the identical DateTimeField call with the same arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +74,7 @@ public final class ScreenContent3 implements Function2 {
             // and view mode reach rememberScopeKeys only through the keys array.
             boolean keysChanged = composer.changedInt(windowWidthClass.ordinal()) | composer.changedObject(viewModel) | composer.changedObject(activityHolder);
             Object worker = composer.nextSlot();
-            EmptyMarker emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = SharedPool2.sharedPool;
             // This cached-slot rule is used throughout. The stored object is reused unless an
             // input it captures has changed, or the slot still holds the empty marker of a first
             // pass. Each nextSlot call reads the next slot in order, so adding or removing one of
@@ -91,7 +93,7 @@ public final class ScreenContent3 implements Function2 {
             // The 64-bit composite key is folded to an int as high word XOR low word; for
             // 0x1_0000_0002 that gives 1 ^ 2 = 3.
             int rootHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 rootLocals = composer.localMap();
+            LocalsMap rootLocals = composer.localMap();
             LayoutDirection2 rootResolved = RecordInserter.rememberLocalModifier(composer, rootModifier);
             ComposeNode.factoryMarker.getClass();
             Applier applier = ComposeNodeParams.create;
@@ -148,7 +150,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 accessModifier = Drawing.insetModifier(Drawing.asModifier(fill));
                 BoxPolicy accessPolicy = Box.boxMeasurePolicy(alignment, false);
                 int accessHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 accessLocals = composer.localMap();
+                LocalsMap accessLocals = composer.localMap();
                 LayoutDirection2 accessResolved = RecordInserter.rememberLocalModifier(composer, accessModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -193,7 +195,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     RowMeasurePolicy rowPolicy = IconLayouts.rowLayout(CalendarUtils3.centerHorizontal, AppHelper.MINUS_ONE, composer, 0);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap2 rowLocals = composer.localMap();
+                    LocalsMap rowLocals = composer.localMap();
                     LayoutDirection2 rowResolved = RecordInserter.rememberLocalModifier(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
@@ -211,7 +213,7 @@ public final class ScreenContent3 implements Function2 {
                     LayoutDirection2 contentModifier = FlowKt.paddingWithMask(Drawing.asModifier(new FloatFlagState(1.0F, true)), 0.0F, topPadding, 0.0F, 0.0F, 13);
                     BoxPolicy contentPolicy = Box.boxMeasurePolicy(alignment, false);
                     int contentHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap2 contentLocals = composer.localMap();
+                    LocalsMap contentLocals = composer.localMap();
                     LayoutDirection2 contentResolved = RecordInserter.rememberLocalModifier(composer, contentModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -250,7 +252,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
                 BoxPolicy scrimPolicy = Box.boxMeasurePolicy(alignment, false);
                 int scrimHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 scrimLocals = composer.localMap();
+                LocalsMap scrimLocals = composer.localMap();
                 LayoutDirection2 scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -265,7 +267,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 innerModifier = Drawing.asModifier(fill);
                 BoxPolicy innerPolicy = Box.boxMeasurePolicy(alignment, false);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 innerLocals = composer.localMap();
+                LocalsMap innerLocals = composer.localMap();
                 LayoutDirection2 innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -303,7 +305,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
                 BoxPolicy scrimPolicy = Box.boxMeasurePolicy(alignment, false);
                 int scrimHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 scrimLocals = composer.localMap();
+                LocalsMap scrimLocals = composer.localMap();
                 LayoutDirection2 scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -318,7 +320,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 innerModifier = Drawing.asModifier(fill);
                 BoxPolicy innerPolicy = Box.boxMeasurePolicy(alignment, false);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 innerLocals = composer.localMap();
+                LocalsMap innerLocals = composer.localMap();
                 LayoutDirection2 innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -372,7 +374,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
                 BoxPolicy scrimPolicy = Box.boxMeasurePolicy(alignment, false);
                 int scrimHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 scrimLocals = composer.localMap();
+                LocalsMap scrimLocals = composer.localMap();
                 LayoutDirection2 scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -387,7 +389,7 @@ public final class ScreenContent3 implements Function2 {
                 LayoutDirection2 innerModifier = Drawing.asModifier(fill);
                 BoxPolicy innerPolicy = Box.boxMeasurePolicy(alignment, false);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 innerLocals = composer.localMap();
+                LocalsMap innerLocals = composer.localMap();
                 LayoutDirection2 innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {

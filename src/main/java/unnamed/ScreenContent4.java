@@ -24,7 +24,7 @@ public final class ScreenContent4 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.$arg$;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         ColorScheme colorScheme = this.f$1;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentBuilder extends AbstractNode implements Function2 {
 
     public final Composer composeContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda. classId picks which text composable is re-invoked with the stored text, modifier
  * and flags.

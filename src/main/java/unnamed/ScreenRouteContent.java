@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for one route string; kind picks the renderer, and kinds 27 and above, or negative
  * kinds, use the default branch.

@@ -82,8 +82,8 @@ public final class ScreenSectionLambda implements sp3 {
 
     @Override
     public final Object e(Object receiver, Object composer, Object changed) {
-        r80 empty = ul1.a;
-        g1a unit = g1a.a;
+        Object empty = ul1.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.caseIndex) {
             case 0: {
                 ContainingEvent containingEvent = (ContainingEvent) this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -100,7 +102,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     LayoutDirection2 container = ComparatorFactory.G(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     ColumnPolicy policy = ColumnPolicies.a(CalendarUtils3.centerAlignment, AlignmentOptions.q, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
-                    PersistentHashMap2 locals = composer2.m();
+                    LocalsMap locals = composer2.m();
                     LayoutDirection2 modifiedInput = RecordInserter.rememberLocalModifier(composer2, container);
                     UiNode.S.getClass();
                     NodeConstructor creator = ComposeNodeParams.b;

@@ -20,7 +20,7 @@ public final class SearchPlaceholderText implements sp3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         boolean z = true;
         hw5 alwaysTrueModifier = hw5.a;
         AppColors appColors = this.style;

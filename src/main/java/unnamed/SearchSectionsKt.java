@@ -96,7 +96,7 @@ public abstract class SearchSectionsKt {
       $composer.end(false);
       List savedMatches = addressSearchViewModel.getSavedMatches();
       boolean noSavedMatches = savedMatches.isEmpty();
-      EmptySlot empty = Slots.EMPTY;
+      Object empty = Slots.EMPTY;
       if (!noSavedMatches) {
         $composer.startReplaceGroup(1662045519);
         showDivider(0, $composer);
@@ -393,7 +393,7 @@ public abstract class SearchSectionsKt {
       }
       Integer initialDotCount = 0;
       Object dotCount$delegate = $composer.rememberedValue();
-      EmptySlot empty = Slots.EMPTY;
+      Object empty = Slots.EMPTY;
       // The producer block is created once and kept for the lifetime of this call site, and the
       // produced count starts at 0.
       if (dotCount$delegate == empty) {
@@ -505,7 +505,7 @@ public abstract class SearchSectionsKt {
       $composer.startReplaceGroup(789564517);
       String query = addressSearchViewModel.getQuery();
       Object mapper = $composer.rememberedValue();
-      EmptySlot empty = Slots.EMPTY;
+      Object empty = Slots.EMPTY;
       if (mapper == empty) {
         mapper = new ViewModelLambda(addressSearchViewModel, 9);
         $composer.updateRememberedValue(mapper);

@@ -36,7 +36,7 @@ public final class SectionContentLambda implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                g1a unit = g1a.a;
+                kotlin.Unit unit = g1a.a;
                 BackgroundSyncSetting backgroundSyncSetting = (BackgroundSyncSetting) this.first;
                 boolean z = this.flagOne;
                 LastSyncLines lastSyncLines = (LastSyncLines) this.second;
@@ -49,7 +49,7 @@ public final class SectionContentLambda implements rp3 {
                 SettingsLayout.renderSetting(backgroundSyncSetting, z, lastSyncLines, z2, action, action2, action3, layoutDirection2, (Composer) p1, CalendarAppUtils.spreadBits(24577));
                 return unit;
             case 1:
-                g1a unit2 = g1a.a;
+                kotlin.Unit unit2 = g1a.a;
                 Action2 action22 = (Action2) this.first;
                 boolean z3 = this.flagOne;
                 EventSeries occ = (EventSeries) this.second;
@@ -91,7 +91,7 @@ public final class SectionContentLambda implements rp3 {
                 }
                 return unit2;
             default:
-                g1a unit3 = g1a.a;
+                kotlin.Unit unit3 = g1a.a;
                 // In mode 2, third holds the action and fourth the ThemeMode, unlike the
                 // constructor's parameter order. Keep these reads in step with the constructor
                 // below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -20,9 +22,9 @@ public final class SectionListContent implements Mapper {
    }
 
    @Override
-   public final Object map(Object arg) {
+   public final Object invoke(Object arg) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Mapper onItem = this.onItem;
       String label = this.label;
       List items = this.items;

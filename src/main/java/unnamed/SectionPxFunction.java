@@ -25,7 +25,7 @@ public final class SectionPxFunction extends FunctionRef implements Mapper {
     * has items. For example, 90 minutes at 40 with padding 8 gives 1.5 * 40 + 8 = 68.
     */
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       DateValue date = (DateValue) value;
       date.getClass();
       float offset = !DayViewScreen.dayItems(this.state, date).isEmpty() ? this.padding : 0.0F;

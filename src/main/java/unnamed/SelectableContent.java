@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the panel arguments so the same values can be passed again when this is invoked.
  */

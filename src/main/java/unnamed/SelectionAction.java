@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes a selection and opens or restores the page for a session.
  */
@@ -19,7 +21,7 @@ public final class SelectionAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int id = this.id;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;

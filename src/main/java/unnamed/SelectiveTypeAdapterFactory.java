@@ -8,17 +8,17 @@ import java.util.GregorianCalendar;
  */
 public final class SelectiveTypeAdapterFactory implements AdapterFactory {
     public final int kind;
-    public final JsonAdapter adapter;
+    public final JsonTypeAdapter adapter;
 
-    public SelectiveTypeAdapterFactory(JsonAdapter adapter, int i) {
+    public SelectiveTypeAdapterFactory(JsonTypeAdapter adapter, int i) {
         this.kind = i;
         this.adapter = adapter;
     }
 
     @Override
-    public final JsonAdapter create(JsonCodec2 gson, TypeInfo typeToken) {
+    public final JsonTypeAdapter create(JsonCodec2 gson, TypeRef typeToken) {
         int i = this.kind;
-        JsonAdapter adapter = this.adapter;
+        JsonTypeAdapter adapter = this.adapter;
         switch (i) {
             case 0:
                 // Matches the exact raw type, so a field declared as Integer does not get this

@@ -4,7 +4,7 @@ public final class SerializerCompanion4 {
    /**
     * Always returns the same EventSerializer.INSTANCE.
     */
-   public final sw4 serializer() {
+   public final KSerializer serializer() {
       return EventSerializer.INSTANCE;
    }
 }

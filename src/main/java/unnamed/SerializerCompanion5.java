@@ -4,7 +4,7 @@ public final class SerializerCompanion5 {
     /**
      * Always returns the shared Serializer5 instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return Serializer5.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder15 {
     /**
      * Reads the registry's value on each call; nothing is cached in this holder.
      */
-    public final sw4 serializer() {
-        return (sw4) SerializerRegistry.instance.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerRegistry.instance.getValue();
     }
 }

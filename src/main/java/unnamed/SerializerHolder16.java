@@ -4,7 +4,7 @@ public final class SerializerHolder16 {
     /**
      * Always returns the shared CollectedReplySerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CollectedReplySerializer.INSTANCE;
     }
 }

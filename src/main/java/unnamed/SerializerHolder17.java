@@ -4,7 +4,7 @@ public final class SerializerHolder17 {
     /**
      * Always returns the shared RecordSerializer instance.
      */
-    public final sw4 serializer() {
+    public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder4 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final sw4 serializer() {
+    public final KSerializer serializer() {
         return PublishedLocationSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
     /**
      * Every call returns the same SerializerHolder6.INSTANCE.
      */
-    public final sw4 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder6.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SessionAction2 extends ry4 implements dp3 {
    @Override
    public Object f(Object value) {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       q6a owner = this.owner;
       switch (mode) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants render the same SuggestionList with the stored arguments; variant is the last
  * constructor argument.

@@ -20,7 +20,7 @@ public final class SetFlagAction implements bp3 {
      */
     @Override
     public final Object b() {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.mode) {
             case 0:
                 if (this.holder != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler serves three setting types, and caseId decides how p1 is cast.
  */

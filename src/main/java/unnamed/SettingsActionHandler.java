@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -26,7 +28,7 @@ public final class SettingsActionHandler implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any caseId outside 0 to 17 falls to the category-label branch.
         switch (caseId) {
             case 0:

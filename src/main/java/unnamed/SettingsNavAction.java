@@ -17,7 +17,7 @@ public final class SettingsNavAction implements bp3 {
    public Object b() {
       int mode = this.mode;
       SettingsScreen about = SettingsScreen.About;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       CalendarViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0:

@@ -117,7 +117,7 @@ public abstract class SharePeopleScreen {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda($changed, 14, onContinue);
+            endRestartGroup.block = new ComposeLambda($changed, 14, bp3.of(onContinue));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class SharePeopleScreen {
             // results.
             boolean invalid = ($dirty & 0x380) == 256 | (callbackBits == 2048 | $composer.changedInstance(choices) | $composer.changed(userId));
             Object calendarAction = $composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (invalid || calendarAction == empty) {
                 // The action captures the selected flag at build time, which is why selected is
                 // one of its keys.
@@ -355,7 +355,7 @@ public abstract class SharePeopleScreen {
             // These remembered values are read back by position, so the number and order of
             // rememberedValue calls here must stay the same on every pass.
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // The choices state is seeded from currentChoices only on first composition; a later
             // currentChoices argument does not replace it.
             if (it == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -44,7 +46,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         int stateId = this.stateId;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         AnyFunction onRemove = this.onRemove;
         Object onShare = this.onShare;
         Object onOpen = this.onOpen;
@@ -241,7 +243,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     // Three ends for the three nodes opened above, in order: row, column, then the
                     // outer box.
                     GroupHelpers.endGroups(composer, true, true, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -503,7 +505,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public abstract class ShareSheetKt {
             clipModifier = Paddings.padding(clipModifier, 20.0f, 0.0f, 2);
             eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int updateBits = Long.hashCode(composer.T);
-            PersistentHashMap2 compShared = composer.m();
+            LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
             Appliermouse mouse = ComposeNodeParams.constructor;
             composer.f0();
@@ -150,7 +150,7 @@ public abstract class ShareSheetKt {
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(new SpacedAlignment(8.0f, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int updateBits = Long.hashCode(composer.T);
-            PersistentHashMap2 compShared = composer.m();
+            LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             Appliermouse mouse = ComposeNodeParams.constructor;
             composer.f0();
@@ -246,7 +246,7 @@ public abstract class ShareSheetKt {
             LayoutDirection2 clipModifier = Drawing.clipToBounds(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.94f));
             MeasureBlock2 boxPolicy = Box.boxPolicy(AppHelper.BOTTOM_LEFT, false);
             int updateBits = Long.hashCode(composer.T);
-            PersistentHashMap2 compShared = composer.m();
+            LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
             Appliermouse mouse = ComposeNodeParams.constructor;
             composer.f0();

@@ -13,7 +13,7 @@ public final class SharedEventStore {
     public static final Codec codec;
 
     static {
-        eventsSerializer = CalendarUiHelpers2.pairSources(y49.a, NotesState.Companion.serializer());
+        eventsSerializer = CalendarUiHelpers2.pairSources(StringSerializer.INSTANCE, NotesState.Companion.serializer());
         codec = AppUiUtils.buildPrettyPrinter(new CodecConfig(18));
     }
 

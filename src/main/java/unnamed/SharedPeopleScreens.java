@@ -80,7 +80,7 @@ public abstract class SharedPeopleScreens {
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, verticalAlignment, composer, 48);
             // The long key hash is folded to an int, the high half XORed into the low half.
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedNoticeModifier = RecordInserter.rememberLocalModifier(composer, noticeModifier);
             // getClass() throws NullPointerException if the factory is null, so a missing factory
             // fails here, before any node is started.
@@ -165,7 +165,7 @@ public abstract class SharedPeopleScreens {
             // while the slot still holds the empty marker. Here the search text starts as "", the
             // edited and popped-out people as null, and the adding flag as false.
             Object rememberedValue = composer.nextSlot();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = Remember.wrapInResult("");
                 composer.updateRemembered(rememberedValue);
@@ -196,7 +196,7 @@ public abstract class SharedPeopleScreens {
             HorizontalBias horizontalAlignment = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, horizontalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier sharingSurfaceModifier2 = RecordInserter.rememberLocalModifier(composer, sharingSurfaceModifier);
             ComposeNode.factory.getClass();
             NodeFactory constructor = ComposeNodeParams.constructor;
@@ -432,7 +432,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             Object rememberedValue = composer.nextSlot();
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = Remember.wrapInResult(null);
                 composer.updateRemembered(rememberedValue);
@@ -561,7 +561,7 @@ public abstract class SharedPeopleScreens {
         // the "changed" marker has that low bit clear, so the comparison fails and the argument is
         // true.
         if (composer.shouldRun($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            EmptyMarker empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             // Default callbacks are created once and then read back from their slot, so later runs
             // reuse the same instance. Each one uses a slot only while its default bit is set.
             if (onRemoveDefault != 0) {
@@ -700,7 +700,7 @@ public abstract class SharedPeopleScreens {
             LayoutArrangement rowArrangement = Dimensions.centerHorizontal;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRowModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.factory.getClass();
             NodeFactory constructor = ComposeNodeParams.constructor;
@@ -734,7 +734,7 @@ public abstract class SharedPeopleScreens {
             UiModifier columnModifier = new CodecUtils(1.0F, true).combine(clickableModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, AppHelper.START, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap2 = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier rememberedColumnModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,7 +756,7 @@ public abstract class SharedPeopleScreens {
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifierBase, 2.0F));
             RowMeasurePolicy statusPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap3 = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap3 = composer.currentCompositionLocalMap();
             UiModifier rememberedStatusModifier = RecordInserter.rememberLocalModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -832,7 +832,7 @@ public abstract class SharedPeopleScreens {
                     false, null, null, onClick, 15);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRemoveButton = RecordInserter.rememberLocalModifier(composer, removeButton);
             ComposeNode.factory.getClass();
             NodeFactory constructor = ComposeNodeParams.constructor;
@@ -930,7 +930,7 @@ public abstract class SharedPeopleScreens {
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRowModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.factory.getClass();
             NodeFactory constructor = ComposeNodeParams.constructor;
@@ -963,7 +963,7 @@ public abstract class SharedPeopleScreens {
             CodecUtils textColumn = SpacerHelpers.spacerThenWeight(surfaceModifier, 11.0F, composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, AppHelper.START, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 runtimeLocalMap2 = composer.currentCompositionLocalMap();
+            LocalsMap runtimeLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier rememberedColumnModifier = RecordInserter.rememberLocalModifier(composer, textColumn);
             composer.startReusableNode();
             if (composer.inserting) {

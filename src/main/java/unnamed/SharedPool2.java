@@ -3,20 +3,20 @@ package unnamed;
 public final class SharedPool2
 {
 	/**
-	 * Built once when the class loads and shared by every caller.
+	 * The composer's empty-slot value (the runtime's Composer.Empty), shared by every caller.
 	 */
-	public static final EmptyMarker sharedPool;
+	public static final Object sharedPool;
 
 	/**
 	 * The same shared instance, under the other names callers read it by.
 	 */
-	public static final EmptyMarker EMPTY;
-	public static final EmptyMarker empty;
-	public static final EmptyMarker emptySlot;
+	public static final Object EMPTY;
+	public static final Object empty;
+	public static final Object emptySlot;
 	
 	static
     {
-		sharedPool = new EmptyMarker(4);
+		sharedPool = ComposerDefaults.EMPTY;
 		EMPTY = sharedPool;
 		empty = sharedPool;
 		emptySlot = sharedPool;

@@ -51,7 +51,7 @@ public final class SharingScreenBlock implements sp3 {
         // and composer.W() runs instead. The same test guards every kind below that reads third as
         // flags.
         boolean shouldRun = composer.T(changed & 1, (changed & 0x11) != 16);
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         if (shouldRun) {
             boolean empty = alerts.isEmpty();
             hw5 baseModifier = hw5.a;
@@ -380,7 +380,7 @@ public final class SharingScreenBlock implements sp3 {
             // that holder reports a change.
             boolean stateChanged = composer.g(editorState);
             Object rememberedChange = composer.Q();
-            r80 emptyMarker = ul1.a;
+            Object emptyMarker = ul1.a;
             if (stateChanged || rememberedChange == emptyMarker) {
                 rememberedChange = new av6(editorState, 4);
                 composer.l0(rememberedChange);
@@ -701,7 +701,7 @@ public final class SharingScreenBlock implements sp3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
             composer.c0(-186401886);
             Iterator iterator = people.iterator();
-            r80 emptyMarker = ul1.a;
+            Object emptyMarker = ul1.a;
             while (iterator.hasNext()) {
                 ip8 person = (ip8) iterator.next();
                 // The set is read afresh for each row, so every row reflects the value held when
@@ -909,7 +909,7 @@ public final class SharingScreenBlock implements sp3 {
             // viewModel.a() decides the add row here and is read again below as addFlag for the
             // second section.
             boolean showAdd = viewModel.a();
-            r80 emptyMarker = ul1.a;
+            Object emptyMarker = ul1.a;
             if (showAdd) {
                 composer.c0(-82125197);
                 boolean modelChanged = composer.g(viewModel);
@@ -1052,9 +1052,9 @@ public final class SharingScreenBlock implements sp3 {
      */
     @Override
     public final Object e(Object first, Object second, Object third) {
-        r80 emptyMarker = ul1.a;
+        Object emptyMarker = ul1.a;
         hw5 baseModifier = hw5.a;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.kind) {
             case 0:
                 {

@@ -352,7 +352,7 @@ public abstract class ShiftCardContent {
             }
             boolean invalid = composer.changed(subtitleText) | composer.changed(rule);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The cache is keyed on subtitleText and rule only; a new displayText alone does not
             // recompute it. A blank formatted result falls back to the raw subtitle, and the cast
             // requires that value to be a String.
@@ -776,7 +776,7 @@ public abstract class ShiftCardContent {
                 }
             }
             Object firstValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (firstValue == empty) {
                 firstValue = new ValueConverter(2);
                 composer.updateRememberedValue(firstValue);

@@ -17,7 +17,7 @@ public final class ShiftPresetNavigator implements bp3 {
     public final Object b() {
         Object obj2 = null;
         int i = -1;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         String str = this.targetName;
         ShiftEditorState presetStore = this.presetStore;
         switch (this.kind) {

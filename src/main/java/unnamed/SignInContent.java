@@ -47,7 +47,7 @@ public final class SignInContent implements sp3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int key = this.switchingKey;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (key) {
             case 0:
                 {
@@ -111,7 +111,7 @@ public final class SignInContent implements sp3 {
                         // sentinel. The callback captures only the state holder from the call that
                         // created it.
                         Object emailCallback = composer.Q();
-                        r80 empty = ul1.a;
+                        Object empty = ul1.a;
                         if (emailCallback == empty) {
                             emailCallback = new r76(email, 28);
                             composer.l0(emailCallback);

@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.AlphaKt;
  */
 public final class SizeModifiers {
     public static final Modifier2 INSTANCE = Modifier2.INSTANCE;
-    public static final Modifier2 fillMaxSize = hu8.c, FILL_MAX_SIZE = fillMaxSize, FILL = fillMaxSize;
+    public static final Modifier2 fillMaxSize = hu8.c, FILL_MAX_SIZE = fillMaxSize, FILL = fillMaxSize, FILL_BOTH = fillMaxSize;
     public static final Modifier2 fillWidthModifier = hu8.f(Modifier2.INSTANCE, 1.0f), FILL_WIDTH = fillWidthModifier;
 
     private SizeModifiers() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderContentLambda implements Function2 {
     public final AppColors colors;
     public final ColorScheme ripple;

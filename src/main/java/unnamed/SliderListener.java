@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Mapper class whose index picks the behaviour for a given slider event.
  */
@@ -12,7 +14,7 @@ public final class SliderListener implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SliderState slider = this.slider;
         switch (i) {
             case 0: {

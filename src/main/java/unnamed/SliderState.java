@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderState implements Resolver4 {
   public Mapper onValueChange;
   public Action colorScheme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one statement against the Database passed in. Constructor argument order is slot, mode,
  * plannedAt, which differs from field order.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SnapshotTagSerializer implements SerializerBase {
     public static final SnapshotTagSerializer serializer = new SnapshotTagSerializer();
-    private static final bi8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes each index and mask bit: id 0/1, name 1/2, light 2/4, dark 3/8,
@@ -20,10 +20,10 @@ public final class SnapshotTagSerializer implements SerializerBase {
     }
 
     @Override
-    public final Object deserialize(m82 decoder) {
-        bi8 descriptor = SnapshotTagSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SnapshotTagSerializer.descriptor;
         int mask = 0;
-        lm1 decoder2 = decoder.c(descriptor);
+        CompositeDecoder decoder2 = decoder.c(descriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -72,23 +72,23 @@ public final class SnapshotTagSerializer implements SerializerBase {
     }
 
     @Override
-    public final bi8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Serializer[] childSerializers() {
-        Serializer s = y49.a;
+        Serializer s = StringSerializer.INSTANCE;
         // The order of the serializers must match the element indices in the descriptor.
         return new Serializer[]{s, s, s, s, TagDefaultsSerializer.serializer};
     }
 
     @Override
-    public final void serialize(nt2 out, Object value) {
+    public final void serialize(Encoder out, Object value) {
         SnapshotTag tag = (SnapshotTag) value;
         tag.getClass();
-        bi8 descriptor = SnapshotTagSerializer.descriptor;
-        mm1 encoder = out.c(descriptor);
+        SerialDescriptor descriptor = SnapshotTagSerializer.descriptor;
+        CompositeEncoder encoder = out.c(descriptor);
         TagDefaults eventDefaults = tag.defaults;
 
         encoder.w(descriptor, 0, tag.id);

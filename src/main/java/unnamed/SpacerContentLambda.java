@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpacerContentLambda implements Function2 {
     public final int rowCount;
     public final int columnCount;
@@ -22,6 +24,6 @@ public final class SpacerContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes update(1); obj2 is only checked to be a non-null Integer.
         CalendarUi3.show(this.rowCount, this.columnCount, this.spacing, composer, ChangedFlags.update(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

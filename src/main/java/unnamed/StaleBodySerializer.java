@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class StaleBodySerializer implements nr3 {
+public final class StaleBodySerializer implements GeneratedSerializer {
    public static final StaleBodySerializer INSTANCE = new StaleBodySerializer();
-   private static final bi8 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void a(nt2 encoder, Object value) {
+   public final void a(Encoder encoder, Object value) {
       StaleBody body = (StaleBody)value;
       // Calling getClass() throws NullPointerException at once when the value is null.
       body.getClass();
-      bi8 serialDescriptor = descriptor;
-      mm1 output = encoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.c(serialDescriptor);
       output.v(0, body.version, serialDescriptor);
       output.a(serialDescriptor);
    }
 
    @Override
-   public final Object b(m82 decoder) {
-      bi8 serialDescriptor = descriptor;
-      lm1 input = decoder.c(serialDescriptor);
+   public final Object b(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.c(serialDescriptor);
       boolean reading = true;
       int version = 0;
       int seen = 0;
@@ -47,17 +47,17 @@ public final class StaleBodySerializer implements nr3 {
    }
 
    @Override
-   public final sw4[] c() {
-      return new sw4[]{ok4.a};
+   public final KSerializer[] c() {
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
-   public final bi8 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 
    static {
-      q47 builder = new q47("com.ralrazo.sharing.eventlink.HttpEventLinkClient.StaleBody", INSTANCE, 1);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.ralrazo.sharing.eventlink.HttpEventLinkClient.StaleBody", INSTANCE, 1);
       builder.k("version", false);
       descriptor = builder;
    }

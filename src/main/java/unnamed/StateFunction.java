@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -122,7 +124,7 @@ public final class StateFunction implements Mapper {
                         Drawing.resetState(valueState, context, repository, locale, handler);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DateInputFormat context = (DateInputFormat) this.context;
@@ -171,7 +173,7 @@ public final class StateFunction implements Mapper {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DateValue date = (DateValue) this.flowState;
@@ -204,7 +206,7 @@ public final class StateFunction implements Mapper {
                 // closed.
                 valueState.setValue(false);
                 callback.invoke(fallbackController.buildConfig());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OccurrenceRef occurrenceRef = (OccurrenceRef) this.callback;
@@ -333,7 +335,7 @@ public final class StateFunction implements Mapper {
                     CalendarUtils2.updateNoteScopes(documentNoteStore, notesEvent, occurrenceRef, context);
                     runtimeCopy.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OpenWithHelper openWithHelper = (OpenWithHelper) this.callback;
@@ -352,7 +354,7 @@ public final class StateFunction implements Mapper {
                 flowState.setValue(null);
                 context.setValue(null);
                 AppUi.openNoteInApp(documentNoteStore, notesEvent, noteTitle, openWithHelper, context, flowState, noteApp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.callback;
@@ -424,7 +426,7 @@ public final class StateFunction implements Mapper {
                 if (mutableFlag.value) {
                     calendarViewModel.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CalendarLayout calendarLayout = (CalendarLayout) this.flowState;
@@ -463,7 +465,7 @@ public final class StateFunction implements Mapper {
                         RecordInserter.addZoneTab(lazyColumn, selectedZone, referenceZoneId, onZoneSelected, zoneSearchQuery, ((ZoneItem) matches.next()).zoneId, "match", false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Float totalDelta = (Float) obj;
@@ -481,7 +483,7 @@ public final class StateFunction implements Mapper {
                 float first = OffsetLayout.computeBounds((List) items.getValue(), ((ScaledLength) maxScrollPx.getValue()).value, ((Number) contentPadding.getValue()).floatValue()).position;
                 float dp = density2.toDp(pagerStateDensity.capacity.current()) - first;
                 onFractionalScroll.setValue(new ScrollOffset(((ScaledLength) maxScrollPx.getValue()).value, (dp + px) / ((ScaledLength) maxScrollPx.getValue()).value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateHolderCallback implements Mapper {
     public final int kind;
     public final SelectionViewModel state;

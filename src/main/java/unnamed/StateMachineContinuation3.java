@@ -40,11 +40,11 @@ public final class StateMachineContinuation3 implements Action {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         // Reused across branches: a presence flag in state 8, the loop index in state 12, and the
         // fallback day offset in state 21. It is still 0 where state 10 reads it.
         int i = 0;
-        g1a unit = null;
+        kotlin.Unit unit = null;
         switch (this.state) {
             case 0: {
                 SheetController minSplashDuration = (SheetController) this.owner;
@@ -84,7 +84,7 @@ public final class StateMachineContinuation3 implements Action {
                 AppInfoSource copyMessage = (AppInfoSource) this.payload;
                 ContinuationRunner confirmDelete = (ContinuationRunner) this.extra;
                 w16 clearExpanded = (w16) this.target;
-                g1a deleteResult = g1a.a;
+                kotlin.Unit deleteResult = g1a.a;
                 // With an active updater only the delete action runs and no mail link is built.
                 if (AppUpdater.active != null) {
                     delete.resume();

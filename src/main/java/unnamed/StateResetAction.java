@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for many actions on a state cell. The kind chosen at construction decides which action
  * runs.
@@ -22,7 +24,7 @@ public final class StateResetAction implements Action {
   @Override
   public final Object invoke() {
 	  int kind = this.kind;
-	  UnitValue unit = UnitValue.INSTANCE;
+	  Unit unit = Unit.INSTANCE;
 	  StateCell state = this.state;
 	  // Most kinds write a constant, either FALSE, TRUE, or null for kinds 2, 21 and 22.
 	  // Renumbering changes every caller built with that kind.

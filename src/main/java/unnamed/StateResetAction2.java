@@ -15,7 +15,7 @@ public final class StateResetAction2 implements bp3 {
    @Override
    public Object b() {
       int mode = this.mode;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       w16 state = this.state;
       switch (mode) {
          case 0:

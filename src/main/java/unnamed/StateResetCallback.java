@@ -22,7 +22,7 @@ public final class StateResetCallback implements bp3 {
 	@Override
 	public final Object b() {
 		int kind = this.kind;
-		g1a unit = g1a.a;
+		kotlin.Unit unit = g1a.a;
 		w16 state = this.state;
 		bp3 callback = this.callback;
 		// Every writing kind stores its value before calling callback, so the callback sees the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements NoArgFunction {
    public final int classId;
    public final SelectionValue value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single Action type covers many fixed mutations of one shared state. kind, set at construction,
  * picks which mutation invoke performs.

@@ -12,8 +12,8 @@ public final class StateSetter6 implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
-        g1a unit = g1a.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = g1a.a;
         ObjectRefLong objectRefLong = this.ref;
         switch (this.kind) {
             case 0:

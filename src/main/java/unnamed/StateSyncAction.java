@@ -15,9 +15,9 @@ public final class StateSyncAction implements Mapper {
     }
 
     @Override
-    public final Object map(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         StateHolder flag = this.flag;
         Action callback = this.callback;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each $value picks one fixed update of the shared state holder.
  */
@@ -21,7 +23,7 @@ public final class StateToggleAction implements Action {
         MessageFilterKind messageFilterKind = MessageFilterKind.WHAT_IS_SENT;
         MessageFilterKind messageFilterKind2 = MessageFilterKind.HIDDEN_WORDS;
         MessageFilterKind messageFilterKind3 = MessageFilterKind.FORM;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MonthState monthState = this.$stateHolder;
         switch (this.$value) {
             case 0:

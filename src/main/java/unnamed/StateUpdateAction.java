@@ -16,7 +16,7 @@ public final class StateUpdateAction implements Mapper {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         int mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
         MonthState loading = this.loading;

@@ -27,7 +27,7 @@ public final class StateUpdateAction2
   }
   
   @Override
-  public final Object perform()
+  public final Object invoke()
   {
     int kind = this.kind;
     Object second = this.second;

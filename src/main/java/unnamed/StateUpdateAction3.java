@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -23,7 +25,7 @@ public final class StateUpdateAction3 implements Action {
     * when key is absent.
     */
    @Override
-   public final Object apply() {
+   public final Object invoke() {
       DeviceKeyManager store = this.store;
       Map currentMap = store.getSettingsMap();
       String key = this.key;
@@ -48,6 +50,6 @@ public final class StateUpdateAction3 implements Action {
       }
 
       settings.write(NoteSerializers.format.encode(NoteSerializers.serializer, updatedMap));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

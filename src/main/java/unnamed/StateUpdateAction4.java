@@ -23,7 +23,7 @@ public final class StateUpdateAction4 implements bp3 {
         Tab details = Tab.Details;
         Tab notes = Tab.Notes;
         int region = 3;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

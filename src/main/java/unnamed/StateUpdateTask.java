@@ -21,10 +21,10 @@ public final class StateUpdateTask implements Action {
      * call to sink and then returns the same unit object.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         final int kind = this.kind;
         final AddAlertUiState state = this.state;
-        final g1a unit = g1a.a;
+        final kotlin.Unit unit = g1a.a;
         final Mapper sink = this.sink;
         switch (kind) {
             // Identical to the default case except that it also sets SelectionMode.Choose.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Mapper
 {
     public final int variant;
@@ -17,9 +19,9 @@ public final class StateUpdater implements Mapper
      * the copy goes to target, and Unit is returned.
      */
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         final int variant = this.variant;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Mapper target = this.target;
         switch (variant) {
             default: {

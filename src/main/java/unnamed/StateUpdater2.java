@@ -18,7 +18,7 @@ public final class StateUpdater2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         IdleState idle = IdleState.INSTANCE;

@@ -24,7 +24,7 @@ public final class StateUpdater3 implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         MonthState state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Objects;
@@ -35,7 +37,7 @@ public final class StateUpdater4 implements UnaryCallback {
                 if (next != null) {
                     next.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChangeKind changeKind = (ChangeKind) obj;
@@ -165,20 +167,20 @@ public final class StateUpdater4 implements UnaryCallback {
                 if (callback != null) {
                     callback.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 EventTag tag = (EventTag) obj;
                 tag.getClass();
                 viewModel.saveTag(tag);
                 next.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EventTag tag2 = (EventTag) obj;
                 tag2.getClass();
                 viewModel.saveTag(tag2);
                 next.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

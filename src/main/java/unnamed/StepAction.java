@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An action whose kind selects one stepper operation on the held state. The three-argument
  * constructors fix kind at 23 or 24. The four-argument one accepts any kind.
@@ -36,15 +38,15 @@ public final class StepAction implements Action {
 
    // Each kind selects one stepper action applied to the held state.
    @Override
-   public final Object call() {
+   public final Object invoke() {
     Mapper target = this.target;
     boolean notifyChanges = this.notifyChanges;
     MonthState state = this.state;
-    UnitValue done = UnitValue.INSTANCE;
+    Unit done = Unit.INSTANCE;
     int kind = this.kind;
     int tmpInt = 0;
     // Each case casts state.getValue() to the type its kind expects, so a kind paired with the
-    // wrong state type throws ClassCastException. Every branch returns UnitValue.INSTANCE.
+    // wrong state type throws ClassCastException. Every branch returns Unit.INSTANCE.
     switch(kind) {
       case 0: {
          MonthdayComposerState it = (MonthdayComposerState)state.getValue();

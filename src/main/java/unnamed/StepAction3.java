@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -18,9 +20,9 @@ public final class StepAction3 implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0, 1, 9, 10 and 14 return TRUE. Every other kind except 8 and 19 returns
-        // UnitValue. Unknown kinds fall to the default and still run the delegate.
+        // Unit. Unknown kinds fall to the default and still run the delegate.
         switch (kind) {
             case 0:
                 delegate.run();
@@ -30,22 +32,22 @@ public final class StepAction3 implements Callback {
                 return Boolean.TRUE;
             case 2:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 List list;
                 try {
@@ -68,28 +70,28 @@ public final class StepAction3 implements Callback {
                 return Boolean.TRUE;
             case 11:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 delegate.run();
                 return Boolean.TRUE;
             case 15:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // Clamps to the range 0..1, for example 1.4 gives 1 and -0.2 gives 0. NaN fails
                 // both checks and is returned unchanged.
@@ -100,16 +102,16 @@ public final class StepAction3 implements Callback {
                 return floatValue > 1 ? 1 : floatValue;
             case 20:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 BackupManager3 backupManager3 = AppLocator.get();
                 backupManager3.getClass();
@@ -122,29 +124,29 @@ public final class StepAction3 implements Callback {
                 }
                 ViewModelRegistry.instances.clear();
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ViewModelRegistry.instances.clear();
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // Only kinds 26 and 27 accept a null delegate. The other kinds throw
                 // NullPointerException.
                 if (delegate != null) {
                     delegate.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 if (delegate != null) {
                     delegate.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 delegate.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

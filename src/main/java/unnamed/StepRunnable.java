@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 passes the state's value minus one to setClampedValue, along with bound and
  * linkedState. Every other variant passes the value plus one.
@@ -18,7 +20,7 @@ public final class StepRunnable implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         MonthState monthState = this.linkedState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so that StepRunnerKt.run can be called again later with the same values.
  */
@@ -42,6 +44,6 @@ public final class StepRunner implements BiMapper {
         int n2 = CalendarAppUtils.spreadBits(this.firstStep | 1);
         int n3 = CalendarAppUtils.spreadBits(this.stepCount);
         StepRunnerKt.run(this.threshold, this.scheduler, this.sink, this.enabled, this.policy, this.source, this.clock, this.startJob, this.stopJob, this.listener, composer1, n2, n3, this.retries);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of several steps chosen by kind. first, second, third and the argument to invoke are
  * cast to the types that step expects, so a mismatched kind throws ClassCastException.
  */
-public final class StepRunner2 implements Callback {
+public final class StepRunner2 implements Mapper {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class StepRunner2 implements Callback {
         // unchanged.
         try {
             int i = this.kind;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Object thirdArg = this.third;
             Object secondArg = this.second;
             Object firstArg = this.first;

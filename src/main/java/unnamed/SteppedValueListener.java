@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SteppedValueListener implements Mapper {
     public final MonthState valueHolder;
     public final int minValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringLongAction implements Function2 {
     public final long seed;
     public final String text;

@@ -18,7 +18,7 @@ public final class StringResourceAction implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Action action = this.target;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;

@@ -365,4 +365,55 @@ public class StringUtils {
     public static String join(Object a, Object b, Object c) {
         return concat(a, b, c);
     }
+
+    public static String P0(int length, String text) {
+        return padStart(length, text);
+    }
+
+    public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean I0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String substring(String text, IndexRange range) {
+        return text.substring(range.first, range.last + 1);
+    }
+
+    public static String formatColumn(char delimiter, String text, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    public static String replaceChars(char delimiter, String text, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    public static String formatColumnOrEmpty(char delimiter, String text, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String abbreviate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String placeholderOf(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static String T0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** split's check of its limit (kotlin's own is internal). */
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

@@ -17,7 +17,7 @@ public final class StyleBlock implements dp3 {
     @Override
     public final Object f(Object obj) {
         int i = this.$arg$;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         String str = this.name;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ public final class StyleMapper implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Scope2 graphicsLayer = (Scope2) obj;
         graphicsLayer.getClass();
         float stroke = this.strokeWidth;

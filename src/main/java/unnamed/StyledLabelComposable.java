@@ -34,7 +34,7 @@ public final class StyledLabelComposable implements sp3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int kind = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int i = 2;
         boolean z = true;
         ck3 fontFamily = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoArgFunction {
    public final int variant;
    public final RequestTracker channel;
@@ -14,7 +16,7 @@ public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoAr
    @Override
    public final Object invoke(Object scope, Object completion) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
       Continuation2 continuation = (Continuation2)completion;
       switch(variant) {
@@ -41,7 +43,7 @@ public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoAr
    @Override
    public final Object invokeSuspend(Object result) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RequestStatus notRequested = RequestStatus.NotRequested;
       RequestTracker channel = this.channel;
       switch(variant) {

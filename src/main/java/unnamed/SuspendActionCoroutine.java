@@ -31,7 +31,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (i) {
             case 0:
                 ((SuspendActionCoroutine) create((Continuation2) obj2, (CoroutineScope2) obj)).runSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendActionRunner extends SuspendLambda2 implements Function2 {
 
     public final int caseIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls one of two composables with the captured arguments. A stateIndex of 0 selects
  * SlotContent, and any other value selects LayoutFactory.subcompose.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * create(completion, receiver); the runtime's create(receiver, completion) and invoke hand on to it.
  */
 public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements Continuation2<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
@@ -23,24 +23,15 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
     }
 
     public Continuation2 create(Continuation2 completion, Object value) {
-        return create((Continuation4) completion, value);
+        return (Continuation2) create((Continuation4) completion, value);
     }
 
-    public Continuation2 create(Continuation4 completion, Object value) {
+    public Continuation4 create(Continuation4 completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
         return ((SuspendLambda2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return runSuspend(result);
-    }
-
-    public Object runSuspend(Object result) {
-        throw new IllegalStateException("No resume step in " + getClass().getName());
     }
 }

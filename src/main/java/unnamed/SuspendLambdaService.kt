@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Coroutine body with two variants. Kind 0 reads an ActionRequest and passes its payload to

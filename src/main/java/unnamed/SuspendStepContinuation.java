@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendStepContinuation extends ContinuationBase {
     public Object result;
     public int state;
@@ -15,6 +17,6 @@ public final class SuspendStepContinuation extends ContinuationBase {
         this.state |= Integer.MIN_VALUE;
         // Resumes the suspended step with this continuation.
         SuspendSteps.stepContinuation(null, null, null, this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -369,7 +369,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                Object decoded;
                try {
                   Defaults2 json = Defaults2.DEFAULT;
-                  y49 stringSerializer = y49.a;
+                  StringSerializer stringSerializer = StringSerializer.INSTANCE;
                   decoded = (Map)json.decode(new SerializerHandle(stringSerializer, stringSerializer), stored);
                } catch (Throwable e) {
                   decoded = new Failure3(e);
@@ -389,7 +389,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             String key = (String)((ReminderTask)this.second).key;
             Defaults2 json = Defaults2.DEFAULT;
             Map values = (Map)this.third;
-            y49 stringSerializer = y49.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Writes under the same task key and string-to-string serializer pair that label 10
             // reads, so the two must change together.
             String encoded = json.encode(new SerializerHandle(stringSerializer, stringSerializer), values);
@@ -402,7 +402,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             String key = EventRepository3.remoteCalendarTable(repository, (String)this.second);
             Defaults2 json = Defaults2.DEFAULT;
             List items = (List)this.third;
-            sw4 itemSerializer = EventRepository2.Companion.serializer();
+            KSerializer itemSerializer = EventRepository2.Companion.serializer();
             String encoded = json.encode(new n40(itemSerializer), items);
             entries.store(new PreferenceRow(key, encoded));
             return g1a.a;

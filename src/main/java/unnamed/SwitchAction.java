@@ -14,7 +14,7 @@ public final class SwitchAction implements rp3 {
    @Override
    public final Object o(Object composer, Object changed) {
       int kind = this.kind;
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       DateValue time = this.time;
       EventSeries target = this.target;
       Composer cr = (Composer)composer;

@@ -87,7 +87,7 @@ public abstract class SwitchComposables {
          // The state is created once, unchecked, and is then overwritten with checked on every
          // composition.
          Object rememberedState = $composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (rememberedState == empty) {
             rememberedState = new ToggleState(Boolean.FALSE);
             $composer.updateRemembered(rememberedState);

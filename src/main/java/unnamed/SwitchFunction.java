@@ -25,7 +25,7 @@ public final class SwitchFunction extends AbstractNode implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.opcode;
         float alpha = 0.0f;
         int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,22 +27,22 @@ public final class SwitchFunction2 implements Function1 {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) it;
                receiver.getClass();
                SqlBinding[] bindings = PropertyHelper.bindings;
-               receiver.set(SqlColumn.KEY, UnitValue.INSTANCE);
-               return UnitValue.INSTANCE;
+               receiver.set(SqlColumn.KEY, Unit.INSTANCE);
+               return Unit.INSTANCE;
             }
             case 1:
                ((SemanticsPropertyReceiver)it).getClass();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 2: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
                LayoutDirection2 direction = DirectionDefaults.DEFAULT;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 3: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
                receiver.getClass();
                PropertyHelper.setDescription(receiver, "Delete");
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4: {
                DelegatingSupplier transition = (DelegatingSupplier)it;
@@ -83,7 +85,7 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 9:
                ((SaveSwitchState)it).getClass();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 10: {
                Database database = (Database)it;
                database.getClass();
@@ -159,7 +161,7 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 12:
                ((Boolean)it).getClass();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 13: {
                DeviceEntry entry = (DeviceEntry)it;
                entry.getClass();
@@ -295,7 +297,7 @@ public final class SwitchFunction2 implements Function1 {
                ReminderLogger logger = ReminderLogger.INSTANCE;
                // Flushed whether or not any watch was stuck.
                ReminderLogger.flush();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                Database database = (Database)it;
@@ -398,18 +400,18 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 20:
                ((ScopeHandle)it).getClass();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 21:
                ((EventTag)it).getClass();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 22:
                ((ScopeHandle)it).getClass();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 23: {
                Settings3 settings = (Settings3)it;
                settings.getClass();
                settings.consumed = true;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 24: {
                PhoneFacts facts = (PhoneFacts)it;
@@ -420,7 +422,7 @@ public final class SwitchFunction2 implements Function1 {
                Settings3 settings = (Settings3)it;
                settings.getClass();
                settings.consumed = true;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 26: {
                String fileName = (String)it;
@@ -442,7 +444,7 @@ public final class SwitchFunction2 implements Function1 {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
                receiver.getClass();
                PropertyHelper.setRole(receiver, 0);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -22,7 +22,7 @@ public final class SwitchLambda implements rp3 {
 	@Override
 	public final Object o(Object composer, Object force) {
 		int kind = this.kind;
-		g1a unit = g1a.a;
+		kotlin.Unit unit = g1a.a;
 		int flags = this.flags;
 		boolean flag = this.flag;
 		String text = this.text;

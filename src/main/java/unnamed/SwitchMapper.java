@@ -14,9 +14,9 @@ public final class SwitchMapper implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Returned by cases 21 and 22, which yield nothing of their own.
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         switch (this.kind) {
             case 0:
                 PublishedEvent publishedEvent = (PublishedEvent) obj;

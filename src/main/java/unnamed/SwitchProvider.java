@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import ai.onnxruntime.OrtEnvironment;
 import ai.onnxruntime.OrtLoggingLevel;
 
@@ -21,7 +23,7 @@ public final class SwitchProvider implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {

@@ -39,7 +39,7 @@ public final class SwitchTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any kind without its own case, including negative values, runs the default body. Most
         // bodies return g1a.a, but kinds 7, 13, 18 and 20 return a computed value and kind 24
         // returns Boolean.TRUE.

@@ -17,7 +17,7 @@ public final class SwitchedResultProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int type = this.kind;
         GeoPoint point = this.config;
         CalendarLayout layout = this.store;

@@ -18,7 +18,7 @@ public final class SyncRepository {
 
     public final Object writeById(String str, ContinuationBase continuation) {
         // Writes use the flag pair (false, true) and reads use (true, false).
-        Object result = Contexts.withDatabase(continuation, this.store, false, true, new EventQueryTask(str, 10));
+        Object result = DbUtils.performSuspending(continuation, this.store, false, true, new EventQueryTask(str, 10));
         // The suspension marker must pass up unchanged so the caller resumes later. Otherwise the
         // write's own result is dropped and unit is returned.
         return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
@@ -27,19 +27,19 @@ public final class SyncRepository {
     public final Object readEntries(ContinuationBase continuation) {
         // Unlike the writes, read methods return the query result or the suspension marker
         // directly.
-        return Contexts.withDatabase(continuation, this.store, true, false, new DatabaseQueryMapper(26));
+        return DbUtils.performSuspending(continuation, this.store, true, false, new DatabaseQueryMapper(26));
     }
 
     public final Object readRecords(ContinuationBase continuation) {
-        return Contexts.withDatabase(continuation, this.store, true, false, new DatabaseQueryMapper(27));
+        return DbUtils.performSuspending(continuation, this.store, true, false, new DatabaseQueryMapper(27));
     }
 
     public final Object readById(String str, ContinuationBase continuation) {
-        return Contexts.withDatabase(continuation, this.store, true, false, new EventQueryTask(str, 11));
+        return DbUtils.performSuspending(continuation, this.store, true, false, new EventQueryTask(str, 11));
     }
 
     public final Object write(EventRecord eventRecord, ContinuationBase continuation) {
-        Object result = Contexts.withDatabase(continuation, this.store, false, true, new TaskDispatcher6(23, this, eventRecord));
+        Object result = DbUtils.performSuspending(continuation, this.store, false, true, new TaskDispatcher6(23, this, eventRecord));
         return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SyncScreens {
     public static final ExecutorHolder hostLocal = new ExecutorHolder(new ListStateConfig(16));
 
@@ -107,7 +109,7 @@ public abstract class SyncScreens {
             // Remembered values are read by position. These three reads must keep the same order
             // on every composition.
             Object remembered = composer.rememberedValue();
-            EmptySlot emptySlot = Colors.EMPTY;
+            Object emptySlot = Colors.EMPTY;
             if (remembered == emptySlot) {
                 remembered = Remember.wrapInResult(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -211,7 +213,7 @@ public abstract class SyncScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Function1 function1 = (Function1) composer.consume(SyncLocals.spinnerLocal);
             Object remembered = composer.rememberedValue();
-            EmptySlot emptySlot = Colors.EMPTY;
+            Object emptySlot = Colors.EMPTY;
             if (remembered == emptySlot) {
                 remembered = ActionListing.createRecomposerHolder(composer);
                 composer.updateRememberedValue(remembered);

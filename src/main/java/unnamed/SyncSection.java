@@ -41,7 +41,7 @@ public abstract class SyncSection {
          AppColors colors = (AppColors)composer.consume(LocalColors.local);
          ProvidedValue measurePolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+         LocalsMap locals = composer.currentCompositionLocalMap();
          LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, modifier);
          ComposeNode.Companion.getClass();
          Applier factory = ComposeNodeParams.constructor;
@@ -110,7 +110,7 @@ public abstract class SyncSection {
          SpacedAlignment arrangement = new SpacedAlignment(9.0F, true, new ComposeContentLambda3(14));
          RowMeasurePolicy measurePolicy = IconLayouts.rowPolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap2 locals = composer.currentCompositionLocalMap();
+         LocalsMap locals = composer.currentCompositionLocalMap();
          AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, baseModifier);
          ComposeNode.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The syncing, failed and cancelled flags all start false. runSync wraps each block in a scoped
  * launch for the given mode.

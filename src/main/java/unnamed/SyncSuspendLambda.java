@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend body that publishes a sync event for a series with a non-blank title; {@code id} selects the variant. */
 public final class SyncSuspendLambda extends SuspendLambda2 implements Function2 {
     public final int id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two forms: variant 0 shows sync settings, and variant 1 shows the
  * unlink-device confirmation. item and extra are typed Object because each form stores a different
@@ -30,7 +32,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       Action onConfirm = this.onConfirm;
       boolean pending = this.pending;

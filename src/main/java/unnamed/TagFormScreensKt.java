@@ -44,7 +44,7 @@ public abstract class TagFormScreensKt {
          HorizontalAlignment centered = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(7.0F, true, new BorderFactory(14)), centered, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, clickableCard);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -98,7 +98,7 @@ public abstract class TagFormScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, base);
          ComposeNode.Constructor.getClass();
@@ -131,7 +131,7 @@ public abstract class TagFormScreensKt {
             LayoutDirection2 rowModifier = ComposeExtensions.intrinsicHeight(LayoutModifiers.fillWidth(base, 1.0F), IntrinsicMode.Min);
             RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 rowLocals = composer.currentCompositionLocalScope();
+            LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
@@ -363,7 +363,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 tagsModifier = TestTags.testTag(base, "new.tags", noExtras);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, tagsModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -394,7 +394,7 @@ public abstract class TagFormScreensKt {
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 rowLocals = composer.currentCompositionLocalScope();
+            LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
@@ -473,7 +473,7 @@ public abstract class TagFormScreensKt {
                   VerticalAlignment centerVertically = Alignments.centerVertically;
                   RowMeasurePolicy hintLayout = RowLayouts.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
                   int hintHash = Long.hashCode(composer.compositeKeyHash);
-                  LayoutNode2 hintLocals = composer.currentCompositionLocalScope();
+                  LocalsMap hintLocals = composer.currentCompositionLocalScope();
                   LayoutDirection2 hintMaterialized = ComposableCache.rememberComposedModifier(composer, hintModifier);
                   ComposeNode.Constructor.getClass();
                   NodeFactory hintFactory = ComposeNodeParams.constructFn;
@@ -520,7 +520,7 @@ public abstract class TagFormScreensKt {
                LayoutDirection2 conflictModifier = TestTags.testTag(base, "new.tag-conflict", noExtras);
                ColumnMeasurePolicy conflictLayout = ColumnLayouts.measurePolicy(LayoutDefaults.top, start, composer, 0);
                int conflictHash = Long.hashCode(composer.compositeKeyHash);
-               LayoutNode2 conflictLocals = composer.currentCompositionLocalScope();
+               LocalsMap conflictLocals = composer.currentCompositionLocalScope();
                LayoutDirection2 conflictMaterialized = ComposableCache.rememberComposedModifier(composer, conflictModifier);
                ComposeNode.Constructor.getClass();
                NodeFactory conflictFactory = ComposeNodeParams.constructFn;
@@ -578,7 +578,7 @@ public abstract class TagFormScreensKt {
             LayoutDirection2 clickableNoTag = PaddingModifiers.paddingWithMask(UiHelpers.createCardModifier(noTagModifier, interaction, null, false, null, null, (Action) rememberedClick, 28), 0.0F, 16.0F, 1);
             LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 boxLocals = composer.currentCompositionLocalScope();
+            LocalsMap boxLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 boxMaterialized = ComposableCache.rememberComposedModifier(composer, clickableNoTag);
             ComposeNode.Constructor.getClass();
             NodeFactory boxFactory = ComposeNodeParams.constructFn;
@@ -659,7 +659,7 @@ public abstract class TagFormScreensKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -677,7 +677,7 @@ public abstract class TagFormScreensKt {
          Integer boxedHash = cachedHash;
          NodeSlot hashSlot = ComposeNodeParams.hashSlot;
          SharedRuleHelpers.setNodeHash(composer, boxedHash, hashSlot);
-         NodeUpdater updateSlot = ComposeNodeParams.updateSlot;
+         NodeKey updateSlot = ComposeNodeParams.updateSlot;
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
@@ -686,7 +686,7 @@ public abstract class TagFormScreensKt {
          IconViews.vectorIcon(image, null, LayoutModifiers.size(base, 22.0F), tint, composer, 432, 0);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 columnLocals = composer.currentCompositionLocalScope();
+         LocalsMap columnLocals = composer.currentCompositionLocalScope();
          LayoutDirection2 columnMaterialized = ComposableCache.rememberComposedModifier(composer, base);
          // The inner column reuses the node factory and the slots fetched for the outer row.
          composer.startNode();
@@ -746,7 +746,7 @@ public abstract class TagFormScreensKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -764,7 +764,7 @@ public abstract class TagFormScreensKt {
          Integer boxedHash = cachedHash;
          NodeSlot hashSlot = ComposeNodeParams.hashSlot;
          SharedRuleHelpers.setNodeHash(composer, boxedHash, hashSlot);
-         NodeUpdater updateSlot = ComposeNodeParams.updateSlot;
+         NodeKey updateSlot = ComposeNodeParams.updateSlot;
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
@@ -773,7 +773,7 @@ public abstract class TagFormScreensKt {
          IconViews.painterIcon(icon, null, LayoutModifiers.size(base, 22.0F), tint, composer, 440, 0);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 columnLocals = composer.currentCompositionLocalScope();
+         LocalsMap columnLocals = composer.currentCompositionLocalScope();
          LayoutDirection2 columnMaterialized = ComposableCache.rememberComposedModifier(composer, base);
          composer.startNode();
          if (composer.inserting) {
@@ -943,7 +943,7 @@ public abstract class TagFormScreensKt {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -961,7 +961,7 @@ public abstract class TagFormScreensKt {
          Integer boxedHash = cachedHash;
          NodeSlot hashSlot = ComposeNodeParams.hashSlot;
          SharedRuleHelpers.setNodeHash(composer, boxedHash, hashSlot);
-         NodeUpdater updateSlot = ComposeNodeParams.updateSlot;
+         NodeKey updateSlot = ComposeNodeParams.updateSlot;
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
@@ -985,7 +985,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 badgeModifier = PaddingModifiers.paddingSymmetric(badge.then(clickable), 8.0F, 4.0F);
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 boxLocals = composer.currentCompositionLocalScope();
+         LocalsMap boxLocals = composer.currentCompositionLocalScope();
          LayoutDirection2 boxMaterialized = ComposableCache.rememberComposedModifier(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -1185,7 +1185,7 @@ public abstract class TagFormScreensKt {
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int cachedHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 locals = composer.currentCompositionLocalScope();
+            LocalsMap locals = composer.currentCompositionLocalScope();
             LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -1240,7 +1240,7 @@ public abstract class TagFormScreensKt {
                LayoutDirection2 pillModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(pillBorder, interaction, null, false, null, null, (Action) rememberedClick, 28), 12.0F, 8.0F);
                ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(2.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
                int columnHash = Long.hashCode(composer.compositeKeyHash);
-               LayoutNode2 columnLocals = composer.currentCompositionLocalScope();
+               LocalsMap columnLocals = composer.currentCompositionLocalScope();
                LayoutDirection2 columnMaterialized = ComposableCache.rememberComposedModifier(composer, pillModifier);
                ComposeNode.Constructor.getClass();
                NodeFactory columnFactory = ComposeNodeParams.constructFn;
@@ -1327,7 +1327,7 @@ public abstract class TagFormScreensKt {
          FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, base);
          ComposeNode.Constructor.getClass();
@@ -1355,7 +1355,7 @@ public abstract class TagFormScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 rowLocals = composer.currentCompositionLocalScope();
+            LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, base);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
@@ -1467,7 +1467,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 clickableTile = UiHelpers.createCardModifier(tile, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onToggle, 28);
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
-         LayoutNode2 locals = composer.currentCompositionLocalScope();
+         LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, clickableTile);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
@@ -1485,7 +1485,7 @@ public abstract class TagFormScreensKt {
          Integer boxedHash = cachedHash;
          NodeSlot hashSlot = ComposeNodeParams.hashSlot;
          SharedRuleHelpers.setNodeHash(composer, boxedHash, hashSlot);
-         NodeUpdater updateSlot = ComposeNodeParams.updateSlot;
+         NodeKey updateSlot = ComposeNodeParams.updateSlot;
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
@@ -1504,7 +1504,7 @@ public abstract class TagFormScreensKt {
             LayoutDirection2 checkModifier = BackgroundModifiers.background(LayoutModifiers.size(DrawModifiers.offset(boxScope.align(base, topEnd), -5.0F, 5.0F), 18.0F), colors.accent, ShapeFactory.circle);
             LayoutPolicy checkLayout = BoxLayouts.measurePolicy(center, false);
             int checkHash = Long.hashCode(composer.compositeKeyHash);
-            LayoutNode2 checkLocals = composer.currentCompositionLocalScope();
+            LocalsMap checkLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 checkMaterialized = ComposableCache.rememberComposedModifier(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +85,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                     LayoutDirection2 padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingVerticalHorizontalDefault(CalendarUiUtils.applyDraggable(filled, insets, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     LayoutInfo measurePolicy = ProvidedValueFactory.provide(AppHelper.MINUS_ONE_SCALE, CalendarUtils3.centerAlignment, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, padded);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeParams.constructor;
@@ -195,7 +197,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                     FillModifier fillBoth = LayoutModifiers.FILL_BOTH;
                     LayoutInfo measurePolicy = ProvidedValueFactory.provide(AppHelper.MINUS_ONE_SCALE, CalendarUtils3.centerAlignment, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, fillBoth);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeParams.constructor;

@@ -34,7 +34,7 @@ public final class TaggedEntry implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int tag = this.$tag;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int flags = modifier;
 
         switch (tag) {

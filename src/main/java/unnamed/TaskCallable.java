@@ -46,7 +46,7 @@ public final class TaskCallable implements Callable {
                     name.getClass();
                     // Ids from the step are appended to the passed-in list rather than returned.
                     // The lookup by name runs after that transaction completes.
-                    ids.addAll((List) DbTransactions.runInTransaction(dao.roomDatabase, true, false, new TaskDeleteStep(name, 17)));
+                    ids.addAll((List) DbUtils.runInTransaction(dao.roomDatabase, true, false, new TaskDeleteStep(name, 17)));
                     return database.w().getByName(name);
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import android.hardware.camera2.CameraCharacteristics;
@@ -81,7 +83,7 @@ public final class TaskDispatcher implements Action {
 
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Range range;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -27,7 +29,7 @@ public final class TaskDispatcher2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

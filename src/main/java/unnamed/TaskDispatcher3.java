@@ -31,7 +31,7 @@ public final class TaskDispatcher3 extends cq3 implements dp3 {
         JoinPending joining = JoinPending.INSTANCE;
         JoinIdle idle = JoinIdle.INSTANCE;
 
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
 
         Object result;
         switch (taskKind) {

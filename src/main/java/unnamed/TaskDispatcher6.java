@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class TaskDispatcher6 implements Mapper {
      * a computed result.
      */
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 Mapper mapper = (Mapper) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +105,7 @@ public final class TaskListContent implements ChangeHandler {
         int kind = this.kind;
         boolean enabled = this.enabled;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptySlot emptySlot = Colors.EMPTY;
+        Object emptySlot = Colors.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
@@ -138,7 +140,7 @@ public final class TaskListContent implements ChangeHandler {
                 // The key hash and local map are read before startReusableNode, so they belong to
                 // the enclosing position and not to the new node.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 localMap = composer.currentLocalMap();
+                LocalsMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
                 ComposeNodeKeys.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
@@ -190,7 +192,7 @@ public final class TaskListContent implements ChangeHandler {
                 TextBlock.Text(message, ListItem.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 18.0f, 5), bodyColor, null, bodySize, null, null, bodyStyle, 0L, null, new TextDecoration(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                 RowMeasurePolicy rowPolicy = IconLayouts.measurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 rowLocalMap = composer.currentLocalMap();
+                LocalsMap rowLocalMap = composer.currentLocalMap();
                 Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -334,7 +336,7 @@ public final class TaskListContent implements ChangeHandler {
                 HorizontalBias horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 localMap = composer.currentLocalMap();
+                LocalsMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
                 ComposeNodeKeys.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
@@ -359,7 +361,7 @@ public final class TaskListContent implements ChangeHandler {
                 Modifier2 formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new FloatFlagState(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
                 MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new ButtonConfig(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 formLocalMap = composer.currentLocalMap();
+                LocalsMap formLocalMap = composer.currentLocalMap();
                 Modifier2 formMaterialized = FeatureUtils.rememberLocalModifier(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -608,7 +610,7 @@ public final class TaskListContent implements ChangeHandler {
                 AlignmentBias rowCenter = Alignment.ROW_CENTER;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new ButtonConfig(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutNode2 localMap = composer.currentLocalMap();
+                LocalsMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
                 ComposeNodeKeys.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
@@ -687,7 +689,7 @@ public final class TaskListContent implements ChangeHandler {
                     Modifier2 clickable = ListItem.padding(Divider.clickable(pillModifier, false, null, null, (Callback)remembered, 15), 5.0f, 2.0f);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_CENTER, false);
                     int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutNode2 pillLocalMap = composer.currentLocalMap();
+                    LocalsMap pillLocalMap = composer.currentLocalMap();
                     Modifier2 pillMaterialized = FeatureUtils.rememberLocalModifier(composer, clickable);
                     ComposeNodeKeys.companion.getClass();
                     NodeFactory pillFactory = NodeSetters.factory;

@@ -20,7 +20,7 @@ public final class TaskRunner2 implements bp3 {
     @Override
     public final Object b() {
         int id = this.mode;
-        g1a n = g1a.a;
+        kotlin.Unit n = g1a.a;
         boolean z = this.enabled;
         Object target = this.target;
         switch (id) {

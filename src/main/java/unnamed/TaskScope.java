@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** kotlinx.coroutines.CoroutineScope that tasks are launched in. */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

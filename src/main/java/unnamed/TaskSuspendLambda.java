@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -68,7 +70,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // these variants hand back the result of the body
             case 2:
@@ -190,7 +192,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 FailureCheck.throwIfFailed(result);

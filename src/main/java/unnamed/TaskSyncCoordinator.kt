@@ -1,7 +1,7 @@
 package unnamed
 
 class TaskSyncCoordinator(
-    val database: StoreHandle
+    val database: CameraSession
 ) {
     val pendingQueue = TaskInsertAdapter(24)
 

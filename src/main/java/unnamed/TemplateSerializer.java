@@ -4,7 +4,7 @@ public final class TemplateSerializer {
     /**
      * Always returns the same shared TemplateSerializerImpl instance.
      */
-    public final sw4 serializer() {
+    public final KSerializer serializer() {
         return TemplateSerializerImpl.INSTANCE;
     }
 }

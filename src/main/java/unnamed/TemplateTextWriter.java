@@ -15,9 +15,9 @@ public final class TemplateTextWriter implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         TemplateVariable templateVariable = this.value;
         Mapper writer = this.writer;
         switch (i) {

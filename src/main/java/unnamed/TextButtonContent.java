@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text content for button slots, where kind picks size, colour and style. Kind 0 uses size 14, the
  * title style, 0.05 em letter spacing and the default colour. Kinds 1 and 3 use size 15 in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures TextBlock arguments so the text can be composed again with any composer.
  */
@@ -29,6 +31,6 @@ public final class TextComposableFunction implements Function2 {
       // The changed flags come from ChangedFlags.update(49), not from p2.
       int changed = ChangedFlags.update(49);
       TextBlocks.TextBlock(this.text, this.modifier, this.color, this.background, this.overflow, this.fontSize, this.style, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one SectionHeader call so it can be invoked again with a Composer.
  */

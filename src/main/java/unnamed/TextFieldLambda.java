@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable body shared by two fields: index 0 re-runs codeField, any other index spinnerField,
  * both with the same captured arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class TextFormatter implements Mapper {
     }
 
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
         String we;
         int i = this.kind;
         boolean z = false;
@@ -160,13 +162,13 @@ public final class TextFormatter implements Mapper {
                 SettingsBuilder apply = (SettingsBuilder) receiver;
                 apply.getClass();
                 apply.locked = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SettingsBuilder yodaSentenceCase6 = (SettingsBuilder) receiver;
                 yodaSentenceCase6.getClass();
                 yodaSentenceCase6.locked = true;
                 yodaSentenceCase6.visible = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RegexMatch yodaSentenceCase4 = (RegexMatch) receiver;
                 yodaSentenceCase4.getClass();
@@ -188,7 +190,7 @@ public final class TextFormatter implements Mapper {
                 SettingsBuilder settings = (SettingsBuilder) receiver;
                 settings.getClass();
                 settings.locked = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 synchronized (ObserverRegistry.LOCK) {
                     // Other threads synchronizing on LOCK wait until every observer returns. The
@@ -201,11 +203,11 @@ public final class TextFormatter implements Mapper {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PendingRequest request = (PendingRequest) receiver;
                 request.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Masking turns a negative byte such as -1 into 255, so it prints as "ff" and not
                 // "-1".
@@ -227,7 +229,7 @@ public final class TextFormatter implements Mapper {
                 SettingsBuilder apply2 = (SettingsBuilder) receiver;
                 apply2.getClass();
                 apply2.locked = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String filter = (String) receiver;
                 filter.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -24,8 +26,8 @@ public final class TextMapper implements Mapper {
     }
 
     @Override
-    public final Object apply(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FieldEntry entry = (FieldEntry) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRowLambda implements Function2 {
    public final long value;
    public final int changedFlags;

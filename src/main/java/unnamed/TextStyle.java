@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * height. In the masked forms a set bit leaves that attribute as it is (bit 0 colour, 1 size, 2 weight,
  * 5 font, 7 letter spacing, 15 alignment, 17 line height).
  */
-public final class TextStyle {
+public class TextStyle {
     static final long UNSPECIFIED_COLOR = 16L;
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 

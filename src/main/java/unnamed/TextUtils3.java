@@ -80,8 +80,8 @@ public abstract class TextUtils3 {
         return PackedValues.pack(PackedValue.floatOf(source) * factor, target);
     }
 
-    public static ValueAdapter adapterFor(AdapterRegistry registry, Class type) {
-        return registry.getAdapter(new TypeKey<>(type));
+    public static JsonTypeAdapter adapterFor(JsonCodec2 registry, Class type) {
+        return registry.getAdapter(new TypeRef<>(type));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<AppColors> colors = unnamed.LocalColors.current, COLORS = colors,
-            LOCAL_COLORS = colors, LocalColors = colors, localColors = colors, LocalThemeColors = colors;
+            LOCAL_COLORS = colors, LocalColors = colors, localColors = colors, LocalThemeColors = colors, appColors = colors;
     public static final ProvidableCompositionLocal<ThemeMode> themeMode = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeMode.LIGHT);
     public static final ProvidableCompositionLocal<ThemeMode> localThemeMode = themeMode, LOCAL_THEME_MODE = themeMode;
     public static final ProvidableCompositionLocal<Boolean> enabledLocal = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class ThemedLambda implements rp3 {
         int i = this.variant;
         long colour = this.colour;
         boolean z = false;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         Composer composer = (Composer) composerArg;
         // Only variants 0 and 1 consult the change bits. The others always draw.
         switch (i) {

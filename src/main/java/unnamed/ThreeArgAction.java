@@ -18,7 +18,7 @@ public final class ThreeArgAction implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         EventSeries eventSeries = this.argument;
         ThreeArgFunction threeArgFunction = this.action;
         // The casts run before the switch, so arguments of the wrong type fail whatever the kind.

@@ -28,7 +28,7 @@ public final class ThunkInvoker implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int mode = this.mode;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int changed = this.changed;
         Object target = this.target;
         switch (mode) {

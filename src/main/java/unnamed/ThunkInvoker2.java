@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two captured calls: switching_field 0 calls SecondaryLinkText and any other value
  * calls LinkifiedText, both with the same four captured arguments.

@@ -5,9 +5,13 @@ import java.time.DateTimeException;
 import java.time.LocalTime;
 import java.util.Objects;
 
-public final class TimeOfDay implements Comparable<TimeOfDay>, Serializable {
+public class TimeOfDay implements Comparable<TimeOfDay>, Serializable {
     public static final gg5 Companion = new gg5();
     public final LocalTime time;
+    /** The same time as time, under the other names callers read it by. */
+    public final LocalTime value;
+    public final LocalTime localTime;
+    public final LocalTime tod;
 
     /**
      * Out-of-range fields, such as hour 24 or minute 60, surface as IllegalArgumentException
@@ -21,6 +25,9 @@ public final class TimeOfDay implements Comparable<TimeOfDay>, Serializable {
             throw new IllegalArgumentException(e);
         }
         this.time = localTime;
+        this.value = localTime;
+        this.localTime = localTime;
+        this.tod = localTime;
     }
 
     // Default-argument form: bit 4 of the mask resets the second to 0.
@@ -34,6 +41,9 @@ public final class TimeOfDay implements Comparable<TimeOfDay>, Serializable {
      */
     public TimeOfDay(LocalTime localTime) {
         this.time = localTime;
+        this.value = localTime;
+        this.localTime = localTime;
+        this.tod = localTime;
     }
 
     static {

@@ -20,7 +20,7 @@ public final class TimeResolver implements Action {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         int variant = this.variant;
         Object result = null;
         ResolveContext context = this.context;

@@ -55,7 +55,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 ((CalendarViewModel) this.fifth).startNewEvent((DateValue) this.second.get(this.fourth), autoFocus, new ThemeState((Rect2) mapper.f(new Rect2(snapped, 0.0f, snapped + labelHeight, (int) (size.a & 4294967295L))), 28));
                 return g1a.a;
             default:
-                g1a unit = g1a.a;
+                kotlin.Unit unit = g1a.a;
                 MonthState monthState = (MonthState) this.third;
                 float[] fArr = (float[]) this.fifth;
                 int i = this.fourth;

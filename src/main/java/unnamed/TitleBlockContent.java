@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda drawing a padded box with an optional icon and a text label.
  *
@@ -21,7 +23,7 @@ public final class TitleBlockContent implements Function2 {
             Modifier4 applier = PaddingModifiers.padding(LayoutModifiers.fillWidth(p, 1.0f), 0.0f, this.spacing, 0.0f, 0.0f, 13);
             MeasurePolicy2 n = Box.measurePolicy(AppHelper.boxAlignment, false);
             int k2 = Long.hashCode(c.compositeKeyHash);
-            LayoutNode2 presetPackageFileList = c.getCurrentCompositionLocalMap();
+            LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
             Modifier4 mSize = RecordInserter.materialize(c, applier);
             final NodeFactory checksum = ComposeNodeParams.factory;
             // Start the node, then create it or reuse it, then apply the setters. The end(true)

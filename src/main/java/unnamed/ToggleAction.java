@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens the state when calendar permission is present, and otherwise sets up access.
  * Variant 1 maps an edit handler.
@@ -28,7 +30,7 @@ public final class ToggleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         MonthState monthState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements ComposableItem {
     public static final ToggleContent INSTANCE = new ToggleContent();
 
@@ -32,6 +34,6 @@ public final class ToggleContent implements ComposableItem {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

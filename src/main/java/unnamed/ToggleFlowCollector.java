@@ -14,7 +14,7 @@ public final class ToggleFlowCollector implements Mapper {
     }
 
     @Override
-    public final Object collect(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 takes a ToggleEvent and any other mode takes a Boolean. Both send the state
         // downstream first and launch the action task only when enabled.
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose variant picks one change to state. The state's value must have the
  * type that variant casts to, or a ClassCastException follows.
@@ -18,7 +20,7 @@ public final class ToggleStateAction implements Action {
         int variant = this.variant;
         DefaultMode defaultMode = DefaultMode.INSTANCE;
         Owner updated = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MonthState state = this.state;
         switch (variant) {
             case 0:

@@ -1,45 +1,47 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Regex patterns for recognising grammar tokens and times. */
+/** RegexPattern patterns for recognising grammar tokens and times. */
 public final class TokenPatterns {
     public static final String BLANK;
 
     /** `(pattern, token)` pairs, one per grammar token, with special characters escaped. */
     public static final ArrayList TOKEN_PATTERNS;
 
-    public static final Regex FIRST_PATTERN;
+    public static final RegexPattern FIRST_PATTERN;
 
-    public static final Regex SECOND_PATTERN;
+    public static final RegexPattern SECOND_PATTERN;
 
-    public static final Regex THIRD_PATTERN;
+    public static final RegexPattern THIRD_PATTERN;
 
-    public static final Regex FOURTH_PATTERN;
+    public static final RegexPattern FOURTH_PATTERN;
 
-    public static final Regex FIFTH_PATTERN;
+    public static final RegexPattern FIFTH_PATTERN;
 
-    public static final Regex SIXTH_PATTERN;
+    public static final RegexPattern SIXTH_PATTERN;
 
-    public static final Regex SEVENTH_PATTERN;
+    public static final RegexPattern SEVENTH_PATTERN;
 
-    public static final Regex EIGHTH_PATTERN;
+    public static final RegexPattern EIGHTH_PATTERN;
 
-    public static final Regex NINTH_PATTERN;
+    public static final RegexPattern NINTH_PATTERN;
 
     /** Matches `Hourly` / `Minutely` / `Secondly` with an optional count, followed by whitespace and `(`. */
-    public static final Regex ROLLING_SPAN_PATTERN;
+    public static final RegexPattern ROLLING_SPAN_PATTERN;
 
     /** Matches `Hourly(a..b)` style ranges with two carried values. */
-    public static final Regex ROLLING_RANGE_PATTERN;
+    public static final RegexPattern ROLLING_RANGE_PATTERN;
 
-    public static final Regex TIME_PATTERN;
+    public static final RegexPattern TIME_PATTERN;
 
-    public static final Regex TIME_VALIDATION_PATTERN;
+    public static final RegexPattern TIME_VALIDATION_PATTERN;
 
-    public static final Regex CLOSING_PATTERN;
+    public static final RegexPattern CLOSING_PATTERN;
 
     static {
         Iterable tokens = CollectionUtils.asList(new String[]{"~<=", "~>=", "~<", "~>", "~=", "", "__&__", "__", "@&@(", "MOON(",
@@ -102,7 +104,7 @@ public final class TokenPatterns {
                 builder.append(ch);
             }
             String source = CodecUtils.concat3(prefix, builder.toString(), BLANK);
-            Regex regex = new Regex(source);
+            RegexPattern regex = new RegexPattern(source);
             patterns.add(new Pair(regex, token));
         }
         TOKEN_PATTERNS = patterns;
@@ -129,7 +131,7 @@ public final class TokenPatterns {
      */
     public static String parseTime(String str) {
         String lowerCase = StringReplaceUtils.replace(str, " ", "").toLowerCase(Locale.ROOT);
-        Matcher matcherMatch = Regex.match(TIME_PATTERN, lowerCase);
+        Matcher matcherMatch = RegexPattern.match(TIME_PATTERN, lowerCase);
         if (matcherMatch != null) {
             List groupValues = matcherMatch.groups();
             int hour = Integer.parseInt((String) groupValues.get(1)) % 12

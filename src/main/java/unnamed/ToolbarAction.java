@@ -16,7 +16,7 @@ public final class ToolbarAction implements dp3 {
 
     public final Object f(Object obj) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         boolean z = this.flag;
         switch (i) {
             case 0:

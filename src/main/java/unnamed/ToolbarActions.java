@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content chosen by actionIndex. Each index draws one fixed label with its own size, color
  * and font style, and all of them receive the same actionHandler. Indices 0 to 28 have their own

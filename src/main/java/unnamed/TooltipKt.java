@@ -151,7 +151,7 @@ public abstract class TooltipKt {
             // A new value is built and passed to composer.l0 only when composer.Q() returns
             // EmptyMarker.INSTANCE. Any other value is cast and used as is.
             Object value = composer.Q();
-            r80 empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             if (value == empty) {
                 value = EventUtils.wrapInResult(null);
                 composer.l0(value);
@@ -244,7 +244,7 @@ public abstract class TooltipKt {
         // The non-short-circuit | makes both composer.h and composer.g run on every call.
         boolean invalid = composer.h(false) | composer.g(mutex);
         Object value = composer.Q();
-        if (invalid || value == EmptyMarker.INSTANCE) {
+        if (invalid || value == ComposerDefaults.EMPTY) {
             // Rebuilt whenever either check reports true or no value is stored yet; otherwise the
             // stored holder is returned.
             value = new CoroutineDispatchHolder(mutex);

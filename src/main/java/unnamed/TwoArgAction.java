@@ -17,7 +17,7 @@ public final class TwoArgAction implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         int level = this.level;
         dp3 dispatcher = this.dispatcher;
         String tag = this.tag;

@@ -17,7 +17,7 @@ public final class TwoItemPlacer implements Mapper {
 
    // Places the optional leading item at the start and the second item at offset, both centred across width.
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       CursorMover mover = (CursorMover)value;
 
       mover.getClass();

@@ -51,10 +51,10 @@ public abstract class TypeAdapters {
         // nullSafe() wraps the adapter so a null value is written as JSON null and read back as
         // null. Adapters created without it are used exactly as constructed, so any null handling
         // is their own.
-        BaseTypeAdapter classAdapter = new ClassTypeAdapter().nullSafe();
+        com.google.gson.TypeAdapter classAdapter = new ClassTypeAdapter().nullSafe();
         Class<Class> cls = Class.class;
         CLASS_FACTORY = new ClassAdapterFactory(cls, classAdapter, 0);
-        BaseTypeAdapter bitSetAdapter = new BitSetTypeAdapter().nullSafe();
+        com.google.gson.TypeAdapter bitSetAdapter = new BitSetTypeAdapter().nullSafe();
         Class<BitSet> cls2 = BitSet.class;
         BIT_SET_FACTORY = new ClassAdapterFactory(cls2, bitSetAdapter, 0);
         BooleanTypeAdapter booleanTypeAdapter = new BooleanTypeAdapter();
@@ -70,13 +70,13 @@ public abstract class TypeAdapters {
         SHORT_FACTORY = new BoxedAdapterFactory(Short.TYPE, Short.class, shortTypeAdapter);
         IntegerTypeAdapter integerTypeAdapter = new IntegerTypeAdapter();
         INTEGER_FACTORY = new BoxedAdapterFactory(Integer.TYPE, Integer.class, integerTypeAdapter);
-        BaseTypeAdapter atomicIntegerAdapter = new AtomicIntegerTypeAdapter().nullSafe();
+        com.google.gson.TypeAdapter atomicIntegerAdapter = new AtomicIntegerTypeAdapter().nullSafe();
         Class<AtomicInteger> cls3 = AtomicInteger.class;
         ATOMIC_INTEGER_FACTORY = new ClassAdapterFactory(cls3, atomicIntegerAdapter, 0);
-        BaseTypeAdapter atomicBooleanAdapter = new AtomicBooleanTypeAdapter().nullSafe();
+        com.google.gson.TypeAdapter atomicBooleanAdapter = new AtomicBooleanTypeAdapter().nullSafe();
         Class<AtomicBoolean> cls4 = AtomicBoolean.class;
         ATOMIC_BOOLEAN_FACTORY = new ClassAdapterFactory(cls4, atomicBooleanAdapter, 0);
-        BaseTypeAdapter atomicIntegerArrayAdapter = new AtomicIntegerArrayTypeAdapter().nullSafe();
+        com.google.gson.TypeAdapter atomicIntegerArrayAdapter = new AtomicIntegerArrayTypeAdapter().nullSafe();
         Class<AtomicIntegerArray> cls5 = AtomicIntegerArray.class;
         ATOMIC_INTEGER_ARRAY_FACTORY = new ClassAdapterFactory(cls5, atomicIntegerArrayAdapter, 0);
         // Long, BigDecimal, BigInteger and the value wrapper are exposed as bare adapters with no
@@ -114,7 +114,7 @@ public abstract class TypeAdapters {
         UuidTypeAdapter uuidTypeAdapter = new UuidTypeAdapter();
         Class<UUID> cls11 = UUID.class;
         UUID_FACTORY = new ClassAdapterFactory(cls11, uuidTypeAdapter, 0);
-        BaseTypeAdapter currencyAdapter = new CurrencyTypeAdapter().nullSafe();
+        com.google.gson.TypeAdapter currencyAdapter = new CurrencyTypeAdapter().nullSafe();
         Class<Currency> cls12 = Currency.class;
         CURRENCY_FACTORY = new ClassAdapterFactory(cls12, currencyAdapter, 0);
         CalendarTypeAdapter calendarTypeAdapter = new CalendarTypeAdapter();

@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Writes and reads the byte held by oz9 through the "kotlin.UByte" descriptor.
  */
-public final class UByteSerializer implements sw4 {
+public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     public static final wg4 descriptor = tt3.a(yq0.a, "kotlin.UByte");
 
     @Override
-    public final void a(nt2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         encoder.l(descriptor).j(((oz9) obj).a);
     }
 
     @Override
-    public final Object b(m82 decoder) {
+    public final Object b(Decoder decoder) {
         return new oz9(decoder.p(descriptor).z());
     }
 
     @Override
-    public final bi8 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCallback implements Action {
     public final int kind;
     public final Mapper target;
@@ -17,7 +19,7 @@ public final class UnitCallback implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int argument = this.argument;
         Mapper mapper = this.target;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -44,7 +46,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.flags) {
             case 0:
                 Composer composeContext = (Composer) obj;

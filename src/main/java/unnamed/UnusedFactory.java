@@ -8,7 +8,7 @@ public class UnusedFactory implements AdapterFactory {
      * Always throws, so this factory must never be registered where create can be reached.
      */
     @Override
-    public final ValueAdapter create(JsonCodec2 jsonCodec2, TypeRef it) {
+    public final JsonTypeAdapter create(JsonCodec2 jsonCodec2, TypeRef it) {
         throw new AssertionError("Factory should not be used");
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function2
 
 /**
  * Kind 0 comes from the activity constructor and checks target for a newer version. Kind 1 comes

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpgradeSheetContent implements ThreeArgFunction {
     public final Version2 feature;
     public final UpgradeReason source;
@@ -31,7 +33,7 @@ public final class UpgradeSheetContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (i == 0) {
             Composer composer = (Composer) obj2;
             // The flags' low bit, and whether the bits under mask 17 equal 16, go to T. When it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens the string as given, and any other kind prefixes "tel:". Errors from opening are
  * swallowed, so invoke always returns Unit.

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class UrlTypeAdapter extends TypeAdapterBase {
+public class UrlTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonIn in) throws MalformedURLException {
+    public final Object read(JsonInput in) throws MalformedURLException {
         // In this branch the pending value is consumed with nextNull and read as null.
         if (in.peek() == 9) {
             in.nextNull();
@@ -20,7 +20,7 @@ public class UrlTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonOut out, Object value) throws IOException {
+    public final void write(JsonOutput out, Object value) throws IOException {
         URL url = (URL)value;
         // A null URL is passed to value as null rather than as text.
         out.value(url == null ? null : url.toExternalForm());

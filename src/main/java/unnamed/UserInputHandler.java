@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UserInputHandler implements Resolver4 {
     public final ContinuationDispatcher resolver;
     public final ResolveAction resolveAction;

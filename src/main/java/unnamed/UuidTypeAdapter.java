@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Reads and writes a UUID as a JSON string. A JSON null maps to a null UUID in both directions.
  */
-public class UuidTypeAdapter extends ValueTypeAdapter {
+public class UuidTypeAdapter extends JsonTypeAdapter {
     @Override
     public final Object read(JsonInput reader) {
         // 9 is the null token

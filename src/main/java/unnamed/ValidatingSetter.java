@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Saves the input text as a note under the entry's id. All modes behave identically.
  */
@@ -19,7 +21,7 @@ public final class ValidatingSetter implements Mapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.holder;

@@ -15,7 +15,7 @@ public final class ValueConverter implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;

@@ -21,7 +21,7 @@ public final class ValueFactory implements Action {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Only kind 27 uses this index.
       int index = 0;
       int kind = this.kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class ValueProvider2 implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       boolean no = false;
       Object none = null;

@@ -11,7 +11,7 @@ public final class ValueProvider3 implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 gives a label string built from value. Kind 1 gives an o25, and any other kind
         // gives a RememberedState.
         switch (kind) {

@@ -14,7 +14,7 @@ public final class ValueStateUpdater implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         // Both modes submit the key's text, publish the resulting note and then clear the key.
         // They differ only in the flag passed to updateNote, which is true for mode 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.util.Locale;
@@ -19,7 +21,7 @@ public final class ValueTransformer implements Mapper {
     }
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         Mapper mapper = downstream;
         int index = 0;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public class ValueWrapperTypeAdapter extends cx9 {
+public class ValueWrapperTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(final JsonReaderStream jsonReaderStream) {
+    public final Object read(final JsonInput jsonReaderStream) {
         // token 9 is a null value
         if (jsonReaderStream.peekToken() == 9) {
             jsonReaderStream.consumeNull();
@@ -15,7 +15,7 @@ public class ValueWrapperTypeAdapter extends cx9 {
     }
 
     @Override
-    public final void write(final JsonWriterStream jsonWriterStream, final Object o) throws IOException {
+    public final void write(final JsonOutput jsonWriterStream, final Object o) throws IOException {
         jsonWriterStream.writeValue((Wrapper) o);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 public final class ViewAttachCleanup extends AbstractNode implements Action {

@@ -18,7 +18,7 @@ public final class ViewLambda implements rp3 {
 	@Override
 	public Object o(Object composer, Object changed) {
 		int i = $r8$classId;
-		g1a unit = g1a.a;
+		kotlin.Unit unit = g1a.a;
 		Mapper anchoredDragPosition = $content;
 		int it = 1;
 		float progress = $thumbLength;

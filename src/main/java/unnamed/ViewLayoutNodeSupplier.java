@@ -24,7 +24,7 @@ public final class ViewLayoutNodeSupplier extends AbstractNode implements Action
     }
 
     @Override
-    public Object createLayoutNode() {
+    public Object invoke() {
         View view = this.view;
         // getClass() throws NullPointerException when view is null, so a missing view fails here
         // before the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelActionLambda implements Action {
     public final int tag;
     public final MonthState status;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 takes a RelayEndpoint and any other index a String URL. Both paths put monthState into
  * LoadingState.
@@ -18,7 +20,7 @@ public final class ViewModelStateUpdater implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int which = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadingState loadingState = LoadingState.INSTANCE;
         MonthState monthState = this.loading;
         RelayEndpoint2 relayEndpoint2 = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Setters for the shift editor state, chosen by kind.
 public final class ViewModelUpdater implements Mapper {
 
@@ -14,7 +16,7 @@ public final class ViewModelUpdater implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ShiftEditorState shiftEditorState = (ShiftEditorState) this.viewModel;
         switch (kind) {
             // Kinds 0 to 2 reject null through getClass. Any other kind unboxes obj as the saving

@@ -12,7 +12,7 @@ public final class ViewParentGetter extends FunctionRef implements Mapper {
             new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override
-    public final Object apply(Object view) {
+    public final Object invoke(Object view) {
         return ((ViewParent) view).getParent();
     }
 

@@ -22,7 +22,7 @@ public final class ViewStateUpdater implements dp3 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        g1a unit = g1a.a;
+        kotlin.Unit unit = g1a.a;
         w16 alertState = this.alertState;
         w16 formState = this.formState;
         ListModel listModel = this.series;

@@ -14,7 +14,7 @@ public final class ViewWrapperConstructor extends cq3 implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         return new ValueHolder4(view);
     }

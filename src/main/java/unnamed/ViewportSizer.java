@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports the list state's scroll position in 500-unit steps per item plus the pixel offset within
  * the first visible item.

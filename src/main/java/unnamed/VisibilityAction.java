@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VisibilityAction implements Action {
    public final int kind;
    public final ShiftEditorState state;
@@ -12,7 +14,7 @@ public final class VisibilityAction implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ShiftEditorState state = this.state;
       Object result = unit;
       // Kind 0 returns a snapshot instead of Unit. Kind 1 shifts the day with false, and any other

@@ -70,7 +70,7 @@ public abstract class VisibilityFilterBar {
             // The column spaces rows 14 apart, aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, base);
             ComposeNode.CONSTRUCTOR.getClass();
@@ -101,7 +101,7 @@ public abstract class VisibilityFilterBar {
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = IconLayouts.invokeRowArrangement(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 rowLocalMap = composer.currentCompositionLocalMap();
+                LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
                 LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, rowModifier);
                 ComposeNode.CONSTRUCTOR.getClass();
                 NodeFactory rowFactory = ComposeNodeParams.nodeFactory;
@@ -126,7 +126,7 @@ public abstract class VisibilityFilterBar {
                 LayoutDirection2 labelBoxModifier = LayoutModifiers.paddingStartEnd(base, 64.0F);
                 LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap2 boxLocalMap = composer.currentCompositionLocalMap();
+                LocalsMap boxLocalMap = composer.currentCompositionLocalMap();
                 LayoutDirection2 boxMaterialized = RecordInserter.rememberLocalModifier(composer, labelBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -271,7 +271,7 @@ public abstract class VisibilityFilterBar {
             ValueHolder valueHolder = AnimateHelpers.animateFloat(z ? 180.0F : 0.0F, null, "visChevron", composer, 3072, 22);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, usedModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             NodeFactory factory = ComposeNodeParams.nodeFactory;
@@ -304,7 +304,7 @@ public abstract class VisibilityFilterBar {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap2 rowLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, clickableHeader);
             composer.startNode();
             if (composer.inserting) {

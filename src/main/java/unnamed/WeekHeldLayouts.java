@@ -143,7 +143,7 @@ public abstract class WeekHeldLayouts {
             // same checks in the same order. Blocks count as changed when their slot reads 256.
             boolean sideChanged = composer.changedBoolean(isEarlier) | (dirty & 0x380) == 256;
             Object slideBlock = composer.rememberedValue();
-            Sentinel empty = EmptyMarker.sharedPool;
+            Object empty = ComposerDefaults.EMPTY;
             if (sideChanged || slideBlock == empty) {
                 slideBlock = new ModifierBlock(isEarlier, blocks, 4);
                 composer.updateRememberedValue(slideBlock);

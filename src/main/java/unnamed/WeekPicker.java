@@ -70,7 +70,7 @@ public abstract class WeekPicker {
                 // set or reuses one via o0. Finally it sets the measure policy, locals, hash,
                 // attach block and modifier. Each such start is matched by a q(true) further down.
                 int hash = Long.hashCode(composer.T);
-                PersistentHashMap2 map = composer.m();
+                LocalsMap map = composer.m();
                 LayoutDirection2 layoutDirection2 = RecordInserter.materialize(composer, y);
                 ComposeNode.companion.getClass();
                 ym1 applier = ComposeNodeParams.factory;
@@ -95,7 +95,7 @@ public abstract class WeekPicker {
                 eh1 columnMeasure = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, alignment, composer, 48);
 
                 int hash2 = Long.hashCode(composer.T);
-                PersistentHashMap2 map2 = composer.m();
+                LocalsMap map2 = composer.m();
                 LayoutDirection2 layoutDirection22 = RecordInserter.materialize(composer, fillMax);
                 composer.f0();
                 if (composer.S) composer.l(applier);
@@ -107,7 +107,7 @@ public abstract class WeekPicker {
                 LayoutDirection2 b2 = TaggedModifiers.withTag(modifier, "week.heading", tagMode);
                 MeasurePolicy2 measure2 = Box.measurePolicy(align, false);
                 int hash3 = Long.hashCode(composer.T);
-                PersistentHashMap2 map3 = composer.m();
+                LocalsMap map3 = composer.m();
                 LayoutDirection2 layoutDirection23 = RecordInserter.materialize(composer, b2);
                 composer.f0();
                 if (composer.S) composer.l(applier);
@@ -123,7 +123,7 @@ public abstract class WeekPicker {
 
                 j48 spacedBy = IconLayouts.rowPolicy(new SpacedAlignment(16.0f, true, new BorderFactory(14)), verticalAlignment, composer, 54);
                 int hash4 = Long.hashCode(composer.T);
-                PersistentHashMap2 map4 = composer.m();
+                LocalsMap map4 = composer.m();
                 LayoutDirection2 fillMax2 = RecordInserter.materialize(composer, modifier);
                 composer.f0();
                 if (composer.S) composer.l(applier);
@@ -142,7 +142,7 @@ public abstract class WeekPicker {
                 LayoutDirection2 b4 = TaggedModifiers.withTag(modifier, "week.heading", tagMode);
                 MeasurePolicy2 measure3 = Box.measurePolicy(align, false);
                 int hash5 = Long.hashCode(composer.T);
-                PersistentHashMap2 map5 = composer.m();
+                LocalsMap map5 = composer.m();
                 LayoutDirection2 layoutDirection24 = RecordInserter.materialize(composer, b4);
                 composer.f0();
                 if (composer.S) composer.l(applier);
@@ -181,7 +181,7 @@ public abstract class WeekPicker {
             LayoutDirection2 y = kc.k0(LayoutModifiers.fillWidth(modifier, 1.0f), 20.0f, 4.0f);
             j48 outerRow = IconLayouts.rowPolicy(CalendarUtils3.spaceBetween, verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
-            PersistentHashMap2 map = composer.m();
+            LocalsMap map = composer.m();
             LayoutDirection2 layoutDirection2 = RecordInserter.materialize(composer, y);
             ComposeNode.companion.getClass();
             ym1 applier = ComposeNodeParams.factory;
@@ -207,7 +207,7 @@ public abstract class WeekPicker {
             LayoutDirection2 weighted = kc.l0(new WeightModifier(1.0f, true), 4.0f, 0.0f, 2);
             j48 centeredRow = IconLayouts.rowPolicy(CalendarUtils3.centered, verticalAlignment, composer, 54);
             int hash2 = Long.hashCode(composer.T);
-            PersistentHashMap2 map2 = composer.m();
+            LocalsMap map2 = composer.m();
             LayoutDirection2 layoutDirection22 = RecordInserter.materialize(composer, weighted);
             composer.f0();
             if (composer.S) composer.l(applier);
@@ -219,7 +219,7 @@ public abstract class WeekPicker {
             LayoutDirection2 b4 = TaggedModifiers.withTag(modifier, "week.heading", tagMode);
             j48 headingRow = IconLayouts.rowPolicy(CalendarUtils3.start, verticalAlignment, composer, 48);
             int hash3 = Long.hashCode(composer.T);
-            PersistentHashMap2 map3 = composer.m();
+            LocalsMap map3 = composer.m();
             LayoutDirection2 layoutDirection23 = RecordInserter.materialize(composer, b4);
             composer.f0();
             if (composer.S) composer.l(applier);

@@ -25,7 +25,7 @@ public final class WeightedContentLambda implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                g1a unit = g1a.a;
+                kotlin.Unit unit = g1a.a;
                 boolean z = false;
                 jk1 content = this.content;
                 rp3 slot = this.slot;
@@ -51,7 +51,7 @@ public final class WeightedContentLambda implements rp3 {
                 }
                 return unit;
             case 1:
-                g1a unit2 = g1a.a;
+                kotlin.Unit unit2 = g1a.a;
                 jk1 brush = this.content;
                 rp3 function2 = this.slot;
                 Composer composer2 = (Composer) p1;
@@ -73,7 +73,7 @@ public final class WeightedContentLambda implements rp3 {
                 }
                 return unit2;
             default:
-                g1a unit3 = g1a.a;
+                kotlin.Unit unit3 = g1a.a;
                 jk1 brush2 = this.content;
                 rp3 function22 = this.slot;
                 Composer $composer = (Composer) p1;
@@ -90,7 +90,7 @@ public final class WeightedContentLambda implements rp3 {
                     LayoutDirection2 createWeightModifier = SettingsLayout.createWeightModifier(new FloatFlagState(f2, true), function22 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     MeasurePolicy2 rememberBoxMeasurePolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
                     int id = ResourceUtils.currentHash($composer);
-                    PersistentHashMap2 localMap = $composer.m();
+                    LocalsMap localMap = $composer.m();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, createWeightModifier);
                     ol1.S.getClass();
                     ym1 constructor = ComposeNodeParams.CONSTRUCTOR;

@@ -45,7 +45,7 @@ public final class WidgetSettingsState implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object perform() {
+    public final Object invoke() {
         String id;
         // Throws NullPointerException if no colour or theme is set.
         Colour colour = (Colour) this.lightColours.getValue();

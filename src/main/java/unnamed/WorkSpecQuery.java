@@ -142,7 +142,7 @@ public final class WorkSpecQuery implements dp3 {
     // the database kinds; nothing is wrapped.
     try {
       // Returned by the kinds that produce no value: 5, 11 and 25.
-      g1a unit = g1a.a;
+      kotlin.Unit unit = g1a.a;
       switch (this.kind) {
         case 0:
           // Identity for an Integer argument; any other type fails the cast.

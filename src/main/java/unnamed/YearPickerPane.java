@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.calendite.R;
 
 /**
@@ -45,7 +47,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         String title = AppUiUtils.getStringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
         boolean changedInstance$iv = $composer.g(title);
         Object object$iv$iv = $composer.Q();
-        EmptyMarker empty = Colors.EMPTY;
+        Object empty = Colors.EMPTY;
         // Each remembered object is rebuilt only when one of its inputs changed or its slot is
         // still empty. These Q/l0 pairs run in a fixed order on every call.
         if (changedInstance$iv || object$iv$iv == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZeroArgInvoker implements NoArgFunction {
    public final int classId;
    public final TaskHost target;

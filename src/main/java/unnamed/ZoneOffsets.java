@@ -94,6 +94,14 @@ public abstract class ZoneOffsets {
         return ofParts(h, m, s);
     }
 
+    public static ZoneOffset2 createOffset(Integer hours, Integer minutes, Integer seconds, int mask) {
+        return ofParts(hours, minutes, seconds, mask);
+    }
+
+    public static ZoneOffset2 ofHoursMinutes(Integer hours, Integer minutes, Integer seconds, int mask) {
+        return ofParts(hours, minutes, seconds, mask);
+    }
+
     /**
      * Any parse or range failure surfaces as DateTimeFormatException, wrapping the original
      * DateTimeException.

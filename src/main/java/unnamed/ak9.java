@@ -31,7 +31,7 @@ public final class ak9 implements sp3 {
         // This c0 is closed by the q(false) just before the return.
         composer.c0(851809892);
         Object selectionValue = composer.Q();
-        r80 empty = ul1.a;
+        Object empty = ul1.a;
         // xl9 and j62 are created only when nothing is stored, so they persist across calls. The
         // controller, by contrast, is built anew on every call.
         if (selectionValue == empty) {

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * A font family (Compose's FontFamily): d is the monospaced one.
+ * A font family (Compose's FontFamily): a is the default one, d the monospaced one.
  */
 public class ck3 {
+    public static final ck3 a = new ck3(FontFamily.Companion.getDefault());
     public static final ck3 d = new ck3(FontFamily.Companion.getMonospace());
 
     public final FontFamily family;

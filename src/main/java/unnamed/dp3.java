@@ -6,4 +6,17 @@ public interface dp3 extends Mapper {
     default Object invoke(Object value) {
         return f(value);
     }
+
+    /** The function as a dp3: itself when it is one, otherwise a dp3 that runs it. */
+    static dp3 of(kotlin.jvm.functions.Function1<Object, ?> function) {
+        if (function instanceof dp3) {
+            return (dp3) function;
+        }
+        return new dp3() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
 }

@@ -35,6 +35,11 @@ public final class fk3 {
         Modifier2.call(TextUnitKt.class, "checkArithmetic--R2X_6o", unit);
     }
 
+    /** Throws a NullPointerException with message when value is null. */
+    public static void r(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     /** The changed flags a group passes on when it is composed again. */
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -46,6 +46,15 @@ public final class hu8 {
                 (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
+    /**
+     * Size between minimum and maximum width and height; a set mask bit (1, 2, 4, 8 for min width,
+     * min height, max width, max height) leaves that bound unset.
+     */
+    public static Modifier2 r(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return Modifier2.apply(SizeKt.class, "sizeIn-qDBjuR0", modifier, (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
     /** Measures the content at its wanted size and places it by alignment. */
     public static Modifier2 u(androidx.compose.ui.Modifier modifier, Object alignment, boolean unbounded) {
         return Modifier2.of(SizeKt.wrapContentSize(Modifier2.unwrap(modifier),

@@ -9,4 +9,7 @@ public interface kw5 extends LayoutDirection2 {
 
     @Override
     kw5 then(LayoutDirection2 other);
+
+    /** This modifier followed by other (then). */
+    kw5 d(androidx.compose.ui.Modifier other);
 }

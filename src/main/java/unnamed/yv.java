@@ -176,9 +176,9 @@ public final class yv {
                                         ir4 json = ir4.d;
                                         mv4 keyPrimitive = bs4.c(key);
                                         lv4 primitiveCompanion = mv4.Companion;
-                                        String keyText = json.c((sw4) primitiveCompanion.serializer(), keyPrimitive);
+                                        String keyText = json.c((KSerializer) primitiveCompanion.serializer(), keyPrimitive);
                                         mv4 objectPrimitive = bs4.c(rightObject.toString());
-                                        String message = "Missing key " + keyText + " at object " + json.c((sw4) primitiveCompanion.serializer(), objectPrimitive);
+                                        String message = "Missing key " + keyText + " at object " + json.c((KSerializer) primitiveCompanion.serializer(), objectPrimitive);
                                         throw new MissingKeyException(message);
                                     }
                                 } while (b(leftValue, new pt4(rightValue)));

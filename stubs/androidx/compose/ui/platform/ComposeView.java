@@ -1,8 +1,10 @@
 // Stand-in for Android Compose's ComposeView (Android-only): an android.view.View that composes its
 // content with Compose for desktop (ImageComposeScene, drawn off-screen by Skia) and draws each frame
 // into the view's canvas. It provides the Android composition locals (LocalContext, LocalConfiguration,
-// LocalView) around the content. Skia's native library (skiko-awt-runtime-linux-x64) must be on the
-// class path for the frame to be drawn.
+// LocalView) around the content. A write to snapshot state while it is attached sends the apply
+// notifications and draws it again, as Android's global snapshot manager does. Skia's native library
+// for the machine (org.jetbrains.skiko:skiko-awt-runtime-linux-arm64, or -x64) must be on the class
+// path for the frame to be drawn.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -14,12 +16,14 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.unit.DensityKt;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import org.jetbrains.skia.EncodedImageFormat;
 import org.jetbrains.skia.Image;
@@ -29,6 +33,7 @@ public class ComposeView extends View {
     private ImageComposeScene scene;
     private int sceneWidth;
     private int sceneHeight;
+    private ObserverHandle writes;
 
     public ComposeView(Context context) {
         super(context);
@@ -48,8 +53,24 @@ public class ComposeView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            post(() -> {
+                Snapshot.Companion.sendApplyNotifications();
+                invalidate();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (writes != null) {
+            writes.dispose();
+            writes = null;
+        }
         disposeComposition();
     }
 
@@ -64,10 +85,11 @@ public class ComposeView extends View {
             float density = getResources().getDisplayMetrics().density;
             float fontScale = getResources().getConfiguration().fontScale;
             scene = new ImageComposeScene(width, height, DensityKt.Density(density, fontScale),
-                    EmptyCoroutineContext.INSTANCE, this::provided);
+                    Dispatchers.getUnconfined(), this::provided);
             sceneWidth = width;
             sceneHeight = height;
         }
+        Snapshot.Companion.sendApplyNotifications();
         Image image = scene.render(System.nanoTime());
         byte[] png = image.encodeToData(EncodedImageFormat.PNG, 100, 0).getBytes();
         return BitmapFactory.decodeByteArray(png, 0, png.length);

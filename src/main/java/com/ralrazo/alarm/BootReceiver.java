@@ -1,5 +1,7 @@
 package com.ralrazo.alarm;
 
+import kotlin.Unit;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -73,7 +75,6 @@ import unnamed.SweepAction;
 import unnamed.TaskAlarmQuery;
 import unnamed.TaskAlarms;
 import unnamed.TimeOfDay;
-import unnamed.UnitValue;
 import unnamed.UpcomingAlarm;
 import unnamed.WatchState;
 import unnamed.WorkData;
@@ -165,7 +166,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 }
                 MissedAlerts.catchUp(context, repository, armer, db, (String) (horizon instanceof Failure3 ? null : horizon),
                         currentTimeMillis - SystemClock.elapsedRealtime(), currentTimeMillis, earliestPendingSet);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new Failure3(e);
             }

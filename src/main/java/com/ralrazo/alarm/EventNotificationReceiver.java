@@ -1,5 +1,7 @@
 package com.ralrazo.alarm;
 
+import kotlin.Unit;
+
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -99,7 +101,6 @@ import unnamed.TimeConversions;
 import unnamed.TimeValue;
 import unnamed.TimeZones;
 import unnamed.TitleTemplates;
-import unnamed.UnitValue;
 import unnamed.Unreachable;
 import unnamed.UpcomingAlarm;
 import unnamed.Zone;
@@ -925,7 +926,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     mapped.add(rang);
                 }
                 store.save(ctx, mapped);
-                markResult = UnitValue.INSTANCE;
+                markResult = Unit.INSTANCE;
             } catch (Throwable e) {
                 markResult = new ResultFailure(e);
             }

@@ -38,7 +38,7 @@ import unnamed.OwnerDao;
 import unnamed.PendingUpdateDao;
 import unnamed.PreferenceDao;
 import unnamed.Presenter;
-import unnamed.Listener;
+import unnamed.SyncLaneDao;
 import unnamed.RelationDao;
 import unnamed.SessionState2;
 import unnamed.Sink;
@@ -52,10 +52,10 @@ import unnamed.TimingDao;
 import unnamed.VisibilityDao;
 
 /**
- * Declares one accessor per DAO. AppDatabase_Impl implements each accessor by casting its
- * delegate's value to the declared type. The getter type and the backing field name often differ:
- * getFlowRunner, for example, reads _eventAlertDao$delegate. Check the Impl before assuming which
- * factory serves a getter.
+ * Declares one accessor per DAO, named after its backing field in AppDatabase_Impl, which
+ * implements each accessor by casting its delegate's value to the declared type. The getter type
+ * and the field name often differ: getEventAlertDao, for example, returns a FlowRunner. Check the
+ * Impl before assuming which factory serves a getter.
  */
 public abstract class AppDatabase extends CameraSession {
     /**
@@ -64,25 +64,25 @@ public abstract class AppDatabase extends CameraSession {
      */
     public abstract CalendarEventDao getCalendarEventDao();
 
-    public abstract FlowRunner getFlowRunner();
+    public abstract FlowRunner getEventAlertDao();
 
-    public abstract CacheHolder5 getCacheHolder5();
+    public abstract CacheHolder5 getEventTagDao();
 
     public abstract EventSyncDao getEventSyncDao();
 
-    public abstract StateHolder getStateHolder();
+    public abstract StateHolder getSharingDao();
 
-    public abstract DispatchScope getDispatchScope();
+    public abstract DispatchScope getTaskDao();
 
-    public abstract LazyPipeline getLazyPipeline();
+    public abstract LazyPipeline getReminderDao();
 
-    public abstract SyncRepository getSyncRepository();
+    public abstract SyncRepository getRotaDao();
 
     public abstract JourneyDao getJourneyDao();
 
     public abstract LogDao getLogDao();
 
-    public abstract ItemCacheHolder getItemCacheHolder();
+    public abstract ItemCacheHolder getDeferralDao();
 
     public abstract ImportDao getImportDao();
 
@@ -94,7 +94,7 @@ public abstract class AppDatabase extends CameraSession {
 
     public abstract VisibilityDao getVisibilityDao();
 
-    public abstract EventStore getEventStore();
+    public abstract EventStore getNotificationDao();
 
     public abstract CompletionDao getCompletionDao();
 
@@ -108,23 +108,23 @@ public abstract class AppDatabase extends CameraSession {
 
     public abstract ExclusionDao getExclusionDao();
 
-    public abstract DelegateHolder getDelegateHolder();
+    public abstract DelegateHolder getAudienceDao();
 
-    public abstract ItemCache getItemCache();
+    public abstract ItemCache getResponseDao();
 
     public abstract HistoryDao getHistoryDao();
 
-    public abstract Binder2 getBinder2();
+    public abstract Binder2 getRemoteDeleteDao();
 
-    public abstract Listener getListener();
+    public abstract SyncLaneDao getSyncLaneDao();
 
-    public abstract ClientPipeline getClientPipeline();
+    public abstract ClientPipeline getAlertWatchDao();
 
-    public abstract Sink getSink();
+    public abstract Sink getCategoryDateDao();
 
-    public abstract Presenter getPresenter();
+    public abstract Presenter getExportChoiceDao();
 
-    public abstract CacheHolder2 getCacheHolder2();
+    public abstract CacheHolder2 getDraftDao();
 
     public abstract TimingDao getTimingDao();
 
@@ -132,29 +132,29 @@ public abstract class AppDatabase extends CameraSession {
 
     public abstract PendingUpdateDao getPendingUpdateDao();
 
-    public abstract CacheHolder getCacheHolder();
+    public abstract CacheHolder getRecurrenceDao();
 
     public abstract CalendarTypeDao getCalendarTypeDao();
 
-    public abstract SessionState2 getSessionState2();
+    public abstract SessionState2 getLinkDao();
 
-    public abstract TaskSyncCoordinator getTaskSyncCoordinator();
+    public abstract TaskSyncCoordinator getSlugDao();
 
     public abstract AppPreferenceDao getAppPreferenceDao();
 
-    public abstract MessageStore getMessageStore();
+    public abstract MessageStore getAlertOverrideDao();
 
     public abstract MapEventDao getMapEventDao();
 
-    public abstract ConfigHolder2 getConfigHolder2();
+    public abstract ConfigHolder2 getNoteDao();
 
-    public abstract EntryRepository getEntryRepository();
+    public abstract EntryRepository getVariantDao();
 
     public abstract RelationDao getRelationDao();
 
     public abstract DismissedDao getDismissedDao();
 
-    public abstract DataStore getDataStore();
+    public abstract DataStore getColourDao();
 
     public abstract DeletedEventDao getDeletedEventDao();
 

@@ -50,7 +50,7 @@ import unnamed.OwnerDao;
 import unnamed.PendingUpdateDao;
 import unnamed.PreferenceDao;
 import unnamed.Presenter;
-import unnamed.Listener;
+import unnamed.SyncLaneDao;
 import unnamed.RelationDao;
 import unnamed.SessionState2;
 import unnamed.Sink;
@@ -213,7 +213,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         MiscUtils.putClassEntries(ItemCache.class, linkedHashMap, ct2.a, MapEventDao.class, ct2.a);
         MiscUtils.putClassEntries(PendingUpdateDao.class, linkedHashMap, ct2.a, RelationDao.class, ct2.a);
         MiscUtils.putClassEntries(EventStore.class, linkedHashMap, ct2.a, DeletedEventDao.class, ct2.a);
-        MiscUtils.putClassEntries(Listener.class, linkedHashMap, ct2.a, EmbeddingDao.class, ct2.a);
+        MiscUtils.putClassEntries(SyncLaneDao.class, linkedHashMap, ct2.a, EmbeddingDao.class, ct2.a);
         MiscUtils.putClassEntries(ClientPipeline.class, linkedHashMap, ct2.a, EntryRepository.class, ct2.a);
         MiscUtils.putClassEntries(DismissedDao.class, linkedHashMap, ct2.a, CompletionDao.class, ct2.a);
         MiscUtils.putClassEntries(Presenter.class, linkedHashMap, ct2.a, CacheHolder2.class, ct2.a);
@@ -244,13 +244,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final FlowRunner getFlowRunner() {
+    public final FlowRunner getEventAlertDao() {
         // FlowRunner comes from _eventAlertDao$delegate, which was built with DaoFactory2 index 4.
         return (FlowRunner) this._eventAlertDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final CacheHolder5 getCacheHolder5() {
+    public final CacheHolder5 getEventTagDao() {
         // CacheHolder5 is backed by _eventTagDao$delegate, DaoFactory2 index 5.
         return (CacheHolder5) this._eventTagDao$delegate.getValue();
     }
@@ -261,25 +261,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final StateHolder getStateHolder() {
+    public final StateHolder getSharingDao() {
         // StateHolder is backed by _sharingDao$delegate, DaoFactory index 25.
         return (StateHolder) this._sharingDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final DispatchScope getDispatchScope() {
+    public final DispatchScope getTaskDao() {
         // DispatchScope is read from _taskDao$delegate, DaoFactory index 6.
         return (DispatchScope) this._taskDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final LazyPipeline getLazyPipeline() {
+    public final LazyPipeline getReminderDao() {
         // LazyPipeline is read from _reminderDao$delegate, DaoFactory index 29.
         return (LazyPipeline) this._reminderDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final SyncRepository getSyncRepository() {
+    public final SyncRepository getRotaDao() {
         // SyncRepository is backed by _rotaDao$delegate, DaoFactory index 14.
         return (SyncRepository) this._rotaDao$delegate.getValue();
     }
@@ -295,7 +295,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final ItemCacheHolder getItemCacheHolder() {
+    public final ItemCacheHolder getDeferralDao() {
         // ItemCacheHolder is backed by _deferralDao$delegate, DaoFactory index 15.
         return (ItemCacheHolder) this._deferralDao$delegate.getValue();
     }
@@ -326,7 +326,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final EventStore getEventStore() {
+    public final EventStore getNotificationDao() {
         // EventStore is read from _notificationDao$delegate, DaoFactory index 11.
         return (EventStore) this._notificationDao$delegate.getValue();
     }
@@ -362,13 +362,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final DelegateHolder getDelegateHolder() {
+    public final DelegateHolder getAudienceDao() {
         // DelegateHolder is backed by _audienceDao$delegate, DaoFactory index 12.
         return (DelegateHolder) this._audienceDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final ItemCache getItemCache() {
+    public final ItemCache getResponseDao() {
         // ItemCache comes from _responseDao$delegate, DaoFactory2 index 9.
         return (ItemCache) this._responseDao$delegate.getValue();
     }
@@ -379,37 +379,37 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final Binder2 getBinder2() {
+    public final Binder2 getRemoteDeleteDao() {
         // Binder2 comes from _remoteDeleteDao$delegate, DaoFactory2 index 6.
         return (Binder2) this._remoteDeleteDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final Listener getListener() {
-        // Listener comes from _syncLaneDao$delegate, DaoFactory2 index 3.
-        return (Listener) this._syncLaneDao$delegate.getValue();
+    public final SyncLaneDao getSyncLaneDao() {
+        // SyncLaneDao comes from _syncLaneDao$delegate, DaoFactory2 index 3.
+        return (SyncLaneDao) this._syncLaneDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final ClientPipeline getClientPipeline() {
+    public final ClientPipeline getAlertWatchDao() {
         // ClientPipeline comes from _alertWatchDao$delegate, DaoFactory2 index 14.
         return (ClientPipeline) this._alertWatchDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final Sink getSink() {
+    public final Sink getCategoryDateDao() {
         // Sink comes from _categoryDateDao$delegate, DaoFactory2 index 8.
         return (Sink) this._categoryDateDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final Presenter getPresenter() {
+    public final Presenter getExportChoiceDao() {
         // Presenter comes from _exportChoiceDao$delegate, DaoFactory2 index 18.
         return (Presenter) this._exportChoiceDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final CacheHolder2 getCacheHolder2() {
+    public final CacheHolder2 getDraftDao() {
         // CacheHolder2 is backed by _draftDao$delegate, DaoFactory index 1.
         return (CacheHolder2) this._draftDao$delegate.getValue();
     }
@@ -430,7 +430,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final CacheHolder getCacheHolder() {
+    public final CacheHolder getRecurrenceDao() {
         // CacheHolder is backed by _recurrenceDao$delegate, DaoFactory index 4.
         return (CacheHolder) this._recurrenceDao$delegate.getValue();
     }
@@ -441,13 +441,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final SessionState2 getSessionState2() {
+    public final SessionState2 getLinkDao() {
         // SessionState2 is backed by _linkDao$delegate, DaoFactory index 16.
         return (SessionState2) this._linkDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final TaskSyncCoordinator getTaskSyncCoordinator() {
+    public final TaskSyncCoordinator getSlugDao() {
         // TaskSyncCoordinator is backed by _slugDao$delegate, DaoFactory index 21.
         return (TaskSyncCoordinator) this._slugDao$delegate.getValue();
     }
@@ -458,7 +458,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final MessageStore getMessageStore() {
+    public final MessageStore getAlertOverrideDao() {
         // MessageStore is backed by _alertOverrideDao$delegate, DaoFactory index 26.
         return (MessageStore) this._alertOverrideDao$delegate.getValue();
     }
@@ -469,13 +469,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final ConfigHolder2 getConfigHolder2() {
+    public final ConfigHolder2 getNoteDao() {
         // ConfigHolder2 is backed by _noteDao$delegate, DaoFactory index 13.
         return (ConfigHolder2) this._noteDao$delegate.getValue();
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final EntryRepository getEntryRepository() {
+    public final EntryRepository getVariantDao() {
         // EntryRepository comes from _variantDao$delegate, DaoFactory2 index 15.
         return (EntryRepository) this._variantDao$delegate.getValue();
     }
@@ -491,7 +491,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ralrazo.data.db.AppDatabase
-    public final DataStore getDataStore() {
+    public final DataStore getColourDao() {
         // DataStore comes from _colourDao$delegate, the only delegate built from the local
         // daoFactory, DaoFactory index 0.
         return (DataStore) this._colourDao$delegate.getValue();

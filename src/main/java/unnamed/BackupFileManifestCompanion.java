@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BackupFileManifest's companion object.
+ */
+public final class BackupFileManifestCompanion {
+}

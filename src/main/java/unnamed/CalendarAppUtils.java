@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Set;
+
+/**
+ * The runtime's changed-flags helper (the flags a restarted composable passes on) and text units
+ * packed into a long as Compose UI's TextUnit is, under the names the Java files use.
+ */
+public final class CalendarAppUtils {
+    private CalendarAppUtils() {
+    }
+
+    /** Moves each parameter's "same" bit to its "static" bit, as the runtime does on a restart. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int spreadBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int W(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long B(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spOf(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long emFromDouble(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** A text unit of the value in the unit type's bits (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long packTextUnit(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** Arithmetic on a text unit needs a unit: an unspecified one (no type bits) is refused. */
+    public static void checkUnit(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

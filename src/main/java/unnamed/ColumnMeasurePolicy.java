@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The policy of a column: children one under another (see MeasurePolicy2).
+ */
+public interface ColumnMeasurePolicy extends MeasurePolicy2 {
+}

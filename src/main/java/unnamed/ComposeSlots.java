@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty-slot value under another holder's name; see ComposerDefaults. */
+public final class ComposeSlots extends ComposerDefaults {
+    private ComposeSlots() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Composable lambdas (see ComposableLambdas), the changed flags of a restart and text units (see
+ * CalendarAppUtils), the key hash and the node's updates (see NodeUpdater) under this name.
+ */
+public final class ComposeUtils extends NodeUpdater {
+    private ComposeUtils() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return CalendarAppUtils.updateChangedFlags(flags);
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return ComposerKeys.currentKeyHash(composer);
+    }
+
+    public static long intSp(int value) {
+        return CalendarAppUtils.sp(value);
+    }
+
+    public static long doubleSp(double value) {
+        return CalendarAppUtils.sp(value);
+    }
+
+    public static void checkSpecified(long textUnit) {
+        CalendarAppUtils.checkUnit(textUnit);
+    }
+
+    public static void setKeyHashAndCheck(Object hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+}

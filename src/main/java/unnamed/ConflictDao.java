@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A DAO of the app database (AppDatabase.getConflictDao()); its queries run on db. */
+public final class ConflictDao {
+    public final CameraSession db;
+
+    public ConflictDao(CameraSession db) {
+        this.db = db;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/** Thread-context handling and builders of kotlinx-coroutines. */
+public final class CoroutineHelpers {
+    /** What updateThreadContext returns when the context holds no thread-context elements. */
+    public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private CoroutineHelpers() {
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** coroutineScope { block }: runs block in a child scope and waits for all its children. */
+    public static Object runScoped(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new Coroutines.Block(block), continuation);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A DAO of the app database (AppDatabase.getColourDao()); its queries run on db. */
+public final class DataStore {
+    public final CameraSession db;
+
+    public DataStore(CameraSession db) {
+        this.db = db;
+    }
+}

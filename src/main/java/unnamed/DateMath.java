@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+
+/**
+ * Calendar arithmetic on dates. Every result is a LocalDate2, which is a DateValue. Months are
+ * added as the calendar does: a day past the end of a shorter month falls back to its last day,
+ * so 31 January plus one month is 28 or 29 February.
+ */
+public final class DateMath {
+
+    private static LocalDate2 of(LocalDate date) {
+        return new LocalDate2(date);
+    }
+
+    public static LocalDate2 plusDays(int days, DateValue date) {
+        return of(date.date.plusDays(days));
+    }
+
+    public static LocalDate2 plusDays(DateValue date, long days) {
+        return of(date.date.plusDays(days));
+    }
+
+    public static LocalDate2 minusDays(int days, DateValue date) {
+        return of(date.date.minusDays(days));
+    }
+
+    public static LocalDate2 minusDays(DateValue date, long days) {
+        return of(date.date.minusDays(days));
+    }
+
+    public static LocalDate2 addDays(int days, DateValue date) {
+        return plusDays(days, date);
+    }
+
+    public static LocalDate2 addDays(DateValue date, long days) {
+        return plusDays(date, days);
+    }
+
+    public static LocalDate2 shiftDays(int days, DateValue date) {
+        return plusDays(days, date);
+    }
+
+    public static LocalDate2 shift(int days, DateValue date) {
+        return plusDays(days, date);
+    }
+
+    public static LocalDate2 offset(int days, DateValue date) {
+        return plusDays(days, date);
+    }
+
+    public static LocalDate2 E0(int days, DateValue date) {
+        return plusDays(days, date);
+    }
+
+    public static LocalDate2 plusUnits(int days, DateValue date) {
+        return plusDays(days, date);
+    }
+
+    public static LocalDate2 minusUnits(int days, DateValue date) {
+        return minusDays(days, date);
+    }
+
+    public static LocalDate2 subtractDays(int days, DateValue date) {
+        return minusDays(days, date);
+    }
+
+    public static LocalDate2 minusDaysFrom(int days, DateValue date) {
+        return minusDays(days, date);
+    }
+
+    public static LocalDate2 shiftBack(DateValue date, long days) {
+        return minusDays(date, days);
+    }
+
+    public static LocalDate2 plusWeeks(int weeks, DateValue date) {
+        return of(date.date.plusWeeks(weeks));
+    }
+
+    public static LocalDate2 plusMonths(int months, DateValue date) {
+        return of(date.date.plusMonths(months));
+    }
+
+    public static LocalDate2 addMonths(int months, DateValue date) {
+        return plusMonths(months, date);
+    }
+
+    /**
+     * Adds a period of years, months and days (in that order); the mask is the callers'
+     * default-argument mask, as in Tolerance.
+     */
+    public static LocalDate2 plusPeriod(int years, int months, int days, int defaultsMask, DateValue date) {
+        return Range3.plusPeriod(date, new Tolerance(years, months, days, defaultsMask));
+    }
+
+    public static LocalDate2 shift(int years, int months, int days, int defaultsMask, DateValue date) {
+        return plusPeriod(years, months, days, defaultsMask, date);
+    }
+
+    /** Takes a period away: years, then months, then days. */
+    public static LocalDate2 minusPeriod(int years, int months, int days, int defaultsMask, DateValue date) {
+        Tolerance period = new Tolerance(years, months, days, defaultsMask);
+        return of(date.date.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
+    }
+
+    /** Adds count units of a day-based unit (days or weeks). */
+    public static LocalDate2 plus(DateValue date, int count, FixedUnit unit) {
+        return of(date.date.plusDays((long) count * unit.days));
+    }
+
+    public static LocalDate2 plus(DateValue date, Integer count, FixedUnit unit) {
+        return plus(date, count.intValue(), unit);
+    }
+
+    /** Days from second to first: positive when first is later. */
+    public static int daysBetween(DateValue first, DateValue second) {
+        return Range3.daysBetween(second, first);
+    }
+
+    public static LocalDate2 startOfMonth(DateValue date) {
+        return of(date.date.withDayOfMonth(1));
+    }
+
+    public static LocalDate2 firstDate(DateValue date) {
+        return startOfMonth(date);
+    }
+
+    /** The last day of the date's month, e.g. 29 February in a leap year. */
+    public static LocalDate2 lastDayOfMonth(DateValue date) {
+        return of(date.date.with(TemporalAdjusters.lastDayOfMonth()));
+    }
+
+    public static LocalDate2 lastOfMonth(DateValue date) {
+        return lastDayOfMonth(date);
+    }
+
+    public static LocalDate2 endOfMonth(DateValue date) {
+        return lastDayOfMonth(date);
+    }
+
+    public static LocalDate2 normalize(DateValue date) {
+        return lastDayOfMonth(date);
+    }
+
+    public static LocalDate2 lastDate(DateValue date) {
+        return lastDayOfMonth(date);
+    }
+
+    public static LocalDate2 endOfYear(DateValue date) {
+        return of(LocalDate.of(date.date.getYear(), 12, 31));
+    }
+
+    /** Monday is 1, Sunday 7. */
+    public static int isoDayNumber(Day day) {
+        return day.ordinal() + 1;
+    }
+
+    /** The latest day on or before date that falls on weekStart. */
+    public static LocalDate2 startOfWeek(DateValue date, Day weekStart) {
+        int back = (date.dayOfWeek().ordinal() - weekStart.ordinal() + 7) % 7;
+        return minusDays(back, date);
+    }
+
+    /** The last day of the week that holds date, weeks beginning on weekStart. */
+    public static LocalDate2 endOfWeek(DateValue date, Day weekStart) {
+        return plusDays(6, startOfWeek(date, weekStart));
+    }
+
+    public static LocalDate2 asReference(DateValue date) {
+        return LocalDate2.of(date);
+    }
+
+    /** 24-hour "HH:mm" (e.g. "09:05"), or 12-hour "h:mm" (e.g. "9:05") whose AM/PM formatPeriod gives. */
+    public static String formatTime(TimeOfDay time, boolean use24Hour) {
+        int hour = time.time.getHour();
+        int minute = time.time.getMinute();
+        if (use24Hour) {
+            return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+        }
+        int hour12 = hour % 12 == 0 ? 12 : hour % 12;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", hour12, minute);
+    }
+
+    public static String formatHour(TimeOfDay time, boolean use24Hour) {
+        return formatTime(time, use24Hour);
+    }
+
+    /** "AM" before noon and "PM" from noon in 12-hour form; null in 24-hour form. */
+    public static String formatPeriod(TimeOfDay time, boolean use24Hour) {
+        if (use24Hour) {
+            return null;
+        }
+        return time.time.getHour() < 12 ? "AM" : "PM";
+    }
+
+    public static String formatTimeZone(TimeOfDay time, boolean use24Hour) {
+        return formatPeriod(time, use24Hour);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationKt;
+
+/**
+ * Durations as kotlin.time.Duration values in their raw long form: made from an amount and a
+ * unit, and read back in a unit.
+ */
+public final class DateTimeConverter {
+
+    public static long toDuration(long amount, TimeUnit2 unit) {
+        return DurationKt.toDuration(amount, unit.toDurationUnit());
+    }
+
+    public static long duration(long amount, TimeUnit2 unit) {
+        return toDuration(amount, unit);
+    }
+
+    public static long ofDuration(long amount, TimeUnit2 unit) {
+        return toDuration(amount, unit);
+    }
+
+    /**
+     * The whole number of units in a raw duration, rounded toward zero; an amount beyond the
+     * long range gives Long.MAX_VALUE or Long.MIN_VALUE. The raw form holds nanoseconds when its
+     * lowest bit is 0, milliseconds when it is 1.
+     */
+    public static long inWhole(long duration, TimeUnit2 unit) {
+        TimeUnit target = unit.timeUnit;
+        long amount = duration >> 1;
+        return (duration & 1) == 0 ? target.convert(amount, TimeUnit.NANOSECONDS) : target.convert(amount, TimeUnit.MILLISECONDS);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Date arithmetic by periods and by day-based units.
+ */
+public final class Dates {
+
+    /** Takes away years, then months, then days; see Tolerance. */
+    public static LocalDate2 minusPeriod(DateValue date, Tolerance period) {
+        return new LocalDate2(date.date.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
+    }
+
+    /** Adds count units; the unit must be day-based (a FixedUnit such as a day or a week). */
+    public static LocalDate2 plusUnits(DateValue date, int count, Object unit) {
+        if (!(unit instanceof FixedUnit)) {
+            throw new IllegalArgumentException("Not a day-based unit: " + unit);
+        }
+        return new LocalDate2(date.date.plusDays((long) count * ((FixedUnit) unit).days));
+    }
+
+    public static LocalDate2 minusUnits(DateValue date, int count, Object unit) {
+        return plusUnits(date, -count, unit);
+    }
+
+    public static LocalDate2 plus(DateValue date, int count, Object unit) {
+        return plusUnits(date, count, unit);
+    }
+
+    public static LocalDate2 minus(DateValue date, int count, Object unit) {
+        return plusUnits(date, -count, unit);
+    }
+}

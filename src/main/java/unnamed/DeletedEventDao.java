@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A DAO of the app database (AppDatabase.getDeletedEventDao()); its queries run on db. */
+public final class DeletedEventDao {
+    public final CameraSession db;
+
+    public DeletedEventDao(CameraSession db) {
+        this.db = db;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A DAO of the app database (AppDatabase.getTaskDao()); its queries run on db. */
+public final class DispatchScope {
+    public final CameraSession db;
+
+    public DispatchScope(CameraSession db) {
+        this.db = db;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+
+/**
+ * A contract for starting an activity for a result (androidx's ActivityResultContract): the intent
+ * that starts it for an input, and the output parsed from its result. Also clipping and filling
+ * modifiers, and the recording of a failure's causes.
+ */
+public abstract class Drawing {
+    protected Drawing() {
+    }
+
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** A result known without starting the activity; none by default. */
+    public Object resolveSynchronously(Context context, Object input) {
+        return null;
+    }
+
+    /** Content drawn outside the layout's bounds is cut off. */
+    public static Modifier2 clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(ClipKt.clipToBounds(Modifier2.unwrap(modifier)));
+    }
+
+    public static Modifier2 clipContent(androidx.compose.ui.Modifier modifier) {
+        return clipToBounds(modifier);
+    }
+
+    public static Modifier2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(SizeKt.fillMaxSize(Modifier2.unwrap(modifier), 1.0f));
+    }
+
+    /** Records suppressed as suppressed by failure, unless it is failure itself. */
+    public static void addSuppressed(Throwable failure, Throwable suppressed) {
+        if (failure != suppressed) {
+            failure.addSuppressed(suppressed);
+        }
+    }
+
+    /** The throwable's stack trace as printed. */
+    public static String stackTraceToString(Throwable throwable) {
+        java.io.StringWriter writer = new java.io.StringWriter();
+        throwable.printStackTrace(new java.io.PrintWriter(writer));
+        return writer.toString();
+    }
+}

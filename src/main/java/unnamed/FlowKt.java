@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/** The thread-context steps that flows and dispatched tasks run around a resumed coroutine. */
+public final class FlowKt {
+    /** updateContext's answer when the context holds no thread-context elements. */
+    public static final Object UNDEFINED = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private FlowKt() {
+    }
+
+    /** The thread-context elements of a context, counted once, for later updateContext calls. */
+    public static Object withFlowContext(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+
+    public static Object updateContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}

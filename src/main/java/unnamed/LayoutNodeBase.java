@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A node of a modifier chain (Compose UI's Modifier.Node): its kinds as bits, the kinds of it and
+ * the nodes after it, the next and parent nodes, whether it is attached, and the hooks run when it
+ * is attached and detached (J0 and K0, also onDetach, reattach and detach).
+ */
+public abstract class LayoutNodeBase {
+    public int kindMask;
+    public int aggregateMask;
+    public LayoutNodeBase next;
+    public LayoutNodeBase parent;
+    public boolean attached;
+
+    /** Runs when the node is attached. */
+    public void J0() {
+    }
+
+    /** Runs when the node is detached. */
+    public void K0() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void reattach() {
+    }
+
+    public void detach() {
+    }
+
+    /** Whether a change of the node's state read while drawing or measuring redoes that work. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of LocalDateTimeValue.
+ */
+public final class LocalDateTimeValueCompanion {
+}

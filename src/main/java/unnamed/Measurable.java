@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A child of a layout that can be measured (Compose's Measurable): measuring under packed
+ * constraints gives the placeable; its intrinsic sizes are its smallest and largest width for a
+ * height, and height for a width.
+ */
+public interface Measurable {
+    Bitmap2 measure(long constraints);
+
+    Object getParentData();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+
+    /** The width the child wants at the given height. */
+    default int intrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout-node update under another name; see NodeUpdate. */
+public interface NodeAction extends NodeUpdate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout-node constructor and updates under another name; see ComposeNodeParams. */
+public final class NodeKeys extends ComposeNodeParams {
+    private NodeKeys() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout-node updates under another name; see NodeUpdater. */
+public final class NodeUpdaters extends NodeUpdater {
+    private NodeUpdaters() {
+    }
+}

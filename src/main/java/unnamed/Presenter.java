@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A DAO of the app database (AppDatabase.getExportChoiceDao()); its queries run on db. */
+public final class Presenter {
+    public final CameraSession db;
+
+    public Presenter(CameraSession db) {
+        this.db = db;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PublishedField's companion object.
+ */
+public final class PublishedFieldCompanion {
+}

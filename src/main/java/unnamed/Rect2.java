@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * A rectangle in pixels (Compose's geometry Rect): left, top, right and bottom (also a, b, c and d).
+ * Offsets and sizes are packed in a long, x (or width) in the high 32 bits as float bits.
+ */
+public final class Rect2 {
+    public static final Rect2 EMPTY = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left, top, right, bottom;
+    public final float a, b, c, d;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = this.a = left;
+        this.top = this.b = top;
+        this.right = this.c = right;
+        this.bottom = this.d = bottom;
+    }
+
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public long topLeft() {
+        return pack(left, top);
+    }
+
+    public long size() {
+        return pack(right - left, bottom - top);
+    }
+
+    public long center() {
+        return pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
+    }
+
+    public long d() {
+        return center();
+    }
+
+    public long getPacked() {
+        return center();
+    }
+
+    public long anchor() {
+        return center();
+    }
+
+    /** The rectangle moved by the packed offset. */
+    public Rect2 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + x, top + y, right + x, bottom + y);
+    }
+
+    public Rect2 offsetBy(long offset) {
+        return translate(offset);
+    }
+
+    public Rect2 l(long offset) {
+        return translate(offset);
+    }
+
+    /** Whether the packed offset lies inside; right and bottom are outside. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect2)) {
+            return false;
+        }
+        Rect2 rect = (Rect2) other;
+        return Float.compare(rect.left, left) == 0 && Float.compare(rect.top, top) == 0
+                && Float.compare(rect.right, right) == 0 && Float.compare(rect.bottom, bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A DAO of the app database (AppDatabase.getCategoryDateDao()); its queries run on db. */
+public final class Sink {
+    public final CameraSession db;
+
+    public Sink(CameraSession db) {
+        this.db = db;
+    }
+}

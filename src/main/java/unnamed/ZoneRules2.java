@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.time.Instant;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/**
+ * A moment on the time line, to the nanosecond. Durations in and out are kotlin.time.Duration
+ * values in their raw long form, as Kotlin code passes them.
+ */
+public class ZoneRules2 implements Comparable<ZoneRules2> {
+    public static final ZoneRules2 MIN = new ZoneRules2(Instant.MIN);
+    public static final ZoneRules2 MAX = new ZoneRules2(Instant.MAX);
+    /** The names the callers load before using the factories; each is the epoch. */
+    public static final ZoneRules2 DEFAULT = new ZoneRules2(Instant.EPOCH);
+    public static final ZoneRules2 DEFAULT_ZONE = DEFAULT;
+    public static final ZoneRules2 UTC = DEFAULT;
+    public static final ZoneRules2 instance = DEFAULT;
+
+    public final Instant value;
+    /** Whole seconds since 1970-01-01T00:00Z, rounded down. */
+    public final long epochSeconds;
+
+    public ZoneRules2(Instant value) {
+        this.value = value;
+        this.epochSeconds = value.getEpochSecond();
+    }
+
+    /** nanos must lie in 0..999999999. */
+    public ZoneRules2(int nanos, long epochSeconds) {
+        this(Instant.ofEpochSecond(epochSeconds, nanos));
+    }
+
+    public long toEpochMillis() {
+        return value.toEpochMilli();
+    }
+
+    public ZoneRules2 plus(long duration) {
+        // The raw form holds nanoseconds when its lowest bit is 0, milliseconds when it is 1.
+        long amount = duration >> 1;
+        return new ZoneRules2((duration & 1) == 0 ? value.plusNanos(amount) : value.plusMillis(amount));
+    }
+
+    /** The duration from other to this, positive when this is later. */
+    public long minus(ZoneRules2 other) {
+        java.time.Duration between = java.time.Duration.between(other.value, value);
+        try {
+            return DurationKt.toDuration(between.toNanos(), DurationUnit.NANOSECONDS);
+        } catch (ArithmeticException e) {
+            return DurationKt.toDuration(between.toMillis(), DurationUnit.MILLISECONDS);
+        }
+    }
+
+    public long daysSince(ZoneRules2 other) {
+        return minus(other);
+    }
+
+    @Override
+    public int compareTo(ZoneRules2 other) {
+        return value.compareTo(other.value);
+    }
+
+    public int compareWith(ZoneRules2 other) {
+        return compareTo(other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ZoneRules2 && value.equals(((ZoneRules2) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    /** ISO-8601 in UTC, e.g. 2024-05-06T05:08:09.500Z. */
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

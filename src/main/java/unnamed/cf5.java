@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * ISO date parsing under its short name (see ZonedTimeParser).
+ */
+public final class cf5 {
+
+    public static LocalDate2 b(ZonedTimeParser companion, CharSequence text) {
+        return ZonedTimeParser.parse(companion, text);
+    }
+}
