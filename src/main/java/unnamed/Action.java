@@ -28,4 +28,12 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object execute() {
         return invoke();
     }
+
+    default Object value() {
+        return invoke();
+    }
+
+    default Object getValue() {
+        return invoke();
+    }
 }

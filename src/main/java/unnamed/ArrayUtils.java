@@ -307,7 +307,7 @@ public class ArrayUtils {
         return ArraysKt.asList(a0);
     }
 
-    public static List asList(Object[] a0) {
+    public static List asList(Object... a0) {
         return ArraysKt.asList(a0);
     }
 
@@ -621,5 +621,13 @@ public class ArrayUtils {
 
     public static Object getOrNull(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
+    }
+
+    public static void copyRange(int destOffset, int[] src, int start, int end, int[] dst) {
+        ArraysKt.copyInto(src, dst, destOffset, start, end);
+    }
+
+    public static void copyRange(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
+        copyInto(src, dst, destOffset, start, end, mask);
     }
 }

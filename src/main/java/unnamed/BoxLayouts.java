@@ -24,7 +24,7 @@ public final class BoxLayouts {
     @SuppressWarnings("unchecked")
     static <T> T policy(MeasurePolicy policy) {
         return (T) Proxy.newProxyInstance(BoxLayouts.class.getClassLoader(),
-                new Class<?>[] {MeasurePolicy.class, LayoutPolicy.class, MeasurePolicy2.class, ColumnPolicy.class, ColumnMeasurePolicy.class},
+                new Class<?>[] {MeasurePolicy.class, LayoutPolicy.class, MeasurePolicy2.class, ColumnPolicy.class, ColumnMeasurePolicy.class, eh1.class, j48.class, ir5.class},
                 new Served(policy));
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -92,36 +93,36 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toSet(a0);
     }
 
-    public static List plus(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Collection a0, Sequence a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Collection a0, Sequence a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Iterable a0, Sequence a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Iterable a0, Sequence a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plus(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plus(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static Set plus(Set a0, Object a1) {
@@ -301,6 +302,11 @@ public class CollectionsKt {
         return (R) kotlin.collections.CollectionsKt.single(a0);
     }
 
+    /** The list of the one element (listOf). */
+    public static List single(Object a0) {
+        return kotlin.collections.CollectionsKt.listOf(a0);
+    }
+
     public static <R> R single(List a0) {
         return (R) kotlin.collections.CollectionsKt.single(a0);
     }
@@ -329,8 +335,8 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.withIndex(a0);
     }
 
-    public static List chunked(Iterable a0, int a1) {
-        return kotlin.collections.CollectionsKt.chunked(a0, a1);
+    public static ArrayList chunked(Iterable a0, int a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.chunked(a0, a1);
     }
 
     public static Set toMutableSet(Iterable a0) {
@@ -353,32 +359,32 @@ public class CollectionsKt {
         return (R) kotlin.collections.CollectionsKt.singleOrNull(a0);
     }
 
-    public static List concat(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concat(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concat(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concat(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concat(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concat(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concat(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concat(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concat(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concat(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concat(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concat(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List flatten(Iterable a0) {
-        return kotlin.collections.CollectionsKt.flatten(a0);
+    public static ArrayList flatten(Iterable a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.flatten(a0);
     }
 
     public static int u(Iterable a0, int a1) {
@@ -389,32 +395,32 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.contains(a0, a1);
     }
 
-    public static List mutableListOf(Object... a0) {
-        return kotlin.collections.CollectionsKt.mutableListOf(a0);
+    public static ArrayList mutableListOf(Object... a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.mutableListOf(a0);
     }
 
-    public static List plusElement(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusElement(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusElement(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusElement(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusElement(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusElement(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusElement(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusElement(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusElement(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusElement(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusElement(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusElement(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static int initialCapacity(Iterable a0, int a1) {
@@ -433,28 +439,28 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.getLastIndex(a0);
     }
 
-    public static List plusAll(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusAll(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusAll(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusAll(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusAll(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusAll(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusAll(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusAll(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusAll(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusAll(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusAll(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusAll(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static boolean addAllTo(Collection a0, Iterable a1) {
@@ -529,28 +535,28 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(a0);
     }
 
-    public static List append(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList append(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List append(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList append(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List append(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList append(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List append(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList append(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List append(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList append(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List append(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList append(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static List listOfSingle(Object... a0) {
@@ -625,28 +631,28 @@ public class CollectionsKt {
         return (R) kotlin.collections.CollectionsKt.first(a0);
     }
 
-    public static List withAdded(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList withAdded(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List withAdded(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList withAdded(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List withAdded(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList withAdded(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List withAdded(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList withAdded(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List withAdded(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList withAdded(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List withAdded(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList withAdded(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static <R> R removeFirst(List a0) {
@@ -661,12 +667,12 @@ public class CollectionsKt {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    public static List toMutableList(Iterable a0) {
-        return kotlin.collections.CollectionsKt.toMutableList(a0);
+    public static ArrayList toMutableList(Iterable a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(a0);
     }
 
-    public static List toMutableList(Collection a0) {
-        return kotlin.collections.CollectionsKt.toMutableList(a0);
+    public static ArrayList toMutableList(Collection a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(a0);
     }
 
     public static List sortedBy(Iterable a0, kotlin.jvm.functions.Function1 a1) {
@@ -685,8 +691,8 @@ public class CollectionsKt {
         kotlin.collections.CollectionsKt.sortWith(a0, a1);
     }
 
-    public static List filterNotNull(Iterable a0) {
-        return kotlin.collections.CollectionsKt.filterNotNull(a0);
+    public static ArrayList filterNotNull(Iterable a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.filterNotNull(a0);
     }
 
     public static <R> R unwrapSingle(List a0) {
@@ -741,28 +747,28 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOfNotNull(a0);
     }
 
-    public static List concatLists(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concatLists(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concatLists(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concatLists(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concatLists(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concatLists(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concatLists(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concatLists(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concatLists(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concatLists(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List concatLists(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList concatLists(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static List distinctValues(Iterable a0) {
@@ -821,56 +827,56 @@ public class CollectionsKt {
         return (R) kotlin.collections.CollectionsKt.firstOrNull(a0);
     }
 
-    public static List plusOne(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusOne(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusOne(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusOne(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusOne(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusOne(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusOne(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusOne(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusOne(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusOne(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusOne(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusOne(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static List dedupeTags(Iterable a0) {
         return kotlin.collections.CollectionsKt.distinct(a0);
     }
 
-    public static List plusList(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusList(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusList(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusList(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusList(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusList(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusList(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusList(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusList(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusList(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List plusList(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList plusList(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static <R> R firstElement(Iterable a0) {
@@ -897,28 +903,28 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.removeAll(a0, a1);
     }
 
-    public static List combineLists(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combineLists(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combineLists(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combineLists(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combineLists(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combineLists(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combineLists(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combineLists(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combineLists(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combineLists(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combineLists(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combineLists(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static long[] toLongArray(Collection a0) {
@@ -933,28 +939,28 @@ public class CollectionsKt {
         return (R) kotlin.collections.CollectionsKt.first(a0);
     }
 
-    public static List appended(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList appended(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List appended(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList appended(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List appended(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList appended(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List appended(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList appended(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List appended(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList appended(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List appended(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList appended(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
     public static List zipWithNext(Iterable a0) {
@@ -1041,40 +1047,40 @@ public class CollectionsKt {
         return (R) kotlin.collections.CollectionsKt.firstOrNull(a0);
     }
 
-    public static List combine(Collection a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combine(Collection a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combine(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combine(Iterable a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combine(Iterable a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combine(Iterable a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combine(Collection a0, Object a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combine(Collection a0, Object a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combine(Iterable a0, Object[] a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combine(Iterable a0, Object[] a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static List combine(Collection a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.plus(a0, a1);
+    public static ArrayList combine(Collection a0, Iterable a1) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(a0, a1);
     }
 
-    public static Set union(Iterable a0, Iterable a1) {
-        return kotlin.collections.CollectionsKt.union(a0, a1);
+    public static LinkedHashSet union(Iterable a0, Iterable a1) {
+        return (LinkedHashSet) kotlin.collections.CollectionsKt.union(a0, a1);
     }
 
     public static int mapSize(Iterable a0, int a1) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(a0, a1);
     }
 
-    public static List mutableOf(Object... a0) {
-        return kotlin.collections.CollectionsKt.mutableListOf(a0);
+    public static ArrayList mutableOf(Object... a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.mutableListOf(a0);
     }
 
     public static List nullableToList(Object a0) {
@@ -1125,11 +1131,164 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(a0);
     }
 
-    public static List newArrayListFor(Iterable a0) {
-        return kotlin.collections.CollectionsKt.toMutableList(a0);
+    public static ArrayList newArrayListFor(Iterable a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(a0);
     }
 
-    public static List newArrayListFor(Collection a0) {
-        return kotlin.collections.CollectionsKt.toMutableList(a0);
+    public static ArrayList newArrayListFor(Collection a0) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(a0);
+    }
+
+    // Short names of the same functions.
+    public static <R> R y0(List a0) {
+        return first(a0);
+    }
+
+    public static <R> R H0(List a0) {
+        return last(a0);
+    }
+
+    public static <R> R A0(List a0) {
+        return firstOrNull(a0);
+    }
+
+    public static boolean l0(Collection a0, Iterable a1) {
+        return addAll(a0, a1);
+    }
+
+    public static ArrayList S0(Collection a0, Iterable a1) {
+        return plus(a0, a1);
+    }
+
+    public static Set t1(Iterable a0) {
+        return toSet(a0);
+    }
+
+    public static List p1(Iterable a0) {
+        return sorted(a0);
+    }
+
+    public static List e1(Iterable a0) {
+        return toList(a0);
+    }
+
+    public static List Q(Object a0) {
+        return listOf(a0);
+    }
+
+    public static List R(Object[] a0) {
+        return listOf(a0);
+    }
+
+    public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Each element with the next, as pairs (zipWithNext). */
+    public static List x1(Iterable a0) {
+        return kotlin.collections.CollectionsKt.zipWithNext(a0, (a, b) -> new Pair3(a, b));
+    }
+
+    public static List snapshot(Iterable a0) {
+        return toList(a0);
+    }
+
+    public static List orderedView(Iterable a0) {
+        return sorted(a0);
+    }
+
+    public static List sliceTo(Iterable a0, int a1) {
+        return take(a0, a1);
+    }
+
+    public static List subList(Iterable a0, int a1) {
+        return drop(a0, a1);
+    }
+
+    public static List f1(Iterable a0, Comparator a1) {
+        return sortedWith(a0, a1);
+    }
+
+    public static ArrayList with(Collection a0, Object a1) {
+        return plus(a0, a1);
+    }
+
+    public static ArrayList plusPrefixed(Collection a0, Iterable a1) {
+        return plus(a0, a1);
+    }
+
+    public static ArrayList mergeOrdered(Collection a0, Iterable a1) {
+        return plus(a0, a1);
+    }
+
+    /** An empty list sized for the elements of a0, as map and its kin make. */
+    public static ArrayList newListSized(Iterable a0) {
+        return new ArrayList(collectionSizeOrDefault(a0, 10));
+    }
+
+    /** a0 itself when a collection, else its elements in a list (as removeAll takes them). */
+    public static Collection asCollection(Iterable a0) {
+        return a0 instanceof Collection ? (Collection) a0 : toList(a0);
+    }
+
+    public static float[] toArray(Collection a0) {
+        return kotlin.collections.CollectionsKt.toFloatArray(a0);
+    }
+
+    public static float[] toFloatList(Collection a0) {
+        return kotlin.collections.CollectionsKt.toFloatArray(a0);
+    }
+
+    public static Comparable max(Iterable a0) {
+        return (Comparable) kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Comparable>) a0);
+    }
+
+    // String templates in the argument orders the callers pass.
+    public static String formatCount(int count, String text) {
+        return count + text;
+    }
+
+    public static String countLabel(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String concatOffset(String text, int offset, String separator, String suffix) {
+        return text + separator + offset + suffix;
+    }
+
+    public static String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** Adds text trimmed to list. */
+    public static void addTrimmed(String text, List list) {
+        StringUtils.addTrimmed(text, list);
+    }
+
+    public static void addParts(String text, List list) {
+        StringUtils.addTrimmed(text, list);
+    }
+
+    public static void addJoined(String a, String b, String c, List list) {
+        list.add(a + b + c);
+    }
+
+    /** The same, for callers that hand a comparator or a selector under the other name. */
+    public static List sortedBy(Iterable a0, Comparator a1) {
+        return sortedWith(a0, a1);
+    }
+
+    public static void sortWith(List a0, kotlin.jvm.functions.Function1 a1) {
+        kotlin.collections.CollectionsKt.sortWith(a0, kotlin.comparisons.ComparisonsKt.compareBy(a1));
+    }
+
+    public static Collection toCollection(Iterable a0) {
+        return asCollection(a0);
     }
 }

@@ -174,4 +174,16 @@ public class MapUtils {
         }
         return pairs;
     }
+
+    public static LinkedHashMap toLinkedMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static int B0(int a0) {
+        return MapsKt.mapCapacity(a0);
+    }
+
+    public static Map merge(Map a0, Map a1) {
+        return MapsKt.plus(a0, a1);
+    }
 }

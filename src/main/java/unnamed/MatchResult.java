@@ -9,8 +9,8 @@ import kotlin.text.Regex;
 
 /**
  * kotlin.text.MatchResult under the name the code uses: it hands on to a kotlin match, and gives
- * the short names the code calls (value as text, group, rawText, unchanged and a for the group
- * values; the range with its bounds as fields).
+ * the short names the code calls (value as text, group, rawText and unchanged; a and groups() for
+ * the group values; the field groups for the groups; the range with its bounds as fields).
  */
 public class MatchResult implements kotlin.text.MatchResult {
     public final kotlin.text.MatchResult match;
@@ -74,8 +74,8 @@ public class MatchResult implements kotlin.text.MatchResult {
         return getGroupValues();
     }
 
-    public MatchGroupCollection groups() {
-        return groups;
+    public List<String> groups() {
+        return getGroupValues();
     }
 
     public IndexRange range() {

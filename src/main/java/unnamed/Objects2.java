@@ -111,4 +111,8 @@ public class Objects2 {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The app's name for kotlinx-serialization's descriptor, with the short names its callers use.
+ * The app's name for kotlinx-serialization's descriptor, with the short names its callers use (a
+ * serial name, d element index, e kind, f element count, g element name, h element annotations, i
+ * element descriptor, j element optional).
  */
 public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     default int elementCount() {
@@ -22,6 +24,38 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
 
     default SerialDescriptor getElementAt(int index) {
         return of(getElementDescriptor(index));
+    }
+
+    default String a() {
+        return getSerialName();
+    }
+
+    default int d(String name) {
+        return getElementIndex(name);
+    }
+
+    default kotlinx.serialization.descriptors.SerialKind e() {
+        return getKind();
+    }
+
+    default int f() {
+        return getElementsCount();
+    }
+
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    default java.util.List<java.lang.annotation.Annotation> h(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default SerialDescriptor i(int index) {
+        return getElementAt(index);
+    }
+
+    default boolean j(int index) {
+        return isElementOptional(index);
     }
 
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * group is then placed in the leftover room by alignment, a function of the leftover size and the
  * layout direction. With rtlMirror the order is reversed right to left.
  */
-public final class SpacedArrangement implements Arrangement.HorizontalOrVertical {
+public class SpacedArrangement implements Arrangement.HorizontalOrVertical {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -416,4 +416,96 @@ public class StringUtils {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** The template "a{b}c{e}d", in the argument order the callers pass. */
+    public static String join(String a, int b, String c, String d, int e) {
+        return a + b + c + e + d;
+    }
+
+    // Template and arithmetic pieces the compiler outlined, in the argument orders the callers pass.
+    public static String append(String a, String b) {
+        return a + b;
+    }
+
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String nameWithCount(String name, int count, String a, String b) {
+        return name + a + count + b;
+    }
+
+    public static String charString(int index, String text) {
+        return String.valueOf(text.charAt(index));
+    }
+
+    public static String n(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String appendClose(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
+    }
+
+    public static String appendAndBuild(int value, String separator, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    public static String formatYearLabel(int year, String separator, StringBuilder builder) {
+        return appendAndBuild(year, separator, builder);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, int a, String b, int c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder builderOfLong(long value, String a, String b) {
+        return new StringBuilder(a).append(value).append(b);
+    }
+
+    public static StringBuilder intAndStrings(int value, String a, String b, String c, String d) {
+        return new StringBuilder(a).append(value).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder createBuilder(int value, String a, String b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(value).append(d);
+    }
+
+    public static void addTrimmed(String text, List list) {
+        list.add(trim(text));
+    }
+
+    /** (a - b) * c + d. */
+    public static int weightedSum(int a, int b, int c, int d) {
+        return (a - b) * c + d;
+    }
+
+    public static int scaledOffset(int a, int b, int c, int d) {
+        return weightedSum(a, b, c, d);
+    }
+
+    public static int dayOffset(int a, int b, int c, int d) {
+        return weightedSum(a, b, c, d);
+    }
+
+    public static int yearOffset(int a, int b, int c, int d) {
+        return weightedSum(a, b, c, d);
+    }
+
+    /** The throwable without the stack frames up to the last one of classNameToDrop (kotlin's own is not public). */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
 }

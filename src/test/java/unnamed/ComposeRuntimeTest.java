@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,8 +26,8 @@ import org.junit.Test;
 /**
  * A Java composable written the way the app's screens are (restart group, dirty bits, remembered
  * slots, a node emitted through the node updates, a restart lambda in the scope's block) runs in
- * the runtime's composition next to a Kotlin composable, keeps its state and recomposes when the
- * state changes.
+ * the runtime's composition inside a remembered composable lambda that a Kotlin composable invokes,
+ * next to a Kotlin composable, keeps its state and recomposes when the state changes.
  */
 public class ComposeRuntimeTest {
     static final class Node {
@@ -69,6 +71,7 @@ public class ComposeRuntimeTest {
         return Unit.INSTANCE;
     });
     static final List<Object> states = new ArrayList<>();
+    static final MutableValue prefixState = Remember.mutableStateOf("count");
     static int restarts;
 
     /** Shows "count N" for a remembered count; the label goes through a Kotlin composable. */
@@ -80,7 +83,7 @@ public class ComposeRuntimeTest {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == ul1.a) {
                 remembered = Remember.mutableStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -93,7 +96,7 @@ public class ComposeRuntimeTest {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(SET_TEXT, composer, label);
+            SharedRuleHelpers.set(SET_TEXT, composer, label);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -104,7 +107,7 @@ public class ComposeRuntimeTest {
                 @Override
                 public Object o(Object c, Object ignored) {
                     restarts++;
-                    Counter(prefix, (Composer) c, changed | 1);
+                    Counter(prefix, (Composer) c, CalendarAppUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
@@ -120,8 +123,19 @@ public class ComposeRuntimeTest {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Node root = new Node();
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        // The counter is the content of a remembered composable lambda that a Kotlin composable
+        // (CompositionLocalProvider) invokes.
         composition.setContent((c, changed) -> {
-            Counter("count", Composer.of(c), 0);
+            Composer composer = Composer.of(c);
+            Function2 content = new Function2() {
+                @Override
+                public Object invoke(Object inner, Object innerChanged) {
+                    Counter((String) prefixState.getValue(), (Composer) inner, 0);
+                    return g1a.a;
+                }
+            };
+            CompositionLocals.provide(CompositionLocals.density.provides(DensityKt.Density(2f, 1f)),
+                    ComposableLambdas.remember(-1300, content, composer), composer, 0);
             return Unit.INSTANCE;
         });
 
@@ -136,6 +150,18 @@ public class ComposeRuntimeTest {
         assertEquals(1, restarts);
         assertEquals("count 5", root.children.get(0).text);
         assertSame(count, states.get(states.size() - 1));
+
+        // The prefix is read in the lambda's block: the runtime restarts the lambda with its own
+        // composer, and the block still gets a Composer.
+        prefixState.setValue("total");
+        Snapshot.Companion.sendApplyNotifications();
+        clock.sendFrame(32_000_000L);
+
+        assertEquals("total 5", root.children.get(0).text);
+        assertSame(count, states.get(states.size() - 1));
+
+        assertEquals(TextUnitKt.getSp(14), CalendarAppUtils.packTextUnit(14f, 4294967296L));
+        assertEquals(TextUnitKt.getSp(11.5), CalendarAppUtils.spFromDouble(11.5));
 
         composition.dispose();
         recomposer.cancel();

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 (five-argument constructor) renders DayTimeline, and kind 1 renders DateList with the
+ * same stored list, index, flags and handler. (It stood as TwoArgFunction in the first commit; that
+ * name is the two-argument function type its implementors use.)
+ */
+public final class DayTimelineContent implements BiCallback {
+    public final int kind;
+    public final List items;
+    public final int firstIndex;
+    public final Mapper handler;
+    public final int flags;
+
+    public DayTimelineContent(List items, int firstIndex, int flags, Mapper handler, int mask) {
+        this.kind = 0;
+        this.items = items;
+        this.firstIndex = firstIndex;
+        this.flags = flags;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).intValue();
+                // The second argument is unboxed, so it must be a non-null Integer. Kind 0 passes
+                // flags separately, while kind 1 folds flags into the changed bits.
+                int changed = CalendarAppUtils.spreadBits(1);
+                CalendarUi3.DayTimeline(this.items, this.firstIndex, this.flags, this.handler, composer, changed);
+                return unit;
+            }
+            default: {
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = CalendarAppUtils.spreadBits(this.flags | 1);
+                DateListUi.DateList(this.items, this.firstIndex, this.handler, composer2, changed2);
+                return unit;
+            }
+        }
+    }
+
+    public DayTimelineContent(int firstIndex, int flags, Mapper handler, List items) {
+        this.kind = 1;
+        this.items = items;
+        this.firstIndex = firstIndex;
+        this.handler = handler;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/**
+ * The arrangements of rows and columns (Compose foundation's Arrangement) under their short names,
+ * and the rectangle shape (k).
+ */
+public final class yr6 {
+    public static final d40 a = ServedProxy.of(Arrangement.INSTANCE.getStart(), d40.class);
+    public static final d40 b = ServedProxy.of(Arrangement.INSTANCE.getEnd(), d40.class);
+    public static final e40 c = ServedProxy.of(Arrangement.INSTANCE.getTop(), e40.class);
+    public static final q78 d = ServedProxy.of(Arrangement.INSTANCE.getCenter(), q78.class);
+    public static final q78 f = ServedProxy.of(Arrangement.INSTANCE.getSpaceBetween(), q78.class);
+    public static final q78 g = ServedProxy.of(Arrangement.INSTANCE.getSpaceAround(), q78.class);
+    public static final x24 k = ServedProxy.of(RectangleShapeKt.getRectangleShape(), x24.class);
+
+    private yr6() {
+    }
+
+    /** Places the sizes as a centred group in totalSize (Compose's Arrangement.Center), reversed when asked. */
+    public static void M(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** A row that wraps its children onto more lines (Compose foundation's FlowRow). */
+    public static void i(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? null : Modifier2.unwrap(modifier),
+                (Arrangement.Horizontal) ServedProxy.unwrap(horizontalArrangement),
+                (Arrangement.Vertical) ServedProxy.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) ServedProxy.unwrap(itemAlignment), maxItemsInEachRow, maxLines,
+                content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
