@@ -187,7 +187,7 @@ public final class ActionDispatcher3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReceivedEvent o2 = (ReceivedEvent) obj;
+                Item o2 = (Item) obj;
                 this.viewModel.showReceivedInvite(o2.fragment);
                 return Unit.INSTANCE;
             }

@@ -71,14 +71,14 @@ public final class ActionTask implements Action {
             case 1:
                 {
                     PageNavigator navigator = (PageNavigator) first;
-                    CalendarEvent2 event = (CalendarEvent2) third;
+                    EventSeries event = (EventSeries) third;
                     Function1 onResult = (Function1) fourth;
                     MutableState dialogOpen = (MutableState) second;
                     SessionController source = (SessionController) fifth;
                     SessionController target = (SessionController) sixth;
                     // The dialog is closed before either branch runs.
                     dialogOpen.setValue(Boolean.FALSE);
-                    CalendarEvent2 current = source.currentEvent();
+                    EventSeries current = source.currentEvent();
                     // If the navigator opens the current event, only the target session's event id
                     // is replaced with this event's id. Otherwise the current event goes to
                     // onResult and the target state is left unchanged.
@@ -410,7 +410,7 @@ public final class ActionTask implements Action {
         this.sixth = stepState;
     }
 
-    public ActionTask(PageNavigator navigator, CalendarEvent2 event, Function1 onResult, MutableState dialogOpen, SessionController source, SessionController target) {
+    public ActionTask(PageNavigator navigator, EventSeries event, Function1 onResult, MutableState dialogOpen, SessionController source, SessionController target) {
         this.kind = 1;
         this.first = navigator;
         this.third = event;

@@ -17,7 +17,7 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical MINUS_ONE = top;
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment center = CENTER, BOX_CENTER = CENTER, BOX_CONTENT = CENTER, c = CENTER;
-    public static final androidx.compose.ui.Alignment BOTTOM_LEFT = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment BOTTOM_LEFT = androidx.compose.ui.Alignment.Companion.getTopStart(); // by bias: y = -1 is the top
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment g = topStart;
     public static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getCenterStart();

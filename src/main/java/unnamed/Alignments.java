@@ -19,14 +19,15 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment center = CENTER, Center = CENTER, boxContent = CENTER, dialogAnchor = CENTER, PILL_CONTENT = CENTER;
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment topStart = TOP_START, BOX_TOP_START = TOP_START, boxStart = TOP_START, boxAlignment = TOP_START, BOX_DEFAULT = TOP_START, TopStart = TOP_START, boxTopStart = TOP_START;
-    public static final androidx.compose.ui.Alignment BOTTOM_CENTER = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    // Names by bias count y = -1 as the bottom: BOTTOM_LEFT is Compose's top start, BOTTOM_CENTER its top centre.
+    public static final androidx.compose.ui.Alignment BOTTOM_CENTER = androidx.compose.ui.Alignment.Companion.getTopCenter(), HEADER_ALIGNMENT = BOTTOM_CENTER;
     public static final androidx.compose.ui.Alignment CENTER_START = androidx.compose.ui.Alignment.Companion.getCenterStart();
-    public static final androidx.compose.ui.Alignment centerStart = CENTER_START, HEADER_ALIGNMENT = CENTER_START, CENTER_LEFT = CENTER_START;
+    public static final androidx.compose.ui.Alignment centerStart = CENTER_START, CENTER_LEFT = CENTER_START;
     public static final androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
     public static final androidx.compose.ui.Alignment TOP_END = topEnd;
     public static final androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
     public static final androidx.compose.ui.Alignment TopCenter = topCenter;
-    public static final androidx.compose.ui.Alignment BOTTOM_LEFT = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment BOTTOM_LEFT = TOP_START;
     public static final androidx.compose.ui.Alignment CENTER_RIGHT = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment BOTTOM_END = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 

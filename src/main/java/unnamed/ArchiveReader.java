@@ -1739,7 +1739,7 @@ public abstract class ArchiveReader {
      */
     public static final void WeekPill(DayEvent dayEvent, float hourWidth, float height, TextFont font, ThemeMode themeMode, float insetStart, float insetEnd, UiModifier modifier, Action onClick, Composer c,
             int flags) {
-        CalendarEvent2 event = dayEvent.event;
+        EventSeries event = dayEvent.event;
         c.startRestartGroup(-975167946);
         int dirty;
         if ((flags & 6) == 0) {

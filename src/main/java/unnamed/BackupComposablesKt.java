@@ -5545,7 +5545,7 @@ public abstract class BackupComposablesKt {
         return source == CalendarMonthProvider.NONE;
     }
 
-    public static final void shiftsContent(CalendarEvent2 group, Function22 onEdit, Function1 onAdd,
+    public static final void shiftsContent(EventSeries group, Function22 onEdit, Function1 onAdd,
             Callback onDeleteMultiple, Callback onEventChange, Function1 onDeleteSingle, Callback onDeleteEvent,
             Callback onShiftChange, Function1 onDayToggle, Callback onDeleteRepeating, Function22 renderEditor,
             Function1 filter, boolean useDayView, Function1 onToggleDayView, Map labels, Function1 descProvider,
@@ -5581,7 +5581,7 @@ public abstract class BackupComposablesKt {
             List shifts = InviteCalendarUtils.sortedRostered(group);
             int keyCount = CollectionSizes.collectionSizeOrDefault(shifts, 10);
             ArrayList shiftKeys = new ArrayList<>(keyCount);
-            for (CalendarEvent2 shift : (List<CalendarEvent2>) shifts) {
+            for (EventSeries shift : (List<EventSeries>) shifts) {
                 String shiftId = shift.eventId;
                 String rule = shift.dslRule;
                 LocalDate start = shift.startDate;
@@ -5598,7 +5598,7 @@ public abstract class BackupComposablesKt {
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap filteredByShift = new LinkedHashMap<>(mapCapacity);
                 cachedFiltered = filteredByShift;
-                for (CalendarEvent2 shift : (List<CalendarEvent2>) shifts) {
+                for (EventSeries shift : (List<EventSeries>) shifts) {
                     filteredByShift.put(shift.eventId, CollectionUtils.toList((Iterable) filter.invoke(shift)));
                 }
                 cr.updateRememberedValue(cachedFiltered);
@@ -5625,7 +5625,7 @@ public abstract class BackupComposablesKt {
             boolean idChanged = cr.changed(eventId);
             Object cachedSelected = cr.rememberedValue();
             if (idChanged || cachedSelected == empty) {
-                CalendarEvent2 first = (CalendarEvent2) CollectionUtils.firstOrNull(shifts);
+                EventSeries first = (EventSeries) CollectionUtils.firstOrNull(shifts);
                 // The default selection is the first shift in sorted order. With no shifts it is
                 // null.
                 cachedSelected = Remember.wrapInResult(first != null ? first.eventId : null);
@@ -5735,7 +5735,7 @@ public abstract class BackupComposablesKt {
                 if (!hasNext) {
                     break;
                 }
-                CalendarEvent2 shift = (CalendarEvent2) iterator.next();
+                EventSeries shift = (EventSeries) iterator.next();
                 String shiftId = shift.eventId;
                 String shiftTitle = shift.title;
                 String label = (String) labels.get(shiftId);
@@ -5754,8 +5754,8 @@ public abstract class BackupComposablesKt {
                     break;
                 }
                 found = finder.next();
-            } while (!Strings.matches(((CalendarEvent2) found).eventId, (String) selectedId.getValue()));
-            CalendarEvent2 selectedShift = (CalendarEvent2) found;
+            } while (!Strings.matches(((EventSeries) found).eventId, (String) selectedId.getValue()));
+            EventSeries selectedShift = (EventSeries) found;
             Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.padding(CalendarUiUtils.applyDraggable(
                     BackgroundModifiers.background(LayoutModifiers.FILL_MAX_SIZE, colors.background, Dimensions.eventPadding),
                     CalendarUiUtils.rememberInsetsState(cr), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 32.0F, 5);
@@ -5927,7 +5927,7 @@ public abstract class BackupComposablesKt {
                 String sheetTitle = title + " \u00b7 " + shifts.size() + " " + (shifts.size() == 1 ? "Shift" : "Shifts");
                 int renameCount = CollectionSizes.collectionSizeOrDefault(shifts, 10);
                 ArrayList renameItems = new ArrayList<>(renameCount);
-                for (CalendarEvent2 shift : (List<CalendarEvent2>) shifts) {
+                for (EventSeries shift : (List<EventSeries>) shifts) {
                     String shiftId = shift.eventId;
                     String shiftTitle = shift.title;
                     EventColour colour = shift.eventColour;
@@ -6003,7 +6003,7 @@ public abstract class BackupComposablesKt {
                 // lookup.
                 int deleteCount = CollectionSizes.collectionSizeOrDefault(shiftIterable, 10);
                 ArrayList deleteItems = new ArrayList<>(deleteCount);
-                for (CalendarEvent2 shift : (Iterable<CalendarEvent2>) shiftIterable) {
+                for (EventSeries shift : (Iterable<EventSeries>) shiftIterable) {
                     String shiftTitle = shift.title;
                     long colour = PaletteUtils.toMillis(shift.eventColour.forTheme(priority));
                     String status = InviteCalendarUtils.describeRosterStatus(shift, null,
@@ -6054,7 +6054,7 @@ public abstract class BackupComposablesKt {
     }
 
     public static final boolean isDaySelectable(DayEvent day, Weekday weekday, FilterSpec filterSpec) {
-        CalendarEvent2 event = day.event;
+        EventSeries event = day.event;
         if (!EventDayMatcher.matches(event, weekday)) {
             // A day on one of the event's weekdays is always selectable. Otherwise FilterNone and
             // FilterExclude give false, FilterTag depends on the event's tags, and FilterAll gives

@@ -331,7 +331,7 @@ public abstract class BaseDescriptor {
      * Returns, for each changed rule, the single-instance variants of the same base that the edit
      * would touch. It returns empty when the edited event is itself an override.
      */
-    public static final List buildSharedRules(CalendarViewModel viewModel, CalendarEvent event, CalendarEvent candidate) {
+    public static final List buildSharedRules(CalendarViewModel viewModel, EventSeries event, EventSeries candidate) {
         // getClass() is called only to throw NullPointerException on a null argument, before any
         // work is done.
         viewModel.getClass();
@@ -340,11 +340,11 @@ public abstract class BaseDescriptor {
             return EmptyList.INSTANCE;
         }
 
-        CalendarEvent baseForLinkedItems = viewModel.findEvent(event.id);
+        EventSeries baseForLinkedItems = viewModel.findEvent(event.id);
         Set variants = baseForLinkedItems != null ? baseForLinkedItems.variants : null;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : (Iterable) (variants == null ? EmptySet.INSTANCE : variants)) {
-            CalendarEvent variant = (CalendarEvent) obj;
+            EventSeries variant = (EventSeries) obj;
             if (variant.kind == EventKind.SingleInstanceVariant) {
                 arrayList.add(obj);
             }
@@ -355,12 +355,12 @@ public abstract class BaseDescriptor {
             RuleKind ruleKindToCheck = (RuleKind) obj2;
             ArrayList arrayList3 = new ArrayList<>();
             for (Object obj3 : arrayList) {
-                CalendarEvent linkedEvent = (CalendarEvent) obj3;
+                EventSeries linkedEvent = (EventSeries) obj3;
                 // A variant is listed only if it matches the event on this rule and applying the
                 // rule with both flag values gives results that agree on that rule.
                 if (TagUtils.sameForRule(linkedEvent, ruleKindToCheck, event)) {
-                    CalendarEvent before = EventRules.applyRule(linkedEvent, ruleKindToCheck, event, candidate, false);
-                    CalendarEvent after = EventRules.applyRule(linkedEvent, ruleKindToCheck, event, candidate, true);
+                    EventSeries before = EventRules.applyRule(linkedEvent, ruleKindToCheck, event, candidate, false);
+                    EventSeries after = EventRules.applyRule(linkedEvent, ruleKindToCheck, event, candidate, true);
                     if (TagUtils.sameForRule(before, ruleKindToCheck, after)) {
                         arrayList3.add(obj3);
                     }
@@ -368,7 +368,7 @@ public abstract class BaseDescriptor {
             }
             ArrayList arrayList4 = new ArrayList<>(AppUiHelpers.sizeOrDefault(arrayList3, 10));
             for (Object obj4 : arrayList3) {
-                arrayList4.add(((CalendarEvent) obj4).id);
+                arrayList4.add(((EventSeries) obj4).id);
             }
             Set ids = CollectionUtils.toSet(arrayList4);
             // Rules with no matching variants are dropped. Ids go into a set, so a variant appears
@@ -502,7 +502,7 @@ public abstract class BaseDescriptor {
             Iterable sorted = CollectionUtils.sortedWith(events, new EventOrder(28));
 
             ArrayList arrayList2 = new ArrayList(AppUiHelpers.sizeOrDefault(sorted, 10));
-            for (CalendarEvent linkedEvent : (Iterable<CalendarEvent>) sorted) {
+            for (EventSeries linkedEvent : (Iterable<EventSeries>) sorted) {
                 Day2 eventDate = linkedEvent.date;
                 RuleKind rule = group.rule;
                 rule.getClass();
@@ -553,7 +553,7 @@ public abstract class BaseDescriptor {
         return true;
     }
 
-    public static void refreshEventGroups(CalendarViewModel viewModel, CalendarEvent event, CalendarEvent candidate) {
+    public static void refreshEventGroups(CalendarViewModel viewModel, EventSeries event, EventSeries candidate) {
         Callback2 callback2 = new Callback2(22);
         viewModel.getClass();
         event.getClass();
@@ -689,7 +689,7 @@ public abstract class BaseDescriptor {
         return icanvas;
     }
 
-    public static final void repeatSummary(CalendarEvent event, Day2 date, Action action1, Action action2, Action action3, Action action4, Composer composer, int changed) {
+    public static final void repeatSummary(EventSeries event, Day2 date, Action action1, Action action2, Action action3, Action action4, Composer composer, int changed) {
         Action groupAction = action3;
         event.getClass();
         action1.getClass();

@@ -176,7 +176,7 @@ public final class CalendarMonthLambda implements Function3 {
                             // rules.
                             colors: {
                                 if (filter instanceof SingleTagFilter) {
-                                    CalendarEvent filteredEvent = pill.instance.event;
+                                    EventSeries filteredEvent = pill.instance.event;
                                     if (Events.matches(filteredEvent, ((SingleTagFilter) filter).tag)) {
                                         // An entry in colorMap for the event's tagId overrides the
                                         // palette. With no entry, the palette colour for the
@@ -256,7 +256,7 @@ public final class CalendarMonthLambda implements Function3 {
                             // A pill that continues from an earlier row starts its label 4 further
                             // in.
                             float labelStart = pill.continuesBefore ? 4.0F : 0.0F;
-                            CalendarEvent event = instance.event;
+                            EventSeries event = instance.event;
                             EventStatus status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (Clock) composer.consume(EventStatuses.LOCAL_CLOCK));
                             float statusAlpha = EventStatuses.alpha(status, composer);
                             Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(Offsets.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());

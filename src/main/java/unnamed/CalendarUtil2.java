@@ -382,7 +382,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         DateValue dateValue = dayEvent.date;
         Set set = dayEvent.items;
         PeerRoster peerRoster = dayEvent.sharer;
-        CalendarEvent2 calendarEvent = dayEvent.event;
+        EventSeries calendarEvent = dayEvent.event;
         CalendarUtil2 formatter = EVENT_FORMATTER;
         // Busy entries reveal only the sharer and the date, never the title or timing.
         if (dayEvent.busy) {

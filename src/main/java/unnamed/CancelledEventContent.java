@@ -18,7 +18,7 @@ public final class CancelledEventContent implements FiveArgFunction {
 
     @Override
     public final Object invokeWith(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        ReceivedEvent rawEvent = (ReceivedEvent) obj;
+        Item rawEvent = (Item) obj;
         EventSeries event = (EventSeries) obj2;
         DateValue selectedDate = (DateValue) obj3;
         Composer composer = (Composer) obj4;

@@ -49,7 +49,7 @@ public final class CaseDispatcher2 implements Action {
                 onUpdate.collect(AddAlertUiState.copy$default(state, null, null, filteredAlerts, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, -5, 15));
                 return g1a.a;
             case 1:
-                ((CalendarViewModel) this.firstArg).fetchInvite(((ReceivedEvent) this.secondArg).inviteId);
+                ((CalendarViewModel) this.firstArg).fetchInvite(((Item) this.secondArg).inviteId);
                 ((Action) this.thirdArg).run();
                 return g1a.a;
             case 2:

@@ -254,7 +254,7 @@ public abstract class ColourComposables {
         Iterable events = store.allEvents();
         // The list is presized from the events' size, or 10 when no size is available.
         ArrayList colours = new ArrayList<>(CollectionUtils.sizeOrDefault(events, 10));
-        for (CalendarEvent2 event : (Iterable<CalendarEvent2>) events) {
+        for (EventSeries event : (Iterable<EventSeries>) events) {
             colours.add(event.eventColour.colourFor(theme));
         }
         LogHandle handle = Logger2.repeatCounter;

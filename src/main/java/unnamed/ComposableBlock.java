@@ -56,7 +56,7 @@ public final class ComposableBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         int variant = this.variant;
-        Object empty = SharedPool.sharedPool;
+        Object empty = SharedPool2.sharedPool;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
         boolean secondFlag = this.secondFlag;
         boolean firstFlag = this.firstFlag;

@@ -104,7 +104,7 @@ public final class ComposableLambda3 implements Function2 {
                 CalendarUi3.TitledCard(str5, this.second, action6, action7, composer7, CalendarAppUtils.spreadBits(i | 1));
                 return unit;
             case 7:
-                ReceivedEvent receivedEvent = (ReceivedEvent) this.first;
+                Item receivedEvent = (Item) this.first;
                 DateValue dateValue = (DateValue) this.second;
                 Action action8 = (Action) this.third;
                 Mapper mapper4 = (Mapper) this.fourth;

@@ -240,18 +240,18 @@ public final class ComposeDispatcher implements Function2 {
                 Transit.DayEventsList(CalendarViewModel4, native_modifier, composer14, Bits.spreadBits(i2 | 1));
                 return unit;
             case 14:
-                CalendarEvent2 calendarEvent2 = (CalendarEvent2) obj4;
+                EventSeries calendarEvent2 = (EventSeries) obj4;
                 Callback callback2 = (Callback) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EventEditorSections.showOuterEvent(calendarEvent2, callback2, composer15, Bits.spreadBits(i2 | 1));
                 return unit;
             case 15:
-                CalendarEvent2 calendarEvent22 = (CalendarEvent2) obj4;
-                CalendarEvent2 CalendarEvent2 = (CalendarEvent2) obj3;
+                EventSeries calendarEvent22 = (EventSeries) obj4;
+                EventSeries EventSeries = (EventSeries) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventEditorSections.showRecurrenceRule(calendarEvent22, CalendarEvent2, composer16, Bits.spreadBits(i2 | 1));
+                EventEditorSections.showRecurrenceRule(calendarEvent22, EventSeries, composer16, Bits.spreadBits(i2 | 1));
                 return unit;
             case 16:
                 List list2 = (List) obj4;

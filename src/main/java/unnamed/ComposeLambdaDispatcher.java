@@ -237,7 +237,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             }
             case 9: {
                 final Composer composer = (Composer) arg1;
-                final CalendarEvent2 event = (CalendarEvent2) capturedSecond;
+                final EventSeries event = (EventSeries) capturedSecond;
                 final LocalDate2 date = (LocalDate2) capturedThird;
                 final Callback first = (Callback) capturedFirst;
                 final Callback second = (Callback) capturedFourth;
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             case 10: {
                 final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
-                final CalendarEvent2 event = (CalendarEvent2) capturedSecond;
+                final EventSeries event = (EventSeries) capturedSecond;
                 // Whether anything is drawn depends on event.s. The captured day set alone never
                 // decides it.
                 final Set occurrences = event.s;
@@ -276,7 +276,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             // 4 the map starts at 16; if it returns 40 it starts at 40.
                             final LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (final DayEvent dayEvent : (Iterable<DayEvent>) dayEvents) {
-                                final CalendarEvent2 dayEventData = dayEvent.a;
+                                final EventSeries dayEventData = dayEvent.a;
                                 // Day events that share the same key a overwrite one another, so
                                 // the last one in iteration order wins.
                                 byId.put(dayEventData.a, dayEventData);
@@ -288,8 +288,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             // B] plus a day event B2 that shares B's a give [A, B2]. Entries that
                             // are equal after replacement appear only once, because a set holds
                             // them.
-                            for (CalendarEvent2 occurrence : (Iterable<CalendarEvent2>) occurrences) {
-                                final CalendarEvent2 updated = (CalendarEvent2) byId.get(occurrence.a);
+                            for (EventSeries occurrence : (Iterable<EventSeries>) occurrences) {
+                                final EventSeries updated = (EventSeries) byId.get(occurrence.a);
                                 if (updated != null) {
                                     occurrence = updated;
                                 }
@@ -487,11 +487,11 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final List current = (List) arg1;
                 final List extra = (List) arg2;
                 final rp3 combine = (rp3) capturedFirst;
-                final CalendarEvent2 event = (CalendarEvent2) capturedSecond;
+                final EventSeries event = (EventSeries) capturedSecond;
                 final List list = (List) capturedThird;
                 final Priority priority = (Priority) capturedFourth;
                 final w16 templateState = (w16) capturedFifth;
-                final CalendarEvent2 replacement = (CalendarEvent2) capturedSixth;
+                final EventSeries replacement = (EventSeries) capturedSixth;
                 // The template is read through templateState.getValue() on every call, so the
                 // draft reflects the value at the time of the call.
                 final EventDraft eventDraft = DraftDates.W((EventTemplate) templateState.getValue(), event, list, priority);
@@ -513,7 +513,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             }
             case 23: {
                 final Composer composer = (Composer) arg1;
-                final CalendarEvent2 event = (CalendarEvent2) capturedFirst;
+                final EventSeries event = (EventSeries) capturedFirst;
                 final FormState formState = (FormState) capturedSecond;
                 final rp3 content = (rp3) capturedThird;
                 final dp3 onChange = (dp3) capturedFifth;
@@ -798,7 +798,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedFirst = capturedFirst;
     }
 
-    public ComposeLambdaDispatcher(CalendarEvent2 capturedFirst, FormState capturedSecond, rp3 capturedThird, dp3 capturedFifth, String capturedFourth, dp3 capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(EventSeries capturedFirst, FormState capturedSecond, rp3 capturedThird, dp3 capturedFifth, String capturedFourth, dp3 capturedSixth, int flags) {
         this.caseIndex = 23;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -808,7 +808,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(CalendarEvent2 capturedSecond, LocalDate2 capturedThird, Callback capturedFirst, Callback capturedFourth, Callback capturedFifth, Callback capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(EventSeries capturedSecond, LocalDate2 capturedThird, Callback capturedFirst, Callback capturedFourth, Callback capturedFifth, Callback capturedSixth, int flags) {
         this.caseIndex = 9;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;
@@ -818,7 +818,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(CalendarEvent2 capturedSecond, Set capturedThird, LocalDate2 capturedFourth, Callback capturedFirst, dp3 capturedFifth, InviteState capturedSixth) {
+    public ComposeLambdaDispatcher(EventSeries capturedSecond, Set capturedThird, LocalDate2 capturedFourth, Callback capturedFirst, dp3 capturedFifth, InviteState capturedSixth) {
         this.caseIndex = 10;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;

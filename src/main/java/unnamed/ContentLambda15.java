@@ -236,18 +236,18 @@ public final class ContentLambda15 implements ThreeArgFunction {
             case 16: {
                 // Cases 16–18 are no-op callbacks. They only reject null arguments and return
                 // Unit.
-                CalendarEvent2 event = (CalendarEvent2) a;
+                EventSeries event = (EventSeries) a;
                 LocalDate2 date = (LocalDate2) b;
-                CalendarEvent2 mover = (CalendarEvent2) c;
+                EventSeries mover = (EventSeries) c;
                 event.getClass();
                 date.getClass();
                 mover.getClass();
                 return Unit.INSTANCE;
             }
             case 17: {
-                CalendarEvent2 event = (CalendarEvent2) a;
+                EventSeries event = (EventSeries) a;
                 CalendarSource calendar = (CalendarSource) b;
-                CalendarEvent2 newEvent = (CalendarEvent2) c;
+                EventSeries newEvent = (EventSeries) c;
                 event.getClass();
                 calendar.getClass();
                 newEvent.getClass();
@@ -556,7 +556,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return modifierPointerInputWithKey$iv$iv;
             }
             case 27:
-                CalendarEvent2 event2 = (CalendarEvent2) a;
+                EventSeries event2 = (EventSeries) a;
                 LocalDate2 rangeStartDate = (LocalDate2) b;
                 LocalDate2 rangeEndDate = (LocalDate2) c;
                 event2.getClass();

@@ -317,7 +317,7 @@ public abstract class DatePickerKt {
         if (composer.shouldExecute(dirty & 0x1, (0x492493 & dirty) != 0x492492)) {
 
             Priority eventColors = (Priority) composer.consume(LocalsKey.key);
-            CalendarEvent2 event = segment.instance;
+            EventSeries event = segment.instance;
 
             boolean isVisible = EventFilters.matchesFilter(event, viewModel.getViewState());
             Color2 dimColor = event.series.eventColour.resolve(eventColors);

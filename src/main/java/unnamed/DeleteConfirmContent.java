@@ -140,7 +140,7 @@ public final class DeleteConfirmContent implements sp3 {
                             ArrayList words = new ArrayList<>();
                             Iterator iterator = events.iterator();
                             while (iterator.hasNext()) {
-                                CalendarEvent2 event = ((DayEvent) iterator.next()).a;
+                                EventSeries event = ((DayEvent) iterator.next()).a;
                                 ze1.l0(words, StringUtils.b(event.b, event.l));
                             }
                             ArrayList wordTexts = new ArrayList<>(af1.u(words, 10));

@@ -43,7 +43,7 @@ public abstract class DependencyResolver {
         Iterator iterator = events.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            CalendarEvent event = (CalendarEvent) element;
+            EventSeries event = (EventSeries) element;
             if (event.notes == null && !event.draft) {
                 active.add(element);
             }
@@ -56,7 +56,7 @@ public abstract class DependencyResolver {
         while (index < activeSize) {
             Object element = active.get(index);
             index++;
-            tagsById.put(((CalendarEvent) element).eventId, element);
+            tagsById.put(((EventSeries) element).eventId, element);
         }
 
         ArrayList linkedContinuations = new ArrayList<>();
@@ -69,7 +69,7 @@ public abstract class DependencyResolver {
             }
             Object element = active.get(index);
             index++;
-            CalendarEvent event = (CalendarEvent) element;
+            EventSeries event = (EventSeries) element;
             if (event.kind == continuation) {
                 String parentRef = event.parentRef;
                 if (parentRef != null && tagsById.containsKey(parentRef)) {
@@ -84,7 +84,7 @@ public abstract class DependencyResolver {
         while (index < continuationCount) {
             Object element = linkedContinuations.get(index);
             index++;
-            String parentRef = ((CalendarEvent) element).parentRef;
+            String parentRef = ((EventSeries) element).parentRef;
             Object children = childrenByParent.get(parentRef);
             if (children == null) {
                 children = MapUtils.putNewList(parentRef, childrenByParent);
@@ -97,7 +97,7 @@ public abstract class DependencyResolver {
         while (index < activeSize) {
             Object element = active.get(index);
             index++;
-            CalendarEvent event = (CalendarEvent) element;
+            EventSeries event = (EventSeries) element;
             EventKind kind = event.kind;
             if (kind != EventKind.Standalone && (kind != continuation || tagsById.containsKey(event.parentRef))) {
                 continue;
@@ -111,7 +111,7 @@ public abstract class DependencyResolver {
         while (index < rootCount) {
             Object element = roots.get(index);
             index++;
-            CalendarEvent root = (CalendarEvent) element;
+            EventSeries root = (EventSeries) element;
             List series = CollectionUtils.listOf(root);
             List children = (List) childrenByParent.get(root.eventId);
             if (children == null) {
@@ -124,7 +124,7 @@ public abstract class DependencyResolver {
             while (memberIndex < memberCount) {
                 Object member = members.get(memberIndex);
                 memberIndex++;
-                Iterable tags = ((CalendarEvent) member).tags;
+                Iterable tags = ((EventSeries) member).tags;
                 ArrayList tagIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
                 for (EventTag tag : (Iterable<EventTag>) tags) {
                     tagIds.add(tag.id);
@@ -151,7 +151,7 @@ public abstract class DependencyResolver {
         while (index < activeSize) {
             Object element = active.get(index);
             index++;
-            CalendarEvent event = (CalendarEvent) element;
+            EventSeries event = (EventSeries) element;
             if (VARIANT_KINDS.contains(event.kind)) {
                 List tags = event.tags;
                 if (tags != null && tags.isEmpty()) {
@@ -160,7 +160,7 @@ public abstract class DependencyResolver {
                 Iterator tagIterator = tags.iterator();
                 while (tagIterator.hasNext()) {
                     if (Objects2.areEqual(((EventTag) tagIterator.next()).id, selectedTagId)) {
-                        CalendarEvent parent = (CalendarEvent) tagsById.get(event.parentRef);
+                        EventSeries parent = (EventSeries) tagsById.get(event.parentRef);
                         if (parent != null) {
                             List parentTags = parent.tags;
                             if (parentTags != null && !parentTags.isEmpty()) {
@@ -186,7 +186,7 @@ public abstract class DependencyResolver {
         while (index < defeaterCount) {
             Object element = defeaters.get(index);
             index++;
-            CalendarEvent event = (CalendarEvent) element;
+            EventSeries event = (EventSeries) element;
             Iterable tags = event.tags;
             LinkedHashSet ids = new LinkedHashSet<>();
             for (EventTag tag : (Iterable<EventTag>) tags) {

@@ -121,7 +121,7 @@ public final class DispatchTask5 implements Action {
                 return g1a.a;
             case 8:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.arg1;
-                ReceivedEvent receivedEvent = (ReceivedEvent) this.arg2;
+                Item receivedEvent = (Item) this.arg2;
                 dp3 function13 = (dp3) this.arg3;
                 // The invite is handled before the callback receives the linked event.
                 calendarViewModel.handleInvite(receivedEvent);

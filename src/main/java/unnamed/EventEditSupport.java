@@ -69,10 +69,10 @@ public abstract class EventEditSupport {
      * removed one. It then shows the open event's detail, or the previous screen if no event is
      * open.
      */
-    public static final void closeEvent(EventEditorModel editor, CalendarEvent2 removed) {
+    public static final void closeEvent(EventEditorModel editor, EventSeries removed) {
         editor.setPendingSave(null);
         editor.draftState.setValue(null);
-        CalendarEvent2 focused = editor.getFocusedEvent();
+        EventSeries focused = editor.getFocusedEvent();
         // A missing focused event compares as a null id.
         if (Objects2.areEqual(focused != null ? focused.id : null, removed.id)) {
             editor.setFocusedEvent(null);
@@ -84,7 +84,7 @@ public abstract class EventEditSupport {
      * True when the two events differ in start or duration but agree on every
      * field read by {@link #fieldRules}.
      */
-    public static final boolean differsInTrackedFields(CalendarEvent2 draft, CalendarEvent2 before) {
+    public static final boolean differsInTrackedFields(EventSeries draft, EventSeries before) {
         Set tracked = EventFields.trackedNames;
         // Same start and same duration always give false, whatever else changed.
         if (!Objects2.areEqual(before.time.start, draft.time.start) || !Objects2.areEqual(before.duration, draft.duration)) {
@@ -112,7 +112,7 @@ public abstract class EventEditSupport {
      */
     public static final void saveToEveryEvent(EventEditorModel editor, SplitSave save) {
         LogSink sink = EventLog.sink;
-        CalendarEvent2 event = save.event;
+        EventSeries event = save.event;
         String eventId = event.id;
         EventLog.log(LogCategory.INNER_EVENT, "editor split held a change beyond the hours; saved to every event instead", null, null,
                 null, eventId, 28);

@@ -342,7 +342,7 @@ public abstract class EventExporter {
                 } else {
                     seriesLimited = 1;
                 }
-                RecurrenceRule rrule;
+                RecurrenceRule2 rrule;
                 ruleBuilt: {
                     // With only date parts, the rule is built from the split alone.
                     if (ruleParts.isEmpty()) {
@@ -388,7 +388,7 @@ public abstract class EventExporter {
                             int partIndex = 0;
                             while (true) {
                                 if (partIndex >= partTotal) {
-                                    RecurrenceRule combined = RuleCombiner.combine(partRules);
+                                    RecurrenceRule2 combined = RuleCombiner.combine(partRules);
                                     if (combined == null) {
                                         unsupported.add("the combination of rules");
                                         break;
@@ -401,7 +401,7 @@ public abstract class EventExporter {
                                 RulePart part = (RulePart) element;
                                 RuleGroup group = part.group;
                                 String text = part.text;
-                                RecurrenceRule partRule;
+                                RecurrenceRule2 partRule;
                                 converted: {
                                     if (group == null) {
                                         partRule = RuleConverter.toRule(text, firstOccurrence, recurrenceContext);
@@ -422,7 +422,7 @@ public abstract class EventExporter {
                                                 }
                                                 Object member = members.get(memberIndex);
                                                 memberIndex++;
-                                                RecurrenceRule memberRule = RuleConverter.toRule((String) member, firstOccurrence, recurrenceContext);
+                                                RecurrenceRule2 memberRule = RuleConverter.toRule((String) member, firstOccurrence, recurrenceContext);
                                                 if (memberRule == null) {
                                                     break;
                                                 }
@@ -599,7 +599,7 @@ public abstract class EventExporter {
                                 String boundedText = boundedPart.text;
                                 RuleGroup boundedGroup = boundedPart.group;
                                 GroupBounds bounds = boundedGroup.bounds;
-                                RecurrenceRule builtRule = result.rule;
+                                RecurrenceRule2 builtRule = result.rule;
                                 if (builtRule != null) {
                                     // A group's count becomes the rule's COUNT only when nothing
                                     // else can change which occurrences are counted. That means a
@@ -608,7 +608,7 @@ public abstract class EventExporter {
                                     // computed earlier becomes UNTIL.
                                     if (bounds.count != null && bounds.until == null && !boundedGroup.hasExclusion && ruleParts.size() == 1 && seriesLimited == 0
                                             && result.exDates.isEmpty() && result.rDates.isEmpty()) {
-                                        result = ExpansionResult.copy(result, RecurrenceRule.copy(builtRule, null, null, null, null, null, bounds.count, null, 12287), null,
+                                        result = ExpansionResult.copy(result, RecurrenceRule2.copy(builtRule, null, null, null, null, null, bounds.count, null, 12287), null,
                                                 125);
                                     } else {
                                         DateValue groupEnd = (DateValue) groupEnds.get(boundedText);
@@ -619,7 +619,7 @@ public abstract class EventExporter {
                                                     + ", so the end was left out");
                                             result = ExpansionResult.copy(result, null, CollectionUtils.toList(warnings), 63);
                                         } else {
-                                            result = ExpansionResult.copy(result, RecurrenceRule.copy(builtRule, null, null, null, null, null, null, groupEnd, 8191),
+                                            result = ExpansionResult.copy(result, RecurrenceRule2.copy(builtRule, null, null, null, null, null, null, groupEnd, 8191),
                                                     null, 125);
                                         }
                                     }
@@ -710,7 +710,7 @@ public abstract class EventExporter {
                                     int remainIndex = 0;
                                     while (true) {
                                         if (remainIndex >= remainTotal) {
-                                            RecurrenceRule combined = RuleCombiner.combine(remainingRules);
+                                            RecurrenceRule2 combined = RuleCombiner.combine(remainingRules);
                                             if (combined == null) {
                                                 break;
                                             }
@@ -797,7 +797,7 @@ public abstract class EventExporter {
                                         remainIndex++;
                                         RulePart part = (RulePart) element;
                                         RuleGroup group = part.group;
-                                        RecurrenceRule partRule;
+                                        RecurrenceRule2 partRule;
                                         converted: {
                                             if (group == null) {
                                                 partRule = RuleConverter.toRule(part.text, firstOccurrence, recurrenceContext);
@@ -814,7 +814,7 @@ public abstract class EventExporter {
                                                         }
                                                         Object member = members.get(memberIndex);
                                                         memberIndex++;
-                                                        RecurrenceRule memberRule = RuleConverter.toRule((String) member, firstOccurrence, recurrenceContext);
+                                                        RecurrenceRule2 memberRule = RuleConverter.toRule((String) member, firstOccurrence, recurrenceContext);
                                                         if (memberRule == null) {
                                                             break;
                                                         }
@@ -841,12 +841,12 @@ public abstract class EventExporter {
                 // series has no until, and there are no RDATEs or EXDATEs to shift the counting.
                 // Otherwise an end is written as UNTIL.
                 if (result != null) {
-                    RecurrenceRule resultRule = result.rule;
+                    RecurrenceRule2 resultRule = result.rule;
                     if (resultRule != null) {
                         DateValue ruleUntil = resultRule.until;
                         if (count != null && until == null && ruleUntil == null && resultRule.count == null && result.exDates.isEmpty()
                                 && result.rDates.isEmpty()) {
-                            result = ExpansionResult.copy(result, RecurrenceRule.copy(resultRule, null, null, null, null, null, count, null, 12287), null, 125);
+                            result = ExpansionResult.copy(result, RecurrenceRule2.copy(resultRule, null, null, null, null, null, count, null, 12287), null, 125);
                         } else {
                             if (count != null && countEnd == null) {
                                 warnings.add("the limit of " + count + " occurrences is not reached before " + windowEnd
@@ -858,7 +858,7 @@ public abstract class EventExporter {
                             if (latest == null) {
                                 result = ExpansionResult.copy(result, null, CollectionUtils.toList(warnings), 63);
                             } else {
-                                result = ExpansionResult.copy(result, RecurrenceRule.copy(resultRule, null, null, null, null, null, null, latest, 8191),
+                                result = ExpansionResult.copy(result, RecurrenceRule2.copy(resultRule, null, null, null, null, null, null, latest, 8191),
                                         CollectionUtils.toList(warnings), 61);
                             }
                         }
@@ -920,7 +920,7 @@ public abstract class EventExporter {
         } else {
             endDate = null;
         }
-        RecurrenceRule rule = result.rule;
+        RecurrenceRule2 rule = result.rule;
         List exDates = result.exDates;
         List rDates = result.rDates;
         TimeOfDay time = dateOnly ? null : parentSeries.timing.time;
@@ -1321,7 +1321,7 @@ public abstract class EventExporter {
                             // open-ended.
                             DateValue lastDay = lastStart != null ? InviteCalendarUtils.toLocalDateTime(lastStart, utc).getDate() : null;
                             Frequency daily = Frequency.DAILY;
-                            RecurrenceRule rule = new RecurrenceRule(daily, intervalDays, null, null, null, null, null, null, lastDay, 8188);
+                            RecurrenceRule2 rule = new RecurrenceRule2(daily, intervalDays, null, null, null, null, null, null, lastDay, 8188);
                             ArrayList aligned = new ArrayList<>();
                             int startTotal = excludedStarts.size();
                             int startIndex = 0;

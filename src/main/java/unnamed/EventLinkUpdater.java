@@ -93,7 +93,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // only events that carry a link take part
             ArrayList matchingItems = new ArrayList();
             for (Object item : allEvents) {
-               if (((ReceivedEvent) item).eventLink != null) {
+               if (((Item) item).eventLink != null) {
                   matchingItems.add(item);
                }
             }
@@ -102,7 +102,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // Sized from the count of linked events, and never below 16.
             LinkedHashMap eventMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object item : matchingItems) {
-               ReceivedEvent event = (ReceivedEvent) item;
+               Item event = (Item) item;
                // Keys carry the "eventlink:" prefix, so later lookups by place linkId or by
                // cancelled id must use the prefixed form. A repeated rid just overwrites the same
                // entry.
@@ -112,7 +112,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // events whose own status is cancelled or uninvited
             ArrayList cancelledEvents = new ArrayList();
             for (Object item : matchingItems) {
-               Change change = ((ReceivedEvent) item).parseBlob().change;
+               Change change = ((Item) item).parseBlob().change;
                // An event whose blob has no change is tested with a null status.
                if (ze1.q0((Iterable) terminalStatuses, change != null ? change.status : null)) {
                   cancelledEvents.add(item);
@@ -121,7 +121,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
 
             HashSet cancelledIds = new HashSet();
             for (Object item : cancelledEvents) {
-               cancelledIds.add("eventlink:".concat(((ReceivedEvent) item).rid));
+               cancelledIds.add("eventlink:".concat(((Item) item).rid));
             }
 
             Map linksByKey;
@@ -134,7 +134,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
 
             ArrayList mergedEvents = new ArrayList();
             for (Object item : matchingItems) {
-               ReceivedEvent event = (ReceivedEvent) item;
+               Item event = (Item) item;
                Iterable tags = event.copyEventIds;
                ArrayList tagPairs = new ArrayList(af1.u(tags, 10));
                for (String tag : (Iterable<String>) tags) {
@@ -171,7 +171,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
 
             ArrayList idEntries = new ArrayList();
             for (Object item : matchingItems) {
-               String rid = ((ReceivedEvent) item).rid;
+               String rid = ((Item) item).rid;
                // cancelledIds holds prefixed keys, hence the prefix here.
                if (cancelledIds.contains("eventlink:".concat(rid))) {
                   idEntries.add(item);
@@ -180,12 +180,12 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
 
             HashSet finalIds = new HashSet();
             for (Object item : idEntries) {
-               ze1.l0(finalIds, ((ReceivedEvent) item).copyEventIds);
+               ze1.l0(finalIds, ((Item) item).copyEventIds);
             }
 
             ArrayList struckIds = new ArrayList();
             for (Object item : matchingItems) {
-               ze1.l0(struckIds, ((ReceivedEvent) item).struckEventIds);
+               ze1.l0(struckIds, ((Item) item).struckEventIds);
             }
 
             // links with a place marked as "<rid>-cancelled" for its linked event
@@ -239,7 +239,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // events without an answer that still have occurrence changes are left out
             ArrayList answeredEvents = new ArrayList();
             for (Object item : matchingItems) {
-               ReceivedEvent event = (ReceivedEvent) item;
+               Item event = (Item) item;
                if (event.answer == null && event.parseBlob().occurrenceChanges != null) {
                   continue;
                }
@@ -248,7 +248,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
 
             HashSet answeredIds = new HashSet();
             for (Object item : answeredEvents) {
-               answeredIds.add(((ReceivedEvent) item).rid);
+               answeredIds.add(((Item) item).rid);
             }
 
             LinkedHashMap unansweredLinks = new LinkedHashMap();

@@ -179,7 +179,7 @@ public abstract class EventListViewsKt {
      * row, and owns its own delete dialog and click handling.
      */
     public static final void compactEventCard(DayEvent event, CalendarViewModel viewModel, Composer $composer, int $changed) {
-        CalendarEvent calendarEvent = event.event;
+        EventSeries calendarEvent = event.event;
         $composer.startRestartGroup(-1642330964);
         int dirty;
         // When the caller's $changed already has bits in a parameter's slot, the comparison is
@@ -322,7 +322,7 @@ public abstract class EventListViewsKt {
     public static final void eventCard(DayEvent event, CalendarViewModel viewModel, Action onClick, Composer $composer, int $changed) {
         event.getClass();
         ParentLink parentLink = event.parentLink;
-        CalendarEvent calendarEvent = event.event;
+        EventSeries calendarEvent = event.event;
         viewModel.getClass();
         onClick.getClass();
         $composer.startRestartGroup(-1656862137);
@@ -862,7 +862,7 @@ public abstract class EventListViewsKt {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
             ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
-            CalendarEvent calendarEvent = event.event;
+            EventSeries calendarEvent = event.event;
             DateValue date = event.date;
             EventColor color = calendarEvent.color;
             EventKind kind = calendarEvent.kind;
@@ -1193,7 +1193,7 @@ public abstract class EventListViewsKt {
         if ($composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
-            CalendarEvent calendarEvent = event.event;
+            EventSeries calendarEvent = event.event;
             boolean paletteChanged = $composer.changed(calendarEvent.color) | $composer.changedInt(mode.ordinal());
             Object palette = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -1623,7 +1623,7 @@ public abstract class EventListViewsKt {
             ThemeMode mode = (ThemeMode) $composer.consume(LocalTheme.mode);
             // The group must not be empty, because its first element is read without a check.
             DayEvent first = (DayEvent) ListOps.first(events);
-            CalendarEvent calendarEvent = first.event;
+            EventSeries calendarEvent = first.event;
             DateValue date = first.date;
             boolean colorChanged = $composer.changed(calendarEvent.color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
@@ -2256,7 +2256,7 @@ public abstract class EventListViewsKt {
      * Kind icon and label for an event. If the view model reports a shift for the event, the shift
      * badge is used instead.
      */
-    public static final LabelSpec badgeFor(CalendarEvent calendarEvent, CalendarViewModel viewModel, Composer $composer) {
+    public static final LabelSpec badgeFor(EventSeries calendarEvent, CalendarViewModel viewModel, Composer $composer) {
         String id = calendarEvent.id;
         String revision = calendarEvent.revision;
         EventStatus status = calendarEvent.status;
@@ -2286,7 +2286,7 @@ public abstract class EventListViewsKt {
      * One-line time description. Multi-day kinds show a date range. All-day events show "All day".
      * Non-Event kinds show only the start time. Timed events show start–end and a duration.
      */
-    public static final String timeSummary(CalendarEvent calendarEvent, DateValue date, ZoneInfo zone, TimeValue start) {
+    public static final String timeSummary(EventSeries calendarEvent, DateValue date, ZoneInfo zone, TimeValue start) {
         if (KindTraits.isMultiDay(calendarEvent.kind)) {
             DateValue end = EventRules.endDate(calendarEvent, date);
             String range = DateFormat.range(date, end);

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class EventOccurrences {
-    public static final void OccurrencesSection(final ThemeColors theme, final CalendarEvent2 ev, final LocalDate2 vmMonth, final sp3 onValueChange, final bp3 onClick, final dp3 onMonthChanged, Composer $composer, final int $changed) {
+    public static final void OccurrencesSection(final ThemeColors theme, final EventSeries ev, final LocalDate2 vmMonth, final sp3 onValueChange, final bp3 onClick, final dp3 onMonthChanged, Composer $composer, final int $changed) {
         int $dirty;
         // Each getClass() call throws NullPointerException at once if its argument is null, so a
         // null reaches no further than the start of this method.
@@ -65,13 +65,13 @@ public abstract class EventOccurrences {
                 builder.add(item);
                 ArrayList visible = new ArrayList();
                 for (Object variant : newCollect) {
-                    if (tk5.i0(((CalendarEvent2) variant).status)) {
+                    if (tk5.i0(((EventSeries) variant).status)) {
                         visible.add(variant);
                     }
                 }
                 // Variant entries use the same color rule as the event entry above, so the event
                 // always sits at index 0 and variants follow it.
-                for (CalendarEvent2 ve : (List<CalendarEvent2>) ze1.f1(visible, tq6.o(new q(7), new q(8)))) {
+                for (EventSeries ve : (List<EventSeries>) ze1.f1(visible, tq6.o(new q(7), new q(8)))) {
                     builder.add(new EventItem(ve.id, ve.name, ve.detail, ArchiveReader.blendColors(b82.A0(ve.colorSpec.resolve(prefs)), j), ve));
                 }
                 Object built = af1.t(builder);

@@ -1041,7 +1041,7 @@ public final class EventParseStep implements dp3 {
                 return unit;
             }
             case 3: {
-                CalendarEvent event = (CalendarEvent) this.scope;
+                EventSeries event = (EventSeries) this.scope;
                 EventEditor editor = (EventEditor) this.source;
                 ef5 today = (ef5) this.input;
                 w16 firstState = (w16) this.holder;
@@ -1200,8 +1200,8 @@ public final class EventParseStep implements dp3 {
             case 11: {
                 EventsViewModel viewModel = (EventsViewModel) this.scope;
                 EventDraft draft = (EventDraft) this.source;
-                CalendarEvent original = (CalendarEvent) this.input;
-                CalendarEvent saved = (CalendarEvent) this.extra;
+                EventSeries original = (EventSeries) this.input;
+                EventSeries saved = (EventSeries) this.extra;
                 DoneCallback onDone = (DoneCallback) this.holder;
                 Set notificationIds = (Set) o;
                 String id = original.id;

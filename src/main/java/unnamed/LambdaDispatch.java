@@ -784,7 +784,7 @@ public final class LambdaDispatch implements Mapper {
             case 25: {
                 Event3 ev = (Event3) first;
                 w16 past = (w16) second;
-                ReceivedEvent recv = (ReceivedEvent) param;
+                Item recv = (Item) param;
                 // ev must be a ReceivedChange, or this cast fails.
                 CalendarEventChange change = ((ReceivedChange) ev).change;
                 past.setValue(new ReceivedChange(recv, change));

@@ -30,7 +30,7 @@ public final class LambdaScreenContent implements Function2 {
      * Variant 8 callback. The captured values are handed on to the launched task.
      */
     public LambdaScreenContent(CoroutineScope coroutineScope, MutableState mutableState, Function1 function1, Function1 function12,
-            String str, CalendarViewModel calendarViewModel, Function1 function13, ReceivedEvent receivedEvent) {
+            String str, CalendarViewModel calendarViewModel, Function1 function13, Item receivedEvent) {
         variant = 8;
         this.first = coroutineScope;
         this.sixth = mutableState;
@@ -239,7 +239,7 @@ public final class LambdaScreenContent implements Function2 {
                 AppColors appColors = (AppColors) first;
                 Pair pair = (Pair) eighth;
                 String str = (String) second;
-                ReceivedEvent receivedEvent = (ReceivedEvent) sixth;
+                Item receivedEvent = (Item) sixth;
                 ColorScheme colorScheme = (ColorScheme) fourth;
                 Function1 function1 = (Function1) seventh;
                 Function0 function0 = (Function0) third;
@@ -396,7 +396,7 @@ public final class LambdaScreenContent implements Function2 {
                 String str = (String) second;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) fifth;
                 Function1 function13 = (Function1) eighth;
-                ReceivedEvent receivedEvent = (ReceivedEvent) third;
+                Item receivedEvent = (Item) third;
                 String str1 = (String) obj;
                 List list = (List) obj2;
                 str1.getClass();
@@ -598,7 +598,7 @@ public final class LambdaScreenContent implements Function2 {
      * Variant 6. A null pair hides the remove section; a null str makes the event's status decide
      * whether the link shows.
      */
-    public LambdaScreenContent(AppColors appColors, Pair pair, String str, ReceivedEvent receivedEvent, ColorScheme colorScheme,
+    public LambdaScreenContent(AppColors appColors, Pair pair, String str, Item receivedEvent, ColorScheme colorScheme,
             Function1 function1, Function0 function0, MutableState mutableState) {
         variant = 6;
         this.first = appColors;

@@ -10,7 +10,7 @@ public final class LoadContinuation3 extends ContinuationBase {
     public int label;
     public String language;
     public String query;
-    public ReceivedEvent filter;
+    public Item filter;
     public List results;
     public long timestamp;
     public Object resultValue;

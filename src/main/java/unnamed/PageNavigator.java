@@ -80,7 +80,7 @@ public final class PageNavigator {
      * transform is applied to target and a ReminderItem2 is published in pendingEntry. That item
      * pairs the label with the pre-change source event.
      */
-    public final void commitEntry(CalendarEvent2 source, CalendarEvent2 target, String label) {
+    public final void commitEntry(EventSeries source, EventSeries target, String label) {
         if (!this.tryRestore(target, false)) {
             ((Transform) this.pageResolver.getValue()).apply(target);
 
@@ -93,8 +93,8 @@ public final class PageNavigator {
         // Fails with a NullPointerException on a null date before any state is read or written.
         date.getClass();
 
-        CalendarEvent2 current = (CalendarEvent2) ((Callback) this.locationSource.getValue()).call();
-        CalendarEvent2 updated = (CalendarEvent2) transform.apply(current);
+        EventSeries current = (EventSeries) ((Callback) this.locationSource.getValue()).call();
+        EventSeries updated = (EventSeries) transform.apply(current);
         // A cache hit ends navigation at once, so no exception check or transition detection runs
         // for it.
         if (this.tryRestore(updated, reverse)) {
@@ -177,7 +177,7 @@ public final class PageNavigator {
      * Null event throws. A cache hit publishes the cached entry and the reverse direction
      * together, so the two values always describe the same restore.
      */
-    public final boolean tryRestore(CalendarEvent2 event, boolean reverse) {
+    public final boolean tryRestore(EventSeries event, boolean reverse) {
         event.getClass();
 
         CachedEntry cached = (CachedEntry) ((Transform) this.cacheLookup.getValue()).apply(event);
@@ -200,13 +200,13 @@ public final class PageNavigator {
         if (cur == null) {
             return;
         }
-        CalendarEvent2 source = cur.source;
+        EventSeries source = cur.source;
 
         // The pending value is cleared before committing, so a repeated call with the same pending
         // state finds null and returns.
         pendingNavigation.setValue(null);
 
-        CalendarEvent2 target = cur.target;
+        EventSeries target = cur.target;
         // On confirmation, the target's rule string is rewritten. Source rule names are collected
         // into a set, and the cutoff is one second after the transition mode's date. Every
         // non-excluded target rule whose name also appears in the source has applyEffectiveRule
@@ -265,7 +265,7 @@ public final class PageNavigator {
 
             // Only the rule string changes in this copy. When confirmed is false, target is
             // committed unchanged.
-            CalendarEvent2 modified = CalendarEvent2.copy(
+            EventSeries modified = EventSeries.copy(
                     target, null, null, null, null, null, null, null, null, null, null, dslRuleT,
                     null, null, null, null, null, null, null, null, null,
                     false, false, null, null, null, null, null,

@@ -197,7 +197,7 @@ public final class PageTask implements Mapper {
                     ((String) this.context),
                     itemCount,
                     ((Mapper) this.next),
-                    ((ReceivedEvent) this.owner),
+                    ((Item) this.owner),
                     null, 2), 3);
                 yield Unit.INSTANCE;
             }

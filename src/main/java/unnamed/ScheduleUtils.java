@@ -50,14 +50,14 @@ public abstract class ScheduleUtils {
     public static List filterUpcomingAlarms(List receivedEvents, DateValue now) {
         ArrayList pendingEvents = new ArrayList();
         for (Object obj : receivedEvents) {
-            ReceivedEvent receivedEvent = (ReceivedEvent) obj;
+            Item receivedEvent = (Item) obj;
             if (receivedEvent.error == null && !receivedEvent.deleted && !receivedEvent.hidden) {
                 pendingEvents.add(obj);
             }
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : pendingEvents) {
-            ReceivedEvent receivedEvent = (ReceivedEvent) obj;
+            Item receivedEvent = (Item) obj;
             Object failure3;
             // If reading the published event fails, it is treated as absent and the event is
             // dropped.
@@ -83,7 +83,7 @@ public abstract class ScheduleUtils {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            ReceivedEvent receivedEvent2 = (ReceivedEvent) obj2;
+            Item receivedEvent2 = (Item) obj2;
             PublishedTiming publishedTiming = receivedEvent2.getPublishedEvent().timing;
             List list = publishedTiming.extraDates;
             // Candidate dates are the extra dates plus the start and end dates.

@@ -24,6 +24,23 @@ final class ServedProxy implements InvocationHandler {
         return (T) Proxy.newProxyInstance(ServedProxy.class.getClassLoader(), all, new ServedProxy(served));
     }
 
+    /** A two-dimensional alignment under every name boxes take it by. */
+    static uj0 box(androidx.compose.ui.Alignment alignment) {
+        return of(alignment, uj0.class, Alignment2.class, BoxAlignment.class, BoxAlign.class, ContentAlignment.class,
+                AlignmentValue.class);
+    }
+
+    /** A vertical alignment under every name rows take it by. */
+    static tj0 vertical(androidx.compose.ui.Alignment.Vertical alignment) {
+        return of(alignment, tj0.class, TextAlignment.class, VerticalAlignment.class, VerticalAlign.class,
+                EdgeAlignment.class, AxisAlignment.class, LocalAlignment.class);
+    }
+
+    /** A horizontal alignment under every name columns take it by. */
+    static sj0 horizontal(androidx.compose.ui.Alignment.Horizontal alignment) {
+        return of(alignment, sj0.class, HorizontalAlignment.class, HorizontalAlign.class);
+    }
+
     /** The served object behind a proxy; any other object as it is. */
     static Object unwrap(Object value) {
         if (value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof ServedProxy) {

@@ -85,11 +85,11 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
                 LinkStore linkStore = inviteAnswerer.linkStore;
                 // The stored event is looked up by the link's fingerprint. With no match, null is
                 // returned and nothing is saved.
-                ReceivedEvent a = linkStore.find(fingerprintOfLink);
+                Item a = linkStore.find(fingerprintOfLink);
                 if (a != null) {
                     // A copy carrying this coroutine's boolean flag is saved, and that copy is the
                     // value returned.
-                    a = ReceivedEvent.copy$default(a, 0, null, null, null, null, false, null, null, false, null, null, this.$hasEventComments, null, null, null, null, 507903);
+                    a = Item.copy$default(a, 0, null, null, null, null, false, null, null, false, null, null, this.$hasEventComments, null, null, null, null, 507903);
                     linkStore.save(a);
                 } else {
                     a = null;

@@ -545,7 +545,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
             case 17: {
                 FailureCheck.throwIfFailed(result);
                 UsageDao dao = AppUtil.database((Context) argument).usageDao();
-                String eventId = ((CalendarEvent) captured).id;
+                String eventId = ((EventSeries) captured).id;
                 Iterator iterator = ((List) DbQueries.perform(dao.database, true, false, new QueryBlock(eventId, 12))).iterator();
                 // latest timestamp of the matching records, or null if none
                 if (!iterator.hasNext()) {
@@ -836,7 +836,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 for (Object event : events) {
                     // Only events with a non-empty recurrence string count. Repeated titles
                     // collapse in the set built below.
-                    if (((CalendarEvent) event).recurrence.length() > 0) {
+                    if (((EventSeries) event).recurrence.length() > 0) {
                         recurring.add(event);
                     }
                 }
@@ -847,7 +847,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 while (index < size) {
                     Object event = recurring.get(index);
                     index++;
-                    titleList.add(((CalendarEvent) event).title);
+                    titleList.add(((EventSeries) event).title);
                 }
                 Set titles = Lists.toSet(titleList);
                 NotesMigrator migrator = new NotesMigrator(context.getApplicationContext());

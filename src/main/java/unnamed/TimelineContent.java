@@ -382,7 +382,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						else {
 							pointerHit = null;
 						}
-						final CalendarEvent calendarEvent = dayEvent.event;
+						final EventSeries calendarEvent = dayEvent.event;
 						final TimeOfDay time = dayEvent.time();
 						final PeerRoster peerRoster = dayEvent.peerRoster;
 						final float slotOffset = DayViewScreen.getSlotOffset(width, eventIndex, slots);

@@ -149,9 +149,9 @@ public abstract class TooltipKt {
 
             ou9 transition = AnimationUtils.d(timeProvider.b, "tooltip transition", composer, 48);
             // A new value is built and passed to composer.l0 only when composer.Q() returns
-            // EmptyMarker.INSTANCE. Any other value is cast and used as is.
+            // the empty slot. Any other value is cast and used as is.
             Object value = composer.Q();
-            Object empty = EmptyMarker.INSTANCE;
+            Object empty = ComposerDefaults.EMPTY;
             if (value == empty) {
                 value = EventUtils.wrapInResult(null);
                 composer.l0(value);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A reminder as the alert screens name it; key is its id. */
+public final class Alert extends Reminder {
+    public final String key;
+
+    public Alert(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
+            ReminderItem item, Object kind, Object notes, boolean enabled, int mask) {
+        super(id, label, type, trigger, timing, offset, item, kind, notes, enabled, mask);
+        this.key = id;
+    }
+}

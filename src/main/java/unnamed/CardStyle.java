@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The look of an event's notification card.
+ */
+public enum CardStyle {
+    Notification,
+    Countdown
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One occurrence of an event series on one day: the series, the date, the occurrence's own time
+ * (null for the series' time), whether it is done, who shared it, and the occurrences grouped
+ * under it. The files name the same parts several ways, so the aliases hold the same values.
+ */
+public final class DayEvent {
+    public final EventSeries event;
+    public final EventSeries series;
+    public final EventSeries eventSeries;
+    public final DateValue date;
+    public final DateValue day;
+    public final DateValue startDay;
+    public final TimeOfDay time;
+    public final boolean done;
+    public final PeerRoster roster;
+    public final PeerRoster peerRoster;
+    public final PeerRoster sharer;
+    public final Set children;
+    public final Set items;
+    public final String id;
+    public final String title;
+    public final String tieBreaker;
+
+    public DayEvent(EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, Set children) {
+        this.event = event;
+        this.series = event;
+        this.eventSeries = event;
+        this.date = date;
+        this.day = date;
+        this.startDay = date;
+        this.time = time;
+        this.done = done;
+        this.roster = roster;
+        this.peerRoster = roster;
+        this.sharer = roster;
+        this.children = children;
+        this.items = children;
+        this.id = event.eventId;
+        this.title = event.title;
+        this.tieBreaker = event.eventId;
+    }
+
+    /** Kotlin's default-argument constructor: a set bit in mask means that argument is left out. */
+    public DayEvent(EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, Set children, int mask) {
+        this(event, date, (mask & 4) != 0 ? null : time, (mask & 8) != 0 ? false : done,
+                (mask & 16) != 0 ? null : roster, (mask & 32) != 0 ? Collections.emptySet() : children);
+    }
+
+    /** Kotlin's copy with defaults: a set bit in mask keeps the source's value. */
+    public static DayEvent copy(DayEvent source, EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, int mask) {
+        return new DayEvent((mask & 1) != 0 ? source.event : event, (mask & 2) != 0 ? source.date : date,
+                (mask & 4) != 0 ? source.time : time, (mask & 8) != 0 ? source.done : done,
+                (mask & 16) != 0 ? source.roster : roster, source.children);
+    }
+
+    public TimeOfDay time() {
+        return time;
+    }
+
+    public TimeOfDay getTimeOfDay() {
+        return time;
+    }
+
+    /** The occurrence's start: its date with its time. */
+    public Date2 startTime() {
+        return new Date2(date, time);
+    }
+
+    public Date2 getStartTime() {
+        return startTime();
+    }
+
+    public Date2 getStart() {
+        return startTime();
+    }
+
+    /** The end: the start moved on by the series' duration. */
+    public LocalDateTimeValue endDateTime() {
+        java.time.LocalTime start = time == null ? java.time.LocalTime.MIDNIGHT : time.time;
+        int minutes = event.duration == null ? 0 : event.duration.toMinutes();
+        return new LocalDateTimeValue(date.date.atTime(start).plusMinutes(minutes));
+    }
+
+    /** Date, then time (an untimed occurrence first), as text that sorts in that order. */
+    public String sortKey() {
+        return date + (time == null ? "" : "T" + time);
+    }
+
+    public String sortTime() {
+        return time == null ? "" : time.toString();
+    }
+
+    public DateValue groupKey() {
+        return date;
+    }
+
+    public String getId() {
+        return event.eventId;
+    }
+
+    public String getSeriesId() {
+        return event.eventId;
+    }
+
+    public boolean isDone() {
+        return done;
+    }
+
+    public boolean isCompleted() {
+        return done;
+    }
+
+    public boolean isDimmed() {
+        return done;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DayEvent)) return false;
+        DayEvent that = (DayEvent) other;
+        return Objects.equals(event, that.event) && Objects.equals(date, that.date) && Objects.equals(time, that.time)
+                && done == that.done && Objects.equals(roster, that.roster) && Objects.equals(children, that.children);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(event, date, time, done, roster, children);
+    }
+
+    @Override
+    public String toString() {
+        return "DayEvent(event=" + event + ", date=" + date + ", time=" + time + ", done=" + done + ", roster=" + roster
+                + ", children=" + children + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+
+/**
+ * HashCombiner under another name (the steps of generated hashCode and toString bodies, small
+ * list and map helpers), with the further forms the callers of this name use.
+ */
+public class Helpers extends HashCombiner {
+    // One hashCode step with the value first: adds the value's hash, then multiplies.
+    public static int combineIntHash(Object value, int hash, int multiplier) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineListHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineDateHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineMapHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    // The same step with the value last.
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    public static StringBuilder stringBuilderOf(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder concatBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return stringBuilderOf(first, second, third, fourth, fifth);
+    }
+
+    // ("startIndex: ", 1, ", endIndex: ", ", size: ", 2) gives "startIndex: 1, endIndex: 2, size: ".
+    public static String formatRange(String first, int from, String second, String third, int to) {
+        return first + from + second + to + third;
+    }
+
+    // text is only null-checked; the result is other with white space trimmed from both ends.
+    public static String trimmed(String text, String other) {
+        text.getClass();
+        return StringsKt.trim((CharSequence) other).toString();
+    }
+
+    public static ArrayList putNewList(Object key, Map map) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    public static ArrayList newListIn(Object key, Map map) {
+        return putNewList(key, map);
+    }
+
+    public static HashMap singletonMap(Class type, Object value) {
+        HashMap map = new HashMap();
+        map.put(type, value);
+        return map;
+    }
+}

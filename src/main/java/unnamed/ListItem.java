@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Padding modifiers (Compose foundation's padding, see kc) under the names the list rows call them
+ * by; in dp. In the masked forms bits 1, 2, 4 and 8 leave start, top, end and bottom (or bits 1 and
+ * 2 horizontal and vertical) at 0.
+ */
+public final class ListItem {
+    private ListItem() {
+    }
+
+    public static Modifier2 padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return kc.j0(modifier, all);
+    }
+
+    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return kc.j0(modifier, all);
+    }
+
+    public static Modifier2 padTop(androidx.compose.ui.Modifier modifier, float top) {
+        return kc.m0(modifier, 0.0f, top, 0.0f, 0.0f);
+    }
+
+    public static Modifier2 k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 l0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingTopBottom(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 symmetricPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 withPaddingStart(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return kc.l0(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 m0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return kc.m0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return kc.m0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return kc.m0(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEachSide(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingAround(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 withInsets(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return kc.n0(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One reminder of an event: a fixed time on a day relative to the event (trigger) or an offset
+ * before it (timing and offset), how it alerts, and what it does. The files name some parts
+ * several ways, so the aliases hold the same values.
+ */
+public class Reminder {
+    public final String id;
+    public final String sortKey;
+    public final String label;
+    public final String title;
+    public final String description;
+    public final AlertType type;
+    public final RelativeDay trigger;
+    public final RelativeDay relativeDay;
+    public final RelativeDay fixedTime;
+    public final TimingType timing;
+    public final TimingType timingType;
+    public final Callback4 offset;
+    public final Callback4 callback;
+    public final ReminderItem item;
+    public final ReminderItem reminderItem;
+    public final ReminderItem session;
+    public final Object kind;
+    public final Object eventTimes;
+    public final Object notes;
+    public final boolean enabled;
+
+    public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
+            ReminderItem item, Object kind, Object notes, boolean enabled) {
+        this.id = id;
+        this.sortKey = id;
+        this.label = label;
+        this.title = label;
+        this.description = label;
+        this.type = type;
+        this.trigger = trigger;
+        this.relativeDay = trigger;
+        this.fixedTime = trigger;
+        this.timing = timing;
+        this.timingType = timing;
+        this.offset = offset;
+        this.callback = offset;
+        this.item = item;
+        this.reminderItem = item;
+        this.session = item;
+        this.kind = kind;
+        this.eventTimes = kind;
+        this.notes = notes;
+        this.enabled = enabled;
+    }
+
+    /** Kotlin's default-argument constructor: a set bit in mask leaves that argument at its default. */
+    public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
+            ReminderItem item, Object kind, Object notes, boolean enabled, int mask) {
+        this(id, (mask & 2) != 0 ? "" : label, type, (mask & 8) != 0 ? null : trigger, (mask & 16) != 0 ? null : timing,
+                (mask & 32) != 0 ? null : offset, (mask & 64) != 0 ? null : item, (mask & 128) != 0 ? null : kind,
+                (mask & 256) != 0 ? null : notes, (mask & 512) != 0 ? false : enabled);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Reminder)) return false;
+        Reminder that = (Reminder) other;
+        return Objects.equals(id, that.id) && Objects.equals(label, that.label) && type == that.type
+                && Objects.equals(trigger, that.trigger) && timing == that.timing && Objects.equals(offset, that.offset)
+                && Objects.equals(item, that.item) && Objects.equals(kind, that.kind) && Objects.equals(notes, that.notes)
+                && enabled == that.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label, type, trigger, timing, offset, item, kind, notes, enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "Reminder(id=" + id + ", label=" + label + ", type=" + type + ", trigger=" + trigger + ", timing=" + timing
+                + ", offset=" + offset + ", item=" + item + ", kind=" + kind + ", notes=" + notes + ", enabled=" + enabled + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+
+/** Clickable modifiers (Compose foundation's clickable) and the spacer, under their short names. */
+public final class dm3 {
+    private dm3() {
+    }
+
+    /** Empty space of the size its modifier gives. */
+    public static void i(Object composer, androidx.compose.ui.Modifier modifier) {
+        BoxLayouts.spacer(modifier, composer, 0);
+    }
+
+    /** Calls onClick on a click; the mask bits (1, 2, 4) leave enabled, label and role at their defaults. */
+    public static Modifier2 w(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int mask) {
+        return Modifier2.apply(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, role,
+                onClick, mask, null);
+    }
+
+    /** As w, with an interaction source and indication of the caller's (mask bits 4, 8, 16 for enabled, label, role). */
+    public static Modifier2 v(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Modifier2.apply(ClickableKt.class, "clickable-O2vRcR0$default", modifier, interactionSource, indication,
+                enabled, onClickLabel, role, onClick, mask, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Brush;
+
+/** Background modifiers (Compose foundation's background) under their short names. */
+public final class my9 {
+    private my9() {
+    }
+
+    /** Fills the shape behind the content with color. */
+    public static Modifier2 Y(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Modifier2.apply(BackgroundKt.class, "background-bw27NRU", modifier, color,
+                ShapeFactory.shape(ServedProxy.unwrap(shape)));
+    }
+
+    /** Paints brush in the shape behind the content; bit 2 of mask leaves the shape a rectangle, bit 4 the alpha 1. */
+    public static Modifier2 X(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return Modifier2.of(BackgroundKt.background$default(Modifier2.unwrap(modifier), (Brush) brush,
+                (androidx.compose.ui.graphics.Shape) ServedProxy.unwrap(shape), 0.0f, mask, null));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.draw.ClipKt;
+
+/** Clipping and offset modifiers (Compose UI's clip, Compose foundation's offset) under their short names; offsets in dp. */
+public final class o26 {
+    private o26() {
+    }
+
+    /** Clips the content to shape. */
+    public static Modifier2 C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Modifier2.of(ClipKt.clip(Modifier2.unwrap(modifier), ShapeFactory.shape(ServedProxy.unwrap(shape))));
+    }
+
+    public static Modifier2 R(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return Modifier2.apply(OffsetKt.class, "offset-VpY3zN4", modifier, x, y);
+    }
+
+    /** Offset; bit 1 of mask leaves x at 0, bit 2 y. */
+    public static Modifier2 S(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return R(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
+}

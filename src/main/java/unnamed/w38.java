@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/**
+ * Rounded-corner shapes (Compose foundation's RoundedCornerShape) under their short names; radii in
+ * dp. a is the circle; in c a set mask bit (1, 2, 4, 8 for top start, top end, bottom end, bottom
+ * start) leaves that corner square.
+ */
+public final class w38 {
+    public static final v38 a = ServedProxy.of(RoundedCornerShapeKt.getCircleShape(), v38.class);
+
+    private w38() {
+    }
+
+    public static v38 a(float radius) {
+        return ServedProxy.of(ShapeFactory.all(radius), v38.class);
+    }
+
+    public static v38 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return ServedProxy.of(ShapeFactory.ofPartial(topStart, topEnd, bottomEnd, bottomStart, mask), v38.class);
+    }
+}
