@@ -9,7 +9,7 @@ object AboutLibrariesLoader {
     val json = Json { ignoreUnknownKeys = true }
 
     suspend fun loadLibraries(): List<LibraryInfo> {
-        val data = v82.a("composeResources/calendarkmp.composeapp.generated.resources/files/aboutlibraries.json")
+        val data = ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/aboutlibraries.json")
         val text = data.decodeToString()
 
         val document = json.decodeFromString(LibrariesDocument.serializer(), text)

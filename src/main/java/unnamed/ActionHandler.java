@@ -34,4 +34,20 @@ public final class ActionHandler implements rp3 {
                 return g1a.a;
         }
     }
+
+    /**
+     * The action an alert intent carries: an app to open (launchPackage, with its launchLabel), a
+     * link to open (launchUrl), or null for none.
+     */
+    public static AlarmActionList readAction(android.content.Intent intent) {
+        String packageName = intent.getStringExtra("launchPackage");
+        if (packageName != null && !StringUtils.isBlank(packageName)) {
+            return new OpenAppAction(new LaunchApp(packageName, intent.getStringExtra("launchLabel")));
+        }
+        String url = intent.getStringExtra("launchUrl");
+        if (url != null && !StringUtils.isBlank(url)) {
+            return new OpenLink(url, null, intent.getStringExtra("launchLabel"));
+        }
+        return null;
+    }
 }

@@ -46,6 +46,6 @@ public final class ActionSummary {
     public final String toString() {
         // Output follows the same field order as the constructor declares.
         StringBuilder builder = StringBuilders.newBuilder("ActionSummary(title=", this.title, ", detail=", this.detail, ", set=");
-        return TextUtils3.appendLast(builder, this.set, ")");
+        return StringBuilders.finish(builder, this.set, ")");
     }
 }

@@ -24,7 +24,7 @@ public final class ActivityDestroyListener implements DestroyObserver {
             // activity is really finishing.
             if (this.activity.isFinishing()) {
                 // Cancel the pending job before dropping it.
-                BackgroundJob shapeRef = AppUi.fallbackShape;
+                JobHandle shapeRef = AppUi.fallbackShape;
                 if (shapeRef != null) {
                     shapeRef.cancel(null);
                 }

@@ -29,6 +29,6 @@ public final class AfMode
     
     @Override
     public final String toString() {
-        return MiscUtils.concatIntChar("AfMode(value=", this.value, ')');
+        return CodecUtils.concat("AfMode(value=", this.value, ')');
     }
 }

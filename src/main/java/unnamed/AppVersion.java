@@ -38,8 +38,8 @@ public final class AppVersion {
      */
     @Override
     public int hashCode() {
-        int c = HashCombiner.combineLong(this.name.hashCode() * 31, 31, this.code);
-        int r = HashUtils.combineBoolean(c, 31, this.developerBuild);
+        int c = HashCombiner.combineLongHash(this.name.hashCode() * 31, 31, this.code);
+        int r = CodecUtils.hashBoolean(c, 31, this.developerBuild);
         Instant2 updatedAt = this.updatedAt;
         return r + (updatedAt == null ? 0 : updatedAt.hashCode());
     }

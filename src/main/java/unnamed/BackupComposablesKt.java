@@ -321,7 +321,7 @@ public abstract class BackupComposablesKt {
     }
 
     // Starts the continuation with Unit; a failure is handed to the completion.
-    public static final void launchSafely(pr1 flow, e2 action) {
+    public static final void launchSafely(Continuation2 flow, e2 action) {
         try {
             aia.G(hm3.V(flow), g1a.a);
             return;

@@ -33,6 +33,6 @@ public final class BlockedState implements StateItem {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatThree("Blocked(message=", this.message, ")");
+        return TextJoin.concatThree("Blocked(message=", this.message, ")");
     }
 }

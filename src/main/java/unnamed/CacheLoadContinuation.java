@@ -19,7 +19,7 @@ public final class CacheLoadContinuation extends rr1 {
         return m74.d(null, this);
     }
 
-    public CacheLoadContinuation(pr1 completion) {
+    public CacheLoadContinuation(Continuation2 completion) {
         super(completion);
     }
 }

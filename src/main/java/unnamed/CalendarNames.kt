@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /** Loads the localized month and day names from the bundled compose resources. */
 object CalendarNames {
 

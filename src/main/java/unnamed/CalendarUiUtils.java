@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.content.ComponentName;
@@ -1237,7 +1239,7 @@ public abstract class CalendarUiUtils {
             }
 
             ActionListing.launchedEffect((Function2) collectValue, composer, source);
-            FlowSource interaction = (FlowSource) CollectionUtils2.lastOrNull(interactions);
+            androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) CollectionUtils2.lastOrNull(interactions);
             float target;
             // Pressed elevation applies only when enabled and the latest interaction is a
             // MutableFlowType that is not a ConflatedFlow. Otherwise the target is 0.

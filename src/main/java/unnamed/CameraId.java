@@ -21,7 +21,7 @@ public final class CameraId {
      * The toString form: "front" gives "CameraId-front".
      */
     public static String value(String value) {
-        return TextUtils3.concatTwo("CameraId-", value);
+        return TextJoin.concatTwo("CameraId-", value);
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class CardPlacement {
 
     @Override
     public final String toString() {
-        return MiscUtils.concatMixed("CardPlacement(top=", this.top, ", maxHeight=", ")", this.maxHeight);
+        return TextJoin.join("CardPlacement(top=", this.top, ", maxHeight=", ")", this.maxHeight);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainedContinuation extends ContinuationImpl {
     public PointerScope L$0;
     public SuspendStart L$1;

@@ -19,7 +19,7 @@ public class CharacterTypeAdapter extends JsonTypeAdapter {
          if (text.length() == 1) {
             return text.charAt(0);
          } else {
-            StringBuilder message = TextUtils3.builderOfThree("Expecting character, got: ", text, "; at ");
+            StringBuilder message = TextUtils3.startBuilder3("Expecting character, got: ", text, "; at ");
             message.append(reader.z());
             throw new JsonSyntaxException(message.toString());
          }

@@ -12,7 +12,7 @@ import kotlin.Function2 as Function22
  */
 class ClipboardPasteCoroutine(
     val owner: ClipboardPasteHandler,
-    completion: pr1?,
+    completion: Continuation2<*>?,
     val caseIndex: Int
 ) : SuspendLambda2(2, completion), Function22<Any?, Any?, Any?> {
 
@@ -22,20 +22,20 @@ class ClipboardPasteCoroutine(
         return when (caseIndex) {
             0 -> {
                 p1 as PackedOffset
-                ClipboardPasteCoroutine(owner, p2 as pr1?, 0).invokeSuspend(Unit)
+                ClipboardPasteCoroutine(owner, p2 as Continuation2<*>?, 0).invokeSuspend(kotlin.Result.success(Unit))
             }
             1 -> {
                 val scope = p1 as qt1
-                (create(p2 as pr1?, scope) as ClipboardPasteCoroutine).invokeSuspend(Unit)
+                (create(p2 as Continuation2<*>?, scope) as ClipboardPasteCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
             else -> {
                 val scope = p1 as qt1
-                (create(p2 as pr1?, scope) as ClipboardPasteCoroutine).invokeSuspend(Unit)
+                (create(p2 as Continuation2<*>?, scope) as ClipboardPasteCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
         }
     }
 
-    override fun create(completion: pr1?, scope: Any?): pr1 {
+    override fun create(completion: Continuation2<*>?, scope: Any?): Continuation2<*> {
         return when (caseIndex) {
             0 -> {
                 val coroutine = ClipboardPasteCoroutine(owner, completion, 0)
@@ -47,7 +47,8 @@ class ClipboardPasteCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Cut and paste both reset the selection mode to None once they have rewritten the value.
         val selection = SelectionMode.None

@@ -14,7 +14,7 @@ public final class CloseableRegistry {
   public static void closeQuietly(AutoCloseable closeable) {
     if (closeable != null) {
       try {
-        MiscUtils.closeResource(closeable);
+        ErrorFactory.closeResource(closeable);
       } catch (Exception e) {
         throw new RuntimeException(e);
       }

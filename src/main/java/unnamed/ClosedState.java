@@ -38,6 +38,6 @@ public final class ClosedState implements TextContent2 {
 
    @Override
    public final String toString() {
-      return TextUtils3.concatThree("Closed(text=", this.text, ")");
+      return TextJoin.concatThree("Closed(text=", this.text, ")");
    }
 }

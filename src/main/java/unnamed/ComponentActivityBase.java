@@ -5,5 +5,5 @@ import android.app.Activity;
 /**
  * Base of the activities that show a composition in their window (ComposeViewInstaller.setContent).
  */
-public abstract class ComponentActivityBase extends Activity {
+public abstract class ComponentActivityBase extends HostActivity {
 }

@@ -16,7 +16,7 @@ public final class ComposeInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z57 scope, pr1 continuation) {
+    public final Object invoke(z57 scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = g1a.a;
         final rt1 suspended = rt1.COROUTINE_SUSPENDED;

@@ -36,7 +36,7 @@ public final class ContainingEvent {
       // hashCode starts from host's hash times 31, folds in coversFrom.value, then adds the hash
       // of coversThrough.value. Equal fields always give equal hashes.
       int hash = this.host.hashCode() * 31;
-      int combined = HashUtils.combine(this.coversFrom.value, hash, 31);
+      int combined = Helpers.combineDateHash(this.coversFrom.value, hash, 31);
       return this.coversThrough.value.hashCode() + combined;
    }
 

@@ -9,9 +9,9 @@ public final class ContentChangeObserver extends ContentObserver {
     public final Object callback;
 
     public ContentChangeObserver(Object callback, Handler handler, int kind) {
+        super(handler);
         this.kind = kind;
         this.callback = callback;
-        super(handler);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ContextHolder implements ContextElement {
    }
 
    @Override
-   public final Object fold(Object initial, Function2 operation) {
+   public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
       // Folding passes only this element to the operation, along with the accumulated value.
       return operation.invoke(initial, this);
    }

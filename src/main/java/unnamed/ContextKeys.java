@@ -4,7 +4,7 @@ package unnamed;
  * Shared keys for the call context and the client configuration.
  */
 public abstract class ContextKeys {
-    public static final ContextKey callContext = new ContextKey("call-context");
+    public static final kotlinx.coroutines.CoroutineName callContext = new kotlinx.coroutines.CoroutineName("call-context");
     public static final AttributeKey clientConfig;
 
     static {

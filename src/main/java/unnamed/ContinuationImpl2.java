@@ -19,7 +19,7 @@ public final class ContinuationImpl2 extends rr1 {
         return ChangeKeys.update(null, null, null, this);
     }
 
-    public ContinuationImpl2(pr1 completion) {
+    public ContinuationImpl2(Continuation2 completion) {
         super(completion);
     }
 }

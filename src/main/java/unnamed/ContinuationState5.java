@@ -11,7 +11,7 @@ public final class ContinuationState5 extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // The sign bit is set on every resume before control returns to the owner.
       this.stateFlags |= Integer.MIN_VALUE;

@@ -72,8 +72,28 @@ public final class Coroutines {
         return context.plus(added);
     }
 
-    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext added) {
-        return context.plus(added);
+    public static ContextChain plusContext(CoroutineContext context, CoroutineContext added) {
+        return chain(context.plus(added));
+    }
+
+    /** context + added, as a ContextChain. */
+    public static ContextChain plus(CoroutineContext context, CoroutineContext added) {
+        return chain(context.plus(added));
+    }
+
+    /** An element's own lookup: itself under its key, else nothing. */
+    public static ContextElement getElement(ContextElement element, CoroutineContext.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** An element's own removal: nothing left under its key, else itself. */
+    public static ContextChain minusKey(ContextElement element, CoroutineContext.Key key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    /** A context as the code's own ContextChain type. */
+    public static ContextChain chain(CoroutineContext context) {
+        return context == null || context instanceof ContextChain ? (ContextChain) context : new ChainRef(context);
     }
 
     public static CoroutineContext withHandlerContext(CoroutineContext context, CoroutineContext added) {
@@ -97,6 +117,11 @@ public final class Coroutines {
             task.start(how, task, body);
         }
         return task;
+    }
+
+    /** A failure as the runtime hands it to invokeSuspend (Kotlin's Result.Failure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** A completion as the code's own Continuation2 type. */
@@ -177,6 +202,50 @@ public final class Coroutines {
         @Override
         public String toString() {
             return "CoroutineScope(coroutineContext=" + context + ')';
+        }
+    }
+
+    /** A context of the runtime under the code's own ContextChain type. */
+    static final class ChainRef implements ContextChain {
+        final CoroutineContext context;
+
+        ChainRef(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext added) {
+            return context.plus(added);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ChainRef ? context.equals(((ChainRef) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
         }
     }
 

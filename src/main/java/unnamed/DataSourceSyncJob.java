@@ -16,7 +16,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
     public final EventRepository3 this$0;
     public final String $regionId;
 
-    public DataSourceSyncJob(EventRepository3 eventRepository3, String str, pr1 continuation, int i) {
+    public DataSourceSyncJob(EventRepository3 eventRepository3, String str, Continuation2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.this$0 = eventRepository3;
@@ -24,7 +24,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
     }
 
     @Override
-    public final pr1 r(pr1 continuation, Object obj) {
+    public final Continuation2 r(Continuation2 continuation, Object obj) {
         // Each run gets a new instance carrying the same repository, id and variant, so no state
         // leaks between runs.
         return new DataSourceSyncJob(this.this$0, this.$regionId, continuation, this.variant);
@@ -33,7 +33,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         // Starts the job with g1a.a as its incoming result.
-        return ((DataSourceSyncJob) r((pr1) obj2, (qt1) obj)).t(g1a.a);
+        return ((DataSourceSyncJob) r((Continuation2) obj2, (qt1) obj)).t(g1a.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DatabaseQueryCoroutine extends z99 implements rp3 {
     public final int variant;
     public final AppDatabase database;
 
-    public DatabaseQueryCoroutine(AppDatabase database, pr1 continuation, int variant) {
+    public DatabaseQueryCoroutine(AppDatabase database, Continuation2 continuation, int variant) {
         // Arity 2 matches the two arguments that o takes.
         super(2, continuation);
         this.variant = variant;
@@ -25,14 +25,14 @@ public final class DatabaseQueryCoroutine extends z99 implements rp3 {
             case 0:
                 // obj2 is the continuation. A fresh instance is created per call and run with the
                 // unit value.
-                return ((DatabaseQueryCoroutine) r((pr1) obj2, (qt1) obj)).t(unit);
+                return ((DatabaseQueryCoroutine) r((Continuation2) obj2, (qt1) obj)).t(unit);
             default:
-                return ((DatabaseQueryCoroutine) r((pr1) obj2, (qt1) obj)).t(unit);
+                return ((DatabaseQueryCoroutine) r((Continuation2) obj2, (qt1) obj)).t(unit);
         }
     }
 
     @Override
-    public final pr1 r(pr1 continuation, Object obj) {
+    public final Continuation2 r(Continuation2 continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new DatabaseQueryCoroutine(this.database, continuation, 0);

@@ -36,10 +36,10 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
     public static final void collectInto(final DateRangeViewModel viewModel, SuspendLambda2 suspendLambda2) {
         viewModel.isPending = false;
         ArrayList arrayList = new ArrayList();
-        FlowSource flowSource = viewModel.sourceFlow.flow;
+        kotlinx.coroutines.flow.Flow flowSource = viewModel.sourceFlow.flow;
         StateMachine stateMachine = new StateMachine(7, arrayList, viewModel);
         flowSource.getClass();
-        FlowSource.collect(flowSource, stateMachine, suspendLambda2);
+        flowSource.collect(stateMachine, suspendLambda2);
     }
 
     @Override

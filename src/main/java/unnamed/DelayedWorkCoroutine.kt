@@ -27,14 +27,14 @@ class DelayedWorkCoroutine : SuspendLambda2, TwoArgFunction {
         return when (this.kind) {
             // Kinds 0 and 1 run on a fresh copy made by create, so invoke never advances this
             // instance's label.
-            0,1 -> (this.create(p2 as Continuation2<Any?>?, p1) as DelayedWorkCoroutine).invokeSuspend(Unit)
+            0,1 -> (this.create(p2 as Continuation2<Any?>?, p1) as DelayedWorkCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             else -> {
                 val offset : PackedOffset = p1 as PackedOffset
                 // For kind 2 the timestamp comes from the packed offset passed as p1, not from
                 // this instance.
                 val coroutine = DelayedWorkCoroutine(this.owner, p2 as Continuation2<Any?>?)
                 coroutine.timestamp = offset.packed
-                coroutine.invokeSuspend(Unit)
+                coroutine.invokeSuspend(kotlin.Result.success(Unit))
             }
         }
     }
@@ -58,7 +58,8 @@ class DelayedWorkCoroutine : SuspendLambda2, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val o: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         val target : DragTarget = this.owner
         when (this.kind) {
             0 -> {

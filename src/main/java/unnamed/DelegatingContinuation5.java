@@ -6,8 +6,8 @@ public final class DelegatingContinuation5 extends ContinuationBase {
     public final CalendarNames owner;
 
     public DelegatingContinuation5(CalendarNames calendarNames, ContinuationBase continuationBase) {
-        this.owner = calendarNames;
         super(continuationBase);
+        this.owner = calendarNames;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DetectedSpan {
 
     @Override
     public final String toString() {
-        return HashCombiner.labelWithTwoInts("DetectedSpan(start=", start, ", end=", ", text=", end)
+        return StringBuilders.of("DetectedSpan(start=", start, ", end=", end, ", text=")
                 .append(text)
                 .append(", minConfidence=")
                 .append(minConfidence)

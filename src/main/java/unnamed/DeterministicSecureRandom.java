@@ -18,7 +18,7 @@ public final class DeterministicSecureRandom extends SecureRandom {
         int length = array.length + this.offset;
         byte[] source = this.bytes;
         if (length > source.length) {
-            ErrorReporter.report(MiscUtils.concatMixed("Deterministic seed exhausted: ", this.offset + array.length, " > ", " bytes requested", source.length));
+            ErrorReporter.report(TextJoin.join("Deterministic seed exhausted: ", this.offset + array.length, " > ", " bytes requested", source.length));
             return;
         }
         ArrayUtils.copyRange(source, array, 0, this.offset, this.offset + array.length);

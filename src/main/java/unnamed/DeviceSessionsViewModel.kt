@@ -19,10 +19,10 @@ class DeviceSessionsViewModel(
     fun refresh() {
         val block = CoroutineBlock(this, null, 17)
         Coroutines.launch(
-            scope = scope,
-            context = null,
-            start = null,
-            block = block,
+            scope,
+            null,
+            null,
+            block,
             3,
         )
     }

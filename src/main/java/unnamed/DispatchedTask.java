@@ -27,7 +27,7 @@ public abstract class DispatchedTask extends TimedRunnable {
             ContinuationBase continuation = delegate.continuation;
             Object state = delegate.countOrElement;
 
-            ContextChain context = continuation.getContext();
+            ContextChain context = Coroutines.chain(continuation.getContext());
             // The updated context is restored in the finally block, even when resume throws.
             Object countOrElement = FlowKt.updateContext(context, state);
 
@@ -36,7 +36,7 @@ public abstract class DispatchedTask extends TimedRunnable {
                                               ? CalendarComposables.findInstrumentedContinuation(continuation, context, countOrElement)
                                               : null;
             try {
-                ContextChain executionContext = continuation.getContext();
+                ContextChain executionContext = Coroutines.chain(continuation.getContext());
                 Object job = this.takeState(); // NOTE: Must take state in any case, even if cancelled
                 Throwable cause = exceptionOf(job);
                 // The job is checked only for modes 1 and 2 and only when there is no failure. A
@@ -45,16 +45,16 @@ public abstract class DispatchedTask extends TimedRunnable {
                 if (scope != null && !scope.isActive()) {
                     CancellationException cancellation = scope.getCancellationException();
                     this.onCancellation(cancellation);
-                    continuation.resume(UiHelpers.wrapFailure(cancellation));
+                    continuation.resumeWith(UiHelpers.wrapFailure(cancellation));
                 }
                 else {
                     if (cause != null) {
                         // A failure state resumes the continuation with the cause rather than a
                         // value.
-                        continuation.resume(new Failure3(cause));
+                        continuation.resumeWith(new Failure3(cause));
                     }
                     else {
-                        continuation.resume(this.unboxState(job));
+                        continuation.resumeWith(this.unboxState(job));
                     }
                 }
             } finally {

@@ -13,7 +13,7 @@ class DistinctCollector private constructor(
     private val holder: Ref.ObjectRef<Any?>,
 ) : FlowCollector<Any?> {
 
-    constructor(flow: hi2, holder: Ref.ObjectRef<Any?>, upstream: FlowCollector<Any?>) : this(0, upstream, holder)
+    constructor(flow: DistinctUntilChangedFlow, holder: Ref.ObjectRef<Any?>, upstream: FlowCollector<Any?>) : this(0, upstream, holder)
 
     constructor(upstream: FlowCollector<Any?>, holder: Ref.ObjectRef<Any?>) : this(1, upstream, holder)
 

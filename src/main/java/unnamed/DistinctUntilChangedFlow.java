@@ -8,7 +8,7 @@ public final class DistinctUntilChangedFlow implements og3 {
     }
 
     @Override
-    public final Object a(pg3 collector, pr1 continuation) {
+    public final Object a(pg3 collector, Continuation2 continuation) {
         // Fresh state is created for each collect call, so separate collectors never share the
         // last-seen value.
         em7 previous = new em7(0);

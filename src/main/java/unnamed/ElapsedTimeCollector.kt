@@ -1,6 +1,6 @@
 package unnamed
 
-class ElapsedTimeCollector(private val owner: CoroutineScope3) {
+class ElapsedTimeCollector(private val owner: ScrollingLogic) {
     private var startTime: Long = 0L
     private var elapsed: Long = 0L
 

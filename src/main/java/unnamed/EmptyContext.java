@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Empty context singleton. fold returns the initial value, lookups find nothing, minusKey returns
@@ -14,20 +15,26 @@ public final class EmptyContext implements ContextChain, Serializable {
     }
     
     @Override
-    public final Object fold(final Function2 function2, final Object o) {
+    public final Object fold(final Object o, final kotlin.jvm.functions.Function2 function2) {
         return o;
     }
     
     @Override
-    public final ContextElement getElement(final Key key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         key.getClass();
         return null;
     }
     
     @Override
-    public final ContextChain minusKey(final Key key) {
+    public final ContextChain minusKey(final CoroutineContext.Key key) {
         key.getClass();
         return this;
+    }
+    
+    @Override
+    public final CoroutineContext plus(final CoroutineContext coroutineContext) {
+        coroutineContext.getClass();
+        return coroutineContext;
     }
     
     @Override

@@ -15,22 +15,22 @@ public final class ErrorTaggedFlow implements ContextChain {
    }
 
    @Override
-   public final Object fold(rp3 operation, Object initial) {
-      return this.delegate.fold(operation, initial);
+   public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+      return this.delegate.fold(initial, operation);
    }
 
    @Override
-   public final ContextChain minusKey(ContextKey key) {
+   public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
       return this.delegate.minusKey(key);
    }
 
    @Override
-   public final ContextChain plus(ContextChain context) {
+   public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
       return this.delegate.plus(context);
    }
 
    @Override
-   public final ContextElement getElement(ContextKey key) {
-      return this.delegate.getElement(key);
+   public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+      return this.delegate.get(key);
    }
 }

@@ -28,7 +28,7 @@ public final class EventTagMap {
     public final int hashCode() {
         // Mixes eventId, tagId and position, the same fields equals compares, so equal maps hash
         // equal.
-        int hash = HashUtils.mixString(this.eventId.hashCode() * 31, 31, this.tagId);
+        int hash = CodecUtils.mixString(this.eventId.hashCode() * 31, 31, this.tagId);
         return Integer.hashCode(this.position) + hash;
     }
 

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class ExclusiveRunner {
-    val mutex: SuspendMutex = SuspendMutex()
+    val mutex: Mutex = Mutex()
     val current: StateValue<Any?> = Remember.stateOf<Any?>(null)
 
     // Publishes the action with its continuation and waits until someone resumes it

@@ -26,6 +26,6 @@ public final class Failed implements ShareResult {
     }
 
     @Override public final String toString() {
-        return TextUtils3.concatThree("Failed(reason=", this.reason, ")");
+        return TextJoin.concatThree("Failed(reason=", this.reason, ")");
     }
 }

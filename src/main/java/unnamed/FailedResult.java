@@ -29,6 +29,6 @@ public final class FailedResult implements Result {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatThree("Failed(reason=", this.reason, ")");
+        return TextJoin.concatThree("Failed(reason=", this.reason, ")");
     }
 }

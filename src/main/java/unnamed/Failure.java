@@ -21,6 +21,6 @@ public final class Failure implements Outcome {
     }
 
     public final String toString() {
-        return TextUtils3.join("Failed(reason=", this.reason, ")");
+        return TextJoin.join("Failed(reason=", this.reason, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class Failure4 implements Outcome {
     }
 
     public final String toString() {
-        return TextUtils3.concatThree("Failed(reason=", this.reason, ")");
+        return TextJoin.concatThree("Failed(reason=", this.reason, ")");
     }
 }

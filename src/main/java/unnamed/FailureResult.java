@@ -35,6 +35,6 @@ public final class FailureResult implements fb3 {
     @Override
     public final String toString() {
         // The text reads Failed(...) rather than the class name.
-        return TextUtils3.concatThree("Failed(message=", this.message, ")");
+        return TextJoin.concatThree("Failed(message=", this.message, ")");
     }
 }

@@ -7,14 +7,15 @@ class FilterContinuation(
 ) : SuspendLambda2(2, completion), rp3<CoroutineScope2, Continuation2<Unit>, Any?> {
     var label = 0
 
-    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as FilterContinuation).invokeSuspend(g1a.a)
+    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as FilterContinuation).invokeSuspend(kotlin.Result.success(g1a.a))
 
     override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<Unit> = when (variant) {
         0 -> FilterContinuation(owner, completion, 0)
         else -> FilterContinuation(owner, completion, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         when (variant) {
             0 -> {
                 when (label) {

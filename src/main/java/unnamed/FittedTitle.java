@@ -32,7 +32,7 @@ public final class FittedTitle {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.addFloat(this.lines.hashCode() * 31, sizeSp, 31);
+        int result = CodecUtils.hashWith(this.lines.hashCode() * 31, 31, sizeSp);
         // step must be non-null, or hashCode throws NullPointerException.
         return step.hashCode() + result;
     }

@@ -13,7 +13,7 @@ class FlagContinuation2(
      */
     var label = 0
 
-    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as FlagContinuation2).invokeSuspend(g1a.a)
+    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as FlagContinuation2).invokeSuspend(kotlin.Result.success(g1a.a))
 
     /**
      * The copy keeps variant: 0 makes execute receive true, and any other value makes it receive
@@ -24,7 +24,8 @@ class FlagContinuation2(
         else -> FlagContinuation2(owner, argument, completion, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         when (variant) {
             0 -> {
                 when (label) {

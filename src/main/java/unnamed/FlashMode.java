@@ -35,6 +35,6 @@ public final class FlashMode {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat("FlashMode(value=", value, ')');
+        return CodecUtils.concat("FlashMode(value=", value, ')');
     }
 }

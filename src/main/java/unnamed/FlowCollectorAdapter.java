@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements Transformer2 {
    public final int kind;
-   public final FlowSource flow;
+   public final kotlinx.coroutines.flow.Flow flow;
 
-   public FlowCollectorAdapter(FlowSource flow, int kind) {
+   public FlowCollectorAdapter(kotlinx.coroutines.flow.Flow flow, int kind) {
       this.kind = kind;
       this.flow = flow;
    }
@@ -18,8 +18,8 @@ public final class FlowCollectorAdapter implements Transformer2 {
           // Unit.
           int kind = this.kind;
           Object unit = Unit.INSTANCE;
-          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-          FlowSource flow = this.flow;
+          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+          kotlinx.coroutines.flow.Flow flow = this.flow;
           switch (kind) {
              case 0: {
                 MutableInt counter = new MutableInt();

@@ -53,6 +53,10 @@ public final class Format {
         return between(number, prefix, suffix);
     }
 
+    public static String countLabel(int number, String prefix, String suffix) {
+        return between(number, prefix, suffix);
+    }
+
     public static String placeholder(int number, String prefix, String suffix) {
         return between(number, prefix, suffix);
     }

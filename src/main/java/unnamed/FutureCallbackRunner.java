@@ -12,9 +12,9 @@ public final class FutureCallbackRunner
 {
     public final int kind;
     public final Flow future;
-    public final Continuation completer;
+    public final kotlinx.coroutines.CancellableContinuation completer;
 
-    public FutureCallbackRunner(Flow future, Continuation completer, int kind)
+    public FutureCallbackRunner(Flow future, kotlinx.coroutines.CancellableContinuation completer, int kind)
     {
         this.kind = kind;
         this.future = future;
@@ -26,7 +26,7 @@ public final class FutureCallbackRunner
     {
         Object result = null;
         int kind = this.kind;
-        final Continuation completer = this.completer;
+        final kotlinx.coroutines.CancellableContinuation completer = this.completer;
         Flow future = this.future;
         // Kind 0 blocks in future.get(). Every other kind reads the result through
         // FutureUtils.getDone.

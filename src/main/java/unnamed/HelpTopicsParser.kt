@@ -9,13 +9,13 @@ class HelpTopicsParser {
      */
     suspend fun loadHelpTopics(): HelpLibrary {
         val topicsMd = runCatching {
-            v82.a("composeResources/calendarkmp.composeapp.generated.resources/files/help/topics.md").decodeToString()
+            ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/help/topics.md").decodeToString()
         }.getOrDefault("")
 
         // Guides that cannot be read are left out.
         val sections = HelpGuide.all.mapNotNull { guide ->
             runCatching {
-                v82.a("composeResources/calendarkmp.composeapp.generated.resources/files/help/guides/${guide.fileName}")
+                ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/help/guides/${guide.fileName}")
                     .decodeToString()
             }.getOrNull()?.let { guide.fileName to it }
         }.toMap()

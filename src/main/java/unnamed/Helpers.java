@@ -84,4 +84,13 @@ public class Helpers extends HashCombiner {
         map.put(type, value);
         return map;
     }
+
+    // The JSON building of kotlinx.serialization's put(key, value): a string or a number.
+    public static void putString(PayloadBuilder builder, String key, String value) {
+        builder.put(new JsonScalar(value, true), key);
+    }
+
+    public static void putLong(PayloadBuilder builder, String key, long value) {
+        builder.put(new JsonScalar(String.valueOf(value), false), key);
+    }
 }

@@ -39,6 +39,6 @@ public final class HorizontalBias implements HorizontalAlignment {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendFloatChar(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return StringBuilders.finish(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 }

@@ -31,7 +31,7 @@ class ItemListViewModel(
         if (providerState.value != null) return
         setProvider(owner.provider)
         pendingState.value = null
-        Coroutines.launch(scope, block = ProviderSelectionJob(this, owner, null, 15))
+        Coroutines.launch(scope, null, null, ProviderSelectionJob(this, owner, null, 15), 3)
     }
 
     /**
@@ -65,7 +65,10 @@ class ItemListViewModel(
         if (item != null) {
             Coroutines.launch(
                 scope,
-                block = RemovedItemSyncJob(this, item, null, 0)
+                null,
+                null,
+                RemovedItemSyncJob(this, item, null, 0),
+                3
             )
         }
     }
@@ -103,7 +106,7 @@ class ItemListViewModel(
         val item = getItems().find { it.id == id } ?: return
         val engine = cache[item.provider] ?: return
 
-        Coroutines.launch(scope, block = EditStartJob(this, id, item, engine, null, 6))
+        Coroutines.launch(scope, null, null, EditStartJob(this, id, item, engine, null, 6), 3)
     }
 
     /**

@@ -10,8 +10,8 @@ extends ContinuationBase {
     public final AppHelper this$0;
 
     public ItemsContinuation(AppHelper appHelper, ContinuationBase completion) {
-        this.this$0 = appHelper;
         super(completion);
+        this.this$0 = appHelper;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class JsonContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the frame as resumed, so migrate gets a null argument.
         this.label |= Integer.MIN_VALUE;

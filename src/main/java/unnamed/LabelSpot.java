@@ -33,7 +33,7 @@ public final class LabelSpot {
     }
 
     public final int hashCode() {
-        int iHashFloat = MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(this.text.hashCode() * 31, this.position, 31), this.radius, 31), this.sizeUnits, 31);
+        int iHashFloat = ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(this.text.hashCode() * 31, this.position, 31), this.radius, 31), this.sizeUnits, 31);
         int i = Color2.unset;
         return Long.hashCode(this.color) + iHashFloat;
     }

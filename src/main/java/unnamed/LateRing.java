@@ -30,6 +30,6 @@ public final class LateRing {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatLongSuffix(this.dueAtMillis, "LateRing(dueAtMillis=", ")");
+        return TextJoin.concatThree("LateRing(dueAtMillis=", String.valueOf(this.dueAtMillis), ")");
     }
 }

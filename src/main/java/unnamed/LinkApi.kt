@@ -1,7 +1,7 @@
 package unnamed
 
 import com.ralrazo.sharing.eventlink.EventLinkException
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.patch

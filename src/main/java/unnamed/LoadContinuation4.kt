@@ -13,7 +13,7 @@ class LoadContinuation4(
      */
     var label = 0
 
-    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as LoadContinuation4).invokeSuspend(g1a.a)
+    override fun o(p1: CoroutineScope2, p2: Continuation2<Unit>): Any? = (create(p2, p1) as LoadContinuation4).invokeSuspend(kotlin.Result.success(g1a.a))
 
     /**
      * The copy keeps variant so a restarted block runs the same body. The scope value passed in is
@@ -24,7 +24,8 @@ class LoadContinuation4(
         else -> LoadContinuation4(owner, argument, completion, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         when (variant) {
             0 -> {
                 when (label) {

@@ -24,7 +24,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
     public final int label;
     public final EventRepository3 repository;
 
-    public LoadCountsAction(EventRepository3 repository, pr1 continuation, int label) {
+    public LoadCountsAction(EventRepository3 repository, Continuation2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.repository = repository;
@@ -35,7 +35,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
         int i = this.label;
         kotlin.Unit unit = g1a.a;
         qt1 scope = (qt1) first;
-        pr1 continuation = (pr1) second;
+        Continuation2 continuation = (Continuation2) second;
         switch (i) {
             case 0:
                 return ((LoadCountsAction) r(continuation, scope)).t(unit);
@@ -97,7 +97,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
     }
 
     @Override
-    public final pr1 r(pr1 continuation, Object value) {
+    public final Continuation2 r(Continuation2 continuation, Object value) {
         int i = this.label;
         EventRepository3 repository = this.repository;
         switch (i) {

@@ -83,6 +83,6 @@ public final class LoggedEvent {
         sb.append(this.createdAt);
         sb.append(", lastLineAt=");
         // The closing parenthesis follows lastLineAt.
-        return TextUtils3.appendLongWithSuffix(this.lastLineAt, ")", sb);
+        return StringBuilders.finish(sb, this.lastLineAt, ")");
     }
 }

@@ -22,12 +22,12 @@ public abstract class MainDispatcherLoader {
 
         boolean fastServiceLoader = boolAsString != null ? Boolean.parseBoolean(boolAsString) : true;
 
-        DispatcherFactory loaderResult;
+        MainDispatcherFactory loaderResult;
         Iterator factories;
         try {
             // Candidates come from a fixed one-element list. Any failure building it is rethrown
             // as ServiceConfigurationError.
-            factories = Arrays.asList(new DispatcherFactory[]{new DispatcherFactory()}).iterator();
+            factories = Arrays.asList(new MainDispatcherFactory[]{new MainDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -37,12 +37,12 @@ public abstract class MainDispatcherLoader {
         Iterator iterator = SequenceUtils.toList(new SequenceWrapper(supplier)).iterator();
         // The first factory wins. Any further ones are only null-checked through getClass.
         if (iterator.hasNext()) {
-            loaderResult = (DispatcherFactory) iterator.next();
+            loaderResult = (MainDispatcherFactory) iterator.next();
             if (iterator.hasNext()) {
                 loaderResult.getClass();
 
                 do {
-                    ((DispatcherFactory) iterator.next()).getClass();
+                    ((MainDispatcherFactory) iterator.next()).getClass();
                 } while (iterator.hasNext());
             }
         } else {

@@ -11,7 +11,7 @@ public final class MirrorMode {
      * Static so a caller with a bare int gets the same text as toString.
      */
     public static String describe(int value) {
-        return MiscUtils.concatIntChar("MirrorMode(value=", value, ')');
+        return CodecUtils.concat("MirrorMode(value=", value, ')');
     }
 
     public final boolean equals(Object obj) {

@@ -503,16 +503,16 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val a = UnitValue.INSTANCE
         when (e) {
             0, 26 -> {
-                (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(a)
+                (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
                 return rt
             }
             27 -> {
                 // The first argument must be a Number here, or this cast throws. create ignores
                 // the converted value for case 27.
                 val intValue = (o as Number).toInt()
-                return (create(o1 as CoroutineContinuation, intValue) as MultiStepCoroutine).invokeSuspend(a)
+                return (create(o1 as CoroutineContinuation, intValue) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
             }
-            else -> return (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(a)
+            else -> return (create(o1 as CoroutineContinuation, o) as MultiStepCoroutine).invokeSuspend(kotlin.Result.success(a))
         }
     }
 
@@ -635,7 +635,8 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val o: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         val e = caseId
         var a: Any? = UnitValue.INSTANCE
         val l = state

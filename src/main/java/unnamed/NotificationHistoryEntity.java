@@ -92,7 +92,7 @@ public final class NotificationHistoryEntity {
 
    @Override
    public final String toString() {
-      StringBuilder builder = TextUtils3.builderOfLong(this.id, "NotificationHistoryEntity(id=", ", sentAt=");
+      StringBuilder builder = StringUtils.builderOfLong(this.id, "NotificationHistoryEntity(id=", ", sentAt=");
       builder.append(this.sentAt);
       builder.append(", kind=");
       builder.append(this.kind);

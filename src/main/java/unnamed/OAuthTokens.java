@@ -54,7 +54,7 @@ public final class OAuthTokens {
 
     @Override
     public final String toString() {
-        return TextUtils3.finish(StringBuilders.newBuilder("OAuthTokens(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", accessTokenExpiresAtEpochMillis=")
+        return StringBuilders.finish(StringBuilders.newBuilder("OAuthTokens(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", accessTokenExpiresAtEpochMillis=")
                 .append(this.accessTokenExpiresAtEpochMillis).append(", idToken=").append(this.idToken), ", grantedScopes=", this.grantedScopes, ")");
     }
 }

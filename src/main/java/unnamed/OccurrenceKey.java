@@ -38,8 +38,7 @@ public final class OccurrenceKey {
     }
 
     public OccurrenceKey(DateValue dateValue, String eventId) {
-        dateValue.getClass();
         // Rejects a null dateValue and wraps it in a Date2 whose second argument is null.
-        this(eventId, new Date2(dateValue, null));
+        this(eventId, new Date2(java.util.Objects.requireNonNull(dateValue), null));
     }
 }

@@ -10,8 +10,8 @@ public final class OnnxSessionPair implements AutoCloseable {
      * Opens the encoder model first, then the step model. close releases them in that same order.
      */
     public OnnxSessionPair(AssetLocator assetlocator) {
-        assetlocator.getClass();
         super();
+        assetlocator.getClass();
         encoderSession = OnnxTensors.createSession3(assetlocator, "encoder.ort");
         stepSession = OnnxTensors.createSession3(assetlocator, "step.ort");
     }

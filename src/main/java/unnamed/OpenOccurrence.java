@@ -18,7 +18,7 @@ public final class OpenOccurrence {
    public final int hashCode() {
       // Hash uses the event id while equals compares whole events. Equal events must therefore
       // have equal ids.
-      return this.event.id.hashCode() * 31 + this.at.hashCode();
+      return this.event.eventId.hashCode() * 31 + this.at.hashCode();
    }
 
    @Override

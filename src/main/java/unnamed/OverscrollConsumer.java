@@ -12,9 +12,9 @@ package unnamed;
 import android.widget.EdgeEffect;
 
 public final class OverscrollConsumer {
-    public final CoroutineScope3 scope;
+    public final ScrollingLogic scope;
 
-    public OverscrollConsumer(CoroutineScope3 coroutineScope) {
+    public OverscrollConsumer(ScrollingLogic coroutineScope) {
         this.scope = coroutineScope;
     }
 
@@ -23,7 +23,7 @@ public final class OverscrollConsumer {
      * consumed.
      */
     public final long consumeScroll(int i, long j) {
-        CoroutineScope3 coroutineScope = this.scope;
+        ScrollingLogic coroutineScope = this.scope;
 
         // This is stored first because performScroll is later called with coroutineScope2.source
         // and coroutineScope3.source, not with i.
@@ -40,7 +40,7 @@ public final class OverscrollConsumer {
             // With an invalid container size no edge is touched, and the full delta is delegated
             // to performScroll.
             if (SizeValue.isInvalid(overscroll.containerSize)) {
-                CoroutineScope3 coroutineScope2 = (CoroutineScope3) logicRef.logic;
+                ScrollingLogic coroutineScope2 = (ScrollingLogic) logicRef.logic;
                 return new PackedOffset(coroutineScope2.performScroll(coroutineScope2.scrollScope, j, coroutineScope2.source)).packedValue;
             }
             // This runs once per scroll cycle: every edge that is already stretched gets a zero
@@ -137,7 +137,7 @@ public final class OverscrollConsumer {
             // What the edges did not take is passed on to the content scroll.
             long minus = PackedOffset.minus(j, j2);
 
-            CoroutineScope3 coroutineScope3 = (CoroutineScope3) logicRef.logic;
+            ScrollingLogic coroutineScope3 = (ScrollingLogic) logicRef.logic;
             // j3 is what the content consumed, and minus2 is what is left after both the edges and
             // the content.
             long j3 = new PackedOffset(coroutineScope3.performScroll(coroutineScope3.scrollScope, minus, coroutineScope3.source)).packedValue;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 /**
  * Asks the UI observer which of several partners a sentence's owner refers to. Returns null (Neither)
  * when no observer is subscribed.
@@ -10,7 +13,7 @@ object OwnerResolver {
 
     val stateHolder: MutableStateFlow<ContentHolder?> = Coroutines.stateFlow(null)
 
-    val state = Flows.asReadOnly(stateHolder)
+    val state = stateHolder.asStateFlow()
 
     /**
      * Publishes the question for [owner] and [partners] and waits for the observer's answer; the

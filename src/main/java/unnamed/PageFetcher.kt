@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.zxing.FormatException
 import com.google.zxing.NotFoundException
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.request

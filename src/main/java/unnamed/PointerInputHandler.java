@@ -23,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerMarker pointerMarker, Continuation2 continuation2) {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Every branch returns COROUTINE_SUSPENDED unchanged so the caller suspends, and returns
         // Unit once the work completes.
         switch (i) {

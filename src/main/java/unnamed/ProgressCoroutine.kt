@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.ScrollScope
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProtoContinuation extends ContinuationImpl {
     public PointerScope L$0;
     public FlagHolder L$1;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReadTaskWithTrace implements ChannelTask {
    public Throwable creationTrace;
-   public final Continuation task;
+   public final Continuation2 task;
 
-   public ReadTaskWithTrace(Continuation task) {
+   public ReadTaskWithTrace(Continuation2 task) {
       this.task = task;
       // A trace is captured only when "io.ktor.development" parses as true. Otherwise
       // creationTrace stays null.

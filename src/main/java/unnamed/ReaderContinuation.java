@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReaderContinuation extends ContinuationImpl {
     public cz8 packet;
     public gr0 reader;

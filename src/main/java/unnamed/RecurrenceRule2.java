@@ -85,6 +85,19 @@ public final class RecurrenceRule2 {
                 (mask & 8192) != 0 ? source.until : until);
     }
 
+    /**
+     * Kotlin's copy with defaults as other callers name it: a set bit keeps the source's value
+     * (0 frequency, 1 interval, 2 byDay, 4 byMonth, 6 bySetPos, 12 count, 13 until).
+     */
+    public static RecurrenceRule2 copyWith(RecurrenceRule2 source, Frequency frequency, Integer interval, List byDay,
+            List byMonth, List bySetPos, Integer count, DateValue until, int mask) {
+        return new RecurrenceRule2((mask & 1) != 0 ? source.frequency : frequency, (mask & 2) != 0 ? source.interval : interval,
+                (mask & 4) != 0 ? source.byDay : byDay, source.byMonthDay, (mask & 16) != 0 ? source.byMonth : byMonth,
+                source.byEaster, (mask & 64) != 0 ? source.bySetPos : bySetPos, source.byWeekNo, source.byHour, source.byMinute,
+                source.bySecond, source.weekStart, (mask & 4096) != 0 ? source.count : count,
+                (mask & 8192) != 0 ? source.until : until);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshContinuation extends ContinuationBase {
    public SessionStore store;
    public SuspendCallback callback;

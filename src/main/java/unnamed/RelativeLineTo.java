@@ -28,6 +28,6 @@ public final class RelativeLineTo extends PathSegment {
     }
 
     public final String toString() {
-        return MiscUtils.appendFloatChar(new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
+        return StringBuilders.finish(new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ralrazo.sharing.relay.HandshakeIntermediaryException
+import io.ktor.client.statement.HttpResponse
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds

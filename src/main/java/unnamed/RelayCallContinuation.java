@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ralrazo.sharing.relay.RelayException;
 
 /**
  * Continuation for the suspending {@link MailboxSync#runSync} call.
@@ -16,7 +15,7 @@ public final class RelayCallContinuation extends rr1 {
     }
 
     @Override
-    public final Object t(Object result) throws RelayException {
+    public final Object t(Object result) {
         this.result = result;
         // Sets the sign bit of state while keeping the low bits, then re-enters runSync with this
         // same object carrying the result.

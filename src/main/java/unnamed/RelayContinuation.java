@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ralrazo.sharing.relay.RelayException;
 
 import java.util.Map;
 
@@ -21,7 +20,7 @@ public final class RelayContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RelayException {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entering, so fetchAll can read it on resumption.
         this.result = result;
         // Sign bit marks this call as a resumption

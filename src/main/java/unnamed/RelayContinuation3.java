@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ralrazo.sharing.relay.RelayException;
 
 public final class RelayContinuation3 extends ContinuationBase {
    public byte[] data;
@@ -16,7 +15,7 @@ public final class RelayContinuation3 extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws RelayException {
+   public final Object invokeSuspend(Object result) {
       // Re-enters storeSnapshot passing only this continuation. The other arguments are null or 0,
       // so state kept across suspension lives in these fields.
       this.result = result;

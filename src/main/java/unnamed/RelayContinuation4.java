@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ralrazo.sharing.relay.RelayException;
 
 /**
  * Saves the suspension state of rejoin. Setting the sign bit of label marks a resumption, so
@@ -17,7 +16,7 @@ public final class RelayContinuation4 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RelayException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.rejoin(null, this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ralrazo.sharing.relay.RelayException;
 
 public final class RelayContinuation6 extends ContinuationBase {
     public SlotCursor cursor;
@@ -16,7 +15,7 @@ public final class RelayContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) throws RelayException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resumed call, then re-enters fetchCursors with this
         // object.

@@ -22,7 +22,7 @@ public final class ResolvedOption {
     public int hashCode() {
         // id must be non-null here because its hashCode is called directly; a null inheritedFrom
         // hashes as 0.
-        final int hash = HashUtils.mixHash(this.id.hashCode() * 31, 31, this.name);
+        final int hash = CodecUtils.mixHash(this.id.hashCode() * 31, 31, this.name);
         final String inheritedFrom = this.inheritedFrom;
         return hash + ((inheritedFrom == null) ? 0 : inheritedFrom.hashCode());
     }

@@ -3,14 +3,14 @@ package unnamed;
 public final class ResultContinuation10 extends ContinuationBase
 {
     public CoroutineScope flow;
-    public ValueCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
     public final CoroutineScope owner;
 
     public ResultContinuation10(final CoroutineScope owner, final ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ResultContinuation5 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters with zero and null; the state to resume is held in this frame.

@@ -9,7 +9,7 @@ public final class ResultContinuation8 extends rr1 {
     public em7 valueState;
     public em7 targetState;
 
-    public ResultContinuation8(pr1 continuation) {
+    public ResultContinuation8(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ public final class ResumableCall2 extends rr1 {
     public Object result;
     public PointerScope collector;
     public int labelBits;
-    public ResumableCall2(pr1 completion) {
+    public ResumableCall2(Continuation2 completion) {
         super(completion);
     }
 

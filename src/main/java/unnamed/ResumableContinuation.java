@@ -8,12 +8,12 @@ public final class ResumableContinuation extends Continuation5 {
     public String savedText;
 
     public ResumableContinuation(CalDavClient caldavclient, Continuation5 continuation) {
-        owner = caldavclient;
         super(continuation);
+        owner = caldavclient;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit of label, then re-enters fetchUserPrincipal with this continuation and
         // null for the other arguments.

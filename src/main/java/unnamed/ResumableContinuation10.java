@@ -7,7 +7,7 @@ public final class ResumableContinuation10 extends rr1 {
     public int spilledIndex;
     public final AsyncLoader owner;
 
-    public ResumableContinuation10(AsyncLoader owner, pr1 completion) {
+    public ResumableContinuation10(AsyncLoader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
     public Object resumeValue;
     public int resumeState;
 
-    public ResumableContinuation2(h29 owner, pr1 continuation) {
+    public ResumableContinuation2(h29 owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

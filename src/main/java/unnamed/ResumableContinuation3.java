@@ -12,7 +12,7 @@ public final class ResumableContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit and keeps the low bits, so the owner can tell a resume from a first
         // call. For example, label 2 becomes Integer.MIN_VALUE | 2.

@@ -12,7 +12,7 @@ public final class ResumableContinuation5 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of state tells scoreTag that this is a resumption rather than a
         // fresh call.

@@ -12,7 +12,7 @@ public final class ResumableContinuation9 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering execute with only this continuation; the
         // other arguments are null.

@@ -13,7 +13,7 @@ public final class ResumableStepA extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resumed call, then re-enters runLogged with this
         // object as its continuation.

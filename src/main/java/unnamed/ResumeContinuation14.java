@@ -13,7 +13,7 @@ public final class ResumeContinuation14 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Sets the top bit of resumeIndex, then hands this object back to the owner's
         // recordPartner.

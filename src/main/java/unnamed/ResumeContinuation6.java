@@ -13,7 +13,7 @@ public final class ResumeContinuation6 extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks this frame as a resumption before read is entered
         // again with it.

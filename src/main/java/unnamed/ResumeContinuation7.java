@@ -8,7 +8,7 @@ public final class ResumeContinuation7 extends rr1 {
     public Object result;
     public int label;
 
-    public ResumeContinuation7(final pr1 continuation) {
+    public ResumeContinuation7(final Continuation2 continuation) {
         super(continuation);
     }
 

@@ -30,7 +30,7 @@ public final class RotaTapState {
         // date.value is dereferenced here, so hashing needs a non-null date even though equals
         // tolerates null.
         int result = date.value.hashCode() * 31;
-        result = HashUtils.combineBoolean((result + (selectedId == null ? 0 : selectedId.hashCode())) * 31, 31, allowMany);
+        result = CodecUtils.hashBoolean((result + (selectedId == null ? 0 : selectedId.hashCode())) * 31, 31, allowMany);
         return Boolean.hashCode(erasing) + result;
     }
 

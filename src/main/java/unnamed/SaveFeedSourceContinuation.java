@@ -15,18 +15,18 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
     public final Object o(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                ((SaveFeedSourceContinuation)this.r((pr1) o2, (qt1) o)).t(g1a.a);
+                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (qt1) o)).t(g1a.a);
                 return g1a.a;
             }
             default: {
-                ((SaveFeedSourceContinuation)this.r((pr1) o2, (qt1) o)).t(g1a.a);
+                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (qt1) o)).t(g1a.a);
                 return g1a.a;
             }
         }
     }
 
     @Override
-    public final pr1 r(final pr1 continuation2, final Object o) {
+    public final Continuation2 r(final Continuation2 continuation2, final Object o) {
         switch (this.kind) {
             case 0: {
                 return new SaveFeedSourceContinuation(this.label, this.$source, continuation2, 0);
@@ -87,7 +87,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
         }
     }
 
-    public SaveFeedSourceContinuation(final EventRepository3 label, final FeedDataSource $source, final pr1 continuation2, final int kind) {
+    public SaveFeedSourceContinuation(final EventRepository3 label, final FeedDataSource $source, final Continuation2 continuation2, final int kind) {
         this.kind = kind;
         this.label = label;
         this.$source = $source;

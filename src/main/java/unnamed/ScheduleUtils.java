@@ -7,39 +7,11 @@ import java.util.List;
 
 public abstract class ScheduleUtils {
     /**
-     * Throws first if the context is already cancelled. A continuation that is not a
-     * DispatchingContinuation resumes at once with Unit, without suspending.
+     * kotlinx's yield(): throws first if the context is already cancelled, then lets other queued
+     * work on the dispatcher run before this continuation resumes.
      */
     public static final Object yieldToDispatcher(ContinuationBase continuationBase) {
-        ContextChain context = continuationBase.getContext();
-        DaysInMonth.throwIfCancelled(context);
-        ContinuationHandle intercepted = BottomSheets.intercepted(continuationBase);
-        DispatchingContinuation dispatched = intercepted instanceof DispatchingContinuation ? (DispatchingContinuation) intercepted : null;
-        Object result;
-        if (dispatched == null) {
-            result = Unit.INSTANCE;
-        } else {
-            // Resume through the dispatcher so that other queued work can run first.
-            Dispatcher dispatcher = dispatched.dispatcher;
-            if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
-                dispatched.state = Unit.INSTANCE;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(context, dispatched);
-            } else {
-                // When the dispatcher would not normally dispatch, the YieldMarker added to the
-                // context marks this dispatch as a yield.
-                ContextChain yieldContext = context.plus(new YieldMarker(YieldMarker.key));
-                dispatched.state = Unit.INSTANCE;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(yieldContext, dispatched);
-            }
-            // Both dispatch branches suspend, so only the undispatched path returns Unit.
-            result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        }
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
+        return kotlinx.coroutines.YieldKt.yield(continuationBase);
     }
 
     /**

@@ -33,6 +33,6 @@ public final class SelfHostedEndpoint implements RelayEndpoint {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatThree("SelfHosted(url=", this.url, ")");
+        return TextJoin.concatThree("SelfHosted(url=", this.url, ")");
     }
 }

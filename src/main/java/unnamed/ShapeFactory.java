@@ -56,6 +56,7 @@ public final class ShapeFactory {
 
     /** The served shape of a shape argument; the rectangle when it is none. */
     static Shape shape(Object shape) {
+        shape = ServedProxy.unwrap(shape);
         return shape instanceof Shape ? (Shape) shape : RectangleShapeKt.getRectangleShape();
     }
 }

@@ -737,7 +737,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     // The calling scope's dispatcher is used both for the launched block and for
                     // the blocking wait.
-                    final Dispatcher catchingDispatcher = (Dispatcher) coroutineScope.getCoroutineContext().get(ContextKeys.DISPATCHER);
+                    final kotlinx.coroutines.CoroutineDispatcher catchingDispatcher = (kotlinx.coroutines.CoroutineDispatcher) coroutineScope.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     final CompletableResult completableFuture = new CompletableResult();
 
                     Coroutines.launch(

@@ -677,7 +677,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 26: {
                     TaskHandle taskHandle = (TaskHandle) firstArg;
-                    Continuation2 continuation = (Continuation2) secondArg;
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) secondArg;
                     ResultSink resultSink = (ResultSink) thirdArg;
                     Throwable th = (Throwable) value;
                     // A cancellation cancels the continuation, and any other throwable resumes it
@@ -686,13 +686,13 @@ public final class StepRunner2 implements Mapper {
                         if (th instanceof CancellationException) {
                             continuation.cancel((CancellationException) th);
                         } else {
-                            continuation.resumeWithError(th);
+                            continuation.resumeWith(Coroutines.failure(th));
                         }
                     } else {
                         // The result is stored before the continuation resumes, so resumed code
                         // can already read it.
                         resultSink.complete(taskHandle.result());
-                        continuation.resume(unitValue);
+                        continuation.resumeWith(unitValue);
                     }
                     return unitValue;
                 }

@@ -46,9 +46,9 @@ public final class StringTypeMetadata extends SchemaType {
         // Checks run in order pattern, format, enum values, and only the first mismatch is
         // reported.
         if (!Objects2.areEqual(expectedPattern, actualPattern)) {
-            ErrorReporter.fail(TextUtils3.concatFour("Pattern mismatch for String type. Expected: ", expectedPattern, ", actual: ", actualPattern));
+            ErrorReporter.fail(TextJoin.concat4("Pattern mismatch for String type. Expected: ", expectedPattern, ", actual: ", actualPattern));
         } else if (!Objects2.areEqual(this.format, actualFormat)) {
-            ErrorReporter.fail(TextUtils3.concatFour("Format mismatch for String type. Expected: ", this.format, ", actual: ", actualFormat));
+            ErrorReporter.fail(TextJoin.concat4("Format mismatch for String type. Expected: ", this.format, ", actual: ", actualFormat));
         } else {
             Set expectedEnumValues = this.enumValues;
             if (Objects2.areEqual(expectedEnumValues, actualEnumValues)) {

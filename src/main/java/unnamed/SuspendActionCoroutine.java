@@ -34,10 +34,10 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
         kotlin.Unit unit = g1a.a;
         switch (i) {
             case 0:
-                ((SuspendActionCoroutine) create((Continuation2) obj2, (CoroutineScope2) obj)).runSuspend(unit);
+                ((SuspendActionCoroutine) create((Continuation2) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((SuspendActionCoroutine) create((Continuation2) obj2, (InviteAnswerer) obj)).runSuspend(unit);
+                return ((SuspendActionCoroutine) create((Continuation2) obj2, (InviteAnswerer) obj)).invokeSuspend(unit);
         }
     }
 
@@ -58,7 +58,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
     }
 
     @Override
-    public final Object runSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.mode;
         Object obj2 = this.$androidTestOverrides;
         switch (i) {

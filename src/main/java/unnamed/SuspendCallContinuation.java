@@ -12,7 +12,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed, so load gets null arguments and reads its
         // state from the frame.

@@ -9,7 +9,7 @@ public final class SuspendContinuation15 extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of label before re-entering collectAll, which reads its saved state
         // from the spilled fields.

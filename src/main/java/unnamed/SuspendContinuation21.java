@@ -5,7 +5,7 @@ public final class SuspendContinuation21 extends rr1 {
     public int label;
     public final StateMachine delegate;
 
-    public SuspendContinuation21(StateMachine delegate, pr1 completion) {
+    public SuspendContinuation21(StateMachine delegate, Continuation2 completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -12,7 +12,7 @@ public final class SuspendContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so performTlsHandshake continues from label instead of
         // starting over.

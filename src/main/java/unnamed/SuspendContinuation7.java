@@ -7,7 +7,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public Object result;
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         // Stored before re-entry so that the suspending call reads the resumed value when it runs
         // again with this continuation.
         result = o;

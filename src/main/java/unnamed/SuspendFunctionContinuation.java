@@ -17,7 +17,7 @@ public final class SuspendFunctionContinuation extends ContinuationBase {
          return EventScreensKt.runAnimation(null, null, 0L, null, this);
       }
 
-   public SuspendFunctionContinuation(pr1 completion) {
+   public SuspendFunctionContinuation(Continuation2 completion) {
       super(completion);
    }
 }

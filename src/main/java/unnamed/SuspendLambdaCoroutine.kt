@@ -48,7 +48,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
     @JvmField
     val input: Any?
 
-    constructor(locator: ServiceLocator?, completion: Continuation2?, values: Map<*, *>?, key: ParameterKey?, options: RequestOptions?) : super(2, completion) {
+    constructor(locator: ServiceLocator?, completion: Continuation2<*>?, values: Map<*, *>?, key: ParameterKey?, options: RequestOptions?) : super(2, completion) {
         stateId = 13
         receiver = locator
         params = values
@@ -56,7 +56,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
         input = options
     }
 
-    constructor(loop: SelectorLoop?, completion: Continuation2?) : super(2, completion) {
+    constructor(loop: SelectorLoop?, completion: Continuation2<*>?) : super(2, completion) {
         stateId = 0
         input = loop
     }
@@ -65,7 +65,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
      * receiver and params start null. For states 5, 19, 21, 24 and 26, create fills params with
      * the lambda's value.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation2<*>?, id: Int) : super(2, completion) {
         stateId = id
         arg = first
         input = second
@@ -74,14 +74,14 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
     /**
      * For states 1, 14, 16, 17, 20, 22, 23 and 25, create fills receiver with the lambda's value.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation2<*>?, id: Int) : super(2, completion) {
         stateId = id
         params = first
         arg = second
         input = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation2<*>?, id: Int) : super(2, completion) {
         stateId = id
         receiver = first
         params = second
@@ -97,17 +97,17 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
         val unit = UnitValue.INSTANCE
         if (stateId == 1 || stateId == 21) {
             // These bodies never complete normally, so the caller always sees a suspension.
-            (create(p2 as Continuation2?, p1) as SuspendLambdaCoroutine).invokeSuspend(unit)
+            (create(p2 as Continuation2<*>?, p1) as SuspendLambdaCoroutine).invokeSuspend(kotlin.Result.success(unit))
             return CoroutineState.COROUTINE_SUSPENDED
         }
-        return (create(p2 as Continuation2?, p1) as SuspendLambdaCoroutine).invokeSuspend(unit)
+        return (create(p2 as Continuation2<*>?, p1) as SuspendLambdaCoroutine).invokeSuspend(kotlin.Result.success(unit))
     }
 
     /**
      * value, the lambda's first argument, goes into receiver or params for the states that use it;
      * other states ignore it. Any stateId outside 0–28 becomes 29.
      */
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
         val third = input
         when (stateId) {
             0 -> return SuspendLambdaCoroutine(third as SelectorLoop?, completion)
@@ -196,7 +196,8 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumeResult.fold({ it }, { Coroutines.failure(it) })
         val unit = UnitValue.INSTANCE
         val third = input
         val suspended = CoroutineState.COROUTINE_SUSPENDED

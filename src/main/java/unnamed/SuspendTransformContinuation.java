@@ -12,7 +12,7 @@ public final class SuspendTransformContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The other arguments are null on resume; the saved state lives in this frame, whose label

@@ -7,8 +7,8 @@ public final class SuspendingContinuation10 extends ContinuationBase {
     public TypeInfo job;
 
     public SuspendingContinuation10(SuspendFunction function, ContinuationBase parentSlot) {
-        this.function = function;
         super(parentSlot);
+        this.function = function;
     }
 
     // Stores the result and flags the state as resumed before re-entering the function.

@@ -17,7 +17,7 @@ public final class SuspendingContinuation2 extends rr1 {
     public int stateFlags;
     public final SuspendOwner owner;
 
-    public SuspendingContinuation2(SuspendOwner suspendOwner2, pr1 continuation) {
+    public SuspendingContinuation2(SuspendOwner suspendOwner2, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendOwner2;
     }

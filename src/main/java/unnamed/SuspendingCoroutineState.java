@@ -7,11 +7,11 @@ public final class SuspendingCoroutineState extends ContinuationBase2 {
 
     public final FlowOwner owner;
     public SuspendingCoroutineState(FlowOwner flow, ContinuationBase2 continuation) {
-        owner = flow;
         super(continuation);
+        owner = flow;
     }
 
-    public FlowSource source;
+    public kotlinx.coroutines.flow.Flow source;
     public FlowEmitter emitter;
     public FlowState flowState;
     public FlowTarget target;

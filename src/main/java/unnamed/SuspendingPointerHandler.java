@@ -27,7 +27,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         Continuation2 continuation) {
 
         int kind = this.kind;
-        CoroutineSingletons coroutineSingleton =
+        Object coroutineSingleton =
             CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = this.target;
         Unit unit = Unit.INSTANCE;

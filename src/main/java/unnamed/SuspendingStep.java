@@ -5,7 +5,7 @@ public final class SuspendingStep extends ContinuationBase {
     public Object result;
     public int state;
 
-    public SuspendingStep(Machine machine, pr1 continuation) {
+    public SuspendingStep(Machine machine, Continuation2 continuation) {
         this.owner = machine;
         super(continuation);
     }

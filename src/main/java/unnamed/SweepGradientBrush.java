@@ -89,7 +89,7 @@ public final class SweepGradientBrush extends Brush {
         } else {
             centerStr = "";
         }
-        StringBuilder sb = TextUtils3.builderOfThree("SweepGradient(", centerStr, "colors=");
+        StringBuilder sb = TextUtils3.startBuilder3("SweepGradient(", centerStr, "colors=");
         sb.append(this.colors);
         sb.append(", stops=");
         sb.append(this.stops);

@@ -27,7 +27,7 @@ public final class SyncContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SyncException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label flags this call as a resumption. exchangeLanes is then
         // re-entered with this continuation, whose fields hold the state and the stored result.

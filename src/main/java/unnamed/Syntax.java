@@ -32,6 +32,6 @@ public final class Syntax implements SyntaxElement {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatThree("Syntax(text=", this.text, ")");
+        return TextJoin.concatThree("Syntax(text=", this.text, ")");
     }
 }

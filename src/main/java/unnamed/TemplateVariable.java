@@ -27,7 +27,7 @@ public final class TemplateVariable {
     public final int hashCode() {
         int pathHash = this.path.hashCode();
         // Combines the path and description hashes with factor 31, then adds the example's hash.
-        int result = HashUtils.mix(pathHash * 31, 31, this.description);
+        int result = CodecUtils.hashWith(pathHash * 31, 31, this.description);
         return this.example.hashCode() + result;
     }
 

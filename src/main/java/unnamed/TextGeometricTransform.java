@@ -35,6 +35,6 @@ public final class TextGeometricTransform {
     @Override
     public final String toString() {
         // Yields e.g. "TextGeometricTransform(scaleX=1.0, skewX=0.0)".
-        return MiscUtils.appendWithSuffix(new StringBuilder("TextGeometricTransform(scaleX=").append(this.scaleX).append(", skewX="), this.skewX, ')');
+        return StringBuilders.finish(new StringBuilder("TextGeometricTransform(scaleX=").append(this.scaleX).append(", skewX="), this.skewX, ')');
     }
 }

@@ -11,6 +11,10 @@ public final class TextJoin {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concatTwo(String first, String second) {
         return first + second;
     }

@@ -50,7 +50,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutineBase {
         restoreContext();
         Object unwrapped = CalendarScreensKt.unwrapValue(result);
         Resumable delegate = this.continuation;
-        ContextChain context = delegate.getContext();
+        ContextChain context = Coroutines.chain(delegate.getContext());
         ThreadLocalCoroutine undispatched = null;
         Object oldValue = CoroutineHelpers.updateThreadContext(context, null);
         if (oldValue != CoroutineHelpers.NO_THREAD_ELEMENTS) {

@@ -18,7 +18,7 @@ public abstract class TimeAbbreviations {
         String keys = CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable) ABBREVIATIONS.keySet(), new SortComparator2(12)), "|", null, null, null, 62);
         // No word character or apostrophe may touch a match, so "tmrw" inside "atmrw" does not
         // match.
-        ABBREVIATION_PATTERN = AppUi.compileRegex("(?<![\\w'])(" + keys + ")(?![\\w'])", true);
+        ABBREVIATION_PATTERN = RegexUtils.compileRegex("(?<![\\w'])(" + keys + ")(?![\\w'])", true);
         TIME_KEYWORDS = ArrayUtils.toSet(new String[]{"once", "time", "end", "when", "span", "dur", "alert"});
     }
 }

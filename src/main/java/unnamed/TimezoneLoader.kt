@@ -1,15 +1,12 @@
 package unnamed
 
-import calendarkmp.composeapp.generated.resources.Res
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 /**
  * Loads the bundled timezone boundary file into `TimezoneRegions.instance`
  * on the first call. Later calls return at once after a successful load.
  */
-@OptIn(ExperimentalResourceApi::class)
 object TimezoneLoader {
     private var loaded = false
     private val lock = Mutex()
@@ -21,9 +18,9 @@ object TimezoneLoader {
             // A caller that waited on the lock sees the finished load here and does not reload.
             if (loaded) return
             val path = "files/timezones/timezone_boundaries.json"
-            val bytes = Res.readBytes(path)
+            val bytes = ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/" + path)
             val json = bytes.decodeToString()
-            TimezoneRegions.instance.loadRegions(json)
+            TimezoneRegions.loadRegions(json)
             // If reading or parsing throws, this line never runs and the next call retries.
             loaded = true
         }

@@ -26,6 +26,6 @@ public final class TitleSlot {
     }
 
     public String toString() {
-        return MiscUtils.concatMixed("TitleSlot(index=", this.index, ", count=", ")", this.count);
+        return TextJoin.join("TitleSlot(index=", this.index, ", count=", ")", this.count);
     }
 }

@@ -34,7 +34,7 @@ public abstract class TreeRegistry {
         require(newTree !== rootTree) { "Cannot plant Timber into itself." }
       }
       synchronized(trees) {
-        trees.addAll(newTrees.requireNoNulls())
+        trees.addAll(newTrees.filterNotNull())
         // A fresh array is assigned each time, so readers holding an earlier snapshot never see it
         // change.
         treeArray = trees.toTypedArray()

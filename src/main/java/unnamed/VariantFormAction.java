@@ -23,7 +23,7 @@ public final class VariantFormAction {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal actions hash equal.
-        return this.onClick.hashCode() + HashUtils.mixBoolean(this.label.hashCode() * 31, 31, this.enabled);
+        return this.onClick.hashCode() + CodecUtils.mixBoolean(this.label.hashCode() * 31, 31, this.enabled);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendFloatChar(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
+        return StringBuilders.finish(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
     }
 }

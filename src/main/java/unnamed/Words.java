@@ -28,6 +28,6 @@ public final class Words implements PhrasePart {
 	}
 
 	public final String toString() {
-		return TextUtils3.concatThree("Words(text=", this.text, ")");
+		return TextJoin.concatThree("Words(text=", this.text, ")");
 	}
 }

@@ -26,7 +26,7 @@ public final class WriteTask implements tp0 {
     }
 
     @Override
-    public final pr1 d() {
+    public final Continuation2 d() {
         return this.task;
     }
 }

@@ -71,7 +71,7 @@ public final class YeardateComposerState {
 
     @Override
     public final String toString() {
-        return TextUtils3.appendBooleanAndClose(StringBuilders.intAndStrings(day, "YeardateComposerState(day=", ", month=", month, ", yearInterval=").append(yearInterval)
+        return StringBuilders.finish(StringBuilders.intAndStrings(day, "YeardateComposerState(day=", ", month=", month, ", yearInterval=").append(yearInterval)
                 .append(", policy=").append(policy).append(", policyAsked="), policyAsked, ")");
     }
 

@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class ZeroDispatcher implements Resettable, DispatcherHolder {
-    public final Dispatcher dispatcher;
+    public final ChainBuilder dispatcher;
 
-    public ZeroDispatcher(Dispatcher dispatcher) {
+    public ZeroDispatcher(ChainBuilder dispatcher) {
         this.dispatcher = dispatcher;
     }
 
-    public final Dispatcher getDispatcher() {
+    public final ChainBuilder getDispatcher() {
         return this.dispatcher;
     }
 
     /**
-     * Returns a new instance with a new Dispatcher(0) and leaves this one untouched.
+     * Returns a new instance with a new ChainBuilder(0) and leaves this one untouched.
      */
     public final Resettable reset() {
-        return new ZeroDispatcher(new Dispatcher(0));
+        return new ZeroDispatcher(new ChainBuilder(0));
     }
 
     public static void sendZeroEnveloped(ZeroDispatcher zeroDispatcher) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
 
-/** Clickable modifiers (Compose foundation's clickable) and the spacer, under their short names. */
+/**
+ * Clickable modifiers (Compose foundation's clickable), the spacer, and the failure check of a
+ * resumed result (Kotlin's throwOnFailure), under their short names.
+ */
 public final class dm3 {
     private dm3() {
     }
@@ -24,5 +27,9 @@ public final class dm3 {
             boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return Modifier2.apply(ClickableKt.class, "clickable-O2vRcR0$default", modifier, interactionSource, indication,
                 enabled, onClickLabel, role, onClick, mask, null);
+    }
+
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -16,7 +16,7 @@ public final class my9 {
 
     /** Paints brush in the shape behind the content; bit 2 of mask leaves the shape a rectangle, bit 4 the alpha 1. */
     public static Modifier2 X(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
-        return Modifier2.of(BackgroundKt.background$default(Modifier2.unwrap(modifier), (Brush) brush,
-                (androidx.compose.ui.graphics.Shape) ServedProxy.unwrap(shape), 0.0f, mask, null));
+        return Modifier2.apply(BackgroundKt.class, "background$default", modifier, (Brush) brush,
+                ServedProxy.unwrap(shape), 1.0f, mask, null);
     }
 }

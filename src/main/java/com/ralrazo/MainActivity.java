@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ActivityAction;
 import unnamed.ActivityCallback;
 import unnamed.ActivityDestroyListener;
@@ -89,7 +92,6 @@ import unnamed.TaskScope;
 import unnamed.TaskSuspendLambda;
 import unnamed.TickerCoroutine;
 import unnamed.UrlEncoder;
-import unnamed.ValueDecoder;
 import unnamed.ViewModelTask;
 import unnamed.WorkPolicy;
 import unnamed.WorkScheduler;
@@ -301,7 +303,7 @@ public final class MainActivity extends BaseActivity {
       applicationContext.getClass();
       Context applicationContext1 = getApplicationContext();
       applicationContext1.getClass();
-      EventRepository3 database = ValueDecoder.initDatabase(applicationContext1);
+      EventRepository3 database = CalendariteApplication.initDatabase(applicationContext1);
       SharingManagers managers = CalendarUiHelpers.sharingManagers(applicationContext);
       // The inner manager wraps the database first and the outer manager wraps that result, so
       // calls on eventStore pass through the outer wrapper first. Swapping them changes that
@@ -453,7 +455,7 @@ public final class MainActivity extends BaseActivity {
 
       Context syncContext = sync.context;
       syncContext.getClass();
-      boolean ignored = RefreshScheduler.isBatteryOptimizationIgnored(syncContext);
+      boolean ignored = RefreshScheduler.INSTANCE.isBatteryOptimizationIgnored(syncContext);
       // The sync enabled state tracks whether the app is exempt from battery optimization. Work is
       // rescheduled only when that exemption has changed since the last check.
       if (ignored != sync.isEnabled()) {
@@ -473,7 +475,10 @@ public final class MainActivity extends BaseActivity {
             continue;
          }
 
-         manager.scheduler = Coroutines.launch(manager.scope, null, null, new PairingSyncTask(manager, null, 0), 3);
+         PairingSyncTask pairingSync = new PairingSyncTask(manager, 0);
+         kotlin.jvm.functions.Function2<Object, Object, Object> pairingBlock =
+               (scope, continuation) -> pairingSync.run((CoroutineScope) scope, (Continuation) continuation);
+         manager.scheduler = Coroutines.launch(manager.scope, null, null, pairingBlock, 3);
       }
 
       CalendarViewModel state1 = this.appState;

@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ActionHandler;
-import unnamed.AlarmArmer;
 import unnamed.AlarmKey;
 import unnamed.AlarmScheduler;
 import unnamed.AlarmSpec;
@@ -100,7 +99,7 @@ public final class BootReceiver extends BroadcastReceiver {
      */
     public static void restoreAlarms(Context context, String action) {
         EventRepository3 repository = ActionHandler.repository(context);
-        AlarmArmer armer = new AlarmArmer(7, false);
+        AlarmScheduler armer = new AlarmScheduler(7, false);
         armer.attach(context);
         // Missed-alert catch-up runs only after a boot. Every restore action re-arms.
         if (action.equals("android.intent.action.BOOT_COMPLETED")) {
@@ -231,7 +230,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
         DispatcherRef dispatcherRef2 = CoroutineDispatchers.defaultDispatcher;
         Iterable taskAlarms = (List) CommonKt.runBlocking(DispatcherSet.io, new TaskAlarmQuery(context, null, 6));
-        AlarmArmer taskArmer = new AlarmArmer(7, false);
+        AlarmScheduler taskArmer = new AlarmScheduler(7, false);
         taskArmer.attach(context);
         ArrayList futureTaskAlarms = new ArrayList<>();
         for (Object next : taskAlarms) {
@@ -276,7 +275,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     DateValue date = parts.date;
                     TimeOfDay time = parts.time;
                     OccurrenceRef occurrenceRef = new OccurrenceRef(series, date, null, false, time, null, 380);
-                    Intent intent = taskArmer.buildIntent(new AlarmSpec(seriesId, taskTitle, alert, atMillis, occurrenceRef));
+                    Intent intent = taskArmer.buildAlertIntent(new AlarmSpec(seriesId, taskTitle, alert, atMillis, occurrenceRef));
                     // These extras override what the built intent carries. extra_event_kind
                     // "Reminder" makes the ringing screen show the reminder layout, and the empty
                     // template counts as blank there.

@@ -98,12 +98,11 @@ import unnamed.TextBuilders;
 import unnamed.TextJoins;
 import unnamed.Texts;
 import unnamed.TimeConversions;
-import unnamed.TimeValue;
+import unnamed.TimeOfDay;
 import unnamed.TimeZones;
 import unnamed.TitleTemplates;
 import unnamed.Unreachable;
 import unnamed.UpcomingAlarm;
-import unnamed.Zone;
 
 public final class EventNotificationReceiver extends BroadcastReceiver {
 
@@ -327,7 +326,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         scheduling: {
             if (isTaskAfterCompletion) {
-                Zone zone = TimeZones.current();
+                TimeZones zone = TimeZones.current();
 
                 Long completedAt = (Long) Coroutines.runBlocking(AppDispatchers.io,
                         new CompletionTimeLambda(context, event, null, 17));
@@ -338,7 +337,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     Occurrence occurrence = occurrenceStr != null ? OccurrenceParser.parse(occurrenceStr) : null;
 
                     if (EventRules.isTimed(event)) {
-                        TimeValue occurrenceTime;
+                        TimeOfDay occurrenceTime;
                         LocalDateTimeValue ruleAnchor;
                         if (occurrence != null && (occurrenceTime = occurrence.time) != null) {
                             ruleAnchor = DateTimes.atTime(occurrence.date, occurrenceTime);
@@ -444,7 +443,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     try {
                         ScheduledNotificationRegistry registry = new ScheduledNotificationRegistry(scheduler.getContext());
                         String alertKey = target.key;
-                        String eventTitle = target.alertInfo.name;
+                        String eventTitle = target.title;
                         registry.add(target.triggerAt, alertKey, eventTitle);
                         synchronized (registry) {
                             AppLogger.info(LogCategory.ALERTS,

@@ -5,32 +5,32 @@ import android.os.CancellationSignal;
 
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import unnamed.AppDispatchers;
 import unnamed.CalendarAppFunctionsMetadata;
 import unnamed.CalendarEventEditor;
 import unnamed.CancelListener;
 import unnamed.DispatcherHolder;
-import unnamed.DispatchingConsumer;
 import unnamed.EventLookupFunction;
 import unnamed.EventRepository3;
+import unnamed.FunctionMetadataProvider;
+import unnamed.JobHandle;
 import unnamed.SuspendLambdaCoroutine;
 import unnamed.SuspendTaskRunner;
 import unnamed.TaskDispatcher;
 import unnamed.ValueDecoder;
 import unnamed.WordSuggestions;
 import unnamed.b82;
-import unnamed.d19;
 import unnamed.dm4;
 import unnamed.dp3;
 import unnamed.ec9;
-import unnamed.ez;
 import unnamed.hc0;
 import unnamed.js3;
-import unnamed.jt1;
 import unnamed.n73;
 import unnamed.ph2;
 import unnamed.pr0;
-import unnamed.qa2;
-import unnamed.u92;
 import unnamed.vz;
 
 /**
@@ -55,14 +55,14 @@ public final class CalendarAppFunctionService extends vz {
    }
 
    public static Object executeBlocking(dp3 block, SuspendTaskRunner continuation) {
-      qa2 scheduler = ph2.a;
-      return hc0.w0(u92.c, new EventLookupFunction(2, null, block), continuation);
+      CoroutineDispatcher scheduler = ph2.a;
+      return hc0.w0(AppDispatchers.io, new EventLookupFunction(2, null, block), continuation);
    }
 
    @Override
    public final void onCreate() {
       super.onCreate();
-      this.scope = b82.h(hc0.o0(js3.p(), (jt1) DispatcherHolder.dispatcher.getValue()));
+      this.scope = b82.h(hc0.o0(js3.p(), (CoroutineContext) DispatcherHolder.dispatcher.getValue()));
    }
 
    @Override
@@ -85,17 +85,16 @@ public final class CalendarAppFunctionService extends vz {
          dm4.B0("scope");
          throw null;
       }
-      // Each request gets its own metadata and task object. The consumer must be a
-      // DispatchingConsumer, or the cast below throws ClassCastException.
+      // Each request gets its own metadata and task object.
       CalendarAppFunctionsMetadata metadata = new CalendarAppFunctionsMetadata();
       SuspendTaskRunner task = new SuspendTaskRunner(request, this, null, 15);
-      d19 job = hc0.l0(scope, null, null, new SuspendLambdaCoroutine(metadata, request, task, (DispatchingConsumer) consumer, null, 3), 3);
+      JobHandle job = hc0.l0(scope, null, null, new SuspendLambdaCoroutine(metadata, request, task, consumer, null, 3), 3);
       // Cancelling the request cancels the running job.
       signal.setOnCancelListener(new CancelListener(job, 0));
    }
 
    @Override
-   public final ez resolveInventory() {
+   public final FunctionMetadataProvider resolveInventory() {
       // Returns a new metadata object on every call.
       return new CalendarAppFunctionsMetadata();
    }

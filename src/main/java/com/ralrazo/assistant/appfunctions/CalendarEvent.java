@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.CodecUtils;
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.StringBuilders;
 import unnamed.dm4;
 
@@ -38,6 +38,46 @@ public final class CalendarEvent {
       this.isCompleted = isCompleted;
    }
 
+   public final String getEventId() {
+      return this.eventId;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final LocalDate getDate() {
+      return this.date;
+   }
+
+   public final LocalTime getTime() {
+      return this.time;
+   }
+
+   public final Integer getDurationMinutes() {
+      return this.durationMinutes;
+   }
+
+   public final boolean getAllDay() {
+      return this.allDay;
+   }
+
+   public final String getLocation() {
+      return this.location;
+   }
+
+   public final String getRepeats() {
+      return this.repeats;
+   }
+
+   public final String getKind() {
+      return this.kind;
+   }
+
+   public final boolean isCompleted() {
+      return this.isCompleted;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean equal = true;
@@ -65,7 +105,7 @@ public final class CalendarEvent {
       // location or repeats adds 0, leaving only the multiplication at that step. int arithmetic
       // wraps silently on overflow.
       int titleHash = CodecUtils.hashWithString(this.eventId.hashCode() * 31, 31, this.title);
-      int dateHash = HashCombiner.addHash(this.date, titleHash, 31);
+      int dateHash = Helpers.combineDateHash(this.date, titleHash, 31);
       LocalTime time = this.time;
       int timeHash = (dateHash + (time == null ? 0 : time.hashCode())) * 31;
       Integer durationMinutes = this.durationMinutes;

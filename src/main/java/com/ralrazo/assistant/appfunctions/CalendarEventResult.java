@@ -17,6 +17,14 @@ public final class CalendarEventResult {
       this.caveats = caveats;
    }
 
+   public final CalendarEvent getEvent() {
+      return this.event;
+   }
+
+   public final List getCaveats() {
+      return this.caveats;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean equal = true;

@@ -3,7 +3,7 @@ package com.ralrazo.assistant.appfunctions;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.dm4;
 
 /**
@@ -28,6 +28,22 @@ public final class CreateDeadlineParams {
       this.repeats = repeats;
    }
 
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final String getRepeats() {
+      return this.repeats;
+   }
+
+   public final LocalDate getDate() {
+      return this.date;
+   }
+
+   public final LocalTime getTime() {
+      return this.time;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean equal = true;
@@ -48,7 +64,7 @@ public final class CreateDeadlineParams {
    @Override
    public final int hashCode() {
       int titleHash = this.title.hashCode() * 31;
-      int dateHash = HashCombiner.addHash(this.date, titleHash, 31);
+      int dateHash = Helpers.combineDateHash(this.date, titleHash, 31);
       LocalTime time = this.time;
       int timeHash = (dateHash + (time == null ? 0 : time.hashCode())) * 31;
       String repeats = this.repeats;

@@ -3,7 +3,7 @@ package com.ralrazo.assistant.appfunctions;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.StringBuilders;
 import unnamed.dm4;
 
@@ -26,6 +26,30 @@ public final class CreateEventParams {
       this.durationMinutes = durationMinutes;
       this.repeats = repeats;
       this.location = location;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final LocalDate getDate() {
+      return this.date;
+   }
+
+   public final LocalTime getTime() {
+      return this.time;
+   }
+
+   public final Integer getDurationMinutes() {
+      return this.durationMinutes;
+   }
+
+   public final String getRepeats() {
+      return this.repeats;
+   }
+
+   public final String getLocation() {
+      return this.location;
    }
 
    @Override
@@ -52,7 +76,7 @@ public final class CreateEventParams {
       // The hash follows the constructor's argument order, multiplying by 31 at each step. Each
       // null optional field adds 0 at its step.
       int titleHash = this.title.hashCode() * 31;
-      int dateHash = HashCombiner.addHash(this.date, titleHash, 31);
+      int dateHash = Helpers.combineDateHash(this.date, titleHash, 31);
       LocalTime time = this.time;
       int timeHash = (dateHash + (time == null ? 0 : time.hashCode())) * 31;
       Integer durationMinutes = this.durationMinutes;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import unnamed.Format;
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.dm4;
 
 /**
@@ -31,6 +31,26 @@ public final class CreateReminderParams {
       this.repeats = repeats;
    }
 
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final LocalDate getDate() {
+      return this.date;
+   }
+
+   public final LocalTime getTime() {
+      return this.time;
+   }
+
+   public final String getAlertType() {
+      return this.alertType;
+   }
+
+   public final String getRepeats() {
+      return this.repeats;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean equal = true;
@@ -51,7 +71,7 @@ public final class CreateReminderParams {
    @Override
    public final int hashCode() {
       int titleHash = this.title.hashCode() * 31;
-      int dateHash = HashCombiner.addHash(this.date, titleHash, 31);
+      int dateHash = Helpers.combineDateHash(this.date, titleHash, 31);
       int timeHash = (this.time.hashCode() + dateHash) * 31;
       String alertType = this.alertType;
       int alertTypeHash = (timeHash + (alertType == null ? 0 : alertType.hashCode())) * 31;

@@ -2,7 +2,7 @@ package com.ralrazo.assistant.appfunctions;
 
 import java.time.LocalDate;
 
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.dm4;
 
 /**
@@ -20,6 +20,22 @@ public final class CreateTimePeriodParams {
       this.firstDay = firstDay;
       this.lastDay = lastDay;
       this.repeats = repeats;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final LocalDate getFirstDay() {
+      return this.firstDay;
+   }
+
+   public final LocalDate getLastDay() {
+      return this.lastDay;
+   }
+
+   public final String getRepeats() {
+      return this.repeats;
    }
 
    @Override
@@ -44,7 +60,7 @@ public final class CreateTimePeriodParams {
       // In this hash, a null lastDay or repeats adds 0, leaving only the multiplication by 31 at
       // that step. int arithmetic wraps on overflow.
       int titleHash = this.title.hashCode() * 31;
-      int firstDayHash = HashCombiner.addHash(this.firstDay, titleHash, 31);
+      int firstDayHash = Helpers.combineDateHash(this.firstDay, titleHash, 31);
       LocalDate lastDay = this.lastDay;
       int lastDayHash = (firstDayHash + (lastDay == null ? 0 : lastDay.hashCode())) * 31;
       String repeats = this.repeats;

@@ -26,6 +26,22 @@ public final class DeleteEventParams {
       this.occurrenceTime = occurrenceTime;
    }
 
+   public final String getEventId() {
+      return this.eventId;
+   }
+
+   public final String getScope() {
+      return this.scope;
+   }
+
+   public final LocalDate getOccurrence() {
+      return this.occurrence;
+   }
+
+   public final LocalTime getOccurrenceTime() {
+      return this.occurrenceTime;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean equal = true;

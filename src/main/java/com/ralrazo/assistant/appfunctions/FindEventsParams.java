@@ -2,7 +2,7 @@ package com.ralrazo.assistant.appfunctions;
 
 import java.time.LocalDate;
 
-import unnamed.HashCombiner;
+import unnamed.Helpers;
 import unnamed.dm4;
 
 /**
@@ -43,7 +43,7 @@ public final class FindEventsParams {
    @Override
    public final int hashCode() {
       int fromHash = this.from.hashCode() * 31;
-      int toHash = HashCombiner.addHash(this.to, fromHash, 31);
+      int toHash = Helpers.combineDateHash(this.to, fromHash, 31);
       String query = this.query;
       int queryHash = (toHash + (query == null ? 0 : query.hashCode())) * 31;
       Integer limit = this.limit;

@@ -1,0 +1,49 @@
+package com.ralrazo;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.ralrazo.data.db.AppDatabase;
+import com.ralrazo.data.db.AppDatabase_Impl;
+
+import unnamed.CalendarUtil2;
+import unnamed.EventRepository3;
+
+/**
+ * The application class the manifest names. Android makes it before any activity, receiver,
+ * service or scheduled work of the process runs, so the app-wide setup that MainActivity also
+ * asks for (CalendarUtil2.initialize: application context holders, crash logs, settings, pending
+ * alarm actions) is done here once for every entry point.
+ */
+public final class CalendariteApplication extends Application {
+    /**
+     * Read by code that needs this class initialized first (ObjectFactory kind 9).
+     */
+    public static int initMarker;
+
+    private static AppDatabase database;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs once per process; the later call from MainActivity.onCreate returns at once.
+        CalendarUtil2.DEFAULT.initialize(this);
+    }
+
+    /**
+     * The app's event store over its one database (calendite.db). The database is opened by
+     * whichever component asks first, so that activities, receivers, services and work all
+     * share one connection.
+     */
+    public static EventRepository3 initDatabase(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        synchronized (CalendariteApplication.class) {
+            if (database == null) {
+                AppDatabase opened = new AppDatabase_Impl();
+                opened.init(applicationContext, "calendite.db");
+                database = opened;
+            }
+        }
+        return new EventRepository3(applicationContext, database);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * What an alert search works with: the repository, the scheduler that arms what it finds, the
+ * alert settings in force, and the id of the calendar source alarms are kept for (null when unknown).
+ */
+public final class AlarmContext {
+    public final EventRepository repository;
+    public final AlarmScheduler scheduler;
+    public final Set settings;
+    public final String sourceId;
+
+    public AlarmContext(EventRepository repository, AlarmScheduler scheduler, Set settings, String sourceId) {
+        this.repository = repository;
+        this.scheduler = scheduler;
+        this.settings = settings;
+        this.sourceId = sourceId;
+    }
+}

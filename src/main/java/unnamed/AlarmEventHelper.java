@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Several small holders merged into one class; kind says which one an instance is:
+ * 13 is a labelled button action (label, onClick); 25 is a saver built from a save and a
+ * restore function; 24 holds a saved-state attacher as primary; the others hold what their
+ * callers pass as primary and secondary.
+ */
+public final class AlarmEventHelper implements Saver {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object delegate;
+    public final String label;
+    public final Action onClick;
+    public final boolean flag;
+
+    public AlarmEventHelper(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.delegate = primary;
+        this.label = kind == 13 ? (String) primary : null;
+        this.onClick = kind == 13 ? (Action) secondary : null;
+        this.flag = false;
+    }
+
+    public AlarmEventHelper(Object primary, int kind) {
+        this(kind, primary, null);
+    }
+
+    public AlarmEventHelper(int kind, boolean flag) {
+        this.kind = kind;
+        this.primary = null;
+        this.secondary = null;
+        this.delegate = null;
+        this.label = null;
+        this.onClick = null;
+        this.flag = flag;
+    }
+
+    public AlarmEventHelper(int kind) {
+        this(kind, false);
+    }
+
+    /** As a saver (kind 25): primary turns a value into what is saved. */
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return ((Function2) primary).invoke(scope, value);
+    }
+
+    /** As a saver (kind 25): secondary turns what was saved back into a value. */
+    @Override
+    public Object restore(Object value) {
+        return ((Function1) secondary).invoke(value);
+    }
+}

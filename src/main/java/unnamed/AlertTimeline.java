@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * The alerts of one event in time order, over its occurrences. Each enabled reminder of the event
+ * fires once per occurrence: at its own day offset and time when it has one, otherwise its offset
+ * before the occurrence's start (after it, for reminders timed after the event starts). An
+ * occurrence without a time starts at the beginning of its day.
+ */
+public final class AlertTimeline {
+    /** How far before the search start occurrences are looked at, so week-ahead reminders count. */
+    private static final int LOOK_BACK_DAYS = 8;
+    /** How far ahead occurrences are looked at. */
+    private static final int LOOK_AHEAD_DAYS = 400;
+
+    public final AlarmContext context;
+    public final EventSeries event;
+
+    public AlertTimeline(AlarmContext context, EventSeries event, int flags) {
+        this.context = context;
+        this.event = event;
+    }
+
+    /** The first alert firing at or after fromMillis, or null when none falls in the window. */
+    public ScheduledAlert nextAfter(long fromMillis) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate from = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(fromMillis), zone).toLocalDate();
+        List occurrences = RuleExpander.expandRuleInstances(event, new DateValue(from.minusDays(LOOK_BACK_DAYS)),
+                new DateValue(from.plusDays(LOOK_AHEAD_DAYS)), null);
+        ScheduledAlert best = null;
+        for (Object item : occurrences) {
+            Date2 occurrence = (Date2) item;
+            LocalDate date = occurrence.date.date;
+            LocalDateTime start = occurrence.time != null ? date.atTime(occurrence.time.time) : date.atStartOfDay();
+            long dueAt = start.atZone(zone).toInstant().toEpochMilli();
+            for (Object entry : event.alerts) {
+                Reminder reminder = (Reminder) entry;
+                if (!reminder.enabled) continue;
+                long triggerAt;
+                if (reminder.trigger != null) {
+                    triggerAt = date.plusDays(reminder.trigger.dayOffset).atTime(reminder.trigger.time.time)
+                            .atZone(zone).toInstant().toEpochMilli();
+                } else if (reminder.offset != null) {
+                    long offsetMillis = reminder.offset.toMinutes() * 60000L;
+                    boolean after = reminder.timing == TimingType.AFTER_EVENT
+                            || reminder.timing == TimingType.DURING_EVENT_AFTER_EVENT_STARTS;
+                    triggerAt = after ? dueAt + offsetMillis : dueAt - offsetMillis;
+                } else {
+                    triggerAt = dueAt;
+                }
+                if (triggerAt >= fromMillis && (best == null || triggerAt < best.triggerAt)) {
+                    best = new ScheduledAlert(event.id, event.title, reminder, triggerAt, dueAt,
+                            new Occurrence(occurrence.date, occurrence.time));
+                }
+            }
+        }
+        return best;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node updates of emitted layouts (see NodeUpdater) under the names the callers use, and a
+ * few string and number helpers.
+ */
+public final class BuilderUtils extends NodeUpdater {
+    private BuilderUtils() {
+    }
+
+    public static void applyKeyHashAndCheck(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void bindKeyHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyHashAndSlot(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyHashAndUpdate(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateCompositeKeyHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndInit(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void finishNode(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setCompoundHash(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHashAndRun(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateNode(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setCompositeKey(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void w(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setWithKey(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static Iterator beginChildren(Composer composer, Object modifier, Function2 setter, int key, Iterable items) {
+        return setModifierAndIterate(composer, modifier, setter, key, items);
+    }
+
+    public static Iterator startChildren(Composer composer, Object modifier, Function2 setter, int key, Iterable items) {
+        return setModifierAndIterate(composer, modifier, setter, key, items);
+    }
+
+    // base + coefficient * x^power, one term of a polynomial.
+    public static double addScaledPower(double x, double power, double coefficient, double base) {
+        return base + Math.pow(x, power) * coefficient;
+    }
+
+    // number + separator + text, as "5 March".
+    public static String joinCount(int number, String separator, String text) {
+        return number + separator + text;
+    }
+
+    // number + separator + text, as "5 March".
+    public static String joinNumber(int number, String separator, String text) {
+        return number + separator + text;
+    }
+
+    public static void columnContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, Composer composer, boolean isNode) {
+        emitContent(changed, content, scope, composer, isNode);
+    }
+
+    // number + text + suffix, as "2 variants".
+    public static String countLabel(int number, String text, String suffix) {
+        return number + text + suffix;
+    }
+
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.collections' functions under another name: see CollectionsKt.
+ */
+public class CollectionsExt extends CollectionsKt {
+}

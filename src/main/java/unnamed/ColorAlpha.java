@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Colours (Compose UI graphics' Color, packed in a long): copies with another alpha or component, the
+ * components and colour space, under the names the screens use.
+ */
+public final class ColorAlpha {
+    public static final long white = Color2.white, WHITE = white, black = Color2.black, BLACK = black, transparent = Color2.transparent;
+    public static final long transparentInColorSpace = Color2.transparentInColorSpace;
+    public static final int unset = Color2.unset;
+
+    private ColorAlpha() {
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static long copyAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static long c(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color2.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
+    }
+
+    public static float alpha(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+    }
+
+    public static float getAlpha(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+    }
+
+    public static float red(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getRed-impl", color);
+    }
+
+    public static float getRed(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getRed-impl", color);
+    }
+
+    public static float green(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getGreen-impl", color);
+    }
+
+    public static float getGreen(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getGreen-impl", color);
+    }
+
+    public static float blue(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getBlue-impl", color);
+    }
+
+    public static float getBlue(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getBlue-impl", color);
+    }
+
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
+        return (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(color);
+    }
+
+    /** The colour in another colour space. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return (Long) Modifier2.call(androidx.compose.ui.graphics.Color.class, "convert-vNxB06k", color, colorSpace);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Colours (Compose UI graphics' Color, packed in a long) under further names the screens use.
+ */
+public final class ColorValues {
+    public static final long WHITE = Color2.white, BLACK = Color2.black, black = BLACK, TRANSPARENT = Color2.transparent;
+    public static final long UNSPECIFIED = Color2.UNSPECIFIED, unspecified = UNSPECIFIED;
+
+    private ColorValues() {
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    public static float red(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getRed-impl", color);
+    }
+
+    public static float green(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getGreen-impl", color);
+    }
+
+    public static float blue(long color) {
+        return (Float) Modifier2.call(androidx.compose.ui.graphics.Color.class, "getBlue-impl", color);
+    }
+
+    public static boolean equalsColor(long color, long other) {
+        return color == other;
+    }
+
+    /** The colour of an ARGB value (0xAARRGGBB). */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

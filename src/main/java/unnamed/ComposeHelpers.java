@@ -1,0 +1,115 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers the composables share: a remembered interaction source (Compose foundation's
+ * MutableInteractionSource), remembered composable lambdas, the spacer, border and clickable
+ * modifiers, materialized modifiers, the layout-node updates (see NodeUpdater) and changed flags.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static Modifier2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        BoxLayouts.spacer(modifier, composer, 0);
+    }
+
+    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** The modifier with its composed parts made for this composer. */
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier2.unwrap(modifier)));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Bits.updateChangedFlags(flags);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void setKeyHashAndHook(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndUpdate(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndCheck(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndInit(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndAttach(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Drawing modifiers (Compose UI's clip, alpha and draw modifiers, Compose foundation's background and
+ * offset) under the names the screens use; offsets in dp.
+ */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return o26.C(modifier, shape);
+    }
+
+    public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return my9.Y(modifier, color, shape);
+    }
+
+    public static Modifier2 withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return my9.Y(modifier, color, shape);
+    }
+
+    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    }
+
+    public static Modifier2 withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    }
+
+    /** Draws behind the content with draw, a function of the draw scope. */
+    public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, Object draw) {
+        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) draw));
+    }
+
+    /** Draws with draw, a function of the content draw scope that draws the content itself. */
+    public static Modifier2 drawWithContent(androidx.compose.ui.Modifier modifier, Object draw) {
+        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) draw));
+    }
+
+    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return o26.R(modifier, x, y);
+    }
+
+    public static Modifier2 offsetDefault(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return o26.S(modifier, x, y, mask);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Reads what an alert intent is titled: its title, else its alert name, else "".
+ */
+public final class EventInviteHelper {
+    private EventInviteHelper() {
+    }
+
+    public static String titleFrom(Intent intent) {
+        String title = intent.getStringExtra("title");
+        if (title != null && !StringUtils.isBlank(title)) return title;
+        String name = intent.getStringExtra("alertName");
+        return name != null ? name : "";
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+
+/**
+ * An activity with what androidx's ComponentActivity adds to the platform's: a lifecycle that
+ * observers follow (moved after onCreate, onStart and onResume, before onPause, onStop and
+ * onDestroy), activity results through registered launchers, and back handling through
+ * BackCallbacks.
+ */
+public abstract class HostActivity extends Activity implements LifecycleHolder {
+    public final LifecycleTracker lifecycle = new LifecycleTracker(this, true);
+    final SparseArray<ResultLauncher> launchers = new SparseArray<>();
+    private int nextRequestCode = 0x10000;
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    public HostActivity() {
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycle.handleLifecycleEvent(Key2.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycle.handleLifecycleEvent(Key2.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycle.handleLifecycleEvent(Key2.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycle.handleLifecycleEvent(Key2.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycle.handleLifecycleEvent(Key2.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycle.handleLifecycleEvent(Key2.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    @Override
+    public ObservableLifecycle g() {
+        return lifecycle;
+    }
+
+    /**
+     * Registers a launcher: contract makes the intent and parses the result, callback (a
+     * function of one argument) gets the result. Each launcher has its own request code.
+     */
+    public final ResultLauncher registerForActivityResult(Object callback, Drawing contract) {
+        int requestCode = nextRequestCode++;
+        ResultLauncher launcher = new ResultLauncher(this, requestCode, contract, callback);
+        launchers.put(requestCode, launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(data, resultCode));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliverPermissions(permissions, grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    public final BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** The most recently added enabled callback takes back; with none the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backDispatcher.callbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backDispatcher.callbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    /** The back callbacks of the activity (androidx's OnBackPressedDispatcher). */
+    public static final class BackDispatcher {
+        final ArrayList<BackCallback> callbacks = new ArrayList<>();
+
+        /** The callback stays until its owner's lifecycle is destroyed. */
+        public void addCallback(LifecycleHolder owner, BackCallback callback) {
+            callbacks.add(callback);
+            owner.g().addObserver((DestroyObserver) destroyed -> callbacks.remove(callback));
+        }
+    }
+}

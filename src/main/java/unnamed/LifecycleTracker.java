@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+/**
+ * A lifecycle whose state its owner moves (androidx's LifecycleRegistry). Observers get every
+ * event on the way from state to state; one added late first gets the events up to the current
+ * state. RequestHandler observers get each event, DestroyObserver ones ON_DESTROY.
+ */
+public final class LifecycleTracker extends ObservableLifecycle {
+    public final LifecycleHolder owner;
+    public final boolean enforceMainThread;
+    public LifecycleState2 state = LifecycleState2.INITIALIZED;
+    public boolean disposed;
+    /** The coroutine scope of this lifecycle (EventUtils.scopeOf), made on first use. */
+    public TaskScope coroutineScope;
+    private final ArrayList<Object> observers = new ArrayList<>();
+
+    public LifecycleTracker(LifecycleHolder owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void checkMainThread(String method) {
+        if (enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method " + method + " must be called on the main thread");
+        }
+    }
+
+    @Override
+    public LifecycleState2 getCurrentState() {
+        return state;
+    }
+
+    @Override
+    public void addObserver(Object observer) {
+        checkMainThread("addObserver");
+        if (observers.contains(observer)) {
+            return;
+        }
+        observers.add(observer);
+        LifecycleState2 reached = state == LifecycleState2.DESTROYED ? LifecycleState2.DESTROYED : LifecycleState2.INITIALIZED;
+        while (reached.compareTo(state) < 0 && observers.contains(observer)) {
+            Key2 event = upFrom(reached);
+            dispatch(observer, event);
+            reached = after(event);
+        }
+    }
+
+    @Override
+    public void removeObserver(Object observer) {
+        checkMainThread("removeObserver");
+        observers.remove(observer);
+    }
+
+    public void handleLifecycleEvent(Key2 event) {
+        checkMainThread("handleLifecycleEvent");
+        moveToState(after(event));
+    }
+
+    /** Steps to next one state at a time, telling the observers each event on the way. */
+    public void moveToState(LifecycleState2 next) {
+        if (state == LifecycleState2.INITIALIZED && next == LifecycleState2.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in " + owner);
+        }
+        while (state != next) {
+            Key2 event = state.compareTo(next) < 0 ? upFrom(state) : downFrom(state);
+            state = after(event);
+            for (Object observer : new ArrayList<>(observers)) {
+                dispatch(observer, event);
+            }
+        }
+        if (state == LifecycleState2.DESTROYED) {
+            observers.clear();
+        }
+    }
+
+    private void dispatch(Object observer, Key2 event) {
+        if (observer instanceof RequestHandler) {
+            ((RequestHandler) observer).handle(owner, event);
+        }
+        if (observer instanceof DestroyObserver && event == Key2.ON_DESTROY) {
+            ((DestroyObserver) observer).onDestroy(owner);
+        }
+    }
+
+    private static Key2 upFrom(LifecycleState2 state) {
+        switch (state) {
+            case INITIALIZED:
+            case DESTROYED:
+                return Key2.ON_CREATE;
+            case CREATED:
+                return Key2.ON_START;
+            default:
+                return Key2.ON_RESUME;
+        }
+    }
+
+    private static Key2 downFrom(LifecycleState2 state) {
+        switch (state) {
+            case RESUMED:
+                return Key2.ON_PAUSE;
+            case STARTED:
+                return Key2.ON_STOP;
+            default:
+                return Key2.ON_DESTROY;
+        }
+    }
+
+    private static LifecycleState2 after(Key2 event) {
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState2.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState2.STARTED;
+            case ON_RESUME:
+                return LifecycleState2.RESUMED;
+            case ON_DESTROY:
+                return LifecycleState2.DESTROYED;
+            default:
+                throw new IllegalArgumentException(event + " has no value");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Offset;
+
+/**
+ * A position or distance (Compose UI geometry's Offset): x and y as floats packed in a long, x in
+ * the high half. The object holds one packed value; the static methods work on packed values.
+ */
+public final class PackedOffset {
+    public final long packedValue, packed, a;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+        this.packed = packedValue;
+        this.a = packedValue;
+    }
+
+    public static long plus(long offset, long other) {
+        return (Long) Modifier2.call(Offset.class, "plus-MK-Hz9U", offset, other);
+    }
+
+    public static long minus(long offset, long other) {
+        return (Long) Modifier2.call(Offset.class, "minus-MK-Hz9U", offset, other);
+    }
+
+    /** The offset scaled by factor. */
+    public static long times(float factor, long offset) {
+        return (Long) Modifier2.call(Offset.class, "times-tuRUvjQ", offset, factor);
+    }
+
+    public static boolean areEqual(long offset, long other) {
+        return offset == other;
+    }
+
+    public static String describe(long offset) {
+        return (String) Modifier2.call(Offset.class, "toString-impl", offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return describe(packedValue);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Closing a resource after use, as Kotlin's use { } compiles to (a failure while closing is added
+ * to the one that ended the block), and the current composite key hash of a composition (see
+ * ComposerKeys).
+ */
+public class ResourceUtils {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeWith(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return ComposerKeys.currentKeyHash(composer);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return ComposerKeys.currentKeyHash(composer);
+    }
+
+    public static int currentHash(Composer composer) {
+        return ComposerKeys.currentKeyHash(composer);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposerKeys.currentKeyHash(composer);
+    }
+}

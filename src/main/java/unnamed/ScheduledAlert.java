@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One alert of an event at one occurrence: when it fires (triggerAt), when the occurrence it
+ * belongs to is due (dueAt), and the reminder that makes it. key names the alert within its event.
+ */
+public class ScheduledAlert {
+    public final String eventId;
+    public final String title;
+    public final Reminder alert;
+    public final long triggerAt;
+    public final long dueAt;
+    public final Occurrence occurrence;
+    public final String key;
+
+    public ScheduledAlert(String eventId, String title, Reminder alert, long triggerAt, long dueAt, Occurrence occurrence) {
+        this.eventId = eventId;
+        this.title = title;
+        this.alert = alert;
+        this.triggerAt = triggerAt;
+        this.dueAt = dueAt;
+        this.occurrence = occurrence;
+        this.key = eventId + ":" + alert.id + "@" + triggerAt;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Font weights (Compose's FontWeight, see kl3) under the names the text composables use.
+ */
+public final class TextWeight extends kl3 {
+    public static final TextWeight normal = new TextWeight(400), regular = normal;
+    public static final TextWeight medium = new TextWeight(500), MEDIUM = medium;
+    public static final TextWeight semiBold = new TextWeight(600), SEMI_BOLD = semiBold;
+    public static final TextWeight bold = new TextWeight(700), BOLD = bold;
+
+    private TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers the screens share: the failure check of a resumed result (Kotlin's throwOnFailure), the
+ * empty spacer, the layout-node updates (see NodeUpdater), clickable modifiers (Compose foundation's
+ * clickable, see dm3), the border and remembered composable lambdas.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void IconBox(Object composer, androidx.compose.ui.Modifier modifier) {
+        BoxLayouts.spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        BoxLayouts.spacer(modifier, composer, 0);
+    }
+
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        BoxLayouts.spacer(modifier, composer, 0);
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(Composer composer, Object hash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void updateKeyHash(Composer composer, Object hash, Function2 setter) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void applyHook(Function1 hook, Composer composer) {
+        NodeUpdater.apply(hook, composer);
+    }
+
+    public static void runHashSetter(Function1 hook, Composer composer) {
+        NodeUpdater.apply(hook, composer);
+    }
+
+    public static Modifier2 createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 createClickModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 clickableNoIndication(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int mask) {
+        return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 createCardModifier(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int mask) {
+        return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 surface(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int mask) {
+        return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, ServedProxy.unwrap(shape));
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

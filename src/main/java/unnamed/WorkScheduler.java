@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Keeps the background work in line with the settings: schedule reads which background features
+ * are on and (re)schedules the periodic background refresh through RefreshScheduler, off the
+ * main thread, on its own scope. A failed run does not cancel later ones.
+ */
+public final class WorkScheduler {
+    public static final TaskScope scope = (TaskScope) Coroutines.asScope(CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+
+    private WorkScheduler() {
+    }
+
+    public static void schedule(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (receiver, continuation) -> {
+            RefreshScheduler refresh = RefreshScheduler.INSTANCE;
+            refresh.schedule(applicationContext, refresh.readRefreshConfig(applicationContext));
+            return kotlin.Unit.INSTANCE;
+        };
+        Coroutines.launch(scope, null, null, block, 3);
+    }
+}

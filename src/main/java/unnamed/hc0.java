@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Coroutine builders under a short name: launch, a context plus another, withContext. See Coroutines. */
+public final class hc0 {
+    private hc0() {
+    }
+
+    public static JobHandle l0(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
+    public static CoroutineContext o0(CoroutineContext context, CoroutineContext added) {
+        return Coroutines.plusContext(context, added);
+    }
+
+    public static Object w0(CoroutineContext context, Object block, Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
+}

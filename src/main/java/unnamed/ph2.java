@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx's Dispatchers.Default, under a short name. */
+public final class ph2 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
+    private ph2() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * appfunctions' AppFunctionSerializableFactory: turns one parameter or result class to and from
+ * its sy data. AppFunctionSerializer is the same contract where the data is checked against the
+ * registered metadata.
+ */
+public interface rz {
+    Object fromAppFunctionData(sy data);
+
+    sy toAppFunctionData(Object value);
+
+    default qy getAppFunctionDataBuilder(String qualifiedName) {
+        return new qy(qualifiedName);
+    }
+
+    /** The data as the given type reads it; the values stay as they were written. */
+    default sy getAppFunctionDataWithSpec(sy data, String qualifiedName) {
+        return data;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** A remembered interaction source and the key-hash node update, under their short names. */
+public final class zy0 {
+    private zy0() {
+    }
+
+    /** Sets the node's key hash, then runs the hook (see NodeUpdater). */
+    public static void w(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
+        NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
+    }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource g(androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.newInteractionSource(composer);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for appfunctions' generated $LocalDateFactory: a java.time.LocalDate as app function
+ * data with the integer keys year, month and dayOfMonth.
+ */
+package androidx.appfunctions.internal.serializableproxies;
+
+import java.time.LocalDate;
+
+import unnamed.qy;
+import unnamed.rz;
+import unnamed.sy;
+
+public final class $LocalDateFactory implements rz {
+    public $LocalDateFactory(int unused) {
+    }
+
+    @Override
+    public LocalDate fromAppFunctionData(sy data) {
+        return LocalDate.of(data.j("year"), data.j("month"), data.j("dayOfMonth"));
+    }
+
+    public sy toAppFunctionData(LocalDate date) {
+        qy builder = new qy("java.time.LocalDate");
+        builder.k(date.getYear(), "year");
+        builder.k(date.getMonthValue(), "month");
+        builder.k(date.getDayOfMonth(), "dayOfMonth");
+        return builder.a();
+    }
+
+    @Override
+    public sy toAppFunctionData(Object value) {
+        return toAppFunctionData((LocalDate) value);
+    }
+}
