@@ -35,10 +35,26 @@ public final class AlarmScheduler {
         return context;
     }
 
-    /** True when exact alarms may be set. Before Android 12 (API 31) no grant is needed. */
-    public static boolean canScheduleExactAlarms(Context context) {
+    /**
+     * The exact-alarm answer for a batch of arming on this thread: while set, it is used instead
+     * of asking the platform again.
+     */
+    public static final ThreadLocal<Boolean> exactAllowedCache = new ThreadLocal<>();
+
+    /** The platform's answer: before Android 12 (API 31) no grant is needed. */
+    public static boolean exactAllowed(Context context) {
         if (Build.VERSION.SDK_INT < 31) return true;
         return context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
+    }
+
+    /** True when exact alarms may be set: the batch's cached answer if there is one. */
+    public static boolean canScheduleExactAlarms(Context context) {
+        Boolean cached = exactAllowedCache.get();
+        return cached != null ? cached : exactAllowed(context);
+    }
+
+    public static boolean canScheduleExact(Context context) {
+        return canScheduleExactAlarms(context);
     }
 
     /** Arms a ringing alarm: an alarm clock, which the system shows and lets through idle. */

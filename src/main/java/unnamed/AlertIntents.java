@@ -14,4 +14,9 @@ public final class AlertIntents {
     public static void putExtras(Intent intent, JSONObject extras) {
         IntentExtrasJson.putExtrasFromJson(intent, extras);
     }
+
+    /** Puts the alert's display style (its name) as extra_display_style; no style leaves it out. */
+    public static void putStyle(Intent intent, Object style) {
+        if (style != null) intent.putExtra("extra_display_style", style.toString());
+    }
 }

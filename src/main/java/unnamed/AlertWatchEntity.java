@@ -122,8 +122,8 @@ public final class AlertWatchEntity {
         // Each field is folded in with multiplier 31 in the same order as equals. Null nullable
         // fields contribute 0, and delivery is added last without a further multiply.
         int withEventId = DataClassSupport.hashString(Long.hashCode(id) * 31, 31, eventId);
-        int withPlannedAt = HashSupport.hashLong(DataClassSupport.hashString(
-                DataClassSupport.hashString(HashSupport.hashInt(slot, withEventId, 31), 31, origin), 31, kind), 31,
+        int withPlannedAt = CodecUtils.hashLong(DataClassSupport.hashString(
+                DataClassSupport.hashString(Helpers.hashWithInt(slot, withEventId, 31), 31, origin), 31, kind), 31,
                 plannedAt);
         int withArmedAt = (withPlannedAt + (armedAt == null ? 0 : armedAt.hashCode())) * 31;
         int withOutcome = DataClassSupport.hashString((withArmedAt + (firedAt == null ? 0 : firedAt.hashCode())) * 31,

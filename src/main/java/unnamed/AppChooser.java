@@ -334,7 +334,7 @@ public abstract class AppChooser {
                 $composer.l0(rememberedEffect);
             }
             // Runs the remembered block with context as its key.
-            CalendarComposables.rememberScopeKey1((SuspendBlock) rememberedEffect, $composer, context);
+            CalendarComposables.rememberScopeKey1((kotlin.jvm.functions.Function2) rememberedEffect, $composer, context);
             // $dirty2 >> 9 & 0xe moves the bits of onCancel (bits 9–11) down to bits 1–3, the slot
             // of screenContainer's first argument. For example, 2048 becomes 4. The content lambda
             // captures all seven arguments.

@@ -1398,7 +1398,7 @@ public abstract class AppUiHelpers {
                 effect = new PermissionEffect(permission, null, 0);
                 cr.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect((SuspendBlock) effect, cr, status);
+            EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, cr, status);
             ScanResult value = (ScanResult) scanState.result.getValue();
             boolean needsPlan;
             // A scan result that needs the plan goes ahead like any other once entitlements are

@@ -12,7 +12,7 @@ public final class AudioProfileProxy {
         // mediaType is the only reference field and must not be null, because equals and hashCode
         // call it unchecked.
         if (mediaType == null) {
-            ErrorUtils.throwNullPointer("Null mediaType");
+            Errors.throwNullPointer("Null mediaType");
             throw null;
         }
         this.mediaType = mediaType;
@@ -59,7 +59,7 @@ public final class AudioProfileProxy {
                 .append(", sampleRate=").append(this.sampleRate)
                 .append(", channels=").append(this.channels)
                 .append(", profile=");
-        return StringBuilderUtils.appendAndClose(this.profile, "}", builder);
+        return StringBuilders.finish(builder, this.profile, "}");
     }
 
     public final int bitrate;

@@ -21,6 +21,6 @@ public final class AutoClearFocusBehavior {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.withValue("AutoClearFocusBehavior(value=", value, ')');
+        return CodecUtils.concat("AutoClearFocusBehavior(value=", value, ')');
     }
 }

@@ -4565,7 +4565,7 @@ public abstract class BackupComposablesKt {
                 composer.updateRememberedValue(effect);
             }
             // The effect restarts whenever style changes, because style is its key.
-            Effects.launchedEffect((SuspendBlock) effect, composer, effectKey);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
             NodeSlot columnModifier = Sizing.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = Arrangements.TOP;

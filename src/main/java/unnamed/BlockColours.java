@@ -42,7 +42,7 @@ public final class BlockColours {
    public final int hashCode() {
       // The fill hash is multiplied by 31 and then chained through HashCodes.combine with text and
       // border; the dashed hash is added last.
-      int result = HashCodes.combine(HashCodes.combine(Long.hashCode(this.fill) * 31, 31, this.text), 31, this.border);
+      int result = CodecUtils.hashWith(CodecUtils.hashWith(Long.hashCode(this.fill) * 31, 31, this.text), 31, this.border);
       return Boolean.hashCode(this.dashed) + result;
    }
 

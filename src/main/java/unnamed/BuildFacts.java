@@ -43,8 +43,8 @@ public final class BuildFacts {
    @Override
    public final String toString() {
       // core is always printed as null, because there is no such field.
-      StringBuilder builder = TextBuilders.start("BuildFacts(version=", this.version, ", core=null, models=", this.models, ", database=");
-      return TextBuilderEnds.finish(this.database, ")", builder);
+      StringBuilder builder = StringBuilders.start("BuildFacts(version=", this.version, ", core=null, models=", this.models, ", database=");
+      return StringBuilders.finish(builder, this.database, ")");
    }
 
    public BuildFacts(String version, String models, int database) {

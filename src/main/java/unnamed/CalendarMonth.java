@@ -56,7 +56,7 @@ public final class CalendarMonth {
         int hash = Integer.hashCode(this.year) * 31;
 
         hash = (this.label.hashCode() + hash) * 31;
-        hash = HashCodes.combineValue(this.start.date, hash, 31);
+        hash = Helpers.hashStep(this.start.date, hash, 31);
 
         return Integer.hashCode(this.length) + hash;
     }

@@ -46,7 +46,7 @@ public final class CalendarSyncCredentials {
     }
     @Override
     public final String toString() {
-        return StringTails.finish(StringParts.start("CalendarSyncCredentials(googleClientId=", this.googleClientId,
+        return StringBuilders.finish(StringBuilders.start("CalendarSyncCredentials(googleClientId=", this.googleClientId,
                 ", microsoftClientId=", this.microsoftClientId, ", microsoftRedirectUri="), this.microsoftRedirectUri, ")");
     }
 }

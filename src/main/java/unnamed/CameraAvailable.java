@@ -11,6 +11,6 @@ public final class CameraAvailable extends CameraEvent {
     }
 
     public String toString() {
-        return "CameraAvailable(" + "camera=" + CameraId.prefixed(this.camera) + ")";
+        return "CameraAvailable(" + "camera=" + CameraId.value(this.camera) + ")";
     }
 }

@@ -11,7 +11,7 @@ public final class CameraBackendId {
      * Static so that a bare value gets the same text as toString.
      */
     public static String toDisplayString(String str) {
-        return TextConcat.withSuffix(')', "CameraBackendId(value=", str);
+        return CodecUtils.concat("CameraBackendId(value=", str, ')');
     }
 
     public final boolean equals(Object obj) {

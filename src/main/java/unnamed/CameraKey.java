@@ -14,7 +14,7 @@ public final class CameraKey {
         if (cameraIdentifier != null) {
             this.cameraIdentifier = cameraIdentifier;
         } else {
-            Preconditions.fail("Null cameraIdentifier");
+            Errors.throwNullPointer("Null cameraIdentifier");
             throw null;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-
 /**
  * Base of the activities that show a composition in their window (ComposeViewInstaller.setContent).
  */

@@ -81,7 +81,7 @@ public final class CreateDrag {
     public final int hashCode() {
         // Combines the fields with multiplier 31, consistent with equals using Float.compare on
         // the hours.
-        int result = HashUtils.mix(HashUtils.mix(Integer.hashCode(this.dayIndex) * 31, this.anchorHour, 31), this.pointerHour, 31);
+        int result = CodecUtils.hashWith(CodecUtils.hashWith(Integer.hashCode(this.dayIndex) * 31, 31, this.anchorHour), 31, this.pointerHour);
         return Boolean.hashCode(this.released) + result;
     }
 

@@ -667,7 +667,7 @@ public abstract class CursorUtils {
             }
             // Keyed on activeField, so the focus effect relaunches whenever the active field
             // switches between hour and minute.
-            ActionListing.launchedEffect((SuspendBlock) cachedFocusEffect, composer, activeField);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) cachedFocusEffect, composer, activeField);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
@@ -982,7 +982,7 @@ public abstract class CursorUtils {
             }
             // The effect is keyed on Unit, so it is launched once per effect instance. A new
             // instance is made only when latestSource itself changes.
-            ActionListing.launchedEffect((SuspendBlock) cachedEffect, composer, Unit.INSTANCE);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) cachedEffect, composer, Unit.INSTANCE);
             long textColor = colors.textPrimary;
             long accentSoft = colors.accentSoft;
             long dividerColor = colors.divider;

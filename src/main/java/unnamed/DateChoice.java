@@ -27,7 +27,7 @@ public final class DateChoice {
             if (other instanceof DateChoice) {
                 DateChoice choice = (DateChoice) other;
                 // reading is compared by identity.
-                if (this.reading == choice.reading && ObjectUtils.areEqual(this.date, choice.date)) {
+                if (this.reading == choice.reading && Objects2.areEqual(this.date, choice.date)) {
                     return true;
                 }
             }

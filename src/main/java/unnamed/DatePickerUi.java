@@ -211,7 +211,7 @@ public abstract class DatePickerUi {
             }
             // Keyed on a constant, so the effect starts once when this enters composition and is
             // not relaunched on recomposition.
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, EffectKeys.UNIT);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, EffectKeys.UNIT);
             long fontSize = CalendarAppUtils.spFromInt(20);
             FontStyleValue labelWeight = FontStyleValue.NORMAL;
             long textColor = colors.onSurfaceColor;

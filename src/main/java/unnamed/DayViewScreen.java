@@ -1768,7 +1768,7 @@ public abstract class DayViewScreen {
             }
             // The key never changes, so this effect launches once; a syncEffect rebuilt later does
             // not restart a running effect.
-            Effects.launchedEffect((SuspendBlock) syncEffect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) syncEffect, composer, Unit.INSTANCE);
             boolean scrollInvalid = composer.changed(syncScrollState) | composer.changed(layoutState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == emptyValue) {
@@ -1778,7 +1778,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on the scroll state, so it relaunches when a different scroll state is used.
-            Effects.launchedEffect((SuspendBlock) scrollEffect, composer, syncScrollState);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, syncScrollState);
             Object visibleValue = composer.rememberedValue();
             MutableState headStateRef;
             BucketCache visibleScrollState;
@@ -1801,7 +1801,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(selectEffect);
             }
             // Relaunched each time the visible date changes.
-            Effects.launchedEffect((SuspendBlock) selectEffect, composer, visible);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) selectEffect, composer, visible);
             boolean groupsChanged = composer.changed(state.eventsByKey());
             Object groupValue = composer.rememberedValue();
             // Ids of events that have at least one child, recomputed only when eventsByKey

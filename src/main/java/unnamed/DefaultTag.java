@@ -34,6 +34,6 @@ public final class DefaultTag {
     }
 
     public String toString() {
-        return TextUtils3.appendBoolean(BuilderStart.begin("DefaultTag(name=", this.name, ", hex=", this.hex, ", defaultOn="), this.defaultOn, ")");
+        return StringBuilders.finish(StringBuilders.begin("DefaultTag(name=", this.name, ", hex=", this.hex, ", defaultOn="), this.defaultOn, ")");
     }
 }

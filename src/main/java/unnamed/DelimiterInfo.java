@@ -42,14 +42,14 @@ public final class DelimiterInfo {
         // order with factor 31.
         int i = this.tokenType.hashCode() * 31;
         int h = Helpers.combineIntHash(this.position, i, 31);
-        int e = SharedOps.combineBooleanHash(SharedOps.combineBooleanHash(Helpers.combineIntHash(this.length, h, 31), 31, this.canOpen), 31, this.canClose);
+        int e = CodecUtils.hashBoolean(CodecUtils.hashBoolean(Helpers.combineIntHash(this.length, h, 31), 31, this.canOpen), 31, this.canClose);
         int i1 = (Character.hashCode(this.marker) + e) * 31;
         return Integer.hashCode(this.closerIndex) + i1;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderOps.appendLast(new StringBuilder("Info(tokenType=").append(this.tokenType).append(", position=").append(this.position)
+        return StringBuilders.finish(new StringBuilder("Info(tokenType=").append(this.tokenType).append(", position=").append(this.position)
                 .append(", length=").append(this.length).append(", canOpen=").append(this.canOpen).append(", canClose=").append(this.canClose)
                 .append(", marker=").append(this.marker).append(", closerIndex="), this.closerIndex, ')');
     }

@@ -43,7 +43,7 @@ public final class EndField {
 	@Override
 	public final int hashCode() {
 		// Combines the fields in the order equals compares them; a null string adds 0.
-		int result = HashHelpers.mixBoolean((this.end == null ? 0 : this.end.hashCode()) * 31, 31, this.ambiguous);
+		int result = CodecUtils.mixBoolean((this.end == null ? 0 : this.end.hashCode()) * 31, 31, this.ambiguous);
 		String unreadValue = this.unread;
 		return result + (unreadValue != null ? unreadValue.hashCode() : 0);
 	}

@@ -55,7 +55,7 @@ public abstract class EventEditorSections {
                 remembered = new LoadDevicesFunction(devices, null, 2);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock loader = (SuspendBlock) remembered;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) remembered;
             // The device list starts as EmptyValues.list until the loader supplies a value.
             StateHolder allDevices = StateFactory.produceState(EmptyValues.list, devices, loader, composer, 6);
             SectionCards.section("Alerts", summary, false, null, null,

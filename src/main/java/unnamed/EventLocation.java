@@ -19,6 +19,6 @@ public final class EventLocation {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder().append(super.toString()).append("{ location = ");
-        return TextFormat.appendClosing(location, " }", builder);
+        return StringBuilders.finish(builder, location, " }");
     }
 }

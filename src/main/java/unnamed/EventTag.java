@@ -48,7 +48,7 @@ public final class EventTag {
             if (ordinal == 1) {
                 return this.darkModeColour;
             }
-            Intrinsics2.noWhenBranchMatched();
+            Errors.noWhenBranchMatched();
             return null;
         }
         return this.lightModeColour;

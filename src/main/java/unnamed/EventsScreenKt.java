@@ -515,7 +515,7 @@ public abstract class EventsScreenKt {
             }
             // The month index, refresh counter and search text go in with the loader; the value is
             // null until a result exists.
-            IndexedItems indexedItems = (IndexedItems) EventUtils.rememberAndInvokeWithArgs(null, valueOf, valueOf2, searchText, (SuspendBlock) rememberedValue, g, 6).getValue();
+            IndexedItems indexedItems = (IndexedItems) EventUtils.rememberAndInvokeWithArgs(null, valueOf, valueOf2, searchText, (kotlin.jvm.functions.Function2) rememberedValue, g, 6).getValue();
             // Results loaded for another month are ignored
             Iterable listEmptyList = indexedItems != null && indexedItems.index == i ? indexedItems.items : null;
             // A missing or stale result becomes an empty list, so the filter never iterates null.
@@ -568,7 +568,7 @@ public abstract class EventsScreenKt {
                 rememberedValue6 = new SearchFilterLambda(str, viewModel, list2, monthState, monthState2, parcelableIntState, null);
                 g.updateRememberedValue(rememberedValue6);
             }
-            CalendarComposables.rememberScopeKey2(str, list2, (SuspendBlock) rememberedValue6, g);
+            CalendarComposables.rememberScopeKey2(str, list2, (kotlin.jvm.functions.Function2) rememberedValue6, g);
             // Built fresh on each composition. While the first state still holds null, the cast
             // yields null and GnnIndex gets a null set.
             GnnIndex gnnIndex = new GnnIndex(str, (Set) monthState.getValue(), parcelableIntState.getIntValue());

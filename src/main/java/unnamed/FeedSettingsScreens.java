@@ -428,7 +428,7 @@ public abstract class FeedSettingsScreens {
             }
             // The current URL text is passed as the effect's key, so the load follows edits to the
             // URL.
-            CalendarComposables.launchedEffect((SuspendBlock) rememberedLoadEffect, composer, urlValue);
+            CalendarComposables.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoadEffect, composer, urlValue);
             JsonTree treeValue = (JsonTree) jsonTree.getValue();
             String jsonPathValue = (String) jsonPath.getValue();
             boolean loaderChangedAgain = composer.changedInstance(loader);
@@ -439,7 +439,7 @@ public abstract class FeedSettingsScreens {
             }
             // This second effect is keyed on the fetched tree and the JSONPath text. It receives
             // the key states it may fill.
-            CalendarComposables.launchedEffect2(treeValue, jsonPathValue, (SuspendBlock) rememberedResultEffect, composer);
+            CalendarComposables.launchedEffect2(treeValue, jsonPathValue, (kotlin.jvm.functions.Function2) rememberedResultEffect, composer);
             // An existing source whose URL is unchanged can be saved without a fresh check.
             boolean urlUnchanged;
             // Both sides are trimmed before the comparison, so " abc " typed against a saved "abc"

@@ -34,7 +34,7 @@ public abstract class FileNameUtil {
         if (name == null) {
             return dateStr;
         }
-        return SharedOps.concat(dateStr, " -- ", toSafeFileName(name));
+        return TextJoin.concat3(dateStr, " -- ", toSafeFileName(name));
     }
 
     // Replaces characters that are not allowed in file names and cuts the result to at most 120 encoded bytes.

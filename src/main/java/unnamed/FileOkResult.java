@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileOkResult implements FileResult {
+public final class FileOkResult implements ArchiveParseResult {
     public final CalendarExport file;
 
     public FileOkResult(CalendarExport file) {

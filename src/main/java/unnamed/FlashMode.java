@@ -9,7 +9,7 @@ public final class FlashMode {
     public final int value;
 
     static {
-        af1.asList(new FlashMode[]{
+        ArrayUtils.asList(new FlashMode[]{
                 new FlashMode(0),
                 new FlashMode(1),
                 new FlashMode(2),

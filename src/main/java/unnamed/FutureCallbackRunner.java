@@ -58,7 +58,7 @@ public final class FutureCallbackRunner
                             Strings.sanitizeStackTrace(npe, Strings.class.getName());
                             throw npe;
                         }
-                        result = new FailureResult(cause);
+                        result = Coroutines.failure(cause);
                         completer.resumeWith(result);
                     }
                 }
@@ -108,7 +108,7 @@ public final class FutureCallbackRunner
                         // The cause must be non-null. A null cause throws NullPointerException
                         // here, before any resume.
                         cause2.getClass();
-                        completer.resumeWith(new FailureResult(cause2));
+                        completer.resumeWith(Coroutines.failure(cause2));
                         return;
                     }
                     // Reached only when get() returned normally.

@@ -39,7 +39,7 @@ public final class Grant2 {
      * by its contents.
      */
     @Override public final int hashCode() {
-        int hashCode = StringHash.combine(this.owner.hashCode() * 31, 31, this.recipient);
+        int hashCode = CodecUtils.hashWith(this.owner.hashCode() * 31, 31, this.recipient);
         return Arrays.hashCode(this.wrapped) + HashCombiner.combineIntHash(this.epoch, hashCode, 31);
     }
 

@@ -39,6 +39,6 @@ public final class HeaderValueParam {
    }
 
    public final String toString() {
-      return StringBuilderEnds.appendLast(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
+      return StringBuilders.finish(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
    }
 }

@@ -45,7 +45,7 @@ public final class HistoryChange {
 
     @Override
     public final String toString() {
-        return cp2.q("HistoryChange(field=", this.field, ", from=", this.from, ", to=").append(this.to).append(", isRule=").append(this.isRule)
+        return StringBuilders.of("HistoryChange(field=", this.field, ", from=", this.from, ", to=").append(this.to).append(", isRule=").append(this.isRule)
                 .append(")").toString();
     }
 }

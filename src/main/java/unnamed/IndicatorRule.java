@@ -34,7 +34,7 @@ public final class IndicatorRule {
 
     public int hashCode() {
         // Starts from code times 31, then folds items in before the optional strings.
-        int itemsHash = HashCodes.addHash(this.items, Integer.hashCode(this.code) * 31, 31);
+        int itemsHash = Helpers.hashStep(this.items, Integer.hashCode(this.code) * 31, 31);
         String dir = this.dir;
         // A null string adds 0, matching the null-tolerant comparisons in equals.
         int dirHash = (itemsHash + (dir == null ? 0 : dir.hashCode())) * 31;

@@ -39,6 +39,6 @@ public final class InheritedFrom {
 
     @Override
     public final String toString() {
-        return StringHashHelpers.concat("InheritedFrom(base=", this.base, ", rota=", this.rota, ")");
+        return CodecUtils.concat("InheritedFrom(base=", this.base, ", rota=", this.rota, ")");
     }
 }

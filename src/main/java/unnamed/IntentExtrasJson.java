@@ -19,7 +19,7 @@ public abstract class IntentExtrasJson {
     /**
      * When includeAll is false, only these keys are copied from a Bundle.
      */
-    public static final Set reservedKeys = ArrayHelpers.toSet(new String[]{"eventId", "notificationId", "triggerAtMillis", "notification_type", "extra_event_kind", "extra_occurrence_date", "extra_event_start", "extra_event_end", "extra_display_style"});
+    public static final Set reservedKeys = ArrayUtils.toSet(new String[]{"eventId", "notificationId", "triggerAtMillis", "notification_type", "extra_event_kind", "extra_occurrence_date", "extra_event_start", "extra_event_end", "extra_display_style"});
     /**
      * Each key must map to an object holding "t" and "v". Unknown tags are skipped.
      */
@@ -113,7 +113,7 @@ public abstract class IntentExtrasJson {
                         array = new JSONArray(list);
                         obj = encodeTypedValue(array, "sa");
                     } else if (obj instanceof int[]) {
-                        array = new JSONArray(ArrayHelpers.toList((int[]) obj));
+                        array = new JSONArray(ArrayUtils.toList((int[]) obj));
                         obj = encodeTypedValue(array, "ia");
                     } else {
                         obj = null;

@@ -21,7 +21,7 @@ public final class InvalidEntryReason implements MembershipEntry {
             return false;
         }
         final InvalidEntryReason param = (InvalidEntryReason) other;
-        return UiKit.y(this.reason, param.reason) && this.entryIndex == param.entryIndex;
+        return Objects2.areEqual(this.reason, param.reason) && this.entryIndex == param.entryIndex;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class LabelSpot {
         }
         LabelSpot labelSpot = (LabelSpot) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
-        return EqualityUtils.areEqual(this.text, labelSpot.text) && Float.compare(this.position, labelSpot.position) == 0 && Float.compare(this.radius, labelSpot.radius) == 0 && Float.compare(this.sizeUnits, labelSpot.sizeUnits) == 0 && Color2.equalsValue(this.color, labelSpot.color);
+        return Objects2.areEqual(this.text, labelSpot.text) && Float.compare(this.position, labelSpot.position) == 0 && Float.compare(this.radius, labelSpot.radius) == 0 && Float.compare(this.sizeUnits, labelSpot.sizeUnits) == 0 && Color2.equalsValue(this.color, labelSpot.color);
     }
 
     public final int hashCode() {
@@ -49,6 +49,6 @@ public final class LabelSpot {
         sb.append(", sizeUnits=");
         sb.append(this.sizeUnits);
         sb.append(", color=");
-        return pa7.appendAndClose(sb, strDescribe, ")");
+        return StringBuilders.finish(sb, strDescribe, ")");
     }
 }

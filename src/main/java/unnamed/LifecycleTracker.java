@@ -30,11 +30,6 @@ public final class LifecycleTracker extends ObservableLifecycle {
     }
 
     @Override
-    public LifecycleState2 getCurrentState() {
-        return state;
-    }
-
-    @Override
     public void addObserver(Object observer) {
         checkMainThread("addObserver");
         if (observers.contains(observer)) {

@@ -7,7 +7,7 @@ public abstract class LocaleTags {
     public static final Set SUPPORTED;
     
     static {
-        SUPPORTED = ByteArrays.toSet(new String[] { "en", "de", "fr" });
+        SUPPORTED = ArrayUtils.toSet(new String[] { "en", "de", "fr" });
     }
     
     public static String normalize(final String s) {

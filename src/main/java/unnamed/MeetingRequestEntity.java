@@ -77,7 +77,7 @@ public final class MeetingRequestEntity {
       int withMeetingId = (withGuests + (meetingId == null ? 0 : meetingId.hashCode())) * 31;
       String passcode = this.passcode;
       int withPasscode = (withMeetingId + (passcode != null ? passcode.hashCode() : 0)) * 31;
-      int withTentative = DataClassHelpers.hashBoolean(IntHashes.hashInt(this.sequence, withPasscode, 31), 31, this.tentative);
+      int withTentative = DataClassHelpers.hashBoolean(Helpers.hashWithInt(this.sequence, withPasscode, 31), 31, this.tentative);
       // free is added last, without a further multiply by 31.
       return Boolean.hashCode(this.free) + withTentative;
    }

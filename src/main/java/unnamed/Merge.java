@@ -29,7 +29,7 @@ public final class Merge implements MergeOutcome {
     @Override
     public final int hashCode() {
         // Folds body, madeFrom and conflicts together so equal merges always hash alike.
-        int hash = Outlines.hashWithString(this.body.hashCode() * 31, 31, this.madeFrom);
+        int hash = CodecUtils.hashWithString(this.body.hashCode() * 31, 31, this.madeFrom);
         return Integer.hashCode(this.conflicts) + hash;
     }
 

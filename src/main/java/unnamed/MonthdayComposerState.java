@@ -69,8 +69,8 @@ public final class MonthdayComposerState {
     public int hashCode() {
         // dayFrom must be non-null, because it is dereferenced.
         int fromHashCode = this.dayFrom.hashCode() * 31;
-        int dayHashCode = HashCodes.mix(this.day, fromHashCode, 31);
-        int intervalHashCode = HashCodes.mix(this.monthInterval, dayHashCode, 31);
+        int dayHashCode = Helpers.hashWithInt(this.day, fromHashCode, 31);
+        int intervalHashCode = Helpers.hashWithInt(this.monthInterval, dayHashCode, 31);
         int policyHashCode = (this.policy.hashCode() + intervalHashCode) * 31;
         return Boolean.hashCode(this.policyAsked) + policyHashCode;
     }

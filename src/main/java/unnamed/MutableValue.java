@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** A snapshot state held for the Java files; reads and writes go to the runtime's state. */
-public final class MutableValue implements MutableState {
+public final class MutableValue implements MutableState, MonthState {
     public final State state;
 
     public MutableValue(State state) {

@@ -32,7 +32,7 @@ public final class NoticeItem {
     public final int hashCode() {
         // hashCombine folds the title into eventId's hash, then the calendar's hash is added, or 0
         // when calendar is null.
-        int result = Outlines.hashCombine(eventId.hashCode() * 31, 31, title);
+        int result = CodecUtils.hashWith(eventId.hashCode() * 31, 31, title);
         String calendar = this.calendar;
         return result + (calendar == null ? 0 : calendar.hashCode());
     }

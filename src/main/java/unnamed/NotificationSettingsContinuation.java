@@ -7,7 +7,7 @@ public final class NotificationSettingsContinuation extends ContinuationBase {
     public final SchedulerHost host;
     public int labelBits;
     public Iterator iterator0;
-    public ValueCollector flowCollector0;
+    public kotlinx.coroutines.flow.FlowCollector flowCollector0;
 
     public NotificationSettingsContinuation(SchedulerHost schedulerHost, ContinuationBase completion) {
         super(completion);

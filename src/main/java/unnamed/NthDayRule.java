@@ -15,7 +15,7 @@ public final class NthDayRule extends RecurrenceRule {
         dateValue.getClass();
         MatchResult match = DAY_PATTERN.matcher(this.text);
         if (match == null) {
-            Errors.fail(TextUtils3.concatTwo("Invalid NthDayRule format: ", this.text));
+            Errors.fail(TextJoin.concatTwo("Invalid NthDayRule format: ", this.text));
             throw null;
         }
         // "Day3" gives 3. A digit run too long for an int makes parseInt throw

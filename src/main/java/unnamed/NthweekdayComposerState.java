@@ -73,7 +73,7 @@ public final class NthweekdayComposerState {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.of("NthweekdayComposerState(ordinal=", ordinal, ", day=", day, ", period=");
-        StringAppends.appendAll(builder, period, ", monthInterval=", monthInterval, ", yearInterval=");
+        CodecUtils.appendAll(builder, period, ", monthInterval=", monthInterval, ", yearInterval=");
         return builder.append(yearInterval).append(", byWeek=").append(byWeek).append(")").toString();
     }
 

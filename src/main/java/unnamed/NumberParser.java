@@ -112,7 +112,7 @@ public abstract class NumberParser extends NumericBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringSearch.indexOf(str, special, pos, false) != pos) {
+                    if (special == null || StringUtils.indexOf(str, special, pos, false, 0) != pos) {
                         pos = -1;
                     } else {
                         pos = length + 1;

@@ -8,8 +8,6 @@ public abstract class ObservableLifecycle {
 
     public abstract void removeObserver(Object observer);
 
-    public abstract LifecycleState2 getCurrentState();
-
     public final void d(Object observer) {
         addObserver(observer);
     }

@@ -331,7 +331,7 @@ public abstract class OnThisDayComposables {
             }
             // The effect restarts whenever the pending popup, the visibility or the derived flag
             // changes.
-            Effects.launchedEffect(pendingPopup, isVisible, flagValue, (SuspendBlock) effect, composer);
+            Effects.launchedEffect(pendingPopup, isVisible, flagValue, (kotlin.jvm.functions.Function2) effect, composer);
             DayPopup popup = (DayPopup) panelState.popup.getValue();
             // With no popup, no layout node is emitted. The restart group still has to be ended
             // and its restart block set before returning.

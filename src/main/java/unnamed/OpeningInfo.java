@@ -28,6 +28,6 @@ public final class OpeningInfo {
     }
 
     public String toString() {
-        return TextBuilders.finish(new StringBuilder("OpeningInfo(delimiter=").append(this.delimiter).append(", info="), this.info, ')');
+        return StringBuilders.finish(new StringBuilder("OpeningInfo(delimiter=").append(this.delimiter).append(", info="), this.info, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class Option {
         obj0.append(", kind=");
         obj0.append(this.kind);
         obj0.append(", oklab=");
-        return KtHelpers.appendAndBuild(obj0, s, ")");
+        return StringBuilders.finish(obj0, s, ")");
     }
 
     @Override

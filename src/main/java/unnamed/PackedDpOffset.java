@@ -13,8 +13,8 @@ public final class PackedDpOffset {
     // The bit pattern 9205357640488583168L marks an unspecified offset
     public static String toString_impl(long j) {
         if (j != 9205357640488583168L) {
-            return "(" + DpUnit.format(Float.intBitsToFloat((int) (j >> 32))) + ", "
-                    + DpUnit.format(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+            return "(" + Dp.toText(Float.intBitsToFloat((int) (j >> 32))) + ", "
+                    + Dp.toText(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
         }
         return "DpOffset.Unspecified";
     }

@@ -38,7 +38,7 @@ public final class PendingEditorSplit {
    public final int hashCode() {
       // The hash mixes the draft hash, the event id and the splitAt hash. Draft and splitAt must
       // be non-null, since both are dereferenced directly.
-      int combined = HashCodes.mix(this.draft.hashCode() * 31, 31, this.event.id);
+      int combined = CodecUtils.hashWith(this.draft.hashCode() * 31, 31, this.event.eventId);
       return this.splitAt.hashCode() + combined;
    }
 

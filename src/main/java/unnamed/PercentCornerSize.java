@@ -10,7 +10,7 @@ public final class PercentCornerSize implements OffsetMeasurer {
         this.percent = percent;
         // A value outside [0, 100] is rejected at construction.
         if (percent < 0.0f || percent > 100.0f) {
-            Requirements.illegalArgument("The percent should be in the range of [0, 100]");
+            Errors.illegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 

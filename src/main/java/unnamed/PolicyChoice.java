@@ -40,6 +40,6 @@ public final class PolicyChoice {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", note=");
-        return BuilderEnd.finish(sb, this.note, ")");
+        return StringBuilders.finish(sb, this.note, ")");
     }
 }

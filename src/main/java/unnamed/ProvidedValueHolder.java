@@ -30,7 +30,7 @@ public final class ProvidedValueHolder {
         }
         Object obj = this.value;
         if (obj == null) {
-            RuntimeErrors.report("Unexpected form of a provided value");
+            Errors.report("Unexpected form of a provided value");
             Failures.unreachable();
             return null;
         }

@@ -40,7 +40,7 @@ public final class ReceivedStruckPart {
             return false;
         }
         ReceivedStruckPart receivedStruckPart = (ReceivedStruckPart) that;
-        if (!CommonUtils.areEqual(this.dates, receivedStruckPart.dates)) {
+        if (!Objects2.areEqual(this.dates, receivedStruckPart.dates)) {
             return false;
         }
         return true;

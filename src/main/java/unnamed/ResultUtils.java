@@ -13,6 +13,12 @@ public final class ResultUtils {
         return null;
     }
 
+    /** Throws the exception of a failed result; a success passes. */
+    public static void throwOnFailure(Object result) {
+        Throwable failure = exceptionOrNull(result);
+        if (failure != null) ContinuationBase.<RuntimeException>sneakyThrow(failure);
+    }
+
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
     }

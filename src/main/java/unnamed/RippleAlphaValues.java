@@ -15,7 +15,7 @@ public final class RippleAlphaValues {
 
    @Override
    public final int hashCode() {
-      int partial = HashHelpers.mixFloat(HashHelpers.mixFloat(Float.hashCode(0.16F) * 31, 0.1F, 31), 0.08F, 31);
+      int partial = CodecUtils.hashWith(CodecUtils.hashWith(Float.hashCode(0.16F) * 31, 31, 0.1F), 31, 0.08F);
       return Float.hashCode(0.1F) + partial;
    }
 

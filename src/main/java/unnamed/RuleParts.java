@@ -66,7 +66,7 @@ public final class RuleParts {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal parts hash equally.
-        int hash = HashCodes.combine(pattern.hashCode() * 31, 31, additions);
+        int hash = CodecUtils.hashWith(pattern.hashCode() * 31, 31, additions);
         return exclusions.hashCode() + hash;
     }
 

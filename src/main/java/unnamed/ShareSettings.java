@@ -42,8 +42,8 @@ public final class ShareSettings {
 
     @Override
     public final int hashCode() {
-        int hash = StringHashHelpers.mixHash(Boolean.hashCode(this.syncEnabled) * 31, 31, this.notifyOnChange);
-        return (StringHashHelpers.mixHash(StringHashHelpers.mixHash((this.inheritMode.hashCode() + hash) * 31, 31, this.readOnly), 31, this.editable) + this.maxRetries) * 31;
+        int hash = CodecUtils.mixHash(Boolean.hashCode(this.syncEnabled) * 31, 31, this.notifyOnChange);
+        return (CodecUtils.mixHash(CodecUtils.mixHash((this.inheritMode.hashCode() + hash) * 31, 31, this.readOnly), 31, this.editable) + this.maxRetries) * 31;
     }
 
     public ShareSettings(int mask, boolean notifyOnChange) {

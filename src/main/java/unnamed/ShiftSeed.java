@@ -30,7 +30,7 @@ public final class ShiftSeed {
     }
 
     public final boolean hasName() {
-        return !g59.I0(this.name);
+        return !StringUtils.isBlank(this.name);
     }
 
     public final boolean equals(Object obj) {
@@ -47,7 +47,7 @@ public final class ShiftSeed {
     }
 
     public final int hashCode() {
-        return this.code.hashCode() + HashUtils.hashBoolean((this.colour.hashCode() + CodecUtils.hashString(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.colourIsAuto);
+        return this.code.hashCode() + CodecUtils.hashBoolean((this.colour.hashCode() + CodecUtils.hashString(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.colourIsAuto);
     }
 
     public final String toString() {

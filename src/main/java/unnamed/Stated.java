@@ -59,7 +59,7 @@ public final class Stated {
   public final int hashCode() {
     // Hashes the same four fields that equals compares. A field added to one must be added to the
     // other.
-    int result = StringHashes.combine(id.hashCode() * 31, 31, this.tier);
+    int result = CodecUtils.hashWith(id.hashCode() * 31, 31, this.tier);
     result = Helpers.combineIntHash(this.seats, result, 31);
     return validUntil.hashCode() + result;
   }

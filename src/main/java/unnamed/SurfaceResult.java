@@ -17,7 +17,7 @@ public final class SurfaceResult{
         if (surface != null) {
             this.surface = surface;
         }else{
-            ErrorLog.reportNull("Null surface");
+            Errors.throwNullPointer("Null surface");
             throw null;
         }
     }

@@ -14,7 +14,7 @@ public final class SyncSlot {
 
     @Override
     public String toString() {
-        return LabelFormat.joinPair("SyncSlot(dayOffset=", this.dayOffset, ", minuteOfDay=", ")", this.minuteOfDay);
+        return TextJoin.join("SyncSlot(dayOffset=", this.dayOffset, ", minuteOfDay=", ")", this.minuteOfDay);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TemplateVariable {
         String d = this.description;
         String e = this.example;
         StringBuilder builder = StringBuilders.begin("TemplateVariable(path=", p, ", description=", d, ", example=");
-        return TextConcat.finish(builder, e, ")");
+        return StringBuilders.finish(builder, e, ")");
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class TextSpan {
 
    @Override
    public String toString() {
-      return StringTemplates.format("TextSpan(start=", this.start, ", end=", ")", this.end);
+      return TextJoin.join("TextSpan(start=", this.start, ", end=", ")", this.end);
    }
 }

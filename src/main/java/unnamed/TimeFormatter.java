@@ -7,11 +7,11 @@ public abstract class TimeFormatter {
    /**
     * Looked up by ordinal below, so the order must follow the enum's, starting from Monday.
     */
-   public static final List dayNames = WrappedColumnList.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+   public static final List dayNames = ArrayUtils.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
    /**
     * Looked up by month ordinal, so index 0 must be January.
     */
-   public static final List monthNames = WrappedColumnList.listOf(new String[]{
+   public static final List monthNames = ArrayUtils.listOf(new String[]{
       "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"
    });
 

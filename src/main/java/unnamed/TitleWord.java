@@ -17,7 +17,7 @@ public final class TitleWord {
     @Override
     public boolean equals(final Object other) {
         return this == other || (other instanceof TitleWord that
-            && CommonExtensions.equal(text, that.text)
+            && Objects2.equal(text, that.text)
             && role == that.role
         );
     }

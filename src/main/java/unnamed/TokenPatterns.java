@@ -130,7 +130,7 @@ public final class TokenPatterns {
      * Returns the stripped text if it already passes validation, or null otherwise.
      */
     public static String parseTime(String str) {
-        String lowerCase = StringReplaceUtils.replace(str, " ", "").toLowerCase(Locale.ROOT);
+        String lowerCase = ByteStrings.replace(str, " ", "").toLowerCase(Locale.ROOT);
         Matcher matcherMatch = RegexPattern.match(TIME_PATTERN, lowerCase);
         if (matcherMatch != null) {
             List groupValues = matcherMatch.groups();

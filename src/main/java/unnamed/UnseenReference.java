@@ -32,7 +32,7 @@ public final class UnseenReference {
     public final int hashCode() {
         // Hashes series.eventId, not series itself. Equal series must therefore have equal
         // eventId, or hashCode would disagree with equals.
-        return this.theirs.hashCode() + ((this.via.hashCode() + HashCodes.mix(this.series.eventId.hashCode() * 31, 31, this.clause)) * 31);
+        return this.theirs.hashCode() + ((this.via.hashCode() + CodecUtils.hashWith(this.series.eventId.hashCode() * 31, 31, this.clause)) * 31);
     }
 
     @Override

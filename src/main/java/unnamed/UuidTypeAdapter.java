@@ -22,7 +22,7 @@ public class UuidTypeAdapter extends JsonTypeAdapter {
         } catch (IllegalArgumentException e) {
             // A malformed string fails with its value and the JSON path, keeping the original
             // exception as the cause.
-            throw new JsonSyntaxException(TextUtils.builderOf3("Failed parsing '", value, "' as UUID; at path ").append(reader.getPath()).toString(),
+            throw new JsonSyntaxException(TextUtils3.startBuilder3("Failed parsing '", value, "' as UUID; at path ").append(reader.getPath()).toString(),
                     e);
         }
     }

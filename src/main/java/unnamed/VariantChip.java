@@ -43,6 +43,6 @@ public final class VariantChip {
     public final String toString() {
         // The colour is printed through df1.j rather than as the raw long.
         final String j = df1.j(this.colour);
-        return StringBuilderUtils.appendAndBuild(StringBuilders.startWith("VariantChip(id=", this.id, ", title=", this.title, ", colour="), j, ")");
+        return StringBuilders.finish(StringBuilders.startWith("VariantChip(id=", this.id, ", title=", this.title, ", colour="), j, ")");
     }
 }

@@ -94,7 +94,7 @@ public final class VariantFormConfig {
 
     @Override
     public final String toString() {
-        StringBuilder sbQ = PathUtils.builderOf("VariantFormConfig(submitLabel=", this.submitLabel, ", cancelLabel=", this.cancelLabel, ", noun=");
+        StringBuilder sbQ = StringBuilders.of("VariantFormConfig(submitLabel=", this.submitLabel, ", cancelLabel=", this.cancelLabel, ", noun=");
         HashUtils.appendFour(sbQ, this.noun, ", blockedHint=", this.blockedHint, ", asPage=");
         sbQ.append(this.asPage);
         sbQ.append(", headerSlot=");

@@ -36,7 +36,7 @@ public final class VariantRowSelection {
    @Override
    public int hashCode() {
       // Folds checked, then locked, then adds onToggle's hash, so onToggle must be non-null here.
-      int hash = HashCodes.addBoolean(Boolean.hashCode(this.checked) * 31, 31, this.locked);
+      int hash = CodecUtils.hashWith(Boolean.hashCode(this.checked) * 31, 31, this.locked);
       return this.onToggle.hashCode() + hash;
    }
 

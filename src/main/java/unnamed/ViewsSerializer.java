@@ -45,7 +45,7 @@ public final class ViewsSerializer implements SerializerBase {
             index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    SerializerErrors.unknownIndex(index);
+                    Errors.unknownIndex(index);
                     return null;
                 }
                 list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);

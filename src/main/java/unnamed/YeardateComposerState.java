@@ -63,8 +63,8 @@ public final class YeardateComposerState {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order equals compares them; keep both in
         // step when adding a field.
-        int withMonth = HashCodes.combineString(Integer.hashCode(day) * 31, 31, this.month);
-        int withInterval = IntHashCodes.combine(this.yearInterval, withMonth, 31);
+        int withMonth = CodecUtils.hashWith(Integer.hashCode(day) * 31, 31, this.month);
+        int withInterval = Helpers.hashWithInt(this.yearInterval, withMonth, 31);
         int withPolicy = (policy.hashCode() + withInterval) * 31;
         return Boolean.hashCode(policyAsked) + withPolicy;
     }

@@ -55,7 +55,6 @@ import unnamed.StateHolder;
 import unnamed.StringJoin;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.SuspendBlock;
 import unnamed.TextPad;
 import unnamed.TimeZoneCompanion;
 import unnamed.TimeZones;
@@ -228,7 +227,7 @@ public final class AlarmActivity extends ComponentActivityBase {
                 rememberedLoader = titleLoader;
             }
             // The effect is keyed on blankTemplate alone.
-            Effects.launchedEffect((SuspendBlock) rememberedLoader, composer, effectKey);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoader, composer, effectKey);
             String value = (String) titleState.getValue();
             boolean changed1 = composer.changedInstance(this);
             Object remembered1 = composer.rememberedValue();

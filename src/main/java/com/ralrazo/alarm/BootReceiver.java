@@ -50,6 +50,7 @@ import unnamed.JsonMap;
 import unnamed.JsonPrimitives;
 import unnamed.JsonScalar;
 import unnamed.LabelFormatter;
+import unnamed.LogCategory;
 import unnamed.LogHandle;
 import unnamed.LogTag;
 import unnamed.Logger2;
@@ -309,7 +310,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // restoring is refused.
             CalendarUiHelpers.scheduleTopUp(context, WorkPolicy.REPLACE);
             boolean canSchedule = ExactAlarms.canSchedule(context);
-            LogTag tag = LogTag.ALERTS;
+            LogCategory tag = LogTag.ALERTS;
             // Without exact-alarm permission, no restore work is enqueued.
             if (!canSchedule) {
                 LogHandle logHandle = Logger2.handle;

@@ -14,7 +14,7 @@ import unnamed.AlarmInfo;
 import unnamed.AlarmScheduler;
 import unnamed.AlarmStatus;
 import unnamed.AlertIntents;
-import unnamed.AlertRecord;
+import unnamed.UpcomingAlarm;
 import unnamed.AlertRecordStore;
 import unnamed.AppLog;
 import unnamed.LogCategory;
@@ -49,18 +49,18 @@ public final class LockedBootReceiver extends BroadcastReceiver {
     }
 
     // Only alerts still in the future that have not been handled yet.
-    List<AlertRecord> upcoming = new ArrayList<>();
+    List<UpcomingAlarm> upcoming = new ArrayList<>();
     for (Object item : AlertRecordStore.loadAll(context)) {
-      AlertRecord record = (AlertRecord) item;
+      UpcomingAlarm record = (UpcomingAlarm) item;
       // The trigger time must be strictly later than now, so a record due at exactly now is
       // skipped.
-      if (record.triggerAtMillis > now && record.handledAt == null) {
+      if (record.triggerAtMillis > now && record.rangAtMillis == null) {
         upcoming.add(record);
       }
     }
 
     int armed = 0;
-    for (AlertRecord mirrored : upcoming) {
+    for (UpcomingAlarm mirrored : upcoming) {
       Intent entityIntent = new Intent(context, EventNotificationReceiver.class);
       AlertIntents.putExtras(entityIntent, mirrored.extras);
 
@@ -69,7 +69,7 @@ public final class LockedBootReceiver extends BroadcastReceiver {
       PendingIntent pi =
           PendingIntent.getBroadcast(
               context,
-              mirrored.id.hashCode(),
+              mirrored.eventId.hashCode(),
               entityIntent,
               PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -83,18 +83,18 @@ public final class LockedBootReceiver extends BroadcastReceiver {
         ok =
             AlarmScheduler.scheduleNotification(
                 context,
-                mirrored.id,
+                mirrored.eventId,
                 mirrored.triggerAtMillis,
                 pi,
-                new AlarmInfo(mirrored.id.hashCode(), AlarmStatus.SCHEDULED, false));
+                new AlarmInfo(mirrored.eventId.hashCode(), AlarmStatus.SCHEDULED, false));
       } else {
         ok =
             AlarmScheduler.scheduleAlarm(
                 context,
-                mirrored.id,
+                mirrored.eventId,
                 mirrored.triggerAtMillis,
                 pi,
-                new AlarmInfo(mirrored.id.hashCode(), AlarmStatus.SCHEDULED, false));
+                new AlarmInfo(mirrored.eventId.hashCode(), AlarmStatus.SCHEDULED, false));
       }
       // Only calls that report success are counted, so armed can be lower than upcoming.size().
       if (ok) armed++;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common type of the result and failure callbacks. */
+public interface BaseCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout of a number of items. */
+public abstract class BaseCountLayout {
+    public abstract int getCount();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that declares no members; marker types narrow it. */
+public interface BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of a delegate. */
+public interface DelegateContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One edit applied to an event's tags. */
+public interface EditOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** When a held value expires. */
+public abstract class ExpiryState {
+}

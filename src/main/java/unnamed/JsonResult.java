@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of reading a JSON response. */
+public abstract class JsonResult {
+}

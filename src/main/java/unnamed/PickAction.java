@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action taken in the calendar picker. */
+public interface PickAction {
+}

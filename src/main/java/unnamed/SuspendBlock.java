@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.ClipData;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Suspend lambdas launched by the text and connection handlers, picked by kind. Kind 20 puts text
+ * copied from a text field on the clipboard as plain text.
+ */
+public final class SuspendBlock extends SuspendLambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public int label;
+
+    public SuspendBlock(Object first, Object second, Object third, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SuspendBlock(Object first, Object second, Continuation2 completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return new SuspendBlock(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 20:
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        ClipData clip = ClipData.newPlainText("plain text", ((AnnotatedText) second).text);
+                        result = ((ClipboardStore) first).write(new ClipData2(clip), this);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            default:
+                throw new UnsupportedOperationException("SuspendBlock kind " + kind);
+        }
+    }
+}
