@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One mapper whose behaviour is chosen by kind. Each case casts the argument to the type that case
@@ -25,7 +26,7 @@ public final class ActionFunction2 implements Mapper {
             int kind = this.kind;
             int index = 0;
             Object restored = null;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     // Only the low 32 bits of packed are read, as raw float bits. For example, a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 opens the attachment's link. Any other mode resolves its address and name.
  */
@@ -19,7 +21,7 @@ public final class ActionRunnable implements Action {
         switch (this.mode) {
             case 0:
                 this.router.openLink(this.attachment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ExternalLinkRouter externalLinkRouter = this.router;
                 EventAttachment eventAttachment = this.attachment;
@@ -28,7 +30,7 @@ public final class ActionRunnable implements Action {
                 if (str != null) {
                     externalLinkRouter.resolver.resolve(str, eventAttachment.name);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -227,7 +227,7 @@ public final class ActionTask implements Action {
                         CalendarLog log = opLog.log;
                         // Envelopes for another calendar are refused before the store is queried.
                         if (!Strings.areEqual(calendarId, log.calendarId())) {
-                            LogTag tag = SyncLog.TAG;
+                            LogCategory tag = SyncLog.TAG;
                             SyncLog.warn(StringConcat.concat("Engine: refused an envelope for calendar '", envelope.calendarId, "'"), "in", null, null, 12);
                             refused.value++;
                             continue;
@@ -254,7 +254,7 @@ public final class ActionTask implements Action {
                             // on.
                             opened = opLog.open(envelope);
                         } catch (CryptoException e) {
-                            LogTag tag = SyncLog.TAG;
+                            LogCategory tag = SyncLog.TAG;
                             SyncLog.warn("Engine: refused a tampered or wrong-key envelope on '" + deviceId + "' seq=" + seq, "in",
                                     null, null, 12);
                             refused.value++;
@@ -296,7 +296,7 @@ public final class ActionTask implements Action {
                                         continue;
                                     }
                                     // Reached only when the held count has reached the limit.
-                                    LogTag tag = SyncLog.TAG;
+                                    LogCategory tag = SyncLog.TAG;
                                     SyncLog.warn(StringHashHelpers.concatWithInt(limit, "Engine: '", deviceId, "' already holds ",
                                             " changes this device cannot check; refusing more"), "in", null, null, 12);
                                 }
@@ -325,7 +325,7 @@ public final class ActionTask implements Action {
                         } catch (SyncException e) {
                             // A SyncException from the apply step is logged with its message and
                             // counted as refused.
-                            LogTag tag = SyncLog.TAG;
+                            LogCategory tag = SyncLog.TAG;
                             String message = e.getMessage();
                             SyncLog.warn(StringBuilders.builderWithInt(seq, "Engine: refused an out-of-order envelope on '", deviceId, "' seq=", ": ")
                                     .append(message).toString(), "in", null, null, 12);

@@ -48,6 +48,6 @@ public final class AnnotationLabel {
 
   @Override
   public final String toString() {
-    return StringBuilders.concatValues("AnnotationLabel(text=", this.text, ", helpTopic=", this.helpTopic, ", lines=") + this.lines + ", note=" + this.note + ")";
+    return StringBuilders.finish(StringBuilders.concatValues("AnnotationLabel(text=", this.text, ", helpTopic=", this.helpTopic, ", lines="), this.lines, ", note=", this.note, ")");
   }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class AppLogger {
@@ -15,6 +16,9 @@ public final class AppLogger {
      * lines.
      */
     public static final Logger2 repeatCounter;
+
+    /** The companion the callers load before a call, as for Logger2. */
+    public static final LogHandle handle = Logger2.handle;
 
     static {
         AppLogger appLogger = new AppLogger();
@@ -52,6 +56,28 @@ public final class AppLogger {
         }
         category.getClass();
         log(LogLevel.ERROR, category, message, str2, throwable, obj, str);
+    }
+
+    // The calls with Kotlin's default arguments, by the same flag bits as the $default forms.
+    public static void debug(LogCategory category, String message, String output, Object metadata, String cause, int flags) {
+        debug$default(category, message, output, metadata, cause, flags);
+    }
+
+    public static void info(LogCategory category, String message, String output, Object metadata, String cause, int flags) {
+        Logger2.info(category, message, output, metadata, cause, flags);
+    }
+
+    // log without a level is info.
+    public static void log(LogCategory category, String message, String output, Object metadata, String cause, int flags) {
+        Logger2.info(category, message, output, metadata, cause, flags);
+    }
+
+    public static void warn(LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause, int flags) {
+        warn$default(category, message, output, throwable, metadata, cause, flags);
+    }
+
+    public static void error(LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause, int flags) {
+        error$default(category, message, output, throwable, metadata, cause, flags);
     }
 
     // Non-debug lines without metadata go through the repeat counter; repeated lines are suppressed.
@@ -93,12 +119,12 @@ public final class AppLogger {
             while (index < size) {
                 Object expiredLine = expired.get(index);
                 index++;
-                writer.dispatch(expiredLine);
+                writer.invoke(expiredLine);
             }
             // Only the first repeat schedules a delayed task; later repeats just raise the count.
             if (action == RepeatAction.FIRST_REPEAT) {
                 ((ScheduledThreadPoolExecutor) ((ec9) counter.executor).getValue())
-                        .schedule(new ScheduledTask(counter, 26), counter.delayMillis, TimeUnit.MILLISECONDS);
+                        .schedule(counter::flush, counter.delayMillis, TimeUnit.MILLISECONDS);
             }
             // Only a line's first occurrence reaches emit; debug lines and lines with metadata are
             // never held back.
@@ -127,12 +153,7 @@ public final class AppLogger {
     public static void emit(LogLevel level, LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause) {
         if (LogSink.delegate != null) {
             String metadataText = null;
-            Payload payload;
-            if (metadata != null) {
-                payload = new Payload(metadata, 0);
-            } else {
-                payload = null;
-            }
+            Object payload = metadata;
             // Ordinals 0, 1 and 2 map to debug, warning and error; any other value fails and
             // writes nothing.
             int ordinal = level.ordinal();
@@ -149,7 +170,7 @@ public final class AppLogger {
             }
             if (LogSink.isEnabled(target)) {
                 if (payload != null) {
-                    Object value = payload.value;
+                    Object value = payload;
                     // Metadata reaches the sink only as its toString text.
                     if (value != null) {
                         metadataText = value.toString();
@@ -177,7 +198,7 @@ public final class AppLogger {
             }
             throw new NoWhenBranchMatchedException();
         } catch (RuntimeException e) {
-            String trace = throwable != null ? "\n".concat(ErrorText.stackTrace(throwable)) : "";
+            String trace = throwable != null ? "\n".concat(ExceptionsKt.stackTraceToString(throwable)) : "";
             String line = StringBuilders.of(level.name(), " [", category.tag, "] ", message).append(trace).toString();
             System.out.println((Object) line);
         }

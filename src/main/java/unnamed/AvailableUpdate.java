@@ -54,8 +54,8 @@ public final class AvailableUpdate implements UpdateInfo {
     @Override
         public int hashCode() {
             return (
-                HashUtils.combineString(
-                    HashCombiner.combineLong(HashUtils.combineString(current.hashCode() * 31, 31, latestName), 31, latestCode),
+                CodecUtils.hashWith(
+                    HashCombiner.combineLongHash(CodecUtils.hashWith(current.hashCode() * 31, 31, latestName), 31, latestCode),
                     31,
                     apkUrl
                 ) + (notesUrl == null ? 0 : notesUrl.hashCode())

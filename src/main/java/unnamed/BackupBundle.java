@@ -104,8 +104,8 @@ public final class BackupBundle {
         String databaseText = Arrays.toString(sealedDatabase);
         String notesText = Arrays.toString(sealedNotes);
 
-        StringBuilder builder = TextBuilders.builderOfFive("BackupBundle(metadata=", metadataText, ", recovery=", recoveryText, ", escrow=");
+        StringBuilder builder = StringBuilders.builderOfFive("BackupBundle(metadata=", metadataText, ", recovery=", recoveryText, ", escrow=");
         CodecUtils.appendFour(builder, escrowText, ", sealedDatabase=", databaseText, ", sealedNotes=");
-        return BuilderTail.finish(builder, notesText, ")");
+        return StringBuilders.finish(builder, notesText, ")");
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.ralrazo.backup.NotesArchive.TooLargeException
+import com.ralrazo.backup.NotesArchive
+import com.ralrazo.backup.`NotesArchive$TooLargeException` as TooLargeException
 import com.ralrazo.data.db.AppDatabase
 import java.io.DataInputStream
 import java.io.File
@@ -50,7 +51,7 @@ class BackupManager2(
     fun clearStagedFiles() {
         stagedBackup = null
         filePaths.importTempFile().delete()
-        filePaths.fileImportDir().deleteRecursively()
+        filePaths.fileImportMarker().deleteRecursively()
     }
 
     /**
@@ -73,7 +74,7 @@ class BackupManager2(
                     snapshotFile,
                     listOf("DELETE FROM `sync_lane_ops`")
                 )
-            val notesZipBytes = Launcher.zipNotes(context, filePaths)
+            val notesZipBytes = NotesArchive.zipNotes(context, filePaths)
 
             val eventCount = countRows(db, "events")
 
@@ -232,16 +233,16 @@ class BackupManager2(
             restoreSnapshot(staged)
             val startUi = initBackupMode()
             try {
-                filePaths.askPermissionsFile()
+                filePaths.askPermissionsMarker()
                     .parentFile?.mkdirs()
-                filePaths.askPermissionsFile().writeText("1")
+                filePaths.askPermissionsMarker().writeText("1")
             } catch (e: Throwable) {
                 // Failing to write the marker does not stop the import.
             }
             // Staging is cleared only after a successful restore. If restoreSnapshot throws, the
             // staged state is kept.
             stagedBackup = null
-            filePaths.fileImportDir().deleteRecursively()
+            filePaths.fileImportMarker().deleteRecursively()
             // third holds the restored settings and fourth the counts read from the manifest.
             val manifest = staged.third.manifest
             RestoredResult(
@@ -293,14 +294,14 @@ class BackupManager2(
 
     private suspend fun stageImport(decrypted: ValueHolder4, source: PasswordSource, db: AppDatabase): ImportOutcome {
         return try {
-            val root = filePaths.fileImportDir()
+            val root = filePaths.fileImportMarker()
             root.deleteRecursively()
             root.mkdirs()
             val bundle = decrypted.secondary
             // The decrypted database bytes go to the temp file that restoreSnapshot later moves
             // into place.
             filePaths.importTempFile().writeBytes(bundle.second)
-            AppHelper.unzipTo(File(root, "notes"), bundle.third)
+            NotesArchive.unzipTo(File(root, "notes"), bundle.third)
             val settings = bundle.fourth
             val manifest = settings.manifest
             val contents = Counts(
@@ -333,8 +334,8 @@ class BackupManager2(
 
     suspend fun initBackupMode(): Boolean {
         filePaths.backupBundle().delete()
-        filePaths.postponedBundleFile().delete()
-        val restoreMarker = filePaths.restorePendingFile()
+        filePaths.postponedBundle().delete()
+        val restoreMarker = filePaths.restorePendingMarker()
         AppUiUtils.isInitialized = false
         AppUiUtils.sharedHandler = null
         try {
@@ -348,8 +349,8 @@ class BackupManager2(
             0 -> false
             // Only this branch returns true. It leaves a marker asking for a backup password.
             1 -> {
-                filePaths.needsBackupPasswordFile().parentFile?.mkdirs()
-                filePaths.needsBackupPasswordFile().writeText("1")
+                filePaths.needsBackupPasswordMarker().parentFile?.mkdirs()
+                filePaths.needsBackupPasswordMarker().writeText("1")
                 true
             }
             2 -> {
@@ -389,7 +390,7 @@ class BackupManager2(
         File(filePaths.databaseFile().path + "-wal").delete()
         File(filePaths.databaseFile().path + "-shm").delete()
         Objects2.checkNotMainThread()
-        val notesDir = File(filePaths.fileImportDir(), "notes")
+        val notesDir = File(filePaths.fileImportMarker(), "notes")
         for ((source, target) in listOf(
             Pair3(File(notesDir, "Events"), filePaths.eventsDir()),
             Pair3(File(notesDir, "Daily"), File(filePaths.context.filesDir, "Daily"))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.backup.BackupManager
 import android.content.Context
+import com.ralrazo.backup.NotesArchive
 import com.ralrazo.data.db.AppDatabase
 import java.io.File
 import java.io.FileOutputStream
@@ -121,7 +122,7 @@ class BackupWriter(
         val notesDir = paths.eventsDir()
         // An empty archive means there are no notes, and the payload then carries an empty notes
         // field instead of a sealed one.
-        val files = ArchiveWriter.buildZip(listOf("" to notesDir))
+        val files = NotesArchive.buildZip(listOf("" to notesDir))
         if (files.isEmpty()) {
             return ByteArray(0)
         }
@@ -213,7 +214,7 @@ class BackupWriter(
 
     companion object {
         fun warnNotRefreshed(outcome: BackupResult) {
-            LogHandle.warn(LogTag.BACKUP, "Backup not refreshed: $outcome, nothing was written")
+            LogHandle.warn(LogCategory.BACKUP, "Backup not refreshed: $outcome, nothing was written")
         }
     }
 }

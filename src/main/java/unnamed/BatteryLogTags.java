@@ -4,5 +4,5 @@ public abstract class BatteryLogTags {
     /**
      * Tag computed once, at class load, from the name BatteryNotLowTracker.
      */
-    public static final String TAG = zj5.j("BatteryNotLowTracker");
+    public static final String TAG = LogFactory.tagWithPrefix("BatteryNotLowTracker");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockedState implements StateItem {
+public final class BlockedState implements RuleLoopResult {
 
     public final String message;
 

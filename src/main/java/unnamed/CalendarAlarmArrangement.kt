@@ -287,7 +287,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // A trigger equal to now counts as past: nothing is scheduled or recorded and false is
             // returned, which rescheduleAlerts uses to try a later date.
             if (triggerAtMillis <= nowMillis) {
-                AppLogger.debug(LogTag.ALERTS, "Not arming past occurrence for event=$eventId at $occurrence", eventId = event.id)
+                AppLogger.debug(LogCategory.ALERTS, "Not arming past occurrence for event=$eventId at $occurrence", eventId = event.id)
                 return false
             }
             // Only the first alert decides the notification type and style; with no alerts the
@@ -334,7 +334,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 AlarmHistory.record(context, intent)
             }
             AppLogger.debug(
-                LogTag.ALERTS, "Completion-anchored occurrence for event=$eventId at $occurrence armed=$armed",
+                LogCategory.ALERTS, "Completion-anchored occurrence for event=$eventId at $occurrence armed=$armed",
                 eventId = event.id
             )
             return armed
@@ -409,7 +409,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             try {
                 NotificationRegistry(scheduler.context).update(dropped, emptyList())
             } catch (e: Exception) {
-                AppLogger.severe(LogTag.ALERTS, "Failed to remove from registry", throwable = e)
+                AppLogger.severe(LogCategory.ALERTS, "Failed to remove from registry", throwable = e)
             }
             val schedulerContext = scheduler.context
             val exactCache = AlarmScheduler.exactAllowedCache
@@ -430,7 +430,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     val entries = armed.map { RegistryEntry(it.eventId, it.slot.id, it.triggerAtMillis) }
                     registry.update(emptyList(), entries)
                 } catch (e: Exception) {
-                    AppLogger.severe(LogTag.ALERTS, "Failed to update notification registry", throwable = e)
+                    AppLogger.severe(LogCategory.ALERTS, "Failed to update notification registry", throwable = e)
                 }
             }
             val lastArmed = armable.lastOrNull()
@@ -460,9 +460,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 val at = maxOf(topUpAt, System.currentTimeMillis() + 30000L)
                 try {
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, topUp)
-                    AppLogger.debug(LogTag.ALERTS, "Armed the alert top-up at=$at")
+                    AppLogger.debug(LogCategory.ALERTS, "Armed the alert top-up at=$at")
                 } catch (e: RuntimeException) {
-                    AppLogger.error(LogTag.ALERTS, "Could not arm the alert top-up", throwable = e)
+                    AppLogger.error(LogCategory.ALERTS, "Could not arm the alert top-up", throwable = e)
                 }
             }
             val completions = runBlocking(Dispatchers.IO) { database.completionDao().completionTimes() }
@@ -1012,9 +1012,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     throw IllegalStateException("Could not replace pending_alarm_actions.json")
                 }
             }
-            AppLogger.debug(LogTag.ALERTS, "Locked: queued $action for event=${extras.getString("eventId")} until the unlock")
+            AppLogger.debug(LogCategory.ALERTS, "Locked: queued $action for event=${extras.getString("eventId")} until the unlock")
         } catch (e: Throwable) {
-            AppLogger.error(LogTag.ALERTS, "Locked: could not queue $action", throwable = e)
+            AppLogger.error(LogCategory.ALERTS, "Locked: could not queue $action", throwable = e)
         }
     }
 

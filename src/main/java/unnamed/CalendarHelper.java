@@ -189,7 +189,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		boolean armed = AlarmArmer.arm(context, eventId, triggerAtMillis, broadcast, new PendingRequest(("defer:" + eventId + ":" + occurrenceDate).hashCode(), ReminderKind.REMIND_LATER, false));
 		LogHandle logHandle = AppLogger.handle;
 		String message = QuerySpec.builderOf("Defer for event=", eventId, " occ=", occurrenceDate, " at=").append(triggerAtMillis).append(" armed=").append(armed).toString();
-		AppLogger.log(LogTag.ALERTS, message, null, null, eventId, 28);
+		AppLogger.log(LogCategory.ALERTS, message, null, null, eventId, 28);
 		return armed;
 	}
 
@@ -248,7 +248,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		broadcast.cancel();
 		LogHandle logHandle = AppLogger.handle;
 		String message = FileTypeDetector.concat("Disarmed defer for event=", eventId, " occ=", occurrenceDate);
-		AppLogger.log(LogTag.ALERTS, message, null, null, eventId, 28);
+		AppLogger.log(LogCategory.ALERTS, message, null, null, eventId, 28);
 	}
 
 	/**

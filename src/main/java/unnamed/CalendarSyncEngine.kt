@@ -30,7 +30,7 @@ abstract class CalendarSyncEngine(
         val pending = store.listRemotes(recordId)
         if (pending.isEmpty()) return 0
         if (account.access != CalendarAccess.ReadWrite) {
-            Logger2.warn(LogTag.CALENDAR_SYNC, "${account.id}: ${pending.size} deletes dropped, the account cannot write")
+            Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: ${pending.size} deletes dropped, the account cannot write")
             pending.forEach { store.removeRemote(it) }
             return 0
         }
@@ -46,7 +46,7 @@ abstract class CalendarSyncEngine(
                 }
 
                 is Result.Failure -> if (!result.permanent) {
-                    Logger2.warn(LogTag.CALENDAR_SYNC, "delete of ${mark.title} not made yet: ${result.message}")
+                    Logger2.warn(LogCategory.CALENDAR_SYNC, "delete of ${mark.title} not made yet: ${result.message}")
                 } else {
                     store.removeRemote(mark)
                 }
@@ -54,7 +54,7 @@ abstract class CalendarSyncEngine(
                 Result.NoAccess -> return deleted
             }
         }
-        if (deleted > 0) Logger2.debug(LogTag.CALENDAR_SYNC, "${account.id}: deleted $deleted")
+        if (deleted > 0) Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: deleted $deleted")
         return deleted
     }
 
@@ -84,7 +84,7 @@ abstract class CalendarSyncEngine(
                 //the tokens or the account are gone
                 Result.NoAccess -> return
                 is Result.Failure -> Logger2.warn(
-                    LogTag.CALENDAR_SYNC,
+                    LogCategory.CALENDAR_SYNC,
                     "\"${event.summary}\" not put back yet: ${result.message}",
                     key = eventValue
                 )
@@ -100,7 +100,7 @@ abstract class CalendarSyncEngine(
         // `it` is Any, so this calls the abstract provider overload, not this method again.
         val result = runWithAccess(account) { createCalendar(it, displayName) }
         if (result !is Result.Success) {
-            Logger2.warn(LogTag.CALENDAR_SYNC, "${account.id}: could not make \"$displayName\"")
+            Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not make \"$displayName\"")
         }
         return result
     }
@@ -153,12 +153,12 @@ abstract class CalendarSyncEngine(
             // The whole group is skipped when its calendar is missing from `calendars` or is not
             // writable.
             if (!calendars.any { it.id == calendarId && it.writable }) {
-                Logger2.warn(LogTag.CALENDAR_SYNC, "$calendarId is not writable, ${group.size} events not sent")
+                Logger2.warn(LogCategory.CALENDAR_SYNC, "$calendarId is not writable, ${group.size} events not sent")
                 continue
             }
             val prepared = credentials.withAccess { prepareCalendar(it, calendarId) }
             if (prepared !is Result.Success) {
-                Logger2.warn(LogTag.CALENDAR_SYNC, "${account.id}: could not read $calendarId, nothing sent there")
+                Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not read $calendarId, nothing sent there")
                 continue
             }
             //events unchanged since their last send are left out
@@ -174,7 +174,7 @@ abstract class CalendarSyncEngine(
             pushed.mapTo(sent) { (eventId, hash) -> SentEvents(buildSyncKey(account) + calendarId, eventId, hash) }
         }
         if (sent.isNotEmpty()) {
-            Logger2.debug(LogTag.CALENDAR_SYNC, "${account.id}: sent ${sent.size} events")
+            Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: sent ${sent.size} events")
         }
         return sent
     }
@@ -192,7 +192,7 @@ abstract class CalendarSyncEngine(
             // pushed.
             val exported = runCatching { exportRecords(event).map { it.record } }
             exported.exceptionOrNull()?.let {
-                Logger2.warn(LogTag.CALENDAR_SYNC, "\"${event.title}\" could not be exported: $it", key = event.id)
+                Logger2.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" could not be exported: $it", key = event.id)
             }
             val records = exported.getOrNull() ?: continue
             var complete = true
@@ -202,12 +202,12 @@ abstract class CalendarSyncEngine(
                 when (val result = credentials.withAccess { putEvent(it, calendarId, remoteId, record) }) {
                     is Result.Success -> {}
                     Result.NoAccess -> {
-                        Logger2.warn(LogTag.CALENDAR_SYNC, "push refused: the grant is gone")
+                        Logger2.warn(LogCategory.CALENDAR_SYNC, "push refused: the grant is gone")
                         return null
                     }
 
                     is Result.Failure -> {
-                        Logger2.warn(LogTag.CALENDAR_SYNC, "\"${event.title}\" not sent: ${result.message}")
+                        Logger2.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" not sent: ${result.message}")
                         complete = false
                     }
                 }
@@ -245,7 +245,7 @@ abstract class CalendarSyncEngine(
     suspend fun runSync(account: CalendarAccount, calendars: List<CalendarEntry>): SyncResult {
         val included = calendars.filter { it.included }
         if (included.isEmpty()) {
-            Logger2.debug(LogTag.CALENDAR_SYNC, "${account.id}: no calendars included, nothing to read")
+            Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: no calendars included, nothing to read")
             return SyncResult.Done(0, 0, 0)
         }
         val access = when (val result = requestAccess(account, false)) {

@@ -11,7 +11,7 @@ public final class CalendarSystem implements MonthDataSource {
      * These are the month lengths for a non-leap year. dayAt changes only February.
      */
     public static final List MONTH_LENGTHS = Lists.asList(new Integer[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
-    public static final Map LOOKUP = EmptyMaps.EMPTY;
+    public static final Map LOOKUP = EmptyMap.EMPTY;
 
     @Override
     public final Map headers() {

@@ -188,7 +188,7 @@ class CalendarViewModel(
      * and pendingRemoval, are not yet set here.
      */
     init {
-        AppLog.info(LogTag.CALENDAR_STATE, "Calendar ${hashCode()} opened, loading its window")
+        AppLog.info(LogCategory.CALENDAR_STATE, "Calendar ${hashCode()} opened, loading its window")
         refreshAll()
         scope.launch { readUntilCurrent() }
         // The hook is installed last, so outside change notices only trigger a refresh once the
@@ -441,7 +441,7 @@ class CalendarViewModel(
                 val error = runCatching { attachments.store(event.id, event.title, ics) }.exceptionOrNull()
                 if (error != null) {
                     AppLog.warn(
-                        LogTag.CALENDAR_STATE,
+                        LogCategory.CALENDAR_STATE,
                         "The files on '${event.title}' were not kept: ${error.message}",
                         eventId = event.id,
                     )
@@ -973,14 +973,14 @@ class CalendarViewModel(
         if (copies.isEmpty()) {
             val details = invite.details()
             AppLog.warn(
-                LogTag.EVENT_LINK,
+                LogCategory.EVENT_LINK,
                 "Invite ${id.take(8)}: nothing to put on the calendar (answer ${invite.answer}, " +
                     "${details.timing.dates.size} date(s), start ${details.timing.start}, " +
                     "${invite.declinedDates.size} the other way)",
             )
             return
         }
-        AppLog.info(LogTag.EVENT_LINK, "Invite ${id.take(8)}: ${copies.size} copy(ies) going on the calendar")
+        AppLog.info(LogCategory.EVENT_LINK, "Invite ${id.take(8)}: ${copies.size} copy(ies) going on the calendar")
         scope.launch(Dispatchers.IO) { importIcsEvents(copies, null) }
     }
 
@@ -1051,7 +1051,7 @@ class CalendarViewModel(
             if (origins().containsKey(id)) {
                 if (updated == null || EventTiming.of(updated) != EventTiming.of(event)) {
                     AppLog.warn(
-                        LogTag.CALENDAR_STATE,
+                        LogCategory.CALENDAR_STATE,
                         "Refused to $action '$title': it came from somebody's invite, so its date and hours are theirs",
                         eventId = event.id,
                     )
@@ -1064,7 +1064,7 @@ class CalendarViewModel(
                     return false
                 }
                 AppLog.warn(
-                    LogTag.CALENDAR_STATE,
+                    LogCategory.CALENDAR_STATE,
                     "Refused to $action '$title': it is an invite's copy, so only its organiser changes it",
                     eventId = event.id,
                 )
@@ -1161,13 +1161,13 @@ class CalendarViewModel(
             reportStorageFull("save a change", e)
             return
         }
-        AppLog.error(LogTag.CALENDAR_STATE, "Background work failed: $e")
+        AppLog.error(LogCategory.CALENDAR_STATE, "Background work failed: $e")
     }
 
     fun baseScreen(): Screen = baseScreenState.value
 
     fun reportStorageFull(what: String, e: Throwable) {
-        AppLog.error(LogTag.CALENDAR_STATE, "Could not $what: the phone's storage is full", error = e)
+        AppLog.error(LogCategory.CALENDAR_STATE, "Could not $what: the phone's storage is full", error = e)
         storageFull.value = true
     }
 
@@ -1827,7 +1827,7 @@ class CalendarViewModel(
             started = TimeSource.Monotonic.markNow()
             map = readVisibleMonth()
             AppLog.info(
-                LogTag.CALENDAR_STATE,
+                LogCategory.CALENDAR_STATE,
                 "Window read #$readNumber of ${hashCode()}: read in ${started.elapsedNow().inWholeMilliseconds} ms",
             )
         } catch (e: CancellationException) {
@@ -1875,14 +1875,14 @@ class CalendarViewModel(
                 var count = 0
                 for (days in map.values) count += days.size
                 AppLog.info(
-                    LogTag.CALENDAR_STATE,
+                    LogCategory.CALENDAR_STATE,
                     "$label shown: $count occurrences on ${map.size} days, " +
                         "${openedAt.elapsedNow().inWholeMilliseconds} ms after this calendar opened",
                 )
             }
-            ReadOutcome.Older -> AppLog.info(LogTag.CALENDAR_STATE, "$label: not shown, read #$newest is newer")
+            ReadOutcome.Older -> AppLog.info(LogCategory.CALENDAR_STATE, "$label: not shown, read #$newest is newer")
             ReadOutcome.OvertakenByEdit ->
-                AppLog.info(LogTag.CALENDAR_STATE, "$label: not shown, an edit came first; reading again")
+                AppLog.info(LogCategory.CALENDAR_STATE, "$label: not shown, an edit came first; reading again")
         }
         if (outcome == ReadOutcome.OvertakenByEdit) {
             reloadWindow(false)
@@ -2069,7 +2069,7 @@ class CalendarViewModel(
             // Any event with an owner is read-only here. A null event is never refused.
             if (event?.ownerId == null) return false
             AppLog.warn(
-                LogTag.CALENDAR_STATE,
+                LogCategory.CALENDAR_STATE,
                 "Refused to $action '${event.title}': it belongs to someone you share a calendar with, so it is read-only here",
                 eventId = event.id,
             )

@@ -85,13 +85,13 @@ public final class CardActions {
         // equals. Only the required fields are dereferenced directly, and a null extra label or
         // intent adds 0.
         int hash = this.secondaryLabel.hashCode() * 31;
-        int withSecondaryIcon = HashHelpers.combine(this.secondaryIcon, hash, 31);
+        int withSecondaryIcon = Helpers.combineIntHash(this.secondaryIcon, hash, 31);
         int withPrimaryLabel = CodecUtils.hashWithString((this.secondary.hashCode() + withSecondaryIcon) * 31, 31, this.primaryLabel);
-        int withPrimaryIcon = HashHelpers.combine(this.primaryIcon, withPrimaryLabel, 31);
+        int withPrimaryIcon = Helpers.combineIntHash(this.primaryIcon, withPrimaryLabel, 31);
         int withPrimary = (this.primary.hashCode() + withPrimaryIcon) * 31;
         String extraLabel = this.extraLabel;
         int withExtraLabel = (withPrimary + (extraLabel == null ? 0 : extraLabel.hashCode())) * 31;
-        int withExtraIcon = HashHelpers.combine(this.extraIcon, withExtraLabel, 31);
+        int withExtraIcon = Helpers.combineIntHash(this.extraIcon, withExtraLabel, 31);
         PendingIntent extra = this.extra;
         return withExtraIcon + (extra != null ? extra.hashCode() : 0);
     }
@@ -108,7 +108,7 @@ public final class CardActions {
         builder.append(", primary=");
         builder.append(this.primary);
         builder.append(", extraLabel=");
-        CommonHelpers.appendFields(builder, this.extraLabel, ", extraIcon=", this.extraIcon, ", extra=");
+        CodecUtils.appendFields(builder, this.extraLabel, ", extraIcon=", this.extraIcon, ", extra=");
         builder.append(this.extra);
         builder.append(")");
         return builder.toString();

@@ -19,7 +19,7 @@ object ChoiceBroker {
         val answer: CompletableDeferred<PickResult>,
     )
 
-    private val tag = LogTag.NL_PIPELINE
+    private val tag = LogCategory.NL_PIPELINE
     private val _pending = MutableStateFlow<PendingState?>(null)
 
     /** Observed by the chat UI; non-null while a [choose] is awaiting an answer. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CircleLoopKey implements ChainReason {
+public final class CircleLoopKey implements RuleLoopResult {
     public final RuleLoop loop;
 
     public CircleLoopKey(RuleLoop ruleLoop) {
@@ -16,7 +16,7 @@ public final class CircleLoopKey implements ChainReason {
     public final int hashCode() {
         // The hash uses only the loop's members, so loops that are equal must also have equal
         // members.
-        return this.loop.members.hashCode();
+        return this.loop.links.hashCode();
     }
 
     @Override

@@ -260,7 +260,7 @@ public abstract class ColourComposables {
         LogHandle handle = Logger2.repeatCounter;
         // Every event colour is logged on each call.
         String message = "Used colours: ".concat(CollectionHelpers.joinToString(colours, null, null, null, new ColourFormatter(22), 31));
-        Logger2.debug(LogTag.COLOUR, message, null, null, null, 60);
+        Logger2.debug(LogCategory.COLOUR, message, null, null, null, 60);
         Color2 colour = ColourComposables.greyColour;
         colour.getClass();
         // With no events the result is the fixed grey (100, 100, 100). The palette helper is never

@@ -200,7 +200,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
             label = "new";
         }
         String message = "Drafts: begin ".concat(label);
-        AppLogger.debug(LogTag.EVENT_REPOSITORY, message, null, null, null, 60);
+        AppLogger.debug(LogCategory.EVENT_REPOSITORY, message, null, null, null, 60);
         String id;
         if (draft == null || (id = draft.id) == null) {
             id = IdGenerator.next().toString();
@@ -358,7 +358,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     public void endDraft() {
         Logger2 logger2 = AppLogger.repeatCounter;
         String message = TextJoin.concat("Drafts: end ", (String) fifth);
-        AppLogger.debug(LogTag.EVENT_REPOSITORY, message, null, null, null, 60);
+        AppLogger.debug(LogCategory.EVENT_REPOSITORY, message, null, null, null, 60);
         fifth = null;
         sixth = null;
         seventh = null;
@@ -605,7 +605,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
             if (!unreported.isEmpty()) {
                 Logger2 logger2 = AppLogger.repeatCounter;
                 String message = Format.wrapCount(unreported.size(), "Sync: ", " alarm(s) arrived after they were due; telling the person");
-                AppLogger.warn(LogTag.ALERTS, message, null, null, null, null, 60);
+                AppLogger.warn(LogCategory.ALERTS, message, null, null, null, null, 60);
                 ZoneRules2 defaultZone = ZoneRules2.DEFAULT_ZONE;
                 ZoneRules2 nowValue = ProtocolHelpers.fromEpochMillis(now);
                 String title;

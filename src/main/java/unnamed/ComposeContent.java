@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor that takes flags sets kind 1 and the other sets kind 0. flags itself is never
  * stored. The constructor of a block, tracked flag and key sets kind 2: a composable lambda that
@@ -32,7 +34,7 @@ implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2: {
                 // A composable lambda: hands the composer and changed flags on to the block.

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class ConstraintTrackerTags {
     // Logging tag.
-    public static final String TAG = LogFactory.createTag("BrdcstRcvrCnstrntTrckr");
+    public static final String TAG = LogFactory.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two modes differ only in the index, 0 or 1, given to the remembered ContentBlockAction.
  */
@@ -41,7 +43,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same flag handling as mode 0.
                 if ((iIntValue & 6) == 0) {
@@ -60,7 +62,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ContentLambda6 implements rp3 {
          return unit;
       default:
          integer.getClass();
-         AlarmEditorScreens.GroupSetIntro(state, cr, ChangeFlags.update(1));
+         AlarmEditorScreens.GroupSetIntro(state, cr, CalendarAppUtils.updateChangedFlags(1));
          return unit;
       }
    }

@@ -28,7 +28,7 @@ public final class ContentRenderer2 implements rp3 {
     public final Object o(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before the flags are updated; changedArg is never read.
-        int flags = ChangeFlags.update(mask | 1);
+        int flags = CalendarAppUtils.updateChangedFlags(mask | 1);
         ContentRenderers.render(name, count, index, items, options, composer, flags, changed);
         return g1a.a;
     }

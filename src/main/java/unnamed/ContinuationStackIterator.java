@@ -58,7 +58,7 @@ public final class ContinuationStackIterator implements Continuation2, Modifiabl
         for (int i = stack.top; i > -1; i--) {
             Continuation2 rec = stack.frames[i];
             if (rec != this && rec != null) {
-                return rec.getContext();
+                return Coroutines.chain(rec.getContext());
             }
         }
         ErrorReporter.report("Not started");

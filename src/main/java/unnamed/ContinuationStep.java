@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that re-runs LayoutFactory.render with the captured arguments and the composer it is
  * given. The flags argument is ignored.
@@ -31,10 +33,10 @@ public final class ContinuationStep implements Callback2 {
                 // changed has its lowest bit forced on before spreadBits, while unique is passed
                 // through untouched.
                 LayoutFactory.render(this.viewModel, this.value, this.values, this.updateDay, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.changed | 1), this.unique);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutFactory.render(this.viewModel, this.value, this.values, this.updateDay, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.changed | 1), this.unique);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 (five-argument constructor) renders DayTimeline, and kind 1 renders DateList with the
@@ -24,7 +25,7 @@ public final class DayTimelineContent implements BiCallback {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) obj;

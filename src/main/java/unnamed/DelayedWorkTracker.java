@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Holds the scheduler, adapter and config. The map d starts empty.
  */
 public final class DelayedWorkTracker {
-   public static final String TAG = LogFactory.tag("DelayedWorkTracker");
+   public static final String TAG = LogFactory.tagWithPrefix("DelayedWorkTracker");
    public final WorkScheduler a;
    public final DelegatingAdapter b;
    public final SharedConfig c;

@@ -70,7 +70,7 @@ public final class DelegatingAction implements Action {
     }
 
     private Object runOnEvent() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DayEvent payload = this.secondCell;
         Mapper mapper = this.firstCell;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda; {@code kind} selects which content function receives the
  * captured context, delegate and changed flags.
@@ -12,7 +14,7 @@ public final class DispatchLambda extends AbstractNode implements BinaryFunction
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         LayoutDirection2 context = this.context;
         FunctionBase delegate = this.delegate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serving four composable calls; each constructor fixes variant and which slot holds
@@ -94,7 +95,7 @@ public final class DispatchLambda6 implements Callback2 {
         AnyFunction sixthValue = this.arg6;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         i = this.changedFlags;
         switch (this.variant) {
             case 0:

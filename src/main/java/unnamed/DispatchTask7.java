@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask7 implements Action {
     public final int kind;
     public final Mapper target;
@@ -14,7 +16,7 @@ public final class DispatchTask7 implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColourConceptPole arg = this.argument;
         Mapper target = this.target;
         switch (kind) {

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance runs only the branch chosen by kind. The input must match that branch's type or
@@ -169,7 +170,7 @@ public final class DispatchingFunction3 implements Mapper {
             case 8: {
                 String value = (String) input;
                 value.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
@@ -178,7 +179,7 @@ public final class DispatchingFunction3 implements Mapper {
                 // only the role.
                 PropertyHelper.setDescription(receiver, "Hide");
                 PropertyHelper.setRole(receiver, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HelpRun run = (HelpRun) input;
@@ -201,13 +202,13 @@ public final class DispatchingFunction3 implements Mapper {
                 Settings3 settings = (Settings3) input;
                 settings.getClass();
                 settings.locked = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Settings3 settings = (Settings3) input;
                 settings.getClass();
                 settings.locked = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MatchItem match = (MatchItem) input;
@@ -248,7 +249,7 @@ public final class DispatchingFunction3 implements Mapper {
                         EventInviteHelper.KIND_NINETEEN,
                         new ListAction(ids, null, 1)
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 IntentHeader header = (IntentHeader) input;
@@ -268,21 +269,21 @@ public final class DispatchingFunction3 implements Mapper {
                         deps,
                         new ActionWrapper(3, null, 2)
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((ClientSetup) input).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 input.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Settings3 settings = (Settings3) input;
                 settings.getClass();
                 settings.locked = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionList result = (ActionList) input;
@@ -372,7 +373,7 @@ public final class DispatchingFunction3 implements Mapper {
                         CalendarHelper.variant24,
                         new CharsetHeader(fallback, null)
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionList result = (ActionList) input;
@@ -381,13 +382,13 @@ public final class DispatchingFunction3 implements Mapper {
                         CalendarUtil2.POLICY_X,
                         new ToggleAction(((ToggleState) result.key).enabled, result, null)
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Settings3 settings = (Settings3) input;
                 settings.getClass();
                 settings.locked = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActionList result = (ActionList) input;
@@ -396,7 +397,7 @@ public final class DispatchingFunction3 implements Mapper {
                         CalendarHelper.variant22,
                         new WorkDispatchCoroutine(result, null, 2)
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ActionList result = (ActionList) input;
@@ -410,7 +411,7 @@ public final class DispatchingFunction3 implements Mapper {
                         CalendarUtil2.POLICY_X,
                         new TimeoutCoroutine(connectTimeout, readTimeout, writeTimeout, null, 2)
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Pair3 pair = (Pair3) input;
@@ -425,13 +426,13 @@ public final class DispatchingFunction3 implements Mapper {
             }
             case 28: {
                 PropertyHelper.setRole((SemanticsReceiver) input, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other input type throws ClassCastException, and null throws
             // NullPointerException.
             default: {
                 ((UnsupportedIcsRRuleException) input).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

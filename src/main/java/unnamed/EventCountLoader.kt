@@ -16,9 +16,10 @@ class EventCountLoader(private val repository: EventRepository) {
         val uniqueDates = value.size
         val duration = start.elapsedNow().inWholeMilliseconds
 
-        LogTag.info(
+        Logger2.info(
             LogCategory.EVENT_REPOSITORY,
-            "getEvents $from..$to: $totalOccurrences occurrences on $uniqueDates days in $duration ms (waited $startedAt ms for a thread)"
+            "getEvents $from..$to: $totalOccurrences occurrences on $uniqueDates days in $duration ms (waited $startedAt ms for a thread)",
+            null, null, null, 60
         )
 
         return value

@@ -42,7 +42,7 @@ class EventLinkSession(
                     }.exceptionOrNull()
                 if (error != null) {
                     Logger2.warn(
-                        LogTag.EVENT_LINK,
+                        LogCategory.EVENT_LINK,
                         "Could not tell a guest it is cancelled: ${error.message}",
                         eventId = eventId,
                     )
@@ -119,7 +119,7 @@ class EventLinkSession(
         val before = x.invites.count { it.response() != null }
         val answered = v.invites.count { it.response() != null }
         Logger2.debug(
-            LogTag.EVENT_LINK,
+            LogCategory.EVENT_LINK,
             "Invite replies for ${eventId.take(8)}: ${v.invites.size} invite(s), " +
                 "$answered answered ($before before), " +
                 "${v.invites.count { it.response() == null && it.link.isLive() }} waiting",
@@ -175,7 +175,7 @@ class EventLinkSession(
         }
         if (dropped > 0) {
             Logger2.warn(
-                LogTag.EVENT_LINK,
+                LogCategory.EVENT_LINK,
                 "Dropped $dropped replies that were not sealed under this link",
             )
         }
@@ -355,7 +355,7 @@ class EventLinkSession(
             val stale = result as? StaleResult
             if (stale != null) {
                 Logger2.debug(
-                    LogTag.EVENT_LINK,
+                    LogCategory.EVENT_LINK,
                     "Publish $currentVersion was stale, relay holds ${stale.current}; retrying above it",
                 )
                 currentVersion = stale.current + 1
@@ -425,7 +425,7 @@ class EventLinkSession(
                 }.exceptionOrNull()
             if (error != null) {
                 Logger2.warn(
-                    LogTag.EVENT_LINK,
+                    LogCategory.EVENT_LINK,
                     "Could not take down a retired link: ${error.message}",
                     eventId = x.eventId,
                 )
@@ -441,7 +441,7 @@ class EventLinkSession(
                 }.exceptionOrNull()
             if (error != null) {
                 Logger2.warn(
-                    LogTag.EVENT_LINK,
+                    LogCategory.EVENT_LINK,
                     "Could not tell a removed guest: ${error.message}",
                     eventId = x.eventId,
                 )

@@ -7,7 +7,7 @@ package unnamed
  class EventMerger(
     private val store: EventRepository,
     private val ownerId: String,
-    private val logSource: LogTag,
+    private val logSource: LogCategory,
     private val filter: EventItem?,
 ) {
     private val eventsById: LinkedHashMap<String, CalendarEvent2>

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class EventPageContent implements TwoArgFunction {
     /**
@@ -75,7 +76,7 @@ public final class EventPageContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object arg, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -46,7 +46,7 @@ public final class HighlightWindow {
     @Override
     public final int hashCode() {
         // Combines the three set hashes in field order, so equal windows always hash equally.
-        int hash = MiscUtils.hashSet(this.previous.hashCode() * 31, 31, this.current);
+        int hash = CodecUtils.hashWith(this.previous.hashCode() * 31, 31, this.current);
         return this.next.hashCode() + hash;
     }
 

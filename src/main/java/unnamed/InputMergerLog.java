@@ -4,5 +4,5 @@ public abstract class InputMergerLog {
     /**
      * Log tag shared by InputMerger messages; the class holds only this constant.
      */
-    public static final String TAG = LogTags.tag("InputMerger");
+    public static final String TAG = LogFactory.tagWithPrefix("InputMerger");
 }

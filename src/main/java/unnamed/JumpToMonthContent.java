@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Composes the month title row: a tappable row with the month name, a trailing icon and a "Jump To
@@ -34,7 +35,7 @@ public final class JumpToMonthContent implements BiMapper {
         // The low two bits of flags tell the composer whether this group may be skipped. When it
         // is skipped, skipToGroupEnd keeps the earlier output and nothing is emitted.
         boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 3) != 2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             TextAlignment alignment = AppHelper.ZERO;
             // The three remembered values (pointer handler, jump action, layout callback) are read

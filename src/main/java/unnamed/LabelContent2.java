@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the content. Kinds 1 and 5 draw 14sp semi-bold text, 2 draws 16sp medium, 3 draws
  * 12sp medium, 4 draws padded default text, and 0 and the default draw tooltips.
@@ -33,7 +35,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Modifier3 TitleText = (Modifier3) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -47,7 +49,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Modifier3 SectionTitle = (Modifier3) scope;
                 Composer composer3 = (Composer) composerArg;
@@ -59,7 +61,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Modifier3 SectionTitle2 = (Modifier3) scope;
                 Composer composer4 = (Composer) composerArg;
@@ -71,7 +73,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HintScope autoHideTooltip = (HintScope) scope;
                 Composer composer5 = (Composer) composerArg;
@@ -83,7 +85,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Modifier3 SectionTitle3 = (Modifier3) scope;
                 Composer composer6 = (Composer) composerArg;
@@ -95,7 +97,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TooltipHost forceTooltip3 = (TooltipHost) scope;
                 Composer composer7 = (Composer) composerArg;
@@ -110,7 +112,7 @@ public final class LabelContent2 implements ThreeArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

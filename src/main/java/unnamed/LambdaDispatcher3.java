@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared function object: {@link #caseIndex} selects which of the captured-value lambdas {@link #invoke} runs.
@@ -110,7 +111,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     Ops.applyDisabled(receiver, disabled);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Iterable days = (List) captured1;
@@ -164,7 +165,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     FooterContent footerContent = new FooterContent(1, footer);
                     LazyListBuilder.item(builder, "footer", new ComposableBlock(footerContent, true, 404952135), 2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ReportSelection selection = (ReportSelection) captured1;
@@ -236,7 +237,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animated);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 DocumentStore store = (DocumentStore) captured1;
@@ -249,7 +250,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Context context = app.context;
                 SyncScheduler.schedule(context);
                 showDialog.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 BackupManager3 manager = (BackupManager3) captured1;
@@ -260,7 +261,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 savedSize.setValue(size);
                 summary.setValue(manager.summary());
                 showDialog.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 DateValue defaultStart = (DateValue) captured1;
@@ -300,7 +301,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 String text = (String) input;
                 query.setValue(text);
                 MainScreens.updateSearch(first, second, third, text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Iterable tags = (List) captured1;
@@ -331,7 +332,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 // The item is updated before the open callback runs.
                 viewModel.updateItem(listId, itemId, new TagSetter(tagName, 7));
                 onDone.invoke(new ItemOpened(key.listId));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Selector selector = (Selector) captured1;
@@ -394,7 +395,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     onLinks.invoke(changed);
                 }
                 showEditor.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 EventSeries series = (EventSeries) captured1;
@@ -407,7 +408,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 EventDuration duration = series.duration;
                 editor.setValue(ClockTimeZone.reminderEditor(reminder, title, alarms, duration, series.timing.zone));
                 showEditor.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 DocumentStore store = (DocumentStore) captured1;
@@ -420,7 +421,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 // with the same entries.
                 saveCount.setValue(((Number) saveCount.getValue()).intValue() + 1);
                 showDialog.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Mapper onSeries = (Mapper) captured1;
@@ -444,7 +445,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     onPerson.invoke(iterator.next());
                 }
                 showPicker.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 EventSeries series = (EventSeries) captured1;
@@ -469,7 +470,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     onChange.invoke(updated);
                 }
                 showPicker.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 NewEventFormState form = (NewEventFormState) captured1;
@@ -503,7 +504,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         // a failed dismissal is not reported
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 Mapper validate = (Mapper) captured1;
@@ -518,7 +519,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     showDialog.setValue(Boolean.FALSE);
                     onValid.invoke(rule);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 CalendarViewModel viewModel = (CalendarViewModel) captured1;
@@ -528,7 +529,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Set scopes = (Set) input;
                 viewModel.applyChanges(original, updated, scopes);
                 onDone.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ArrayList allPeople = (ArrayList) captured2;
@@ -557,7 +558,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 }
                 state.setValue(TagPeopleState.copy((TagPeopleState) state.getValue(), false, false, false, false,
                         false, updated, false, 0, null, null, null, 2015));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 ValueHolder frameOverride = (StateBox) captured1;
@@ -625,7 +626,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     // The group is running while any child has not finished.
                     group.isRunning.setValue(!allFinished);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 List measuredLanes = (List) captured1;
@@ -666,7 +667,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 if (measuredCount.element != lanes.size()) {
                     measuredCount.element++;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 PrefetchState state = (PrefetchState) captured1;
@@ -698,7 +699,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 navigationItems.setItems(SavedLocations.add(navigationItems.items(), saved));
                 error.setValue(new SavedResult(saved));
                 isSaving.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 Pair3[] feeds = new Pair3[3];
@@ -781,7 +782,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     // delta is not added to what was consumed.
                     if (!FloatUtils.isNearZero(delta - logic.consume(scrollScope, delta))) {
                         scope.cancel();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     consumed.value += delta;
                 }
@@ -789,7 +790,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 if ((Boolean) shouldStop.invoke(consumed.value)) {
                     scope.cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 return applyColorToItem(input);
@@ -857,7 +858,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         keptRepeat, null, null, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, false, false, false, false, false, null, null, false, false,
                         -4194425, 31));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -902,7 +903,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         }
 
                         model.saveSettings(settings);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -938,7 +939,7 @@ public final class LambdaDispatcher3 implements Mapper {
         preferences.put(conceptId, updatedPref);
         VM.saveSettings(settings);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -992,7 +993,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 null, null, null, null, null, null, 1876951027, 13);
 
         applyEvents.invoke(finalUiState);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception unchanged without declaring it.

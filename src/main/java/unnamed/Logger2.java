@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
 /**
  * The app's log calls with Kotlin's default arguments, handed on to AppLogger: in flags, a set 4,
  * 8, 16 or 32 bit leaves out the output, throwable, metadata or cause (see AppLogger).
@@ -9,7 +12,51 @@ public final class Logger2 {
     public static final LogHandle handle = new Companion();
     public static final LogHandle repeatCounter = handle;
 
-    private Logger2() {
+    /**
+     * Repeats of a line within this many milliseconds of its first writing are only counted; the
+     * count is written once the window has passed.
+     */
+    public static final long REPEAT_WINDOW_MILLIS = 5000L;
+
+    // An instance is a repeat counter: AppLogger's holds back repeated lines and hands the counts
+    // to writer.
+    public final Action clock;
+    public final RepeatTracker tracker;
+    public final Mapper writer;
+    public final ec9 executor;
+    public final long delayMillis;
+
+    public Logger2(Mapper writer) {
+        this(() -> System.currentTimeMillis(), writer, REPEAT_WINDOW_MILLIS);
+    }
+
+    public Logger2(Action clock, Mapper writer, long delayMillis) {
+        this.clock = clock;
+        this.tracker = new RepeatTracker(delayMillis);
+        this.writer = writer;
+        this.delayMillis = delayMillis;
+        // One daemon thread, made on the first repeat, writes the counts when their window ends.
+        this.executor = new ec9(() -> {
+            ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(1, runnable -> {
+                Thread thread = new Thread(runnable, "log-repeats");
+                thread.setDaemon(true);
+                return thread;
+            });
+            pool.setRemoveOnCancelPolicy(true);
+            return pool;
+        });
+    }
+
+    /** Writes the counts of the lines whose window has passed. */
+    public void flush() {
+        long now = ((Number) clock.call()).longValue();
+        ArrayList expired;
+        synchronized (tracker) {
+            expired = tracker.expire(now);
+        }
+        for (Object entry : expired) {
+            writer.invoke(entry);
+        }
     }
 
     static final class Companion implements LogHandle {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
+import com.ralrazo.backup.NotesArchive;
 import org.layeredencryption.CryptoException;
 
 /**
@@ -70,7 +71,7 @@ public final class MasterKeyStore {
         }
         CryptoUtil cryptoUtil = this.cipherSuite;
         byte[] notes = CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedNotes, bundle.metadata, ProtocolNamespace.instance);
-        AppHelper.unzipTo(this.keyPaths.eventsDir(), notes);
+        NotesArchive.unzipTo(this.keyPaths.eventsDir(), notes);
     }
 
     public final byte[] decryptPayload(BackupBundle bundle, byte[] masterKey) throws CryptoException {
@@ -100,7 +101,7 @@ public final class MasterKeyStore {
      */
     public final Pair3 findExistingEnvelope() {
         BackupPaths backupPaths = this.keyPaths;
-        for (File file : Lists.toList(new File[]{backupPaths.postponedBundleFile(), backupPaths.backupBundle()})) {
+        for (File file : Lists.toList(new File[]{backupPaths.postponedBundle(), backupPaths.backupBundle()})) {
             BackupBundle envelope = readEnvelope(file);
             Pair3 pair3 = envelope != null ? new Pair3(file, envelope) : null;
             if (pair3 != null) {

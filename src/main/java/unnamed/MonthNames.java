@@ -39,7 +39,7 @@ public abstract class MonthNames {
         boolean leap = ByteArrayDecoder.startsWith(monthName, "Leap", false);
         String withoutLeap = StringUtils.removePrefix(monthName, "Leap");
         String str = StringUtils.removeSuffix(withoutLeap, "Month").toLowerCase(Locale.ROOT);
-        return TextUtils3.concat(leap ? "the leap " : "the ", str, " month");
+        return TextJoin.concat3(leap ? "the leap " : "the ", str, " month");
     }
 
     /**

@@ -332,7 +332,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             // o1 can hold a failure only on the insert path, and that path runs only when j is
             // non-null.
             val s = Strings.concat4("Dropped a ", j!!.name, " for missing event ", k1)
-            AppLog.report(LogTag.EVENT_REPOSITORY, s, null, null, null, k1, 28)
+            AppLog.report(LogCategory.EVENT_REPOSITORY, s, null, null, null, k1, 28)
         }
         return a
     }
@@ -1564,7 +1564,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     val k = callback as ArrayList<*>
                     val a1 = l as SyncReporter
                     label = 1
-                    o2 = h.syncEvents(j, f, k, LogTag.CALENDAR_SYNC, a1, this)
+                    o2 = h.syncEvents(j, f, k, LogCategory.CALENDAR_SYNC, a1, this)
                 }
                 return o2
             }

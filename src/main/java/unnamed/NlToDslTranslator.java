@@ -25,8 +25,8 @@ import java.util.regex.Pattern;
  * must go through translate, which holds the instance lock.
  */
 public final class NlToDslTranslator {
-    public static final LogTag compositionalMode = LogTag.COMPOSITIONAL_TRANSLATOR;
-    public static final LogTag nlPipelineMode = LogTag.NL_PIPELINE;
+    public static final LogCategory compositionalMode = LogCategory.COMPOSITIONAL_TRANSLATOR;
+    public static final LogCategory nlPipelineMode = LogCategory.NL_PIPELINE;
     /**
      * An optional leading "!" is allowed. The capture cannot contain parentheses, so nested
      * wrappers do not match.
@@ -167,7 +167,7 @@ public final class NlToDslTranslator {
                 arrayList2.add(next);
             }
             LogHandle logHandle2 = Logger2.handle;
-            LogTag logTag = nlPipelineMode;
+            LogCategory logTag = nlPipelineMode;
             String str5 = translator.fleet != null ? "rule fleet" : "translator";
             String str6 = translator.fleet != null ? "rule_fleet" : "onnx_parts_quantized";
             String str7 = canonicalResult.dsl;

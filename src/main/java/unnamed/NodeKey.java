@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout-node update under another name; see NodeSetter. */
-public class NodeKey extends NodeSetter {
+public class NodeKey extends NodeSetter implements at_2 {
     public NodeKey(kotlin.jvm.functions.Function2 setter) {
         super(setter);
     }

@@ -68,13 +68,13 @@ object NotesWindowScheduler {
             }
 
             if (result.isSuccess) {
-                val tag = LogTag.NOTES
+                val tag = LogCategory.NOTES
                 val message = "Notes window: ${result.getOrNull()}"
                 AppLogger.log(tag, message, null, null, null, 60)
             }
             val error = result.exceptionOrNull()
             if (error != null) {
-                val tag = LogTag.NOTES
+                val tag = LogCategory.NOTES
                 AppLogger.logError(tag, "Notes window failed", null, error, null, null, 52)
             }
             // Runs after both success and failure.

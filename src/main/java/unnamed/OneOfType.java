@@ -37,7 +37,7 @@ public final class OneOfType extends SchemaType {
         // Sizes are compared first; the matching loops below only establish that each option has
         // some counterpart.
         if (arrayList.size() != ((OneOfType) s).matchOneOf.size()) {
-            ErrorReporter.fail(TextUtils3.concat("OneOf options size mismatch. Expected size: ", arrayList.size(), ", actual size: ", ((OneOfType) s).matchOneOf.size()));
+            ErrorReporter.fail(CodecUtils.concat("OneOf options size mismatch. Expected size: ", arrayList.size(), ", actual size: ", ((OneOfType) s).matchOneOf.size()));
             return;
         }
         Iterator it = arrayList.iterator();

@@ -36,10 +36,10 @@ public final class ParamLambda implements Function2 {
       case 0:
          // The incoming changed value is ignored. Each branch passes flags derived from its own
          // constant.
-         ColourComposables.separator(thickness, AppUtils.updateChangedFlags(1), colour, composer);
+         ColourComposables.separator(thickness, CalendarAppUtils.updateChangedFlags(1), colour, composer);
          return unit;
       default:
-         ScheduleComposablesKt.ScheduleDivider(thickness, AppUtils.updateChangedFlags(391), colour, composer);
+         ScheduleComposablesKt.ScheduleDivider(thickness, CalendarAppUtils.updateChangedFlags(391), colour, composer);
          return unit;
       }
    }

@@ -39,7 +39,7 @@ class PhotonGeocoder {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LogTag.warn(LogCategory.LOCATION, "Photon $query failed: $e")
+            Logger2.warn(LogCategory.LOCATION, "Photon $query failed: $e", null, null, null, null, 60)
 
             null
         }
@@ -75,7 +75,7 @@ class PhotonGeocoder {
             response.body,
         ).also {
             if (it is SearchFailure) {
-                LogTag.warn(LogCategory.LOCATION, it.message)
+                Logger2.warn(LogCategory.LOCATION, it.message, null, null, null, null, 60)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProviderContent
 implements TwoArgFunction {
     public final int switching;
@@ -18,7 +20,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int switching = this.switching;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Action content = this.content;
         SessionController provider = this.provider;
         ComposeHost host = (ComposeHost) object;

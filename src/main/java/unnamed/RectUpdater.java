@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they store the request's bounds, computed with the flag true, into
  * the target.
@@ -23,14 +25,14 @@ public final class RectUpdater implements Mapper {
                 // Throws on a null target before any bounds are assigned.
                 target.getClass();
                 target.bounds = bounds;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Request2 it2 = (Request2) u;
                 BoundsHolder target2 = this.target;
                 Rect2 bounds2 = LogUtil.boundsOf(it2, true);
                 target2.getClass();
                 target2.bounds = bounds2;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

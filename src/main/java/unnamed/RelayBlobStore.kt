@@ -88,7 +88,7 @@ class RelayBlobStore(
             if (found != null) return found
             if (waited >= timeout) {
                 debug(
-                    LogTag.WEB_CLIENT,
+                    LogCategory.WEB_CLIENT,
                     "Letterbox: stopped waiting for $name at $description after $waited " +
                         "($checks checks). Nothing was written there: the other device never got this " +
                         "far, used a different code, or is on a different relay",
@@ -96,7 +96,7 @@ class RelayBlobStore(
                 return null
             }
             if (waited >= nextLogAt) {
-                debug(LogTag.WEB_CLIENT, "Letterbox: still waiting for $name at $description, $waited of $timeout")
+                debug(LogCategory.WEB_CLIENT, "Letterbox: still waiting for $name at $description, $waited of $timeout")
                 nextLogAt += pollTimeout
             }
             delay(interval)
@@ -144,7 +144,7 @@ class RelayBlobStore(
         } catch (e: Throwable) {
             val ms = startMark.elapsedNow().inWholeMilliseconds
             error(
-                LogTag.WEB_CLIENT,
+                LogCategory.WEB_CLIENT,
                 "Letterbox: $what FAILED at $description after $ms ms: ${e.describeForDiagnostics()}",
                 throwable = e,
             )

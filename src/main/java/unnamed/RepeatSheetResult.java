@@ -30,7 +30,7 @@ public final class RepeatSheetResult {
     public int hashCode() {
         // The hash mixes dsl, startDate.date and ends. A null ends adds 0.
         int result = this.dsl.hashCode() * 31;
-        result = Hashing.mix(this.startDate.date, result, 31);
+        result = Helpers.hashStep(this.startDate.date, result, 31);
         result = result + (this.ends != null ? this.ends.hashCode() : 0);
         return result;
     }

@@ -32,6 +32,6 @@ class ReplaceLinksAction(
             store.getCalendarState().submitEdit(eventId, "links")
         }
         val str = "replaceLinks: ${links.size} links on $eventId"
-        Logger2.debug(LogTag.EVENT_REPOSITORY, str, null, null, eventId, 28)
+        Logger2.debug(LogCategory.EVENT_REPOSITORY, str, null, null, eventId, 28)
     }
 }

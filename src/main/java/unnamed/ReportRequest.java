@@ -61,7 +61,7 @@ public final class ReportRequest {
         // field added to equals must be added here too.
         int hash = (id == null ? 0 : id.hashCode()) * 31;
         String happening = this.happening;
-        int withTime = HashUtils.hashWithLong((hash + (happening == null ? 0 : happening.hashCode())) * 31, 31, this.logsSinceEpochMillis);
+        int withTime = Helpers.hashWithLong((hash + (happening == null ? 0 : happening.hashCode())) * 31, 31, this.logsSinceEpochMillis);
         ReportEvent event = this.event;
         int withKnown = CodecUtils.hashWithList((withTime + (event == null ? 0 : event.hashCode())) * 31, 31, this.known);
         String version = this.modelBundleVersion;

@@ -14,10 +14,10 @@ public final class ResetFlagAction implements Action {
         // Both kinds set enabled to false and return g1a.a.
         switch (kind) {
             case 0:
-                this.target.enabled = false;
+                this.target.value = false;
                 return g1a.a;
             default:
-                this.target.enabled = false;
+                this.target.value = false;
                 return g1a.a;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 resolves the conflict with Overwrite, and any other kind with KeepTheirOwn. The optional
  * callback runs afterwards.
@@ -17,7 +19,7 @@ public final class ResolveConflictAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CalendarViewModel calendarViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -30,6 +30,6 @@ public final class ResolvedOption {
     @Override
     public String toString() {
         // The output uses the prefix "TaskGroup(", not the class name.
-        return Lists.concat(StringBuilders.of("TaskGroup(id=", this.id, ", name=", this.name, ", inheritedFrom="), this.inheritedFrom, ")");
+        return StringBuilders.finish(StringBuilders.of("TaskGroup(id=", this.id, ", name=", this.name, ", inheritedFrom="), this.inheritedFrom, ")");
     }
 }

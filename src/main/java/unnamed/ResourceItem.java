@@ -27,7 +27,7 @@ public final class ResourceItem {
     public final int hashCode() {
         // Offset and size are fixed at -1, as toString shows; both -1L terms keep the hash in step
         // with them.
-        int hash = HashCodes.combineLong(this.path.hashCode() * 31, 31, -1L);
+        int hash = Helpers.hashWithLong(this.path.hashCode() * 31, 31, -1L);
 
         return Long.hashCode(-1L) + hash;
     }

@@ -34,7 +34,7 @@ public final class RestoreLoss {
 
   @Override
   public final String toString() {
-    return ToStrings.ofTwoInts("RestoreLoss(added=", added, ", changed=", ")", changed);
+    return TextJoin.join("RestoreLoss(added=", added, ", changed=", ")", changed);
   }
 
 }

@@ -32,6 +32,6 @@ public final class RowHours {
     }
 
     public final String toString() {
-        return dt1.o("RowHours(start=", this.start, ", end=", this.end, ")");
+        return CodecUtils.concat("RowHours(start=", this.start, ", end=", this.end, ")");
     }
 }

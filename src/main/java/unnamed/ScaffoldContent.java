@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders, kind 1 uses loadOccurrencesFor, and kind 7 submits the form. Every other value,
  * listed or not, calls loadDayRange the same way.
@@ -17,7 +19,7 @@ implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CalendarViewModel host = this.host;
         switch (kind) {
             case 0: {

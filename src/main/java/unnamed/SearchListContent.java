@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Items are added in a fixed order: title, the optional search field, heading, one row per
@@ -83,6 +84,6 @@ implements Mapper {
         builder.items(count, rows, keys, new ComposableBlock(slot, true, 802480018));
         ComposeLambda2 actions = new ComposeLambda2(onAction, onDismiss, actionState, 28);
         ListBuilder.item(builder, "actions", new ComposableBlock(actions, true, -1278608148), 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShiftAction extends AbstractNode implements Mapper {
     public final LazyOffsetModifier owner;
     public final Bitmap2 origin;
@@ -28,6 +30,6 @@ public final class ShiftAction extends AbstractNode implements Mapper {
         CursorMover.seekToOffset(cursorMover, bitmap2,
                 Math.round((1.0F + -1.0F) * (((int) (j & 0xffffffffL) - (int) (packedOrigin & 0xffffffffL)) / 2.0F)) & 0xffffffffL
                 | (long) round << 32);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

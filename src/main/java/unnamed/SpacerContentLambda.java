@@ -23,7 +23,7 @@ public final class SpacerContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes update(1); obj2 is only checked to be a non-null Integer.
-        CalendarUi3.show(this.rowCount, this.columnCount, this.spacing, composer, ChangedFlags.update(1));
+        CalendarUi3.show(this.rowCount, this.columnCount, this.spacing, composer, CalendarAppUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

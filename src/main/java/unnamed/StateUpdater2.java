@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Kind 0 confirms a pending hide request, and any other kind a pending select request. Both always
@@ -20,7 +21,7 @@ public final class StateUpdater2 implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IdleState idle = IdleState.INSTANCE;
         SelectRequest selectRequest = null;
         HideRequest hideRequest = null;

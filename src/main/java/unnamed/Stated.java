@@ -4,6 +4,10 @@ public final class Stated {
 
   public static final Companion Companion = new Companion();
 
+  /** The companion object; it holds nothing of its own. */
+  public static final class Companion {
+  }
+
   public final String id;
 
   public final String tier;

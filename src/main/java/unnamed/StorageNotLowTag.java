@@ -4,5 +4,5 @@ public abstract class StorageNotLowTag {
 	/**
 	 * Computed once when the class loads and shared by every reader of TAG.
 	 */
-	public static final String TAG = LogFactory.tag("StorageNotLowTracker");
+	public static final String TAG = LogFactory.tagWithPrefix("StorageNotLowTracker");
 }

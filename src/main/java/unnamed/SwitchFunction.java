@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One-argument function chosen by opcode. The expected types of target and argument depend on the
@@ -29,7 +30,7 @@ public final class SwitchFunction extends AbstractNode implements Mapper {
         int i = this.opcode;
         float alpha = 0.0f;
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0: {
@@ -373,7 +374,7 @@ public final class SwitchFunction extends AbstractNode implements Mapper {
             default: {
                 Throwable th3 = (Throwable) obj;
                 CallbackHolder callbackHolder = (CallbackHolder) obj2;
-                Continuation2 continuation = callbackHolder.continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) callbackHolder.continuation;
                 if (continuation != null) {
                     continuation.cancel(th3);
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Two-argument function reference that forwards to one of several bound targets,
@@ -39,7 +40,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
             int id = this.functionId;
             // Used only in the default branch, as the floor for the output map capacity.
             int minCapacity = 16;
-            Object unit = UnitResult.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // Shared across branches. outcome serves as a 0 or 1 flag in branches 3 and 15 and as
             // an index in branch 14, and pinned is used only in branch 11.
             PinHandle pinned = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback for two different render calls. The constructor used sets variant, which decides how
  * the shared fields are read. The flags argument is ignored.
@@ -30,13 +32,13 @@ public final class TaggedContinuationStep implements Callback2 {
         switch (this.variant) {
             case 0: {
                 WeekHeldLayouts.renderCountLabel(this.weekRange, this.text, this.timeMillis, (ColourPalette) this.weekHeader, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here text carries the changed bits and gets its lowest bit forced on, while
                 // changed is passed through raw.
                 ScheduleComposablesKt.labelText(this.weekRange, this.timeMillis, (LayoutDirection2) this.weekHeader, (ComposerHandle) composer, CalendarAppUtils.spreadBits(this.text | 1), this.changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

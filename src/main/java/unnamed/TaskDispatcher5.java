@@ -64,15 +64,15 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
     case 23: {
         final RepeatedLogEntry repeated = (RepeatedLogEntry)item;
         repeated.getClass();
-        ((LogWriter)this.receiver).getClass();
-        final LogEntry entry = repeated.entry;
+        ((AppLogger)this.receiver).getClass();
+        final RepeatedLine entry = repeated.entry;
         final LogLevel level = entry.level;
-        final LogTag tag = entry.tag;
+        final LogCategory tag = entry.tag;
         final int count = repeated.count;
         // The singular applies only to a count of exactly 1; 0 and 2 both read "times".
         final String unit = count == 1 ? "time" : "times";
         final String message = entry.message;
-        LogWriter.write(level, tag, CountText.builder(count, "Repeated ", " more ", unit, ": ").append(message).toString(), entry.details, null, null, entry.extra);
+        AppLogger.emit(level, tag, new StringBuilder("Repeated ").append(count).append(" more ").append(unit).append(": ").append(message).toString(), entry.details, null, null, entry.extra);
         return Unit.INSTANCE;
     }
     case 22: {

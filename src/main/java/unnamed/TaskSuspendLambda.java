@@ -596,7 +596,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 Throwable error = ResultBox.exceptionOf(outcome);
                 if (error != null) {
                     String message = TextConcat3.join(pipeline.name, " warm-up failed: ", error.getMessage());
-                    AppLog.warn(LogTag.NL_PIPELINE, message, null, error, null, null, 52);
+                    AppLog.warn(LogCategory.NL_PIPELINE, message, null, error, null, null, 52);
                 }
                 return unit;
             }
@@ -853,7 +853,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 NotesMigrator migrator = new NotesMigrator(context.getApplicationContext());
                 File directory = (File) migrator.directory;
                 boolean exists = FileUtil.child(directory, ".v2-migrated").exists();
-                LogTag notesTag = LogTag.NOTES;
+                LogCategory notesTag = LogCategory.NOTES;
                 if (exists) {
                     AppLog.info(notesTag, "Migration: already migrated, skipping", null, null, null, 60);
                 } else {
@@ -885,7 +885,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 ReminderScheduler.schedule(applicationContext, 0L);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("calendite_backfills", 0);
                 boolean boundsDone = sharedPreferences.getBoolean("event_bounds_v1", false);
-                LogTag repositoryTag = LogTag.EVENT_REPOSITORY;
+                LogCategory repositoryTag = LogCategory.EVENT_REPOSITORY;
                 if (!boundsDone) {
                     Object outcome;
                     try {

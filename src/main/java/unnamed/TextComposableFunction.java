@@ -28,8 +28,8 @@ public final class TextComposableFunction implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       ((Integer) p2).getClass();
-      // The changed flags come from ChangedFlags.update(49), not from p2.
-      int changed = ChangedFlags.update(49);
+      // The changed flags come from CalendarAppUtils.updateChangedFlags(49), not from p2.
+      int changed = CalendarAppUtils.updateChangedFlags(49);
       TextBlocks.TextBlock(this.text, this.modifier, this.color, this.background, this.overflow, this.fontSize, this.style, composer, changed);
       return Unit.INSTANCE;
    }

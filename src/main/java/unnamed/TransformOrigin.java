@@ -9,7 +9,7 @@ public final class TransformOrigin {
     static {
         STABILITY = 0;
         // Both halves hold 0.5f, packed by PackedFloats.pack.
-        CENTER = PackedFloats.pack(0.5F, 0.5F);
+        CENTER = FloatPacking.packFloats(0.5F, 0.5F);
     }
 
     public final long packedValue;

@@ -6,7 +6,7 @@ import java.util.Set;
 public abstract class WeekdayConstants {
     public static final List shortWeekdayNames = Lists.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
     // Matches a short weekday name optionally followed by digits.
-    public static final RegexPattern weekdayPattern = new RegexPattern(TextUtils3.concat("^(", CollectionUtils.joinToString(WeekdayConstants.shortWeekdayNames, "|", null, null, null, 62), ")\\d*$"));
+    public static final RegexPattern weekdayPattern = new RegexPattern(TextJoin.concat3("^(", CollectionUtils.joinToString(WeekdayConstants.shortWeekdayNames, "|", null, null, null, 62), ")\\d*$"));
     /**
      * Indices follow shortWeekdayNames, so 0 is Mon, and 5 and 6 are Sat and Sun.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WorkProgressLog {
     static {
-        // The class's only effect is this LogFactory.init call when it loads.
-        LogFactory.init("WorkProgressUpdater");
+        // The class's only effect is this LogFactory.tagWithPrefix call when it loads.
+        LogFactory.tagWithPrefix("WorkProgressUpdater");
     }
 }

@@ -205,7 +205,7 @@ public final class YearlyRule extends RecurrenceRule {
                 maxDays = (year % 4 == 0 && year % 100 != 0) || year % 400 == 0 ? 29 : 28;
                 break;
             default:
-                Errors.illegalArgument(TextUtils3.concat(month, "Invalid month: "));
+                Errors.illegalArgument(StringBuilders.withPrefix(month, "Invalid month: "));
                 return null;
         }
         if (day > maxDays) {

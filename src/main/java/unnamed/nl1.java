@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * How a layout node is made and set up while composing (Compose UI's ComposeUiNode companion): b
@@ -10,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * runs when the node is set up. They are ComposeNodeParams' own.
  */
 public final class nl1 {
-    public static final Function0 b = ComposeNodeParams.CONSTRUCTOR;
-    public static final Function2 d = ComposeNodeParams.SET_MODIFIER;
-    public static final Function2 e = ComposeNodeParams.SET_LOCALS;
-    public static final Function2 f = ComposeNodeParams.SET_MEASURE_POLICY;
-    public static final Function2 g = ComposeNodeParams.SET_KEY_HASH;
+    public static final ym1 b = ComposeNodeParams.CONSTRUCTOR;
+    public static final at_2 d = ComposeNodeParams.SET_MODIFIER;
+    public static final at_2 e = ComposeNodeParams.SET_LOCALS;
+    public static final at_2 f = ComposeNodeParams.SET_MEASURE_POLICY;
+    public static final at_2 g = ComposeNodeParams.SET_KEY_HASH;
     public static final Function1 h = ComposeNodeParams.ON_ATTACH;
 
     private nl1() {

@@ -40,7 +40,7 @@ import unnamed.EmptyMarker;
 import unnamed.InstantValue;
 import unnamed.Instants;
 import unnamed.LogHandle;
-import unnamed.LogTag;
+import unnamed.LogCategory;
 import unnamed.Logger2;
 import unnamed.OpenAppAction;
 import unnamed.OpenLink;
@@ -370,7 +370,7 @@ public final class AlarmActivity extends ComponentActivityBase {
             return;
         }
         LogHandle logHandle = Logger2.handle;
-        Logger2.info(LogTag.ALERTS, "Resumed with nothing ringing; closing the ringing screen", null, null, null, 60);
+        Logger2.info(LogCategory.ALERTS, "Resumed with nothing ringing; closing the ringing screen", null, null, null, 60);
         finish();
     }
 }

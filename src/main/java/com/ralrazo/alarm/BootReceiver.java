@@ -52,7 +52,6 @@ import unnamed.JsonScalar;
 import unnamed.LabelFormatter;
 import unnamed.LogCategory;
 import unnamed.LogHandle;
-import unnamed.LogTag;
 import unnamed.Logger2;
 import unnamed.MapCapacity;
 import unnamed.MissedAlerts;
@@ -174,7 +173,7 @@ public final class BootReceiver extends BroadcastReceiver {
             Throwable e = ResultChecker.exceptionOrNull(result);
             if (e != null) {
                 LogHandle logHandle = Logger2.handle;
-                Logger2.error(LogTag.ALERTS, "Missed-alert catch-up failed after restart", null, e, null, null, 52);
+                Logger2.error(LogCategory.ALERTS, "Missed-alert catch-up failed after restart", null, e, null, null, 52);
             }
         }
         AlarmScheduler.rearmAll(context, repository, armer, null, 24);
@@ -310,7 +309,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // restoring is refused.
             CalendarUiHelpers.scheduleTopUp(context, WorkPolicy.REPLACE);
             boolean canSchedule = ExactAlarms.canSchedule(context);
-            LogCategory tag = LogTag.ALERTS;
+            LogCategory tag = LogCategory.ALERTS;
             // Without exact-alarm permission, no restore work is enqueued.
             if (!canSchedule) {
                 LogHandle logHandle = Logger2.handle;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a callback receives. */
+public interface CallbackResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that holds a resource and is closed when done with. */
+public interface Closeable2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of fetching a feed: found, empty, or an error. */
+public interface ErrorType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A piece of parsed rule syntax. */
+public interface SyntaxElement {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.ranges.IntRange;
+
+/**
+ * kotlin.collections' list functions (CollectionsKt) under their short names: Q a list of one, R of
+ * several, S of one unless null, u the size a collection hints, C flatten, G indices, I lastIndex, and
+ * the overflow throws (c0 of a count, d0 of an index). See CollectionsKt.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class af1 extends CollectionsKt {
+    public static List R(Object... a0) {
+        return kotlin.collections.CollectionsKt.listOf(a0);
+    }
+
+    public static List S(Object a0) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(a0);
+    }
+
+    public static List singletonCollection(Object a0) {
+        return kotlin.collections.CollectionsKt.listOf(a0);
+    }
+
+    public static ArrayList C(Iterable a0) {
+        return flatten(a0);
+    }
+
+    public static IntRange G(Collection a0) {
+        return kotlin.collections.CollectionsKt.getIndices(a0);
+    }
+
+    public static int I(List a0) {
+        return kotlin.collections.CollectionsKt.getLastIndex(a0);
+    }
+
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
