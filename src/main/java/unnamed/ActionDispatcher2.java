@@ -149,7 +149,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.eventSync.cancel(null);
                 calendarViewModel.setEditorOpen(false);
                 calendarViewModel.setSearchPanel(new Screen(marker));
-                calendarViewModel.navigateTo(settingsScreen);
+                calendarViewModel.navigate(settingsScreen);
                 return unit;
             }
             case 5: {
@@ -158,7 +158,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.eventSync.cancel(null);
                 calendarViewModel.setEditorOpen(false);
                 calendarViewModel.setSearchPanel(new Screen(marker));
-                calendarViewModel.navigateTo(settingsScreen);
+                calendarViewModel.navigate(settingsScreen);
                 return unit;
             }
             case 6: {
@@ -174,7 +174,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.setSortOrder(Marker.DEFAULT);
                 calendarViewModel.setHasAlertsOn(false);
                 calendarViewModel.setEditorOpen(false);
-                calendarViewModel.navigateTo(SettingsScreen.NewEvent);
+                calendarViewModel.navigate(SettingsScreen.NewEvent);
                 return unit;
             }
             case 7: {
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements dp3 {
                 // An empty string clears the selection by storing null.
                 Object selected = string.length() != 0 ? string : result;
                 calendarViewModel.selectedSeries.setValue(selected);
-                calendarViewModel.navigateTo(SettingsScreen.Help);
+                calendarViewModel.navigate(SettingsScreen.Help);
                 return unit;
             }
             case 11: {

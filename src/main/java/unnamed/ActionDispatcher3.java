@@ -60,7 +60,7 @@ public final class ActionDispatcher3 implements Mapper {
                     }
                 } else {
                     // On denial, the flag is cleared and sync is switched off.
-                    viewModel.hasCalendarPermission.setValue(Boolean.FALSE);
+                    viewModel.getCalendarPermission().setValue(Boolean.FALSE);
                     repository.setSyncEnabled(false);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ActionDispatcher3 implements Mapper {
                 CalendarViewType type = mode != 1
                         ? mode != 2 ? CalendarViewType.Month : CalendarViewType.Day
                         : CalendarViewType.Week;
-                viewModel.viewMode.setValue(type);
+                viewModel.getViewModeState().setValue(type);
                 return Unit.INSTANCE;
             }
             case 3: {

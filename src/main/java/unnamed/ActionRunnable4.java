@@ -30,15 +30,15 @@ public final class ActionRunnable4 implements Action {
       // back to More.
       switch (kind) {
          case 0:
-            viewModel.navigateTo(SettingsScreen.ScanAnything);
+            viewModel.navigate(SettingsScreen.ScanAnything);
             result = unit;
             break;
          case 1:
-            viewModel.navigateTo(SettingsScreen.RedeemCode);
+            viewModel.navigate(SettingsScreen.RedeemCode);
             result = unit;
             break;
          case 2:
-            viewModel.navigateTo(more);
+            viewModel.navigate(more);
             result = unit;
             break;
          case 3:
@@ -47,7 +47,7 @@ public final class ActionRunnable4 implements Action {
             if (title != null) {
                viewModel.pendingTitle = null;
                viewModel.openGroupById(title);
-               viewModel.getCurrentScreen();
+               viewModel.screen();
             }
 
             result = unit;
@@ -57,7 +57,7 @@ public final class ActionRunnable4 implements Action {
             result = unit;
             break;
          case 5:
-            viewModel.navigateTo(SettingsScreen.Sharing);
+            viewModel.navigate(SettingsScreen.Sharing);
             result = unit;
             break;
          case 6:
@@ -65,7 +65,7 @@ public final class ActionRunnable4 implements Action {
             result = unit;
             break;
          case 7:
-            viewModel.navigateTo(calendar);
+            viewModel.navigate(calendar);
             result = unit;
             break;
          case 8:
@@ -87,23 +87,23 @@ public final class ActionRunnable4 implements Action {
          case 12:
             viewModel.setOpenEventDetail(null);
             // The open event detail is cleared first, then the previous screen is restored.
-            viewModel.navigateTo(viewModel.getPreviousScreen());
+            viewModel.navigate(viewModel.baseScreen());
             result = unit;
             break;
          case 13:
             viewModel.receivedInvite.setValue(null);
             // The received invite is cleared first, then the previous screen is restored.
-            viewModel.navigateTo(viewModel.getPreviousScreen());
+            viewModel.navigate(viewModel.baseScreen());
             result = unit;
             break;
          case 14:
-            viewModel.setSelectedEvent(null);
+            viewModel.setEditingEvent(null);
             viewModel.cleanupDeleted();
-            viewModel.navigateTo(SettingsScreen.InnerEventDetail);
+            viewModel.navigate(SettingsScreen.InnerEventDetail);
             result = unit;
             break;
          case 15:
-            viewModel.setSelectedEvent(null);
+            viewModel.setEditingEvent(null);
             viewModel.cleanupDeleted();
             // If a pending group opens onto EventGroupDetail, the action stays there. With no
             // pending title, or any other resulting screen, it goes on to EventDetail.
@@ -111,13 +111,13 @@ public final class ActionRunnable4 implements Action {
             if (pending != null) {
                viewModel.pendingTitle = null;
                viewModel.openGroupById(pending);
-               if (viewModel.getCurrentScreen() == SettingsScreen.EventGroupDetail) {
+               if (viewModel.screen() == SettingsScreen.EventGroupDetail) {
                   result = unit;
                   break;
                }
             }
 
-            viewModel.navigateTo(SettingsScreen.EventDetail);
+            viewModel.navigate(SettingsScreen.EventDetail);
             result = unit;
             break;
          case 16:
@@ -147,19 +147,19 @@ public final class ActionRunnable4 implements Action {
             result = unit;
             break;
          case 22:
-            viewModel.navigateBack(calendar);
+            viewModel.leaveEditor(calendar);
             result = unit;
             break;
          case 23:
-            viewModel.navigateBack(events);
+            viewModel.leaveEditor(events);
             result = unit;
             break;
          case 24:
-            viewModel.navigateBack(SettingsScreen.Tags);
+            viewModel.leaveEditor(SettingsScreen.Tags);
             result = unit;
             break;
          case 25:
-            viewModel.navigateBack(more);
+            viewModel.leaveEditor(more);
             result = unit;
             break;
          case 26:
@@ -167,15 +167,15 @@ public final class ActionRunnable4 implements Action {
             result = unit;
             break;
          case 27:
-            viewModel.navigateBack(calendar);
+            viewModel.leaveEditor(calendar);
             result = unit;
             break;
          case 28:
-            viewModel.navigateBack(events);
+            viewModel.leaveEditor(events);
             result = unit;
             break;
          default:
-            viewModel.navigateBack(more);
+            viewModel.leaveEditor(more);
             result = unit;
       }
 

@@ -7,5 +7,5 @@ import java.util.Set;
  */
 public abstract class AuthScopes {
     /** OpenID Connect scopes requested at sign-in. */
-    public static final Set SCOPES = b50.V1(new String[]{"openid", "email"});
+    public static final Set SCOPES = ArrayUtils.toSet(new String[]{"openid", "email"});
 }

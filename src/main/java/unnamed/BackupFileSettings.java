@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BackupFileSettings {
-    public static final SettingsCompanion Companion = new SettingsCompanion();
+    public static final BackupFileSettingsCompanion Companion = new BackupFileSettingsCompanion();
     public static final Codec lazySerializer = AppUiUtils.buildPrettyPrinter(new MultiCaseFunction(12));
     public final BackupFileManifest manifest;
     public final Boolean wakeUpsEnabled;

@@ -249,8 +249,8 @@ class BackupManager2(
                 staged.fourth,
                 startUi,
                 staged.third.notesFolderWasExternal,
-                sharedCalendarRestored = manifest.sharedCalendar,
-                calendarAccountsSkipped = manifest.calendarAccounts,
+                manifest.sharedCalendar,
+                manifest.calendarAccounts,
             )
         } catch (e: Exception) {
             RestoreFailed(e.message ?: "The import could not finish", ErrorChecks.isOutOfSpace(e))

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class BackupMetadata {
 
-    public static final Companion Companion = new Companion();
+    public static final BackupMetadataCompanion Companion = new BackupMetadataCompanion();
     public static final Codec lazySerializer = AppUiUtils.buildPrettyPrinter(new MultiCaseFunction(13));
 
     /**

@@ -269,7 +269,7 @@ public abstract class BaseDescriptor {
         RegexMatch matchResult = DaylightFraction.PATTERN.find(str);
         // Group 2 of the pattern is the only part checked, and any exception from parseFraction
         // propagates.
-        return (matchResult == null || parseFraction((String) ((StringList) matchResult.groupValues()).get(2)) == null) ? false : true;
+        return (matchResult == null || parseFraction((String) ((List) matchResult.groupValues()).get(2)) == null) ? false : true;
     }
 
     /**

@@ -7,7 +7,7 @@ public abstract class BirthdayPatterns {
     /**
      * Covers both the straight and the typographic apostrophe.
      */
-    public static final List birthdaySuffixes = af1.R(new String[]{"'s Birthday", "\u2019s Birthday"});
+    public static final List birthdaySuffixes = ArrayUtils.listOf(new String[]{"'s Birthday", "\u2019s Birthday"});
     /**
      * Matches, for example, "5Mar" or "12Jan1990": a day, a three-letter month, then optional
      * digits.

@@ -1,9 +1,12 @@
 package unnamed;
 
-// Thread-safe bit-flag state for independent bit values.
-public abstract class BitFlagState implements FlagSource {
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import java.util.concurrent.atomic.AtomicInteger;
 
-    public final AtomicBits flags = new AtomicBits(0);
+// Thread-safe bit-flag state for independent bit values.
+public abstract class BitFlagState extends StateObjectImpl implements FlagSource {
+
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {
         int current = flags.get();

@@ -26,7 +26,7 @@ public final class BoxLayouts {
         return (T) Proxy.newProxyInstance(BoxLayouts.class.getClassLoader(),
                 new Class<?>[] {MeasurePolicy.class, LayoutPolicy.class, MeasurePolicy2.class, ColumnPolicy.class, ColumnMeasurePolicy.class, eh1.class, j48.class, ir5.class,
                         RowPolicy.class, BoxPolicy.class, BoxMeasurePolicy.class, Policy.class, Box5.class, VerticalLayoutPolicy.class,
-                        HorizontalLayoutPolicy.class, LinearMeasurePolicy.class, RowLayoutPolicy.class, StackLayoutPolicy.class,
+                        HorizontalLayoutPolicy.class, LinearMeasurePolicy.class, RowLayoutPolicy.class, ProvidedValue.class, StackLayoutPolicy.class,
                         BoxLayoutPolicy.class, ColumnMeasure.class, ComposeMeasurePolicy2.class, MeasureRule.class, MeasureBlock2.class},
                 new Served(policy));
     }

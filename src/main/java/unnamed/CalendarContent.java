@@ -19,7 +19,7 @@ public abstract class CalendarContent {
             Object empty = SharedPool2.sharedPool;
             // Only non-compact windows in Year view register this side effect. The handler is
             // remembered and rebuilt only when viewModel changes.
-            if (!compact && viewModel.getViewType() == yearView) {
+            if (!compact && viewModel.viewMode() == yearView) {
                 // Every c0 group is closed by q(false) in both branches, so the slot structure
                 // stays the same whichever branch runs.
                 composer.c0(-291619925);
@@ -50,7 +50,7 @@ public abstract class CalendarContent {
                 composer.q(false);
                 twoPane = false;
             }
-            boolean weekOrYear = viewModel.getViewType() == CalendarViewType.Week || viewModel.getViewType() == yearView;
+            boolean weekOrYear = viewModel.viewMode() == CalendarViewType.Week || viewModel.viewMode() == yearView;
             // Width of the day rail, animated between hidden and 340dp
             ValueHolder railWidth = AnimateHelpers.animateDp(twoPane && (!compact || !viewModel.isRailHidden() && !weekOrYear) ? 340.0F : 0.0F, accentStyle, "dayRail", composer, 432, 8);
             float topPadding = ((Dp) composer.k(InsetLocals.topPadding)).a;
@@ -262,7 +262,7 @@ public abstract class CalendarContent {
         composer.d0(-1621042791);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            CalendarViewType viewType = viewModel.getViewType();
+            CalendarViewType viewType = viewModel.viewMode();
             boolean modelChanged = composer.i(viewModel);
             Object viewTypeEffect = composer.Q();
             Object empty = SharedPool2.sharedPool;
@@ -283,7 +283,7 @@ public abstract class CalendarContent {
             // Dispatch follows the declaration order of CalendarViewType; reordering its constants
             // changes which screen shows. Ordinal 3 shows the events screen on compact windows and
             // the list otherwise.
-            int ordinal = viewModel.getViewType().ordinal();
+            int ordinal = viewModel.viewMode().ordinal();
             if (ordinal == 0) {
                 composer.c0(1251025072);
                 Lists.ListView(viewModel, composer, dirty & 14);

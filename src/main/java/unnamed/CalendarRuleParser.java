@@ -102,12 +102,12 @@ public final class CalendarRuleParser {
                     // Group 2 is always one of ordinalNames, because the pattern's alternation is
                     // built from that list, so indexOf finds it. For example, "Third" gives index
                     // 2, and the name of ENTRIES entry 2 replaces the word.
-                    Object ordinal = ((StringList) nthMatch.groupValues()).get(2);
+                    Object ordinal = ((List) nthMatch.groupValues()).get(2);
                     int idx = ordinalNames.indexOf(ordinal);
-                    Object num = ((StringList) nthMatch.groupValues()).get(1);
+                    Object num = ((List) nthMatch.groupValues()).get(1);
                     String dayName = ((DayOfWeekWrapper) DayOfWeekWrapper.ENTRIES.get(idx)).name();
-                    Object mods = ((StringList) nthMatch.groupValues()).get(3);
-                    Object suffix = ((StringList) nthMatch.groupValues()).get(4);
+                    Object mods = ((List) nthMatch.groupValues()).get(3);
+                    Object suffix = ((List) nthMatch.groupValues()).get(4);
                     // The sign, the trailing digits and the bracket suffix are kept exactly as
                     // written, and empty groups add nothing. For "2SecondMonth3(CLAMP)" the result
                     // is "2", then the name of entry 1, then "3(CLAMP)".
@@ -430,10 +430,10 @@ public final class CalendarRuleParser {
                         }
                         return false;
                     }
-                    current = (String) ((StringList) match.groupValues()).get(1);
-                    String signStr = (String) ((StringList) match.groupValues()).get(2);
-                    Integer offsetVal = AbstractRecord.parseOffset((String) ((StringList) match.groupValues()).get(3),
-                            (String) ((StringList) match.groupValues()).get(4));
+                    current = (String) ((List) match.groupValues()).get(1);
+                    String signStr = (String) ((List) match.groupValues()).get(2);
+                    Integer offsetVal = AbstractRecord.parseOffset((String) ((List) match.groupValues()).get(3),
+                            (String) ((List) match.groupValues()).get(4));
                     // A missing or non-positive amount rejects at once; the direction comes only
                     // from the sign group.
                     if (offsetVal == null || offsetVal.intValue() <= 0) {
@@ -456,7 +456,7 @@ public final class CalendarRuleParser {
             // A shifted recurrence is valid when its target is a valid date-only expression.
             DateValue shiftedMatch = ShiftedRecurrence.PATTERN.matchEntire(resolved);
             if (shiftedMatch != null) {
-                return isValidWithFlag((String) ((StringList) shiftedMatch.groupValues()).get(1), false);
+                return isValidWithFlag((String) ((List) shiftedMatch.groupValues()).get(1), false);
             }
             // An "after" form needs a count of at least 1. Each of its two parts must be valid
             // date-only, either as written or after normalize. A count of 0 or a bad part falls
@@ -485,7 +485,7 @@ public final class CalendarRuleParser {
                 // fully match SpanPeriodRule.PATTERN ends as invalid.
                 DateValue spanMatch = SpanPeriodRule.PATTERN.matchEntire(resolved);
                 if (spanMatch != null) {
-                    String rangeDate = (String) ((StringList) spanMatch.groupValues()).get(2);
+                    String rangeDate = (String) ((List) spanMatch.groupValues()).get(2);
                     return isValidWithFlag(rangeDate, false);
                 }
             } else {
@@ -542,8 +542,8 @@ public final class CalendarRuleParser {
                 // Both ends of an anchored period, groups 2 and 4, must be valid date-only
                 // expressions.
                 DateValue rangeMatch = periodRegex.matchEntire(resolved);
-                if (rangeMatch != null && isValidWithFlag((String) ((StringList) rangeMatch.groupValues()).get(2), false)
-                        && isValidWithFlag((String) ((StringList) rangeMatch.groupValues()).get(4), false)) {
+                if (rangeMatch != null && isValidWithFlag((String) ((List) rangeMatch.groupValues()).get(2), false)
+                        && isValidWithFlag((String) ((List) rangeMatch.groupValues()).get(4), false)) {
                     return true;
                 }
             }
@@ -583,8 +583,8 @@ public final class CalendarRuleParser {
         // resolve, after which the method returns true.
         DateValue afterMatch = AdjustedDayRule.PATTERN.matchEntire(withBangRemoved);
         if (afterMatch != null) {
-            String baseExpr = (String) ((StringList) afterMatch.groupValues()).get(2);
-            String anchorExpr = (String) ((StringList) afterMatch.groupValues()).get(4);
+            String baseExpr = (String) ((List) afterMatch.groupValues()).get(2);
+            String anchorExpr = (String) ((List) afterMatch.groupValues()).get(4);
             if (!isResolvable(baseExpr, yearData) || !isResolvable(anchorExpr, yearData)) {
                 return false;
             }
@@ -610,7 +610,7 @@ public final class CalendarRuleParser {
             // A shifted recurrence resolves when its target does.
             DateValue shiftedMatch = ShiftedRecurrence.PATTERN.matchEntire(withBangRemoved);
             if (shiftedMatch != null) {
-                String innerExpr = (String) ((StringList) shiftedMatch.groupValues()).get(1);
+                String innerExpr = (String) ((List) shiftedMatch.groupValues()).get(1);
                 return isResolvable(innerExpr, yearData);
             }
             // For an "after" form, a count below 1 rejects. Each of the two parts must resolve,
@@ -702,16 +702,16 @@ public final class CalendarRuleParser {
     public static String matchesMonthAlias(String expr) {
         DateValue tgMatch = OccurrenceRule.PATTERN.matchEntire(expr);
         if (tgMatch != null) {
-            if (((CharSequence) ((StringList) tgMatch.groupValues()).get(2)).length() != 0 || ((CharSequence) ((StringList) tgMatch.groupValues()).get(4)).length() != 0) return null;
-            Object weekday = ((StringList) tgMatch.groupValues()).get(1);
-            Object num = ((StringList) tgMatch.groupValues()).get(3);
+            if (((CharSequence) ((List) tgMatch.groupValues()).get(2)).length() != 0 || ((CharSequence) ((List) tgMatch.groupValues()).get(4)).length() != 0) return null;
+            Object weekday = ((List) tgMatch.groupValues()).get(1);
+            Object num = ((List) tgMatch.groupValues()).get(3);
             return weekday + "__" + num + "__OF__MONTH";
         }
         DateValue nthMatch = NthWeekdayRule.PATTERN.matchEntire(expr);
         if (nthMatch != null) {
-            if (((CharSequence) ((StringList) nthMatch.groupValues()).get(3)).length() != 0) return null;
-            Object nth = ((StringList) nthMatch.groupValues()).get(1);
-            Object weekday2 = ((StringList) nthMatch.groupValues()).get(2);
+            if (((CharSequence) ((List) nthMatch.groupValues()).get(3)).length() != 0) return null;
+            Object nth = ((List) nthMatch.groupValues()).get(1);
+            Object weekday2 = ((List) nthMatch.groupValues()).get(2);
             return nth + "__" + weekday2 + "__OF__MONTH";
         }
         return null;
@@ -749,9 +749,9 @@ public final class CalendarRuleParser {
     public static RecurrenceRule createWithPattern(RegexPattern regex, String expr, String originalExpr, LocalDate2 baseDate, CategoryDateProvider calendarDataSource, RuleFactory ruleCreator) {
         DateValue match = regex.matchEntire(expr);
         if (match == null || calendarDataSource == null) return null;
-        Object qualifier = ((StringList) match.groupValues()).get(2);
+        Object qualifier = ((List) match.groupValues()).get(2);
         String optionalQualifier = ((String) qualifier).length() > 0 ? (String) qualifier : null;
-        return (RecurrenceRule) ruleCreator.create(originalExpr, baseDate, calendarDataSource, ((StringList) match.groupValues()).get(1), optionalQualifier);
+        return (RecurrenceRule) ruleCreator.create(originalExpr, baseDate, calendarDataSource, ((List) match.groupValues()).get(1), optionalQualifier);
     }
 
     /**
@@ -835,10 +835,10 @@ public final class CalendarRuleParser {
         // and marks the adjusted rule as negated.
         DateValue afterMatch = RegexPattern.find(AdjustedDayRule.PATTERN, resolvedExpr);
         if (afterMatch != null) {
-            boolean negated = Strings.areEqual(((StringList) afterMatch.groupValues()).get(1), "!");
-            String baseExpr = (String) ((StringList) afterMatch.groupValues()).get(2);
-            String opStr = (String) ((StringList) afterMatch.groupValues()).get(3);
-            String anchorExpr = (String) ((StringList) afterMatch.groupValues()).get(4);
+            boolean negated = Strings.areEqual(((List) afterMatch.groupValues()).get(1), "!");
+            String baseExpr = (String) ((List) afterMatch.groupValues()).get(2);
+            String opStr = (String) ((List) afterMatch.groupValues()).get(3);
+            String anchorExpr = (String) ((List) afterMatch.groupValues()).get(4);
             // Base and anchor are parsed without config (mask 16), which rules out time-of-day
             // forms on either side.
             RecurrenceRule baseRule = parseWithDefaults(this, baseExpr, baseDate, context, calendarDataSource, null, monthDataSource, effectiveCtx, 16);
@@ -931,10 +931,10 @@ public final class CalendarRuleParser {
             // of trying later forms.
             DateValue shiftMatch = ShiftedRecurringRule.PATTERN.matchEntire(body);
             if (shiftMatch != null) {
-                String target = (String) ((StringList) shiftMatch.groupValues()).get(1);
-                String sign = (String) ((StringList) shiftMatch.groupValues()).get(2);
-                String amount = (String) ((StringList) shiftMatch.groupValues()).get(3);
-                String unit = (String) ((StringList) shiftMatch.groupValues()).get(4);
+                String target = (String) ((List) shiftMatch.groupValues()).get(1);
+                String sign = (String) ((List) shiftMatch.groupValues()).get(2);
+                String amount = (String) ((List) shiftMatch.groupValues()).get(3);
+                String unit = (String) ((List) shiftMatch.groupValues()).get(4);
                 if (config != null) {
                     // The target must hold a time boundary and no Hourly, Minutely or Secondly
                     // term. The signed offset from parseOffset is applied to a target that is
@@ -966,10 +966,10 @@ public final class CalendarRuleParser {
             DateValue recurrenceMatch = ShiftedRecurrence.PATTERN.matchEntire(body);
             ShiftedRecurrence shifted = null;
             if (recurrenceMatch != null) {
-                String target = (String) ((StringList) recurrenceMatch.groupValues()).get(1);
-                String sign = (String) ((StringList) recurrenceMatch.groupValues()).get(2);
-                String amount = (String) ((StringList) recurrenceMatch.groupValues()).get(3);
-                String unit = (String) ((StringList) recurrenceMatch.groupValues()).get(4);
+                String target = (String) ((List) recurrenceMatch.groupValues()).get(1);
+                String sign = (String) ((List) recurrenceMatch.groupValues()).get(2);
+                String amount = (String) ((List) recurrenceMatch.groupValues()).get(3);
+                String unit = (String) ((List) recurrenceMatch.groupValues()).get(4);
                 // The amount must be an integer, and the unit, upper-cased with Locale.ROOT so the
                 // result does not depend on the default locale, must be a unit TimeUnitParser
                 // knows.
@@ -1137,21 +1137,21 @@ public final class CalendarRuleParser {
                 // For groups "2", "WE" and "3" this gives ordinal 2, DayType.WEEKEND and count 3.
                 // An empty group 3 leaves count at 1, and a day type other than "WD" or "WE" is
                 // reported and gives null.
-                weekdayRule.ordinal = Integer.parseInt((String) ((StringList) weekdayMatch.groupValues()).get(1));
-                String dayTypeStr = (String) ((StringList) weekdayMatch.groupValues()).get(2);
+                weekdayRule.ordinal = Integer.parseInt((String) ((List) weekdayMatch.groupValues()).get(1));
+                String dayTypeStr = (String) ((List) weekdayMatch.groupValues()).get(2);
                 DayType dayType;
                 if (Strings.areEqual(dayTypeStr, "WD")) {
                     dayType = DayType.WEEKDAY;
                 } else {
                     if (!Strings.areEqual(dayTypeStr, "WE")) {
-                        Diagnostics.report("Invalid day type: " + ((StringList) weekdayMatch.groupValues()).get(2));
+                        Diagnostics.report("Invalid day type: " + ((List) weekdayMatch.groupValues()).get(2));
                         return null;
                     }
                     dayType = DayType.WEEKEND;
                 }
                 weekdayRule.dayType = dayType;
-                weekdayRule.count = ((CharSequence) ((StringList) weekdayMatch.groupValues()).get(3)).length() != 0
-                        ? Integer.parseInt((String) ((StringList) weekdayMatch.groupValues()).get(3)) : 1;
+                weekdayRule.count = ((CharSequence) ((List) weekdayMatch.groupValues()).get(3)).length() != 0
+                        ? Integer.parseInt((String) ((List) weekdayMatch.groupValues()).get(3)) : 1;
             } else if (YearlyRule.PATTERN.matches(body)) {
                 rule = new YearlyRule(resolvedExpr, baseDate, context);
             } else if (ComplexWeekdayWeekendRule.PATTERN.matches(body)) {
@@ -1317,14 +1317,14 @@ public final class CalendarRuleParser {
                     DateValue feedMatch = FeedCategory.PATTERN.matchEntire(body);
                     if (feedMatch != null && calendarDataSource != null) {
                         return (RecurrenceRule) FeedCategoryFactory.INSTANCE.create(resolvedExpr, baseDate, calendarDataSource,
-                                ((StringList) feedMatch.groupValues()).get(1));
+                                ((List) feedMatch.groupValues()).get(1));
                     }
                     rule = null;
                 } else if (ActivityRule.PATTERN.matches(body)) {
                     DateValue activityMatch = ActivityRule.PATTERN.matchEntire(body);
                     if (activityMatch != null && calendarDataSource != null) {
                         return (RecurrenceRule) ActivityRuleFactory.INSTANCE.create(resolvedExpr, baseDate, calendarDataSource,
-                                ((StringList) activityMatch.groupValues()).get(1));
+                                ((List) activityMatch.groupValues()).get(1));
                     }
                     rule = null;
                 } else {
@@ -1333,8 +1333,8 @@ public final class CalendarRuleParser {
                     // source, gives null.
                     DateValue observanceMatch = ReligiousObservanceRule.PATTERN.matchEntire(body);
                     if (observanceMatch != null && calendarDataSource != null) {
-                        String observance = (String) ((StringList) observanceMatch.groupValues()).get(1);
-                        Object qualifier = ((StringList) observanceMatch.groupValues()).get(2);
+                        String observance = (String) ((List) observanceMatch.groupValues()).get(1);
+                        Object qualifier = ((List) observanceMatch.groupValues()).get(2);
                         String optionalQualifier = ((String) qualifier).length() > 0 ? (String) qualifier : null;
                         return new ReligiousObservanceRule(resolvedExpr, baseDate, calendarDataSource, observance, optionalQualifier);
                     }

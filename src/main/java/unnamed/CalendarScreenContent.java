@@ -285,7 +285,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     // Set on every pass, so the help state always holds the currently remembered
                     // open-topic mapper.
                     helpState.onOpenTopic = openTopic;
-                    Screen screen = viewModel.currentScreen();
+                    Screen screen = viewModel.screen();
                     CalendarView view = viewModel.viewMode();
                     // Help topic key for the screen being shown
                     switch (screen.ordinal()) {
@@ -399,7 +399,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         helpState.close();
                     }
                     helpState.enabled.setValue(helpEnabled);
-                    Screen titleScreen = viewModel.currentScreen();
+                    Screen titleScreen = viewModel.screen();
                     CalendarView titleView = viewModel.viewMode();
                     int screenOrdinal = titleScreen.ordinal();
                     String title;

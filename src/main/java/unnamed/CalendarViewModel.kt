@@ -39,7 +39,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
 class CalendarViewModel(
-    val repository: CalendarRepository = SharingEventStore(),
+    @JvmField val repository: CalendarRepository = SharingEventStore(),
 ) {
     var lastSharedCalendarIds: Set<String>? = null
     var spareCount: Int = 0
@@ -52,10 +52,10 @@ class CalendarViewModel(
     var spareText: String? = null
     var savingFromDay: Boolean = false
     var groupListener: GroupListener? = null
-    var deleteListener: DeleteListener? = null
+    @JvmField var deleteListener: DeleteListener? = null
     var widgetUpdater: WidgetUpdater? = null
 
-    val clock: Clock = Clock.System
+    @JvmField val clock: Clock = Clock.System
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val eventMirror = EventMirror(repository)
     val taskMirror = TaskMirror(repository)
@@ -63,7 +63,7 @@ class CalendarViewModel(
      * SupervisorJob keeps one failed background task from cancelling the others. Uncaught errors
      * go to onBackgroundFailure instead.
      */
-    val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + ioDispatcher + CoroutineExceptionHandler { _, e -> onBackgroundFailure(e) },
     )
 
@@ -73,7 +73,7 @@ class CalendarViewModel(
     val readMutex = Mutex()
     val readCounter = AtomicInteger(0)
     val shownLock = AtomicBoolean(false)
-    val editCounter = AtomicInteger(0)
+    @JvmField val editCounter = AtomicInteger(0)
     val openedAt = TimeSource.Monotonic.markNow()
     val failures = AtomicInteger(0)
 
@@ -152,7 +152,7 @@ class CalendarViewModel(
     val personIdState: MutableState<String?> = mutableStateOf(null)
     val occurrencesByDayState: MutableState<Map<LocalDate, List<DayEvent>>> =
         mutableStateOf(emptyMap(), referentialEqualityPolicy())
-    val revision = mutableIntStateOf(0)
+    @JvmField val revision = mutableIntStateOf(0)
     val visibleDaysState: State<Map<LocalDate, List<DayEvent>>> =
         derivedStateOf(referentialEqualityPolicy()) {
             occurrencesByDay().mapValues { (_, days) -> filterVisible(days) }
@@ -213,7 +213,7 @@ class CalendarViewModel(
     val pickerMonthState: MutableState<MonthKey> = mutableStateOf(MonthKey(today().monthNumber, today().year))
     val newEventPrefill: MutableState<NewEventPrefill?> = mutableStateOf(null)
     val groupDraftState: MutableState<GroupDraft?> = mutableStateOf(null)
-    val storageFull: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val storageFull: MutableState<Boolean> = mutableStateOf(false)
     val guard = WriteGuard { what, e -> reportStorageFull(what, e) }
     val draftCoordinator = SyncCoordinator(repository)
     val draftSaver = DraftSaver(draftCoordinator, repository, ::reportStorageFull)
@@ -226,7 +226,7 @@ class CalendarViewModel(
     val defaultReminderTime = LocalTime(9, 0)
     val spareItem: MutableState<Any?> = mutableStateOf(null)
     val variantCoordinator = SyncCoordinator({ refreshAll() }, VariantRules)
-    val pendingRemoval = LinkedHashSet<String>()
+    @JvmField val pendingRemoval = LinkedHashSet<String>()
     val insertionSuggestion: MutableState<InsertionSuggestion?> = mutableStateOf(null)
 
     internal suspend fun importTodosAsReminders(todos: ArrayList<TodoItem>) {
@@ -820,6 +820,10 @@ class CalendarViewModel(
 
     fun isSearchOpen(): Boolean = searchOpen.value
 
+    fun toggleSearch() {
+        searchOpen.value = !searchOpen.value
+    }
+
     fun openInnerEvent(day: DayEvent, parent: Event) {
         innerDetailState.value = InnerDetail(day, parent)
         navigate(Screen.InnerEventDetail)
@@ -989,6 +993,8 @@ class CalendarViewModel(
         setVisibleMonth(MonthKey(date.monthNumber, date.year))
         refreshAll()
     }
+
+    fun selectToday() = setAnchorDate(today())
 
     fun visibleContacts(): List<ShareContact> = visibleContactsState.value
 

@@ -30,10 +30,10 @@ public abstract class CalendarViewTabs {
             int n2;
             // Year has no segment here, so it selects index 0. Any other mode selects the segment
             // at its ordinal.
-            if (calendarViewModel.getViewMode() == CalendarViewType.Year) {
+            if (calendarViewModel.viewMode() == CalendarViewType.Year) {
                 n2 = 0;
             } else {
-                n2 = calendarViewModel.getViewMode().ordinal();
+                n2 = calendarViewModel.viewMode().ordinal();
             }
             final boolean changed = composer.changedInstance(calendarViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -69,7 +69,7 @@ public abstract class CalendarViewTabs {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             final AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             final AppFontFamily fontFamily = (AppFontFamily) composer.consume(TypographyLocals.localFontFamily);
-            final CalendarViewType viewMode = calendarViewModel.getViewMode();
+            final CalendarViewType viewMode = calendarViewModel.viewMode();
             final List viewModes = CalendarViewTabs.viewModes;
             // The index is -1 when the current mode is not in viewModes.
             final float index = viewModes.indexOf(viewMode);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A call entry. Equality covers both number and contactName.
  */
-public final class CallRecord implements ReminderItem {
+public final class CallRecord implements AlarmActionList {
 
     public final String number;
     public final String contactName;

@@ -59,7 +59,7 @@ public final class CaseDispatcher2 implements Action {
                 DeviceKeyManager.updateStamp(typedList.value);
                 SessionUtils.reset();
                 Coroutines.launchTask(scope, null, null, new SqlStatement(2, null, 0), 3);
-                viewModel.navigateTo(SettingsScreen.Sharing);
+                viewModel.navigate(SettingsScreen.Sharing);
                 return g1a.a;
             case 3:
                 CalendarViewModel viewModel2 = (CalendarViewModel) this.firstArg;
@@ -69,7 +69,7 @@ public final class CaseDispatcher2 implements Action {
                 callback.o(split.first, split.second);
                 // Refreshes only when no group detail is selected.
                 if (((ZoneState) viewModel2.selectedGroupDetail.getValue()) == null) {
-                    viewModel2.refresh();
+                    viewModel2.refreshAll();
                 }
                 return g1a.a;
             case 4:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 public abstract class ClockSpanBuilder {
     public static final CacheStore cache = new CacheStore(new DefaultValueProvider(14));
@@ -216,8 +217,8 @@ public abstract class ClockSpanBuilder {
 
                     Iterator hourIterator = timeRange.iterator();
                     while (true) {
-                        IntStepIterator hours = (IntStepIterator) hourIterator;
-                        if (!hours.hasMore) {
+                        IntIterator hours = (IntIterator) hourIterator;
+                        if (!hours.hasNext()) {
                             break;
                         }
                         // The label is placed at the hour minus the offset. For hour 3 with an

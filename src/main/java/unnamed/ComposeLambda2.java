@@ -852,7 +852,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 store.setTags(tags == null ? Null.INSTANCE : tags, draftId);
                 // Commit runs before refresh, so the refresh reads the stored tags.
                 store.commit();
-                model.refresh();
+                model.refreshAll();
                 return uni;
             }
             // Delivers the captured value to the message target only when it was set.

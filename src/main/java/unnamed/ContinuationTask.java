@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.IntIterator;
 
 // Runs one of several deferred actions; caseId selects which one and the four arguments carry its inputs.
 public final class ContinuationTask implements Callback {
@@ -356,8 +357,8 @@ public final class ContinuationTask implements Callback {
                 ArrayList dates = new ArrayList<>(CollectionUtils.sizeOrDefault(span, 10));
                 Iterator iterator = span.iterator();
                 while (true) {
-                    IntStepIterator steps = (IntStepIterator) iterator;
-                    if (!steps.hasMore) {
+                    IntIterator steps = (IntIterator) iterator;
+                    if (!steps.hasNext()) {
                         break;
                     }
                     dates.add(HashCombiner.offset(0, 0, steps.nextInt(), 3, (DateValue) baseDate.getValue()));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IntIterator;
 
 /**
  * Static lookup tables for reading dates from free text, built once when the class initializes.
@@ -92,8 +93,8 @@ public abstract class DateParsingTables {
          Iterator iterator = steps.iterator();
 
          while(true) {
-            IntStepIterator stepIterator = (IntStepIterator)iterator;
-            if (!stepIterator.hasMore) {
+            IntIterator stepIterator = (IntIterator)iterator;
+            if (!stepIterator.hasNext()) {
                return months;
             }
             // Each step is offset from the start index and wrapped, so Jan follows Dec.

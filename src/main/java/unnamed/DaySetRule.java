@@ -44,7 +44,7 @@ public final class DaySetRule extends RecurrenceRule {
             Errors.raise(TextUtils3.concatTwo("Invalid DaySetRule format: ", this.text));
             throw null;
         }
-        Iterable tokens = StringUtils.split((String) ((StringList) match.a()).get(1), new String[]{"."}, 6);
+        Iterable tokens = StringUtils.split((String) ((List) match.a()).get(1), new String[]{"."}, 6);
         ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(tokens, 10));
         for (String token : (Iterable<String>) tokens) {
             Format.addTo(token, arrayList);

@@ -164,7 +164,7 @@ public abstract class DurationPhrases {
     public static Integer parseMinutes(DateValue match, int offset) {
         // Groups from offset are: half-hour, number, " and a half", unit, " and a half". Unmatched
         // groups must be empty strings, since length() is called on them.
-        StringList List = (StringList) match.getGroups();
+        List List = (List) match.getGroups();
 
         // Half-hour phrase matched.
         if (((CharSequence) List.get(offset)).length() > 0) return 30;

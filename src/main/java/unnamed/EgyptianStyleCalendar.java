@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IntIterator;
 
 /**
  * Twelve 30-day months plus a 13th month of 5 or 6 days. Each month can be looked up by any of
@@ -89,8 +90,8 @@ public final class EgyptianStyleCalendar implements MonthDataSource {
         IntRangeBase range = new IntStepRange(1, 12, 1);
         ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        IntStepIterator months = (IntStepIterator) iterator;
-        while (months.hasNext) {
+        IntIterator months = (IntIterator) iterator;
+        while (months.hasNext()) {
             int month = months.nextInt();
             arrayList.add(new ValuePair(new MonthLabel(month, false), 30));
         }

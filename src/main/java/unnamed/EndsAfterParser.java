@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class EndsAfterParser {
     public static final EndsAfterParser INSTANCE = new EndsAfterParser();
 
@@ -30,7 +32,7 @@ public final class EndsAfterParser {
 
         MatchResult match = COUNT_PATTERN.e(trimmed);
         if (match != null) {
-            String group = (String) ((StringList) match.a()).get(1);
+            String group = (String) ((List) match.a()).get(1);
             if (group != null) {
                 return NumberParsing.p0(10, group);
             }
@@ -45,11 +47,11 @@ public final class EndsAfterParser {
 
         MatchResult match = DURATION_PATTERN.e(trimmed);
         if (match != null) {
-            String countText = (String) ((StringList) match.a()).get(1);
+            String countText = (String) ((List) match.a()).get(1);
             Integer count = NumberParsing.q0(countText);
             // If q0 yields null for the count, the whole value is reported as unparsed.
             if (count != null) {
-                String rawUnit = (String) ((StringList) match.a()).get(2);
+                String rawUnit = (String) ((List) match.a()).get(2);
 
                 return new BoundDuration(
                         count,

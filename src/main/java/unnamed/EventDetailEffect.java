@@ -103,7 +103,7 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                 CalendarViewModel calendarViewModel = this.viewModel;
                 // Draft restore is skipped while SetupWizard is the current screen. A null
                 // openDraftId is still logged and then ends the step.
-                if (calendarViewModel.getCurrentScreen() != SettingsScreen.SetupWizard) {
+                if (calendarViewModel.screen() != SettingsScreen.SetupWizard) {
                     String openDraftId = calendarViewModel.repository.getOpenDraftId();
                     Logger2 logger2 = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.EVENT_REPOSITORY, TextUtils3.concatTwo("Drafts: launch, open draft ", openDraftId), null, null, null, 60);
@@ -120,12 +120,12 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
             case 1:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel2 = this.viewModel;
-                calendarViewModel2.navigateTo(calendarViewModel2.getPreviousScreen());
+                calendarViewModel2.navigate(calendarViewModel2.baseScreen());
                 break;
             case 2:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel3 = this.viewModel;
-                calendarViewModel3.navigateTo(calendarViewModel3.getPreviousScreen());
+                calendarViewModel3.navigate(calendarViewModel3.baseScreen());
                 break;
             case 3:
                 UiHelpers.throwIfFailed(obj);
@@ -134,40 +134,40 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                 // from state after the cleanup. The target is EventDetail when a pair remains, and
                 // the previous screen otherwise.
                 calendarViewModel4.cleanupDeleted();
-                calendarViewModel4.navigateTo(calendarViewModel4.currentDraftPair() == null ? calendarViewModel4.getPreviousScreen() : SettingsScreen.EventDetail);
+                calendarViewModel4.navigate(calendarViewModel4.detailPair() == null ? calendarViewModel4.baseScreen() : SettingsScreen.EventDetail);
                 break;
             case 4:
                 UiHelpers.throwIfFailed(obj);
-                this.viewModel.navigateTo(SettingsScreen.InnerEventDetail);
+                this.viewModel.navigate(SettingsScreen.InnerEventDetail);
                 break;
             case 5:
                 UiHelpers.throwIfFailed(obj);
-                this.viewModel.navigateTo(SettingsScreen.EventDetail);
+                this.viewModel.navigate(SettingsScreen.EventDetail);
                 break;
             case 6:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel5 = this.viewModel;
-                calendarViewModel5.navigateTo(calendarViewModel5.getPreviousScreen());
+                calendarViewModel5.navigate(calendarViewModel5.baseScreen());
                 break;
             case 7:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel6 = this.viewModel;
-                calendarViewModel6.navigateTo(calendarViewModel6.getPreviousScreen());
+                calendarViewModel6.navigate(calendarViewModel6.baseScreen());
                 break;
             case 8:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel7 = this.viewModel;
-                calendarViewModel7.navigateTo(calendarViewModel7.getPreviousScreen());
+                calendarViewModel7.navigate(calendarViewModel7.baseScreen());
                 break;
             case 9:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel8 = this.viewModel;
-                calendarViewModel8.navigateTo(calendarViewModel8.getPreviousScreen());
+                calendarViewModel8.navigate(calendarViewModel8.baseScreen());
                 break;
             case 10:
                 UiHelpers.throwIfFailed(obj);
                 CalendarViewModel calendarViewModel9 = this.viewModel;
-                calendarViewModel9.navigateTo(calendarViewModel9.getPreviousScreen());
+                calendarViewModel9.navigate(calendarViewModel9.baseScreen());
                 break;
             case 11:
                 UiHelpers.throwIfFailed(obj);

@@ -293,7 +293,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // This is the scope that was handed to create.
             CoroutineScope2 scope = (CoroutineScope2) this.result;
             UiHelpers.throwIfFailed(result);
-            LinkedHashMap groupedEvents = owner.groupByAccount();
+            LinkedHashMap groupedEvents = owner.groupedAccounts();
             // The scope is checked after grouping and before the result is published.
             Launcher.ensureActive(scope);
             owner.occurrencesByDay.setValue(groupedEvents);

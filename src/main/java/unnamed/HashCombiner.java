@@ -172,7 +172,7 @@ public abstract class HashCombiner {
         return arrayList;
     }
 
-    public static HashMap singletonMap(Class cls, TypeHandler handler) {
+    public static HashMap singletonMap(Class cls, Object handler) {
         HashMap hashMap = new HashMap();
         hashMap.put(cls, handler);
         return hashMap;
@@ -190,7 +190,7 @@ public abstract class HashCombiner {
      * The inner clock is reset before the new delay is set.
      */
     public static void resetAndSetDelay(FrameClock frameClock, long j) {
-        frameClock.inner().reset();
+        frameClock.inner().restore();
         frameClock.setDelay(j);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -77,12 +76,6 @@ public class Helpers extends HashCombiner {
 
     public static ArrayList newListIn(Object key, Map map) {
         return putNewList(key, map);
-    }
-
-    public static HashMap singletonMap(Class type, Object value) {
-        HashMap map = new HashMap();
-        map.put(type, value);
-        return map;
     }
 
     // The JSON building of kotlinx.serialization's put(key, value): a string or a number.

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 /**
  * Single callback class whose behaviour is selected by {@code kind}; the two captured values
@@ -98,8 +99,8 @@ public final class LambdaDispatcher implements Mapper {
                     String merged = RuleStrings.split(seriesRule).body;
                     Iterator iterator = indices.iterator();
                     while (true) {
-                        IntStepIterator steps = (IntStepIterator) iterator;
-                        if (!steps.hasNextItem) {
+                        IntIterator steps = (IntIterator) iterator;
+                        if (!steps.hasNext()) {
                             break;
                         }
                         merged = RuleEditing.rewritePart(merged, steps.nextInt(), context);
@@ -670,10 +671,10 @@ public final class LambdaDispatcher implements Mapper {
                     ArrayList steps = SizeStep.ALL;
                     ArrayList values = SizeSteps.VALUES;
                     // Pick the step whose value is closest to the target.
-                    IntStepIterator iterator = (IntStepIterator) ListHelpers.indices(values).iterator();
-                    if (iterator.hasNextItem) {
+                    IntIterator iterator = (IntIterator) ListHelpers.indices(values).iterator();
+                    if (iterator.hasNext()) {
                         int nearest = iterator.nextInt();
-                        if (iterator.hasNextItem) {
+                        if (iterator.hasNext()) {
                             float nearestDistance = Math.abs(((Number) values.get(nearest)).floatValue() - target);
                             do {
                                 int candidate = iterator.nextInt();
@@ -684,7 +685,7 @@ public final class LambdaDispatcher implements Mapper {
                                     nearest = candidate;
                                     nearestDistance = distance;
                                 }
-                            } while (iterator.hasNextItem);
+                            } while (iterator.hasNext());
                         }
                         SizeStep step = (SizeStep) steps.get(nearest);
                         if (!Objects2.areEqual(step, current)) {

@@ -438,11 +438,11 @@ public final class LambdaScreenContent implements Function2 {
                     // add. Clearing nodeRef means later closing tags find no node to relabel or
                     // climb from.
                     set.add(list1.size() - 1);
-                    nodeRef.element = null;
+                    nodeRef.value = null;
                 }
                 if (!tag.equals("ul") && !tag.equals("ol")) {
                     if (!HtmlTags.ignoredTags.contains(tag)) {
-                        PathNode node = (PathNode) nodeRef.element;
+                        PathNode node = (PathNode) nodeRef.value;
                         NodeSpan span;
                         if (node != null) {
                             span = node.span;
@@ -467,8 +467,8 @@ public final class LambdaScreenContent implements Function2 {
                         // br leaves nodeRef on the current node. Every other handled tag moves it
                         // to the parent, or to null when there is none.
                         if (!tag.equals("br")) {
-                            PathNode current = (PathNode) nodeRef.element;
-                            nodeRef.element = current != null ? current.parent : null;
+                            PathNode current = (PathNode) nodeRef.value;
+                            nodeRef.value = current != null ? current.parent : null;
                         }
                     }
                 } else {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IntIterator;
 
 /**
  * Regional calendar defined by an observer location, per-region month names, a month offset,
@@ -97,8 +98,8 @@ public final class LunisolarCalendar implements MonthDataSource {
         final ArrayList<DateValue> starts = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(startRange, 10));
         final Iterator iterator = startRange.iterator();
         while (true) {
-            final IntStepIterator stepIterator = (IntStepIterator) iterator;
-            if (!stepIterator.hasMore) {
+            final IntIterator stepIterator = (IntIterator) iterator;
+            if (!stepIterator.hasNext()) {
                 break;
             }
             starts.add(this.monthStart(year, stepIterator.nextInt()));
@@ -107,8 +108,8 @@ public final class LunisolarCalendar implements MonthDataSource {
         final ArrayList<CalendarMonth> list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(monthRange, 10));
         final Iterator iterator2 = monthRange.iterator();
         while (true) {
-            final IntStepIterator stepIterator = (IntStepIterator) iterator2;
-            if (!stepIterator.hasMore) {
+            final IntIterator stepIterator = (IntIterator) iterator2;
+            if (!stepIterator.hasNext()) {
                 break;
             }
             final int nextInt = stepIterator.nextInt();

@@ -1,32 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-/** A snapshot state held for the Java files; reads and writes go to the runtime's state. */
-public final class MutableValue implements MutableState, MonthState {
-    public final State state;
-
-    public MutableValue(State state) {
-        this.state = state;
-    }
-
+/**
+ * A snapshot state as the Java and Kotlin files name it; ParcelableState is the mutable state that
+ * carries this name, so casts of the states made through Remember succeed.
+ */
+public interface MutableValue extends MonthState {
     @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        ((androidx.compose.runtime.MutableState) state).setValue(value);
-    }
-
-    @Override
-    public Object component1() {
+    default Object component1() {
         return getValue();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 component2() {
+    default kotlin.jvm.functions.Function1 component2() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

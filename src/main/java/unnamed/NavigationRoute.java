@@ -127,7 +127,7 @@ public final class NavigationRoute implements rp3 {
                     // Selection compares enum constants by identity. The icon branches for kinds 9
                     // and 10 repeat the same comparisons, so label and icon only agree while both
                     // sides change together.
-                    boolean z2 = calendarViewModel.getCurrentScreen() == settingsScreen3;
+                    boolean z2 = calendarViewModel.screen() == settingsScreen3;
                     Strings strings = Strings.INSTANCE;
                     kw5 calendarTag = StringResources.tag(companion, "nav.calendar", strings);
                     boolean zI = composer.i(calendarViewModel);
@@ -143,7 +143,7 @@ public final class NavigationRoute implements rp3 {
                     // view model, so it reads the current screen itself when it renders rather
                     // than capturing z2.
                     LayoutFactory.navItem("CALENDAR", z2, (bp3) objC3, wma.i0(2026122315, new NavigationRoute(calendarViewModel, 9), composer), "Calendar", calendarTag, composer, 27654);
-                    boolean z3 = calendarViewModel.getCurrentScreen() == settingsScreen2;
+                    boolean z3 = calendarViewModel.screen() == settingsScreen2;
                     kw5 eventsTag = StringResources.tag(companion, "nav.events", strings);
                     boolean zI2 = composer.i(calendarViewModel);
                     Object objC4 = composer.Q();
@@ -152,7 +152,7 @@ public final class NavigationRoute implements rp3 {
                         composer.l0(objC4);
                     }
                     LayoutFactory.navItem("EVENTS", z3, (bp3) objC4, wma.i0(1198146754, new NavigationRoute(calendarViewModel, 10), composer), "Events", eventsTag, composer, 27654);
-                    boolean z4 = calendarViewModel.getCurrentScreen() == SettingsScreen.NewEvent;
+                    boolean z4 = calendarViewModel.screen() == SettingsScreen.NewEvent;
                     kw5 newTag = StringResources.tag(companion, "nav.new", TextHints.hint("describe it is switched on"));
                     boolean zI3 = composer.i(calendarViewModel);
                     Object objC5 = composer.Q();
@@ -192,7 +192,7 @@ public final class NavigationRoute implements rp3 {
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Icon branches 9, 26 and 27 compare against Calendar, 10 and 28 against
                     // Events, and 11 and default use isOverlayScreen.
-                    LayoutFactory.calendarIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen3);
+                    LayoutFactory.calendarIcon(0, composer, calendarViewModel.screen() == settingsScreen3);
                 } else {
                     composer.W();
                 }
@@ -202,7 +202,7 @@ public final class NavigationRoute implements rp3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    LayoutFactory.eventsIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen2);
+                    LayoutFactory.eventsIcon(0, composer, calendarViewModel.screen() == settingsScreen2);
                 } else {
                     composer.W();
                 }
@@ -374,7 +374,7 @@ public final class NavigationRoute implements rp3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    LayoutFactory.calendarIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen3);
+                    LayoutFactory.calendarIcon(0, composer, calendarViewModel.screen() == settingsScreen3);
                 } else {
                     composer.W();
                 }
@@ -384,7 +384,7 @@ public final class NavigationRoute implements rp3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    LayoutFactory.calendarIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen3);
+                    LayoutFactory.calendarIcon(0, composer, calendarViewModel.screen() == settingsScreen3);
                 } else {
                     composer.W();
                 }
@@ -394,7 +394,7 @@ public final class NavigationRoute implements rp3 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    LayoutFactory.eventsIcon(0, composer, calendarViewModel.getCurrentScreen() == settingsScreen2);
+                    LayoutFactory.eventsIcon(0, composer, calendarViewModel.screen() == settingsScreen2);
                 } else {
                     composer.W();
                 }

@@ -94,7 +94,7 @@ public final class NlToDslTranslator {
         String strTrim = StringUtils.trim(str).toString();
         DateValue dateValueFind = fleetGroupPattern.find(strTrim);
         if (dateValueFind == null) return null;
-        String strTrim2 = StringUtils.trim((String) ((StringList) dateValueFind.groups()).get(1)).toString();
+        String strTrim2 = StringUtils.trim((String) ((List) dateValueFind.groups()).get(1)).toString();
         return Format.concatThree("@&@(", strTrim2, ")");
     }
 
@@ -612,7 +612,7 @@ public final class NlToDslTranslator {
                 wrappedParts.add(part);
                 continue;
             }
-            String category = (String) ((StringList) labelMatch.groups()).get(1);
+            String category = (String) ((List) labelMatch.groups()).get(1);
             String operand = StringUtils.trim(part.substring(labelMatch.range().last + 1)).toString();
             // A truncated wrapper gets its ")" back whatever the category. Only base and excl
             // operands that do not already look like DSL get wrapped.
@@ -765,7 +765,7 @@ public final class NlToDslTranslator {
     public final String normalizeOperand(String rawOperand) {
         DateValue dateValueFind = fleetOperandPattern.find(rawOperand);
         if (dateValueFind != null) {
-            return Format.concatThree("@&@(", TextCleaner.clean((String) ((StringList) dateValueFind.groups()).get(1)), ")");
+            return Format.concatThree("@&@(", TextCleaner.clean((String) ((List) dateValueFind.groups()).get(1)), ")");
         }
         String str = (String) dayAliases.get(rawOperand);
         String str2 = str != null ? str : rawOperand;

@@ -33,9 +33,9 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
         this.calendar = calendar;
         final xq5 result = DATE_RULE_PATTERN.e(a);
         if (result != null) {
-            final String intString = (String) ((StringList) result.a()).get(1);
+            final String intString = (String) ((List) result.a()).get(1);
             this.dayOfMonth = Integer.parseInt(intString);
-            final String name = (String) ((StringList) result.a()).get(2);
+            final String name = (String) ((List) result.a()).get(2);
             this.monthName = name;
             final MonthLabel month = MonthNames.b(name, calendar);
             if (month == null) {
@@ -44,7 +44,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 throw null;
             }
             this.month = month;
-            final String yearInc = (String) ((StringList) result.a()).get(3);
+            final String yearInc = (String) ((List) result.a()).get(3);
             int intInc;
             if (((CharSequence) yearInc).length() == 0) {
                 // Empty interval digits mean every year.
@@ -53,7 +53,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 intInc = Integer.parseInt(yearInc);
             }
             this.yearInterval = intInc;
-            final String occurrenceName = (String) ((StringList) result.a()).get(4);
+            final String occurrenceName = (String) ((List) result.a()).get(4);
             OverflowMode.a.getClass();
             this.occurrenceType = ProtocolHelpers.m(occurrenceName);
             int dayOfMonth = this.dayOfMonth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenAppAction implements ReminderItem {
+public final class OpenAppAction implements AlarmActionList {
     public final LaunchApp app;
 
     public OpenAppAction(LaunchApp app) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenLink implements ReminderItem {
+public final class OpenLink implements AlarmActionList {
     public final String url;
     public final MeetingProvider linkKind;
     public final String title;

@@ -2,22 +2,29 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ParcelableState extends BitFlagState implements Parcelable, StateHolder {
+public final class ParcelableState extends BitFlagState implements Parcelable, SnapshotMutableState, MutableValue {
 
     public static final Creator<ParcelableState> CREATOR = new ParcelableStateCreator(0);
 
-    public final MutationPolicy policy;
+    public final SnapshotMutationPolicy policy;
 
     public ValueStateRecord head;
 
-    public ParcelableState(Object values, MutationPolicy elements) {
+    public ParcelableState(Object values, SnapshotMutationPolicy elements) {
         policy = elements;
         Snapshot snapshot = Snapshots.currentSnapshot();
-        ValueStateRecord record = new ValueStateRecord(snapshot.getId(), values);
+        ValueStateRecord record = new ValueStateRecord(snapshot.getSnapshotId(), values);
         // Outside the global snapshot, a second record with id 1 is chained behind the first.
         if (!(snapshot instanceof GlobalSnapshot)) {
-            record.next = new ValueStateRecord(1L, values);
+            record.setNext$runtime(new ValueStateRecord(1L, values));
         }
         head = record;
     }
@@ -42,7 +49,7 @@ public final class ParcelableState extends BitFlagState implements Parcelable, S
     }
 
     @Override
-    public MutationPolicy getPolicy() {
+    public SnapshotMutationPolicy getPolicy() {
         return policy;
     }
 
@@ -98,13 +105,13 @@ public final class ParcelableState extends BitFlagState implements Parcelable, S
         // those three is reported through ErrorReporter.
         dest.writeValue(getValue());
         int impl;
-        if (CommonExtensions.equal(policy, CalendarUtil2.POLICY_N)) {
+        if (Intrinsics.areEqual(policy, SnapshotStateKt.neverEqualPolicy())) {
             impl = 0;
-        } else if (CommonExtensions.equal(policy, AppHelper.KIND_23)) {
+        } else if (Intrinsics.areEqual(policy, SnapshotStateKt.structuralEqualityPolicy())) {
             impl = 1;
         } else {
-            if (!CommonExtensions.equal(policy, CalendarUtil2.POLICY_V)) {
-                ErrorReporter.report("Only known types of MutableState's SnapshotMutationPolicy are supported");
+            if (!Intrinsics.areEqual(policy, SnapshotStateKt.referentialEqualityPolicy())) {
+                ErrorReporter.reportFatal("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
             impl = 2;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.IntIterator;
 
 /**
  * Persian calendar whose month lengths and leap years follow fixed positions in a 33-year cycle.
@@ -81,8 +82,8 @@ public final class PersianCalendar implements MonthDataSource {
         ArrayList list = new ArrayList<>(Lists.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntStepIterator months = (IntStepIterator) iterator;
-            if (!months.hasMore) {
+            IntIterator months = (IntIterator) iterator;
+            if (!months.hasNext()) {
                 break;
             }
             int month = months.nextInt();

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 /**
  * Holds one rule and a mode. The mode decides the argument type and whether a Boolean, a date
@@ -71,8 +72,8 @@ public final class RecurrenceFilter implements Mapper {
                         ArrayList week = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (true) {
-                            IntStepIterator steps = (IntStepIterator) rangeIterator;
-                            if (!steps.hasNext) {
+                            IntIterator steps = (IntIterator) rangeIterator;
+                            if (!steps.hasNext()) {
                                 break;
                             }
                             int offset = steps.nextInt();
@@ -205,8 +206,8 @@ public final class RecurrenceFilter implements Mapper {
                                         ArrayList days = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                                         Iterator rangeIterator = range.iterator();
                                         while (true) {
-                                            IntStepIterator steps = (IntStepIterator) rangeIterator;
-                                            if (!steps.hasNext) {
+                                            IntIterator steps = (IntIterator) rangeIterator;
+                                            if (!steps.hasNext()) {
                                                 break;
                                             }
                                             int dayOffset = InlineHelpers.offsetInWeek(weekNo, 1, 7, steps.nextInt());
@@ -253,8 +254,8 @@ public final class RecurrenceFilter implements Mapper {
                                                 monthDates = new ArrayList<>();
                                                 Iterator rangeIterator = range.iterator();
                                                 while (true) {
-                                                    IntStepIterator steps = (IntStepIterator) rangeIterator;
-                                                    if (!steps.hasNext) {
+                                                    IntIterator steps = (IntIterator) rangeIterator;
+                                                    if (!steps.hasNext()) {
                                                         break months;
                                                     }
                                                     IterableUtils.addAll(monthDates, ruleMatcher.datesInMonth(year, steps.nextInt()));
@@ -267,8 +268,8 @@ public final class RecurrenceFilter implements Mapper {
                                                 ArrayList yearDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                                                 Iterator rangeIterator = range.iterator();
                                                 while (true) {
-                                                    IntStepIterator steps = (IntStepIterator) rangeIterator;
-                                                    if (!steps.hasNext) {
+                                                    IntIterator steps = (IntIterator) rangeIterator;
+                                                    if (!steps.hasNext()) {
                                                         break;
                                                     }
                                                     int offset = steps.nextInt();

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 /**
  * Tests days against a rule's byMonth, byMonthDay and byDay lists, and lists the matching dates of
@@ -120,8 +121,8 @@ public final class RecurrenceMatcher {
             Iterator iterator = days.iterator();
 
             while (true) {
-                IntStepIterator stepIterator = (IntStepIterator) iterator;
-                if (!stepIterator.hasMore) {
+                IntIterator stepIterator = (IntIterator) iterator;
+                if (!stepIterator.hasNext()) {
                     break;
                 }
                 int dayOfMonth = stepIterator.nextInt();

@@ -1,33 +1,34 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /** Creating and remembering snapshot states for the Java composables. */
 public class Remember {
     public static final Object EMPTY = ComposerDefaults.EMPTY;
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static ParcelableState mutableStateOf(Object value) {
+        return new ParcelableState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableValue wrapInResult(Object value) {
+    public static ParcelableState wrapInResult(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableValue mutableState(Object value) {
+    public static ParcelableState mutableState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableValue rememberState(Object value) {
+    public static ParcelableState rememberState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableValue mutableRefOf(Object value) {
-        return new MutableValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.referentialEqualityPolicy()));
+    public static ParcelableState mutableRefOf(Object value) {
+        return new ParcelableState(value, SnapshotStateKt.referentialEqualityPolicy());
     }
 
     public static MutableValue derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
-        return new MutableValue(SnapshotStateKt.derivedStateOf(calculation));
+        return new Derived(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static MutableValue derivedState(kotlin.jvm.functions.Function0<?> calculation) {
@@ -35,29 +36,29 @@ public class Remember {
     }
 
     /** A state remembered in the current group that always holds the latest value passed. */
-    public static MutableValue rememberUpdated(Object value, Composer composer) {
+    public static ParcelableState rememberUpdated(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerDefaults.EMPTY) {
             state = mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
-        ((MutableValue) state).setValue(value);
-        return (MutableValue) state;
+        ((ParcelableState) state).setValue(value);
+        return (ParcelableState) state;
     }
 
-    public static MutableValue rememberValue(Object value, Composer composer) {
+    public static ParcelableState rememberValue(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
 
-    public static MutableValue rememberMutableState(Object value, Composer composer) {
+    public static ParcelableState rememberMutableState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
 
-    public static MutableValue rememberMutable(Object value, Composer composer) {
+    public static ParcelableState rememberMutable(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
 
-    public static MutableValue rememberState(Object value, Composer composer) {
+    public static ParcelableState rememberState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
 
@@ -70,5 +71,24 @@ public class Remember {
             composer.updateRememberedValue(state);
         }
         return (MutableValue) state;
+    }
+
+    /** A derived state under the state name the Java files read; it is only read, never set. */
+    static final class Derived implements MutableValue {
+        final State state;
+
+        Derived(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("A derived state is read only");
+        }
     }
 }

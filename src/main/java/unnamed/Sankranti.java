@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.IntIterator;
 
 /**
  * Recurs on the day the sun enters one zodiac sign. The sign is held as 1 to 12, and 1 is MESHA.
@@ -58,8 +59,8 @@ public final class Sankranti extends RecurrenceRule {
 		// one. If that is before minDate, the result is null.
 		IntStepRange years = Ranges.downTo(date.getYear() + 1, date.getYear() - 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
-		IntStepIterator iterator = (IntStepIterator) years.iterator();
-		while (iterator.hasNext) {
+		IntIterator iterator = (IntIterator) years.iterator();
+		while (iterator.hasNext()) {
 			candidates.add(sankrantiAt(iterator.nextInt()));
 		}
 		for (Object candidate : candidates) {
@@ -87,8 +88,8 @@ public final class Sankranti extends RecurrenceRule {
 		LocalDate date = start.date;
 		IntStepRange years = new IntClosedRange(date.getYear() - 1, date.getYear() + 1, 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
-		IntStepIterator iterator = (IntStepIterator) years.iterator();
-		while (iterator.hasNext) {
+		IntIterator iterator = (IntIterator) years.iterator();
+		while (iterator.hasNext()) {
 			candidates.add(sankrantiAt(iterator.nextInt()));
 		}
 		for (Object candidate : candidates) {
@@ -111,8 +112,8 @@ public final class Sankranti extends RecurrenceRule {
 		// RangeChecks.isWithin accepts are kept.
 		IntStepRange years = new IntClosedRange(startDate.date.getYear() - 1, end.date.getYear() + 1, 1);
 		ArrayList candidates = new ArrayList<>(Lists.collectionSizeOrDefault(years, 10));
-		IntStepIterator iterator = (IntStepIterator) years.iterator();
-		while (iterator.hasNext) {
+		IntIterator iterator = (IntIterator) years.iterator();
+		while (iterator.hasNext()) {
 			candidates.add(sankrantiAt(iterator.nextInt()));
 		}
 		ArrayList matching = new ArrayList<>();
@@ -132,8 +133,8 @@ public final class Sankranti extends RecurrenceRule {
 			if (soughtDate.compareTo(minDate) >= 0) {
 				IntStepRange years = new IntClosedRange(date.getYear() - 1, date.getYear() + 1, 1);
 				if (!(years instanceof Collection) || !((Collection) years).isEmpty()) {
-					IntStepIterator iterator = (IntStepIterator) years.iterator();
-					while (iterator.hasNext) {
+					IntIterator iterator = (IntIterator) years.iterator();
+					while (iterator.hasNext()) {
 						if (sankrantiAt(iterator.nextInt()).equals(soughtDate)) {
 							return true;
 						}

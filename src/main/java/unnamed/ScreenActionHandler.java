@@ -33,25 +33,25 @@ public final class ScreenActionHandler implements bp3 {
             this.viewModel.toggleSearch();
             return g1a.a;
          case 1:
-            this.viewModel.navigateBack(SettingsScreen.More);
+            this.viewModel.leaveEditor(SettingsScreen.More);
             return g1a.a;
          case 2:
-            this.viewModel.navigateBack(SettingsScreen.Calendar);
+            this.viewModel.leaveEditor(SettingsScreen.Calendar);
             return g1a.a;
          case 3:
-            this.viewModel.navigateBack(SettingsScreen.Events);
+            this.viewModel.leaveEditor(SettingsScreen.Events);
             return g1a.a;
          case 4:
-            this.viewModel.navigateTo(SettingsScreen.More);
+            this.viewModel.navigate(SettingsScreen.More);
             return g1a.a;
          case 5:
-            this.viewModel.navigateTo(SettingsScreen.More);
+            this.viewModel.navigate(SettingsScreen.More);
             return g1a.a;
          case 6:
-            this.viewModel.navigateTo(SettingsScreen.AppUpdate);
+            this.viewModel.navigate(SettingsScreen.AppUpdate);
             return g1a.a;
          case 7:
-            this.viewModel.viewMode.setValue(CalendarViewType.Month);
+            this.viewModel.getViewModeState().setValue(CalendarViewType.Month);
             return g1a.a;
          case 8:
             this.viewModel.setPickedDate(null);
@@ -454,19 +454,19 @@ public final class ScreenActionHandler implements bp3 {
             this.viewModel.refreshAll();
             return g1a.a;
          case 21:
-            this.viewModel.navigateTo(SettingsScreen.More);
+            this.viewModel.navigate(SettingsScreen.More);
             return g1a.a;
          case 22:
-            this.viewModel.navigateTo(SettingsScreen.RedeemCode);
+            this.viewModel.navigate(SettingsScreen.RedeemCode);
             return g1a.a;
          case 23:
-            this.viewModel.navigateTo(SettingsScreen.Settings);
+            this.viewModel.navigate(SettingsScreen.Settings);
             return g1a.a;
          case 24:
-            this.viewModel.navigateTo(SettingsScreen.More);
+            this.viewModel.navigate(SettingsScreen.More);
             return g1a.a;
          case 25:
-            this.viewModel.navigateTo(SettingsScreen.More);
+            this.viewModel.navigate(SettingsScreen.More);
             return g1a.a;
          case 26:
             this.viewModel.selectToday();
@@ -477,7 +477,7 @@ public final class ScreenActionHandler implements bp3 {
          case 28:
             // Warnings are cleared before calendar access is marked false.
             this.viewModel.repository.clearWarnings();
-            this.viewModel.hasCalendarAccess.setValue(Boolean.FALSE);
+            this.viewModel.getCalendarPermission().setValue(Boolean.FALSE);
             return g1a.a;
          default:
             this.viewModel.selectToday();

@@ -68,8 +68,8 @@ public final class ScreenContent3 implements Function2 {
             LocalKey widthKey = AlertDefaults.defaultShape;
             WindowWidthClass windowWidthClass = (WindowWidthClass) composer.consume(widthKey);
             keys[1] = windowWidthClass;
-            keys[2] = viewModel.getCurrentScreen();
-            keys[3] = viewModel.getViewMode();
+            keys[2] = viewModel.screen();
+            keys[3] = viewModel.viewMode();
             // Only the width, the view model and the activity holder force a new worker. Screen
             // and view mode reach rememberScopeKeys only through the keys array.
             boolean keysChanged = composer.changedInt(windowWidthClass.ordinal()) | composer.changedObject(viewModel) | composer.changedObject(activityHolder);
@@ -126,7 +126,7 @@ public final class ScreenContent3 implements Function2 {
             // with a distinct key, so switching screens replaces that part of the slot table
             // instead of reusing slots built for another layout.
             composer.startGroup(-591323034);
-            SettingsScreen currentScreen = viewModel.getCurrentScreen();
+            SettingsScreen currentScreen = viewModel.screen();
             SettingsScreen setupWizard = SettingsScreen.SetupWizard;
             Action onBack = this.onBack;
             Mapper onAction = this.onAction;
@@ -145,7 +145,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 AlarmEditorScreens.EventSetupContent(viewModel, (Action) setupAction, onBack, onAction, this.onAccept, this.onDecline, this.onReset, this.onRetry, this.onDismissAll, this.onOpen, composer, 0, 0);
                 composer.endGroup(false);
-            } else if ((Boolean) viewModel.hasCalendarAccess.getValue()) {
+            } else if ((Boolean) viewModel.getCalendarPermission().getValue()) {
                 composer.startGroup(-1150375169);
                 LayoutDirection2 accessModifier = Drawing.insetModifier(Drawing.asModifier(fill));
                 BoxPolicy accessPolicy = Box.boxMeasurePolicy(alignment, false);
@@ -184,7 +184,7 @@ public final class ScreenContent3 implements Function2 {
                     // The Calendar screen gets no top padding, while every other screen is pushed
                     // down by the top inset. The empty group keeps both branches opening exactly
                     // one group.
-                    if (viewModel.getCurrentScreen() == SettingsScreen.Calendar) {
+                    if (viewModel.screen() == SettingsScreen.Calendar) {
                         composer.startGroup(-591217963);
                         composer.endGroup(false);
                         topPadding = 0.0F;
@@ -235,7 +235,7 @@ public final class ScreenContent3 implements Function2 {
             // Scrim overlay for the new-event screen on expanded width. It is shown only while no
             // edit mode is set and the editor is closed. The dim layer is black at 50% alpha, and
             // tapping it runs the cached dismiss action.
-            if (currentWidth == expanded && viewModel.getCurrentScreen() == SettingsScreen.NewEvent && viewModel.getEditMode() == null && !(Boolean) viewModel.isEditorOpen.getValue()) {
+            if (currentWidth == expanded && viewModel.screen() == SettingsScreen.NewEvent && viewModel.getEditMode() == null && !(Boolean) viewModel.isEditorOpen.getValue()) {
                 composer.startGroup(-1146893528);
                 int unsetColor = Color2.unset;
                 LayoutDirection2 dimModifier = CalendarScreensKt.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
@@ -288,7 +288,7 @@ public final class ScreenContent3 implements Function2 {
             // Computed once, so the condition, the dismiss action and the inner branch all see the
             // same value within a pass.
             boolean fullScreen = ScreenParts.isFullScreen(viewModel);
-            if (composer.consume(widthKey) == expanded && (viewModel.getCurrentScreen() == SettingsScreen.EventDetail || fullScreen)) {
+            if (composer.consume(widthKey) == expanded && (viewModel.screen() == SettingsScreen.EventDetail || fullScreen)) {
                 composer.startGroup(-1145503395);
                 int unsetColor = Color2.unset;
                 LayoutDirection2 dimModifier = CalendarScreensKt.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
@@ -359,7 +359,7 @@ public final class ScreenContent3 implements Function2 {
             // Read before the check. A null invite suppresses the overlay even when the
             // ReceivedInvite screen is current.
             String receivedInvite = (String) viewModel.receivedInvite.getValue();
-            if (composer.consume(widthKey) == expanded && viewModel.getCurrentScreen() == SettingsScreen.ReceivedInvite && receivedInvite != null) {
+            if (composer.consume(widthKey) == expanded && viewModel.screen() == SettingsScreen.ReceivedInvite && receivedInvite != null) {
                 composer.startGroup(-1143931726);
                 int unsetColor = Color2.unset;
                 LayoutDirection2 dimModifier = CalendarScreensKt.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);

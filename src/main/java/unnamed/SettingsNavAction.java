@@ -27,12 +27,12 @@ public final class SettingsNavAction implements bp3 {
             // The last error is cleared before going back, so the earlier screen is shown without
             // it.
             viewModel.lastError.setValue(null);
-            viewModel.navigateTo(viewModel.getPreviousScreen());
+            viewModel.navigate(viewModel.baseScreen());
             return unit;
          case 2:
             // Modes 2 and 14 both open About, modes 0 and 5 both toggle search, and modes 6 and 7
             // both clear the picked date.
-            viewModel.navigateTo(about);
+            viewModel.navigate(about);
             return unit;
          case 3:
             return viewModel.getVisibleMonth();
@@ -53,71 +53,71 @@ public final class SettingsNavAction implements bp3 {
             viewModel.jumpToDate(viewModel.getSelectedDate());
             return unit;
          case 9:
-            viewModel.navigateTo(SettingsScreen.NotificationHistory);
+            viewModel.navigate(SettingsScreen.NotificationHistory);
             return unit;
          case 10:
-            viewModel.navigateTo(SettingsScreen.LinkedDevices);
+            viewModel.navigate(SettingsScreen.LinkedDevices);
             return unit;
          case 11:
-            viewModel.navigateTo(SettingsScreen.AppUpdate);
+            viewModel.navigate(SettingsScreen.AppUpdate);
             return unit;
          case 12:
-            viewModel.navigateTo(SettingsScreen.RedeemCode);
+            viewModel.navigate(SettingsScreen.RedeemCode);
             return unit;
          case 13:
             // The selected series is cleared before Help opens.
             viewModel.selectedSeries.setValue(null);
-            viewModel.navigateTo(SettingsScreen.Help);
+            viewModel.navigate(SettingsScreen.Help);
             return unit;
          case 14:
-            viewModel.navigateTo(about);
+            viewModel.navigate(about);
             return unit;
          case 15:
-            viewModel.navigateTo(SettingsScreen.SendFeedback);
+            viewModel.navigate(SettingsScreen.SendFeedback);
             return unit;
          case 16:
-            viewModel.navigateTo(SettingsScreen.NotificationSettings);
+            viewModel.navigate(SettingsScreen.NotificationSettings);
             return unit;
          case 17:
-            viewModel.navigateTo(SettingsScreen.Backup);
+            viewModel.navigate(SettingsScreen.Backup);
             return unit;
          case 18:
-            viewModel.navigateTo(SettingsScreen.Sharing);
+            viewModel.navigate(SettingsScreen.Sharing);
             return unit;
          case 19:
-            viewModel.navigateTo(SettingsScreen.AlertLog);
+            viewModel.navigate(SettingsScreen.AlertLog);
             return unit;
          case 20:
             // This goes through the static helper rather than navigateTo().
             CalendarViewModel.rememberAlertScreen(viewModel);
             return unit;
          case 21:
-            viewModel.navigateTo(SettingsScreen.CountrySettings);
+            viewModel.navigate(SettingsScreen.CountrySettings);
             return unit;
          case 22:
-            viewModel.navigateTo(SettingsScreen.ZoneChange);
+            viewModel.navigate(SettingsScreen.ZoneChange);
             return unit;
          case 23:
-            viewModel.navigateTo(SettingsScreen.Tags);
+            viewModel.navigate(SettingsScreen.Tags);
             return unit;
          case 24:
-            viewModel.navigateTo(SettingsScreen.SavedPlaces);
+            viewModel.navigate(SettingsScreen.SavedPlaces);
             return unit;
          case 25:
-            viewModel.navigateTo(SettingsScreen.CalendarSync);
+            viewModel.navigate(SettingsScreen.CalendarSync);
             return unit;
          case 26:
-            viewModel.navigateTo(SettingsScreen.NotesSettings);
+            viewModel.navigate(SettingsScreen.NotesSettings);
             return unit;
          case 27:
-            viewModel.navigateTo(SettingsScreen.DataSources);
+            viewModel.navigate(SettingsScreen.DataSources);
             return unit;
          case 28:
-            viewModel.navigateTo(SettingsScreen.AlphaUpdate);
+            viewModel.navigate(SettingsScreen.AlphaUpdate);
             return unit;
          default:
             // Any mode not listed above, including a negative one, opens the main Settings screen.
-            viewModel.navigateTo(SettingsScreen.Settings);
+            viewModel.navigate(SettingsScreen.Settings);
             return unit;
       }
    }

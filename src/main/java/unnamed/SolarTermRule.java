@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.IntIterator;
 
 /**
  * Recurrence that fires once a year on the local date of a named solar term, and never before
@@ -106,7 +107,7 @@ public final class SolarTermRule extends RecurrenceRule {
 
         Iterator iterator = yearRange.iterator();
         while (iterator.hasNext()) {
-            int year = ((IntStepIterator) iterator).nextInt();
+            int year = ((IntIterator) iterator).nextInt();
             DateValue termDate = this.termDateInYear(year);
             dates.add(termDate);
         }
@@ -154,7 +155,7 @@ public final class SolarTermRule extends RecurrenceRule {
 
         Iterator iterator = yearRange.iterator();
         while (iterator.hasNext()) {
-            int year = ((IntStepIterator) iterator).nextInt();
+            int year = ((IntIterator) iterator).nextInt();
             DateValue termDate = this.termDateInYear(year);
             dates.add(termDate);
         }
@@ -198,7 +199,7 @@ public final class SolarTermRule extends RecurrenceRule {
 
         Iterator iterator = yearRange.iterator();
         while (iterator.hasNext()) {
-            int year = ((IntStepIterator) iterator).nextInt();
+            int year = ((IntIterator) iterator).nextInt();
             DateValue termDate = this.termDateInYear(year);
             allDates.add(termDate);
         }
@@ -234,7 +235,7 @@ public final class SolarTermRule extends RecurrenceRule {
             Iterator iterator = yearRange.iterator();
 
             while (iterator.hasNext()) {
-                int year = ((IntStepIterator) iterator).nextInt();
+                int year = ((IntIterator) iterator).nextInt();
                 termDate = this.termDateInYear(year);
                 if (termDate.equals(date)) {
                     return true;

@@ -411,20 +411,20 @@ public final class StateFunction implements Mapper {
                     }
                     calendarViewModel.repository.updateEvent(pairOriginal.calendarId, pairOriginal.eventId, pairEvent);
                 }
-                EventSeries selectedEvent = calendarViewModel.getSelectedEvent();
+                EventSeries selectedEvent = calendarViewModel.editingEvent();
                 // The selection is cleared only if it is the event just saved.
                 if (Objects2.equal(selectedEvent != null ? selectedEvent.eventId : null, eventId)) {
-                    calendarViewModel.setSelectedEvent(null);
+                    calendarViewModel.setEditingEvent(null);
                 }
                 calendarViewModel.selectedDraft.setValue(null);
                 // The view returns to EventDetail while a draft pair remains, and otherwise to the
                 // previous screen.
-                SettingsScreen previousScreen = calendarViewModel.currentDraftPair() != null ? SettingsScreen.EventDetail : calendarViewModel.getPreviousScreen();
-                calendarViewModel.navigateTo(previousScreen);
+                SettingsScreen previousScreen = calendarViewModel.detailPair() != null ? SettingsScreen.EventDetail : calendarViewModel.baseScreen();
+                calendarViewModel.navigate(previousScreen);
                 onDismiss.run();
                 // The refresh runs after dismissal, and only when the flag was set.
                 if (mutableFlag.value) {
-                    calendarViewModel.refresh();
+                    calendarViewModel.refreshAll();
                 }
                 return Unit.INSTANCE;
             }

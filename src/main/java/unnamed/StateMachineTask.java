@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.IntIterator;
 
 /**
  * One Action holding five arguments and a stateIndex. invoke picks its behaviour by stateIndex and
@@ -322,8 +323,8 @@ public final class StateMachineTask implements Action {
                     // and the new series below are built from.
                     String slightlyLessAwfulDescription = rule;
                     while (true) {
-                        final IntStepIterator indexIterator = (IntStepIterator) oldEventSeparations;
-                        if (!indexIterator.hasNext)
+                        final IntIterator indexIterator = (IntIterator) oldEventSeparations;
+                        if (!indexIterator.hasNext())
                             break;
                         slightlyLessAwfulDescription = AppUiUtils.truncateRule(
                                 slightlyLessAwfulDescription, indexIterator.nextInt(), d
@@ -375,8 +376,8 @@ public final class StateMachineTask implements Action {
                             final Iterator offsetIterator = offsets.iterator();
                             pastOccurrences = 0;
                             while (true) {
-                                final IntStepIterator step = (IntStepIterator) offsetIterator;
-                                if (!step.hasNext)
+                                final IntIterator step = (IntIterator) offsetIterator;
+                                if (!step.hasNext())
                                     break;
                                 final DateValue occ = AppUiUtils.nthOccurrence(
                                         step.nextInt(), baseDate, context

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * A live view of the backing list's positions offset up to offset + size. Every write goes through
@@ -175,8 +176,8 @@ public final class SubListView implements List, ListViewMarker {
         Iterator iterator = CalendarUtils.rangeOrEmpty(start, n + start).iterator();
         int index;
         do {
-            IntStepIterator intIterator = (IntStepIterator) iterator;
-            if (!intIterator.hasMore) {
+            IntIterator intIterator = (IntIterator) iterator;
+            if (!intIterator.hasNext()) {
                 return -1;
             }
             index = intIterator.nextInt();

@@ -297,8 +297,8 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             CalendarViewModel viewModel = (CalendarViewModel)this.second;
             // unlocked is 0 only for a Compact width. Every other width class gets 1, whatever the
             // screen or view mode.
-            int unlocked = (WindowWidthClass)this.first == WindowWidthClass.Compact && (viewModel.getCurrentScreen() != SettingsScreen.Calendar
-                  || !ArrayUtils.toSet(new CalendarViewType[]{CalendarViewType.Month, CalendarViewType.Week, CalendarViewType.Day}).contains(viewModel.getViewMode())) ? 0 : 1;
+            int unlocked = (WindowWidthClass)this.first == WindowWidthClass.Compact && (viewModel.screen() != SettingsScreen.Calendar
+                  || !ArrayUtils.toSet(new CalendarViewType[]{CalendarViewType.Month, CalendarViewType.Week, CalendarViewType.Day}).contains(viewModel.viewMode())) ? 0 : 1;
             ActivityHolder holder = (ActivityHolder)this.third;
             if (holder != null) {
                // compact windows stay in portrait (1) unless the calendar shows the month, week or day view; else unspecified (-1)

@@ -31,7 +31,7 @@ public final class TaskRunner2 implements bp3 {
                         CalendarModifiers.onEnabled(viewModel);
                     } else {
                         viewModel.setShowTagManager(null);
-                        viewModel.navigateTo(viewModel.getPreviousScreen());
+                        viewModel.navigate(viewModel.baseScreen());
                     }
                     return n;
                 }

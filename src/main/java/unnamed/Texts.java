@@ -35,6 +35,11 @@ public final class Texts {
         return new StringBuilder(concat(parts));
     }
 
+    /** The text with white space trimmed from both ends (Kotlin's trim). */
+    public static CharSequence normalize(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     private Texts() {
     }
 

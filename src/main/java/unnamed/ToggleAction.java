@@ -45,7 +45,7 @@ public final class ToggleAction implements Action {
                 } else {
                     // mapper is null-checked only on this branch.
                     mapper.getClass();
-                    calendarViewModel.hasCalendarPermission.setValue(true);
+                    calendarViewModel.getCalendarPermission().setValue(true);
                     calendarViewModel.repository.refreshAccess(true);
                     mapper.map(new ActionDispatcher3(calendarViewModel, 1));
                 }

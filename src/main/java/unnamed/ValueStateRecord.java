@@ -17,6 +17,6 @@ public final class ValueStateRecord extends SnapshotRecord {
 
     @Override
     public final SnapshotRecord create(long snapshotId) {
-        return new ValueStateRecord(Snapshots.currentSnapshot().getId(), value);
+        return new ValueStateRecord(Snapshots.currentSnapshot().getSnapshotId(), value);
     }
 }

@@ -34,7 +34,7 @@ public final class ViewModelActionLambda implements Action {
             // Cases 0 and 1 run the same reset and differ only in the flag given to
             // CalendarSyncCoroutine.
             case 0:
-                limit.hasCalendarPermission.setValue(Boolean.FALSE);
+                limit.getCalendarPermission().setValue(Boolean.FALSE);
                 DocumentStore documentStore = limit.repository;
                 documentStore.setActive(false);
                 Job job = limit.pendingJob;
@@ -49,7 +49,7 @@ public final class ViewModelActionLambda implements Action {
                 return alertTitle;
 
             case 1:
-                limit.hasCalendarPermission.setValue(Boolean.FALSE);
+                limit.getCalendarPermission().setValue(Boolean.FALSE);
                 DocumentStore documentStore2 = limit.repository;
                 documentStore2.setActive(false);
                 Job job1 = limit.pendingJob;
@@ -86,7 +86,7 @@ public final class ViewModelActionLambda implements Action {
                 // The flags are reset only when the repository is inactive; status becomes 1
                 // either way.
                 if (!limit.repository.isActive()) {
-                    limit.hasCalendarPermission.setValue(Boolean.FALSE);
+                    limit.getCalendarPermission().setValue(Boolean.FALSE);
                     limit.repository.setActive(false);
                 }
                 status.setValue(1);

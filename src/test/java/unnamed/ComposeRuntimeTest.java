@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -143,6 +144,8 @@ public class ComposeRuntimeTest {
         assertEquals("count 0", root.children.get(0).text);
 
         MutableState count = (MutableState) states.get(0);
+        // The remembered state is the app's parcelable state, a state object of the runtime.
+        assertTrue(count instanceof ParcelableState);
         count.setValue(5);
         Snapshot.Companion.sendApplyNotifications();
         clock.sendFrame(16_000_000L);

@@ -628,7 +628,7 @@ public final class MainActivity extends BaseActivity {
                   refreshJob.cancel(null);
                }
 
-               LinkedHashMap grouped = state1.groupByAccount();
+               LinkedHashMap grouped = state1.groupedAccounts();
                state1.occurrencesByDay.setValue(grouped);
                // loadedCount is read back from the value just stored, so it equals the number of
                // grouped entries.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cache held in memory. */
+public abstract class CacheBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of content. */
+public abstract class ContentSource {
+}

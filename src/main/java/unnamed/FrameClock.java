@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Canvas;
+
+/**
+ * A draw scope's draw context: the canvas it draws on and its size, packed as Compose packs a
+ * Size (width bits high, height bits low).
+ */
+public class FrameClock {
+    public final Canvas canvas;
+    public long size;
+
+    public FrameClock(Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public Canvas inner() {
+        return canvas;
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    public Canvas canvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    // The name the callers use for setting the size.
+    public void setDelay(long size) {
+        this.size = size;
+    }
+}

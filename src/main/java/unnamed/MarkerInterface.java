@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that declares no members. */
+public interface MarkerInterface {
+}

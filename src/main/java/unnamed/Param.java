@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter of a state holder. */
+public abstract class Param {
+}

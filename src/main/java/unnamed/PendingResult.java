@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/**
+ * A result that comes later, on kotlinx's CompletableDeferred: await suspends until it is
+ * completed, and fail completes it with an error.
+ */
+public final class PendingResult {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+    public Object await(Continuation continuation) {
+        return deferred.await(continuation);
+    }
+
+    public boolean fail(Throwable cause) {
+        return deferred.completeExceptionally(cause);
+    }
+}
