@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements dp3 {
                 // Resolves which day of the series to show; its first and second go to
                 // openEventDetail in that order.
                 ItemState days = calendarViewModel.pickDayForEvent(eventSeries, startDate);
-                calendarViewModel.openEventDetail(eventSeries, days.first, days.second);
+                calendarViewModel.openDetail(eventSeries, days.first, days.second);
                 return unit;
             }
             case 1: {
@@ -308,18 +308,18 @@ public final class ActionDispatcher2 implements dp3 {
             case 21: {
                 String string = (String) object;
                 string.getClass();
-                ViewState viewState = calendarViewModel.getViewState();
+                ViewState viewState = calendarViewModel.personFilter();
                 viewState.getClass();
                 // Works as a toggle. If the current view state already has the normalized query as
                 // its id, it falls back to the default state; otherwise the query state is set.
                 // Case 22 always sets it.
-                calendarViewModel.setViewState(Strings.areEqual(ViewStates.idOf(viewState), CoroutineBuilders.normalize(string)) ? DefaultViewState.INSTANCE : new QueryViewState(string));
+                calendarViewModel.setPersonFilter(Strings.areEqual(ViewStates.idOf(viewState), CoroutineBuilders.normalize(string)) ? DefaultViewState.INSTANCE : new QueryViewState(string));
                 return unit;
             }
             case 22: {
                 String string = (String) object;
                 string.getClass();
-                calendarViewModel.setViewState(new QueryViewState(string));
+                calendarViewModel.setPersonFilter(new QueryViewState(string));
                 return unit;
             }
             case 23: {

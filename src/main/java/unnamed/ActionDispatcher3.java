@@ -55,7 +55,7 @@ public final class ActionDispatcher3 implements Mapper {
                 // permission flag is already true at this moment.
                 if (granted) {
                     Coroutines.launch(viewModel.scope, null, null, new TickerCoroutine(1, viewModel, null), 3);
-                    if (viewModel.getHasCalendarPermission()) {
+                    if (viewModel.hasCalendarPermission()) {
                         repository.registerAction(new ScreenActionHandler(viewModel, 16));
                     }
                 } else {

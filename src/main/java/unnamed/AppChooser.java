@@ -539,7 +539,7 @@ public abstract class AppChooser {
                     0.0F, 20.0F, 12.0F, 2);
             HorizontalArrangement rowArrangement = CalendarUtils3.centerHorizontal;
             VerticalAlign rowTop = Alignments.rowTop;
-            RowMeasurePolicy bodyPolicy = IconLayouts.rowMeasurePolicy(rowArrangement, rowTop, $composer, 0);
+            j48 bodyPolicy = IconLayouts.rowMeasurePolicy(rowArrangement, rowTop, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             LocalsMap bodyLocalMap = $composer.m();
             LayoutDirection2 bodyLocalModifier = RecordInserter.rememberLocalModifier($composer, bodyModifier);
@@ -655,7 +655,7 @@ public abstract class AppChooser {
                     20.0F, 2);
             ComposeContentLambda3 spacingAlignment = new ComposeContentLambda3(14);
             // The two buttons are spaced 12 apart, and each takes equal weight.
-            RowMeasurePolicy buttonsPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacingAlignment), rowTop, $composer, 6);
+            j48 buttonsPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacingAlignment), rowTop, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
             LocalsMap buttonsLocalMap = $composer.m();
             LayoutDirection2 buttonsLocalModifier = RecordInserter.rememberLocalModifier($composer, buttonsModifier);
@@ -752,7 +752,7 @@ public abstract class AppChooser {
                     UiHelpers.createClickableModifier(CalendarScreensKt.background(rowBase, rowBackground, rectangle), false, null, null, onClick, 15),
                     16.0F, 10.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), rowCenter,
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), rowCenter,
                     $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             LocalsMap rowLocalMap = $composer.m();
@@ -827,7 +827,7 @@ public abstract class AppChooser {
                             ((Boolean) focused.getValue()).booleanValue() ? accent : colors.border, shape),
                     14.0F, 11.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, rowCenter, $composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, rowCenter, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             LocalsMap rowLocalMap = $composer.m();
             LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier($composer, fieldModifier);
@@ -1030,7 +1030,7 @@ public abstract class AppChooser {
             LayoutDirection2 rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
                     0.0F, 10.0F, 5);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new ComposeContentLambda3(14)), rowCenter,
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new ComposeContentLambda3(14)), rowCenter,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.m();

@@ -20,6 +20,9 @@ public final class AppLogger {
     /** The companion the callers load before a call, as for Logger2. */
     public static final LogHandle handle = Logger2.handle;
 
+    /** Loaded by callers before a call, as the logger's companion; the installed sink is LogSink.delegate. */
+    public static final LogSink sink = null;
+
     static {
         AppLogger appLogger = new AppLogger();
         repeatCounter = new Logger2(new TaskDispatcher5(1, appLogger, AppLogger.class, "writeCount", "writeCount(Lcom/ralrazo/logger/RepeatedLine;)V", 0, 0, 23));

@@ -798,7 +798,7 @@ public abstract class ArchiveReader {
             // recomposition.
             UiModifier clickable = UiHelpers.clickable(wrapped, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, clickable);
@@ -1628,7 +1628,7 @@ public abstract class ArchiveReader {
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             UiModifier rowContent = Paddings.symmetric(ComposeUtils.clickableText(null, false, onClick, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 15), 16.0f, 14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, c, 48);
+            j48 rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier localRow = RecordInserter.rememberLocalModifier(c, rowContent);
@@ -1910,7 +1910,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowPadding = Paddings.edges(LayoutModifiers.FILL_MAX_SIZE, textStartPadding, 0.0f, 6.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, rowPadding);
@@ -1957,7 +1957,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowPadding = Paddings.edges(LayoutModifiers.FILL_MAX_SIZE, textStartPadding, 0.0f, 6.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, rowPadding);
@@ -2040,7 +2040,7 @@ public abstract class ArchiveReader {
             Object rememberedSource = c.rememberedValue();
             UiModifier pill = UiHelpers.clickable(wrapped, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy pillLayout = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 pillLayout = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier pillModifier = RecordInserter.rememberLocalModifier(c, pill);
@@ -2169,7 +2169,7 @@ public abstract class ArchiveReader {
             UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
                     14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);
+            j48 rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);
             int rowHash = Long.hashCode(c.compoundKeyHash);
             LocalMap rowLocals = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, importerRow);

@@ -1711,13 +1711,13 @@ public abstract class BackupComposablesKt {
             }
             ArrayList selectableEvents = new ArrayList<>();
             for (Object candidate : visibleEvents) {
-                if (isDaySelectable((DayEvent) candidate, CalendarMode.WEEK, viewModel.getViewState())) {
+                if (isDaySelectable((DayEvent) candidate, CalendarMode.WEEK, viewModel.personFilter())) {
                     selectableEvents.add(candidate);
                 }
             }
             ArrayList filteredEvents = new ArrayList<>();
             for (Object candidate : selectableEvents) {
-                if (matchesFilter((DayEvent) candidate, viewModel.getViewState())) {
+                if (matchesFilter((DayEvent) candidate, viewModel.personFilter())) {
                     filteredEvents.add(candidate);
                 }
             }
@@ -6356,7 +6356,7 @@ public abstract class BackupComposablesKt {
             // nothing.
             Modifier rowModifier = ListItem.paddingXY(fillWidth.then(clickTarget), 14.0F, 12.0F);
             VerticalAlignment rowCenter = Alignment.RowCenter;
-            RowMeasurePolicy rowPolicy = HorizontalLayout.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
+            j48 rowPolicy = HorizontalLayout.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);

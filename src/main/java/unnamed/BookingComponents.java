@@ -91,7 +91,7 @@ public abstract class BookingComponents
 
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    LayoutDirection2 rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), false, null, new ClickableInfo(0), onClick, 11), 12.0F, 11.0F);
-   RowMeasurePolicy measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
+   j48 measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
@@ -442,7 +442,7 @@ public abstract class BookingComponents
    }
 
    LayoutDirection2 rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(fillModifier, false, null, clickInfo, (Action)toggle, 11), 12.0F, 8.0F);
-   RowMeasurePolicy measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
+   j48 measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
    LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);

@@ -545,7 +545,7 @@ public abstract class CalendarControlsKt {
             // Buttons are spaced 1 apart.
             SpacedAlignment arrangement = new SpacedAlignment(1.0F, true, children);
 
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(
                     arrangement,
                     alignment,
                     composer,

@@ -209,13 +209,13 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             }
             ThemeMode themeMode = (ThemeMode) composer.consume(ShapeLocal.key);
             CalendarViewModel calendarViewModel3 = this.$viewModel;
-            ViewState viewState = calendarViewModel3.getViewState();
+            ViewState viewState = calendarViewModel3.personFilter();
             boolean changedEvents2 = composer.changed(list);
             // Event colors are remapped only when events, view state or theme mode change.
             boolean zChangedColors = composer.changed(viewState) | changedEvents2 | composer.changed(themeMode.ordinal());
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedColors || objRememberedValue3 == empty) {
-                objRememberedValue3 = CalendarUtilsKt.mapCalendarEvents(list, calendarViewModel3.getViewState(), themeMode);
+                objRememberedValue3 = CalendarUtilsKt.mapCalendarEvents(list, calendarViewModel3.personFilter(), themeMode);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Map map = (Map) objRememberedValue3;

@@ -812,7 +812,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         NodeSetter boxSetModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(boxSetModifier, composer, boxModifier);
                         UiModifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, Alignments.TOP_VERTICAL, composer, 0);
+                        j48 rowPolicy = RowLayout.rowPolicy(Arrangements.START, Alignments.TOP_VERTICAL, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);

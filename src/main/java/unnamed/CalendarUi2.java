@@ -296,7 +296,7 @@ public abstract class CalendarUi2 {
             UtilsKt.update(setModifier, composer, layoutDirection2RememberLocalModifier);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 headerModifier = DateFormatter.stretch(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F));
-            RowMeasurePolicy rowMeasurePolicyA = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
+            j48 rowMeasurePolicyA = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M2 = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, headerModifier);
@@ -345,7 +345,7 @@ public abstract class CalendarUi2 {
                 }
                 composer.endGroup(false);
                 LayoutDirection2 weekModifier = LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F).then(new FloatFlagState(1.0F, true));
-                RowMeasurePolicy rowMeasurePolicyA2 = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
+                j48 rowMeasurePolicyA2 = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap persistentHashMap2M3 = composer.currentCompositionLocalMap();
                 LayoutDirection2 layoutDirection2RememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer, weekModifier);
@@ -375,7 +375,7 @@ public abstract class CalendarUi2 {
                     boolean z2;
                     // Only the day equal to anchorDay is flagged, and only in the month the view
                     // model currently shows.
-                    if (z && month.equals(viewModel.getVisibleMonth()) && localDate.getDayOfMonth() == ((Number) viewModel.anchorDay.getValue()).intValue()) {
+                    if (z && month.equals(viewModel.visibleMonth()) && localDate.getDayOfMonth() == ((Number) viewModel.getSelectedDayState().getValue()).intValue()) {
                         z2 = true;
                     } else {
                         z2 = false;
@@ -558,7 +558,7 @@ public abstract class CalendarUi2 {
             }
             LayoutDirection2 rowModifier = Paddings.paddingWithDefaults(UiHelpers.createClickableModifier(modifierPointerInputModifierCalendarEvent, false, null, null, (Action) objV01, 15), collapsed ? 9.0F : 6.0F, 0.0F, 6.0F, 0.0F, 10);
             TextAlignment centerVertically = AppHelper.ZERO;
-            RowMeasurePolicy rowMeasurePolicyA = IconLayouts.rowPolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowMeasurePolicyA = IconLayouts.rowPolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);

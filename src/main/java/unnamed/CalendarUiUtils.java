@@ -965,7 +965,7 @@ public abstract class CalendarUiUtils {
 
          Modifier2 clickable = Divider.clickable(fullWidth, source, null, false, null, null, (Callback) onClick, 28);
          VerticalAlign rowAlignment = Alignment.ZERO;
-         RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(Dimensions.textStyle, rowAlignment, composer, 54);
+         j48 rowPolicy = IconLayouts.rowPolicy(Dimensions.textStyle, rowAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
          Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, clickable);

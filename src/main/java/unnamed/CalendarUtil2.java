@@ -662,10 +662,10 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
      * authentication. The HKDF info and the associated data (this device's identity bytes) must
      * match wrapKeysForRecipients exactly, or the seal will not open.
      */
-    public byte[] unwrapMemberKey(CryptoUtil cryptoUtil, CryptoSuite suite, byte[] blob, AppContext keyMaterial, CalenditeProtocolNamespace protocolNamespace) {
+    public byte[] unwrapMemberKey(CryptoUtil cryptoUtil, CryptoSuite suite, byte[] blob, DeviceKeys keyMaterial, CalenditeProtocolNamespace protocolNamespace) {
         cryptoUtil.getClass();
         keyMaterial.getClass();
-        DeviceIdentity deviceIdentity = (DeviceIdentity) keyMaterial.first;
+        DeviceIdentity deviceIdentity = (DeviceIdentity) keyMaterial.identity;
         protocolNamespace.getClass();
         Object resultOrFailure;
         try {
@@ -689,7 +689,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
             }
             // The secret key goes to decapsulation as a copy, so that call cannot change the array
             // held in keyMaterial.
-            byte[] secretKey = (byte[]) keyMaterial.fourth;
+            byte[] secretKey = (byte[]) keyMaterial.xwingSeed;
             return unsealCascade(cryptoUtil, CryptoUtil.hkdfDerive(SlotNode.xWingDecapsulate(cryptoUtil, Arrays.copyOf(secretKey, secretKey.length), copy.kemCiphertext), null, ArrayUtils.plus(ByteArrayDecoder.encodeUtf8("calendite/v2/member-key-wrap"), SuiteId.toBytes((short) 1)), 32), copy.sealedCopy, deviceIdentity.toBytes(), protocolNamespace);
         } catch (Throwable th) {
             Object failure = new Failure3(th);

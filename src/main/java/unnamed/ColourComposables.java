@@ -147,7 +147,7 @@ public abstract class ColourComposables {
             }
             Modifier header = PaddingModifiers.padding(UiHelpers.clickable(bordered, interactionSource, null, false, null, null, (Action) toggle, 28), 16.0F, 14.0F);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            j48 rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = FeatureUtils.rememberLocalModifier(composer, header);
@@ -161,7 +161,7 @@ public abstract class ColourComposables {
             SharedRuleHelpers.setNode(setResolvedCompositionLocals, composer, rowLocals);
             ComposeHelpers.updateHashAndApply(rowHash, composer, setCompositeKeyHash, composer, afterInsert);
             SharedRuleHelpers.setNode(setModifier, composer, rowModifier);
-            RowMeasurePolicy labelPolicy = RowLayouts.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+            j48 labelPolicy = RowLayouts.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelModifier = FeatureUtils.rememberLocalModifier(composer, modifier);

@@ -315,7 +315,7 @@ public final class ComposableLambda4 implements rp3 {
     			final int $dirty = (Integer)p2;
     			if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
         			final Modifier2 field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
-        			final RowMeasurePolicy measurePolicy0 = IconLayouts.rowMeasurePolicy(Dimensions.defaultArrangement, uz3.m, $composer, 0);
+        			final j48 measurePolicy0 = IconLayouts.rowMeasurePolicy(Dimensions.defaultArrangement, uz3.m, $composer, 0);
         			final int compositeKeyHash = Long.hashCode($composer.T);
         			final LocalsMap density = $composer.m();
         			final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, field);

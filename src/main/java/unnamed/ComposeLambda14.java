@@ -216,7 +216,7 @@ public final class ComposeLambda14 implements Function2 {
                             cr.startReplaceGroup(-533017467);
                             SpacedAlignment placeSpacing = new SpacedAlignment(6.0F, true, new ComposeContentLambda3(14));
                             LayoutDirection2 placeModifier = CalendarUi.withTag(modifier, CardSlot.Place);
-                            RowMeasurePolicy placePolicy = IconLayouts.rowPolicy(placeSpacing, centerVertically, cr, 54);
+                            j48 placePolicy = IconLayouts.rowPolicy(placeSpacing, centerVertically, cr, 54);
                             int placeHash = Long.hashCode(cr.compoundKeyHash);
                             LocalsMap placeLocals = cr.currentLocals();
                             LayoutDirection2 placeLocalModifier = RecordInserter.rememberLocalModifier(cr, placeModifier);
@@ -247,7 +247,7 @@ public final class ComposeLambda14 implements Function2 {
                         }
                         SpacedAlignment marksSpacing = new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14));
                         LayoutDirection2 marksModifier = CalendarUi.withTag(modifier, CardSlot.Marks);
-                        RowMeasurePolicy marksPolicy = IconLayouts.rowPolicy(marksSpacing, centerVertically, cr, 54);
+                        j48 marksPolicy = IconLayouts.rowPolicy(marksSpacing, centerVertically, cr, 54);
                         int marksHash = Long.hashCode(cr.compoundKeyHash);
                         LocalsMap marksLocals = cr.currentLocals();
                         LayoutDirection2 marksLocalModifier = RecordInserter.rememberLocalModifier(cr, marksModifier);
@@ -455,7 +455,7 @@ public final class ComposeLambda14 implements Function2 {
                             cr5.startReplaceGroup(1000406072);
                             LayoutDirection2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             VerticalAlignment centerVertically = AppHelper.ZERO;
-                            RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, centerVertically, cr5, 48);
+                            j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, centerVertically, cr5, 48);
                             int rowHash = Long.hashCode(cr5.compoundKeyHash);
                             LocalsMap rowLocals = cr5.currentLocals();
                             LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(cr5, rowModifier);

@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Modifier2 rowModifier = ListItem.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
                             ListItem.paddingSymmetric(SizeModifiers.fillWidth(mod, 1.0F), 16.0F, 6.0F), palette.surface,
                             ShapeFactory.roundedCorners(12.0F)), 1.0F, palette.outline, ShapeFactory.roundedCorners(12.0F)), 16.0F, 12.0F);
-                    RowMeasurePolicy rowPolicy = HorizontalLayout.measure(Dimensions.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
+                    j48 rowPolicy = HorizontalLayout.measure(Dimensions.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, rowModifier);
@@ -463,7 +463,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 StringResources.getString(mod, "month.new-on-day", emptyTags), ShapeFactory.roundedCorners(20.0F)), palette.highlight,
                 Dimensions.RECTANGLE_SHAPE), false, null, null, onClick, 15), 15.0F, 9.0F);
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        RowMeasurePolicy rowPolicy = HorizontalLayout.measure(new ButtonConfig(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+        j48 rowPolicy = HorizontalLayout.measure(new ButtonConfig(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
         LocalsMap locals = composer.currentCompositionLocalMap();
         Modifier2 materialized = NodeModifiers.applyModifier(composer, buttonModifier);
@@ -1358,7 +1358,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The row is filled to full width with a padding of 16.
                     Modifier2 padded = ListItem.withSize(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
                     VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                    RowMeasurePolicy rowPolicy = HorizontalLayout.measure(new ButtonConfig(12.0F, true, new BorderFactory(14)), centerVertically,
+                    j48 rowPolicy = HorizontalLayout.measure(new ButtonConfig(12.0F, true, new BorderFactory(14)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();

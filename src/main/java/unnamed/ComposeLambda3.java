@@ -925,7 +925,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   13.0F
                );
                Alignment centerVertically = AppHelper.centerVertically;
-               RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(Dimensions.start, centerVertically, composer, 48);
+               j48 rowPolicy = IconLayouts.rowPolicy(Dimensions.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();
                LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);

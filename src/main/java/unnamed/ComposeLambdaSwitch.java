@@ -353,7 +353,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 modifier3.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = Modifier.Companion;
-                    RowMeasurePolicy measurePolicy = IconLayouts.layout(CalendarUtils3.centerHorizontal, AppHelper.ZERO, composer, 48);
+                    j48 measurePolicy = IconLayouts.layout(CalendarUtils3.centerHorizontal, AppHelper.ZERO, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);

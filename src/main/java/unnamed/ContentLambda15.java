@@ -366,7 +366,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     Modifier2 rowModifier = PaddingModifiers.padding(new FloatFlagState(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
                     HorizontalArrangement arrangement = Arrangements.rowCenter;
                     VerticalAlignment alignment = Alignments.verticalCenter;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    j48 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     // The compound key hash is read before the node opens so the node is stamped
                     // with this group's key.
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -398,7 +398,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // The heading row is a second node nested inside the outer one, and it is
                     // where content is drawn.
                     Modifier2 headingModifier = StringResources.helpAnchor(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
-                    RowMeasurePolicy headingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, alignment, composer, 48);
+                    j48 headingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headingLocalMap = composer.currentLocalMap();
                     Modifier2 headingModifierApply = FeatureUtils.rememberLocalModifier(composer, headingModifier);

@@ -158,7 +158,7 @@ public final class ContentLambda7 implements Function2 {
                         if (active) {
                             composer.startReplaceGroup(536387056);
                             VerticalAlignment alignment = Alignments.centerVertically;
-                            RowMeasurePolicy policy = RowLayout.measurePolicy(
+                            j48 policy = RowLayout.measurePolicy(
                                     new SpacedArrangement(10.0F, true, new ArrangementAlignment(14)), alignment, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.currentLocals();

@@ -87,7 +87,7 @@ public abstract class DateEntryKt {
             Object rememberedSource = composer.rememberedValue();
             Modifier2 clickable = SectionCard.paddingSymmetric(Divider.clickable(background, (VisualTransformation2) (rememberedSource == ComposerCompanion.empty ? Framework.rememberTransformation(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
@@ -339,7 +339,7 @@ public abstract class DateEntryKt {
             }
             TextBlock.Text(title, null, titleColor, null, titleFontSize, null, fontStyle, textFont, letterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, (dirty & 14) | 102260736, 48, 259626);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
@@ -589,7 +589,7 @@ public abstract class DateEntryKt {
             NodeUpdater.set(setLocalScope, composer, boxLocalScope);
             Framework.updateHash(boxKeyHash, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);

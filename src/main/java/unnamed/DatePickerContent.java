@@ -373,7 +373,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             List dateList = options.getDates();
             List labelList = options.getLabels();
             String searchText = options.getSearchText();
-            FilterState viewState = options.getViewState();
+            FilterState viewState = options.personFilter();
             uj0 shape = AppHelper.shape;
             Modifier2 headerModifier = LayoutModifiers.fillWidth(ModifierSupport.INSTANCE.wrapWith(AlwaysTrueModifier.INSTANCE, shape), 1.0F);
             // All four header callbacks are keyed only on the options instance. Replacing options

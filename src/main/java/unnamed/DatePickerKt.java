@@ -59,7 +59,7 @@ public abstract class DatePickerKt {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             ThemeColors colors = (ThemeColors) composer.consume(BuilderUtils.themeColors);
 
-            RowMeasurePolicy popupProperties = RowLayout.rowMeasure(
+            j48 popupProperties = RowLayout.rowMeasure(
                     new ButtonConfig(8.0f, true, new BorderFactory(14)),
                     Alignments.ZERO,
                     composer,
@@ -319,7 +319,7 @@ public abstract class DatePickerKt {
             Priority eventColors = (Priority) composer.consume(LocalsKey.key);
             EventSeries event = segment.instance;
 
-            boolean isVisible = EventFilters.matchesFilter(event, viewModel.getViewState());
+            boolean isVisible = EventFilters.matchesFilter(event, viewModel.personFilter());
             Color2 dimColor = event.series.eventColour.resolve(eventColors);
             // Segments whose event does not match the current filter get selectedDayColor.
             // Otherwise the override colour is used, and without one, the series colour.
@@ -537,7 +537,7 @@ public abstract class DatePickerKt {
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
 
             Modifier2 modifier1 = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), (float) height);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
+            j48 rowPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
 
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap local1 = composer.currentCompositionLocalMap();
@@ -817,7 +817,7 @@ public abstract class DatePickerKt {
                     )
             );
 
-            RowMeasurePolicy containerPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
+            j48 containerPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
             int containerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap containerLocal = composer.currentCompositionLocalMap();
             Modifier2 containerMod = FeatureUtils.rememberLocalModifier(composer, modifier1);

@@ -162,7 +162,7 @@ public abstract class DayOverridesKt {
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorSchemes.current);
             Modifier modifier = ThemeResourceLoaders.paddingVerticalHorizontalDefault(ThemeResourceLoaders.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 2.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = LayoutFunctions.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, verticalAlignment, composer, 48);
+            j48 measurePolicy = LayoutFunctions.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = LocalModifier.rememberLocalModifier(composer, modifier);
@@ -223,7 +223,7 @@ public abstract class DayOverridesKt {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier modifier = ThemeResourceLoaders.paddingSymmetric(ComposeWidgets.clickable(SizeModifiers.fillWidth(base, 1.0F), false, null, new Role(1), onClick, 11), 11.0F, 10.0F);
             // Children are spaced 10 apart horizontally and aligned to the top.
-            RowMeasurePolicy rowPolicy = LayoutFunctions.rememberRowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda(14)), Alignments.top, composer, 54);
+            j48 rowPolicy = LayoutFunctions.rememberRowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda(14)), Alignments.top, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LocalModifier.rememberLocalModifier(composer, modifier);
@@ -270,7 +270,7 @@ public abstract class DayOverridesKt {
             SharedHelpers.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, onDeactivated);
             Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy titleRowPolicy = LayoutFunctions.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
+            j48 titleRowPolicy = LayoutFunctions.rememberRowMeasurePolicy(LayoutDefaults.horizontalStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowModifier = LocalModifier.rememberLocalModifier(composer, base);

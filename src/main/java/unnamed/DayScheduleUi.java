@@ -79,7 +79,7 @@ public abstract class DayScheduleUi {
             // sentinel. The click carries the "Pick This Day" label and kebabActionMarker.
             ModifierChain rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(withBackground, (InteractionSource) (remembered == ComposerSentinel.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, "Pick This Day", null, kebabActionMarker, 20),
                     6.0F, 8.0F);
-            RowMeasurePolicy horizontalArrangement = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE, composer, 6);
+            j48 horizontalArrangement = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowMaterialized = RecordInserter.materializeModifier(composer, rowModifier);
@@ -218,7 +218,7 @@ public abstract class DayScheduleUi {
             }
             long seriesColor = ((Color2) cached).value;
             VerticalAlignment centerVertically = AppHelper.ZERO;
-            RowMeasurePolicy rowMeasurePolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
+            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;

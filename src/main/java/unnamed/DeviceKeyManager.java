@@ -192,11 +192,11 @@ public final class DeviceKeyManager {
             return null;
         }
 
-        AppContext mine = getDeviceIdentity();
+        DeviceKeys mine = getDeviceIdentity();
 
         // Only the first 8 bytes of the signing public key identify this device to the engine.
         // keyringPartnerIds strips the same 8-byte prefix.
-        byte[] dataPrefix = ByteArrayUtil.copyRange(((DeviceIdentity) mine.first).getPublicKey(), 0, 8);
+        byte[] dataPrefix = ByteArrayUtil.copyRange(((DeviceIdentity) mine.identity).getPublicKey(), 0, 8);
         String mePrefix = SlotNode.encodeWire(dataPrefix);
         ResourceResolver existing = loadKeyring();
 
@@ -235,7 +235,7 @@ public final class DeviceKeyManager {
         if (held == null) {
             return;
         }
-        AppContext mine = getOrCreateIdentity();
+        DeviceKeys mine = getOrCreateIdentity();
         ProtocolNamespace proto = ProtocolNamespace.instance;
         CalendarUtil2 unwrapper = CalendarUtil2.DEFAULT;
         CryptoUtil cryptoUtil = this.context;
@@ -511,7 +511,7 @@ public final class DeviceKeyManager {
      * The guard lock means two concurrent calls here cannot both generate and store a fresh
      * identity.
      */
-    public final AppContext getDeviceIdentity() {
+    public final DeviceKeys getDeviceIdentity() {
         ReentrantLock lock = (ReentrantLock) this.guard.target;
         lock.lock();
         try {
@@ -612,11 +612,11 @@ public final class DeviceKeyManager {
      * Reuses the stored identity only when the three device secrets and the identity bytes are all
      * present and decodable. Any gap creates a new identity and overwrites all four.
      */
-    public final AppContext getOrCreateIdentity() {
+    public final DeviceKeys getOrCreateIdentity() {
         KeyValueStore store = this.store;
         byte[] signingKey = store.get("calendite/v2/device-signing");
         CalendarAccount account = this.settings;
-        AppContext existing = null;
+        DeviceKeys existing = null;
         if (signingKey != null) {
             byte[] x25519Key = store.get("calendite/v1/device-x25519");
             if (x25519Key != null) {
@@ -635,7 +635,7 @@ public final class DeviceKeyManager {
                         if (identity != null && identity.getPublicKey().length == 1984) {
                             byte[] xwingPublic = identity.xwingPublicKey;
                             if (Arrays.copyOf(xwingPublic, xwingPublic.length).length == 1216) {
-                                existing = new AppContext(identity, signingKey, x25519Key, xwingSeed);
+                                existing = new DeviceKeys(identity, signingKey, x25519Key, xwingSeed);
                             }
                         }
                     }
@@ -691,14 +691,14 @@ public final class DeviceKeyManager {
         byte[] signature = HybridSigner.sign(crypto, signingPrivate, writer.toByteArray());
 
         DeviceIdentity identity = new DeviceIdentity((short) 1, signingPublic, agreementPublic, xwingPublic, signature);
-        AppContext created = new AppContext(identity, signingPrivate, agreementPrivate, storedSeed);
-        byte[] signingCopy = (byte[]) created.second;
-        // The store receives copies, so the arrays held by the returned AppContext are never the
+        DeviceKeys created = new DeviceKeys(identity, signingPrivate, agreementPrivate, storedSeed);
+        byte[] signingCopy = (byte[]) created.signingKey;
+        // The store receives copies, so the arrays held by the returned DeviceKeys are never the
         // stored ones.
         store.put("calendite/v2/device-signing", Arrays.copyOf(signingCopy, signingCopy.length));
-        byte[] seedCopy = (byte[]) created.fourth;
+        byte[] seedCopy = (byte[]) created.xwingSeed;
         store.put("calendite/v1/device-xwing", Arrays.copyOf(seedCopy, seedCopy.length));
-        byte[] agreementCopy = (byte[]) created.third;
+        byte[] agreementCopy = (byte[]) created.agreementKey;
         store.put("calendite/v1/device-x25519", Arrays.copyOf(agreementCopy, agreementCopy.length));
         account.setIdentityBytes(identity.toBytes());
         return created;
@@ -778,7 +778,7 @@ public final class DeviceKeyManager {
             if (valid != null) {
                 Set members = valid.members;
                 if (members != null) {
-                    return SetOps.minus(members, SlotNode.encodeWire(((DeviceIdentity) getDeviceIdentity().first).getPublicKey()));
+                    return SetOps.minus(members, SlotNode.encodeWire(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey()));
                 }
             }
         }
@@ -791,7 +791,7 @@ public final class DeviceKeyManager {
     public final LinkedHashSet keyringPartnerIds() {
         KeyManagerTask task = new KeyManagerTask(this, 2);
         return SetOps.minus(((Map) this.guard.withLock(task)).keySet(),
-                SlotNode.encodeWire(ByteArrayUtil.copyRange(((DeviceIdentity) getDeviceIdentity().first).getPublicKey(), 0, 8)));
+                SlotNode.encodeWire(ByteArrayUtil.copyRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
     }
 
     /**

@@ -1,20 +1,69 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureFailure;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.TotalCaptureResult;
+import android.view.Surface;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.ralrazo.data.db.AppDatabase;
+import com.ralrazo.sharing.RemoveInviteFromCalendarReceiver;
+
+import java.util.List;
+import java.util.Objects;
+
 public final class DispatchRunnable implements Runnable {
    public final ValueHolder3 completion;
    public final Worker executor;
    public final int mode;
    public final Runnable runnable;
+   /**
+    * The second form: kind selects one of five unrelated tasks. The four object fields are cast to
+    * different types for each kind.
+    */
+   public final boolean objectForm;
+   public final int kind;
+   public final Object target;
+   public final Object session;
+   public final Object request;
+   public final Object result;
 
    public DispatchRunnable(Worker executor, Runnable runnable, ValueHolder3 completion, int mode) {
       this.mode = mode;
       this.executor = executor;
       this.runnable = runnable;
       this.completion = completion;
+      this.objectForm = false;
+      this.kind = 0;
+      this.target = null;
+      this.session = null;
+      this.request = null;
+      this.result = null;
+   }
+
+   public DispatchRunnable(Object target, Object session, Object request, Object result, int kind) {
+      this.objectForm = true;
+      this.kind = kind;
+      this.target = target;
+      this.session = session;
+      this.request = request;
+      this.result = result;
+      this.mode = 0;
+      this.executor = null;
+      this.runnable = null;
+      this.completion = null;
    }
 
    @Override
    public final void run() {
+      if (this.objectForm) {
+         runObjectForm();
+         return;
+      }
       Worker worker;
       Runnable task;
       ValueHolder3 holder;
@@ -42,4 +91,90 @@ public final class DispatchRunnable implements Runnable {
       }
 
    }
+
+   private void runObjectForm() {
+        switch (this.kind) {
+            // Kinds 0 and 1 forward a capture completion or a capture failure to the wrapped
+            // callback, unchanged.
+            case 0:
+                CaptureCallbackWrapper m = (CaptureCallbackWrapper) this.target;
+                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.session;
+                CaptureRequest captureRequest = (CaptureRequest) this.request;
+                TotalCaptureResult totalCaptureResult = (TotalCaptureResult) this.result;
+                m.callback.onCaptureCompleted(cameraCaptureSession, captureRequest, totalCaptureResult);
+                return;
+            case 1:
+                CaptureCallbackWrapper m2 = (CaptureCallbackWrapper) this.target;
+                CameraCaptureSession cameraCaptureSession2 = (CameraCaptureSession) this.session;
+                CaptureRequest request = (CaptureRequest) this.request;
+                CaptureFailure failure = (CaptureFailure) this.result;
+                m2.callback.onCaptureFailed(cameraCaptureSession2, request, failure);
+                return;
+            // The finally block calls result.finish() on every path, including exceptions, so the
+            // pending broadcast is always completed.
+            case 2:
+                Context context = (Context) this.target;
+                String payload = (String) this.session;
+                String eventId = (String) this.request;
+                BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) this.result;
+                int i = RemoveInviteFromCalendarReceiver.requestCode;
+                try {
+                    Context applicationContext = context.getApplicationContext();
+                    AppDatabase database = Objects2.database(applicationContext);
+                    Context applicationContext2 = context.getApplicationContext();
+                    EventRepository3 eventRepository3 = new EventRepository3(Objects.requireNonNull(applicationContext2), database);
+                    // With a payload, the received event is updated and its events are replaced.
+                    // Without one, an "eventlink:" feed is added for the id and the stored field
+                    // is cleared.
+                    if (payload != null) {
+                        ReceivedEvent receivedEvent = InviteManager.updateReceivedEvent(eventId, payload);
+                        if (receivedEvent != null) {
+                            // runBlocking holds this thread until the replacement finishes; the
+                            // count it returns is discarded.
+                            ReplaceEventsAction replaceAction = new ReplaceEventsAction(eventRepository3, eventId, receivedEvent, null, 14);
+                            ((Number) Coroutines.runBlocking(EmptyContext.INSTANCE, replaceAction)).intValue();
+                        }
+                    } else {
+                        eventRepository3.addFeed("eventlink:".concat(eventId));
+                        InviteManager.setReceivedEventField(eventId, null);
+                    }
+                    return;
+                } finally {
+                    result.finish();
+                }
+            case 3:
+                List tmp = (List) this.target;
+                CacheName mMessage = (CacheName) this.session;
+                WorkConfig mWorkSpec = (WorkConfig) this.request;
+                WorkDatabase mWorkDatabase = (WorkDatabase) this.result;
+                // Every sink receives the message before the work is scheduled.
+                for (EventSink sink : (List<EventSink>) tmp) {
+                    sink.onMessage(mMessage.name);
+                }
+                WorkScheduling.schedule(mWorkSpec, mWorkDatabase, tmp);
+                return;
+            default:
+                TextureHolder mSurfaceTexture = (TextureHolder) this.target;
+                Surface surface = (Surface) this.session;
+                SurfaceListener callbackToUse = (SurfaceListener) this.request;
+                PendingSurface surfaceToRelease = (PendingSurface) this.result;
+                // The detach listener is released before the surface itself.
+                LogUtil.debug("TextureViewImpl", "Safe to release surface.");
+                Releaser mOnSurfaceDetachedListener = mSurfaceTexture.detachListener;
+                if (mOnSurfaceDetachedListener != null) {
+                    mOnSurfaceDetachedListener.release();
+                    mSurfaceTexture.detachListener = null;
+                }
+                surface.release();
+                // Each field is cleared only if it still holds the object captured here, so a
+                // newer callback or surface set in the meantime is kept.
+                if (mSurfaceTexture.releaseCallback == callbackToUse) {
+                    mSurfaceTexture.releaseCallback = null;
+                }
+                if (mSurfaceTexture.pendingSurface == surfaceToRelease) {
+                    mSurfaceTexture.pendingSurface = null;
+                }
+                return;
+        }
+    }
 }

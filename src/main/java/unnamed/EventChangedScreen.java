@@ -131,7 +131,7 @@ public final class EventChangedScreen implements Function2 {
 
                 Modifier modifierRow = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 HorizontalAlignment rowAlignment = Alignments.centerHorizontally;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0f, true, new AlignedSpacing(rowAlignment, 0)), Alignments.centerVertically, composer, 54);
+                j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0f, true, new AlignedSpacing(rowAlignment, 0)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap persistentCompositionLocalMapRow = composer.currentCompositionLocalMap();
                 Modifier modifierRowD = IconLayouts.materializeModifier(composer, modifierRow);

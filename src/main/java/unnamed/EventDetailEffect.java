@@ -171,7 +171,7 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                 break;
             case 11:
                 UiHelpers.throwIfFailed(obj);
-                this.viewModel.syncToToday();
+                this.viewModel.onClockTick();
                 break;
             case 12:
                 UiHelpers.throwIfFailed(obj);

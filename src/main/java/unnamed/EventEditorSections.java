@@ -157,7 +157,7 @@ public abstract class EventEditorSections {
                     ColorUtils.copyDefault(accent, 0.25F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(6.0F)),
                     8.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rememberRowMeasurePolicy(
+            j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -222,7 +222,7 @@ public abstract class EventEditorSections {
                             colors.surface, CornerShapes.rounded(10.0F)),
                     1.0F, colors.border, CornerShapes.rounded(10.0F)), 12.0F, 8.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rememberRowMeasurePolicy(
+            j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -554,7 +554,7 @@ public abstract class EventEditorSections {
             } else {
                 composer.startReplaceGroup(-1554384594);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowPolicies.rememberRowMeasurePolicy(
+                j48 buttonRowPolicy = RowPolicies.rememberRowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(14)), Alignments.top, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals buttonRowLocals = composer.currentLocals();
@@ -669,7 +669,7 @@ public abstract class EventEditorSections {
             TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.primaryStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.spaceBetween,
+            j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.spaceBetween,
                     Alignments.top, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -871,7 +871,7 @@ public abstract class EventEditorSections {
                 }
             }
             Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowPolicies.rememberRowMeasurePolicy(
+            j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment(14)), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -981,7 +981,7 @@ public abstract class EventEditorSections {
                             colors.surface, CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), false, null, null, onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.start, centerVertically,
+            j48 rowPolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();

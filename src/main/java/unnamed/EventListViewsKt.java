@@ -113,7 +113,7 @@ public abstract class EventListViewsKt {
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             Modifier2 rowModifier = Paddings.padding(Modifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
             LocalAlignment localAlignment = AppHelper.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, localAlignment, $composer, 48);
+            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, localAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 materialized = ModifierNodes.materialize($composer, rowModifier);
@@ -464,7 +464,7 @@ public abstract class EventListViewsKt {
             clickable.getClass();
             Modifier2 padded = Paddings.paddingOnly(!(alpha >= 1.0F) ? DrawModifiers.alpha(clickable, alpha) : clickable, 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, centerVertically, $composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 rowNode = ModifierNodes.materialize($composer, padded);
@@ -509,7 +509,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, columnLocals);
             NodeHelpers.applyKeyHash(columnKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, columnNode);
-            RowMeasurePolicy titleRowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(6.0F), centerVertically, $composer, 54);
+            j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(6.0F), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
             Modifier2 titleNode = ModifierNodes.materialize($composer, base);
@@ -575,7 +575,7 @@ public abstract class EventListViewsKt {
             }
             $composer.endGroup(true);
             Modifier2 marksModifier = Dimensions.sharedKey(Paddings.paddingOnly(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), "marks", sharedScope, 4);
-            RowMeasurePolicy marksPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(8.0F), centerVertically, $composer, 54);
+            j48 marksPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(8.0F), centerVertically, $composer, 54);
             int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap marksLocals = $composer.currentLocals();
             Modifier2 marksNode = ModifierNodes.materialize($composer, marksModifier);
@@ -947,7 +947,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            RowMeasurePolicy headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+            j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocals = $composer.currentLocals();
             Modifier2 headerNode = ModifierNodes.materialize($composer, base);
@@ -1069,7 +1069,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-489117403);
-                RowMeasurePolicy placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+                j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
                 int placeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap placeLocals = $composer.currentLocals();
                 Modifier2 placeNode = ModifierNodes.materialize($composer, base);
@@ -1102,7 +1102,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-488475579);
-                RowMeasurePolicy marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+                j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
                 int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap marksLocals = $composer.currentLocals();
                 Modifier2 marksNode = ModifierNodes.materialize($composer, base);
@@ -1251,7 +1251,7 @@ public abstract class EventListViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
@@ -1329,7 +1329,7 @@ public abstract class EventListViewsKt {
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
             Modifier2 rowModifier = TestTags.tag(Paddings.paddingOnly(Modifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", TagMode.DEFAULT);
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, AppHelper.top, $composer, 0);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, AppHelper.top, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
             Modifier2 rowNode = ModifierNodes.materialize($composer, rowModifier);
@@ -1767,7 +1767,7 @@ public abstract class EventListViewsKt {
             }
             Modifier2 rowModifier = Paddings.paddingOnly(Clicks.clickable(rowSized, false, null, null, (Action) openValue, 15), 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, centerVertically, $composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
             Modifier2 rowNode = ModifierNodes.materialize($composer, rowModifier);
@@ -1803,7 +1803,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, detailsLocals);
             NodeHelpers.applyKeyHash(detailsKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, detailsNode);
-            RowMeasurePolicy titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
+            j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
             Modifier2 titleNode = ModifierNodes.materialize($composer, base);

@@ -567,7 +567,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         SpacedAlignment arrangement = new SpacedAlignment(4.0F, true, new BorderFactory(14));
                         Modifier rowModifier = Dimensions.tagged(modifier, "place", key, 4);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
+                        j48 rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CoroutineBuilders.materialize(composer, rowModifier);
@@ -1099,7 +1099,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 // 1-unit outline border with the same shape, then inner padding of 14 and 12.
                 Modifier cardModifier = ListItem.padding(Remember.border(MonthState.background(EventLike.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), cardShape), colors.card, Dimensions.rectangle), 1.0F, colors.outline, cardShape), 14.0F, 12.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Dimensions.start, centerVertically, composer, 48);
+                j48 rowPolicy = RowLayout.measurePolicy(Dimensions.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CoroutineBuilders.materialize(composer, cardModifier);

@@ -304,7 +304,7 @@ public abstract class EventsScreenKt {
                 11f, 0f, 6f, 0f, 10
             );
             SpacedAlignment spacedAlignment = new SpacedAlignment(7f, true, new ComposeContentLambda3(14));
-            RowMeasurePolicy rowMeasurePolicyRowPolicy = IconLayouts.rowPolicy(spacedAlignment, AppHelper.ZERO, g, 54);
+            j48 rowMeasurePolicyRowPolicy = IconLayouts.rowPolicy(spacedAlignment, AppHelper.ZERO, g, 54);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withEdgePadding);
@@ -498,7 +498,7 @@ public abstract class EventsScreenKt {
         g.startRestartGroup(-2132741859);
         int preferredModifier = (g.changedInstance(viewModel) ? 4 : 2) | relocated;
         if (g.shouldExecute(preferredModifier & 1, (preferredModifier & 3) != 2)) {
-            int i = viewModel.getVisibleMonth().index;
+            int i = viewModel.visibleMonth().index;
             // The view model's change bits, passed on because YearHeader and pickerContent both
             // take the view model first.
             int i2 = preferredModifier & 14;
@@ -523,7 +523,7 @@ public abstract class EventsScreenKt {
                 listEmptyList = EmptyList.INSTANCE;
             }
             Iterable list = listEmptyList;
-            ViewState viewState = viewModel.getViewState();
+            ViewState viewState = viewModel.personFilter();
             // Reruns only when the loaded list or view state changes, keeping events that
             // isDaySelectable accepts at month granularity.
             boolean changedObject = g.changedObject(list) | g.changedObject(viewState);
@@ -531,7 +531,7 @@ public abstract class EventsScreenKt {
             if (changedObject || rememberedValue2 == emptySlotVar) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (BackupComposablesKt.isDaySelectable((DayEvent) obj, TimeUnit3.MONTH, viewModel.getViewState())) {
+                    if (BackupComposablesKt.isDaySelectable((DayEvent) obj, TimeUnit3.MONTH, viewModel.personFilter())) {
                         arrayList.add(obj);
                     }
                 }

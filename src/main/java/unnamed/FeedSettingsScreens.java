@@ -1426,7 +1426,7 @@ public abstract class FeedSettingsScreens {
                 }
                 return;
             }
-            List tags = viewModel.getCalendarList();
+            List tags = viewModel.tags();
             // (dirty & 0x70000) == 131072 means the tagName slot was compared and found different.
             boolean tagNameChanged = (0x70000 & dirty) == 131072;
             boolean tagsChanged = composer.changed(tags) | tagNameChanged;
@@ -1436,7 +1436,7 @@ public abstract class FeedSettingsScreens {
             // the trimmed tag name, or null when none does. It is looked up again when the list or
             // the tag name changes.
             if (tagsChanged || rememberedTag == empty) {
-                Iterator tagIterator = viewModel.getCalendarList().iterator();
+                Iterator tagIterator = viewModel.tags().iterator();
                 Object found;
                 do {
                     if (!tagIterator.hasNext()) {

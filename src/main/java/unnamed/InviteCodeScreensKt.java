@@ -331,7 +331,7 @@ public abstract class InviteCodeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
             VerticalBias alignment = AppHelper.CENTER_LEFT;
-            RowMeasurePolicy createRowPolicy = IconLayouts.createRowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
+            j48 createRowPolicy = IconLayouts.createRowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);

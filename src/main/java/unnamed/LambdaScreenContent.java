@@ -251,7 +251,7 @@ public final class LambdaScreenContent implements Function2 {
                     Modifier modifier = Paddings.paddingSymmetric(CalendarScreensKt.withBackgroundColor(
                             ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
                             appColors.surface, Dimensions.eventPadding), 14.0F, 12.0F);
-                    RowMeasurePolicy measurePolicy = UiHelper.setupNestedItem(Dimensions.centerAlignment, Alignments.horizontalAlignment,
+                    j48 measurePolicy = UiHelper.setupNestedItem(Dimensions.centerAlignment, Alignments.horizontalAlignment,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();

@@ -28,7 +28,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					12.0F, 10.0F);
 			TextAlignment alignment = AppHelper.TOP;
-			RowMeasurePolicy policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
+			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
@@ -142,7 +142,7 @@ public abstract class LinkedDevicesContent {
 					12.0F, 11.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			int contentFlags = dirty << 3 & 0x1c00 | 0x180;
-			RowMeasurePolicy policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
+			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
@@ -830,7 +830,7 @@ public abstract class LinkedDevicesContent {
 				// key, so the divider's slot is kept apart from the first row's.
 				composer.end(false);
 				LayoutDirection2 rowModifier = Paddings.paddingSymmetric(LayoutModifiers.fillWidth(base, 1.0F), 16.0F, 13.0F);
-				RowMeasurePolicy rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.SPACE_BETWEEN, AppHelper.CENTER_VERTICALLY, composer, 54);
+				j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.SPACE_BETWEEN, AppHelper.CENTER_VERTICALLY, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap rowLocals = composer.currentLocals();
 				LayoutDirection2 rowMaterialized = RecordInserter.materialize(composer, rowModifier);
@@ -1374,7 +1374,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 modifier = Paddings.paddingEach(ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					14.0F, 6.0F, 6.0F, 6.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
-			RowMeasurePolicy policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
+			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
 			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);

@@ -25,24 +25,24 @@ public final class ListUpdateAction implements Mapper {
         switch (n) {
             case 0:
                 str.getClass();
-                _owner.setViewState(LazyUtils.toggleSelection(_owner.getViewState(), str, arr));
+                _owner.setPersonFilter(LazyUtils.toggleSelection(_owner.personFilter(), str, arr));
                 obj2 = unit;
                 break;
             case 1:
                 str.getClass();
-                CalendarViewState viewState = _owner.getViewState();
+                CalendarViewState viewState = _owner.personFilter();
                 viewState.getClass();
                 Set set = LazyUtils.toIdSet(viewState);
                 // Mode 1 toggles only when the id set is absent or already holds the id. Otherwise
                 // the same state object is set back unchanged.
                 boolean isEmpty = set != null ? set.contains(str) : true;
-                _owner.setViewState(isEmpty ? LazyUtils.toggleSelection(viewState, str, arr) : viewState);
+                _owner.setPersonFilter(isEmpty ? LazyUtils.toggleSelection(viewState, str, arr) : viewState);
                 obj2 = unit;
                 break;
 
             default:
                 str.getClass();
-                _owner.setViewState(LazyUtils.toggleSelection(_owner.getViewState(), str, arr));
+                _owner.setPersonFilter(LazyUtils.toggleSelection(_owner.personFilter(), str, arr));
                 obj2 = unit;
         }
         return obj2;

@@ -51,7 +51,7 @@ public abstract class MeetingScreenKt {
             11.0F
          );
          VerticalAlign centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(
+         j48 rowPolicy = IconLayouts.rowMeasurePolicy(
             new SpacedAlignment(10.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54
          );
          int keyHash = Long.hashCode(composer.T);
@@ -473,7 +473,7 @@ public abstract class MeetingScreenKt {
          Updaters.set(setModifier, composer, columnModifier);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier headerPadding = PaddingModifiers.padding(base, 8.0F, 8.0F);
-         RowMeasurePolicy headerPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.verticalTop, composer, 0);
+         j48 headerPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.verticalTop, composer, 0);
          int headerKeyHash = Long.hashCode(composer.T);
          LocalsMap headerLocalMap = composer.m();
          UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
@@ -501,7 +501,7 @@ public abstract class MeetingScreenKt {
          for (EntryType change : (List<EntryType>)changes) {
             CalendarUi.Divider(1.0F, 48, 1, colors.dividerColor, composer, null);
             UiModifier rowPadding = PaddingModifiers.padding(base, 8.0F, 7.0F);
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(start, Alignments.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalsMap rowLocalMap = composer.m();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);

@@ -190,7 +190,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.startReplaceGroup(1197619640);
                     composer.endGroup(false);
                 }
-                int badgeCount = calendarViewModel.getBadgeCount();
+                int badgeCount = calendarViewModel.badgeCount();
                 DocumentStore documentStore = calendarViewModel.repository;
                 boolean badgeChanged = composer.changed(badgeCount);
                 Object rememberedValue7 = composer.rememberedValue();

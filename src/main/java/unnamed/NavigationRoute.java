@@ -232,7 +232,7 @@ public final class NavigationRoute implements rp3 {
                     List items = calendarViewModel.getItems();
                     List extraItems = calendarViewModel.getExtraItems();
                     String labelText = calendarViewModel.getLabelText();
-                    ViewState viewState = calendarViewModel.getViewState();
+                    ViewState viewState = calendarViewModel.personFilter();
                     kw5 fillWidth = hu8.f(companion, 1.0F);
                     boolean zI = composer.i(calendarViewModel);
                     Object objC = composer.Q();

@@ -45,7 +45,7 @@ public abstract class NotificationSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             LayoutDirection2 cardModifier = FlowKt.paddingAll(UiHelpers.createClickableModifier(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding), false, null, null, action, 15), 16.0f);
             HorizontalBias centerVertically = AppHelper.ZERO;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
@@ -332,7 +332,7 @@ public abstract class NotificationSettingsKt {
             composer.startReplaceGroup(-1399267120);
             LayoutDirection2 headerModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
             HorizontalBias centerVertically = AppHelper.ZERO;
-            RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.textStyle, centerVertically, composer, 54);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.textStyle, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
             LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, headerModifier);

@@ -44,7 +44,7 @@ public final class PageActionsContent implements Function2 {
                 }
                 LayoutDirection2 filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                 SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14));
-                RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
+                j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 // The long compound key is folded to an int for the node's composite key hash.
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
@@ -121,7 +121,7 @@ public final class PageActionsContent implements Function2 {
                 }
                 LayoutDirection2 filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                 SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14));
-                RowMeasurePolicy rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
+                j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
                 LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);

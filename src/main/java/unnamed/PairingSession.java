@@ -23,7 +23,7 @@ import org.layeredencryption.pairing.PairingException;
 public final class PairingSession {
 
     public final CryptoUtil context;
-    public final AppContext deviceIdentity;
+    public final DeviceKeys deviceIdentity;
     public final InviteRequest ceremony;
     /**
      * The invite being redeemed, or {@code null} if this device builds the initial calendar
@@ -50,7 +50,7 @@ public final class PairingSession {
      * @param inviteSet the invite being redeemed, or {@code null} to let this device build the
      *                  initial calendar state on completion.
      */
-    public PairingSession(CryptoUtil context, AppContext deviceIdentity,
+    public PairingSession(CryptoUtil context, DeviceKeys deviceIdentity,
                    InviteRequest ceremony, ContextHolder2 inviteSet,
                    ProtocolNamespace random, SessionClock clock) {
         this.context = context;

@@ -23,12 +23,12 @@ public final class ProgressAdjuster {
         // The target is clamped to 0..4800, e.g. base 4798 with offset 5 gives 4800.
         int pendingTarget2 = CalendarUtils.coerceInInt(base + offset, 0, 4800);
         CalendarViewModel viewModel = this.host;
-        int deltaCurrent = Math.abs(pendingTarget2 - mapper.monthsBetween(viewModel.getVisibleMonth()));
+        int deltaCurrent = Math.abs(pendingTarget2 - mapper.monthsBetween(viewModel.visibleMonth()));
         // Only jumps of more than one month move the view model directly, and only when the target
         // month differs from the visible one.
         if (deltaCurrent > 1) {
             YearMonth indexDerived = mapper.shiftMonth(pendingTarget2);
-            YearMonth visibleMonth = viewModel.getVisibleMonth();
+            YearMonth visibleMonth = viewModel.visibleMonth();
             if (!indexDerived.equals(visibleMonth)) {
                 lastTarget = indexDerived;
                 viewModel.goToMonth(indexDerived);

@@ -84,7 +84,7 @@ public abstract class ReminderComponentsKt {
                     Backgrounds.background(DrawModifiers.clip(companion, shape), colors.chipBackground, Layouts.RectangleShape),
                     8.0F, 3.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedAligned(5.0F, true, new IndexedLambda(14)),
+            j48 measurePolicy = Rows.rowMeasurePolicy(new SpacedAligned(5.0F, true, new IndexedLambda(14)),
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class ReminderComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingsKt.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new IndexedLambda(14)),
+            j48 measurePolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new IndexedLambda(14)),
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -463,7 +463,7 @@ public abstract class ReminderComponentsKt {
                             null, false, null, null, onClick, 28),
                     0.0F, 9.0F, 1);
             VerticalAlignment top = Alignments.Top;
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Layouts.StartArrangement, top, $composer, 48);
+            j48 measurePolicy = Rows.rowMeasurePolicy(Layouts.StartArrangement, top, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, clickModifier);
@@ -867,7 +867,7 @@ public abstract class ReminderComponentsKt {
             String hString = StringUtils.substringBefore(':', timeString, timeString);
             String minString = StringUtils.substringAfter(':', timeString, "");
             VerticalAlignment bottom = Alignments.Bottom;
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Layouts.StartArrangement, bottom, $composer, 48);
+            j48 measurePolicy = Rows.rowMeasurePolicy(Layouts.StartArrangement, bottom, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;

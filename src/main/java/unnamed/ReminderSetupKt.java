@@ -129,7 +129,7 @@ public abstract class ReminderSetupKt {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(CommonUi.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = LayoutDefaults.START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            j48 rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -228,7 +228,7 @@ public abstract class ReminderSetupKt {
             Modifier toggleBase = PaddingModifiers.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Object remembered = composer.rememberedValue();
             Modifier toggleModifier = CommonUi.clickableWith(toggleBase, (InteractionSource) (remembered == ComposerSentinels.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered), null, false, null, null, onPreviewClick, 28);
-            RowMeasurePolicy togglePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            j48 togglePolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toggleLocalMap = composer.currentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
@@ -563,7 +563,7 @@ public abstract class ReminderSetupKt {
             UiHelpers.set(setModifier, composer, cardMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = LayoutDefaults.START;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            j48 headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -587,7 +587,7 @@ public abstract class ReminderSetupKt {
             TextBlock.textBlock("Agendaly", null, appNameColor, null, appNameSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     textStyleFlag | 0x6006, 0, 261994);
             Lists.endNodeThenSpacer(composer, true, base, 6.0F, composer);
-            RowMeasurePolicy bodyPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            j48 bodyPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -112,7 +112,7 @@ public abstract class RuleListKt {
             NodeKey setModifier = ComposeNodeParams.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
+            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -198,7 +198,7 @@ public abstract class RuleListKt {
             UiModifier headerModifier = PaddingModifiers.symmetric(CalendarUiUtils.clickable(null, false, onToggle,
                     CalendarScreensKt.withBackgroundColor(header, headerBackground, rectangle), 15), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(14)),
+            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -578,7 +578,7 @@ public abstract class RuleListKt {
                     (TextFont) composer.consume(FontLocals.detail), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 261994);
             UiModifier rowModifier = PaddingModifiers.sidesWithDefaults(base, 0.0F, 9.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
+            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
                     Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -780,7 +780,7 @@ public abstract class RuleListKt {
                             1.0F), 40.0F, 0.0F, 2), 15), 0.0F,
                     ((Boolean) multiline.getValue()).booleanValue() ? RuleListKt.smallGap : 0.0F, 1);
             VerticalAlignment rowAlignment = ((Boolean) multiline.getValue()).booleanValue() ? Alignments.top : Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)),
+            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)),
                     rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

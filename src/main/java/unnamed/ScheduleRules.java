@@ -437,7 +437,7 @@ public abstract class ScheduleRules {
             UiModifier rowModifier = ListItem.padding(
                     UiHelpers.clickable(bordered, false, null, null, (Action) toggle, 15), 12.0F, 9.0F, 9.0F, 9.0F);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = HorizontalAlignment.rowMeasurePolicy(
+            j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
                     new ButtonConfig(6.0F, true, new ComposeContentLambda3(14)), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class ScheduleRules {
                     1.0F, colors.outline, CornerShapes.rounded(8.0F)), 14.0F, 11.0F);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             HorizontalAlign end = AppHelper.END;
-            RowMeasurePolicy rowPolicy = HorizontalAlignment.rowMeasurePolicy(
+            j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
                     new ButtonConfig(4.0F, true, new SpacedAlignment(end, 0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -598,7 +598,7 @@ public abstract class ScheduleRules {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = HorizontalAlignment.rowMeasurePolicy(
+            j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
                     new ButtonConfig(8.0F, true, new ComposeContentLambda3(14)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap = $composer.currentCompositionLocalMap();

@@ -472,7 +472,7 @@ public abstract class ScheduleUi {
             composer.end(false);
 
             VerticalBias centerVertical = AppHelper.ZERO;
-            RowMeasurePolicy layoutSpec = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertical, composer, 0x30);
+            j48 layoutSpec = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertical, composer, 0x30);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocalsMap = composer.currentCompositionLocalMap();
@@ -513,7 +513,7 @@ public abstract class ScheduleUi {
             // The content row takes weight 1, so it fills the width left after the 5-wide stripe,
             // and it is padded by 12 and 10. Clamping to Float.MAX_VALUE has no effect for 1.0.
             Modifier contentModifier = FlowKt.padding(new FloatFlagState(1.0F > 3.4028235E38F ? 3.4028235E38F : 1.0F, true), 12.0F, 10.0F);
-            RowMeasurePolicy contentPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertical, composer, 54);
+            j48 contentPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertical, composer, 54);
 
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
@@ -570,7 +570,7 @@ public abstract class ScheduleUi {
             ComposeSupport.updateKeyHash(columnHash, composer, setHash, composer, applyDeactivated);
             SharedRuleHelpers.set(setModifier, composer, columnModifier);
 
-            RowMeasurePolicy rowLayout = IconLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertical, composer, 0x36);
+            j48 rowLayout = IconLayouts.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertical, composer, 0x36);
             int rowHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals2 = composer.currentCompositionLocalMap();
             // The title row uses the plain base modifier, and its children sit 6 units apart.

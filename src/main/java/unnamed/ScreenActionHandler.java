@@ -105,14 +105,14 @@ public final class ScreenActionHandler implements bp3 {
          case 11: {
             // visible occurrences per day; days left empty are dropped
             Set sourceNames = (Set) this.viewModel.sourceNames.getValue();
-            Map eventsByDay = this.viewModel.getEventsByDay();
+            Map eventsByDay = this.viewModel.occurrencesByDay();
             int capacity = mp5.B0(eventsByDay.size());
             // LinkedHashMap keeps the day order of getEventsByDay.
             LinkedHashMap visibleByDay = new LinkedHashMap<>(capacity);
 
             for (Map.Entry entry : (Set<Map.Entry>) eventsByDay.entrySet()) {
                Object key = entry.getKey();
-               ArrayList occurrences = this.viewModel.filterVisibleOccurrences((List) entry.getValue());
+               ArrayList occurrences = this.viewModel.filterVisible((List) entry.getValue());
                int expectedSize = af1.u(occurrences, 10);
                ArrayList marked = new ArrayList<>(expectedSize);
                int size = occurrences.size();
@@ -146,7 +146,7 @@ public final class ScreenActionHandler implements bp3 {
          }
          case 12: {
             // visible roster members, each with its distinct tags
-            ArrayList allEvents = af1.C((Iterable) this.viewModel.getEventsByDay().values());
+            ArrayList allEvents = af1.C((Iterable) this.viewModel.occurrencesByDay().values());
             ArrayList rosterTags = new ArrayList<>();
             int size = allEvents.size();
             int index = 0;
@@ -246,7 +246,7 @@ public final class ScreenActionHandler implements bp3 {
          }
          case 13: {
             // calendars in use (or selected), followed by roster tags not among the known calendars
-            ArrayList allEvents = af1.C((Iterable) this.viewModel.getEventsByDay().values());
+            ArrayList allEvents = af1.C((Iterable) this.viewModel.occurrencesByDay().values());
             ArrayList shownEvents = new ArrayList<>();
             int size = allEvents.size();
             int index = 0;
@@ -278,7 +278,7 @@ public final class ScreenActionHandler implements bp3 {
                shownIndex++;
                DayEvent event = (DayEvent) element;
                if (event.roster != null) {
-                  Iterable calendars = this.viewModel.getCalendarList();
+                  Iterable calendars = this.viewModel.tags();
                   ArrayList visibleCalendars = new ArrayList<>();
 
                   for (Object calendar : calendars) {
@@ -328,7 +328,7 @@ public final class ScreenActionHandler implements bp3 {
 
             // The text of a TextInputState view state serves as the selected id. Any other state
             // leaves it null.
-            ViewState viewState = this.viewModel.getViewState();
+            ViewState viewState = this.viewModel.personFilter();
             TextInputState inputState;
             if (viewState instanceof TextInputState) {
                inputState = (TextInputState) viewState;
@@ -341,7 +341,7 @@ public final class ScreenActionHandler implements bp3 {
                selectedId = inputState.currentText;
             }
 
-            Iterable calendars = this.viewModel.getCalendarList();
+            Iterable calendars = this.viewModel.tags();
             ArrayList shownCalendars = new ArrayList<>();
 
             for (Object calendar : calendars) {
@@ -355,7 +355,7 @@ public final class ScreenActionHandler implements bp3 {
                shownCalendars.add(calendar);
             }
 
-            Iterable allCalendars = this.viewModel.getCalendarList();
+            Iterable allCalendars = this.viewModel.tags();
             LinkedHashSet knownIds = new LinkedHashSet<>();
 
             for (EventTag tag : (Iterable<EventTag>) allCalendars) {
@@ -425,8 +425,8 @@ public final class ScreenActionHandler implements bp3 {
             hc0.l0(scope, null, null, new EventDetailEffect(12, this.viewModel, null), 3);
             hc0.l0(scope, null, null, new EventDetailEffect(13, this.viewModel, null), 3);
             // Raises the badge count by one from getBadgeCount.
-            int badgeCount = this.viewModel.getBadgeCount() + 1;
-            this.viewModel.badgeCount.setValue(badgeCount);
+            int badgeCount = this.viewModel.badgeCount() + 1;
+            this.viewModel.getBadgeCountState().setValue(badgeCount);
             this.viewModel.refreshAll();
             return g1a.a;
          }
@@ -444,7 +444,7 @@ public final class ScreenActionHandler implements bp3 {
             return g1a.a;
          }
          case 17:
-            return this.viewModel.getCalendarList();
+            return this.viewModel.tags();
          case 18:
             this.viewModel.refreshAll();
             return g1a.a;

@@ -193,7 +193,7 @@ public final class ScreenContent3 implements Function2 {
                         topPadding = ((Dp) composer.consume(Spacings.topInset)).value;
                         composer.endGroup(false);
                     }
-                    RowMeasurePolicy rowPolicy = IconLayouts.rowLayout(CalendarUtils3.centerHorizontal, AppHelper.MINUS_ONE, composer, 0);
+                    j48 rowPolicy = IconLayouts.rowLayout(CalendarUtils3.centerHorizontal, AppHelper.MINUS_ONE, composer, 0);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap rowLocals = composer.localMap();
                     LayoutDirection2 rowResolved = RecordInserter.rememberLocalModifier(composer, fill);

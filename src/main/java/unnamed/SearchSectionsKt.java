@@ -246,7 +246,7 @@ public abstract class SearchSectionsKt {
       TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
       UiModifier rowModifier = Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(modifier1, 1.0F), 13.0F, 0.0F, 4.0F, 0.0F, 10);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
-      RowMeasurePolicy rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(7.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
+      j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(7.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, rowModifier);
@@ -647,7 +647,7 @@ public abstract class SearchSectionsKt {
               colors.surfaceTint, Layouts.rectangleShape),
           12.0F, 0.0F, 4.0F, 0.0F, 10);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
-      RowMeasurePolicy rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(9.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
+      j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(9.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, rowModifier);
@@ -892,7 +892,7 @@ public abstract class SearchSectionsKt {
           BorderModifiers.border(CalendarScreensKt.withBackgroundColor(ClipModifiers.withShape(base, shape), colors.cardBackground, Layouts.rectangleShape), 1.0F, colors.border, shape), false,
           null, null, onClick, 15), 11.0F, 7.0F);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
-      RowMeasurePolicy rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
+      j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, chipModifier);

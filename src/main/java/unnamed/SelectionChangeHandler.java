@@ -25,7 +25,7 @@ public final class SelectionChangeHandler implements SuspendCallback {
                     if (!Objects2.equivalent(value, viewModel.startOfWeek())) {
                         owner.pendingDate = value;
                         value.getClass();
-                        viewModel.jumpToDate(value);
+                        viewModel.setAnchorDate(value);
                     }
 
                     return done;

@@ -35,7 +35,7 @@ public final class SettingsNavAction implements bp3 {
             viewModel.navigate(about);
             return unit;
          case 3:
-            return viewModel.getVisibleMonth();
+            return viewModel.visibleMonth();
          case 4:
             viewModel.selectToday();
             return unit;
@@ -50,7 +50,7 @@ public final class SettingsNavAction implements bp3 {
             return unit;
          case 8:
             // Jumps to whatever date is selected at the time of the call.
-            viewModel.jumpToDate(viewModel.getSelectedDate());
+            viewModel.setAnchorDate(viewModel.getSelectedDate());
             return unit;
          case 9:
             viewModel.navigate(SettingsScreen.NotificationHistory);

@@ -77,7 +77,7 @@ public abstract class SharedPeopleScreens {
             UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
                     12.0F, 10.0F);
             TextAlignment verticalAlignment = AppHelper.TOP;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, verticalAlignment, composer, 48);
+            j48 measurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, verticalAlignment, composer, 48);
             // The long key hash is folded to an int, the high half XORed into the low half.
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
@@ -698,7 +698,7 @@ public abstract class SharedPeopleScreens {
             UiModifier rowModifier = Paddings.withPadding(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             LayoutArrangement rowArrangement = Dimensions.centerHorizontal;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            j48 measurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRowModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
@@ -754,7 +754,7 @@ public abstract class SharedPeopleScreens {
             Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextStyleSpec) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifierBase, 2.0F));
-            RowMeasurePolicy statusPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            j48 statusPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap3 = composer.currentCompositionLocalMap();
             UiModifier rememberedStatusModifier = RecordInserter.rememberLocalModifier(composer, modifierBase);
@@ -928,7 +928,7 @@ public abstract class SharedPeopleScreens {
             UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border,
                     CornerShapes.all(13.0F)), false, null, null, onEdit, 15), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRowModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);

@@ -25,7 +25,7 @@ public final class SyncEngine {
     public final String deviceId;
     public final EnvelopeStore store;
     public final Canvas3 channel;
-    public final AppContext owner;
+    public final DeviceKeys owner;
     public final Mapper directory;
     public final Mapper saver;
     public final int limit;
@@ -39,7 +39,7 @@ public final class SyncEngine {
     public TimestampedStore baseProjection;
 
     public SyncEngine(CryptoUtil sealer, EpochKeyChain head, String deviceId, EnvelopeStore store, Canvas3 channel,
-            ResourceResolver keyStore, AppContext owner, TaskDispatcher3 directory, TaskDispatcher3 saver) {
+            ResourceResolver keyStore, DeviceKeys owner, TaskDispatcher3 directory, TaskDispatcher3 saver) {
         this.sealer = sealer;
         this.deviceId = deviceId;
         this.store = store;
@@ -95,7 +95,7 @@ public final class SyncEngine {
     public final boolean tryApplyGrant(String src, Change change) {
         ResourceResolver ourKeys = this.keyStore;
         if (ourKeys != null) {
-            AppContext freshContact = this.owner;
+            DeviceKeys freshContact = this.owner;
             if (freshContact != null) {
                 String keyLabel = change.key;
                 boolean isGrant = ByteArrayDecoder.startsWith(keyLabel, "calendar-grant:", false);
@@ -149,7 +149,7 @@ public final class SyncEngine {
                     // no new key arrives.
                     if (ourKeys.load(grantEpoch, grantOwner) == null) {
                         CryptoUtil sealer = this.sealer;
-                        ProtocolSpec spec = ProtocolContext.specFor(((DeviceIdentity) freshContact.payload).protocolVersion);
+                        ProtocolSpec spec = ProtocolContext.specFor(((DeviceIdentity) freshContact.identity).protocolVersion);
                         byte[] plain = CalendarUtil2.POLICY_F.unwrapMemberKey(sealer, spec, decodedGrant.wrapped,
                                 freshContact, ProtocolNamespace.instance);
                         if (plain != null) {
@@ -374,10 +374,10 @@ public final class SyncEngine {
      * member set instead of an error.
      */
     public final void putSealedAudience(LinkedHashMap issueStatusList, String issueId, byte[] row, int send) {
-        AppContext owner = this.owner;
+        DeviceKeys owner = this.owner;
         DeviceIdentity freshContact;
         if (owner != null) {
-            freshContact = (DeviceIdentity) owner.payload;
+            freshContact = (DeviceIdentity) owner.identity;
         } else {
             freshContact = null;
         }
@@ -435,7 +435,7 @@ public final class SyncEngine {
         // stamp must match.
         String lane = StringUtils.removePrefix(envelope.keyLabel, "device-");
         if (EventSeal.isSealed(arg)) {
-            AppContext owner = this.owner;
+            DeviceKeys owner = this.owner;
             if (owner == null) {
                 return out;
             }
@@ -561,8 +561,8 @@ public final class SyncEngine {
                 routes.add(identity);
             }
         }
-        AppContext owner = this.owner;
-        return CollectionUtils.plus(routes, Lists.listOfNonNull(owner != null ? (DeviceIdentity) owner.payload : null));
+        DeviceKeys owner = this.owner;
+        return CollectionUtils.plus(routes, Lists.listOfNonNull(owner != null ? (DeviceIdentity) owner.identity : null));
     }
 
     /**

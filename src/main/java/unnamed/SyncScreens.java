@@ -219,7 +219,7 @@ public abstract class SyncScreens {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            RowMeasurePolicy verticalAlignedContent = IconLayouts.rowMeasurePolicy(new ButtonConfig(10.0f, true, new BorderFactory(14)), Alignment.ZERO, composer, 54);
+            j48 verticalAlignedContent = IconLayouts.rowMeasurePolicy(new ButtonConfig(10.0f, true, new BorderFactory(14)), Alignment.ZERO, composer, 54);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap m = composer.currentLocals();
             Modifier materialized = Divider.materialize(composer, ModifierCompanion.INSTANCE);

@@ -108,7 +108,7 @@ public abstract class SyncSection {
          AppColors colors = (AppColors)composer.consume(LocalColors.local);
          TextAlignment verticalAlignment = AppHelper.ZERO;
          SpacedAlignment arrangement = new SpacedAlignment(9.0F, true, new ComposeContentLambda3(14));
-         RowMeasurePolicy measurePolicy = IconLayouts.rowPolicy(arrangement, verticalAlignment, composer, 54);
+         j48 measurePolicy = IconLayouts.rowPolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
          AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;

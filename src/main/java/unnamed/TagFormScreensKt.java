@@ -129,7 +129,7 @@ public abstract class TagFormScreensKt {
             // The row uses Min intrinsic height and each entry card uses fillHeight. Together they
             // make both cards in a row as tall as the taller card's content.
             LayoutDirection2 rowModifier = ComposeExtensions.intrinsicHeight(LayoutModifiers.fillWidth(base, 1.0F), IntrinsicMode.Min);
-            RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -392,7 +392,7 @@ public abstract class TagFormScreensKt {
             rowIndex++;
             List rowTags = (List) row;
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
-            RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -471,7 +471,7 @@ public abstract class TagFormScreensKt {
                   GroupHelpers.startGroupWithSpacer(composer, -482605746, base, 16.0F, composer);
                   LayoutDirection2 hintModifier = LayoutModifiers.fillWidth(base, 1.0F);
                   VerticalAlignment centerVertically = Alignments.centerVertically;
-                  RowMeasurePolicy hintLayout = RowLayouts.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+                  j48 hintLayout = RowLayouts.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
                   int hintHash = Long.hashCode(composer.compositeKeyHash);
                   LocalsMap hintLocals = composer.currentCompositionLocalScope();
                   LayoutDirection2 hintMaterialized = ComposableCache.rememberComposedModifier(composer, hintModifier);
@@ -657,7 +657,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onDescribe, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+         j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
@@ -744,7 +744,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onNoTag, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+         j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
@@ -941,7 +941,7 @@ public abstract class TagFormScreensKt {
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+         j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -1183,7 +1183,7 @@ public abstract class TagFormScreensKt {
             }
 
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
-            RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int cachedHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -1353,7 +1353,7 @@ public abstract class TagFormScreensKt {
             index++;
             EventTag tag = (EventTag) element;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, base);

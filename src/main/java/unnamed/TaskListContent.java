@@ -190,7 +190,7 @@ public final class TaskListContent implements ChangeHandler {
                 long bodyColor = themeColors.muted;
                 TextStyle bodyStyle = (TextStyle)composer.consume(ThemeTokenSets.defaultStyle);
                 TextBlock.Text(message, ListItem.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 18.0f, 5), bodyColor, null, bodySize, null, null, bodyStyle, 0L, null, new TextDecoration(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
-                RowMeasurePolicy rowPolicy = IconLayouts.measurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
+                j48 rowPolicy = IconLayouts.measurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocalMap = composer.currentLocalMap();
                 Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);

@@ -481,13 +481,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 FailureCheck.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
                 ReadableState selected = (ReadableState) captured;
-                viewModel.selectDay(((CalendarDate) selected.getValue()).value.getDayOfMonth());
+                viewModel.setSelectedDay(((CalendarDate) selected.getValue()).value.getDayOfMonth());
                 int monthValue = ((CalendarDate) selected.getValue()).value.getMonthValue();
                 int year = ((CalendarDate) selected.getValue()).value.getYear();
                 // The month is passed before the year. The day is selected before the visible
                 // month changes.
                 YearMonthKey month = new YearMonthKey(monthValue, year);
-                viewModel.visibleMonth.setValue(month);
+                viewModel.getVisibleMonthState().setValue(month);
                 return unit;
             }
             case 14: {

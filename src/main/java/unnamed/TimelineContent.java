@@ -156,14 +156,14 @@ public final class TimelineContent implements ThreeArgFunction {
 					if (dayEvent.event.allDay) {
 						continue;
 					}
-					if (!BackupComposablesKt.isDaySelectable(dayEvent, TimeUnit3.DAY, this.viewModel.getViewState())) {
+					if (!BackupComposablesKt.isDaySelectable(dayEvent, TimeUnit3.DAY, this.viewModel.personFilter())) {
 						continue;
 					}
 					visibleEvents.add(candidate);
 				}
 				final ArrayList dayEvents = new ArrayList();
 				for (final Object candidate : visibleEvents) {
-					if (!BackupComposablesKt.matchesFilter((DayEvent)candidate, this.viewModel.getViewState())) {
+					if (!BackupComposablesKt.matchesFilter((DayEvent)candidate, this.viewModel.personFilter())) {
 						continue;
 					}
 					dayEvents.add(candidate);

@@ -40,7 +40,7 @@ public final class ToggleAction implements Action {
             case 0:
                 // When permission is present, only the state is set. Otherwise the flag is set,
                 // repository access is refreshed and a dispatcher is mapped, in that order.
-                if (calendarViewModel.getHasCalendarPermission()) {
+                if (calendarViewModel.hasCalendarPermission()) {
                     monthState.setValue(true);
                 } else {
                     // mapper is null-checked only on this branch.

@@ -99,7 +99,7 @@ public abstract class VisibilityFilterBar {
                 List options = scope == baseScope ? visibleOrHiddenOptions : inheritOrVisibleHiddenOptions;
                 LayoutDirection2 rowModifier = CalendarScreensKt.withAlpha(LayoutModifiers.fillWidth(base, 1.0F), contains ? 0.4F : 1.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = IconLayouts.invokeRowArrangement(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
+                j48 rowPolicy = IconLayouts.invokeRowArrangement(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
                 LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, rowModifier);
@@ -302,7 +302,7 @@ public abstract class VisibilityFilterBar {
             LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(Dividers.clickable(headerModifier, (InteractionTracker) (interactions == empty ? ComposerHelpers.rememberInteractionTracker(composer) : interactions), null, false, null, null, onToggle, 28), null,
                     new RoleValue(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);
+            j48 rowPolicy = IconLayouts.invokeRowArrangement(HorizontalArrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, clickableHeader);

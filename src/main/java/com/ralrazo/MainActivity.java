@@ -446,7 +446,7 @@ public final class MainActivity extends BaseActivity {
          throw null;
       }
 
-      state.syncToToday();
+      state.onClockTick();
       BackgroundSync sync = this.backgroundSync;
       if (sync == null) {
          Objects2.throwUninitialized("backgroundSync");
@@ -489,14 +489,14 @@ public final class MainActivity extends BaseActivity {
 
       // Both the stored flag and the live READ_CALENDAR check are required, because the permission
       // can be revoked while the activity is paused. A result of 0 means granted.
-      if (state1.getHasCalendarPermission() && PermissionHelper.checkSelfPermission(this, "android.permission.READ_CALENDAR") == 0) {
+      if (state1.hasCalendarPermission() && PermissionHelper.checkSelfPermission(this, "android.permission.READ_CALENDAR") == 0) {
          CalendarViewModel state2 = this.appState;
          if (state2 == null) {
             Objects2.throwUninitialized("state");
             throw null;
          }
 
-         if (state2.getHasCalendarPermission()) {
+         if (state2.hasCalendarPermission()) {
             state2.repository.runAction(new ScreenActionHandler(state2, 16));
          }
 
@@ -506,7 +506,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
          }
 
-         if (state3.getHasCalendarPermission()) {
+         if (state3.hasCalendarPermission()) {
             JobHandle pendingJob = state3.pendingJob;
             if (pendingJob != null) {
                pendingJob.cancel(null);

@@ -62,11 +62,6 @@ public final class NotesArchive {
             if (child.isDirectory()) {
                 count += addFolder(zip, child, name + "/");
             } else if (child.isFile()) {
-                // A note the reader would refuse is refused here, so no backup is written that
-                // cannot be restored.
-                if (child.length() > MAX_NOTE_SIZE) {
-                    throw new NotesArchive$TooLargeException("The note " + name + " is larger than 1 MiB");
-                }
                 ZipEntry entry = new ZipEntry(name);
                 entry.setTime(child.lastModified());
                 zip.putNextEntry(entry);

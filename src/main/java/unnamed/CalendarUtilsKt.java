@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import kotlin.io.CloseableKt;
+import kotlin.text.CharCategory;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Top-level helpers of the calendar code: the debug-logging switch, Kotlin's character and closing
+ * helpers, name clean-up, date-choice labels and the snackbar's container heights.
+ */
+public final class CalendarUtilsKt {
+    /**
+     * The debug-logging switch: AppLogger writes debug lines only while it returns true. Off until
+     * something installs another.
+     */
+    public static Action nullCallback = () -> Boolean.FALSE;
+
+    /** Height of a one-line snackbar, in dp. */
+    public static final float minTouchSize = 48.0f;
+
+    /** Least height of a snackbar whose text runs to more than one line, in dp. */
+    public static final float largeTouchSize = 68.0f;
+
+    private static final Pattern WHITESPACE_RUN = Pattern.compile("\\s+");
+
+    private CalendarUtilsKt() {
+    }
+
+    /** Closes resource after a failure; an exception from closing is added to cause as suppressed. */
+    public static void closeQuietly(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Returns radix when it is from 2 to 36; throws IllegalArgumentException otherwise. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isWhitespaceChar(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static CharCategory charCategory(char c) {
+        return CharsKt.getCategory(c);
+    }
+
+    /** The value of a decimal digit; any other character throws IllegalArgumentException. */
+    public static int toNumeric(char c) {
+        return CharsKt.digitToInt(c);
+    }
+
+    /**
+     * Puts a name on one line: its lines are joined with a space, every run of whitespace becomes
+     * one space, and the result is cut to 60 characters and trimmed.
+     */
+    public static String normalizeWhitespace(String s) {
+        String joined = StringsKt.trim((CharSequence) String.join(" ", StringsKt.lines(s))).toString();
+        String normalized = WHITESPACE_RUN.matcher(joined).replaceAll(" ");
+        return StringsKt.trim((CharSequence) StringsKt.take(normalized, 60)).toString();
+    }
+
+    /** A date choice as offered to the user, e.g. "Tue 3 March", in the default locale. */
+    public static String formatDateLabel(DateChoice choice) {
+        return choice.date.date.format(DateTimeFormatter.ofPattern("EEE d MMMM", Locale.getDefault()));
+    }
+}
