@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour palette (Compose colours, packed in a long). Each role is known to the screens
  * under several names; the palette has a light and a dark set (LocalColors.light and LocalColors.dark).
  */
-public class AppColors extends ThemeColors {
+public class AppColors extends Colors {
     /** The composition local of the palette in use (see LocalColors). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> LOCAL_THEME = LocalColors.current;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.io.CloseableKt;
@@ -12,7 +10,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Top-level helpers of the calendar code: the debug-logging switch, Kotlin's character and closing
- * helpers, name clean-up, date-choice labels and the snackbar's container heights.
+ * helpers, name clean-up and the snackbar's container heights.
  */
 public final class CalendarUtilsKt {
     /**
@@ -63,10 +61,5 @@ public final class CalendarUtilsKt {
         String joined = StringsKt.trim((CharSequence) String.join(" ", StringsKt.lines(s))).toString();
         String normalized = WHITESPACE_RUN.matcher(joined).replaceAll(" ");
         return StringsKt.trim((CharSequence) StringsKt.take(normalized, 60)).toString();
-    }
-
-    /** A date choice as offered to the user, e.g. "Tue 3 March", in the default locale. */
-    public static String formatDateLabel(DateChoice choice) {
-        return choice.date.date.format(DateTimeFormatter.ofPattern("EEE d MMMM", Locale.getDefault()));
     }
 }
