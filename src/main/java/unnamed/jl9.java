@@ -101,6 +101,8 @@ public final class jl9 {
             value = ((ck3) value).family;
         } else if (value instanceof TextStyle) {
             value = ((TextStyle) value).style;
+        } else if (value instanceof ii9) {
+            value = ((ii9) value).served();
         }
         if (value == null || type.isPrimitive() || type.isInstance(value)) {
             return value;
