@@ -83,7 +83,7 @@ public abstract class CalendarUiUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ListItem.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 14.0f, 0.0f, 2);
             TextAlignment textAlignment = Alignment.rowCenter;
-            IconPainter measurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.rowStart, textAlignment, composer, 48);
+            j48 measurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.rowStart, textAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);

@@ -113,7 +113,7 @@ public final class LeapDayContent
             composer.endGroup(false);
             TextAlignment alignment = Alignment.ZERO;
             Modifier2 padBottom = ListItem.paddingEdges(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            IconPainter verticalLinearPolicy = IconLayouts.createIcon(Dimensions.centerHorizontal, alignment, composer, 48);
+            j48 verticalLinearPolicy = IconLayouts.createIcon(Dimensions.centerHorizontal, alignment, composer, 48);
             int key = Long.hashCode(composer.compositionKey);
             LocalsMap currentNode2 = composer.currentNode();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, padBottom);

@@ -263,7 +263,7 @@ public abstract class NameScreensKt {
             ThemeColors colors = (ThemeColors) cr.consume(LocalColors.colors);
             AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, AnimationSpecs.repeatForever(AnimationSpecs.tween(520, 6, null), RepeatStyle.Reverse, 4), "nameCaretAlpha", cr, 29112, 0);
             VerticalBias rowAlignment = Alignments.CENTER_VERTICAL;
-            IconPainter row = IconLayouts.rowMeasure(Dimensions.START, rowAlignment, cr, 0x30);
+            j48 row = IconLayouts.rowMeasure(Dimensions.START, rowAlignment, cr, 0x30);
             int block = Long.hashCode(cr.compoundKeyHash);
             LocalsMap buffer = cr.currentLocals();
             ModifierCompanion it = ModifierCompanion.INSTANCE;
@@ -347,7 +347,7 @@ public abstract class NameScreensKt {
             i1 |= cr.changedInstance(onClick) ? 32 : 16;
         }
         if (cr.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            IconPainter row = IconLayouts.rowMeasure(new HelpEntry(7.0f, true, new BorderFactory(14)), Alignments.TOP, cr, 6);
+            j48 row = IconLayouts.rowMeasure(new HelpEntry(7.0f, true, new BorderFactory(14)), Alignments.TOP, cr, 6);
             int column = Long.hashCode(cr.compoundKeyHash);
             LocalsMap stack = cr.currentLocals();
             Modifier2 local = FeatureUtils.materialize(cr, ModifierCompanion.INSTANCE);

@@ -218,7 +218,7 @@ public abstract class RepeatRuleEditorKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            IconPainter iconPainter = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 iconPainter = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, modifier);
@@ -476,7 +476,7 @@ public abstract class RepeatRuleEditorKt {
             composer.end(false);
             Modifier2 modifier1 = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             TextAlignment start1 = Alignments.TOP;
-            IconPainter iconPainter1 = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start1, composer, 6);
+            j48 iconPainter1 = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start1, composer, 6);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, modifier1);
@@ -668,7 +668,7 @@ public abstract class RepeatRuleEditorKt {
                 rowIndex++;
                 List pair = (List) item;
                 Modifier2 fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-                IconPainter painter = IconLayouts.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), m, composer, 6);
+                j48 painter = IconLayouts.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), m, composer, 6);
                 int groupKey1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap node1 = composer.currentLocals();
                 Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, fullWidth);
@@ -730,7 +730,7 @@ public abstract class RepeatRuleEditorKt {
             composer.end(false);
             composer.end(true);
             Modifier2 footer = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            IconPainter painter = IconLayouts.rowPolicy(Dimensions.START, m, composer, 6);
+            j48 painter = IconLayouts.rowPolicy(Dimensions.START, m, composer, 6);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
             Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, footer);
@@ -781,7 +781,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 base = BackgroundModifiers.background(ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), colors.surface, ShapeFactory.rounded(12.0F));
             Modifier2 padded = ListItem.padSymmetric(base, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            IconPainter painter = IconLayouts.rowPolicy(new ButtonConfig(11.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new ButtonConfig(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -910,7 +910,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 clickable = UiHelpers.createClickableModifier(baseClickable, false, null, null, onClick, 15);
             Modifier2 padded = ListItem.padSymmetric(clickable, 11.0F, 10.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            IconPainter painter = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -1339,7 +1339,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 withBg = BackgroundModifiers.background(w, colors.surface, ShapeFactory.rounded(12.0F));
             Modifier2 padded = ListItem.padSymmetric(withBg, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            IconPainter painter = IconLayouts.rowPolicy(new ButtonConfig(11.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new ButtonConfig(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -1422,7 +1422,7 @@ public abstract class RepeatRuleEditorKt {
             TextBlock.text(dslText, null, colors.textSecondary, null, spacing3, null, null, FontFamilies.CODE, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             composer.end(true);
             composer.end(true);
-            IconPainter painter3 = IconLayouts.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter3 = IconLayouts.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey6 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node6 = composer.currentLocals();
             Modifier2 actionsWithLocal = FeatureUtils.rememberLocalModifier(composer, companion);

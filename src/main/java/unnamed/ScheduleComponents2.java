@@ -92,7 +92,7 @@ public abstract class ScheduleComponents2 {
             Modifier2 modifier = ListItem.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 2.0F,
                     4.0F, 8.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            IconPainter rowPolicy = IconLayouts.rowPolicy(Dimensions.start, verticalAlignment, composer, 48);
+            j48 rowPolicy = IconLayouts.rowPolicy(Dimensions.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
