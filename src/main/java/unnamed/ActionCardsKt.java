@@ -413,7 +413,7 @@ public abstract class ActionCardsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             LayoutDirection2 layoutDirection2Paddings = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 84.0F);
             RoundedShape shape = CornerShapes.DEFAULT;
-            LayoutDirection2 borderBox = ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(ShapeUtils.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), Dimensions.RECT), 1.0F,
+            LayoutDirection2 borderBox = ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(ShapeUtils.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), Dimensions.RECT), 1.0F,
                     Color2.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -123,7 +123,7 @@ public final class ActionDispatcher2 implements dp3 {
                             // than the one read before the edits.
                             EventSeries found = calendarViewModel.findEvent(refreshedId);
                             if (found != null) {
-                                calendarViewModel.detailEvent.setValue(found);
+                                calendarViewModel.setDetailEvent(found);
                             }
                         }
                     }

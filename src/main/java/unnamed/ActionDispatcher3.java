@@ -124,7 +124,7 @@ public final class ActionDispatcher3 implements Mapper {
                     collection = EmptyCollection.INSTANCE;
                 } else {
                     collection = (Collection) CollectionUtils.toSet(
-                            CalendarViewModel.loadOccurrencesFor(this.viewModel, wy.dslRule, wy.startDate, wy.endDate, null, 24));
+                            this.viewModel.loadDayRange(wy.dslRule, wy.startDate, wy.endDate, null, null));
                 }
                 return collection;
             }
@@ -188,7 +188,7 @@ public final class ActionDispatcher3 implements Mapper {
             }
             case 20: {
                 Item o2 = (Item) obj;
-                this.viewModel.showReceivedInvite(o2.fragment);
+                this.viewModel.openReceivedInvite(o2.fragment);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -79,11 +79,11 @@ public final class ActionFunction2 implements Mapper {
                         DbStatement statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
                         ArrayList list;
                         try {
-                            int idIndex = CursorUtils.columnIndex(statement, "id");
-                            int eventIdIndex = CursorUtils.columnIndex(statement, "eventId");
-                            int numberIndex = CursorUtils.columnIndex(statement, "number");
-                            int nameIndex = CursorUtils.columnIndex(statement, "name");
-                            int positionIndex = CursorUtils.columnIndex(statement, "position");
+                            int idIndex = CursorUtils.columnIndexOrThrow(statement, "id");
+                            int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");
+                            int numberIndex = CursorUtils.columnIndexOrThrow(statement, "number");
+                            int nameIndex = CursorUtils.columnIndexOrThrow(statement, "name");
+                            int positionIndex = CursorUtils.columnIndexOrThrow(statement, "position");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(idIndex);
@@ -324,10 +324,10 @@ public final class ActionFunction2 implements Mapper {
                         DbStatement statement = database.prepare("SELECT * FROM reminder_completions");
                         ArrayList list;
                         try {
-                            int eventIdIndex = CursorUtils.columnIndex(statement, "eventId");
-                            int dateIndex = CursorUtils.columnIndex(statement, "occurrenceDate");
-                            int completedIndex = CursorUtils.columnIndex(statement, "completedAtEpochMillis");
-                            int previousIndex = CursorUtils.columnIndex(statement, "previousTimeMinutes");
+                            int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");
+                            int dateIndex = CursorUtils.columnIndexOrThrow(statement, "occurrenceDate");
+                            int completedIndex = CursorUtils.columnIndexOrThrow(statement, "completedAtEpochMillis");
+                            int previousIndex = CursorUtils.columnIndexOrThrow(statement, "previousTimeMinutes");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String eventId = statement.getText(eventIdIndex);

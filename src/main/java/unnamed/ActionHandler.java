@@ -40,13 +40,18 @@ public final class ActionHandler implements rp3 {
      * link to open (launchUrl), or null for none.
      */
     public static AlarmActionList readAction(android.content.Intent intent) {
+        // A missing label is left blank; both actions hash their label, and OpenLink then names
+        // the link itself.
+        String label = intent.getStringExtra("launchLabel");
+        if (label == null) label = "";
         String packageName = intent.getStringExtra("launchPackage");
         if (packageName != null && !StringUtils.isBlank(packageName)) {
-            return new OpenAppAction(new LaunchApp(packageName, intent.getStringExtra("launchLabel")));
+            return new OpenAppAction(new LaunchApp(packageName, label));
         }
         String url = intent.getStringExtra("launchUrl");
         if (url != null && !StringUtils.isBlank(url)) {
-            return new OpenLink(url, null, intent.getStringExtra("launchLabel"));
+            // The link's kind is detected from the url.
+            return new OpenLink(url, LinkDetector.detectProvider(url), label);
         }
         return null;
     }

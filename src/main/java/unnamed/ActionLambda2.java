@@ -176,7 +176,7 @@ public final class ActionLambda2 implements Mapper {
                   String message = failure.getMessage();
                   // With a null message the text is the prefix plus "", and trim drops its
                   // trailing space. The result is "The guest list could not be made."
-                  errorMessage.setValue(TextOps.trim("The guest list could not be made. ".concat(message != null ? message : text))
+                  errorMessage.setValue(StringUtils.trim("The guest list could not be made. ".concat(message != null ? message : text))
                         .toString());
                }
                return done;
@@ -431,8 +431,8 @@ public final class ActionLambda2 implements Mapper {
                      // "k" and value "x:y". No colon, an empty key or an empty value means no
                      // trigger.
                      if (StringHelpers.startsWith(destination, "trigger:", false)) {
-                        String rest = TextOps.removePrefix(destination, "trigger:");
-                        int colon = TextOps.indexOf(rest, ':', 0, 6);
+                        String rest = StringUtils.removePrefix(destination, "trigger:");
+                        int colon = StringUtils.indexOf(rest, ':', 0, 6);
                         if (colon > 0) {
                            String key = rest.substring(0, colon);
                            colon++;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
 
 /** Passes a fixed value, chosen by the action id, to the sink. */
@@ -10,6 +14,35 @@ public final class ActionRunner implements Action {
     public ActionRunner(final int actionId, final Mapper sink) {
         this.actionId = actionId;
         this.sink = sink;
+    }
+
+    /**
+     * Runs an alert's action from an alarm screen or notification: opens the app (its launch
+     * intent), the dialer with the number filled in, or the link. Returns whether something was
+     * started; an app without a launch intent or nothing to open a link or number gives false.
+     */
+    public static boolean perform(Context context, AlarmActionList action, PlayerHolder holder) {
+        Intent intent;
+        if (action instanceof OpenAppAction) {
+            intent = holder.app.getPackageManager().getLaunchIntentForPackage(((OpenAppAction) action).app.packageName);
+            if (intent == null) return false;
+        } else if (action instanceof CallRecord) {
+            intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", ((CallRecord) action).number, null));
+        } else if (action instanceof OpenLink) {
+            // A meeting link goes to its meeting app when one is installed.
+            OpenLink link = (OpenLink) action;
+            return new PackageQueryHelper(context).openLink(link.url, link.linkKind);
+        } else {
+            return false;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            AppLogger.warn(LogCategory.ALERTS, "No app to run the alert's action", null, e, null, null, 52);
+            return false;
+        }
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 while (itChildIterator.hasNext()) {
                     ThreeArgFunction cell = (ThreeArgFunction) itChildIterator.next();
                     if (!(1.0f > 0.0d)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Cards and fillers get the same weight of 1.0, so cells in a short row keep
                     // the width of cells in full rows.
@@ -169,7 +169,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 int size = columns - list.size();
                 for (int i = 0; i < size; i++) {
                     if (!(1.0f > 0.0d)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     UiHelpers.IconBox(composer, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }

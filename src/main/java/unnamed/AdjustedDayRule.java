@@ -103,7 +103,7 @@ public final class AdjustedDayRule extends RecurrenceRule {
             case 3:
                 return CodecUtils.concat3(core, " on or after ", annotation);
             case 4:
-                return TextUtils3.concatFour("nearest ", core, "", annotation);
+                return TextJoin.concatFour("nearest ", core, "", annotation);
         }
         Errors3.unreachable();
         return null;

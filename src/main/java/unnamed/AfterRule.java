@@ -53,7 +53,7 @@ public final class AfterRule extends RecurrenceRule {
 
          return null;
       }
-      Requirements.fail("Required value was null.");
+      Errors.illegalArgument("Required value was null.");
       return null;
    }
 
@@ -78,7 +78,7 @@ public final class AfterRule extends RecurrenceRule {
 
          return null;
       }
-      Requirements.fail("Required value was null.");
+      Errors.illegalArgument("Required value was null.");
       return null;
    }
 

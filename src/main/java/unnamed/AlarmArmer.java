@@ -27,7 +27,7 @@ public abstract class AlarmArmer {
             final String kind,
             final String eventId,
             final long triggerTime,
-            final PendingRequest request,
+            final AlarmInfo request,
             final Function1 setter) {
         // Read once so the refused and armed paths label the notification leg the same way.
         final boolean countdown = request.isCountdown;
@@ -91,7 +91,7 @@ public abstract class AlarmArmer {
             final String eventId,
             final long triggerTime,
             final PendingIntent pendingIntent,
-            final PendingRequest request) {
+            final AlarmInfo request) {
         // Only "NOTIFICATION" is relabelled as COUNTDOWN, so this kind keeps its own label even
         // for countdown requests.
         return arm(context, "alarm", eventId, triggerTime, request,
@@ -104,7 +104,7 @@ public abstract class AlarmArmer {
             final String eventId,
             final long triggerTime,
             final PendingIntent pendingIntent,
-            final PendingRequest request) {
+            final AlarmInfo request) {
         return arm(context, "notification", eventId, triggerTime, request,
             new ExactAlarmSetter(triggerTime, pendingIntent));
     }

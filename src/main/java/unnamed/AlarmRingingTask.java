@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -47,7 +49,7 @@ public final class AlarmRingingTask implements Action {
                             null,
                             52);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AlarmRingingService ringingService = this.service;
@@ -57,7 +59,7 @@ public final class AlarmRingingTask implements Action {
                 // keeps ringing.
                 ringingService.snoozeAlarm(snoozeIntent);
                 ringingService.stopAlarm();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AlarmRingingService ringingService = this.service;
@@ -67,7 +69,7 @@ public final class AlarmRingingTask implements Action {
                 // queued without an exception.
                 ReminderUtils.completeOrQueueReminder(ringingService, completeIntent);
                 ringingService.stopAlarm();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

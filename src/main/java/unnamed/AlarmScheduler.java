@@ -159,7 +159,7 @@ public final class AlarmScheduler {
             EventSeries series = (EventSeries) item;
             ScheduledAlert next = new AlertTimeline(alarms, series, 0).nextAfter(now + 1L);
             if (next == null) {
-                scheduler.cancelAlert(series.id);
+                scheduler.cancelAlert(series.eventId);
             } else if (scheduler.scheduleAlert(next)) {
                 armed++;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The state an arming request records for its alarm.
+ * The state an arming request records for its alarm: a scheduled alert, or a snooze of one.
  */
 public enum AlarmStatus {
-    SCHEDULED
+    SCHEDULED,
+    SNOOZE
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A reminder as the alert screens name it; key is its id. */
-public final class Alert extends Reminder {
+/** An alert (a reminder with its tone) as the alert screens name it; key is its id. */
+public final class Alert extends AlertSpec {
     public final String key;
 
     public Alert(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,

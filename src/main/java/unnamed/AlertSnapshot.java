@@ -30,7 +30,7 @@ public final class AlertSnapshot {
         // error is raised. Should that helper return, throw null still aborts with a
         // NullPointerException.
         if (5 != (mask & 5)) {
-            ClockUtils.throwMissingFields(mask, 5, AlertSnapshotSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(mask, 5, AlertSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.alertId = alertId;

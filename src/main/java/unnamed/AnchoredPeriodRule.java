@@ -209,12 +209,12 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
       List filters = this.filters;
       // An unfiltered weekday inside a week reads as "the Monday in the week of <anchor>".
       if (filters == null && periodUnit == PeriodUnit.WEEK && WEEKDAYS.contains(innerName)) {
-         return TextUtils3.concatFour("the ", innerName, " in the week of ", anchorName);
+         return TextJoin.concatFour("the ", innerName, " in the week of ", anchorName);
       }
 
       // With filters the text starts with "the " and the joined filters; without them it starts
       // with "every ".
-      String lead = filters != null ? TextUtils3.concatThree("the ", CollectionUtils2.joinToString$default(filters, ", ", null, null, null, 62), " ") : prefix;
+      String lead = filters != null ? TextJoin.concatThree("the ", CollectionUtils2.joinToString$default(filters, ", ", null, null, null, 62), " ") : prefix;
       String unitName = periodUnit.name().toLowerCase(Locale.ROOT);
       return Format.joinWith(new StringBuilder().append(lead).append(innerName).append(" of the ").append(unitName), " of ", anchorName);
    }

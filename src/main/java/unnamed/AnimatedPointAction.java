@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders MapPanel for the captured coordinates. All mode values take the same path.
  */
@@ -26,7 +28,7 @@ public final class AnimatedPointAction implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (mode) {
             case 0:

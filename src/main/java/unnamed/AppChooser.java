@@ -559,7 +559,7 @@ public abstract class AppChooser {
             LayoutDirection2 listBoxModifier = LayoutModifiers.fillHeight(rowScope.weight(companion, 1.0F, true), 1.0F);
             long borderColor = colors.border;
             RoundedShape shape = AppChooser.ItemSpacing;
-            LayoutDirection2 listBoxStyled = CalendarScreensKt.background(
+            LayoutDirection2 listBoxStyled = BackgroundModifiers.background(
                     CalenditeUiKt.withShape(ComparatorFactory.border(listBoxModifier, 1.5F, borderColor, shape), shape), colors.surface,
                     CalendarUtils3.eventPadding);
             MeasurePolicy2 listBoxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
@@ -731,7 +731,7 @@ public abstract class AppChooser {
             // the row.
             if (isClear) {
                 $composer.c0(944049144);
-                BoxLayout.box(CalendarScreensKt.background(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F), colors.divider,
+                BoxLayout.box(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F), colors.divider,
                         rectangle), $composer, 0);
             } else {
                 $composer.c0(-799182258);
@@ -749,7 +749,7 @@ public abstract class AppChooser {
             // The background is applied first, then the click modifier, then 16 by 10 padding, so
             // the padded area still responds to onClick.
             LayoutDirection2 rowModifier = PaddingModifiers.paddingHv(
-                    UiHelpers.createClickableModifier(CalendarScreensKt.background(rowBase, rowBackground, rectangle), false, null, null, onClick, 15),
+                    UiHelpers.createClickableModifier(BackgroundModifiers.background(rowBase, rowBackground, rectangle), false, null, null, onClick, 15),
                     16.0F, 10.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), rowCenter,
@@ -810,7 +810,7 @@ public abstract class AppChooser {
             if (rememberedFocus == empty) {
                 // The focus flag starts false. It is created once and is not reset when query
                 // changes.
-                rememberedFocus = EventUtils.wrapInResult(Boolean.FALSE);
+                rememberedFocus = Remember.wrapInResult(Boolean.FALSE);
                 $composer.l0(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
@@ -823,7 +823,7 @@ public abstract class AppChooser {
             long accent = colors.accent;
             // The border switches to the accent colour while the field has focus.
             LayoutDirection2 fieldModifier = PaddingModifiers.paddingHv(
-                    ComparatorFactory.border(CalendarScreensKt.background(clipped, inputBackground, CalendarUtils3.eventPadding), 1.5F,
+                    ComparatorFactory.border(BackgroundModifiers.background(clipped, inputBackground, CalendarUtils3.eventPadding), 1.5F,
                             ((Boolean) focused.getValue()).booleanValue() ? accent : colors.border, shape),
                     14.0F, 11.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
@@ -1097,7 +1097,7 @@ public abstract class AppChooser {
             // 11 sp muted text with the strong weight, padded 16, 12, 16, 5, with a 1.5 sp value
             // passed as the ninth argument.
             Keys.text(str,
-                    PaddingModifiers.padding(CalendarScreensKt.background(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), colors.surface,
+                    PaddingModifiers.padding(BackgroundModifiers.background(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), colors.surface,
                             CalendarUtils3.eventPadding), 16.0F, 12.0F, 16.0F, 5.0F),
                     colors.textMuted, null, CalendarAppUtils.spFromInt(11), null, FontStyleValue.weightStrong, font, CalendarAppUtils.spFromDouble(1.5),
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x6186000, 0, 261672);
@@ -1215,7 +1215,7 @@ public abstract class AppChooser {
             }
             // Plain buttons get a transparent fill and the regular border; flagged ones are filled and outlined with the highlight.
             LayoutDirection2 styled = ComparatorFactory.border(
-                    CalendarScreensKt.background(
+                    BackgroundModifiers.background(
                             CalenditeUiKt.withShape(CalendarScreensKt.withAlpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
                             !isDestructive && !isPrimary ? Color2.transparent : highlight, CalendarUtils3.eventPadding),
                     1.0F, !isDestructive && !isPrimary ? colors.border : highlight, ShapeFactory.all(99.0F));

@@ -169,7 +169,7 @@ public abstract class AppHelpers {
     public static ArrayList nameMatchers(String name, MatchOptions options) {
         String normalized = TextNormalizer.normalize(name);
         String stem = CommonKt.stem(name);
-        List variants = ArrayHelpers.filterNotNull(new String[]{name, normalized,
+        List variants = ArrayUtils.filterNotNull(new String[]{name, normalized,
                 stem.equals("event") && !ByteArrayDecoder.equalsText(StringHelpers.trimmed(name).toString(), "event", true)
                         ? null : stem});
         ArrayList matchers = new ArrayList<>(CollectionHelpers.sizeOrDefault(variants, 10));
@@ -522,7 +522,7 @@ public abstract class AppHelpers {
             case 4:
                 return 14.0d;
             default:
-                Failure.fail();
+                Errors.fail();
                 return 0.0d;
         }
     }
@@ -599,7 +599,7 @@ public abstract class AppHelpers {
             AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             CornerShape shape = CornerShapes.rounded(10.0F);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            UiModifier cardModifier = PaddingModifiers.paddingXY(BorderModifiers.border(CalendarScreensKt.background(
+            UiModifier cardModifier = PaddingModifiers.paddingXY(BorderModifiers.border(BackgroundModifiers.background(
                     CalenditeUiKt.clip(LayoutModifiers.fillMaxWidthFraction(modifier, 1.0F), shape), colors.cardBackground,
                     Dimensions.rectangle), 1.0F, colors.border, shape), 9.0F, 7.0F);
             VerticalAlignment centerVertically = AppHelper.centerVertically;
@@ -642,8 +642,8 @@ public abstract class AppHelpers {
             NodeHashes.apply(columnHash, composer, setCompositeHash, composer, setHashCheck);
             Keys.set(setModifier, composer, columnMaterialized);
             String name = person.name;
-            long size = FontSizes.spOf(13.5);
-            long lineHeight = FontSizes.sp(17);
+            long size = CalendarAppUtils.spOf(13.5);
+            long lineHeight = CalendarAppUtils.sp(17);
             FontWeights weight = FontWeights.MEDIUM;
             TextBlock.text(name, null, colors.textPrimary, null, size, null, weight,
                     (TextFont) composer.consume(TextColorStyle.CURRENT), 0L, null, null, lineHeight, 0, false, 1, 0, null,
@@ -699,8 +699,8 @@ public abstract class AppHelpers {
             // whether or not the warning shows.
             if (nameTaken) {
                 composer.startReplaceGroup(-485863570);
-                long size = FontSizes.spOf(11.5);
-                long lineHeight = FontSizes.sp(15);
+                long size = CalendarAppUtils.spOf(11.5);
+                long lineHeight = CalendarAppUtils.sp(15);
                 long accentColor = ((AppColors) composer.consume(LocalColors.COLORS)).accent;
                 TextFont font = (TextFont) composer.consume(TextColorStyle.CURRENT);
                 TextBlock.text("That name is already used", PaddingModifiers.paddingSymmetric(modifier, 2.0F, 0.0F, 2),
@@ -731,7 +731,7 @@ public abstract class AppHelpers {
             AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             TextFont font = (TextFont) composer.consume(TextColorStyle.CURRENT);
             CornerShape shape = CornerShapes.rounded(13.0F);
-            UiModifier sectionModifier = PaddingModifiers.paddingAll(BorderModifiers.border(CalendarScreensKt.background(
+            UiModifier sectionModifier = PaddingModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(
                     CalenditeUiKt.clip(PaddingModifiers.padding(
                             LayoutModifiers.fillMaxWidthFraction(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F,
                             9.0F, 7), shape), colors.surface, Dimensions.rectangle), 1.0F, colors.border, shape), 14.0F);
@@ -812,13 +812,13 @@ public abstract class AppHelpers {
             Object rememberedFirst = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (rememberedFirst == empty) {
-                rememberedFirst = States.mutableStateOf("");
+                rememberedFirst = Remember.mutableStateOf("");
                 composer.updateRememberedValue(rememberedFirst);
             }
             MutableTextState firstName = (MutableTextState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = States.mutableStateOf("");
+                rememberedSecond = Remember.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableTextState secondName = (MutableTextState) rememberedSecond;
@@ -1036,8 +1036,8 @@ public abstract class AppHelpers {
             if (modifierDefault != 0) {
                 value = AlwaysTrueModifier.INSTANCE;
             }
-            long size = FontSizes.sp(12);
-            long lineHeight = FontSizes.sp(17);
+            long size = CalendarAppUtils.sp(12);
+            long lineHeight = CalendarAppUtils.sp(17);
             TextBlock.text(text, value, ((AppColors) composer.consume(LocalColors.COLORS)).textSecondary, null, size, null,
                     null, (TextFont) composer.consume(TextColorStyle.CURRENT), 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x6000 | dirty & 0x70, 48, 259944);
@@ -1085,9 +1085,9 @@ public abstract class AppHelpers {
             }
             builder.append(suffix);
             AnnotatedText text = builder.toAnnotatedString();
-            long size = FontSizes.sp(26);
+            long size = CalendarAppUtils.sp(26);
             FontWeights weight = FontWeights.SEMI_BOLD;
-            long lineHeight = FontSizes.sp(32);
+            long lineHeight = CalendarAppUtils.sp(32);
             long textColor = colors.textPrimary;
             TextBlock.annotatedText(text, LayoutModifiers.fillMaxWidthFraction(AlwaysTrueModifier.INSTANCE, 1.0F),
                     textColor, size, weight, font, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null,
@@ -1294,8 +1294,8 @@ public abstract class AppHelpers {
             }
             Iterable layouts = (List) rememberedLayouts;
             Object defaultStyle = TextStyleSpec.DEFAULT;
-            long baseSize = FontSizes.sp(11);
-            FontSizes.checkArithmetic(baseSize);
+            long baseSize = CalendarAppUtils.sp(11);
+            TextUnits.checkArithmetic(baseSize);
             long scaledSize = StringBuilders.scaleTextUnit(baseSize, 0xff00000000L & baseSize, fontScale);
             FontWeights medium = FontWeights.MEDIUM;
             long labelSize = TextMeasuring.measure(measurer, title,
@@ -1382,7 +1382,7 @@ public abstract class AppHelpers {
                 BadgeInfo innerBadge = new BadgeInfo(innerIcon, "Inner events");
                 // Badges keep the order repeats, alerts, inner events, and absent ones are
                 // dropped.
-                List badges = ArrayHelpers.filterNotNull(new BadgeInfo[]{repeats, alerts,
+                List badges = ArrayUtils.filterNotNull(new BadgeInfo[]{repeats, alerts,
                         ((Collection) eventData.innerEvents).isEmpty() ? null : innerBadge});
                 BlockDetails newDetails = new BlockDetails(title, label, subtitle, placeName, icon, badges);
                 composer.updateRememberedValue(newDetails);
@@ -1535,7 +1535,7 @@ public abstract class AppHelpers {
             // when the content is fully transparent.
             if (titleOverSubEvents == 0 && fits != 0 && contentAlpha > 0.0F) {
                 composer.startReplaceGroup(165962375);
-                UiModifier contentModifier = CalendarScreensKt.alpha(LayoutModifiers.fillMaxSize(modifier), contentAlpha);
+                UiModifier contentModifier = BackgroundModifiers.alpha(LayoutModifiers.fillMaxSize(modifier), contentAlpha);
                 BoxPolicy contentPolicy = BoxPolicies.policy(centerStartBox, false);
                 int contentHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
                 LocalMap contentLocals = composer.getCompositionLocalMap();
@@ -1575,11 +1575,11 @@ public abstract class AppHelpers {
                             NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, initialPolicy, composer,
                                     initialLocals, initialHash), composer, composer, initialMaterialized);
                             String initial = StringHelpers.take(1, EventChecks.title(block.getOccurrence().data));
-                            long sizeBase = FontSizes.sp(11);
-                            FontSizes.checkArithmetic(sizeBase);
+                            long sizeBase = CalendarAppUtils.sp(11);
+                            TextUnits.checkArithmetic(sizeBase);
                             long sizeUnit = TextUnits.type(sizeBase);
-                            long sizeScaled = FontSizes.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
-                            FontSizes.checkArithmetic(sizeScaled);
+                            long sizeScaled = CalendarAppUtils.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
+                            TextUnits.checkArithmetic(sizeScaled);
                             long textSize = StringBuilders.scaleTextUnit(sizeScaled, TextUnits.type(sizeScaled), textScale);
                             FontWeights normal = FontWeights.NORMAL;
                             TextBlock.text(initial, null, content, null, textSize, null, Keys.defaultWeight(), font, 0L,
@@ -1610,11 +1610,11 @@ public abstract class AppHelpers {
                         }
                         NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, textPolicy, composer,
                                 textLocals, textHash), composer, composer, textMaterialized);
-                        long sizeBase = FontSizes.sp(11);
-                        FontSizes.checkArithmetic(sizeBase);
+                        long sizeBase = CalendarAppUtils.sp(11);
+                        TextUnits.checkArithmetic(sizeBase);
                         long sizeUnit = TextUnits.type(sizeBase);
-                        long sizeScaled = FontSizes.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
-                        FontSizes.checkArithmetic(sizeScaled);
+                        long sizeScaled = CalendarAppUtils.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
+                        TextUnits.checkArithmetic(sizeScaled);
                         long textSize = StringBuilders.scaleTextUnit(sizeScaled, TextUnits.type(sizeScaled), textScale);
                         FontWeights normal = FontWeights.NORMAL;
                         FontWeights weight = Keys.defaultWeight();
@@ -1660,11 +1660,11 @@ public abstract class AppHelpers {
                 }
                 NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, overlayPolicy, composer,
                         overlayLocals, overlayHash), composer, composer, overlayMaterialized);
-                long sizeBase = FontSizes.sp(11);
-                FontSizes.checkArithmetic(sizeBase);
+                long sizeBase = CalendarAppUtils.sp(11);
+                TextUnits.checkArithmetic(sizeBase);
                 long sizeUnit = TextUnits.type(sizeBase);
-                long sizeScaled = FontSizes.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
-                FontSizes.checkArithmetic(sizeScaled);
+                long sizeScaled = CalendarAppUtils.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
+                TextUnits.checkArithmetic(sizeScaled);
                 long textSize = StringBuilders.scaleTextUnit(sizeScaled, TextUnits.type(sizeScaled), textScale);
                 FontWeights normal = FontWeights.NORMAL;
                 FontWeights weight = Keys.defaultWeight();
@@ -1754,12 +1754,12 @@ public abstract class AppHelpers {
                 candidate = iterator.next();
                 float scale = ((Number) candidate).floatValue();
                 Object defaultStyle = TextStyleSpec.DEFAULT;
-                long baseSize = FontSizes.sp(11);
-                FontSizes.checkArithmetic(baseSize);
+                long baseSize = CalendarAppUtils.sp(11);
+                TextUnits.checkArithmetic(baseSize);
                 // The 11 sp base is multiplied by fontScale first and then by the candidate,
                 // keeping the unit bits of the base.
-                long scaledSize = FontSizes.packTextUnit(TextUnits.value(baseSize) * fontScale, baseSize & 0xff00000000L);
-                FontSizes.checkArithmetic(scaledSize);
+                long scaledSize = CalendarAppUtils.packTextUnit(TextUnits.value(baseSize) * fontScale, baseSize & 0xff00000000L);
+                TextUnits.checkArithmetic(scaledSize);
                 long size = StringBuilders.scaleTextUnit(scaledSize, 0xff00000000L & scaledSize, scale);
                 FontWeights medium = FontWeights.MEDIUM;
                 // The low 32 bits of the measured size hold the height. A scale is skipped when
@@ -2052,7 +2052,7 @@ public abstract class AppHelpers {
             case 5:
                 return MotionSprings.CRITICAL_MEDIUM;
             default:
-                Failure.fail();
+                Errors.fail();
                 return null;
         }
     }

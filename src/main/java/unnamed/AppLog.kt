@@ -25,6 +25,10 @@ object AppLog {
     }
 
     @JvmStatic
+    fun debug(category: LogCategory, message: String, output: String? = null, metadata: Any? = null, eventId: String? = null) =
+        d(category, message, output, metadata, eventId)
+
+    @JvmStatic
     fun e(category: LogCategory, message: String, output: String? = null, throwable: Throwable? = null,
           metadata: Any? = null, eventId: String? = null) {
         AppLogger.error(category, message, output, throwable, metadata, eventId, 0)
@@ -100,6 +104,12 @@ object AppLog {
     fun error(category: LogCategory, message: String, output: String?, throwable: Throwable?, metadata: Any?,
               eventId: String?, flags: Int) {
         AppLogger.error(category, message, output, throwable, metadata, eventId, flags)
+    }
+
+    /** A failure the caller cannot recover from, logged at error level. */
+    @JvmStatic
+    fun severe(category: LogCategory, message: String, throwable: Throwable? = null, eventId: String? = null) {
+        AppLogger.error(category, message, null, throwable, null, eventId, 0)
     }
 
     @JvmStatic

@@ -20,12 +20,18 @@ public final class AppLogger {
     /** The companion the callers load before a call, as for Logger2. */
     public static final LogHandle handle = Logger2.handle;
 
+    /** The same logger under the names other callers load before a call. */
+    public static final Logger2 logger;
+    public static final Logger2 defaultLogger;
+
     /** Loaded by callers before a call, as the logger's companion; the installed sink is LogSink.delegate. */
     public static final LogSink sink = null;
 
     static {
         AppLogger appLogger = new AppLogger();
         repeatCounter = new Logger2(new TaskDispatcher5(1, appLogger, AppLogger.class, "writeCount", "writeCount(Lcom/ralrazo/logger/RepeatedLine;)V", 0, 0, 23));
+        logger = repeatCounter;
+        defaultLogger = repeatCounter;
     }
 
     /**
@@ -80,6 +86,10 @@ public final class AppLogger {
     }
 
     public static void error(LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause, int flags) {
+        error$default(category, message, output, throwable, metadata, cause, flags);
+    }
+
+    public static void logError(LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause, int flags) {
         error$default(category, message, output, throwable, metadata, cause, flags);
     }
 

@@ -11,6 +11,8 @@ import android.provider.Settings;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.ralrazo.CalendariteApplication;
+
 import java.util.Objects;
 
 /**
@@ -98,16 +100,16 @@ public final class AppServiceProvider implements Callback {
             return new PhoneFacts(bootTime, firstRunAt, afterForceStop, exactAlarmAllowed, clockChanged);
          }
          case 4:
-            return Strings.database(context);
+            return CalendariteApplication.database(context);
          case 5:
             return new ProviderRegistry(context);
          case 6:
-            return Strings.database(context).eventDao();
+            return CalendariteApplication.database(context).eventDao();
          case 7:
-            return Strings.database(context).eventDao();
+            return CalendariteApplication.database(context).eventDao();
          case 8:
             Objects.requireNonNull(context);
-            return Strings.database(context).eventDao();
+            return CalendariteApplication.database(context).eventDao();
          case 9: {
             SharedPreferences prefs = context.getSharedPreferences("log_pruning", 0);
             Objects.requireNonNull(prefs);
@@ -122,16 +124,16 @@ public final class AppServiceProvider implements Callback {
 
             return Unit.INSTANCE;
          case 11:
-            return Strings.database(context).logDao();
+            return CalendariteApplication.database(context).logDao();
          case 12:
-            return Strings.database(context).noteDao();
+            return CalendariteApplication.database(context).noteDao();
          case 13:
-            return Strings.database(context).tagDao();
+            return CalendariteApplication.database(context).tagDao();
          case 14: {
             // Database size in bytes: used pages times page size.
             Object size;
             try {
-               SupportSQLiteDatabase db = Strings.database(context).getOpenHelper().getReadableDatabase();
+               SupportSQLiteDatabase db = CalendariteApplication.database(context).getOpenHelper().getReadableDatabase();
                // Free-list pages are excluded. For example, 1000 pages with 200 free and a page
                // size of 4096 gives 800 × 4096 = 3,276,800 bytes.
                long usedPages = FutureUtils.pragma(db, "page_count") - FutureUtils.pragma(db, "freelist_count");
@@ -145,20 +147,20 @@ public final class AppServiceProvider implements Callback {
             return ((Number)(size instanceof Failure3 ? unknownSize : size)).longValue();
          }
          case 15:
-            return Strings.database(context).accountDao();
+            return CalendariteApplication.database(context).accountDao();
          case 16: {
             PollInterval cachePool = SharingManager.CACHE_POOL;
             CryptoUtil crypto = new CryptoUtil();
             return ((ContextProvider)((ComponentRuntime)CalendarUiHelpers.entryPoint(context).runtime).contextProvider).create(crypto);
          }
          case 17:
-            return Strings.database(context).notificationDao();
+            return CalendariteApplication.database(context).notificationDao();
          case 18:
-            return new EventRepository3(Objects.requireNonNull(context), Strings.database(context));
+            return new EventRepository3(Objects.requireNonNull(context), CalendariteApplication.database(context));
          case 19:
-            return Strings.database(context).notificationDao();
+            return CalendariteApplication.database(context).notificationDao();
          default:
-            return Strings.database(context);
+            return CalendariteApplication.database(context);
       }
    }
 }

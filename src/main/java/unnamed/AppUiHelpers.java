@@ -105,7 +105,7 @@ public abstract class AppUiHelpers {
         json.getClass();
         String value = readNonBlankText(json, key);
         if (value != null) {
-            return StringParsing.parseIntOrNull(10, value);
+            return ByteArrayDecoder.parseIntOrNull(10, value);
         }
         return null;
     }
@@ -270,7 +270,7 @@ public abstract class AppUiHelpers {
      * that name. The zone is read once here, so a later zone change does not move a run that is
      * already queued.
      */
-    public static final void scheduleMidnightSweep(Context context, ExistingPolicy actionOnConflict) {
+    public static final void scheduleMidnightSweep(Context context, WorkPolicy actionOnConflict) {
         context.getClass();
         Timestamp now = Clocks.SYSTEM.now();
         ZoneCompanion zoneCompanion = Zone.Companion;
@@ -1109,7 +1109,7 @@ public abstract class AppUiHelpers {
                             break;
                         }
                     }
-                    Integer parsed = StringParsing.parseIntOrNull(10, itemText);
+                    Integer parsed = ByteArrayDecoder.parseIntOrNull(10, itemText);
                     if (parsed != null) {
                         startNumber = parsed;
                     } else {
@@ -1646,10 +1646,10 @@ public abstract class AppUiHelpers {
         Locale locale = Locale.ROOT;
         String month = monthName.toLowerCase(locale);
         month.getClass();
-        String monthText = TextOps.take(3, month.length() > 0 ? StringHelpers.capitalizeFirst(month, 0, locale, new StringBuilder(), 1) : month);
+        String monthText = StringUtils.take(3, month.length() > 0 ? StringHelpers.capitalizeFirst(month, 0, locale, new StringBuilder(), 1) : month);
         String dayName = date.getDayOfWeek().name().toLowerCase(locale);
         dayName.getClass();
-        String dayText = TextOps.take(3, dayName.length() > 0 ? StringHelpers.capitalizeFirst(dayName, 0, locale, new StringBuilder(), 1) : dayName);
+        String dayText = StringUtils.take(3, dayName.length() > 0 ? StringHelpers.capitalizeFirst(dayName, 0, locale, new StringBuilder(), 1) : dayName);
         int dayOfMonth = localDate.getDayOfMonth();
         return MiscHelpers.joinWithYear(localDate.getYear(), " ",
                 new StringBuilder().append(monthText).append(" ").append(dayOfMonth).append(" ").append(dayText));
@@ -1840,7 +1840,7 @@ public abstract class AppUiHelpers {
                 position = nextPosition;
             }
             if (depth == 0) {
-                return Equality.areEqual(TextOps.trim(text.substring(1, text.length() - 1)).toString(), other);
+                return Equality.areEqual(StringUtils.trim(text.substring(1, text.length() - 1)).toString(), other);
             }
             return false;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.datetime.Instant
+import java.time.Instant
 import kotlinx.serialization.json.Json
 
 /**
@@ -21,17 +21,17 @@ import kotlinx.serialization.json.Json
 internal class AppUpdater(
     private val context: Context,
     private val host: CoroutineScope,
-) : Updater {
+) : InstallUpdater {
     val json by lazy { Json { ignoreUnknownKeys = true } }
     val info: AppVersion = run {
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         // A missing applicationInfo counts as zero flags, so the build then reads as not
         // debuggable.
         AppVersion(
-            name = packageInfo.versionName ?: "?",
-            code = packageInfo.longVersionCode,
-            isDebug = ((packageInfo.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
-            built = Instant.fromEpochMilliseconds(packageInfo.lastUpdateTime),
+            packageInfo.versionName ?: "?",
+            packageInfo.longVersionCode,
+            ((packageInfo.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
+            Instant2(Instant.ofEpochMilli(packageInfo.lastUpdateTime)),
         )
     }
     val platform: String = "Android"
@@ -58,8 +58,8 @@ internal class AppUpdater(
             }
         }.getOrNull() == "com.android.vending"
 
-    private val stateFlow = MutableStateFlow<Updater.State>(Updater.State.Idle)
-    val updateState: kotlinx.coroutines.flow.StateFlow<Updater.State> =
+    private val stateFlow = MutableStateFlow<InstallUpdater.State>(InstallUpdater.State.Idle)
+    val updateState: kotlinx.coroutines.flow.StateFlow<InstallUpdater.State> =
         stateFlow.asStateFlow()
 
     // DownloadManager has no progress callback, so the download is polled until it ends
@@ -69,25 +69,25 @@ internal class AppUpdater(
         while (true) {
             val cursor = downloadManager.query(DownloadManager.Query().setFilterById(downloadId))
             if (cursor == null) {
-                stateFlow.value = Updater.State.Failed("The download could not be tracked")
+                stateFlow.value = InstallUpdater.State.Failed("The download could not be tracked")
                 return
             }
             cursor.use {
                 // No row means the download entry is gone, which is reported as a cancellation.
                 if (!it.moveToFirst()) {
-                    stateFlow.value = Updater.State.Failed("The download was cancelled")
+                    stateFlow.value = InstallUpdater.State.Failed("The download was cancelled")
                     return
                 }
                 when (it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
                     DownloadManager.STATUS_SUCCESSFUL -> {
                         // The state is set first, so it stays Downloaded if starting the installer
                         // throws.
-                        stateFlow.value = Updater.State.Downloaded
+                        stateFlow.value = InstallUpdater.State.Downloaded
                         installApk(file)
                         return
                     }
                     DownloadManager.STATUS_FAILED -> {
-                        stateFlow.value = Updater.State.Failed("The download failed")
+                        stateFlow.value = InstallUpdater.State.Failed("The download failed")
                         return
                     }
                     else -> {
@@ -100,7 +100,7 @@ internal class AppUpdater(
                             (it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                                 .toFloat() / total).coerceIn(0f, 1f)
                         }
-                        stateFlow.value = Updater.State.Downloading(progress)
+                        stateFlow.value = InstallUpdater.State.Downloading(progress)
                     }
                 }
             }
@@ -120,6 +120,7 @@ internal class AppUpdater(
     }
 
     // Falls back to the web listing when no store app can open the market link
+    @JvmName("openStorePage")
     fun openStore() {
         val marketIntent = Intent(
             Intent.ACTION_VIEW,

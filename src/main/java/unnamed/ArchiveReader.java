@@ -158,7 +158,7 @@ public abstract class ArchiveReader {
             // below.
             if (fleetError != null) {
                 Logger2 logHandle = AppLogger.repeatCounter;
-                AppLogger.warn(fleetCategory, MiscUtils.concatTwo("Rule fleet failed to load, the translator reads the fragments: ", fleetError.getMessage()), null, null, null, null, 60);
+                AppLogger.warn(fleetCategory, TextJoin.concatTwo("Rule fleet failed to load, the translator reads the fragments: ", fleetError.getMessage()), null, null, null, null, 60);
             }
             fleet = (RuleClassifier) (failed ? null : fleetResult);
         } else {
@@ -197,7 +197,7 @@ public abstract class ArchiveReader {
             Throwable splitError = ResultUtils.failureCause(splitResult);
             if (splitError != null) {
                 Logger2 logHandle = AppLogger.repeatCounter;
-                AppLogger.warn(fleetCategory, MiscUtils.concatTwo("Splitter failed to load, whole-sentence only: ", splitError.getMessage()), null, null, null, null, 60);
+                AppLogger.warn(fleetCategory, TextJoin.concatTwo("Splitter failed to load, whole-sentence only: ", splitError.getMessage()), null, null, null, null, 60);
             }
             splitter = (EmbeddingModel) (splitResult instanceof Failure3 ? null : splitResult);
         } else {
@@ -970,7 +970,7 @@ public abstract class ArchiveReader {
             ScreenChrome.titleBar("Calendar Sync", (Action) rememberedBack, null, 0L, 0.0f, c, 6, 28);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Format.verticalSpacer(c, 132169778, base, 10.0f, c);
-            String subtitleText = MiscUtils.concatThree("Connect ", Objects2.conjunctionFor(null, "or"),
+            String subtitleText = TextJoin.concatThree("Connect ", Objects2.conjunctionFor(null, "or"),
                     ". Choose One Way to bring their events in, or Both Ways to send yours back too.");
             long subtitleSize = TextUnits.sp(14);
             long subtitleLineHeight = TextUnits.sp(21);
@@ -1552,7 +1552,7 @@ public abstract class ArchiveReader {
                 c.startReplaceGroup(1324767834);
                 UiHelpers.spacer(c, LayoutModifiers.height(base, 24.0f));
                 // The no-match message quotes the trimmed query.
-                String message = MiscUtils.concatThree("Nothing in help matches \"", trimmed, "\".");
+                String message = TextJoin.concatThree("Nothing in help matches \"", trimmed, "\".");
                 long messageSize = TextUnits.sp(14);
                 long messageColor = cs.textSecondary;
                 TextViews.text(message, LayoutModifiers.fillWidth(base, 1.0f), messageColor, null, messageSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,

@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class AuthScreenContent implements ChangeHandler {
 
-    public final ThemeColors theme;
+    public final AppColors theme;
     public final FontChoice shape;
     public final MutableState titleState;
     public final int kind;
 
-    public AuthScreenContent(ThemeColors theme, FontChoice shape, MutableState titleState, int kind) {
+    public AuthScreenContent(AppColors theme, FontChoice shape, MutableState titleState, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.shape = shape;
@@ -24,7 +24,7 @@ public final class AuthScreenContent implements ChangeHandler {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         Modifier1 modifier = Modifier1.INSTANCE;
-        ThemeColors theme = this.theme;
+        AppColors theme = this.theme;
         EmptyModifier empty = Sentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState titleState = this.titleState;

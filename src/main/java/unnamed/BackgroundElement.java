@@ -83,6 +83,6 @@ final class BackgroundElement extends StateHolder3 {
       int colorHash = Long.hashCode(this.color);
       ValueListener brush = this.brush;
       int brushHash = brush != null ? brush.hashCode() : 0;
-      return this.shape.hashCode() + MiscUtils.hashFloat((colorHash * 31 + brushHash) * 31, this.alpha, 31);
+      return this.shape.hashCode() + ErrorFactory.hashFloat((colorHash * 31 + brushHash) * 31, this.alpha, 31);
    }
 }

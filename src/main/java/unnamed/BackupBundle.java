@@ -11,7 +11,7 @@ import java.util.List;
  * its bytes. For example, a 3-byte part adds 00 00 00 03 and then its 3 bytes.
  */
 public final class BackupBundle {
-    public static final byte[] HEADER = TextBytes.encode("CALBKP\0");
+    public static final byte[] HEADER = ByteArrayDecoder.encode("CALBKP\0");
 
     public final byte[] metadata;
 

@@ -951,7 +951,7 @@ public abstract class BackupComposablesKt {
         // took their 2 and 16 values and bit 0 is clear; any other result goes to composer.W()
         // when T returns false.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalColors.colors);
+            AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
             ck3 fontFamily = (ck3) composer.k(LocalFonts.family);
             ym9 mode = (ym9) composer.k(rx0.a);
             pi3 keyboard = (pi3) composer.k(an1.i);
@@ -1330,7 +1330,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final void CaptionText(String text, ThemeColors themeColors, ck3 fontFamily, Composer composer, int i) {
+    public static final void CaptionText(String text, AppColors themeColors, ck3 fontFamily, Composer composer, int i) {
         composer.d0(-1159919458);
         int dirty;
         if ((i & 6) == 0) {
@@ -1406,7 +1406,7 @@ public abstract class BackupComposablesKt {
                 }
                 return;
             }
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalColors.colors);
+            AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
             ck3 fontFamily = (ck3) composer.k(LocalFonts.family);
             hw5 modifierCompanion = hw5.a;
             kw5 modifierM0 = kc.m0(my9.Y(hu8.f(modifierCompanion, 1.0F), df1.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
@@ -2373,8 +2373,8 @@ public abstract class BackupComposablesKt {
                 hint = "Add a shift first, then tap the days it is on.";
             } else {
                 String name = series.name;
-                hint = isClean ? StringJoins.join3("Tap a day to put ", name, " on it. Two shifts can share a day.")
-                        : StringJoins.join3("Tap a day to put ", name, " on it.");
+                hint = isClean ? TextJoin.join3("Tap a day to put ", name, " on it. Two shifts can share a day.")
+                        : TextJoin.join3("Tap a day to put ", name, " on it.");
             }
             // The shift by 3 with mask 0x380 moves onEdit's slot (1024/2048) into the third slot
             // (128/256), where showHintWithAction keeps onAction. The text and label slots stay 0,
@@ -2820,7 +2820,7 @@ public abstract class BackupComposablesKt {
         // (0x92) only when bit 0 is clear and all three slots read "same", and in that case only
         // W() runs.
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) $composer.k(LocalColors.current);
+            AppColors colors = (AppColors) $composer.k(LocalColors.current);
             ck3 base = (ck3) $composer.k(LocalContentColor.current);
             ThemeMode themeMode = (ThemeMode) $composer.k(LocalsKey.current);
             v38 shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
@@ -2829,7 +2829,7 @@ public abstract class BackupComposablesKt {
             Modifier2 modifier = FormatMarkers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
             PlainShape eventPadding = Dimensions.eventPadding;
-            Modifier2 modifier2 = BorderModifiers.G(CalendarScreensKt.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
+            Modifier2 modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
             CenterAlignment centerAlignment = Dimensions.centerAlignment;
             HorizontalBias horizontalBias = uz3.MINUS_ONE_SCALE;
             eh1 measurePolicy = RowLayout.a(centerAlignment, horizontalBias, $composer, 0);
@@ -2899,7 +2899,7 @@ public abstract class BackupComposablesKt {
             // group structure stays balanced whether or not the badge is shown.
             if (shift.autoColor) {
                 $composer.c0(2065547455);
-                Modifier2 modifier5 = ListItem.k0(CalendarScreensKt.withBackgroundColor($this$weight$iv, ColorAlpha.c(colors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.all(4.0f)), 6.0f, 2.0f);
+                Modifier2 modifier5 = ListItem.k0(BackgroundModifiers.withBackgroundColor($this$weight$iv, ColorAlpha.c(colors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.all(4.0f)), 6.0f, 2.0f);
                 LayoutPolicy boxMeasured = BoxLayouts.d(uz3.BOTTOM_LEFT, false);
                 int $changed$iv4 = Long.hashCode($composer.T);
                 LocalValueMap localMap4 = $composer.m();
@@ -2937,7 +2937,7 @@ public abstract class BackupComposablesKt {
             Drawing.F(tint, (dp3) it$iv, themeMode, null, label, null, $composer, 0, 40);
             // Closes the row; the footer that follows is a sibling of it inside the card.
             $composer.q(true);
-            Modifier2 modifier7 = CalendarScreensKt.withBackgroundColor(SizeModifiers.fillWidth($this$weight$iv, 1.0f), colors.footerBackground, eventPadding);
+            Modifier2 modifier7 = BackgroundModifiers.withBackgroundColor(SizeModifiers.fillWidth($this$weight$iv, 1.0f), colors.footerBackground, eventPadding);
             Callback onClick$iv = onOpen;
             Modifier2 $this$then$iv2 = CalendarUiUtils.wrapAsRootWithDefaults(null, false, onClick$iv, modifier7, 15);
             Modifier2 $this$ifTrue$iv2 = ListItem.l0($this$then$iv2, 0.0f, 9.0f, 1);
@@ -3012,7 +3012,7 @@ public abstract class BackupComposablesKt {
             if (defaultOpenMenu != 0) {
                 onOpenMenu2 = null;
             }
-            ThemeColors colors = (ThemeColors) $composer.k(LocalColors.current);
+            AppColors colors = (AppColors) $composer.k(LocalColors.current);
             ck3 base = (ck3) $composer.k(LocalContentColor.current);
             ThemeMode themeMode = (ThemeMode) $composer.k(LocalsKey.current);
             // With the menu open or in compact mode, the shape is 12,12,0,0; otherwise it is
@@ -3095,7 +3095,7 @@ public abstract class BackupComposablesKt {
         // 0x13 tests bit 0 and the low bits of the icon and label slots; 18 (0x12) means both are
         // unchanged.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) $composer.k(LocalColors.current);
+            AppColors colors = (AppColors) $composer.k(LocalColors.current);
             v38 shape = ShapeFactory.all(10.0f);
             Modifier2 borderedModifier = BorderModifiers.G(FormatMarkers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
             Modifier2 modifier = UiHelpers.createClickableModifier(borderedModifier, false, null, new ClickableInfo(0), icon, 11);
@@ -3131,7 +3131,7 @@ public abstract class BackupComposablesKt {
      * Onboarding step asking for a home location. It shows either the search section or the saved
      * place, and optionally the Continue and Skip buttons.
      */
-    public static final void AddressSearchPrompt(final ThemeColors colors, final ck3 content, final ck3 label, final MapLocation location, final CalendarRepository locationSearchSource, final dp3 onQueryChange, final Callback onQuerySubmit, final Callback onContinue, final Callback onBack, final boolean showButtons, final RateLimitedQueue modifier, Composer $composer, final int $changed) {
+    public static final void AddressSearchPrompt(final AppColors colors, final ck3 content, final ck3 label, final MapLocation location, final CalendarRepository locationSearchSource, final dp3 onQueryChange, final Callback onQuerySubmit, final Callback onContinue, final Callback onBack, final boolean showButtons, final RateLimitedQueue modifier, Composer $composer, final int $changed) {
         // location, locationSearchSource and modifier are not null-checked here; a null location
         // selects the search branch below.
         colors.getClass();
@@ -3284,7 +3284,7 @@ public abstract class BackupComposablesKt {
                     actions = Built.concatStrings(
                             result, ", ", allPlusOnes.size() == 1
                                     ? TextUtils3.concatWithObject("and so is ", ", their plus one", allPlusOnes.get(0))
-                                    : TextUtils3.concatThree("and so are ", AppUi.joinNames(allPlusOnes), ", their plus ones"), ".");
+                                    : TextJoin.concatThree("and so are ", AppUi.joinNames(allPlusOnes), ", their plus ones"), ".");
                 }
             }
             // Every guest not Going lands here, but only CantMakeIt, NotReplied and NotSent are
@@ -4639,7 +4639,7 @@ public abstract class BackupComposablesKt {
             if (interactionSource == encrypted) {
                 composer.startReplaceGroup(44311346);
                 // an error marks the password field when it is blank, otherwise the confirmation field
-                boolean passwordError = elevation != null && TextChecks.isBlank(modifier);
+                boolean passwordError = elevation != null && StringUtils.isBlank(modifier);
                 boolean confirmError = elevation != null && !passwordError;
                 SharedHelpers.Spacer(composer, Sizing.height(root, 16.0F));
                 NodeSlot fieldsModifier = ModifierExtras.bringIntoViewRequester(root, requester);
@@ -4974,7 +4974,7 @@ public abstract class BackupComposablesKt {
                 // not swallowed. For example, "not shown: expired" gives NO_LONGER_DUE and
                 // "timeout" stays FAILED.
                 skipReason = SkipReason.FAILED;
-                if (StringChecks.startsWith(str2, "held back", false)) {
+                if (StringUtils.startsWith(str2, "held back", false)) {
                     skipReason = SkipReason.HELD_BACK;
                 } else if (str2.equals("not shown: event deleted")) {
                     skipReason = SkipReason.EVENT_DELETED;
@@ -4982,7 +4982,7 @@ public abstract class BackupComposablesKt {
                     skipReason = SkipReason.DAY_REMOVED;
                 } else if (str2.equals("not shown: no permission to post")) {
                     skipReason = SkipReason.NOT_ALLOWED;
-                } else if (StringChecks.startsWith(str2, "not shown", false)) {
+                } else if (StringUtils.startsWith(str2, "not shown", false)) {
                     skipReason = SkipReason.NO_LONGER_DUE;
                 }
             }
@@ -5068,10 +5068,10 @@ public abstract class BackupComposablesKt {
             DateValue crashDate = crashTime.date();
             // The wording is "today" when the crash date equals today, "yesterday" when it equals
             // today shifted back by minusPeriod, and otherwise the time with " on " and the date.
-            final String str = TextConcat.concat(count > 1 ? "The last time was " : kind == notResponding ? "Android closed it at " : "It closed at ",
+            final String str = TextJoin.concat(count > 1 ? "The last time was " : kind == notResponding ? "Android closed it at " : "It closed at ",
                     crashDate.equals(todayDate) ? Objects2.formatTime(crashTime).concat(" today")
                     : crashDate.equals(DateMath.minusPeriod(0, 0, 1, 3, todayDate)) ? Objects2.formatTime(crashTime).concat(" yesterday")
-                    : TextUtils3.concatThree(Objects2.formatTime(crashTime), " on ", Objects2.formatDate(crashTime)), ".")
+                    : TextJoin.concatThree(Objects2.formatTime(crashTime), " on ", Objects2.formatDate(crashTime)), ".")
                     .concat("\nPlease use the email below so we can make sure this doesn't happen again.");
             // The mask 8176 keeps the slot bits of state, actions and showPrivacySheet, which are
             // also the second to fourth parameters of reportSheet.
@@ -5576,7 +5576,7 @@ public abstract class BackupComposablesKt {
         // the low bit of each slot. 0x12492492 is that mask minus bit 0, so any "changed" slot or
         // a set bit 0 makes the values differ and the body runs.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
-            ThemeColors colors = (ThemeColors) cr.consume(LocalColors.THEME_COLORS);
+            AppColors colors = (AppColors) cr.consume(LocalColors.THEME_COLORS);
             Priority priority = (Priority) cr.consume(LocalsKey.PRIORITY);
             List shifts = InviteCalendarUtils.sortedRostered(group);
             int keyCount = CollectionSizes.collectionSizeOrDefault(shifts, 10);
@@ -6067,7 +6067,7 @@ public abstract class BackupComposablesKt {
                     return true;
                 }
                 // Any other filter type reaches Failure.fail().
-                Failure.fail();
+                Errors.fail();
             }
             return false;
         }
@@ -6119,7 +6119,7 @@ public abstract class BackupComposablesKt {
         // 0x93 keeps bit 0 and the low bit of the three slots. The body is skipped only when all
         // three report "same" (0x92) and bit 0 is clear.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) cr.consume(LocalColors.THEME_COLORS);
+            AppColors colors = (AppColors) cr.consume(LocalColors.THEME_COLORS);
             Modifier modifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 50.0F);
             CornerShape shape = ShapeFactory.rounded(12.0F);
             ButtonStyleDefaults defaults = ButtonColorFactory.INSTANCE;
@@ -6155,7 +6155,7 @@ public abstract class BackupComposablesKt {
     public static final void ColumnContainer(Brush brush, Composer composer, int i) {
         composer.startRestartGroup(987812252);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            AppColors colors = (AppColors) composer.consume(LocalColors.key);
             RoundedShape shape = ShapeFactory.all(13.0F);
             Modifier border = BorderModifiers.border(ModifierBorder.withBackgroundColor(CornerShapes.withShape(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
@@ -6217,7 +6217,7 @@ public abstract class BackupComposablesKt {
                 // in both branches, so a theme-derived value is never passed on as
                 // known-unchanged.
                 if ((i2 & 2) != 0) {
-                    j = ((ThemeColors) composer.consume(LocalColors.key)).subtitleColor;
+                    j = ((AppColors) composer.consume(LocalColors.key)).subtitleColor;
                     i5 &= ~0x70;
                 }
             } else {
@@ -6339,7 +6339,7 @@ public abstract class BackupComposablesKt {
                 // unconditionally below, unlike leading.
                 trailingValue = ActionListing.emptyContent;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            AppColors colors = (AppColors) composer.consume(LocalColors.key);
             TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
             Modifier clickTarget = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(clickTarget, 1.0F);
@@ -6472,7 +6472,7 @@ public abstract class BackupComposablesKt {
         composer.startRestartGroup(642046189);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Modifier padding = ListItem.paddingEachSide(ModifierCompanion.INSTANCE, 14.0F, 0.0F, 0.0F, 0.0F, 14);
-            CalendarUi.Divider(0.5F, 54, 0, ((ThemeColors) composer.consume(LocalColors.key)).divider, composer, padding);
+            CalendarUi.Divider(0.5F, 54, 0, ((AppColors) composer.consume(LocalColors.key)).divider, composer, padding);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6539,7 +6539,7 @@ public abstract class BackupComposablesKt {
             if ((i2 & 2) != 0) {
                 str3 = null;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            AppColors colors = (AppColors) composer.consume(LocalColors.key);
             TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
             LinearMeasurePolicy outerPolicy = RowLayout.measurePolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignment.CenterVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -6611,7 +6611,7 @@ public abstract class BackupComposablesKt {
     public static final void IconPlaceholder(int i, Composer composer) {
         composer.startRestartGroup(-130464376);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            AppColors colors = (AppColors) composer.consume(LocalColors.key);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = ModifierBorder.withBackgroundColor(CornerShapes.withShape(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
@@ -6700,7 +6700,7 @@ public abstract class BackupComposablesKt {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            AppColors colors = (AppColors) composer.consume(LocalColors.key);
             TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
             TextBlock.Text(str, ListItem.paddingEachSide(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), colors.subtitleColor, null, Bits.spFromDouble(12.5d), null, null, textStyle, 0L, null, null, Bits.spFromInt(18), 0, false,
                     0, 0, null, null, composer, i2 & 0xe | 0x6030, 48, 259944);
@@ -6789,7 +6789,7 @@ public abstract class BackupComposablesKt {
                 }
                 return;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            AppColors colors = (AppColors) composer.consume(LocalColors.key);
             RoundedShape shape = ShapeFactory.all(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier border = BorderModifiers.border(CornerShapes.withShape(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ListItem.paddingEachSide(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 150.0F), shape), 1.0F, colors.outline, shape);

@@ -108,7 +108,7 @@ class BackupManager2(
                     blob != null && !blob.isBlank() && blob.trim() != "[]"
                 }
             )
-            val frameClock = FrameClock(
+            val frameClock = BackupContents(
                 dbBytes,
                 notesZipBytes,
                 Lists.captureSettings(context, filePaths, manifest)
@@ -264,7 +264,7 @@ class BackupManager2(
     private fun hasPendingChanges(): Boolean {
         return try {
             // An error reads as no pending changes, so it does not block an import.
-            CalendarUiHelpers.getAllStores(context).any { it.deviceStore.hasPending() }
+            getAllStores(context).any { it.deviceStore.hasPending() }
         } catch (e: Throwable) {
             false
         }

@@ -48,9 +48,9 @@ class BackupManager3(val contextProvider: () -> Context) {
          */
         suspend fun restoreBackup(person: BackupManager3) {
             val result = runCatching { person.exporter.rewrapBackup() }
-            result.exceptionOrNull()?.let { AppLogger.warn(LogCategory.BACKUP, "Backup not refreshed after restore", throwable = it) }
+            result.exceptionOrNull()?.let { AppLog.warn(LogCategory.BACKUP, "Backup not refreshed after restore", throwable = it) }
             result.getOrNull()?.takeIf { it != CompactionResult.Written }?.let {
-                AppLogger.warn(LogCategory.BACKUP, "Backup not refreshed after restore: $it")
+                AppLog.warn(LogCategory.BACKUP, "Backup not refreshed after restore: $it")
             }
         }
     }

@@ -25,7 +25,7 @@ public final class BackupMetadata {
                         return false;
                     }
                 } while (!Objects2.equal(((BackupMode) iterator.next()).name(), this.mode));
-                IntBounds saltBounds = BackupLimits.saltLength;
+                IndexRange saltBounds = BackupLimits.saltLength;
                 int minSalt = saltBounds.start;
                 int maxSalt = saltBounds.end;
                 int length = this.salt.length;
@@ -33,21 +33,21 @@ public final class BackupMetadata {
                     Argon2Params argon2 = this.argon2;
                     // argon2 is optional. Without it only version, mode and salt are checked.
                     if (argon2 != null) {
-                        IntBounds memoryBounds = BackupLimits.memoryRange;
+                        IndexRange memoryBounds = BackupLimits.memoryRange;
                         int minMemory = memoryBounds.start;
                         int maxMemory = memoryBounds.end;
                         int memory = argon2.memory;
                         if (minMemory > memory || memory > maxMemory) {
                             return false;
                         }
-                        IntBounds iterationBounds = BackupLimits.iterationsRange;
+                        IndexRange iterationBounds = BackupLimits.iterationsRange;
                         int minIterations = iterationBounds.start;
                         int maxIterations = iterationBounds.end;
                         int iterations = argon2.iterations;
                         if (minIterations > iterations || iterations > maxIterations) {
                             return false;
                         }
-                        IntBounds parallelismBounds = BackupLimits.parallelismRange;
+                        IndexRange parallelismBounds = BackupLimits.parallelismRange;
                         int minParallelism = parallelismBounds.start;
                         int maxParallelism = parallelismBounds.end;
                         int parallelism = argon2.parallelism;
@@ -77,7 +77,7 @@ public final class BackupMetadata {
         // is called. Bit 3 takes argon2 and bit 4 takes createdAt, which otherwise default to null
         // and 0. Example: i = 7 keeps both defaults, and i = 31 takes every argument.
         if (7 != (i & 7)) {
-            ClockUtils.throwMissingFields(i, 7, BackupMetadataSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(i, 7, BackupMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.formatVersion = formatVersion;

@@ -331,7 +331,7 @@ public final class BackupRestoreScreen implements rp3 {
                                     EventSeries e = (EventSeries) it4.next();
                                     // Titles get an "Edit " prefix, e.g. "Standup" becomes "Edit
                                     // Standup".
-                                    String title = TextUtils3.concatTwo("Edit ", e.title);
+                                    String title = TextJoin.concatTwo("Edit ", e.title);
                                     // Non-short-circuit | makes all three change checks run on
                                     // every pass. The remembered action is rebuilt when any of
                                     // them reports a change or the slot still holds the sharedPool

@@ -366,7 +366,7 @@ public abstract class BaseDescriptor {
                     }
                 }
             }
-            ArrayList arrayList4 = new ArrayList<>(AppUiHelpers.sizeOrDefault(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList<>(CollectionsKt.sizeOrDefault(arrayList3, 10));
             for (Object obj4 : arrayList3) {
                 arrayList4.add(((EventSeries) obj4).id);
             }
@@ -480,7 +480,7 @@ public abstract class BaseDescriptor {
             mapper.invoke(EmptySet.INSTANCE);
             return false;
         }
-        int capacity = MapUtils.mapCapacity(AppUiHelpers.sizeOrDefault(groups, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.sizeOrDefault(groups, 10));
         // There is a floor of 16 buckets. The LinkedHashMap keeps the rules in the order of
         // groups.
         if (capacity < 16) capacity = 16;
@@ -501,7 +501,7 @@ public abstract class BaseDescriptor {
             }
             Iterable sorted = CollectionUtils.sortedWith(events, new EventOrder(28));
 
-            ArrayList arrayList2 = new ArrayList(AppUiHelpers.sizeOrDefault(sorted, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(sorted, 10));
             for (EventSeries linkedEvent : (Iterable<EventSeries>) sorted) {
                 Day2 eventDate = linkedEvent.date;
                 RuleKind rule = group.rule;
@@ -538,7 +538,7 @@ public abstract class BaseDescriptor {
                             }
                             break;
                         default:
-                            Failure.noWhenBranch();
+                            Errors.noWhenBranch();
                             return false;
                     }
                 } else {
@@ -1157,7 +1157,7 @@ public abstract class BaseDescriptor {
             // false selects the Report tab and true selects Logs. The state survives recomposition
             // but not leaving the composition.
             if (target == sentinel) {
-                target = StateFactory.mutableStateOf(false);
+                target = Remember.mutableStateOf(false);
                 composer.updateRememberedValue(target);
             }
             MutableValue state = (MutableValue) target;
@@ -1279,7 +1279,7 @@ public abstract class BaseDescriptor {
                 case 2:
                     return;
                 default:
-                    Failure.noWhenBranch();
+                    Errors.noWhenBranch();
                     return;
             }
         }
@@ -1497,7 +1497,7 @@ public abstract class BaseDescriptor {
         String value = str;
         if (contains) {
             Iterable parts = StringUtils.split(value, new String[]{"/"}, 6);
-            ArrayList results = new ArrayList(AppUiHelpers.sizeOrDefault(parts, 10));
+            ArrayList results = new ArrayList(CollectionsKt.sizeOrDefault(parts, 10));
 
             for (Object next : parts) {
                 String safeShadowInterval = StringUtils.trim((String) next).toString();

@@ -44,7 +44,7 @@ public abstract class BookingComponents
   $composer.startRestartGroup(438915136);
   // Divider has no arguments, so any set bit in $changed, including the force bit, runs it.
   if($composer.shouldExecute($changed & 1, $changed != 0)) {
-   Box.box(CalendarScreensKt.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 1.0F), ((AppColors)$composer.consume(LocalColors.colors)).divider, CalendarUtils3.eventPadding), $composer, 0);
+   Box.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 1.0F), ((AppColors)$composer.consume(LocalColors.colors)).divider, CalendarUtils3.eventPadding), $composer, 0);
   } else {
    $composer.skipToGroupEnd();
   }
@@ -177,7 +177,7 @@ public abstract class BookingComponents
 
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    // A disabled button is both greyed (subtle background) and not clickable.
-   LayoutDirection2 buttonModifier = UiHelpers.createClickableModifier(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(AlwaysTrueModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 18.0F, 5), 1.0F), 48.0F),
+   LayoutDirection2 buttonModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(AlwaysTrueModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 18.0F, 5), 1.0F), 48.0F),
            CornerShapes.all(12.0F)), enabled ? colors.accent : colors.subtle, CalendarUtils3.eventPadding), enabled, null, new ClickableInfo(0), onClick, 10);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -245,7 +245,7 @@ public abstract class BookingComponents
    // value text below uses 30%.
    long cardBg = CalendarUiUtils.lerpColour(colors.surface, accentColor, 0.42F);
    AccentPainter artwork = PainterLoader.rememberPainter((VectorAsset)CalendarRules.cardArtwork.getValue(), $composer, 0);
-   LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
+   LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.topStart, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class BookingComponents
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    CornerShape shape = CornerShapes.all(13.0F);
-   LayoutDirection2 cardModifier = ComparatorFactory.withBorder(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
+   LayoutDirection2 cardModifier = ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -504,7 +504,7 @@ public abstract class BookingComponents
    }
 
    float sizeDp = size;
-   LayoutDirection2 avatarModifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
+   LayoutDirection2 avatarModifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -710,7 +710,7 @@ public abstract class BookingComponents
    long letterSpacing = CalendarAppUtils.spFromDouble(0.8);
    LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
    Keys.text(upper,
-           PaddingModifiers.paddingSymmetric(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? ComparatorFactory.withBorder(base, 1.0F, colors.border, shape) : base), 7.0F,
+           PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? ComparatorFactory.withBorder(base, 1.0F, colors.border, shape) : base), 7.0F,
            3.0F), textColor, null, sp, null, weight, colorScheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0,
            261672);
   } else {

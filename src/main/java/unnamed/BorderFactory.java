@@ -23,7 +23,7 @@ public final class BorderFactory implements rp3 {
          // The second argument is false only when the two low bits of $changed are exactly 2. When
          // T returns false, the content is skipped through W().
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors)$composer.k(LocalColors.colors);
+            AppColors colors = (AppColors)$composer.k(LocalColors.colors);
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
             kw5 card = Dimensions.l0(my9.Y(hu8.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
             sj0 centerHorizontally = uz3.r;

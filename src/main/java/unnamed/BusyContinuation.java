@@ -14,8 +14,8 @@ public final class BusyContinuation extends Continuation5 {
     public final ResolutionEngine owner;
 
     public BusyContinuation(ResolutionEngine project, Continuation5 continuation) {
-        this.owner = project;
         super(continuation);
+        this.owner = project;
     }
 
     @Override

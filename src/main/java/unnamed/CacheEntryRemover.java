@@ -9,10 +9,10 @@ public final class CacheEntryRemover extends AbstractNode implements Action {
     public final String key;
 
     public CacheEntryRemover(boolean shouldRemove, AlarmEventHelper owner, String key) {
+        super(0);
         this.shouldRemove = shouldRemove;
         this.owner = owner;
         this.key = key;
-        super(0);
     }
 
     @Override

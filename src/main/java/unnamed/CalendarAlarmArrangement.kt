@@ -287,7 +287,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // A trigger equal to now counts as past: nothing is scheduled or recorded and false is
             // returned, which rescheduleAlerts uses to try a later date.
             if (triggerAtMillis <= nowMillis) {
-                AppLogger.debug(LogCategory.ALERTS, "Not arming past occurrence for event=$eventId at $occurrence", eventId = event.id)
+                AppLog.debug(LogCategory.ALERTS, "Not arming past occurrence for event=$eventId at $occurrence", eventId = event.id)
                 return false
             }
             // Only the first alert decides the notification type and style; with no alerts the
@@ -320,12 +320,12 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val armed = if (notificationType == "NOTIFICATION") {
                 AlarmScheduler.scheduleNotification(
                     context, event.id, triggerAtMillis, broadcast,
-                    AlarmRecord(eventId.hashCode(), AlarmState.SCHEDULED, false)
+                    AlarmInfo(eventId.hashCode(), AlarmStatus.SCHEDULED, false)
                 )
             } else {
                 AlarmScheduler.scheduleAlarm(
                     context, event.id, triggerAtMillis, broadcast,
-                    AlarmRecord(eventId.hashCode(), AlarmState.SCHEDULED, false)
+                    AlarmInfo(eventId.hashCode(), AlarmStatus.SCHEDULED, false)
                 )
             }
             // History is written only after a successful arm, so a rejected schedule leaves
@@ -333,7 +333,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             if (armed) {
                 AlarmHistory.record(context, intent)
             }
-            AppLogger.debug(
+            AppLog.debug(
                 LogCategory.ALERTS, "Completion-anchored occurrence for event=$eventId at $occurrence armed=$armed",
                 eventId = event.id
             )
@@ -409,7 +409,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             try {
                 NotificationRegistry(scheduler.context).update(dropped, emptyList())
             } catch (e: Exception) {
-                AppLogger.severe(LogCategory.ALERTS, "Failed to remove from registry", throwable = e)
+                AppLog.severe(LogCategory.ALERTS, "Failed to remove from registry", throwable = e)
             }
             val schedulerContext = scheduler.context
             val exactCache = AlarmScheduler.exactAllowedCache
@@ -430,7 +430,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     val entries = armed.map { RegistryEntry(it.eventId, it.slot.id, it.triggerAtMillis) }
                     registry.update(emptyList(), entries)
                 } catch (e: Exception) {
-                    AppLogger.severe(LogCategory.ALERTS, "Failed to update notification registry", throwable = e)
+                    AppLog.severe(LogCategory.ALERTS, "Failed to update notification registry", throwable = e)
                 }
             }
             val lastArmed = armable.lastOrNull()
@@ -460,9 +460,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 val at = maxOf(topUpAt, System.currentTimeMillis() + 30000L)
                 try {
                     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, topUp)
-                    AppLogger.debug(LogCategory.ALERTS, "Armed the alert top-up at=$at")
+                    AppLog.debug(LogCategory.ALERTS, "Armed the alert top-up at=$at")
                 } catch (e: RuntimeException) {
-                    AppLogger.error(LogCategory.ALERTS, "Could not arm the alert top-up", throwable = e)
+                    AppLog.error(LogCategory.ALERTS, "Could not arm the alert top-up", error = e)
                 }
             }
             val completions = runBlocking(Dispatchers.IO) { database.completionDao().completionTimes() }
@@ -1012,9 +1012,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     throw IllegalStateException("Could not replace pending_alarm_actions.json")
                 }
             }
-            AppLogger.debug(LogCategory.ALERTS, "Locked: queued $action for event=${extras.getString("eventId")} until the unlock")
+            AppLog.debug(LogCategory.ALERTS, "Locked: queued $action for event=${extras.getString("eventId")} until the unlock")
         } catch (e: Throwable) {
-            AppLogger.error(LogCategory.ALERTS, "Locked: could not queue $action", throwable = e)
+            AppLog.error(LogCategory.ALERTS, "Locked: could not queue $action", error = e)
         }
     }
 

@@ -140,7 +140,7 @@ public abstract class CalendarContent {
                     // it runs the remembered handler.
                     if ((Boolean) viewModel.isPaused.getValue()) {
                         composer.c0(960281357);
-                        LayoutDirection2 scrimModifier = CalendarScreensKt.withBackgroundColor(boxScope.matchParentSize(), ColorValues.copy(ColorValues.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding);
+                        LayoutDirection2 scrimModifier = BackgroundModifiers.withBackgroundColor(boxScope.matchParentSize(), ColorValues.copy(ColorValues.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding);
                         Object rememberedChannel = composer.Q();
                         InteropEventChannel channel = (InteropEventChannel) (rememberedChannel == empty ? ComposeOutlines.newChannel(composer) : rememberedChannel);
                         boolean modelChanged = composer.i(viewModel);

@@ -180,7 +180,7 @@ public abstract class CalendarControlsKt {
                     SemanticsModifiers.semantics(
                             UiHelpers.clickable(
                                     ComparatorFactory.border(
-                                            CalendarScreensKt.background(
+                                            BackgroundModifiers.background(
                                                     ClipModifiers.clip(
                                                             AlwaysTrueModifier.INSTANCE,
                                                             clipModifier
@@ -527,7 +527,7 @@ public abstract class CalendarControlsKt {
 
             RoundedShape clipShape = CornerShapes.all(9.0F);
             UiModifier modifier = ComparatorFactory.border(
-                    CalendarScreensKt.background(
+                    BackgroundModifiers.background(
                             ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, clipShape),
                             colors.surface,
                             Dimensions.defaultShape

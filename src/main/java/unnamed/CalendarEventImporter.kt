@@ -25,7 +25,7 @@ class CalendarEventImporter {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR)
             != android.content.pm.PackageManager.PERMISSION_GRANTED
         ) {
-            AppLogger.warn(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: READ_CALENDAR not granted")
+            AppLog.warn(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: READ_CALENDAR not granted")
             return OsCalendarImportResult.NotPermitted
         }
 
@@ -59,20 +59,20 @@ class CalendarEventImporter {
                 null,
             )
         }.getOrElse { error ->
-            AppLogger.warn(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: query failed", cause = error)
+            AppLog.warn(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: query failed", throwable = error)
             return OsCalendarImportResult.Failure("${error::class.simpleName}: ${error.message}")
         }
         // The provider may return null instead of throwing, and that case is also reported as a
         // Failure.
         cursor ?: run {
-            AppLogger.warn(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: query returned null cursor")
+            AppLog.warn(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: query returned null cursor")
             return OsCalendarImportResult.Failure("The calendar provider returned no cursor")
         }
 
         val calendarAccountByUid = mutableMapOf<String, CalendarAccountKey>()
 
         var events = cursor.use { c ->
-            AppLogger.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: cursor has ${c.count} events")
+            AppLog.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: cursor has ${c.count} events")
 
             buildList {
                 while (c.moveToNext()) {
@@ -80,7 +80,7 @@ class CalendarEventImporter {
                     val title   = c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.TITLE))
                     // A skipped event gets neither an IcsEvent nor an account entry.
                     if (title == null) {
-                        AppLogger.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: skipping event $eventId — null title")
+                        AppLog.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: skipping event $eventId — null title")
                         continue
                     }
                     val dtstart = c.getLong(c.getColumnIndexOrThrow(CalendarContract.Events.DTSTART))
@@ -97,7 +97,7 @@ class CalendarEventImporter {
                     // as a single occurrence.
                     val recurrence: RecurrenceRule? = rruleRaw?.let {
                         RecurrenceRuleParser.parse(it).also { rule ->
-                            if (rule == null) AppLogger.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: \"$title\" — unparseable RRULE, importing as non-recurring: $rruleRaw")
+                            if (rule == null) AppLog.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: \"$title\" — unparseable RRULE, importing as non-recurring: $rruleRaw")
                         }
                     }
                     // EXRULE may hold several rules split by newlines. Lines that fail to parse
@@ -119,7 +119,7 @@ class CalendarEventImporter {
                         calendarAccountByUid[eventId] = CalendarAccountKey(calName, accountName)
                     }
 
-                    AppLogger.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: adding \"$title\" rrule=$rruleRaw")
+                    AppLog.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: adding \"$title\" rrule=$rruleRaw")
 
                     // All-day events are stored in UTC, timed events in the device's zone
                     val zone = if (allDay) TimeZone.UTC else TimeZone.currentSystemDefault()
@@ -189,7 +189,7 @@ class CalendarEventImporter {
                 null,
             )
         }.getOrElse { error ->
-            AppLogger.warn(LogCategory.OS_CALENDAR_IMPORTER, "readReminders: query failed", cause = error)
+            AppLog.warn(LogCategory.OS_CALENDAR_IMPORTER, "readReminders: query failed", throwable = error)
             // A failed or null reminder query does not fail the import; every event then ends up
             // with no reminders.
             return emptyMap<String, List<IcsAlarm>>()
@@ -221,7 +221,7 @@ class CalendarEventImporter {
         }
 
         val totalReminders = result.values.sumOf { it.size }
-        AppLogger.debug(
+        AppLog.debug(
             LogCategory.OS_CALENDAR_IMPORTER,
             "readReminders: $totalReminders reminders for ${result.size} events"
         )

@@ -85,7 +85,7 @@ public final class CalendarEventMapper {
      */
     public static ArrayList weekdayNames(Alignment alignment) {
         EnumEntryList weekdays;
-        ArrayList list = new ArrayList<>(ListCore.collectionSizeOrDefault(weekdays = TimeUnit3.ALL, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays = TimeUnit3.ALL, 10));
         IndexedIterator it = new IndexedIterator(weekdays, 0);
         while (it.hasNext()) {
             list.add(alignment.visibilityOf((TimeUnit3) it.next()).name());
@@ -126,7 +126,7 @@ public final class CalendarEventMapper {
         FieldPair colourLightPair = new FieldPair(FieldKey.COLOUR_LIGHT, new TextValue(colours.light.hex));
         FieldPair colourDarkPair = new FieldPair(FieldKey.COLOUR_DARK, new TextValue(colours.dark.hex));
         Iterable tagItems = $receiver.tags;
-        ArrayList tagValues = new ArrayList<>(ListCore.collectionSizeOrDefault(tagItems, 10));
+        ArrayList tagValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
         for (EventTag tag : (Iterable<EventTag>) tagItems) {
             tagValues.add(new TagValue(tag.id, tag.name, tag.lightModeColour.hex, tag.darkModeColour.hex));
         }
@@ -169,7 +169,7 @@ public final class CalendarEventMapper {
         FieldPair endZonePair = new FieldPair(FieldKey.END_INPUT_TIME_ZONE, endZone != null ? new TextValue(endZone) : null);
         String endSaid = endTimes.said;
         FieldPair endSaidPair = new FieldPair(FieldKey.END_INPUT_TIME_ZONE_SAID, endSaid != null ? new TextValue(endSaid) : null);
-        FieldPair excludedVariantIdsPair = new FieldPair(FieldKey.EXCLUDED_VARIANT_IDS, new IdList(IterableUtils.toList((Iterable) $receiver.excludedVariantIds)));
+        FieldPair excludedVariantIdsPair = new FieldPair(FieldKey.EXCLUDED_VARIANT_IDS, new IdList(CollectionsKt.toList((Iterable) $receiver.excludedVariantIds)));
         FieldPair parentIdPair = new FieldPair(FieldKey.PARENT_ID, parentId != null ? new TextValue(parentId) : null);
         FieldPair relationPair = new FieldPair(FieldKey.RELATION, new TextValue(relation.name()));
         // Owner and editor ids are only written for the base event
@@ -179,13 +179,13 @@ public final class CalendarEventMapper {
         if (relation != base || ((Collection) ownerIds).isEmpty()) {
             ownerIds = null;
         }
-        IdList ownerList = ownerIds != null ? new IdList(IterableUtils.toList((Iterable) ownerIds)) : null;
+        IdList ownerList = ownerIds != null ? new IdList(CollectionsKt.toList((Iterable) ownerIds)) : null;
         FieldPair ownerIdsPair = new FieldPair(FieldKey.ON_CALENDAR_OF, ownerList);
         Set shadeIds = $receiver.shadeIds;
         if (relation != base || ((Collection) shadeIds).isEmpty()) {
             shadeIds = null;
         }
-        IdList shadeList = shadeIds != null ? new IdList(IterableUtils.toList((Iterable) shadeIds)) : null;
+        IdList shadeList = shadeIds != null ? new IdList(CollectionsKt.toList((Iterable) shadeIds)) : null;
         // The array length must equal the number of pairs filled in below, which are indices 0 to
         // 30. A new key needs both a new slot and a larger size.
         FieldPair[] pairs = new FieldPair[31];
@@ -233,7 +233,7 @@ public final class CalendarEventMapper {
      * are not written.
      */
     public static BuildableList buildFieldMaps(EventSeries $receiver) {
-        BuildableList list = ListCore.createListBuilder();
+        BuildableList list = CollectionsKt.createListBuilder();
         String id;
         list.add(new FieldEntry(id = $receiver.eventId, getFieldMap($receiver, EntryRelation.BASE, null)));
         for (EventSeries inner : (Set<EventSeries>) $receiver.innerEvents) {
@@ -242,7 +242,7 @@ public final class CalendarEventMapper {
         for (EventSeries variant : (Set<EventSeries>) $receiver.variantEvents) {
             list.add(new FieldEntry(variant.eventId, getFieldMap(variant, EntryRelation.VARIANT, id)));
         }
-        return ListCore.build(list);
+        return CollectionsKt.build(list);
     }
 
     /**
@@ -332,7 +332,7 @@ public final class CalendarEventMapper {
                     if (values == null) {
                         values = empty;
                     }
-                    ArrayList arrayList = new ArrayList<>(ListCore.collectionSizeOrDefault(values, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (TagValue item : (Iterable<TagValue>) values) {
                         Colour light = MiscUtils.parseColour(item.lightHex);
                         Colour dark = MiscUtils.parseColour(item.darkHex);
@@ -416,9 +416,9 @@ public final class CalendarEventMapper {
                     // parseWeekdayVisibility turns into Alignment.DEFAULT.
                     Alignment recurrence = parseWeekdayVisibility(visibilityValues == null ? empty : visibilityValues);
                     Integer occurrenceLimit = $receiver.getInt(FieldKey.OCCURRENCE_LIMIT);
-                    Set excludedVariantIds = IterableUtils.toSet($receiver.getList(FieldKey.EXCLUDED_VARIANT_IDS));
-                    Set ownerIds = IterableUtils.toMutableSet($receiver.getList(FieldKey.ON_CALENDAR_OF));
-                    Set shadeIds = IterableUtils.toMutableSet($receiver.getList(FieldKey.EDITABLE_BY));
+                    Set excludedVariantIds = CollectionsKt.toSet($receiver.getList(FieldKey.EXCLUDED_VARIANT_IDS));
+                    Set ownerIds = CollectionsKt.toMutableSet($receiver.getList(FieldKey.ON_CALENDAR_OF));
+                    Set shadeIds = CollectionsKt.toMutableSet($receiver.getList(FieldKey.EDITABLE_BY));
                     // Read from EVENT_RELATION. A missing or unknown name gives Standalone.
                     EventRelation eventRelation = (EventRelation) findEnumByName($receiver.getText(FieldKey.EVENT_RELATION), EventRelation.ENTRIES, EventRelation.Standalone);
                     EventSeries event;
@@ -445,7 +445,7 @@ public final class CalendarEventMapper {
                                 } catch (Throwable e) {
                                     parsed = new Failure(e);
                                 }
-                                if (Results.exceptionOrNull(parsed) == null) {
+                                if (ResultUtils.exceptionOrNull(parsed) == null) {
                                     fallbackTime = parsed;
                                 }
                                 declaredTime = (DeclaredTime) fallbackTime;
@@ -467,7 +467,7 @@ public final class CalendarEventMapper {
                                 } catch (Throwable e) {
                                     parsed = new Failure(e);
                                 }
-                                if (Results.exceptionOrNull(parsed) == null) {
+                                if (ResultUtils.exceptionOrNull(parsed) == null) {
                                     fallbackDuration = parsed;
                                 }
                                 declaredDuration = (DeclaredTime) fallbackDuration;
@@ -487,7 +487,7 @@ public final class CalendarEventMapper {
                                     parsed = new Failure(e);
                                 }
                                 // A parse failure keeps the existing layoutD.
-                                declaredEnd = (DeclaredTime) (Results.exceptionOrNull(parsed) == null ? parsed : fallbackEnd);
+                                declaredEnd = (DeclaredTime) (ResultUtils.exceptionOrNull(parsed) == null ? parsed : fallbackEnd);
                             }
                         }
                         Iterator anchors = InnerEventAnchor.ENTRIES.iterator();
@@ -525,7 +525,7 @@ public final class CalendarEventMapper {
                                         nonBlank.add(part);
                                     }
                                 }
-                                disabledAlerts = IterableUtils.toMutableSet(nonBlank);
+                                disabledAlerts = CollectionsKt.toMutableSet(nonBlank);
                             } else {
                                 disabledAlerts = null;
                             }

@@ -132,7 +132,7 @@ internal class CalendarEventRepository(
                 }
                 // The items count includes entries that were skipped, so the two numbers can
                 // differ.
-                AppLogger.debug(
+                AppLog.debug(
                     LogCategory.CALENDAR_SYNC,
                     "${d.displayName}: ${items.size} entries, ${changes.size} usable",
                 )

@@ -28,7 +28,7 @@ public final class CalendarExport {
 
     static {
         EnumList enumList = ExportSection.SECTIONS;
-        ArrayIterator2 arrayIterator2 = MiscUtils.createPair(enumList, enumList);
+        ArrayIterator2 arrayIterator2 = ErrorFactory.createPair(enumList, enumList);
         long totalSize = 0L;
         while (arrayIterator2.hasNext()) {
             totalSize += ((ExportSection) arrayIterator2.next()).maxSize;

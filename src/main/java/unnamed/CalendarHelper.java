@@ -324,7 +324,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 					throw new CryptoException("Backup file settings are unreadable", null);
 				}
 				BackupFileSettings backupFileSettings = (BackupFileSettings) result;
-				FrameClock contents = new FrameClock(database, notes, backupFileSettings);
+				BackupContents contents = new BackupContents(database, notes, backupFileSettings);
 				// The master key, not the backup key, is returned, because encryptBackup takes the
 				// master key and derives the backup key again.
 				return new Encryptor(backupHeader, masterKey, contents);
@@ -442,7 +442,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		}
 	}
 
-	public static BackupArchive encryptBackup(CalendarHelper calendarHelper, CryptoUtil cryptoUtil, char[] passphrase, byte[] masterKey, FrameClock contents, long timestamp, String description, int version) {
+	public static BackupArchive encryptBackup(CalendarHelper calendarHelper, CryptoUtil cryptoUtil, char[] passphrase, byte[] masterKey, BackupContents contents, long timestamp, String description, int version) {
 		KdfKind.Companion.getClass();
 		calendarHelper.getClass();
 		cryptoUtil.getClass();
@@ -1020,7 +1020,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 			synchronized (this) {
 				created = CalendarHelper.sharedEventsStore;
 				if (created == null) {
-					created = new SharedEventStore(new AppContext(cryptoUtil, CalendarHelper.getOrCreateStoreKey(cryptoUtil, keyValueStore), new PreferenceStore(0, context, "shared-events"), "shared-events"));
+					created = new SharedEventStore(new EncryptedPreferenceStore(cryptoUtil, CalendarHelper.getOrCreateStoreKey(cryptoUtil, keyValueStore), new PreferenceStore(0, context, "shared-events"), "shared-events"));
 					CalendarHelper.sharedEventsStore = created;
 				}
 			}

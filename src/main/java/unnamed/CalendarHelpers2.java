@@ -448,7 +448,7 @@ public final class CalendarHelpers2 {
         return "Set";
     }
 
-    public static final df1 modeColor(j34 mode, lt0 colors) {
+    public static final df1 modeColor(j34 mode, AppColors colors) {
         colors.getClass();
         int ordinal = mode.ordinal();
         df1 color = null;
@@ -1083,7 +1083,7 @@ public final class CalendarHelpers2 {
         composer.d0(-1607403170);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             tj0 verticalAlignment = uz3.n;
             hw5 base = hw5.a;
@@ -1145,7 +1145,7 @@ public final class CalendarHelpers2 {
         composer.d0(2033839911);
         int dirty = (composer.d(width) ? 4 : 2) | changed | (composer.d(padding) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             v38 shape = w38.a(16.0F);
             kw5 panel = wma.G(my9.Y(ys3.q0(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
@@ -1218,7 +1218,7 @@ public final class CalendarHelpers2 {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             uj0 center = uz3.g;
             hw5 base = hw5.a;
             kw5 box = wma.G(my9.Y(o26.C(hu8.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
@@ -1306,8 +1306,8 @@ public final class CalendarHelpers2 {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             t29 colorsLocal = mx.c;
-            CaptionText(label, ((lt0) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
-            lt0 colors = (lt0) composer.k(colorsLocal);
+            CaptionText(label, ((AppColors) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
+            AppColors colors = (AppColors) composer.k(colorsLocal);
             v38 shape = w38.a(9.0F);
             kw5 stepperModifier = kc.j0(wma.G(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
             j48 stepperPolicy = i48.a(new h40(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
@@ -1631,7 +1631,7 @@ public final class CalendarHelpers2 {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             v38 shape = w38.a(6.0F);
             long fontSize = fk3.B(10);
@@ -1733,7 +1733,7 @@ public final class CalendarHelpers2 {
         composer.d0(-374024979);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
@@ -2075,7 +2075,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(suggestions) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             Object remembered = composer.Q();
             Object empty = ul1.a;
@@ -2252,7 +2252,7 @@ public final class CalendarHelpers2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 base = hw5.a;
             kw5 dividerPadding = kc.n0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            dp5.n(1.0F, 54, 0, ((lt0) composer.k(mx.c)).e, composer, dividerPadding);
+            dp5.n(1.0F, 54, 0, ((AppColors) composer.k(mx.c)).e, composer, dividerPadding);
             kw5 contentPadding = kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -2314,7 +2314,7 @@ public final class CalendarHelpers2 {
         int dirty = (composer.g(query) ? 4 : 2) | changed | (composer.i(suggestions) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             vj3.e(wma.i0(1211506596, new po6(onDismiss, colors, suggestions, onSelect, query), composer), composer, 6);
         } else {
             composer.W();
@@ -2329,7 +2329,7 @@ public final class CalendarHelpers2 {
         composer.d0(1633341029);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
@@ -2429,7 +2429,7 @@ public final class CalendarHelpers2 {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             kw5 background = my9.Y(hu8.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
             Object interactionSource = composer.Q();
             kw5 clickable = dm3.v(background, (w06) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
@@ -2471,7 +2471,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.g(organizer) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDecline) ? 256 : 128) | 0xc00;
         kw5 actualModifier;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             v38 shape = w38.a(13.0F);
             hw5 base = hw5.a;
@@ -2550,7 +2550,7 @@ public final class CalendarHelpers2 {
             zy0.w(buttonsKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, buttonsMaterialized);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             kw5 acceptModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             v38 acceptShape = w38.a(10.0F);
@@ -2558,7 +2558,7 @@ public final class CalendarHelpers2 {
             bz3.c(onAccept, acceptModifier, false, acceptShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, null,
                     wma.i0(-1980347816, new w0(colors, fontFamily, 17), composer), composer, dirty >> 3 & 0xe | 0x30000000, 484);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             kw5 declineModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             v38 declineShape = w38.a(10.0F);

@@ -91,7 +91,7 @@ public abstract class CalendarHourGrid {
             // dragState is created once per slot with no key, so it persists across
             // recompositions.
             if (eventX == empty) {
-                eventX = EventUtils.wrapInResult(null);
+                eventX = Remember.wrapInResult(null);
                 composer.updateRememberedValue(eventX);
             }
             MonthState dragState = (MonthState) eventX;
@@ -201,7 +201,7 @@ public abstract class CalendarHourGrid {
             RoundedShape shape = EventAlertsKt.smallSpacing;
             // The wrapping order matters: shape, then background, then a 1-unit border clipped to
             // the same shape, then inner padding of 11, 9, 11 and 5.
-            LayoutDirection2 renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(CalendarScreensKt.withBackgroundColor(ShapeModifiersKt.withShape(baseModifier, shape), colors.background, Dimensions.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
+            LayoutDirection2 renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(BackgroundModifiers.withBackgroundColor(ShapeModifiersKt.withShape(baseModifier, shape), colors.background, Dimensions.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Dimensions.centerAlignment, Alignments.startHorizontal, composer, 0);
             int computeScopeId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap scopeMap = composer.currentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class CalendarItemJson {
         // Null slots have no entry.
         ListStateConfig listFactory = new ListStateConfig(29);
         LazyMode mode = LazyMode.PUBLICATION;
-        Lazy4 listSerializer = CalendarSupport2.createTransition(mode, listFactory);
+        Lazy4 listSerializer = LazyUtils.createTransition(mode, listFactory);
         Lazy4 nullSer = null;
 
         SERIALIZERS = new Lazy4[] {
@@ -35,13 +35,13 @@ public final class CalendarItemJson {
                 nullSer,
                 nullSer,
                 nullSer,
-                CalendarSupport2.createTransition(mode, new ObjectFactory(0)),
+                LazyUtils.createTransition(mode, new ObjectFactory(0)),
                 nullSer,
-                CalendarSupport2.createTransition(mode, new ObjectFactory(1)),
-                CalendarSupport2.createTransition(mode, new ObjectFactory(2)),
+                LazyUtils.createTransition(mode, new ObjectFactory(1)),
+                LazyUtils.createTransition(mode, new ObjectFactory(2)),
                 nullSer,
-                CalendarSupport2.createTransition(mode, new ObjectFactory(3)),
-                CalendarSupport2.createTransition(mode, new ObjectFactory(4)),
+                LazyUtils.createTransition(mode, new ObjectFactory(3)),
+                LazyUtils.createTransition(mode, new ObjectFactory(4)),
                 nullSer,
                 nullSer,
                 nullSer,

@@ -97,7 +97,7 @@ public final class CalendarItemParser {
         String frequency = payload.frequency;
         readRepeat: {
             if (!StringUtils.isBlank(frequency)) {
-                List parts = Remember.splitTopLevelArgs(frequency);
+                List parts = EventCalendarUtil.splitTopLevelArgs(frequency);
                 CalendarRuleParser instance = CalendarRuleParser.instance;
                 boolean invalid;
                 // A frequency that splits into no parts counts as valid and is kept, trimmed.
@@ -165,7 +165,7 @@ public final class CalendarItemParser {
                 startDate = fallbackDate;
                 Object attemptResult;
                 try {
-                    List ruleParts = Remember.splitTopLevelArgs(repeatText);
+                    List ruleParts = EventCalendarUtil.splitTopLevelArgs(repeatText);
                     RuleEvaluator evaluator = new RuleEvaluator("", ruleParts, fallbackDate, null, null, 56);
                     attemptResult = evaluator.nextOccurrence(fallbackDate);
                 } catch (Throwable t) {
@@ -387,7 +387,7 @@ public final class CalendarItemParser {
             }
             peekSpan = new TimeSpec(null, null, true, resolvedEnd);
         } else {
-            Failure.noWhenBranchMatched();
+            Errors.noWhenBranchMatched();
             return null;
         }
 
@@ -502,7 +502,7 @@ public final class CalendarItemParser {
                 }
             } else {
                 if (kindOrdinal != 3) {
-                    Failure.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 plan = resolver.resolve(kind, alertsRaw == null ? noAlerts : alertsRaw, peekSpan, patternValue);

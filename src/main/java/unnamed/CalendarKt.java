@@ -75,7 +75,7 @@ public abstract class CalendarKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materializedModifier);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 weight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             v38 cornerShape = w38.a(24.0F);
@@ -88,7 +88,7 @@ public abstract class CalendarKt {
             // the first argument of `dm3.g`.
             dm3.g(onBack, weight, false, cornerShape, colors, borderStroke, null, backContent, composer, dirtyAll >> 9 & 0xe | 0x30000000, 420);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 12 does the same for `onContinue`'s slot (bits 13-15).
             dm3.a(onContinue, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), false, w38.a(24.0F),

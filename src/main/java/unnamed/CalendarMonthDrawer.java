@@ -69,7 +69,7 @@ public final class CalendarMonthDrawer implements Function2 {
                     // with first 2 gives -1, which is clamped to 0.
                     ListState state = ListStates.remember(Math.max(0, todayScrollIndex - this.layoutInfo.first - 3), composer, 2);
                     PaddingSpec contentPadding = new PaddingSpec();
-                    LayoutDirection2 backgroundModifier = CalendarScreensKt.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
+                    LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
                     CacheMap alignment = EventUpdater.edgeSpacing;
                     float spacing = MonthGrid.rowSpacing;
                     SpacedAlignment verticalArrangement = new SpacedAlignment(spacing, true, new ComposeContentLambda3(14));

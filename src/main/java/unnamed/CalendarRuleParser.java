@@ -45,7 +45,7 @@ public final class CalendarRuleParser {
      * and the value replaces the body while a leading "!" is kept, so "!Dusk" becomes
      * "!Sunset(CIVIL)".
      */
-    public static final Map aliasMap = EventEditor.mapOf(
+    public static final Map aliasMap = MapUtils.mapOf(
             new Pair3("WORKDAY", "Tag(Work)"),
             new Pair3("Dawn", "Sunrise(CIVIL)"),
             new Pair3("Dusk", "Sunset(CIVIL)"));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.text.format.DateFormat;
 
@@ -285,8 +286,8 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     // Set on every pass, so the help state always holds the currently remembered
                     // open-topic mapper.
                     helpState.onOpenTopic = openTopic;
-                    Screen screen = viewModel.screen();
-                    CalendarView view = viewModel.viewMode();
+                    SettingsScreen screen = viewModel.screen();
+                    CalendarViewType view = viewModel.viewMode();
                     // Help topic key for the screen being shown
                     switch (screen.ordinal()) {
                         case 0:
@@ -399,8 +400,8 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         helpState.close();
                     }
                     helpState.enabled.setValue(helpEnabled);
-                    Screen titleScreen = viewModel.screen();
-                    CalendarView titleView = viewModel.viewMode();
+                    SettingsScreen titleScreen = viewModel.screen();
+                    CalendarViewType titleView = viewModel.viewMode();
                     int screenOrdinal = titleScreen.ordinal();
                     String title;
                     // Screen ordinal 2 uses the view mode's name, so the title reads MONTH, WEEK

@@ -91,7 +91,7 @@ public abstract class CalendarSharingUi {
                 // With message "Standup" and tag "Work", the heading reads "Can't see Work's
                 // calendar".
                 ClockTimeZone.d(
-                        TextUtils3.concatThree("Can't see ", tag, "'s calendar"),
+                        TextJoin.concatThree("Can't see ", tag, "'s calendar"),
                         StringConcat.n(
                                 StringBuilders.q("Until it can, ", message, " repeats as if ", tag, " had nothing on. Check "),
                                 tag,

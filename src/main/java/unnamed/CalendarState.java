@@ -7,7 +7,7 @@ public final class CalendarState {
      */
     public final ParcelableState monthState = new ParcelableState(null, CalendarUtil2.POLICY_N);
 
-    public final ParcelableState selectedDayState = EventUtils.wrapInResult(null);
+    public final ParcelableState selectedDayState = Remember.wrapInResult(null);
 
     public Action onDayClick = new ObjectFactory(22);
 }

@@ -71,7 +71,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda2 implements Funct
                 UiHelpers.throwIfFailed(obj);
                 if (z) {
                     // When enable is false, this case does nothing.
-                    calendarViewModel.setPickedDate(null);
+                    calendarViewModel.setMarkedDate(null);
                 }
                 return unit;
         }

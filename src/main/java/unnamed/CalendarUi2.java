@@ -89,7 +89,7 @@ public abstract class CalendarUi2 {
             boolean zEquals = date.equals(viewModel.getSelectedDate());
             // Today gets the today background and other days a transparent one. The whole cell is
             // clickable and calls onDayClick.
-            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(CalendarScreensKt.withBackgroundColor(ClipUtils.withShape(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, Dimensions.eventPadding), false, null, null, onDayClick, 15);
+            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, Dimensions.eventPadding), false, null, null, onDayClick, 15);
             // This is 1 only when onDayPointer's bits hold the "changed" value set above. A
             // caller-supplied unchanged flag and a fresh unchanged check both give 0.
             int pointerHandlerChanged = (dirty & 234881024) != 67108864 ? 0 : pointerChanged;
@@ -118,7 +118,7 @@ public abstract class CalendarUi2 {
     }
 
     /**
-     * Draws the weekday header and a divider, then one row per week from buildMonthDays(month),
+     * Draws the weekday header and a divider, then one row per week from monthGrid(month),
      * with a divider between weeks.
      */
     public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, CalendarFilter calendarFilterS, LayoutDirection2 modifier, BiCallback onDayPointerDown, Composer composer, int i) {
@@ -162,7 +162,7 @@ public abstract class CalendarUi2 {
             Object sharedPool = SharedPool2.sharedPool;
             // The week lists are rebuilt only when month changes.
             if (monthChanged || objV0 == sharedPool) {
-                objV0 = CalendarViewModel.buildMonthDays(month);
+                objV0 = CalendarViewModel.monthGrid(month);
                 composer.updateRememberedValue(objV0);
             }
             List monthDays = (List) objV0;
@@ -529,7 +529,7 @@ public abstract class CalendarUi2 {
             }
             PointerInputState pointerState = (PointerInputState) composer.consume(PointerInputSupport.local);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 backgroundModifier = CalendarScreensKt.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, Dimensions.eventPadding)
+            LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, Dimensions.eventPadding)
                     .then(borderColor != null ? ComparatorFactory.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
             Object sharedPool = SharedPool2.sharedPool;
             LayoutDirection2 collapsedModifier;

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarUiHelpers")
+
 package unnamed
 
 import android.content.Context

@@ -78,7 +78,7 @@ public abstract class CalendarUiUtils {
         // slot marked unchanged. The body is skipped only when all five parameters report
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors themeColors = (AppColors) composer.consume(LocalColors.colors);
             TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.style);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ListItem.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 14.0f, 0.0f, 2);
@@ -277,7 +277,7 @@ public abstract class CalendarUiUtils {
         return Coroutines.combine(handler, new ExceptionHandlerElement(arrangement, 0));
     }
 
-    public static final void ConnectAccountsContent(ThemeColors colors, TextStyle accentColor, TextStyle mutedColor, ItemListViewModel model, List uid, Function2 onConnectUrl, Callback onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
+    public static final void ConnectAccountsContent(AppColors colors, TextStyle accentColor, TextStyle mutedColor, ItemListViewModel model, List uid, Function2 onConnectUrl, Callback onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument before any
         // composition starts. onOpenCallback and accountId are not checked.
         colors.getClass();
@@ -367,7 +367,7 @@ public abstract class CalendarUiUtils {
         composer.startRestartGroup(1955310745);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors themeColors = (AppColors) composer.consume(LocalColors.colors);
             long accent = themeColors.accent;
             long iconTint = themeColors.iconTint;
             String appName = text.appName;
@@ -583,7 +583,7 @@ public abstract class CalendarUiUtils {
             value = 0;
             break;
          default:
-            Failure.unreachable();
+            Errors.unreachable();
             return 0;
       }
 
@@ -613,7 +613,7 @@ public abstract class CalendarUiUtils {
                min = 0;
                break;
             default:
-               Failure.unreachable();
+               Errors.unreachable();
                return 0;
          }
 
@@ -629,7 +629,7 @@ public abstract class CalendarUiUtils {
             case 3:
                break;
             default:
-               Failure.unreachable();
+               Errors.unreachable();
                return 0;
          }
 
@@ -797,7 +797,7 @@ public abstract class CalendarUiUtils {
       return "None";
    }
 
-   public static final void drawAlertBanner(AlertType2 alert, Function1 onSetAlert, ThemeColors colors, Composer composer, int changed) {
+   public static final void drawAlertBanner(AlertType2 alert, Function1 onSetAlert, AppColors colors, Composer composer, int changed) {
       composer.startRestartGroup(1735285729);
       // Each parameter adds a changed/unchanged bit pair: alert 4/2, onSetAlert 32/16, colors
       // 256/128.
@@ -924,7 +924,7 @@ public abstract class CalendarUiUtils {
       return image;
    }
 
-   public static final void drawAllDayRow(boolean allDay, Function1 onToggle, ThemeColors colors, Modifier2 modifier, Composer composer, int changed, int defaults) {
+   public static final void drawAllDayRow(boolean allDay, Function1 onToggle, AppColors colors, Modifier2 modifier, Composer composer, int changed, int defaults) {
       long accent = colors.accent;
       composer.startRestartGroup(-653848267);
       int baseFlags = changed | (composer.changedBoolean(allDay) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
@@ -1458,11 +1458,11 @@ public abstract class CalendarUiUtils {
         // The high 32 bits of componentInfo hold the component count. Only three-channel spaces
         // can be packed into three half floats.
         if (((int) (colorSpace.componentInfo >> 32)) != 3) {
-            Requirements.throwIllegalArgument("Color only works with ColorSpaces with 3 components");
+            Errors.throwIllegalArgument("Color only works with ColorSpaces with 3 components");
         }
         int colorModel = colorSpace.id;
         if (colorModel == -1) {
-            Requirements.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            Errors.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
         }
 
         // Each channel is clamped to the colour space range and converted to a half float.
@@ -1951,7 +1951,7 @@ public abstract class CalendarUiUtils {
         // Each parameter adds one of two bits: callback 4 or 2, modifier 32 or 16. Masking with
         // 0x13 keeps 1, 2 and 16, and the result is 18 only when 2 and 16 are set and 1 is not.
         if (cr.T(i4 & 1, (i4 & 0x13) != 18)) {
-            ThemeColors theme = (ThemeColors) cr.k(LocalColors.Current);
+            AppColors theme = (AppColors) cr.k(LocalColors.Current);
             kw5 cardMod = dm3.w(wma.G(o26.C(hu8.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
             ir5 boxLambda = mm0.d(uz3.g, false);
             int hash = Long.hashCode(cr.T);
@@ -1993,7 +1993,7 @@ public abstract class CalendarUiUtils {
         return new EventSummary(cntry.title, cntry.parsedDslRule, cntry.tagIds);
     }
 
-    public static final void EventInterruptOption(boolean checked, dp3 onCheckedChange, ThemeColors theme, kw5 modifier, Composer cr, int i) {
+    public static final void EventInterruptOption(boolean checked, dp3 onCheckedChange, AppColors theme, kw5 modifier, Composer cr, int i) {
         long accent = theme.accent;
         cr.d0(-1658734091);
         int i2 = i | (cr.h(checked) ? 4 : 2) | (cr.i(onCheckedChange) ? 32 : 16) | (cr.g(theme) ? 256 : 128) | (cr.g(modifier) ? 2048 : 1024);
@@ -2145,7 +2145,7 @@ public abstract class CalendarUiUtils {
         // 0x93 keeps 1, 2, 16 and 128, and 146 is 2 + 16 + 128, one lower bit from each of
         // duration, modifier and onClick.
         if (cr.T(i2 & 1, (i2 & 0x93) != 146)) {
-            ThemeColors theme = (ThemeColors) cr.k(LocalColors.Current);
+            AppColors theme = (AppColors) cr.k(LocalColors.Current);
             ck3 cardStyle = (ck3) cr.k(LocalFonts.current);
 
             kw5 boxMod = my9.Y(hu8.f(modifier, 1.0f), theme.surface, w38.a(12.0f));
@@ -2500,13 +2500,13 @@ public abstract class CalendarUiUtils {
             KeyboardHandle keyboard = KeyboardHandles.current(composer);
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
-                pickerSlot = StateFactory.mutableStateOf(null);
+                pickerSlot = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(pickerSlot);
             }
             MutableValue pickerState = (MutableValue) pickerSlot;
             Object restoredSlot = composer.rememberedValue();
             if (restoredSlot == empty) {
-                restoredSlot = StateFactory.mutableStateOf(null);
+                restoredSlot = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(restoredSlot);
             }
             MutableValue restoredPickerState = (MutableValue) restoredSlot;
@@ -2552,7 +2552,7 @@ public abstract class CalendarUiUtils {
             Callback1 storeCallback = (Callback1) storeCallbackSlot;
             Object choiceSlot = composer.rememberedValue();
             if (choiceSlot == empty) {
-                choiceSlot = StateFactory.mutableStateOf(null);
+                choiceSlot = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(choiceSlot);
             }
             MutableValue choiceState = (MutableValue) choiceSlot;
@@ -2669,7 +2669,7 @@ public abstract class CalendarUiUtils {
             String recurrenceText = Recurrences.describe(formState.recurrence, formState.recurrenceStart);
             // When the recurrence gives only blank text, the stored rule summary is used for the
             // expansion and as the remembered key.
-            String rule = Strings2.isBlank(recurrenceText) ? formState.ruleSummary.toString() : recurrenceText;
+            String rule = StringUtils.isBlank(recurrenceText) ? formState.ruleSummary.toString() : recurrenceText;
             CalendarDate startDate = formState.getStartDate();
             boolean ruleChanged = composer.changed(rule);
             boolean occurrenceChanged = composer.changed(startDate) | ruleChanged | composer.changed(repeatUntil)
@@ -3796,7 +3796,7 @@ public abstract class CalendarUiUtils {
 	}
 
     // Schedule section: repeat mode pill plus a description of the next occurrence.
-    public static final void showReminderSchedule(CalendarItemKind calendarItemKind, RepeatMode2 repeatMode2, String str, Function1 function1, ThemeColors themeColors, Composer composer, int i) {
+    public static final void showReminderSchedule(CalendarItemKind calendarItemKind, RepeatMode2 repeatMode2, String str, Function1 function1, AppColors themeColors, Composer composer, int i) {
         composer.d0(-1562298752);
         // Each argument gets a slot of flag bits, filled from bit 1 upward: 4 or 2 for the kind,
         // 32 or 16 for the mode, 256 or 128 for the rule, 2048 or 1024 for the callback, 16384 or
@@ -3930,7 +3930,7 @@ public abstract class CalendarUiUtils {
             String description;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Failure.unexpectedBranch();
+                    Errors.unexpectedBranch();
                     return;
                 }
                 if (interval != null) {
@@ -3941,13 +3941,13 @@ public abstract class CalendarUiUtils {
                     description = TextFormat.join("Next ", itemWord, " ", count == 1 ? "a ".concat(unit.singular) : BuilderUtils.joinCount(count, " ", unit.plural),
                             " after you mark it done");
                 } else {
-                    description = Format2.join("Next ", itemWord, " one interval after you mark it done");
+                    description = TextJoin.join("Next ", itemWord, " one interval after you mark it done");
                 }
             } else if (interval != null) {
                 int count = interval.count;
                 IntervalUnit unit = interval.unit;
                 // In this mode a count of 1 uses the bare singular unit with no article.
-                description = Format2.join("Repeats every ", count == 1 ? unit.singular : BuilderUtils.joinCount(count, " ", unit.plural),
+                description = TextJoin.join("Repeats every ", count == 1 ? unit.singular : BuilderUtils.joinCount(count, " ", unit.plural),
                         " regardless of when you complete it");
             } else {
                 description = "Repeats on its schedule regardless of when you complete it";
@@ -4029,7 +4029,7 @@ public abstract class CalendarUiUtils {
     public static final void showOptionsHeader(int i, Composer composer) {
         composer.d0(-459173795);
         if (composer.T(i & 1, i != 0)) {
-            ThemeColors themeColors = (ThemeColors) composer.k(AppColors.LOCAL_THEME);
+            AppColors themeColors = (AppColors) composer.k(AppColors.LOCAL_THEME);
             TextStyle textStyle = (TextStyle) composer.k(LocalContentColor.a);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextAlignment vertical = Alignment.n;
@@ -4058,7 +4058,7 @@ public abstract class CalendarUiUtils {
             Modifier2 rowMod = LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             long dividerColor = themeColors.dividerColor;
             OutlineShape shape = Dimensions.RECTANGLE;
-            BoxLayouts.box(CalendarScreensKt.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
+            BoxLayouts.box(BackgroundModifiers.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
             long sp = CalendarAppUtils.spFromInt(11);
             FontStyleValue fontStyle = FontStyleValue.STRONG;
             long sp2 = CalendarAppUtils.spFromInt(1);
@@ -4066,7 +4066,7 @@ public abstract class CalendarUiUtils {
             if (!(1.0F > 0.0)) {
                 Failure2.invalidArgument("invalid weight; must be greater than zero");
             }
-            BoxLayouts.box(CalendarScreensKt.withBackgroundColor(LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), themeColors.dividerColor, shape), composer, 0);
+            BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), themeColors.dividerColor, shape), composer, 0);
             composer.q(true);
         } else {
             composer.W();

@@ -36,8 +36,10 @@ import org.layeredencryption.CryptoException;
  * and toString, and the other overrides ignore it. The shared instances are built once in the
  * static initializer.
  */
-public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, RequestHook, IndexLabeler, MagnifierFactory, Activatable, SharedSingleton {
+public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationPolicy, DispatcherFactory, RequestHook, IndexLabeler, MagnifierFactory, Activatable, SharedSingleton {
     public static volatile boolean initialized;
+    /** The instance whose initialize runs the app-wide setup (Application and launcher). */
+    public static final CalendarUtil2 DEFAULT;
     public static final CalendarUtil2 INSTANCE_1;
     public static final CalendarUtil2 INSTANCE_3;
     public static final CalendarUtil2 INSTANCE_4;
@@ -68,6 +70,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
     public final int policyKind;
 
     static {
+        DEFAULT = new CalendarUtil2(0);
         INSTANCE_1 = new CalendarUtil2(1);
         INSTANCE_3 = new CalendarUtil2(3);
         INSTANCE_4 = new CalendarUtil2(4);
@@ -155,7 +158,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         CalendarLayout currentProfile = ZoneIdFactory.current();
         publishedEvent.getClass();
         PublishedTiming publishedTiming = publishedEvent.timing;
-        if (!CalendarUtils2.hasDivergentOccurrence(publishedTiming, currentProfile)) {
+        if (!hasDivergentOccurrence(publishedTiming, currentProfile)) {
             return null;
         }
         String timeRange = publishedTiming.startTime;
@@ -169,6 +172,22 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         String timeZone = publishedTiming.timeZone;
         timeZone.getClass();
         return CodecUtils.concat5("That's ", timeRange, " in ", StringUtils.substringAfterLast('/', timeZone, timeZone).replace('_', ' '), ".");
+    }
+
+    /**
+     * True for a timed event whose own zone is at another offset than the profile's zone at the
+     * event's start, so its clock times read differently there. Unreadable timing counts as not.
+     */
+    private static boolean hasDivergentOccurrence(PublishedTiming timing, CalendarLayout profile) {
+        if (timing.allDay || timing.startTime == null || timing.timeZone == null) {
+            return false;
+        }
+        try {
+            java.time.ZonedDateTime start = java.time.LocalDate.parse(timing.startDate).atTime(LocalTime.parse(timing.startTime)).atZone(java.time.ZoneId.of(timing.timeZone));
+            return !start.getOffset().equals(profile.zoneId.getRules().getOffset(start.toInstant()));
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     /**
@@ -187,7 +206,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         Change change = publishedEvent.change;
         String result = null;
         if (change != null) {
-            String dateText = change.dateText;
+            String dateText = change.previous;
             if (dateText != null) {
                 Object resultOrFailure;
                 try {
@@ -233,7 +252,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
                 ErrorReporter.invalid("Required value was null.");
                 return null;
             }
-            configuration = OutputConfigCompat.create(format, size);
+            configuration = new OutputConfiguration(format, size);
         } else {
             if (outputType2 == surfaceType) {
                 if (surface != null) {
@@ -274,8 +293,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
                     }
                     cls = MediaRecorder.class;
                 } else {
-                    ProviderOptionsSupplier.throwIllegalStateReversed(outputType2, "Unsupported OutputType: ");
-                    return null;
+                    throw new IllegalStateException("Unsupported OutputType: " + outputType2);
                 }
                 configuration = new OutputConfiguration(size, cls);
             }
@@ -290,23 +308,23 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
             int mirrorValue = mirrorMode.value;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
-                OutputConfigApi33.setMirrorMode(configuration, mirrorValue);
+                LocationUtils.setMirrorMode(configuration, mirrorValue);
             } else if (mirrorValue != 0) {
-                Log.w("CXCP", StringBuilders.prefixed(sdkInt, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object) MirrorModeValue.describe(mirrorValue)).toString());
+                Log.w("CXCP", StringBuilders.prefixed(sdkInt, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ") + MirrorModeValue.describe(mirrorValue));
             }
         }
         if (dynamicRange != null) {
             long rangeValue = dynamicRange.value;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
-                OutputConfigApi33.setDynamicRangeProfile(configuration, rangeValue);
+                LocationUtils.setDynamicRangeProfile(configuration, rangeValue);
             } else if (rangeValue != 1) {
-                Log.w("CXCP", StringBuilders.prefixed(sdkInt, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object) DynamicRangeValue.describe(rangeValue)).toString());
+                Log.w("CXCP", StringBuilders.prefixed(sdkInt, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ") + DynamicRangeValue.describe(rangeValue));
             }
         }
         // Below API 33 the stream use case is dropped without a warning.
         if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-            OutputConfigApi33.setStreamUseCase(configuration, streamUseCase.value);
+            LocationUtils.setStreamUseCase(configuration, streamUseCase.value);
         }
         if (!list.isEmpty()) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -334,7 +352,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         }
         date.getClass();
         String dayName = (String) CalendarConstants.dayNames.get(date.dayOfWeek().ordinal());
-        String monthName = (String) MonthNames.names.get(CursorUtils.monthNumber(date.month()) - 1);
+        String monthName = (String) ScheduleRules.MONTH_NAMES.get(date.month().ordinal());
         String label = dayName + " " + date.date.getDayOfMonth() + " " + monthName;
         if (date.equals(today)) {
             return "Today, ".concat(label);
@@ -385,7 +403,8 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         EventSeries calendarEvent = dayEvent.event;
         CalendarUtil2 formatter = EVENT_FORMATTER;
         // Busy entries reveal only the sharer and the date, never the title or timing.
-        if (dayEvent.busy) {
+        // The series' busy flag (set for entries a sharer shows as busy only).
+        if (calendarEvent.draft) {
             String sharerName = peerRoster != null ? peerRoster.displayName : null;
             return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{sharerName != null ? sharerName.concat(", busy") : "Busy", showDate ? formatRelativeDay(formatter, dateValue, null, 4) : null}), ", ", null, null, null, 62);
         }
@@ -407,7 +426,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         if (kindLabel != null) {
             arrayList.add(kindLabel);
         }
-        String displayName = RecordMergeKt.getDisplayName(calendarEvent);
+        String displayName = calendarEvent.title;
         if (StringUtils.isBlank(displayName)) {
             displayName = "Untitled";
         }
@@ -429,13 +448,13 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
                 if (adjustFor.compareTo(dateValue) <= 0) {
                     timing = "lasting 1 day";
                 } else {
-                    timing = TextUtils3.concat4("lasting ", CalendarHelpers.describeDuration(dateValue, adjustFor), ", to ", formatRelativeDay(formatter, adjustFor, null, 6));
+                    timing = TextUtils3.concat4("lasting ", pluralize(Range3.daysBetween(dateValue, adjustFor) + 1, "day"), ", to ", formatRelativeDay(formatter, adjustFor, null, 6));
                 }
             }
             if (timing == null) {
-                EventDuration duration = calendarEvent.duration;
+                Callback4 duration = calendarEvent.duration;
                 duration.getClass();
-                MutableListBuilder parts = Lists.newBuilder();
+                ArrayList parts = new ArrayList();
                 if (duration.days() > 0) {
                     parts.add(pluralize(duration.days(), "day"));
                 }
@@ -445,7 +464,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
                 if (duration.minutes() > 0) {
                     parts.add(pluralize(duration.minutes(), "minute"));
                 }
-                MutableListBuilder builtParts = Lists.build(parts);
+                ArrayList builtParts = parts;
                 if (builtParts.isEmpty()) {
                     builtParts = null;
                 }
@@ -455,18 +474,18 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         } else if (!calendarEvent.allDay) {
             EventKind deadlineKind = EventKind.Deadline;
             if (eventKind2 == deadlineKind) {
-                timing = "due at ".concat(formatTime(dayEvent.startTime()));
+                timing = "due at ".concat(formatTime(dayEvent.startTime().time));
             } else if (EventKinds.isInstant(eventKind2)) {
-                timing = "at ".concat(formatTime(dayEvent.startTime()));
+                timing = "at ".concat(formatTime(dayEvent.startTime().time));
             } else {
                 LocalDateTimeValue end = dayEvent.endDateTime();
-                String startText = formatTime(dayEvent.startTime());
+                String startText = formatTime(dayEvent.startTime().time);
                 String endText = formatTime(end.getTime());
                 DateValue endDate = end.getDate();
                 int dayOffset = Range3.daysBetween(dateValue, endDate);
                 // A day offset of 0 adds nothing and 1 adds " the next day". Any other value,
                 // negatives included, names the end day.
-                timing = MiscUtils.concatStrings(startText, " to ", endText, dayOffset != 0 ? dayOffset != 1 ? " on ".concat(formatRelativeDay(formatter, endDate, null, 6)) : " the next day" : "");
+                timing = startText + " to " + endText + (dayOffset != 0 ? dayOffset != 1 ? " on ".concat(formatRelativeDay(formatter, endDate, null, 6)) : " the next day" : "");
             }
         }
         if (timing != null) {
@@ -521,7 +540,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         if (set.isEmpty()) {
             return;
         }
-        AlarmEventHelper alarmEventHelper = new AlarmEventHelper(7, false);
+        AlarmScheduler alarmEventHelper = new AlarmScheduler(7, false);
         alarmEventHelper.attachContext(context);
         Iterator it = set.iterator();
         while (it.hasNext()) {
@@ -538,7 +557,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         publishedEvent.getClass();
         PublishedInvite publishedInvite = publishedEvent.invite;
         // False when the event has no invite.
-        return Objects2.areEqual(publishedInvite != null ? publishedInvite.role : null, "host");
+        return Objects2.areEqual(publishedInvite != null ? publishedInvite.replyTo : null, "host");
     }
 
     public static String formatDateLong(DateValue date) {
@@ -548,15 +567,15 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         String lowerCase = date.dayOfWeek().name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         if (lowerCase.length() > 0) {
-            lowerCase = TextUtils3.capitalizeCharAt(lowerCase, 0, Locale.ROOT, new StringBuilder(), 1);
+            lowerCase = StringUtils.capitalizeFirst(lowerCase, 0, Locale.ROOT, new StringBuilder(), 1);
         }
         return lowerCase + " " + date.date.getDayOfMonth() + " " + formatMonthName(date.month());
     }
 
-    public static String formatMonthName(MonthValue monthValue) {
+    public static String formatMonthName(MonthOfYear monthValue) {
         String lowerCase = monthValue.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return lowerCase.length() > 0 ? TextUtils3.capitalizeCharAt(lowerCase, 0, Locale.ROOT, new StringBuilder(), 1) : lowerCase;
+        return lowerCase.length() > 0 ? StringUtils.capitalizeFirst(lowerCase, 0, Locale.ROOT, new StringBuilder(), 1) : lowerCase;
     }
 
     /**
@@ -662,7 +681,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
      * authentication. The HKDF info and the associated data (this device's identity bytes) must
      * match wrapKeysForRecipients exactly, or the seal will not open.
      */
-    public byte[] unwrapMemberKey(CryptoUtil cryptoUtil, CryptoSuite suite, byte[] blob, DeviceKeys keyMaterial, CalenditeProtocolNamespace protocolNamespace) {
+    public byte[] unwrapMemberKey(CryptoUtil cryptoUtil, SuiteId suite, byte[] blob, DeviceKeys keyMaterial, CalenditeProtocolNamespace protocolNamespace) {
         cryptoUtil.getClass();
         keyMaterial.getClass();
         DeviceIdentity deviceIdentity = (DeviceIdentity) keyMaterial.identity;
@@ -670,7 +689,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         Object resultOrFailure;
         try {
             ArrayList copies = parseMemberList(suite, blob);
-            String memberId = SlotNode.formatBytes(deviceIdentity.getPublicKey());
+            String memberId = java.util.HexFormat.of().formatHex(deviceIdentity.getPublicKey());
             Iterator it = copies.iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -690,7 +709,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
             // The secret key goes to decapsulation as a copy, so that call cannot change the array
             // held in keyMaterial.
             byte[] secretKey = (byte[]) keyMaterial.xwingSeed;
-            return unsealCascade(cryptoUtil, CryptoUtil.hkdfDerive(SlotNode.xWingDecapsulate(cryptoUtil, Arrays.copyOf(secretKey, secretKey.length), copy.kemCiphertext), null, ArrayUtils.plus(ByteArrayDecoder.encodeUtf8("calendite/v2/member-key-wrap"), SuiteId.toBytes((short) 1)), 32), copy.sealedCopy, deviceIdentity.toBytes(), protocolNamespace);
+            return unsealCascade(cryptoUtil, CryptoUtil.hkdfDerive(KeyEncapsulation.decapsulate(cryptoUtil, Arrays.copyOf(secretKey, secretKey.length), copy.kemCiphertext), null, ArrayUtils.plus(ByteArrayDecoder.encodeUtf8("calendite/v2/member-key-wrap"), SuiteId.toBytes((short) 1)), 32), copy.sealedCopy, deviceIdentity.toBytes(), protocolNamespace);
         } catch (Throwable th) {
             Object failure = new Failure3(th);
             if (failure instanceof Failure3) {
@@ -700,7 +719,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         }
     }
 
-    public byte[] wrapKeysForRecipients(CryptoUtil cryptoUtil, CryptoSuite suite, List list, byte[] contextKey, CalenditeProtocolNamespace protocolNamespace) {
+    public byte[] wrapKeysForRecipients(CryptoUtil cryptoUtil, SuiteId suite, List list, byte[] contextKey, CalenditeProtocolNamespace protocolNamespace) {
         // Builds one entry per recipient: hex member id, KEM ciphertext, and the context key
         // sealed under a key derived from the KEM shared secret. Each sealed copy takes the
         // recipient's identity bytes as associated data, which ties it to that recipient. The
@@ -715,7 +734,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         ArrayList memberIds = new ArrayList(Lists.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            memberIds.add(SlotNode.formatBytes(((DeviceIdentity) it.next()).getPublicKey()));
+            memberIds.add(java.util.HexFormat.of().formatHex(((DeviceIdentity) it.next()).getPublicKey()));
         }
         // Duplicates are found by comparing the distinct-id count with the list size.
         // parseMemberList rejects a blob with a repeated id, so a blob written with one could
@@ -725,7 +744,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
             return null;
         }
         if (list.size() > 202) {
-            String suiteName = SuiteNames.of((short) 1);
+            String suiteName = SuiteNames.describe((short) 1);
             Failures.failWithCount(list.size(), suiteName, " wrapped-keys blob holds at most 202 recipients, was ", "A suite-");
             return null;
         }
@@ -736,9 +755,9 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
             byte[] identityHash = deviceIdentity.identityHash;
             BytePair encapsulation = KeyEncapsulation.encapsulate(cryptoUtil, Arrays.copyOf(identityHash, identityHash.length));
             byte[] wrapKey = CryptoUtil.hkdfDerive(encapsulation.second, null, ArrayUtils.plus(ByteArrayDecoder.encodeUtf8("calendite/v2/member-key-wrap"), SuiteId.toBytes((short) 1)), 32);
-            writer.write(ByteArrayDecoder.encodeUtf8(SlotNode.formatBytes(deviceIdentity.getPublicKey())));
-            writer.write(encapsulation.first);
-            writer.write(sealCascade(cryptoUtil, wrapKey, contextKey, deviceIdentity.toBytes(), protocolNamespace));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeUtf8(java.util.HexFormat.of().formatHex(deviceIdentity.getPublicKey())));
+            writer.addLengthPrefixed(encapsulation.first);
+            writer.addLengthPrefixed(sealCascade(cryptoUtil, wrapKey, contextKey, deviceIdentity.toBytes(), protocolNamespace));
         }
         byte[] output = writer.toByteArray();
         // 202 entries of 3968 + 1120 + 88 = 5176 payload bytes take 1,045,552 bytes, which leaves
@@ -747,15 +766,14 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         if (output.length <= 1048576) {
             return output;
         }
-        ProviderOptionsSupplier.throwIllegalStateFrom(Format.concat(output.length, "Wrapped-keys blob of ", " bytes exceeds its budget despite preflight"));
-        return null;
+        throw new IllegalStateException(Format.concat(output.length, "Wrapped-keys blob of ", " bytes exceeds its budget despite preflight"));
     }
 
     @Override
     public ValueHolder3 createNode(View view, Density2 existingNode) {
         // Magnifier requires API 28. existingNode is ignored, and every call creates a new
         // magnifier.
-        return new PlatformObjectWrapper(new Magnifier(view), 27);
+        return new ValueHolder3(new Magnifier(view), 27);
     }
 
     @Override
@@ -776,7 +794,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
         // dispatcher; a null lookup fails immediately.
         Object object = componentLookup.get(new InterfaceKey(ExecutorQualifier.class, Executor.class));
         object.getClass();
-        return ExecutorDispatchers.asCoroutineDispatcher((Executor) object);
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) object);
     }
 
     @Override
@@ -825,21 +843,21 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
             }
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            CalendarAppUtils.appContext = applicationContext.getApplicationContext();
-            CalendarAppUtils.infoIconRes = R.mipmap.ic_launcher;
+            ComparatorFactory.appContext = applicationContext.getApplicationContext();
+            AppGlobals.infoIconRes = R.mipmap.ic_launcher;
             // A stored "rule_engine_trace" preference wins; without one, the current value of
             // cachedFlag is kept.
             CalendarSupport.cachedFlag = applicationContext.getSharedPreferences("diagnostics", 0).getBoolean("rule_engine_trace", CalendarSupport.cachedFlag);
             PruningFlag.initialize(applicationContext);
-            SharingScope sharingScope = CrashLogSources.scope;
+            Object sharingScope = CrashLogSources.scope;
             CrashLogSources.initialize(applicationContext);
             SettingsStore settingsStore = AlphaBuild.store;
             AlphaBuild.store = new SettingsStore(new AppServiceProvider(applicationContext, 19));
             CalendarUiUtils.clock = new EventRecorder(new AppServiceProvider(applicationContext, 20));
-            ActionListing.sharedState = new FeedbackReportBuilder(applicationContext);
+            AppGlobals.feedbackReports = new FeedbackReportBuilder(applicationContext);
             int streamState = LogStreaming.state;
             applicationContext.getSharedPreferences("calendite_developer", 0).getBoolean("stream_logs_enabled", false);
-            ReminderUtils.processPendingAlarmActions(applicationContext);
+            ReminderActions.processPendingAlarmActions(applicationContext);
             initialized = true;
         }
     }
@@ -884,14 +902,14 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
     }
 
     // Each entry: hex member id (3968 chars) | KEM ciphertext (1120 bytes) | sealed copy (88 bytes).
-    public ArrayList parseMemberList(CryptoSuite suite, byte[] blob) {
+    public ArrayList parseMemberList(SuiteId suite, byte[] blob) {
         // These limits mirror the writer: at most 1 MiB in, at most 202 entries, and exact frame
         // sizes. Any violation rejects the whole blob instead of skipping the entry.
         if (blob.length > 1048576) {
             ErrorReporter.fail(Format.concat(blob.length, "Wrapped-keys blob of ", " bytes exceeds the 1048576-byte limit"));
             return null;
         }
-        FrameReader frameReader = new FrameReader(blob, 3);
+        DnsMessageReader frameReader = new DnsMessageReader(blob, 3);
         ArrayList arrayList = new ArrayList();
         LinkedHashSet seenIds = new LinkedHashSet();
         while (frameReader.hasRemaining()) {
@@ -900,7 +918,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
                 return null;
             }
             // 3968 hex characters encode a 1984-byte value.
-            String memberId = SlotNode.decodeWireString(frameReader.readFrame(3968));
+            String memberId = ByteArrayDecoder.decodeToString(frameReader.readFrame(3968));
             if (memberId.length() != 3968) {
                 ErrorReporter.fail("Member id must be 3968 characters");
                 return null;
@@ -939,7 +957,7 @@ public class CalendarUtil2 implements EqualityPolicy, DispatcherFactory, Request
     /**
      * Returns null instead of throwing when the blob is rejected for any reason.
      */
-    public List memberIds(CryptoSuite suite, byte[] blob) {
+    public List memberIds(SuiteId suite, byte[] blob) {
         Object resultOrFailure;
         try {
             ArrayList copies = parseMemberList(suite, blob);

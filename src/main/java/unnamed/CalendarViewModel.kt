@@ -36,7 +36,16 @@ import kotlinx.datetime.daysUntil
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.datetime.toLocalDateTime
+import unnamed.DocumentStore as CalendarRepository
+import unnamed.CalendarViewType as ViewMode
+import unnamed.EventSeries as Event
+import unnamed.EventTag as Tag
+import unnamed.SettingsScreen as Screen
+import unnamed.ViewState as PersonFilter
+import unnamed.YearMonth as MonthKey
 
 class CalendarViewModel(
     @JvmField val repository: CalendarRepository = SharingEventStore(),
@@ -44,7 +53,8 @@ class CalendarViewModel(
     var lastSharedCalendarIds: Set<String>? = null
     var spareCount: Int = 0
     var groupSnapshot: LinkedHashMap<String, TimingSnapshot>? = null
-    var spareJob: Job? = null
+    /** The ticker that keeps device calendars in step; the activity cancels it while paused. */
+    @JvmField var pendingJob: Job? = null
     var skipNextDraftSave: Boolean = false
     var lastShownRead: Int = 0
     var windowJob: Job? = null
@@ -148,7 +158,7 @@ class CalendarViewModel(
     val dayLayout by lazy { DayLayout(this) }
     val inviteResponses: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     val spareNumber: MutableState<Int> = mutableStateOf(0)
-    val personFilterState: MutableState<PersonFilter> = mutableStateOf(PersonFilter.Everyone)
+    val personFilterState: MutableState<PersonFilter> = mutableStateOf(DefaultViewState.INSTANCE)
     val personIdState: MutableState<String?> = mutableStateOf(null)
     val occurrencesByDayState: MutableState<Map<LocalDate, List<DayEvent>>> =
         mutableStateOf(emptyMap(), referentialEqualityPolicy())
@@ -338,7 +348,7 @@ class CalendarViewModel(
                     val event = findEvent(key) ?: continue
                     // Only recurring events are changed here. The changed dates are dropped from
                     // the local series.
-                    if (event.rule.isBlank()) continue
+                    if (event.dslRule.isBlank()) continue
                     val updated = EventRules.withoutOccurrence(event, Occurrence(occurrence.date, null))
                     runGuarded("drop a day the organiser changed from '${event.title}'") {
                         repository.updateEvent(updated.startDate, updated.id, updated)
@@ -482,7 +492,7 @@ class CalendarViewModel(
         val event = findEvent(provisional.id) ?: return
         val id = event.id
         // A provisional event is deleted only while no draft refers to it.
-        if (event.isProvisional && !draftCoordinator.hasDraft(id)) {
+        if (event.draft && !draftCoordinator.hasDraft(id)) {
             deleteEvent(event.startDate, id)
         }
     }
@@ -516,6 +526,11 @@ class CalendarViewModel(
         return Occurrence(date, day?.time)
     }
 
+    /** occurrenceDates for callers that hold DateValue dates. */
+    fun loadDayRange(rule: String, start: DateValue, end: DateValue?, limit: DateValue?, event: Event?): List<DateValue> =
+        occurrenceDates(rule, start.date.toKotlinLocalDate(), end?.date?.toKotlinLocalDate(), limit?.date?.toKotlinLocalDate(), event)
+            .map { DateValue(it.toJavaLocalDate()) }
+
     fun setReachedStart(value: Boolean) {
         reachedStart.value = value
     }
@@ -542,7 +557,7 @@ class CalendarViewModel(
             // EventKind changes which kinds this covers.
             when (event.kind.ordinal) {
                 1, 2 -> 0
-                else -> if (!event.isAllDay) event.length.minutes() else 0
+                else -> if (!event.allDay) event.length.minutes() else 0
             }
         } else {
             0
@@ -550,7 +565,7 @@ class CalendarViewModel(
         val best = days.asSequence()
             .filter { it.event.id != id }
             .filter { it.event.role == EventRole.Standalone }
-            .filter { !it.event.isAllDay }
+            .filter { !it.event.allDay }
             .filter { it.time != null }
             .mapNotNull { InsertionSlot.fit(it, date, time, minutes) }
             .toMutableList()
@@ -562,10 +577,10 @@ class CalendarViewModel(
     }
 
     fun instanceDates(event: Event): Set<LocalDate> {
-        if (event.rule.isBlank()) return emptySet()
-        val dates = occurrenceDates(event.rule, event.startDate, event.endDate, event = event).toSet()
+        if (event.dslRule.isBlank()) return emptySet()
+        val dates = occurrenceDates(event.dslRule, event.startDate, event.endDate, event = event).toSet()
         // Single-instance variants add their own start dates to the rule's dates.
-        return dates + event.variants.filter { it.role == EventRole.SingleInstanceVariant }.map { it.startDate }
+        return dates + event.variantEvents.filter { it.role == EventRole.SingleInstanceVariant }.map { it.startDate }
     }
 
     fun idsWithNewerLocalEdits(events: List<IcsEvent>): Set<String> {
@@ -659,7 +674,7 @@ class CalendarViewModel(
     fun startVariant(event: Event) {
         if (refuseIfShared(event, "add a variant to") || refuseIfFromInvite(event, null, "add a variant to")) return
         variantParentId.value = event.id
-        variantRule.value = event.rule
+        variantRule.value = event.dslRule
         variantSource.value = event
         newEventMode.value = NewEventMode.VARIANT
         dropProvisionalDraft()
@@ -824,6 +839,15 @@ class CalendarViewModel(
         searchOpen.value = !searchOpen.value
     }
 
+    fun setSearchText(text: String?) {
+        searchText.value = text ?: ""
+    }
+
+    /** Searching again for the term already searched clears the search. */
+    fun toggleSearchText(term: String) {
+        setSearchText(if (searchText.value == term) "" else term)
+    }
+
     fun openInnerEvent(day: DayEvent, parent: Event) {
         innerDetailState.value = InnerDetail(day, parent)
         navigate(Screen.InnerEventDetail)
@@ -841,7 +865,7 @@ class CalendarViewModel(
     }
 
     fun togglePersonPicker() {
-        setPersonFilter(if (personFilter() is PersonFilter.Choosing) PersonFilter.Everyone else PersonFilter.Choosing)
+        setPersonFilter(if (personFilter() is PersonFilter.Choosing) DefaultViewState.INSTANCE else PersonFilter.Choosing.INSTANCE)
     }
 
     fun groupDraft(): GroupDraft? = groupDraftState.value
@@ -858,10 +882,10 @@ class CalendarViewModel(
 
     fun selectPerson(id: String) {
         val next = when (val current = personFilter()) {
-            PersonFilter.Everyone -> PersonFilter.Single(id)
-            is PersonFilter.Single -> if (current.id == id) PersonFilter.Everyone else PersonFilter.Single(id)
-            is PersonFilter.Several -> PersonFilter.Single(id)
-            PersonFilter.Choosing -> PersonFilter.Single(id)
+            is DefaultViewState -> QueryViewState(id)
+            is QueryViewState -> if (current.id == id) DefaultViewState.INSTANCE else QueryViewState(id)
+            is PersonFilter.Several -> QueryViewState(id)
+            is PersonFilter.Choosing -> QueryViewState(id)
         }
         setPersonFilter(next)
     }
@@ -876,7 +900,7 @@ class CalendarViewModel(
 
     fun saveEvent(event: Event, id: String) {
         val end = event.endDate
-        val rule = event.rule
+        val rule = event.dslRule
         val start = event.startDate
         val previous = findEvent(id)
         if (refuseIfShared(previous, "edit") || refuseIfFromInvite(previous, event, "edit")) return
@@ -912,7 +936,7 @@ class CalendarViewModel(
         }
         // If the timing fields are unchanged, the loaded map is patched in place instead of
         // reread. On a recurring rule, a change to exceptions still needs a full reread.
-        if (shown != null && shown.rule == rule && shown.startDate == start && shown.endDate == end &&
+        if (shown != null && shown.dslRule == rule && shown.startDate == start && shown.endDate == end &&
             shown.timeZone == event.timeZone && shown.endTimeZone == event.endTimeZone
         ) {
             if (shown.exceptions != event.exceptions && RecurrenceRule.isRecurring(rule)) {
@@ -926,7 +950,7 @@ class CalendarViewModel(
                 revision.intValue = revision.intValue + 1
                 // Variants of both the old and new event are refetched, so their loaded copies
                 // match what was just stored.
-                val related = (event.variants + shown.variants).mapTo(HashSet()) { it.id }
+                val related = (event.variantEvents + shown.variantEvents).mapTo(HashSet()) { it.id }
                 if (related.isNotEmpty()) {
                     val fresh = repository.findEvents(related).associateBy { it.id }
                     val withVariants = withReplacedEvents(fresh)
@@ -954,8 +978,8 @@ class CalendarViewModel(
         }
         // saveFromDayOnward sets savingFromDay around its split. Relinking is left to that path.
         if (!savingFromDay && previous != null) {
-            if (previous.rule == rule && previous.startDate == start && previous.endDate == end) return
-            val stale = previous.variants
+            if (previous.dslRule == rule && previous.startDate == start && previous.endDate == end) return
+            val stale = previous.variantEvents
                 .filter { EventRules.isVariant(it) }
                 .filter { variant ->
                     val at = RuleParser.singleDate(variant.rule)
@@ -1197,7 +1221,7 @@ class CalendarViewModel(
     fun selectedDate(): LocalDate = LocalDate(
         visibleMonth().year,
         visibleMonth().month,
-        selectedDayState.value.coerceIn(1, visibleMonth().lastDay().dayOfMonth),
+        selectedDayState.value.coerceIn(1, visibleMonth().daysInMonth()),
     )
 
     fun restoreDraft(draft: SavedDraft): Boolean {
@@ -1231,7 +1255,7 @@ class CalendarViewModel(
                 // pending save is replayed against it.
                 val provisionalId = if (editing != null) null else content.provisionalId
                 if (provisionalId != null) {
-                    val provisional = findEvent(provisionalId)?.takeIf { it.isProvisional }
+                    val provisional = findEvent(provisionalId)?.takeIf { it.draft }
                     if (provisional != null) {
                         provisionalEvent.value = provisional
                         draftSaver.provisionalId = provisional.id
@@ -1283,6 +1307,8 @@ class CalendarViewModel(
             }
         }
     }
+
+    fun getSelectedDate(): DateValue = DateValue(selectedDate().toJavaLocalDate())
 
     fun detailPair(): Pair<Event, LocalDate>? {
         val target = detail() ?: return null
@@ -1422,6 +1448,14 @@ class CalendarViewModel(
 
     fun detail(): DetailTarget? = detailState.value
 
+    /** The event on the detail screen. A new copy keeps the open occurrence; null closes it. */
+    var detailEvent: Event?
+        get() = detail()?.event
+        set(value) {
+            val target = detail() ?: return
+            setDetail(if (value != null) DetailTarget(value, target.occurrence) else null)
+        }
+
     suspend fun loadPrevious(): Int {
         val end = previousLoadEnd.value
         // This mirrors loadNext backwards. An end on day 9 of month M gives a start on day 10 of
@@ -1492,7 +1526,7 @@ class CalendarViewModel(
     fun selectPersonView(id: String?) {
         if (id != personId()) {
             personIdState.value = id
-            setPersonFilter(PersonFilter.Everyone)
+            setPersonFilter(DefaultViewState.INSTANCE)
             if (!search.query().isBlank()) {
                 search.run(false)
             }
@@ -1720,7 +1754,7 @@ class CalendarViewModel(
 
     fun groupOf(event: Event): Event? {
         if (!event.role.isNested()) return null
-        val parentId = event.parentId
+        val parentId = event.parentRef
         if (parentId != null) {
             val parent = findEvent(parentId)
             if (parent != null && EventRules.isGroup(parent)) return parent
@@ -1805,7 +1839,7 @@ class CalendarViewModel(
                 pendingRemoval.remove(id)
                 val event = findEvent(id)
                 if (event == null || hasChildren(event)) continue
-                val parentId = event.parentId
+                val parentId = event.parentRef
                 val parent = if (parentId != null) findEvent(parentId) else null
                 deleteEvent(event.startDate, id)
                 val target = detail()
@@ -1908,7 +1942,7 @@ class CalendarViewModel(
     }
 
     fun clearPersonFilter() {
-        setPersonFilter(PersonFilter.Everyone)
+        setPersonFilter(DefaultViewState.INSTANCE)
     }
 
     suspend fun visibleOccurrences(from: LocalDate, to: LocalDate): Map<LocalDate, List<DayEvent>> {
@@ -1981,10 +2015,10 @@ class CalendarViewModel(
     }
 
     fun matchesPersonFilter(day: DayEvent): Boolean = when (val filter = personFilter()) {
-        PersonFilter.Everyone -> true
-        is PersonFilter.Single -> EventRules.involves(day.event, filter.id)
+        is DefaultViewState -> true
+        is QueryViewState -> EventRules.involves(day.event, filter.id)
         is PersonFilter.Several -> filter.ids.any { EventRules.involves(day.event, it) }
-        PersonFilter.Choosing -> true
+        is PersonFilter.Choosing -> true
     }
 
     fun setFreshDraft(value: Boolean) {
@@ -2047,7 +2081,7 @@ class CalendarViewModel(
         tagsState.value = list
     }
 
-    private fun openDefaultAlerts() {
+    fun openDefaultAlerts() {
         val current = screen()
         val pair = Pair(current, baseScreen())
         navigate(Screen.DefaultAlerts)
@@ -2061,6 +2095,7 @@ class CalendarViewModel(
          * one that still reaches the date wins. Example: a 3-day event (span 2) asked about day d
          * looks at starts from d−2 to d.
          */
+        @JvmStatic
         fun occurrenceCovering(event: Event, date: LocalDate): LocalDate? {
             if (!event.kind.isSpanning()) {
                 return if (event.occurrencesBetween(date, date).contains(date)) date else null
@@ -2071,6 +2106,7 @@ class CalendarViewModel(
             return list.lastOrNull { EventRules.endOf(event, it) >= date }
         }
 
+        @JvmStatic
         fun refuseIfShared(event: Event?, action: String): Boolean {
             // Any event with an owner is read-only here. A null event is never refused.
             if (event?.ownerId == null) return false
@@ -2082,13 +2118,14 @@ class CalendarViewModel(
             return true
         }
 
+        @JvmStatic
         fun monthGrid(month: MonthKey): List<List<LocalDate>> {
-            val first = month.firstDay()
+            val first = month.firstDay().date.toKotlinLocalDate()
             // ISO day numbers run from Monday (1), so lead counts the days shown before the 1st.
             val lead = first.dayOfWeek.isoDayNumber - 1
             // The cell count rounds up to whole weeks. Example: a 31-day month starting on a
             // Wednesday has lead 2, and (31 + 2 + 6) / 7 * 7 = 35, which is 5 rows.
-            val cells = (month.dayCount() + lead + 6) / 7 * 7
+            val cells = (month.daysInMonth() + lead + 6) / 7 * 7
             val start = first.toEpochDays() - lead
             return (0 until cells).map { LocalDate.fromEpochDays(it + start) }.chunked(7)
         }

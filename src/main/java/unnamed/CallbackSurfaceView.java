@@ -7,9 +7,8 @@ public final class CallbackSurfaceView extends RendererView {
     public final Runnable onReady;
 
     public CallbackSurfaceView(Context context, GlConfig glConfig, String name, Runnable callback) {
-        // Set before the superclass constructor runs, so callbacks from it can already use it.
-        this.onReady = callback;
         super(context, glConfig, name);
+        this.onReady = callback;
         glView.setRenderer(this);
     }
 

@@ -23,12 +23,12 @@ public final class CameraExtensionProvider implements Unwrappable {
       new LinkedHashMap<>();
       ExtensionLazyInit first = new ExtensionLazyInit(this, 0);
       LazyMode mode = LazyMode.PUBLICATION;
-      CalendarSupport2.createTransition(mode, first);
-      CalendarSupport2.createTransition(mode, new ExtensionLazyInit(this, 1));
+      LazyUtils.createTransition(mode, first);
+      LazyUtils.createTransition(mode, new ExtensionLazyInit(this, 1));
       // Only the lazy built with index 2 is kept in a field. All four are created with PUBLICATION
       // mode.
-      this.lazyState = CalendarSupport2.createTransition(mode, new ExtensionLazyInit(this, 2));
-      CalendarSupport2.createTransition(mode, new ExtensionLazyInit(this, 3));
+      this.lazyState = LazyUtils.createTransition(mode, new ExtensionLazyInit(this, 2));
+      LazyUtils.createTransition(mode, new ExtensionLazyInit(this, 3));
    }
 
    @Override

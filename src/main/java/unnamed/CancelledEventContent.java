@@ -133,21 +133,21 @@ public final class CancelledEventContent implements FiveArgFunction {
         boolean ridChanged = composer.changed(rid);
         Object rememberedReply = composer.rememberedValue();
         if (ridChanged || rememberedReply == emptyMarker) {
-            rememberedReply = EventUtils.wrapInResult(null);
+            rememberedReply = Remember.wrapInResult(null);
             composer.updateRememberedValue(rememberedReply);
         }
         MonthState replyState = (MonthState) rememberedReply;
         boolean ridChanged2 = composer.changed(rid);
         Object rememberedFlag = composer.rememberedValue();
         if (ridChanged2 || rememberedFlag == emptyMarker) {
-            rememberedFlag = EventUtils.wrapInResult(Boolean.FALSE);
+            rememberedFlag = Remember.wrapInResult(Boolean.FALSE);
             composer.updateRememberedValue(rememberedFlag);
         }
         ValueHolder flagHolder = (MonthState) rememberedFlag;
         boolean ridChanged3 = composer.changed(rid);
         Object rememberedMessage = composer.rememberedValue();
         if (ridChanged3 || rememberedMessage == emptyMarker) {
-            rememberedMessage = EventUtils.wrapInResult(null);
+            rememberedMessage = Remember.wrapInResult(null);
             composer.updateRememberedValue(rememberedMessage);
         }
         MonthState messageState = (MonthState) rememberedMessage;

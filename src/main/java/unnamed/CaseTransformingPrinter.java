@@ -12,7 +12,7 @@ final public class CaseTransformingPrinter extends PatternFormat {
     public final boolean upperCase;
 
     public CaseTransformingPrinter(PatternFormat printer, boolean upperCase) {
-        super((String) printer.value, printer.formatKind);
+        super((String) printer.value, printer.lenient);
         this.printer = printer;
         this.upperCase = upperCase;
     }

@@ -48,10 +48,10 @@ public final class CategoryRef {
         }
         int ordinal = this.kind.ordinal();
         if (ordinal == 0) {
-            return TextUtils3.concatThree("Tag(", owner, ")");
+            return TextJoin.concatThree("Tag(", owner, ")");
         }
         if (ordinal == 1) {
-            return TextUtils3.concatThree("Event(", owner, ")");
+            return TextJoin.concatThree("Event(", owner, ")");
         }
         if (ordinal != 2) {
             Errors3.noWhenBranchMatched();

@@ -9,7 +9,6 @@ import io.ktor.network.tls.TLSException
 import java.time.LocalTime
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import java.util.regex.Pattern
 import kotlin.math.exp
 
 /**
@@ -721,16 +720,6 @@ abstract class ChangeKeys {
                 return
             }
             co0.n(message)
-        }
-
-        @JvmStatic
-        fun normalizeWhitespace(s: String): String {
-            val joined = g59.m1(ze1.G0(g59.N0(s), " ", null, null, null, 62)).toString()
-            // Any run of whitespace, tabs and newlines included, becomes one space, e.g. "a \t\n
-            // b" becomes "a b".
-            val pattern = Pattern.compile("\\s+")
-            val normalized = pattern.matcher(joined).replaceAll(" ")
-            return g59.m1(g59.j1(60, normalized)).toString()
         }
 
         @JvmStatic
@@ -1489,7 +1478,7 @@ abstract class ChangeKeys {
             if (record != null) {
                 val rawName = record.i(zl8.MEMBER_NAME)
                 if (rawName != null) {
-                    val name = normalizeWhitespace(rawName)
+                    val name = CalendarUtilsKt.normalizeWhitespace(rawName)
                     // A name that is empty after normalizing counts as missing, so callers get
                     // either null or a non-empty name.
                     if (name.isNotEmpty()) {

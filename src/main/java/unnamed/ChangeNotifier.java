@@ -123,17 +123,17 @@ public final class ChangeNotifier {
             StyledSegment[] segments = new StyledSegment[2];
             CalendarChange change = (CalendarChange)iterator.next();
             segments[0] = new StyledSegment(change.title, 2);
-            segments[1] = new StyledSegment(TextUtils3.concatTwo(" · ", change.calendar), 6);
+            segments[1] = new StyledSegment(TextJoin.concatTwo(" · ", change.calendar), 6);
             CollectionOps.addAll(changeLines, ListFactory.toListFromArray(new List[]{ListFactory.toListFromArray(segments), EventLinkScreens.summarizeChanges(change.changes)}));
          }
 
          int remaining = changes.size() - 5;
          // Tapping opens the last change's event.
-         notice = new ChangeNotice(NumberText.formatCount(changes.size(), " events were changed on other calendars"),
+         notice = new ChangeNotice(Format.formatCount(changes.size(), " events were changed on other calendars"),
                ListFactory.singletonList(new StyledSegment("Daybook still shows its own versions. Tap to choose.", 6)),
                CollectionOps.plus(CollectionOps.plus(ListFactory.singletonList(ListFactory.singletonList(new StyledSegment("Daybook still shows its own versions. Tap to choose.", 6))),
-                     changeLines), remaining > 0 ? ListFactory.singletonList(ListFactory.singletonList(new StyledSegment(NumberText.format(remaining, "and ", " more"), 6))) : EmptyList.INSTANCE),
-               NumberText.formatCount(changes.size(), " events were changed on other calendars"), ((CalendarChange)CollectionOps.last(changes)).eventId);
+                     changeLines), remaining > 0 ? ListFactory.singletonList(ListFactory.singletonList(new StyledSegment(Format.format(remaining, "and ", " more"), 6))) : EmptyList.INSTANCE),
+               Format.formatCount(changes.size(), " events were changed on other calendars"), ((CalendarChange)CollectionOps.last(changes)).eventId);
       }
 
       if (notice == null) {

@@ -69,7 +69,7 @@ public abstract class ClockChangeComposables {
             float f = labelWidth;
             // The bar is centered on x. With labelWidth 3 and x = 40 it starts at 38.5 and is 3
             // wide.
-            Box.drawBox(DateFormatter.toModifier(CalendarScreensKt.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(CalenditeUiKt.withOffsetDefaults(AlwaysTrueModifier.INSTANCE, x - (f / 2.0f), 0.0f, 2), f), y), appColors.borderColor, CalendarUtils3.BodyText)), composer, 0);
+            Box.drawBox(DateFormatter.toModifier(BackgroundModifiers.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(CalenditeUiKt.withOffsetDefaults(AlwaysTrueModifier.INSTANCE, x - (f / 2.0f), 0.0f, 2), f), y), appColors.borderColor, CalendarUtils3.BodyText)), composer, 0);
         }
         Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -152,7 +152,7 @@ public abstract class ClockChangeComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ThreeArgFunction placement = (ThreeArgFunction) rememberedValue;
-            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(CalendarScreensKt.withBackgroundColor(CalendarWriter.withTestTag(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", Strings.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
+            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(CalendarWriter.withTestTag(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", Strings.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
                     appColors.borderColor, Shapes.rounded(10.0f)), 4.0f, chosenPadding);
             LayoutPolicy measurePolicy = Box.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

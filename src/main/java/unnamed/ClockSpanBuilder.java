@@ -167,7 +167,7 @@ public abstract class ClockSpanBuilder {
 
         int startMin = ((Number) CollectionList.first(visibleMinutes)).intValue();
 
-        GeneratedSequence hoursMins = Sequences.generateSequence(startMin + 60, new SequenceStep(25));
+        GeneratedSequence hoursMins = SequenceUtils.generateSequence(startMin + 60, new SequenceStep(25));
 
         MappedSequence minuteOffsets = new MappedSequence(hoursMins, new MinuteFunction(dstDurationMinutes, 11));
 
@@ -179,16 +179,16 @@ public abstract class ClockSpanBuilder {
         String titleOnFirst = dst.title;
 
         // the first minute after the transition that falls on a whole hour of the shifted clock
-        for (Iterator it2 = Sequences.generateSequence(prevPeriod + 1, new SequenceStep(26)).iterator(); it2.hasNext(); ) {
+        for (Iterator it2 = SequenceUtils.generateSequence(prevPeriod + 1, new SequenceStep(26)).iterator(); it2.hasNext(); ) {
             Number number = (Number) it2.next();
             // This matches the first minute that is a whole hour after the offset. For example,
             // with prevPeriod 60 and startOffsetMinutes 30, it matches at 90.
             if ((number.intValue() + startOffsetMinutes) % 60 == 0) {
-                GeneratedSequence rawMinutes = Sequences.generateSequence(number.intValue(), new SequenceStep(27));
+                GeneratedSequence rawMinutes = SequenceUtils.generateSequence(number.intValue(), new SequenceStep(27));
                 MappedSequence shiftedMinutes = new MappedSequence(rawMinutes, new MinuteFunction(dstDurationMinutes, 12));
                 FilteredSequence beforeTransition = new FilteredSequence(shiftedMinutes, true, new MinuteFunction(prevPeriod, 13));
                 FlattenedSequence withTransition = Sequences.plus(new ConstantSupplier(Integer.valueOf(prevPeriod), 6), beforeTransition);
-                List preDstSegs = Sequences.toList(new ConvertedSequence(withTransition, new PeriodFunction(dst, 4)));
+                List preDstSegs = SequenceUtils.toList(new ConvertedSequence(withTransition, new PeriodFunction(dst, 4)));
 
                 ZoneStrip ZoneStrip1 = new ZoneStrip(titleOnFirst, preDstSegs);
 

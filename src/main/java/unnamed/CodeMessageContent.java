@@ -42,7 +42,7 @@ public final class CodeMessageContent implements rp3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // The message becomes the middle phrase between two fixed sentences, so it
                     // should read as a clause.
-                    String concatThree = TextUtils3.concatThree("That code did not work. ", str, " before they need to show you a new one.");
+                    String concatThree = TextJoin.concatThree("That code did not work. ", str, " before they need to show you a new one.");
                     Keys.b(concatThree, null, appColors.secondary, null, CalendarAppUtils.spFromDouble(12.5d), null, null, (ck3) composer2.k(ThemeTokenSets.defaultStyle), 0L, null, null, CalendarAppUtils.spFromInt(19), 0, false, 0, 0, null, null, composer2, 24576, 48, 259946);
                 } else {
                     composer2.W();

@@ -30,7 +30,7 @@ public final class CollectedReply {
         // These are the only properties below without a default, so if any bit is missing the
         // descriptor goes to throwMissingFields.
         if (27 != (mask & 27)) {
-            ClockUtils.throwMissingFields(mask, 27, CollectedReplySerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(mask, 27, CollectedReplySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.replier = replier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 
 /**
@@ -29,7 +31,7 @@ public final class CollectionLayoutAction implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 and the default branch make identical calls, so mode does not change what is
         // rendered.
         switch (mode) {

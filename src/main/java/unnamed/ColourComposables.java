@@ -84,7 +84,7 @@ public abstract class ColourComposables {
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;

@@ -40,31 +40,31 @@ public final class ComparatorFactory {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberSlot(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 rememberSlot(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda composableContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 composableContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda i0(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 i0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 }

@@ -51,7 +51,7 @@ public final class CompleterCall extends ina {
       if (client.i.get(null) == null) {
          return null;
       }
-      TypeErrors.raise();
+      Errors.raise();
       return null;
    }
 
@@ -60,7 +60,7 @@ public final class CompleterCall extends ina {
       if (client.i.get(null) == null) {
          return false;
       }
-      TypeErrors.raise();
+      Errors.raise();
       return false;
    }
 
@@ -70,7 +70,7 @@ public final class CompleterCall extends ina {
       if (client.i.get(null) == null) {
          return -1;
       }
-      TypeErrors.raise();
+      Errors.raise();
       return 0;
    }
 
@@ -83,7 +83,7 @@ public final class CompleterCall extends ina {
          this.completer.d(Boolean.FALSE);
          return;
       }
-      TypeErrors.raise();
+      Errors.raise();
    }
 
    public CompleterCall(wg9 completer) {

@@ -251,7 +251,7 @@ public final class ComplexRule extends RecurrenceRule {
         List parts = HybridSigner.extractGroups(this.source, RANGE_VALUE_PATTERN);
         // Exactly three groups are required: ordinals, base rule text, unit.
         if (parts.size() != 3) {
-            Errors.fail(TextUtils3.concatTwo("Invalid ComplexRule format: ", this.source));
+            Errors.fail(TextJoin.concatTwo("Invalid ComplexRule format: ", this.source));
             throw null;
         }
         List listParseIndexSpec = EventUtils.parseIndexSpec((String) parts.get(0), "ComplexRule");

@@ -24,7 +24,7 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
         context.getClass();
         RegexMatch matchResultE = PATTERN.match(this.expression);
         if (matchResultE == null) {
-            Errors.raise(TextUtils3.concatTwo("Invalid ComplexWeekdayWeekendRule format: ", this.expression));
+            Errors.raise(TextJoin.concatTwo("Invalid ComplexWeekdayWeekendRule format: ", this.expression));
             throw null;
         }
         this.isWeekend = Objects2.areEqual(((CompositeList) matchResultE.groupValues()).get(1), "WE");
@@ -33,7 +33,7 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
         // makes parseInt throw, and "0" passes the regex but is rejected below.
         this.interval = Integer.parseInt((String) ((CompositeList) matchResultE.groupValues()).get(3));
         if (this.interval < 1) {
-            ErrorReporter.raise(TextUtils3.concatTwo("Interval must be >= 1: ", this.expression));
+            ErrorReporter.raise(TextJoin.concatTwo("Interval must be >= 1: ", this.expression));
             throw null;
         }
         this.weekdays = this.isWeekend ? context.weekendDays() : context.workdays;
@@ -209,6 +209,6 @@ public final class ComplexWeekdayWeekendRule extends RecurrenceRule {
         if (this.interval == 1) {
             return "every ".concat(str);
         }
-        return TextUtils3.concatFour("every ", DaysInMonth.ordinalSuffix(this.interval), " ", str);
+        return TextJoin.concatFour("every ", DaysInMonth.ordinalSuffix(this.interval), " ", str);
     }
 }

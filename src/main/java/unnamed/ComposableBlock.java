@@ -128,7 +128,7 @@ public final class ComposableBlock implements TwoArgFunction {
                         NodeKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is applied only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             CodecUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
                         }
                         SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -30,10 +30,10 @@ public final class ComposableBlockLambda implements Function2 {
     // is always set before ChangedFlags.update.
     switch (switchId) {
       case 0:
-        ChangeKeys.show(state, onDismiss, cr, ChangedFlags.update(changed | 1));
+        ChangeKeys.show(state, onDismiss, cr, CalendarAppUtils.updateChangedFlags(changed | 1));
         return aUnit;
       default:
-        ChangeKeys.show(state, onDismiss, cr, ChangedFlags.update(changed | 1));
+        ChangeKeys.show(state, onDismiss, cr, CalendarAppUtils.updateChangedFlags(changed | 1));
         return aUnit;
     }
 

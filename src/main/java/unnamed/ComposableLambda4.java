@@ -528,7 +528,7 @@ public final class ComposableLambda4 implements rp3 {
                 	final boolean checked = endTimePickerState.enabled;
             		final String destination = Dimensions.scopeLabel(scope);
                     // Falls back to the reminder's default title when the scope label is blank.
-                    final String title = StringChecks.isBlank(destination)
+                    final String title = StringUtils.isBlank(destination)
                     		? ReminderComponentsKt.defaultTitle(endTimePickerState) : destination;
                     ReminderComponentsKt.ReminderSwitchRow(checked, isOn, false,
                     		ListUtils.withDescription(Modifier5.INSTANCE, title, null, null, null, 14), $composer, 0, 4);
@@ -638,7 +638,7 @@ public final class ComposableLambda4 implements rp3 {
                             // Null entries are dropped. For example, meetingId "123" with no
                             // passcode gives a single "Meeting ID" entry. When prefs is null,
                             // meetingDetails stays null and the empty list is passed.
-                            meetingDetails = ByteArrays.filterNotNull(new LinkDetail[] {meetingIdDetail,
+                            meetingDetails = ArrayUtils.filterNotNull(new LinkDetail[] {meetingIdDetail,
                             		passcode != null ? new LinkDetail("Passcode", passcode) : noLink});
                         }
 

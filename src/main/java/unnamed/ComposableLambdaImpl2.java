@@ -65,7 +65,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     TagNote note = (TagNote)item;
                     String title = note.title;
                     String excerpt = CalendarUtils2.extractTitle(note.body);
-                    String source = TextUtils3.concatTwo("From ", group.tag.name);
+                    String source = TextJoin.concatTwo("From ", group.tag.name);
                     // Uses | rather than || so every changed call runs on each pass. With ||,
                     // later calls would be skipped once an earlier one returned true.
                     boolean invalid = composer.changed(onOpen) | composer.changedInstance(group) | composer.changed(note);
@@ -149,7 +149,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                             }
                         }
 
-                        description = TextUtils3.concatThree("Uses ", fieldList, audience);
+                        description = TextJoin.concatThree("Uses ", fieldList, audience);
                     }
 
                     // Keyed on person only, so the remembered toggle is reused when just the
@@ -213,8 +213,8 @@ public final class ComposableLambdaImpl2 implements Function2 {
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // A null series gives "No shifts yet." with no label and no action. The two
                 // branches use group keys that differ by one.
-                String message = series != null ? TextUtils3.concatThree("Showing ", series.title, " days.") : "No shifts yet.";
-                String actionLabel = series != null ? TextUtils3.concatTwo("Open ", series.title) : null;
+                String message = series != null ? TextJoin.concatThree("Showing ", series.title, " days.") : "No shifts yet.";
+                String actionLabel = series != null ? TextJoin.concatTwo("Open ", series.title) : null;
                 Action action;
                 if(series == null) {
                     composer.startReplaceGroup(-245440121);

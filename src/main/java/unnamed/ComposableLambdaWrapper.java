@@ -213,7 +213,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         } else {
                             tint = appColors3.accent;
                         }
-                        ModifierChain badgeModifier = CalendarScreensKt.withBackgroundColor(SettingsUiKt.withShape(LayoutModifiers.size(alwaysTrueModifier2, 18.0f), CornerShapes.all(5.0f)), Colors.copyWithAlpha(tint, 0.14f, 0.0f, 0.0f, 0.0f, 14), CalendarLayouts.plainShape);
+                        ModifierChain badgeModifier = BackgroundModifiers.withBackgroundColor(SettingsUiKt.withShape(LayoutModifiers.size(alwaysTrueModifier2, 18.0f), CornerShapes.all(5.0f)), Colors.copyWithAlpha(tint, 0.14f, 0.0f, 0.0f, 0.0f, 14), CalendarLayouts.plainShape);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap badgeLocalMap = composer2.currentLocalMap();
@@ -335,7 +335,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 String title = (String) map.get(feedDataSource.titleColumn);
                 CreateEventRequest createEventRequest = null;
                 // A blank title counts as no title.
-                if (title != null && (title = TextChecks.isBlank(title) ? null : title) != null) {
+                if (title != null && (title = StringUtils.isBlank(title) ? null : title) != null) {
                     String columnText = (String) map.get(feedDataSource.dateColumn);
                     if (columnText != null) {
                         DateValue startDate = LayoutParsingHelpers.parseDate(columnText, dateFormat);
@@ -407,11 +407,11 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 selectionState.updateState();
                 // Blank inputs are skipped, so they leave the existing dates unchanged. Non-blank
                 // ones are trimmed before they are passed on under the earlier or later key.
-                if (!TextChecks.isBlank(fromDate)) {
-                    onDateChange.invoke(sameNamePair2.earlier, TextChecks.trim(fromDate).toString());
+                if (!StringUtils.isBlank(fromDate)) {
+                    onDateChange.invoke(sameNamePair2.earlier, StringUtils.trim(fromDate).toString());
                 }
-                if (!TextChecks.isBlank(untilDate)) {
-                    onDateChange.invoke(sameNamePair2.later, TextChecks.trim(untilDate).toString());
+                if (!StringUtils.isBlank(untilDate)) {
+                    onDateChange.invoke(sameNamePair2.later, StringUtils.trim(untilDate).toString());
                 }
                 return Unit.INSTANCE;
             case 13:

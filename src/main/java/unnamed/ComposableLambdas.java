@@ -5,27 +5,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas remembered in the composition, as the runtime's rememberComposableLambda makes
- * them. The Java block is handed in behind a JavaBlock, so when the runtime invokes (or recomposes)
+ * them, as jk1. The Java block is handed in behind a JavaBlock, so when the runtime invokes (or recomposes)
  * the lambda with its own composer, the block gets the project Composer for it.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object runtimeBlock = block instanceof ComposableLambda ? block : new JavaBlock(block);
-        return ComposableLambdaKt.rememberComposableLambda(key, true, runtimeBlock, composer, 54);
+        return jk1.of(ComposableLambdaKt.rememberComposableLambda(key, true, runtimeBlock, composer, 54));
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
 

@@ -56,13 +56,13 @@ public final class ComposableSlot implements Function2 {
             Composer var3 = (Composer) var1;
             // Bit 0 is added to the saved flags before re-entry. This is the same bit the date
             // picker composables test with $changed & 1.
-            int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+            int flags = CalendarAppUtils.updateChangedFlags(changed | 1);
             DayEventViews.DayEventSlot(this.initialOffsetY, this.minWidth, this.maxLength, this.minHeight, this.maxHeight, this.locked, this.availableStorageBytes, this.colors, this.shape, this.tint, this.seed, this.textStyle, this.label, this.hint, this.readBuffer, var3, flags);
             return unit;
          }
          default: {
             Composer var3 = (Composer) var1;
-            int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+            int flags = CalendarAppUtils.updateChangedFlags(changed | 1);
             DayEventViews.DayEventSlot(this.initialOffsetY, this.minWidth, this.maxLength, this.minHeight, this.maxHeight, this.locked, this.availableStorageBytes, this.colors, this.shape, this.tint, this.seed, this.textStyle, this.label, this.hint, this.readBuffer, var3, flags);
             return unit;
          }

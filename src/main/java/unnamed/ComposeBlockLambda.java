@@ -156,7 +156,7 @@ public final class ComposeBlockLambda implements Function22 {
                     ((Integer) second).intValue();
                     // The incoming flags are unboxed but not forwarded. The callee always gets
                     // ChangedFlags.update(1) instead.
-                    CalendarUiUtils.alertTypePicker(alertType, onChange, colors, composer, ChangedFlags.update(1));
+                    CalendarUiUtils.alertTypePicker(alertType, onChange, colors, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Callback callback = (Callback) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    CollectionUtils.colourField(text, colour, callback, composer, ChangedFlags.update(1));
+                    CollectionUtils.colourField(text, colour, callback, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -272,7 +272,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Callback callback = (Callback) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    CalendarUiUtils.calendarCard(content, modifier, callback, composer, ChangedFlags.update(1));
+                    CalendarUiUtils.calendarCard(content, modifier, callback, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TickedScreens.tickedList(items, set, onChange, composer, ChangedFlags.update(1));
+                    TickedScreens.tickedList(items, set, onChange, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -311,7 +311,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Callback secondCallback = (Callback) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TickedScreens.summaryRow(summary, firstCallback, secondCallback, composer, ChangedFlags.update(1));
+                    TickedScreens.summaryRow(summary, firstCallback, secondCallback, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    PickerScreens.picker(model, text, onChange, composer, ChangedFlags.update(1));
+                    PickerScreens.picker(model, text, onChange, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    MathUtils.topicTitle(topic, text, modifier, composer, ChangedFlags.update(1));
+                    MathUtils.topicTitle(topic, text, modifier, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -341,7 +341,7 @@ public final class ComposeBlockLambda implements Function22 {
                     AppColors colors = (AppColors) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    MathUtils.topicGroup(topicGroup, set, colors, composer, ChangedFlags.update(1));
+                    MathUtils.topicGroup(topicGroup, set, colors, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -351,7 +351,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Callback secondCallback = (Callback) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    MathUtils.colorRow(colors, firstCallback, secondCallback, composer, ChangedFlags.update(1));
+                    MathUtils.colorRow(colors, firstCallback, secondCallback, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements Function22 {
                     AppColors colors = (AppColors) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    MathUtils.annotatedLine(text, annotatedText, colors, composer, ChangedFlags.update(1));
+                    MathUtils.annotatedLine(text, annotatedText, colors, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -371,7 +371,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Callback secondCallback = (Callback) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    DateTimeUtils.numberPicker(number, firstCallback, secondCallback, composer, ChangedFlags.update(433));
+                    DateTimeUtils.numberPicker(number, firstCallback, secondCallback, composer, CalendarAppUtils.updateChangedFlags(433));
                     return unit;
                 }
             case 15:
@@ -428,7 +428,7 @@ public final class ComposeBlockLambda implements Function22 {
                     String value = (String) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    CalendarUtils.labelledValue(slot, label, value, composer, ChangedFlags.update(9));
+                    CalendarUtils.labelledValue(slot, label, value, composer, CalendarAppUtils.updateChangedFlags(9));
                     return unit;
                 }
             case 17:
@@ -438,7 +438,7 @@ public final class ComposeBlockLambda implements Function22 {
                     List selected = (List) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    UiHelpers.optionList(options, callback, selected, composer, ChangedFlags.update(49));
+                    UiHelpers.optionList(options, callback, selected, composer, CalendarAppUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 18:
@@ -448,7 +448,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Padding padding = (Padding) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ComposeSupport.headerText(title, subtitle, padding, composer, ChangedFlags.update(1));
+                    ComposeSupport.headerText(title, subtitle, padding, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -481,7 +481,7 @@ public final class ComposeBlockLambda implements Function22 {
                     String text = (String) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    CalendarUiHelpers.itemHeader(itemState, details, text, composer, ChangedFlags.update(433));
+                    CalendarUiHelpers.itemHeader(itemState, details, text, composer, CalendarAppUtils.updateChangedFlags(433));
                     return unit;
                 }
             case 21:
@@ -542,7 +542,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Callback callback = (Callback) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ListUtils.groupList(group, items, callback, composer, ChangedFlags.update(1));
+                    ListUtils.groupList(group, items, callback, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -552,7 +552,7 @@ public final class ComposeBlockLambda implements Function22 {
                     LineStyle lineStyle = (LineStyle) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    MathUtils.chatLine(text, chat, lineStyle, composer, ChangedFlags.update(1));
+                    MathUtils.chatLine(text, chat, lineStyle, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -600,7 +600,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    ZoneSheetLauncher.monthSheet(monthKey, callback, onChange, composer, ChangedFlags.update(49));
+                    ZoneSheetLauncher.monthSheet(monthKey, callback, onChange, composer, CalendarAppUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 27:
@@ -629,7 +629,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TagFormScreensKt.tagForm(tags, selected, onChange, composer, ChangedFlags.update(1));
+                    TagFormScreensKt.tagForm(tags, selected, onChange, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             // Every kind outside 0 to 28, including negative values, falls through to this branch.
@@ -640,7 +640,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Modifier modifier = (Modifier) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TagFormScreensKt.choiceRow(choice, callback, modifier, composer, ChangedFlags.update(1));
+                    TagFormScreensKt.choiceRow(choice, callback, modifier, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -153,20 +153,20 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                             widthClass = WindowWidthClass.Medium;
                         }
                     }
-                    ProvidedValueHolder icon = activationCache.provides(widthClass);
+                    androidx.compose.runtime.ProvidedValue icon = activationCache.provides(widthClass);
                     // True once the max width reaches 1000.
-                    ProvidedValueHolder actionColor = AlertDefaults.defaultColor.provides(Dp.compare(scope.getMaxWidth(), 1000.0F) >= 0);
+                    androidx.compose.runtime.ProvidedValue actionColor = AlertDefaults.defaultColor.provides(Dp.compare(scope.getMaxWidth(), 1000.0F) >= 0);
                     CacheStore2 tintCache = AlertDefaults.defaultTint;
                     float width = scope.getMaxWidth();
-                    ProvidedValueHolder tint = tintCache.provides(new Dp(width));
+                    androidx.compose.runtime.ProvidedValue tint = tintCache.provides(new Dp(width));
                     CacheStore2 optional = AlertDefaults.placeholderShape;
                     float minWidth = scope.getMaxWidth();
                     float maxHeight2 = scope.getMaxHeight();
                     // True only for a window wider than tall whose height still reaches the
                     // threshold.
-                    ProvidedValueHolder placeholder = optional.provides(Dp.compare(minWidth, maxHeight2) > 0 && Dp.compare(maxHeight2, alertMinWidth) >= 0);
+                    androidx.compose.runtime.ProvidedValue placeholder = optional.provides(Dp.compare(minWidth, maxHeight2) > 0 && Dp.compare(maxHeight2, alertMinWidth) >= 0);
                     // True whenever the window is wider than tall, regardless of height.
-                    ProvidedValueHolder fillCache = AlertDefaults.iconShape.provides(Dp.compare(scope.getMaxWidth(), scope.getMaxHeight()) > 0);
+                    androidx.compose.runtime.ProvidedValue fillCache = AlertDefaults.iconShape.provides(Dp.compare(scope.getMaxWidth(), scope.getMaxHeight()) > 0);
                     CacheStore2 elementCache = CacheHolder.local;
                     Object resetCache = composer.rememberedValue();
                     // On the sentinel a new ActionHolder is built and stored, so later passes
@@ -176,7 +176,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                         composer.updateRememberedValue(resetCache);
                     }
                     Coroutines.provideValues(
-                            new ProvidedValueHolder[]{icon, actionColor, tint, placeholder, fillCache, elementCache.provides((ActionHolder) resetCache)},
+                            new androidx.compose.runtime.ProvidedValue[]{icon, actionColor, tint, placeholder, fillCache, elementCache.provides((ActionHolder) resetCache)},
                             ComparatorFactory.rememberLambda(-581896432, new BlockLambda(block, 22), composer),
                             composer,
                             56);

@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements sp3 {
                 }
             case 1:
                 {
-                    lt0 colours = (lt0) firstArg;
+                    AppColors colours = (AppColors) firstArg;
                     ef5 date = (ef5) secondArg;
                     yw0 viewModel = (yw0) thirdArg;
                     List events = (List) fourthArg;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements sp3 {
                 {
                     lg header = (lg) firstArg;
                     dw2 reminder = (dw2) secondArg;
-                    lt0 colours = (lt0) thirdArg;
+                    AppColors colours = (AppColors) thirdArg;
                     List labels = (List) fourthArg;
                     vh3 scope = (vh3) p1;
                     Composer composer = (Composer) p2;
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements sp3 {
                 {
                     ArrayList entries = (ArrayList) firstArg;
                     dw2 reminder = (dw2) secondArg;
-                    lt0 colours = (lt0) thirdArg;
+                    AppColors colours = (AppColors) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
                     vh3 scope = (vh3) p1;
                     Composer composer = (Composer) p2;
@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements sp3 {
             case 11:
                 {
                     String hint = (String) firstArg;
-                    lt0 colours = (lt0) secondArg;
+                    AppColors colours = (AppColors) secondArg;
                     ck3 textStyle = (ck3) thirdArg;
                     w16 text = (w16) fourthArg;
                     fh1 scope = (fh1) p1;
@@ -706,7 +706,7 @@ public final class ComposeContentLambda implements sp3 {
                 }
             case 12:
                 {
-                    lt0 colours = (lt0) firstArg;
+                    AppColors colours = (AppColors) firstArg;
                     String title = (String) secondArg;
                     bp3 onEdit = (bp3) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements sp3 {
             default:
                 {
                     List names = (List) firstArg;
-                    lt0 colours = (lt0) secondArg;
+                    AppColors colours = (AppColors) secondArg;
                     bp3 onPairAgain = (bp3) thirdArg;
                     bp3 onNotNow = (bp3) fourthArg;
                     fh1 scope = (fh1) p1;
@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda implements sp3 {
      */
     private final Object renderExpandToggle(Object p1, Object p2, Object p3) {
         Iterable items = (List) this.arg1;
-        lt0 colours = (lt0) this.arg2;
+        AppColors colours = (AppColors) this.arg2;
         dp3 onItemClick = (dp3) this.arg3;
         w16 expanded = (w16) this.arg4;
         vh3 scope = (vh3) p1;
@@ -1240,7 +1240,7 @@ public final class ComposeContentLambda implements sp3 {
     private final Object renderLabelText(Object p1, Object p2, Object p3) {
         rp3 trailingEditIcon = (rp3) this.arg1;
         df1 colourOverride = (df1) this.arg2;
-        lt0 colours = (lt0) this.arg3;
+        AppColors colours = (AppColors) this.arg3;
         String label = (String) this.arg4;
         l48 scope = (l48) p1;
         Composer composer = (Composer) p2;
@@ -1363,7 +1363,7 @@ public final class ComposeContentLambda implements sp3 {
 
     private final Object renderTextField(Object p1, Object p2, Object p3) {
         i86 state = (i86) this.arg1;
-        lt0 colours = (lt0) this.arg2;
+        AppColors colours = (AppColors) this.arg2;
         ck3 textStyle = (ck3) this.arg3;
         dp3 onValueChange = (dp3) this.arg4;
         fh1 scope = (fh1) p1;
@@ -1378,10 +1378,10 @@ public final class ComposeContentLambda implements sp3 {
             long textColour = colours.f;
             hm9 fieldStyle = new hm9(textColour, fontSize, null, textStyle, null, 0L, null, 0, 0L, null, 16777180);
             t29 localColours = mx.c;
-            long accent = ((lt0) composer.k(localColours)).i;
-            long muted = ((lt0) composer.k(localColours)).d;
-            pj9 fieldColours = w84.n(0L, 0L, ((lt0) composer.k(localColours)).b, ((lt0) composer.k(localColours)).b,
-                    ((lt0) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
+            long accent = ((AppColors) composer.k(localColours)).i;
+            long muted = ((AppColors) composer.k(localColours)).d;
+            pj9 fieldColours = w84.n(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
+                    ((AppColors) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
             v38 shape = w38.a(8.0F);
             // The change callback is rebuilt when either the callback or the state object changes.
             boolean invalid = composer.g(onValueChange) | composer.i(state);
@@ -1457,7 +1457,7 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderConfirmOptions(Object p1, Object p2, Object p3) {
-        lt0 colours = (lt0) this.arg1;
+        AppColors colours = (AppColors) this.arg1;
         bp3 onDismiss = (bp3) this.arg2;
         dp3 onConfirm = (dp3) this.arg3;
         w16 selection = (w16) this.arg4;
@@ -1502,7 +1502,7 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderYesNoOptions(Object p1, Object p2, Object p3) {
-        lt0 colours = (lt0) this.arg1;
+        AppColors colours = (AppColors) this.arg1;
         bp3 onNo = (bp3) this.arg2;
         dp3 onYes = (dp3) this.arg3;
         ip8 selection = (ip8) this.arg4;

@@ -184,14 +184,14 @@ public final class ComposeDispatcher implements Function2 {
                 BackupScreensKt.backupRestoreScreen(CalendarViewModel2, callback, composer6, Bits.spreadBits(i2 | 1));
                 return unit;
             case 6:
-                ThemeColors ThemeColors = (ThemeColors) obj4;
+                AppColors AppColors = (AppColors) obj4;
                 PayloadHolder PayloadHolder2 = (PayloadHolder) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionListing.AnnotatedTextLine(ThemeColors, PayloadHolder2, composer7, Bits.spreadBits(i2 | 1));
+                ActionListing.AnnotatedTextLine(AppColors, PayloadHolder2, composer7, Bits.spreadBits(i2 | 1));
                 return unit;
             case 7:
-                ThemeColors ThemeColors2 = (ThemeColors) obj4;
+                AppColors ThemeColors2 = (AppColors) obj4;
                 EventDetails eventDetails = (EventDetails) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();

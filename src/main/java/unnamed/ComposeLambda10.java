@@ -123,7 +123,7 @@ public final class ComposeLambda10 implements Function2 {
          ((Integer)changedArg).intValue();
          // The incoming changed value is unboxed and then ignored. The callee always gets the
          // flags derived from this constant.
-         int changed = AppUtils.updateChangedFlags(221185);
+         int changed = CalendarAppUtils.updateChangedFlags(221185);
          BackupRowKt.RowWithBackupLink(firstText, secondText, thirdText, this.flag, firstMapper, secondMapper, onAction, composer, changed);
          return unit;
       }
@@ -136,7 +136,7 @@ public final class ComposeLambda10 implements Function2 {
          Action thirdAction = (Action)fifth;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int changed = AppUtils.updateChangedFlags(1);
+         int changed = CalendarAppUtils.updateChangedFlags(1);
          NotesKt.NotesSection(notesState, firstField, secondField, this.flag, firstAction, secondAction, thirdAction, composer, changed);
          return unit;
       }
@@ -149,7 +149,7 @@ public final class ComposeLambda10 implements Function2 {
          Action onAction = (Action)action;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int changed = AppUtils.updateChangedFlags(3073);
+         int changed = CalendarAppUtils.updateChangedFlags(3073);
          RegionListKt.RegionProcessor(items, this.flag, selected, firstMapper, content, secondMapper, onAction, composer, changed);
          return unit;
       }
@@ -162,7 +162,7 @@ public final class ComposeLambda10 implements Function2 {
          Brush brush = (Brush)fifth;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int changed = AppUtils.updateChangedFlags(12582913);
+         int changed = CalendarAppUtils.updateChangedFlags(12582913);
          WindowBackgroundKt.WindowBackgroundId(onAction, direction, this.flag, frame, corners, stroke, brush, composer, changed);
          return unit;
       }
@@ -294,7 +294,7 @@ public final class ComposeLambda10 implements Function2 {
          Action fourthAction = (Action)fifth;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int changed = AppUtils.updateChangedFlags(1);
+         int changed = CalendarAppUtils.updateChangedFlags(1);
          TimeSpanKt.TimeSpanEditor(text, span, firstAction, secondAction, thirdAction, fourthAction, this.flag, composer, changed);
          return unit;
       }
@@ -307,7 +307,7 @@ public final class ComposeLambda10 implements Function2 {
          PhotonGeocoder geocoder = (PhotonGeocoder)fifth;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int changed = AppUtils.updateChangedFlags(1);
+         int changed = CalendarAppUtils.updateChangedFlags(1);
          CalendarLayoutKt.LayoutPicker(firstLayout, secondLayout, zoneRules, this.flag, onAction, mapper, geocoder, composer, changed);
          return unit;
       }

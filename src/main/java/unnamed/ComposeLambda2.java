@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             SharedRuleHelpers.set(setModifier, composer, footerModifier);
             // The title and body are drawn inside the footer with the theme's content colour and
             // body style provided around them.
-            ContentStyleProvider.provide(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).contentColor,
+            ContentStyleProvider.provide(((AppColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).contentColor,
                     ((ThemeTokens) composer.consume(LocalsHolder2.LOCAL_THEME_TOKENS)).bodyStyle,
                     BorderModifiers.rememberComposableLambda(1235399384, new ContentLambda(6, title, body), composer), composer, 384);
             // The first call closes the footer node and the second closes the outer column;
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     private final Object sharingOptionsContent(Object o1, Object o2, Object o3) {
         SharingTarget target = (SharingTarget) this.first;
         FontChoice font = (FontChoice) this.second;
-        StateHolder state = (StateHolder) this.third;
+        MutableValue state = (MutableValue) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
@@ -528,7 +528,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
     private final Object inviteColumn(Object o1, Object o2, Object o3) {
         Callback2 leading = (Callback2) this.first;
         Action onInvite = (Action) this.second;
-        StateHolder state = (StateHolder) this.third;
+        MutableValue state = (MutableValue) this.third;
         EventRole scope = (EventRole) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
@@ -786,7 +786,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 CalendarPair pair = new CalendarPair(eventId, LayoutFactory.resolveOccurrence(source, date, occurrenceDate));
                 model.getClass();
                 // Events refused as read-only for "mark done" launch no task.
-                if (!CalendarViewModel.refuseIfReadOnly(model.findEvent(eventId), "mark done")) {
+                if (!CalendarViewModel.refuseIfShared(model.findEvent(eventId), "mark done")) {
                     // The update runs as a task launched on the view model's scope, so it
                     // completes after this call returns.
                     Fingerprints.launch(model.scope, null, null, new MarkDoneTask(model, pair, done, null), 3);
@@ -907,7 +907,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 8: {
                 ArrayList providers = (ArrayList) otherb;
                 TaskState taskState = (TaskState) otherd;
-                StateHolder state = (StateHolder) others;
+                MutableValue state = (MutableValue) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -982,7 +982,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // Tag editor bound to a colour state and a name source.
             case 10: {
                 Priority settings = (Priority) otherb;
-                StateHolder colourState = (StateHolder) otherd;
+                MutableValue colourState = (MutableValue) otherd;
                 ValueSource nameSource = (StateHolder) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
                 Composer composer = (Composer) o2;
@@ -1010,7 +1010,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 11: {
                 String title = (String) otherb;
                 EventCalendar calendar = (EventCalendar) otherd;
-                StateHolder selection = (StateHolder) others;
+                MutableValue selection = (MutableValue) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -1087,7 +1087,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // Tag section with a header, chips for the current selection and a footer.
             case 14: {
                 TickedSummary summary = (TickedSummary) otherb;
-                StateHolder selection = (StateHolder) otherd;
+                MutableValue selection = (MutableValue) otherd;
                 List items = (List) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
                 Composer composer = (Composer) o2;
@@ -1132,7 +1132,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // column inset by 20 at the start.
             case 15: {
                 List entries = (List) otherb;
-                StateHolder query = (StateHolder) otherd;
+                MutableValue query = (MutableValue) otherd;
                 Callback onSelect = (Callback) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
                 Composer composer = (Composer) o2;
@@ -1267,7 +1267,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     SharedRuleHelpers.set(setLocals, composer, boxLocals);
                     BuilderUtils.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer, setResolved);
                     SharedRuleHelpers.set(setModifier, composer, boxModifier);
-                    ContentStyleProvider.provide(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).contentColor,
+                    ContentStyleProvider.provide(((AppColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).contentColor,
                             ((ThemeTokens) composer.consume(tokensLocal)).bodyStyle, actions, composer, 0);
                     // The first call closes the actions box and the second closes the column.
                     composer.endGroup(true);
@@ -1426,7 +1426,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // the fallback.
                         formatted = new FailureResult(e);
                     }
-                    String until = Strings2.concat("Yours until ", (String) (!(formatted instanceof FailureResult) ? formatted : fallback));
+                    String until = StringUtils.concat("Yours until ", (String) (!(formatted instanceof FailureResult) ? formatted : fallback));
                     long untilSize = Bits.spFromInt(12);
                     TextBlock.drawText(until, null, palette.textSecondary, null, untilSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24576, 0, 261994);

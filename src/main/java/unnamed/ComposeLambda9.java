@@ -178,15 +178,15 @@ public final class ComposeLambda9 implements Function2 {
                     // this branch must keep their order and count.
                     boolean menuChanged = composer.changed(viewModel);
                     Object menuHandler = composer.rememberedValue();
-                    Null empty = ThemeColors.EMPTY;
+                    Null empty = AppColors.EMPTY;
                     if(menuChanged || menuHandler == empty) {
                         menuHandler = new ActionHandler2(viewModel, 24);
                         composer.updateRememberedValue(menuHandler);
                     }
                     ViewRemover.menuButton(0, ((Function1)menuHandler), composer, wide);
                     UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 16.0f));
-                    SectionHeader0 section = viewModel.getSelectedSection();
-                    SectionHeader0 calendarSection = SectionHeader0.Calendar;
+                    SettingsScreen section = viewModel.baseScreen();
+                    SettingsScreen calendarSection = SettingsScreen.Calendar;
                     boolean calendarSelected = section == calendarSection;
                     // Each tab icon lambda is remembered under its own key, so the three icons
                     // keep separate slots.
@@ -200,8 +200,8 @@ public final class ComposeLambda9 implements Function2 {
                     ViewRemover.navigationTab("Calendar", wide, calendarSelected, calendarIcon, ((Action)calendarHandler), composer, 3078);
                     // The selected section is read from the view model again for each tab and for
                     // the filter check, rather than reused from the first read.
-                    SectionHeader0 currentSection = viewModel.getSelectedSection();
-                    SectionHeader0 eventsSection = SectionHeader0.Events;
+                    SettingsScreen currentSection = viewModel.baseScreen();
+                    SettingsScreen eventsSection = SettingsScreen.Events;
                     boolean eventsSelected = currentSection == eventsSection;
                     ContentLambda eventsIcon = ComposableLambdas.rememberLambda(1922954421, new CalendarTabs(viewModel, 2), composer);
                     boolean eventsChanged = composer.changed(viewModel);
@@ -211,7 +211,7 @@ public final class ComposeLambda9 implements Function2 {
                         composer.updateRememberedValue(eventsHandler);
                     }
                     ViewRemover.navigationTab("Events", wide, eventsSelected, eventsIcon, ((Action)eventsHandler), composer, 3078);
-                    boolean moreSelected = viewModel.isMoreSelected();
+                    boolean moreSelected = viewModel.isOverlayScreen();
                     ContentLambda moreIcon = ComposableLambdas.rememberLambda(-1420181036, new CalendarTabs(viewModel, 3), composer);
                     boolean moreChanged = composer.changed(viewModel);
                     Object moreHandler = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     composer.endGroup(false);
                     // Filters are only shown in the wide rail for the calendar and events sections
-                    if(wide && (viewModel.getSelectedSection() == calendarSection || viewModel.getSelectedSection() == eventsSection)) {
+                    if(wide && (viewModel.baseScreen() == calendarSection || viewModel.baseScreen() == eventsSection)) {
                         SpacerHelpers.startWithSpacer(composer, 1155670045, modifier, 20.0f, composer);
                         Tokens.box(ModifierBorder.border(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, Dimensions.borderShape), composer, 0);
                         long fontSize = RowLayout.spacedFontSize(modifier, 14.0f, composer, 11);
@@ -296,7 +296,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     // View tabs are shown only when the wide layout enables them and the calendar
                     // section is selected.
-                    if(showViewTabs && viewModel.getSelectedSection() == calendarSection) {
+                    if(showViewTabs && viewModel.baseScreen() == calendarSection) {
                         composer.startGroup(-636065863);
                         ViewTabs.viewTabs(viewModel, ListItem.paddingEach(modifier, 16.0f, 8.0f, 16.0f, 16.0f), composer, 0);
                         composer.endGroup(false);

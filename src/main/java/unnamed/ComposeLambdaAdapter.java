@@ -47,7 +47,7 @@ public final class ComposeLambdaAdapter implements BiLambda {
                 LayoutSpec layout1 = (LayoutSpec) layout;
 
                 GroupComposer composer = (GroupComposer) arg0;
-                int newCode = RecomposeFlags.spreadBits(changed | 1);
+                int newCode = CalendarAppUtils.spreadBits(changed | 1);
                 AppUiUtils.ProviderAvatar(state1, layout1, weight, composer, newCode, bitmask);
                 break;
             case 1:
@@ -55,7 +55,7 @@ public final class ComposeLambdaAdapter implements BiLambda {
                 LayoutSpec layout2 = (LayoutSpec) layout;
 
                 GroupComposer composer2 = (GroupComposer) arg0;
-                int newCode2 = RecomposeFlags.spreadBits(changed | 1);
+                int newCode2 = CalendarAppUtils.spreadBits(changed | 1);
                 AppUiUtils.ProviderAvatar(state2, layout2, weight, composer2, newCode2, bitmask);
                 break;
             default:
@@ -63,7 +63,7 @@ public final class ComposeLambdaAdapter implements BiLambda {
                 ColorPalette colorScheme2 = (ColorPalette) layout;
 
                 GroupComposer composer3 = (GroupComposer) arg0;
-                int newCode3 = RecomposeFlags.spreadBits(3457);
+                int newCode3 = CalendarAppUtils.spreadBits(3457);
                 LazyUtils.HourRuler(this.changed, bitmask, weight, colorScheme, colorScheme2, composer3, newCode3);
         }
 

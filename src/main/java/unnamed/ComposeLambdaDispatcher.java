@@ -35,7 +35,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
      * This constructor always selects case 14. As with every constructor here, the parameter names
      * show which field each argument fills.
      */
-    public ComposeLambdaDispatcher(ThemeColors capturedSecond, EventSeries capturedFirst, String capturedFourth, ck3 capturedFifth, SeriesSheetState capturedThird, SeriesSheetActions capturedSixth) {
+    public ComposeLambdaDispatcher(AppColors capturedSecond, EventSeries capturedFirst, String capturedFourth, ck3 capturedFifth, SeriesSheetState capturedThird, SeriesSheetActions capturedSixth) {
         this.caseIndex = 14;
         this.capturedSecond = capturedSecond;
 
@@ -53,7 +53,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final Callback onDismiss = (Callback) capturedFirst;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final List list = (List) capturedThird;
                 final String title = (String) capturedFourth;
                 final ck3 style = (ck3) capturedFifth;
@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             }
             case 4: {
                 final Composer composer = (Composer) arg1;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
                 final Long size = (Long) capturedThird;
                 final SavedSize savedSize = (SavedSize) capturedFourth;
@@ -193,7 +193,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             }
             case 5: {
                 final Composer composer = (Composer) arg1;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
                 final ck3 secondStyle = (ck3) capturedThird;
                 final String query = (String) capturedFourth;
@@ -227,7 +227,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             case 8: {
                 final Composer composer = (Composer) arg1;
                 final Set set = (Set) capturedFirst;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
                 final ck3 secondStyle = (ck3) capturedThird;
                 final dp3 onSelect = (dp3) capturedFourth;
@@ -327,7 +327,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Composer composer = (Composer) arg1;
                 final InvitedBy invitedBy = (InvitedBy) capturedFirst;
                 final sp3 onAction = (sp3) capturedThird;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final w16 firstState = (w16) capturedFourth;
                 final w16 secondState = (w16) capturedSixth;
                 final ck3 style = (ck3) capturedFifth;
@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             case 14: {
                 final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final EventSeries series = (EventSeries) capturedFirst;
                 final String title = (String) capturedFourth;
                 final ck3 style = (ck3) capturedFifth;
@@ -416,7 +416,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final Callback onDismiss = (Callback) capturedFirst;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final String title = (String) capturedFourth;
                 final String subtitle = (String) capturedThird;
                 final ArrayList list = (ArrayList) capturedFifth;
@@ -540,7 +540,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final SessionState session = (SessionState) capturedFirst;
                 final PublishedEvent event = (PublishedEvent) capturedFourth;
                 final ReminderTask task = (ReminderTask) capturedSixth;
-                final ThemeColors colors = (ThemeColors) capturedSecond;
+                final AppColors colors = (AppColors) capturedSecond;
                 final ck3 style = (ck3) capturedFifth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.c0(999491604);
@@ -778,7 +778,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         }
     }
 
-    public ComposeLambdaDispatcher(ThemeColors capturedSecond, ck3 capturedFifth, Long capturedThird, SavedSize capturedFourth, Callback capturedFirst, Callback capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(AppColors capturedSecond, ck3 capturedFifth, Long capturedThird, SavedSize capturedFourth, Callback capturedFirst, Callback capturedSixth, int flags) {
         this.caseIndex = 4;
         this.capturedSecond = capturedSecond;
         this.capturedFifth = capturedFifth;
@@ -788,7 +788,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(ThemeColors capturedSecond, ck3 capturedFifth, ck3 capturedThird, String capturedFourth, dp3 capturedSixth, Callback capturedFirst, int flags) {
+    public ComposeLambdaDispatcher(AppColors capturedSecond, ck3 capturedFifth, ck3 capturedThird, String capturedFourth, dp3 capturedSixth, Callback capturedFirst, int flags) {
         this.caseIndex = 5;
         this.capturedSecond = capturedSecond;
         this.capturedFifth = capturedFifth;
@@ -828,7 +828,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(Callback capturedFirst, ThemeColors capturedSecond, String capturedFourth, String capturedThird, ArrayList capturedFifth, dp3 capturedSixth) {
+    public ComposeLambdaDispatcher(Callback capturedFirst, AppColors capturedSecond, String capturedFourth, String capturedThird, ArrayList capturedFifth, dp3 capturedSixth) {
         this.caseIndex = 15;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -868,7 +868,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(InvitedBy capturedFirst, sp3 capturedThird, ThemeColors capturedSecond, w16 capturedFourth, w16 capturedSixth, ck3 capturedFifth) {
+    public ComposeLambdaDispatcher(InvitedBy capturedFirst, sp3 capturedThird, AppColors capturedSecond, w16 capturedFourth, w16 capturedSixth, ck3 capturedFifth) {
         this.caseIndex = 11;
         this.capturedFirst = capturedFirst;
         this.capturedThird = capturedThird;
@@ -993,7 +993,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(List capturedThird, SessionState capturedFirst, PublishedEvent capturedFourth, ReminderTask capturedSixth, ThemeColors capturedSecond, ck3 capturedFifth) {
+    public ComposeLambdaDispatcher(List capturedThird, SessionState capturedFirst, PublishedEvent capturedFourth, ReminderTask capturedSixth, AppColors capturedSecond, ck3 capturedFifth) {
         this.caseIndex = 25;
         this.capturedThird = capturedThird;
         this.capturedFirst = capturedFirst;
@@ -1013,7 +1013,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedFirst = capturedFirst;
     }
 
-    public ComposeLambdaDispatcher(Set capturedFirst, ThemeColors capturedSecond, ck3 capturedFifth, ck3 capturedThird, dp3 capturedFourth, kw5 capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(Set capturedFirst, AppColors capturedSecond, ck3 capturedFifth, ck3 capturedThird, dp3 capturedFourth, kw5 capturedSixth, int flags) {
         this.caseIndex = 8;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;

@@ -182,7 +182,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     modelInitHelper.decoderQuantized = modelInitHelper.loadSession("decoder_model_quantized.ort", options);
                     modelInitHelper.decoderWithPast = modelInitHelper.loadSession("decoder_with_past_model_quantized.ort", options);
                     Logger2 logger = AppLogger.repeatCounter;
-                    AppLogger.debug(LogCategory.NL_PIPELINE, TextUtils3.concatThree("Model loaded (", modelName, ")"), null, null, null, 60);
+                    AppLogger.debug(LogCategory.NL_PIPELINE, TextJoin.concatThree("Model loaded (", modelName, ")"), null, null, null, 60);
                 }
                 // The helper is attached only after every loading step above has completed.
                 embeddingModel.model = modelInitHelper;
@@ -380,7 +380,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                     // Horizontal padding of 10 separates the label from the clock.
                     UiHelpers.IconBox(composer, LayoutModifiers.paddingHorizontal(modifier, 10.0f));
-                    String clock = TextUtils3.concatThree("(", answer.clock, ")");
+                    String clock = TextJoin.concatThree("(", answer.clock, ")");
                     long clockSize = CalendarAppUtils.spFromInt(13);
                     Keys.text(clock, null, ((AppColors) composer.consume(LocalColors.current)).primary, null,
                             clockSize, null, null, (ColorScheme) composer.consume(ThemeTokenSets.wideStyle),
@@ -454,7 +454,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // The offset holder is created once per slot, starting at Vector(0). The action
                 // and the mapper below share it.
                 if (offsetValue == slot) {
-                    offsetValue = EventUtils.wrapInResult(new Vector(0L));
+                    offsetValue = Remember.wrapInResult(new Vector(0L));
                     composer.updateRememberedValue(offsetValue);
                 }
                 MonthState offsetState = (MonthState) offsetValue;
@@ -532,7 +532,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // The state holder and its callback are created once. The pointer handler is
                 // rebuilt when self changes, and self is also the pointer-input key.
                 if (stateValue == slot) {
-                    stateValue = EventUtils.wrapInResult(null);
+                    stateValue = Remember.wrapInResult(null);
                     composer.updateRememberedValue(stateValue);
                 }
                 MonthState state = (MonthState) stateValue;
@@ -562,7 +562,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 Object slot = ComposerSlots.EMPTY;
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == slot) {
-                    offsetValue = EventUtils.wrapInResult(new Vector(0L));
+                    offsetValue = Remember.wrapInResult(new Vector(0L));
                     composer.updateRememberedValue(offsetValue);
                 }
                 MonthState layoutDirection = (MonthState) offsetValue;

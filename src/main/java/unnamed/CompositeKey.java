@@ -25,7 +25,7 @@ public final class CompositeKey {
                 return false;
             }
             CompositeKey compositeKey = (CompositeKey) obj;
-            if (!SlotNode.equalsNullable(this.primary, compositeKey.primary) || !SlotNode.equalsNullable(this.secondary, compositeKey.secondary) || !SlotNode.equalsNullable(this.tag, compositeKey.tag)) {
+            if (!Objects2.equalsNullable(this.primary, compositeKey.primary) || !Objects2.equalsNullable(this.secondary, compositeKey.secondary) || !Objects2.equalsNullable(this.tag, compositeKey.tag)) {
                 return false;
             }
         }

@@ -70,7 +70,7 @@ public final class ComputeTask implements rp3 {
          Composer cr = (Composer)composer;
          ((Integer)changed).getClass();
          // Branch 0 passes update(1) and hands changedFlags on separately as a plain argument.
-         int flags = ChangeFlags.update(1);
+         int flags = CalendarAppUtils.updateChangedFlags(1);
          EventUpdater.content(keyValue, this.time, this.changedFlags, this.action, this.otherAction, colorSet, span, gridConfig, gridColors, settings, icon, cr, flags);
          return unit;
       default:
@@ -84,7 +84,7 @@ public final class ComputeTask implements rp3 {
          Composer monthComposer = (Composer)composer;
          ((Integer)changed).getClass();
          // Branch 1 merges changedFlags with bit 1 before updating, so 4 becomes 5.
-         int monthFlags = ChangeFlags.update(this.changedFlags | 1);
+         int monthFlags = CalendarAppUtils.updateChangedFlags(this.changedFlags | 1);
          AbstractRecord.showMonthGrid(monthKey, firstSet, secondSet, selectionState, this.time, date, map, this.action, this.otherAction, layoutDirection, monthComposer, monthFlags);
          return unit;
       }

@@ -19,7 +19,7 @@ public final class ContentBlock {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Only the fourth property, items, has a child serializer. It is created lazily in
         // PUBLICATION mode.
-        childSerializers = new Lazy4[]{null, null, null, CalendarSupport2.createTransition(lazyMode, providersFactory4)};
+        childSerializers = new Lazy4[]{null, null, null, LazyUtils.createTransition(lazyMode, providersFactory4)};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ContentBlock {
      */
     public ContentBlock(int n, String title, String subtitle, String caption, List list) {
         if ((n & 1) == 0) {
-            ClockUtils.throwMissingFields(n, 1, ContentBlockSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(n, 1, ContentBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -215,8 +215,8 @@ public final class ContentLambda implements Function2 {
         // In this branch flags, elevation and padding hold the first constructor's last three
         // ints, in that order. Only the first two go through ChangedFlags.update, and bit 1 is
         // forced on for flags.
-        int updatedFlags = ChangedFlags.update(flags | 1);
-        int updatedElevation = ChangedFlags.update(elevation);
+        int updatedFlags = CalendarAppUtils.updateChangedFlags(flags | 1);
+        int updatedElevation = CalendarAppUtils.updateChangedFlags(elevation);
         ComponentRuntime.show(appColors, initialParams, fontSize, names, groups, currentTime, this.dismissAction, onDismiss, bar, monthFormatted, this.enabled, baseDescriptor, showEmptyState, composer2, updatedFlags, updatedElevation, this.padding);
         return result;
       }

@@ -361,7 +361,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // to Float.MAX_VALUE never changes it.
                     float weight2 = 1.0f;
                     if (!(weight2 > 0.0)) {
-                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 rowModifier = PaddingModifiers.padding(new FloatFlagState(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
                     HorizontalArrangement arrangement = Arrangements.rowCenter;
@@ -436,7 +436,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // same constant weight and the same closing order.
                     float weight3 = 1.0f;
                     if (!(weight3 > 0.0)) {
-                        ArgumentErrors.raise("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 columnModifier = PaddingModifiers.padding(new FloatFlagState(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), 4.0f, 0.0f, 2);
                     HorizontalAlignment alignment = Alignments.horizontalCenter;

@@ -24,7 +24,7 @@ public final class ContentLambda3 implements ThreeArgFunction
     /**
      * Variant 3 has no case label and runs the default branch: two optional slider rows.
      */
-    public ContentLambda3(final Action subject, final String text, final Action secondary, final AppColors style, final boolean flag, final ThemeColors extra, final MonthState handler) {
+    public ContentLambda3(final Action subject, final String text, final Action secondary, final AppColors style, final boolean flag, final AppColors extra, final MonthState handler) {
         this.variant = 3;
         this.subject = subject;
         this.text = text;
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                 final String s = (String)text;
                 final Action action2 = (Action)secondary;
                 final AppColors appColors = (AppColors)style;
-                final ThemeColors themeColors = (ThemeColors)extra;
+                final AppColors themeColors = (AppColors)extra;
                 final MonthState monthState = (MonthState)handler;
                 final Composer composeContext = (Composer)scopeArg;
                 final Composer composer = (Composer)composerArg;

@@ -30,7 +30,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 20. The slots here match the casts in case 20 of o.
      */
-    public ContentLambda9(ThemeColors colors, String title, String subtitle, ArrayList items, dp3 onClick) {
+    public ContentLambda9(AppColors colors, String title, String subtitle, ArrayList items, dp3 onClick) {
         index = 20;
         this.capture2 = colors;
         this.capture3 = title;
@@ -74,7 +74,7 @@ public final class ContentLambda9 implements rp3 {
      */
     private final Object renderInfoBody(Object rawComposer, Object rawChanged) {
         jk1 brush = (jk1) this.capture1;
-        ThemeColors colors = (ThemeColors) this.capture2;
+        AppColors colors = (AppColors) this.capture2;
         String title = (String) this.capture3;
         ck3 style = (ck3) this.capture5;
         String subtitle = (String) this.capture4;
@@ -240,7 +240,7 @@ public final class ContentLambda9 implements rp3 {
         Object captured2 = this.capture2;
         switch (index) {
             case 0: {
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 dp3 onClick = (dp3) captured1;
                 w16 firstState = (w16) captured3;
                 w16 secondState = (w16) captured4;
@@ -272,7 +272,7 @@ public final class ContentLambda9 implements rp3 {
                 pv panel = (pv) captured3;
                 dp3 onSelect = (dp3) captured1;
                 bp3 onDismiss = (bp3) captured4;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 kw5 modifier = (kw5) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -281,7 +281,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 2: {
                 x24 rectangle = yr6.k;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 List rows = (List) captured1;
                 String title = (String) captured3;
                 ck3 font = (ck3) captured5;
@@ -389,7 +389,7 @@ public final class ContentLambda9 implements rp3 {
             case 3: {
                 we0 backup = (we0) captured1;
                 ee0 summary = (ee0) captured3;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onExport = (bp3) captured4;
                 Composer composer = (Composer) first;
@@ -443,7 +443,7 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 4: {
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 String title = (String) captured1;
                 ArrayList items = (ArrayList) captured3;
                 kw5 modifier = (kw5) captured4;
@@ -456,7 +456,7 @@ public final class ContentLambda9 implements rp3 {
             case 5: {
                 z45 model = (z45) captured1;
                 ym9 state = (ym9) captured3;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 bp3 onClick = (bp3) captured4;
                 Composer composer = (Composer) first;
@@ -468,7 +468,7 @@ public final class ContentLambda9 implements rp3 {
                 String label = (String) captured3;
                 dp3 onChange = (dp3) captured1;
                 String value = (String) captured4;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -628,7 +628,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 12: {
                 jb6 entry = (jb6) captured3;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 dp3 onClick = (dp3) captured1;
                 kw5 modifier = (kw5) captured4;
@@ -640,7 +640,7 @@ public final class ContentLambda9 implements rp3 {
             case 13: {
                 as5 existing = (as5) captured1;
                 ix2 editor = (ix2) captured4;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 w16 deleteState = (w16) captured3;
                 Composer composer = (Composer) first;
@@ -678,7 +678,7 @@ public final class ContentLambda9 implements rp3 {
                         bp3 onEdit = (bp3) remembered;
                         // Inlined check of the row weight.
                         if (!(1.0F > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // With the constant weight 1.0, the check above never fires and the clamp
                         // to Float.MAX_VALUE leaves 1.0, so both buttons get the same weight.
@@ -700,7 +700,7 @@ public final class ContentLambda9 implements rp3 {
                     }
                     bp3 onDelete = (bp3) rememberedDelete;
                     if (!(1.0F > 0.0)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     kw5 deleteModifier = hu8.h(x04.b(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
                     v38 deleteShape = w38.a(12.0F);
@@ -728,7 +728,7 @@ public final class ContentLambda9 implements rp3 {
                 vl7 picker = (vl7) captured4;
                 String label = (String) captured5;
                 dp3 onChange = (dp3) captured1;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 bz3.w(calendar, picker, label, onChange, colors, composer, fk3.W(1));
@@ -787,7 +787,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 18: {
                 ArrayList names = (ArrayList) captured1;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 ck3 font = (ck3) captured5;
                 w16 settingsState = (w16) captured3;
                 List selectedNames = (List) captured4;
@@ -866,7 +866,7 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 20: {
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 String title = (String) captured3;
                 String subtitle = (String) captured4;
                 ArrayList items = (ArrayList) captured5;
@@ -882,7 +882,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 21: {
                 Integer limit = (Integer) captured1;
-                ThemeColors colors = (ThemeColors) captured2;
+                AppColors colors = (AppColors) captured2;
                 bp3 onCreate = (bp3) captured3;
                 bp3 onRemove = (bp3) captured4;
                 ck3 font = (ck3) captured5;
@@ -987,7 +987,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 3. onExport may be null; case 3 then omits the export link.
      */
-    public ContentLambda9(we0 backup, ee0 summary, ThemeColors colors, ck3 font, bp3 onExport) {
+    public ContentLambda9(we0 backup, ee0 summary, AppColors colors, ck3 font, bp3 onExport) {
         index = 3;
         this.capture1 = backup;
         this.capture3 = summary;
@@ -999,7 +999,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 2. rows must hold yn1 elements when there are more than two.
      */
-    public ContentLambda9(ThemeColors colors, List rows, String title, ck3 font, xu body) {
+    public ContentLambda9(AppColors colors, List rows, String title, ck3 font, xu body) {
         index = 2;
         this.capture2 = colors;
         this.capture1 = rows;
@@ -1011,7 +1011,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 15. The slots match the casts in case 15.
      */
-    public ContentLambda9(cu0 calendar, vl7 picker, String label, dp3 onChange, ThemeColors colors, int flags) {
+    public ContentLambda9(cu0 calendar, vl7 picker, String label, dp3 onChange, AppColors colors, int flags) {
         index = 15;
         this.capture3 = calendar;
         this.capture4 = picker;
@@ -1023,7 +1023,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 24, the body in renderInfoBody.
      */
-    public ContentLambda9(jk1 brush, ThemeColors colors, String title, ck3 font, String subtitle) {
+    public ContentLambda9(jk1 brush, AppColors colors, String title, ck3 font, String subtitle) {
         index = 24;
         this.capture1 = brush;
         this.capture2 = colors;
@@ -1059,7 +1059,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 5. The slots match the casts in case 5.
      */
-    public ContentLambda9(z45 model, ym9 state, ThemeColors colors, ck3 font, bp3 onClick, int flags) {
+    public ContentLambda9(z45 model, ym9 state, AppColors colors, ck3 font, bp3 onClick, int flags) {
         index = 5;
         this.capture1 = model;
         this.capture3 = state;
@@ -1071,7 +1071,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 13. existing may be null; the edit button is shown only then.
      */
-    public ContentLambda9(as5 existing, ix2 editor, ThemeColors colors, ck3 font, w16 deleteState) {
+    public ContentLambda9(as5 existing, ix2 editor, AppColors colors, ck3 font, w16 deleteState) {
         index = 13;
         this.capture1 = existing;
         this.capture4 = editor;
@@ -1107,7 +1107,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 12. The slots match the casts in case 12.
      */
-    public ContentLambda9(jb6 entry, ThemeColors colors, ck3 font, dp3 onClick, kw5 modifier, int flags) {
+    public ContentLambda9(jb6 entry, AppColors colors, ck3 font, dp3 onClick, kw5 modifier, int flags) {
         index = 12;
         this.capture3 = entry;
         this.capture2 = colors;
@@ -1120,7 +1120,7 @@ public final class ContentLambda9 implements rp3 {
      * variant must name a branch whose casts fit these objects in these slots. A mismatch is not
      * caught here and throws ClassCastException only when o runs.
      */
-    public ContentLambda9(Object captured3, dp3 captured1, Object captured4, ThemeColors captured2, Object captured5, int flags, int variant) {
+    public ContentLambda9(Object captured3, dp3 captured1, Object captured4, AppColors captured2, Object captured5, int flags, int variant) {
         index = variant;
         capture3 = captured3;
         capture1 = captured1;
@@ -1182,7 +1182,7 @@ public final class ContentLambda9 implements rp3 {
      * Fixes index 18. names must hold Strings, and each one is tested against selectedNames with
      * contains.
      */
-    public ContentLambda9(ArrayList names, ThemeColors colors, ck3 font, w16 settingsState, List selectedNames) {
+    public ContentLambda9(ArrayList names, AppColors colors, ck3 font, w16 settingsState, List selectedNames) {
         index = 18;
         this.capture1 = names;
         this.capture2 = colors;

@@ -11,10 +11,10 @@ public final class ContinuationLambda extends SuspendLambda2 implements Lambda2 
     public final DocumentStore flowSource;
 
     public ContinuationLambda(ThemeMode viewModel, DocumentStore flowSource, Continuation2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
         this.flowSource = flowSource;
-        super(2, continuation);
     }
 
     @Override

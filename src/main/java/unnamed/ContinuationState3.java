@@ -7,8 +7,8 @@ public final class ContinuationState3 extends ContinuationBase {
     public final EventOccurrenceLoader this$0;
 
     public ContinuationState3(EventOccurrenceLoader this$0, ContinuationBase completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

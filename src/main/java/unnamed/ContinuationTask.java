@@ -150,12 +150,12 @@ public final class ContinuationTask implements Callback {
                 String url = ((Location2) input.getValue()).url();
                 // With no url nothing is submitted, but onDone still receives ListAction.List.
                 if (url != null) {
-                    String label = TextOps.trim(((Location2) input.getValue()).label).toString();
-                    if (TextOps.isBlank(label)) {
+                    String label = StringUtils.trim(((Location2) input.getValue()).label).toString();
+                    if (StringUtils.isBlank(label)) {
                         label = UrlHelper.domainOf(url);
                         if (label == null) {
-                            String withoutPrefixes = TextOps.removePrefix(TextOps.removePrefix(url, "https://"), "http://");
-                            label = TextOps.substringBefore('/', withoutPrefixes, withoutPrefixes);
+                            String withoutPrefixes = StringUtils.removePrefix(StringUtils.removePrefix(url, "https://"), "http://");
+                            label = StringUtils.substringBefore('/', withoutPrefixes, withoutPrefixes);
                         }
                     }
                     action.submit(label, url, (LinkType) linkType.getValue());
@@ -173,7 +173,7 @@ public final class ContinuationTask implements Callback {
                 // Checks run in order and only the first failure is shown: blank, then fewer than
                 // 8 characters, then a mismatch. String.length counts UTF-16 units. A null message
                 // means the password is valid.
-                error.setValue(TextOps.isBlank(pass) ? "Enter a password for the file."
+                error.setValue(StringUtils.isBlank(pass) ? "Enter a password for the file."
                         : pass.length() < 8 ? "Use at least 8 characters."
                         : !pass.equals(confirm) ? "Passwords do not match." : null);
                 if ((String) error.getValue() == null) {
@@ -428,10 +428,10 @@ public final class ContinuationTask implements Callback {
                 EventSeries series = (EventSeries) arg2;
                 // Editing ends even when no rename happens.
                 editing.setValue(Boolean.FALSE);
-                String name = TextOps.trim((String) nameInput.getValue()).toString();
+                String name = StringUtils.trim((String) nameInput.getValue()).toString();
                 // The comparison uses the trimmed text and is case-sensitive, so "  Work " against
                 // "Work" does not rename.
-                if (TextOps.isBlank(name) || name.equals(series.name)) {
+                if (StringUtils.isBlank(name) || name.equals(series.name)) {
                     name = null;
                 }
                 if (name != null) {
@@ -460,7 +460,7 @@ public final class ContinuationTask implements Callback {
                         Object item = iterator.next();
                         // Only shifts with a non-blank label get a name entry, and blank labels
                         // are skipped again when labels are applied.
-                        if (!TextOps.isBlank(((GroupSetState) item).label)) {
+                        if (!StringUtils.isBlank(((GroupSetState) item).label)) {
                             namedShifts.add(item);
                         }
                     }
@@ -474,7 +474,7 @@ public final class ContinuationTask implements Callback {
                     }
                     // The editor's own label is keyed by the original event id and added after the
                     // shift labels.
-                    if (editor.hasOwnLabel() && !TextOps.isBlank(editor.ownLabel())) {
+                    if (editor.hasOwnLabel() && !StringUtils.isBlank(editor.ownLabel())) {
                         shiftNames.put(originalId, editor.ownLabel());
                     }
                     MultiMap labels = shiftNames.build();
@@ -526,7 +526,7 @@ public final class ContinuationTask implements Callback {
                                 Map.Entry entry = (Map.Entry) entryIterator.next();
                                 String key = (String) entry.getKey();
                                 String label = (String) entry.getValue();
-                                if (!TextOps.isBlank(label)) {
+                                if (!StringUtils.isBlank(label)) {
                                     viewModel.setShiftLabel(key, label);
                                 }
                             }
@@ -560,7 +560,7 @@ public final class ContinuationTask implements Callback {
                                 Object item = selectedMembers.get(selectedIdx);
                                 selectedIdx++;
                                 GroupSetState member = (GroupSetState) item;
-                                String memberTitle = TextOps.trim(member.title).toString();
+                                String memberTitle = StringUtils.trim(member.title).toString();
                                 Colour colour = member.colourChoice.colour;
                                 namedColours.add(new Pair3(memberTitle, colour));
                             }
@@ -775,13 +775,13 @@ public final class ContinuationTask implements Callback {
                 EventRepository6 repository = (EventRepository6) arg1;
                 Colour colour = (Colour) arg2;
                 Priority priority = (Priority) arg3;
-                String name = TextOps.trim(rawName).toString();
+                String name = StringUtils.trim(rawName).toString();
                 // Names that are blank after trimming are rejected through Errors.fail.
-                if (!TextOps.isBlank(name)) {
+                if (!StringUtils.isBlank(name)) {
                     Iterator iterator = repository.tags().iterator();
                     while (iterator.hasNext()) {
                         Object tag = iterator.next();
-                        if (StringUtils2.matches(((EventTag) tag).name, name, true)) {
+                        if (ByteArrayDecoder.matches(((EventTag) tag).name, name, true)) {
                             found = tag;
                             break;
                         }

@@ -212,7 +212,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
         try {
             switch (this.stateIndex) {
                 case 0: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     AppContextHolder holder = (AppContextHolder) this.payload;
                     PackageManager pm = holder.context.getPackageManager();
                     Intent launcher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
@@ -242,19 +242,19 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return CollectionUtils.sortedWith(distinctApps, new SortComparator(12));
                 }
                 case 1:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((ClipboardState) this.payload).pending.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 2:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((CoroutineDispatchHolder) this.payload).launchNext();
                     return Unit.INSTANCE;
                 case 3:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((FlagHolder) this.payload).setEnabled(true);
                     return Unit.INSTANCE;
                 case 4: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     CameraHolder cachedControl = ((CameraRequestControl) this.payload).cachedControl;
                     if (cachedControl != null) {
                         cachedControl.close();
@@ -262,18 +262,18 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     Logger2 logger = AppLogger.logger;
                     String event = (String) this.payload;
                     AppLogger.log(LogCategory.EVENT_DETAIL, StringConcat.concat("No event found for id '", event, "'; showing the notice"), null, null, null, event, 28);
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((DocumentStore) this.payload).flushPending();
                     return Unit.INSTANCE;
                 case 7: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     // Lower the JPEG quality until the image fits in 64 KiB or the quality floor is reached
                     int quality = 80;
                     byte[] bytes;
@@ -300,15 +300,15 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return bytes;
                 }
                 case 8:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((CounterHolder) this.payload).counter.incrementAndGet();
                     return Unit.INSTANCE;
                 case 9:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((DeviceSessionsViewModel) this.payload).refresh();
                     return Unit.INSTANCE;
                 case 10: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     RichTextEditor richTextEditor = (RichTextEditor) this.payload;
                     // Only the change from false to true does any work. Once needsRefresh is set,
                     // later runs do nothing.
@@ -321,15 +321,15 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     return ((ValueSource) this.payload).getValue();
                 case 12:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((DragState) this.payload).endDrag();
                     return Unit.INSTANCE;
                 case 13: {
                     TextMode editMode = TextMode.EDIT;
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     TagLocation tagLocation = (TagLocation) this.payload;
                     RichTextEditor editor = tagLocation.editor;
                     if (!editor.needsRefresh) {
@@ -346,7 +346,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     OpenWithHelper open = (OpenWithHelper) this.payload;
                     List openWithApps = open.findOpenWithApps(OpenWithHelper.markdownMimeTypes);
                     // text/plain handlers are queried only when no app handles the markdown types.
@@ -362,7 +362,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return CollectionUtils.sortedWith(appInfos, new SortComparator(13));
                 }
                 case 15: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ClipboardSink sink = (ClipboardSink) this.payload;
                     Context context = sink.context;
                     TextClassificationManager tcm = context.getSystemService(TextClassificationManager.class);
@@ -388,11 +388,11 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return classifier;
                 }
                 case 16:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((ObjectRefLong) this.payload).value = null;
                     return Unit.INSTANCE;
                 case 17: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     SettingsStore previousStore = AlphaBuild.asyncMigrationStore;
                     Notice step = (Notice) this.payload;
                     // The timestamp is taken before the store is checked, so it is read even when
@@ -414,7 +414,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     // Stays the empty list when there are no pending alerts, so nothing further is
                     // queried.
                     Iterable alerts = EmptyList.empty;
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     AppDatabase database = (AppDatabase) ((AppServiceProvider) ((EventRecorder) this.payload).source).provide();
                     List<AlertWatchEntity> pendingAlerts = (List) DbUtils.runInTransaction(database.getNoteDao().rows, true, false, new IndexedLambda(19));
                     Iterator it4 = pendingAlerts.iterator();
@@ -592,7 +592,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return alerts;
                 }
                 case 19: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ResultValue resultValue = (ResultValue) this.payload;
                     // A null payload or a missing listener makes this a no-op.
                     if (resultValue != null) {
@@ -604,11 +604,11 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((Mapper) this.payload).apply(new IndexedLambda(12));
                     return Unit.INSTANCE;
                 case 21: {
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     // A closed camera skips the whole setup, and only a debug log records it.
                     if (((UseCaseCamera) this.payload).closed.isClosed()) {
                         if (DaysInMonth.isLoggable(3, "CXCP")) {
@@ -739,11 +739,11 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 22:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((ReminderNotifier) ((StoreBase) this.payload).notifier).dispatch();
                     return Unit.INSTANCE;
                 default:
-                    Results.throwIfFailed(result);
+                    UiHelpers.throwIfFailed(result);
                     ((ActionHolder) this.payload).run();
                     return Unit.INSTANCE;
             }

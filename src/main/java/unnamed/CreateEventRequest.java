@@ -104,7 +104,7 @@ public final class CreateEventRequest {
     private static AlertPair defaultHours(TimeOfDay timeOfDay, String duration) {
         Callback4 end;
         // A blank duration skips parsing and uses a fixed end value.
-        if (TextChecks.isBlank(duration)) {
+        if (StringUtils.isBlank(duration)) {
             end = new Callback4(1, 0, 0, 6);
         } else {
             // Each unit is searched for on its own, so unit order in the text doesn't matter and a

@@ -83,11 +83,11 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor cursor = db.prepare("SELECT * FROM tags");
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int colourIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "colourId");
-                    int hiddenIndex = CursorUtils.getColumnIndexOrThrow(cursor, "hidden");
-                    int defaultsIndex = CursorUtils.getColumnIndexOrThrow(cursor, "defaults");
+                    int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
+                    int colourIdIndex = CursorUtils.columnIndexOrThrow(cursor, "colourId");
+                    int hiddenIndex = CursorUtils.columnIndexOrThrow(cursor, "hidden");
+                    int defaultsIndex = CursorUtils.columnIndexOrThrow(cursor, "defaults");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String id = cursor.getText(idIndex);
@@ -156,8 +156,8 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor cursor = db.prepare("SELECT * FROM task_overrides");
                 try {
-                    int variantEventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "variantEventId");
-                    int taskIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
+                    int variantEventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "variantEventId");
+                    int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String variantEventId = cursor.getText(variantEventIdIndex);
@@ -174,10 +174,10 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor cursor = db.prepare("SELECT * FROM task_deferrals");
                 try {
-                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
-                    int occurrenceDateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "occurrenceDate");
-                    int taskIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
-                    int deferredUntilIndex = CursorUtils.getColumnIndexOrThrow(cursor, "deferredUntilEpochMillis");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                    int occurrenceDateIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
+                    int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
+                    int deferredUntilIndex = CursorUtils.columnIndexOrThrow(cursor, "deferredUntilEpochMillis");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String eventId = cursor.getText(eventIdIndex);
@@ -198,10 +198,10 @@ public final class CursorDispatcher implements Function1 {
                 // event. Callers may rely on this order.
                 Cursor cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int positionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "position");
+                    int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                    int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
+                    int positionIndex = CursorUtils.columnIndexOrThrow(cursor, "position");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String id = cursor.getText(idIndex);
@@ -220,13 +220,13 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
-                    int nameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "name");
-                    int groupIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "groupId");
-                    int occurrenceIndex = CursorUtils.getColumnIndexOrThrow(cursor, "occurrence");
-                    int alertIndex = CursorUtils.getColumnIndexOrThrow(cursor, "alert");
-                    int positionIndex = CursorUtils.getColumnIndexOrThrow(cursor, "position");
+                    int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                    int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
+                    int groupIdIndex = CursorUtils.columnIndexOrThrow(cursor, "groupId");
+                    int occurrenceIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrence");
+                    int alertIndex = CursorUtils.columnIndexOrThrow(cursor, "alert");
+                    int positionIndex = CursorUtils.columnIndexOrThrow(cursor, "position");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String id = cursor.getText(idIndex);
@@ -251,10 +251,10 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor cursor = db.prepare("SELECT * FROM task_ticks");
                 try {
-                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
-                    int occurrenceDateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "occurrenceDate");
-                    int taskIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
-                    int tickedAtIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tickedAtEpochMillis");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                    int occurrenceDateIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
+                    int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
+                    int tickedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "tickedAtEpochMillis");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String eventId = cursor.getText(eventIdIndex);
@@ -273,8 +273,8 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor cursor = db.prepare("SELECT * FROM task_settings");
                 try {
-                    int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "eventId");
-                    int completesItemIndex = CursorUtils.getColumnIndexOrThrow(cursor, "completesItem");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                    int completesItemIndex = CursorUtils.columnIndexOrThrow(cursor, "completesItem");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String eventId = cursor.getText(eventIdIndex);

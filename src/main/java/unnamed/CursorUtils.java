@@ -85,7 +85,7 @@ public abstract class CursorUtils {
     public static List collectDates(String rule, LocalDate2 dtStart, LocalDate2 windowFrom, LocalDate2 windowTo) {
         Object result;
         try {
-            result = CollectionUtils2.toList(new RecurrenceSet("", AbstractRecord.splitTopLevelArgs(rule), dtStart, null,
+            result = CollectionUtils2.toList(new RecurrenceSet("", EventCalendarUtil.splitTopLevelArgs(rule), dtStart, null,
                     null, 56).occurrencesBetween(windowFrom, windowTo));
         } catch (Throwable e) {
             result = new ResultFailure(e);
@@ -221,7 +221,7 @@ public abstract class CursorUtils {
         // The sequence is validated before the epoch, so when both are negative only the sequence
         // failure is reported.
         if (sequence < 0) {
-            ErrorUtils.fail(Format2.withNumber(sequence, "Sequence numbers count up from zero, was "));
+            Errors.illegalArgument(Format2.withNumber(sequence, "Sequence numbers count up from zero, was "));
             return false;
         }
         if (epoch >= 0) {
@@ -232,7 +232,7 @@ public abstract class CursorUtils {
             return lastSequence == null || lastEpoch == null || epoch > lastEpoch.intValue()
                     || (epoch == lastEpoch.intValue() && sequence > lastSequence.intValue());
         }
-        ErrorUtils.fail(Format2.withNumber(epoch, "Epochs count up from zero, was "));
+        Errors.illegalArgument(Format2.withNumber(epoch, "Epochs count up from zero, was "));
         return false;
     }
 
@@ -286,7 +286,7 @@ public abstract class CursorUtils {
     public static LocalDate2 parseDateOrNull(int index, LocalDate2 localDate2, String rule) {
         Object result;
         try {
-            RecurrenceSet recurrenceSet = new RecurrenceSet("", AbstractRecord.splitTopLevelArgs(rule), localDate2, null,
+            RecurrenceSet recurrenceSet = new RecurrenceSet("", EventCalendarUtil.splitTopLevelArgs(rule), localDate2, null,
                     null, 56);
             TimeUnits.Companion.getClass();
             // Occurrences are searched only up to dtStart plus 10 SPAN_UNIT steps.
@@ -989,18 +989,18 @@ public abstract class CursorUtils {
             // 0x10 & 1 is 0, and so are the 2, 4 and 8 tests below. As a result, linkColor is
             // textColor, both code backgrounds are accentSoft, and dividerLine is dividerColor. No
             // theme colors are read for these four values.
-            long linkColor = (0x10 & 1) != 0 ? ((ThemeColors) composer.consume(ThemeLocals.COLORS)).onSurface : textColor;
+            long linkColor = (0x10 & 1) != 0 ? ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface : textColor;
             long codeBackground;
             if ((0x10 & 2) != 0) {
-                codeBackground = ColorValues.copy(((ThemeColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0.1F,
+                codeBackground = ColorValues.copy(((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0.1F,
                         0.0F, 0.0F, 0.0F, 14);
             } else {
                 codeBackground = accentSoft;
             }
             long inlineCodeBackground = (0x10 & 4) != 0 ? codeBackground : accentSoft;
-            long dividerLine = (0x10 & 8) != 0 ? ((ThemeColors) composer.consume(ThemeLocals.COLORS)).outline
+            long dividerLine = (0x10 & 8) != 0 ? ((AppColors) composer.consume(ThemeLocals.COLORS)).outline
                     : dividerColor;
-            long tableBackground = ColorValues.copy(((ThemeColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0.02F,
+            long tableBackground = ColorValues.copy(((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0.02F,
                     0.0F, 0.0F, 0.0F, 14);
             MarkdownColors markdownColors = new MarkdownColors(linkColor, codeBackground, inlineCodeBackground,
                     dividerLine, tableBackground);
@@ -1257,7 +1257,7 @@ public abstract class CursorUtils {
      */
     public static final int readBigEndianInt(byte[] bArr) {
         if (bArr.length != 4) {
-            ErrorUtils.fail(Format2.withNumber(bArr.length, "Expected 4 bytes, got "));
+            Errors.illegalArgument(Format2.withNumber(bArr.length, "Expected 4 bytes, got "));
             return 0;
         }
         int iLength = bArr.length;
@@ -1319,7 +1319,7 @@ public abstract class CursorUtils {
             HintText(0, colors, composer,
                     reminderSetting == ReminderSetting.OnSchedule
                             ? "Repeats on its schedule regardless of when you complete it."
-                            : Format2.join3("The next ", noun, " is worked out from when you mark this one done."));
+                            : TextJoin.join3("The next ", noun, " is worked out from when you mark this one done."));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1471,7 +1471,7 @@ public abstract class CursorUtils {
 
     public static final long readBigEndianLong(byte[] bArr) {
         if (bArr.length != 8) {
-            ErrorUtils.fail(Format2.withNumber(bArr.length, "Expected 8 bytes, got "));
+            Errors.illegalArgument(Format2.withNumber(bArr.length, "Expected 8 bytes, got "));
             return 0L;
         }
         int iLength = bArr.length;

@@ -63,10 +63,10 @@ class DataLoadingCoroutine {
 
             runInTransactionNested(dao.db, false, true, DispatchFunction5(4, dao, stored))
         }.onFailure {
-            AppLogger.warn(
+            AppLog.warn(
                 LogCategory.EVENT_REPOSITORY,
                 "Dropped a draft for missing event $eventId",
-                plural = draft.eventId
+                eventId = draft.eventId
             )
         }
     }

@@ -295,10 +295,10 @@ public final class DatabaseQuery implements Mapper {
                   cursor.bindText(2, this.second);
                   // Column indexes are looked up by name once, before stepping, so the table's
                   // column order does not matter.
-                  int eventIdColumn = CursorUtils.columnIndex(cursor, "eventId");
-                  int occurrenceDateColumn = CursorUtils.columnIndex(cursor, "occurrenceDate");
-                  int taskIdColumn = CursorUtils.columnIndex(cursor, "taskId");
-                  int tickedAtColumn = CursorUtils.columnIndex(cursor, "tickedAtEpochMillis");
+                  int eventIdColumn = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                  int occurrenceDateColumn = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
+                  int taskIdColumn = CursorUtils.columnIndexOrThrow(cursor, "taskId");
+                  int tickedAtColumn = CursorUtils.columnIndexOrThrow(cursor, "tickedAtEpochMillis");
                   ticks = new ArrayList();
 
                   while (cursor.step()) {

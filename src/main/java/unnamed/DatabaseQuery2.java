@@ -32,9 +32,9 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 cursor = db.query("SELECT * FROM inner_event_timing");
                     ArrayList<InnerEventTimingRow> rows;
                     try {
-                        int innerEventIdIndex = CursorUtils.columnIndex(cursor, "innerEventId");
-                        int anchorIndex = CursorUtils.columnIndex(cursor, "anchor");
-                        int offsetMinutesIndex = CursorUtils.columnIndex(cursor, "offsetMinutes");
+                        int innerEventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "innerEventId");
+                        int anchorIndex = CursorUtils.columnIndexOrThrow(cursor, "anchor");
+                        int offsetMinutesIndex = CursorUtils.columnIndexOrThrow(cursor, "offsetMinutes");
                         // An empty table yields an empty list.
                         rows = new ArrayList<>();
                         while (cursor.moveToNext()) {
@@ -148,8 +148,8 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 alertCursor = alertDb.query("SELECT * FROM event_disabled_alerts");
                     ArrayList<DisabledAlertRow> alertRows;
                     try {
-                        int eventIdIndex = CursorUtils.columnIndex(alertCursor, "eventId");
-                        int alertIdIndex = CursorUtils.columnIndex(alertCursor, "alertId");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(alertCursor, "eventId");
+                        int alertIdIndex = CursorUtils.columnIndexOrThrow(alertCursor, "alertId");
                         alertRows = new ArrayList<>();
                         while (alertCursor.moveToNext()) {
                             String eventId = alertCursor.getString(eventIdIndex);
@@ -167,8 +167,8 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 editorCursor = db2.query("SELECT * FROM event_editors");
                     ArrayList<EventEditorRow> editorRows;
                     try {
-                        int eventIdIndex = CursorUtils.columnIndex(editorCursor, "eventId");
-                        int memberIdIndex = CursorUtils.columnIndex(editorCursor, "memberId");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(editorCursor, "eventId");
+                        int memberIdIndex = CursorUtils.columnIndexOrThrow(editorCursor, "memberId");
                         editorRows = new ArrayList<>();
                         while (editorCursor.moveToNext()) {
                             String eventId = editorCursor.getString(eventIdIndex);
@@ -247,15 +247,15 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 linkCursor = db4.query("SELECT * FROM event_links ORDER BY eventId, position");
                     ArrayList<EventLinkRow> linkRows;
                     try {
-                        int idIndex = CursorUtils.columnIndex(linkCursor, "id");
-                        int eventIdIndex = CursorUtils.columnIndex(linkCursor, "eventId");
-                        int urlIndex = CursorUtils.columnIndex(linkCursor, "url");
-                        int kindIndex = CursorUtils.columnIndex(linkCursor, "kind");
-                        int titleIndex = CursorUtils.columnIndex(linkCursor, "title");
-                        int sourceIndex = CursorUtils.columnIndex(linkCursor, "source");
-                        int originIndex = CursorUtils.columnIndex(linkCursor, "origin");
-                        int dismissedIndex = CursorUtils.columnIndex(linkCursor, "dismissed");
-                        int positionIndex = CursorUtils.columnIndex(linkCursor, "position");
+                        int idIndex = CursorUtils.columnIndexOrThrow(linkCursor, "id");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(linkCursor, "eventId");
+                        int urlIndex = CursorUtils.columnIndexOrThrow(linkCursor, "url");
+                        int kindIndex = CursorUtils.columnIndexOrThrow(linkCursor, "kind");
+                        int titleIndex = CursorUtils.columnIndexOrThrow(linkCursor, "title");
+                        int sourceIndex = CursorUtils.columnIndexOrThrow(linkCursor, "source");
+                        int originIndex = CursorUtils.columnIndexOrThrow(linkCursor, "origin");
+                        int dismissedIndex = CursorUtils.columnIndexOrThrow(linkCursor, "dismissed");
+                        int positionIndex = CursorUtils.columnIndexOrThrow(linkCursor, "position");
                         linkRows = new ArrayList<>();
                         while (linkCursor.moveToNext()) {
                             String linkId = linkCursor.getString(idIndex);

@@ -241,15 +241,15 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 try {
                     // Column indexes are looked up once by name before the loop, so column order
                     // in the table does not matter.
-                    int eventId = CursorUtils.columnIndex(cursor, "eventId");
-                    int organiserName = CursorUtils.columnIndex(cursor, "organiserName");
-                    int organiserEmail = CursorUtils.columnIndex(cursor, "organiserEmail");
-                    int guests = CursorUtils.columnIndex(cursor, "guests");
-                    int meetingId = CursorUtils.columnIndex(cursor, "meetingId");
-                    int passcode = CursorUtils.columnIndex(cursor, "passcode");
-                    int sequence = CursorUtils.columnIndex(cursor, "sequence");
-                    int tentative = CursorUtils.columnIndex(cursor, "tentative");
-                    int free = CursorUtils.columnIndex(cursor, "free");
+                    int eventId = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                    int organiserName = CursorUtils.columnIndexOrThrow(cursor, "organiserName");
+                    int organiserEmail = CursorUtils.columnIndexOrThrow(cursor, "organiserEmail");
+                    int guests = CursorUtils.columnIndexOrThrow(cursor, "guests");
+                    int meetingId = CursorUtils.columnIndexOrThrow(cursor, "meetingId");
+                    int passcode = CursorUtils.columnIndexOrThrow(cursor, "passcode");
+                    int sequence = CursorUtils.columnIndexOrThrow(cursor, "sequence");
+                    int tentative = CursorUtils.columnIndexOrThrow(cursor, "tentative");
+                    int free = CursorUtils.columnIndexOrThrow(cursor, "free");
                     List destination = new ArrayList();
                     while (cursor.step()) {
                         // eventId and guests are read without a null check, unlike the other text
@@ -278,8 +278,8 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 String sql = "SELECT * FROM member_names ORDER BY name";
                 Cursor2 cursor = database.prepare(sql);
                 try {
-                    int memberId = CursorUtils.columnIndex(cursor, "memberId");
-                    int name = CursorUtils.columnIndex(cursor, "name");
+                    int memberId = CursorUtils.columnIndexOrThrow(cursor, "memberId");
+                    int name = CursorUtils.columnIndexOrThrow(cursor, "name");
                     List destination = new ArrayList();
                     while (cursor.step()) {
                         String key = cursor.getText(memberId);

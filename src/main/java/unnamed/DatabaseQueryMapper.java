@@ -89,16 +89,16 @@ public final class DatabaseQueryMapper implements Mapper {
                     // fails loudly here.
                     Cursor2 embeddingCursor = ((Database) obj).prepare("SELECT * FROM embeddings");
                     try {
-                        int idColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "id");
-                        int kindColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "kind");
-                        int refIdColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "refId");
-                        int selectorNameColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "selectorName");
-                        int isAliasColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "isAlias");
-                        int embeddedTextColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "embeddedText");
-                        int embeddingColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "embedding");
-                        int embeddingVersionColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "embeddingVersion");
-                        int dirtyColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "dirty");
-                        int updatedAtColumn = CursorUtils.getColumnIndexOrThrow(embeddingCursor, "updatedAt");
+                        int idColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "id");
+                        int kindColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "kind");
+                        int refIdColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "refId");
+                        int selectorNameColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "selectorName");
+                        int isAliasColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "isAlias");
+                        int embeddedTextColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "embeddedText");
+                        int embeddingColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "embedding");
+                        int embeddingVersionColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "embeddingVersion");
+                        int dirtyColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "dirty");
+                        int updatedAtColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "updatedAt");
                         ArrayList embeddings = new ArrayList();
                         while (embeddingCursor.step()) {
                             // These integer columns are read as long and narrowed to int.
@@ -145,9 +145,9 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 22:
                     Cursor2 alertCursor = ((Database) obj).prepare("SELECT * FROM event_alerts");
                     try {
-                        int alertEventIdColumn = CursorUtils.getColumnIndexOrThrow(alertCursor, "eventId");
-                        int followsBaseAlertsColumn = CursorUtils.getColumnIndexOrThrow(alertCursor, "followsBaseAlerts");
-                        int doNotInterruptColumn = CursorUtils.getColumnIndexOrThrow(alertCursor, "doNotInterrupt");
+                        int alertEventIdColumn = CursorUtils.columnIndexOrThrow(alertCursor, "eventId");
+                        int followsBaseAlertsColumn = CursorUtils.columnIndexOrThrow(alertCursor, "followsBaseAlerts");
+                        int doNotInterruptColumn = CursorUtils.columnIndexOrThrow(alertCursor, "doNotInterrupt");
                         ArrayList alerts = new ArrayList();
                         while (alertCursor.step()) {
                             // Stored integers become booleans: any nonzero value is true.
@@ -160,8 +160,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 23:
                     Cursor2 memberCursor = ((Database) obj).prepare("SELECT * FROM event_calendar_members");
                     try {
-                        int memberEventIdColumn = CursorUtils.getColumnIndexOrThrow(memberCursor, "eventId");
-                        int memberIdColumn = CursorUtils.getColumnIndexOrThrow(memberCursor, "memberId");
+                        int memberEventIdColumn = CursorUtils.columnIndexOrThrow(memberCursor, "eventId");
+                        int memberIdColumn = CursorUtils.columnIndexOrThrow(memberCursor, "memberId");
                         ArrayList members = new ArrayList();
                         while (memberCursor.step()) {
                             members.add(new EventCalendarMemberRow(memberCursor.getText(memberEventIdColumn), memberCursor.getText(memberIdColumn)));
@@ -190,8 +190,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 25:
                     Cursor2 innerMapCursor = ((Database) obj).prepare("SELECT * FROM inner_event_map");
                     try {
-                        int outerEventIdColumn = CursorUtils.getColumnIndexOrThrow(innerMapCursor, "outerEventId");
-                        int innerEventIdColumn = CursorUtils.getColumnIndexOrThrow(innerMapCursor, "innerEventId");
+                        int outerEventIdColumn = CursorUtils.columnIndexOrThrow(innerMapCursor, "outerEventId");
+                        int innerEventIdColumn = CursorUtils.columnIndexOrThrow(innerMapCursor, "innerEventId");
                         ArrayList innerMaps = new ArrayList();
                         while (innerMapCursor.step()) {
                             innerMaps.add(new InnerEventMapRow(innerMapCursor.getText(outerEventIdColumn), innerMapCursor.getText(innerEventIdColumn)));
@@ -203,22 +203,22 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 26:
                     Cursor2 eventCursor = ((Database) obj).prepare("SELECT * FROM events");
                     try {
-                        int eventIdColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "id");
-                        int titleColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "title");
-                        int startDateColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "startDate");
-                        int endDateColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "endDate");
-                        int spanEndDateColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "spanEndDate");
-                        int timeColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "time");
-                        int endTimeColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "endTime");
-                        int durationMinutesColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "durationMinutes");
-                        int dslRuleColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "dslRule");
-                        int qualifierColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "qualifier");
-                        int createdAtColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "createdAtEpochMillis");
-                        int draftColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "draft");
-                        int slugColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "slug");
-                        int colourIdColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "colourId");
-                        int allDayColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "allDay");
-                        int eventKindColumn = CursorUtils.getColumnIndexOrThrow(eventCursor, "kind");
+                        int eventIdColumn = CursorUtils.columnIndexOrThrow(eventCursor, "id");
+                        int titleColumn = CursorUtils.columnIndexOrThrow(eventCursor, "title");
+                        int startDateColumn = CursorUtils.columnIndexOrThrow(eventCursor, "startDate");
+                        int endDateColumn = CursorUtils.columnIndexOrThrow(eventCursor, "endDate");
+                        int spanEndDateColumn = CursorUtils.columnIndexOrThrow(eventCursor, "spanEndDate");
+                        int timeColumn = CursorUtils.columnIndexOrThrow(eventCursor, "time");
+                        int endTimeColumn = CursorUtils.columnIndexOrThrow(eventCursor, "endTime");
+                        int durationMinutesColumn = CursorUtils.columnIndexOrThrow(eventCursor, "durationMinutes");
+                        int dslRuleColumn = CursorUtils.columnIndexOrThrow(eventCursor, "dslRule");
+                        int qualifierColumn = CursorUtils.columnIndexOrThrow(eventCursor, "qualifier");
+                        int createdAtColumn = CursorUtils.columnIndexOrThrow(eventCursor, "createdAtEpochMillis");
+                        int draftColumn = CursorUtils.columnIndexOrThrow(eventCursor, "draft");
+                        int slugColumn = CursorUtils.columnIndexOrThrow(eventCursor, "slug");
+                        int colourIdColumn = CursorUtils.columnIndexOrThrow(eventCursor, "colourId");
+                        int allDayColumn = CursorUtils.columnIndexOrThrow(eventCursor, "allDay");
+                        int eventKindColumn = CursorUtils.columnIndexOrThrow(eventCursor, "kind");
                         ArrayList events = new ArrayList();
                         while (eventCursor.step()) {
                             String id = eventCursor.getText(eventIdColumn);
@@ -239,8 +239,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 27:
                     Cursor2 variantMapCursor = ((Database) obj).prepare("SELECT * FROM variant_event_map");
                     try {
-                        int baseEventIdColumn = CursorUtils.getColumnIndexOrThrow(variantMapCursor, "baseEventId");
-                        int variantEventIdColumn = CursorUtils.getColumnIndexOrThrow(variantMapCursor, "variantEventId");
+                        int baseEventIdColumn = CursorUtils.columnIndexOrThrow(variantMapCursor, "baseEventId");
+                        int variantEventIdColumn = CursorUtils.columnIndexOrThrow(variantMapCursor, "variantEventId");
                         ArrayList variantMaps = new ArrayList();
                         while (variantMapCursor.step()) {
                             variantMaps.add(new VariantEventMap(variantMapCursor.getText(baseEventIdColumn), variantMapCursor.getText(variantEventIdColumn)));
@@ -252,8 +252,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 28:
                     Cursor2 exclusionCursor = ((Database) obj).prepare("SELECT * FROM inner_event_variant_exclusions");
                     try {
-                        int exclusionInnerEventIdColumn = CursorUtils.getColumnIndexOrThrow(exclusionCursor, "innerEventId");
-                        int exclusionVariantEventIdColumn = CursorUtils.getColumnIndexOrThrow(exclusionCursor, "variantEventId");
+                        int exclusionInnerEventIdColumn = CursorUtils.columnIndexOrThrow(exclusionCursor, "innerEventId");
+                        int exclusionVariantEventIdColumn = CursorUtils.columnIndexOrThrow(exclusionCursor, "variantEventId");
                         ArrayList exclusions = new ArrayList();
                         while (exclusionCursor.step()) {
                             exclusions.add(new InnerEventExclusionRow(exclusionCursor.getText(exclusionInnerEventIdColumn), exclusionCursor.getText(exclusionVariantEventIdColumn)));

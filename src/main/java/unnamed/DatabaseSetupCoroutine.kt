@@ -8,12 +8,12 @@ suspend fun databaseSetupCoroutine(
     settings: SettingsStore,
     context: Context,
     appId: String,
-    policy: ReminderPolicy,
-    listener: EventDetails,
+    policy: ReminderEventType,
+    listener: JsonObject?,
     verbose: Boolean,
 ) {
-    // The version is resolved once, then reused from EventRepository.version.
-    var versionName = EventRepository.version
+    // The version is resolved once, then reused from EventRepository.activeTag.
+    var versionName = EventRepository.activeTag
     if (versionName == null) {
         versionName =
             try {
@@ -31,9 +31,9 @@ suspend fun databaseSetupCoroutine(
         if (versionName.isBlank()) {
             versionName = "?"
         }
-        EventRepository.version = versionName
+        EventRepository.activeTag = versionName
     }
     val repository =
-        EventRepository(resultDatabase = database, version = versionName)
-    repository.recordEvent(appId, policy, ReminderEventType.APP, listener, verbose)
+        EventRepository(database, versionName)
+    repository.recordEvent(appId, policy, EventOrigin.APP, listener, verbose)
 }

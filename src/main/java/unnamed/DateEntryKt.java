@@ -52,7 +52,7 @@ public abstract class DateEntryKt {
      * While typing it shows the typed digits in the accent color, the blinking cursor, and the
      * rest of the placeholder at half accent alpha.
      */
-    public static final void DateSegmentField(DateSegment segment, String text, SegmentValue typed, long accentColor, ThemeColors themeColors, Callback onClick, Composer composer, int changed) {
+    public static final void DateSegmentField(DateSegment segment, String text, SegmentValue typed, long accentColor, AppColors themeColors, Callback onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1033979963);
         if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public abstract class DateEntryKt {
         }
         // The same skip test for eight slots: 4793491 is bit 0 plus the low bit of slots 0 to 7.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors themeColors = (AppColors) composer.consume(LocalColors.current);
             TextFont textFont = (TextFont) composer.consume(Fonts.local);
             ColorSpaces shape = ShapeFactory.all(12.0f);
             Object rememberedSeparator = composer.rememberedValue();
@@ -377,7 +377,7 @@ public abstract class DateEntryKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Failure.fail();
+                                    Errors.fail();
                                     return;
                                 }
                                 segmentText = StringUtils.padStart(4, String.valueOf(date.getYear()));
@@ -397,7 +397,7 @@ public abstract class DateEntryKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Failure.fail();
+                                Errors.fail();
                                 return;
                             }
                             segmentText = "YYYY";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 
@@ -9,6 +11,11 @@ import java.time.temporal.TemporalAdjusters;
  * so 31 January plus one month is 28 or 29 February.
  */
 public final class DateMath {
+
+    /** A coordinate as Compose geometry prints it, to one decimal place. */
+    public static String formatFloat(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
 
     private static LocalDate2 of(LocalDate date) {
         return new LocalDate2(date);

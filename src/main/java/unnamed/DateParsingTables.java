@@ -24,7 +24,7 @@ public abstract class DateParsingTables {
       // Full and short lower-case month names, plus "sept", each map to one three-letter
       // abbreviation.
       Pair3[] monthPairs = new Pair3[]{new Pair3("january", "Jan"), new Pair3("jan", "Jan"), new Pair3("february", "Feb"), new Pair3("feb", "Feb"), new Pair3("march", "Mar"), new Pair3("mar", "Mar"), new Pair3("april", "Apr"), new Pair3("apr", "Apr"), new Pair3("may", "May"), new Pair3("june", "Jun"), new Pair3("jun", "Jun"), new Pair3("july", "Jul"), new Pair3("jul", "Jul"), new Pair3("august", "Aug"), new Pair3("aug", "Aug"), new Pair3("september", "Sep"), new Pair3("sep", "Sep"), new Pair3("sept", "Sep"), new Pair3("october", "Oct"), new Pair3("oct", "Oct"), new Pair3("november", "Nov"), new Pair3("nov", "Nov"), new Pair3("december", "Dec"), new Pair3("dec", "Dec")};
-      monthAliases = EventEditor.mapOf(monthPairs);
+      monthAliases = MapUtils.mapOf(monthPairs);
       // All aliases are joined into one case-insensitive alternation.
       monthPattern = new RegexPattern(CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)monthAliases.keySet(), new SortComparator2(13)), "|", null, null, null, 62), RegexFlag.IGNORE_CASE);
       weekdayPhrases = CollectionUtils.listOf(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday", "weekday", "week day", "weekend day", "working day", "workday"});
@@ -59,9 +59,9 @@ public abstract class DateParsingTables {
 
       fillerWords = CoroutineBuilders.freeze(words);
       wordPattern = new RegexPattern("[a-z0-9']+");
-      periodPrefixes = EventEditor.mapOf(new Pair3("ofweek:", "WEEK"), new Pair3("ofmonth:", "MONTH"), new Pair3("ofyear:", "YEAR"));
+      periodPrefixes = MapUtils.mapOf(new Pair3("ofweek:", "WEEK"), new Pair3("ofmonth:", "MONTH"), new Pair3("ofyear:", "YEAR"));
       // Negative ordinals count from the end: "last" is -1 and "second to last" is -2.
-      ordinals = EventEditor.mapOf(new Pair3[]{new Pair3("first", "1"), new Pair3("1st", "1"), new Pair3("second", "2"), new Pair3("2nd", "2"), new Pair3("third", "3"), new Pair3("3rd", "3"), new Pair3("fourth", "4"), new Pair3("4th", "4"), new Pair3("fifth", "5"), new Pair3("5th", "5"), new Pair3("last", "-1"), new Pair3("final", "-1"), new Pair3("second to last", "-2"), new Pair3("penultimate", "-2")});
+      ordinals = MapUtils.mapOf(new Pair3[]{new Pair3("first", "1"), new Pair3("1st", "1"), new Pair3("second", "2"), new Pair3("2nd", "2"), new Pair3("third", "3"), new Pair3("3rd", "3"), new Pair3("fourth", "4"), new Pair3("4th", "4"), new Pair3("fifth", "5"), new Pair3("5th", "5"), new Pair3("last", "-1"), new Pair3("final", "-1"), new Pair3("second to last", "-2"), new Pair3("penultimate", "-2")});
       // extractMonths steps through months in this index order.
       monthAbbreviations = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
       Map aliases = monthAliases;

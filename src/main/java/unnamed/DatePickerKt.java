@@ -14,7 +14,7 @@ public abstract class DatePickerKt {
      * modeSelector looks up a label for every entry of PickerMode, so each mode needs an entry
      * here.
      */
-    public static final Map modeLabels = EventEditor.mapOf(
+    public static final Map modeLabels = MapUtils.mapOf(
             new Pair3(PickerMode.FirstOfMonth, "1st of Month"),
             new Pair3(PickerMode.DaysOfWeek, "Days of Week"),
             new Pair3(PickerMode.LastOfMonth, "Last of Month")
@@ -57,7 +57,7 @@ public abstract class DatePickerKt {
         // The body is skipped only when every parameter slot shows the unchanged pattern. The
         // modifier's slot (0x80) is never set here and so relies entirely on the caller's bits.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            ThemeColors colors = (ThemeColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
             j48 popupProperties = RowLayout.rowMeasure(
                     new ButtonConfig(8.0f, true, new BorderFactory(14)),
@@ -159,7 +159,7 @@ public abstract class DatePickerKt {
         }
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            ThemeColors colors = (ThemeColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
             ArrayList dates = layout.widths;
             int index = 0;
@@ -246,7 +246,7 @@ public abstract class DatePickerKt {
         }
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            ThemeColors colors = (ThemeColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
             int index = 0;
 
@@ -361,7 +361,7 @@ public abstract class DatePickerKt {
             PaletteColor drawColor = PaletteColors.green;
 
             Modifier2 finalModifier = ListUtils.withContentDescription(
-                    CalendarScreensKt.withBackgroundColor(
+                    BackgroundModifiers.withBackgroundColor(
                             strokeVal != null
                                     ? DefaultEncoder.drawWith(alphaModifier, new DrawStep(strokeVal, defaultBg, strokeWidth))
                                     : alphaModifier,
@@ -450,7 +450,7 @@ public abstract class DatePickerKt {
             RememberedState rememberedClickCallback = Remember.rememberMutable(onSelectionChanged, composer);
             RememberedState rememberedBackgroundClick = Remember.rememberMutable(onBackgroundClick, composer);
 
-            ThemeColors colors = (ThemeColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
             MonthKey month = layout.layout;
 
@@ -632,7 +632,7 @@ public abstract class DatePickerKt {
             // from 0xE000000 down to 0x70000.
             int rememberFlags = dirty >> 6 & 0x380 | dirty & 0x70 | shiftedDirty & 0x70000;
 
-            ThemeColors colors2 = (ThemeColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors2 = (AppColors) composer.consume(BuilderUtils.themeColors);
             long gridBackgroundColor;
             // In dark mode the base colour is blended 20% toward black; otherwise it is blended
             // 35% toward white.
@@ -779,7 +779,7 @@ public abstract class DatePickerKt {
             composer.endGroup(true);
 
             // This draws a 1-unit translucent divider under the month row.
-            BoxLayouts.Box(CalendarScreensKt.withBackgroundColor(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), borderWidth), ColorAlpha.copy(colors.surface, 0.7f, 0.0f, 0.0f, 0.0f, 14), Dimensions.eventPadding), composer, 0);
+            BoxLayouts.Box(BackgroundModifiers.withBackgroundColor(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), borderWidth), ColorAlpha.copy(colors.surface, 0.7f, 0.0f, 0.0f, 0.0f, 14), Dimensions.eventPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -806,11 +806,11 @@ public abstract class DatePickerKt {
         int dirty = changed | (composer.changed(cellWidth) ? 0x4 : 0x2);
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(BuilderUtils.themeColors);
+            AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier1 = ListUtils.clipToShape(
-                    CalendarScreensKt.withBackgroundColor(
+                    BackgroundModifiers.withBackgroundColor(
                             SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), iconSize),
                             ColorAlpha.copy(colors.weekendBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14),
                             shape
@@ -854,7 +854,7 @@ public abstract class DatePickerKt {
                 int dayIndex = i % 7;
                 boolean isWeekend = dayIndex >= 5;
 
-                Modifier2 cellModifier = CalendarScreensKt.withBackgroundColor(
+                Modifier2 cellModifier = BackgroundModifiers.withBackgroundColor(
                         SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, cellWidth), 1.0f),
                         isWeekend ? colors.weekendBackground : ColorAlpha.transparent,
                         shape
@@ -903,7 +903,7 @@ public abstract class DatePickerKt {
             composer.endGroup(true);
 
 
-            Modifier2 bottomIndicator = CalendarScreensKt.withBackgroundColor(
+            Modifier2 bottomIndicator = BackgroundModifiers.withBackgroundColor(
                     SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), borderWidth),
                     colors.surface,
                     shape

@@ -84,7 +84,7 @@ public abstract class DatePickerUi {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = States.mutableStateOf(Boolean.FALSE);
+                remembered = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue pickerShown = (MutableValue) remembered;
@@ -188,7 +188,7 @@ public abstract class DatePickerUi {
             DateResolver dateResolver = (DateResolver) remembered;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
-                rememberedText = States.mutableStateOf(new TextInputValue("", 0L, 6));
+                rememberedText = Remember.mutableStateOf(new TextInputValue("", 0L, 6));
                 composer.updateRememberedValue(rememberedText);
             }
             ValueHolder textState = (MutableValue) rememberedText;
@@ -200,7 +200,7 @@ public abstract class DatePickerUi {
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.NavigatorLocal);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = States.mutableStateOf(Boolean.FALSE);
+                rememberedFocused = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableValue focused = (MutableValue) rememberedFocused;
@@ -246,7 +246,7 @@ public abstract class DatePickerUi {
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
             // Padding is applied after the border, so the 14, 9, 10, 9 insets sit inside the
             // 2-unit accentColor border.
-            UiModifier rowModifier = Paddings.padding(UiUtils.border(CalendarScreensKt.withBackgroundColor(
+            UiModifier rowModifier = Paddings.padding(UiUtils.border(BackgroundModifiers.withBackgroundColor(
                     FocusWrapper.wrapFocus(Sizes.fillWidth(emptyModifier, 1.0F)), colors.backgroundColor, shape), 2.0F,
                     accentColor, shape), 14.0F, 9.0F, 10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -482,7 +482,7 @@ public abstract class DatePickerUi {
             CornerShape shape = CornerShapes.all(10.0F);
             // The chain starts from weight, so the cell keeps its share of the row width under the
             // background.
-            UiModifier background = CalendarScreensKt.withBackgroundColor(weight, colors.backgroundColor, shape);
+            UiModifier background = BackgroundModifiers.withBackgroundColor(weight, colors.backgroundColor, shape);
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
             UiModifier cellModifier = background.then(selected ? UiUtils.border(emptyModifier, 2.0F, accentColor, shape) : emptyModifier);
             Object rememberedSource = composer.rememberedValue();
@@ -540,7 +540,7 @@ public abstract class DatePickerUi {
             composer.startReplaceGroup(987200451);
             // One dot per event of the day, at most three.
             for (DayEvent dayEvent : (List<DayEvent>) CollectionUtils.take(dayStyle.eventsFor(date), 3)) {
-                BoxLayouts.box(CalendarScreensKt.withBackgroundColor(Sizes.size(emptyModifier, 5.0F), Drawing.resolveColor(dayEvent.color, themeMode), CornerShapes.DEFAULT), composer, 0);
+                BoxLayouts.box(BackgroundModifiers.withBackgroundColor(Sizes.size(emptyModifier, 5.0F), Drawing.resolveColor(dayEvent.color, themeMode), CornerShapes.DEFAULT), composer, 0);
             }
             // Closes the replace group and the two nodes opened above.
             LayoutEnds.endGroups(composer, false, true, true);

@@ -30,7 +30,7 @@ public final class DateRuleFunction implements Mapper {
                 switch(scope.ordinal()) {
                     case 0:
                         // Only the first scope puts the threshold date into its text.
-                        description = TextUtils3.concatThree("just ", DateLabel.format(this.threshold), ", reversible");
+                        description = TextJoin.concatThree("just ", DateLabel.format(this.threshold), ", reversible");
                         break;
                     case 1:
                         description = "delete all of it";
@@ -129,7 +129,7 @@ public final class DateRuleFunction implements Mapper {
                 // [[target|label]] link built next.
                 Pattern pattern = Pattern.compile("[|\\]\\[]");
                 String cleaned = pattern.matcher(label).replaceAll(" ");
-                return TextUtils3.concatThree("- ", CodecUtils.concat5("[[", target, "|", cleaned, "]]"), "\n");
+                return TextJoin.concatThree("- ", CodecUtils.concat5("[[", target, "|", cleaned, "]]"), "\n");
             }
             case 16:
                 date = (DateValue)arg;

@@ -26,6 +26,8 @@ public final class DayEvent {
     public final String id;
     public final String title;
     public final String tieBreaker;
+    /** The occurrence's key: the series id with the occurrence's date and time. */
+    public final OccurrenceKey key;
 
     public DayEvent(EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, Set children) {
         this.event = event;
@@ -44,6 +46,7 @@ public final class DayEvent {
         this.id = event.eventId;
         this.title = event.title;
         this.tieBreaker = event.eventId;
+        this.key = new OccurrenceKey(event.eventId, new Date2(date, time));
     }
 
     /** Kotlin's default-argument constructor: a set bit in mask means that argument is left out. */

@@ -53,7 +53,7 @@ public abstract class DayOverridesKt {
         pairs[3] = new FieldPair(FieldKind.Duration, durationDays);
         ArrayList alertDays = buildDays(2, null);
         pairs[4] = new FieldPair(FieldKind.Alerts, alertDays);
-        MapsKt.mapOf(pairs);
+        MapUtils.mapOf(pairs);
     }
 
     /**
@@ -443,7 +443,7 @@ public abstract class DayOverridesKt {
             EmptySet emptySet = EmptySet.INSTANCE;
             // The ticked set resets to empty whenever the selections list changes.
             if (selectionsChanged || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(emptySet);
+                remembered = Remember.mutableStateOf(emptySet);
                 composer.updateRememberedValue(remembered);
             }
             MutableState tickedState = (MutableState) remembered;
@@ -525,15 +525,15 @@ public abstract class DayOverridesKt {
                                     break ownValueOnly;
                                 }
                             }
-                            List distinctValues = IterablesKt.toList(IterablesKt.toSet(values));
+                            List distinctValues = CollectionsKt.toList(CollectionsKt.toSet(values));
                             // A single entry gets its date named and its value shown in bold.
                             if (entries.size() == 1) {
                                 PromptPiece[] pieces = new PromptPiece[2];
                                 List fieldOrder = FieldLabels.allFields;
-                                DateValue date = ((DayEntry) IterablesKt.single(entries)).date;
+                                DateValue date = ((DayEntry) CollectionsKt.single(entries)).date;
                                 String dayLabel = FieldLabels.formatDate(date).concat(" has ");
                                 pieces[0] = new PromptPiece(dayLabel);
-                                Object single = IterablesKt.single(values);
+                                Object single = CollectionsKt.single(values);
                                 String onlyValue = (String) single;
                                 pieces[1] = new PromptPiece(onlyValue, bold);
                                 detail = CollectionsKt.listOf(pieces);
@@ -544,10 +544,10 @@ public abstract class DayOverridesKt {
                                 int entryCount = entries.size();
                                 // Two entries read "Both have ". Any other count builds its lead
                                 // from "All " and " have ".
-                                String lead = entryCount == 2 ? "Both have " : NumberText.wrap(entryCount, "All ", " have ");
+                                String lead = entryCount == 2 ? "Both have " : Format.wrap(entryCount, "All ", " have ");
                                 PromptPiece[] pieces = new PromptPiece[2];
                                 pieces[0] = new PromptPiece(lead);
-                                Object single = IterablesKt.single(distinctValues);
+                                Object single = CollectionsKt.single(distinctValues);
                                 String sharedValue = (String) single;
                                 pieces[1] = new PromptPiece(sharedValue, bold);
                                 detail = CollectionsKt.listOf(pieces);
@@ -568,12 +568,12 @@ public abstract class DayOverridesKt {
                     }
                     // With exactly one entry the note names its date. Otherwise the count comes
                     // from the selection's days, not from the entries.
-                    DayEntry onlyEntry = (DayEntry) IterablesKt.singleOrNull(entries);
+                    DayEntry onlyEntry = (DayEntry) CollectionsKt.singleOrNull(entries);
                     String ownNote;
                     if (onlyEntry != null) {
                         List fieldOrder = FieldLabels.allFields;
                         DateValue date = onlyEntry.date;
-                        ownNote = StringJoins.concat3(FieldLabels.formatDate(date), " has its own ", FieldLabels.noun(field));
+                        ownNote = TextJoin.concat3(FieldLabels.formatDate(date), " has its own ", FieldLabels.noun(field));
                     } else {
                         List fieldOrder = FieldLabels.allFields;
                         String noun = FieldLabels.noun(field);
@@ -634,7 +634,7 @@ public abstract class DayOverridesKt {
         // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 means all five read as
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DaySelection selection = (DaySelection) IterablesKt.first(selections);
+            DaySelection selection = (DaySelection) CollectionsKt.first(selections);
             Set days = selection.days;
             FieldKind field = selection.field;
             // A single day switches the wording from "Their" to "Its" in the title, the keep note
@@ -645,7 +645,7 @@ public abstract class DayOverridesKt {
             List fieldOrder = FieldLabels.allFields;
             String their = "Their";
             String pronoun = singleDay != 0 ? "Its" : "Their";
-            String title = StringJoins.concat5("Overwrite ", pronoun, " Own ", FieldLabels.title(field), "?");
+            String title = StringUtils.concat5("Overwrite ", pronoun, " Own ", FieldLabels.title(field), "?");
             PromptPiece intro = new PromptPiece("Your change to every ");
             TextEmphasis accent = TextEmphasis.Accent;
             PromptPiece series = new PromptPiece(seriesName, accent);
@@ -669,7 +669,7 @@ public abstract class DayOverridesKt {
             List prompt = CollectionsKt.listOf(pieces);
             String keepNote = ("Keep " + (singleDay != 0 ? "Its" : "Their") + " Own")
                     .concat(" saves your change to every other day.");
-            String keepLabel = TextConcat.join3("Keep ", singleDay != 0 ? "Its" : their, " Own");
+            String keepLabel = TextJoin.join3("Keep ", singleDay != 0 ? "Its" : their, " Own");
             AnnotatedString message = toAnnotatedString(prompt, composer);
             int shifted = dirty << 6;
             // The shifts move onOverwrite (<< 3 into 0x1c00), onKeepOwn (<< 6 into 0x70000) and
@@ -720,7 +720,7 @@ public abstract class DayOverridesKt {
                     if (ordinal != 2) {
                         // An emphasis outside the three known ordinals returns null instead of a
                         // string.
-                        WhenErrors.noBranchMatched();
+                        Errors.noBranchMatched();
                         return null;
                     }
                     // The 65530 mask also applies the accent colour, while the 65531 mask below

@@ -81,7 +81,7 @@ public final class DayRangeSource implements RecurrenceSource
         else {
             // An explicit label always wins. Otherwise the text is built from both rules, e.g.
             // "the days from Monday to Friday".
-            label = Format2.concatFour("the days from ", this.describeRule(this.fromRule), " to ", this.describeRule(this.toRule));
+            label = TextJoin.concatFour("the days from ", this.describeRule(this.fromRule), " to ", this.describeRule(this.toRule));
         }
         return label;
     }

@@ -72,7 +72,7 @@ public abstract class DayScheduleUi {
             } else {
                 background = Color2.transparent;
             }
-            ModifierChain withBackground = CalendarScreensKt.background(clipped, background, LayoutDefaults.defaultShape);
+            ModifierChain withBackground = BackgroundModifiers.background(clipped, background, LayoutDefaults.defaultShape);
             Object remembered = composer.rememberedValue();
             // Reuses the remembered interaction source and falls back to
             // ComposeHelpers.rememberInteractionSource only when the slot holds the empty
@@ -236,7 +236,7 @@ public abstract class DayScheduleUi {
             SharedRuleHelpers.setKeyHash(composer, hashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.applyKeyHash(ComposeNodeParams.applyKeyHash, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
-            BoxLayout.box(CalendarScreensKt.background(LayoutModifiers.size(modifier, 8.0F), seriesColor, CornerShapes.circle), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(LayoutModifiers.size(modifier, 8.0F), seriesColor, CornerShapes.circle), composer, 0);
             String title = series.title;
             long titleSize = CalendarAppUtils.sp(13);
             long titleColor = colors.textPrimary;

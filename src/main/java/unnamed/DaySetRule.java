@@ -41,7 +41,7 @@ public final class DaySetRule extends RecurrenceRule {
         // of parentheses. Anything else aborts construction.
         xq5 match = dayPattern.matchEntire(this.text);
         if (match == null) {
-            Errors.raise(TextUtils3.concatTwo("Invalid DaySetRule format: ", this.text));
+            Errors.raise(TextJoin.concatTwo("Invalid DaySetRule format: ", this.text));
             throw null;
         }
         Iterable tokens = StringUtils.split((String) ((List) match.a()).get(1), new String[]{"."}, 6);
@@ -75,7 +75,7 @@ public final class DaySetRule extends RecurrenceRule {
                     dayList = Lists.listOf(t);
                 } else {
                     // An unrecognised code aborts construction.
-                    Errors.raise(TextUtils3.concatThree("Unknown day code '", str2, "' in DaySetRule"));
+                    Errors.raise(TextJoin.concatThree("Unknown day code '", str2, "' in DaySetRule"));
                     throw null;
                 }
             }
@@ -85,7 +85,7 @@ public final class DaySetRule extends RecurrenceRule {
         this.days = CollectionUtils2.toSet(codes);
         // The set can be empty when the context's day lists are empty; that is rejected.
         if (this.days.isEmpty()) {
-            ErrorReporter.fail(TextUtils3.concatTwo("DaySetRule has no days: ", this.text));
+            ErrorReporter.fail(TextJoin.concatTwo("DaySetRule has no days: ", this.text));
             throw null;
         }
     }

@@ -1296,7 +1296,7 @@ public abstract class DayViewScreen {
                     114474);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier eventsArea = LayoutModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
@@ -1353,7 +1353,7 @@ public abstract class DayViewScreen {
                     chipTextColor = ColorValues.WHITE;
                 }
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Each chip has weight 1, so n events share the remaining width equally.
                 Modifier chipBackground = BackgroundModifiers.background(PlacementModifiers.clip(
@@ -1702,7 +1702,7 @@ public abstract class DayViewScreen {
             // of the range, each an offset from the anchor.
             if (datesInvalid || datesValue == emptyValue) {
                 IndexRange range = new IntRange2(0, 2, 1);
-                ArrayList dateList = new ArrayList<>(CollectionsUtil.sizeOrDefault(range, 10));
+                ArrayList dateList = new ArrayList<>(CollectionsKt.sizeOrDefault(range, 10));
                 datesValue = dateList;
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -1715,7 +1715,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(datesValue);
             }
             List dates = (List) datesValue;
-            ArrayList allDayHeights = new ArrayList<>(CollectionsUtil.sizeOrDefault(dates, 10));
+            ArrayList allDayHeights = new ArrayList<>(CollectionsKt.sizeOrDefault(dates, 10));
             Iterator dateIterator = dates.iterator();
             // A day reserves the all-day row height only when it has at least one all-day event
             // that passes the filters; otherwise it reserves 0.
@@ -1723,7 +1723,7 @@ public abstract class DayViewScreen {
                 allDayHeights.add(Float.valueOf(
                         !eventsForDay(state, (CalendarDate) dateIterator.next()).isEmpty() ? allDayHeight : 0.0F));
             }
-            ArrayList gridHeights = new ArrayList<>(CollectionsUtil.sizeOrDefault(dates, 10));
+            ArrayList gridHeights = new ArrayList<>(CollectionsKt.sizeOrDefault(dates, 10));
             Iterator gridIterator = dates.iterator();
             while (gridIterator.hasNext()) {
                 // Each day's grid height follows its own clock range: 1440 total minutes at an
@@ -1818,7 +1818,7 @@ public abstract class DayViewScreen {
                         withChildren.add(item);
                     }
                 }
-                ArrayList groupIdList = new ArrayList<>(CollectionsUtil.sizeOrDefault(withChildren, 10));
+                ArrayList groupIdList = new ArrayList<>(CollectionsKt.sizeOrDefault(withChildren, 10));
                 int groupCount = withChildren.size();
                 int groupIndex = 0;
                 while (groupIndex < groupCount) {
@@ -1844,7 +1844,7 @@ public abstract class DayViewScreen {
                     index++;
                     CollectionUtils2.addAll(children, (Iterable) ((DayEvent) item).children);
                 }
-                ArrayList childIdList = new ArrayList<>(CollectionsUtil.sizeOrDefault(children, 10));
+                ArrayList childIdList = new ArrayList<>(CollectionsKt.sizeOrDefault(children, 10));
                 int childCount = children.size();
                 int childIndex = 0;
                 while (childIndex < childCount) {
@@ -2022,9 +2022,9 @@ public abstract class DayViewScreen {
      * [1044, 2044]. Empty input gives an empty list. gridPx must be at least as long as headPx.
      */
     public static final List buildPrefixSums(ArrayList headPx, ArrayList gridPx) {
-        IndexRange indices = CollectionsUtil.indices(headPx);
+        IndexRange indices = CollectionsKt.indices(headPx);
         Number running = 0.0F;
-        int capacity = CollectionsUtil.sizeOrDefault(indices, 9);
+        int capacity = CollectionsKt.sizeOrDefault(indices, 9);
         List sums;
         if (capacity != 0) {
             ArrayList result = new ArrayList<>(capacity + 1);
@@ -2043,7 +2043,7 @@ public abstract class DayViewScreen {
             }
             sums = result;
         } else {
-            sums = CollectionsUtil.listOf(running);
+            sums = CollectionsKt.listOf(running);
         }
         return CollectionUtils2.drop(sums, 1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import com.ralrazo.seq2seq.InvalidDslException;
@@ -358,7 +360,7 @@ public final class DbOperation implements Mapper {
         // at top level into the exception list.
         if (StringsJVM.startsWith(placeholder, "{", false) && StringsJVM.endsWith(placeholder, "}", false)) {
             String clauses = Strings.substringBefore(Strings.substringAfter(placeholder, "{"), "}");
-            return Calendars.wrapExceptList(it, QueryUtils.splitTopLevelArgs(clauses));
+            return Calendars.wrapExceptList(it, EventCalendarUtil.splitTopLevelArgs(clauses));
         }
         // A placeholder starting with "!" or "LIMIT(", or matching DslPattern.TOKEN, is returned
         // unchanged; anything else is parsed as a plain list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -75,11 +77,11 @@ public final class DbQueryDispatcher implements Mapper {
                 Cursor2 membersCursor = membersDb.prepare("SELECT * FROM sharing_members ORDER BY isSelf DESC, addedAtEpochMillis");
 
                 try {
-                    int memberIdIndex = CursorUtils.getColumnIndexOrThrow(membersCursor, "memberId");
-                    int displayNameIndex = CursorUtils.getColumnIndexOrThrow(membersCursor, "displayName");
-                    int colourIdIndex = CursorUtils.getColumnIndexOrThrow(membersCursor, "colourId");
-                    int isSelfIndex = CursorUtils.getColumnIndexOrThrow(membersCursor, "isSelf");
-                    int addedAtIndex = CursorUtils.getColumnIndexOrThrow(membersCursor, "addedAtEpochMillis");
+                    int memberIdIndex = CursorUtils.columnIndexOrThrow(membersCursor, "memberId");
+                    int displayNameIndex = CursorUtils.columnIndexOrThrow(membersCursor, "displayName");
+                    int colourIdIndex = CursorUtils.columnIndexOrThrow(membersCursor, "colourId");
+                    int isSelfIndex = CursorUtils.columnIndexOrThrow(membersCursor, "isSelf");
+                    int addedAtIndex = CursorUtils.columnIndexOrThrow(membersCursor, "addedAtEpochMillis");
                     ArrayList reverse = new ArrayList();
 
                     while (membersCursor.step()) {
@@ -215,10 +217,10 @@ public final class DbQueryDispatcher implements Mapper {
                 Cursor2 slugsCursor = slugsDb.prepare("SELECT * FROM event_slugs");
 
                 try {
-                    int slugIndex = CursorUtils.getColumnIndexOrThrow(slugsCursor, "slug");
-                    int colourIdIndex = CursorUtils.getColumnIndexOrThrow(slugsCursor, "colourId");
-                    int lastOccurrenceIndex = CursorUtils.getColumnIndexOrThrow(slugsCursor, "lastOccurrenceDateStr");
-                    int renameHistoryIndex = CursorUtils.getColumnIndexOrThrow(slugsCursor, "renameHistoryJson");
+                    int slugIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "slug");
+                    int colourIdIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "colourId");
+                    int lastOccurrenceIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "lastOccurrenceDateStr");
+                    int renameHistoryIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "renameHistoryJson");
                     ArrayList reverse = new ArrayList();
 
                     while (slugsCursor.step()) {

@@ -63,7 +63,7 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 9:
          {
-            ValueHolder config = DefaultConfig.DEFAULT;
+            CacheStore2 config = DefaultConfig.DEFAULT;
             result = null;
             break;
          }
@@ -106,46 +106,46 @@ public final class DefaultValueSupplier implements Action {
       case 16:
          // Kinds 16 to 28 wrap initial values. Several share a value; for example, 16, 19 and 20
          // all start at FALSE.
-         result = EventUtils.wrapInResult(Boolean.FALSE);
+         result = Remember.wrapInResult(Boolean.FALSE);
          break;
       case 17:
-         result = EventUtils.wrapInResult(Boolean.TRUE);
+         result = Remember.wrapInResult(Boolean.TRUE);
          break;
       case 18:
-         result = EventUtils.wrapInResult((Object)null);
+         result = Remember.wrapInResult((Object)null);
          break;
       case 19:
-         result = EventUtils.wrapInResult(Boolean.FALSE);
+         result = Remember.wrapInResult(Boolean.FALSE);
          break;
       case 20:
-         result = EventUtils.wrapInResult(Boolean.FALSE);
+         result = Remember.wrapInResult(Boolean.FALSE);
          break;
       case 21:
-         result = EventUtils.wrapInResult("");
+         result = Remember.wrapInResult("");
          break;
       case 22:
-         result = EventUtils.wrapInResult(empty);
+         result = Remember.wrapInResult(empty);
          break;
       case 23:
-         result = EventUtils.wrapInResult("");
+         result = Remember.wrapInResult("");
          break;
       case 24:
-         result = EventUtils.wrapInResult("");
+         result = Remember.wrapInResult("");
          break;
       case 25:
-         result = EventUtils.wrapInResult(empty);
+         result = Remember.wrapInResult(empty);
          break;
       case 26:
-         result = EventUtils.wrapInResult(empty);
+         result = Remember.wrapInResult(empty);
          break;
       case 27:
-         result = EventUtils.wrapInResult(empty);
+         result = Remember.wrapInResult(empty);
          break;
       case 28:
-         result = EventUtils.wrapInResult("Every weekday except bank holidays");
+         result = Remember.wrapInResult("Every weekday except bank holidays");
          break;
       default:
-         result = EventUtils.wrapInResult(Integer.valueOf(0));
+         result = Remember.wrapInResult(Integer.valueOf(0));
       }
 
       return result;

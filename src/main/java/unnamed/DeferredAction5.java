@@ -168,9 +168,9 @@ public final class DeferredAction5 implements Action {
                 // Toggles id. If it is already selected it leaves both sets; if not, it joins
                 // selectedIds, and joins extraIds only when flag is set.
                 mapper.apply(selectedIds.contains(id)
-                        ? FilterState.copy(filter, null, SetUtils.minus(selectedIds, id), null, SetUtils.minus(extraIds, id), 5)
-                        : FilterState.copy(filter, null, SetUtils.plus(selectedIds, id), null,
-                                flag ? SetUtils.plus(extraIds, id) : extraIds, 5));
+                        ? FilterState.copy(filter, null, CollectionsKt.minus(selectedIds, id), null, CollectionsKt.minus(extraIds, id), 5)
+                        : FilterState.copy(filter, null, CollectionsKt.plus(selectedIds, id), null,
+                                flag ? CollectionsKt.plus(extraIds, id) : extraIds, 5));
                 return unit;
             }
             case 8: {
@@ -214,10 +214,10 @@ public final class DeferredAction5 implements Action {
                 String id = ((EventSeries) fallback).id;
                 // A clear flag adds the id, and a set flag removes it.
                 if (!flag) {
-                    mapper.apply(SetUtils.plus(set, id));
+                    mapper.apply(CollectionsKt.plus(set, id));
                 } else if (set.size() > 1) {
                     // Keeps at least one entry in the set.
-                    mapper.apply(SetUtils.minus(set, id));
+                    mapper.apply(CollectionsKt.minus(set, id));
                 }
                 return unit;
             }

@@ -40,12 +40,12 @@ public final class DeferredInvocation implements Callback2 {
             case 0:
                 // The changed argument is never forwarded. ChangedFlags.update(1) is always passed
                 // instead.
-                SyncSettingsContent.render((AppColors)tertiary43, (ThemePalette)tertiary32, (ThemePalette)tertiary22, (BackgroundSyncSetting)qua, this.items, this.flagA, this.mapper, this.onSuccess, this.onFailure, this.flagB, (RateLimitedQueue)obj4, (Composer)obj, ChangedFlags.update(1));
+                SyncSettingsContent.render((AppColors)tertiary43, (ThemePalette)tertiary32, (ThemePalette)tertiary22, (BackgroundSyncSetting)qua, this.items, this.flagA, this.mapper, this.onSuccess, this.onFailure, this.flagB, (RateLimitedQueue)obj4, (Composer)obj, CalendarAppUtils.updateChangedFlags(1));
                 break;
             default:
                 // Kind 1 passes items third and the tertiary string fourth, unlike kind 0. The
                 // extra slot is passed as a second mapper.
-                EditorContent.render((String)tertiary43, (String)tertiary32, this.items, (String)tertiary22, this.flagA, this.flagB, (String)qua, this.mapper, (Mapper)obj4, this.onSuccess, this.onFailure, (Composer)obj, ChangedFlags.update(1));
+                EditorContent.render((String)tertiary43, (String)tertiary32, this.items, (String)tertiary22, this.flagA, this.flagB, (String)qua, this.mapper, (Mapper)obj4, this.onSuccess, this.onFailure, (Composer)obj, CalendarAppUtils.updateChangedFlags(1));
                 break;
         }
         return unit;

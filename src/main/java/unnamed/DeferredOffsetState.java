@@ -6,7 +6,7 @@ package unnamed;
 public final class DeferredOffsetState implements OffsetSource {
    public Callback offsetProvider;
    public ParcelableState offsetState;
-   public final ParcelableState visibleState = EventUtils.mutableStateOf(Boolean.FALSE);
+   public final ParcelableState visibleState = Remember.mutableStateOf(Boolean.FALSE);
 
    public final long currentOffset() {
       // the provider is read once, on first access
@@ -18,7 +18,7 @@ public final class DeferredOffsetState implements OffsetSource {
             offset = LongOffset.ZERO;
          }
 
-         this.offsetState = EventUtils.mutableStateOf(offset);
+         this.offsetState = Remember.mutableStateOf(offset);
          // Dropping the provider stops it from being invoked or held again.
          this.offsetProvider = null;
       }

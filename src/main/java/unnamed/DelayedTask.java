@@ -93,7 +93,7 @@ public abstract class DelayedTask implements Runnable, Comparable, TaskHandle {
             this._heap = heap;
             return;
         }
-        ErrorUtils.fail("Failed requirement.");
+        Errors.illegalArgument("Failed requirement.");
     }
 
     @Override

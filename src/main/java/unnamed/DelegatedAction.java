@@ -30,13 +30,13 @@ public final class DelegatedAction implements rp3 {
       ((Integer)var2).getClass();
       switch(this.branch) {
       case 0:
-         ButtonLabel.messageText(text, value, composer, ChangeFlags.update(flags | 1));
+         ButtonLabel.messageText(text, value, composer, CalendarAppUtils.updateChangedFlags(flags | 1));
          return unit;
       case 1:
-         MathUtils.InviteIntroCard(text, value, composer, ChangeFlags.update(flags | 1));
+         MathUtils.InviteIntroCard(text, value, composer, CalendarAppUtils.updateChangedFlags(flags | 1));
          return unit;
       default:
-         ScheduleComposablesKt.helperText(text, value, composer, ChangeFlags.update(flags | 1));
+         ScheduleComposablesKt.helperText(text, value, composer, CalendarAppUtils.updateChangedFlags(flags | 1));
          return unit;
       }
    }

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class DeleteConfirmContent implements sp3 {
     public final int kind;
     // Slots are shared by both kinds; kind 0 keeps its layout inputs in them.
-    public final lt0 palette;
+    public final AppColors palette;
     public final ck3 font;
     public final Object note;
     public final List related;
@@ -39,7 +39,7 @@ public final class DeleteConfirmContent implements sp3 {
      * Kind 1 constructor: each slot holds the value of the same name, and the default branch of
      * e() reads them back.
      */
-    public DeleteConfirmContent(lt0 palette, ck3 font, String note, List related, List contained, String name, List choices, w16 selection, wc2 scope, bp3 firstAction, bp3 secondAction, bp3 firstOption, bp3 secondOption, w16 expanded, w16 choiceState, String firstLabel, String secondLabel, e70 onDelete, bp3 onCancel) {
+    public DeleteConfirmContent(AppColors palette, ck3 font, String note, List related, List contained, String name, List choices, w16 selection, wc2 scope, bp3 firstAction, bp3 secondAction, bp3 firstOption, bp3 secondOption, w16 expanded, w16 choiceState, String firstLabel, String secondLabel, e70 onDelete, bp3 onCancel) {
         this.kind = 1;
         this.palette = palette;
         this.font = font;
@@ -267,7 +267,7 @@ public final class DeleteConfirmContent implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         hw5 modifier = hw5.a;
                         kw5 clipped = o26.C(hu8.s(modifier, 320.0F), w38.a(16.0F));
-                        lt0 palette = this.palette;
+                        AppColors palette = this.palette;
                         long background = palette.b;
                         long border = palette.d;
                         x24 shape = yr6.k;
@@ -458,13 +458,13 @@ public final class DeleteConfirmContent implements sp3 {
                             // The weight checks always pass because 1.0 > 0. Each button gets
                             // weight 1.0, since 1.0 never exceeds Float.MAX_VALUE.
                             if (!(1.0F > 0.0)) {
-                                yg4.a("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float maxWeight = Float.MAX_VALUE;
                             p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             eo1.e("Delete", eo1.a, df1.e, onDelete, deleteWeight, null, 0.0F, composer, 438, 96);
                             if (!(1.0F > 0.0)) {
-                                yg4.a("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             p15 cancelWeight = new p15(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                             eo1.e("Cancel", df1.i, palette.g, onCancel, cancelWeight, new df1(border), 0.0F, composer, 54, 64);
@@ -487,7 +487,7 @@ public final class DeleteConfirmContent implements sp3 {
      * maxWidth into name and fallbackWidth into choices. The kind 0 branch of e() reads them back
      * through exactly this mapping.
      */
-    public DeleteConfirmContent(pd2 density, List items, ij2 maxWidth, ck3 font, List events, Map map, LocalDate2 start, LocalDate2 end, ij2 fallbackWidth, Strings strings, bp3 firstAction, bp3 secondAction, lt0 palette, dp3 onFirst,
+    public DeleteConfirmContent(pd2 density, List items, ij2 maxWidth, ck3 font, List events, Map map, LocalDate2 start, LocalDate2 end, ij2 fallbackWidth, Strings strings, bp3 firstAction, bp3 secondAction, AppColors palette, dp3 onFirst,
             bf9 extraInput, Map otherMap, MonthKey monthKey, CalendarViewModel viewModel, dp3 onSecond) {
         this.kind = 0;
         this.note = density;

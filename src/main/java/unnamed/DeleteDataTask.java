@@ -70,11 +70,11 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
          case 0:
             // Every branch first passes the incoming result to ResultChecks.throwOnFailure before
             // doing any work.
-            ResultChecks.throwOnFailure(o);
+            UiHelpers.throwOnFailure(o);
             return this.manager.readState();
          case 1:
             {
-               ResultChecks.throwOnFailure(o);
+               UiHelpers.throwOnFailure(o);
                MasterKeyStore local = (MasterKeyStore) this.manager.localFile.getValue();
                // The return values of File.delete are ignored, so missing files do not stop the
                // wipe.
@@ -95,7 +95,7 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
             }
          case 2:
             {
-               ResultChecks.throwOnFailure(o);
+               UiHelpers.throwOnFailure(o);
                MasterKeyStore local = (MasterKeyStore) this.manager.localFile.getValue();
                File keyImported = local.masterKeyPaths.importedKeyFile();
                // Promote an imported key to the regular key file.
@@ -126,7 +126,7 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
             }
          default:
             {
-               ResultChecks.throwOnFailure(o);
+               UiHelpers.throwOnFailure(o);
                BackupManager3 manager = this.manager;
                MasterKeyStore local = (MasterKeyStore) manager.localFile.getValue();
                byte[] headerBytes = BackupConstants.HEADER_BYTES;

@@ -48,7 +48,7 @@ public abstract class DependencyResolver {
                 active.add(element);
             }
         }
-        int capacity = MapSizing.mapCapacity(CollectionUtils.collectionSizeOrDefault(active, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(active, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap tagsById = new LinkedHashMap<>(initialCapacity);
         int activeSize = active.size();
@@ -87,7 +87,7 @@ public abstract class DependencyResolver {
             String parentRef = ((EventSeries) element).parentRef;
             Object children = childrenByParent.get(parentRef);
             if (children == null) {
-                children = MapUtils.putNewList(parentRef, childrenByParent);
+                children = Helpers.putNewList(parentRef, childrenByParent);
             }
             ((List) children).add(element);
         }
@@ -117,7 +117,7 @@ public abstract class DependencyResolver {
             if (children == null) {
                 children = EmptyList.INSTANCE;
             }
-            ArrayList members = IterableUtils.plus(series, children);
+            ArrayList members = CollectionsKt.plus(series, children);
             LinkedHashSet ids = new LinkedHashSet<>();
             int memberCount = members.size();
             int memberIndex = 0;
@@ -129,7 +129,7 @@ public abstract class DependencyResolver {
                 for (EventTag tag : (Iterable<EventTag>) tags) {
                     tagIds.add(tag.id);
                 }
-                IterableUtils.addAll(ids, tagIds);
+                CollectionsKt.addAll(ids, tagIds);
             }
             seriesRoots.add(new SeriesEntry(root, ids));
         }
@@ -195,7 +195,7 @@ public abstract class DependencyResolver {
             defeaterSiblings.add(new SeriesEntry(event, ids));
         }
 
-        ArrayList combined = IterableUtils.plus(byMembership, defeaterSiblings);
+        ArrayList combined = CollectionsKt.plus(byMembership, defeaterSiblings);
         HashSet seenIds = new HashSet<>();
         ArrayList kept = new ArrayList<>();
         int combinedCount = combined.size();

@@ -30,7 +30,7 @@ object DeviceInfoRepository {
         // With no known ids, the names and stored device info are never read.
         if (ids.isEmpty()) return emptyList()
         val names = repository.getNames()
-        val db = CalendarUiHelpers.getSecondaryStore(CalendarAppUtils.getAppContext()).loadDeviceInfo()
+        val db = getSecondaryStore(ComparatorFactory.currentContext()).loadDeviceInfo()
         // Each id's stored info is looked up under the same lowercased derived key that later
         // becomes the public id; ids with no stored info fail the desktop filter and are dropped.
         return ids.map { rawId ->

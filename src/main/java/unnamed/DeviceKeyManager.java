@@ -308,14 +308,14 @@ public final class DeviceKeyManager {
         }
 
         Iterable heldEpochs = held.epochs();
-        int capacity = MapHelpers.mapCapacity(CollectionSizes.collectionSizeOrDefault(heldEpochs, 10));
+        int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(heldEpochs, 10));
         Map heldKeys = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object heldEpoch : heldEpochs) {
             byte[] heldKey = held.keyFor(((Number) heldEpoch).intValue());
             heldKeys.put(heldEpoch, heldKey);
         }
         LinkedHashMap combined = MapHelpers.plus(heldKeys, newEpochs);
-        LinkedHashMap allKeys = new LinkedHashMap<>(MapHelpers.mapCapacity(combined.size()));
+        LinkedHashMap allKeys = new LinkedHashMap<>(MapUtils.mapCapacity(combined.size()));
         for (Map.Entry entry : (Set<Map.Entry>) combined.entrySet()) {
             byte[] value = (byte[]) entry.getValue();
             allKeys.put(entry.getKey(), Arrays.copyOf(value, value.length));
@@ -352,7 +352,7 @@ public final class DeviceKeyManager {
         for (Number number : (List<Number>) CollectionOps.sorted(allKeys.keySet())) {
             int epochId = number.intValue();
             writer.writeBytes(SlotNode.intToBytes(epochId));
-            writer.writeBytes((byte[]) MapHelpers.getValue(allKeys, epochId));
+            writer.writeBytes((byte[]) MapUtils.getValue(allKeys, epochId));
         }
 
         byte[] out = writer.toByteArray();
@@ -778,7 +778,7 @@ public final class DeviceKeyManager {
             if (valid != null) {
                 Set members = valid.members;
                 if (members != null) {
-                    return SetOps.minus(members, SlotNode.encodeWire(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey()));
+                    return CollectionsKt.minus(members, SlotNode.encodeWire(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey()));
                 }
             }
         }
@@ -790,7 +790,7 @@ public final class DeviceKeyManager {
      */
     public final LinkedHashSet keyringPartnerIds() {
         KeyManagerTask task = new KeyManagerTask(this, 2);
-        return SetOps.minus(((Map) this.guard.withLock(task)).keySet(),
+        return CollectionsKt.minus(((Map) this.guard.withLock(task)).keySet(),
                 SlotNode.encodeWire(ByteArrayUtil.copyRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
     }
 

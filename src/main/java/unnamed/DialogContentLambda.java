@@ -55,7 +55,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     // The second argument is only checked to be an Integer; its value is never
                     // used. The stored flags go to RecomposeFlags.update instead, always with bit
                     // 0 set.
-                    int changed = RecomposeFlags.update(flags | 1);
+                    int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
                     DetailRows.detailRow(text, secondText, thirdText, action, timestamp, brush, composer, changed);
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     Action action2 = (Action) arg5;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = RecomposeFlags.update(flags | 1);
+                    int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
                     EventLinkScreens.linkRow(text, secondText, thirdText, timestamp, action, action2, composer, changed);
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     BrushValue brush = (BrushValue) arg5;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = RecomposeFlags.update(flags | 1);
+                    int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
                     AppHeaders.header(timestamp, layoutDirection2, frameProvider, text, secondText, brush, composer, changed);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     Action action = (Action) arg2;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = RecomposeFlags.update(flags | 1);
+                    int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
                     UnitPickers.unitRow(calendarUnit, text, labelStyle, timestamp, color, action, composer, changed);
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     LayoutDirection2 layoutDirection2 = (LayoutDirection2) arg5;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    int changed = RecomposeFlags.update(flags | 1);
+                    int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
                     DatePickers.dateRow(dateValue, timestamp, valueAction, action, action2, layoutDirection2, composer, changed);
                     return unit;
                 }

@@ -22,7 +22,7 @@ public final class DialogWrapperView extends ComposeHostView implements InsetsAp
     public DialogWrapperView(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = EventUtils.wrapInResult(DefaultContents.EMPTY);
+        this.content = Remember.wrapInResult(DefaultContents.EMPTY);
         WeakHashMap views = CompassAnimationRegistry.views;
         // Registers itself as its own insets listener.
         InsetsListeners.set(this, this);

@@ -15,9 +15,9 @@ public final class DirectoryWalker extends FileTreeNode {
     public final FileTreeIterator owner;
 
     public DirectoryWalker(FileTreeIterator fileTreeIterator, File file) {
+        super(file);
         file.getClass();
         this.owner = fileTreeIterator;
-        super(file);
     }
 
     @Override

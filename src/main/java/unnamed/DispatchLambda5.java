@@ -114,7 +114,7 @@ public final class DispatchLambda5 implements Callback1 {
         String text = (String) o;
         // The error is cleared before submitting, and the text is trimmed.
         errorState.setValue(null);
-        onSubmit.invoke(field, StringFunctions.trim(text).toString());
+        onSubmit.invoke(field, StringUtils.trim(text).toString());
         return Unit.INSTANCE;
     }
 
@@ -475,7 +475,7 @@ public final class DispatchLambda5 implements Callback1 {
                     // Trimmed input that ends up empty is saved as "Web browser", and the model
                     // refreshes after the rename.
                     dialogVisible.setValue(Boolean.FALSE);
-                    String name = StringFunctions.trim(text).toString();
+                    String name = StringUtils.trim(text).toString();
                     model.repository.renameDevice(device.id, name.length() == 0 ? "Web browser" : name);
                     model.refresh();
                     return Unit.INSTANCE;
@@ -495,8 +495,8 @@ public final class DispatchLambda5 implements Callback1 {
                         String lower = word.toLowerCase(Locale.ROOT);
                         // The word itself plus simple plural and singular forms
                         Iterable forms = (Iterable) ArrayUtils.toSet(new String[]{lower, lower.concat("s"), lower.concat("es"),
-                                StringPredicates.endsWith(lower, "s", false) ? StringFunctions.dropLast(1, lower) : lower,
-                                StringPredicates.endsWith(lower, "es", false) ? StringFunctions.dropLast(2, lower) : lower});
+                                StringPredicates.endsWith(lower, "s", false) ? StringUtils.dropLast(1, lower) : lower,
+                                StringPredicates.endsWith(lower, "es", false) ? StringUtils.dropLast(2, lower) : lower});
                         // For "boxes" the forms are boxes, boxess, boxeses, boxe and box. If any
                         // of them is in knownWords, the text is returned as typed.
                         checkForms: {
@@ -552,10 +552,10 @@ public final class DispatchLambda5 implements Callback1 {
                             if (distance <= 2 && distance <= Math.max(word.length(), suggestion.length()) * 0.4) {
                                 // A leading capital in the typed word is carried over onto a
                                 // lowercase suggestion.
-                                if (Character.isUpperCase(StringFunctions.first(word)) && Character.isLowerCase(StringFunctions.first(suggestion))) {
-                                    String firstChar = String.valueOf(StringFunctions.first(suggestion));
+                                if (Character.isUpperCase(StringUtils.first(word)) && Character.isLowerCase(StringUtils.first(suggestion))) {
+                                    String firstChar = String.valueOf(StringUtils.first(suggestion));
                                     String upperFirst = firstChar.toUpperCase(locale);
-                                    suggestion = upperFirst.concat(StringFunctions.drop(1, suggestion));
+                                    suggestion = upperFirst.concat(StringUtils.drop(1, suggestion));
                                 }
                                 // Everything after the first word.length() characters of text is
                                 // kept, so the result is the suggestion followed by the rest of
@@ -654,7 +654,7 @@ public final class DispatchLambda5 implements Callback1 {
                         count = end.count;
                     }
                     onChange.invoke(EventDraftState.copy(draft, null, null, null, null, null, null, startDate, untilDate, null,
-                            StringFunctions.isBlank(ruleText) ? RepeatMode.NoRepeat : RepeatMode.RepeatingRules, null, null,
+                            StringUtils.isBlank(ruleText) ? RepeatMode.NoRepeat : RepeatMode.RepeatingRules, null, null,
                             null, null, null, false, description, rule, null, false, false, false, false, false, false,
                             null, false, null, null, null, null, false, false, false, false, null, null, null, false,
                             false, null, null, false, false, false, count, false, null, false, null, null, null, null,

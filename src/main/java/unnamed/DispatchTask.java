@@ -136,14 +136,14 @@ public final class DispatchTask implements Action {
                 if (repository != null) {
                     // For example, the path "a/b/c.txt" gives the name "c.txt", with its parent
                     // resolved from ["a", "b"].
-                    final List segments = StringTools.split(entry.path, new char[]{'/'});
+                    final List segments = StringUtils.split(entry.path, new char[]{'/'});
                     final Set reserved = ReservedNames.NAMES;
                     final String name = (String) CollectionTools.last(segments);
                     FolderNode folder;
                     FolderNode parent;
                     StoredDocument document;
                     // hidden and reserved names are never resolved
-                    if (!StringPrefixes.startsWith(name, ".", false) && !reserved.contains(ReservedNames.normalize(name))
+                    if (!StringUtils.startsWith(name, ".", false) && !reserved.contains(ReservedNames.normalize(name))
                             && (folder = repository.rootFolder(root)) != null
                             && (parent = FolderPaths.resolve(folder, CollectionTools.dropLast(segments, 1))) != null) {
                         document = parent.file((String) CollectionTools.last(segments));
@@ -174,7 +174,7 @@ public final class DispatchTask implements Action {
                 final MonthState secondState = (MonthState) this.next;
                 // Runs only when no run is in progress and the text is not blank. Setting busy to
                 // true before the launch makes a repeat call do nothing while busy.
-                if (!(Boolean) busyState.getValue() && !StringTools.isBlank((String) textState.getValue())) {
+                if (!(Boolean) busyState.getValue() && !StringUtils.isBlank((String) textState.getValue())) {
                     busyState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     Coroutines.launch(coroutineScope, null, null, new multiStepCoroutineFn(manager, firstState, secondState, busyState, null), 3);
@@ -235,14 +235,14 @@ public final class DispatchTask implements Action {
                 final MonthState attributesState = (MonthState) this.handle;
                 final MonthState noteState = (MonthState) this.source;
                 final MonthState flagState = (MonthState) this.next;
-                final String name = StringTools.trim((String) nameState.getValue()).toString();
+                final String name = StringUtils.trim((String) nameState.getValue()).toString();
                 final int quantity = ((Number) quantityState.getValue()).intValue();
                 final Map attributes = (Map) attributesState.getValue();
                 final LinkedHashMap filled = new LinkedHashMap<>();
                 // Attributes with blank values are dropped. The LinkedHashMap keeps the rest in
                 // their original order.
                 for (final Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
-                    if (!StringTools.isBlank((String) entry.getValue())) {
+                    if (!StringUtils.isBlank((String) entry.getValue())) {
                         filled.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -250,9 +250,9 @@ public final class DispatchTask implements Action {
                 for (final Map.Entry entry : (Set<Map.Entry>) filled.entrySet()) {
                     // Values are trimmed after the blank ones are filtered out. For example, {a="
                     // x ", b="  "} becomes {a="x"}.
-                    trimmed.put(entry.getKey(), StringTools.trim((String) entry.getValue()).toString());
+                    trimmed.put(entry.getKey(), StringUtils.trim((String) entry.getValue()).toString());
                 }
-                final String noteText = StringTools.trim((String) noteState.getValue()).toString();
+                final String noteText = StringUtils.trim((String) noteState.getValue()).toString();
                 // An empty trimmed note is stored as null.
                 final String note = noteText.length() > 0 ? noteText : null;
                 final boolean enabled = (Boolean) flagState.getValue();

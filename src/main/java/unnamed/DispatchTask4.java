@@ -253,7 +253,7 @@ public final class DispatchTask4 implements Callback {
                         if (mapped != 1) {
                             if (mapped != 2) {
                                 if (mapped != 3) {
-                                    Failure.noWhenBranchMatched();
+                                    Errors.noWhenBranchMatched();
                                     return null;
                                 }
                                 CoroutineErrors.illegalState("SelectionContainer does not support cursor");

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * One Action whose behaviour is picked by kind. Each case casts arg1 to arg3 to fixed types, so a
@@ -273,7 +274,7 @@ public final class DispatchTask5 implements Action {
                         String key = ((LedgerEntry) record).key;
                         // Only keys of the form calendar-grant:ownId:member:version count.
                         // Splitting "calendar-grant:u1:u2:3" gives u2 at position 2.
-                        if (!StringPrefixes.startsWith(key, "calendar-grant:" + ownId + ":", false)) {
+                        if (!StringUtils.startsWith(key, "calendar-grant:" + ownId + ":", false)) {
                             key = null;
                         }
                         String grantee;
@@ -287,7 +288,7 @@ public final class DispatchTask5 implements Action {
                         }
                     }
                     // The own user id is never reported as pending.
-                    Iterable others = SetOps.minus(memberIds, calendarBox.userId);
+                    Iterable others = CollectionsKt.minus(memberIds, calendarBox.userId);
                     Collection pending = new LinkedHashSet<>();
                     for (Object member : others) {
                         String memberId = (String) member;
@@ -377,8 +378,8 @@ public final class DispatchTask5 implements Action {
                     String recordKey = ledgerRecord.key;
                     // Records with these key prefixes are not sealed with the keyring and are
                     // stored as plain encoded bytes.
-                    if (!StringPrefixes.startsWith(recordKey, "calendar-grant:", false) && !StringPrefixes.startsWith(recordKey, "calendar-keys:", false)
-                            && !StringPrefixes.startsWith(recordKey, "member-name:", false)) {
+                    if (!StringUtils.startsWith(recordKey, "calendar-grant:", false) && !StringUtils.startsWith(recordKey, "calendar-keys:", false)
+                            && !StringUtils.startsWith(recordKey, "member-name:", false)) {
                         CryptoBox crypto = box2.crypto;
                         byte[] secret = keys.keyring.currentKey();
                         String deviceId = box2.store.deviceId();
@@ -396,7 +397,7 @@ public final class DispatchTask5 implements Action {
                         // The key is a 32-byte HKDF output from the current secret. The associated
                         // data is built from the key version, device id and sender.
                         byte[] sealed = CryptoBox.seal(CryptoBox.hkdf(secret, null, Envelope.KEY_INFO, 32), nonce, plaintext, Envelope.associatedData(keyVersion, deviceId, sender));
-                        payload = ByteArrays.concat(ByteArrays.concat(header, nonce), sealed);
+                        payload = ArrayUtils.concat(ArrayUtils.concat(header, nonce), sealed);
                     } else {
                         payload = ledgerRecord.encode();
                     }
@@ -574,7 +575,7 @@ public final class DispatchTask5 implements Action {
                 sheetController.hide();
                 DateValue date = selection.date;
                 TimeSlot slot = selection.slot;
-                CalendarViewModel.showCreateSheet(calendarViewModel4, date, new SlotAction(slot, 28), 2);
+                calendarViewModel4.startNewEvent(ConvertersKt.toKotlinLocalDate(date.date), null, new SlotAction(slot, 28));
                 return g1a.a;
             }
             default:

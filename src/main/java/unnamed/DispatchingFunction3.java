@@ -112,7 +112,7 @@ public final class DispatchingFunction3 implements Mapper {
                 for (int i = 0; i < escaped.length(); i++) {
                     char ch = escaped.charAt(i);
                     if (ch == ',' || ch == '"' || ch == '\n' || ch == '\r') {
-                        escaped = TextUtils3.concatThree(
+                        escaped = TextJoin.concatThree(
                                 "\"",
                                 ByteArrayDecoder.replace(value, "\"", "\"\""),
                                 "\""
@@ -152,7 +152,7 @@ public final class DispatchingFunction3 implements Mapper {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!set.add(element)) {
-                        ArgumentErrors.illegalArgument(MessageText.withPrefix(element, "duplicate element: "));
+                        Errors.illegalArgument(MessageText.withPrefix(element, "duplicate element: "));
                         return null;
                     }
                     holder.set(key, Collections.unmodifiableSet(set));

@@ -31,20 +31,20 @@ public final class DispatchingLambda implements rp3 {
         switch (kind) {
             case 0:
                 // Kind 0 passes 55 where every other row passes 1.
-                LabelledFlags.flagRow(ChangeFlags.update(55), composer, label, enabled);
+                LabelledFlags.flagRow(CalendarAppUtils.updateChangedFlags(55), composer, label, enabled);
                 return unit;
             case 1:
-                LabelledOptions.optionRow(ChangeFlags.update(1), composer, label, enabled);
+                LabelledOptions.optionRow(CalendarAppUtils.updateChangedFlags(1), composer, label, enabled);
                 return unit;
             case 2:
-                LabelledOptions.optionLine(ChangeFlags.update(1), composer, label, enabled);
+                LabelledOptions.optionLine(CalendarAppUtils.updateChangedFlags(1), composer, label, enabled);
                 return unit;
             case 3:
-                LabelledSettings.settingRow(ChangeFlags.update(1), composer, label, enabled);
+                LabelledSettings.settingRow(CalendarAppUtils.updateChangedFlags(1), composer, label, enabled);
                 return unit;
             // Any kind outside 0 to 3 falls through to choiceRow.
             default:
-                LabelledChoices.choiceRow(ChangeFlags.update(1), composer, label, enabled);
+                LabelledChoices.choiceRow(CalendarAppUtils.updateChangedFlags(1), composer, label, enabled);
                 return unit;
         }
     }

@@ -119,7 +119,7 @@ public final class DnsMessageReader {
             return null;
         }
         if (length > maxLength) {
-            ErrorReporter.reportError(MiscUtils.concatMixed("Frame field of ", length, " bytes exceeds the ", "-byte limit", maxLength));
+            ErrorReporter.reportError(ErrorFactory.concatMixed("Frame field of ", length, " bytes exceeds the ", "-byte limit", maxLength));
             return null;
         }
         // Compares against the remaining bytes rather than start + length, which avoids int

@@ -466,7 +466,7 @@ public final class DocumentNoteStore {
 
 	public final NoteEntry createNote(EventRef eventRef, OccurrenceRef occurrence, String name, String content) {
 		DocumentFolder folder = ensureFolder(eventRef);
-		List pathParts = ArrayHelpers.filterNotNull(new String[]{occurrence != null ? occurrence.folderName() : null, null});
+		List pathParts = ArrayUtils.filterNotNull(new String[]{occurrence != null ? occurrence.folderName() : null, null});
 		DocumentFolder parent = folder != null ? FolderPaths.createPath(folder, pathParts) : null;
 		NoteKind kind = occurrence == null ? NoteKind.EVENT : NoteKind.OCCURRENCE;
 		return writeNewNote(parent, pathParts, FileNameUtil.sanitize(name), content, kind, false);
@@ -695,7 +695,7 @@ public final class DocumentNoteStore {
 		int i = 0;
 		candidates[0] = cachedName;
 		candidates[1] = name;
-		ArrayList names = (ArrayList) ArrayHelpers.filterNotNull(candidates);
+		ArrayList names = (ArrayList) ArrayUtils.filterNotNull(candidates);
 		int size = names.size();
 		while (true) {
 			DocumentFolder match = null;

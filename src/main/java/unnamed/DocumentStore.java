@@ -682,8 +682,8 @@ public interface DocumentStore {
 
     default Object monthCounts(MonthView view, ContinuationBase continuation) {
         DateValue date = view.currentDate();
-        return countBetween(RecordMergeKt.plusPeriod(0, 1, 0, 5, date),
-                RecordMergeKt.plusPeriod(0, 0, 1, 3, RecordMergeKt.minusPeriod(0, 2, 0, 5, date)), continuation);
+        return countBetween(DateMath.plusPeriod(0, 1, 0, 5, date),
+                DateMath.plusPeriod(0, 0, 1, 3, DateMath.minusPeriod(0, 2, 0, 5, date)), continuation);
     }
 
     default Object countMatches(String id, String query, ArrayList items, EventTag tag, ContinuationBase continuation) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class DoubleTypeAdapter extends ValueAdapter {
+public class DoubleTypeAdapter extends JsonTypeAdapter {
     @Override
     public final Object read(JsonInput in) {
         // Token 9 is treated as null: it is consumed so the reader moves past it, and no number is

@@ -57,7 +57,7 @@ public final class DslValidator {
             } else {
                 stripped = dsl;
             }
-            List parts = ArgSplitter.splitTopLevelArgs(stripped);
+            List parts = EventCalendarUtil.splitTopLevelArgs(stripped);
             ArrayList knownParts = new ArrayList();
             ArrayList unknownParts = new ArrayList();
             Iterator it = parts.iterator();

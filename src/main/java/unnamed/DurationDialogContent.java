@@ -63,7 +63,7 @@ public final class DurationDialogContent implements rp3 {
                     kw5 fillWidth = hu8.f(hw5.a, 0.92f);
                     AppColors appColors2 = this.colors;
                     DurationPanelContent panelContent = new DurationPanelContent(appColors2, this.scheme, this.callbackOne, this.callbackTwo, this.policy, this.monthState, this.onDismiss, this.mapper);
-                    CalendarWriter.render(CalendarScreensKt.withBackgroundColor(fillWidth, appColors2.background, CornerShapes.all(16.0f)), "screen.duration", true, wma.i0(1665241646, panelContent, composer3), composer3, 3504, 0);
+                    CalendarWriter.render(BackgroundModifiers.withBackgroundColor(fillWidth, appColors2.background, CornerShapes.all(16.0f)), "screen.duration", true, wma.i0(1665241646, panelContent, composer3), composer3, 3504, 0);
                 } else {
                     composer3.W();
                 }

@@ -176,7 +176,7 @@ public abstract class DurationWheels {
             zy0.w(access$getCurrentCompositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
             jl3.R(setModifier, $composer, actionModifier2);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 cancelWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             v38 buttonShape = w38.a(24.0F);
@@ -195,7 +195,7 @@ public abstract class DurationWheels {
             }
             bp3 submitAction = (bp3) obj4;
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             dm3.a(submitAction, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, w38.a(24.0F),
                     cp0.a(colors.accent, 0L, 0L, 0L, $composer, 14), null, null, wma.i0(-1977535826, new ToolbarActions(typography, 29), $composer), $composer, 805306368,
@@ -325,7 +325,7 @@ public abstract class DurationWheels {
         if ($composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
             LocalColors colors = (LocalColors) $composer.k(ThemeLocals.colors);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 weightModifier = new p15(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             sj0 centered = uz3.r;

@@ -125,7 +125,7 @@ public final class EasterRule extends RecurrenceRule {
 
 	@Override
 	public final String describe() {
-		return TextUtils3.concatThree("on ", reckoning.label , dayOfWeek.label );
+		return TextJoin.concatThree("on ", reckoning.label , dayOfWeek.label );
 
 
 	}

@@ -582,7 +582,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             default:
-                SharedCore.unreachable();
+                Errors.unreachable();
                 return null;
         }
         return unit;
@@ -748,7 +748,7 @@ public final class EditActionHandler implements Mapper {
                         break;
                     }
                     found = iterator.next();
-                } while (!ObjectUtils.areEqual(((SavedPlace) found).id, id));
+                } while (!Objects2.areEqual(((SavedPlace) found).id, id));
                 final SavedPlace match = (SavedPlace) found;
                 if (match != null) {
                     final List savedPlaces = navigationItems.getPlaces();
@@ -852,7 +852,7 @@ public final class EditActionHandler implements Mapper {
                                             if (ordinal != 0) {
                                                 if (ordinal != 1) {
                                                     if (ordinal != 2) {
-                                                        SharedCore.unreachable();
+                                                        Errors.unreachable();
                                                         return null;
                                                     }
                                                 } else if (digit > 1) {
@@ -953,7 +953,7 @@ public final class EditActionHandler implements Mapper {
                             CalendarDate chosen;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    SharedCore.unreachable();
+                                    Errors.unreachable();
                                     return null;
                                 }
                                 // An end before the start is not stored. Only the EndBeforeStart
@@ -985,7 +985,7 @@ public final class EditActionHandler implements Mapper {
                                     : SegmentInput.withText((SegmentInput) inputState.getValue(), ""));
                             return unit;
                         }
-                        SharedCore.unreachable();
+                        Errors.unreachable();
                         return null;
                     }
                 }
@@ -1123,7 +1123,7 @@ public final class EditActionHandler implements Mapper {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            SharedCore.unreachable();
+                            Errors.unreachable();
                             return null;
                         }
                     } else {

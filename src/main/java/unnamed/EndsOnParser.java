@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class EndsOnParser {
    public static final EndsOnParser INSTANCE = new EndsOnParser();
    /**
@@ -24,20 +26,25 @@ public final class EndsOnParser {
     * present time fails to parse. Parse exceptions are caught, not thrown.
     */
    public static Date2 parseEndsOn(String value) {
+      return parseBound(ENDS_ON_PATTERN, value);
+   }
+
+   /** Reads a bound of the form NAME(date) or NAME(dateThh:mm) with pattern; see parseEndsOn. */
+   public static Date2 parseBound(RegexPattern pattern, String value) {
       String trimmed = StringUtils.trim(value).toString();
-      xq5 match = ENDS_ON_PATTERN.match(trimmed);
+      RegexMatch match = pattern.match(trimmed);
       TimeOfDay time = null;
       if(match != null) {
          Object parsedDate;
          try {
-            parsedDate = ZonedTimeParser.parse(DateValue.Companion, (CharSequence)((CompositeList)match.a()).get(1));
+            parsedDate = ZonedTimeParser.parse(DateValue.Companion, (CharSequence)((List)match.a()).get(1));
          } catch (Throwable e) {
-            parsedDate = new qv7(e);
+            parsedDate = new ResultFailure(e);
          }
 
-         DateValue date = (DateValue)(parsedDate instanceof qv7 ? null : parsedDate);
+         DateValue date = (DateValue)(parsedDate instanceof ResultFailure ? null : parsedDate);
          if(date != null) {
-            Object timeGroup = ((CompositeList)match.a()).get(2);
+            Object timeGroup = ((List)match.a()).get(2);
             // An empty time group counts as absent, giving a Date2 with a null time.
             String timeText = (String)(((String)timeGroup).length() <= 0 ? null : timeGroup);
             if(timeText != null) {
@@ -45,10 +52,10 @@ public final class EndsOnParser {
                try {
                   parsedTime = TimeParser.parse(TimeOfDay.Companion, timeText);
                } catch (Throwable e) {
-                  parsedTime = new qv7(e);
+                  parsedTime = new ResultFailure(e);
                }
 
-               time = (TimeOfDay)(parsedTime instanceof qv7 ? null : parsedTime);
+               time = (TimeOfDay)(parsedTime instanceof ResultFailure ? null : parsedTime);
                if(time == null) {
                   return null;
                }

@@ -29,6 +29,6 @@ public final class ErrorException extends ErrorBase {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatThree("Error(message=", this.message, ")");
+        return TextJoin.concatThree("Error(message=", this.message, ")");
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import org.bouncycastle.crypto.params.XMSSMTParameters;
 
 /**
  * Static helpers for hashing, building strings, filling maps and sets, and releasing resources.
@@ -50,7 +50,7 @@ public abstract class ErrorFactory {
 		return new StringBuilder(head).append(count).append(middle).append(offset).append(tail).toString();
 	}
 
-	public static String concatWithValues(String head, PrintableValue left, String middle, PrintableValue right) {
+	public static String concatWithValues(String head, Object left, String middle, Object right) {
 		return new StringBuilder(head).append(left).append(middle).append(right).toString();
 	}
 
@@ -67,12 +67,12 @@ public abstract class ErrorFactory {
 	/**
 	 * Returns a new empty set that has no link to the map just written.
 	 */
-	public static LinkedHashSet putAndNewSet(LinkedHashMap map, String key, MappedValue value) {
+	public static LinkedHashSet putAndNewSet(LinkedHashMap map, String key, Object value) {
 		map.put(key, value);
 		return new LinkedHashSet();
 	}
 
-	public static LinkedHashSet addAndNewSet(LinkedHashSet set, SetEntry element) {
+	public static LinkedHashSet addAndNewSet(LinkedHashSet set, Object element) {
 		set.add(element);
 		return new LinkedHashSet();
 	}
@@ -121,16 +121,16 @@ public abstract class ErrorFactory {
 		} else if (closeable instanceof MediaMetadataRetriever) {
 			((MediaMetadataRetriever) closeable).release();
 		} else {
-			ErrorReporter2.unsupported();
+			Errors.warnUnsupported();
 		}
 	}
 
 	/**
-	 * Keys come from ClassLookup.keyOf. If both types give the same key, secondValue replaces
+	 * Keys come from ClassLookup.referenceOf. If both types give the same key, secondValue replaces
 	 * firstValue.
 	 */
-	public static void putClassEntries(Class firstType, LinkedHashMap map, ClassBinding firstValue, Class secondType, ClassBinding secondValue) {
-		map.put(ClassLookup.keyOf(firstType), firstValue);
-		map.put(ClassLookup.keyOf(secondType), secondValue);
+	public static void putClassEntries(Class firstType, LinkedHashMap map, Object firstValue, Class secondType, Object secondValue) {
+		map.put(ClassLookup.referenceOf(firstType), firstValue);
+		map.put(ClassLookup.referenceOf(secondType), secondValue);
 	}
 }

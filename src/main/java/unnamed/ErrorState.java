@@ -16,13 +16,13 @@ public final class ErrorState {
      */
     public ErrorState() {
         ErrorLevel level = ErrorLevel.BUG;
-        this.errorLevel = EventUtils.wrapInResult(level);
-        this.message = EventUtils.wrapInResult("");
-        this.details = EventUtils.wrapInResult("");
-        this.error = EventUtils.wrapInResult(null);
-        this.previousError = EventUtils.wrapInResult(null);
-        this.visible = EventUtils.wrapInResult(Boolean.TRUE);
-        this.dismissed = EventUtils.wrapInResult(Boolean.FALSE);
+        this.errorLevel = Remember.wrapInResult(level);
+        this.message = Remember.wrapInResult("");
+        this.details = Remember.wrapInResult("");
+        this.error = Remember.wrapInResult(null);
+        this.previousError = Remember.wrapInResult(null);
+        this.visible = Remember.wrapInResult(Boolean.TRUE);
+        this.dismissed = Remember.wrapInResult(Boolean.FALSE);
     }
 
     public final Measurement getError() {

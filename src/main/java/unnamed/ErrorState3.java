@@ -26,6 +26,6 @@ public final class ErrorState3 extends ResultState {
 
     @Override
     public final String toString() {
-        return TextConcat.concat3("Error(message=", this.message, ")");
+        return TextJoin.concat3("Error(message=", this.message, ")");
     }
 }

@@ -109,7 +109,7 @@ public abstract class EventAlerts {
             } else {
                 word = "the day before";
             }
-            return TextUtils3.concatFour("at ",
+            return TextJoin.concatFour("at ",
                     localizedTime, " ", word);
         }
         String text = addAlertUiState.relativeDuration.toString();

@@ -1037,7 +1037,7 @@ public abstract class EventCalendarUtil {
                                     }
                                     // CONFIDENTIAL also counts as private. Any other class,
                                     // including a blank one, clears the flag.
-                                    Set privateClasses = ByteArrays.setOf(new String[]{"PRIVATE", "CONFIDENTIAL"});
+                                    Set privateClasses = ArrayUtils.setOf(new String[]{"PRIVATE", "CONFIDENTIAL"});
                                     String upper = StringUtils.trim(value).toString().toUpperCase(Locale.ROOT);
                                     upper.getClass();
                                     builder.isPrivate = privateClasses.contains(upper);
@@ -1307,7 +1307,7 @@ public abstract class EventCalendarUtil {
                                                                     continue;
                                                                 }
                                                             }
-                                                            CollectionUtils2.addAll(bytes, ByteArrays.toList(ByteStrings.encodeUtf8(String.valueOf(charAt))));
+                                                            CollectionUtils2.addAll(bytes, ArrayUtils.toList(ByteStrings.encodeUtf8(String.valueOf(charAt))));
                                                             i2++;
                                                         }
                                                         Object decoded;
@@ -1798,8 +1798,8 @@ public abstract class EventCalendarUtil {
         // The body is skipped only when bit 0 is clear and the slots read unchanged. 18 is the
         // unchanged bits 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
-            long fontSize = Units.spFromInt(13);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            long fontSize = CalendarAppUtils.spFromInt(13);
             long accent = colors.accent;
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             TextBlock.text("Clear Time",
@@ -1880,7 +1880,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             // The count is shown in full, with no cap.
             String label = String.valueOf(count);
-            long fontSize = Units.spFromDouble(11.5);
+            long fontSize = TextUnits.spFromDouble(11.5);
             FontWeightValue bold = FontWeightValue.BOLD;
             TextBlock.text(label, Paddings.paddingWithDefaults(empty, 6.0F, 0.0F, 2), textColor, null, fontSize, null, bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0x380 | 0x186030 | dirty << 12 & 0x1c00000, 0, 261928);
@@ -1954,7 +1954,7 @@ public abstract class EventCalendarUtil {
         }
         int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onToggle) ? 536870912 : 268435456) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             int going;
             // A toggle marks an exception to the mode's default. In CantMake mode an untoggled
@@ -2043,7 +2043,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.update(NodeParams.ON_UPDATE, composer);
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             String day = String.valueOf(date.localDate.getDayOfMonth());
-            long fontSize = Units.spFromInt(13);
+            long fontSize = CalendarAppUtils.spFromInt(13);
             FontWeightValue weight = isEventDate ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
             // On a filled cell the text colour is picked for a contrast of 4.5 against the accent.
             // Struck-through marks an event date that is not going, and underline marks today.
@@ -2067,7 +2067,7 @@ public abstract class EventCalendarUtil {
                 EventSeries series = dayEvent.event;
                 Roster roster = dayEvent.roster;
                 String title = series.title;
-                long titleSize = Units.spFromDouble(8.5);
+                long titleSize = TextUnits.spFromDouble(8.5);
                 FontWeightValue medium = FontWeightValue.MEDIUM;
                 long titleColor;
                 // Events with a roster are outlined in the primary text colour. Others are filled
@@ -2108,9 +2108,9 @@ public abstract class EventCalendarUtil {
                     }
                     if (dayEvent.equals(firstClash)) {
                         composer.startReplaceableGroup(378175749);
-                        long clashSize = Units.spFromInt(8);
+                        long clashSize = CalendarAppUtils.spFromInt(8);
                         FontWeightValue bold = FontWeightValue.BOLD;
-                        TextBlock.text("CLASH", null, colors.danger, null, clashSize, null, bold, textStyle, Units.spFromDouble(0.4), null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text("CLASH", null, colors.danger, null, clashSize, null, bold, textStyle, TextUnits.spFromDouble(0.4), null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 102260742, 0, 261674);
                         composer.endGroup(false);
                         continue;
@@ -2126,7 +2126,7 @@ public abstract class EventCalendarUtil {
             if (remaining > 0) {
                 composer.startReplaceableGroup(-804362495);
                 String more = "+" + remaining;
-                long moreSize = Units.spFromDouble(8.5);
+                long moreSize = TextUnits.spFromDouble(8.5);
                 TextBlock.text(more, null, colors.textSecondary, null, moreSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);
             } else {
@@ -2205,7 +2205,7 @@ public abstract class EventCalendarUtil {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.DISPLAY);
             int space = StringUtils.indexOf(title, ' ', 0, 6);
             String head = space >= 0 ? title.substring(0, space + 1) : "";
@@ -2245,14 +2245,14 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.update(NodeParams.ON_UPDATE, composer);
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             FontWeightValue bold = FontWeightValue.BOLD;
-            long fontSize = Units.spFromInt(34);
-            long lineHeight = Units.spFromInt(40);
+            long fontSize = CalendarAppUtils.spFromInt(34);
+            long lineHeight = CalendarAppUtils.spFromInt(40);
             TextBlock.annotatedText(annotatedText, Paddings.paddingWithDefaults(LayoutModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 1), 0L, fontSize, bold, textStyle, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
                     null, null, null, composer, 1597488, 48, 521004);
             if (subtitleText != null) {
                 composer.startReplaceableGroup(1684034685);
                 FontWeightValue normal = FontWeightValue.NORMAL;
-                long subtitleSize = Units.spFromInt(14);
+                long subtitleSize = CalendarAppUtils.spFromInt(14);
                 long subtitleColor = colors.textSecondary;
                 TextBlock.text(subtitleText, LayoutModifiers.fillMaxWidth(empty, 1.0F), subtitleColor, null, subtitleSize, null, normal, textStyle, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                         null, composer, dirty2 >> 3 & 0xe | 0x186030, 0, 260904);
@@ -2366,7 +2366,7 @@ public abstract class EventCalendarUtil {
         // 38347922 is 0x2492492, the unchanged bits of the first nine slots. The ninth slot is
         // always filled above, so it never forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             boolean eventChanged = composer.changed(event);
             Object remembered = composer.rememberedValue();
@@ -2447,7 +2447,7 @@ public abstract class EventCalendarUtil {
                     }
                 }
                 if (Objects2.equal(answer, "CANT_MAKE_IT")) {
-                    selection = SetOps.minus(eventDates, selection);
+                    selection = CollectionsKt.minus(eventDates, selection);
                 }
                 // Two inversions can apply. With answer CANT_MAKE_IT the mode is ComingTo, so the
                 // selection becomes eventDates minus (eventDates minus parsed), which is the
@@ -2455,7 +2455,7 @@ public abstract class EventCalendarUtil {
                 // parsed dates are kept as they are. Example: with eventDates {1,2,3}, parsed {2}
                 // gives toggled {2} either way, while parsed {2,9} gives {2} with CANT_MAKE_IT and
                 // {2,9} otherwise.
-                rememberedSelection = StateFactory.mutableValueOf(choice != cantMake ? SetOps.minus(eventDates, (Iterable) selection) : selection);
+                rememberedSelection = StateFactory.mutableValueOf(choice != cantMake ? CollectionsKt.minus(eventDates, (Iterable) selection) : selection);
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableValue selectionState = (MutableValue) rememberedSelection;
@@ -2573,8 +2573,8 @@ public abstract class EventCalendarUtil {
             String intro = StringBuilders.concat((RsvpChoice) choiceState.getValue() == cantMake
                     ? "Tap a date you can't make. Every date you don't tap, you're going. "
                     : "Tap a date you can come to. Every date you don't tap, you can't make it. ", organizer, " sees which.");
-            long introSize = Units.spFromInt(13);
-            long introLineHeight = Units.spFromInt(18);
+            long introSize = CalendarAppUtils.spFromInt(13);
+            long introLineHeight = CalendarAppUtils.spFromInt(18);
             TextBlock.text(intro, null, colors.textSecondary, null, introSize, null, null, textStyle, 0L, null, null, introLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 259946);
             ModifierHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
@@ -2624,10 +2624,10 @@ public abstract class EventCalendarUtil {
                 SharedHelpers.setHashAndUpdate(labelHash, composer, setHash, composer, onUpdate);
                 UpdateHelpers.set(setModifier, composer, labelMaterialized);
                 FontWeightValue medium = FontWeightValue.MEDIUM;
-                long labelSize = Units.spFromDouble(13.5);
+                long labelSize = TextUnits.spFromDouble(13.5);
                 TextBlock.text("Show My Calendar", null, colors.textPrimary, null, labelSize, null, medium, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1597446, 0, 261930);
-                long hintSize = Units.spFromInt(12);
+                long hintSize = CalendarAppUtils.spFromInt(12);
                 TextBlock.text("Your other events, to spot a clash.", null, colors.textSecondary, null, hintSize, null, null, textStyle, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                 composer.endGroup(true);
@@ -2674,7 +2674,7 @@ public abstract class EventCalendarUtil {
             String monthLabel = ((YearMonth) monthValue.getValue()).label();
             TextStyleSpec headlineStyle = (TextStyleSpec) composer.consume(LocalTextStyles.DISPLAY);
             FontWeightValue medium = FontWeightValue.MEDIUM;
-            long monthSize = Units.spFromInt(20);
+            long monthSize = CalendarAppUtils.spFromInt(20);
             ReadableValue showValue = showState;
             long monthColor = colors.textPrimary;
             TextBlock.text(monthLabel, new WeightModifier(1.0F, true), monthColor, null, monthSize, null, medium, headlineStyle, 0L, null, TextAlignValue.initial(), 0L, 0, false, 0, 0, null,
@@ -2734,7 +2734,7 @@ public abstract class EventCalendarUtil {
             if (visibleUntil != null && ((YearMonth) monthValue.getValue()).firstDay().compareTo(visibleUntil) > 0) {
                 composer.startReplaceableGroup(963476747);
                 String notice = StringBuilders.concat("Dates after ", CalendarUtil2.formatDate(visibleUntil), " aren't shown yet. They follow your main answer.");
-                long noticeSize = Units.spFromInt(12);
+                long noticeSize = CalendarAppUtils.spFromInt(12);
                 long noticeColor = colors.textSecondary;
                 TextBlock.text(notice, Paddings.paddingSides(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noticeColor, null, noticeSize, null, null, textStyle, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24624, 0, 261992);
@@ -2864,7 +2864,7 @@ public abstract class EventCalendarUtil {
         composer.startRestartGroup(1055276397);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(style) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValue currentOnClick = StateFactory.rememberUpdated(onClick, composer);
+            MutableValue currentOnClick = Remember.rememberUpdated(onClick, composer);
             Controls.host(UiBuilders.composableLambda(-933153643, new SectionContent(state, modifier, style, currentOnClick, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2897,7 +2897,7 @@ public abstract class EventCalendarUtil {
             dirty |= composer.changedLong(accentColor) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new AlignmentLambda(14));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2939,7 +2939,7 @@ public abstract class EventCalendarUtil {
                 showLabeledIcon(48, composer, DashedBorders.dashedBorder(base, new DashedStroke(4.0F, dashColor, 1)), "Not coming");
                 composer.endGroup(false);
             }
-            long hintSize = Units.spFromInt(12);
+            long hintSize = CalendarAppUtils.spFromInt(12);
             TextBlock.text("Tap a date to change it", null, colors.textSecondary, null, hintSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24582, 0, 261994);
             composer.endGroup(true);
@@ -2964,7 +2964,7 @@ public abstract class EventCalendarUtil {
     public static final void showNavButton(String symbol, String description, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1676292321);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // A 40 by 40 target. The description is given both to the click handler and to
             // describe.
             ModifierChain modifier = SemanticsHelpers.describe(ModifierHelpers.clickable(ModifierOps.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, new SemanticRole(0), onClick, 9), description, null,
@@ -2986,7 +2986,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.setHash(composer, hashCode, NodeParams.SET_HASH);
             UpdateHelpers.update(NodeParams.ON_UPDATE, composer);
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
-            long fontSize = Units.spFromInt(26);
+            long fontSize = CalendarAppUtils.spFromInt(26);
             FontWeightValue bold = FontWeightValue.BOLD;
             TextBlock.text(symbol, null, colors.accent, null, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446,
                     0, 262058);
@@ -3222,8 +3222,8 @@ public abstract class EventCalendarUtil {
         composer.startRestartGroup(-1782627902);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long fontSize = Units.spFromInt(28);
-            long accent = ((ThemeColors) composer.consume(LocalColors.current)).accent;
+            long fontSize = CalendarAppUtils.spFromInt(28);
+            long accent = ((AppColors) composer.consume(LocalColors.current)).accent;
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             TextBlock.text("\u2039", Paddings.paddingSides(ModifierHelpers.clickable(modifier, false, null, null, onClick, 15), 0.0F, 4.0F, 12.0F, 4.0F, 1), accent, null, fontSize, null,
                     null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
@@ -3271,12 +3271,12 @@ public abstract class EventCalendarUtil {
         ModifierChain usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (fontSizeDefault != 0) {
-                fontSize = Units.spFromInt(38);
+                fontSize = CalendarAppUtils.spFromInt(38);
             }
             if (paddingDefault != 0) {
                 padding = 16.0F;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ComposableLambda content = UiBuilders.composableLambda(737392093, new InfoBubbleContent(padding, onClick, colors, text, fontSize), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             showIconContainer(empty, 0.0F, 0.0F, null, content, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
@@ -3324,7 +3324,7 @@ public abstract class EventCalendarUtil {
             if (sizeDefault != 0) {
                 size = 34.0F;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             float fontScale = ((ScreenDensity) composer.consume(CompositionLocals.DENSITY)).fontScale();
             // The circle grows with a font scale above 1 but never shrinks below size.
             float scaledSize = (fontScale < 1.0F ? 1.0F : fontScale) * size;
@@ -3403,7 +3403,7 @@ public abstract class EventCalendarUtil {
             }
             // Text size scales with size against the default of 34. Two letters are 12.5 and one
             // is 14 when size is 34; they become 25 and 28 when size is 68.
-            long fontSize = Units.pack((initials.length() > 1 ? 12.5F : 14.0F) * size / 34.0F, 4294967296L);
+            long fontSize = TextUnits.pack((initials.length() > 1 ? 12.5F : 14.0F) * size / 34.0F, 4294967296L);
             FontWeightValue bold = FontWeightValue.BOLD;
             TextBlock.text(initials, null, colors.accent, null, fontSize, null, bold, (TextStyleSpec) composer.consume(LocalTextStyles.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 261930);
@@ -3445,9 +3445,9 @@ public abstract class EventCalendarUtil {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            long fontSize = Units.spFromInt(13);
+            long fontSize = CalendarAppUtils.spFromInt(13);
             FontWeightValue medium = FontWeightValue.MEDIUM;
-            long accent = ((ThemeColors) composer.consume(LocalColors.current)).accent;
+            long accent = ((AppColors) composer.consume(LocalColors.current)).accent;
             TextBlock.text(label, Paddings.padding(ModifierHelpers.clickable(ModifierOps.clip(modifier, Shapes.rounded(8.0F)), false, null, null, onClick, 15), 8.0F, 8.0F), accent, null, fontSize, null, medium,
                     textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000 | dirty << 18 & 0x1c00000,
                     0, 261928);
@@ -3688,7 +3688,7 @@ public abstract class EventCalendarUtil {
                 usedActionModifier = actionModifier;
             }
             usedIcon = iconDefault == 0 ? icon : noIcon;
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             int shifted = dirty >> 18;
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlign startAlign = Alignments.START;
@@ -3765,7 +3765,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.set(setLocals, composer, textLocals);
             SharedHelpers.setHashAndUpdate(textHash, composer, setHash, composer, onUpdate);
             UpdateHelpers.set(setModifier, composer, textMaterialized);
-            long titleSize = Units.spFromInt(15);
+            long titleSize = CalendarAppUtils.spFromInt(15);
             FontWeightValue medium = FontWeightValue.MEDIUM;
             long titleColor = colors.textPrimary;
             int styleFlags = 0x1c00000 & dirty << 18;
@@ -3773,7 +3773,7 @@ public abstract class EventCalendarUtil {
                     dirty & 0xe | 0x186000 | styleFlags, 0, 261930);
             if (usedSubtitle != null) {
                 composer.startReplaceableGroup(-1559334464);
-                long subtitleSize = Units.spFromInt(12);
+                long subtitleSize = CalendarAppUtils.spFromInt(12);
                 TextBlock.text(usedSubtitle, null, colors.textSecondary, null, subtitleSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0x6000 | styleFlags, 0, 261994);
                 composer.endGroup(false);
@@ -3802,7 +3802,7 @@ public abstract class EventCalendarUtil {
             }
             if (showChevron) {
                 composer.startReplaceableGroup(-1120701151);
-                long chevronSize = Units.spFromInt(20);
+                long chevronSize = CalendarAppUtils.spFromInt(20);
                 TextBlock.text("\u203a", null, colors.textTertiary, null, chevronSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, styleFlags | 0x6006, 0, 261994);
                 composer.endGroup(false);
@@ -3833,7 +3833,7 @@ public abstract class EventCalendarUtil {
     public static final void showCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1383389558);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierChain modifier = Backgrounds.background(ModifierOps.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)), colors.surface, LayoutDefaults.RECTANGLE_SHAPE);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -3866,7 +3866,7 @@ public abstract class EventCalendarUtil {
         composer.startRestartGroup(726175040);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -3891,7 +3891,7 @@ public abstract class EventCalendarUtil {
             Boxes.box(ModifierOps.clip(LayoutModifiers.size(empty, 16.0F), Shapes.rounded(4.0F)).then(modifier), composer, 0);
             ModifierHelpers.spacer(composer, LayoutModifiers.width(empty, 6.0F));
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
-            long fontSize = Units.spFromInt(12);
+            long fontSize = CalendarAppUtils.spFromInt(12);
             TextBlock.text(label, null, colors.textPrimary, null, fontSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                     261994);
             composer.endGroup(true);
@@ -3915,7 +3915,7 @@ public abstract class EventCalendarUtil {
                 | (composer.changedInstance(onPickTime) ? 16384 : 8192) | (composer.changedInstance(onPickDuration) ? 131072 : 65536) | (composer.changedInstance(onClearTime) ? 1048576 : 524288)
                 | (composer.changedInstance(onClearDuration) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             boolean use24Hour = ((MutableSettings) composer.consume(LocalSettings.current)).use24Hour;
             String timeText = null;
             // An end time exists only when both time and duration are set.
@@ -3993,7 +3993,7 @@ public abstract class EventCalendarUtil {
         }
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClear) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             List parts;
             // A null rule behaves like an empty one and reads "No repeat".

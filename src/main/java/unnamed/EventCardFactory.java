@@ -123,7 +123,7 @@ public final class EventCardFactory {
                 metaLine = null;
                 break;
             default:
-                Failure.noMatchingBranch();
+                Errors.noMatchingBranch();
                 return null;
         }
 

@@ -10,7 +10,7 @@ public final class EventChangedScreen implements Function2 {
     // 0 wraps the content in a dialog, 1 draws the dialog content.
     public final int tag;
     public final Action onDismiss;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final String header;
     public final FontFamily font;
     public final String calendarName;
@@ -25,7 +25,7 @@ public final class EventChangedScreen implements Function2 {
      * order: onDismiss comes last here and first there, so swapping arguments silently picks the
      * other role.
      */
-    public EventChangedScreen(ThemeColors colors, String header, FontFamily font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction, Action onDismiss) {
+    public EventChangedScreen(AppColors colors, String header, FontFamily font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction, Action onDismiss) {
         this.tag = 1;
         this.colors = colors;
         this.header = header;
@@ -73,7 +73,7 @@ public final class EventChangedScreen implements Function2 {
                 // The card is 320 wide and clipped to a 16 radius. The border below uses the same
                 // radius so the outline follows the clipped edge.
                 Modifier modifierCard = ClipModifiers.clip(SizeModifiers.width(modifier, 320.0f), RoundedShapes.rounded(16.0f));
-                ThemeColors colors = this.colors;
+                AppColors colors = this.colors;
                 long surface = colors.surface;
                 long outline = colors.outline;
                 Shape rectangle = CalendarUtils3.eventPadding;
@@ -291,7 +291,7 @@ public final class EventChangedScreen implements Function2 {
      * Wrapper instance (tag 0). onDismiss comes first here, which is what sets this overload apart
      * from the content constructor.
      */
-    public EventChangedScreen(Action onDismiss, ThemeColors colors, String header, FontFamily font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction) {
+    public EventChangedScreen(Action onDismiss, AppColors colors, String header, FontFamily font, String calendarName, List changes, boolean canEditSource, CopyConflict conflict, String eventTitle, Mapper onAction) {
         this.tag = 0;
         this.onDismiss = onDismiss;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -32,9 +34,9 @@ public final class EventDatabaseAction implements Mapper {
         Cursor cursor = db.query("SELECT * FROM event_export_choices WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.getColumnIndex(cursor, "eventId");
-            int accountIdCol = CursorUtils.getColumnIndex(cursor, "accountId");
-            int calendarIdCol = CursorUtils.getColumnIndex(cursor, "calendarId");
+            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
+            int accountIdCol = CursorUtils.columnIndexOf(cursor, "accountId");
+            int calendarIdCol = CursorUtils.columnIndexOf(cursor, "calendarId");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 String eventIdValue = cursor.getString(eventIdCol);
@@ -79,9 +81,9 @@ public final class EventDatabaseAction implements Mapper {
         Cursor cursor = db.query("SELECT * FROM event_tag_map WHERE eventId = ? ORDER BY position");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.getColumnIndex(cursor, "eventId");
-            int tagIdCol = CursorUtils.getColumnIndex(cursor, "tagId");
-            int positionCol = CursorUtils.getColumnIndex(cursor, "position");
+            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
+            int tagIdCol = CursorUtils.columnIndexOf(cursor, "tagId");
+            int positionCol = CursorUtils.columnIndexOf(cursor, "position");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 result.add(new EventTagMap(
@@ -123,14 +125,14 @@ public final class EventDatabaseAction implements Mapper {
         Cursor cursor = db.query("SELECT * FROM event_source_map WHERE calendarTypeId = ?");
         try {
             cursor.bindString(1, calendarTypeId);
-            int eventIdCol = CursorUtils.getColumnIndex(cursor, "eventId");
-            int calendarTypeIdCol = CursorUtils.getColumnIndex(cursor, "calendarTypeId");
-            int remoteIdCol = CursorUtils.getColumnIndex(cursor, "remoteId");
-            int remoteCalendarCol = CursorUtils.getColumnIndex(cursor, "remoteCalendar");
-            int remoteAccountCol = CursorUtils.getColumnIndex(cursor, "remoteAccount");
-            int fingerprintCol = CursorUtils.getColumnIndex(cursor, "fingerprint");
-            int sentFingerprintCol = CursorUtils.getColumnIndex(cursor, "sentFingerprint");
-            int roleCol = CursorUtils.getColumnIndex(cursor, "role");
+            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
+            int calendarTypeIdCol = CursorUtils.columnIndexOf(cursor, "calendarTypeId");
+            int remoteIdCol = CursorUtils.columnIndexOf(cursor, "remoteId");
+            int remoteCalendarCol = CursorUtils.columnIndexOf(cursor, "remoteCalendar");
+            int remoteAccountCol = CursorUtils.columnIndexOf(cursor, "remoteAccount");
+            int fingerprintCol = CursorUtils.columnIndexOf(cursor, "fingerprint");
+            int sentFingerprintCol = CursorUtils.columnIndexOf(cursor, "sentFingerprint");
+            int roleCol = CursorUtils.columnIndexOf(cursor, "role");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 String eventId = cursor.getString(eventIdCol);
@@ -165,14 +167,14 @@ public final class EventDatabaseAction implements Mapper {
         Cursor cursor = db.query("SELECT * FROM event_source_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.getColumnIndex(cursor, "eventId");
-            int calendarTypeIdCol = CursorUtils.getColumnIndex(cursor, "calendarTypeId");
-            int remoteIdCol = CursorUtils.getColumnIndex(cursor, "remoteId");
-            int remoteCalendarCol = CursorUtils.getColumnIndex(cursor, "remoteCalendar");
-            int remoteAccountCol = CursorUtils.getColumnIndex(cursor, "remoteAccount");
-            int fingerprintCol = CursorUtils.getColumnIndex(cursor, "fingerprint");
-            int sentFingerprintCol = CursorUtils.getColumnIndex(cursor, "sentFingerprint");
-            int roleCol = CursorUtils.getColumnIndex(cursor, "role");
+            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
+            int calendarTypeIdCol = CursorUtils.columnIndexOf(cursor, "calendarTypeId");
+            int remoteIdCol = CursorUtils.columnIndexOf(cursor, "remoteId");
+            int remoteCalendarCol = CursorUtils.columnIndexOf(cursor, "remoteCalendar");
+            int remoteAccountCol = CursorUtils.columnIndexOf(cursor, "remoteAccount");
+            int fingerprintCol = CursorUtils.columnIndexOf(cursor, "fingerprint");
+            int sentFingerprintCol = CursorUtils.columnIndexOf(cursor, "sentFingerprint");
+            int roleCol = CursorUtils.columnIndexOf(cursor, "role");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 String eventIdValue = cursor.getString(eventIdCol);
@@ -237,11 +239,11 @@ public final class EventDatabaseAction implements Mapper {
         Cursor cursor = db.query("SELECT * FROM event_visibility WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.getColumnIndex(cursor, "eventId");
-            int monthCol = CursorUtils.getColumnIndex(cursor, "month");
-            int weekCol = CursorUtils.getColumnIndex(cursor, "week");
-            int dayCol = CursorUtils.getColumnIndex(cursor, "day");
-            int eventsCol = CursorUtils.getColumnIndex(cursor, "events");
+            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
+            int monthCol = CursorUtils.columnIndexOf(cursor, "month");
+            int weekCol = CursorUtils.columnIndexOf(cursor, "week");
+            int dayCol = CursorUtils.columnIndexOf(cursor, "day");
+            int eventsCol = CursorUtils.columnIndexOf(cursor, "events");
             EventVisibilityEntity entity = null;
             if (cursor.moveToNext()) {
                 entity = new EventVisibilityEntity(
@@ -276,15 +278,15 @@ public final class EventDatabaseAction implements Mapper {
         Cursor cursor = db.query("SELECT * FROM locations WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.getColumnIndex(cursor, "eventId");
-            int displayTextCol = CursorUtils.getColumnIndex(cursor, "displayText");
-            int latCol = CursorUtils.getColumnIndex(cursor, "lat");
-            int lonCol = CursorUtils.getColumnIndex(cursor, "lon");
-            int layerCol = CursorUtils.getColumnIndex(cursor, "layer");
-            int osmIdCol = CursorUtils.getColumnIndex(cursor, "osmId");
-            int roomCol = CursorUtils.getColumnIndex(cursor, "room");
-            int floorCol = CursorUtils.getColumnIndex(cursor, "floor");
-            int iWillBeHereCol = CursorUtils.getColumnIndex(cursor, "iWillBeHere");
+            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
+            int displayTextCol = CursorUtils.columnIndexOf(cursor, "displayText");
+            int latCol = CursorUtils.columnIndexOf(cursor, "lat");
+            int lonCol = CursorUtils.columnIndexOf(cursor, "lon");
+            int layerCol = CursorUtils.columnIndexOf(cursor, "layer");
+            int osmIdCol = CursorUtils.columnIndexOf(cursor, "osmId");
+            int roomCol = CursorUtils.columnIndexOf(cursor, "room");
+            int floorCol = CursorUtils.columnIndexOf(cursor, "floor");
+            int iWillBeHereCol = CursorUtils.columnIndexOf(cursor, "iWillBeHere");
             LocationEntity entity = null;
             if (cursor.moveToNext()) {
                 String eventIdValue = cursor.getString(eventIdCol);

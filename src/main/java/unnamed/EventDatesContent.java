@@ -200,7 +200,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           // A null title gives the generic hint. For example, title "Gym" gives "Tap a day to add
           // or remove it from Gym."
           String hint = title2 != null
-              ? TextUtils3.concatThree("Tap a day to add or remove it from ", title2, ".")
+              ? TextJoin.concatThree("Tap a day to add or remove it from ", title2, ".")
               : "Tap a day to add or remove it from this event.";
           long textSize = CalendarAppUtils.spFromDouble(12.5);
           AppColors colors = this.theme;

@@ -106,7 +106,7 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                 if (calendarViewModel.screen() != SettingsScreen.SetupWizard) {
                     String openDraftId = calendarViewModel.repository.getOpenDraftId();
                     Logger2 logger2 = AppLogger.repeatCounter;
-                    AppLogger.debug(LogCategory.EVENT_REPOSITORY, TextUtils3.concatTwo("Drafts: launch, open draft ", openDraftId), null, null, null, 60);
+                    AppLogger.debug(LogCategory.EVENT_REPOSITORY, TextJoin.concatTwo("Drafts: launch, open draft ", openDraftId), null, null, null, 60);
                     if (openDraftId != null) {
                         StoredDraft storedDraft = calendarViewModel.drafts.findById(openDraftId);
                         // A stored id with no matching draft leaves busyStatus unchanged.
@@ -191,7 +191,7 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                         // written only if the detail still shows the same event.
                         EventSeries eventSeries2 = calendarViewModel10.getDetailEvent();
                         if (Objects2.equal(eventSeries2 != null ? eventSeries2.eventId : null, str)) {
-                            calendarViewModel10.detailEvent.setValue(eventSeriesFindEvent);
+                            calendarViewModel10.setDetailEvent(eventSeriesFindEvent);
                         }
                     }
                 }

@@ -161,7 +161,7 @@ public abstract class EventDialogs {
       // with bit 0 clear, can the body be skipped.
       if ($composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
          // Only a list of exactly one ref reads "See It". An empty list also reads "See Them".
-         String bodyText = MiscUtils.concatTwo("This Rule Can\u2019t ", refs.size() == 1 ? "See It" : "See Them");
+         String bodyText = TextJoin.concatTwo("This Rule Can\u2019t ", refs.size() == 1 ? "See It" : "See Them");
          // onSave is the first argument of show, so its bits move down by 12: 8192 becomes 2 and
          // 16384 becomes 4.
          int sheetFlags = dirty >> 12 & 0xE | 0x30180;
@@ -266,7 +266,7 @@ public abstract class EventDialogs {
          String warning;
          // When singleOrNull gives no ref, the plural wording is used.
          if (ref == null) {
-            warning = MiscUtils.concatThree("These Are ", ownerDescriptor, " Events");
+            warning = TextJoin.concatThree("These Are ", ownerDescriptor, " Events");
          } else {
             SelectorRef selector = ref.via;
             SelectorKind kind = selector.kind;
@@ -301,7 +301,7 @@ public abstract class EventDialogs {
                      }
                   }
 
-                  warning = MiscUtils.concatFour("Only ", ownerDescriptor, " Events Are Tagged ", value);
+                  warning = TextJoin.concatFour("Only ", ownerDescriptor, " Events Are Tagged ", value);
                   break;
                }
                default:

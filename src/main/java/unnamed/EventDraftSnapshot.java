@@ -44,7 +44,7 @@ public final class EventDraftSnapshot {
      * delegate; every other slot is null. Adding or reordering a field means shifting this array
      * to match.
      */
-    public static final Lazy2[] LAZY_DELEGATES = {
+    public static final Lazy4[] LAZY_DELEGATES = {
 
             /* id */
             null,
@@ -77,7 +77,7 @@ public final class EventDraftSnapshot {
             null,
 
             /* alerts */
-            LazyConstraintProvider.createTransition(LazyMode.PUBLICATION, new LazyInitializer(13)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(13)),
 
             /* allDay */
             null,
@@ -86,13 +86,13 @@ public final class EventDraftSnapshot {
             null,
 
             /* excludedVariantIds */
-            LazyConstraintProvider.createTransition(LazyMode.PUBLICATION, new LazyInitializer(14)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(14)),
 
             /* location */
             null,
 
             /* tagIds */
-            LazyConstraintProvider.createTransition(LazyMode.PUBLICATION, new LazyInitializer(15)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(15)),
 
             /* kind */
             null,
@@ -104,10 +104,10 @@ public final class EventDraftSnapshot {
             null,
 
             /* visibility */
-            LazyConstraintProvider.createTransition(LazyMode.PUBLICATION, new LazyInitializer(16)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(16)),
 
             /* statedHours */
-            LazyConstraintProvider.createTransition(LazyMode.PUBLICATION, new LazyInitializer(17)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(17)),
 
             /* endTime */
             null,
@@ -116,7 +116,7 @@ public final class EventDraftSnapshot {
             null,
 
             /* externalCalendars */
-            LazyConstraintProvider.createTransition(LazyMode.PUBLICATION, new LazyInitializer(18)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(18)),
 
             /* startAnchorOverride */
             null,
@@ -354,7 +354,7 @@ public final class EventDraftSnapshot {
      */
     public EventDraftSnapshot(int seen0, String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, int durationMinutes, String lightColourHex, String darkColourHex, List alerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, Location location, List tagIds, String kind, String recurrenceAnchor, boolean doNotInterrupt, List visibility, Set statedHours, TimeOfDay endTime, PeopleSnapshot people, Map externalCalendars, Anchor startAnchorOverride, Anchor endAnchorOverride) {
         if (1770447 != (seen0 & 1770447)) {
-            ClockUtils.throwMissingFields(seen0, 1770447, EventDraftSnapshotSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(seen0, 1770447, EventDraftSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -72,7 +72,7 @@ public final class EventEditAction implements Mapper {
                         if (selectedEventId != null) {
                             EventSeries refreshed = viewModel.findEvent(selectedEventId);
                             if (refreshed != null) {
-                                viewModel.detailEvent.setValue(refreshed);
+                                viewModel.setDetailEvent(refreshed);
                             }
                         }
                     }

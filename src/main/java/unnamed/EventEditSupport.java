@@ -15,7 +15,7 @@ public abstract class EventEditSupport {
     public static final Map fieldRules;
 
     static {
-        SetUtils.setOf(new String[]{"startAnchor", "endAnchor", "duration", "declaredTime", "declaredDuration", "declaredEnd"});
+        CoroutineBuilders.setOf(new String[]{"startAnchor", "endAnchor", "duration", "declaredTime", "declaredDuration", "declaredEnd"});
         Collections.singletonMap("publishAsBusy", "a side effect of the People choices, which are compared");
         // differsInTrackedFields applies each reader to both events and compares the results, so a
         // field left out of this map is never compared.

@@ -16,11 +16,11 @@ public abstract class EventEditorKt {
     * Read with composer.consume in EventEditBody. When it yields null, a changed draft gets no
     * dialog and is handled like an unchanged one.
     */
-   public static final ExecutorHolder executorHolder;
+   public static final CacheStore2 executorHolder;
 
    static {
       DefaultLambdas defaults = new DefaultLambdas(3);
-      executorHolder = new ExecutorHolder(defaults);
+      executorHolder = new CacheStore2(defaults);
    }
 
    /**
@@ -101,7 +101,7 @@ public abstract class EventEditorKt {
                         if (option == moveOne) {
                            composer.startReplaceableGroup(146471468);
                            String seriesTitle = series.title;
-                           if (!StringChecks.isBlank(seriesTitle)) {
+                           if (!StringUtils.isBlank(seriesTitle)) {
                               moveTitle = seriesTitle;
                            }
 
@@ -134,7 +134,7 @@ public abstract class EventEditorKt {
                         if (draft.getRecurringOption() == RecurringDeleteOption.ConfirmHours) {
                            composer.startReplaceableGroup(146991338);
                            String confirmTitle = series.title;
-                           if (StringChecks.isBlank(confirmTitle)) {
+                           if (StringUtils.isBlank(confirmTitle)) {
                               confirmTitle = "This event";
                            }
 
@@ -167,7 +167,7 @@ public abstract class EventEditorKt {
                         composer.startReplaceableGroup(147617910);
                         composer.q(false);
                         String seriesTitle = series.title;
-                        String choiceTitle = StringChecks.isBlank(seriesTitle) ? "this event" : seriesTitle;
+                        String choiceTitle = StringUtils.isBlank(seriesTitle) ? "this event" : seriesTitle;
                         // Two callbacks are remembered in consecutive slots. The order of
                         // rememberedValue calls must stay the same on every composition, or the
                         // slots swap.

@@ -246,7 +246,7 @@ public abstract class EventEditorSections {
             long leftSize = CalendarAppUtils.spFromInt(11);
             long leftColor = colors.textSecondary;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextComponents.text(leftUpper,
                     UiHelpers.clickable(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), false,
@@ -260,7 +260,7 @@ public abstract class EventEditorSections {
             long rightSize = CalendarAppUtils.spFromInt(11);
             long rightColor = colors.accent;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextComponents.text(rightUpper, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                     rightColor, null, rightSize, null, null, style, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -305,10 +305,10 @@ public abstract class EventEditorSections {
             if (remembered == empty) {
                 // The delete dialog starts hidden. It is remembered without keys, so its
                 // visibility survives changes to the arguments.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder deleteDialogVisible = (StateHolder) remembered;
+            MutableValue deleteDialogVisible = (MutableValue) remembered;
             // Bits 22–24 are onPartner's slot and 8388608 is its "different" value. The render
             // mapper is rebuilt when either partner or onPartner changed.
             boolean renderChanged = composer.changedInstance(partner) | (dirty & 0x1c00000) == 8388608;
@@ -325,10 +325,10 @@ public abstract class EventEditorSections {
             Object rememberedLoop = composer.rememberedValue();
             if (rememberedLoop == empty) {
                 // The loop sheet stays closed while this state holds null.
-                rememberedLoop = StateFactory.mutableStateOf(null);
+                rememberedLoop = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLoop);
             }
-            StateHolder shownLoop = (StateHolder) rememberedLoop;
+            MutableValue shownLoop = (MutableValue) rememberedLoop;
             RuleLoop shown = (RuleLoop) shownLoop.getValue();
             if (shown == null) {
                 // Both branches open a replace group with their own key, even the empty one. This
@@ -570,7 +570,7 @@ public abstract class EventEditorSections {
                 BuilderUtils.applyHashAndSlot(buttonRowHash, composer, setCompositeHash, composer, applyUpdate);
                 SharedRuleHelpers.setNodeValue(setModifier, composer, buttonRowMaterialized);
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiHelpers.outlinedButton(onEdit,
                         SizeModifiers.height(TagModifiers.tagged(
@@ -587,7 +587,7 @@ public abstract class EventEditorSections {
                 }
                 Action onDeleteClick = (Action) rememberedDelete;
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiHelpers.filledButton(onDeleteClick,
                         SizeModifiers.height(TagModifiers.tagged(
@@ -891,7 +891,7 @@ public abstract class EventEditorSections {
             String startText = DateMath.formatTime(startTime, use24Hour);
             String startPeriod = DateMath.formatPeriod(startTime, use24Hour);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Weight startWeight = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object rememberedStart = composer.rememberedValue();
@@ -908,7 +908,7 @@ public abstract class EventEditorSections {
             String endPeriod = DateMath.formatPeriod(endTime, use24Hour);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Weight endWeight = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Object rememberedEnd = composer.rememberedValue();
@@ -1072,7 +1072,7 @@ public abstract class EventEditorSections {
                     endMinuteText);
             String rule = event.dslRule;
             // The subtitle is "rule · range", or only the range when the rule is blank.
-            String subtitle = !StringUtils.isBlank(rule) ? TextConcat.join3(rule, " \u00b7 ", range) : range;
+            String subtitle = !StringUtils.isBlank(rule) ? TextJoin.join3(rule, " \u00b7 ", range) : range;
             long subtitleSize = CalendarAppUtils.spFromInt(11);
             TextComponents.text(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, style, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);

@@ -146,7 +146,7 @@ public abstract class EventExporter {
         ArrayList warnings = (ArrayList) expansion.warnings;
         // Top-level parts are parsed one by one. A part the engine cannot build adds a warning and
         // takes no part in any later step.
-        Iterable textParts = CalendarStringUtils.splitTopLevelArgs(ruleText);
+        Iterable textParts = EventCalendarUtil.splitTopLevelArgs(ruleText);
         ArrayList parts = new ArrayList<>();
         for (String text : (Iterable<String>) textParts) {
             BuiltRule built = CalendarRuleParser.parse(CalendarRuleParser.instance, text, (DateValue) expansion.startDate, parseContext,
@@ -160,8 +160,8 @@ public abstract class EventExporter {
                 RuleGroup group;
                 // Only a part wrapped in braces becomes a group. Its bounds come from the whole
                 // text, and its members are split at top level.
-                if (TextChecks.startsWith(text, "{", false) && TextChecks.endsWith(text, "}", false)) {
-                    Iterable members = CalendarStringUtils.splitTopLevelArgs(StringUtils.removeSuffix(StringUtils.removePrefix(text, "{"), "}"));
+                if (StringUtils.startsWith(text, "{", false) && ByteArrayDecoder.endsWith(text, "}", false)) {
+                    Iterable members = EventCalendarUtil.splitTopLevelArgs(StringUtils.removeSuffix(StringUtils.removePrefix(text, "{"), "}"));
                     ArrayList kept = new ArrayList<>();
                     for (Object element : members) {
                         String member = (String) element;
@@ -184,7 +184,7 @@ public abstract class EventExporter {
                         Object element = kept.get(keptIndex);
                         keptIndex++;
                         String member = (String) element;
-                        if (!TextChecks.startsWith(member, "!", false) && !MonthLimitRule.LIMIT_PATTERN.matches(member)) {
+                        if (!StringUtils.startsWith(member, "!", false) && !MonthLimitRule.LIMIT_PATTERN.matches(member)) {
                             plain.add(element);
                         }
                     }
@@ -204,7 +204,7 @@ public abstract class EventExporter {
                                     Object element = kept.get(position);
                                     position++;
                                     member = (String) element;
-                                } while (!TextChecks.startsWith(member, "!", false));
+                                } while (!StringUtils.startsWith(member, "!", false));
                                 hasExclusion = true;
                                 break exclusionSearch;
                             }
@@ -276,8 +276,8 @@ public abstract class EventExporter {
                     months.add(Integer.valueOf(((Number) MapUtils.getValue(RuleCombiner.monthNumbers, name)).intValue()));
                 }
                 Set monthSet = CollectionUtils.toSet(months);
-                if (TextChecks.startsWith(text, "!", false)) {
-                    monthSet = SetUtils.minus(CollectionUtils.toSet(new StepRange(1, 12, 1)), (Iterable) monthSet);
+                if (StringUtils.startsWith(text, "!", false)) {
+                    monthSet = CollectionsKt.minus(CollectionUtils.toSet(new StepRange(1, 12, 1)), (Iterable) monthSet);
                 }
                 monthLimits.add(new MonthLimit(monthSet, text));
                 int ruleCount = ruleParts.size();
@@ -771,7 +771,7 @@ public abstract class EventExporter {
                                                 warnings.add(finishedParts.size() + " finished "
                                                         + (finishedParts.size() == 1 ? "part was" : "parts were")
                                                         + " written as dates beside the RRULE");
-                                                Iterable missing = (Iterable) SetUtils.minus(occurrenceSet, (Iterable) ruleSet);
+                                                Iterable missing = (Iterable) CollectionsKt.minus(occurrenceSet, (Iterable) ruleSet);
                                                 ArrayList added = new ArrayList<>();
                                                 for (Object date : missing) {
                                                     if (!Equality.areEqual((DateValue) date, firstDate)) {
@@ -779,7 +779,7 @@ public abstract class EventExporter {
                                                     }
                                                 }
                                                 List rDates = CollectionUtils.sorted(added);
-                                                Iterable surplus = (Iterable) SetUtils.minus(ruleSet, (Iterable) occurrenceSet);
+                                                Iterable surplus = (Iterable) CollectionsKt.minus(ruleSet, (Iterable) occurrenceSet);
                                                 ArrayList excluded = new ArrayList<>();
                                                 for (Object date : surplus) {
                                                     if (((DateValue) date).compareTo(firstDate) > 0) {
@@ -956,7 +956,7 @@ public abstract class EventExporter {
         if (!RecordHashing.hasSeveralTimes(parent)) {
             return Lists.listOf(convertRule(parent, tolerance, today, rc, updaters));
         }
-        Iterable textParts = CalendarStringUtils.splitTopLevelArgs(ruleText);
+        Iterable textParts = EventCalendarUtil.splitTopLevelArgs(ruleText);
         ArrayList occurrenceParts = new ArrayList<>();
         ArrayList otherParts = new ArrayList<>();
         for (Object element : textParts) {
@@ -976,7 +976,7 @@ public abstract class EventExporter {
             Object element = occurrenceParts.get(occurrenceIndex);
             occurrenceIndex++;
             String text = (String) element;
-            Boolean excluded = TextChecks.startsWith(text, "!", false);
+            Boolean excluded = StringUtils.startsWith(text, "!", false);
             Date2 occurrence = RuleConverter.parseOccurrence(StringUtils.removePrefix(text, "!"));
             occurrences.add(new Pair3(excluded, occurrence));
         }
@@ -1014,7 +1014,7 @@ public abstract class EventExporter {
             noSplit: {
                 if (timed != null) {
                     // An excluded timed part cannot be split, so it is treated like no timed part.
-                    if (TextChecks.startsWith(timed, "!", false)) {
+                    if (StringUtils.startsWith(timed, "!", false)) {
                         timed = null;
                     }
                     if (timed != null) {
@@ -1032,7 +1032,7 @@ public abstract class EventExporter {
                                     }
                                     Object element = untimedParts.get(untimedIndex);
                                     untimedIndex++;
-                                    isExcluded = TextChecks.startsWith((String) element, "!", false);
+                                    isExcluded = StringUtils.startsWith((String) element, "!", false);
                                 } while (isExcluded);
                                 break done;
                             }
@@ -1058,7 +1058,7 @@ public abstract class EventExporter {
                                     matchCount = 1;
                                     continue;
                                 }
-                                ArgumentErrors.fail("Collection contains more than one matching element.");
+                                Errors.illegalArgument("Collection contains more than one matching element.");
                                 return null;
                             }
                         }

@@ -6,6 +6,9 @@ import android.content.Intent;
  * Reads what an alert intent is titled: its title, else its alert name, else "".
  */
 public final class EventInviteHelper {
+    /** LazyValue's mark for a value not computed yet; no computed value is ever this object. */
+    public static final Object KIND_TWENTY_FOUR = new Object();
+
     private EventInviteHelper() {
     }
 

@@ -296,7 +296,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             LinkedHashMap groupedEvents = owner.groupedAccounts();
             // The scope is checked after grouping and before the result is published.
             Launcher.ensureActive(scope);
-            owner.occurrencesByDay.setValue(groupedEvents);
+            owner.getOccurrencesByDayState().setValue(groupedEvents);
          
             return caller;
          }

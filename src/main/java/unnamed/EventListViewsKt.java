@@ -218,7 +218,7 @@ public abstract class EventListViewsKt {
             // this position and is reset only when this slot leaves the composition.
             Object dialogValue = $composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                dialogValue = Remember.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(dialogValue);
             }
             MutableValue showDelete = (MutableValue) dialogValue;
@@ -410,7 +410,7 @@ public abstract class EventListViewsKt {
             TagSet builtMarks = TagSets.build(marks);
             Object dialogValue = $composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                dialogValue = Remember.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(dialogValue);
             }
             MutableValue showDelete = (MutableValue) dialogValue;
@@ -492,7 +492,7 @@ public abstract class EventListViewsKt {
             long tint = cardPalette.tint;
             IconViews.icon(painter, badgeLabel, Dimensions.sharedKey(Modifiers.size(base, 18.0F), "kind", sharedScope, 4), tint, $composer, 8, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 columnModifier = Paddings.paddingOnly(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.spacedBy(2.0F), AppHelper.start, $composer, 6);
@@ -537,7 +537,7 @@ public abstract class EventListViewsKt {
             LineDecoration decoration = DoneStyling.decorationFor(event.isDimmed());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextBlock.annotated(titleText, Dimensions.sharedKey(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), "title", sharedScope, 4),
                     titleTextColor, titleFontSize, semiBold, font, 0L, decoration, null, EventListViewsKt.titleSize, 2, false, 1, 0, null, null, null, $composer,
@@ -1357,7 +1357,7 @@ public abstract class EventListViewsKt {
                     font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0, 261672);
             // Exactly 1 gives "1 item". Every other count, including 0, uses the plural, for
             // example 0 gives "0 items" and 5 gives "5 items".
-            String countText = itemCount == 1 ? "1 item" : TextBits.withSuffix(itemCount, " items");
+            String countText = itemCount == 1 ? "1 item" : Format.withSuffix(itemCount, " items");
             long countSize = CalendarAppUtils.spFromInt(11);
             TextBlock.plain(countText, null, colors.textTertiary, null, countSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
                     0, 261994);
@@ -1677,7 +1677,7 @@ public abstract class EventListViewsKt {
             boolean expandChanged = $composer.changed(calendarEvent.id) | $composer.changed(date);
             Object expandedValue = $composer.rememberedValue();
             if (expandChanged || expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedValue = Remember.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableValue timesExpanded = (MutableValue) expandedValue;
@@ -1685,7 +1685,7 @@ public abstract class EventListViewsKt {
             // group at this slot.
             Object dialogValue = $composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                dialogValue = Remember.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(dialogValue);
             }
             MutableValue showDelete = (MutableValue) dialogValue;
@@ -1786,7 +1786,7 @@ public abstract class EventListViewsKt {
             long tint = cardPalette.tint;
             IconViews.icon(painter, badgeLabel, Modifiers.size(base, 18.0F), tint, $composer, 392, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 detailsModifier = Paddings.paddingOnly(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlign(14)), start, $composer, 6);
@@ -1822,7 +1822,7 @@ public abstract class EventListViewsKt {
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextBlock.annotated(titleText, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, titleFontSize, semiBold, font, 0L,
                     null, null, EventListViewsKt.titleSize, 2, false, 1, 0, null, null, null, $composer, 1597440, 25008, 501544);
@@ -1866,7 +1866,7 @@ public abstract class EventListViewsKt {
                 // An interval of 1 keeps the plain label such as "Hourly". Any other interval uses
                 // the short suffix, for example 15 with Minutely gives "Every 15m".
                 if (interval != 1) {
-                    repeatText = TextBits.wrap(interval, "Every ", unitSuffix);
+                    repeatText = Format.wrap(interval, "Every ", unitSuffix);
                 }
             }
             if (repeatText != null) {
@@ -2010,7 +2010,7 @@ public abstract class EventListViewsKt {
                 }
             }
             // 5 occurrences with 2 done gives "×5 · 2 done". With none done it gives just "×5".
-            String countText = TextBits.wrap(events.size(), "\u00d7", doneCount > 0 ? TextBits.wrap(doneCount, " \u00b7 ", " done") : "");
+            String countText = Format.wrap(events.size(), "\u00d7", doneCount > 0 ? Format.wrap(doneCount, " \u00b7 ", " done") : "");
             long fontSize = CalendarAppUtils.spFromDouble(10.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
@@ -2055,7 +2055,7 @@ public abstract class EventListViewsKt {
             Object layoutValue = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (layoutValue == empty) {
-                layoutValue = StateFactory.mutableStateOf(null);
+                layoutValue = Remember.mutableStateOf(null);
                 $composer.updateRememberedValue(layoutValue);
             }
             MutableValue layoutResult = (MutableValue) layoutValue;
@@ -2229,27 +2229,27 @@ public abstract class EventListViewsKt {
         }
         // 2 to 13 days are shown as days: 10 gives "In 10 days".
         if (2 <= days && days < 14) {
-            return TextBits.wrap(days, "In ", " days");
+            return Format.wrap(days, "In ", " days");
         }
         // 14 to 59 days are shown as whole weeks: 14 gives "In 2 weeks" and 59 gives "In 8 weeks".
         if (14 <= days && days < 60) {
-            return TextBits.wrap(days / 7, "In ", " weeks");
+            return Format.wrap(days / 7, "In ", " weeks");
         }
         // 60 days or more are counted in 30-day months: 60 gives "In 2 months" and 89 still gives
         // "In 2 months".
         if (days >= 60) {
-            return TextBits.wrap(days / 30, "In ", " months");
+            return Format.wrap(days / 30, "In ", " months");
         }
         // Past values mirror the future ones: -5 gives "5 days ago".
         if (-13 <= days && days < -1) {
-            return TextBits.withSuffix(-days, " days ago");
+            return Format.withSuffix(-days, " days ago");
         }
         // -days is taken before dividing: -20 gives 20 / 7, which is "2 weeks ago".
         if (-59 <= days && days < -13) {
-            return TextBits.withSuffix(-days / 7, " weeks ago");
+            return Format.withSuffix(-days / 7, " weeks ago");
         }
         // Only days of -60 or below reach here: -60 gives "2 months ago".
-        return TextBits.withSuffix(-days / 30, " months ago");
+        return Format.withSuffix(-days / 30, " months ago");
     }
 
     /**
@@ -2325,11 +2325,11 @@ public abstract class EventListViewsKt {
         String durationText;
         // Durations under an hour are shown in minutes, for example 45 gives "45m".
         if (minutes < 60) {
-            durationText = TextBits.withSuffix(minutes, "m");
+            durationText = Format.withSuffix(minutes, "m");
         } else {
             int rest = minutes % 60;
             // Whole hours drop the minutes: 120 gives "2h" and 90 gives "1h 30m".
-            durationText = rest == 0 ? TextBits.withSuffix(minutes / 60, "h") : minutes / 60 + "h " + rest + "m";
+            durationText = rest == 0 ? Format.withSuffix(minutes / 60, "h") : minutes / 60 + "h " + rest + "m";
         }
         // Produces "<start>–<end> · <duration>", for example "23:30–01:00 · 1h 30m".
         return StringConcat.join5(startText, "\u2013", endText, " \u00b7 ", durationText);

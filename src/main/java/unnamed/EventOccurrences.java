@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class EventOccurrences {
-    public static final void OccurrencesSection(final ThemeColors theme, final EventSeries ev, final LocalDate2 vmMonth, final sp3 onValueChange, final bp3 onClick, final dp3 onMonthChanged, Composer $composer, final int $changed) {
+    public static final void OccurrencesSection(final AppColors theme, final EventSeries ev, final LocalDate2 vmMonth, final sp3 onValueChange, final bp3 onClick, final dp3 onMonthChanged, Composer $composer, final int $changed) {
         int $dirty;
         // Each getClass() call throws NullPointerException at once if its argument is null, so a
         // null reaches no further than the start of this method.
@@ -116,7 +116,7 @@ public abstract class EventOccurrences {
      * Shows the occurrence screen under the title "View & Edit Occurrences" with test tag
      * "screen.occurrences". The body is supplied by a8.
      */
-    public static final void ViewEditOccurrences(final ThemeColors theme, final List ownOccs, final LocalDate2 now, final LocalDate2 min, final OccurrenceListState occState, bp3 onClick, final bp3 onDismiss, Composer $composer, final int $changed) {
+    public static final void ViewEditOccurrences(final AppColors theme, final List ownOccs, final LocalDate2 now, final LocalDate2 min, final OccurrenceListState occState, bp3 onClick, final bp3 onDismiss, Composer $composer, final int $changed) {
         int $dirty;
         $composer.d0(23025698);
         if (($changed & 6) == 0) {
@@ -161,7 +161,7 @@ public abstract class EventOccurrences {
      * Lays out one month as a column of rows. A null day in a row gives an empty cell, because
      * OccurrenceDayEntry draws nothing for it.
      */
-    public static final void OccurrenceCalendar(final ThemeColors theme, final List ownOccs, final MonthKey monthStart, final LocalDate2 today, final LocalDate2 min, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed) {
+    public static final void OccurrenceCalendar(final AppColors theme, final List ownOccs, final MonthKey monthStart, final LocalDate2 today, final LocalDate2 min, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed) {
         int $dirty;
         $composer.d0(813282431);
         if (($changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class EventOccurrences {
         }
     }
 
-    public static final void OccurrenceDialog(final ThemeColors theme, final List ownOccs, final MonthKey monthStart, final LocalDate2 today, final LocalDate2 min, final rp3 getSiblingDayName, final dp3 getChange, final dp3 getOverrideId, final bp3 onPrevClick, final bp3 onNextClick, final kw5 modifier, final boolean variant, Composer $composer, final int $changed) {
+    public static final void OccurrenceDialog(final AppColors theme, final List ownOccs, final MonthKey monthStart, final LocalDate2 today, final LocalDate2 min, final rp3 getSiblingDayName, final dp3 getChange, final dp3 getOverrideId, final bp3 onPrevClick, final bp3 onNextClick, final kw5 modifier, final boolean variant, Composer $composer, final int $changed) {
         $composer.d0(1494595211);
         // Every parameter is compared here regardless of the caller's slots, then ORed over
         // $changed.
@@ -333,7 +333,7 @@ public abstract class EventOccurrences {
      * Draws one numbered day. The change decides which item supplies the color and which
      * ChangeKind is shown.
      */
-    public static final void OccurrenceDayCell(final ThemeColors theme, final int dayNumber, final boolean matchesMin, final boolean isToday, final EventItem nameItem, final EventItem restoreSource, final OccurrenceChange change, final bp3 onClick, final boolean variant, Composer $composer, final int $changed) {
+    public static final void OccurrenceDayCell(final AppColors theme, final int dayNumber, final boolean matchesMin, final boolean isToday, final EventItem nameItem, final EventItem restoreSource, final OccurrenceChange change, final bp3 onClick, final boolean variant, Composer $composer, final int $changed) {
         int $dirty;
         EventItem item;
         df1 nameColor;
@@ -420,7 +420,7 @@ public abstract class EventOccurrences {
      * Slot 0 of $changed belongs to the row scope m48.a, so theme starts at bits 4-6 here.
      * getOverrideId and variant spill into $changed1.
      */
-    public static final void OccurrenceDayEntry(final ThemeColors theme, final MonthKey monthStart, final Integer dayNumber, final LocalDate2 today, final LocalDate2 min, final EventItem restoreSource, final Map ownById, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed, int $changed1) {
+    public static final void OccurrenceDayEntry(final AppColors theme, final MonthKey monthStart, final Integer dayNumber, final LocalDate2 today, final LocalDate2 min, final EventItem restoreSource, final Map ownById, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed, int $changed1) {
         int $dirty;
         int $dirty1;
         $composer.d0(1687475297);
@@ -526,7 +526,7 @@ public abstract class EventOccurrences {
      * counts.a is the number of added dates and counts.b the number taken off. Both are read as
      * Numbers.
      */
-    public static final void EditDatesSheet(final ThemeColors theme, final List ownOccs, final String nameId, final LocalDate2 min, final EventItem restoreSource, final oq6 counts, final dp3 onDismiss, final bp3 onUndoAll, Composer $composer, final int $changed) {
+    public static final void EditDatesSheet(final AppColors theme, final List ownOccs, final String nameId, final LocalDate2 min, final EventItem restoreSource, final oq6 counts, final dp3 onDismiss, final bp3 onUndoAll, Composer $composer, final int $changed) {
         $composer.d0(701092267);
         int $dirty = $changed | ($composer.g(theme) ? 4 : 2) | ($composer.i(ownOccs) ? 32 : 16) | ($composer.g(nameId) ? 256 : 128) | ($composer.i(min) ? 2048 : 1024)
                 | ($composer.i(restoreSource) ? 16384 : 8192) | ($composer.g(counts) ? 131072 : 65536) | ($composer.i(onDismiss) ? 1048576 : 524288)
@@ -621,7 +621,7 @@ public abstract class EventOccurrences {
         }
     }
 
-    public static final void UndoAllBar(final ThemeColors theme, String summary, bp3 onUndo, Composer $composer, int $changed) {
+    public static final void UndoAllBar(final AppColors theme, String summary, bp3 onUndo, Composer $composer, int $changed) {
         $composer.d0(-1958462667);
         int dirty = ($composer.g(theme) ? 4 : 2) | $changed | ($composer.g(summary) ? 32 : 16);
         if (($changed & 384) == 0) {
@@ -695,7 +695,7 @@ public abstract class EventOccurrences {
         }
     }
 
-    public static final void EventNameRow(final ThemeColors theme, final EventItem item, final boolean isSel, final boolean variant, final bp3 onClick, Composer $composer, final int $changed) {
+    public static final void EventNameRow(final AppColors theme, final EventItem item, final boolean isSel, final boolean variant, final bp3 onClick, Composer $composer, final int $changed) {
         $composer.d0(-194451840);
         int $dirty = $changed | ($composer.g(theme) ? 4 : 2) | ($composer.i(item) ? 32 : 16) | ($composer.h(isSel) ? 256 : 128) | ($composer.h(variant) ? 2048 : 1024)
                 | ($composer.i(onClick) ? 16384 : 8192);

@@ -52,7 +52,7 @@ public final class EventPageContent implements TwoArgFunction {
      * Builds the kind 1 variant. The slot fields hold the session, series, times, date and state
      * holders that invoke casts back when it lays out the occurrence page.
      */
-    public EventPageContent(SessionController session, EventSeries series, boolean readOnly, List times, Mapper onTimeSelected, DateValue date, Action action, AppColors appColors, TextStyling textStyle, StateHolder dateState, SessionController controller, StateHolder startState, StateHolder endState, StateHolder durationState) {
+    public EventPageContent(SessionController session, EventSeries series, boolean readOnly, List times, Mapper onTimeSelected, DateValue date, Action action, AppColors appColors, TextStyling textStyle, MutableValue dateState, SessionController controller, MutableValue startState, MutableValue endState, MutableValue durationState) {
         this.kind = 1;
         this.styleOrSession = session;
         this.versionOrSeries = series;
@@ -102,11 +102,11 @@ public final class EventPageContent implements TwoArgFunction {
                     EventRule rule = series.rule;
                     List times = (List) this.titleOrTimes;
                     DateValue date = (DateValue) this.subtitleOrDate;
-                    StateHolder dateState = (StateHolder) this.labelOrDateState;
+                    MutableValue dateState = (MutableValue) this.labelOrDateState;
                     SessionController controller = (SessionController) this.actionOrController;
-                    StateHolder startState = (StateHolder) this.actionOrStartState;
-                    StateHolder endState = (StateHolder) this.actionOrEndState;
-                    StateHolder durationState = (StateHolder) this.actionOrDurationState;
+                    MutableValue startState = (MutableValue) this.actionOrStartState;
+                    MutableValue endState = (MutableValue) this.actionOrEndState;
+                    MutableValue durationState = (MutableValue) this.actionOrDurationState;
                     Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     // The body runs unless the composer may skip and the low two bits of flags
@@ -245,7 +245,7 @@ public final class EventPageContent implements TwoArgFunction {
                             ZoneShift endShift = TimeFormats.zoneShift(effectiveEndZone, endTime);
                             shifts[1] = endShift;
                             // Null shifts are dropped, so the list holds zero, one or two entries.
-                            ArrayList presentShifts = (ArrayList) ArrayHelpers.filterNotNull(shifts);
+                            ArrayList presentShifts = (ArrayList) ArrayUtils.filterNotNull(shifts);
                             // true when any present zone shift is non-zero
                             boolean anyShift;
                             // The scan stops at the first shift with non-zero minutes. For

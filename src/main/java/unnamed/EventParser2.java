@@ -91,9 +91,9 @@ public final class EventParser2 implements Mapper {
                     for (String part : (List<String>) StringUtils.split(text, new String[]{"||"}, 6)) {
                         int colon = StringUtils.indexOfChar(part, ':', 0, 6);
                         if (colon >= 0) {
-                            String value = DateUtils.trimmed(part.substring(colon + 1));
+                            String value = StringUtils.trimmed(part.substring(colon + 1));
                             if (value.length() > 0) {
-                                String key = DateUtils.trimmed(part.substring(0, colon));
+                                String key = StringUtils.trimmed(part.substring(0, colon));
                                 Object values = sections.get(key);
                                 if (values == null) {
                                     values = MultiMaps.newListFor(key, sections);
@@ -173,7 +173,7 @@ public final class EventParser2 implements Mapper {
                             continue;
                         }
                         String normalized = (String) mapper.apply(once);
-                        RegexMatch match = RegexPattern.find(RelativeDates.PATTERN, DateUtils.trimmed(normalized));
+                        RegexMatch match = RegexPattern.find(RelativeDates.PATTERN, StringUtils.trimmed(normalized));
                         RelativeDateResult resolved;
                         resolve: {
                             unresolved: {
@@ -511,9 +511,9 @@ public final class EventParser2 implements Mapper {
                             Locale locale = Locale.ROOT;
                             String lowerText = sourceText.toLowerCase(locale);
                             String lowerTime = firstTime.toLowerCase(locale);
-                            int position = StringUtils.indexOf(lowerText, DateUtils.trimmed(lowerTime), 0, false, 6);
+                            int position = StringUtils.indexOf(lowerText, StringUtils.trimmed(lowerTime), 0, false, 6);
                             if (position >= 0) {
-                                Pair3 foundZone = ZoneParser.parseLeadingZone(DateUtils.normalize(DateUtils.safeSubstring(DateUtils.trimmed(firstTime).length() + position, sourceText.length(), sourceText)));
+                                Pair3 foundZone = ZoneParser.parseLeadingZone(DateUtils.normalize(DateUtils.safeSubstring(StringUtils.trimmed(firstTime).length() + position, sourceText.length(), sourceText)));
                                 if (foundZone != null) {
                                     zone = (TimeZoneInfo) foundZone.first;
                                 } else {

@@ -44,16 +44,16 @@ public final class EventQueryTask implements Mapper {
                         cursor2.bindText(1, str);
                         // SELECT * leaves column order to the table definition, so each position
                         // is looked up by name once, before stepping through rows.
-                        int idIndex = CursorUtils.columnIndex(cursor2, "id");
-                        int kindIndex = CursorUtils.columnIndex(cursor2, "kind");
-                        int refIdIndex = CursorUtils.columnIndex(cursor2, "refId");
-                        int selectorNameIndex = CursorUtils.columnIndex(cursor2, "selectorName");
-                        int isAliasIndex = CursorUtils.columnIndex(cursor2, "isAlias");
-                        int embeddedTextIndex = CursorUtils.columnIndex(cursor2, "embeddedText");
-                        int embeddingIndex = CursorUtils.columnIndex(cursor2, "embedding");
-                        int embeddingVersionIndex = CursorUtils.columnIndex(cursor2, "embeddingVersion");
-                        int dirtyIndex = CursorUtils.columnIndex(cursor2, "dirty");
-                        int updatedAtIndex = CursorUtils.columnIndex(cursor2, "updatedAt");
+                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
+                        int kindIndex = CursorUtils.columnIndexOrThrow(cursor2, "kind");
+                        int refIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "refId");
+                        int selectorNameIndex = CursorUtils.columnIndexOrThrow(cursor2, "selectorName");
+                        int isAliasIndex = CursorUtils.columnIndexOrThrow(cursor2, "isAlias");
+                        int embeddedTextIndex = CursorUtils.columnIndexOrThrow(cursor2, "embeddedText");
+                        int embeddingIndex = CursorUtils.columnIndexOrThrow(cursor2, "embedding");
+                        int embeddingVersionIndex = CursorUtils.columnIndexOrThrow(cursor2, "embeddingVersion");
+                        int dirtyIndex = CursorUtils.columnIndexOrThrow(cursor2, "dirty");
+                        int updatedAtIndex = CursorUtils.columnIndexOrThrow(cursor2, "updatedAt");
                         arrayList = new ArrayList<>();
                         // No ORDER BY is given, so rows arrive in whatever order the query yields.
                         while (cursor2.step()) {
@@ -98,9 +98,9 @@ public final class EventQueryTask implements Mapper {
                     EventAlertRow eventAlertRow;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndex(cursor2, "eventId");
-                        int followsBaseAlertsIndex = CursorUtils.columnIndex(cursor2, "followsBaseAlerts");
-                        int doNotInterruptIndex = CursorUtils.columnIndex(cursor2, "doNotInterrupt");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
+                        int followsBaseAlertsIndex = CursorUtils.columnIndexOrThrow(cursor2, "followsBaseAlerts");
+                        int doNotInterruptIndex = CursorUtils.columnIndexOrThrow(cursor2, "doNotInterrupt");
                         // Only the first row is read; any further rows for the same eventId are
                         // left unread.
                         if (cursor2.step()) {
@@ -234,22 +234,22 @@ public final class EventQueryTask implements Mapper {
                     EventRecord eventRecord;
                     try {
                         cursor2.bindText(1, str);
-                        int idIndex = CursorUtils.columnIndex(cursor2, "id");
-                        int titleIndex = CursorUtils.columnIndex(cursor2, "title");
-                        int startDateIndex = CursorUtils.columnIndex(cursor2, "startDate");
-                        int endDateIndex = CursorUtils.columnIndex(cursor2, "endDate");
-                        int spanEndDateIndex = CursorUtils.columnIndex(cursor2, "spanEndDate");
-                        int timeIndex = CursorUtils.columnIndex(cursor2, "time");
-                        int endTimeIndex = CursorUtils.columnIndex(cursor2, "endTime");
-                        int durationMinutesIndex = CursorUtils.columnIndex(cursor2, "durationMinutes");
-                        int dslRuleIndex = CursorUtils.columnIndex(cursor2, "dslRule");
-                        int qualifierIndex = CursorUtils.columnIndex(cursor2, "qualifier");
-                        int createdAtIndex = CursorUtils.columnIndex(cursor2, "createdAtEpochMillis");
-                        int draftIndex = CursorUtils.columnIndex(cursor2, "draft");
-                        int slugIndex = CursorUtils.columnIndex(cursor2, "slug");
-                        int colourId = CursorUtils.columnIndex(cursor2, "colourId");
-                        int allDay = CursorUtils.columnIndex(cursor2, "allDay");
-                        int kind = CursorUtils.columnIndex(cursor2, "kind");
+                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
+                        int titleIndex = CursorUtils.columnIndexOrThrow(cursor2, "title");
+                        int startDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "startDate");
+                        int endDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "endDate");
+                        int spanEndDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "spanEndDate");
+                        int timeIndex = CursorUtils.columnIndexOrThrow(cursor2, "time");
+                        int endTimeIndex = CursorUtils.columnIndexOrThrow(cursor2, "endTime");
+                        int durationMinutesIndex = CursorUtils.columnIndexOrThrow(cursor2, "durationMinutes");
+                        int dslRuleIndex = CursorUtils.columnIndexOrThrow(cursor2, "dslRule");
+                        int qualifierIndex = CursorUtils.columnIndexOrThrow(cursor2, "qualifier");
+                        int createdAtIndex = CursorUtils.columnIndexOrThrow(cursor2, "createdAtEpochMillis");
+                        int draftIndex = CursorUtils.columnIndexOrThrow(cursor2, "draft");
+                        int slugIndex = CursorUtils.columnIndexOrThrow(cursor2, "slug");
+                        int colourId = CursorUtils.columnIndexOrThrow(cursor2, "colourId");
+                        int allDay = CursorUtils.columnIndexOrThrow(cursor2, "allDay");
+                        int kind = CursorUtils.columnIndexOrThrow(cursor2, "kind");
                         if (cursor2.step()) {
                             String id = cursor2.getText(idIndex);
                             String title = cursor2.getText(titleIndex);
@@ -344,9 +344,9 @@ public final class EventQueryTask implements Mapper {
                     // Trims the argument, then upper-cases it with Locale.ROOT so the result does
                     // not depend on the device language, then keeps at most six characters. For
                     // example, " ab12cdxy " becomes "AB12CD".
-                    String input = TextOps.trim(str).toString().toUpperCase(Locale.ROOT);
+                    String input = StringUtils.trim(str).toString().toUpperCase(Locale.ROOT);
                     input.getClass();
-                    return GroupSetState.copy$default(groupSetState, null, null, TextOps.take(6, input), 15);
+                    return GroupSetState.copy$default(groupSetState, null, null, StringUtils.take(6, input), 15);
                 }
                 case 17: {
                     GroupSetState groupSetState = (GroupSetState) receiver;
@@ -368,13 +368,13 @@ public final class EventQueryTask implements Mapper {
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
-                        int idIndex = CursorUtils.columnIndex(cursor2, "id");
-                        int eventIdx = CursorUtils.columnIndex(cursor2, "event_id");
-                        int atIndex = CursorUtils.columnIndex(cursor2, "at");
-                        int kindIndex = CursorUtils.columnIndex(cursor2, "kind");
-                        int sourceIndex = CursorUtils.columnIndex(cursor2, "source");
-                        int detailIndex = CursorUtils.columnIndex(cursor2, "detail");
-                        int appVersionIndex = CursorUtils.columnIndex(cursor2, "app_version");
+                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
+                        int eventIdx = CursorUtils.columnIndexOrThrow(cursor2, "event_id");
+                        int atIndex = CursorUtils.columnIndexOrThrow(cursor2, "at");
+                        int kindIndex = CursorUtils.columnIndexOrThrow(cursor2, "kind");
+                        int sourceIndex = CursorUtils.columnIndexOrThrow(cursor2, "source");
+                        int detailIndex = CursorUtils.columnIndexOrThrow(cursor2, "detail");
+                        int appVersionIndex = CursorUtils.columnIndexOrThrow(cursor2, "app_version");
                         arrayList = new ArrayList<>();
                         while (cursor2.step()) {
                             long id = cursor2.getLong(idIndex);
@@ -400,15 +400,15 @@ public final class EventQueryTask implements Mapper {
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
-                        int idIndex = CursorUtils.columnIndex(cursor2, "id");
-                        int eventIdIndex = CursorUtils.columnIndex(cursor2, "eventId");
-                        int urlIndex = CursorUtils.columnIndex(cursor2, "url");
-                        int kindIndex = CursorUtils.columnIndex(cursor2, "kind");
-                        int titleIndex = CursorUtils.columnIndex(cursor2, "title");
-                        int sourceIndex = CursorUtils.columnIndex(cursor2, "source");
-                        int originIndex = CursorUtils.columnIndex(cursor2, "origin");
-                        int dismissedIndex = CursorUtils.columnIndex(cursor2, "dismissed");
-                        int positionIndex = CursorUtils.columnIndex(cursor2, "position");
+                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
+                        int urlIndex = CursorUtils.columnIndexOrThrow(cursor2, "url");
+                        int kindIndex = CursorUtils.columnIndexOrThrow(cursor2, "kind");
+                        int titleIndex = CursorUtils.columnIndexOrThrow(cursor2, "title");
+                        int sourceIndex = CursorUtils.columnIndexOrThrow(cursor2, "source");
+                        int originIndex = CursorUtils.columnIndexOrThrow(cursor2, "origin");
+                        int dismissedIndex = CursorUtils.columnIndexOrThrow(cursor2, "dismissed");
+                        int positionIndex = CursorUtils.columnIndexOrThrow(cursor2, "position");
                         arrayList = new ArrayList<>();
                         while (cursor2.step()) {
                             String id = cursor2.getText(idIndex);
@@ -477,11 +477,11 @@ public final class EventQueryTask implements Mapper {
                     EventRecurrenceRow eventRecurrenceRow = null;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndex(cursor2, "eventId");
-                        int occurrenceLimitIndex = CursorUtils.columnIndex(cursor2, "occurrenceLimit");
-                        int resolvedEndDateIndex = CursorUtils.columnIndex(cursor2, "resolvedEndDate");
-                        int resolvedEndStaleIndex = CursorUtils.columnIndex(cursor2, "resolvedEndStale");
-                        int recurrenceAnchorIndex = CursorUtils.columnIndex(cursor2, "recurrenceAnchor");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
+                        int occurrenceLimitIndex = CursorUtils.columnIndexOrThrow(cursor2, "occurrenceLimit");
+                        int resolvedEndDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "resolvedEndDate");
+                        int resolvedEndStaleIndex = CursorUtils.columnIndexOrThrow(cursor2, "resolvedEndStale");
+                        int recurrenceAnchorIndex = CursorUtils.columnIndexOrThrow(cursor2, "recurrenceAnchor");
                         if (cursor2.step()) {
                             String eventId = cursor2.getText(eventIdIndex);
                             // A NULL occurrenceLimit stays null rather than becoming 0.
@@ -517,12 +517,12 @@ public final class EventQueryTask implements Mapper {
                     EventRelationsEntity eventRelationsEntity = null;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndex(cursor2, "eventId");
-                        int relationIndex = CursorUtils.columnIndex(cursor2, "relation");
-                        int parentIdIndex = CursorUtils.columnIndex(cursor2, "parentId");
-                        int innerAnchorIndex = CursorUtils.columnIndex(cursor2, "innerAnchor");
-                        int offsetDaysIndex = CursorUtils.columnIndex(cursor2, "innerAnchorOffsetDays");
-                        int offsetMinutesIndex = CursorUtils.columnIndex(cursor2, "innerAnchorOffsetMinutes");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
+                        int relationIndex = CursorUtils.columnIndexOrThrow(cursor2, "relation");
+                        int parentIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "parentId");
+                        int innerAnchorIndex = CursorUtils.columnIndexOrThrow(cursor2, "innerAnchor");
+                        int offsetDaysIndex = CursorUtils.columnIndexOrThrow(cursor2, "innerAnchorOffsetDays");
+                        int offsetMinutesIndex = CursorUtils.columnIndexOrThrow(cursor2, "innerAnchorOffsetMinutes");
                         if (cursor2.step()) {
                             String eventId = cursor2.getText(eventIdIndex);
                             String relation = cursor2.getText(relationIndex);
@@ -559,11 +559,11 @@ public final class EventQueryTask implements Mapper {
                     EventSharing eventSharing = null;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndex(cursor2, "eventId");
-                        int ownerIdIndex = CursorUtils.columnIndex(cursor2, "ownerId");
-                        int publishAsBusyIndex = CursorUtils.columnIndex(cursor2, "publishAsBusy");
-                        int audienceInheritsIndex = CursorUtils.columnIndex(cursor2, "audienceInherits");
-                        int busyForIndex = CursorUtils.columnIndex(cursor2, "busyFor");
+                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
+                        int ownerIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "ownerId");
+                        int publishAsBusyIndex = CursorUtils.columnIndexOrThrow(cursor2, "publishAsBusy");
+                        int audienceInheritsIndex = CursorUtils.columnIndexOrThrow(cursor2, "audienceInherits");
+                        int busyForIndex = CursorUtils.columnIndexOrThrow(cursor2, "busyFor");
                         if (cursor2.step()) {
                             String eventId = cursor2.getText(eventIdIndex);
                             // ownerId and busyFor are nullable; both flags read as true for any

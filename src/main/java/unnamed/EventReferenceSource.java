@@ -27,12 +27,12 @@ public final class EventReferenceSource implements RecurrenceSource {
         // other kind is unreachable.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Failure.unreachable();
+                Errors.unreachable();
                 throw null;
             }
-            desc = ownerName == null ? Format2.concatThree("each ", name, " event") : HashUtils.concat5("each of ", ownerName, "'s ", name, " events");
+            desc = ownerName == null ? TextJoin.concatThree("each ", name, " event") : HashUtils.concat5("each of ", ownerName, "'s ", name, " events");
         } else {
-            desc = ownerName == null ? Format2.concatThree("the ", name, " event") : ErrorFactory.concatStrings(ownerName, "'s ", name, " event");
+            desc = ownerName == null ? TextJoin.concatThree("the ", name, " event") : ErrorFactory.concatStrings(ownerName, "'s ", name, " event");
         }
         this.description = desc;
     }
@@ -53,7 +53,7 @@ public final class EventReferenceSource implements RecurrenceSource {
         Iterable dates;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Failure.unreachable();
+                Errors.unreachable();
                 return null;
             }
             dates = owner == null ? p.datesForEach(fetchFrom, to, anchor) : p.datesForEachPair(anchor, owner, fetchFrom, to);

@@ -7,7 +7,7 @@ import com.ralrazo.data.db.AppDatabase
  */
 class EventRepository(
     private val database: AppDatabase,
-    private val calendarId: String,
+    private val appVersion: String,
 ) {
     private val clock: Action = CurrentTimeMillisFunction2.CURRENT_TIME_MILLIS
 
@@ -19,7 +19,7 @@ class EventRepository(
         name: String,
         type: ReminderEventType,
         origin: EventOrigin,
-        details: JsonPayload? = null,
+        details: JsonObject? = null,
         recordHistory: Boolean = false,
     ) {
         // Serializing the details can throw; that failure is logged and nothing is recorded, the
@@ -27,11 +27,11 @@ class EventRepository(
         val detailsJson = try {
             details?.toString()
         } catch (error: Throwable) {
-            AppLogger.warn(
+            AppLog.warn(
                 LogCategory.EVENT_REPOSITORY,
                 "Could not record $type in the event history",
                 throwable = error,
-                eventIdHash = name,
+                eventId = name,
             )
             return
         }
@@ -43,22 +43,15 @@ class EventRepository(
                 if (database.getDeferralDao().hasEntry(name, type.name, detailsJson)) return
             }
             database.getDeferralDao().insert(
-                AlertEntity(
-                    id = 0L,
-                    eventId = name,
-                    testRequestedNanos = clock().toLong(),
-                    playsAsAlarm = type.name,
-                    layout = origin.name,
-                    chosenText = detailsJson,
-                    calendarId = calendarId,
-                ),
+                // id 0 lets the table assign one.
+                EventHistoryRow(0L, name, clock() as Long, type.name, origin.name, detailsJson, appVersion),
             )
         } catch (error: Throwable) {
-            AppLogger.warn(
+            AppLog.warn(
                 LogCategory.EVENT_REPOSITORY,
                 "Could not record $type in the event history",
                 throwable = error,
-                eventIdHash = name,
+                eventId = name,
             )
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.ralrazo.data.db.AppDatabase
 import kotlinx.serialization.json.Json
 
-public class EventRepository(
+public class EventRepository5(
     private val database: AppDatabase,
 ) {
     public suspend fun getEventIds(key: OccurrenceKey): Set<String> {

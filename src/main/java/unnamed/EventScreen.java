@@ -84,7 +84,7 @@ public final class EventScreen implements rp3 {
             AppColors theme = this.theme;
             // When enabled, the box fills both axes with no background; when disabled,
             // theme.background and the event padding are added.
-            Modifier2 fillMaxSize = enabled ? LayoutModifiers.FILL_BOTH : CalendarScreensKt.withBackgroundColor(LayoutModifiers.FILL_BOTH, theme.background, CalendarUtils3.eventPadding);
+            Modifier2 fillMaxSize = enabled ? LayoutModifiers.FILL_BOTH : BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, theme.background, CalendarUtils3.eventPadding);
             // Content is centred when enabled and placed bottom-left otherwise.
             MeasurePolicy2 boxMeasurePolicy = mm0.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
             int valueHash = Long.hashCode(composer2.T);

@@ -1263,7 +1263,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 String normalized = UrlNormalizer.normalize(address, address);
                 // valid when an http(s) scheme is followed by a non-blank host part
                 boolean valid;
-                if (!StringPrefixes.startsWith(normalized, "http://", false) && !StringPrefixes.startsWith(normalized, "https://", false)) {
+                if (!StringUtils.startsWith(normalized, "http://", false) && !StringUtils.startsWith(normalized, "https://", false)) {
                     valid = false;
                 } else {
                     valid = !StringUtils.isBlank(StringUtils.removePrefix(StringUtils.removePrefix(normalized, "http://"), "https://"));

@@ -54,28 +54,28 @@ public final class EventSourceMapEntity {
             return false;
         }
         EventSourceMapEntity eventSourceMapEntity = (EventSourceMapEntity) other;
-        if (!Objects.areEqual(this.eventId, eventSourceMapEntity.eventId)) {
+        if (!Objects2.areEqual(this.eventId, eventSourceMapEntity.eventId)) {
             return false;
         }
-        if (!Objects.areEqual(this.calendarTypeId, eventSourceMapEntity.calendarTypeId)) {
+        if (!Objects2.areEqual(this.calendarTypeId, eventSourceMapEntity.calendarTypeId)) {
             return false;
         }
-        if (!Objects.areEqual(this.remoteId, eventSourceMapEntity.remoteId)) {
+        if (!Objects2.areEqual(this.remoteId, eventSourceMapEntity.remoteId)) {
             return false;
         }
-        if (!Objects.areEqual(this.remoteCalendar, eventSourceMapEntity.remoteCalendar)) {
+        if (!Objects2.areEqual(this.remoteCalendar, eventSourceMapEntity.remoteCalendar)) {
             return false;
         }
-        if (!Objects.areEqual(this.remoteAccount, eventSourceMapEntity.remoteAccount)) {
+        if (!Objects2.areEqual(this.remoteAccount, eventSourceMapEntity.remoteAccount)) {
             return false;
         }
-        if (!Objects.areEqual(this.fingerprint, eventSourceMapEntity.fingerprint)) {
+        if (!Objects2.areEqual(this.fingerprint, eventSourceMapEntity.fingerprint)) {
             return false;
         }
-        if (!Objects.areEqual(this.sentFingerprint, eventSourceMapEntity.sentFingerprint)) {
+        if (!Objects2.areEqual(this.sentFingerprint, eventSourceMapEntity.sentFingerprint)) {
             return false;
         }
-        return Objects.areEqual(this.role, eventSourceMapEntity.role);
+        return Objects2.areEqual(this.role, eventSourceMapEntity.role);
     }
 
     @Override

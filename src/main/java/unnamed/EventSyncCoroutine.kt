@@ -45,7 +45,7 @@ private class EventSyncCoroutine(private val repository: EventRepository) {
 
         if (changed) repository.changeTracker().markChanged(eventId, "phone numbers")
 
-        AppLogger.log(LogCategory.EVENT_REPOSITORY, "replacePhoneNumbers: ${phoneNumbers.size} numbers on $eventId")
+        AppLog.log(LogCategory.EVENT_REPOSITORY, "replacePhoneNumbers: ${phoneNumbers.size} numbers on $eventId")
     }
 
     suspend fun updateEvents(changes: ArrayList<*>) {

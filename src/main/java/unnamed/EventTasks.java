@@ -39,7 +39,7 @@ public final class EventTasks {
     }
 
     public EventTasks() {
-        this(EmptyLists.INSTANCE, EmptyLists.INSTANCE, false);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, false);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Set;
 public final class EventTitleWords {
 
     /** Short filler words. */
-    public static final Set stopWords = ArrayHelpers.toSet(new String[]{"a", "an", "the", "at", "to", "of", "and", "with", "for", "in",
+    public static final Set stopWords = ArrayUtils.toSet(new String[]{"a", "an", "the", "at", "to", "of", "and", "with", "for", "in",
             "on", "my", "your", "our", "from", "by", "or"});
 
     /**

@@ -52,7 +52,7 @@ public abstract class EventViews {
                 final String title = eventDetails.name;
                 List reminders = eventDetails.reminders;
                 // A blank event name falls back to "Tag" as the title.
-                AddAlertUiState initialState = new AddAlertUiState(null, TextFunctions.isBlank(title) ? "Tag" : title, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, false, false, false, null, null, null, -3, 15);
+                AddAlertUiState initialState = new AddAlertUiState(null, StringUtils.isBlank(title) ? "Tag" : title, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, false, false, false, null, null, null, -3, 15);
                 for (Reminder alarm : (List<Reminder>) reminders) {
                     initialState.existingAlarms.add(alarm);
                 }
@@ -174,10 +174,10 @@ public abstract class EventViews {
             MonthState listState = (MonthState) it;
             ListState value = (ListState) listState.getValue();
             List activeTags = eventDetails.starterItems;
-            String tag = TextFunctions.trim(eventDetails.name).toString();
+            String tag = StringUtils.trim(eventDetails.name).toString();
             // Example: a name of "  Work " gives "Every new Work event starts with these."; a
             // blank name gives "tagged".
-            String str = "Every new " + (TextFunctions.isBlank(tag) ? "tagged" : tag) + " event starts with these.";
+            String str = "Every new " + (StringUtils.isBlank(tag) ? "tagged" : tag) + " event starts with these.";
             Object it3 = composer.Q();
             if (it3 == empty) {
                 it3 = new StateUpdater5(listState, 1);
@@ -275,7 +275,7 @@ public abstract class EventViews {
                 case 3: {
                     composer.c0(-754758589);
                     String name2 = eventDetails.name;
-                    String x = TextFunctions.isBlank(name2) ? "Tag" : name2;
+                    String x = StringUtils.isBlank(name2) ? "Tag" : name2;
                     List alreadyPicked = eventDetails.labels;
                     boolean $i$f$remember3 = composer.i(eventDetails) | ($dirty & 7168) == 2048 | ($dirty & 112) == 32;
                     Object it6 = composer.Q();
@@ -520,7 +520,7 @@ public abstract class EventViews {
             }
             List codes = (List) codesObj;
             String title = event.name;
-            if (TextFunctions.isBlank(title)) {
+            if (StringUtils.isBlank(title)) {
                 title = "Tag";
             }
             DateValue today = DateSource.today();

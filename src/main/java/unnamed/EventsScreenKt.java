@@ -44,7 +44,7 @@ public abstract class EventsScreenKt {
             );
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 withShape = CalenditeUiKt.withShape(alwaysTrueModifier, colorSpaces2);
-            LayoutDirection2 withBackgroundColor = CalendarScreensKt.withBackgroundColor(
+            LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
                 withShape, appColors.surface, Dimensions.eventPadding
             );
             LayoutDirection2 withBorder = ComparatorFactory.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
@@ -78,7 +78,7 @@ public abstract class EventsScreenKt {
             Composer3.initialize(ComposeNodeParams.initialize, g);
             Composer3.set(ComposeNodeParams.setModifier, g, rememberLocalModifier);
             // Sliding thumb drawn behind the labels
-            LayoutDirection2 withBackgroundColor2 = CalendarScreensKt.withBackgroundColor(
+            LayoutDirection2 withBackgroundColor2 = BackgroundModifiers.withBackgroundColor(
                 CalenditeUiKt.withShape(
                     EventScreensKt.withBorder(
                         alwaysTrueModifier, 1f, colorSpaces, 0L, 0L, 28
@@ -277,7 +277,7 @@ public abstract class EventsScreenKt {
             // Remembered with no key, so this flag starts false and survives query and count
             // changes.
             if (rememberedValue == emptySlotVar) {
-                rememberedValue = EventUtils.wrapInResult(Boolean.FALSE);
+                rememberedValue = Remember.wrapInResult(Boolean.FALSE);
                 g.updateRememberedValue(rememberedValue);
             }
             MonthState monthState = (MonthState) rememberedValue;
@@ -289,7 +289,7 @@ public abstract class EventsScreenKt {
                 ),
                 colorSpaces
             );
-            LayoutDirection2 withBackgroundColor = CalendarScreensKt.withBackgroundColor(
+            LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
                 withShape, appColors.primary, Dimensions.eventPadding
             );
             // While the flag is true the border is 1.5 wide in onSurface; otherwise it is 1 wide
@@ -504,7 +504,7 @@ public abstract class EventsScreenKt {
             int i2 = preferredModifier & 14;
             Integer valueOf = i;
             Integer valueOf2 = viewModel.refreshTrigger.getIntValue();
-            String searchText = viewModel.getSearchText();
+            String searchText = (String) viewModel.getSearchText().getValue();
             // The loader is rebuilt when the month index or the view model changes.
             boolean changed = g.changed(i) | g.changedInstance(viewModel);
             Object rememberedValue = g.rememberedValue();
@@ -544,7 +544,7 @@ public abstract class EventsScreenKt {
             // These three states are remembered once with no key: a set starting as null, an int
             // at 0 and a string at "". All three go to SearchFilterLambda.
             if (rememberedValue3 == emptySlotVar) {
-                rememberedValue3 = EventUtils.wrapInResult(null);
+                rememberedValue3 = Remember.wrapInResult(null);
                 g.updateRememberedValue(rememberedValue3);
             }
             MonthState monthState = (MonthState) rememberedValue3;
@@ -556,7 +556,7 @@ public abstract class EventsScreenKt {
             ParcelableIntState parcelableIntState = (ParcelableIntState) rememberedValue4;
             Object rememberedValue5 = g.rememberedValue();
             if (rememberedValue5 == emptySlotVar) {
-                rememberedValue5 = EventUtils.wrapInResult("");
+                rememberedValue5 = Remember.wrapInResult("");
                 g.updateRememberedValue(rememberedValue5);
             }
             MonthState monthState2 = (MonthState) rememberedValue5;

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
 class ExclusiveRunner {
     val mutex: Mutex = Mutex()
-    val current: StateValue<Any?> = Remember.stateOf<Any?>(null)
+    val current: MutableState<Any?> = mutableStateOf(null)
 
     // Publishes the action with its continuation and waits until someone resumes it
     suspend fun executeLocked(action: Action): Any? {
@@ -13,15 +16,18 @@ class ExclusiveRunner {
         mutex.lock()
         try {
             try {
-                return suspendCancellableCoroutine { continuation ->
-                    current.setValue(PendingAction(action, continuation))
+                return suspendCancellableCoroutine<Any?> { continuation ->
+                    current.value = Pending(action, continuation)
                 }
             } finally {
                 // Runs on resume or cancellation, so a finished action never stays published.
-                current.setValue(null)
+                current.value = null
             }
         } finally {
             mutex.unlock(null)
         }
     }
+
+    /** The published action; whoever runs it resumes [continuation] with its result. */
+    class Pending(val action: Action, val continuation: CancellableContinuation<Any?>)
 }

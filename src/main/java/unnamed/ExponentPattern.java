@@ -45,10 +45,10 @@ public final class ExponentPattern implements PatternComponent {
             }
             return result;
          }
-         ErrorReporter.report(NumberText.format(count, "The minimum number of digits (", ") exceeds the length of an Int"));
+         ErrorReporter.report(Format.format(count, "The minimum number of digits (", ") exceeds the length of an Int"));
          return null;
       }
-      ErrorReporter.report(NumberText.format(count, "The minimum number of digits (", ") is negative"));
+      ErrorReporter.report(Format.format(count, "The minimum number of digits (", ") is negative"));
       return null;
    }
 

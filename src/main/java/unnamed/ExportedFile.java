@@ -13,7 +13,7 @@ public final class ExportedFile {
       CalendarAppActions librariesAction = new CalendarAppActions(5);
       LazyMode mode = LazyMode.PUBLICATION;
       // One lazily created serializer per field, in field order: libraries first, then licenses.
-      childSerializers = new Lazy4[]{CalendarSupport2.createTransition(mode, librariesAction), CalendarSupport2.createTransition(mode, new CalendarAppActions(6))};
+      childSerializers = new Lazy4[]{LazyUtils.createTransition(mode, librariesAction), LazyUtils.createTransition(mode, new CalendarAppActions(6))};
    }
 
    /**

@@ -177,13 +177,13 @@ public final class ExtensionSet {
         if (!fieldMap.immutable) {
             if (fieldMap.entryList.size() > 0) {
                 fieldMap.entryAt(0).getKey().getClass();
-                ExtensionErrors.fail();
+                Errors.fail();
                 return;
             }
             Iterator iterator = fieldMap.overflowEntrySet().iterator();
             if (iterator.hasNext()) {
                 ((Map.Entry)iterator.next()).getKey().getClass();
-                ExtensionErrors.fail();
+                Errors.fail();
                 return;
             }
         }
@@ -212,7 +212,7 @@ public final class ExtensionSet {
                 entry.getValue();
                 throw null;
             }
-            ExtensionErrors.fail();
+            Errors.fail();
             return null;
         }
         Map.Entry entry = fieldMap.entryAt(0);
@@ -220,7 +220,7 @@ public final class ExtensionSet {
             entry.getValue();
             throw null;
         }
-        ExtensionErrors.fail();
+        Errors.fail();
         return null;
     }
 

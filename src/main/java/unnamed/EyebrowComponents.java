@@ -36,7 +36,7 @@ public abstract class EyebrowComponents {
             if (defaultModifier != 0) {
                 modifier = hw5.a;
             }
-            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             Object next$iv = composer.Q();
             Object emptySlot = ul1.a;
             xi3 iconState = (xi3) (next$iv == emptySlot ? zy0.e(composer) : next$iv);
@@ -182,7 +182,7 @@ public abstract class EyebrowComponents {
                 modifier = hw5.a;
             }
 
-            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 chipModifier = kc.k0(
                     dm3.w(
                             my9.Y(
@@ -380,7 +380,7 @@ public abstract class EyebrowComponents {
             if (defaultModifier != 0) {
                 modifier = emptyModifier;
             }
-            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
 
             kw5 rowLayerModifier = o26.C(
@@ -569,7 +569,7 @@ public abstract class EyebrowComponents {
                 // 1.0f.
                 modifier = hu8.f(hw5.a, 1.0f);
             }
-            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             long accentColor = colors.accent;
             long fontSize = fk3.B(11);
             kl3 emptyFontStyle = kl3.l;
@@ -604,7 +604,7 @@ public abstract class EyebrowComponents {
             changedBits = bits;
         }
         if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
             long calculatedFontSize = fk3.B(10);
             kl3 emptyFontStyle = kl3.l;
@@ -641,7 +641,7 @@ public abstract class EyebrowComponents {
                 | (composer.i(onClick) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10; 1170 = 2+16+128+1024.
         if (composer.T(changedBits & 1, (changedBits & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.k(LocalColors.current);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
             kw5 widthModifier = hu8.f(modifier, 1.0f);
             Object transformation = composer.Q();

@@ -32,6 +32,6 @@ public final class FeedCategory extends TimeSlotProvider {
 
   @Override
   public String describe() {
-    return TextUtils3.concatThree("the ", this.feedName, " feed");
+    return TextJoin.concatThree("the ", this.feedName, " feed");
   }
 }

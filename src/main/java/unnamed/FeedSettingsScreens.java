@@ -122,7 +122,7 @@ public abstract class FeedSettingsScreens {
             Object rememberedConfirm = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedConfirm == empty) {
-                rememberedConfirm = States.mutableStateOf(Boolean.FALSE);
+                rememberedConfirm = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmDelete = (MutableState) rememberedConfirm;
@@ -161,7 +161,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialTag = source.title) == null) {
                     initialTag = "";
                 }
-                rememberedTag = States.mutableStateOf(initialTag);
+                rememberedTag = Remember.mutableStateOf(initialTag);
                 composer.updateRememberedValue(rememberedTag);
             }
             MutableState tagName = (MutableState) rememberedTag;
@@ -222,7 +222,7 @@ public abstract class FeedSettingsScreens {
             if (rememberedColourState == empty) {
                 // The colour state is seeded from the colour remembered just above and is then
                 // only changed through the colour field.
-                rememberedColourState = States.mutableStateOf(initialColour);
+                rememberedColourState = Remember.mutableStateOf(initialColour);
                 composer.updateRememberedValue(rememberedColourState);
             }
             MutableState colour = (MutableState) rememberedColourState;
@@ -233,7 +233,7 @@ public abstract class FeedSettingsScreens {
                     // A new source, or one without a format, starts as JSON.
                     initialFormat = FeedFormat.JSON;
                 }
-                rememberedFormat = States.mutableStateOf(initialFormat);
+                rememberedFormat = Remember.mutableStateOf(initialFormat);
                 composer.updateRememberedValue(rememberedFormat);
             }
             MutableState format = (MutableState) rememberedFormat;
@@ -243,7 +243,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialUrl = source.url) == null) {
                     initialUrl = "";
                 }
-                rememberedUrl = States.mutableStateOf(initialUrl);
+                rememberedUrl = Remember.mutableStateOf(initialUrl);
                 composer.updateRememberedValue(rememberedUrl);
             }
             MutableState url = (MutableState) rememberedUrl;
@@ -253,19 +253,19 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialJsonPath = source.jsonPath) == null) {
                     initialJsonPath = "";
                 }
-                rememberedJsonPath = States.mutableStateOf(initialJsonPath);
+                rememberedJsonPath = Remember.mutableStateOf(initialJsonPath);
                 composer.updateRememberedValue(rememberedJsonPath);
             }
             MutableState jsonPath = (MutableState) rememberedJsonPath;
             Object rememberedKeyStatus = composer.rememberedValue();
             if (rememberedKeyStatus == empty) {
-                rememberedKeyStatus = States.mutableStateOf(NoKeyStatus.INSTANCE);
+                rememberedKeyStatus = Remember.mutableStateOf(NoKeyStatus.INSTANCE);
                 composer.updateRememberedValue(rememberedKeyStatus);
             }
             MutableState keyStatus = (MutableState) rememberedKeyStatus;
             Object rememberedFetchState = composer.rememberedValue();
             if (rememberedFetchState == empty) {
-                rememberedFetchState = States.mutableStateOf(IdleFetchState.INSTANCE);
+                rememberedFetchState = Remember.mutableStateOf(IdleFetchState.INSTANCE);
                 composer.updateRememberedValue(rememberedFetchState);
             }
             MutableState fetchState = (MutableState) rememberedFetchState;
@@ -275,7 +275,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialTitleKey = source.titleKey) == null) {
                     initialTitleKey = "";
                 }
-                rememberedTitleKey = States.mutableStateOf(initialTitleKey);
+                rememberedTitleKey = Remember.mutableStateOf(initialTitleKey);
                 composer.updateRememberedValue(rememberedTitleKey);
             }
             MutableState titleKey = (MutableState) rememberedTitleKey;
@@ -285,7 +285,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialDateKey = source.dateKey) == null) {
                     initialDateKey = "";
                 }
-                rememberedDateKey = States.mutableStateOf(initialDateKey);
+                rememberedDateKey = Remember.mutableStateOf(initialDateKey);
                 composer.updateRememberedValue(rememberedDateKey);
             }
             MutableState dateKey = (MutableState) rememberedDateKey;
@@ -296,7 +296,7 @@ public abstract class FeedSettingsScreens {
                     // A new source, or one without a date format, starts as ISO.
                     initialDateFormat = TimeFormat2.ISO;
                 }
-                rememberedDateFormat = States.mutableStateOf(initialDateFormat);
+                rememberedDateFormat = Remember.mutableStateOf(initialDateFormat);
                 composer.updateRememberedValue(rememberedDateFormat);
             }
             MutableState dateFormat = (MutableState) rememberedDateFormat;
@@ -306,7 +306,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialQualifier = source.qualifier) == null) {
                     initialQualifier = "";
                 }
-                rememberedQualifier = States.mutableStateOf(initialQualifier);
+                rememberedQualifier = Remember.mutableStateOf(initialQualifier);
                 composer.updateRememberedValue(rememberedQualifier);
             }
             MutableState qualifierKey = (MutableState) rememberedQualifier;
@@ -316,7 +316,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialDescription = source.description) == null) {
                     initialDescription = "";
                 }
-                rememberedDescription = States.mutableStateOf(initialDescription);
+                rememberedDescription = Remember.mutableStateOf(initialDescription);
                 composer.updateRememberedValue(rememberedDescription);
             }
             MutableState descriptionKey = (MutableState) rememberedDescription;
@@ -326,7 +326,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialStartKey = source.startKey) == null) {
                     initialStartKey = "";
                 }
-                rememberedStartKey = States.mutableStateOf(initialStartKey);
+                rememberedStartKey = Remember.mutableStateOf(initialStartKey);
                 composer.updateRememberedValue(rememberedStartKey);
             }
             MutableState startKey = (MutableState) rememberedStartKey;
@@ -336,7 +336,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialAllDayKey = source.allDayKey) == null) {
                     initialAllDayKey = "";
                 }
-                rememberedAllDayKey = States.mutableStateOf(initialAllDayKey);
+                rememberedAllDayKey = Remember.mutableStateOf(initialAllDayKey);
                 composer.updateRememberedValue(rememberedAllDayKey);
             }
             MutableState allDayKey = (MutableState) rememberedAllDayKey;
@@ -346,7 +346,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialEndKey = source.endKey) == null) {
                     initialEndKey = "";
                 }
-                rememberedEndKey = States.mutableStateOf(initialEndKey);
+                rememberedEndKey = Remember.mutableStateOf(initialEndKey);
                 composer.updateRememberedValue(rememberedEndKey);
             }
             MutableState endKey = (MutableState) rememberedEndKey;
@@ -356,7 +356,7 @@ public abstract class FeedSettingsScreens {
                 if (source == null || (initialDurationKey = source.durationKey) == null) {
                     initialDurationKey = "";
                 }
-                rememberedDurationKey = States.mutableStateOf(initialDurationKey);
+                rememberedDurationKey = Remember.mutableStateOf(initialDurationKey);
                 composer.updateRememberedValue(rememberedDurationKey);
             }
             MutableState durationKey = (MutableState) rememberedDurationKey;
@@ -370,7 +370,7 @@ public abstract class FeedSettingsScreens {
                         emptyText = initialTimeZoneKey;
                     }
                 }
-                rememberedTimeZoneKey = States.mutableStateOf(emptyText);
+                rememberedTimeZoneKey = Remember.mutableStateOf(emptyText);
                 composer.updateRememberedValue(rememberedTimeZoneKey);
             }
             MutableState timeZoneKey = (MutableState) rememberedTimeZoneKey;
@@ -378,19 +378,19 @@ public abstract class FeedSettingsScreens {
             // Stays null; it is passed to the preview whenever no qualifier field is chosen.
             String noQualifier = null;
             if (rememberedTree == empty) {
-                rememberedTree = States.mutableStateOf(null);
+                rememberedTree = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedTree);
             }
             MutableState jsonTree = (MutableState) rememberedTree;
             Object rememberedTreeLoading = composer.rememberedValue();
             if (rememberedTreeLoading == empty) {
-                rememberedTreeLoading = States.mutableStateOf(Boolean.FALSE);
+                rememberedTreeLoading = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTreeLoading);
             }
             StateValue treeLoading = (MutableState) rememberedTreeLoading;
             Object rememberedBuilderOpen = composer.rememberedValue();
             if (rememberedBuilderOpen == empty) {
-                rememberedBuilderOpen = States.mutableStateOf(Boolean.FALSE);
+                rememberedBuilderOpen = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBuilderOpen);
             }
             MutableState builderOpen = (MutableState) rememberedBuilderOpen;
@@ -402,7 +402,7 @@ public abstract class FeedSettingsScreens {
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
             Object rememberedJob = composer.rememberedValue();
             if (rememberedJob == empty) {
-                rememberedJob = States.mutableStateOf(null);
+                rememberedJob = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedJob);
             }
             MutableState fetchJob = (MutableState) rememberedJob;
@@ -1188,7 +1188,7 @@ public abstract class FeedSettingsScreens {
             ListMode listMode = ListMode.INSTANCE;
             Object empty = ComposerConstants.EMPTY;
             if (rememberedMode == empty) {
-                rememberedMode = States.mutableStateOf(listMode);
+                rememberedMode = Remember.mutableStateOf(listMode);
                 composer.updateRememberedValue(rememberedMode);
             }
             MutableState mode = (MutableState) rememberedMode;

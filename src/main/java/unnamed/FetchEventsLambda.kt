@@ -11,11 +11,7 @@ class FetchEventsLambda(
         // A non-null urlOverride is used unchanged; otherwise the URL is built from the encoded
         // calendarId.
         val url = urlOverride
-            ?: Format2.concatThree(
-                "https://graph.microsoft.com/v1.0/me/calendars/",
-                UrlEncoder.encode(calendarId),
-                "/events"
-            )
+            ?: "https://graph.microsoft.com/v1.0/me/calendars/${UrlEncoder.encode(calendarId)}/events"
         // kind selects operation code 3 or 4; urlOverride is passed along either way.
         val operation = if (kind == 0) {
             DbOperation(urlOverride, 3)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class FlowDefaults {
     /**
      * Always 0; the property lookup in the initialiser does not change it.
@@ -9,6 +11,6 @@ public abstract class FlowDefaults {
     static {
         DEFAULT_CONCURRENCY = 0;
         // The property is read, but its value is not stored.
-        tl6.i0(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -9,8 +9,8 @@ public final class FlowStateContinuation extends ContinuationBase {
     public final CandidateResolver owner;
 
     public FlowStateContinuation(final CandidateResolver owner, final ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     /** Stores the result, marks the continuation as resumed and re-enters the suspended call. */

@@ -4,8 +4,8 @@ public final class ForwardingListener extends LayoutNodeBase implements Semantic
     public final Mapper delegate;
 
     public ForwardingListener(Mapper mapper) {
-        this.delegate = mapper;
         super();
+        this.delegate = mapper;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -126,7 +127,7 @@ public final class FrozenMap extends LinkedHashMap {
                 // 2} gives 2*31+1 = 63, then 63*31+2 = 1955. A result of 0 becomes 1.
                 byte[] keyBytes = (byte[])key;
                 int length = keyBytes.length;
-                Charset charset = Encodings.CHARSET;
+                Charset charset = StandardCharsets.UTF_8;
                 keyHash = length;
                 for (int k = 0; k < length; k++)
                     keyHash = keyHash * 31 + keyBytes[k];
@@ -142,7 +143,7 @@ public final class FrozenMap extends LinkedHashMap {
             {
                 byte[] valueBytes = (byte[])value;
             	int length = valueBytes.length;
-                Charset charset = Encodings.CHARSET;
+                Charset charset = StandardCharsets.UTF_8;
                 int hash = length;
                 for (int k = 0; k < length; k++)
                 	hash = hash * 31 + valueBytes[k];
@@ -163,7 +164,7 @@ public final class FrozenMap extends LinkedHashMap {
         // The frozen check runs before the null checks, so a frozen map throws
         // UnsupportedOperationException even for null arguments.
         checkMutable();
-        Charset charset = Encodings.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         // neither keys nor values may be null
         obj.getClass();
         obj1.getClass();
@@ -179,7 +180,7 @@ public final class FrozenMap extends LinkedHashMap {
         iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
         	Object obj = iterator.next();
-        	Charset charset = Encodings.CHARSET;
+        	Charset charset = StandardCharsets.UTF_8;
         	obj.getClass();
         	map.get(obj).getClass();
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class FunctionInvoker implements Function22 {
     public final Chat dispatcher;
-    public final ThemeColors scope;
+    public final AppColors scope;
     public final Function22 inner;
     public final LocalDate2 date;
     public final long timestamp;
@@ -17,7 +17,7 @@ public final class FunctionInvoker implements Function22 {
     public final Callback footer;
     public final int flags;
 
-    public FunctionInvoker(Chat chat, ThemeColors themeColors, Function22 function2, LocalDate2 localDate2, long timestamp, Callback callback, Callback callback2, DateTimeNullable dateTimeNullable, Callback callback3, int flags) {
+    public FunctionInvoker(Chat chat, AppColors themeColors, Function22 function2, LocalDate2 localDate2, long timestamp, Callback callback, Callback callback2, DateTimeNullable dateTimeNullable, Callback callback3, int flags) {
         this.dispatcher = chat;
         this.scope = themeColors;
         this.inner = function2;

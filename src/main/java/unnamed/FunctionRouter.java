@@ -225,14 +225,14 @@ public final class FunctionRouter implements Mapper {
                 // row throws.
                 Cursor2 statement = database.prepare("SELECT * FROM journey_drafts ORDER BY updatedAtEpochMillis DESC");
                 try {
-                    int idIndex = CursorUtils.columnIndex(statement, "id");
-                    int kindIndex = CursorUtils.columnIndex(statement, "kind");
-                    int eventIdIndex = CursorUtils.columnIndex(statement, "eventId");
-                    int titleIndex = CursorUtils.columnIndex(statement, "title");
-                    int summaryIndex = CursorUtils.columnIndex(statement, "summary");
-                    int colourHexIndex = CursorUtils.columnIndex(statement, "colourHex");
-                    int payloadIndex = CursorUtils.columnIndex(statement, "payload");
-                    int updatedAtIndex = CursorUtils.columnIndex(statement, "updatedAtEpochMillis");
+                    int idIndex = CursorUtils.columnIndexOrThrow(statement, "id");
+                    int kindIndex = CursorUtils.columnIndexOrThrow(statement, "kind");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");
+                    int titleIndex = CursorUtils.columnIndexOrThrow(statement, "title");
+                    int summaryIndex = CursorUtils.columnIndexOrThrow(statement, "summary");
+                    int colourHexIndex = CursorUtils.columnIndexOrThrow(statement, "colourHex");
+                    int payloadIndex = CursorUtils.columnIndexOrThrow(statement, "payload");
+                    int updatedAtIndex = CursorUtils.columnIndexOrThrow(statement, "updatedAtEpochMillis");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         // Only eventId and colourHex are read as nullable. Every other column is

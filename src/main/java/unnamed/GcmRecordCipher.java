@@ -71,7 +71,7 @@ public final class GcmRecordCipher implements tc9 {
         int payloadLen = contentSize - gcmOverhead - tagLen;
         // The length goes into two AAD bytes, so 65536 or more cannot be encoded.
         if (payloadLen >= 65536) {
-            Failures.error(TextConcat.withInt(payloadLen, "Content size should fit in 2 bytes, actual: "));
+            Failures.error(StringUtils.withInt(payloadLen, "Content size should fit in 2 bytes, actual: "));
             return null;
         } else {
             // additional authenticated data: sequence number, record type, version 3.3, length

@@ -4,7 +4,7 @@ public abstract class GlobalStateHolder {
     /**
      * One value shared by the whole process. setState replaces it for every reader.
      */
-    public static final ParcelableState state = EventUtils.wrapInResult(null);
+    public static final ParcelableState state = Remember.wrapInResult(null);
 
     public static void setState(Version2 version2) {
         state.setValue(version2);

@@ -165,7 +165,7 @@ public class GoogleAuthHelper(private val context: Context) {
 		}
 		val failure = result.exceptionOrNull()
 		if (failure != null) {
-			AppLogger.d(
+			AppLog.d(
 				LogCategory.CALENDAR_SYNC,
 				"Google clearToken failed: $failure",
 			)
@@ -192,7 +192,7 @@ public class GoogleAuthHelper(private val context: Context) {
 		}
 		val notifyError = result.exceptionOrNull()
 		if (notifyError != null) {
-			AppLogger.d(
+			AppLog.d(
 				LogCategory.CALENDAR_SYNC,
 				"Google revokeAccess failed: $notifyError",
 			)

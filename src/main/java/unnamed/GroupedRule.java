@@ -440,7 +440,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         if (arrayList.size() <= 1) {
             return CollectionUtils.singleOrNull(arrayList);
         }
-        ErrorReporter.fail(TextUtils3.concatFour("A group can carry one ", word, " only: ", text));
+        ErrorReporter.fail(TextJoin.concatFour("A group can carry one ", word, " only: ", text));
         return null;
     }
 

@@ -371,7 +371,7 @@ public final class GuestListPdfWriter {
         canvas4.drawText("GUEST LIST", 555.0f - labelPaint.measureText("GUEST LIST"),
                 labelY, labelPaint);
         Canvas canvas5 = this.canvas;
-        String madeText = TextUtils3.concatTwo("Made ", this.dateText);
+        String madeText = TextJoin.concatTwo("Made ", this.dateText);
         float madeY = this.cursorY + 20.0f;
         Typeface typeface4 = this.sansSerifTypeface;
         TextPaint madePaint = createTextPaint(7.8f, typeface4, GuestListColors.MUTED);

@@ -14,7 +14,7 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
-public abstract class HashUtils implements HelperBase {
+public abstract class HashUtils {
     /**
      * Appends the four values in argument order, with booleans as "true" or "false".
      */
@@ -27,7 +27,7 @@ public abstract class HashUtils implements HelperBase {
     }
 
     public static boolean isWithinRange(LocalDate2 localdate2, LocalDate2 localdate2_0, LocalDate2 localdate2_1) {
-        return (new DateRange(localdate2, localdate2_0)).contains(localdate2_1);
+        return localdate2.rangeTo(localdate2_0).contains(localdate2_1);
     }
 
     public static int sumOf4(int i, int j, int k, int l) {
@@ -99,8 +99,8 @@ public abstract class HashUtils implements HelperBase {
     }
 
     public static long computeSize(ModifierCompanion modifier, float offset, Composer composer, int flags) {
-        UiHelpers.emit(composer, LayoutModifiers.withSize(modifier, offset));
-        return CalendarAppUtils.packedSize(flags);
+        UiHelpers.spacer(composer, SizeModifiers.size(modifier, offset));
+        return CalendarAppUtils.sp(flags);
     }
 
     public static FloatFlagState createModifier(Composer composer, Modifier2 modifier2, NodeKey borderstroke, float f, boolean flag) {
@@ -109,7 +109,7 @@ public abstract class HashUtils implements HelperBase {
     }
 
     public static FloatFlagState createModifierWithSize(ModifierCompanion modifier, float offset, Composer composer, float f, boolean flag) {
-        UiHelpers.emit(composer, LayoutModifiers.withSpacing(modifier, offset));
+        UiHelpers.spacer(composer, LayoutModifiers.withSpacing(modifier, offset));
         return new FloatFlagState(f, flag);
     }
 

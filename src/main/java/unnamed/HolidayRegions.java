@@ -28,7 +28,7 @@ public abstract class HolidayRegions {
         Object feedCompanion = FeedDataSource.Companion;
         // JSONPath that selects one region's events. For example, region "scotland" gives
         // "$['scotland'].events[*]".
-        String v0 = TextUtils3.concatThree("$['", region, "'].events[*]");
+        String v0 = TextJoin.concatThree("$['", region, "'].events[*]");
         Object formatCompanion = TimeFormat2.Companion;
         // The three UK sources share this URL and display fields. Only the id and the path differ,
         // so each picks its own region from one document.

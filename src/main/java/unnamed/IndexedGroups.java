@@ -41,6 +41,6 @@ public final class IndexedGroups {
             index = nextIndex;
         }
         // Example: groups [[a, b], [c]] give a→0, b→0, c→1.
-        indexByName = MapHelpers.toMap(pairs);
+        indexByName = MapUtils.toMap(pairs);
     }
 }

@@ -627,7 +627,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(1675666158);
         int dirty = changed | (composer.g(notice) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             String message = notice.a;
             ck3 typography = (ck3) composer.k(kz9.a);
             long fontSize = fk3.B(12);
@@ -670,7 +670,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(624241793);
         int dirty = (composer.g(count) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 typography = (ck3) composer.k(kz9.a);
             lo4.f(null, wma.i0(-1885730552, new s0(count, colors, false, onOpen, onClear, typography, 21), composer),
                     composer, 48);
@@ -705,7 +705,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(739355628);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             v38 shape = w38.a(12.0F);
             hw5 modifierRoot = hw5.a;
             kw5 bordered = wma.G(o26.C(hu8.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
@@ -783,7 +783,7 @@ public abstract class InviteCalendarUtils {
     public static final void FromContactsButton(int changed, Composer composer) {
         composer.d0(-1056447284);
         if (composer.T(changed & 1, changed != 0)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             hw5 modifierRoot = hw5.a;
             kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), w38.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
@@ -1026,7 +1026,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(-1743005772);
         int dirty = changed | (composer.g(name) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 typography = (ck3) composer.k(kz9.a);
             tj0 centerVertically = uz3.n;
             hw5 modifierRoot = hw5.a;
@@ -1086,7 +1086,7 @@ public abstract class InviteCalendarUtils {
     public static final void ShowAlarmHint(int changed, Composer composer) {
         composer.d0(1882867866);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             kw5 hintModifier = kc.n0(hw5.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long color = colors.g;
             ck3 typography = (ck3) composer.k(kz9.a);
@@ -1186,7 +1186,7 @@ public abstract class InviteCalendarUtils {
                 | (composer.e(initialMode == null ? -1 : initialMode.ordinal()) ? 536870912 : 268435456);
         int dirty1 = (composer.i(inviteLimit) ? 4 : 2) | (composer.i(baseline) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             ck3 typography = (ck3) composer.k(kz9.a);
             Object rememberedInvites = composer.Q();
             Object empty = ul1.a;
@@ -1692,7 +1692,7 @@ public abstract class InviteCalendarUtils {
     public static final void ShowDialerHint(int changed, Composer composer) {
         composer.d0(1412112895);
         if (composer.T(changed & 1, changed != 0)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             v38 shape = w38.a(12.0F);
             kw5 boxModifier = kc.k0(wma.G(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
@@ -1759,7 +1759,7 @@ public abstract class InviteCalendarUtils {
     public static final void ShowOrTypeDivider(int changed, Composer composer) {
         composer.d0(-1432231457);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            lt0 colors = (lt0) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(mx.c);
             kw5 rowModifier = kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
             tj0 centerVertically = uz3.n;
             j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), centerVertically, composer, 54);
@@ -1779,7 +1779,7 @@ public abstract class InviteCalendarUtils {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 leadingWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             dp5.n(0.0F, 0, 2, colors.e, composer, leadingWeight);
@@ -1789,7 +1789,7 @@ public abstract class InviteCalendarUtils {
             jl9.b(label, null, color, null, fk3.B(10), null, kl3.l, typography, fk3.A(1.4), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 102260736, 0, 261674);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 trailingWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             dp5.n(0.0F, 0, 2, colors.e, composer, trailingWeight);
@@ -1946,7 +1946,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(setModifier, composer, buttonRowMaterialized);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             u10.l("Cancel", onCancel, true, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     false, composer, dirtyAll >> 12 & 0x70 | 0x186, 48);
@@ -1962,7 +1962,7 @@ public abstract class InviteCalendarUtils {
             // also counts non-ASCII digits.
             boolean hasEnoughDigits = digitCount >= 3;
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             u10.l("Continue", onContinue, hasEnoughDigits,
                     new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), true, false, composer,
@@ -2054,7 +2054,7 @@ public abstract class InviteCalendarUtils {
         return ct2.a;
     }
 
-    public static final void ShowDialButton(String label, lt0 colors, ck3 typography, bp3 onClick, Composer composer,
+    public static final void ShowDialButton(String label, AppColors colors, ck3 typography, bp3 onClick, Composer composer,
             int changed) {
         composer.d0(-1386072201);
         int dirty;

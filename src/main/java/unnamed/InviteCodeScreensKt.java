@@ -136,7 +136,7 @@ public abstract class InviteCodeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            LayoutDirection2 paddingHorizontalDefault = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(Drawing.clipContent(CalendarScreensKt.withBackgroundColor(LayoutModifiers.FILL_BOTH, appColors.surfaceColor, CalendarUtils3.eventPadding)), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
+            LayoutDirection2 paddingHorizontalDefault = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(Drawing.clipContent(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, appColors.surfaceColor, CalendarUtils3.eventPadding)), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
             HorizontalBias horizontalBias = AppHelper.ZERO_SCALE;
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -249,7 +249,7 @@ public abstract class InviteCodeScreensKt {
             FontStyleValue fontStyleValue = FontStyleValue.NORMAL;
             long color = appColors.digitColor;
             CacheStore2 cacheStore2 = ThemeTokenSets.defaultStyle;
-            Keys.text("NEW CODE", PaddingModifiers.paddingHorizontalVertical(CalendarScreensKt.withBackgroundColor(UiSupport.clipShape(AlwaysTrueModifier.INSTANCE, CornerShapes.all(20.0f)), appColors.badgeColor, CalendarUtils3.eventPadding), 10.0f, 3.0f), color, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(cacheStore2), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
+            Keys.text("NEW CODE", PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.withBackgroundColor(UiSupport.clipShape(AlwaysTrueModifier.INSTANCE, CornerShapes.all(20.0f)), appColors.badgeColor, CalendarUtils3.eventPadding), 10.0f, 3.0f), color, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(cacheStore2), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
         } else {
             composer.skipToGroupEnd();
         }
@@ -451,7 +451,7 @@ public abstract class InviteCodeScreensKt {
             SharedRuleHelpers.setInt(composer, hashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.initValue(ComposeNodeParams.setInit, composer);
             SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier);
-            LayoutDirection2 paddingAll = PaddingModifiers.paddingAll(CalendarScreensKt.withBackgroundColor(UiSupport.clipShape(alwaysTrueModifier, CornerShapes.all(16.0f)), Palette.QR_BACKGROUND, CalendarUtils3.eventPadding), 12.0f);
+            LayoutDirection2 paddingAll = PaddingModifiers.paddingAll(BackgroundModifiers.withBackgroundColor(UiSupport.clipShape(alwaysTrueModifier, CornerShapes.all(16.0f)), Palette.QR_BACKGROUND, CalendarUtils3.eventPadding), 12.0f);
             // The inner box sits on the QR background with 16dp corners and 12dp padding, and
             // holds the image, a 10dp gap and the caption.
             MeasurePolicy2 maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AppHelper.BOTTOM_LEFT, false);

@@ -7,10 +7,10 @@ public final class InviteLedgerStore {
         codec = AppUiUtils.buildPrettyPrinter(new CodecConfig(16));
     }
 
-    public final AppContext storage;
+    public final EncryptedPreferenceStore storage;
     public final WordSuggestions cache;
 
-    public InviteLedgerStore(AppContext storage) {
+    public InviteLedgerStore(EncryptedPreferenceStore storage) {
         this.storage = storage;
         this.cache = new WordSuggestions(28);
     }

@@ -203,12 +203,12 @@ object InviteManager {
         val pending = runCatching {
             getInviteStore().loadInvites().values.toList().filter { hasPendingReply(it) }
         }.getOrDefault(emptyList())
-        AppLogger.info(LogCategory.EVENT_LINK, "Invite replies: collecting for ${pending.size} event(s) in the background")
+        AppLog.info(LogCategory.EVENT_LINK, "Invite replies: collecting for ${pending.size} event(s) in the background")
         pending.forEach { event ->
             runCatching {
                 withRelayClient { openReplies(event.rid) }
             }.onFailure {
-                AppLogger.warn(
+                AppLog.warn(
                     LogCategory.EVENT_LINK,
                     "Invite replies: could not collect for ${event.rid.take(8)}: ${it.message}",
                     eventId = event.rid

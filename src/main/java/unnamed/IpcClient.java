@@ -249,7 +249,7 @@ public final class IpcClient implements ContentMarker {
                 else {
                     int single = is.read();
                     if (single < 0) {
-                        ErrorUtils.raise("source ended at " + position);
+                        Errors.raise("source ended at " + position);
                         return;
                     }
                     ++position;
@@ -266,7 +266,7 @@ public final class IpcClient implements ContentMarker {
                     offset += readed;
                     remaining -= readed;
                 } else {
-                    ErrorUtils.raise("source ended at " + (position + (toRead - remaining)));
+                    Errors.raise("source ended at " + (position + (toRead - remaining)));
                     return;
                 }
             }

@@ -48,6 +48,6 @@ public final class IsoTimeValue implements TimeValueContract {
 
     @Override
     public final String toString() {
-        return TextUtils3.concatThree("Time(isoTime=", this.isoTime, ")");
+        return TextJoin.concatThree("Time(isoTime=", this.isoTime, ")");
     }
 }

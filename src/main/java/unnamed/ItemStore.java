@@ -28,7 +28,7 @@ public final class ItemStore {
         _value.getClass();
         // getCache reads this wrapped DefaultHolder.zeroSize map, not the cache field that
         // removeItem updates.
-        this.cacheLazy = EventUtils.wrapInResult(_value);
+        this.cacheLazy = Remember.wrapInResult(_value);
     }
 
     public final LongKeyMap getCache() {

@@ -41,7 +41,7 @@ public final class JsonElementSerializer implements KSerializer {
             return;
         } else
         {
-            Failure.unreachable();
+            Errors.unreachable();
             return;
         }
     }

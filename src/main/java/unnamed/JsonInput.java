@@ -95,6 +95,10 @@ public final class JsonInput {
         return read(reader::nextInt);
     }
 
+    public long nextLong() {
+        return read(reader::nextLong);
+    }
+
     public double nextDouble() {
         return read(reader::nextDouble);
     }

@@ -175,8 +175,8 @@ public abstract class JsonPathComposables {
             SharedRuleHelpers.setNodeValue(nodeKey2, cr, currentCompositionLocalScope2);
             NodeUpdates.updateKeyHash(keyHash2, cr, nodeKey3, cr, nodeSlot);
             SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier2);
-            TextBlock.draw("JSONPATH BUILDER", null, colors.foreground, null, FormatMarkers.spFromInt(11), null, ColorPalette.bold, textStyle, FormatMarkers.asSpFromDouble(0.8d), null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
-            TextBlock.draw("Close", ListItem.paddingAll(UiHelpers.createClickableModifier(modifierCompanion, false, null, null, onClose, 15), 4.0f), colors.secondary, null, FormatMarkers.spFromInt(12), null, ColorPalette.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262056);
+            TextBlock.draw("JSONPATH BUILDER", null, colors.foreground, null, CalendarAppUtils.spFromInt(11), null, ColorPalette.bold, textStyle, FormatMarkers.asSpFromDouble(0.8d), null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
+            TextBlock.draw("Close", ListItem.paddingAll(UiHelpers.createClickableModifier(modifierCompanion, false, null, null, onClose, 15), 4.0f), colors.secondary, null, CalendarAppUtils.spFromInt(12), null, ColorPalette.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262056);
             cr.endGroup(true);
             Modifier2 paddingEdges = ListItem.paddingAxes(Scrolling.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), Scrolling.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
             MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
@@ -236,7 +236,7 @@ public abstract class JsonPathComposables {
                 NodeUpdates.updateKeyHash(keyHash4, cr, nodeKey3, cr, nodeSlot);
                 SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier4);
                 String str2 = (String) mutableState2.getValue();
-                TextBlock.draw(str2, null, colors.hint, null, FormatMarkers.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
+                TextBlock.draw(str2, null, colors.hint, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
                 Modifier2 withShape = ModifierBorder.background(ModifierCompositions.withClip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
                 // True only when onUsePath was reported changed (slot 1 equal to 32). In that case
                 // the click handler is rebuilt so it does not call an outdated callback.
@@ -261,7 +261,7 @@ public abstract class JsonPathComposables {
                 SharedRuleHelpers.setNodeValue(nodeKey2, cr, currentCompositionLocalScope5);
                 NodeUpdates.updateKeyHash(keyHash5, cr, nodeKey3, cr, nodeSlot);
                 SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier5);
-                TextBlock.draw("Use this path", null, ((AppColors) cr.consume(LocalColors.colors)).link, null, FormatMarkers.spFromInt(14), null, ColorPalette.bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 261930);
+                TextBlock.draw("Use this path", null, ((AppColors) cr.consume(LocalColors.colors)).link, null, CalendarAppUtils.spFromInt(14), null, ColorPalette.bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 261930);
                 Lists.endBlock(cr, true, true, false);
             } else {
                 cr.startReplaceableGroup(-587055930);
@@ -386,10 +386,10 @@ public abstract class JsonPathComposables {
             SharedRuleHelpers.emitSlot(NodeSetters.slot, cr);
             SharedRuleHelpers.setNodeValue(NodeSetters.setModifier, cr, rememberLocalModifier);
             UiHelpers.drawIcon(cr, SizeModifiers.size(modifierCompanion, 14.0f));
-            TextBlock.draw("Select all items [*]", null, colors.foreground, null, FormatMarkers.spFromInt(13), null, ColorPalette.semiBold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 261930);
+            TextBlock.draw("Select all items [*]", null, colors.foreground, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 261930);
             if (isEmpty) {
                 cr.startReplaceableGroup(-1394037804);
-                TextBlock.draw("(empty)", null, colors.secondary, null, FormatMarkers.spFromInt(11), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24582, 0, 261994);
+                TextBlock.draw("(empty)", null, colors.secondary, null, CalendarAppUtils.spFromInt(11), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24582, 0, 261994);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceableGroup(-1393873163);
@@ -471,7 +471,7 @@ public abstract class JsonPathComposables {
                     }
                 }
             } else {
-                Failure.fail();
+                Errors.fail();
                 return;
             }
             boolean isCurrent = path.equals(selectedPath);
@@ -586,15 +586,15 @@ public abstract class JsonPathComposables {
                 // When isSelected is true, meaning the node is expanded, the marker is a minus
                 // sign; otherwise it is "+".
                 String str = isSelected ? "\u2212" : "+";
-                TextBlock.draw(str, null, colors.foreground, null, FormatMarkers.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24576, 0, 262122);
+                TextBlock.draw(str, null, colors.foreground, null, CalendarAppUtils.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 24576, 0, 262122);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceableGroup(1327178871);
                 UiHelpers.drawIcon(cr, SizeModifiers.size(modifierCompanion, 14.0f));
                 cr.endGroup(false);
             }
-            TextBlock.draw(label, null, isPrimary ? colors.foreground : colors.hint, null, FormatMarkers.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, (i2 & 14) | 1597440, 0, 261930);
-            TextBlock.draw(typeLabel, null, colors.secondary, null, FormatMarkers.spFromInt(11), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, ((i2 >> 3) & 14) | 24576, 0, 261994);
+            TextBlock.draw(label, null, isPrimary ? colors.foreground : colors.hint, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, (i2 & 14) | 1597440, 0, 261930);
+            TextBlock.draw(typeLabel, null, colors.secondary, null, CalendarAppUtils.spFromInt(11), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, ((i2 >> 3) & 14) | 24576, 0, 261994);
             cr.endGroup(true);
         } else {
             cr.skipToGroupEnd();

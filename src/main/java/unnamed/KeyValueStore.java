@@ -39,7 +39,7 @@ public final class KeyValueStore {
                             decoded = new Failure3(th);
                         }
                         // Unreadable stored data falls back to an empty map
-                        map = (Map) (Results.exceptionOrNull(decoded) != null ? new LinkedHashMap<>() : decoded);
+                        map = (Map) (ResultUtils.exceptionOrNull(decoded) != null ? new LinkedHashMap<>() : decoded);
                         break load;
                     }
                 }
@@ -62,7 +62,7 @@ public final class KeyValueStore {
             loadMap.put(str, str2);
         }
         // dirty is set only when the stored value actually changes.
-        if (!ObjectUtils.areEqual(previous, str2)) {
+        if (!Objects2.areEqual(previous, str2)) {
             this.dirty = true;
         }
     }

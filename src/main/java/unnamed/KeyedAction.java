@@ -38,7 +38,7 @@ public final class KeyedAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 always sets bit 0 of the flags before they are spread.
-                ComparatorFactory.create(this.key, this.label, composer, RecomposeFlags.spreadBits(this.flags | 1), this.level);
+                ComparatorFactory.create(this.key, this.label, composer, CalendarAppUtils.spreadBits(this.flags | 1), this.level);
                 return Unit.INSTANCE;
             case 1:
                 IcoBlob blob = (IcoBlob) obj;
@@ -52,7 +52,7 @@ public final class KeyedAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EventCalendarUtil.showTitleWithSubtitle(this.key, this.label, composer2, RecomposeFlags.spreadBits(this.flags | 1), this.level);
+                EventCalendarUtil.showTitleWithSubtitle(this.key, this.label, composer2, CalendarAppUtils.spreadBits(this.flags | 1), this.level);
                 return Unit.INSTANCE;
         }
     }

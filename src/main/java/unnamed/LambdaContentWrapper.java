@@ -134,7 +134,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             // wrap the counter. throwIndexOverflow reports that case, and throw
                             // null ends the branch even if the helper returns.
                             if (index < 0) {
-                                AppHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -236,7 +236,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                AppHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CategoryItem category = (CategoryItem) element;
@@ -507,7 +507,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (GroupSetState group : (Iterable<GroupSetState>) groups) {
                             String id = group.id;
-                            boolean isCurrent = ObjectUtils.areEqual(id, currentId);
+                            boolean isCurrent = Objects2.areEqual(id, currentId);
                             boolean expanded = expandedIds.contains(id);
                             Callback callback;
                             // Both branches open a replace group, with different keys, even when
@@ -552,7 +552,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         changed |= composer.changedInstance(content) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        boolean isCurrent = ObjectUtils.areEqual(current, target);
+                        boolean isCurrent = Objects2.areEqual(current, target);
                         AnimationSpecRef fadeSpec = MotionTokens.spec(MotionScheme.FastEffects, composer);
                         boolean selectChanged = composer.changed(current) | composer.changedInstance(controller);
                         Object selectAction = composer.rememberedValue();
@@ -632,7 +632,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         // The key hash is pushed to the node only when inserting or when it
                         // differs from the remembered value, so an unchanged hash is not
                         // re-applied on every pass.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
@@ -719,7 +719,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         ColorOption color = tag.color;
                         String label = tag.label;
                         // A blank label is displayed as "Tag".
-                        LayoutHelpers.tagChip(color, onChange, themeMode, null, StringChecks.isBlank(label) ? "Tag" : label, null, composer, 0, 40);
+                        LayoutHelpers.tagChip(color, onChange, themeMode, null, StringUtils.isBlank(label) ? "Tag" : label, null, composer, 0, 40);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -755,7 +755,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             // returns found, which is still null in this case.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    WhenErrors.noBranch();
+                                    Errors.noWhenBranch();
                                     return found;
                                 }
                                 ColorOption fallback = ColorMapper.DEFAULT;

@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Mapper {
                             for (Object token : tokens) {
                                 // Tokens starting with "!" are exclusions. They get the date but
                                 // not the zone.
-                                if (StringChecks.startsWith((String) token, "!", false)) {
+                                if (StringUtils.startsWith((String) token, "!", false)) {
                                     exclusions.add(token);
                                     continue;
                                 }
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements Mapper {
                     store.getClass();
                     ByteConcat header = new ByteConcat();
                     header.append(FreshnessStore.HEADER);
-                    header.append(StringChecks.toBytes("freshness-store"));
+                    header.append(ByteArrayDecoder.toBytes("freshness-store"));
                     header.append(FileBytes.longToBytes(counter));
                     byte[] associatedData = header.toByteArray();
                     CipherSuite cipher = store.cipher;
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Mapper {
                     byte[] revision = FileBytes.longToBytes(Math.max(counter, previous != null ? previous.longValue() : 0L));
                     ByteConcat witnessData = new ByteConcat();
                     witnessData.append(revision);
-                    witnessData.append(CipherSuite.mac(witness.key, ByteArrays.plus(RevisionWitness.WITNESS_LABEL, revision)));
+                    witnessData.append(CipherSuite.mac(witness.key, ArrayUtils.plus(RevisionWitness.WITNESS_LABEL, revision)));
                     byte[] witnessBytes = witnessData.toByteArray();
                     // Written with null permissions, unlike the data file, which uses
                     // store.permissions.

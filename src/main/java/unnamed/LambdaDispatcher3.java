@@ -272,8 +272,8 @@ public final class LambdaDispatcher3 implements Mapper {
                 // The range is normalised for a rule wrapped in braces, or for one that neither
                 // starts with "!" or "LIMIT(" nor matches the rule pattern. Any other rule is
                 // returned as given.
-                if (StringUtils2.startsWith(rule, "{", false) && StringUtils2.endsWith(rule, "}", false)
-                        || !StringUtils2.startsWith(rule, "!", false) && !StringUtils2.startsWith(rule, "LIMIT(", false)
+                if (ByteArrayDecoder.startsWith(rule, "{", false) && ByteArrayDecoder.endsWith(rule, "}", false)
+                        || !ByteArrayDecoder.startsWith(rule, "!", false) && !ByteArrayDecoder.startsWith(rule, "LIMIT(", false)
                         && !Patterns2.rulePattern.matches(rule)) {
                     DateRange2 range = RuleText.parseRange(rule);
                     DateValue start = range.start;
@@ -481,14 +481,14 @@ public final class LambdaDispatcher3 implements Mapper {
                 String title = form.title;
                 // A pending alarm takes priority over a pending reminder. A blank title shows the
                 // message instead.
-                if (!TextUtils2.isBlank(title) && form.pendingAlarm != null) {
+                if (!StringUtils.isBlank(title) && form.pendingAlarm != null) {
                     onChange.invoke(NewEventFormState.copy(form, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, false, false, false, false,
                             false, false, null, true, null, null, null, null, false, false, false, false, null, null,
                             null, false, false, null, null, false, false, false, null, false, null, false, null, null,
                             null, null, null, null, false, null, false, null, null, false, null, null, null, null, null,
                             false, false, Integer.MAX_VALUE, -1, 2047));
-                } else if (!TextUtils2.isBlank(title) && form.pendingReminder != null) {
+                } else if (!StringUtils.isBlank(title) && form.pendingReminder != null) {
                     onChange.invoke(NewEventFormState.copy(form, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, null, false, false, false, false,
                             false, false, null, false, null, null, null, null, true, false, false, false, null, null,
@@ -693,7 +693,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Location2 location = content.location;
                 String id = IdGenerator.randomId().toString();
                 // The name is trimmed, and each saved location gets a new random id.
-                String trimmed = TextUtils2.trim(name).toString();
+                String trimmed = StringUtils.trim(name).toString();
                 Location2 copied = Location2.copy(location, null, null, null, false, 159);
                 SavedLocation saved = new SavedLocation(copied, id, trimmed);
                 navigationItems.setItems(SavedLocations.add(navigationItems.items(), saved));
@@ -909,12 +909,12 @@ public final class LambdaDispatcher3 implements Mapper {
 
                 // A matching concept without the item is reported the same way as a concept that
                 // is missing.
-                ErrorReporter2.noSuchElement("Collection contains no element matching the predicate.");
+                Errors.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
         }
 
-        ErrorReporter2.noSuchElement("Collection contains no element matching the predicate.");
+        Errors.noSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 

@@ -248,7 +248,7 @@ public final class LambdaScreenContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = Paddings.paddingSymmetric(CalendarScreensKt.withBackgroundColor(
+                    Modifier modifier = Paddings.paddingSymmetric(BackgroundModifiers.withBackgroundColor(
                             ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
                             appColors.surface, Dimensions.eventPadding), 14.0F, 12.0F);
                     j48 measurePolicy = UiHelper.setupNestedItem(Dimensions.centerAlignment, Alignments.horizontalAlignment,

@@ -14,7 +14,7 @@ public final class LatestManifest {
      */
     public LatestManifest(int presentMask, String versionName, long versionCode, String apkUrl, String notesUrl) {
         if (7 != (presentMask & 7)) {
-            ClockUtils.throwMissingFields(presentMask, 7, LatestManifestSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(presentMask, 7, LatestManifestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionName = versionName;
@@ -36,16 +36,16 @@ public final class LatestManifest {
             return false;
         }
         LatestManifest latestManifest = (LatestManifest) obj;
-        if (!ObjectUtils.areEqual(this.versionName, latestManifest.versionName)) {
+        if (!Objects2.areEqual(this.versionName, latestManifest.versionName)) {
             return false;
         }
         if (this.versionCode != latestManifest.versionCode) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.apkUrl, latestManifest.apkUrl)) {
+        if (!Objects2.areEqual(this.apkUrl, latestManifest.apkUrl)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.notesUrl, latestManifest.notesUrl)) {
+        if (!Objects2.areEqual(this.notesUrl, latestManifest.notesUrl)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class LatestManifest {
     @Override
     public final int hashCode() {
         // A null notesUrl adds 0 to the hash. The three required fields are dereferenced directly.
-        int hash = TextHelpers.combineStringHash(Helpers.combineLongHash(this.versionName.hashCode() * 31, 31, this.versionCode), 31, this.apkUrl);
+        int hash = CodecUtils.combineStringHash(HashCombiner.combineLongHash(this.versionName.hashCode() * 31, 31, this.versionCode), 31, this.apkUrl);
         String notes = this.notesUrl;
         return hash + (notes == null ? 0 : notes.hashCode());
     }
@@ -65,7 +65,7 @@ public final class LatestManifest {
         sb.append(this.versionName);
         sb.append(", versionCode=");
         sb.append(this.versionCode);
-        TextHelpers.appendPairs(sb, ", apkUrl=", this.apkUrl, ", notesUrl=", this.notesUrl);
+        DataClassHelpers.appendStrings(sb, ", apkUrl=", this.apkUrl, ", notesUrl=", this.notesUrl);
         return sb.append(")").toString();
     }
 }

@@ -4,5 +4,5 @@ public abstract class LazyHolder implements HolderContract {
     /**
      * Created once, when LazyHolder is initialised, and shared by every user.
      */
-    public static final ParcelableState instance = EventUtils.wrapInResult(new InstanceFactory(0));
+    public static final ParcelableState instance = Remember.wrapInResult(new InstanceFactory(0));
 }

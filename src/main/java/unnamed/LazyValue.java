@@ -6,6 +6,12 @@ public final class LazyValue implements Lazy4, Serializable {
     public Action supplier;
     public Object value;
 
+    /** The supplier runs on the first getValue. */
+    public LazyValue(Action supplier) {
+        this.supplier = supplier;
+        this.value = EventInviteHelper.KIND_TWENTY_FOUR;
+    }
+
     @Override // unnamed.Lazy4
     public final boolean isInitialized() {
         return this.value != EventInviteHelper.KIND_TWENTY_FOUR;

@@ -14,7 +14,7 @@ public final class LeapDayContent
 {
     public final boolean isLeapDay;
     public final int daysInMonth;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final List months;
 
     public final OverflowMode selected;
@@ -23,7 +23,7 @@ public final class LeapDayContent
     public final Function1 onSelect;
     public final Callback onUse;
 
-    public LeapDayContent(ThemeColors colors, boolean isLeapDay, int daysInMonth, List months,
+    public LeapDayContent(AppColors colors, boolean isLeapDay, int daysInMonth, List months,
                           OverflowMode selected, Function1 labelOf, DateValue textStyle, Function1 onSelect,
                           Callback onUse)
     {

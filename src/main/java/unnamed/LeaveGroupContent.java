@@ -76,7 +76,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                                 + " people's events, and they stop seeing yours, from now on.", true);
                         Spacers.spacer(composer, Sizing.height(modifier, 9.0F));
                         BodyTexts.paragraph(48, composer,
-                                TextConcat.join3("They keep the events already on their phones. Nothing can take those back. ",
+                                TextJoin.join3("They keep the events already on their phones. Nothing can take those back. ",
                                 name == null ? "Anyone in the group" : name, " can add you again later."), false);
                         Spacers.spacer(composer, Sizing.height(modifier, 22.0F));
                         Buttons.secondary(6, 4, stayAction, composer, "Stay In The Group", false);

@@ -22,7 +22,7 @@ public abstract class LinkDetector {
         if (text == null || StringUtils.isBlank(text)) {
             return EmptyItems.INSTANCE;
         }
-        String decoded = StringExt.replace(text, "&amp;", "&");
+        String decoded = ByteArrayDecoder.replace(text, "&amp;", "&");
         MappedSequence matches = RegexPattern.findAll(URL_PATTERN, decoded);
         return SequenceUtils.toList(new FlatSequence(matches, new MapperSwitch(15)));
     }
@@ -54,21 +54,21 @@ public abstract class LinkDetector {
         }
         path = path.toLowerCase(Locale.ROOT);
 
-        if (host.equals("teams.microsoft.com") && StringExt.startsWith(path, "/l/meetup-join", false))
+        if (host.equals("teams.microsoft.com") && ByteArrayDecoder.startsWith(path, "/l/meetup-join", false))
             return MeetingProvider.TEAMS;
-        if (host.equals("teams.microsoft.com") && StringExt.startsWith(path, "/meet/", false))
+        if (host.equals("teams.microsoft.com") && ByteArrayDecoder.startsWith(path, "/meet/", false))
             return MeetingProvider.TEAMS;
-        if (host.equals("teams.live.com") && StringExt.startsWith(path, "/meet", false))
+        if (host.equals("teams.live.com") && ByteArrayDecoder.startsWith(path, "/meet", false))
             return MeetingProvider.TEAMS;
-        if ((host.equals("zoom.us") || StringExt.endsWith(host, ".zoom.us", false)) && ZOOM_PATH.matches(path))
+        if ((host.equals("zoom.us") || ByteArrayDecoder.endsWith(host, ".zoom.us", false)) && ZOOM_PATH.matches(path))
             return MeetingProvider.ZOOM;
         if (host.equals("meet.google.com") && MEET_PATH.matches(path))
             return MeetingProvider.MEET;
-        if (host.equals("g.co") && StringExt.startsWith(path, "/meet/", false))
+        if (host.equals("g.co") && ByteArrayDecoder.startsWith(path, "/meet/", false))
             return MeetingProvider.MEET;
-        if (StringExt.endsWith(host, ".webex.com", false) && WEBEX_PATH.matches(path))
+        if (ByteArrayDecoder.endsWith(host, ".webex.com", false) && WEBEX_PATH.matches(path))
             return MeetingProvider.WEBEX;
-        if (host.equals("facetime.apple.com") && StringExt.startsWith(path, "/join", false))
+        if (host.equals("facetime.apple.com") && ByteArrayDecoder.startsWith(path, "/join", false))
             return MeetingProvider.FACETIME;
         return MeetingProvider.OTHER;
     }
@@ -162,7 +162,7 @@ public abstract class LinkDetector {
 
     public static String normalizeUrl(String raw) {
         String trimmed = StringUtils.trim(raw).toString();
-        String unescaped = StringExt.replace(trimmed, "&amp;", "&");
+        String unescaped = ByteArrayDecoder.replace(trimmed, "&amp;", "&");
         if (unescaped.isEmpty()) return null;
         for (int i = 0; i < unescaped.length(); i++) {
             char c = unescaped.charAt(i);
@@ -234,7 +234,7 @@ public abstract class LinkDetector {
         // Unwrap Outlook Safe Links to the percent-decoded url= target.
         String linkHost = LinkDetector.hostOf(withScheme);
         String unwrapped;
-        if (linkHost != null && StringExt.endsWith(linkHost, "safelinks.protection.outlook.com", false)) {
+        if (linkHost != null && ByteArrayDecoder.endsWith(linkHost, "safelinks.protection.outlook.com", false)) {
             // Only the first query parameter starting with "url=" is used. Without one, the
             // wrapper link itself is validated below.
             Iterator iterator = StringUtils.split(StringUtils.substringAfter('?', withScheme, ""), new char[]{'&'}).iterator();
@@ -245,7 +245,7 @@ public abstract class LinkDetector {
                     break;
                 }
                 param = iterator.next();
-            } while (!StringExt.startsWith((String) param, "url=", false));
+            } while (!ByteArrayDecoder.startsWith((String) param, "url=", false));
             String urlParam = (String) param;
             if (urlParam != null) {
                 String encoded = StringUtils.removePrefix(urlParam, "url=");
@@ -264,10 +264,10 @@ public abstract class LinkDetector {
                             continue;
                         }
                     }
-                    CollectionUtils.addAll(bytes, ArrayExt.toList(StringExt.encodeToByteArray(ch == '+' ? " " : String.valueOf(ch))));
+                    CollectionUtils.addAll(bytes, ArrayExt.toList(ByteArrayDecoder.encodeToByteArray(ch == '+' ? " " : String.valueOf(ch))));
                     i++;
                 }
-                unwrapped = StringExt.decodeToString(CollectionUtils.toByteArray(bytes));
+                unwrapped = ByteArrayDecoder.decodeToString(CollectionUtils.toByteArray(bytes));
             } else {
                 unwrapped = null;
             }

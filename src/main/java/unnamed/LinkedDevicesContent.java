@@ -25,7 +25,7 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					12.0F, 10.0F);
 			TextAlignment alignment = AppHelper.TOP;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
@@ -137,7 +137,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
 			// The clickable modifier is added only when an action is given. With no action, such
 			// as the defaults used by ThisPhoneSection, the card is inert and detail1 is not used.
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
 					.then(action1 != null ? DateFormatter.describe(CalendarUiUtils.createClickableModifier(base, false, null, null, action1, 15), detail1, new ClickableInfo(0), null, null, 12) : base),
 					12.0F, 11.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
@@ -328,15 +328,15 @@ public abstract class LinkedDevicesContent {
 				remembered = Remember.mutableState(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);
 			}
-			StateHolder editing = (StateHolder) remembered;
+			MutableValue editing = (MutableValue) remembered;
 			boolean idChanged1 = composer.changed(id);
 			Object remembered1 = composer.rememberedValue();
 			if (idChanged1 || remembered1 == empty) {
 				remembered1 = Remember.mutableState(false);
 				composer.updateRememberedValue(remembered1);
 			}
-			StateHolder unlinking = (StateHolder) remembered1;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(CalendarScreensKt.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
+			MutableValue unlinking = (MutableValue) remembered1;
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
 			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -441,7 +441,7 @@ public abstract class LinkedDevicesContent {
 					String browserLabel = device.kind();
 					// Null parts are dropped before joining, so "Firefox" with version "128" gives
 					// "Firefox 128", and with no version just "Firefox".
-					String browserValue = CollectionUtils2.joinToString(ArrayHelpers.filterNotNull(new String[]{browser, info.version}), " ", null, null, null, 62);
+					String browserValue = CollectionUtils2.joinToString(ArrayUtils.filterNotNull(new String[]{browser, info.version}), " ", null, null, null, 62);
 					about.add(new Pair3(browserLabel, browserValue));
 				}
 			}
@@ -505,7 +505,7 @@ public abstract class LinkedDevicesContent {
 				staysLinked = "Until the tab closes";
 			} else {
 				if (persistent != null) {
-					Errors2.noWhenBranch();
+					Errors.noWhenBranch();
 					return;
 				}
 				staysLinked = "Not known yet";
@@ -528,7 +528,7 @@ public abstract class LinkedDevicesContent {
 			securityRows[3] = new Pair3("Device Key", groupedKey);
 			// "Device Key" must match the row label exactly, because DetailList uses set
 			// membership to switch that value to the monospace font at medium weight.
-			DetailList(ListHelpers.listOfArray(securityRows), SetUtils.setOf("Device Key"), composer, 48, 0);
+			DetailList(ListHelpers.listOfArray(securityRows), CoroutineBuilders.setOf("Device Key"), composer, 48, 0);
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 8.0F));
 			UppercaseLabel("Recent Unlocks \u00b7 Approved Here", composer, 6);
 			List unlockRows;
@@ -662,7 +662,7 @@ public abstract class LinkedDevicesContent {
 			} else {
 				composer.startReplaceGroup(-1471453482);
 				float sizeDp = size;
-				LayoutDirection2 modifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
+				LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
 				BoxPolicy policy = Boxes.measurePolicy(AppHelper.CENTER, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals = composer.currentLocals();
@@ -790,7 +790,7 @@ public abstract class LinkedDevicesContent {
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
+			LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, AppHelper.START, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
@@ -822,7 +822,7 @@ public abstract class LinkedDevicesContent {
 				// A thin divider goes between rows.
 				if (index > 0) {
 					composer.startReplaceGroup(-916810834);
-					Boxes.box(CalendarScreensKt.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 0.5F), colors.divider, rect), composer, 0);
+					Boxes.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 0.5F), colors.divider, rect), composer, 0);
 				} else {
 					composer.startReplaceGroup(1643702490);
 				}
@@ -959,19 +959,19 @@ public abstract class LinkedDevicesContent {
 				remembered1 = Remember.mutableState(null);
 				composer.updateRememberedValue(remembered1);
 			}
-			StateHolder selectedId = (StateHolder) remembered1;
+			MutableValue selectedId = (MutableValue) remembered1;
 			Object remembered2 = composer.rememberedValue();
 			if (remembered2 == empty) {
 				remembered2 = Remember.mutableState(false);
 				composer.updateRememberedValue(remembered2);
 			}
-			StateHolder confirming = (StateHolder) remembered2;
+			MutableValue confirming = (MutableValue) remembered2;
 			Object remembered3 = composer.rememberedValue();
 			if (remembered3 == empty) {
 				remembered3 = Remember.mutableState(Boolean.FALSE);
 				composer.updateRememberedValue(remembered3);
 			}
-			StateHolder scanning = (StateHolder) remembered3;
+			MutableValue scanning = (MutableValue) remembered3;
 			Iterator iterator = viewModel.devices().iterator();
 			Object current;
 			Object found;
@@ -1155,7 +1155,7 @@ public abstract class LinkedDevicesContent {
 			// now is read once per composition, so every row and the stale-device check use the
 			// same instant.
 			long nowMs = ((Number) viewModel.clock.current()).longValue();
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(CalendarScreensKt.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
 			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1296,7 +1296,7 @@ public abstract class LinkedDevicesContent {
 			long color = colors.textSecondary;
 			AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
 			CornerShape shape = CornerShapes.all(7.0F);
-			Keys.text(text, Paddings.paddingSymmetric(ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
+			Keys.text(text, Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
 					null, weight, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597446, 24576, 245544);
 		} else {
 			composer.skipToGroupEnd();
@@ -1369,9 +1369,9 @@ public abstract class LinkedDevicesContent {
 				remembered = Remember.mutableState(name);
 				composer.updateRememberedValue(remembered);
 			}
-			StateHolder text = (StateHolder) remembered;
+			MutableValue text = (MutableValue) remembered;
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingEach(ComparatorFactory.border(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			LayoutDirection2 modifier = Paddings.paddingEach(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					14.0F, 6.0F, 6.0F, 6.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);

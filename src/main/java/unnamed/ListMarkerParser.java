@@ -14,7 +14,7 @@ public final class ListMarkerParser extends BlockParser {
         this.builder = builder;
         // Matches up to three leading spaces, one or more tokens, then only spaces; "=" matches "
         // ===  ". token is regex text, so it must be a valid pattern fragment.
-        RegexPattern pattern = new RegexPattern(TextUtils3.concatThree("^ {0,3}", token, "+ *$"));
+        RegexPattern pattern = new RegexPattern(TextJoin.concatThree("^ {0,3}", token, "+ *$"));
         this.markerRegex = pattern;
         // -1 means no line handled yet, so the check below never skips the first line.
         this.lastIndent = -1;

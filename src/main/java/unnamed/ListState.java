@@ -27,8 +27,8 @@ public final class ListState {
         // A new cursor starts with retries at -1 and marked pending.
         this.cursor.retries = -1;
         this.cursor.pending = true;
-        this.hasPending = EventUtils.wrapInResult(Boolean.FALSE);
-        this.hasActive = EventUtils.wrapInResult(Boolean.FALSE);
+        this.hasPending = Remember.wrapInResult(Boolean.FALSE);
+        this.hasActive = Remember.wrapInResult(Boolean.FALSE);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ListUpdateAction implements Mapper {
                 break;
             case 1:
                 str.getClass();
-                CalendarViewState viewState = _owner.personFilter();
+                ViewState viewState = _owner.personFilter();
                 viewState.getClass();
                 Set set = LazyUtils.toIdSet(viewState);
                 // Mode 1 toggles only when the id set is absent or already holds the id. Otherwise

@@ -68,7 +68,7 @@ class LoadIdsAction(
                 is Failure -> outcome.reason
                 is Success -> "read ${outcome.events.size} events"
             }
-            AppLogger.warn(
+            AppLog.warn(
                 LogCategory.OS_CALENDAR_IMPORTER,
                 "Device calendar not read ($reason); leaving imported events untouched",
             )

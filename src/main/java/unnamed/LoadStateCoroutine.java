@@ -61,7 +61,7 @@ public final class LoadStateCoroutine extends SuspendLambda2 implements TwoArgFu
     this.loadingState.setValue(Boolean.FALSE);
     // A blank URL clears items, error and content and starts no job. jobState keeps the cancelled
     // job.
-    if (TextChecks.isBlank((String) this.urlState.getValue())) {
+    if (StringUtils.isBlank((String) this.urlState.getValue())) {
       this.itemsState.setValue(EmptyItems.INSTANCE);
       this.errorState.setValue(null);
       this.contentState.setValue(EmptyContent.INSTANCE);

@@ -49,7 +49,7 @@ public abstract class LoadingOverlayKt {
                 // Created once with the label or an empty string. After that it is only
                 // overwritten by non-null labels, so the last label stays visible while the
                 // overlay hides.
-                objQ2 = EventUtils.wrapInResult(value == null ? "" : value);
+                objQ2 = Remember.wrapInResult(value == null ? "" : value);
                 composer.updateRememberedValue(objQ2);
             }
             MonthState text = (MonthState) objQ2;

@@ -8,8 +8,8 @@ import java.util.StringTokenizer;
  * Locales travel as underscore-joined text. "en_US" gives language "en" and country "US", and
  * tokens after the third are dropped.
  */
-public class LocaleAdapter extends ValueAdapter {
-    @Override // unnamed.ValueAdapter
+public class LocaleAdapter extends JsonTypeAdapter {
+    @Override // unnamed.JsonTypeAdapter
     public final Object read(JsonInput input) {
         // token 9 stands for a JSON null
         if (input.peekToken() == 9) {
@@ -34,7 +34,7 @@ public class LocaleAdapter extends ValueAdapter {
         return new Locale(language);
     }
 
-    @Override // unnamed.ValueAdapter
+    @Override // unnamed.JsonTypeAdapter
     public final void write(JsonOutput output, Object obj) throws IOException {
         Locale locale = (Locale) obj;
         // A null locale is written as a JSON null, which read turns back into null.

@@ -84,21 +84,21 @@ public final class LogEntryQuery implements Mapper {
             cursor.bindLong(count + 5, since);
             // Column positions are looked up by name once, before the row loop, and every name
             // below must be in the result.
-            int columnIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-            int levelIndex = CursorUtils.getColumnIndexOrThrow(cursor, "level");
-            int tagIndex = CursorUtils.getColumnIndexOrThrow(cursor, "tag");
-            int filterTagIndex = CursorUtils.getColumnIndexOrThrow(cursor, "filter_tag");
-            int messageIndex = CursorUtils.getColumnIndexOrThrow(cursor, "message");
-            int classNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "class");
-            int methodNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "method");
-            int fileNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "file");
-            int lineNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "line");
-            int traceHashIndex = CursorUtils.getColumnIndexOrThrow(cursor, "trace_hash");
-            int dataIndex = CursorUtils.getColumnIndexOrThrow(cursor, "data");
-            int timestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "timestamp");
-            int eventIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "event_id");
-            int countIndex = CursorUtils.getColumnIndexOrThrow(cursor, "repeats");
-            int lastTimestampIndex = CursorUtils.getColumnIndexOrThrow(cursor, "last_at");
+            int columnIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
+            int levelIndex = CursorUtils.columnIndexOrThrow(cursor, "level");
+            int tagIndex = CursorUtils.columnIndexOrThrow(cursor, "tag");
+            int filterTagIndex = CursorUtils.columnIndexOrThrow(cursor, "filter_tag");
+            int messageIndex = CursorUtils.columnIndexOrThrow(cursor, "message");
+            int classNameIndex = CursorUtils.columnIndexOrThrow(cursor, "class");
+            int methodNameIndex = CursorUtils.columnIndexOrThrow(cursor, "method");
+            int fileNameIndex = CursorUtils.columnIndexOrThrow(cursor, "file");
+            int lineNumberIndex = CursorUtils.columnIndexOrThrow(cursor, "line");
+            int traceHashIndex = CursorUtils.columnIndexOrThrow(cursor, "trace_hash");
+            int dataIndex = CursorUtils.columnIndexOrThrow(cursor, "data");
+            int timestampIndex = CursorUtils.columnIndexOrThrow(cursor, "timestamp");
+            int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "event_id");
+            int countIndex = CursorUtils.columnIndexOrThrow(cursor, "repeats");
+            int lastTimestampIndex = CursorUtils.columnIndexOrThrow(cursor, "last_at");
             java.util.List returnValue = new ArrayList();
 
             while (cursor.step()) {

@@ -7,16 +7,16 @@ import java.io.IOException;
 /**
  * Gson adapter between JSON numbers and boxed Long. JSON null is handled in both directions.
  */
-public class LongTypeAdapter extends JsonValueAdapter {
+public class LongTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonTokenReader reader) {
+    public final Object read(JsonInput reader) {
         // Token 9 is a JSON null
         if (reader.peekToken() == 9) {
-            reader.readNull();
+            reader.nextNull();
             return null;
         } else {
             try {
-                return reader.readLong();
+                return reader.nextLong();
             } catch (NumberFormatException e) {
                 throw new JsonSyntaxException(e);
             }
@@ -24,7 +24,7 @@ public class LongTypeAdapter extends JsonValueAdapter {
     }
 
     @Override
-    public final void write(JsonTokenWriter writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
             writer.writeNull();

@@ -169,10 +169,10 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
       // Rulers are copied only for a new non-null result where either side has entries and the two
       // differ. The map is cleared and refilled in place, so the same LinkedHashMap instance is
       // kept.
-      if (!ObjectUtils.areEqual(self.measureResult, result) && result != null) {
+      if (!Objects2.areEqual(self.measureResult, result) && result != null) {
          Map oldRulers = self.extras;
          if ((oldRulers != null && !oldRulers.isEmpty() || !result.getExtras().isEmpty())
-               && !ObjectUtils.areEqual(result.getExtras(), self.extras)) {
+               && !Objects2.areEqual(result.getExtras(), self.extras)) {
             LayoutNode layoutNode = self.node.owner.delegate.lookaheadNode;
             layoutNode.alignmentLines.onAlignmentsChanged();
             LinkedHashMap rulers = self.extras;

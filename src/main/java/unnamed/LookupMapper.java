@@ -42,7 +42,7 @@ public final class LookupMapper implements Mapper {
                 CalendarDate endDate = (CalendarDate) $delegate.get(entry.key);
                 RuleParts parts = entry.parts;
                 parts.getClass();
-                return TextConcat.concat("{",
+                return TextJoin.concat("{",
                         CollectionUtils.joinToString(CollectionUtils.plus(parts.items, Lists.listOfNotNull(endDate != null ? "ENDS_ON(" + endDate + ")" : null)), ", ", null, null,
                                 null, 62), "}");
             }

@@ -27,7 +27,7 @@ public final class LunarTithi extends DateRule {
         final MatchResult e = LunarTithi.TITHI_PATTERN.matchEntire(this.source);
         final String s2;
         if (e == null || (s2 = (String)((CompositeList)e.getGroupValues()).get(1)) == null) {
-            Errors.fail(TextUtils3.concatTwo("Invalid Tithi: ", this.source));
+            Errors.fail(TextJoin.concatTwo("Invalid Tithi: ", this.source));
             throw null;
         }
         // The regex already limits the list to three parts, so the limit of 6 is never reached.
@@ -57,7 +57,7 @@ public final class LunarTithi extends DateRule {
             // Every token after the number must be a half name or a time of day. A token that
             // counts as both makes the sum too large, so it fails as well.
             if (halves.size() + collection.size() != rest.size() || halves.size() > 1 || collection.size() > 1) {
-                ErrorReporter.fail(TextUtils3.concatTwo("Tithi takes a number, then a half (WAXING, WANING) and a time of day, each at most once: ", this.source));
+                ErrorReporter.fail(TextJoin.concatTwo("Tithi takes a number, then a half (WAXING, WANING) and a time of day, each at most once: ", this.source));
                 throw null;
             }
             final String s4 = (String)CollectionUtils2.firstOrNull(halves);
@@ -74,7 +74,7 @@ public final class LunarTithi extends DateRule {
             this.time = ((time == null) ? TimeOfDay.SUNRISE : time);
         }
         else {
-            ErrorReporter.fail(TextUtils3.concatTwo("A tithi is 1 to 15 in each half: ", this.source));
+            ErrorReporter.fail(TextJoin.concatTwo("A tithi is 1 to 15 in each half: ", this.source));
             throw null;
         }
     }

@@ -116,7 +116,7 @@ public final class MappingFunction implements Function1 {
                         }
                     } else {
                         // Any other value type is treated as a failure rather than given a count.
-                        Failure.fail();
+                        Errors.fail();
                     }
                 }
                 return result;

@@ -186,7 +186,7 @@ public abstract class MarkdownRenderer {
             }
             MarkdownNode node = (MarkdownNode) CollectionUtils.lastOrNull(openNodes);
             // the "!" that opens an image is not part of the text
-            if (ObjectUtils.areEqual(node != null ? node.token : null, RecordInserter.imageToken) && text.equals("!")) {
+            if (Objects2.areEqual(node != null ? node.token : null, RecordInserter.imageToken) && text.equals("!")) {
                 MarkdownSpan bangSpan = (MarkdownSpan) currentSpan.value;
                 if (bangSpan != null) {
                     bangSpan.text = "";

@@ -52,12 +52,12 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
         // only logged.
         if (!ByteArrayDecoder.startsWithIgnoreCase(serviceName, targetName, false)) {
             Logger2 logger = AppLogger.repeatCounter;
-            String concat1 = TextUtils3.concatThree("mDNS: saw '", serviceInfo.getServiceName(), "', not the one we want");
+            String concat1 = TextJoin.concatThree("mDNS: saw '", serviceInfo.getServiceName(), "', not the one we want");
             AppLogger.debug(LogCategory.CALENDAR_SHARING, concat1, null, null, null, 60);
             return;
         }
         Logger2 logger = AppLogger.repeatCounter;
-        String concat2 = TextUtils3.concatThree("mDNS: found '", serviceInfo.getServiceName(), "', resolving");
+        String concat2 = TextJoin.concatThree("mDNS: found '", serviceInfo.getServiceName(), "', resolving");
         AppLogger.debug(LogCategory.CALENDAR_SHARING, concat2, null, null, null, 60);
         NsdHelper helper = this.resolver;
         // Each matching service starts its own resolve, so several matches can each reach
@@ -69,7 +69,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
         serviceInfo.getClass();
         Logger2 logger = AppLogger.repeatCounter;
-        String concat = TextUtils3.concatThree("mDNS: lost '", serviceInfo.getServiceName(), "'");
+        String concat = TextJoin.concatThree("mDNS: lost '", serviceInfo.getServiceName(), "'");
         // Lost services are only logged; their names stay in foundServices.
         AppLogger.warn(LogCategory.CALENDAR_SHARING, concat, null, null, null, null, 60);
     }
@@ -80,7 +80,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
         Logger2 logger = AppLogger.repeatCounter;
         NsdHelper helper = this.resolver;
         String name = NsdHelper.errorName(helper, errorCode);
-        String s = TextUtils3.concatThree("mDNS: discovery would not start: ", name,
+        String s = TextJoin.concatThree("mDNS: discovery would not start: ", name,
                 ". On API 33+ this is usually the missing NEARBY_WIFI_DEVICES permission.");
         AppLogger.error(LogCategory.CALENDAR_SHARING, s, null, null, null, null, 60);
 

@@ -358,7 +358,7 @@ public final class MeetingInviteParser {
                                         }
                                         footer = iterator.next();
                                         footerIndex = ((Number) footer).intValue();
-                                    } while (footerIndex <= last || !TextComparisons.startsWith(StringUtils.trim((String) remaining.get(footerIndex))
+                                    } while (footerIndex <= last || !ByteArrayDecoder.startsWith(StringUtils.trim((String) remaining.get(footerIndex))
                                             .toString(), "Invitation from Google Calendar", true));
                                     // a calendar footer below the block means the invite runs to the end
                                     if ((Integer) footer != null) {
@@ -385,7 +385,7 @@ public final class MeetingInviteParser {
                                 }
                                 Object line = remaining.get(scan);
                                 scan++;
-                                if (TextComparisons.textEquals(StringUtils.trim((String) line).toString(), "Join Zoom Meeting", true)) {
+                                if (ByteArrayDecoder.textEquals(StringUtils.trim((String) line).toString(), "Join Zoom Meeting", true)) {
                                     break;
                                 }
                                 joinIndex++;
@@ -429,7 +429,7 @@ public final class MeetingInviteParser {
                                 } while (StringUtils.isBlank((CharSequence) remaining.get(((Number) previous).intValue())));
                                 Integer greetingIndex = (Integer) previous;
                                 if (greetingIndex != null
-                                        && TextComparisons.textEquals(StringUtils.trim((String) remaining.get(greetingIndex)).toString(), "Hi there,", true)) {
+                                        && ByteArrayDecoder.textEquals(StringUtils.trim((String) remaining.get(greetingIndex)).toString(), "Hi there,", true)) {
                                     startValue = greetingIndex;
                                 }
                                 blockStart = startValue;
@@ -451,7 +451,7 @@ public final class MeetingInviteParser {
                                         break;
                                     }
                                     previous = iterator.next();
-                                } while (!TextComparisons.startsWith(StringUtils.trim((String) remaining.get(((Number) previous).intValue())).toString(),
+                                } while (!ByteArrayDecoder.startsWith(StringUtils.trim((String) remaining.get(((Number) previous).intValue())).toString(),
                                         "Topic:", true));
                                 Integer topicIndex = (Integer) previous;
                                 if (topicIndex != null) {
@@ -494,7 +494,7 @@ public final class MeetingInviteParser {
                                                 break disclaimerCheck;
                                             }
                                             disclaimer = (String) disclaimerIterator.next();
-                                        } while (!TextComparisons.startsWith(StringUtils.trim(text2).toString(), disclaimer, true));
+                                        } while (!ByteArrayDecoder.startsWith(StringUtils.trim(text2).toString(), disclaimer, true));
                                         found = position;
                                         break;
                                     }

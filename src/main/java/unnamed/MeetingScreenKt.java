@@ -288,7 +288,7 @@ public abstract class MeetingScreenKt {
             PlaceModel firstEvent = ((CopyConflict)CollectionUtils.first(conflicts)).event;
             String firstPrimaryId = firstEvent.primaryId;
             String firstSecondaryId = firstEvent.secondaryId;
-            remembered = StateFactory.mutableStateOf(new Pair3(firstPrimaryId, firstSecondaryId));
+            remembered = Remember.mutableStateOf(new Pair3(firstPrimaryId, firstSecondaryId));
             composer.l0(remembered);
          }
 

@@ -35,10 +35,10 @@ abstract public class ModelProvenance {
         try {
             String bundleVersion = "2026.12.03.3";
             // A blank bundle version is shown as "unknown".
-            if (StringOps.isBlank("2026.12.03.3")) {
+            if (StringUtils.isBlank("2026.12.03.3")) {
                 bundleVersion = null;
             }
-            String header = TextUtils3.concatFour("Model in use: ", modelDir, ", bundle ", bundleVersion == null ? "unknown" : bundleVersion);
+            String header = TextJoin.concatFour("Model in use: ", modelDir, ", bundle ", bundleVersion == null ? "unknown" : bundleVersion);
             JsonDict provenance = null;
             // A null stream means the asset is absent, and the fingerprint fallback is used.
             InputStream provenanceStream = assets.openAsset(modelDir.concat("/provenance.json"));
@@ -114,7 +114,7 @@ abstract public class ModelProvenance {
                             // The SHA-256 digest bytes are joined with no separator and cut to 12
                             // characters, giving for example "vocab.txt=" followed by 12
                             // characters.
-                            fingerprint = str + "=" + StringOps.take(12, ArrayText.joinToString(digest, "", new DispatchFunction6(2), 30));
+                            fingerprint = str + "=" + StringUtils.take(12, ArrayText.joinToString(digest, "", new DispatchFunction6(2), 30));
                         } catch (Throwable th7) {
                             try {
                                 throw th7;

@@ -52,7 +52,7 @@ public final class MonthLimit extends DateRule {
                // A name the calendar cannot parse aborts construction, reporting the name and the
                // spec.
                if(label == null) {
-                  Errors.fail(TextUtils3.concatFour("No month called ", name, ": ", this.spec));
+                  Errors.fail(TextJoin.concatFour("No month called ", name, ": ", this.spec));
                   throw null;
                }
 
@@ -65,7 +65,7 @@ public final class MonthLimit extends DateRule {
       }
 
       // Reached when spec does not have the LIMIT(...) form.
-      Errors.fail(TextUtils3.concatTwo("Invalid LIMIT: ", this.spec));
+      Errors.fail(TextJoin.concatTwo("Invalid LIMIT: ", this.spec));
       throw null;
    }
 

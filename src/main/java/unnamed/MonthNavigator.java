@@ -14,11 +14,10 @@ public final class MonthNavigator extends FunctionReferenceImpl implements Actio
 
     public MonthNavigator(List months, MutableState monthState, MutableState selectionState, int variant) {
         // variants 1 and 3 refer to showNextMonth, the others to showPreviousMonth
-        boolean next = (variant == 1 || variant == 3);
         // The name and signature identify this function reference, so they must name the same
         // function that run calls for this variant.
-        super(0, BaseDescriptor.class, next ? "showNextMonth" : "showPreviousMonth",
-              next
+        super(0, BaseDescriptor.class, (variant == 1 || variant == 3) ? "showNextMonth" : "showPreviousMonth",
+              (variant == 1 || variant == 3)
                   ? "CalendarPreviewModal$showNextMonth(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V"
                   : "CalendarPreviewModal$showPreviousMonth(Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
               0);

@@ -52,7 +52,7 @@ public final class MonthlyRule extends RecurrenceRule {
             // With no date in the anchor month, the rule starts at the given date itself.
             firstDate = anchorDate != null ? anchorDate : date;
         } else {
-            Errors.fail(TextUtils3.concatTwo("Invalid MonthlyRule format: ", this.rule));
+            Errors.fail(TextJoin.concatTwo("Invalid MonthlyRule format: ", this.rule));
             // If Errors.fail returns, throw null still ends construction, so the final fields are
             // never left unset.
             throw null;
@@ -141,7 +141,7 @@ public final class MonthlyRule extends RecurrenceRule {
         String ordinal = dayOfMonth == -1
                 ? "the last day"
                 : (dayOfMonth < -1
-                ? TextUtils3.concatThree("the ", LogUtil.ordinalSuffix(-dayOfMonth), "-to-last day")
+                ? TextJoin.concatThree("the ", LogUtil.ordinalSuffix(-dayOfMonth), "-to-last day")
                 : "the ".concat(LogUtil.ordinalSuffix(dayOfMonth)));
         return MiscUtils.concatStrings(ordinal, " of ", LogUtil.formatNthMonth(interval), LogUtil.describeOverflowRule(overflow));
     }

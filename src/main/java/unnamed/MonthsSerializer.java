@@ -15,7 +15,7 @@ public final class MonthsSerializer implements ValueSerializer {
         INSTANCE = monthsSerializer;
         LazyProvider lazyProvider = new LazyProvider(22);
         // The descriptor is built lazily on first use and shared through getDescriptor.
-        descriptor = CalendarSupport2.createTransition(LazyMode.PUBLICATION, lazyProvider);
+        descriptor = LazyUtils.createTransition(LazyMode.PUBLICATION, lazyProvider);
     }
 
     @Override

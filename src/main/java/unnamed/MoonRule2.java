@@ -52,14 +52,14 @@ public final class MoonRule2 extends RecurrenceRule {
 
             Integer min = ByteArrayDecoder.parseIntOrNull(parts.get(0));
             if (min == null) {
-                Errors.fail(TextUtils3.concatTwo(parts.get(0), "Invalid moon illumination range start: "));
+                Errors.fail(TextJoin.concatTwo(parts.get(0), "Invalid moon illumination range start: "));
                 throw null;
             }
             int minVal = min;
 
             Integer max = ByteArrayDecoder.parseIntOrNull(parts.get(1));
             if (max == null) {
-                Errors.fail(TextUtils3.concatTwo(parts.get(1), "Invalid moon illumination range end: "));
+                Errors.fail(TextJoin.concatTwo(parts.get(1), "Invalid moon illumination range end: "));
                 throw null;
             }
             int maxVal = max;

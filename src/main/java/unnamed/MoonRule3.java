@@ -27,7 +27,7 @@ public final class MoonRule3 extends RecurrenceRule implements RangeSplitter {
                 return;
             }
         }
-        Errors.fail(TextUtils3.concatTwo("Not a moon rule: ", this.expression));
+        Errors.fail(TextJoin.concatTwo("Not a moon rule: ", this.expression));
         // throw null makes sure the constructor cannot fall through with rising unset. If fail
         // returns, this throws NullPointerException.
         throw null;

@@ -36,7 +36,7 @@ public final class MultiActionFunction2 implements dp3 {
    /**
     * For kind 2, timestamp holds the packed draw offset, not a time.
     */
-   public MultiActionFunction2(ReminderTask task, ReminderLayout layout, Map anchors, long offset, ThemeColors colors) {
+   public MultiActionFunction2(ReminderTask task, ReminderLayout layout, Map anchors, long offset, AppColors colors) {
       this.kind = 2;
       this.first = task;
       this.second = layout;
@@ -203,7 +203,7 @@ public final class MultiActionFunction2 implements dp3 {
             ReminderTask task = (ReminderTask)first;
             ReminderLayout layout = (ReminderLayout)second;
             Map anchors = (Map)fourth;
-            ThemeColors colors = (ThemeColors)third;
+            AppColors colors = (AppColors)third;
             DrawArea area = (DrawArea)input;
             area.getClass();
             Object selected = ((ObservableValue)task.selection).getValue();

@@ -298,7 +298,7 @@ public final class MultiTask implements Callback {
                                         Math.min(((Number)MapUtils.getValue(lowLinks, parentKey)).intValue(),
                                         ((Number)MapUtils.getValue(lowLinks, current)).intValue()));
                             }
-                            if (EqualityUtils.areEqual(lowLinks.get(current), indices.get(current))) {
+                            if (Objects2.areEqual(lowLinks.get(current), indices.get(current))) {
                                 ArrayList component = new ArrayList<>();
                                 String member;
                                 do {
@@ -307,7 +307,7 @@ public final class MultiTask implements Callback {
                                     member = (String)stack.removeLast();
                                     onStack.remove(member);
                                     component.add(member);
-                                } while (!EqualityUtils.areEqual(member, current));
+                                } while (!Objects2.areEqual(member, current));
                                 // A one-member component is reported only when the node lists
                                 // itself as a successor (a self-loop).
                                 if (component.size() <= 1 && !GraphSearch.successors(successorCache, allByKey, nodes, current).contains(current)) {

@@ -150,8 +150,8 @@ public final class NakshatraRule extends RecurrenceRule {
         // A name such as PURVA_PHALGUNI becomes "purva phalguni" before it is capitalised.
         String itemName = ((String) NAMES.get(this.index - 1)).toLowerCase(Locale.ROOT).replace('_', ' ');
         String title = itemName.length() > 0
-                ? TextUtils3.capitalize(itemName, 0, Locale.ROOT, new StringBuilder(), 1)
+                ? StringUtils.capitalize(itemName, 0, Locale.ROOT, new StringBuilder(), 1)
                 : itemName;
-        return TextUtils3.concatFour("when the Moon is in ", title, ", ", timeLabel);
+        return TextJoin.concatFour("when the Moon is in ", title, ", ", timeLabel);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that re-runs dialog with the captured arguments.
  */
 public final class NameDialogLambda implements BiCallback {
-    public final ThemeColors theme;
+    public final AppColors theme;
     public final AppFont titleStyle;
     public final AppFont bodyStyle;
     public final DialogShape shape;
@@ -19,7 +19,7 @@ public final class NameDialogLambda implements BiCallback {
     public final RateLimitedQueue modifier;
     public final int elevationFlags;
 
-    public NameDialogLambda(ThemeColors theme, AppFont titleStyle, AppFont bodyStyle, DialogShape shape, ValueCallback onDismiss, String title, String message, ValueCallback onConfirm, ValueCallback onCancel, String confirmLabel, Callback content, boolean isVisible, RateLimitedQueue modifier, int elevationFlags, int flags) {
+    public NameDialogLambda(AppColors theme, AppFont titleStyle, AppFont bodyStyle, DialogShape shape, ValueCallback onDismiss, String title, String message, ValueCallback onConfirm, ValueCallback onCancel, String confirmLabel, Callback content, boolean isVisible, RateLimitedQueue modifier, int elevationFlags, int flags) {
         this.theme = theme;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;

@@ -42,7 +42,7 @@ public abstract class NameScreensKt {
         // The second argument is false only when value, onValueChange and hint are all marked
         // unchanged (2+16+1024 = 1042) and bit 0 is clear. onDone takes no part in this test.
         if (cr.shouldExecute(slotContentCount & 1, (slotContentCount & 0x413) != 1042)) {
-            ThemeColors colors = (ThemeColors) cr.consume(LocalColors.colors);
+            AppColors colors = (AppColors) cr.consume(LocalColors.colors);
             // The focus requester is read from the composer's remembered slots, so later passes
             // reuse the same instance.
             Object rememberedFocus = cr.rememberedValue();
@@ -186,8 +186,8 @@ public abstract class NameScreensKt {
                 }
             }
             cr.endDefaults();
-            ThemeColors themeColors = (ThemeColors) cr.consume(LocalColors.colors);
-            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(CalendarScreensKt.withBackgroundColor(SizeModifiers.FILL, themeColors.background, Dimensions.RECTANGLE)), 24.0f, 26.0f);
+            AppColors themeColors = (AppColors) cr.consume(LocalColors.colors);
+            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, Dimensions.RECTANGLE)), 24.0f, 26.0f);
             HorizontalBias arrangement = Alignments.ZERO_SCALE;
             ColumnMeasure columnMeasure = RowLayout.columnMeasure(Dimensions.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
@@ -260,7 +260,7 @@ public abstract class NameScreensKt {
         cr.startRestartGroup(537333418);
         int i1 = i | (cr.changed(str) ? 4 : 2);
         if (cr.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) cr.consume(LocalColors.colors);
+            AppColors colors = (AppColors) cr.consume(LocalColors.colors);
             AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, AnimationSpecs.repeatForever(AnimationSpecs.tween(520, 6, null), RepeatStyle.Reverse, 4), "nameCaretAlpha", cr, 29112, 0);
             VerticalBias rowAlignment = Alignments.CENTER_VERTICAL;
             j48 row = IconLayouts.rowMeasure(Dimensions.START, rowAlignment, cr, 0x30);
@@ -280,7 +280,7 @@ public abstract class NameScreensKt {
             SharedRuleHelpers.setHash(cr, block, NodeSetters.SET_HASH);
             SharedRuleHelpers.check(NodeSetters.CHECK, cr);
             SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, cr, caption);
-            Modifier2 modifier = CalendarScreensKt.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.state.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, Dimensions.RECTANGLE);
+            Modifier2 modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.state.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, Dimensions.RECTANGLE);
             Boxes.box(modifier, cr, 0);
             UiHelpers.spacer(cr, SizeModifiers.width(it, 8.0f));
             long fontSize = Bits.sp(16);
@@ -306,7 +306,7 @@ public abstract class NameScreensKt {
             i1 |= cr.changedInstance(onClick) ? 32 : 16;
         }
         if (cr.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            ThemeColors dropdownMenuItemColors = (ThemeColors) cr.consume(LocalColors.colors);
+            AppColors dropdownMenuItemColors = (AppColors) cr.consume(LocalColors.colors);
             ShapeFactory chipShape = CornerShapes.rounded(16.0f);
             Insets paddingValues = new Insets(12.0f, 6.0f, 12.0f, 6.0f);
             Insets customColors = ButtonConfig.DEFAULT_PADDING;
@@ -401,7 +401,7 @@ public abstract class NameScreensKt {
             changedFlags |= cr.changed(groupName) ? 2048 : 1024;
         }
         if (cr.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            ThemeColors themeColors = (ThemeColors) cr.consume(LocalColors.colors);
+            AppColors themeColors = (AppColors) cr.consume(LocalColors.colors);
             String chosen = groupName.inviterName;
             String resolved = chosen;
             // The inviter's name is shown with its whitespace normalized. A null name changes both
@@ -409,7 +409,7 @@ public abstract class NameScreensKt {
             if (resolved != null) {
                 resolved = CalendarUtilsKt.normalizeWhitespace(resolved);
             }
-            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(CalendarScreensKt.withBackgroundColor(SizeModifiers.FILL, themeColors.background, Dimensions.RECTANGLE)), 24.0f, 26.0f);
+            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, Dimensions.RECTANGLE)), 24.0f, 26.0f);
             HorizontalBias arrangement = Alignments.ZERO_SCALE;
             ColumnMeasure columnMeasure = RowLayout.columnMeasure(Dimensions.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);

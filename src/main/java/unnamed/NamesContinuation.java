@@ -12,8 +12,8 @@ extends ContinuationBase {
     public final NameResolver this$0;
 
     public NamesContinuation(NameResolver resolver, ContinuationBase completion) {
-        this.this$0 = resolver;
         super(completion);
+        this.this$0 = resolver;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class NanosecondsSerializer implements Serializer {
                 break;
             }
             if (decodeElementIndex != 0) {
-                DateTimeConverter.throwUnknownIndex(decodeElementIndex);
+                Errors.throwUnknownIndex(decodeElementIndex);
                 throw null;
             }
             nanoseconds = beginStructure.decodeLongElement(serializer.getDescriptor(), 0);

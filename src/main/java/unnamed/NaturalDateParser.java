@@ -41,7 +41,7 @@ public abstract class NaturalDateParser {
             int monthIndex = MONTH_NAMES.indexOf(monthKey);
             // Cannot fail while the m group only matches entries of MONTH_NAMES in lower case.
             if (monthIndex < 0) {
-               Requirements.fail("Failed requirement.");
+               Errors.illegalArgument("Failed requirement.");
                return null;
             }
 
@@ -69,7 +69,7 @@ public abstract class NaturalDateParser {
             }
          } else {
             // The pattern guarantees exactly three numeric parts: year, month, day.
-            Iterable parts = StringOps.split(iso, new String[]{"-"}, 6);
+            Iterable parts = StringUtils.split(iso, new String[]{"-"}, 6);
             ArrayList<Integer> numbers = new ArrayList<>(Lists.sharedDefaultsC(parts, 10));
 
             for (String part : (Iterable<String>)parts) {

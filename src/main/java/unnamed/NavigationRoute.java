@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * One rp3 implementation whose behaviour is fixed by kind at construction. Kinds 0 to 28 have
@@ -58,7 +59,7 @@ public final class NavigationRoute implements rp3 {
                 dateValue.getClass();
                 // formatDateLabel takes the date first and the string second, the reverse of obj
                 // and obj2. Kinds 12, 14, 15, 18 to 23 and 25 repeat this branch.
-                return calendarViewModel.formatDateLabel(dateValue, str);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue.date), str);
             }
             case 4: {
                 String str2 = (String) obj;
@@ -223,7 +224,7 @@ public final class NavigationRoute implements rp3 {
                 DateValue dateValue2 = (DateValue) obj2;
                 str6.getClass();
                 dateValue2.getClass();
-                return calendarViewModel.formatDateLabel(dateValue2, str6);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue2.date), str6);
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -274,14 +275,14 @@ public final class NavigationRoute implements rp3 {
                 DateValue dateValue3 = (DateValue) obj2;
                 str7.getClass();
                 dateValue3.getClass();
-                return calendarViewModel.formatDateLabel(dateValue3, str7);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue3.date), str7);
             }
             case 15: {
                 String str8 = (String) obj;
                 DateValue dateValue4 = (DateValue) obj2;
                 str8.getClass();
                 dateValue4.getClass();
-                return calendarViewModel.formatDateLabel(dateValue4, str8);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue4.date), str8);
             }
             case 16: {
                 EntryRef entryRef = (EntryRef) obj;
@@ -305,42 +306,42 @@ public final class NavigationRoute implements rp3 {
                 DateValue dateValue5 = (DateValue) obj2;
                 str9.getClass();
                 dateValue5.getClass();
-                return calendarViewModel.formatDateLabel(dateValue5, str9);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue5.date), str9);
             }
             case 19: {
                 String str10 = (String) obj;
                 DateValue dateValue6 = (DateValue) obj2;
                 str10.getClass();
                 dateValue6.getClass();
-                return calendarViewModel.formatDateLabel(dateValue6, str10);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue6.date), str10);
             }
             case 20: {
                 String str11 = (String) obj;
                 DateValue dateValue7 = (DateValue) obj2;
                 str11.getClass();
                 dateValue7.getClass();
-                return calendarViewModel.formatDateLabel(dateValue7, str11);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue7.date), str11);
             }
             case 21: {
                 String str12 = (String) obj;
                 DateValue dateValue8 = (DateValue) obj2;
                 str12.getClass();
                 dateValue8.getClass();
-                return calendarViewModel.formatDateLabel(dateValue8, str12);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue8.date), str12);
             }
             case 22: {
                 String str13 = (String) obj;
                 DateValue dateValue9 = (DateValue) obj2;
                 str13.getClass();
                 dateValue9.getClass();
-                return calendarViewModel.formatDateLabel(dateValue9, str13);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue9.date), str13);
             }
             case 23: {
                 String str14 = (String) obj;
                 DateValue dateValue10 = (DateValue) obj2;
                 str14.getClass();
                 dateValue10.getClass();
-                return calendarViewModel.formatDateLabel(dateValue10, str14);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue10.date), str14);
             }
             case 24: {
                 EventSeries eventSeries = (EventSeries) obj;
@@ -368,7 +369,7 @@ public final class NavigationRoute implements rp3 {
                 DateValue dateValue11 = (DateValue) obj2;
                 str16.getClass();
                 dateValue11.getClass();
-                return calendarViewModel.formatDateLabel(dateValue11, str16);
+                return calendarViewModel.describeOccurrence(ConvertersKt.toKotlinLocalDate(dateValue11.date), str16);
             }
             case 26: {
                 Composer composer = (Composer) obj;

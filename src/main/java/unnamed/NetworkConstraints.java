@@ -142,7 +142,7 @@ public final class NetworkConstraints {
         // Each long is folded to an int by XOR-ing its high 32 bits into its low 32 bits. For the
         // default of -1 this gives 0, because the low 32 bits of -1 ^ (-1 >>> 32) are all zero.
         // The default delays therefore add nothing beyond the multiplications.
-        int hashCode2 = MiscUtils.hashSet((((hashCode + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.contentUriTriggers);
+        int hashCode2 = ErrorFactory.hashSet((((hashCode + ((int) (j ^ (j >>> 32)))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.contentUriTriggers);
         NetworkRequest networkRequest = getNetworkRequest();
         // The request's hash is added last, outside the multiplier chain, and a null request adds
         // 0.

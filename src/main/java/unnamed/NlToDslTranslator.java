@@ -78,7 +78,7 @@ public final class NlToDslTranslator {
         // At least one model is required. If reportError returns, "throw null" raises a
         // NullPointerException.
         if (fleet == null && translatorModel == null) {
-            ErrorUtils.reportError("a fleet or a translator model is needed");
+            Errors.reportError("a fleet or a translator model is needed");
             throw null;
         }
 
@@ -217,7 +217,7 @@ public final class NlToDslTranslator {
 
         MappedSequence mappedSequenceFindAll = RegexPattern.findAll(regexPattern, lowerCase);
         // The allowed vocabulary is the input's words plus dateStopWords.
-        Set setPlusAll = SetUtils.plusAll(Sequences.toSet(new FlatSequence(mappedSequenceFindAll, new DbQueryDispatcher(21))), DateParsingTables.dateStopWords);
+        Set setPlusAll = CoroutineBuilders.plusAll(SequenceUtils.toSet(new FlatSequence(mappedSequenceFindAll, new DbQueryDispatcher(21))), DateParsingTables.dateStopWords);
         // Every word the split model produced must come from the input
         if (!arrayListPlus.isEmpty()) {
             for (Object fragment : arrayListPlus) {
@@ -1092,7 +1092,7 @@ public final class NlToDslTranslator {
                         dArr.getClass();
                         IntRangeIterator rangeIterator = (IntRangeIterator) new IntRangeImpl(0, dArr.length - 1, 1).iterator();
                         if (!rangeIterator.hasMore) {
-                            Failure.throwNoSuchElement();
+                            Errors.throwNoSuchElement();
                             return null;
                         }
                         // This is an argmax over the softmaxed row. Ties keep the earlier index

@@ -20,10 +20,10 @@ public abstract class NoteFormKt {
 
     static {
         STABILITY = 0;
-        RowList rowList0 = ListBuilders.newBuilder();
+        RowList rowList0 = CollectionsKt.newBuilder();
         rowList0.add(new Pair3(EditorMode.EDIT, "Normal"));
         rowList0.add(new Pair3(EditorMode.MARKDOWN, "Markdown"));
-        ListBuilders.build(rowList0);
+        CollectionsKt.build(rowList0);
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class NoteFormKt {
                         Errors3.unreachable();
                         return;
                     }
-                    s1 = StringJoins.concat("Added fresh to every ", s, " occurrence.");
+                    s1 = TextJoin.concat("Added fresh to every ", s, " occurrence.");
                 }
                 else {
                     s1 = "Stays on this occurrence only.";
@@ -553,7 +553,7 @@ public abstract class NoteFormKt {
                 NodeUpdates.setKeyHashAndAttach(v3, composer0, setKeyHash0, composer0, attach0);
                 SharedRuleHelpers.set(setModifier0, composer0, layoutDirection24);
                 // The first word keeps the text color, the rest is drawn in the accent color.
-                int v4 = StringTools.indexOf("New Note", ' ', 0, 6) + 1;
+                int v4 = StringUtils.indexOf("New Note", ' ', 0, 6) + 1;
                 // The space in "New Note" is at index 3, so v4 = 4, the first part is "New " and
                 // the accented part is "Note".
                 String s = "New Note".substring(0, v4);
@@ -711,7 +711,7 @@ public abstract class NoteFormKt {
             // becomes "_", which is not blank.
             Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
             String s3 = pattern.matcher(title0).replaceAll("_");
-            boolean z4 = !StringTools.isBlank(StringTools.trim(s3).toString());
+            boolean z4 = !StringUtils.isBlank(StringUtils.trim(s3).toString());
             // This is true exactly when function12's change bit (0x4000) is set and its
             // "unchanged" bit (0x2000) is not.
             boolean z5 = (v1 & 0xE000) == 0x4000;

@@ -496,7 +496,7 @@ public final class NoteSyncer {
                             // The conflict copy is published with an empty base and recorded in
                             // the bucket, so the next sync sees it as already in sync.
                             writeNote(engine, conflictRef, conflictBody, "");
-                            String conflictKey = TextUtils3.concatFour("note:", eventId, ":", conflictName);
+                            String conflictKey = TextJoin.concatFour("note:", eventId, ":", conflictName);
                             String ch = (String) this.keyCodec.hashOf(conflictBody);
                             bucket.put(conflictKey, new NoteState(ch, conflictBody, 12));
                             // The original file gets the kept text only after the conflict copy

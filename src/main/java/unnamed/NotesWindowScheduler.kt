@@ -70,7 +70,7 @@ object NotesWindowScheduler {
             if (result.isSuccess) {
                 val tag = LogCategory.NOTES
                 val message = "Notes window: ${result.getOrNull()}"
-                AppLogger.log(tag, message, null, null, null, 60)
+                AppLog.log(tag, message, null, null, null, 60)
             }
             val error = result.exceptionOrNull()
             if (error != null) {

@@ -43,7 +43,7 @@ public abstract class NotificationSettingsKt {
         // false only when all three read unchanged (146).
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            LayoutDirection2 cardModifier = FlowKt.paddingAll(UiHelpers.createClickableModifier(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding), false, null, null, action, 15), 16.0f);
+            LayoutDirection2 cardModifier = FlowKt.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding), false, null, null, action, 15), 16.0f);
             HorizontalBias centerVertically = AppHelper.ZERO;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -183,7 +183,7 @@ public abstract class NotificationSettingsKt {
             if (!empty) {
                 StringBuilders.replaceGroupSpacer(composer, -1954738951, modifier, 28.0f, composer);
                 SectionHeader("PERMISSIONS", secondaryStyle, composer, 6);
-                LayoutDirection2 cardModifier = CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding);
+                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding);
                 ColumnMeasurePolicy cardPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -416,7 +416,7 @@ public abstract class NotificationSettingsKt {
             // Blocked chips use a faint tint of the warning color
             long background = allowed ? colors.chipBackground : Color2.withAlpha(colors.danger, 0.13f, 0.0f, 0.0f, 0.0f, 14);
             // Font's change bits shift from 16/32 into the text call's font slot 0x1c00000.
-            Keys.text(label, FlowKt.paddingSymmetric(CalendarScreensKt.withBackgroundColor(clipped, background, Dimensions.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
+            Keys.text(label, FlowKt.paddingSymmetric(BackgroundModifiers.withBackgroundColor(clipped, background, Dimensions.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
         } else {
             composer.skipToGroupEnd();
         }

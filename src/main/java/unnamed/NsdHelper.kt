@@ -21,13 +21,13 @@ class NsdHelper(context: Context) {
     fun acquireLock() {
         // A failed acquire is only logged; discovery or advertising goes on without the lock.
         runCatching { multicastLock.acquire() }.exceptionOrNull()?.let {
-            AppLogger.warn(LogCategory.CALENDAR_SHARING, "mDNS: could not take the multicast lock: ${it.message}")
+            AppLog.warn(LogCategory.CALENDAR_SHARING, "mDNS: could not take the multicast lock: ${it.message}")
         }
     }
 
     fun releaseMulticast() {
         runCatching { if (multicastLock.isHeld) multicastLock.release() }.exceptionOrNull()?.let {
-            AppLogger.warn(LogCategory.CALENDAR_SHARING, "mDNS: could not release the multicast lock: ${it.message}")
+            AppLog.warn(LogCategory.CALENDAR_SHARING, "mDNS: could not release the multicast lock: ${it.message}")
         }
     }
 
@@ -42,7 +42,7 @@ class NsdHelper(context: Context) {
         val box = CompletionBox()
         val listener = MdnsDiscoveryListener(seen, name, this, box)
         acquireLock()
-        AppLogger.info(LogCategory.CALENDAR_SHARING, "mDNS: looking for '$name' from ${NetworkInfo.describe(context)}, multicastLockHeld=${multicastLock.isHeld}")
+        AppLog.info(LogCategory.CALENDAR_SHARING, "mDNS: looking for '$name' from ${NetworkInfo.describe(context)}, multicastLockHeld=${multicastLock.isHeld}")
         manager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, listener)
         try {
             // A null result means the timeout ran out before the box completed.
@@ -50,7 +50,7 @@ class NsdHelper(context: Context) {
             if (r == null) {
                 // Copied under the list's lock, as the listener may still be adding to it.
                 val sawTotal = synchronized(seen) { seen.toList() }
-                AppLogger.warn(
+                AppLog.warn(
                     LogCategory.CALENDAR_SHARING,
                     "mDNS: gave up on '$name' after ${timeoutMs}ms. " +
                         if (sawTotal.isEmpty()) {
@@ -85,7 +85,7 @@ class NsdHelper(context: Context) {
         val key = DnsListener(category, servicePort, name, this)
 
         acquireLock()
-        AppLogger.info(category, "mDNS: advertising '$name' from ${NetworkInfo.describe(appContext)}, multicastLockHeld=${multicastLock.isHeld}")
+        AppLog.info(category, "mDNS: advertising '$name' from ${NetworkInfo.describe(appContext)}, multicastLockHeld=${multicastLock.isHeld}")
         manager.registerService(info, NsdManager.PROTOCOL_DNS_SD, key)
         val ie = Store()
         ie.manager = manager

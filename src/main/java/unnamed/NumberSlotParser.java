@@ -92,19 +92,19 @@ public final class NumberSlotParser {
         phrases = MapUtils.mapOf(new Pair3("every other", l6), new Pair3("each other", l6), new Pair3("a couple of", l6), new Pair3("fortnightly", l6), new Pair3("fortnight", l6), new Pair3("biennially", l6), new Pair3("quarterly", l), new Pair3("triennially", l), new Pair3("half-yearly", l5), new Pair3("half yearly", l5), new Pair3("semi-annually", l5), new Pair3("semi annually", l5), new Pair3("semiannually", l5), new Pair3("biannually", l5), new Pair3("decade", 10L), new Pair3("a dozen", l4), new Pair3("dozen", l4), new Pair3("half-hourly", 30L), new Pair3("half hourly", 30L));
         // The phrase keys, sorted by ComparatorSelector(20), are joined with | into one
         // alternation between word boundaries, so a phrase matches only as whole words.
-        phrasePattern = AppUi.compileRegex("\\b(" + CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable) phrases.keySet(), new ComparatorSelector(20)), "|", null, null, null, 62) + ")\\b", false);
+        phrasePattern = RegexUtils.compileRegex("\\b(" + CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable) phrases.keySet(), new ComparatorSelector(20)), "|", null, null, null, 62) + ")\\b", false);
         // The first branch is an hour with optional :MM plus am or pm, as in 7:30 am. The second
         // is HH:MM with hour 00-09, 12-19 or 20-23, as in 14:05. Neither branch matches 10:15 or
         // 9:30.
-        timePattern = AppUi.compileRegex("\\b(\\d{1,2})(?::(\\d\\d))?\\s?(am|pm)\\b|\\b(0\\d|1[2-9]|2[0-3]):([0-5]\\d)\\b", true);
+        timePattern = RegexUtils.compileRegex("\\b(\\d{1,2})(?::(\\d\\d))?\\s?(am|pm)\\b|\\b(0\\d|1[2-9]|2[0-3]):([0-5]\\d)\\b", true);
         // Matches hours 1 to 11 followed by :MM with no am or pm, which covers the times the
         // second branch of timePattern skips.
-        hourMinutePattern = AppUi.compileRegex("\\b([1-9]|1[01]):([0-5]\\d)\\b", false);
+        hourMinutePattern = RegexUtils.compileRegex("\\b([1-9]|1[01]):([0-5]\\d)\\b", false);
         namedTimes = MapUtils.mapOf(new Pair3("noon", l4), new Pair3("midday", l4), new Pair3("mid-day", l4), new Pair3("midnight", 0L));
-        namedTimePattern = AppUi.compileRegex("\\b(noon|midday|mid-day|midnight)\\b", true);
+        namedTimePattern = RegexUtils.compileRegex("\\b(noon|midday|mid-day|midnight)\\b", true);
         // Tokens are runs of digits or runs of letters. Spaces, hyphens and other characters fall
         // between tokens, and these gaps are what parseSlots inspects.
-        wordPattern = AppUi.compileRegex("\\d+|[a-z]+", true);
+        wordPattern = RegexUtils.compileRegex("\\d+|[a-z]+", true);
     }
 
     /**

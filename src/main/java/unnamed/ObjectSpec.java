@@ -63,6 +63,6 @@ public final class ObjectSpec extends ValueDecoder {
             return false;
         }
         ObjectTypeMetadata otherMetadata = ((ObjectSpec) other).objectTypeMetadata;
-        return ObjectUtils.areEqual(this.objectTypeMetadata, otherMetadata);
+        return Objects2.areEqual(this.objectTypeMetadata, otherMetadata);
     }
 }

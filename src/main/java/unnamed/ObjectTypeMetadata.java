@@ -31,8 +31,8 @@ public final class ObjectTypeMetadata extends SchemaType {
             if (Objects2.equal(expectedKeys, actualKeys)) {
                 // Required names are compared as sets, so order and repeats in the lists do not
                 // matter.
-                Set expectedRequired = CollectionUtils.toSet(this.required);
-                Set actualRequired = CollectionUtils.toSet(((ObjectTypeMetadata)actual).required);
+                Set expectedRequired = CollectionsKt.toSet(this.required);
+                Set actualRequired = CollectionsKt.toSet(((ObjectTypeMetadata)actual).required);
                 if (expectedRequired.equals(actualRequired)) {
                     Iterator entries = this.properties.entrySet().iterator();
 
@@ -58,13 +58,13 @@ public final class ObjectTypeMetadata extends SchemaType {
                     }
 
                 } else {
-                    Mismatches.report("Required properties mismatch in Object type. Expected: ", expectedRequired, ", actual: ", actualRequired);
+                    Errors.typeMismatch("Required properties mismatch in Object type. Expected: ", expectedRequired, ", actual: ", actualRequired);
                 }
             } else {
-                Mismatches.report("Property keys mismatch in Object type. Expected keys: ", expectedKeys, ", actual keys: ", actualKeys);
+                Errors.typeMismatch("Property keys mismatch in Object type. Expected keys: ", expectedKeys, ", actual keys: ", actualKeys);
             }
         } else {
-            Mismatches.report("Expect ", ObjectTypeMetadata.class, " but found ", actual.getClass());
+            Errors.typeMismatch("Expect ", ObjectTypeMetadata.class, " but found ", actual.getClass());
         }
     }
 
@@ -92,7 +92,7 @@ public final class ObjectTypeMetadata extends SchemaType {
 
     public final int hashCode() {
         int result = super.hashCode() * 31;
-        int combined = HashCodes.combine(this.properties, result, 31);
+        int combined = Helpers.hashStep(this.properties, result, 31);
         int withRequired = this.required.hashCode() + combined;
         String name = this.qualifiedName;
         // A null qualifiedName adds nothing and skips the last multiplication by 31.
@@ -108,8 +108,8 @@ public final class ObjectTypeMetadata extends SchemaType {
         builder.append(", required=");
         builder.append(this.required);
         builder.append(", qualifiedName=");
-        StringBuilderParts.appendWithFlag(builder, this.qualifiedName, ", isNullable=", this.nullable, ",description=");
-        return StringBuilderEnds.appendLast(builder, this.name, ")");
+        CodecUtils.appendWithFlag(builder, this.qualifiedName, ", isNullable=", this.nullable, ",description=");
+        return CodecUtils.appendList(builder, this.name, ")");
     }
 
     public ObjectTypeMetadata(Map properties, List required, String qualifiedName, boolean nullable, String description) {

@@ -79,7 +79,7 @@ public abstract class OnThisDayComposables {
             CornerShape shape = OnThisDayComposables.cardShape;
             // Order matters: shadow, clip, background, then a border drawn on the same shape, all
             // within a fixed 300-wide panel.
-            UiModifier cardModifier = BorderModifiers.border(CalendarScreensKt.withBackgroundColor(ClipModifiers.clip(MathUtils.shadow(panelModifier, 8.0F, shape, 0L, 0L, 28), shape), colors.background, rectangleShape), 1.0F, colors.border, shape);
+            UiModifier cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(MathUtils.shadow(panelModifier, 8.0F, shape, 0L, 0L, 28), shape), colors.background, rectangleShape), 1.0F, colors.border, shape);
             // Created once. The pointerInput below is keyed on a constant, so this handler is
             // never restarted by recomposition.
             Object handlerRemembered = composer.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class OnThisDayComposables {
             // Keeps the first three characters and lowercases them with Locale.ROOT, so the
             // default locale's case rules never apply. The first character is then capitalized,
             // e.g. "MONDAY" becomes "Mon".
-            String dayName = StringOps.take(3, dayOfWeek.name());
+            String dayName = StringUtils.take(3, dayOfWeek.name());
             Locale locale = Locale.ROOT;
             String dayLabel = dayName.toLowerCase(locale);
             // Guards capitalization when the name is empty.
@@ -232,7 +232,7 @@ public abstract class OnThisDayComposables {
             composer.end(false);
             // Closes the list column.
             composer.end(true);
-            UiModifier newModifier = PaddingModifiers.paddingSymmetric(DateFormatter.withDescription(UiHelpers.createClickableModifier(CalendarScreensKt.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 1.0F), ShapeFactory.all(9.0F)),
+            UiModifier newModifier = PaddingModifiers.paddingSymmetric(DateFormatter.withDescription(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 1.0F), ShapeFactory.all(9.0F)),
                     colors.secondary, rectangleShape), false, null, null, onNew, 15), "New On This Day", new ClickableInfo(0), null, null, 12), 0.0F, 9.0F,
                     1);
             MeasurePolicy2 newPolicy = BoxPolicies.boxPolicy(center, false);

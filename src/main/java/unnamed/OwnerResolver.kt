@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -11,7 +12,7 @@ object OwnerResolver {
 
     val LOG_CATEGORY = LogCategory.NL_PIPELINE
 
-    val stateHolder: MutableStateFlow<ContentHolder?> = Coroutines.stateFlow(null)
+    val stateHolder: MutableStateFlow<Question?> = Coroutines.stateFlow(null)
 
     val state = stateHolder.asStateFlow()
 
@@ -25,14 +26,14 @@ object OwnerResolver {
         // With no collector nothing can complete the answer, so this returns at once instead of
         // waiting forever.
         if (stateHolder.subscriptionCount.value == 0) {
-            ErrorReporter.debug(LOG_CATEGORY, "4o. owner \"$owner\": no UI observer, treating as Neither")
+            AppLog.debug(LOG_CATEGORY, "4o. owner \"$owner\": no UI observer, treating as Neither")
             return null
         }
-        val answer = ResultChecker()
+        val answer = CompletableDeferred<Any?>()
         // This publishes only when no other question is pending.
-        stateHolder.compareAndSet(null, ContentHolder(owner, partners, answer))
+        stateHolder.compareAndSet(null, Question(owner, partners, answer))
 
-        ErrorReporter.debug(LOG_CATEGORY, "4o. owner \"$owner\": asking among ${partners.size} partner(s)")
+        AppLog.debug(LOG_CATEGORY, "4o. owner \"$owner\": asking among ${partners.size} partner(s)")
         try {
             return answer.await() as SelectedItem
         } finally {
@@ -41,4 +42,7 @@ object OwnerResolver {
             stateHolder.value = null
         }
     }
+
+    /** The published question; the observer completes [answer] with the chosen partner, or null for Neither. */
+    class Question(val owner: String, val partners: List<*>, val answer: CompletableDeferred<Any?>)
 }

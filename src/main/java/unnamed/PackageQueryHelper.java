@@ -86,7 +86,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
                 scheme = data.getScheme();
             }
             // scheme may be null when the intent has no data.
-            AppLogger.warn(logCategory, TextUtils3.concatThree("Nothing opened a ", scheme, " link"), null, e, null, null, 52);
+            AppLogger.warn(logCategory, TextJoin.concatThree("Nothing opened a ", scheme, " link"), null, e, null, null, 52);
             return false;
         } catch (SecurityException e2) {
             Logger2 logger22 = AppLogger.repeatCounter;
@@ -95,7 +95,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
             if (data2 != null) {
                 scheme2 = data2.getScheme();
             }
-            AppLogger.warn(logCategory, TextUtils3.concatThree("Not allowed to open a ", scheme2, " link"), null, e2, null, null, 52);
+            AppLogger.warn(logCategory, TextJoin.concatThree("Not allowed to open a ", scheme2, " link"), null, e2, null, null, 52);
             return false;
         }
     }

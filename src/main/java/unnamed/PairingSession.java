@@ -293,7 +293,7 @@ public final class PairingSession {
             }
         }
         // This is reached when the ledger holds no ADD event signed with the joiner's key.
-        ErrorReporter2.noSuchElement("List contains no element matching the predicate.");
+        Errors.noSuchElement("List contains no element matching the predicate.");
         return null;
     }
 

@@ -26,7 +26,7 @@ public final class PeopleSnapshot {
      */
     public PeopleSnapshot(int i, Set set, Set set2, Set set3, Set set4) {
         if (1 != (i & 1)) {
-            ClockUtils.throwMissingFields(i, 1, PeopleSnapshotSerializer.INSTANCE.d());
+            HybridSigner.throwMissingFields(i, 1, PeopleSnapshotSerializer.INSTANCE.d());
             // throwMissingFields is expected to throw. The throw below only ends this path.
             throw null;
         }
@@ -76,7 +76,7 @@ public final class PeopleSnapshot {
     public final int hashCode() {
         // Combines the fields in the order canSee, onCalendarOf, editableBy, resendTo. Keep this
         // in step with equals.
-        return this.resendTo.hashCode() + MiscUtils.hashSet(MiscUtils.hashSet(this.canSee.hashCode() * 31, 31, this.onCalendarOf), 31, this.editableBy);
+        return this.resendTo.hashCode() + ErrorFactory.hashSet(ErrorFactory.hashSet(this.canSee.hashCode() * 31, 31, this.onCalendarOf), 31, this.editableBy);
     }
 
     public final String toString() {

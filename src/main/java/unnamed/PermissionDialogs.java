@@ -60,7 +60,7 @@ public abstract class PermissionDialogs {
             long spFromInt = CalendarAppUtils.spFromInt(17);
             long event = colors.contentColor;
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);
-            Modifier modifier = ThemeUtils.paddingSymmetric(CalendarScreensKt.withBackgroundColor(CalenditeUiKt.withShape(ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, Dimensions.eventPadding), 11.0f, 9.0f);
+            Modifier modifier = ThemeUtils.paddingSymmetric(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, Dimensions.eventPadding), 11.0f, 9.0f);
             TextDecoration decoration = new TextDecoration(3);
             Keys.text(message, modifier, event, null, spFromDouble, null, null, defaultStyle, 0L, null, decoration, spFromInt, 0, false, 0, 0, null, null, cr, 24576, 48, 258920);
         } else {
@@ -127,7 +127,7 @@ public abstract class PermissionDialogs {
             SharedRuleHelpers.setInt(cr, i3, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.initialize(ComposeNodeParams.initializer, cr);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, cr, viewGroup);
-            CarouselKt.spacer(CalendarScreensKt.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, Dimensions.eventPadding), cr, 0);
+            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, Dimensions.eventPadding), cr, 0);
             DeleteLabel(6, cr);
             String str = "Every calendar that can be changed";
             // With no Ready items, the only thing left to change is this app.
@@ -148,7 +148,7 @@ public abstract class PermissionDialogs {
             // The last argument, 112 = 16+32+64, leaves enabled, label and callback at their
             // defaults: enabled true, with no label and no callback.
             CalendarRow("Everywhere", str, contains, (Callback) rememberedValue, false, null, null, cr, 6, 112);
-            CarouselKt.spacer(CalendarScreensKt.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, Dimensions.eventPadding), cr, 0);
+            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, Dimensions.eventPadding), cr, 0);
             // 32 is the "changed" bit of z's slot.
             boolean thisAppChanged = (i2 & 112) == 32;
             Object rememberedThisApp = cr.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class PermissionDialogs {
                 long j3 = clickable ? colors.errorColor : colors.contentColor;
                 Modifier clipped = CalenditeUiKt.withShape(AlwaysTrueModifier.INSTANCE, CornerShapes.all(7.0f));
                 long background = clickable ? colors.onError : colors.surfaceColor;
-                Modifier shape = CalendarScreensKt.withBackgroundColor(clipped, background, Dimensions.eventPadding);
+                Modifier shape = BackgroundModifiers.withBackgroundColor(clipped, background, Dimensions.eventPadding);
                 if (callback3 != null) {
                     shape = UiHelpers.createClickableModifier(shape, false, null, new ClickableInfo(0), callback3, 11);
                 }

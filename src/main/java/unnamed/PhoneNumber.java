@@ -41,7 +41,7 @@ public final class PhoneNumber {
      */
     public String resolveName() {
         // A blank name falls back to the number, so the result can be shown as a label.
-        return TextChecks.isBlank(name) ? number : name;
+        return StringUtils.isBlank(name) ? number : name;
     }
 
     /**
@@ -56,13 +56,13 @@ public final class PhoneNumber {
             return false;
         }
         final PhoneNumber contact = (PhoneNumber) other;
-        if (!ObjectEquality.equalsNullSafe(id, contact.id)) {
+        if (!Objects2.equalsNullSafe(id, contact.id)) {
             return false;
         }
-        if (!ObjectEquality.equalsNullSafe(number, contact.number)) {
+        if (!Objects2.equalsNullSafe(number, contact.number)) {
             return false;
         }
-        return ObjectEquality.equalsNullSafe(name, contact.name);
+        return Objects2.equalsNullSafe(name, contact.name);
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class PhotonGeocodeParser {
                 decoded = new Failure3(error);
             }
             GeocodeResult result;
-            if (Results.exceptionOrNull(decoded) == null) {
+            if (ResultUtils.exceptionOrNull(decoded) == null) {
                 Iterable features = ((PhotonResponse) decoded).features;
                 ArrayList places = new ArrayList<>();
                 for (PhotonFeature feature : (Iterable<PhotonFeature>) features) {

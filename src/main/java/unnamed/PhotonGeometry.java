@@ -11,7 +11,7 @@ public final class PhotonGeometry {
       SwitchProvider provider = new SwitchProvider(18);
       // The serializer is built lazily in PUBLICATION mode. Concurrent first accesses may each
       // build one, but only one value is kept.
-      serializers = new Lazy4[]{CalendarSupport2.createTransition(LazyMode.PUBLICATION, provider)};
+      serializers = new Lazy4[]{LazyUtils.createTransition(LazyMode.PUBLICATION, provider)};
    }
 
    // Bit 0 of the mask tells whether coordinates were supplied.

@@ -189,12 +189,12 @@ public final class PhotonProperties {
       builder.append(", osmKey=");
       builder.append(osmKey);
       builder.append(", osmValue=");
-      StringBuilderHelpers.appendPair(builder, osmValue, ", type=", type, ", name=");
-      StringBuilderHelpers.appendPair(builder, name, ", housenumber=", housenumber, ", street=");
-      StringBuilderHelpers.appendPair(builder, street, ", city=", city, ", district=");
-      StringBuilderHelpers.appendPair(builder, district, ", locality=", locality, ", postcode=");
-      StringBuilderHelpers.appendPair(builder, postcode, ", state=", state, ", country=");
-      return StringBuilderEnds.appendAndClose(builder, country, ")");
+      CodecUtils.appendFields(builder, osmValue, ", type=", type, ", name=");
+      CodecUtils.appendFields(builder, name, ", housenumber=", housenumber, ", street=");
+      CodecUtils.appendFields(builder, street, ", city=", city, ", district=");
+      CodecUtils.appendFields(builder, district, ", locality=", locality, ", postcode=");
+      CodecUtils.appendFields(builder, postcode, ", state=", state, ", country=");
+      return CodecUtils.appendList(builder, country, ")");
    }
 
    /**

@@ -11,29 +11,29 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PiiRedactor {
-    public static final RegexPattern URL_PATTERN = AppUi.compileRegex("(?:https?://|www\\.)[^\\s<>\"']+|\\b[a-z0-9-]+(?:\\.[a-z0-9-]+)*\\.(?:com|co\\.uk|org|net|io|uk|nhs\\.uk|gov\\.uk|ly|me|app)(?:/[^\\s<>\"']*)?", true);
-    public static final RegexPattern INTL_PHONE_PATTERN = AppUi.compileRegex("(?<![\\w+(:.])(?:\\+\\d{1,3}[\\s-]?(?:\\(0\\)[\\s-]?)?|\\(0\\d{2,4}\\)[\\s-]?|0)(?:\\d[\\s-]?){5,11}\\d(?![\\w])", false);
-    public static final RegexPattern US_PHONE_PATTERN = AppUi.compileRegex("(?<![\\w+(.-])(?:\\+?1[\\s.-]?)?(?:\\([2-9]\\d\\d\\)\\s?|[2-9]\\d\\d(?P<sep>[\\s.-]))[2-9]\\d\\d[\\s.-]\\d{4}(?![\\w]|[.-]\\d)", false);
-    public static final RegexPattern DATE_PATTERN = AppUi.compileRegex("\\(?\\d{1,2}[-/.]\\d{1,2}[-/.](?:\\d{4}|\\d{2})\\b", false);
-    public static final RegexPattern PLACEHOLDER_PATTERN = AppUi.compileRegex("<(?:link|phone|address)_\\d+>", false);
-    public static final RegexPattern LINK_PLACEHOLDER_PATTERN = AppUi.compileRegex("<link_\\d+>", false);
-    public static final RegexPattern ADDRESS_PLACEHOLDER_PATTERN = AppUi.compileRegex("<address_\\d+>", false);
-    public static final RegexPattern DIGIT_PATTERN = AppUi.compileRegex("\\d", false);
+    public static final RegexPattern URL_PATTERN = RegexUtils.compileRegex("(?:https?://|www\\.)[^\\s<>\"']+|\\b[a-z0-9-]+(?:\\.[a-z0-9-]+)*\\.(?:com|co\\.uk|org|net|io|uk|nhs\\.uk|gov\\.uk|ly|me|app)(?:/[^\\s<>\"']*)?", true);
+    public static final RegexPattern INTL_PHONE_PATTERN = RegexUtils.compileRegex("(?<![\\w+(:.])(?:\\+\\d{1,3}[\\s-]?(?:\\(0\\)[\\s-]?)?|\\(0\\d{2,4}\\)[\\s-]?|0)(?:\\d[\\s-]?){5,11}\\d(?![\\w])", false);
+    public static final RegexPattern US_PHONE_PATTERN = RegexUtils.compileRegex("(?<![\\w+(.-])(?:\\+?1[\\s.-]?)?(?:\\([2-9]\\d\\d\\)\\s?|[2-9]\\d\\d(?P<sep>[\\s.-]))[2-9]\\d\\d[\\s.-]\\d{4}(?![\\w]|[.-]\\d)", false);
+    public static final RegexPattern DATE_PATTERN = RegexUtils.compileRegex("\\(?\\d{1,2}[-/.]\\d{1,2}[-/.](?:\\d{4}|\\d{2})\\b", false);
+    public static final RegexPattern PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<(?:link|phone|address)_\\d+>", false);
+    public static final RegexPattern LINK_PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<link_\\d+>", false);
+    public static final RegexPattern ADDRESS_PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<address_\\d+>", false);
+    public static final RegexPattern DIGIT_PATTERN = RegexUtils.compileRegex("\\d", false);
     /**
      * Each postcode alternative needs a single space before the final group, except the last,
      * where the space is optional. The last alternative refuses AM or PM after four digits, so
      * times like "1230 PM" are not taken as postcodes.
      */
-    public static final RegexPattern POSTCODE_PATTERN = AppUi.compileRegex("(?<![A-Za-z0-9])(?:(?:[A-Z]{1,2}[0-9][A-Z0-9]?|GIR) [0-9][A-Z]{2}|[ABCEGHJ-NPRSTVXY][0-9][A-Z] [0-9][A-Z][0-9]|(?:[AC-FHKNPRTV-Y][0-9]{2}|D6W) [0-9AC-FHKNPRTV-Y]{4}|(?:" + CollectionUtils.joinToString(StringUtils.split("AL AK AZ AR CA CO CT DE DC FL GA HI ID IL IN IA KS KY LA ME MD MA MI MN MS MO MT NE NV NH NJ NM NY NC ND OH OK OR PA RI SC SD TN TX UT VT VA WA WV WI WY", new String[]{" "}, 6), "|", null, null, null, 62) + ") [0-9]{5}(?:-[0-9]{4})?|(?:NSW|VIC|QLD|SA|WA|TAS|NT|ACT) [0-9]{4}|[1-9][0-9]{3} ?(?!AM|PM|am|pm)[A-Z]{2})(?![A-Za-z0-9])", false);
+    public static final RegexPattern POSTCODE_PATTERN = RegexUtils.compileRegex("(?<![A-Za-z0-9])(?:(?:[A-Z]{1,2}[0-9][A-Z0-9]?|GIR) [0-9][A-Z]{2}|[ABCEGHJ-NPRSTVXY][0-9][A-Z] [0-9][A-Z][0-9]|(?:[AC-FHKNPRTV-Y][0-9]{2}|D6W) [0-9AC-FHKNPRTV-Y]{4}|(?:" + CollectionUtils.joinToString(StringUtils.split("AL AK AZ AR CA CO CT DE DC FL GA HI ID IL IN IA KS KY LA ME MD MA MI MN MS MO MT NE NV NH NJ NM NY NC ND OH OK OR PA RI SC SD TN TX UT VT VA WA WV WI WY", new String[]{" "}, 6), "|", null, null, null, 62) + ") [0-9]{5}(?:-[0-9]{4})?|(?:NSW|VIC|QLD|SA|WA|TAS|NT|ACT) [0-9]{4}|[1-9][0-9]{3} ?(?!AM|PM|am|pm)[A-Z]{2})(?![A-Za-z0-9])", false);
     /**
      * Up to three spaces, commas or dots, optionally followed by one capitalized word and one to
      * three more separators.
      */
-    public static final RegexPattern NAME_PATTERN = AppUi.compileRegex("[\\s,.]{0,3}(?:[A-Z][A-Za-z'-]+[\\s,.]{1,3})?", false);
+    public static final RegexPattern NAME_PATTERN = RegexUtils.compileRegex("[\\s,.]{0,3}(?:[A-Z][A-Za-z'-]+[\\s,.]{1,3})?", false);
     /**
      * Ends at the end of the text, so the keyword must come just before the postcode.
      */
-    public static final RegexPattern REFERENCE_PATTERN = AppUi.compileRegex("\\b(?:ref(?:erence)?|booking|order|code|confirmation)\\b[\\s:#.no]*$", true);
+    public static final RegexPattern REFERENCE_PATTERN = RegexUtils.compileRegex("\\b(?:ref(?:erence)?|booking|order|code|confirmation)\\b[\\s:#.no]*$", true);
     public static final Combiner SPAN_ORDER = ScreenUtils.combineDps(new DispatchFunction4(29), new EntryAccessor(0));
 
     /**
@@ -338,7 +338,7 @@ public abstract class PiiRedactor {
                     Iterator typeIterator = Lists.listOf(new String[]{"link", "phone", "address"}).iterator();
                     while (typeIterator.hasNext()) {
                         String type = (String) typeIterator.next();
-                        String prefix = Strings2.concat(type, "_");
+                        String prefix = StringUtils.concat(type, "_");
                         int prefixLength = prefix.length();
                         int cursor = position + 1;
                         int matched = 0;
@@ -617,8 +617,8 @@ public abstract class PiiRedactor {
             int end = candidate.end;
             // Numbers follow list order even though replacement runs backwards.
             String ph = Format.placeholder(k + placeholderIdx + 1, "<address_", ">");
-            replacements.put(ph, AppUi.safeSubstring(start, end, displayText));
-            displayText = CodecUtils.concat3(AppUi.safeSubstring(0, start, displayText), ph, AppUi.safeSubstring(end, displayText.length(), displayText));
+            replacements.put(ph, DateUtils.safeSubstring(start, end, displayText));
+            displayText = CodecUtils.concat3(DateUtils.safeSubstring(0, start, displayText), ph, DateUtils.safeSubstring(end, displayText.length(), displayText));
         }
         Map sortedReplacements = new LinkedHashMap<>();
         Set entries = replacements.entrySet();

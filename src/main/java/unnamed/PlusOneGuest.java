@@ -13,7 +13,7 @@ public final class PlusOneGuest {
 	 */
 	public PlusOneGuest(String name, long at, String answer, int seen0, int link) {
 		if (15 != (seen0 & 0xF)) {
-			ClockUtils.throwMissingFields(seen0, 15, PlusOneGuestSerializer.INSTANCE.getDescriptor());
+			HybridSigner.throwMissingFields(seen0, 15, PlusOneGuestSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.name = name;

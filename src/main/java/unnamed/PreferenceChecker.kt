@@ -33,4 +33,10 @@ class PreferenceChecker(
         // An empty key set always yields false without reading the file.
         return if (keys == null) prefs.all.isNotEmpty() else keys.isNotEmpty() && keys.any { prefs.contains(it) }
     }
+
+    companion object {
+        /** Passed as keyNames to take over every entry; recognised by identity only. */
+        @JvmField
+        val full: Set<String> = LinkedHashSet()
+    }
 }

@@ -24,7 +24,7 @@ public final class PrefixedKeyStore implements KeyValueStore {
     }
 
     public final String resolveKey(String str) {
-        return SHARED_KEYS.contains(str) ? str : TextUtils3.concatTwo("calendite/own-devices/", str);
+        return SHARED_KEYS.contains(str) ? str : TextJoin.concatTwo("calendite/own-devices/", str);
     }
 
     public final KeyValueStore storeFor(String str) {

@@ -707,7 +707,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         if (overflowMode == OverflowMode.SKIP) {
             return "";
         }
-        return TextUtils3.concatThree("(", overflowMode.name(), ")");
+        return TextJoin.concatThree("(", overflowMode.name(), ")");
     }
 
     @Override

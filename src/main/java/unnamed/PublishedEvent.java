@@ -23,7 +23,7 @@ public final class PublishedEvent {
     public final String description;
     public final List notes;
     public final List attachments;
-    public final PublishedTicket ticket;
+    public final Ticket ticket;
     public final PublishedReplies replies;
     public final Change change;
     public final long publishedAt;
@@ -48,7 +48,7 @@ public final class PublishedEvent {
      */
     public PublishedEvent(int seen, int schema, int contentVersion, String title, String colour, String organiserName,
             PublishedInvite invite, PublishedTiming timing, PublishedRepeat repeat, PublishedLocation location,
-            String description, List notes, List attachments, PublishedTicket ticket, PublishedReplies replies,
+            String description, List notes, List attachments, Ticket ticket, PublishedReplies replies,
             Change change, long publishedAt, long expiresAt) {
         // contentVersion, title, timing, publishedAt and expiresAt have no default and must be present
         if (98374 != (seen & 0x18046)) {
@@ -130,7 +130,7 @@ public final class PublishedEvent {
      */
     public PublishedEvent(int schema, int contentVersion, String title, String colour, String organiserName,
             PublishedInvite invite, PublishedTiming timing, PublishedRepeat repeat, PublishedLocation location,
-            String description, List notes, List attachments, PublishedTicket ticket, PublishedReplies replies,
+            String description, List notes, List attachments, Ticket ticket, PublishedReplies replies,
             Change change, long publishedAt, long expiresAt) {
         this.schema = schema;
         this.contentVersion = contentVersion;
@@ -153,7 +153,7 @@ public final class PublishedEvent {
 
     // A set bit in mask keeps the value of the given event for that property.
     public static PublishedEvent copy(PublishedEvent event, int contentVersion, PublishedInvite invite, List notes,
-            PublishedTicket ticket, PublishedReplies replies, Change change, long publishedAt, long expiresAt,
+            Ticket ticket, PublishedReplies replies, Change change, long publishedAt, long expiresAt,
             int mask) {
         // Schema, title, colour, organiserName and timing have no argument and are always taken
         // from event.
@@ -186,7 +186,7 @@ public final class PublishedEvent {
         } else {
             attachments = EmptyItemList.INSTANCE;
         }
-        PublishedTicket newTicket = (mask & 0x1000) != 0 ? event.ticket : ticket;
+        Ticket newTicket = (mask & 0x1000) != 0 ? event.ticket : ticket;
         PublishedReplies newReplies = (mask & 0x2000) != 0 ? event.replies : replies;
         Change newChange = (mask & 0x4000) != 0 ? event.change : change;
         long newPublishedAt = (mask & 0x8000) != 0 ? event.publishedAt : publishedAt;
@@ -281,7 +281,7 @@ public final class PublishedEvent {
                 DataClassSupport.hashList((locationHash + (description == null ? 0 : description.hashCode())) * 31,
                         31, notes),
                 31, attachments);
-        PublishedTicket ticket = this.ticket;
+        Ticket ticket = this.ticket;
         int ticketHash = (listsHash + (ticket == null ? 0 : ticket.hashCode())) * 31;
         PublishedReplies replies = this.replies;
         int repliesHash = (ticketHash + (replies == null ? 0 : replies.hashCode())) * 31;

@@ -25,7 +25,7 @@ public final class PublishedRepeat {
     public PublishedRepeat(int seen, String dslRule, String inWords, List parts, String rrule, String fidelity, List exDates, String asTyped) {
         // dslRule, inWords, parts and fidelity are required
         if (23 != (seen & 23)) {
-            ClockUtils.throwMissingFields(seen, 23, PublishedRepeatSerializer.INSTANCE.descriptor());
+            HybridSigner.throwMissingFields(seen, 23, PublishedRepeatSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.dslRule = dslRule;

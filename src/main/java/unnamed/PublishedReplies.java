@@ -15,7 +15,7 @@ public final class PublishedReplies {
      */
     public PublishedReplies(int i, int i2, List list) {
         if (1 != (i & 1)) {
-            ClockUtils.throwMissingFields(i, 1, PublishedRepliesSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(i, 1, PublishedRepliesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.capacity = i2;

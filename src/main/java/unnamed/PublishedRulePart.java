@@ -49,7 +49,7 @@ public final class PublishedRulePart {
         // Bit 1 (words) is required. If throwMissingFields ever returns, throw null still aborts
         // construction with a NullPointerException.
         if (1 != (i & 1)) {
-            ClockUtils.throwMissingFields(i, 1, PublishedRulePartSerializer.instance.getDescriptor());
+            HybridSigner.throwMissingFields(i, 1, PublishedRulePartSerializer.instance.getDescriptor());
             throw null;
         }
         this.words = words;

@@ -25,12 +25,12 @@ public final class PublishedTicketSerializer implements SerializerBase {
 
   @Override
   public void serialize(Encoder encoder, Object pub) {
-    PublishedTicket publishedTicket = (PublishedTicket) pub;
+    Ticket publishedTicket = (Ticket) pub;
     publishedTicket.getClass();
 
     SerialDescriptor serialDesc = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    Lazy4[] lazyArray = PublishedTicket.childSerializers;
+    Lazy4[] lazyArray = Ticket.childSerializers;
     String payload = publishedTicket.payload;
     String symbology = publishedTicket.symbology;
     String reference = publishedTicket.reference;
@@ -82,7 +82,7 @@ public final class PublishedTicketSerializer implements SerializerBase {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder input = decoder.beginStructure(serialDesc);
-    Lazy4[] lazyArray = PublishedTicket.childSerializers;
+    Lazy4[] lazyArray = Ticket.childSerializers;
     String reference = null;
     String hint = null;
     List fields = null;
@@ -149,13 +149,13 @@ public final class PublishedTicketSerializer implements SerializerBase {
       }
     }
     input.endStructure(serialDesc);
-    return new PublishedTicket(flags, payload, symbology, reference, hint, fields);
+    return new Ticket(flags, payload, symbology, reference, hint, fields);
   }
 
   @Override
   public Serializer[] childSerializers() {
     StringSerializer serial = StringSerializer.INSTANCE;
-    Lazy4[] lazyArray = PublishedTicket.childSerializers;
+    Lazy4[] lazyArray = Ticket.childSerializers;
 
     // The order must match the descriptor's element indices; reference and hint take
     // nullable-wrapped serializers.

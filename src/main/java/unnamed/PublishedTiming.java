@@ -20,7 +20,7 @@ public final class PublishedTiming {
    static {
       LazySerializerFactory factory = new LazySerializerFactory(7);
       // Only index 6, dates, has a lazily built child serializer. All other slots are null.
-      childSerializers = new Lazy4[]{null, null, null, null, null, null, CalendarSupport2.createTransition(LazyMode.PUBLICATION, factory), null};
+      childSerializers = new Lazy4[]{null, null, null, null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, factory), null};
    }
 
    public PublishedTiming(int seen, String startDate, String startTime, String endDate, String endTime, boolean allDay, String timeZone, List dates, String horizonEnd) {

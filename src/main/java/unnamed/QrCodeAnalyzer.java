@@ -39,7 +39,7 @@ public final class QrCodeAnalyzer implements ImageAnalyzer, ResultListener {
                 codeReader.setHints(hints);
                 Object result;
                 try {
-                    ValueHolder4 bitmap = new ValueHolder4(new AppContext(luminanceInput), 12);
+                    ValueHolder4 bitmap = new ValueHolder4(new com.google.zxing.common.HybridBinarizer(luminanceInput), 12);
                     // Decoding without hints set first initializes the default readers
                     if (codeReader.readers == null) {
                         codeReader.setHints(null);

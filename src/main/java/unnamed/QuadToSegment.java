@@ -31,7 +31,7 @@ public final class QuadToSegment extends PathSegment {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, in the same order.
-        int result = MiscUtils.hashFloat(MiscUtils.hashFloat(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
+        int result = ErrorFactory.hashFloat(ErrorFactory.hashFloat(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
         return Float.hashCode(this.y2) + result;
     }
 
@@ -44,6 +44,6 @@ public final class QuadToSegment extends PathSegment {
         sb.append(", x2=");
         sb.append(this.x2);
         sb.append(", y2=");
-        return MiscUtils.appendFloatChar(sb, this.y2, ')');
+        return ErrorFactory.appendFloatChar(sb, this.y2, ')');
     }
 }

@@ -22,14 +22,14 @@ public final class QuadTuple {
             return true;
         } else if (other != null && other instanceof QuadTuple) {
             QuadTuple otherValue = (QuadTuple)other;
-            if (!ObjectUtils.areEqual(this.first, otherValue.first)) {
+            if (!Objects2.areEqual(this.first, otherValue.first)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.second, otherValue.second)) {
+            } else if (!Objects2.areEqual(this.second, otherValue.second)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.third, otherValue.third)) {
+            } else if (!Objects2.areEqual(this.third, otherValue.third)) {
                 return false;
             } else {
-                return ObjectUtils.areEqual(this.fourth, otherValue.fourth);
+                return Objects2.areEqual(this.fourth, otherValue.fourth);
             }
         } else {
             return false;

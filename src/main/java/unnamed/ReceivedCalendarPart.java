@@ -8,7 +8,7 @@ public final class ReceivedCalendarPart {
      * Entries follow element order: onCalendar, eventIds, struckEventIds. Only the two lists get
      * lazily created serializers.
      */
-    public static final Lazy4[] serializers = {null, CalendarSupport2.createTransition(LazyMode.PUBLICATION, new LazyInitializer(9)), CalendarSupport2.createTransition(LazyMode.PUBLICATION, new LazyInitializer(10))};
+    public static final Lazy4[] serializers = {null, LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(9)), LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(10))};
     public final boolean onCalendar;
     public final List eventIds;
     public final List struckEventIds;
@@ -58,7 +58,7 @@ public final class ReceivedCalendarPart {
      */
     public ReceivedCalendarPart(int i, List list, List list2, boolean z) {
         if (1 != (i & 1)) {
-            ClockUtils.throwMissingFields(i, 1, ReceivedCalendarPartSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(i, 1, ReceivedCalendarPartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.onCalendar = z;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class ReceivedHostPart {
     public static final SerializerCompanion6 Companion = new SerializerCompanion6();
-    public static final Lazy4[] childSerializers = {CalendarSupport2.createTransition(LazyMode.PUBLICATION, new LazyInitializer(16)), null};
+    public static final Lazy4[] childSerializers = {LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(16)), null};
     public final Map places;
     public final boolean tellOrganiser;
 

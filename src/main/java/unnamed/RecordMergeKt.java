@@ -117,7 +117,7 @@ public abstract class RecordMergeKt {
                     for (EventTag tag : (Iterable<EventTag>) theirSignature) {
                         theirIds.add(tag.id);
                     }
-                    deleteSignatures = SetOps.minusSet(mineIdSet, (Iterable) CollectionUtils.toSet(theirIds));
+                    deleteSignatures = CoroutineBuilders.minusSet(mineIdSet, (Iterable) CollectionUtils.toSet(theirIds));
                 }
                 ArrayList mineIds = new ArrayList(Lists.sizeOrDefault(mineSignature, 10));
                 for (EventTag tag : (Iterable<EventTag>) mineSignature) {
@@ -175,7 +175,7 @@ public abstract class RecordMergeKt {
                     newR.put(((Reminder) o).id, o);
                 }
                 if (!mineChanged) {
-                    deleteSignatures = SetOps.minusSet(oldR.keySet(), (Iterable) newR.keySet());
+                    deleteSignatures = CoroutineBuilders.minusSet(oldR.keySet(), (Iterable) newR.keySet());
                 }
                 // Holds theirs' reminders whose compared fields differ from mine for the same id,
                 // meaning theirs edited them.
@@ -257,9 +257,9 @@ public abstract class RecordMergeKt {
                 return EventSeries.copy$default(eventSeries, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                         null, 0, 0, false, null, false,
-                        SetOps.plusAll(SetOps.minusSet(annotationIds, (Iterable) (!mineChanged
-                                ? SetOps.minusSet(annotationsOld, (Iterable) annotationsNew) : deleteSignatures)),
-                                (Iterable) SetOps.minusSet(annotationsNew, (Iterable) annotationsOld)),
+                        CoroutineBuilders.plusAll(CoroutineBuilders.minusSet(annotationIds, (Iterable) (!mineChanged
+                                ? CoroutineBuilders.minusSet(annotationsOld, (Iterable) annotationsNew) : deleteSignatures)),
+                                (Iterable) CoroutineBuilders.minusSet(annotationsNew, (Iterable) annotationsOld)),
                         null, null, false, null, null, false, null, null, null, null, null, null, -1, 65533);
             }
             case 10:
@@ -269,7 +269,7 @@ public abstract class RecordMergeKt {
                         null, null, null, null, null, -1073741825, 65535);
             // Reached only for an ordinal outside 0..10.
             default:
-                WhenErrors.noBranchMatched();
+                Errors.noBranchMatched();
                 return null;
         }
     }

@@ -213,7 +213,7 @@ public final class RecurrenceFilter implements Mapper {
                                             int dayOffset = InlineHelpers.offsetInWeek(weekNo, 1, 7, steps.nextInt());
                                             days.add(DateMath.plus(firstWeek, dayOffset, DateUnit.DAY));
                                         }
-                                        IterableUtils.addAll(weekDates, days);
+                                        CollectionsKt.addAll(weekDates, days);
                                     }
                                     ArrayList inYear = new ArrayList<>();
                                     int datesSize = weekDates.size();
@@ -258,7 +258,7 @@ public final class RecurrenceFilter implements Mapper {
                                                     if (!steps.hasNext()) {
                                                         break months;
                                                     }
-                                                    IterableUtils.addAll(monthDates, ruleMatcher.datesInMonth(year, steps.nextInt()));
+                                                    CollectionsKt.addAll(monthDates, ruleMatcher.datesInMonth(year, steps.nextInt()));
                                                 }
                                             }
                                             if (!byDay.isEmpty()) {
@@ -317,7 +317,7 @@ public final class RecurrenceFilter implements Mapper {
                                         while (index < size) {
                                             Object month = validMonths.get(index);
                                             index++;
-                                            IterableUtils.addAll(monthDates, ruleMatcher.datesInMonth(year, ((Number) month).intValue()));
+                                            CollectionsKt.addAll(monthDates, ruleMatcher.datesInMonth(year, ((Number) month).intValue()));
                                         }
                                     }
                                     candidates = monthDates;
@@ -331,7 +331,7 @@ public final class RecurrenceFilter implements Mapper {
                 }
                 // Duplicates are removed and dates sorted, so set positions index a distinct
                 // chronological list.
-                List sortedDates = IterableUtils.sorted(IterableUtils.toList(IterableUtils.toSet(candidates)));
+                List sortedDates = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(candidates)));
                 // An empty bySetPos keeps every candidate.
                 if (!bySetPos.isEmpty() && !sortedDates.isEmpty()) {
                     // Positive positions count from the start, others from the end
@@ -346,7 +346,7 @@ public final class RecurrenceFilter implements Mapper {
                             // becomes 5, which is out of range.
                             position += sortedDates.size();
                         }
-                        LocalDate2 picked = (LocalDate2) IterableUtils.getOrNull(sortedDates, position);
+                        LocalDate2 picked = (LocalDate2) CollectionsKt.getOrNull(sortedDates, position);
                         // Positions beyond either end are dropped.
                         if (picked != null) {
                             selected.add(picked);
@@ -354,7 +354,7 @@ public final class RecurrenceFilter implements Mapper {
                     }
                     // Sorted and de-duplicated again, so positions naming the same date, e.g. 1
                     // and -5 of 5, give one date.
-                    sortedDates = IterableUtils.sorted(IterableUtils.toList(IterableUtils.toSet(selected)));
+                    sortedDates = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(selected)));
                 }
                 return new ListSequence(sortedDates, 1);
             }

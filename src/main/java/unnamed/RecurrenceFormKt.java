@@ -28,7 +28,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Outlined pill that calls onClick when tapped.
      */
-    public static final void AddVariantButton(ThemeColors colors, Callback onClick, Composer composer, int changed) {
+    public static final void AddVariantButton(AppColors colors, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1587966952);
         int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Bit 0 is the force flag, and each argument has a 3-bit slot that reads 2 when unchanged
@@ -71,7 +71,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Small semibold caption in secondary colour, used above form sections.
      */
-    public static final void SectionLabel(int changed, ThemeColors colors, Composer composer, String text) {
+    public static final void SectionLabel(int changed, AppColors colors, Composer composer, String text) {
         composer.startRestartGroup(967199497);
         int dirty;
         // If the caller already filled a slot (either bit set), that argument is not compared
@@ -102,7 +102,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Muted one-line hint. Colors is the only tracked argument.
      */
-    public static final void EmptyRuleHint(ThemeColors colors, Composer composer, int changed) {
+    public static final void EmptyRuleHint(AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1861375944);
         int dirty = changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -122,7 +122,7 @@ public abstract class RecurrenceFormKt {
      * Tinted label chip. Defaults bit 0x8 drops the click handler, and only a chip with a handler
      * is clickable.
      */
-    public static final void TagChip(String label, long color, ThemeColors colors, Callback onClick, Composer composer, int changed, int defaults) {
+    public static final void TagChip(String label, long color, AppColors colors, Callback onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1215263294);
         int dirtyBase = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         int onClickDefaulted = defaults & 8;
@@ -165,7 +165,7 @@ public abstract class RecurrenceFormKt {
      * Shows the dates in sorted order, first six until expanded, under a label with their count.
      * Excluded dates use highlightColor chips; others use the primary colour.
      */
-    public static final void HandPickedDates(String title, List dates, boolean excluded, ThemeColors colors, Composer composer, int changed) {
+    public static final void HandPickedDates(String title, List dates, boolean excluded, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-429159745);
         int dirty = changed | (composer.changedInstance(dates) ? 32 : 16) | (composer.changed(colors) ? 2048 : 1024);
         int hiddenCount = 0;
@@ -189,7 +189,7 @@ public abstract class RecurrenceFormKt {
             Object empty = ComposerConstants.EMPTY;
             // The expanded flag resets to collapsed whenever the dates list changes.
             if (datesChanged || expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                expandedValue = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
@@ -197,7 +197,7 @@ public abstract class RecurrenceFormKt {
             Object sortedValue = composer.rememberedValue();
             // Sorting is cached and redone only when the dates change.
             if (datesChangedForSort || sortedValue == empty) {
-                sortedValue = IterableUtils.sortedWith(dates, new HandPickedComparator(19));
+                sortedValue = CollectionsKt.sortedWith(dates, new HandPickedComparator(19));
                 composer.updateRememberedValue(sortedValue);
             }
             List sorted = (List) sortedValue;
@@ -208,7 +208,7 @@ public abstract class RecurrenceFormKt {
                 hiddenCount = overflow;
             }
             // Only the first six dates are shown until the list is expanded.
-            List visible = !((Boolean) expanded.getValue()).booleanValue() && hiddenCount != 0 ? IterableUtils.take(sorted, 6) : sorted;
+            List visible = !((Boolean) expanded.getValue()).booleanValue() && hiddenCount != 0 ? CollectionsKt.take(sorted, 6) : sorted;
             long chipColor = excluded ? highlightColor : colors.primary;
             UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.hand-picked", EmptySetHolder.INSTANCE);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(14)), Alignments.start, composer, 6);
@@ -250,7 +250,7 @@ public abstract class RecurrenceFormKt {
      * the selected variant, faintly (0.28) otherwise. Highlighting shades the colour and adds a
      * border.
      */
-    public static final void DayCell(int day, ColorValue variantColor, boolean variantSelected, boolean highlighted, boolean marked, ThemeColors colors, Callback onClick, Composer composer, int changed) {
+    public static final void DayCell(int day, ColorValue variantColor, boolean variantSelected, boolean highlighted, boolean marked, AppColors colors, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(645126789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public abstract class RecurrenceFormKt {
      * Tapping a day goes through the form-card content. The date-to-variant map is cached in
      * composition and rebuilt only when one of its inputs changes.
      */
-    public static final void ManualDaysCard(EventFormState form, ValueCallback onFormChange, ThemeColors colors, long defaultColor, List variants, String selectedVariantId, DateRuleCallback ruleCallback, Composer composer, int changed) {
+    public static final void ManualDaysCard(EventFormState form, ValueCallback onFormChange, AppColors colors, long defaultColor, List variants, String selectedVariantId, DateRuleCallback ruleCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1121112263);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class RecurrenceFormKt {
                     String ruleText = RuleTexts.ruleFor(form, variantId);
                     // A variant with a blank rule contributes no dates. It still appears as a
                     // chip.
-                    if (!StringChecks.isBlank(ruleText)) {
+                    if (!StringUtils.isBlank(ruleText)) {
                         for (CalendarDate date : (Iterable<CalendarDate>) expander.datesFor(ruleText)) {
                             // The first variant in list order wins a date. Because
                             // buildVariantOptions puts the base first, the base rule beats any
@@ -485,7 +485,7 @@ public abstract class RecurrenceFormKt {
             Map variantByDate = (Map) datesValue;
             // Earliest matched date in the month, or null when no rule hits this month.
             CalendarDate firstMatch = (CalendarDate) IterableUtils.minOrNull((Iterable) variantByDate.keySet());
-            boolean noManualDates = StringChecks.isBlank(manualDates);
+            boolean noManualDates = StringUtils.isBlank(manualDates);
             String noName = null;
             // The match count is shown only while no manual dates are typed. Otherwise it is null
             // and no count is shown.
@@ -538,7 +538,7 @@ public abstract class RecurrenceFormKt {
      * One weighted slot in a week row. A null day leaves the slot empty so the other days keep
      * their columns.
      */
-    public static final void DayCellSlot(Integer day, YearMonthValue month, CalendarDate markedDate, Map variantByDate, String selectedVariantId, CalendarDate highlightedDate, ValueCallback colorForVariant, ThemeColors colors, ValueCallback onDateClick,
+    public static final void DayCellSlot(Integer day, YearMonthValue month, CalendarDate markedDate, Map variantByDate, String selectedVariantId, CalendarDate highlightedDate, ValueCallback colorForVariant, AppColors colors, ValueCallback onDateClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1586822299);
         int dirty = changed | (composer.changed(day) ? 32 : 16) | (composer.changedInstance(month) ? 256 : 128) | (composer.changedInstance(markedDate) ? 2048 : 1024)
@@ -548,7 +548,7 @@ public abstract class RecurrenceFormKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
@@ -610,7 +610,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Month title with previous and next arrows at the two ends of a full-width row.
      */
-    public static final void MonthHeader(String title, ThemeColors colors, Callback onPrevious, Callback onNext, Composer composer, int changed) {
+    public static final void MonthHeader(String title, AppColors colors, Callback onPrevious, Callback onNext, Composer composer, int changed) {
         composer.startRestartGroup(-1686793225);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -659,7 +659,7 @@ public abstract class RecurrenceFormKt {
      * Rules editor card. The rule text is split into lines, and include and exclude lines are
      * grouped for display. Only the first parse issue is passed on, as a span.
      */
-    public static final void RulesCard(EventFormState form, ThemeColors colors, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
+    public static final void RulesCard(EventFormState form, AppColors colors, RuleEditCallback onRuleEdit, CalendarDate startsOn, long defaultColor, Callback onRulesClick, Callback onStartDateClick, ParseResult parseResult, Callback onIssueAction, Composer composer, int changed) {
         composer.startRestartGroup(-1114068286);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -694,7 +694,7 @@ public abstract class RecurrenceFormKt {
             ParseIssue firstIssue;
             IssueSpan issueSpan;
             // Only the first issue's range is used. Null parseResult or no issues means no span.
-            if (parseResult != null && (firstIssue = (ParseIssue) IterableUtils.firstOrNull(parseResult.issues)) != null) {
+            if (parseResult != null && (firstIssue = (ParseIssue) CollectionsKt.firstOrNull(parseResult.issues)) != null) {
                 issueSpan = firstIssue.range;
             } else {
                 issueSpan = null;
@@ -705,7 +705,7 @@ public abstract class RecurrenceFormKt {
             Iterator iterator = ruleLines.iterator();
             while (iterator.hasNext()) {
                 Object line = iterator.next();
-                if (!StringPrefixes.startsWith((String) line, "!", false)) {
+                if (!StringUtils.startsWith((String) line, "!", false)) {
                     includeRules.add(line);
                 }
             }
@@ -714,7 +714,7 @@ public abstract class RecurrenceFormKt {
             Iterator excludeIterator = ruleLines.iterator();
             while (excludeIterator.hasNext()) {
                 Object line = excludeIterator.next();
-                if (StringPrefixes.startsWith((String) line, "!", false)) {
+                if (StringUtils.startsWith((String) line, "!", false)) {
                     excludeRules.add(line);
                 }
             }
@@ -737,7 +737,7 @@ public abstract class RecurrenceFormKt {
      * A rule line with an include or exclude icon, a title and a boxed subtitle. Defaults bit 0x20
      * drops the modifier and bit 0x40 drops the accent colour.
      */
-    public static final void RuleRow(String title, String subtitle, boolean excluded, ThemeColors colors, Callback onClick, UiModifier modifier, ColorValue accentColor, Composer composer, int changed, int defaults) {
+    public static final void RuleRow(String title, String subtitle, boolean excluded, AppColors colors, Callback onClick, UiModifier modifier, ColorValue accentColor, Composer composer, int changed, int defaults) {
         // getClass() on a null argument throws NullPointerException, so title, subtitle and colors
         // must not be null.
         title.getClass();
@@ -905,7 +905,7 @@ public abstract class RecurrenceFormKt {
      * Selectable variant pill. When selected it gets an 18% tint of the variant colour, a thicker
      * border in that colour and bold coloured text.
      */
-    public static final void VariantChip(VariantOption variant, boolean selected, ThemeColors colors, Callback onClick, Composer composer, int changed) {
+    public static final void VariantChip(VariantOption variant, boolean selected, AppColors colors, Callback onClick, Composer composer, int changed) {
         long variantColor = variant.color;
         composer.startRestartGroup(1980248844);
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -952,7 +952,7 @@ public abstract class RecurrenceFormKt {
      * Badge with the start day number, a "STARTS ON" label with an optional count, and the full
      * start date or a placeholder. Defaults bit 0x10 drops the count.
      */
-    public static final void StartsOnHeader(CalendarDate startDate, long dateColor, ThemeColors colors, String placeholder, Integer dateCount, Composer composer, int changed, int defaults) {
+    public static final void StartsOnHeader(CalendarDate startDate, long dateColor, AppColors colors, String placeholder, Integer dateCount, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-385132571);
         int dirtyBase = changed | (composer.changedInstance(startDate) ? 4 : 2) | (composer.changedLong(dateColor) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         int countDefaulted = defaults & 0x10;
@@ -1092,7 +1092,7 @@ public abstract class RecurrenceFormKt {
      * Square tappable arrow. The description is the accessibility label, and the glyph itself is
      * hidden from accessibility so it is not read twice.
      */
-    public static final void MonthArrowButton(String glyph, String description, ThemeColors colors, Callback onClick, Composer composer, int changed) {
+    public static final void MonthArrowButton(String glyph, String description, AppColors colors, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1563535667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,7 +1148,7 @@ public abstract class RecurrenceFormKt {
     /**
      * Full-width surface card with rounded corners that lays out its content in a spaced column.
      */
-    public static final void FormCard(ThemeColors colors, UiModifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void FormCard(AppColors colors, UiModifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1375918222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,7 +1198,7 @@ public abstract class RecurrenceFormKt {
     /**
      * "VARIANTS" label above a wrapping row of variant chips.
      */
-    public static final void VariantChips(List variants, ThemeColors colors, String selectedVariantId, ValueCallback onVariantSelect, Callback onAddVariant, Composer composer, int changed) {
+    public static final void VariantChips(List variants, AppColors colors, String selectedVariantId, ValueCallback onVariantSelect, Callback onAddVariant, Composer composer, int changed) {
         composer.startRestartGroup(-1235051114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1275,7 +1275,7 @@ public abstract class RecurrenceFormKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
             // Colors are read from the theme locals here and passed down to every child card. No
             // colors parameter exists.
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             UiModifier sectionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new SpacingAlignment(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1422,16 +1422,16 @@ public abstract class RecurrenceFormKt {
             baseName = "";
         }
         // A null or blank base name shows as "Base".
-        String baseLabel = StringChecks.isBlank(baseName) ? "Base" : baseName;
+        String baseLabel = StringUtils.isBlank(baseName) ? "Base" : baseName;
         // The base option always has the empty id. ManualDaysCard relies on the base coming first
         // for its first-match rule.
         List baseOptions = CollectionUtils.listOfOne(new VariantOption("", baseLabel, baseColor));
-        Iterable sorted = IterableUtils.sortedWith(defined, Comparisons.compareBy(new VariantSortSelector(1), new VariantSortSelector(2)));
+        Iterable sorted = CollectionsKt.sortedWith(defined, Comparisons.compareBy(new VariantSortSelector(1), new VariantSortSelector(2)));
         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
         for (EventVariant child : (Iterable<EventVariant>) sorted) {
             // Each child's colour is resolved for the given palette.
             options.add(new VariantOption(child.id, child.name, ColorConversions.toColorLong(child.colorSpec.resolve(palette))));
         }
-        return IterableUtils.plus(baseOptions, options);
+        return CollectionsKt.plus(baseOptions, options);
     }
 }

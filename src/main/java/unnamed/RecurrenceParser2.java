@@ -26,7 +26,7 @@ public final class RecurrenceParser2 {
         // Group 1 is a function name from NAME_ALTERNATIVES, group 2 a parameter starting with an
         // uppercase letter, and group 3 any further uppercase arguments with their leading commas.
         // For example, "fn(Xyz, A_B)" gives group 3 ", A_B".
-        PARAM_PATTERN = new RegexPattern(TextUtils3.concatThree("^(", DateFunctions.NAME_ALTERNATIVES, ")\\(([A-Z][A-Za-z]*)((?:\\s*,\\s*[A-Z_]+)*)\\)$"));
+        PARAM_PATTERN = new RegexPattern(TextJoin.concatThree("^(", DateFunctions.NAME_ALTERNATIVES, ")\\(([A-Z][A-Za-z]*)((?:\\s*,\\s*[A-Z_]+)*)\\)$"));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class RecurrenceParser2 {
                         Iterator it2 = HolidayTradition.VALUES.iterator();
                         while (it2.hasNext()) {
                             HolidayTradition tradition = (HolidayTradition) it2.next();
-                            if (EqualityUtils.isEqual(tradition.name(), subName)) {
+                            if (Objects2.isEqual(tradition.name(), subName)) {
                                 targetSet = tradition;
                                 break;
                             }

@@ -15,7 +15,7 @@ public abstract class RecurrencePatterns {
 
     // Splits the arguments and keeps those that do not start with "!".
     public static final ArrayList withoutExclusions(String s) {
-        Iterable iterable = AbstractRecord.splitTopLevelArgs(s);
+        Iterable iterable = EventCalendarUtil.splitTopLevelArgs(s);
         ArrayList list = new ArrayList();
         for (Object obj : iterable)
         {

@@ -40,6 +40,6 @@ public final class ReflectiveQuadSegment extends PathSegment {
         StringBuilder sb = new StringBuilder("ReflectiveQuadTo(x=");
         sb.append(x);
         sb.append(", y=");
-        return MiscUtils.appendFloatChar(sb, y, ')');
+        return ErrorFactory.appendFloatChar(sb, y, ')');
     }
 }

@@ -77,7 +77,7 @@ object RefreshScheduler {
 
     /** Which background features are on: notes check, invites refresh and calendar sync. */
     fun readRefreshConfig(context: Context): RefreshState {
-        val notesCheck = InitializedHelpers.hasEnabledStore(context)
+        val notesCheck = hasEnabledStore(context)
         val hasAccount = CalendarSupport.hasNonExcludedAccount()
         // Invites count as enabled with a non-excluded calendar account, or else with any eligible
         // invite account; a failing lookup counts as disabled.

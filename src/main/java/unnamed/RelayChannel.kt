@@ -97,7 +97,7 @@ internal class RelayChannel(
         val wait = if (framesIn == 0) firstWait else laterWait
         val raw = awaitPiece(name, wait) ?: run {
             val waitSeconds = wait.toString()
-            AppLogger.error(
+            AppLog.error(
                 LogCategory.WEB_CLIENT,
                 "Relay channel (${role}): nothing arrived at $name within $waitSeconds, " +
                     "after $framesOut frame(s) out and $framesIn in. " +
@@ -205,11 +205,11 @@ internal class RelayChannel(
                 namespace = CalenditeProtocolNamespace.instance,
             )
         } catch (e: Throwable) {
-            AppLogger.error(
+            AppLog.error(
                 LogCategory.WEB_CLIENT,
                 "Relay channel (${role}): frame $name (${raw.size} B) would not open. " +
                     "The other side sealed it under a different code, or it was altered: ${describeError(e)}",
-                cause = e,
+                error = e,
             )
             // Any failure to open, whatever its cause, is reported as a rejected code.
             throw RelayCodeRejected("frame $name would not open; wrong code, or a tampered blob", e)

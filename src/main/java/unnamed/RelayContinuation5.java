@@ -10,8 +10,8 @@ public final class RelayContinuation5 extends ContinuationBase {
     public final RelaySlotClient owner;
 
     public RelayContinuation5(final RelaySlotClient owner, final ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     /** Stores the result, marks the continuation as resumed and re-enters the suspended call. */

@@ -16,7 +16,7 @@ public final class RelayDeparture {
     public RelayDeparture(int i, String baseUrl, String slot, String deviceId, boolean dissolve, long notBeforeMillis, long queuedAtMillis) {
         // All four low bits must be set: i = 7 fails, while i = 15 or 47 passes.
         if (15 != (i & 15)) {
-            ClockUtils.throwMissingFields(i, 15, RelayDepartureSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(i, 15, RelayDepartureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.baseUrl = baseUrl;

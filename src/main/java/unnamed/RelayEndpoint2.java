@@ -12,7 +12,7 @@ public final class RelayEndpoint2 {
         // A null or blank string means no relay. A string equal to the hosted address for the
         // current flag maps to the shared hosted relay. Any other string becomes a self-hosted
         // endpoint.
-        this.endpoint = Remember.rememberState(str != null && !TextChecks.isBlank(str)
+        this.endpoint = Remember.rememberState(str != null && !StringUtils.isBlank(str)
                 ? str.equals(((Boolean) ScreenUtils.onClickDefault.getValue()).booleanValue() ? "https://debug-relay.service.example"
                 : "https://relay.service.example") ? HostedRelay.INSTANCE : new SelfHostedEndpoint(str) : NoRelay.INSTANCE);
 

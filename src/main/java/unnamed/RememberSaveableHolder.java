@@ -70,7 +70,7 @@ public final class RememberSaveableHolder implements Handler2 {
                 }
 
                 SavedStateHolder stateHolder = (SavedStateHolder) obj;
-                ProvidedValueHolder[] values = new ProvidedValueHolder[2];
+                androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                 values[0] = DefaultConfig.DEFAULT.provides(stateHolder);
                 values[1] = StateLocals.STATE_REGISTRY.provides(stateHolder);
                 Coroutines.provide(values, initialValue, composer, (changed & 112) | 8);

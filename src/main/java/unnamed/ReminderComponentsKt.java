@@ -203,14 +203,14 @@ public abstract class ReminderComponentsKt {
             }
             // Counts distinct modes. Two devices with the same mode give 1, which is not mixed; an
             // empty list gives 0, which is also not mixed.
-            boolean mixedBehavior = IterablesKt.toList(IterablesKt.toMutableSet(modes)).size() > 1;
+            boolean mixedBehavior = CollectionsKt.toList(CollectionsKt.toMutableSet(modes)).size() > 1;
             $composer.startReplaceGroup(-1131179392);
             ListBuilder parts = CollectionsKt.createListBuilder();
             // The type label is always the first part.
             parts.add(getTypeLabel(reminder));
             // Device modes are listed unless they differ or only the default device is active.
             if (!mixedBehavior && !deviceModes.isEmpty()
-                    && (deviceModes.size() != 1 || !((DeviceEntry) ((Pair) IterablesKt.first(deviceModes)).first).enabled)) {
+                    && (deviceModes.size() != 1 || !((DeviceEntry) ((Pair) CollectionsKt.first(deviceModes)).first).enabled)) {
                 $composer.startReplaceGroup(-1194696531);
                 // The mapper has no inputs, so it is created on the first pass and reused
                 // afterwards.
@@ -219,7 +219,7 @@ public abstract class ReminderComponentsKt {
                     labelMapper = new LabelMapper(15);
                     $composer.updateRememberedValue(labelMapper);
                 }
-                parts.add(IterablesKt.joinToString(deviceModes, ", ", null, null, (Function1) labelMapper, 30));
+                parts.add(CollectionsKt.joinToString(deviceModes, ", ", null, null, (Function1) labelMapper, 30));
             } else {
                 $composer.startReplaceGroup(1619175670);
             }

@@ -60,7 +60,7 @@ public abstract class ReminderFactory
     public static final EventSeries withReminderTime(EventSeries event, TimeOfDay newTime) {
         // Only the first reminder survives the copy. With no reminders, the same event is
         // returned.
-        Reminder sourceReminder = (Reminder) CollectionUtils.firstOrNull(event.reminders);
+        Reminder sourceReminder = (Reminder) CollectionUtils.firstOrNull(event.alerts);
         if (sourceReminder == null) {
             return event;
         } else {

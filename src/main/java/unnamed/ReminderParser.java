@@ -332,7 +332,7 @@ public final class ReminderParser {
 
             // Positions already copied and blocked positions are masked, so each input word is
             // copied at most once.
-            for (Object blockedIndex : SetUtils.union(selectedWordIndexSet, (Iterable) blockedWordIndices)) {
+            for (Object blockedIndex : CollectionsKt.union(selectedWordIndexSet, (Iterable) blockedWordIndices)) {
                 int tokenId = ((Number) blockedIndex).intValue();
                 softHitIndices.add(outputWords.size() + tokenId);
             }
@@ -476,7 +476,7 @@ public final class ReminderParser {
         ArrayList timeLines = new ArrayList<>();
         for (Object obj : linesList) {
             // Only lines starting with "time:" are looked at, and only the first one is used.
-            if (StringChecks.startsWith((String) obj, "time:", false)) {
+            if (StringUtils.startsWith((String) obj, "time:", false)) {
                 timeLines.add(obj);
             }
         }
@@ -529,7 +529,7 @@ public final class ReminderParser {
                         String group = (String) ((CompositeList) match.groupValues()).get(1);
                         String minutes = (String) ((CompositeList) match.groupValues()).get(2);
                         int hourValue = Integer.parseInt(group);
-                        Integer minuteValue = StringChecks.toIntOrNull(minutes);
+                        Integer minuteValue = ByteArrayDecoder.toIntOrNull(minutes);
                         // A time written without minutes, such as "7pm", counts as minute 0.
                         int minute = minuteValue != null ? minuteValue.intValue() : 0;
                         timeProbes = new TimeProbes(timeExpression, expressionInScreen, hourValue, minute,
@@ -625,7 +625,7 @@ public final class ReminderParser {
         for (Object line : lines) {
             // Existing "title:" lines are dropped, so a new title replaces an old one instead of
             // stacking on it.
-            if (!StringChecks.startsWith((String) line, "title:", false)) {
+            if (!StringUtils.startsWith((String) line, "title:", false)) {
                 candidateList.add(line);
             }
         }

@@ -60,7 +60,7 @@ public abstract class ReminderSetupKt {
         presets = CollectionUtils.asList(options);
     }
 
-    public static final void PresetItem(PresetOption option, boolean selected, boolean previewShown, Callback onClick, Callback onPreviewClick, ThemeColors colors, TextStyle textStyle, Composer composer, int changed) {
+    public static final void PresetItem(PresetOption option, boolean selected, boolean previewShown, Callback onClick, Callback onPreviewClick, AppColors colors, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(572106357);
         int dirty;
         // Each parameter has a three-bit slot in changed/dirty, starting at bit 1. When the caller
@@ -209,7 +209,7 @@ public abstract class ReminderSetupKt {
             if (scopeOrdinal != 0) {
                 if (scopeOrdinal != 1) {
                     if (scopeOrdinal != 2) {
-                        Failure.fail();
+                        Errors.fail();
                         return;
                     }
                     scopeLabel = "every event";
@@ -317,7 +317,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void ReminderPreview(AlertEntry entry, ThemeColors colors, TextStyle textStyle, Composer composer, int changed) {
+    public static final void ReminderPreview(AlertEntry entry, AppColors colors, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1944748233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,7 +436,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void KindIcon(CalendarKind kind, ThemeColors colors, Composer composer, int changed) {
+    public static final void KindIcon(CalendarKind kind, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2060636845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,7 +486,7 @@ public abstract class ReminderSetupKt {
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal != 2) {
-                        Failure.fail();
+                        Errors.fail();
                         return;
                     }
                     icon = AlarmIcons.alarm();
@@ -508,7 +508,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void ReminderCard(String title, String detail, String schedule, String bigText, boolean showActions, ThemeColors colors, TextStyle textStyle, Composer composer, int changed) {
+    public static final void ReminderCard(String title, String detail, String schedule, String bigText, boolean showActions, AppColors colors, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(49930239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -700,7 +700,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void ActionButton(String label, ImageVector icon, boolean primary, ThemeColors colors, TextStyle textStyle, Composer composer, int changed) {
+    public static final void ActionButton(String label, ImageVector icon, boolean primary, AppColors colors, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-1473804069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,7 +786,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void SectionTitle(String text, ThemeColors colors, TextStyle textStyle, Composer composer, int changed) {
+    public static final void SectionTitle(String text, AppColors colors, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1323793357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,7 +834,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void ReminderScreen(ThemeColors colors, TextStyle textStyle, TextStyle titleStyle, Set selectedIds, List extraOptions, String previewId, ValueCallback onToggle, ValueCallback onPreviewToggle, Callback onCreate, Callback onContinue,
+    public static final void ReminderScreen(AppColors colors, TextStyle textStyle, TextStyle titleStyle, Set selectedIds, List extraOptions, String previewId, ValueCallback onToggle, ValueCallback onPreviewToggle, Callback onCreate, Callback onContinue,
             boolean showContinue, RateLimitedQueue scrollState, String subtitle, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1714742193);
         int dirtyBase = changed | (composer.changed(colors) ? 4 : 2) | (composer.changed(textStyle) ? 32 : 16);
@@ -1065,7 +1065,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void SelectionIndicator(boolean selected, ThemeColors colors, Composer composer, int changed) {
+    public static final void SelectionIndicator(boolean selected, AppColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-24264598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1151,7 @@ public abstract class ReminderSetupKt {
         // empty list.
         boolean onlyCountdown = ids.equals(CollectionUtils.singletonList("app-default-countdown"));
         if (useDefaults && onlyCountdown && ((AlertEntry) CollectionUtils2.last(entries)).alert.enabled) {
-            return ByteArrays.setOf(new String[]{"setup-day-before", "app-default-countdown", "setup-all-day-morning"});
+            return ArrayUtils.setOf(new String[]{"setup-day-before", "app-default-countdown", "setup-all-day-morning"});
         }
         // Otherwise the selection is the ids of enabled entries only. An empty or all-disabled
         // list yields an empty set, and duplicate ids collapse into one.
@@ -1237,7 +1237,7 @@ public abstract class ReminderSetupKt {
                             offsetMinutes += 640;
                             return offsetMinutes;
                         }
-                        Failure.fail();
+                        Errors.fail();
                         return 0;
                     }
                     return 640 - offsetMinutes;
@@ -1287,7 +1287,7 @@ public abstract class ReminderSetupKt {
                         }
                         // A branch that is not mapped calls Failure.fail(). The null return is
                         // only reached if that call returns.
-                        Failure.fail();
+                        Errors.fail();
                         return null;
                     }
                     return offsetText.concat(" Before the End");

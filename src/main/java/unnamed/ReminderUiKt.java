@@ -554,7 +554,7 @@ public abstract class ReminderUiKt {
                     0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             BasicComponents.spacer(composer, LayoutModifiers.height(base, 8.0F));
             // getHour gives 0-23, so the clock reads in 24-hour form.
-            TextComponent.text(TextConcat.concat3(StringHelpers.padZero(2, String.valueOf(dateTime.getHour())), ":",
+            TextComponent.text(TextJoin.concat3(StringHelpers.padZero(2, String.valueOf(dateTime.getHour())), ":",
                     StringHelpers.padZero(2, String.valueOf(dateTime.getMinute()))), null, colors.textPrimary, null,
                     TextUnits.sp(62), null, FontStyleValue.LIGHT, tokens, TextUnits.sp(-1), null, null,
                     TextUnits.sp(64), 0, false, 0, 0, null, null, composer, 102260736, 48, 259626);

@@ -18,16 +18,16 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
     public final AppColors colors;
     public final List days;
     public final boolean editMode;
-    public final StateHolder editedDates;
+    public final MutableValue editedDates;
     public final Map groups;
-    public final StateHolder layoutState;
+    public final MutableValue layoutState;
     public final long monthAnchor;
     public final Action onAdd;
     public final Mapper onDismiss;
     public final Action onEdit;
     public final Map overlaps;
     public final CalendarDate selectedDate;
-    public final StateHolder selectionState;
+    public final MutableValue selectionState;
     public final CalendarDate today;
     public final Map tints;
 
@@ -116,17 +116,17 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             if (!wideNow) {
                 $composer.startGroup(-477752152);
                 HorizontalAlignment handleAlignment = AppHelper.handleAlignment;
-                BoxLayout.emptyBox(CalendarScreensKt.background(LayoutModifiers.size(new AlignedModifier(handleAlignment), 38.0F, 4.0F),
+                BoxLayout.emptyBox(BackgroundModifiers.background(LayoutModifiers.size(new AlignedModifier(handleAlignment), 38.0F, 4.0F),
                         colors.handle, ShapeFactory.rounded(2.0F)), $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-477443671);
                 $composer.endGroup(false);
             }
-            StateHolder layoutState = this.layoutState;
+            MutableValue layoutState = this.layoutState;
             MonthKey monthKey = (MonthKey) layoutState.getValue();
             boolean zChanged = $composer.changed(layoutState);
-            StateHolder selectionState = this.selectionState;
+            MutableValue selectionState = this.selectionState;
             boolean zChanged1 = zChanged | $composer.changed(selectionState);
             List days = this.days;
             boolean zChanged2 = zChanged1 | $composer.changedInstance(days);
@@ -149,7 +149,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             CalendarKt.monthNavigator(colors, monthKey, onPrevious, (Action) (FunctionType) cSlot2, null, $composer, 0, 16);
             long backgroundColor = colors.background;
             MonthKey shownMonth = (MonthKey) layoutState.getValue();
-            StateHolder editedDates = this.editedDates;
+            MutableValue editedDates = this.editedDates;
             Set editedSet = (Set) editedDates.getValue();
             boolean editMode = this.editMode;
             FunctionType onToggleEditDate;
@@ -284,7 +284,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             $composer.endGroup(true);
             UiModifier fullWidth = LayoutModifiers.fillWidth(empty, 1.0F);
             BackgroundShape backgroundShape = CalendarUtils3.backgroundShape;
-            UiModifier modifier4 = CalendarScreensKt.background(fullWidth, backgroundColor, backgroundShape);
+            UiModifier modifier4 = BackgroundModifiers.background(fullWidth, backgroundColor, backgroundShape);
             ColumnMeasurePolicy measurePolicy3 = ProvidedValueFactory.columnPolicy(columnArrangement, columnAlignment, $composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode($composer.keyHash);
             LocalsMap currentCompositionLocalMap3 = $composer.localMap();
@@ -309,7 +309,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             NodeKey setModifier2 = ComposeNodeParams.setModifier;
             NodeSetters.set(setModifier2, $composer, mod3);
             // A 1-unit-high full-width divider in the divider colour, drawn above the action bar.
-            BoxLayout.emptyBox(CalendarScreensKt.background(LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 1.0F), 1.0F),
+            BoxLayout.emptyBox(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidth(empty, 1.0F), 1.0F),
                     colors.divider, backgroundShape), $composer, 0);
             UiModifier modifier5 = UiUtils.paddingEdges(LayoutModifiers.fillWidth(empty, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.boxAlignment, false);
@@ -348,7 +348,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    public RepeatPreviewContent(AppColors colors, StateHolder layoutState, StateHolder selectionState, List days, boolean editMode, CalendarDate today, Map groups, Map overlaps, Map tints, long monthAnchor, CalendarDate selectedDate, StateHolder editedDates, Action onEdit, Mapper onDismiss, Action onAdd) {
+    public RepeatPreviewContent(AppColors colors, MutableValue layoutState, MutableValue selectionState, List days, boolean editMode, CalendarDate today, Map groups, Map overlaps, Map tints, long monthAnchor, CalendarDate selectedDate, MutableValue editedDates, Action onEdit, Mapper onDismiss, Action onAdd) {
         this.colors = colors;
         this.layoutState = layoutState;
         this.selectionState = selectionState;

@@ -30,7 +30,7 @@ public abstract class RepeatRuleEditorKt {
         // 0x13 covers bit 0 and the two onClick bits. 18 is 2 | 16, so the body is skipped only
         // when the caller set bit 1 and onClick is unchanged.
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             long colorKey = colors.outline;
             Modifier2 base = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean changedKey = composer.changedLong(colorKey);
@@ -111,7 +111,7 @@ public abstract class RepeatRuleEditorKt {
         // 0x93 tests bit 0 plus the low "same" bit of each slot. 146 is 2 + 16 + 128, meaning all
         // three arguments reported unchanged; that is the only case that skips.
         if (composer.shouldExecute((flags2 & 1), (flags2 & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             String kind = state.composerBucket;
             String seedDsl = state.composerSeed;
             // Any bucket other than "exception", null included, is treated as a pattern.
@@ -214,7 +214,7 @@ public abstract class RepeatRuleEditorKt {
                 cached = Remember.wrapInResult(draft);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder draftState = (StateHolder) cached;
+            MutableValue draftState = (MutableValue) cached;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
@@ -264,7 +264,7 @@ public abstract class RepeatRuleEditorKt {
             ColorPalette fontWeight = ColorPalette.STRONG;
             long textColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float w = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             FloatFlagState weight = new FloatFlagState(w, true);
@@ -440,7 +440,7 @@ public abstract class RepeatRuleEditorKt {
                 boolean composed;
                 // Keeping state in an updated holder lets the commit action read the newest state
                 // without being rebuilt for every state change.
-                StateHolder draftState2 = Remember.rememberUpdated(state, composer);
+                MutableValue draftState2 = Remember.rememberUpdated(state, composer);
                 Object snapshot = draftState.getValue();
                 boolean changedComposing = composer.changed(draftState2);
                 boolean changedDraft2 = composer.changed(draftState);
@@ -491,7 +491,7 @@ public abstract class RepeatRuleEditorKt {
             BuilderUtils.applyKeyHash(groupKey2, composer, nodeKeyG, composer, slotH);
             CalendarLookup.set(nodeKeyD, composer, withLocal1);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float w1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             FloatFlagState weight1 = new FloatFlagState(w1, true);
@@ -569,7 +569,7 @@ public abstract class RepeatRuleEditorKt {
             flags |= composer.changedInstance(list) ? 256 : 128;
         }
         if (composer.shouldExecute((flags & 1), (flags & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             RuleKind type = state.composerKind;
             Set set = EmptyTagSet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -630,7 +630,7 @@ public abstract class RepeatRuleEditorKt {
         }
         int flags2 = (changed & 0x30) == 0 ? flags | (composer.changedInstance(onUpdate) ? 32 : 16) : flags;
         if (composer.shouldExecute((flags2 & 1), (flags2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             boolean isException = Strings.areEqual(state.composerBucket, "exception");
             String header = isException ? "WHAT KIND OF EXCEPTION?" : "WHAT KIND OF PATTERN?";
             long spacing1 = Bits.spFromInt(10);
@@ -660,7 +660,7 @@ public abstract class RepeatRuleEditorKt {
             composer.startReplaceGroup(844025378);
             // Kinds are chunked in pairs, so an odd count leaves one option in the last row. For
             // example, five kinds give rows of 2, 2 and 1.
-            ArrayList components = CollectionUtils2.chunked(ByteArrays.toList(RuleKind.values()), 2);
+            ArrayList components = CollectionUtils2.chunked(ArrayUtils.toList(RuleKind.values()), 2);
             int size = components.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -702,7 +702,7 @@ public abstract class RepeatRuleEditorKt {
                     }
                     Callback onClick = (Callback) onItem;
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float w = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     FloatFlagState weight = new FloatFlagState(w, true);
@@ -714,7 +714,7 @@ public abstract class RepeatRuleEditorKt {
                 if (pair.size() == 1) {
                     composer.startReplaceGroup(-962770307);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float w1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     FloatFlagState weight1 = new FloatFlagState(w1, true);
@@ -776,7 +776,7 @@ public abstract class RepeatRuleEditorKt {
         composer.startRestartGroup(-2060740300);
         int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 base = BackgroundModifiers.background(ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), colors.surface, ShapeFactory.rounded(12.0F));
             Modifier2 padded = ListItem.padSymmetric(base, 12.0F, 11.0F);
@@ -824,7 +824,7 @@ public abstract class RepeatRuleEditorKt {
         composer.startRestartGroup(-1474176866);
         int flags = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             Modifier2 clickable = UiHelpers.createClickableModifier(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
             Modifier2 padded = ListItem.padSymmetric(clickable, 12.0F, 9.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
@@ -873,7 +873,7 @@ public abstract class RepeatRuleEditorKt {
             flags |= composer.changedInstance(onUpdate) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             List monthNames = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
             Modifier2 sized = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             ButtonConfig horizontalArrangement = new ButtonConfig(6.0F, true, new BorderFactory(14));
@@ -897,7 +897,7 @@ public abstract class RepeatRuleEditorKt {
         composer.startRestartGroup(563726443);
         int flags = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBoolean(isException) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 1), (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             long labelColor;
             if (isException) {
                 labelColor = RepeatRuleEditorKt.errorColor;
@@ -1004,7 +1004,7 @@ public abstract class RepeatRuleEditorKt {
         composer.startRestartGroup(-205667886);
         int flags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128);
         if (composer.shouldExecute((flags & 1), (flags & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             // Smart rules from both lists appear only in the banner and are skipped in the per-row
             // lists below. Their summaries are joined with "; ", patterns first.
             ArrayList adds = new ArrayList();
@@ -1327,7 +1327,7 @@ public abstract class RepeatRuleEditorKt {
         composer.startRestartGroup(788343711);
         int flags = block1Assist | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 1), (flags & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             long labelColor;
             if (added) {
                 labelColor = RepeatRuleEditorKt.errorColor;
@@ -1484,7 +1484,7 @@ public abstract class RepeatRuleEditorKt {
         // With a single parameter, mask 3 with 2 skips only when the caller reports the label
         // unchanged.
         if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             long spacing1 = Bits.spFromInt(11);
             ColorPalette fontWeight = ColorPalette.STRONG;
             long spacing = Bits.spFromDouble(1.3);

@@ -225,11 +225,11 @@ public abstract class RepeatSummaryUi {
                 RepeatEnding ending = endChange.ending;
                 // The same note closes both dialog variants and always uses the ending's own end
                 // date.
-                String note = TextConcat.concatThree("Changing it keeps the rules already there ending on ",
+                String note = TextJoin.concatThree("Changing it keeps the rules already there ending on ",
                         formatDate(ending.endDate()), ", and lets this change carry on.");
                 DialogText text;
                 if (ending instanceof EndsOnDate) {
-                    text = new DialogText(TextConcat.concatThree("ends on ", formatDate(((EndsOnDate) ending).date), "."),
+                    text = new DialogText(TextJoin.concatThree("ends on ", formatDate(((EndsOnDate) ending).date), "."),
                             "This change has days after that, which won't show unless the end changes.", note);
                 } else {
                     if (!(ending instanceof EndsAfterCount)) {
@@ -243,7 +243,7 @@ public abstract class RepeatSummaryUi {
                     String headline = "has " + count + " more " + (count == 1 ? "occurrence" : "occurrences") + ".";
                     ef5 lastDate = afterCount.lastDate;
                     // A null lastDate is worded as no end for at least ten years.
-                    String detail = lastDate != null ? TextConcat.concatThree("With this change it will end on ", formatDate(lastDate), ".")
+                    String detail = lastDate != null ? TextJoin.concatThree("With this change it will end on ", formatDate(lastDate), ".")
                             : "With this change it won't end for at least ten years.";
                     text = new DialogText(headline, detail, note);
                 }
@@ -642,9 +642,9 @@ public abstract class RepeatSummaryUi {
                 return "Now ends after " + num2 + " " + (num2.intValue() == 1 ? "occurrence" : "occurrences") + ".";
             }
             ef5 dateValue3 = ends.endDate;
-            return dateValue3 != null ? TextConcat.concatThree("Now ends on ", formatDate(dateValue3), ".") : "Now repeats with no end.";
+            return dateValue3 != null ? TextJoin.concatThree("Now ends on ", formatDate(dateValue3), ".") : "Now repeats with no end.";
         } else if (!dm4.y(dateValue2, edit.startDate)) {
-            return TextConcat.concatThree("Now starts on ", formatDate(dateValue2), ".");
+            return TextJoin.concatThree("Now starts on ", formatDate(dateValue2), ".");
         } else {
             return "Repeat saved.";
         }

@@ -27,7 +27,7 @@ public final class RepeatingIntervalRule extends AbstractCalendarRule {
         // throw null ends this path for the compiler. It raises NullPointerException if the
         // reporter returns.
         if (match == null) {
-            ErrorReporter.illegalState(TextUtils3.concatTwo("Invalid interval rule: ", this.rule));
+            ErrorReporter.illegalState(TextJoin.concatTwo("Invalid interval rule: ", this.rule));
             throw null;
         }
         if (Objects2.areEqual(((MatchGroupValues) match.groupValues()).get(1), "Yearly")) {
@@ -47,7 +47,7 @@ public final class RepeatingIntervalRule extends AbstractCalendarRule {
         this.interval = parseInt;
         // "Monthly0" is rejected; the interval is always at least 1.
         if (parseInt < 1) {
-            ArgumentErrors.illegalArgument(TextUtils3.concatTwo("An interval is at least 1: ", this.rule));
+            Errors.illegalArgument(TextJoin.concatTwo("An interval is at least 1: ", this.rule));
             throw null;
         }
     }
@@ -124,7 +124,7 @@ public final class RepeatingIntervalRule extends AbstractCalendarRule {
         if (i == 1) {
             return "every ".concat(unit);
         }
-        return TextUtils3.concatFour("every ", DaysInMonth.ordinalSuffix(i), " ", unit);
+        return TextJoin.concatFour("every ", DaysInMonth.ordinalSuffix(i), " ", unit);
     }
 
     public final FlatSequence getSequence() {

@@ -61,7 +61,7 @@ class ResolutionEngine(
     ): Resolution {
 
         val strings = pv.candidates.map { it.item }
-        AppLogger.debug(LOG_TAG, "4f. Ambiguous \"${pv.name}\" (op='$op') → asking user")
+        AppLog.debug(LOG_TAG, "4f. Ambiguous \"${pv.name}\" (op='$op') → asking user")
         // Any reply other than [Picked], or a pick with no refs, leaves the placeholder
         // unresolved.
         val picked = disambiguator.choose(pv.name, strings) as? Picked
@@ -69,11 +69,11 @@ class ResolutionEngine(
         if (chosen != null) {
             val answer = pickAnswer(op, chosen, f)
             if (answer != null) {
-                AppLogger.debug(LOG_TAG, "4j. Ambiguous resolved → \"${answer.value}\"")
+                AppLog.debug(LOG_TAG, "4j. Ambiguous resolved → \"${answer.value}\"")
                 return answer
             }
         }
-        AppLogger.debug(LOG_TAG, "4j. Ambiguous dismissed → leaving unresolved")
+        AppLog.debug(LOG_TAG, "4j. Ambiguous dismissed → leaving unresolved")
         return Unresolved(pv)
     }
 
@@ -134,10 +134,10 @@ class ResolutionEngine(
         val matches = PLACEHOLDER_PATTERN.findAll(dsl).toList()
         // Without placeholders the input comes back unchanged as a [RewrittenDsl].
         if (matches.isEmpty()) {
-            AppLogger.debug(LOG_TAG, "4a. No @&@ placeholder in \"$dsl\" — nothing to resolve")
+            AppLog.debug(LOG_TAG, "4a. No @&@ placeholder in \"$dsl\" — nothing to resolve")
             return RewrittenDsl(dsl)
         }
-        AppLogger.debug(LOG_TAG, "4a. Placeholders to resolve: ${matches.map { it.groupValues[2] }}")
+        AppLog.debug(LOG_TAG, "4a. Placeholders to resolve: ${matches.map { it.groupValues[2] }}")
         val unresolved = mutableListOf<Outcome>()
         val out = StringBuilder()
         var last = 0

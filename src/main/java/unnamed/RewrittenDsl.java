@@ -27,6 +27,6 @@ public final class RewrittenDsl extends RewriteResult {
 
    @Override
    public final String toString() {
-      return TextUtils3.concatThree("Rewritten(dsl=", this.dsl, ")");
+      return TextJoin.concatThree("Rewritten(dsl=", this.dsl, ")");
    }
 }

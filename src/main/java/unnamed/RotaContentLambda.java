@@ -405,7 +405,7 @@ public final class RotaContentLambda implements rp3 {
                     if (cr.T(intValue & 1, (intValue & 3) != 2)) {
                         // Chip labels come from the tag name, e.g. name "Work" gives "Show Only
                         // Work" and "Hide Work".
-                        String s1 = TextUtils3.concatTwo("Show Only ", name);
+                        String s1 = TextJoin.concatTwo("Show Only ", name);
                         boolean g1 = cr.g(action);
                         Object o2 = cr.Q();
                         if (g1 || o2 == emptyMarker) {

@@ -496,7 +496,7 @@ public abstract class RotaScreenKt {
             // The weight is the constant 1.0, so this check never fails and the clamp below keeps
             // it at 1.0.
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both side boxes get weight 1, so they split the leftover width equally around the
             // title column.
@@ -545,7 +545,7 @@ public abstract class RotaScreenKt {
                     null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186000, 24960, 241450);
             composer.q(true);
             if (!(1.0F > 0.0)) {
-                yg4.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 endWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ir5 endPolicy = mm0.d(uz3.h, false);

@@ -440,7 +440,7 @@ public final class RuleClassifier implements AutoCloseable {
                     ValuePair prepared = RuleRepair.prepareInput(transcript, spokenTimes);
                     String input = (String) prepared.first;
                     List slots = (List) prepared.second;
-                    String prompt = TextConcat.concat(this.prefix, input);
+                    String prompt = TextJoin.concat(this.prefix, input);
                     RegexPattern whitespace = SentencePieceEncoder.WHITESPACE_RUN;
                     int[] inputIds = this.tokenizer.encode(Integer.MAX_VALUE, prompt);
                     OnnxTensor hidden = OnnxTransformer.asTensor(this.model.encode(inputIds));
@@ -449,10 +449,10 @@ public final class RuleClassifier implements AutoCloseable {
                         outputIds = greedyDecode(rule, hidden);
                     } catch (Throwable e) {
                         // The encoder output is closed on both the failure and the success path.
-                        Closeables.closeFinally(hidden, e);
+                        ResourceUtils.closeFinally(hidden, e);
                         throw e;
                     }
-                    Closeables.closeFinally(hidden, null);
+                    ResourceUtils.closeFinally(hidden, null);
                     String decoded = this.decoderTokenizer.decode(new IntArrayView(outputIds, 1));
                     RepairResult repaired = RuleRepair.repair(decoded, slots, new SwitchingLambda(27));
                     String fixed = repaired.fixed;
@@ -483,7 +483,7 @@ public final class RuleClassifier implements AutoCloseable {
                                 }
                             }
                             if (allListed) {
-                                String listedPrompt = TextConcat.concat(ownerPrefix,
+                                String listedPrompt = TextJoin.concat(ownerPrefix,
                                         (String) RuleRepair.prepareInput(transcript, spokenTimes).first);
                                 RegexPattern listedWhitespace = SentencePieceEncoder.WHITESPACE_RUN;
                                 OnnxTensor listedHidden = OnnxTransformer.asTensor(
@@ -521,10 +521,10 @@ public final class RuleClassifier implements AutoCloseable {
                                     }
                                     ranked = CollectionUtils2.sortedWith(scored, new SwitchingComparator(2));
                                 } catch (Throwable e) {
-                                    Closeables.closeFinally(listedHidden, e);
+                                    ResourceUtils.closeFinally(listedHidden, e);
                                     throw e;
                                 }
-                                Closeables.closeFinally(listedHidden, null);
+                                ResourceUtils.closeFinally(listedHidden, null);
                                 ValuePair best = (ValuePair) CollectionUtils2.firstOrNull(ranked);
                                 String chosen;
                                 if (best != null) {
@@ -544,7 +544,7 @@ public final class RuleClassifier implements AutoCloseable {
                                 }
                             } else {
                                 List beamSlots = (List) RuleRepair.prepareInput(transcript, spokenTimes).second;
-                                String beamPrompt = TextConcat.concat(ownerPrefix,
+                                String beamPrompt = TextJoin.concat(ownerPrefix,
                                         (String) RuleRepair.prepareInput(transcript, spokenTimes).first);
                                 RegexPattern beamWhitespace = SentencePieceEncoder.WHITESPACE_RUN;
                                 OnnxTensor beamHidden = OnnxTransformer.asTensor(
@@ -553,10 +553,10 @@ public final class RuleClassifier implements AutoCloseable {
                                 try {
                                     candidates = searcher.search(rule, beamHidden);
                                 } catch (Throwable e) {
-                                    Closeables.closeFinally(beamHidden, e);
+                                    ResourceUtils.closeFinally(beamHidden, e);
                                     throw e;
                                 }
-                                Closeables.closeFinally(beamHidden, null);
+                                ResourceUtils.closeFinally(beamHidden, null);
                                 // Take the first beam candidate that repairs into a valid rule
                                 String found = "";
                                 int count = candidates.size();
@@ -601,7 +601,7 @@ public final class RuleClassifier implements AutoCloseable {
                     String repairNote = repairKind != null
                             ? " repair=" + repairKind + " \"" + finalRule + "\"" : "";
                     String emptyNote = finalRule.length() == 0 ? " -> no valid rule" : "";
-                    StringBuilder line = TextConcat.builderOf("   fleet (rule_fleet) ", kind,
+                    StringBuilder line = StringUtils.builderOf("   fleet (rule_fleet) ", kind,
                             " specialist: \"", input, "\" -> \"");
                     StringAppends.appendAll(line, original, "\"", fixNote, repairNote);
                     logger.log(line.append(emptyNote).toString());

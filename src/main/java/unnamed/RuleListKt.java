@@ -83,7 +83,7 @@ public abstract class RuleListKt {
             UiModifier clipped = ClipModifiers.clip(rowScope.weight(modifier, 1.0F, true), CornerShapes.all(10.0F));
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             UiModifier chipModifier = PaddingModifiers.symmetric(CalendarUiUtils.clickable(null, false, onClick,
-                    clipped.then(filled ? CalendarScreensKt.withBackgroundColor(base, color, LayoutDefaults.rectangle)
+                    clipped.then(filled ? BackgroundModifiers.withBackgroundColor(base, color, LayoutDefaults.rectangle)
                             : ComposeHelpers.border(base, 1.0F, color, CornerShapes.all(10.0F))),
                     15), 10.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
@@ -196,7 +196,7 @@ public abstract class RuleListKt {
             long headerBackground = Colors.copyWithAlpha(colors.surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             OutlineShapeFactory rectangle = LayoutDefaults.rectangle;
             UiModifier headerModifier = PaddingModifiers.symmetric(CalendarUiUtils.clickable(null, false, onToggle,
-                    CalendarScreensKt.withBackgroundColor(header, headerBackground, rectangle), 15), 14.0F, 10.0F);
+                    BackgroundModifiers.withBackgroundColor(header, headerBackground, rectangle), 15), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
@@ -225,7 +225,7 @@ public abstract class RuleListKt {
             long countSize = TextUnits.spOf(10.5);
             long countColor = colors.textSecondary;
             TextComposables.text(countText,
-                    PaddingModifiers.symmetric(CalendarScreensKt.withBackgroundColor(ClipModifiers.clip(base, CornerShapes.all(6.0F)),
+                    PaddingModifiers.symmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(base, CornerShapes.all(6.0F)),
                             colors.surfaceVariant, rectangle), 6.0F, 1.0F),
                     countColor, null, countSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 261928);
@@ -315,7 +315,7 @@ public abstract class RuleListKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                WhenErrors.noBranchMatched();
+                                Errors.noBranchMatched();
                                 return;
                             }
                             DateValue endDate = RuleParsing.endDateOf(segment, today);
@@ -380,13 +380,13 @@ public abstract class RuleListKt {
             int expandedKeyChanged = rulesTextDirty == 4 ? 1 : 0;
             Object expandedValue = composer.rememberedValue();
             if (expandedKeyChanged != 0 || expandedValue == empty) {
-                expandedValue = StateFactory.mutableStateOf(null);
+                expandedValue = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableValue expandedSegment = (MutableValue) expandedValue;
             Object showEndedValue = composer.rememberedValue();
             if (showEndedValue == empty) {
-                showEndedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                showEndedValue = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showEndedValue);
             }
             MutableValue showEnded = (MutableValue) showEndedValue;
@@ -395,7 +395,7 @@ public abstract class RuleListKt {
             int removalKeyChanged = rulesTextDirty == 4 ? 1 : 0;
             Object removalValue = composer.rememberedValue();
             if (removalKeyChanged != 0 || removalValue == empty) {
-                removalValue = StateFactory.mutableStateOf(null);
+                removalValue = Remember.mutableStateOf(null);
                 composer.updateRememberedValue(removalValue);
             }
             MutableValue pendingRemoval = (MutableValue) removalValue;
@@ -403,7 +403,7 @@ public abstract class RuleListKt {
                     new RuleRowContent(labelFor, expandedSegment, onStopRule, onResumeRule, pendingRemoval, stopSubtitle), composer);
             // The bottom padding of 9 sits outside the clip, background and border, so the gap
             // below the card takes no surface colour or outline.
-            UiModifier card = ComposeHelpers.border(CalendarScreensKt.withBackgroundColor(ClipModifiers.clip(
+            UiModifier card = ComposeHelpers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
                     PaddingModifiers.sidesWithDefaults(SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F,
                             9.0F, 7),
                     CornerShapes.all(13.0F)), colors.surface, LayoutDefaults.rectangle), 1.0F, colors.border, CornerShapes.all(13.0F));
@@ -610,7 +610,7 @@ public abstract class RuleListKt {
                 // Stop is offered only for in-effect rules whose expression, after dropping one
                 // leading "!", neither starts with "LIMIT(" nor matches fixedPattern. Every other
                 // case emits an empty group under one shared key.
-                if (!StringPrefixes.startsWith(StringHelpers.removePrefix(expression, "!"), "LIMIT(", false)) {
+                if (!StringUtils.startsWith(StringHelpers.removePrefix(expression, "!"), "LIMIT(", false)) {
                     TextPattern fixedPattern = RuleSyntax.fixedPattern;
                     String ruleBody = StringHelpers.removePrefix(expression, "!");
                     if (!RuleSyntax.fixedPattern.matches(ruleBody)) {
@@ -743,14 +743,14 @@ public abstract class RuleListKt {
             Object multilineValue = composer.rememberedValue();
             SentinelValue empty = RememberSentinel.EMPTY;
             if (titleChanged != 0 || multilineValue == empty) {
-                multilineValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                multilineValue = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(multilineValue);
             }
             MutableValue multiline = (MutableValue) multilineValue;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             // Expanded rows get a 6% accent tint across the full width.
             UiModifier itemModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(expanded
-                    ? CalendarScreensKt.withBackgroundColor(base, Colors.copyWithAlpha(colors.accent, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle)
+                    ? BackgroundModifiers.withBackgroundColor(base, Colors.copyWithAlpha(colors.accent, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle)
                     : base);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -797,7 +797,7 @@ public abstract class RuleListKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The marker background is tinted at 14% of the marker colour only for in-effect
             // rules. Others use surfaceVariant.
-            UiModifier markerModifier = CalendarScreensKt.withBackgroundColor(
+            UiModifier markerModifier = BackgroundModifiers.withBackgroundColor(
                     ClipModifiers.clip(SizeModifiers.size(base, 18.0F), CornerShapes.all(5.0F)),
                     inEffect != 0 ? Colors.copyWithAlpha(markerColor, 0.14F, 0.0F, 0.0F, 0.0F, 14) : colors.surfaceVariant, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);

@@ -44,7 +44,7 @@ implements ThreeArgFunction {
                 // loader as is.
                 text.getClass();
                 from.getClass();
-                return CalendarViewModel.loadOccurrencesFor(this.host, text, from, to, null, 24);
+                return this.host.loadDayRange(text, from, to, null, null);
             }
             case 2: {
                 String text = (String) object;

@@ -34,7 +34,7 @@ public abstract class ScheduleComponents2 {
         // "unchanged" values (2 + 16 + 128 = 146). A change in direction, progress or modifier
         // sets 4, 32 or 256 instead and breaks the match.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             // The draw command is rebuilt when direction (4) or progress (32) reported a change,
             // or when the palette changes.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(palette);
@@ -67,7 +67,7 @@ public abstract class ScheduleComponents2 {
                     BackgroundModifiers.background(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                     ListItem.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 6.0F), 1.0F), 1.0F),
-                            ((ThemeColors) composer.consume(LocalColors.colors)).divider, Dimensions.rectangle),
+                            ((AppColors) composer.consume(LocalColors.colors)).divider, Dimensions.rectangle),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public abstract class ScheduleComponents2 {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(pillCount) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ListItem.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 2.0F,
                     4.0F, 8.0F);
@@ -168,7 +168,7 @@ public abstract class ScheduleComponents2 {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Object remembered = composer.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == Companion.empty
                     ? BuilderUtils.interactionSource(composer)
@@ -234,7 +234,7 @@ public abstract class ScheduleComponents2 {
         // Mask 0x493 checks bit 0 and the "unchanged" bits of title, subtitle, icon and onClick.
         // 1170 is the value when all four are unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             TextStyle bodyStyle = (TextStyle) composer.consume(ThemeTokenSets.body);
             LabeledSection(title, onClick,
                     BorderModifiers.composableLambda(-317010501,
@@ -256,7 +256,7 @@ public abstract class ScheduleComponents2 {
         composer.startRestartGroup(-1120779840);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Bounds bounds = state.bounds;
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             // The draw block is rebuilt only when bounds or the palette change.
@@ -358,7 +358,7 @@ public abstract class ScheduleComponents2 {
         // editorState is the only slot compared here. Content's bits (0x70) come only from
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors palette = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             Object rememberedDirection = composer.rememberedValue();
             Object empty = Companion.empty;
             // Direction starts as Right and offset as 0. Both holders persist at this call site
@@ -660,7 +660,7 @@ public abstract class ScheduleComponents2 {
             dirty |= composer.changedInstance(onContinue) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             TextStyle bodyStyle = (TextStyle) composer.consume(ThemeTokenSets.body);
             Priority paletteContext = (Priority) composer.consume(LocalsKey.local);
             ArrayList choosable = new ArrayList<>();
@@ -843,7 +843,7 @@ public abstract class ScheduleComponents2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long textSize = Bits.spFromInt(12);
             ColorPalette weight = ColorPalette.bodyWeight;
-            long color = ((ThemeColors) composer.consume(LocalColors.colors)).accent;
+            long color = ((AppColors) composer.consume(LocalColors.colors)).accent;
             TextStyle bodyStyle = (TextStyle) composer.consume(ThemeTokenSets.body);
             TextBlock.text(text, ListItem.paddingEachDefault(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 4.0F, 8.0F, 2),
                     color, null, textSize, null, weight, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -875,6 +875,6 @@ public abstract class ScheduleComponents2 {
             return dateStr;
         }
         LocalTime localTime = time.time;
-        return Format2.concat(dateStr, ", ", Lists.hourPadded(localTime, 2), ":", Lists.minutePadded(localTime, 2));
+        return StringUtils.concat(dateStr, ", ", Lists.hourPadded(localTime, 2), ":", Lists.minutePadded(localTime, 2));
     }
 }

@@ -54,9 +54,9 @@ public abstract class ScheduleComposables {
             NodeUpdater.setCompositeKeyHash(composer, hashCode, ComposeNodeParams.setCompositeKeyHash);
             NodeUpdater.apply(ComposeNodeParams.applyUpdate, composer);
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
-            long fontSize = TextStyleApplicator.spFromDouble(11.5);
+            long fontSize = CalendarAppUtils.spFromDouble(11.5);
             FontStyleValue weight = FontStyleValue.strong;
-            long letterSpacing = TextStyleApplicator.spFromDouble(0.6);
+            long letterSpacing = CalendarAppUtils.spFromDouble(0.6);
             // The label uses the surface colour on the accent background when enabled, and the
             // secondary text colour otherwise.
             Keys.text(text, null, enabled ? appColors.surface : appColors.textSecondary, null, fontSize, null, weight, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
@@ -121,11 +121,11 @@ public abstract class ScheduleComposables {
             NodeUpdater.apply(ComposeNodeParams.applyUpdate, composer);
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
             String timeRange = formatTimeRange(builtInCount2);
-            long j2 = TextStyleApplicator.spFromInt(13);
+            long j2 = CalendarAppUtils.spFromInt(13);
             FontStyleValue weight = FontStyleValue.strong;
             Keys.text(timeRange, null, appColors.textPrimary, null, j2, null, weight, font, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
             String duration = formatDuration(builtInCount2);
-            long j3 = TextStyleApplicator.spFromInt(12);
+            long j3 = CalendarAppUtils.spFromInt(12);
             Keys.text(duration, null, appColors.textSecondary, null, j3, null, null, font, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             composer.end(true);
         } else {
@@ -278,7 +278,7 @@ public abstract class ScheduleComposables {
             long accent = appColors.accent;
             IconViews.icon(painter, null, SizeModifiers.squareSize(base, 17.0F), accent, composer, 440, 0);
             String value = (String) titleState.getValue();
-            long fontSize = TextStyleApplicator.spFromInt(15);
+            long fontSize = CalendarAppUtils.spFromInt(15);
             FontStyleValue weight = FontStyleValue.strong;
             long textPrimary = appColors.textPrimary;
             TextStyle composedStyles = new TextStyle(textPrimary, fontSize, weight, font, null, 0L, null, 0, 0L, null, 16777176);
@@ -312,7 +312,7 @@ public abstract class ScheduleComposables {
             // buttons.
             composer.end(true);
             String subtitle = TextUtils3.concatFive(str, " \u00b7 ", formatTimeRange(builtInCount2), " \u00b7 ", formatDuration(builtInCount2));
-            long subtitleSize = TextStyleApplicator.spFromInt(12);
+            long subtitleSize = CalendarAppUtils.spFromInt(12);
             long textSecondary = appColors.textSecondary;
             // The 27dp start padding lines the subtitle up with the title text: a 17dp icon plus
             // 10dp row spacing.
@@ -340,7 +340,7 @@ public abstract class ScheduleComposables {
             // Save.
             if (!empty) {
                 composer.startReplaceGroup(1366469687);
-                long hintSize = TextStyleApplicator.spFromDouble(11.5);
+                long hintSize = CalendarAppUtils.spFromDouble(11.5);
                 long hintColor = appColors.textSecondary;
                 Keys.text("These tags disagree. More Options asks which to use.", FlowKt.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, null, hintSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261992);
                 composer.end(false);

@@ -512,7 +512,7 @@ public abstract class ScheduleComposablesKt {
                 while (iterator.hasNext()) {
                     ScheduleCell cell = (ScheduleCell) iterator.next();
                     if (!(1.0F > 0.0)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     kw5 cellModifier = my9.S(new p15(weight, true),
@@ -595,7 +595,7 @@ public abstract class ScheduleComposablesKt {
                 int missing = 4 - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     if (!(1.0F > 0.0)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     mm0.a(new p15(weight, true), $composer, 0);
@@ -627,14 +627,14 @@ public abstract class ScheduleComposablesKt {
                 jl3.P(nl1.h, $composer);
                 jl3.R(nl1.d, $composer, buttonRowMaterialized);
                 if (!(1.0F > 0.0)) {
-                    yg4.a("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 float backWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 // onBack's group (0x0e000000) shifted right by 18 lands on actionButton's onClick
                 // group (0x380); 0x36 marks the literal label and selected as fixed.
                 actionButton(dirty >> 18 & 0x380 | 0x36, onBack, $composer, new p15(backWeight, true), "Back", true);
                 if (!(1.0F > 0.0)) {
-                    yg4.a("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 float skipWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 // onSkip's group (0x70000000) shifted right by 21 lands on the same 0x380 slot.

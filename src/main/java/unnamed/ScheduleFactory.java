@@ -182,7 +182,7 @@ public abstract class ScheduleFactory {
 		List pupils$iv = e.pupils;
 		List extras$iv = e.extraItems;
 		EventKind timeSpent$iv = e.timeSpent;
-		RepeatMode2 timezone$iv2 = e.repeatMode;
+		RepeatMode2 timezone$iv2 = e.scheduleMode;
 		boolean annual$iv = e.annual;
 		Reminder first$iv = (Reminder) CollectionUtils.firstOrNull(reminders2);
 		AlertType type$iv;

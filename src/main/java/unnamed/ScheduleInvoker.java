@@ -26,13 +26,13 @@ public final class ScheduleInvoker implements BiLambda {
         GroupComposer composer = (GroupComposer) obj;
         switch (kind) {
             case 0:
-                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, RecomposeFlags.spreadBits(1));
+                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, CalendarAppUtils.spreadBits(1));
                 return code;
             case 1:
-                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, RecomposeFlags.spreadBits(1));
+                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, CalendarAppUtils.spreadBits(1));
                 return code;
             default:
-                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, RecomposeFlags.spreadBits(1));
+                Dates.DayScheduleDetails(s, dateValue, timeOfDay, composer, CalendarAppUtils.spreadBits(1));
                 return code;
         }
     }

@@ -289,7 +289,7 @@ public abstract class ScheduleRules {
             // drop the minimum width and use padding of 12. Height is fixed at 34, and the 1.5
             // border is always present, with only its color turning transparent when unselected.
             UiModifier modifier = ListItem.symmetricPaddingDefault(UiHelpers.clickable(ComparatorFactory.border(
-                    CalendarScreensKt.background(LayoutModifiers.height(
+                    BackgroundModifiers.background(LayoutModifiers.height(
                             !disabled ? LayoutModifiers.widthIn(root, 40.0F, 0.0F, 2) : root, 34.0F),
                             selected ? colors.accentContainer : colors.surface, CornerShapes.rounded(9.0F)),
                     1.5F, selected ? colors.accent : Color2.TRANSPARENT, CornerShapes.rounded(9.0F)),
@@ -366,7 +366,7 @@ public abstract class ScheduleRules {
             Object remembered = $composer.rememberedValue();
             Object empty = SharedPool2.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactory.mutableState(Boolean.FALSE);
+                remembered = Remember.mutableState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
             MonthState expanded = (MonthState) remembered;
@@ -425,7 +425,7 @@ public abstract class ScheduleRules {
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.set(setModifier, $composer, materialized);
             UiModifier bordered = ComparatorFactory.border(
-                    CalendarScreensKt.background(root, colors.surface, CornerShapes.rounded(8.0F)), 1.0F,
+                    BackgroundModifiers.background(root, colors.surface, CornerShapes.rounded(8.0F)), 1.0F,
                     colors.outline, CornerShapes.rounded(8.0F));
             // The toggle is remembered once and closes over the same expanded state, so the
             // clickable keeps a single handler instance.
@@ -515,13 +515,13 @@ public abstract class ScheduleRules {
             // with the same value, while a new value from outside overwrites it. E.g. value 5
             // starts the field at "5".
             if (valueChanged != 0 || remembered == empty) {
-                remembered = StateFactory.mutableState(String.valueOf(value));
+                remembered = Remember.mutableState(String.valueOf(value));
                 $composer.updateRememberedValue(remembered);
             }
             MonthState textState = (MonthState) remembered;
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier modifier = ListItem.symmetricPadding(ComparatorFactory.border(
-                    CalendarScreensKt.background(LayoutModifiers.widthIn(root, 92.0F, 0.0F, 2), colors.surface,
+                    BackgroundModifiers.background(LayoutModifiers.widthIn(root, 92.0F, 0.0F, 2), colors.surface,
                             CornerShapes.rounded(8.0F)),
                     1.0F, colors.outline, CornerShapes.rounded(8.0F)), 14.0F, 11.0F);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
@@ -651,7 +651,7 @@ public abstract class ScheduleRules {
         int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS);
-            UiModifier modifier = UiHelpers.clickable(CalendarScreensKt.background(
+            UiModifier modifier = UiHelpers.clickable(BackgroundModifiers.background(
                     LayoutModifiers.size(EmptyModifier.INSTANCE, 30.0F), colors.surface, CornerShapes.rounded(8.0F)),
                     false, null, null, onClick, 15);
             Box5 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
@@ -765,7 +765,7 @@ public abstract class ScheduleRules {
             return null;
         }
         String rule = CodecUtils.concat3(negate ? "!" : "", tag,
-                !Objects2.areEqual(subtag, "Any") ? TextUtils3.join3("(", subtag, ")") : "");
+                !Objects2.areEqual(subtag, "Any") ? TextJoin.join3("(", subtag, ")") : "");
         return new ComposerDraft(rule, CategoryLabels.describe(tag), RuleKind.CATEGORY);
     }
 
@@ -835,7 +835,7 @@ public abstract class ScheduleRules {
                             index++;
                             negatedDays.add("!" + (String) day);
                         }
-                        baseRule = TextUtils3.join3("{", CollectionUtils2.joinToString(
+                        baseRule = TextJoin.join3("{", CollectionUtils2.joinToString(
                                 CollectionUtils2.plus(groups, negatedDays), ", ", null, null, null, 62), "}");
                     }
                 }
@@ -848,22 +848,22 @@ public abstract class ScheduleRules {
             }
             switch (unit) {
                 case "day": {
-                    String rule = interval != 1 ? TextUtils3.appendInt(interval, "Day") : "Day";
+                    String rule = interval != 1 ? StringUtils.appendInt(interval, "Day") : "Day";
                     return new ComposerDraft(prefix.concat(rule),
                             interval == 1 ? "Every day" : Format.wrapInt(interval, "Every ", " days"), cycleKind);
                 }
                 case "week": {
-                    String rule = interval != 1 ? TextUtils3.appendInt(interval, "Weekly") : "Weekly";
+                    String rule = interval != 1 ? StringUtils.appendInt(interval, "Weekly") : "Weekly";
                     return new ComposerDraft(prefix.concat(rule),
                             interval == 1 ? "Every week" : Format.wrapInt(interval, "Every ", " weeks"), cycleKind);
                 }
                 case "year": {
-                    String rule = interval != 1 ? TextUtils3.appendInt(interval, "Yearly") : "Yearly";
+                    String rule = interval != 1 ? StringUtils.appendInt(interval, "Yearly") : "Yearly";
                     return new ComposerDraft(prefix.concat(rule),
                             interval == 1 ? "Every year" : Format.wrapInt(interval, "Every ", " years"), cycleKind);
                 }
                 case "month": {
-                    String rule = interval != 1 ? TextUtils3.appendInt(interval, "Monthly") : "Monthly";
+                    String rule = interval != 1 ? StringUtils.appendInt(interval, "Monthly") : "Monthly";
                     return new ComposerDraft(prefix.concat(rule),
                             interval == 1 ? "Every month" : Format.wrapInt(interval, "Every ", " months"), cycleKind);
                 }
@@ -889,7 +889,7 @@ public abstract class ScheduleRules {
         OverflowMode mode = state.overflow;
         String rule = CodecUtils.concat3(neg, withInterval, ProtocolHelpers.ruleSuffix(mode));
         String dayDesc = Objects2.areEqual(anchor, "end")
-                ? day == 1 ? "The last day" : TextUtils3.join3("The ", ordinalOf(day), "-from-last day")
+                ? day == 1 ? "The last day" : TextJoin.join3("The ", ordinalOf(day), "-from-last day")
                 : "The ".concat(ordinalOf(day));
         String monthDesc = mOffset == 1 ? "of every month" : Format.wrapInt(mOffset, "of every ", " months");
         return new ComposerDraft(rule, CodecUtils.concat3(dayDesc, " ", monthDesc), RuleKind.MONTHDAY);
@@ -929,12 +929,12 @@ public abstract class ScheduleRules {
         boolean isPhase = Objects2.areEqual(mode, "phase");
         RuleKind kind = RuleKind.MOON;
         if (isPhase) {
-            String rule = MiscUtils.concat4(neg, "Moon(", phase, ")");
+            String rule = TextJoin.concat4(neg, "Moon(", phase, ")");
             String lower = phase.toLowerCase(Locale.ROOT);
             // Underscores become spaces in the sentence, so "WAXING_CRESCENT" reads "waxing
             // crescent".
             String spaced = lower.replace('_', ' ');
-            String desc = TextUtils3.join3("On the ", spaced, " moon");
+            String desc = TextJoin.join3("On the ", spaced, " moon");
             return new ComposerDraft(rule, desc, kind);
         }
         if (Objects2.areEqual(mode, "illum")) {
@@ -991,16 +991,16 @@ public abstract class ScheduleRules {
             String rule = Format.finish(new StringBuilder().append(neg).append(nthNum).append("__").append(weekdayRaw)
                     .append("__OF__"), monthRaw, yearSuffix);
             String nthDesc = nthLower.length() > 0
-                    ? TextUtils3.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower;
+                    ? StringUtils.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower;
             String monthDesc = fullMonthName(monthRaw);
-            String yearDesc = yearInterval > 1 ? TextUtils3.join3(", every ", ordinalOf(yearInterval), " year") : empty;
+            String yearDesc = yearInterval > 1 ? TextJoin.join3(", every ", ordinalOf(yearInterval), " year") : empty;
             String desc = TextJoin.startWith(nthDesc, " ", weekdayDesc, " of ", monthDesc).append(yearDesc).toString();
             return new ComposerDraft(rule, desc, kind);
         }
         if (Objects2.areEqual(monthRaw, "year")) {
             String rule = neg + nthNum + "__" + weekdayRaw + "__OF__YEAR";
-            String desc = MiscUtils.concat4(nthLower.length() > 0
-                    ? TextUtils3.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower, " ",
+            String desc = TextJoin.concat4(nthLower.length() > 0
+                    ? StringUtils.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower, " ",
                     weekdayDesc, " of the year");
             return new ComposerDraft(rule, desc, kind);
         }
@@ -1008,7 +1008,7 @@ public abstract class ScheduleRules {
         if (weekdayRaw.equals("WORKDAY")) {
             String rule = neg + nthNum + "__WORKDAY__OF__MONTH";
             String desc = (nthLower.length() > 0
-                    ? TextUtils3.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower)
+                    ? StringUtils.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower)
                     .concat(" workday of the month");
             return new ComposerDraft(rule, desc, kind);
         }
@@ -1029,15 +1029,15 @@ public abstract class ScheduleRules {
             // gives "2_Mon3", read "Monday of week 2 of every 3 months".
             String rule = neg + nthNum + (subCount ? "_" : empty) + weekdayRaw + monthNum;
             String desc = subCount ? weekdayDesc + " of week " + nthNum + " " + monthDesc
-                    : TextUtils3.join5(nthLower.length() > 0
-                            ? TextUtils3.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower, " ",
+                    : StringUtils.join5(nthLower.length() > 0
+                            ? StringUtils.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower, " ",
                     weekdayDesc, " ", monthDesc);
             return new ComposerDraft(rule, desc, kind);
         }
         // WD and WE never take the week-of-month "_" form.
         String rule = neg + nthNum + weekdayRaw + monthNum;
-        String desc = TextUtils3.join5(nthLower.length() > 0
-                ? TextUtils3.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower, " ", weekdayDesc,
+        String desc = StringUtils.join5(nthLower.length() > 0
+                ? StringUtils.capitalize(nthLower, 0, locale, new StringBuilder(), 1) : nthLower, " ", weekdayDesc,
                 " ", monthDesc);
         return new ComposerDraft(rule, desc, kind);
     }
@@ -1051,7 +1051,7 @@ public abstract class ScheduleRules {
         String rule = (negate ? "!" : "") + date;
         String dateText = date.value.getDayOfMonth() + " " + monthName(date.value.getMonthValue()) + " "
                 + date.value.getYear();
-        String desc = !negate ? TextUtils3.join3("On ", dateText, " only") : dateText;
+        String desc = !negate ? TextJoin.join3("On ", dateText, " only") : dateText;
         return new ComposerDraft(rule, desc, RuleKind.ONEDATE);
     }
 
@@ -1081,7 +1081,7 @@ public abstract class ScheduleRules {
         for (String code : (Iterable<String>) sorted) {
             names.add(pluralizeDayName(code));
         }
-        String intervalPrefix = interval != 1 ? TextUtils3.join3("Every ", ordinalOf(interval), " week: ") : empty;
+        String intervalPrefix = interval != 1 ? TextJoin.join3("Every ", ordinalOf(interval), " week: ") : empty;
         return new ComposerDraft(CollectionUtils2.joinToString(codes, ", ", null, null, null, 62),
                 intervalPrefix.concat(CollectionUtils2.joinToString(names, " & ", null, null, null, 62)),
                 RuleKind.WEEKDAYS);
@@ -1101,7 +1101,7 @@ public abstract class ScheduleRules {
         String rule = (negate ? "!" : "") + (days.size() == 1
                 && !Lists.listOf(new String[]{"WD", "WE"}).contains(days.get(0))
                 ? (String) days.get(0)
-                : TextUtils3.join3("(", CollectionUtils2.joinToString(isoWeekRule.days, ".", null, null, null, 62),
+                : TextJoin.join3("(", CollectionUtils2.joinToString(isoWeekRule.days, ".", null, null, null, 62),
                 ")")) + "__OF__WEEK" + week;
         ArrayList names = new ArrayList<>(Lists.collectionSizeOrDefault(days, 10));
         Iterator iterator = days.iterator();
@@ -1127,7 +1127,7 @@ public abstract class ScheduleRules {
         String rule = CodecUtils.concat3(neg, withInterval, ProtocolHelpers.ruleSuffix(mode));
         String desc = "Every " + day + " " + fullMonthName(month) + (
                 mOffset != 1
-                        ? TextUtils3.join3(", every ", ordinalOf(mOffset), " year")
+                        ? TextJoin.join3(", every ", ordinalOf(mOffset), " year")
                         : ""
         );
         return new ComposerDraft(rule, desc, RuleKind.YEARDATE);

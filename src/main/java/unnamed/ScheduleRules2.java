@@ -56,8 +56,8 @@ public abstract class ScheduleRules2 {
     public static final CycleComposerState parseSchedule(String text) {
         // Surrounding whitespace and one leading "!" are ignored, so " !Weekly2" parses like
         // "Weekly2".
-        String trimmed = StringOps.trim(text).toString();
-        String rule = StringOps.removePrefix(trimmed, "!");
+        String trimmed = StringUtils.trim(text).toString();
+        String rule = StringUtils.removePrefix(trimmed, "!");
         RegexMatch periodMatch = PERIOD_PATTERN.match(rule);
         if (periodMatch != null) {
             GroupValues groupValues = (GroupValues) periodMatch.groupValues();
@@ -92,7 +92,7 @@ public abstract class ScheduleRules2 {
         }
         if (ByteArrayDecoder.startsWith(rule, "{", false) && ByteArrayDecoder.endsWith(rule, "}", false)) {
             // "{base,!Day,...}": a base rule followed by excluded week days
-            Iterable iterable = StringOps.split(StringOps.removeSuffix(StringOps.removePrefix(rule, "{"), "}"), new String[]{","}, 6);
+            Iterable iterable = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(rule, "{"), "}"), new String[]{","}, 6);
             ArrayList parts = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
             for (String part : (Iterable<String>) iterable) {
                 TimeText.addPart(part, parts);
@@ -103,7 +103,7 @@ public abstract class ScheduleRules2 {
             // With no exclusions, e.g. "{Hourly}", the rule falls through to null.
             if (!exclusions.isEmpty()) {
                 for (String exclusion : (List<String>) exclusions) {
-                    if (WEEK_DAYS.contains(StringOps.removePrefix(exclusion, "!")) && ByteArrayDecoder.startsWith(exclusion, "!", false)) {
+                    if (WEEK_DAYS.contains(StringUtils.removePrefix(exclusion, "!")) && ByteArrayDecoder.startsWith(exclusion, "!", false)) {
                         continue;
                     }
                     return null;
@@ -126,7 +126,7 @@ public abstract class ScheduleRules2 {
         } else {
             // "__&__" joins an hourly rule to one day spec: "WD", "WE" or a single day such as
             // "Tue". Three or more segments, or an unknown spec, give null.
-            List<String> segments = StringOps.split(rule, new String[]{"__&__"}, 6);
+            List<String> segments = StringUtils.split(rule, new String[]{"__&__"}, 6);
             CycleComposerState base = parseHourly((String) CollectionOps.first(segments));
             if (base != null) {
                 int size = segments.size();

@@ -50,7 +50,7 @@ public abstract class ScheduleUi {
             long surfaceColor = appColors.surfaceVariant;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             ColorSpaces shape = CornerShapes.all(3.0F);
-            Modifier background = CalendarScreensKt.background(AlwaysTrueModifier.INSTANCE, surfaceColor, shape);
+            Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, surfaceColor, shape);
             Modifier modifier = FlowKt.padding(background, 4.0F, 1.0F);
             String str = "Base";
             Keys.text(str, modifier, onSurfaceColor, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
@@ -82,7 +82,7 @@ public abstract class ScheduleUi {
             FontStyleValue fontWeight = FontStyleValue.semiBold;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             ColorSpaces backgroundShape = CornerShapes.all(4.0F);
-            Modifier background = CalendarScreensKt.background(ComparatorFactory.border(AlwaysTrueModifier.INSTANCE, 1.0F, accentColor, backgroundShape), mutedColor, CornerShapes.all(4.0F));
+            Modifier background = BackgroundModifiers.background(ComparatorFactory.border(AlwaysTrueModifier.INSTANCE, 1.0F, accentColor, backgroundShape), mutedColor, CornerShapes.all(4.0F));
             Modifier modifier = FlowKt.padding(background, 6.0F, 3.0F);
             String str2 = "Time mismatch";
             Keys.text(str2, modifier, warningColor, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261928);
@@ -117,7 +117,7 @@ public abstract class ScheduleUi {
             long outlineColor = appColors.outline;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             ColorSpaces shape = CornerShapes.all(4.0F);
-            Modifier background = CalendarScreensKt.background(AlwaysTrueModifier.INSTANCE, secondaryContainer, shape);
+            Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, secondaryContainer, shape);
             Modifier bordered = ComparatorFactory.border(background, 1.0F, outlineColor, CornerShapes.all(4.0F));
             Modifier modifier = FlowKt.padding(bordered, 5.0F, 2.0F);
             // (changed & 0xE) forwards only the text slot's bits to Keys.text, together with a
@@ -150,7 +150,7 @@ public abstract class ScheduleUi {
             long tertiary = appColors.accentContainer;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             ColorSpaces shape = CornerShapes.all(4.0F);
-            Modifier modifier = CalendarScreensKt.background(AlwaysTrueModifier.INSTANCE, tertiary, shape);
+            Modifier modifier = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, tertiary, shape);
             modifier = FlowKt.padding(modifier, 5.0F, 2.0F);
 
             Keys.text(text, modifier, onSurface, null, textOptions, null, fontWeight, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 0xE) | 0x186000, 0, 261928);
@@ -265,7 +265,7 @@ public abstract class ScheduleUi {
             AlwaysTrueModifier outerModifier = AlwaysTrueModifier.INSTANCE;
             ColorSpaces shape = CornerShapes.all(5.0F);
             long onSurfaceColor = checked ? appColors.accent : Color2.transparent;
-            Modifier modifier = CalendarScreensKt.background(CalenditeUiKt.clip(LayoutModifiers.size(outerModifier, 20.0F), shape), onSurfaceColor, CalendarUtils3.eventPadding);
+            Modifier modifier = BackgroundModifiers.background(CalenditeUiKt.clip(LayoutModifiers.size(outerModifier, 20.0F), shape), onSurfaceColor, CalendarUtils3.eventPadding);
             modifier = ComparatorFactory.border(modifier, 1.5F, borderColor, CornerShapes.all(5.0F));
 
             // The box policy centers its single child, the checkmark.
@@ -408,7 +408,7 @@ public abstract class ScheduleUi {
             Object isCelebratingValue = composer.rememberedValue();
             Object empty = SharedPool2.sharedPool;
             if (isCelebratingValue == empty) {
-                isCelebratingValue = EventUtils.wrapInResult(Boolean.FALSE);
+                isCelebratingValue = Remember.wrapInResult(Boolean.FALSE);
                 composer.updateRememberedValue(isCelebratingValue);
             }
 
@@ -446,7 +446,7 @@ public abstract class ScheduleUi {
 
             long onSurfaceColor = appColors.surface;
             BaseShape rectShape = CalendarUtils3.eventPadding;
-            cardModifier = CalendarScreensKt.background(cardModifier, onSurfaceColor, rectShape);
+            cardModifier = BackgroundModifiers.background(cardModifier, onSurfaceColor, rectShape);
 
             // Only a row with toggleInfo becomes clickable; each branch opens its own replace
             // group.
@@ -504,7 +504,7 @@ public abstract class ScheduleUi {
             SharedRuleHelpers.set(setModifier, composer, rowInfo);
 
             // Colored stripe on the leading edge of the card
-            Box.box(CalendarScreensKt.background(CalenditeUiKt.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(baseModifier, 5.0F), 1.0F), CornerShapes.ofPartial(8.0F, 0.0F, 0.0F, 8.0F, 6)), cardPadding, rectShape), composer, 0);
+            Box.box(BackgroundModifiers.background(CalenditeUiKt.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(baseModifier, 5.0F), 1.0F), CornerShapes.ofPartial(8.0F, 0.0F, 0.0F, 8.0F, 6)), cardPadding, rectShape), composer, 0);
 
             if (!(1.0F > 0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");

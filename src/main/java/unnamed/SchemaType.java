@@ -29,7 +29,7 @@ public abstract class SchemaType {
                 }
             } else {
                 Errors.report(
-                        TextUtils3.concatTwo("Unable to resolve ", schemaName)
+                        TextJoin.concatTwo("Unable to resolve ", schemaName)
                 );
                 resolved = null;
             }

@@ -54,7 +54,7 @@ public final class ScreenActionHandler implements bp3 {
             this.viewModel.getViewModeState().setValue(CalendarViewType.Month);
             return g1a.a;
          case 8:
-            this.viewModel.setPickedDate(null);
+            this.viewModel.setMarkedDate(null);
             return g1a.a;
          case 9: {
             DocumentStore repository = this.viewModel.repository;
@@ -326,19 +326,19 @@ public final class ScreenActionHandler implements bp3 {
                ze1.l0(usedTagIds, tagIds);
             }
 
-            // The text of a TextInputState view state serves as the selected id. Any other state
+            // The id of a QueryViewState person filter serves as the selected id. Any other filter
             // leaves it null.
             ViewState viewState = this.viewModel.personFilter();
-            TextInputState inputState;
-            if (viewState instanceof TextInputState) {
-               inputState = (TextInputState) viewState;
+            QueryViewState inputState;
+            if (viewState instanceof QueryViewState) {
+               inputState = (QueryViewState) viewState;
             } else {
                inputState = null;
             }
 
             String selectedId = null;
             if (inputState != null) {
-               selectedId = inputState.currentText;
+               selectedId = inputState.id;
             }
 
             Iterable calendars = this.viewModel.tags();

@@ -287,7 +287,7 @@ public final class ScreenContent implements rp3 {
                         // With maxPeople 6, 2 going and 1 not, this gives "For up to 6 people. 2
                         // going, 1 can't make it." If neither count is above zero, the text ends
                         // "No replies yet.", even when other answers exist.
-                        subtitle = StringJoins.concat("For up to ", maxPeople, " people. ",
+                        subtitle = StringUtils.concat("For up to ", maxPeople, " people. ",
                                 going + cantMakeIt == 0 ? "No replies yet." : going + " going, " + cantMakeIt + " can't make it.");
                     }
                     BookingComponents.TitleWithSubtitle("A Link For Anyone", subtitle, new p15(1.0f, true), composer, 6);

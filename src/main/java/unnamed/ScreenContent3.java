@@ -87,7 +87,7 @@ public final class ScreenContent3 implements Function2 {
             FillModifier fill = LayoutModifiers.FILL_BOTH;
             long backgroundColor = ((AppColors) composer.consume(LocalColors.appColors)).background;
             BackgroundShape shape = CalendarUtils3.eventPadding;
-            LayoutDirection2 rootModifier = CalendarScreensKt.withBackgroundColor(fill, backgroundColor, shape);
+            LayoutDirection2 rootModifier = BackgroundModifiers.withBackgroundColor(fill, backgroundColor, shape);
             BoxAlignment alignment = AppHelper.BOTTOM_LEFT;
             BoxPolicy rootPolicy = Box.boxMeasurePolicy(alignment, false);
             // The 64-bit composite key is folded to an int as high word XOR low word; for
@@ -238,7 +238,7 @@ public final class ScreenContent3 implements Function2 {
             if (currentWidth == expanded && viewModel.screen() == SettingsScreen.NewEvent && viewModel.getEditMode() == null && !(Boolean) viewModel.isEditorOpen.getValue()) {
                 composer.startGroup(-1146893528);
                 int unsetColor = Color2.unset;
-                LayoutDirection2 dimModifier = CalendarScreensKt.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 // The interaction channel is created only when its slot is empty; later passes
                 // reuse the stored one.
@@ -291,7 +291,7 @@ public final class ScreenContent3 implements Function2 {
             if (composer.consume(widthKey) == expanded && (viewModel.screen() == SettingsScreen.EventDetail || fullScreen)) {
                 composer.startGroup(-1145503395);
                 int unsetColor = Color2.unset;
-                LayoutDirection2 dimModifier = CalendarScreensKt.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? BuilderUtils.newChannel(composer) : channelSlot);
                 // The dismiss action captures fullScreen, so it is rebuilt when that flag flips as
@@ -362,7 +362,7 @@ public final class ScreenContent3 implements Function2 {
             if (composer.consume(widthKey) == expanded && viewModel.screen() == SettingsScreen.ReceivedInvite && receivedInvite != null) {
                 composer.startGroup(-1143931726);
                 int unsetColor = Color2.unset;
-                LayoutDirection2 dimModifier = CalendarScreensKt.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? BuilderUtils.newChannel(composer) : channelSlot);
                 boolean vmChanged = composer.changedObject(viewModel);

@@ -26,7 +26,7 @@ public final class ScreenRouteContent implements Function2 {
                 ((Integer) o1).getClass();
                 // Each callee receives a fixed updateFlags value, 1 or 7; keep the value with its
                 // callee when moving or merging cases.
-                TextRows.labelRow(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                TextRows.labelRow(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ScreenRouteContent implements Function2 {
                 ClockUtils.BodyText(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(1)
+                        CalendarAppUtils.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -45,14 +45,14 @@ public final class ScreenRouteContent implements Function2 {
                 ClockUtils.CaptionText(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(7)
+                        CalendarAppUtils.updateChangedFlags(7)
                 );
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                DateTimeConverter.renderLabel(route, composer, TextUnitExtensionsKt.updateFlags(7));
+                DateTimeConverter.renderLabel(route, composer, CalendarAppUtils.updateChangedFlags(7));
                 return unit;
             }
             case 4: {
@@ -61,7 +61,7 @@ public final class ScreenRouteContent implements Function2 {
                 SharePeopleScreen.AvatarInitial(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(1)
+                        CalendarAppUtils.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class ScreenRouteContent implements Function2 {
                 SharedPeopleScreens.NoticeText(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(7)
+                        CalendarAppUtils.updateChangedFlags(7)
                 );
                 return unit;
             }
@@ -121,26 +121,26 @@ public final class ScreenRouteContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                TextRows.valueRow(route, composer, TextUnitExtensionsKt.updateFlags(7));
+                TextRows.valueRow(route, composer, CalendarAppUtils.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                RepeatRuleEditorKt.SectionHeader(route, composer, TextUnitExtensionsKt.updateFlags(7));
+                RepeatRuleEditorKt.SectionHeader(route, composer, CalendarAppUtils.updateChangedFlags(7));
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                Remember.showHandPickedDates(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                Remember.showHandPickedDates(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             // Renders exactly like kind 10; both kinds reach the same call.
             case 11: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                Remember.showHandPickedDates(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                Remember.showHandPickedDates(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -149,14 +149,14 @@ public final class ScreenRouteContent implements Function2 {
                 RuleListKt.drawCaption(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(1)
+                        CalendarAppUtils.updateChangedFlags(1)
                 );
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ShareSheetKt.Caption(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                ShareSheetKt.Caption(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -221,26 +221,26 @@ public final class ScreenRouteContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                DateTimeConverter.renderHeader(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                DateTimeConverter.renderHeader(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                CalendarHelpers2.UpperCaseLabel(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                CalendarHelpers2.UpperCaseLabel(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                EventCalendarUtil.showSyncedValue(route, composer, TextUnitExtensionsKt.updateFlags(7));
+                EventCalendarUtil.showSyncedValue(route, composer, CalendarAppUtils.updateChangedFlags(7));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Renders exactly like kind 17; both kinds reach the same call.
-                EventCalendarUtil.showSyncedValue(route, composer, TextUnitExtensionsKt.updateFlags(7));
+                EventCalendarUtil.showSyncedValue(route, composer, CalendarAppUtils.updateChangedFlags(7));
                 return unit;
             }
             case 19: {
@@ -250,7 +250,7 @@ public final class ScreenRouteContent implements Function2 {
                     // The route is spliced into the middle of the warning so it names the server
                     // that did not answer.
                     Keys.textBlock(
-                            TextUtils3.concatThree("This is a developer build, so it syncs through ", route, " rather than the live relay \u2014 and that server did not answer.\n\nPairing and sharing will appear to work and nothing will actually travel. Deploy the debug relay, or pick a different server under Settings > Sync Server."),
+                            TextJoin.concatThree("This is a developer build, so it syncs through ", route, " rather than the live relay \u2014 and that server did not answer.\n\nPairing and sharing will appear to work and nothing will actually travel. Deploy the debug relay, or pick a different server under Settings > Sync Server."),
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142
                     );
@@ -262,7 +262,7 @@ public final class ScreenRouteContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                CalendarUtils3.eventPadding(route, composer, TextUnitExtensionsKt.updateFlags(7));
+                CalendarUtils3.eventPadding(route, composer, CalendarAppUtils.updateChangedFlags(7));
                 return unit;
             }
             case 21: {
@@ -282,13 +282,13 @@ public final class ScreenRouteContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                NotificationComposables.StyledText(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                NotificationComposables.StyledText(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                DateMath.renderDate(route, composer, TextUnitExtensionsKt.updateFlags(1));
+                DateMath.renderDate(route, composer, CalendarAppUtils.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -297,7 +297,7 @@ public final class ScreenRouteContent implements Function2 {
                 RecordInserter.SectionTitle(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(7)
+                        CalendarAppUtils.updateChangedFlags(7)
                 );
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class ScreenRouteContent implements Function2 {
                 ScheduleUi.showTitleLabel(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(1)
+                        CalendarAppUtils.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class ScreenRouteContent implements Function2 {
                 ScheduleUi.showSubtitleLabel(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(1)
+                        CalendarAppUtils.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ScreenRouteContent implements Function2 {
                 BaseDescriptor.describe(
                         route,
                         composer,
-                        TextUnitExtensionsKt.updateFlags(1)
+                        CalendarAppUtils.updateChangedFlags(1)
                 );
                 return unit;
             }

@@ -215,7 +215,7 @@ public final class ScreenSectionLambda implements sp3 {
                         // The checked weight is the constant 1.0f, so the positive check passes
                         // and the Float.MAX_VALUE clamp keeps 1.0f.
                         if (!(1.0f > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float weight = Float.MAX_VALUE;
                         kw5 weighted = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -235,7 +235,7 @@ public final class ScreenSectionLambda implements sp3 {
                         }
                         bp3 action2 = (bp3) rememberedValue;
                         if (!(1.0f > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // weight is reassigned to 1.0f inline, so both buttons get the same
                         // weight.

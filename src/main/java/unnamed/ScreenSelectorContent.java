@@ -98,7 +98,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     // default branch, so change them in both places.
                     LayoutDirection2 width = LayoutModifiers.paddingStartEnd(base, 320.0f);
                     LayoutDirection2 background = ShapeModifiers.withShape(width, CornerShapes.all(16.0f));
-                    LayoutDirection2 styled = CalendarScreensKt.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
+                    LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
                     LayoutDirection2 container = ComparatorFactory.G(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     ColumnPolicy policy = ColumnPolicies.a(CalendarUtils3.centerAlignment, AlignmentOptions.q, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
@@ -166,7 +166,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     AppColors theme = this.theme;
                     LayoutDirection2 width = LayoutModifiers.paddingStartEnd(inset, 320.0f);
                     LayoutDirection2 background = ShapeModifiers.withShape(width, CornerShapes.all(16.0f));
-                    LayoutDirection2 styled = CalendarScreensKt.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
+                    LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
                     LayoutDirection2 container = ComparatorFactory.G(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     Action content = this.content;
                     // The rows are supplied by a LambdaContentWrapper of kind 4, built from this

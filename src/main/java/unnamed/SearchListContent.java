@@ -14,15 +14,15 @@ implements Mapper {
     public final List people;
     public final Recurrence recurrence;
     public final int style;
-    public final StateHolder query;
+    public final MutableValue query;
     public final ComposableBlock headingContent;
-    public final StateHolder selectedState;
-    public final StateHolder expandedState;
+    public final MutableValue selectedState;
+    public final MutableValue expandedState;
     public final TwoArgFunction onAction;
     public final Action onDismiss;
-    public final StateHolder actionState;
+    public final MutableValue actionState;
 
-    public SearchListContent(List people, Recurrence recurrence, int style, StateHolder query, ComposableBlock headingContent, StateHolder selectedState, StateHolder expandedState, TwoArgFunction onAction, Action onDismiss, StateHolder actionState) {
+    public SearchListContent(List people, Recurrence recurrence, int style, MutableValue query, ComposableBlock headingContent, MutableValue selectedState, MutableValue expandedState, TwoArgFunction onAction, Action onDismiss, MutableValue actionState) {
         this.people = people;
         this.recurrence = recurrence;
         this.style = style;
@@ -43,7 +43,7 @@ implements Mapper {
         List people = this.people;
         int size = people.size();
         int style = this.style;
-        StateHolder query = this.query;
+        MutableValue query = this.query;
         // the search field only appears for longer lists
         if (size > 8) {
             // With exactly 8 people there is no search field; 9 or more show it.

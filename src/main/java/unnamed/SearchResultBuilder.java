@@ -114,7 +114,7 @@ public final class SearchResultBuilder {
             int endOffset = originalMatch.endOffset;
             // A start offset past the end offset is rejected before the copy is made.
             if (startOffset > endOffset) {
-                ArgumentErrors.fail("Start point must be less than or equal to end point");
+                Errors.illegalArgument("Start point must be less than or equal to end point");
                 throw null;
             }
             if (bounds.end == null) {

@@ -13,7 +13,7 @@ public abstract class SearchSectionsKt {
    * Counts up from 0 to 3 and back down without repeating either end, so looping it never yields
    * the same value twice in a row.
    */
-  public static final List cycleIndices = ListBuilders.listOf(new Integer[] {0, 1, 2, 3, 2, 1});
+  public static final List cycleIndices = CollectionsKt.listOf(new Integer[] {0, 1, 2, 3, 2, 1});
 
   public static final void showSearchNearUsualPlaces(Action onClick, Composer $composer, int $changed) {
     $composer.startRestartGroup(-928960503);
@@ -76,7 +76,7 @@ public abstract class SearchSectionsKt {
     SearchResultsLambda update;
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       // A blank query shows the saved places instead of results
-      if (StringChecks.isBlank(addressSearchViewModel.getQuery())) {
+      if (StringUtils.isBlank(addressSearchViewModel.getQuery())) {
         $composer.startReplaceGroup(1661886272);
         // Saved places come from the store rather than from getSavedMatches, so every saved place
         // is listed.
@@ -125,12 +125,12 @@ public abstract class SearchSectionsKt {
       }
       List userPlaces = addressSearchViewModel.getYourPlaces();
       Iterable savedIterable = addressSearchViewModel.getSavedMatches();
-      ArrayList savedRefs = new ArrayList<>(ListBuilders.collectionSizeOrDefault(savedIterable, 10));
+      ArrayList savedRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedIterable, 10));
       for (SavedPlace savedPlace : (Iterable<SavedPlace>) savedIterable) {
         savedRefs.add(savedPlace.place);
       }
       Iterable userIterable = addressSearchViewModel.getYourPlaces();
-      ArrayList userRefs = new ArrayList<>(ListBuilders.collectionSizeOrDefault(userIterable, 10));
+      ArrayList userRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userIterable, 10));
       for (UserPlace userPlace : (Iterable<UserPlace>) userIterable) {
         userRefs.add(userPlace.place);
       }
@@ -483,7 +483,7 @@ public abstract class SearchSectionsKt {
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       // A focused card gets a 1.5 border in the body text color; otherwise the base modifier adds
       // nothing.
-      UiModifier insettedColumn = CalendarScreensKt.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(base, 1.0F), rectangleShape), colors.cardBackground, Layouts.rectangleShape)
+      UiModifier insettedColumn = BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.fillWidth(base, 1.0F), rectangleShape), colors.cardBackground, Layouts.rectangleShape)
           .then(focused ? BorderModifiers.border(base, 1.5F, colors.bodyText, rectangleShape) : base);
       ColumnMeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(Layouts.topArrangement, Alignments.columnHorizontal, $composer, 0);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -643,7 +643,7 @@ public abstract class SearchSectionsKt {
       TextStyle textStyle = (TextStyle) $composer.consume(LocalTextStyle.current);
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       UiModifier rowModifier = Paddings.paddingWithDefaults(
-          CalendarScreensKt.withBackgroundColor(ClipModifiers.withShape(Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.all(10.0F)),
+          BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), CornerShapes.all(10.0F)),
               colors.surfaceTint, Layouts.rectangleShape),
           12.0F, 0.0F, 4.0F, 0.0F, 10);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
@@ -809,7 +809,7 @@ public abstract class SearchSectionsKt {
     $composer.startRestartGroup(-255355555);
     if ($composer.shouldExecute($changed & 1, $changed != 0)) {
       // Full-width rule 1 unit high, drawn in the divider color.
-      BoxLayouts.box(CalendarScreensKt.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 1.0F),
+      BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 1.0F),
           ((AppColors) $composer.consume(LocalColors.current)).divider, Layouts.rectangleShape), $composer, 0);
     } else {
       $composer.skipToGroupEnd();
@@ -889,7 +889,7 @@ public abstract class SearchSectionsKt {
       RoundedShape shape = CornerShapes.all(8.0F);
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       UiModifier chipModifier = Paddings.paddingXY(UiHelpers.createClickableModifier(
-          BorderModifiers.border(CalendarScreensKt.withBackgroundColor(ClipModifiers.withShape(base, shape), colors.cardBackground, Layouts.rectangleShape), 1.0F, colors.border, shape), false,
+          BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(base, shape), colors.cardBackground, Layouts.rectangleShape), 1.0F, colors.border, shape), false,
           null, null, onClick, 15), 11.0F, 7.0F);
       VerticalAlignment rowAlignment = Alignments.rowVertical;
       j48 rowPolicy = IconLayouts.rememberRowPolicy(new SpacedAlignment(6.0F, true, new AlignmentLambda(14)), rowAlignment, $composer, 54);

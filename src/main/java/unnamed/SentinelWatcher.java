@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * A semantics receiver that sets {@link #seen} to true if any assigned property value is
  * {@link #sentinel}.

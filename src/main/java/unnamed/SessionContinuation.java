@@ -14,10 +14,8 @@ extends ContinuationBase {
     public final SessionManager this$0;
 
     public SessionContinuation(SessionManager manager, ContinuationBase completion) {
-        this.this$0 = manager;
-        // this$0 is assigned before super(), so the manager is already set if the base constructor
-        // calls back into this object.
         super(completion);
+        this.this$0 = manager;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SessionHolder {
   public final Session getSession() {
     // Both the graph in owner.third and its frame state must be non-null, or the checks fail.
     FrameGraph graph = (FrameGraph) this.owner.third;
-    NullChecks.checkNotNull(graph);
+    Objects2.checkNotNull(graph);
     Session session = graph.getFrameState();
-    NullChecks.checkNotNull(session);
+    Objects2.checkNotNull(session);
     return session;
   }
 }

@@ -66,7 +66,7 @@ public abstract class SessionListContent {
          Modifier base = Modifier.ImplElement;
          ViewModifier cardModifier = Paddings.padding(
                ComparatorFactory.border(
-                     CalendarScreensKt.withBackgroundColor(FUtils.wrapContentWidth(base, 1.0F), appColors.surface, CornerShapes.rounded(12.0F)),
+                     BackgroundModifiers.withBackgroundColor(FUtils.wrapContentWidth(base, 1.0F), appColors.surface, CornerShapes.rounded(12.0F)),
                      1.0F, appColors.outline, CornerShapes.rounded(12.0F)),
                12.0F, 12.0F, 12.0F, 4.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, Alignment.start, composer, 0);
@@ -247,7 +247,7 @@ public abstract class SessionListContent {
          case 512:
             return 9;
          default:
-            ErrorUtils.fail(StringUtils.appendInt(col, "type needs to be >= FIRST and <= LAST, type="));
+            Errors.illegalArgument(StringUtils.appendInt(col, "type needs to be >= FIRST and <= LAST, type="));
             return 0;
       }
    }

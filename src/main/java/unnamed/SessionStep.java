@@ -32,13 +32,13 @@ public final class SessionStep implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only type-checked and does not affect the call.
-                int bits = RecomposeFlags.spreadBits(1);
+                int bits = CalendarAppUtils.spreadBits(1);
                 UiHelpers.SuggestionList(this.name, this.rule, this.scope, this.flag, this.handler, this.source, composer, bits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int bits2 = RecomposeFlags.spreadBits(1);
+                int bits2 = CalendarAppUtils.spreadBits(1);
                 UiHelpers.SuggestionList(this.name, this.rule, this.scope, this.flag, this.handler, this.source, composer2, bits2);
                 return Unit.INSTANCE;
         }

@@ -43,10 +43,10 @@ public final class SettingsNavAction implements bp3 {
             viewModel.toggleSearch();
             return unit;
          case 6:
-            viewModel.setPickedDate(null);
+            viewModel.setMarkedDate(null);
             return unit;
          case 7:
-            viewModel.setPickedDate(null);
+            viewModel.setMarkedDate(null);
             return unit;
          case 8:
             // Jumps to whatever date is selected at the time of the call.
@@ -88,8 +88,8 @@ public final class SettingsNavAction implements bp3 {
             viewModel.navigate(SettingsScreen.AlertLog);
             return unit;
          case 20:
-            // This goes through the static helper rather than navigateTo().
-            CalendarViewModel.rememberAlertScreen(viewModel);
+            // This goes through openDefaultAlerts rather than navigateTo().
+            viewModel.openDefaultAlerts();
             return unit;
          case 21:
             viewModel.navigate(SettingsScreen.CountrySettings);

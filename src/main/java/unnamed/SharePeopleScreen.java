@@ -31,7 +31,7 @@ public abstract class SharePeopleScreen {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-            ModifierChain outerMod = Paddings.paddingXY(CalendarScreensKt.withBackgroundColor(
+            ModifierChain outerMod = Paddings.paddingXY(BackgroundModifiers.withBackgroundColor(
                     ShapeModifiers.withShape(Paddings.paddingLtrbDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), ShapeFactory.all(7.0F)),
                     Color2.copy(colors.container, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutDefaults.RECTANGLE), 7.0F, 2.0F);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -85,7 +85,7 @@ public abstract class SharePeopleScreen {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             // Full width with 12 above and 18 below, 48 high, 12 corners on the accent colour; a
             // tap calls onContinue.
-            ModifierChain clickableModifier = UiHelpers.createClickableModifier(CalendarScreensKt.withBackgroundColor(
+            ModifierChain clickableModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(
                     ShapeModifiers.withShape(LayoutModifiers.height(Paddings.paddingLtrbDefault(
                             LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5), 48.0F),
                             ShapeFactory.all(12.0F)), colors.accent, LayoutDefaults.RECTANGLE),
@@ -221,7 +221,7 @@ public abstract class SharePeopleScreen {
             FlatShape rectangle = LayoutDefaults.RECTANGLE;
             // A start padding of 57 equals the person row's 12 horizontal padding, the 34 avatar
             // and the 11 spacer (12 + 34 + 11), so this content lines up with the name text.
-            ModifierChain outerMod = Paddings.paddingLtrb(CalendarScreensKt.withBackgroundColor(fillWidth, background, rectangle),
+            ModifierChain outerMod = Paddings.paddingLtrb(BackgroundModifiers.withBackgroundColor(fillWidth, background, rectangle),
                     57.0F, 4.0F, 12.0F, 4.0F);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, Alignments.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -262,7 +262,7 @@ public abstract class SharePeopleScreen {
             // Passing 0 leaves every slot empty, so AttendeeRow checks all arguments, since the
             // label, checked flag and declined flag vary per user.
             AttendeeRow(0, (Action) calendarAction, $composer, calendarLabel, onCalendar, showDeclined);
-            Boxes.box(CalendarScreensKt.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F),
+            Boxes.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F),
                     Color2.copy(colors.border, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), $composer, 0);
             // canEdit comes only from editorIds and does not depend on the calendar state.
             boolean canEdit = choices.editorIds.contains(userId);
@@ -297,7 +297,7 @@ public abstract class SharePeopleScreen {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             ModifierChain outerMod = LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 34.0F);
             CornerShape shape = ShapeFactory.CIRCLE;
-            ModifierChain contentModifier = ComposeUi.withBorder(CalendarScreensKt.withBackgroundColor(
+            ModifierChain contentModifier = ComposeUi.withBorder(BackgroundModifiers.withBackgroundColor(
                     ShapeModifiers.withShape(outerMod, shape), colors.surfaceContainer, LayoutDefaults.RECTANGLE),
                     1.0F, colors.accent, shape);
             BoxPolicy measurePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
@@ -318,7 +318,7 @@ public abstract class SharePeopleScreen {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // Only the first character is shown. It is upper-cased with Locale.ROOT, so the result
             // does not depend on the device locale; "riley" gives "R".
-            String normalized = TextOps.take(1, name).toUpperCase(Locale.ROOT);
+            String normalized = StringUtils.take(1, name).toUpperCase(Locale.ROOT);
             long fontSize = TextUnits.sp(14);
             TextWeight weight = TextWeight.TITLE;
             Texts.text(normalized, null, colors.accent, null, fontSize, null, weight,
@@ -359,18 +359,18 @@ public abstract class SharePeopleScreen {
             // The choices state is seeded from currentChoices only on first composition; a later
             // currentChoices argument does not replace it.
             if (it == empty) {
-                it = States.mutableStateOf(currentChoices);
+                it = Remember.mutableStateOf(currentChoices);
                 $composer.updateRememberedValue(it);
             }
-            StateHolder liveChoices = (StateHolder) it;
+            MutableValue liveChoices = (MutableValue) it;
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
                 // A null hint means no dialog; any non-null string opens the alert dialog below,
                 // with that string handed to its content block.
-                it2 = States.mutableStateOf(null);
+                it2 = Remember.mutableStateOf(null);
                 $composer.updateRememberedValue(it2);
             }
-            StateHolder overlayHint = (StateHolder) it2;
+            MutableValue overlayHint = (MutableValue) it2;
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
                 it3 = Scopes.createScope($composer);
@@ -401,7 +401,7 @@ public abstract class SharePeopleScreen {
                         null, surface, 0L, 0L, textPrimary, null, $composer, 1572918, 14012);
                 $composer.end(false);
             }
-            ModifierChain modifier = Paddings.paddingLtrbDefault(Paddings.paddingXYDefault(CalendarScreensKt.withBackgroundColor(
+            ModifierChain modifier = Paddings.paddingLtrbDefault(Paddings.paddingXYDefault(BackgroundModifiers.withBackgroundColor(
                     LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F),
                             AppUiHelpers.screenHeightFraction(0.75F, $composer, 0)),
                     colors.background, LayoutDefaults.RECTANGLE), 20.0F, 0.0F, 2),
@@ -571,7 +571,7 @@ public abstract class SharePeopleScreen {
             boolean canSee = choices.visibleIds.contains(personId);
             CornerShape shape = ShapeFactory.all(13.0F);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-            ModifierChain outerMod = ComposeUi.withBorder(CalendarScreensKt.withBackgroundColor(
+            ModifierChain outerMod = ComposeUi.withBorder(BackgroundModifiers.withBackgroundColor(
                     ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), shape), colors.surface, LayoutDefaults.RECTANGLE),
                     1.0F, colors.border, shape);
             VerticalArrangement top = LayoutDefaults.TOP;

@@ -222,7 +222,7 @@ public abstract class ShareSheetKt {
             // OfferType.OFFER and read back on later calls.
             Object nextSlot = composer.Q();
             if (nextSlot == SharedPool2.sharedPool) {
-                nextSlot = EventUtils.wrapInResult(OfferType.OFFER);
+                nextSlot = Remember.wrapInResult(OfferType.OFFER);
                 composer.l0(nextSlot);
             }
             final MonthState offerType = (MonthState) nextSlot;
@@ -283,7 +283,7 @@ public abstract class ShareSheetKt {
         boolean keyChanged = composer.g(key2);
         Object reportSlot = composer.Q();
         if (keyChanged || reportSlot == SharedPool2.sharedPool) {
-            reportSlot = EventUtils.wrapInResult(null);
+            reportSlot = Remember.wrapInResult(null);
             composer.l0(reportSlot);
         }
         final MonthState monthState = (MonthState) reportSlot;
@@ -292,7 +292,7 @@ public abstract class ShareSheetKt {
         Object loadingSlot = composer.Q();
         if (keyChangedAgain || loadingSlot == SharedPool2.sharedPool) {
             // A fresh state means no report yet and loading set to true.
-            loadingSlot = EventUtils.wrapInResult(Boolean.TRUE);
+            loadingSlot = Remember.wrapInResult(Boolean.TRUE);
             composer.l0(loadingSlot);
         }
         final MonthState monthState2 = (MonthState) loadingSlot;

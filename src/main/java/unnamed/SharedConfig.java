@@ -117,7 +117,7 @@ final public class SharedConfig implements LayoutMarker, InstanceProvider, Epoch
         HashMap configs = new HashMap<>();
         Set flags = Collections.EMPTY_SET;
         if (flags == null) {
-            NullChecks.fail("Null flags");
+            Objects2.fail("Null flags");
             return null;
         }
 
@@ -126,14 +126,14 @@ final public class SharedConfig implements LayoutMarker, InstanceProvider, Epoch
         DelayConfig config = new DelayConfig(30000L, 86400000L, flags);
         configs.put(DeliveryPriority.DEFAULT, config);
         if (flags == null) {
-            NullChecks.fail("Null flags");
+            Objects2.fail("Null flags");
             return null;
         }
 
         config = new DelayConfig(1000L, 86400000L, flags);
         configs.put(DeliveryPriority.HIGHEST, config);
         if (flags == null) {
-            NullChecks.fail("Null flags");
+            Objects2.fail("Null flags");
             return null;
         }
 
@@ -141,7 +141,7 @@ final public class SharedConfig implements LayoutMarker, InstanceProvider, Epoch
         constraints[0] = JobConstraint.DEVICE_IDLE;
         Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(constraints)));
         if (idleFlags == null) {
-            NullChecks.fail("Null flags");
+            Objects2.fail("Null flags");
             return null;
         }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Keeps all shared events in one encrypted map under "shared-events", keyed by event id.
  */
 public final class SharedEventStore {
-    public final AppContext store;
+    public final EncryptedPreferenceStore store;
     public final WordSuggestions lock;
     public static final SerializerHandle eventsSerializer;
     public static final Codec codec;
@@ -17,7 +17,7 @@ public final class SharedEventStore {
         codec = AppUiUtils.buildPrettyPrinter(new CodecConfig(18));
     }
 
-    public SharedEventStore(AppContext appContext) {
+    public SharedEventStore(EncryptedPreferenceStore appContext) {
         this.store = appContext;
         this.lock = new WordSuggestions(28);
     }

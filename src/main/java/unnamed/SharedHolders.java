@@ -7,11 +7,11 @@ package unnamed;
 public abstract class SharedHolders {
     public static final PrimaryCache primaryCache = new PrimaryCache(MinIntFunction.INSTANCE);
     public static final SecondaryCache secondaryCache = new SecondaryCache(MaxIntFunction.INSTANCE);
-    public static final ExecutorHolder sharedLimiter;
+    public static final CacheStore2 sharedLimiter;
 
     static {
         LazyUtils.wrapCallback(new JsonFactory(2));
         JsonFactory factory = new JsonFactory(3);
-        sharedLimiter = new ExecutorHolder(factory);
+        sharedLimiter = new CacheStore2(factory);
     }
 }

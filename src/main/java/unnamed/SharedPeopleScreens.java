@@ -74,7 +74,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
-            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
+            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
                     12.0F, 10.0F);
             TextAlignment verticalAlignment = AppHelper.TOP;
             j48 measurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, verticalAlignment, composer, 48);
@@ -192,7 +192,7 @@ public abstract class SharedPeopleScreens {
             // One item more than there are people, e.g. 5 people give 6 items. This count is part
             // of the rebuild check below.
             int itemCount = people.size() + 1;
-            UiModifier sharingSurfaceModifier = Paddings.withPadding(InsetModifiers.applyInsets(CalendarScreensKt.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, Dimensions.eventPadding)), 24.0F, 26.0F);
+            UiModifier sharingSurfaceModifier = Paddings.withPadding(InsetModifiers.applyInsets(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, Dimensions.eventPadding)), 24.0F, 26.0F);
             HorizontalBias horizontalAlignment = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, horizontalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -438,7 +438,7 @@ public abstract class SharedPeopleScreens {
                 composer.updateRemembered(rememberedValue);
             }
             MonthState viewing$delegate = (MonthState) rememberedValue;
-            ContentBox.show(CalendarScreensKt.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, Dimensions.eventPadding), null,
+            ContentBox.show(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, Dimensions.eventPadding), null,
                     ComposeUtils.composableLambda(1725425624, new SharingScreenBlock(topExtra_in, people, topExtraLabel_in, onSelect, viewing$delegate, 15), composer), composer, 3072, 6);
             SharedWithPerson person = (SharedWithPerson) viewing$delegate.getValue();
             if (person == null) {
@@ -695,7 +695,7 @@ public abstract class SharedPeopleScreens {
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
             ShapeSpec rectangle = Dimensions.eventPadding;
-            UiModifier rowModifier = Paddings.withPadding(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
+            UiModifier rowModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             LayoutArrangement rowArrangement = Dimensions.centerHorizontal;
             j48 measurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -780,7 +780,7 @@ public abstract class SharedPeopleScreens {
                 if (!sharedWithPerson.isActive) {
                     dotColor = colors.inactive;
                 }
-                BoxLayout.box(CalendarScreensKt.withBackgroundColor(dotModifier, dotColor, rectangle), composer, 0);
+                BoxLayout.box(BackgroundModifiers.withBackgroundColor(dotModifier, dotColor, rectangle), composer, 0);
                 composer.endGroup(false);
             }
             UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(modifierBase, 6.0F));
@@ -828,7 +828,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
-            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
+            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
                     false, null, null, onClick, 15);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -925,7 +925,7 @@ public abstract class SharedPeopleScreens {
             String name = editor.name;
             int memberId = editor.memberId;
             RowScopeInstance surfaceModifier = RowScopeInstance.INSTANCE;
-            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(CalendarScreensKt.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border,
+            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border,
                     CornerShapes.all(13.0F)), false, null, null, onEdit, 15), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);

@@ -1408,7 +1408,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.d, composer, materialized);
                         String keepLabel = "Keep " + name;
                         if (!(1.0F > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         p15 keepWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long labelColor = df1.i;
@@ -1416,7 +1416,7 @@ public final class SharingScreenBlock implements sp3 {
                         eo1.e(keepLabel, labelColor, accent, onKeep, keepWeight, new df1(accent), 0.0F, composer, 48,
                                 64);
                         if (!(1.0F > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         p15 deleteWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         eo1.e("Delete All", eo1.a, df1.e, onDeleteAll, deleteWeight, null, 0.0F, composer, 438, 96);
@@ -1509,7 +1509,7 @@ public final class SharingScreenBlock implements sp3 {
                         zy0.w(rowKeyHash, composer, nl1.g, composer, nl1.h);
                         jl3.R(nl1.d, composer, rowMaterialized);
                         if (!(1.0F > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         kw5 cancelModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 48.0F);
@@ -1527,7 +1527,7 @@ public final class SharingScreenBlock implements sp3 {
                         }
                         bp3 onConfirm = (bp3) remembered;
                         if (!(1.0F > 0.0)) {
-                            yg4.a("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         dm3.a(onConfirm, hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
                                 false, w38.a(12.0F), cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,

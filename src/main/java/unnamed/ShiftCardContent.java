@@ -358,7 +358,7 @@ public abstract class ShiftCardContent {
             // requires that value to be a String.
             if (invalid || value == empty) {
                 CharSequence sequence = (CharSequence) displayText.invoke(subtitleText, rule);
-                value = (String) (!TextChecks.isBlank(sequence) ? sequence : subtitleText);
+                value = (String) (!StringUtils.isBlank(sequence) ? sequence : subtitleText);
                 composer.updateRememberedValue(value);
             }
             String resolvedSubtitle = (String) value;

@@ -50,15 +50,15 @@ public final class ShiftEditorState {
     public ShiftEditorState(EventRepository group) {
         super();
         this.group = group;
-        this.mode = NextLaunchAction.wrapInResult(EditorMode.NameShifts);
-        this.title = NextLaunchAction.wrapInResult("");
+        this.mode = Remember.wrapInResult(EditorMode.NameShifts);
+        this.title = Remember.wrapInResult("");
         this.shifts = new ShiftList();
-        this.hashPrefix = NextLaunchAction.wrapInResult("");
+        this.hashPrefix = Remember.wrapInResult("");
         this.changedNames = new LinkedHashSet();
-        this.defaultRule = NextLaunchAction.wrapInResult((EventDraft)null);
+        this.defaultRule = Remember.wrapInResult((EventDraft)null);
         this.rules = new ShiftList();
-        this.selectedName = NextLaunchAction.wrapInResult((String)null);
-        this.fallbackName = NextLaunchAction.wrapInResult((String)null);
+        this.selectedName = Remember.wrapInResult((String)null);
+        this.fallbackName = Remember.wrapInResult((String)null);
         // The visible month starts at the current month and year in the system default zone.
         // clock.now() is read twice, so month and year come from separate reads.
         ClockSource clock = ApiCompatFactory.system;
@@ -68,15 +68,15 @@ public final class ShiftEditorState {
           .date().month());
         int year = InviteCalendarUtils.toLocalDateTime(clock.now(), ZoneIdFactory.systemDefault())
           .date().value.getYear();
-        this.visibleMonth = NextLaunchAction.wrapInResult(new MonthYear(month, year));
-        this.pendingTag = NextLaunchAction.wrapInResult((String)null);
+        this.visibleMonth = Remember.wrapInResult(new MonthYear(month, year));
+        this.pendingTag = Remember.wrapInResult((String)null);
         // The same false Boolean is the starting value of all three flags.
         Boolean no = false;
-        this.saving = NextLaunchAction.wrapInResult(no);
-        this.readOnly = NextLaunchAction.wrapInResult(no);
-        this.selecting = NextLaunchAction.wrapInResult(no);
-        this.selectedDay = NextLaunchAction.wrapInResult((DateValue)null);
-        this.editingRule = NextLaunchAction.wrapInResult((NewEventFormState)null);
+        this.saving = Remember.wrapInResult(no);
+        this.readOnly = Remember.wrapInResult(no);
+        this.selecting = Remember.wrapInResult(no);
+        this.selectedDay = Remember.wrapInResult((DateValue)null);
+        this.editingRule = Remember.wrapInResult((NewEventFormState)null);
     }
 
     /**

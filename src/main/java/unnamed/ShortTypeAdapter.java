@@ -4,17 +4,17 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
-public class ShortTypeAdapter extends JsonValueAdapter {
+public class ShortTypeAdapter extends JsonTypeAdapter {
     @Override
-    public final Object read(JsonTokenReader reader) {
+    public final Object read(JsonInput reader) {
         // Token 9 is a JSON null
         if (reader.peekToken() == 9) {
-            reader.readNull();
+            reader.nextNull();
             return null;
         } else {
             int i = 0;
             try {
-                i = reader.readInt();
+                i = reader.nextInt();
                 // The accepted range is -32768 to 65535, so unsigned 16-bit values pass and wrap:
                 // 40000 reads back as -25536.
                 if (i <= 65535 && i >= -32768) {
@@ -30,7 +30,7 @@ public class ShortTypeAdapter extends JsonValueAdapter {
     }
 
     @Override
-    public final void write(JsonTokenWriter writer, Object value) throws IOException {
+    public final void write(JsonOutput writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
             writer.writeNull();

@@ -33,7 +33,7 @@ public final class SliderState implements Resolver4 {
     this.startSeparator = new ParcelableIntState(0);
     this.endSeparator = new ParcelableIntState(0);
     this.orientation = Orientation2.Horizontal;
-    this.isDragging = EventUtils.wrapInResult(Boolean.FALSE);
+    this.isDragging = Remember.wrapInResult(Boolean.FALSE);
     this.dragGesture = new DragGesture(this, 12);
     float floatValue = valueRange.min;
     float span = valueRange.max - floatValue;

@@ -17,7 +17,7 @@ public final class SnapshotEventDefaults {
         LruStore serialize = new LruStore(1);
         // Only the alerts slot gets a child serializer, and it is created lazily. The boolean and
         // int slots stay null.
-        $childSerializers = new Lazy4[]{null, null, CalendarSupport2.createTransition(LazyMode.PUBLICATION, serialize)};
+        $childSerializers = new Lazy4[]{null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, serialize)};
     }
 
     public SnapshotEventDefaults(boolean countdownEnabled, int countdownLeadMinutes, ArrayList alerts) {
@@ -32,7 +32,7 @@ public final class SnapshotEventDefaults {
     public SnapshotEventDefaults(int seen, int countdownLeadMinutes, List alerts, boolean countdownEnabled) {
         // Bits 0 and 1 mark the required fields; bit 2 marks the optional alerts
         if (3 != (seen & 3)) {
-            ClockUtils.throwMissingFields(seen, 3, SnapshotEventDefaultsSerializer.serializer.getDescriptor());
+            HybridSigner.throwMissingFields(seen, 3, SnapshotEventDefaultsSerializer.serializer.getDescriptor());
             // If throwMissingFields ever returned, this throw still stops construction with a
             // NullPointerException.
             throw null;

@@ -18,7 +18,7 @@ public final class SnapshotTag {
      */
     public SnapshotTag(int fieldsPresent, String id, String name, String lightHex, String darkHex, TagDefaults defaults) {
         if ((fieldsPresent & 15) != 15) {
-            ClockUtils.throwMissingFields(fieldsPresent, 15, SnapshotTagSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(fieldsPresent, 15, SnapshotTagSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -51,7 +51,7 @@ public final class SolarTermRule extends RecurrenceRule {
         TERM_OFFSETS = builder.build();
         // Only the English aliases have descriptions. describe builds the text for every other
         // term from its name.
-        Map descriptions = MapHelpers.mapOf(
+        Map descriptions = MapUtils.mapOf(
                 new Pair3("MARCH_EQUINOX", "the March equinox"),
                 new Pair3("JUNE_SOLSTICE", "the June solstice"),
                 new Pair3("SEPTEMBER_EQUINOX", "the September equinox"),
@@ -255,7 +255,7 @@ public final class SolarTermRule extends RecurrenceRule {
             Locale root = Locale.ROOT;
             translatedTerm = this.termName.toLowerCase(root);
             if (translatedTerm.length() > 0) {
-                translatedTerm = TextUtils3.capitalize(translatedTerm, 0, root, new StringBuilder(), 1);
+                translatedTerm = StringUtils.capitalize(translatedTerm, 0, root, new StringBuilder(), 1);
             }
         }
 

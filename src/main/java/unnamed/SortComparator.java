@@ -30,11 +30,11 @@ public final class SortComparator
         {
             case 0:
             {
-                return IntUtil.compareNullable(((SortableEntry) L).sortKey, ((SortableEntry) R).sortKey);
+                return ScreenUtils.compareNullable(((SortableEntry) L).sortKey, ((SortableEntry) R).sortKey);
             }
             case 1:
             {
-                return IntUtil.compareNullable(((File) L).getName(), ((File) R).getName());
+                return ScreenUtils.compareNullable(((File) L).getName(), ((File) R).getName());
             }
             case 2:
             case 12:
@@ -56,11 +56,11 @@ public final class SortComparator
             }
             case 5:
             {
-                return IntUtil.compareNullable(((DayEvent) L).sortKey(), ((DayEvent) R).sortKey());
+                return ScreenUtils.compareNullable(((DayEvent) L).sortKey(), ((DayEvent) R).sortKey());
             }
             case 6:
             {
-                return IntUtil.compareNullable((String) ((Pair3) L).first, (String) ((Pair3) R).first);
+                return ScreenUtils.compareNullable((String) ((Pair3) L).first, (String) ((Pair3) R).first);
             }
             case 7:
             {
@@ -108,11 +108,11 @@ public final class SortComparator
             }
             case 13:
             {
-                return IntUtil.compareNullable((((EventSeries) L).eventId), ((EventSeries) R).eventId);
+                return ScreenUtils.compareNullable((((EventSeries) L).eventId), ((EventSeries) R).eventId);
             }
             case 14:
             {
-                return IntUtil.compareNullable((((EventSeries) L).eventId), ((EventSeries) R).eventId);
+                return ScreenUtils.compareNullable((((EventSeries) L).eventId), ((EventSeries) R).eventId);
             }
             case 17:
             {
@@ -120,7 +120,7 @@ public final class SortComparator
             }
             case 18:
             {
-                return IntUtil.compareNullable(((AlarmRecord) L).alertId, ((AlarmRecord) R).alertId);
+                return ScreenUtils.compareNullable(((AlarmRecord) L).alertId, ((AlarmRecord) R).alertId);
             }
             case 19:
             {
@@ -128,7 +128,7 @@ public final class SortComparator
             }
             case 20:
             {
-                return IntUtil.compareNullable(((DayEvent) L).tieBreaker, ((DayEvent) R).tieBreaker);
+                return ScreenUtils.compareNullable(((DayEvent) L).tieBreaker, ((DayEvent) R).tieBreaker);
             }
             case 21:
             {
@@ -136,11 +136,11 @@ public final class SortComparator
             }
             case 23:
             {
-                return IntUtil.compareNullable(((Alert) L).title, ((Alert) R).title);
+                return ScreenUtils.compareNullable(((Alert) L).title, ((Alert) R).title);
             }
             case 24:
             {
-                return IntUtil.compareNullable(((Alert) L).title, ((Alert) R).title);
+                return ScreenUtils.compareNullable(((Alert) L).title, ((Alert) R).title);
             }
             case 25:
             {
@@ -150,16 +150,16 @@ public final class SortComparator
             }
             case 26:
             {
-                return IntUtil.compareNullable(((EventMatch) L).instance.name, ((EventMatch) R).instance.name);
+                return ScreenUtils.compareNullable(((EventMatch) L).instance.name, ((EventMatch) R).instance.name);
             }
             case 27:
             {
                 // Arguments are swapped, giving descending order by instance name.
-                return IntUtil.compareNullable(((EventMatch) R).instance.name, ((EventMatch) L).instance.name);
+                return ScreenUtils.compareNullable(((EventMatch) R).instance.name, ((EventMatch) L).instance.name);
             }
             case 28:
             {
-                return IntUtil.compareNullable(((EventSeries) L).startDate, ((EventSeries) R).startDate);
+                return ScreenUtils.compareNullable(((EventSeries) L).startDate, ((EventSeries) R).startDate);
             }
             default:
             {

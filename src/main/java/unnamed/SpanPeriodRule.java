@@ -22,7 +22,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
         // Group 1 is an optional number or range ending in "__". Group 2 is the inner rule,
         // matched lazily up to "__OF__". Group 3 is the span expression, which must run to the end
         // of the text.
-        SPAN_PATTERN = new um7("^(?:(\\(?[-+0-9.]+(?:\\.\\.[-+0-9]+)?\\)?|[-+]?\\d+)__)?(.+?)__OF__(" + TextUtils3.concatThree("[A-Z][A-Za-z]*(?:\\([A-Z_]+\\))?|(?:Event|Tag)\\([^()]+\\)|(?:", RuleKinds.NAMES, ")\\([^()]+\\)|SPAN\\(.+\\)") + ")$");
+        SPAN_PATTERN = new um7("^(?:(\\(?[-+0-9.]+(?:\\.\\.[-+0-9]+)?\\)?|[-+]?\\d+)__)?(.+?)__OF__(" + TextJoin.concatThree("[A-Z][A-Za-z]*(?:\\([A-Z_]+\\))?|(?:Event|Tag)\\([^()]+\\)|(?:", RuleKinds.NAMES, ")\\([^()]+\\)|SPAN\\(.+\\)") + ")$");
     }
 
     public SpanPeriodRule(String str, ef5 dateValue, RuleContext ruleContext, CategoryDateProvider categoryDateProvider, GeoPoint geoPoint) {
@@ -126,7 +126,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
         List list = this.filters;
         if (list != null) {
             // With filters, "every " becomes "the <filters joined by \", \"> ".
-            str = TextUtils3.concatThree("the ", ze1.G0(list, ", ", null, null, null, 62), " ");
+            str = TextJoin.concatThree("the ", ze1.G0(list, ", ", null, null, null, 62), " ");
         }
         return MiscUtils.concatStrings(str, removePrefix, " of ", this.span.describe());
     }

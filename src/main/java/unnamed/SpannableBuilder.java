@@ -111,7 +111,7 @@ public final class SpannableBuilder implements Appendable {
 		ArrayList list = this.openSpans;
 		// If the reporter returns, removing at index -1 throws IndexOutOfBoundsException.
 		if (list.isEmpty()) {
-			PreconditionFailures.failIllegalState("Nothing to pop.");
+			Preconditions.failIllegalState("Nothing to pop.");
 		}
 		MutableRange openSpan = (MutableRange) list.remove(list.size() - 1);
 		openSpan.end = this.buffer.length();
@@ -122,7 +122,7 @@ public final class SpannableBuilder implements Appendable {
 		// targetSize must be below the current depth. Popping stops at that size; for example,
 		// depth 4 and target 1 pops three spans.
 		if (targetSize >= list.size()) {
-			PreconditionFailures.failIllegalState(targetSize + " should be less than " + list.size());
+			Preconditions.failIllegalState(targetSize + " should be less than " + list.size());
 		}
 		while (list.size() - 1 >= targetSize) {
 			popSpan();

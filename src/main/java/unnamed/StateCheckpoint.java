@@ -17,7 +17,7 @@ public final class StateCheckpoint {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Lazily created serializers for both properties. Index 0 is built with 4 and index 1 with
         // 5.
-        childSerializers = new Lazy4[]{CalendarSupport2.createTransition(lazyMode, lruStore3), CalendarSupport2.createTransition(lazyMode, new LruStore3(5))};
+        childSerializers = new Lazy4[]{LazyUtils.createTransition(lazyMode, lruStore3), LazyUtils.createTransition(lazyMode, new LruStore3(5))};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class StateCheckpoint {
             this.lanes = map;
             this.records = list;
         } else {
-            ClockUtils.throwMissingFields(i, 3, StateCheckpointSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(i, 3, StateCheckpointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -316,7 +316,7 @@ public final class StateMachineContinuation3 implements Action {
                 // are dropped.
                 List wrapped = ArrayUtils.filterNotNull(new String[]{pageLine, affectedLine,
                         Format.concat(new StringBuilder("Calendite ").append(versionName).append(" (").append(versionCode), "), ", appVersion),
-                        currentReport != null ? Strings2.concat("Report ", currentReport.id, " attached") : null});
+                        currentReport != null ? StringUtils.concat("Report ", currentReport.id, " attached") : null});
                 // The trimmed body comes first, then the "\n\n---\n" separator, then the footer
                 // lines, each on its own line.
                 String body = CodecUtils.join(StringUtils.trimmed((String) message.body.getValue()).toString(), "\n\n---\n", CollectionUtils2.joinToString(wrapped, "\n", null, null, null, 62));

@@ -8,7 +8,7 @@ class StateSpawner(private val index: Int) : suspend () -> Any? {
      * one, reads the holiday terms.
      */
     override suspend fun invoke(): Any? = when (index) {
-        0 -> InitializedHelpers.storeFor(AppContextHolder.get()).load()
+        0 -> InitializedHelpers.storeFor(ComparatorFactory.currentContext()).load()
         1 -> ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/catalogue/observances.json")
         else -> ResourceFiles.readBytes("composeResources/calendarkmp.composeapp.generated.resources/files/catalogue/holiday_terms.json")
     }

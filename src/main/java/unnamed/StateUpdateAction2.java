@@ -141,7 +141,7 @@ public final class StateUpdateAction2
       MutableValue selection = (MutableValue)second;
       // Kind 3 adds the tag name to the selected set when the flag is set, and removes it
       // otherwise.
-      selection.setValue(flag ? SetUtils.plus((Set)selection.getValue(), tagName) : SetUtils.minus((Set)selection.getValue(), tagName));
+      selection.setValue(flag ? CollectionsKt.plus((Set)selection.getValue(), tagName) : CollectionsKt.minus((Set)selection.getValue(), tagName));
       return g1a.a;
     }
     default: 

@@ -58,7 +58,7 @@ public final class StateUpdater4 implements UnaryCallback {
                     do {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (ObjectEquality.equalsNullSafe(((EventSeries) next).eventId, containingEvent.host.event.eventId)) {
+                            if (Objects2.equalsNullSafe(((EventSeries) next).eventId, containingEvent.host.event.eventId)) {
                                 detail = next;
                                 break;
                             }
@@ -74,7 +74,7 @@ public final class StateUpdater4 implements UnaryCallback {
                         do {
                             if (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                if (ObjectEquality.equalsNullSafe(((EventSeries) next2).eventId, pendingWarning.eventId)) {
+                                if (Objects2.equalsNullSafe(((EventSeries) next2).eventId, pendingWarning.eventId)) {
                                     parent = next2;
                                     break;
                                 }
@@ -114,7 +114,7 @@ public final class StateUpdater4 implements UnaryCallback {
                                 default:
                                     // Any other ordinal aborts before any event is copied or
                                     // changed.
-                                    Failure.fail();
+                                    Errors.fail();
                                     return null;
                             }
                             Set keepTypes = RecordMergeKt.keepTypes;
@@ -144,7 +144,7 @@ public final class StateUpdater4 implements UnaryCallback {
                                     }
                                     break;
                                 default:
-                                    Failure.fail();
+                                    Errors.fail();
                                     return null;
                             }
                             EventSeries containedEventDetail = EventSeries.copy(eventDetail, null, null, null, null, null, null, null, null, null, null, null,

@@ -523,7 +523,7 @@ public final class StepRunner2 implements Mapper {
                     String strSubstring = text2.substring(0, length2);
                     String strSubstring2 = text2.substring(strSubstring.length());
                     if (type.equals("phone")) {
-                        int digitCount = Sequences.count(RegexPattern.findAll(PiiRedactor.digitPattern, strSubstring));
+                        int digitCount = SequenceUtils.count(RegexPattern.findAll(PiiRedactor.digitPattern, strSubstring));
                         // A phone match needs 10 to 13 digits and no hit on excludePattern.
                         // Otherwise the untrimmed match text comes back unchanged and no
                         // placeholder is counted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for Steps.apply and replays them each time it is invoked with a composer.
  */
@@ -31,6 +33,6 @@ public final class StepRunner3 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         Steps.apply(this.scale, this.curve, this.timing, this.enabled, this.tween, this.easing, this.listener, this.onEnd, (Composer) obj, FlagBits.spreadBits(1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoAr
       switch(variant) {
          case 0:
             // Rethrows if the coroutine was resumed with a failure.
-            ResultChecks.throwOnFailure(result);
+            UiHelpers.throwOnFailure(result);
             // A request is made only while the status is still NotRequested. Both variants behave
             // the same.
             if (channel.status == notRequested) {
@@ -58,7 +58,7 @@ public final class SubscriptionCoroutine extends SuspendLambda2 implements TwoAr
 
             return unit;
          default:
-            ResultChecks.throwOnFailure(result);
+            UiHelpers.throwOnFailure(result);
             if (channel.status == notRequested) {
                channel.request();
             }

@@ -24,7 +24,7 @@ public abstract class SuggestionComposables {
 		// 128) and bit 0 is clear. Then false is passed and the else branch calls composer.W()
 		// instead of emitting.
 		if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-			lt0 colors = (lt0) composer.k(mx.c);
+			AppColors colors = (AppColors) composer.k(mx.c);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			hw5 modifierCompanion = hw5.a;
 			kw5 rowModifier = kc.j0(dm4.t0(wma.G(my9.Y(hu8.f(modifierCompanion, 1.0F),
@@ -132,7 +132,7 @@ public abstract class SuggestionComposables {
 		// 0x13 covers bit 0 and the lower values of the first two groups. 18 means why took its
 		// lower value and the caller set bit 16 for modifier; DidYouMeanList passes 48.
 		if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-			lt0 colors = (lt0) composer.k(mx.c);
+			AppColors colors = (AppColors) composer.k(mx.c);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			ls uriHandler = (ls) composer.k(an1.s);
 			int whyDirty = dirty & 0xe;
@@ -329,7 +329,7 @@ public abstract class SuggestionComposables {
 		int dirty = $changed | (composer.i(data) ? 4 : 2) | (composer.i(onCorrect) ? 32 : 16)
 				| (composer.g(testTag) ? 256 : 128);
 		if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-			lt0 colors = (lt0) composer.k(mx.c);
+			AppColors colors = (AppColors) composer.k(mx.c);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			ck3 headingTypography = (ck3) composer.k(kz9.b);
 			boolean dataChanged = composer.g(data);

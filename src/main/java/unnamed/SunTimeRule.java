@@ -110,7 +110,7 @@ public final class SunTimeRule extends DateRule implements RangeSplitter {
             SunRiseSet riseSet = (SunRiseSet) sunEvent;
             // HORIZON gives sunrise or sunset, CIVIL gives dawn or dusk, and other kinds put their
             // label before dawn or dusk.
-            return "at ".concat(riseSet.kind == TwilightKind.HORIZON ? riseSet.rising ? "sunrise" : "sunset" : riseSet.kind == TwilightKind.CIVIL ? riseSet.rising ? "dawn" : "dusk" : TextConcat.concat3(riseSet.kind.label, " ", riseSet.rising ? "dawn" : "dusk"));
+            return "at ".concat(riseSet.kind == TwilightKind.HORIZON ? riseSet.rising ? "sunrise" : "sunset" : riseSet.kind == TwilightKind.CIVIL ? riseSet.rising ? "dawn" : "dusk" : TextJoin.concat3(riseSet.kind.label, " ", riseSet.rising ? "dawn" : "dusk"));
         } else if (sunEvent instanceof SunElevation) {
             SunElevation elevation = (SunElevation) sunEvent;
             double d = elevation.degrees;

@@ -29,7 +29,7 @@ public final class SunriseCalculator implements ModelConverter {
         // Example: with sunrise at 06:00 on day D, a moment at 06:10 on D returns D, and one at
         // 05:50 returns the day before.
         while (computeSunrise(date).compareTo(sunriseMoment) > 0) {
-            date = AppHelpers.minusDays(1, date);
+            date = DateMath.minusDays(1, date);
         }
         return date;
     }

@@ -60,7 +60,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 
                 DispatchFunction3 callback =
                     new DispatchFunction3(state, 0);
-                MainDispatcher dispatcher = DispatcherHolder.INSTANCE;
+                CacheStore2 dispatcher = DispatcherHolder.INSTANCE;
 
                 Object result = ScopeRunner.launch(
                     new ReminderAction(

@@ -40,7 +40,7 @@ public final class SwitchComposable implements ComposableItem {
                 if (composer.shouldExecute(dirty2 & 0x1, (dirty2 & 0x93) != 0x92)) {
                     // The prefix is "[x] " or "[ ] ", drawn in a monospace copy of the style.
                     CalendarSupport2.TextBlock(
-                            TextUtils3.concatThree(
+                            TextJoin.concatThree(
                                     "[",
                                     checked ? "x" : " ",
                                     "] "

@@ -106,7 +106,7 @@ public abstract class SwitchComposables {
             Object rememberedOrigin = $composer.rememberedValue();
             if (rememberedOrigin == empty) {
                long center = TransformOrigin.CENTER;
-               rememberedOrigin = EventUtils.wrapInResult(new TransformOrigin(center));
+               rememberedOrigin = Remember.wrapInResult(new TransformOrigin(center));
                $composer.updateRemembered(rememberedOrigin);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -95,24 +97,24 @@ public final class SwitchFunction2 implements Function1 {
 
                ArrayList alerts;
                try {
-                  int idIndex = CursorUtils.columnIndex(cursor, "id");
-                  int eventIdIndex = CursorUtils.columnIndex(cursor, "eventId");
-                  int titleIndex = CursorUtils.columnIndex(cursor, "title");
-                  int typeIndex = CursorUtils.columnIndex(cursor, "type");
-                  int timeIndex = CursorUtils.columnIndex(cursor, "time");
-                  int timeDayOffsetIndex = CursorUtils.columnIndex(cursor, "timeDayOffset");
-                  int triggerTypeIndex = CursorUtils.columnIndex(cursor, "triggerType");
-                  int timeOffsetMinutesIndex = CursorUtils.columnIndex(cursor, "timeOffsetMinutes");
-                  int launchAppPackageIndex = CursorUtils.columnIndex(cursor, "launchAppPackage");
-                  int launchAppLabelIndex = CursorUtils.columnIndex(cursor, "launchAppLabel");
-                  int callNumberIndex = CursorUtils.columnIndex(cursor, "callNumber");
-                  int callNameIndex = CursorUtils.columnIndex(cursor, "callName");
-                  int joinUrlIndex = CursorUtils.columnIndex(cursor, "joinUrl");
-                  int joinKindIndex = CursorUtils.columnIndex(cursor, "joinKind");
-                  int linkTitleIndex = CursorUtils.columnIndex(cursor, "linkTitle");
-                  int ringsIndex = CursorUtils.columnIndex(cursor, "rings");
-                  int displayStyleIndex = CursorUtils.columnIndex(cursor, "displayStyle");
-                  int enabledIndex = CursorUtils.columnIndex(cursor, "enabled");
+                  int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
+                  int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
+                  int titleIndex = CursorUtils.columnIndexOrThrow(cursor, "title");
+                  int typeIndex = CursorUtils.columnIndexOrThrow(cursor, "type");
+                  int timeIndex = CursorUtils.columnIndexOrThrow(cursor, "time");
+                  int timeDayOffsetIndex = CursorUtils.columnIndexOrThrow(cursor, "timeDayOffset");
+                  int triggerTypeIndex = CursorUtils.columnIndexOrThrow(cursor, "triggerType");
+                  int timeOffsetMinutesIndex = CursorUtils.columnIndexOrThrow(cursor, "timeOffsetMinutes");
+                  int launchAppPackageIndex = CursorUtils.columnIndexOrThrow(cursor, "launchAppPackage");
+                  int launchAppLabelIndex = CursorUtils.columnIndexOrThrow(cursor, "launchAppLabel");
+                  int callNumberIndex = CursorUtils.columnIndexOrThrow(cursor, "callNumber");
+                  int callNameIndex = CursorUtils.columnIndexOrThrow(cursor, "callName");
+                  int joinUrlIndex = CursorUtils.columnIndexOrThrow(cursor, "joinUrl");
+                  int joinKindIndex = CursorUtils.columnIndexOrThrow(cursor, "joinKind");
+                  int linkTitleIndex = CursorUtils.columnIndexOrThrow(cursor, "linkTitle");
+                  int ringsIndex = CursorUtils.columnIndexOrThrow(cursor, "rings");
+                  int displayStyleIndex = CursorUtils.columnIndexOrThrow(cursor, "displayStyle");
+                  int enabledIndex = CursorUtils.columnIndexOrThrow(cursor, "enabled");
                   alerts = new ArrayList();
 
                   while (cursor.step()) {
@@ -176,9 +178,9 @@ public final class SwitchFunction2 implements Function1 {
 
                List<AlertOverrideEntity> overrideEntities;
                try {
-                  int variantIdIndex = CursorUtils.columnIndex(cursor, "variantEventId");
-                  int alertIdIndex = CursorUtils.columnIndex(cursor, "alertId");
-                  int overrideTypeIndex = CursorUtils.columnIndex(cursor, "overrideType");
+                  int variantIdIndex = CursorUtils.columnIndexOrThrow(cursor, "variantEventId");
+                  int alertIdIndex = CursorUtils.columnIndexOrThrow(cursor, "alertId");
+                  int overrideTypeIndex = CursorUtils.columnIndexOrThrow(cursor, "overrideType");
                   overrideEntities = new ArrayList<>();
 
                   while(cursor.step()) {
@@ -308,21 +310,21 @@ public final class SwitchFunction2 implements Function1 {
 
                List<AlertWatchEntity> watchEntities;
                try {
-                  int idIndex = CursorUtils.columnIndex(cursor, "id");
-                  int eventIdIndex = CursorUtils.columnIndex(cursor, "event_id");
-                  int slotIndex = CursorUtils.columnIndex(cursor, "slot");
-                  int originIndex = CursorUtils.columnIndex(cursor, "origin");
-                  int kindIndex = CursorUtils.columnIndex(cursor, "kind");
-                  int plannedAtIndex = CursorUtils.columnIndex(cursor, "planned_at");
-                  int armedAtIndex = CursorUtils.columnIndex(cursor, "armed_at");
-                  int firedAtIndex = CursorUtils.columnIndex(cursor, "fired_at");
-                  int outcomeIndex = CursorUtils.columnIndex(cursor, "outcome");
-                  int reasonIndex = CursorUtils.columnIndex(cursor, "reason");
-                  int toldIndex = CursorUtils.columnIndex(cursor, "told");
-                  int armedStateIndex = CursorUtils.columnIndex(cursor, "armed_state");
-                  int firedStateIndex = CursorUtils.columnIndex(cursor, "fired_state");
-                  int inTheWayIndex = CursorUtils.columnIndex(cursor, "in_the_way");
-                  int deliveryIndex = CursorUtils.columnIndex(cursor, "delivery");
+                  int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
+                  int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "event_id");
+                  int slotIndex = CursorUtils.columnIndexOrThrow(cursor, "slot");
+                  int originIndex = CursorUtils.columnIndexOrThrow(cursor, "origin");
+                  int kindIndex = CursorUtils.columnIndexOrThrow(cursor, "kind");
+                  int plannedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "planned_at");
+                  int armedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "armed_at");
+                  int firedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "fired_at");
+                  int outcomeIndex = CursorUtils.columnIndexOrThrow(cursor, "outcome");
+                  int reasonIndex = CursorUtils.columnIndexOrThrow(cursor, "reason");
+                  int toldIndex = CursorUtils.columnIndexOrThrow(cursor, "told");
+                  int armedStateIndex = CursorUtils.columnIndexOrThrow(cursor, "armed_state");
+                  int firedStateIndex = CursorUtils.columnIndexOrThrow(cursor, "fired_state");
+                  int inTheWayIndex = CursorUtils.columnIndexOrThrow(cursor, "in_the_way");
+                  int deliveryIndex = CursorUtils.columnIndexOrThrow(cursor, "delivery");
                   watchEntities = new ArrayList<>();
 
                   while(cursor.step()) {
@@ -428,7 +430,7 @@ public final class SwitchFunction2 implements Function1 {
                String fileName = (String)it;
                fileName.getClass();
                // Matches file names ending in ".json".
-               return StringChecks.endsWith(fileName, ".json", false);
+               return ByteArrayDecoder.endsWith(fileName, ".json", false);
             }
             case 27: {
                Map.Entry entry = (Map.Entry)it;

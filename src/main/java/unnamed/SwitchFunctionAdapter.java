@@ -93,7 +93,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                         CalendarViewModel viewModel = (CalendarViewModel) target;
                         // When the series' calendar is blocked for "change tasks", nothing changes
                         // and unit is returned.
-                        if (!CalendarViewModel.isBlocked(viewModel.calendarFor(seriesId), "change tasks")) {
+                        if (!CalendarViewModel.refuseIfShared(viewModel.findEvent(seriesId), "change tasks")) {
                             Map days = viewModel.occurrencesByDay();
                             Map updated = new LinkedHashMap<>(MapUtil.capacity(days.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) days.entrySet()) {
@@ -267,7 +267,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                     throw cause;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        Closeables.closeFinally(result, cause);
+                                        ResourceUtils.closeFinally(result, cause);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -276,7 +276,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                 }
                             }
                             try {
-                                Closeables.closeFinally(result, null);
+                                ResourceUtils.closeFinally(result, null);
                             } catch (Throwable e) {
                                 failure = e;
                                 break run;
@@ -339,7 +339,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                     throw cause;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        Closeables.closeFinally(result, cause);
+                                        ResourceUtils.closeFinally(result, cause);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -348,7 +348,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                 }
                             }
                             try {
-                                Closeables.closeFinally(result, null);
+                                ResourceUtils.closeFinally(result, null);
                             } catch (Throwable e) {
                                 failure = e;
                                 break run;
@@ -480,13 +480,13 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                         ScorerConfig config = scorer.config;
                         int contextSize = config.contextSize;
                         int inputLength = config.inputLength;
-                        byte[] before = TextBytes.encode(text.substring(0, start));
+                        byte[] before = ByteArrayDecoder.encode(text.substring(0, start));
                         // Keeps only the last contextSize bytes before the span. Near the start of
                         // the text fewer bytes are available.
                         byte[] leftContext = ArrayUtil.slice(before, Math.max(0, before.length - contextSize), before.length);
-                        byte[] span = TextBytes.encode(text.substring(start, end));
+                        byte[] span = ByteArrayDecoder.encode(text.substring(start, end));
                         byte[] spanBytes = ArrayUtil.slice(span, 0, Math.min(config.maxSpanLength, span.length));
-                        byte[] after = TextBytes.encode(text.substring(end));
+                        byte[] after = ByteArrayDecoder.encode(text.substring(end));
                         byte[] rightContext = ArrayUtil.slice(after, 0, Math.min(contextSize, after.length));
                         long[] ids = new long[inputLength];
                         for (int i = 0; i < inputLength; i++) {
@@ -868,7 +868,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                     throw cause;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        Closeables.closeFinally(result, cause);
+                                        ResourceUtils.closeFinally(result, cause);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -877,7 +877,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                 }
                             }
                             try {
-                                Closeables.closeFinally(result, null);
+                                ResourceUtils.closeFinally(result, null);
                             } catch (Throwable e) {
                                 failure = e;
                                 break run;

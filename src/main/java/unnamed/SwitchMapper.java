@@ -56,11 +56,11 @@ public final class SwitchMapper implements Mapper {
                 try {
                     // Columns are found by name once, before the loop, so their order in the table
                     // does not matter.
-                    int eventIdIndex = CursorUtils.columnIndex(recurrenceCursor, "eventId");
-                    int occurrenceLimitIndex = CursorUtils.columnIndex(recurrenceCursor, "occurrenceLimit");
-                    int resolvedEndDateIndex = CursorUtils.columnIndex(recurrenceCursor, "resolvedEndDate");
-                    int resolvedEndStaleIndex = CursorUtils.columnIndex(recurrenceCursor, "resolvedEndStale");
-                    int recurrenceAnchorIndex = CursorUtils.columnIndex(recurrenceCursor, "recurrenceAnchor");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "eventId");
+                    int occurrenceLimitIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "occurrenceLimit");
+                    int resolvedEndDateIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "resolvedEndDate");
+                    int resolvedEndStaleIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "resolvedEndStale");
+                    int recurrenceAnchorIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "recurrenceAnchor");
                     ArrayList arrayList = new ArrayList();
                     while (recurrenceCursor.step()) {
                         String eventId = recurrenceCursor.getText(eventIdIndex);
@@ -89,12 +89,12 @@ public final class SwitchMapper implements Mapper {
                 // Only parentId may be null. Both offsets are narrowed from long to int.
                 Cursor2 relationsCursor = relationsDb.query("SELECT * FROM event_relations");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(relationsCursor, "eventId");
-                    int relationIndex = CursorUtils.columnIndex(relationsCursor, "relation");
-                    int parentIdIndex = CursorUtils.columnIndex(relationsCursor, "parentId");
-                    int innerAnchorIndex = CursorUtils.columnIndex(relationsCursor, "innerAnchor");
-                    int offsetDaysIndex = CursorUtils.columnIndex(relationsCursor, "innerAnchorOffsetDays");
-                    int offsetMinutesIndex = CursorUtils.columnIndex(relationsCursor, "innerAnchorOffsetMinutes");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "eventId");
+                    int relationIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "relation");
+                    int parentIdIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "parentId");
+                    int innerAnchorIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "innerAnchor");
+                    int offsetDaysIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "innerAnchorOffsetDays");
+                    int offsetMinutesIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "innerAnchorOffsetMinutes");
                     ArrayList arrayList = new ArrayList();
                     while (relationsCursor.step()) {
                         arrayList.add(new EventRelationsEntity(relationsCursor.getText(eventIdIndex), relationsCursor.getText(relationIndex), relationsCursor.isNull(parentIdIndex) ? null : relationsCursor.getText(parentIdIndex), relationsCursor.getText(innerAnchorIndex), (int) relationsCursor.getLong(offsetDaysIndex), (int) relationsCursor.getLong(offsetMinutesIndex)));
@@ -109,9 +109,9 @@ public final class SwitchMapper implements Mapper {
                 // Reads eventId, memberId and state as text for each row, with no null handling.
                 Cursor2 responsesCursor = responsesDb.query("SELECT * FROM event_responses");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(responsesCursor, "eventId");
-                    int memberIdIndex = CursorUtils.columnIndex(responsesCursor, "memberId");
-                    int stateIndex = CursorUtils.columnIndex(responsesCursor, "state");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(responsesCursor, "eventId");
+                    int memberIdIndex = CursorUtils.columnIndexOrThrow(responsesCursor, "memberId");
+                    int stateIndex = CursorUtils.columnIndexOrThrow(responsesCursor, "state");
                     ArrayList arrayList = new ArrayList();
                     while (responsesCursor.step()) {
                         arrayList.add(new EventResponseEntity(responsesCursor.getText(eventIdIndex), responsesCursor.getText(memberIdIndex), responsesCursor.getText(stateIndex)));
@@ -138,11 +138,11 @@ public final class SwitchMapper implements Mapper {
                 sharingDb.getClass();
                 Cursor2 sharingCursor = sharingDb.query("SELECT * FROM event_sharing");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(sharingCursor, "eventId");
-                    int ownerIdIndex = CursorUtils.columnIndex(sharingCursor, "ownerId");
-                    int publishAsBusyIndex = CursorUtils.columnIndex(sharingCursor, "publishAsBusy");
-                    int audienceInheritsIndex = CursorUtils.columnIndex(sharingCursor, "audienceInherits");
-                    int busyForIndex = CursorUtils.columnIndex(sharingCursor, "busyFor");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "eventId");
+                    int ownerIdIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "ownerId");
+                    int publishAsBusyIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "publishAsBusy");
+                    int audienceInheritsIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "audienceInherits");
+                    int busyForIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "busyFor");
                     ArrayList arrayList = new ArrayList();
                     while (sharingCursor.step()) {
                         String eventId = sharingCursor.getText(eventIdIndex);
@@ -164,14 +164,14 @@ public final class SwitchMapper implements Mapper {
                 sourceMapDb.getClass();
                 Cursor2 sourceMapCursor = sourceMapDb.query("SELECT * FROM event_source_map");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(sourceMapCursor, "eventId");
-                    int calendarTypeIdIndex = CursorUtils.columnIndex(sourceMapCursor, "calendarTypeId");
-                    int remoteIdIndex = CursorUtils.columnIndex(sourceMapCursor, "remoteId");
-                    int remoteCalendarIndex = CursorUtils.columnIndex(sourceMapCursor, "remoteCalendar");
-                    int remoteAccountIndex = CursorUtils.columnIndex(sourceMapCursor, "remoteAccount");
-                    int fingerprintIndex = CursorUtils.columnIndex(sourceMapCursor, "fingerprint");
-                    int sentFingerprintIndex = CursorUtils.columnIndex(sourceMapCursor, "sentFingerprint");
-                    int roleIndex = CursorUtils.columnIndex(sourceMapCursor, "role");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "eventId");
+                    int calendarTypeIdIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "calendarTypeId");
+                    int remoteIdIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "remoteId");
+                    int remoteCalendarIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "remoteCalendar");
+                    int remoteAccountIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "remoteAccount");
+                    int fingerprintIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "fingerprint");
+                    int sentFingerprintIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "sentFingerprint");
+                    int roleIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "role");
                     ArrayList arrayList = new ArrayList();
                     while (sourceMapCursor.step()) {
                         arrayList.add(new EventSourceMapEntity(sourceMapCursor.getText(eventIdIndex), sourceMapCursor.getText(calendarTypeIdIndex), sourceMapCursor.getText(remoteIdIndex), sourceMapCursor.isNull(remoteCalendarIndex) ? null : sourceMapCursor.getText(remoteCalendarIndex), sourceMapCursor.isNull(remoteAccountIndex) ? null : sourceMapCursor.getText(remoteAccountIndex), sourceMapCursor.isNull(fingerprintIndex) ? null : sourceMapCursor.getText(fingerprintIndex), sourceMapCursor.isNull(sentFingerprintIndex) ? null : sourceMapCursor.getText(sentFingerprintIndex), sourceMapCursor.getText(roleIndex)));
@@ -187,9 +187,9 @@ public final class SwitchMapper implements Mapper {
                 // tags in position order, so callers may rely on that order.
                 Cursor2 tagMapCursor = tagMapDb.query("SELECT * FROM event_tag_map ORDER BY eventId, position");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(tagMapCursor, "eventId");
-                    int tagIdIndex = CursorUtils.columnIndex(tagMapCursor, "tagId");
-                    int positionIndex = CursorUtils.columnIndex(tagMapCursor, "position");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(tagMapCursor, "eventId");
+                    int tagIdIndex = CursorUtils.columnIndexOrThrow(tagMapCursor, "tagId");
+                    int positionIndex = CursorUtils.columnIndexOrThrow(tagMapCursor, "position");
                     ArrayList arrayList = new ArrayList();
                     while (tagMapCursor.step()) {
                         arrayList.add(new EventTagMap(tagMapCursor.getText(eventIdIndex), tagMapCursor.getText(tagIdIndex), (int) tagMapCursor.getLong(positionIndex)));
@@ -204,11 +204,11 @@ public final class SwitchMapper implements Mapper {
                 // All five columns are read as text with no isNull check.
                 Cursor2 visibilityCursor = visibilityDb.query("SELECT * FROM event_visibility");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(visibilityCursor, "eventId");
-                    int monthIndex = CursorUtils.columnIndex(visibilityCursor, "month");
-                    int weekIndex = CursorUtils.columnIndex(visibilityCursor, "week");
-                    int dayIndex = CursorUtils.columnIndex(visibilityCursor, "day");
-                    int eventsIndex = CursorUtils.columnIndex(visibilityCursor, "events");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "eventId");
+                    int monthIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "month");
+                    int weekIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "week");
+                    int dayIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "day");
+                    int eventsIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "events");
                     ArrayList arrayList = new ArrayList();
                     while (visibilityCursor.step()) {
                         String eventId = visibilityCursor.getText(eventIdIndex);
@@ -228,9 +228,9 @@ public final class SwitchMapper implements Mapper {
                 exportDb.getClass();
                 Cursor2 exportCursor = exportDb.query("SELECT * FROM event_export_choices");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndex(exportCursor, "eventId");
-                    int accountIdIndex = CursorUtils.columnIndex(exportCursor, "accountId");
-                    int calendarIdIndex = CursorUtils.columnIndex(exportCursor, "calendarId");
+                    int eventIdIndex = CursorUtils.columnIndexOrThrow(exportCursor, "eventId");
+                    int accountIdIndex = CursorUtils.columnIndexOrThrow(exportCursor, "accountId");
+                    int calendarIdIndex = CursorUtils.columnIndexOrThrow(exportCursor, "calendarId");
                     ArrayList arrayList = new ArrayList();
                     while (exportCursor.step()) {
                         // Only calendarId may be null.

@@ -554,7 +554,7 @@ public final class SyncEngine {
         for (String member : (Iterable<String>) audience) {
             DeviceIdentity identity = (DeviceIdentity) directory.apply(member);
             if (identity == null) {
-                Logger3.logWithDefaults(TextUtils3.concatThree("Engine: no identity for member ",
+                Logger3.logWithDefaults(TextJoin.concatThree("Engine: no identity for member ",
                         StringUtils.take(8, member), ", left out of an event's audience"), null, null, null, 14);
             }
             if (identity != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public abstract class SyncScreens {
-    public static final ExecutorHolder hostLocal = new ExecutorHolder(new ListStateConfig(16));
+    public static final CacheStore2 hostLocal = new CacheStore2(new ListStateConfig(16));
 
     /**
      * When z is true, shows the "nothing from your phone" message with the sync actions. When z is
@@ -16,13 +16,13 @@ public abstract class SyncScreens {
         // The body runs unless the change bits show every input unchanged (value 18). Otherwise
         // the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ThemeColors appColors = (ThemeColors) composer.consume(LocalColors.THEME_COLORS);
+            AppColors appColors = (AppColors) composer.consume(LocalColors.THEME_COLORS);
             TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.BODY_STYLE);
             ColorSpaces c = ShapeFactory.all(14.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The card is at most 440 wide, with a 10 shadow, a 1 border and 36/28 padding, all
             // using one 14 corner shape.
-            Modifier cardModifier = ListItem.padding(BorderModifiers.border(CalendarScreensKt.withBackgroundColor(ShadowModifiers.shadow(SizeModifiers.widthIn(modifierCompanion, 0.0f, 440.0f, 1), 10.0f, c,
+            Modifier cardModifier = ListItem.padding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ShadowModifiers.shadow(SizeModifiers.widthIn(modifierCompanion, 0.0f, 440.0f, 1), 10.0f, c,
                     ColorMath.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorMath.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), 4), appColors.surface, c),
                     1.0f, appColors.border, c), 36.0f, 28.0f);
             HorizontalAlignment horizontalAlignment = Alignment.ZERO_SCALE;
@@ -162,10 +162,10 @@ public abstract class SyncScreens {
         // 146 is the value when all three parameters are known unchanged. Only then is the body
         // skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ThemeColors appColors = (ThemeColors) composer.consume(LocalColors.THEME_COLORS);
+            AppColors appColors = (AppColors) composer.consume(LocalColors.THEME_COLORS);
             ColorSpaces c = ShapeFactory.all(9.0f);
             long background = selected ? appColors.accent : appColors.surface;
-            Modifier buttonModifier = ListItem.padding(SemanticsModifiers.semantics(ClickModifiers.clickable(BorderModifiers.border(CalendarScreensKt.withBackgroundColor(ModifierCompanion.INSTANCE, background, c), 1.0f,
+            Modifier buttonModifier = ListItem.padding(SemanticsModifiers.semantics(ClickModifiers.clickable(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ModifierCompanion.INSTANCE, background, c), 1.0f,
                     selected ? appColors.accent : appColors.border, c), false, null, null, onAction, 15), label, new ClickableInfo(0), null, null, 12), 15.0f, 9.0f);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOTTOM_LEFT, false);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);

@@ -98,7 +98,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                Spacers.spacer(composer, SizeModifiers.height(base, 20.0F));
                String name = device.name;
-               String title = TextConcat.concat("Unlink ", name, "?");
+               String title = TextJoin.concat("Unlink ", name, "?");
                long fontSize = ComposeHelpers.sp(21);
                FontWeights weight = FontWeights.TITLE;
                long textColor = colors.textColor;

@@ -32,7 +32,7 @@ public final class TableColumn {
             return false;
         }
         TableColumn tableColumn = (TableColumn) obj;
-        return EqualityUtils.areEqual(this.name, tableColumn.name) && EqualityUtils.areEqual(this.type, tableColumn.type) && this.notNull == tableColumn.notNull && EqualityUtils.areEqual(this.defaultValue, tableColumn.defaultValue) && this.primaryKeyOrder == tableColumn.primaryKeyOrder;
+        return Objects2.areEqual(this.name, tableColumn.name) && Objects2.areEqual(this.type, tableColumn.type) && this.notNull == tableColumn.notNull && Objects2.areEqual(this.defaultValue, tableColumn.defaultValue) && this.primaryKeyOrder == tableColumn.primaryKeyOrder;
     }
 
     /**

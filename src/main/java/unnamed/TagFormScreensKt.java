@@ -183,7 +183,7 @@ public abstract class TagFormScreensKt {
                      testTag = "new.kind-period";
                      break;
                   default:
-                     WhenErrors.noBranchMatched();
+                     Errors.noBranchMatched();
                      return;
                }
 
@@ -276,7 +276,7 @@ public abstract class TagFormScreensKt {
                existingSlugs.add(((EventTag) existingIterator.next()).slug);
             }
 
-            remembered = EventUtils.wrapInResult(existingSlugs);
+            remembered = Remember.wrapInResult(existingSlugs);
             composer.updateRememberedValue(remembered);
          }
 
@@ -285,7 +285,7 @@ public abstract class TagFormScreensKt {
          // Field overrides start as an empty map and last as long as this slot is held. The setter
          // built for the conflict block wraps this same holder.
          if (rememberedOverrides == empty) {
-            rememberedOverrides = EventUtils.wrapInResult(EmptyMaps.INSTANCE);
+            rememberedOverrides = Remember.wrapInResult(EmptyMaps.INSTANCE);
             composer.updateRememberedValue(rememberedOverrides);
          }
 
@@ -894,7 +894,7 @@ public abstract class TagFormScreensKt {
          // pending seeds kind only on the first composition. A later pending value does not
          // replace the kind already held.
          if (rememberedKind == empty) {
-            rememberedKind = EventUtils.wrapInResult(pending);
+            rememberedKind = Remember.wrapInResult(pending);
             composer.updateRememberedValue(rememberedKind);
          }
 
@@ -902,7 +902,7 @@ public abstract class TagFormScreensKt {
          Object rememberedGroup = composer.rememberedValue();
          if (rememberedGroup == empty) {
             // groupPicked starts false. Together with kind, it decides which page is shown first.
-            rememberedGroup = EventUtils.wrapInResult(Boolean.FALSE);
+            rememberedGroup = Remember.wrapInResult(Boolean.FALSE);
             composer.updateRememberedValue(rememberedGroup);
          }
 
@@ -1165,7 +1165,7 @@ public abstract class TagFormScreensKt {
                   fieldLabel = "LOCATION";
                   break;
                default:
-                  WhenErrors.noBranchMatched();
+                  Errors.noBranchMatched();
                   return;
             }
 
@@ -1279,7 +1279,7 @@ public abstract class TagFormScreensKt {
                      valueText = ((LocationFix) value).label;
                      break;
                   default:
-                     WhenErrors.noBranchMatched();
+                     Errors.noBranchMatched();
                      return;
                }
 
@@ -1589,7 +1589,7 @@ public abstract class TagFormScreensKt {
       TagDefaults defaults = tag.defaults;
       String repeats = defaults.repeats;
       // a blank repeat rule counts as no default
-      return !TagDefaults.copy(defaults, null, null, null, repeats != null && !TextChecks.isBlank(repeats) ? repeats : null, null, null, null, null, null, null, null,
+      return !TagDefaults.copy(defaults, null, null, null, repeats != null && !StringUtils.isBlank(repeats) ? repeats : null, null, null, null, null, null, null, null,
               4087).equals(new TagDefaults(null, 4095));
    }
 
@@ -1620,7 +1620,7 @@ public abstract class TagFormScreensKt {
       String repeats = defaults.repeats;
       // A blank repeat rule is skipped, which matches hasDefaults.
       if (repeats != null) {
-         if (TextChecks.isBlank(repeats)) {
+         if (StringUtils.isBlank(repeats)) {
             repeats = null;
          }
 

@@ -40,9 +40,9 @@ public final class TagRule extends TimeSlotProvider {
         String tag = this.tagName;
         if (scope != null) {
             // e.g. "Home's Work tag"; without a scope, "the Work tag".
-            return MiscUtils.concatStrings(scope, "'s ", tag, " tag");
+            return ErrorFactory.concatStrings(scope, "'s ", tag, " tag");
         }
-        return TextUtils3.concatThree("the ", tag, " tag");
+        return TextJoin.concatThree("the ", tag, " tag");
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class TaggedFunction implements dp3 {
             case 25:
                 return trackRange((cm7) first, (cm7) second, (xq5) p1);
             case 26:
-                return drawDashedOutline((FilterHolder) first, (lt0) second, (b15) p1);
+                return drawDashedOutline((FilterHolder) first, (AppColors) second, (b15) p1);
             case 27:
                 return addItem((FilterHolder) first, second);
             case 28:
@@ -898,7 +898,7 @@ public final class TaggedFunction implements dp3 {
         return g1a.a;
     }
 
-    private static Object drawDashedOutline(FilterHolder filterHolder, lt0 colors, b15 scope) {
+    private static Object drawDashedOutline(FilterHolder filterHolder, AppColors colors, b15 scope) {
         bm2 canvas = scope.a;
         scope.a();
         // scope.a() runs either way. Nothing is drawn unless the holder is non-null and active.

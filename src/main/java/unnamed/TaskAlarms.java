@@ -30,28 +30,28 @@ public final class TaskAlarms {
                 : occurrence.date.date.atStartOfDay();
         long triggerAtMillis = start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         if (triggerAtMillis <= System.currentTimeMillis()) {
-            AppLogger.debug(LogCategory.ALERTS, "Not arming past occurrence for event=" + event.id + " at " + occurrence,
-                    null, null, event.id, 28);
+            AppLogger.debug(LogCategory.ALERTS, "Not arming past occurrence for event=" + event.eventId + " at " + occurrence,
+                    null, null, event.eventId, 28);
             return false;
         }
         Reminder first = (Reminder) CollectionsKt.firstOrNull(event.alerts);
         String type = first != null && first.type != null ? first.type.name() : AlertType.ALARM.name();
         Intent intent = new Intent(context, EventNotificationReceiver.class);
-        intent.putExtra("eventId", event.id);
+        intent.putExtra("eventId", event.eventId);
         intent.putExtra("title", event.title);
         intent.putExtra("alertName", event.title);
         intent.putExtra("extra_alert_title_template", "");
         intent.putExtra("notification_type", type);
         intent.putExtra("extra_occurrence_date", occurrence.toString());
         intent.putExtra("triggerAtMillis", triggerAtMillis);
-        PendingIntent pi = PendingIntent.getBroadcast(context, event.id.hashCode(), intent,
+        PendingIntent pi = PendingIntent.getBroadcast(context, event.eventId.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        AlarmInfo info = new AlarmInfo(event.id.hashCode(), AlarmStatus.SCHEDULED, false);
+        AlarmInfo info = new AlarmInfo(event.eventId.hashCode(), AlarmStatus.SCHEDULED, false);
         boolean armed = type.equals("NOTIFICATION")
-                ? AlarmScheduler.scheduleNotification(context, event.id, triggerAtMillis, pi, info)
-                : AlarmScheduler.scheduleAlarm(context, event.id, triggerAtMillis, pi, info);
-        AppLogger.debug(LogCategory.ALERTS, "Completion-anchored occurrence for event=" + event.id + " at " + occurrence
-                + " armed=" + armed, null, null, event.id, 28);
+                ? AlarmScheduler.scheduleNotification(context, event.eventId, triggerAtMillis, pi, info)
+                : AlarmScheduler.scheduleAlarm(context, event.eventId, triggerAtMillis, pi, info);
+        AppLogger.debug(LogCategory.ALERTS, "Completion-anchored occurrence for event=" + event.eventId + " at " + occurrence
+                + " armed=" + armed, null, null, event.eventId, 28);
         return armed;
     }
 

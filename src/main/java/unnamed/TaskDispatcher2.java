@@ -181,7 +181,7 @@ public final class TaskDispatcher2 implements Action {
                 case 26:
                     String message = ((InviteState) this.payload).message;
                     // A null message is wrapped as an empty string.
-                    return EventUtils.wrapInResult(message != null ? message : "");
+                    return Remember.wrapInResult(message != null ? message : "");
                 case 27:
                     return (EventRepository3) ((Lazy4) this.payload).getValue();
                 case 28:

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * to its own types, so a caseId paired with the wrong receiver throws ClassCastException. The bare
  * getClass() calls act as null checks: a null item or receiver fails before any side effect.
  */
-public final class TaskDispatcher5 extends MemberReference implements Mapper {
+public final class TaskDispatcher5 extends FunctionReference implements Function1 {
     public final int caseId;
 
     public TaskDispatcher5(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mode, final int caseId) {
@@ -57,9 +57,9 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
         final LocalDate date = dateValue.date;
         // The date is rebuilt from year, month and day before lookup. Hours are scaled to whole
         // seconds and rounded: 5.5 gives 19800 and -3.25 gives -11700.
-        final int seconds = MathUtils.roundToInt(((Number)hoursForDate.map(DateValues.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth()))).doubleValue() * 3600.0);
-        final TimeOffset offset = TimeOffsets.of(null, null, Integer.valueOf(seconds), 3);
-        return new OffsetResult(offset, offset.totalSeconds);
+        final int seconds = MathUtils.roundToInt(((Number)hoursForDate.map(new DateValue(date.getYear(), date.getMonthValue(), date.getDayOfMonth()))).doubleValue() * 3600.0);
+        final ZoneOffset2 offset = ZoneOffsets.createOffset(null, null, Integer.valueOf(seconds), 3);
+        return new OffsetResult(offset, offset.getTotalSeconds());
     }
     case 23: {
         final RepeatedLogEntry repeated = (RepeatedLogEntry)item;
@@ -77,8 +77,8 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
     }
     case 22: {
         final int value = ((Number)item).intValue();
-        ((YearTable)this.receiver).getClass();
-        return YearTable.entryFor(value);
+        ((CalendarSystem)this.receiver).getClass();
+        return CalendarSystem.yearStart(value);
     }
     case 21: {
         final String name = (String)item;
@@ -101,7 +101,7 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
         // Values are copied while the lock is held and iterated after it is released, so later
         // changes to the registry do not affect this pass.
         try {
-            snapshot = IterableUtils.toList((Iterable)registry.subscriptions.values());
+            snapshot = CollectionsKt.toList((Iterable)registry.subscriptions.values());
         } finally {
             lock.unlock();
         }
@@ -122,12 +122,12 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
         if (zone == null) {
             return value.getDate();
         }
-        return InviteCalendarUtils.toLocalDateTime(InviteCalendarUtils.toInstant2(value, zone), expander.localZone).getDate();
+        return DateTimeConversions.toLocalDateTime(DateTimeConversions.toMoment(value, zone), expander.localZone).getDate();
     }
     case 17: {
         final int year = ((Number)item).intValue();
         ((HebrewCalendarRules)this.receiver).getClass();
-        return HebrewCalendarRules.yearLength(year);
+        return HebrewCalendarRules.yearStart(year);
     }
     case 16: {
         ((String)item).getClass();
@@ -161,13 +161,13 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
     }
     case 10: {
         ((String)item).getClass();
-        ((StringParser)this.receiver).getClass();
-        return StringParser.parseSecond((String)item);
+        ((StartsOnParser)this.receiver).getClass();
+        return StartsOnParser.parseStartsOn((String)item);
     }
     case 9: {
         ((String)item).getClass();
-        ((StringParser)this.receiver).getClass();
-        return StringParser.parseFirst((String)item);
+        ((StartsOnParser)this.receiver).getClass();
+        return StartsOnParser.isStartsOn((String)item);
     }
     case 8: {
         final List list = (List)item;
@@ -184,26 +184,26 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
                 AddEventTask task = new AddEventTask((AddEvent) changeEvent, null, 18);
                 // UNDISPATCHED starts the task at once on the calling thread. It runs there until
                 // its first suspension, before the loop reaches the next event.
-                Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                Coroutines.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
             }
         }
         return Unit.INSTANCE;
     }
     case 7: {
         ((String)item).getClass();
-        return CalendarClient.parsePage3((CalendarClient)this.receiver, (String)item);
+        return ((CalendarClient)this.receiver).parsePage((String)item);
     }
     case 6: {
         ((String)item).getClass();
-        return CalendarClient.parsePage3((CalendarClient)this.receiver, (String)item);
+        return ((CalendarClient)this.receiver).parsePage((String)item);
     }
     case 5: {
         ((String)item).getClass();
-        return CalendarClient.parsePage3((CalendarClient)this.receiver, (String)item);
+        return ((CalendarClient)this.receiver).parsePage((String)item);
     }
     case 4: {
         ((String)item).getClass();
-        return CalendarClient.parsePage3((CalendarClient)this.receiver, (String)item);
+        return ((CalendarClient)this.receiver).parsePage((String)item);
     }
     case 3: {
         final String text = (String)item;
@@ -241,8 +241,8 @@ public final class TaskDispatcher5 extends MemberReference implements Mapper {
         return destination2;
     }
     case 1: {
-        ((Date2)item).getClass();
-        return RecordMergeKt.hasAnyTag((EventSeries)this.receiver, (Date2)item);
+        ((Occurrence)item).getClass();
+        return RecordMergeKt.hasAnyTag((EventSeries)this.receiver, (Occurrence)item);
     }
     case 0: {
         ((String)item).getClass();

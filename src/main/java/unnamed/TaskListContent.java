@@ -21,7 +21,7 @@ public final class TaskListContent implements ChangeHandler {
     public final Object quaternary;
     public final Object tertiary;
 
-    public TaskListContent(ThemeColors themeColors, RangeInfo rangeInfo, Location3 location, boolean enabled, Callback onCancel, Callback onRemove) {
+    public TaskListContent(AppColors themeColors, RangeInfo rangeInfo, Location3 location, boolean enabled, Callback onCancel, Callback onRemove) {
         this.kind = 8;
         this.secondary = themeColors;
         this.primary = rangeInfo;
@@ -41,7 +41,7 @@ public final class TaskListContent implements ChangeHandler {
         this.tertiary = textStyle;
     }
 
-    public TaskListContent(Callback onDelete, ThemeColors themeColors, Callback onCancel, boolean saveEnabled, Function1 onSave, MutableState mutableState) {
+    public TaskListContent(Callback onDelete, AppColors themeColors, Callback onCancel, boolean saveEnabled, Function1 onSave, MutableState mutableState) {
         this.kind = 2;
         this.primary = onDelete;
         this.secondary = themeColors;
@@ -117,7 +117,7 @@ public final class TaskListContent implements ChangeHandler {
         // lands here and is cast as kind 8 data.
         switch (kind) {
             default: {
-                ThemeColors themeColors = (ThemeColors)secondary;
+                AppColors themeColors = (AppColors)secondary;
                 RangeInfo rangeInfo = (RangeInfo)primary;
                 Location3 location3 = (Location3)tertiary;
                 Callback onCancel = (Callback)quaternary;
@@ -205,12 +205,12 @@ public final class TaskListContent implements ChangeHandler {
                 BuilderUtils.updateKeyHashAndRun(rowKeyHash, composer, setKeyHash, composer, onAttach);
                 SharedRuleHelpers.update(setModifier, composer, rowModifier);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both buttons take weight 1, so they split the row width equally.
                 AppChooser.WeightedButton("Cancel", onCancel, true, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, composer, 390, 48);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 AppChooser.WeightedButton("Remove", onRemove, true, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true, composer, 196998, 16);
                 composer.end(true);
@@ -474,7 +474,7 @@ public final class TaskListContent implements ChangeHandler {
             }
             case 2: {
                 Callback onDelete = (Callback)primary;
-                ThemeColors themeColors = (ThemeColors)secondary;
+                AppColors themeColors = (AppColors)secondary;
                 Callback onCancel = (Callback)tertiary;
                 Function1 onSave = (Function1)quinary;
                 MutableState mutableState = (MutableState)quaternary;
@@ -583,7 +583,7 @@ public final class TaskListContent implements ChangeHandler {
             case 0: {
                 int changedFlag = 4;
                 ArrayList calendars = (ArrayList)primary;
-                ThemeColors themeColors = (ThemeColors)secondary;
+                AppColors themeColors = (AppColors)secondary;
                 TextStyle textStyle = (TextStyle)tertiary;
                 Priority priority = (Priority)quaternary;
                 Function1 onPillClick = (Function1)quinary;
@@ -640,7 +640,7 @@ public final class TaskListContent implements ChangeHandler {
                         ColorValue surface;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                WhenErrors.noBranch();
+                                Errors.noWhenBranch();
                                 return null;
                             }
                             surface = ThemeBaseColors.lightSurface;
@@ -661,7 +661,7 @@ public final class TaskListContent implements ChangeHandler {
                         ColorValue content;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                WhenErrors.noBranch();
+                                Errors.noWhenBranch();
                                 return null;
                             }
                             ColorValue darkSurface = ThemeBaseColors.darkSurface;

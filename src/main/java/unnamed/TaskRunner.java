@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TaskRunner implements Runnable {
     public final int kind;
-    public final ScheduledTask task;
+    public final Action3 task;
 
-    public TaskRunner(ScheduledTask job, int i) {
+    public TaskRunner(Action3 job, int i) {
         this.kind = i;
         this.task = job;
     }
@@ -21,14 +21,14 @@ public final class TaskRunner implements Runnable {
                 this.task.perform();
                 return;
             case 1:
-                ScheduledTask t2 = this.task;
+                Action3 t2 = this.task;
                 if (t2 != null) {
                     t2.perform();
                     return;
                 }
                 return;
             case 2:
-                ScheduledTask t22 = this.task;
+                Action3 t22 = this.task;
                 if (t22 != null) {
                     t22.perform();
                     return;

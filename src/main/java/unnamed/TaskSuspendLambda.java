@@ -195,7 +195,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 FocusHandle focus = (FocusHandle) captured;
                 // Any failure to request focus is dropped here. Kind 15 makes the same call
                 // without a guard, so its failures propagate.
@@ -206,7 +206,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 1: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 SettingsLoader loader = (SettingsLoader) captured;
                 Object loaded;
                 try {
@@ -225,7 +225,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 2: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 BackupReader reader = ((BackupViewModel) argument).reader();
                 Uri uri = Uri.parse((String) captured);
                 ValuePair description = reader.describe(uri);
@@ -283,7 +283,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                                 // Non-IO failures close the stream and reach the outer catch. They
                                 // become a FailedResult and a null header, which also ends in
                                 // UnreadablePreview.
-                                Closeables.closeFinally(stream, e);
+                                ResourceUtils.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -317,11 +317,11 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return preview;
             }
             case 3:
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 ((EventForwarder) argument).onEvent(((EventPayload) captured).event);
                 return unit;
             case 4: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 Iterator iterator = ((ListenerRegistry) argument).listeners.iterator();
                 // Listeners are called in iteration order. One that throws stops the rest from
                 // receiving the event.
@@ -331,7 +331,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 5: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 Session session = (Session) argument;
                 // Either input may be null. The session is closed before the job is cancelled.
                 if (session != null) {
@@ -344,7 +344,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 6: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 String cameraId = (String) argument;
                 Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + CameraIds.format(cameraId));
                 CameraDeviceManager devices = (CameraDeviceManager) captured;
@@ -420,14 +420,14 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return setup;
             }
             case 7:
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 return ((CameraLookup) argument).find((String) captured);
             case 8:
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 ((UpdateSink) argument).apply((Update) captured);
                 return unit;
             case 9:
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 // The flag is unboxed, so a null value throws. The target is cleared only when the
                 // flag is false.
                 if (!(Boolean) ((ObservableValue) argument).getValue()) {
@@ -435,7 +435,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 }
                 return unit;
             case 10: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 TaskScope scope = (TaskScope) argument;
                 SingleJobRunner runner = (SingleJobRunner) captured;
                 // The old job is taken out before the launch so it can be handed to the new task.
@@ -459,7 +459,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 }
             }
             case 11: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 ObservableValue field = (ObservableValue) captured;
                 // fill a blank value with the given default
                 if (TextUtil.isBlank((String) field.getValue())) {
@@ -471,14 +471,14 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 12: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 VersionedValue current = (VersionedValue) argument;
                 // True only for a CommittedValue whose version is not newer than the captured one.
                 // Any other subtype gives false whatever its version.
                 return current instanceof CommittedValue && current.version <= ((VersionedValue) captured).version;
             }
             case 13: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
                 ReadableState selected = (ReadableState) captured;
                 viewModel.setSelectedDay(((CalendarDate) selected.getValue()).value.getDayOfMonth());
@@ -491,7 +491,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 14: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 DiagnosticsStore store = (DiagnosticsStore) captured;
                 Object outcome;
                 try {
@@ -499,7 +499,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 } catch (Throwable e) {
                     outcome = new FailedResult(e);
                 }
-                Throwable error = ResultBox.exceptionOf(outcome);
+                Throwable error = ResultUtils.exceptionOf(outcome);
                 if (error != null) {
                     Log.e("DiagnosticsSetup", "Could not prune the logs table", error);
                 }
@@ -508,7 +508,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return new ResultBox(outcome);
             }
             case 15: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 FocusHandle.request((FocusHandle) captured);
                 TextInputState input = (TextInputState) argument;
                 // The selection runs from 0 to the text length, for example 0..5 for "hello".
@@ -521,7 +521,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 16: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 Map responses = ((EventsViewModel) argument).responses();
                 String eventId = (String) captured;
                 LinkedHashMap declined = new LinkedHashMap<>();
@@ -543,7 +543,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return collection;
             }
             case 17: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 UsageDao dao = AppUtil.database((Context) argument).usageDao();
                 String eventId = ((EventSeries) captured).id;
                 Iterator iterator = ((List) DbQueries.perform(dao.database, true, false, new QueryBlock(eventId, 12))).iterator();
@@ -563,7 +563,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return latest;
             }
             case 18: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
                 Iterable records = (List) captured;
                 ArrayList list = new ArrayList<>();
@@ -577,13 +577,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return !((Collection) viewModel.filterVisible(list)).isEmpty();
             }
             case 19: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 CalendarViewModel viewModel = (CalendarViewModel) argument;
                 String key = ((EventRef) captured).key;
                 return !viewModel.store.query(CommonUtil.listOf(key)).isEmpty();
             }
             case 20: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 Pipeline pipeline = (Pipeline) captured;
                 Object outcome;
                 try {
@@ -593,7 +593,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     outcome = new FailedResult(e);
                 }
                 // Warm-up failures are only logged; this body always returns unit.
-                Throwable error = ResultBox.exceptionOf(outcome);
+                Throwable error = ResultUtils.exceptionOf(outcome);
                 if (error != null) {
                     String message = TextConcat3.join(pipeline.name, " warm-up failed: ", error.getMessage());
                     AppLog.warn(LogCategory.NL_PIPELINE, message, null, error, null, null, 52);
@@ -601,7 +601,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 21: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 TaskScope scope = (TaskScope) argument;
                 LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) captured;
                 LifecycleHolder lifecycle = lifecycleScope.lifecycle;
@@ -615,7 +615,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 22: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 EventsViewModel viewModel = (EventsViewModel) argument;
                 Coordinates coordinates = (Coordinates) captured;
                 double latitude = coordinates.latitude;
@@ -653,7 +653,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 23: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 org.maplibre.android.maps.j map = (org.maplibre.android.maps.j) argument;
                 ObservableValue state = (ObservableValue) captured;
                 MapReadyCallback callback = new MapReadyCallback(map, state);
@@ -667,7 +667,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
             }
             case 24: {
                 List items = (List) argument;
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 FeedState feed = (FeedState) captured;
                 StateCell newCount = feed.newCount;
                 StateCell visibleItems = feed.visibleItems;
@@ -686,7 +686,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 25: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 FeedState feed = (FeedState) argument;
                 // The assignment stores the new following flag in both directions. Only switching
                 // it on shows the latest items, clears the count and raises resetCount by one.
@@ -700,7 +700,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             case 26: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 Iterable outputs = (List) captured;
                 ConfigCombiner combiner = new ConfigCombiner();
                 for (OutputConfig output : (Iterable<OutputConfig>) outputs) {
@@ -711,7 +711,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return ((Number) combiner.build().rangeSpec.toRange().getUpper()).intValue() > 30;
             }
             case 27: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 MainActivity activity = (MainActivity) argument;
                 Uri uri = (Uri) captured;
                 Object sizeResult;
@@ -747,7 +747,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                                     sizeResult = null;
                                 }
                             } catch (Throwable e) {
-                                Closeables.closeFinally(cursor, e);
+                                ResourceUtils.closeFinally(cursor, e);
                                 throw e;
                             }
                             cursor.close();
@@ -791,7 +791,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                             bytesRead += (long) read;
                         }
                     } catch (Throwable e) {
-                        Closeables.closeFinally(stream, e);
+                        ResourceUtils.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
@@ -829,7 +829,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
             }
             case 28: {
                 Context context = (MainActivity) captured;
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 EventRepository repository = (EventRepository) argument;
                 Iterable events = repository.dao.allEvents();
                 ArrayList recurring = new ArrayList<>();
@@ -866,13 +866,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     } catch (Throwable e) {
                         outcome = new FailedResult(e);
                     }
-                    Throwable error = ResultBox.exceptionOf(outcome);
+                    Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
-                        AppLog.error(notesTag, TextConcat.concat("Migration: failed: ", error.getMessage()), null, null, null, null, 60);
+                        AppLog.error(notesTag, TextJoin.concat("Migration: failed: ", error.getMessage()), null, null, null, null, 60);
                     }
                     // The flag is written whether or not migrate threw. Once the flag exists, a
                     // failed migration is not attempted again.
-                    AppLog.info(notesTag, TextConcat.concat("Migration: creating flag at ", FileUtil.child(directory, ".v2-migrated").getAbsolutePath()),
+                    AppLog.info(notesTag, TextJoin.concat("Migration: creating flag at ", FileUtil.child(directory, ".v2-migrated").getAbsolutePath()),
                             null, null, null, 60);
                     // The directory is created first so the flag file can be written into it on a
                     // fresh install.
@@ -893,7 +893,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     } catch (Throwable e) {
                         outcome = new FailedResult(e);
                     }
-                    Throwable error = ResultBox.exceptionOf(outcome);
+                    Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
                         AppLog.error(repositoryTag, "Bounds backfill failed", null, error, null, null, 52);
                     }
@@ -916,7 +916,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     } catch (Throwable e) {
                         outcome = new FailedResult(e);
                     }
-                    Throwable error = ResultBox.exceptionOf(outcome);
+                    Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
                         AppLog.error(repositoryTag, "Rule spelling backfill failed", null, error, null, null, 52);
                     }
@@ -931,7 +931,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 return unit;
             }
             default: {
-                FailureCheck.throwIfFailed(result);
+                UiHelpers.throwIfFailed(result);
                 EditHistory history = (EditHistory) argument;
                 TextState state = (TextState) captured;
                 StepList steps = history.steps;

@@ -33,7 +33,7 @@ public final class TextFormatter implements Mapper {
                 RegexMatch lowerMatch = (RegexMatch) receiver;
                 lowerMatch.getClass();
                 // Locale.ROOT keeps the lowercasing independent of the device's default locale.
-                return "@&@(" + AppUi.trimWhitespace(lowerMatch.getGroupValues().get(1)).toLowerCase(Locale.ROOT) + ")";
+                return "@&@(" + RegexUtils.trimWhitespace(lowerMatch.getGroupValues().get(1)).toLowerCase(Locale.ROOT) + ")";
             case 2:
                 RegexMatch separatorMatch = (RegexMatch) receiver;
                 separatorMatch.getClass();
@@ -102,7 +102,7 @@ public final class TextFormatter implements Mapper {
                         out.add(method);
                         idx = i2;
                     }
-                    return TextConcat.concatThree("Prayer(", IterableHelpers.joinToString(out, ", ", null, null, null, 62), ")");
+                    return TextJoin.concatThree("Prayer(", IterableHelpers.joinToString(out, ", ", null, null, null, 62), ")");
                 } else {
                     return filterIndexed.getValue();
                 }
@@ -249,7 +249,7 @@ public final class TextFormatter implements Mapper {
                         filtered.add(it2);
                     }
 
-                    we = TextConcat.concatThree("{", IterableHelpers.joinToString(filtered, ", ", null, null, null, 62), "}");
+                    we = TextJoin.concatThree("{", IterableHelpers.joinToString(filtered, ", ", null, null, null, 62), "}");
                     return we;
                 }
                 return filter;

@@ -39,6 +39,10 @@ public final class TextJoin {
         return first + second + third + fourth;
     }
 
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     // prefix + number + middle + second number + suffix.
     public static String join(String prefix, int number, String middle, String suffix, int other) {
         return prefix + number + middle + other + suffix;

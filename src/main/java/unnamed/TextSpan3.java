@@ -41,7 +41,7 @@ public final class TextSpan3 {
     public final String toString() {
         // The output is labelled "Span(", not with the class name.
         final StringBuilder sb = StringBuilders.startBuilder(start, "Span(text=", text, ", start=", ", end=");
-        ObjectHelpers.appendFields(sb, end, ", utf16Start=", utf16Start, ", utf16End=");
+        CodecUtils.appendFields(sb, end, ", utf16Start=", utf16Start, ", utf16End=");
         return sb.append(utf16End).append(", confidence=").append(confidence).append(", minConfidence=").append(minConfidence).append(")").toString();
     }
 
@@ -49,10 +49,10 @@ public final class TextSpan3 {
     public final int hashCode() {
         // Each field folds in with multiplier 31, in the same order that equals compares them.
         final int textHash = text.hashCode() * 31;
-        final int startHash = ObjectHelpers.hashStep(start, textHash, 31);
-        final int endHash = ObjectHelpers.hashStep(end, startHash, 31);
-        final int utf16StartHash = ObjectHelpers.hashStep(utf16Start, endHash, 31);
-        final int utf16EndHash = ObjectHelpers.hashStep(utf16End, utf16StartHash, 31);
+        final int startHash = Helpers.hashStep(start, textHash, 31);
+        final int endHash = Helpers.hashStep(end, startHash, 31);
+        final int utf16StartHash = Helpers.hashStep(utf16Start, endHash, 31);
+        final int utf16EndHash = Helpers.hashStep(utf16End, utf16StartHash, 31);
         final int confidenceHash = (Double.hashCode(confidence) + utf16EndHash) * 31;
         return Double.hashCode(minConfidence) + confidenceHash;
     }

@@ -77,7 +77,7 @@ public abstract class TextUtils3 {
 
     public static long scaleInto(long source, long target, float factor) {
         // The float value of source is multiplied by factor, then packed together with target.
-        return PackedValues.pack(PackedValue.floatOf(source) * factor, target);
+        return TextUnits.pack(TextUnits.value(source) * factor, target);
     }
 
     public static JsonTypeAdapter adapterFor(JsonCodec2 registry, Class type) {

@@ -10,6 +10,8 @@ public abstract class ThemeTokenSets {
     public static final t29 secondaryStore;
     public static final t29 tertiaryStore;
     public static final t29 quaternaryStore;
+    // The font family text takes where no other is given; nothing provides another.
+    public static final CacheStore2 defaultStyle = new CacheStore2(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
 
     static {
         t29 cacheStoreImpl;

@@ -99,7 +99,7 @@ public abstract class TimeExpressionNormalizer {
         Object hour = MapUtils.lookup(hourWords, hourWord.toLowerCase(Locale.ROOT));
         String minutePart;
         if (tensWord != null && tensWord.length() != 0)
-            minutePart = TextUtils3.concatTwo(":", StringUtils.padLeft(2, String.valueOf((int) (Integer) MapUtils.lookup(tensWords, tensWord.toLowerCase(Locale.ROOT)))));
+            minutePart = TextJoin.concatTwo(":", StringUtils.padLeft(2, String.valueOf((int) (Integer) MapUtils.lookup(tensWords, tensWord.toLowerCase(Locale.ROOT)))));
         else
             minutePart = "";
         return hour + minutePart;
@@ -272,16 +272,16 @@ public abstract class TimeExpressionNormalizer {
         locales = Lists.listOf(new String[]{
                 "UK", "US"
         });
-        newlines = AppUi.compileRegex("[ \t]*\n[ \t\n]*", false);
-        meridiemTime = AppUi.compileRegex(
+        newlines = RegexUtils.compileRegex("[ \t]*\n[ \t\n]*", false);
+        meridiemTime = RegexUtils.compileRegex(
                 "(?<![\\w:.])(\\d{1,2})(?:[:.]([0-5]\\d))?[ \\t]*([ap])\\.?[ \\t]?m\\.?(?![a-z0-9])",
                 true
         );
-        hour24Time = AppUi.compileRegex("(?<![\\w:.])(0\\d|1[2-9]|2[0-3]):([0-5]\\d)(?![\\d:])", false);
-        hourOClock = AppUi.compileRegex("(?<![\\w:.])([1-9]|1[01]):00(?![\\d:])", false);
+        hour24Time = RegexUtils.compileRegex("(?<![\\w:.])(0\\d|1[2-9]|2[0-3]):([0-5]\\d)(?![\\d:])", false);
+        hourOClock = RegexUtils.compileRegex("(?<![\\w:.])([1-9]|1[01]):00(?![\\d:])", false);
         specialHours = Lists.listOf(new Pair3[]{
-                new Pair3(AppUi.compileRegex("\\b(?:noon|midday|mid-day)\\b", true), "12pm"),
-                new Pair3(AppUi.compileRegex("\\bmidnight\\b", true), "12am")
+                new Pair3(RegexUtils.compileRegex("\\b(?:noon|midday|mid-day)\\b", true), "12pm"),
+                new Pair3(RegexUtils.compileRegex("\\bmidnight\\b", true), "12am")
         });
         // Maps "one".."twelve" to 1..12
         IndexedIterable indexedHours = CollectionUtils.withIndex(StringUtils.split(
@@ -306,26 +306,26 @@ public abstract class TimeExpressionNormalizer {
                 new Pair3("forty-five", 45),
                 new Pair3("fifty", 50)
         });
-        String hourGroup = TextUtils3.concatThree("(", CollectionUtils.joinToString((Iterable) hourWords.keySet(), "|", null, null, null, 62), ")");
-        String tensGroup = TextUtils3.concatThree("(", CollectionUtils.joinToString(
+        String hourGroup = TextJoin.concatThree("(", CollectionUtils.joinToString((Iterable) hourWords.keySet(), "|", null, null, null, 62), ")");
+        String tensGroup = TextJoin.concatThree("(", CollectionUtils.joinToString(
                 CollectionUtils.sortedWith(
                         (Iterable) tensWords.keySet(), new ScoreComparator2(25)), "|", null, null, null, 62), ")");
-        halfPastPattern = AppUi.compileRegex("\\bhalf past " + hourGroup + "\\b", true);
-        quarterPattern = AppUi.compileRegex("\\bquarter (past|to) " + hourGroup + "\\b", true);
-        hourAndMinutePattern = AppUi.compileRegex(
+        halfPastPattern = RegexUtils.compileRegex("\\bhalf past " + hourGroup + "\\b", true);
+        quarterPattern = RegexUtils.compileRegex("\\bquarter (past|to) " + hourGroup + "\\b", true);
+        hourAndMinutePattern = RegexUtils.compileRegex(
                 CodecUtils.concat5("\\b", hourGroup, " and ", tensGroup, "(?=\\s*(?:o'?clock\\b|[ap]\\.?\\s?m\\b))"),
                 true
         );
-        hourWordPattern = AppUi.compileRegex(
+        hourWordPattern = RegexUtils.compileRegex(
                 CodecUtils.concat5("\\b", hourGroup, "(?:[ -]", tensGroup, ")?(?=\\s*(?:o'?clock\\b|[ap]\\.?\\s?m\\b))"),
                 true
         );
-        oClockPattern = AppUi.compileRegex("(\\d)\\s*o'?clock\\b(\\s*[ap]\\.?\\s?m\\b)?", true);
-        atHourPattern = AppUi.compileRegex(CodecUtils.concat5(
+        oClockPattern = RegexUtils.compileRegex("(\\d)\\s*o'?clock\\b(\\s*[ap]\\.?\\s?m\\b)?", true);
+        atHourPattern = RegexUtils.compileRegex(CodecUtils.concat5(
                 "\\b(at|by|around|until|till|from) ", hourGroup, "(?:[ -]", tensGroup,
                 ")?(?=\\s*(?:$|[,.;!?|]|<nl>|(?:on|every|each|this|next|tomorrow|today|tonight|in|for|and|to|till|until|remind|please|then|with)\\b))"), true
         );
-        numericDate = AppUi.compileRegex("(?<!\\d)(\\d{1,2})([/.-])(\\d{1,2})\\2(\\d{4})(?!\\d)", false);
+        numericDate = RegexUtils.compileRegex("(?<!\\d)(\\d{1,2})([/.-])(\\d{1,2})\\2(\\d{4})(?!\\d)", false);
         monthAbbreviations = Lists.listOf(new String[]{
                 "jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"
         });
@@ -396,12 +396,12 @@ public abstract class TimeExpressionNormalizer {
         }
         dayMap.put("twelveth", 12);
         dayNumbers = dayMap;
-        ordinalSuffix = AppUi.compileRegex("(?:st|nd|rd|th)$", false);
-        ordinalSuffixIgnoreCase = AppUi.compileRegex("(?:st|nd|rd|th)$", true);
+        ordinalSuffix = RegexUtils.compileRegex("(?:st|nd|rd|th)$", false);
+        ordinalSuffixIgnoreCase = RegexUtils.compileRegex("(?:st|nd|rd|th)$", true);
         monthAlternation = CollectionUtils.joinToString(
                 CollectionUtils.sortedWith(
                         (Iterable) monthNumbers.keySet(), new ScoreComparator2(26)), "|", null, null, null, 62);
-        monthPattern = TextUtils3.concatThree("(?P<mon>", monthAlternation, ")\\.?");
+        monthPattern = TextJoin.concatThree("(?P<mon>", monthAlternation, ")\\.?");
         ArrayList ordinalKeys = new ArrayList<>();
         for (Object key : dayNumbers.keySet()) {
             if (ordinalSuffix.matches((String) key)) {
@@ -415,63 +415,63 @@ public abstract class TimeExpressionNormalizer {
                 cardinalDayKeys.add(key);
             }
         }
-        String ordinalDayGroup = TextUtils3.concatThree("(?<![\\d/:.])(?P<day>(?:[12]\\d|3[01]|0?[1-9])(?:st|nd|rd|th)?|",
+        String ordinalDayGroup = TextJoin.concatThree("(?<![\\d/:.])(?P<day>(?:[12]\\d|3[01]|0?[1-9])(?:st|nd|rd|th)?|",
                 CollectionUtils.joinToString(CollectionUtils.sortedWith(ordinalDayKeys, new ScoreComparator2(23)), "|", null, null, null, 62), ")");
-        String cardinalDayGroup = TextUtils3.concatThree("(?P<day>",
+        String cardinalDayGroup = TextJoin.concatThree("(?P<day>",
                 CollectionUtils.joinToString(CollectionUtils.sortedWith(cardinalDayKeys, new ScoreComparator2(23)), "|", null, null, null, 62), ")");
-        dayMonthYearPattern = AppUi.compileRegex(CodecUtils.concat5("\\b(?:the[ \\t]+)?", ordinalDayGroup,
+        dayMonthYearPattern = RegexUtils.compileRegex(CodecUtils.concat5("\\b(?:the[ \\t]+)?", ordinalDayGroup,
                 "[ \\t]+(?:of[ \\t]+)?", monthPattern, "(?:,?[ \\t]+(?P<year>1[89]\\d\\d|2[0-3]\\d\\d)(?![-/.]?\\d))?\\b"), true
         );
-        monthDayYearPattern = AppUi.compileRegex(CodecUtils.concat5("\\b", monthPattern, "[ \\t]+(?:the[ \\t]+)?", ordinalDayGroup,
+        monthDayYearPattern = RegexUtils.compileRegex(CodecUtils.concat5("\\b", monthPattern, "[ \\t]+(?:the[ \\t]+)?", ordinalDayGroup,
                 "(?:,?[ \\t]+(?P<year>1[89]\\d\\d|2[0-3]\\d\\d)(?![-/.]?\\d))?\\b(?![ \\t]*(?:[-\u2013:.][ \\t]*\\d|am\\b|pm\\b|a\\.\\s?m|p\\.\\s?m|o'?clock|mins?\\b|minutes?\\b|hours?\\b|hrs?\\b|secs?\\b|seconds?\\b))"), true
         );
-        dayOfMonthYearPattern = AppUi.compileRegex(CodecUtils.concat5("\\b(?:the[ \\t]+)?", cardinalDayGroup, "[ \\t]+(?:of[ \\t]+)?", monthPattern,
+        dayOfMonthYearPattern = RegexUtils.compileRegex(CodecUtils.concat5("\\b(?:the[ \\t]+)?", cardinalDayGroup, "[ \\t]+(?:of[ \\t]+)?", monthPattern,
                 "(?:,?[ \\t]+(?P<year>1[89]\\d\\d|2[0-3]\\d\\d)(?![-/.]?\\d))?\\b"), true
         );
-        monthDayOfMonthYearPattern = AppUi.compileRegex(
+        monthDayOfMonthYearPattern = RegexUtils.compileRegex(
                 CodecUtils.concat5(
                         "\\b", monthPattern, "[ \\t]+", cardinalDayGroup, "(?:,?[ \\t]+(?P<year>1[89]\\d\\d|2[0-3]\\d\\d)(?![-/.]?\\d))?\\b(?![ \\t]*(?:[-\u2013:.][ \\t]*\\d|\\d|am\\b|pm\\b|a\\.\\s?m|p\\.\\s?m|o'?clock|minutes?\\b|mins?\\b|hours?\\b|hrs?\\b|thirty|fifteen|forty|twenty|ten\\b|five\\b))"), true
         );
-        isoDate = AppUi.compileRegex(
+        isoDate = RegexUtils.compileRegex(
                 "(?<![\\d/.])(?P<y>1[89]\\d\\d|2[0-3]\\d\\d)([/.])(?P<m>0?[1-9]|1[0-2])\\2(?P<d>0?[1-9]|[12]\\d|3[01])(?![\\d/.])",
                 false
         );
-        dayMonthNameYear = AppUi.compileRegex(
+        dayMonthNameYear = RegexUtils.compileRegex(
                 "(?<![\\w/.-])(?P<day>[12]\\d|3[01]|0?[1-9])[-./ ](?P<mon>" + monthAlternation + ")\\.?[-./](?P<year>(?:1[89]|2[0-3])\\d\\d)(?![\\w/.-])",
                 true
         );
-        dayMonthNameShortYear = AppUi.compileRegex(
+        dayMonthNameShortYear = RegexUtils.compileRegex(
                 "(?<![\\w/.-])(?P<day>[12]\\d|3[01]|0?[1-9])(?P<sep>[-./ ])(?P<mon>" + monthAlternation + ")\\.?(?P=sep)(?P<year>\\d\\d)(?![\\w/:.-]|\\.\\d|\\s*(?:am|pm|a\\.m|p\\.m)\\b)(?!\\s+(?:people|persons|guys|of us|times|miles|km|mins|minutes|hours|hrs|days|weeks|months|years)\\b)(?!\\s*(?:[-\u2013]|(?:to|till|until|through|thru)\\b))",
                 true
         );
-        slashDateWithYear = AppUi.compileRegex(
+        slashDateWithYear = RegexUtils.compileRegex(
                 "(?<![\\d/.:])(?P<a>[0-3]?\\d)(?P<sep>[/.])(?P<b>[01]?\\d)(?P=sep)(?P<year>\\d\\d)(?![\\d/:]|\\.\\d|\\s*(?:am|pm)\\b)",
                 false
         );
-        slashDayMonth = AppUi.compileRegex(
+        slashDayMonth = RegexUtils.compileRegex(
                 "(?<![\\d/.:])(?P<a>[0-3]?\\d)/(?P<b>[01]?\\d)(?![\\d/.]|:\\d)",
                 false
         );
-        rangeEndPattern = AppUi.compileRegex(
+        rangeEndPattern = RegexUtils.compileRegex(
                 "(?:\\d(?:st|nd|rd|th)?|" + CollectionUtils.joinToString((Iterable) dayNumbers.keySet(), "|", null, null, null, 62) + ")\\s*(?:-|\u2013|to|till|until|through|thru)\\s*$",
                 true
         );
-        countPattern = AppUi.compileRegex(
+        countPattern = RegexUtils.compileRegex(
                 "\\s+(?:people|persons|guys|of us|times|miles|km|kms|mins|minutes|hours|hrs|days|weeks|more|years|kids|tickets)\\b",
                 true
         );
-        digitsPattern = AppUi.compileRegex("(\\d{1,2})", false);
-        nonTimePattern = AppUi.compileRegex(
+        digitsPattern = RegexUtils.compileRegex("(\\d{1,2})", false);
+        nonTimePattern = RegexUtils.compileRegex(
                 "[ \\t]+(?:thing|things|light|class|half|floor|prize|aid|choice)\\b",
                 true
         );
         matchOrdering = ScreenUtils.compareBy(new FunctionRouter(17), new FunctionRouter(19), new FunctionRouter(20), new FunctionRouter(21));
-        nulDigitsPattern = AppUi.compileRegex("\u0000(\\d+)\u0000", false);
-        dayOfMonthPattern = AppUi.compileRegex(
+        nulDigitsPattern = RegexUtils.compileRegex("\u0000(\\d+)\u0000", false);
+        dayOfMonthPattern = RegexUtils.compileRegex(
                 "(?<![\\w/])(?:[12]?\\d|3[01]) (?:" + CollectionUtils.joinToString(monthAbbreviations, "|", null, null, null, 62) + ")(?![\\w/])",
                 false
         );
-        dateSuffixPattern = AppUi.compileRegex("[ \\t]*,?[ \\t]*(?:(?:1[89]|2[0-3])\\d\\d(?![-/.]?\\d)|\\d{1,2}(?:st|nd|rd|th)\\b|the\\b|(?:" + CollectionUtils.joinToString(ordinalDayKeys, "|", null, null, null, 62) + ")\\b)", true);
-        prepositionAtEnd = AppUi.compileRegex("(?:\\bat|@|\\bby|\\bfrom|\\btill|\\buntil|\\baround)[ \\t]*$", true);
+        dateSuffixPattern = RegexUtils.compileRegex("[ \\t]*,?[ \\t]*(?:(?:1[89]|2[0-3])\\d\\d(?![-/.]?\\d)|\\d{1,2}(?:st|nd|rd|th)\\b|the\\b|(?:" + CollectionUtils.joinToString(ordinalDayKeys, "|", null, null, null, 62) + ")\\b)", true);
+        prepositionAtEnd = RegexUtils.compileRegex("(?:\\bat|@|\\bby|\\bfrom|\\btill|\\buntil|\\baround)[ \\t]*$", true);
     }
 }

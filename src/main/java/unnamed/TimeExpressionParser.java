@@ -110,7 +110,7 @@ abstract public class TimeExpressionParser {
 	 * Matches an hour from 0 to 23 as digits or a number word, optional minutes as ":mm", ".mm" or
 	 * a minute word, then optional am/pm, o'clock and "ish".
 	 */
-	public static final RegexPattern timePattern = DateUtils.compile(
+	public static final RegexPattern timePattern = RegexUtils.compileRegex(
 		DodValues.build("(?<h>2[0-3]|1\\d|0?\\d|", CollectionUtils.joinToString(
 			(Iterable<?>)numberWords.keySet(),
 			"|", null, null, null, 62
@@ -118,18 +118,18 @@ abstract public class TimeExpressionParser {
 		true
 	);
 
-	public static final RegexPattern prefixPattern = DateUtils.compile("^(?:starting at|starting|at|@|for|from|on|around|about|approx|roughly|by|before|after|till|until|til|up to|to)\\s+", true);
+	public static final RegexPattern prefixPattern = RegexUtils.compileRegex("^(?:starting at|starting|at|@|for|from|on|around|about|approx|roughly|by|before|after|till|until|til|up to|to)\\s+", true);
 	/**
 	 * Group a is lazy, so the first separator splits the text, and b cannot contain a dash. For
 	 * example, "9 to 5" gives a = "9" and b = "5".
 	 */
-	public static final RegexPattern rangePattern = DateUtils.compile("^(?:from\\s+|between\\s+)?(?<a>.+?)\\s*(?:-|\u2013|to|till|until|til|and)\\s*(?<b>[^-\u2013]+)$", true);
+	public static final RegexPattern rangePattern = RegexUtils.compileRegex("^(?:from\\s+|between\\s+)?(?<a>.+?)\\s*(?:-|\u2013|to|till|until|til|and)\\s*(?<b>[^-\u2013]+)$", true);
 	/**
 	 * These quantity alternatives must stay equal to the keys of quantityWords. A word matched
 	 * here but missing there yields the unparsed result.
 	 */
-	public static final RegexPattern durationPattern = DateUtils.compile("^(?:in|after)\\s+(?<n>\\d+|a|an|one|two|three|four|five|six|ten|fifteen|twenty|thirty|forty five|half an)\\s+(?<u>minutes?|mins?|hours?|hrs?)$", true);
-	public static final RegexPattern whitespacePattern = DateUtils.compile("\\s+", false);
+	public static final RegexPattern durationPattern = RegexUtils.compileRegex("^(?:in|after)\\s+(?<n>\\d+|a|an|one|two|three|four|five|six|ten|fifteen|twenty|thirty|forty five|half an)\\s+(?<u>minutes?|mins?|hours?|hrs?)$", true);
+	public static final RegexPattern whitespacePattern = RegexUtils.compileRegex("\\s+", false);
 
 	public static final ArrayList<SunEventMatcher> sunEventMatchers = new ArrayList<>(sunEventWords.size());
 	static {
@@ -139,7 +139,7 @@ abstract public class TimeExpressionParser {
 			String key = entry.getKey();
 			String value = entry.getValue();
 			sunEventMatchers.add(new SunEventMatcher(
-				key, value, DateUtils.compile("\\b" + key + "\\b", false)
+				key, value, RegexUtils.compileRegex("\\b" + key + "\\b", false)
 			));
 		}
 	}
@@ -158,39 +158,39 @@ abstract public class TimeExpressionParser {
 			String period = i.next();
 			destination.add(new Pair3<String,RegexPattern>(
 				period,
-				DateUtils.compile("\\b" + period + "\\b", false)
+				RegexUtils.compileRegex("\\b" + period + "\\b", false)
 			));
 		}
 		periodPatterns = destination;
 	}
 
-	public static final RegexPattern beforePattern = DateUtils.compile("\\b(?:before|just before)\\b", false);
-	public static final RegexPattern afterPattern = DateUtils.compile("\\bafter\\b", false);
+	public static final RegexPattern beforePattern = RegexUtils.compileRegex("\\b(?:before|just before)\\b", false);
+	public static final RegexPattern afterPattern = RegexUtils.compileRegex("\\bafter\\b", false);
 	/**
 	 * Only one trailing word is removed per call, so "7 in the" becomes "7 in".
 	 */
-	public static final RegexPattern trailingFillerPattern = DateUtils.compile("\\b(?:this|the|in)\\b\\s*$", false);
-	public static final RegexPattern aroundPattern = DateUtils.compile("^(?:around|about|approx|roughly)\\b", false);
-	public static final RegexPattern tillPattern = DateUtils.compile("^(?:till|until|til|up to|to)\\s", false);
-	public static final RegexPattern prepositionOnlyPattern = DateUtils.compile("^(?:for|at|in|on|by|from)$", false);
-	public static final RegexPattern hasTimeDigitsPattern = DateUtils.compile("\\d|midnight|noon|midday", true);
-	public static final RegexPattern amPmDotPattern = DateUtils.compile("\\b([ap])\\.\\s?m\\.?(?!\\w)", false);
-	public static final RegexPattern doubledPeriodPattern = DateUtils.compile("(am|pm)\\s*(am|pm)\\b", false);
+	public static final RegexPattern trailingFillerPattern = RegexUtils.compileRegex("\\b(?:this|the|in)\\b\\s*$", false);
+	public static final RegexPattern aroundPattern = RegexUtils.compileRegex("^(?:around|about|approx|roughly)\\b", false);
+	public static final RegexPattern tillPattern = RegexUtils.compileRegex("^(?:till|until|til|up to|to)\\s", false);
+	public static final RegexPattern prepositionOnlyPattern = RegexUtils.compileRegex("^(?:for|at|in|on|by|from)$", false);
+	public static final RegexPattern hasTimeDigitsPattern = RegexUtils.compileRegex("\\d|midnight|noon|midday", true);
+	public static final RegexPattern amPmDotPattern = RegexUtils.compileRegex("\\b([ap])\\.\\s?m\\.?(?!\\w)", false);
+	public static final RegexPattern doubledPeriodPattern = RegexUtils.compileRegex("(am|pm)\\s*(am|pm)\\b", false);
 	/**
 	 * Matches digits written directly against am/pm, so "730pm" splits into 7 and 30.
 	 */
-	public static final RegexPattern compactTimePattern = DateUtils.compile("\\b(1[0-2]|[1-9])([0-5]\\d)(am|pm)\\b", false);
+	public static final RegexPattern compactTimePattern = RegexUtils.compileRegex("\\b(1[0-2]|[1-9])([0-5]\\d)(am|pm)\\b", false);
 	/**
 	 * Matches phrases like "half past seven" and "half 7".
 	 */
-	public static final RegexPattern halfPastPattern = DateUtils.compile(
+	public static final RegexPattern halfPastPattern = RegexUtils.compileRegex(
 		"\\bhalf (?:past )?(\\d{1,2}|one|two|three|four|five|six|seven|eight|nine|ten|eleven|twelve)\\b",
 		false
 	);
 	/**
 	 * Matches phrases like "nine hundred" and "nine hundred and thirty".
 	 */
-	public static final RegexPattern hundredPattern = DateUtils.compile(
+	public static final RegexPattern hundredPattern = RegexUtils.compileRegex(
 		"\\b(\\d{1,2}|one|two|three|four|five|six|seven|eight|nine|ten|eleven|twelve) hundred(?: and (" + minuteWordAlternation
 			+ "|\\d\\d))?\\b",
 		false
@@ -198,14 +198,14 @@ abstract public class TimeExpressionParser {
 	/**
 	 * The backreference matches an hour said twice, as in "7 7pm" or "7 7:30 pm".
 	 */
-	public static final RegexPattern repeatedHourPattern = DateUtils.compile("\\b(\\d{1,2}) (\\1(?::\\d\\d)?\\s*(?:am|pm))\\b", false);
+	public static final RegexPattern repeatedHourPattern = RegexUtils.compileRegex("\\b(\\d{1,2}) (\\1(?::\\d\\d)?\\s*(?:am|pm))\\b", false);
 
 	/**
 	 * Parses one time such as "7:30pm", "seven thirty" or "10 o'clock ish". Returns null unless
 	 * the whole string matches.
 	 */
 	static public TimeResult parseTime(String s) {
-		String s2 = DateUtils.trim(s).toLowerCase(Locale.ROOT);
+		String s2 = StringUtils.trim(s).toLowerCase(Locale.ROOT);
 		// These become 12:00 for noon and midday and 00:00 for midnight once formatted.
 		if (Objects2.areEqual(s2, "noon") || Objects2.areEqual(s2, "midday")) {
 			return new TimeResult("pm", false, 12, 0);
@@ -298,7 +298,7 @@ abstract public class TimeExpressionParser {
 	static public Pair3<String,Boolean> formatTime(int n, int n2, String s) {
 		String pad2;
 		if (Objects2.areEqual(s, "24h")) {
-			pad2 = DodValues.concat3(DateUtils.padTwoDigits(n), ":", DateUtils.padTwoDigits(n2));
+			pad2 = TextJoin.concat3(TimeFormat.twoDigits(n), ":", TimeFormat.twoDigits(n2));
 			return new Pair3<>(pad2, false);
 		}
 		if (Objects2.areEqual(s, "am") || Objects2.areEqual(s, "pm")) {
@@ -309,24 +309,24 @@ abstract public class TimeExpressionParser {
 				n3 = 0;
 			}
 			// With this rule, 12 am gives 00, 12 pm gives 12, and 7 pm gives 19.
-			pad2 = DodValues.concat3(DateUtils.padTwoDigits(n % 12 + n3), ":", DateUtils.padTwoDigits(n2));
+			pad2 = TextJoin.concat3(TimeFormat.twoDigits(n % 12 + n3), ":", TimeFormat.twoDigits(n2));
 			return new Pair3<>(pad2, false);
 		}
 		if (n == 0) {
-			pad2 = TextUtils3.concatTwo("00:", DateUtils.padTwoDigits(n2));
+			pad2 = TextJoin.concatTwo("00:", TimeFormat.twoDigits(n2));
 			return new Pair3<>(pad2, false);
 		}
 		if (n != 12) {
-			pad2 = DodValues.concat3(DateUtils.padTwoDigits(n), ":", DateUtils.padTwoDigits(n2));
+			pad2 = TextJoin.concat3(TimeFormat.twoDigits(n), ":", TimeFormat.twoDigits(n2));
 		}
 		else {
-			pad2 = TextUtils3.concatTwo("12:", DateUtils.padTwoDigits(n2));
+			pad2 = TextJoin.concatTwo("12:", TimeFormat.twoDigits(n2));
 		}
 		return new Pair3<>(pad2, true);
 	}
 
 	static public ParseResult parseExpression(String s) {
-		String fj = DateUtils.trim(s).toLowerCase(Locale.ROOT);
+		String fj = StringUtils.trim(s).toLowerCase(Locale.ROOT);
 		var b = TimeExpressionParser.whitespacePattern.replace(fj, " ");
 		String doubledPeriodPattern = b;
 		int n = 0;

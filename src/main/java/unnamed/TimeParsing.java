@@ -28,11 +28,11 @@ public abstract class TimeParsing {
                 if (parts.size() != 3) {
                     break;
                 }
-                final Integer hour = StringParsing.toIntOrNull((String)parts.get(0));
+                final Integer hour = ByteArrayDecoder.toIntOrNull((String)parts.get(0));
                 if (hour != null) {
-                    final Integer minute = StringParsing.toIntOrNull((String)parts.get(1));
+                    final Integer minute = ByteArrayDecoder.toIntOrNull((String)parts.get(1));
                     if (minute != null) {
-                        final Integer second = StringParsing.toIntOrNull((String)parts.get(2));
+                        final Integer second = ByteArrayDecoder.toIntOrNull((String)parts.get(2));
                         if (second != null) {
                             final int h = hour;
                             final int m = minute;
@@ -52,8 +52,8 @@ public abstract class TimeParsing {
                 // Upper-casing lets "am" and "pm" match.
                 final String upper = value.toUpperCase(Locale.ROOT);
                 final String string = StringUtils.trim(upper).toString();
-                final boolean isAm = StringParsing.contains(string, "AM", false);
-                final boolean isPm = StringParsing.contains(string, "PM", false);
+                final boolean isAm = ByteArrayDecoder.contains(string, "AM", false);
+                final boolean isPm = ByteArrayDecoder.contains(string, "PM", false);
                 if (!isAm && !isPm) {
                     break;
                 }
@@ -62,10 +62,10 @@ public abstract class TimeParsing {
                 if (parts.size() != 2) {
                     break;
                 }
-                final Integer hourValue = StringParsing.toIntOrNull((String)parts.get(0));
+                final Integer hourValue = ByteArrayDecoder.toIntOrNull((String)parts.get(0));
                 if (hourValue != null) {
                     int hour = hourValue;
-                    final Integer minuteValue = StringParsing.toIntOrNull((String)parts.get(1));
+                    final Integer minuteValue = ByteArrayDecoder.toIntOrNull((String)parts.get(1));
                     if (minuteValue != null) {
                         final int minute = minuteValue;
                         // Only hours 1..12 are accepted on the 12-hour clock.
@@ -87,7 +87,7 @@ public abstract class TimeParsing {
                 if (!pattern.equals("HHmm") || value.length() != 4) {
                     break;
                 }
-                final Integer number = StringParsing.toIntOrNullRadix(10, value);
+                final Integer number = ByteArrayDecoder.toIntOrNullRadix(10, value);
                 if (number != null) {
                     final int n = number;
                     final int hour = n / 100;
@@ -104,7 +104,7 @@ public abstract class TimeParsing {
                 }
                 // The value is read in the system default time zone, and only the time of day is
                 // kept.
-                final Long seconds = StringParsing.toLongOrNull(value);
+                final Long seconds = ByteArrayDecoder.toLongOrNull(value);
                 if (seconds != null) {
                     final long epochSeconds = seconds;
                     final InstantValue instant = InstantFactory.fromEpochSeconds(epochSeconds, 0L);
@@ -120,9 +120,9 @@ public abstract class TimeParsing {
                 if (parts.size() != 2) {
                     break;
                 }
-                final Integer hour = StringParsing.toIntOrNull((String)parts.get(0));
+                final Integer hour = ByteArrayDecoder.toIntOrNull((String)parts.get(0));
                 if (hour != null) {
-                    final Integer minute = StringParsing.toIntOrNull((String)parts.get(1));
+                    final Integer minute = ByteArrayDecoder.toIntOrNull((String)parts.get(1));
                     if (minute != null) {
                         final int h = hour;
                         final int m = minute;
@@ -137,7 +137,7 @@ public abstract class TimeParsing {
                 if (!pattern.equals("UNIX_MS")) {
                     break;
                 }
-                final Long millis = StringParsing.toLongOrNull(value);
+                final Long millis = ByteArrayDecoder.toLongOrNull(value);
                 if (millis != null) {
                     final long epochMillis = millis;
                     // For example, 1500 ms gives 1 second plus 500,000,000 nanoseconds.

@@ -6,6 +6,8 @@ import java.time.ZoneId;
  * A time zone. current() is the device's zone at the time of the call.
  */
 public class TimeZones {
+    public static final TimeZoneCompanion companion = new TimeZoneCompanion();
+
     public final ZoneId zoneId;
 
     public TimeZones(ZoneId zoneId) {

@@ -533,7 +533,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						else {
 							amount = "Half An Hour";
 						}
-						label = TextUtils3.concatFour("Clocks Go ", direction, " ", amount);
+						label = TextJoin.concatFour("Clocks Go ", direction, " ", amount);
 					}
 					// The label sits at the change minute on the 64-per-hour scale: minute 120
 					// lands 128 below changePosition.

@@ -17,9 +17,9 @@ public final class TitleLoader extends kotlin.coroutines.jvm.internal.SuspendLam
     public final boolean blankTemplate;
     public final String template;
     public final Intent intent;
-    public final StateHolder titleState;
+    public final MutableValue titleState;
 
-    public TitleLoader(boolean blankTemplate, String template, Intent intent, StateHolder titleState,
+    public TitleLoader(boolean blankTemplate, String template, Intent intent, MutableValue titleState,
             Continuation completion) {
         super(2, completion);
         this.blankTemplate = blankTemplate;

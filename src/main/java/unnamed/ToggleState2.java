@@ -6,11 +6,11 @@ public final class ToggleState2 {
 
     public ToggleState2() {
         Boolean initial = Boolean.FALSE;
-        expanded = EventUtils.wrapInResult(initial);
-        pressed = EventUtils.wrapInResult(initial);
+        expanded = Remember.wrapInResult(initial);
+        pressed = Remember.wrapInResult(initial);
         // These three states also start false but are kept in no field.
-        EventUtils.wrapInResult(initial);
-        EventUtils.wrapInResult(initial);
-        EventUtils.wrapInResult(initial);
+        Remember.wrapInResult(initial);
+        Remember.wrapInResult(initial);
+        Remember.wrapInResult(initial);
     }
 }

@@ -24,21 +24,21 @@ public final class TokenizerWrapper {
     public TokenizerWrapper(final String s, final String data) {
         super();
         this.data = data;
-        final JsonObject object = PointConverter.asObject(JsonDecoder.INSTANCE.parse(s));
+        final JsonObject object = JsonAccess.asObject(JsonDecoder.INSTANCE.parse(s));
         final Object value = object.get("model");
         Objects.requireNonNull(value);
-        final Object value2 = PointConverter.asObject((JsonValue)value).get("vocab");
+        final Object value2 = JsonAccess.asObject((JsonValue)value).get("vocab");
         Objects.requireNonNull(value2);
-        final JsonArray vocab = PointConverter.asArray((JsonValue)value2);
+        final JsonArray vocab = JsonAccess.asArray((JsonValue)value2);
         final int n = vocab.items.size();
         final Object value3 = object.get("added_tokens");
         Objects.requireNonNull(value3);
-        final List items2 = PointConverter.asArray((JsonValue)value3).items;
+        final List items2 = JsonAccess.asArray((JsonValue)value3).items;
         int n2 = n - 1;
         for (final Object next : items2) {
-            final Object value4 = PointConverter.asObject((JsonValue)next).get("id");
+            final Object value4 = JsonAccess.asObject((JsonValue)next).get("id");
             Objects.requireNonNull(value4);
-            n2 = Math.max(n2, PointConverter.asInt(PointConverter.asPrimitive((JsonValue)value4)));
+            n2 = Math.max(n2, JsonAccess.asInt(JsonAccess.asPrimitive((JsonValue)value4)));
         }
         // The table is sized to cover both vocab and the highest added id. Example: 5 vocab
         // entries and added ids 3 and 7 give 8 slots.
@@ -50,19 +50,19 @@ public final class TokenizerWrapper {
             scores[n4] = -100.0f;
         }
         for (int j = 0; j < n; ++j) {
-            final JsonArray entry = PointConverter.asArray(vocab.get(j));
-            tokens[j] = PointConverter.asPrimitive(entry.get(0)).asString();
+            final JsonArray entry = JsonAccess.asArray(vocab.get(j));
+            tokens[j] = JsonAccess.asPrimitive(entry.get(0)).asString();
             // The score is read as a string and narrowed to float.
-            scores[j] = (float)Double.parseDouble(PointConverter.asPrimitive(entry.get(1)).asString());
+            scores[j] = (float)Double.parseDouble(JsonAccess.asPrimitive(entry.get(1)).asString());
         }
         for (final Object next2 : items2) {
-            final JsonObject asObject = PointConverter.asObject((JsonValue)next2);
+            final JsonObject asObject = JsonAccess.asObject((JsonValue)next2);
             final Object value5 = asObject.get("id");
             Objects.requireNonNull(value5);
-            final int asInt = PointConverter.asInt(PointConverter.asPrimitive((JsonValue)value5));
+            final int asInt = JsonAccess.asInt(JsonAccess.asPrimitive((JsonValue)value5));
             final Object value6 = asObject.get("content");
             Objects.requireNonNull(value6);
-            tokens[asInt] = PointConverter.asPrimitive((JsonValue)value6).asString();
+            tokens[asInt] = JsonAccess.asPrimitive((JsonValue)value6).asString();
             // An added id inside the vocab range replaces the text but keeps the vocab score; ids
             // beyond it score 0.
             if (asInt >= n) {
@@ -98,7 +98,7 @@ public final class TokenizerWrapper {
         // With an empty vocab and no added tokens the table has size 0, and construction fails
         // here.
         if (tokenArray.length == 0) {
-            Failure.fail();
+            Errors.fail();
             throw null;
         }
         // Length of the longest token, capped at 64 below.

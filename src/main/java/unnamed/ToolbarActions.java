@@ -71,7 +71,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The color is read from ThemeLocals.colors each time the button is drawn, so
                     // accent buttons follow the current theme instead of a fixed value.
-                    TextButtons.textButton("Add", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromDouble(14.5d), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Add", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromDouble(14.5d), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -128,7 +128,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue11 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -164,7 +164,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextButtons.textButton("Delete", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -195,7 +195,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -204,7 +204,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -222,7 +222,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextButtons.textButton("Save", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Save", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -231,7 +231,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue22 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextButtons.textButton("+ Add", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(12), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("+ Add", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(12), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -249,7 +249,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -267,7 +267,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue26 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextButtons.textButton("Delete", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -296,7 +296,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue29 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    TextButtons.textButton("Delete", null, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextButtons.textButton("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }

@@ -153,7 +153,7 @@ public abstract class TooltipKt {
             Object value = composer.Q();
             Object empty = ComposerDefaults.EMPTY;
             if (value == empty) {
-                value = EventUtils.wrapInResult(null);
+                value = Remember.wrapInResult(null);
                 composer.l0(value);
             }
 
@@ -169,7 +169,7 @@ public abstract class TooltipKt {
             jk1 wrappedContent = ComparatorFactory.i0(-23901870, new tk9(3, contentAlignment, modifier), composer);
             Object dataValue = composer.Q();
             if (dataValue == empty) {
-                dataValue = EventUtils.wrapInResult(null);
+                dataValue = Remember.wrapInResult(null);
                 composer.l0(dataValue);
             }
 

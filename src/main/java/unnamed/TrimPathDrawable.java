@@ -46,7 +46,7 @@ public final class TrimPathDrawable extends Event4 {
         PathBuilder path = PathFactory.create();
         this.sourcePath = path;
         this.drawPath = path;
-        this.pathMeasure = CalendarSupport2.createTransition(LazyMode.NONE, Applier.DEFAULT);
+        this.pathMeasure = LazyUtils.createTransition(LazyMode.NONE, Applier.DEFAULT);
     }
 
     @Override

@@ -28,16 +28,16 @@ public final class TwoArgAction implements rp3 {
         switch (i) {
             case 0:
                 bitMask.getClass();
-                EventListViewsKt.renderUpcomingPastTabs(tag, level, dispatcher, composerSink, CalendarAppUtils.spFromInt(385));
+                EventListViewsKt.renderUpcomingPastTabs(tag, level, dispatcher, composerSink, CalendarAppUtils.updateChangedFlags(385));
                 return unit;
             case 1:
                 bitMask.getClass();
-                MathUtils.PlusOneCountSection(tag, level, dispatcher, composerSink, CalendarAppUtils.spFromInt(385));
+                MathUtils.PlusOneCountSection(tag, level, dispatcher, composerSink, CalendarAppUtils.updateChangedFlags(385));
                 return unit;
             default:
                 bitMask.intValue();
                 // The low bit is always set here, so level 4 is passed as 5.
-                NameScreensKt.NameChip(tag, dispatcher, composerSink, CalendarAppUtils.spFromInt(level | 1));
+                NameScreensKt.NameChip(tag, dispatcher, composerSink, CalendarAppUtils.updateChangedFlags(level | 1));
                 return unit;
         }
     }

@@ -91,7 +91,7 @@ public final class UiHelpers {
         return BorderModifiers.border(modifier, width, color, ServedProxy.unwrap(shape));
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+    public static jk1 composableLambda(int key, Object block,
             androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

@@ -105,7 +105,7 @@ public final class UnfinishedGroupContent implements rp3 {
                         who = ze1.G0(ze1.u0(rest, 1), ", ", null, null, null, 62) + " and " + ze1.H0(rest);
                     }
 
-                    jl9.b(TextUtils3.concatThree("It still needs ", who, "."), kc.n0(hw5.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), theme.mutedText,
+                    jl9.b(TextJoin.concatThree("It still needs ", who, "."), kc.n0(hw5.a, 0.0f, 10.0f, 0.0f, 0.0f, 13), theme.mutedText,
                             null, fk3.B(13), null, null, bodyStyle, 0L, null, new ii9(3), fk3.B(19), 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
 
                     long textSize = fk3.B(13);
@@ -133,12 +133,12 @@ public final class UnfinishedGroupContent implements rp3 {
                     // weight is a constant 1.0 here; the check and clamp keep the usual weight
                     // rules: above zero, at most Float.MAX_VALUE.
                     if (!(weight > 0.0)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     p15 leaveWeight = new p15(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     CursorUtils.dialogButton(54, onLeave, composer, leaveWeight, "Leave it out", false);
                     if (!(weight > 0.0)) {
-                        yg4.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     p15 keepWeight = new p15(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     CursorUtils.dialogButton(54, onKeep, composer, keepWeight, "Keep editing", true);

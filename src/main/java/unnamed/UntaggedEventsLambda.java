@@ -74,7 +74,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                     String str = this.subtitle;
                     // subtitle goes mid-sentence, between the opening clause and ". One with a
                     // tag".
-                    String concatThree = TextUtils3.concatThree("Agendaro sends the events you make here up to ", str, ". One with a tag goes to the calendar that tag is matched to, and one with no tag, or a tag matched to nothing, goes to the calendar you pick below.");
+                    String concatThree = TextJoin.concatThree("Agendaro sends the events you make here up to ", str, ". One with a tag goes to the calendar that tag is matched to, and one with no tag, or a tag matched to nothing, goes to the calendar you pick below.");
                     long spFromDouble = CalendarAppUtils.spFromDouble(13.5d);
                     long spFromInt = CalendarAppUtils.spFromInt(21);
                     AppColors appColors = this.tint;

@@ -70,7 +70,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
                 case "WANING":
                     return MoonCycleHalf.SECOND_HALF;
                 default:
-                    Errors.reportInvalid(TextUtils3.concatTwo("Invalid moon cycle half: ", value));
+                    Errors.reportInvalid(TextJoin.concatTwo("Invalid moon cycle half: ", value));
                     return null;
             }
         }

@@ -10,7 +10,7 @@ public final class ValueLookup {
       this.source = source;
       this.owner = owner;
       // The cache starts out holding null, so the first resolve builds the binding.
-      this.cache = EventUtils.wrapInResult((Object)null);
+      this.cache = Remember.wrapInResult((Object)null);
    }
 
    /**

@@ -262,7 +262,7 @@ public final class ViewModelAction implements Callback {
                             break;
                         }
                     default:
-                        Failure.unreachable();
+                        Errors.unreachable();
                         return null;
                 }
                 return Unit.INSTANCE;

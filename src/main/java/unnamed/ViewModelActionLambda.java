@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.datetime.ConvertersKt;
 
 public final class ViewModelActionLambda implements Action {
     public final int tag;
@@ -67,7 +68,7 @@ public final class ViewModelActionLambda implements Action {
                 // still cleared.
                 DateValue date = (DateValue) status.getValue();
                 if (date != null) {
-                    CalendarViewModel.showEventDetail(limit, date, null, 6);
+                    limit.startNewEvent(ConvertersKt.toKotlinLocalDate(date.date), null, null);
                 }
                 status.setValue(null);
                 return alertTitle;

@@ -10,7 +10,7 @@ public final class Views implements ViewsType {
 
    static {
       Clock2 factory = new Clock2(27);
-      childSerializers = new Lazy4[]{CalendarSupport2.createTransition(LazyMode.PUBLICATION, factory)};
+      childSerializers = new Lazy4[]{LazyUtils.createTransition(LazyMode.PUBLICATION, factory)};
    }
 
    // Used when deserializing; bit 0 of seen marks "values" as present.
@@ -18,7 +18,7 @@ public final class Views implements ViewsType {
       // "values" is required. If bit 0 is clear, the missing field is reported against the
       // descriptor.
       if (1 != (seen & 1)) {
-         ClockUtils.throwMissingFields(seen, 1, ViewsSerializer.INSTANCE.getDescriptor());
+         HybridSigner.throwMissingFields(seen, 1, ViewsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.values = values;

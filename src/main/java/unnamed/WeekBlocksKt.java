@@ -92,7 +92,7 @@ public abstract class WeekBlocksKt {
      * WeekBlockCompact. Only the first parameters fit in one int of flags. fadeColor, onClick,
      * label, wrapLabel and containerWidth go in dirtyFlags1, and these are always queried.
      */
-    public static final void WeekBlock(f13 day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, lt0 colors, ck3 fontFamily,
+    public static final void WeekBlock(f13 day, float x, float y, float width, float height, boolean expanded, boolean alignEnd, AppColors colors, ck3 fontFamily,
             boolean showLabel, long fadeColor, bp3 onClick, String label, String wrapLabel, float containerWidth, Composer composer, int changed) {
         day.getClass();
         colors.getClass();
@@ -305,7 +305,7 @@ public abstract class WeekBlocksKt {
             }
             w16 layoutResult = (w16) remembered;
             f13 day = weekBlockModel.day;
-            lt0 colors = weekBlockModel.colors;
+            AppColors colors = weekBlockModel.colors;
             l53 dayInfo = day.a;
             xu text = i63.a(dayInfo.b, dayInfo.l, colors.f, null);
             long color = colors.f;
@@ -575,7 +575,7 @@ public abstract class WeekBlocksKt {
         fontFamily.getClass();
         measurer.getClass();
         l53 dayInfo = day.a;
-        xu text = i63.a(dayInfo.b, dayInfo.l, ((lt0) composer.k(mx.c)).f, null);
+        xu text = i63.a(dayInfo.b, dayInfo.l, ((AppColors) composer.k(mx.c)).f, null);
         hm9 baseStyle = (hm9) composer.k(jl9.a);
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();

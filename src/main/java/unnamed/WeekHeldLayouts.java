@@ -132,7 +132,7 @@ public abstract class WeekHeldLayouts {
             // With no hidden items the description gets nothing extra; otherwise the count text
             // sits between the time and the closing sentence.
             String more = count > 0 ? LayoutCompat.joinCount(count, ", and ", " more") : "";
-            String itemDescription = LayoutCompat.concat(StringJoins.concat(title, ", ", direction, ", at ", time), more, ". Scroll to it.");
+            String itemDescription = LayoutCompat.concat(StringUtils.concat(title, ", ", direction, ", at ", time), more, ". Scroll to it.");
             // Slides the card towards its edge while it is only partly revealed.
             float slide = (4.0F + width) * (1.0F - held.fraction) * (isEarlier ? -1.0F : 1.0F);
             float x = held.x;

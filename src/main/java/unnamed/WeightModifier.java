@@ -7,7 +7,7 @@ public final class WeightModifier implements Modifier3 {
     public final LayoutDirection2 weight(LayoutDirection2 modifier, float weight, boolean fill) {
         // The negated comparison also rejects NaN, which is never greater than zero.
         if (!(weight > 0.0d)) {
-            yg4.a("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // An infinite weight is clamped to Float.MAX_VALUE.
         return modifier.then(new FloatFlagState(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));

@@ -83,7 +83,7 @@ public final class WeightedContentLambda implements rp3 {
                     // The weight is fixed at 1.0, so it passes the positive check and the
                     // Float.MAX_VALUE cap unchanged.
                     if (!(1.0f > 0.0d)) {
-                        ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float f2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight2;
                     // There are 12 units of padding only when a slot is present, otherwise 0.

@@ -10,7 +10,7 @@ public final class WorkSpecRecord {
     public WorkData input;
     public long initialDelayMillis;
     public boolean expedited;
-    public QuotaPolicy outOfQuotaPolicy;
+    public ExpeditedWorkFallback outOfQuotaPolicy;
 
     public WorkSpecRecord(Class<?> workerClass) {
         this.workerClass = workerClass;

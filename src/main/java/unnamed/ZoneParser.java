@@ -70,7 +70,7 @@ public abstract class ZoneParser {
             String dateString = localDateTime.getDate().toString();
             int state = DateUtils.state;
             LocalDateTime dateTime = localDateTime.dateTime;
-            return new Pair3(dateString, CodecUtils.concat3(DateUtils.padTwoDigits(dateTime.getHour()), ":", DateUtils.padTwoDigits(dateTime.getMinute())));
+            return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
         } else {
             no2 unit = no2.MINUTES;
             sj4 instant;
@@ -102,7 +102,7 @@ public abstract class ZoneParser {
             LocalDateTime localTime = converted.dateTime;
             String dateString = converted.getDate().toString();
             int state = DateUtils.state;
-            return new Pair3(dateString, CodecUtils.concat3(DateUtils.padTwoDigits(localTime.getHour()), ":", DateUtils.padTwoDigits(localTime.getMinute())));
+            return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(localTime.getHour()), ":", TimeFormat.twoDigits(localTime.getMinute())));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ZoneParser {
             String zoneText = DateUtils.trimBothEnds(match.value());
             // Normalises the offset to the two-digit form parseOffsetMinutes expects. For example,
             // "UTC+5:30" becomes "UTC+05:30".
-            String offsetString = CodecUtils.concat5("UTC", totalMinutes >= 0 ? "+" : "-", DateUtils.padTwoDigits(hoursPart), ":", DateUtils.padTwoDigits(minutesPart));
+            String offsetString = CodecUtils.concat5("UTC", totalMinutes >= 0 ? "+" : "-", TimeFormat.twoDigits(hoursPart), ":", TimeFormat.twoDigits(minutesPart));
             TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, zoneText, offsetString, null);
             // All three patterns are anchored with ^, so the match length is also the end index.
             Integer end = match.value().length();

@@ -18,7 +18,7 @@ public final class ZoneSpecSerializer implements Serializer {
    public final Object deserialize(Decoder decoder) {
       ZoneIdentifierCompanion companion = ZoneIdentifier.Companion;
       String raw = decoder.decodeString();
-      PatternMatch match = ZoneConstants.PATTERN.matchEntire(StringOps.trim(raw).toString());
+      PatternMatch match = ZoneConstants.PATTERN.matchEntire(StringUtils.trim(raw).toString());
       if (match != null) {
          String sign = (String)((GroupList)match.groupValues()).get(1);
          String hours = (String)((GroupList)match.groupValues()).get(2);
@@ -31,14 +31,14 @@ public final class ZoneSpecSerializer implements Serializer {
          int totalMinutes = (Integer.parseInt(mins) + hourMinutes) * (Objects2.safeEquals(sign, "-") ? -1 : 1);
          ZoneOffset2 offset = ZoneOffsets.ofHoursMinutes(totalMinutes / 60, totalMinutes % 60, null, 4);
          // A blank trailing name is stored as null.
-         String zoneName = StringOps.isBlank(tz) ? null : tz;
+         String zoneName = StringUtils.isBlank(tz) ? null : tz;
          FixedOffsetZone info = new FixedOffsetZone(offset, zoneName);
          return new NamedOffset(info);
       }
 
       // Any text that does not match the pattern is trimmed and parsed as a region id.
       ZoneIdFactory factory = TimeZoneRef.FACTORY;
-      TimeZoneRef region = ZoneIdFactory.parse(StringOps.trim(raw).toString());
+      TimeZoneRef region = ZoneIdFactory.parse(StringUtils.trim(raw).toString());
       return new RegionZone(region);
    }
 

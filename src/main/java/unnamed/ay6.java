@@ -112,7 +112,7 @@ public final class ay6 extends AbstractMap2 {
                     }
                     return true;
                 }
-                Requirements.fail("Failed requirement.");
+                Errors.illegalArgument("Failed requirement.");
                 return false;
             }
         }

@@ -81,8 +81,8 @@ public final class s6a extends GraphicNode implements Iterable, MappedMarker {
         // The fields are folded in declaration order with a multiplier of 31, and k is added last.
         // Instances that equals accepts must agree on every field used here.
         return this.k.hashCode() + CodecUtils.hashWithList(
-                MiscUtils.hashFloat(
-                        MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(this.a.hashCode() * 31, this.b, 31), this.c, 31), this.d, 31), this.e, 31), this.f, 31), this.g, 31), this.h, 31), 31, this.j);
+                ErrorFactory.hashFloat(
+                        ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(this.a.hashCode() * 31, this.b, 31), this.c, 31), this.d, 31), this.e, 31), this.f, 31), this.g, 31), this.h, 31), 31, this.j);
     }
 
     /**

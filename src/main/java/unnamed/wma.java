@@ -5,7 +5,7 @@ public final class wma {
     private wma() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda i0(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static jk1 i0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 }

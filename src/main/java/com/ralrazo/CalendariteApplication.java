@@ -36,6 +36,11 @@ public final class CalendariteApplication extends Application {
      * share one connection.
      */
     public static EventRepository3 initDatabase(Context context) {
+        return new EventRepository3(context.getApplicationContext(), database(context));
+    }
+
+    /** The app's one database (calendite.db), opened on the first call. */
+    public static AppDatabase database(Context context) {
         Context applicationContext = context.getApplicationContext();
         synchronized (CalendariteApplication.class) {
             if (database == null) {
@@ -43,7 +48,7 @@ public final class CalendariteApplication extends Application {
                 opened.init(applicationContext, "calendite.db");
                 database = opened;
             }
+            return database;
         }
-        return new EventRepository3(applicationContext, database);
     }
 }

@@ -47,7 +47,6 @@ import unnamed.ComparatorFactory;
 import unnamed.ComposeState;
 import unnamed.ComposeViewInstaller;
 import unnamed.ContentLambda;
-import unnamed.CoroutineBuilders;
 import unnamed.Coroutines;
 import unnamed.Date2;
 import unnamed.Defaults;
@@ -58,11 +57,13 @@ import unnamed.ExecutorHolder;
 import unnamed.Failure3;
 import unnamed.FileIntentLoader;
 import unnamed.FlowHelpers;
+import unnamed.FunctionAdapter;
 import unnamed.ItemListViewModel;
 import unnamed.JobHandle;
 import unnamed.LazyValue;
 import unnamed.LinkParseResult;
 import unnamed.LinkParser;
+import unnamed.LocationCache;
 import unnamed.LocationUtils;
 import unnamed.MapUtils;
 import unnamed.Mapper;
@@ -72,10 +73,8 @@ import unnamed.PackageQueryHelper;
 import unnamed.Pair3;
 import unnamed.PairingSyncTask;
 import unnamed.PermissionHelper;
-import unnamed.PollInterval;
 import unnamed.RefreshScheduler;
 import unnamed.RegionalResolver;
-import unnamed.RepositoryLocationHandler;
 import unnamed.ResultLauncher;
 import unnamed.ScannedEvent;
 import unnamed.ScreenActionHandler;
@@ -148,7 +147,7 @@ public final class MainActivity extends BaseActivity {
                throw null;
             }
 
-            state.showReceivedInvite(eventLink);
+            state.openReceivedInvite(eventLink);
             return;
          }
       }
@@ -178,7 +177,7 @@ public final class MainActivity extends BaseActivity {
                   throw null;
                }
 
-               state.showReceivedInvite(scanned.link.getCard());
+               state.openReceivedInvite(scanned.link.getCard());
                return;
             }
          }
@@ -261,14 +260,14 @@ public final class MainActivity extends BaseActivity {
             Map paramMap = MapUtils.toMap(params);
             SignInRedirect signInRedirect = new SignInRedirect((String) paramMap.get("state"), (String) paramMap.get("code"), (String) paramMap.get("error"));
             alertSettings.getClass();
-            CalendarAccountManager accountManager = FlowHelpers.currentValue(alertSettings.source);
+            CalendarAccountManager accountManager = FlowHelpers.currentValue(alertSettings.getSource());
             if (accountManager != null) {
                // Set before the sign-in task is launched so that onStart, which resets the
                // provider only when no change is pending, does not discard the sign-in in
                // progress. If no account manager is current, the redirect is dropped and nothing
                // is marked pending.
-               alertSettings.hasPendingChange = true;
-               Coroutines.launch(alertSettings.scope, null, null, new SuspendTaskRunner(accountManager, signInRedirect, alertSettings, null, 14), 3);
+               alertSettings.setHasPendingChange(true);
+               Coroutines.launch(alertSettings.getScope(), null, null, new SuspendTaskRunner(accountManager, signInRedirect, alertSettings, null, 14), 3);
             }
          }
       }
@@ -298,7 +297,7 @@ public final class MainActivity extends BaseActivity {
       super.onCreate(bundle);
       CalendarUtil2.DEFAULT.initialize(this);
       SystemBarsHelper.apply(this);
-      PollInterval cachePool = SharingManager.CACHE_POOL;
+      Object sharingCompanion = SharingManager.Companion;
       Context applicationContext = getApplicationContext();
       applicationContext.getClass();
       Context applicationContext1 = getApplicationContext();
@@ -353,7 +352,7 @@ public final class MainActivity extends BaseActivity {
       CalendarUtil.scheduleIdleCompaction(applicationContext5, WorkPolicy.KEEP);
       Context applicationContext6 = getApplicationContext();
       applicationContext6.getClass();
-      CalendarUiHelpers.refresh(applicationContext6);
+      CalendarUiHelpers.scheduleLanSync(applicationContext6);
       TaskScope workScope = WorkScheduler.scope;
       Context applicationContext7 = getApplicationContext();
       applicationContext7.getClass();
@@ -407,12 +406,12 @@ public final class MainActivity extends BaseActivity {
    @Override
    public final void onPause() {
       super.onPause();
-      PollInterval cachePool = SharingManager.CACHE_POOL;
+      Object sharingCompanion = SharingManager.Companion;
       Context applicationContext = getApplicationContext();
       applicationContext.getClass();
       // Each manager's scheduler is cancelled and cleared. onResume starts a new one only when the
       // field is null or inactive, so clearing it here makes the restart happen.
-      for (SharingManager manager : (List<SharingManager>) CalendarUiHelpers.allSharingManagers(applicationContext)) {
+      for (SharingManager manager : (List<SharingManager>) CalendarUiHelpers.getAllStores(applicationContext)) {
          JobHandle scheduler = manager.scheduler;
          if (scheduler != null) {
             scheduler.cancel(null);
@@ -463,10 +462,10 @@ public final class MainActivity extends BaseActivity {
          WorkScheduler.schedule(syncContext);
       }
 
-      PollInterval cachePool = SharingManager.CACHE_POOL;
+      Object sharingCompanion = SharingManager.Companion;
       Context applicationContext = getApplicationContext();
       applicationContext.getClass();
-      for (SharingManager manager : (List<SharingManager>) CalendarUiHelpers.allSharingManagers(applicationContext)) {
+      for (SharingManager manager : (List<SharingManager>) CalendarUiHelpers.getAllStores(applicationContext)) {
          // startSharing runs on every resume, but a pairing sync task is launched only when no
          // active one exists, so a manager never runs two at once.
          manager.startSharing();
@@ -550,7 +549,7 @@ public final class MainActivity extends BaseActivity {
       ItemListViewModel alertSettings = state.getAlertSettings();
       // The provider is reset only when no sign-in change is pending and no refresh is running, so
       // an in-flight sign-in started from a redirect survives onStart.
-      if (!alertSettings.hasPendingChange && !alertSettings.isRefreshing) {
+      if (!alertSettings.getHasPendingChange() && !alertSettings.isRefreshing()) {
          alertSettings.setProvider(null);
       }
 
@@ -567,8 +566,8 @@ public final class MainActivity extends BaseActivity {
       repository.getClass();
       // Location is requested only when the cached flag is set and coarse location is already
       // granted. No permission is requested here.
-      if (CoroutineBuilders.cachedFlag && LocationUtils.hasPermission(applicationContext, "android.permission.ACCESS_COARSE_LOCATION")) {
-         LocationUtils.requestLocation(applicationContext, new RepositoryLocationHandler(repository, 1));
+      if (LocationCache.locationEnabled && LocationUtils.hasPermission(applicationContext, "android.permission.ACCESS_COARSE_LOCATION")) {
+         LocationUtils.requestLocation(applicationContext, new FunctionAdapter(repository, 1));
       }
 
       BackgroundSync sync = this.backgroundSync;
@@ -596,7 +595,7 @@ public final class MainActivity extends BaseActivity {
       WorkScheduler.schedule(applicationContext);
       Context applicationContext1 = getApplicationContext();
       applicationContext1.getClass();
-      CalendarUiHelpers.refresh(applicationContext1);
+      CalendarUiHelpers.scheduleLanSync(applicationContext1);
    }
 
    public final void handleEventIntent(Intent intent) {
@@ -629,7 +628,7 @@ public final class MainActivity extends BaseActivity {
                }
 
                LinkedHashMap grouped = state1.groupedAccounts();
-               state1.occurrencesByDay.setValue(grouped);
+               state1.getOccurrencesByDayState().setValue(grouped);
                // loadedCount is read back from the value just stored, so it equals the number of
                // grouped entries.
                int size = state1.getOccurrencesByDay().size();

@@ -23,7 +23,7 @@ import unnamed.AlarmStopper;
 import unnamed.AlertIntentReader;
 import unnamed.AlertTitles;
 import unnamed.AppEntry;
-import unnamed.AppRef;
+import unnamed.LaunchApp;
 import unnamed.BackCallback;
 import unnamed.BroadcastListener;
 import unnamed.Callback;
@@ -51,7 +51,6 @@ import unnamed.ReceiverCompat;
 import unnamed.ReminderEditor;
 import unnamed.Remember;
 import unnamed.RestartScope;
-import unnamed.StateHolder;
 import unnamed.StringJoin;
 import unnamed.StringUtils;
 import unnamed.Strings;
@@ -126,7 +125,7 @@ public final class AlarmActivity extends ComponentActivityBase {
             if (actionChanged || rememberedApp == empty) {
                 // Resolve the app shown for the alert's action, if it can be launched
                 if (action instanceof OpenAppAction) {
-                    AppRef app = ((OpenAppAction) action).app;
+                    LaunchApp app = ((OpenAppAction) action).app;
                     String packageName = app.packageName;
                     // A package without a launch intent gets no app entry, even though the action
                     // names it.
@@ -214,7 +213,7 @@ public final class AlarmActivity extends ComponentActivityBase {
                 rememberedTitle = Remember.mutableStateOf(AlertTitles.initialTitle(intent));
                 composer.updateRememberedValue(rememberedTitle);
             }
-            StateHolder titleState = (StateHolder) rememberedTitle;
+            ParcelableState titleState = (ParcelableState) rememberedTitle;
             Boolean effectKey = blankTemplate;
             // A new loader is remembered when the blankness, the template text or the intent
             // changes.
@@ -358,10 +357,10 @@ public final class AlarmActivity extends ComponentActivityBase {
     @Override
     public final void onResume() {
         super.onResume();
-        String ringingId = AlarmRingingService.ringingId;
+        String ringingId = AlarmRingingService.currentEventId;
         // If the alarm ended while the screen was not in front, the screen closes instead of
         // showing a stale alert.
-        if (AlarmRingingService.ringingId != null) {
+        if (AlarmRingingService.currentEventId != null) {
             isShowing = true;
             Intent intent = new Intent(this, AlarmRingingService.class);
             intent.setAction("com.ralrazo.alarm.RINGING_SCREEN_SHOWN");

@@ -36,10 +36,10 @@ import unnamed.Logger2;
 import unnamed.AlarmArmer;
 import unnamed.Lists;
 import unnamed.AppLogger;
-import unnamed.PointConverter;
+import unnamed.JsonScalar;
 import unnamed.CalendarAlarmArrangement;
 import unnamed.EmptyItems;
-import unnamed.ReminderItem;
+import unnamed.ActionHandler;
 import unnamed.Objects2;
 import unnamed.CodecUtils;
 import unnamed.LazyValue;
@@ -60,19 +60,19 @@ import unnamed.CalendarLayout;
 import unnamed.CardNotificationStyle;
 import unnamed.NotificationBuilder;
 import unnamed.ProtocolHelpers;
-import unnamed.StatusDescriptor;
+import unnamed.JsonValues;
 import unnamed.AlertKind;
 import unnamed.LayoutFactory;
 import unnamed.LocalDateTimeValue;
 import unnamed.Pair3;
 import unnamed.DelayedServiceTask;
 import unnamed.LogCategory;
-import unnamed.ValueDecoder;
+import unnamed.AlarmActionList;
 import unnamed.EventInviteHelper;
 import unnamed.PreDrawCallback;
 import unnamed.AlarmRingingTask;
 import unnamed.AlarmEventHelper;
-import unnamed.ReminderKind;
+import unnamed.AlarmStatus;
 import unnamed.RefreshTask;
 import unnamed.ZoneRules2;
 import unnamed.Errors3;
@@ -81,15 +81,15 @@ import unnamed.TtsInitListener;
 import unnamed.ErrorCodes;
 import unnamed.TimeHelper;
 import unnamed.Pair3Helper;
-import unnamed.CalendarHelpers2;
+import unnamed.EventLog;
 import unnamed.ReminderEventType;
-import unnamed.PendingRequest;
+import unnamed.AlarmInfo;
 import unnamed.MiscUtils;
 import unnamed.PlayerReleaseTask;
 import unnamed.PreparedListener;
 import unnamed.EventCalendarUtil;
 import unnamed.RingtoneErrorListener;
-import unnamed.ReminderUtils;
+import unnamed.ReminderActions;
 import unnamed.AlarmSoundPlayer;
 import unnamed.CollectionUtils;
 
@@ -138,12 +138,12 @@ public final class AlarmRingingService extends Service {
                     startAlertEffects();
                     ComponentRuntime shownAnnouncer = announcer;
                     if (shownAnnouncer != null) {
-                        ((Handler) shownAnnouncer.tertiary).removeCallbacksAndMessages(null);
-                        TextToSpeech shownTts = (TextToSpeech) shownAnnouncer.errorReporter;
+                        ((Handler) shownAnnouncer.third).removeCallbacksAndMessages(null);
+                        TextToSpeech shownTts = (TextToSpeech) shownAnnouncer.fourth;
                         if (shownTts != null) shownTts.stop();
-                        TextToSpeech shownTts2 = (TextToSpeech) shownAnnouncer.errorReporter;
+                        TextToSpeech shownTts2 = (TextToSpeech) shownAnnouncer.fourth;
                         if (shownTts2 != null) shownTts2.shutdown();
-                        shownAnnouncer.errorReporter = null;
+                        shownAnnouncer.fourth = null;
                     }
                     announcer = null;
                     AlarmSoundPlayer shownPlayer = alarmPlayer;
@@ -177,7 +177,7 @@ public final class AlarmRingingService extends Service {
                     // only when some id is known.
                     if (recordedEventId == null && lastIntent != null) recordedEventId = lastIntent.getStringExtra("eventId");
                     if (recordedEventId != null) {
-                        CalendarHelpers2.record(this,
+                        EventLog.record(this,
                                 recordedEventId, ReminderEventType.ALERT_DISMISSED, null, 24);
                     }
                     stopAlarm();
@@ -191,15 +191,15 @@ public final class AlarmRingingService extends Service {
                     // applied directly.
                     boolean unlocked = um != null && um.isUserUnlocked();
                     if (unlocked) {
-                        ReminderUtils.deferReminderFromIntent(this, reminderIntent);
+                        ReminderActions.deferReminderFromIntent(this, reminderIntent);
                     } else {
                         CalendarAlarmArrangement.instance.queueLockedAction(this, reminderIntent, "later");
-                        ReminderUtils.scheduleDeferredReminder(this, reminderIntent);
+                        ReminderActions.scheduleDeferredReminder(this, reminderIntent);
                     }
                     stopAlarm();
                     return START_NOT_STICKY;
                 case "com.ralrazo.alarm.COMPLETE_REMINDER":
-                    ReminderUtils.completeOrQueueReminder(this, intent);
+                    ReminderActions.completeOrQueueReminder(this, intent);
                     stopAlarm();
                     return START_NOT_STICKY;
                 case "com.ralrazo.alarm.START_ALARM":
@@ -401,8 +401,8 @@ public final class AlarmRingingService extends Service {
                         line = line + " Check your notifications to stop it.";
                         AppLogger.debug(category, "Nothing can reach the screen; announcing the alarm", null, null, null, 60);
                         ComponentRuntime spoken = new ComponentRuntime(this, new PreDrawCallback(this, 3), new PreDrawCallback(this, 4));
-                        spoken.draftId = line;
-                        spoken.errorReporter = new TextToSpeech(getApplicationContext(), new TtsInitListener(spoken));
+                        spoken.fifth = line;
+                        spoken.fourth = new TextToSpeech(getApplicationContext(), new TtsInitListener(spoken));
                         announcer = spoken;
                     }
 
@@ -495,12 +495,12 @@ public final class AlarmRingingService extends Service {
     public final void releaseAnnouncerAndPlayer() {
         ComponentRuntime localAnnouncer = announcer;
         if (localAnnouncer != null) {
-            ((Handler) localAnnouncer.tertiary).removeCallbacksAndMessages(null);
-            TextToSpeech tts = (TextToSpeech) localAnnouncer.errorReporter;
+            ((Handler) localAnnouncer.third).removeCallbacksAndMessages(null);
+            TextToSpeech tts = (TextToSpeech) localAnnouncer.fourth;
             if (tts != null) tts.stop();
-            TextToSpeech tts2 = (TextToSpeech) localAnnouncer.errorReporter;
+            TextToSpeech tts2 = (TextToSpeech) localAnnouncer.fourth;
             if (tts2 != null) tts2.shutdown();
-            localAnnouncer.errorReporter = null;
+            localAnnouncer.fourth = null;
         }
         announcer = null;
 
@@ -697,7 +697,7 @@ public final class AlarmRingingService extends Service {
                             0,
                             null);
         }
-        ReminderItem reminder0 = ValueDecoder.readReminderItem(intent);
+        AlarmActionList reminder0 = ActionHandler.readAction(intent);
         CardActions cfg;
         // With a reminder item, the two base actions are reused and the reminder's own action is
         // added as the extra one.
@@ -870,22 +870,22 @@ public final class AlarmRingingService extends Service {
                         cancelledId,
                         triggerMs,
                         pi,
-                        new PendingRequest(
+                        new AlarmInfo(
                                 ("snooze:" + cancelledId).hashCode(),
-                                ReminderKind.SNOOZE,
+                                AlarmStatus.SNOOZE,
                                 false));
         // Whether arming succeeded is only logged and recorded. The snooze is recorded either way.
         Logger2 logger = AppLogger.repeatCounter;
         AppLogger.debug(LogCategory.ALERTS,
                 "Snooze for event=" + cancelledId + " at=" + triggerMs + " armed=" + exact, null, null, cancelledId, 28);
         Map snoozeProps = new LinkedHashMap();
-        StatusDescriptor dVar0 = PointConverter.fromLong(triggerMs);
+        JsonScalar dVar0 = JsonValues.number(triggerMs);
         dVar0.getClass();
         snoozeProps.put("until", dVar0);
-        StatusDescriptor snoozeProps_dVar = PointConverter.fromBoolean(exact);
+        JsonScalar snoozeProps_dVar = JsonValues.of(exact);
         snoozeProps_dVar.getClass();
         snoozeProps.put("armed", snoozeProps_dVar);
         JsonProperties snoozeProps_j = new JsonProperties(snoozeProps);
-        CalendarHelpers2.record(this, cancelledId, ReminderEventType.ALERT_SNOOZED, snoozeProps_j, 16);
+        EventLog.record(this, cancelledId, ReminderEventType.ALERT_SNOOZED, snoozeProps_j, 16);
     }
 }

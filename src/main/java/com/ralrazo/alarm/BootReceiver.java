@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.SystemClock;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.data.db.AppDatabase;
 
 import java.util.ArrayList;
@@ -17,11 +18,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActionHandler;
 import unnamed.AlarmKey;
 import unnamed.AlarmScheduler;
 import unnamed.AlarmSpec;
 import unnamed.AlertDeliveryHelper;
+import unnamed.AlertRecordStore;
 import unnamed.AlertSpec;
 import unnamed.ArchiveReader;
 import unnamed.ArrayUtils;
@@ -42,8 +43,7 @@ import unnamed.EventLog;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.EventTask;
-import unnamed.EventUtils;
-import unnamed.ExactAlarms;
+import unnamed.ExpeditedWorkFallback;
 import unnamed.Failure3;
 import unnamed.IntentExtrasJson;
 import unnamed.JsonMap;
@@ -60,15 +60,13 @@ import unnamed.OccurrenceRef;
 import unnamed.OneTimeRequest;
 import unnamed.OneTimeRequestBuilder;
 import unnamed.Pair3;
-import unnamed.QuotaPolicy;
 import unnamed.Reminder;
 import unnamed.ReminderAlarms;
 import unnamed.ReminderEventType;
 import unnamed.ReminderQuery;
-import unnamed.RequestBuilder;
-import unnamed.ResultChecker;
 import unnamed.ResultCompanion;
 import unnamed.ResultHolder;
+import unnamed.ResultUtils;
 import unnamed.Strings;
 import unnamed.SweepAction;
 import unnamed.TaskAlarmQuery;
@@ -98,13 +96,13 @@ public final class BootReceiver extends BroadcastReceiver {
      * <p>Reminder and task rows whose alert time has already passed are skipped.
      */
     public static void restoreAlarms(Context context, String action) {
-        EventRepository3 repository = ActionHandler.repository(context);
+        EventRepository3 repository = CalendariteApplication.initDatabase(context);
         AlarmScheduler armer = new AlarmScheduler(7, false);
         armer.attach(context);
         // Missed-alert catch-up runs only after a boot. Every restore action re-arms.
         if (action.equals("android.intent.action.BOOT_COMPLETED")) {
             long currentTimeMillis = System.currentTimeMillis();
-            Iterable upcoming = EventUtils.upcomingAlarms(context);
+            Iterable upcoming = AlertRecordStore.loadAll(context);
             ArrayList list = new ArrayList<>();
             for (Object item : upcoming) {
                 // Only alarms with a recorded ring time are handled here.
@@ -154,7 +152,7 @@ public final class BootReceiver extends BroadcastReceiver {
             Set earliestPendingSet = CollectionUtils.toSet(earliestPending);
             Object result;
             try {
-                AppDatabase db = Strings.database(context);
+                AppDatabase db = CalendariteApplication.database(context);
                 Object horizon;
                 try {
                     ResultCompanion resultCompanion = ResultHolder.companion;
@@ -170,7 +168,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 result = new Failure3(e);
             }
             // A catch-up failure is only logged. Re-arming below still runs.
-            Throwable e = ResultChecker.exceptionOrNull(result);
+            Throwable e = ResultUtils.exceptionOrNull(result);
             if (e != null) {
                 LogHandle logHandle = Logger2.handle;
                 Logger2.error(LogCategory.ALERTS, "Missed-alert catch-up failed after restart", null, e, null, null, 52);
@@ -184,7 +182,7 @@ public final class BootReceiver extends BroadcastReceiver {
         int capacity = expected < 16 ? 16 : expected;
         LinkedHashMap seriesById = new LinkedHashMap<>(capacity);
         for (Object next : allSeries) {
-            seriesById.put(((EventSeries) next).id, next);
+            seriesById.put(((EventSeries) next).eventId, next);
         }
         DispatcherRef dispatcherRef = CoroutineDispatchers.defaultDispatcher;
         Iterable reminders = (List) CommonKt.runBlocking(DispatcherSet.io, new ReminderQuery(context, null, 1));
@@ -204,9 +202,9 @@ public final class BootReceiver extends BroadcastReceiver {
             EventSeries owningSeries = (EventSeries) seriesById.get(reminder.seriesId);
             // A reminder whose series no longer exists is skipped.
             if (owningSeries != null) {
-                String seriesId = owningSeries.id;
+                String seriesId = owningSeries.eventId;
                 String eventTitle = owningSeries.title;
-                String labels = CollectionUtils.joinToString(owningSeries.labels, ", ", null, null, new LabelFormatter(19), 30);
+                String labels = CollectionUtils.joinToString(owningSeries.tags, ", ", null, null, new LabelFormatter(19), 30);
                 // An empty label string is passed as null.
                 if (labels.length() == 0) {
                     labels = null;
@@ -226,7 +224,7 @@ public final class BootReceiver extends BroadcastReceiver {
         int capacity2 = expected2 < 16 ? 16 : expected2;
         LinkedHashMap seriesById2 = new LinkedHashMap<>(capacity2);
         for (Object next : allSeries2) {
-            seriesById2.put(((EventSeries) next).id, next);
+            seriesById2.put(((EventSeries) next).eventId, next);
         }
         DispatcherRef dispatcherRef2 = CoroutineDispatchers.defaultDispatcher;
         Iterable taskAlarms = (List) CommonKt.runBlocking(DispatcherSet.io, new TaskAlarmQuery(context, null, 6));
@@ -248,7 +246,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (series != null) {
                 // Finds the task by id with a linear scan. Found stays null when there is no
                 // match.
-                Iterator iterator = series.tasks.items.iterator();
+                Iterator iterator = series.registry.items.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -269,7 +267,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     if (parts == null) {
                         continue;
                     }
-                    String seriesId = series.id;
+                    String seriesId = series.eventId;
                     String taskTitle = task.title;
                     long atMillis = taskAlarm.atMillis;
                     DateValue date = parts.date;
@@ -284,7 +282,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     intent.putExtra("extra_alert_title_template", "");
                     intent.putExtra("body", series.title);
                     intent.putExtra("extra_event_kind", "Reminder");
-                    TaskAlarms.schedule(context, intent, series.id, task.id, taskAlarm.occurrence, taskAlarm.atMillis);
+                    TaskAlarms.schedule(context, intent, series.eventId, task.id, taskAlarm.occurrence, taskAlarm.atMillis);
                 }
             }
         }
@@ -308,7 +306,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // The top-up is scheduled before the permission check, so it is scheduled even when
             // restoring is refused.
             CalendarUiHelpers.scheduleTopUp(context, WorkPolicy.REPLACE);
-            boolean canSchedule = ExactAlarms.canSchedule(context);
+            boolean canSchedule = AlarmScheduler.canScheduleExactAlarms(context);
             LogCategory tag = LogCategory.ALERTS;
             // Without exact-alarm permission, no restore work is enqueued.
             if (!canSchedule) {
@@ -321,7 +319,7 @@ public final class BootReceiver extends BroadcastReceiver {
             Logger2.info(tag, Concat.concat2("Restoring alarms for action=", intent.getAction()), null, null, null, 60);
             String action = intent.getAction();
             if (action != null) {
-                RequestBuilder requestBuilder = new OneTimeRequestBuilder(AlarmRestoreWork.class);
+                OneTimeRequestBuilder requestBuilder = new OneTimeRequestBuilder(AlarmRestoreWork.class);
                 Pair3[] pairs = {new Pair3("action", action)};
                 DataBuilder dataBuilder = new DataBuilder(11);
                 Pair3 pair = pairs[0];
@@ -333,7 +331,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (Build.VERSION.SDK_INT >= 31) {
                     WorkSpecRecord workSpec = (WorkSpecRecord) requestBuilder.workSpec;
                     workSpec.expedited = true;
-                    workSpec.outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+                    workSpec.outOfQuotaPolicy = ExpeditedWorkFallback.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
                 }
                 OneTimeRequest workRequest = (OneTimeRequest) requestBuilder.build();
                 // The work name is unique per action, so broadcasts of different kinds do not

@@ -65,11 +65,11 @@ import unnamed.EventSeries;
 import unnamed.EventTask;
 import unnamed.FileUtils;
 import unnamed.Helpers;
+import unnamed.Instants;
 import unnamed.JsonValues;
 import unnamed.LiveTitles;
 import unnamed.LocalDateTimeValue;
 import unnamed.LogCategory;
-import unnamed.Moments;
 import unnamed.NameSelector;
 import unnamed.NanoClock;
 import unnamed.NotificationBuilder;
@@ -84,7 +84,7 @@ import unnamed.PermissionUtils;
 import unnamed.Reminder;
 import unnamed.ReminderEventType;
 import unnamed.ReminderScheduler;
-import unnamed.RepeatMode;
+import unnamed.RepeatMode2;
 import unnamed.ResultFailure;
 import unnamed.ResultUtils;
 import unnamed.RuleSources;
@@ -165,7 +165,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
             Iterator iterator = repository.getAllEventsList().iterator();
             while (iterator.hasNext()) {
                 EventSeries e = (EventSeries) iterator.next();
-                if (Objects2.equal(e.id, eventId)) { series = e; break; }
+                if (Objects2.equal(e.eventId, eventId)) { series = e; break; }
             }
 
             // An event that is gone has its alarm cancelled so it stops firing.
@@ -299,7 +299,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
      * all count as still due, so the alert rings.
      */
     public static boolean isOccurrenceStillDue(EventSeries series, Intent intent) {
-        if (series.repeatMode == RepeatMode.AfterCompletion) return true;
+        if (series.scheduleMode == RepeatMode2.AfterCompletion) return true;
         String occurrenceDateStr = intent.getStringExtra("extra_occurrence_date");
         if (occurrenceDateStr == null) return true;
         Occurrence safeDate = OccurrenceParser.parse(occurrenceDateStr);
@@ -317,12 +317,12 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
     public static void rescheduleNextNotification(Context context, EventSeries event, EventRepository repository,
             Intent intent) {
-        AppLogger.info(LogCategory.ALERTS, Texts.concat("Attempting to reschedule next notification for event=", event.id),
-                null, null, event.id, 28);
+        AppLogger.info(LogCategory.ALERTS, Texts.concat("Attempting to reschedule next notification for event=", event.eventId),
+                null, null, event.eventId, 28);
 
         // Completion-anchored tasks schedule from the completion time; when no completion time is
         // found the code falls through to the regular timeline search below.
-        boolean isTaskAfterCompletion = Coroutines.isTaskType(event.kind) && event.repeatMode == RepeatMode.AfterCompletion;
+        boolean isTaskAfterCompletion = Coroutines.isTaskType(event.kind) && event.scheduleMode == RepeatMode2.AfterCompletion;
 
         scheduling: {
             if (isTaskAfterCompletion) {
@@ -332,7 +332,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                         new CompletionTimeLambda(context, event, null, 17));
                 if (completedAt != null) {
                     LocalDateTimeValue completedDt = TimeConversions.toLocalDateTime(
-                            Moments.fromEpochMillis(completedAt), zone);
+                            Instants.fromEpochMillis(completedAt), zone);
                     String occurrenceStr = intent.getStringExtra("extra_occurrence_date");
                     Occurrence occurrence = occurrenceStr != null ? OccurrenceParser.parse(occurrenceStr) : null;
 
@@ -369,8 +369,8 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                             RuleSources.forEvent(event));
                     if (nextDd == null) {
                         AppLogger.info(LogCategory.ALERTS,
-                                "No anchored occurrence after " + ruleAnchorDate + " for event=" + event.id, null, null,
-                                event.id, 28);
+                                "No anchored occurrence after " + ruleAnchorDate + " for event=" + event.eventId, null, null,
+                                event.eventId, 28);
                         break scheduling;
                     }
                     TaskAlarms.armDate(context, event, nextDd);
@@ -430,12 +430,12 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
             if (nextAlert.equals(AlertNone.INSTANCE)) {
                 AppLogger.info(LogCategory.ALERTS,
-                        Texts.concat3("No future notification for event=", event.id, "; nothing to schedule"), null, null,
-                        event.id, 28);
+                        Texts.concat3("No future notification for event=", event.eventId, "; nothing to schedule"), null, null,
+                        event.eventId, 28);
             } else if (nextAlert instanceof AlertFound) {
                 AppLogger.info(LogCategory.ALERTS,
-                        "Rescheduling notification for event=" + event.id + " at=" + ((AlertFound) nextAlert).alert.triggerAt,
-                        null, null, event.id, 28);
+                        "Rescheduling notification for event=" + event.eventId + " at=" + ((AlertFound) nextAlert).alert.triggerAt,
+                        null, null, event.eventId, 28);
                 ScheduledAlert target = ((AlertFound) nextAlert).alert;
                 // The registry is updated only when the alarm was actually armed.
                 boolean scheduled = scheduler.scheduleAlert(target);
@@ -462,8 +462,8 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                 }
                 AlertLate late = (AlertLate) nextAlert;
                 AppLogger.warn(LogCategory.ALERTS,
-                        "Next alert for event=" + event.id + " fell due at=" + late.alert.triggerAt
-                                + " while the last was late; ringing it now", null, null, null, event.id, 28);
+                        "Next alert for event=" + event.eventId + " fell due at=" + late.alert.triggerAt
+                                + " while the last was late; ringing it now", null, null, null, event.eventId, 28);
                 // The late alert is rung by a fresh receiver running the whole onReceive path
                 // synchronously, which itself reschedules from that alert unless it is a snooze or
                 // defer.
@@ -474,7 +474,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         // Runs after every scheduling branch, including early breaks and when nothing was found.
         try {
-            new ScheduledNotificationRegistry(context).remove(event.id);
+            new ScheduledNotificationRegistry(context).remove(event.eventId);
         } catch (Exception e) {
             AppLogger.warn(LogCategory.ALERTS, "Failed to update registry after firing", null, e, null, null, 52);
         }
@@ -502,10 +502,10 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     Iterator iterator = repository.getAllEventsList().iterator();
                     while (iterator.hasNext()) {
                         EventSeries e = (EventSeries) iterator.next();
-                        if (Objects2.equal(e.id, id)) { event = e; break; }
+                        if (Objects2.equal(e.eventId, id)) { event = e; break; }
                     }
 
-                    if (event != null && event.deferWhileBusy) {
+                    if (event != null && event.hasRecurrence) {
                         LocalDateTimeValue nowDt = TimeConversions.toLocalDateTime(Clocks.system.now(),
                                 TimeZones.current());
 
@@ -537,14 +537,14 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                                     new AutoDeferLambda(ctx, id, occurrence, deferUntilMillis, null, 1));
 
                             String eventTitle = event.title;
-                            String resultStr = CollectionsExt.joinToString(event.attendees, ", ", null, null,
+                            String resultStr = CollectionsExt.joinToString(event.tags, ", ", null, null,
                                     new NameSelector(1), 30);
                             String participants = resultStr.length() == 0 ? null : resultStr;
 
                             // The incremented count travels with the deferred alarm so the cap is
                             // checked on the next firing.
                             int newCount = deferCount + 1;
-                            Reminder firstReminder = (Reminder) CollectionsExt.firstOrNull(event.reminders);
+                            Reminder firstReminder = (Reminder) CollectionsExt.firstOrNull(event.alerts);
                             ReminderScheduler.armDeferred(ctx, id, eventTitle, participants, occurrence, deferUntilMillis,
                                     newCount, firstReminder != null ? firstReminder.item : null);
 
@@ -597,13 +597,13 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
     public final String handleTaskAlert(Context ctx, Intent intent, EventSeries event, String taskId,
             EventRepository repository) {
-        String id = event.id;
+        String id = event.eventId;
         String occurrenceStr = intent.getStringExtra("extra_occurrence_date");
         Occurrence occDate = occurrenceStr != null ? OccurrenceParser.parse(occurrenceStr) : null;
 
         EventTask task = null;
         // Only an uncompleted task with a due time counts; otherwise the alert shows nothing.
-        Iterator iterator = event.tasks.items.iterator();
+        Iterator iterator = event.registry.items.iterator();
         while (iterator.hasNext()) {
             EventTask t = (EventTask) iterator.next();
             if (Objects2.equal(t.id, taskId) && !t.completed && t.dueAt != null) {
@@ -625,7 +625,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
         if (task == null || done || !isOccurrenceStillDue(event, intent)) {
             AppLogger.info(LogCategory.ALERTS,
                     TextJoins.concat5("Task alert for event=", id, " task=", taskId, " no longer due; showing nothing"),
-                    null, null, event.id, 28);
+                    null, null, event.eventId, 28);
             alertStatus = "not shown: task no longer due";
         } else {
             String typeValExtra = intent.getStringExtra("notification_type");
@@ -642,7 +642,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
             }
             AppLogger.info(LogCategory.ALERTS,
                     TextBuilders.startBuilder("Task alert for event=", id, " task=", taskId, " type=").append(type)
-                            .toString(), null, null, event.id, 28);
+                            .toString(), null, null, event.eventId, 28);
 
             // For task alerts only an explicit NOTIFICATION type posts a notification; a missing
             // or unknown type rings, unlike onReceive, which falls back to NOTIFICATION.
@@ -857,8 +857,8 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         CardActions cardActions = spec.actions;
         if (cardActions != null) {
-            builder.addAction(cardActions.firstIcon, cardActions.firstTitle, cardActions.firstIntent);
-            builder.addAction(cardActions.secondIcon, cardActions.secondTitle, cardActions.secondIntent);
+            builder.addAction(cardActions.secondaryIcon, cardActions.secondaryLabel, cardActions.secondary);
+            builder.addAction(cardActions.primaryIcon, cardActions.primaryLabel, cardActions.primary);
         }
 
         DeviceExtras.apply(builder, ctx, spec);
@@ -920,7 +920,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                 ArrayList<UpcomingAlarm> mapped = new ArrayList<>(Sizes.collectionSizeOrDefault(alarms, 10));
                 for (UpcomingAlarm alarm : (Iterable<UpcomingAlarm>) alarms) {
                     UpcomingAlarm rang = alarm.eventId.equals(eventId)
-                            ? new UpcomingAlarm(alarm.eventId, alarm.triggerAt, alarm.extras, Long.valueOf(now))
+                            ? new UpcomingAlarm(alarm.eventId, alarm.triggerAtMillis, alarm.extras, Long.valueOf(now))
                             : alarm;
                     mapped.add(rang);
                 }

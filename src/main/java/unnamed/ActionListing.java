@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effects of the composables (Compose runtime's LaunchedEffect, SideEffect and
+ * rememberCoroutineScope), the modifier a layout node takes (see ModifierMaterializer), and the D65
+ * white point in XYZ, under the names the screens use.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ActionListing {
+    /** The D65 white point (Compose's Illuminant.D65) as XYZ with Y = 1. */
+    public static final float[] whitePointD65Xyz = {
+            Illuminant.INSTANCE.getD65().getX() / Illuminant.INSTANCE.getD65().getY(), 1.0f,
+            (1.0f - Illuminant.INSTANCE.getD65().getX() - Illuminant.INSTANCE.getD65().getY()) / Illuminant.INSTANCE.getD65().getY()};
+
+    private ActionListing() {
+    }
+
+    public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier2 Z(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Runs block in a coroutine while key stays the same; a new key cancels it and starts it again. */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void launchedEffectFor(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void rememberScopeKey1(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** Runs effect after every successful composition. */
+    public static void sideEffect(Function0 effect, Object composer) {
+        EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A coroutine scope bound to this point of the composition, cancelled when it leaves. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object scope = c.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
+            c.updateRememberedValue(scope);
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
+}

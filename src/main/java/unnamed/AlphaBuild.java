@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Process-wide settings store, set once by the app's start-up. */
+public final class AlphaBuild {
+    public static SettingsStore store;
+
+    private AlphaBuild() {
+    }
+}

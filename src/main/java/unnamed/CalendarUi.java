@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutIdParentData;
+
+/**
+ * The horizontal rule between rows (material3's HorizontalDivider; bit 0 of defaults takes the
+ * default modifier, bit 1 the default thickness, bit 2 the default colour) and the layout ids that
+ * tag a child for its parent's measure policy (Compose's layoutId), under the names the screens use.
+ */
+public final class CalendarUi {
+    private CalendarUi() {
+    }
+
+    public static void Divider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
+        Modifier2.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier2.unwrap(modifier), thickness, color, composer, changed, defaults);
+    }
+
+    public static void horizontalDivider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
+        Divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** The modifier tagging its child with id (what getResultValue reads back). */
+    public static Modifier2 withTag(androidx.compose.ui.Modifier modifier, Object id) {
+        return Modifier2.of(LayoutIdKt.layoutId(Modifier2.unwrap(modifier), id));
+    }
+
+    /** The layout id a child was tagged with, or null. */
+    public static Object getResultValue(Measurable child) {
+        Object data = child.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
+    }
+}

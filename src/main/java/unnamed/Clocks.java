@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The clock the app reads the current moment from; system is the device's clock.
+ */
+public final class Clocks {
+    public static final Clocks system = new Clocks();
+
+    private Clocks() {
+    }
+
+    public ZoneRules2 now() {
+        return new ZoneRules2(Instant.now());
+    }
+}

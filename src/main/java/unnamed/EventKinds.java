@@ -1,0 +1,17 @@
+package unnamed;
+
+/** What each kind of event series shows about its timing. */
+public final class EventKinds {
+    private EventKinds() {
+    }
+
+    /** A time period runs over days, so it is described by its length rather than a time. */
+    public static boolean hasDuration(EventKind kind) {
+        return kind == EventKind.TimePeriod;
+    }
+
+    /** Reminders and deadlines happen at one moment, with no end time. */
+    public static boolean isInstant(EventKind kind) {
+        return kind == EventKind.Reminder || kind == EventKind.Deadline;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Who caused an entry in an event's history; stored by name. */
+enum class EventOrigin {
+    DEVICE,
+    APP,
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+// The names Kotlin callers give EventSeries and DayEvent members, and their named-argument copy.
+
+val EventSeries.ownerId: String? get() = notes
+val EventSeries.role: EventKind get() = kind
+val EventSeries.checklist: OptionsGroup get() = registry
+val EventSeries.links: List<*> get() = childSeriesList
+val EventSeries.phoneNumbers: List<*> get() = sourceList
+val EventSeries.timeZone: String? get() = time.zone
+val EventSeries.endTimeZone: String? get() = alternateTime.zone
+val EventSeries.length: Callback4 get() = duration
+val EventSeries.group: EventSeries? get() = outerEvent
+
+/** A new series with the given values; every other field, the parent links included, is this one's. */
+fun EventSeries.copy(
+    title: String = this.title,
+    colors: LightDarkColours = eventColour,
+    tags: List<*> = this.tags,
+    links: List<*> = childSeriesList,
+    phoneNumbers: List<*> = sourceList,
+    checklist: OptionsGroup = registry,
+    alerts: AvlTreeSet = this.alerts,
+    role: EventKind = kind,
+    parentId: String? = parentRef,
+    placement: ChangeKind = dateMode,
+    placementOffset: Int = minOccurrences,
+): EventSeries = EventSeries(
+    eventId, title, slug, colors, time, alternateTime, tags, startDate, endDate, spanEndDate, dslRule, qualifier,
+    duration, location, links, phoneNumbers, checklist, alerts, innerEvents, variantEvents, excludedVariantIds,
+    allDay, draft, type, role, parentId, scheduleMode, placement, placementOffset, maxOccurrences, hasRecurrence,
+    recurrence, pinned, alertSet, occurrenceLimit, resolvedEndDate, resolvedEndStale, notes, zone, archived,
+    extraIds, ownerIds, shadeIds, layoutA, layoutB, layoutC, outerEvent, baseVariantEvent,
+)
+
+val DayEvent.badge: PeerRoster? get() = roster
+
+fun DayEvent.copy(event: EventSeries = this.event, badge: PeerRoster? = roster): DayEvent =
+    DayEvent(event, date, time, done, badge, children)

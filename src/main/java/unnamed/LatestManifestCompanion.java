@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LatestManifest's companion object.
+ */
+public final class LatestManifestCompanion {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Process-wide location state: whether the user has location turned on for the app. Switching it
+ * on in settings sets it; switching it off clears it. The launcher asks for a fix on start only
+ * while it is set.
+ */
+public final class LocationCache {
+    public static volatile boolean locationEnabled;
+
+    private LocationCache() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Makes the platform magnifier node for a view. */
+public interface MagnifierFactory {
+    ValueHolder3 createNode(View view, Density2 existingNode);
+}
