@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Action {
                 records.getClass();
                 // Initial capacity is never below 16. LinkedHashMap keeps records in iteration
                 // order, and a repeated name keeps only its last record.
-                int capacity = EventEditor.mapCapacity(CollectionUtils.sharedDefaultsC(records, 10));
+                int capacity = MapUtils.mapCapacity(CollectionUtils.sharedDefaultsC(records, 10));
                 int size = capacity;
                 if (capacity < 16) {
                     size = 16;
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Action {
                 for (RecordEntry record : (Iterable<RecordEntry>)records) {
                     String name = record.name;
                     Iterable fields = record.fields;
-                    int fieldCapacity = EventEditor.mapCapacity(CollectionUtils.sharedDefaultsC(fields, 10));
+                    int fieldCapacity = MapUtils.mapCapacity(CollectionUtils.sharedDefaultsC(fields, 10));
                     int fieldSize = fieldCapacity;
                     if (fieldCapacity < 16) {
                         fieldSize = 16;
@@ -431,7 +431,7 @@ public final class ActionDispatcher implements Action {
             }
             case 24: {
                 ViewModelSelf model = (ViewModelSelf)first;
-                MonthKey month = (MonthKey)second;
+                YearMonth month = (YearMonth)second;
                 LocalDate2 date = model.selectedDate();
                 int year = date.value.getYear();
                 // A date in another month shows that month; otherwise the selected date is

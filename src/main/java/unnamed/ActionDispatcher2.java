@@ -64,7 +64,7 @@ public final class ActionDispatcher2 implements dp3 {
                         i++;
                         String eventId = original.eventId;
                         LocalDate2 startDate = original.startDate;
-                        String dateList = (String) EventEditor.getValue(map, eventId);
+                        String dateList = (String) MapUtils.getValue(map, eventId);
                         LocalDate2 date = (LocalDate2) CollectionUtils2.firstOrNull((Iterable) InviteCalendarUtils.parseDateList(dateList).dates);
                         // A new start is taken only when the first parsed date falls strictly
                         // before the current start. Otherwise, or when the list parses to no

@@ -83,7 +83,7 @@ public final class ActionTask implements Action {
                     // is replaced with this event's id. Otherwise the current event goes to
                     // onResult and the target state is left unchanged.
                     if (navigator.tryOpen(current, false)) {
-                        SessionState state = SessionState.copy(target.state(), event.id, null, null, null, null, null, 62);
+                        SessionState state = SessionState.copy(target.state(), event.eventId, null, null, null, null, null, 62);
                         target.stateHolder.setValue(state);
                     } else {
                         onResult.invoke(current);

@@ -47,10 +47,10 @@ public final class AlertTemplateContext {
             tagColourHex = null;
         }
         if ((defaultsMask & 0x100) != 0) {
-            CalendarLayoutCompanion companion = CalendarLayout.Companion;
+            ZoneIdFactory companion = CalendarLayout.Companion;
             // The zone default must be resolved before the three atZone defaults below, because
             // they read timeZone. Moving it after them would convert with the value passed in.
-            timeZone = CalendarLayoutCompanion.systemDefault();
+            timeZone = ZoneIdFactory.systemDefault();
         }
         if ((defaultsMask & 0x200) != 0) {
             // For example, mask 0x300 selects the system zone and derives eventStartAt from

@@ -53,7 +53,7 @@ public final class AlertTimeline {
                     triggerAt = dueAt;
                 }
                 if (triggerAt >= fromMillis && (best == null || triggerAt < best.triggerAt)) {
-                    best = new ScheduledAlert(event.id, event.title, reminder, triggerAt, dueAt,
+                    best = new ScheduledAlert(event.eventId, event.title, reminder, triggerAt, dueAt,
                             new Occurrence(occurrence.date, occurrence.time));
                 }
             }

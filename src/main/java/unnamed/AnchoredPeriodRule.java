@@ -114,7 +114,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
                margin = 366;
                break;
             default:
-               WhenBranches.noMatch();
+               Errors.noMatch();
                return null;
             }
 
@@ -150,7 +150,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
                      periodEnd = DateMath.endOfYear(periodStart);
                      break;
                   default:
-                     WhenBranches.noMatch();
+                     Errors.noMatch();
                      return null;
                   }
 
@@ -259,7 +259,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
       case 3:
          return new DateValue(date.date.getYear(), 1, 1);
       default:
-         WhenBranches.noMatch();
+         Errors.noMatch();
          return null;
       }
    }

@@ -3995,12 +3995,12 @@ public abstract class BackupComposablesKt {
     }
 
     /**
-     * Switches to Day mode on day. MonthKey takes the month value first, then the year, and the
+     * Switches to Day mode on day. YearMonth takes the month value first, then the year, and the
      * month is set before the day of month.
      */
     public static final void syncSelectedDate(CalendarViewModel viewModel, LocalDate2 day) {
         java.time.LocalDate date = day.a;
-        MonthKey month = new MonthKey(date.getMonthValue(), date.getYear());
+        YearMonth month = new YearMonth(date.getMonthValue(), date.getYear());
         viewModel.t.setValue(month);
         viewModel.u1(date.getDayOfMonth());
         ViewMode mode = ViewMode.Day;
@@ -5388,7 +5388,7 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.apply(ComposeNodeParams.attach, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
             if (!(1.0f > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 skipModifier = LayoutModifiers.height(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
             RoundedShape shape = CornerShapes.roundedAll(12.0f);
@@ -5397,7 +5397,7 @@ public abstract class BackupComposablesKt {
             UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, ButtonColorsHelper.outlinedColors(0L, colors.content, composer, 13), BorderStrokes.of(1.0f, colors.outline), null,
                     ComparatorFactory.composableLambda(325586339, new ButtonLabel(font, 26), composer), composer, i2 & 14 | 805306368, 420);
             if (!(1.0f > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 3 moves onShown's slot into the first position for this button.
             UiHelpers.filledButton(onShown, LayoutModifiers.height(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
@@ -5522,7 +5522,7 @@ public abstract class BackupComposablesKt {
             // The displayed month is remembered once, so later changes to today or the list do not
             // move it. The month is 1-based: January has ordinal 0 and becomes 1.
             if (remembered2 == empty) {
-                remembered2 = Remember.mutableStateOf(new MonthKey(shown.month().ordinal() + 1, shown.value.getYear()));
+                remembered2 = Remember.mutableStateOf(new YearMonth(shown.month().ordinal() + 1, shown.value.getYear()));
                 composer.updateRememberedValue(remembered2);
             }
             final MutableState displayed = (MutableState) remembered2;
@@ -5704,7 +5704,7 @@ public abstract class BackupComposablesKt {
             MutableState visibleDate = (MutableState) cachedDate;
             int month = DayUtils.toMonthNumber(((LocalDate) visibleDate.getValue()).month());
             int year = ((LocalDate) visibleDate.getValue()).date.getYear();
-            MonthKey monthKey = new MonthKey(month, year);
+            YearMonth monthKey = new YearMonth(month, year);
             int visibleYear = ((LocalDate) visibleDate.getValue()).date.getYear();
             CalendarMonth visibleMonth = ((LocalDate) visibleDate.getValue()).month();
             // Only year and month are keys, so moving within the same month keeps the cached month
@@ -6649,7 +6649,7 @@ public abstract class BackupComposablesKt {
             if (i >= 0) {
                 return DateUtils.addDays(i, eventDate);
             }
-            return ZonedTimeFactory.plusUnits(eventDate, -(-i), TimeUnits.MONTH);
+            return Dates.plusUnits(eventDate, -(-i), TimeUnits.MONTH);
         }
         // Keeps the day distance from the containing month's start, walks |i| months, then
         // reapplies that distance clamped to the target month's last day. Example: 30 days in,

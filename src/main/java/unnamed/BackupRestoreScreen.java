@@ -296,7 +296,7 @@ public final class BackupRestoreScreen implements rp3 {
                                         break;
                                     }
                                     next = it2.next();
-                                    if (Objects2.equal(((EventSeries) next).id, monthId)) {
+                                    if (Objects2.equal(((EventSeries) next).eventId, monthId)) {
                                         break;
                                     }
                                 }

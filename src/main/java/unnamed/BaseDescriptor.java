@@ -340,7 +340,7 @@ public abstract class BaseDescriptor {
             return EmptyList.INSTANCE;
         }
 
-        EventSeries baseForLinkedItems = viewModel.findEvent(event.id);
+        EventSeries baseForLinkedItems = viewModel.findEvent(event.eventId);
         Set variants = baseForLinkedItems != null ? baseForLinkedItems.variants : null;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : (Iterable) (variants == null ? EmptySet.INSTANCE : variants)) {
@@ -368,7 +368,7 @@ public abstract class BaseDescriptor {
             }
             ArrayList arrayList4 = new ArrayList<>(CollectionsKt.sizeOrDefault(arrayList3, 10));
             for (Object obj4 : arrayList3) {
-                arrayList4.add(((EventSeries) obj4).id);
+                arrayList4.add(((EventSeries) obj4).eventId);
             }
             Set ids = CollectionUtils.toSet(arrayList4);
             // Rules with no matching variants are dropped. Ids go into a set, so a variant appears
@@ -771,7 +771,7 @@ public abstract class BaseDescriptor {
                 action2binding = (Action) obj3;
                 composer.end(false);
             }
-            String eventId = event.id;
+            String eventId = event.eventId;
             // 896 is 0x380, the action1 slot. 256 (0x100) is the changed value written for action1
             // above, so the wrapper is rebuilt only when action1 itself changed.
             boolean action1Changed = (bits & 896) == 256;

@@ -26,7 +26,7 @@ public final class BuiltReport {
         // Bytes are rounded up to whole kilobytes, minimum 1. So 0 gives 1, 1024 gives 1 and 1025
         // gives 2.
         long j = (this.sizeBytes + 1023) / 1024;
-        return TextUtils3.concatLongSuffix(j >= 1 ? j : 1L, "2 files, ", " KB");
+        return TextUtils3.concatLong(j >= 1 ? j : 1L, "2 files, ", " KB");
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class BuiltReport {
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextBuilders.start("BuiltReport(id=", this.id, ", report=", this.report, ", logs=");
-        TextAppenders.appendPair(sb, this.logs, ", logCount=", this.logCount, ", attachment=");
+        StringBuilder sb = StringBuilders.start("BuiltReport(id=", this.id, ", report=", this.report, ", logs=");
+        CodecUtils.appendFields(sb, this.logs, ", logCount=", this.logCount, ", attachment=");
         return sb.append(this.attachment).append(", sizeBytes=").append(this.sizeBytes).append(")").toString();
     }
 }

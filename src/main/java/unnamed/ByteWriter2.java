@@ -79,7 +79,7 @@ public final class ByteWriter2 {
 		bArr.getClass();
 		// The length prefix goes before the data: the chunk from intToBytes(length), then the
 		// bytes themselves.
-		byte[] bytes = SlotNode.intToBytes(bArr.length);
+		byte[] bytes = java.nio.ByteBuffer.allocate(4).putInt(bArr.length).array();
 		ArrayList arrayList = this.items;
 		arrayList.add(bytes);
 		arrayList.add(bArr);
@@ -102,7 +102,7 @@ public final class ByteWriter2 {
 		int offset = 0;
 		for(int index = 0; index < count; index++) {
 			byte[] chunk = (byte[])arrayList.get(index);
-			b50.t1(chunk, resultBytes, offset, 0, 0, 12);
+			System.arraycopy(chunk, 0, resultBytes, offset, chunk.length);
 			offset += chunk.length;
 		}
 

@@ -12,13 +12,13 @@ public abstract class CalendarConstants {
     public static final List dayNames;
 
     static {
-        Screen icsImportPreview = Screen.IcsImportPreview;
-        Screen receivedInvite = Screen.ReceivedInvite;
+        SettingsScreen icsImportPreview = SettingsScreen.IcsImportPreview;
+        SettingsScreen receivedInvite = SettingsScreen.ReceivedInvite;
         // Sets of screens. Callers test membership, so order and duplicates do not matter.
-        eventScreens = ArraySets.toSet(new Screen[]{Screen.NewEvent, Screen.NewEventGroup, Screen.EventGroupDetail, Screen.RotaDetail, Screen.EventDetail, Screen.InnerEventDetail, icsImportPreview, receivedInvite});
-        Screen licences = Screen.Licences;
-        Screen help = Screen.Help;
-        settingsScreens = ArraySets.toSet(new Screen[]{Screen.More, Screen.Drafts, Screen.WaitingInvites, Screen.NotificationHistory, Screen.AlertLog, Screen.Settings, Screen.Tags, Screen.SavedPlaces, Screen.ZoneChange, Screen.CalendarSync, Screen.NotificationSettings, Screen.DefaultAlerts, Screen.NotesSettings, Screen.DataSources, Screen.CountrySettings, Screen.Sharing, Screen.LinkedDevices, Screen.RedeemCode, Screen.ScanAnything, Screen.SyncServer, Screen.Colours, Screen.OtherNames, Screen.DeveloperLogs, Screen.AppUpdate, Screen.AlphaUpdate, Screen.About, Screen.SendFeedback, licences, help});
+        eventScreens = ArraySets.toSet(new SettingsScreen[]{SettingsScreen.NewEvent, SettingsScreen.NewEventGroup, SettingsScreen.EventGroupDetail, SettingsScreen.RotaDetail, SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail, icsImportPreview, receivedInvite});
+        SettingsScreen licences = SettingsScreen.Licences;
+        SettingsScreen help = SettingsScreen.Help;
+        settingsScreens = ArraySets.toSet(new SettingsScreen[]{SettingsScreen.More, SettingsScreen.Drafts, SettingsScreen.WaitingInvites, SettingsScreen.NotificationHistory, SettingsScreen.AlertLog, SettingsScreen.Settings, SettingsScreen.Tags, SettingsScreen.SavedPlaces, SettingsScreen.ZoneChange, SettingsScreen.CalendarSync, SettingsScreen.NotificationSettings, SettingsScreen.DefaultAlerts, SettingsScreen.NotesSettings, SettingsScreen.DataSources, SettingsScreen.CountrySettings, SettingsScreen.Sharing, SettingsScreen.LinkedDevices, SettingsScreen.RedeemCode, SettingsScreen.ScanAnything, SettingsScreen.SyncServer, SettingsScreen.Colours, SettingsScreen.OtherNames, SettingsScreen.DeveloperLogs, SettingsScreen.AppUpdate, SettingsScreen.AlphaUpdate, SettingsScreen.About, SettingsScreen.SendFeedback, licences, help});
         monthAbbreviations = af1.R(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
         // Weeks start on Monday: index 0 is Monday and index 6 is Sunday in all three day lists.
         dayAbbreviations = af1.R(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});

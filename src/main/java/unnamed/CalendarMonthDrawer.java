@@ -59,7 +59,7 @@ public final class CalendarMonthDrawer implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    MonthKey currentMonth = this.calendar.currentMonth();
+                    YearMonth currentMonth = this.calendar.currentMonth();
                     // todayIndex is the page of the first day of the current month.
                     // todayScrollIndex is the page containing timeMillis.
                     int todayIndex = this.calendar.pageOf(LocalDate.of(currentMonth.year, currentMonth.month, 1)).index;

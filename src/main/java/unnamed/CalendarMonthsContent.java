@@ -381,7 +381,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                         matchIndex++;
                         DayEvent dayEvent = (DayEvent) match;
                         ThumbSpec thumbSpec = EventsScreenKt.SwitchThumbAnimationSpec;
-                        String seriesId = dayEvent.eventSeries.id;
+                        String seriesId = dayEvent.eventSeries.eventId;
                         DateValue eventDate = dayEvent.date;
                         // HashSet.add returns false for a repeated series and date, so the first
                         // occurrence wins and list order is kept.

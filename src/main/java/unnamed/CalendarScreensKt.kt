@@ -1,3 +1,5 @@
+@file:JvmName("CalendarScreensKt")
+
 package unnamed
 
 import android.hardware.camera2.CaptureRequest

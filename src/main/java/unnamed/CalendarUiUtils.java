@@ -4051,7 +4051,7 @@ public abstract class CalendarUiUtils {
             CalendarLookup.runNodeCallback(NodeSetters.ON_ATTACH, composer);
             CalendarLookup.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             if (!(1.0F > 0.0)) {
-                Failure2.invalidArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both dividers are built with the same 1.0 value and a height of 1.0. They therefore
             // take equal shares of the row, one on each side of the label.
@@ -4064,7 +4064,7 @@ public abstract class CalendarUiUtils {
             long sp2 = CalendarAppUtils.spFromInt(1);
             TextBlock.draw("OPTIONS", null, themeColors.labelColor, null, sp, null, fontStyle, textStyle, sp2, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
             if (!(1.0F > 0.0)) {
-                Failure2.invalidArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), themeColors.dividerColor, shape), composer, 0);
             composer.q(true);

@@ -13,6 +13,11 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.Magnifier;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.SendingRequest;
+
 import com.calendite.R;
 
 import java.time.LocalTime;
@@ -352,7 +357,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
         }
         date.getClass();
         String dayName = (String) CalendarConstants.dayNames.get(date.dayOfWeek().ordinal());
-        String monthName = (String) ScheduleRules.MONTH_NAMES.get(date.month().ordinal());
+        String monthName = formatMonthName(date.month());
         String label = dayName + " " + date.date.getDayOfMonth() + " " + monthName;
         if (date.equals(today)) {
             return "Today, ".concat(label);
@@ -789,10 +794,10 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     }
 
     @Override
-    public Object create(ComponentLookup componentLookup) {
+    public Object create(ServiceLocator componentLookup) {
         // Resolves the Executor bound under ExecutorQualifier and wraps it as a coroutine
         // dispatcher; a null lookup fails immediately.
-        Object object = componentLookup.get(new InterfaceKey(ExecutorQualifier.class, Executor.class));
+        Object object = componentLookup.getObject(new InterfaceKey(ExecutorQualifier.class, Executor.class));
         object.getClass();
         return kotlinx.coroutines.ExecutorsKt.from((Executor) object);
     }
@@ -863,28 +868,20 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     }
 
     @Override
-    public void intercept(NetworkClient networkClient, SuspendLambda2 suspendLambda2) {
-        // Kind 21 (REQUEST_HOOK) registers the block in the pipeline's intercept phase. Every
-        // other kind adds a send interceptor instead, and requires the send plugin to be installed
-        // on the client first; otherwise it throws IllegalStateException.
+    public void intercept(HttpClient networkClient, SuspendLambda2 suspendLambda2) {
+        // Kind 21 (REQUEST_HOOK) registers the block in the send pipeline's State phase, where it
+        // sees each request with its outgoing content. Every other kind adds a send interceptor
+        // instead, and requires the send plugin to be installed on the client first; otherwise
+        // it throws IllegalStateException. Both are ktor's own client hooks; the block is a suspend
+        // function of three arguments.
         switch (this.policyKind) {
             case 21:
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) suspendLambda2;
                 networkClient.getClass();
-                networkClient.pipeline.intercept(PhaseSet.interceptPhase, new PipelineBlock(threeArgFunction, null, 1));
+                ((ClientHook) SendingRequest.INSTANCE).install(networkClient, suspendLambda2);
                 return;
             default:
-                ThreeArgFunction threeArgFunction2 = (ThreeArgFunction) suspendLambda2;
                 networkClient.getClass();
-                PluginId pluginId = SendPlugin.id;
-                RegistryKey registryKey = PluginRegistryHolder.pluginRegistry;
-                PluginMap pluginMap = (PluginMap) networkClient.attributes.getOrNull(PluginRegistryHolder.pluginRegistry);
-                Object plugin = pluginMap != null ? pluginMap.getOrNull(SendPlugin.key) : null;
-                if (plugin == null) {
-                    throw new IllegalStateException("Plugin " + pluginId + " is not installed. Consider using `install(" + SendPlugin.key + ")` in client config first.");
-                }
-                SendPlugin sendPlugin = (SendPlugin) plugin;
-                sendPlugin.interceptors.add(new SendInterceptor(threeArgFunction2, networkClient, null));
+                ((ClientHook) Send.INSTANCE).install(networkClient, suspendLambda2);
                 return;
         }
     }

@@ -476,7 +476,7 @@ class CalendarViewModel(
                     // alone. Nesting stays one level deep.
                     if (parent.kind == EventKind.Event && child.kind == EventKind.Event && child.innerEvents.isEmpty()) {
                         repository.attachChild(parentId, childId)
-                        val nested = child.copy(role = EventRole.InnerEvent, parentId = parent.id)
+                        val nested = child.copy(role = EventKind.InnerEvent, parentId = parent.id)
                         runGuarded("put '${child.title}' inside '${parent.title}'") {
                             repository.updateEvent(nested.startDate, nested.id, nested)
                         }
@@ -550,7 +550,7 @@ class CalendarViewModel(
 
     fun suggestInsertion(date: LocalDate, time: LocalTime?, id: String) {
         val event = findEvent(id)
-        if (event != null && event.role != EventRole.Standalone) return
+        if (event != null && event.role != EventKind.Standalone) return
         val days = visibleDays().values.flatten()
         val minutes = if (event != null) {
             // Kinds at ordinals 1 and 2 count as zero minutes, as do all-day events. Reordering
@@ -564,7 +564,7 @@ class CalendarViewModel(
         }
         val best = days.asSequence()
             .filter { it.event.id != id }
-            .filter { it.event.role == EventRole.Standalone }
+            .filter { it.event.role == EventKind.Standalone }
             .filter { !it.event.allDay }
             .filter { it.time != null }
             .mapNotNull { InsertionSlot.fit(it, date, time, minutes) }
@@ -580,7 +580,7 @@ class CalendarViewModel(
         if (event.dslRule.isBlank()) return emptySet()
         val dates = occurrenceDates(event.dslRule, event.startDate, event.endDate, event = event).toSet()
         // Single-instance variants add their own start dates to the rule's dates.
-        return dates + event.variantEvents.filter { it.role == EventRole.SingleInstanceVariant }.map { it.startDate }
+        return dates + event.variantEvents.filter { it.role == EventKind.SingleInstanceVariant }.map { it.startDate }
     }
 
     fun idsWithNewerLocalEdits(events: List<IcsEvent>): Set<String> {
@@ -620,7 +620,7 @@ class CalendarViewModel(
                 // overlap at least one event that stays visible in this same list, which is why
                 // filterByDay passes one day at a time.
                 if (personId() == null && visible.isNotEmpty() && visible.any { Overlap.overlaps(event, it.event) }) {
-                    val name = day.badge?.name
+                    val name = day.badge?.displayName
                     if (name != null) {
                         // "<name> Is Busy" uses busyColors. Without a badge name, the block keeps
                         // its title.
@@ -1436,7 +1436,7 @@ class CalendarViewModel(
             val (anchor, days) = placement
             val base = findEvent(event.id) ?: event
             val updated = base.copy(
-                role = EventRole.InnerEvent,
+                role = EventKind.InnerEvent,
                 parentId = parentId,
                 placement = anchor,
                 placementOffset = days,
@@ -1474,7 +1474,7 @@ class CalendarViewModel(
         return if (added >= 0) added else 0
     }
 
-    fun addChild(draft: NewEventDraft, parentId: String, role: EventRole): Event {
+    fun addChild(draft: NewEventDraft, parentId: String, role: EventKind): Event {
         val event = repository.insert(draft.copy(alerts = Alerts.empty(), isProvisional = false))
         event.role = role
         val parent = findEvent(parentId)

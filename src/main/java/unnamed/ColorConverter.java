@@ -21,9 +21,9 @@ public final class ColorConverter implements Action {
          double blue = Colour.linearize(colour.blueFraction);
          // X and Z are divided by the reference white's X and Z, and Y by 1.0, so white maps to 1
          // on each axis before the pivot.
-         double x = Colour.labPivot((0.1805 * blue + (0.3576 * green + 0.4124 * red)) / 0.95047);
-         double y = Colour.labPivot((0.0722 * blue + (0.7152 * green + 0.2126 * red)) / 1.0);
-         double z = Colour.labPivot((blue * 0.9505 + (green * 0.1192 + red * 0.0193)) / 1.08883);
+         double x = Colour.labTransform((0.1805 * blue + (0.3576 * green + 0.4124 * red)) / 0.95047);
+         double y = Colour.labTransform((0.0722 * blue + (0.7152 * green + 0.2126 * red)) / 1.0);
+         double z = Colour.labTransform((blue * 0.9505 + (green * 0.1192 + red * 0.0193)) / 1.08883);
          return new Lab(116.0 * y - 16.0, 500.0 * (x - y), (y - z) * 200.0);
       }
       default: {

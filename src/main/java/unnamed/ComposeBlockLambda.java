@@ -220,7 +220,7 @@ public final class ComposeBlockLambda implements Function22 {
                         if (!removed.isEmpty()) {
                             Iterator removedIterator = removed.iterator();
                             while (removedIterator.hasNext()) {
-                                if (Strings.areEqual(((EventSeries) removedIterator.next()).id, draft.id)) {
+                                if (Strings.areEqual(((EventSeries) removedIterator.next()).eventId, draft.id)) {
                                     continue outer;
                                 }
                             }
@@ -595,7 +595,7 @@ public final class ComposeBlockLambda implements Function22 {
                 }
             case 26:
                 {
-                    MonthKey monthKey = (MonthKey) primary;
+                    YearMonth monthKey = (YearMonth) primary;
                     Callback callback = (Callback) secondary;
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;

@@ -52,7 +52,7 @@ public final class ComposeLambda14 implements Function2 {
      * capture1, groups to capture2, and itemContent to capture8. Case 2 reads them back from
      * exactly these slots.
      */
-    public ComposeLambda14(EventSeries series, List items, Map groups, String query, MonthKey monthKey, Mapper onEventClick, Mapper onEventLongClick, Mapper onTagClick, Mapper onDateClick, Action onAdd, Action onDismiss, Function2 itemContent, int flags) {
+    public ComposeLambda14(EventSeries series, List items, Map groups, String query, YearMonth monthKey, Mapper onEventClick, Mapper onEventLongClick, Mapper onTagClick, Mapper onDateClick, Action onAdd, Action onDismiss, Function2 itemContent, int flags) {
         this.caseIndex = 2;
         this.capture3 = series;
         this.capture1 = items;
@@ -125,7 +125,7 @@ public final class ComposeLambda14 implements Function2 {
                         String timeText = EventListViewsKt.eventTimeText(series, date, (CalendarLayout) cr.consume(TimeZoneUtils.primaryCalendarSource), dayEvent.displayMode());
                         Set innerEvents = series.innerEvents;
                         AlertList alerts = series.alerts;
-                        String seriesId = series.id;
+                        String seriesId = series.eventId;
                         String timeLabel = timeText.concat(EventLabels.suffix(seriesId, cr));
                         long timeSize = CalendarAppUtils.spFromInt(13);
                         long secondary = colors.secondary;
@@ -399,7 +399,7 @@ public final class ComposeLambda14 implements Function2 {
                     List items = (List) this.capture1;
                     Map groups = (Map) this.capture2;
                     String query = (String) this.capture4;
-                    MonthKey monthKey = (MonthKey) this.capture5;
+                    YearMonth monthKey = (YearMonth) this.capture5;
                     Mapper onEventClick = (Mapper) this.capture6;
                     Mapper onEventLongClick = (Mapper) this.capture7;
                     Mapper onTagClick = (Mapper) this.capture9;

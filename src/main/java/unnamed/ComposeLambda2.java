@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Callback2 leading = (Callback2) this.first;
         Action onInvite = (Action) this.second;
         MutableValue state = (MutableValue) this.third;
-        EventRole scope = (EventRole) o1;
+        ColumnContentScope scope = (ColumnContentScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -1319,7 +1319,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 EventDraft eventDraft = (EventDraft) o1;
                 EventEntry entry = (EventEntry) o2;
                 Priority priority = (Priority) o3;
-                int requestCode = MainActivity.REQUEST_CODE;
+                int requestCode = MainActivity.NONE;
                 eventDraft.getClass();
                 priority.getClass();
                 CalendarViewModel model = mainActivity.appState;

@@ -463,8 +463,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
             }
             case 19: {
                 final Composer composer = (Composer) arg1;
-                final MonthKey month = (MonthKey) capturedSecond;
-                final MonthKey secondMonth = (MonthKey) capturedThird;
+                final YearMonth month = (YearMonth) capturedSecond;
+                final YearMonth secondMonth = (YearMonth) capturedThird;
                 final dp3 onSelect = (dp3) capturedFourth;
                 final dp3 onChange = (dp3) capturedFifth;
                 final Callback first = (Callback) capturedFirst;
@@ -878,7 +878,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedFifth = capturedFifth;
     }
 
-    public ComposeLambdaDispatcher(MonthKey capturedSecond, MonthKey capturedThird, dp3 capturedFourth, dp3 capturedFifth, Callback capturedFirst, Callback capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(YearMonth capturedSecond, YearMonth capturedThird, dp3 capturedFourth, dp3 capturedFifth, Callback capturedFirst, Callback capturedSixth, int flags) {
         this.caseIndex = 19;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;

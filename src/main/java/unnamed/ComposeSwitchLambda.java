@@ -189,7 +189,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 EventActions actions = viewModel.actions;
                 String id = event.parentId;
                 if (id == null) {
-                    id = event.id;
+                    id = event.eventId;
                 }
                 // Only the first four ordinals are handled. Any other ordinal calls unreachable
                 // and returns null rather than Unit.
@@ -234,7 +234,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 EventEdits.apply(viewModel, original, update);
                 EventSeries current = viewModel.currentEvent();
                 EventSeries base = current != null ? current : original;
-                EventSeries stored = viewModel.findEvent(edited.id);
+                EventSeries stored = viewModel.findEvent(edited.eventId);
                 viewModel.updateEvent(stored != null ? stored : edited, base);
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class ComputeTask implements rp3 {
     * Branch 1 payload for AbstractRecord.showMonthGrid. The same fields hold different types than
     * in branch 0.
     */
-   public ComputeTask(MonthKey key, Set group, Set items, SelectionState holder, long time, LocalDate2 anchor, Map mapping, dp3 action, dp3 otherAction, LayoutDirection2 style, int changedFlags) {
+   public ComputeTask(YearMonth key, Set group, Set items, SelectionState holder, long time, LocalDate2 anchor, Map mapping, dp3 action, dp3 otherAction, LayoutDirection2 style, int changedFlags) {
       this.branch = 1;
       this.key = key;
       this.group = group;
@@ -74,7 +74,7 @@ public final class ComputeTask implements rp3 {
          EventUpdater.content(keyValue, this.time, this.changedFlags, this.action, this.otherAction, colorSet, span, gridConfig, gridColors, settings, icon, cr, flags);
          return unit;
       default:
-         MonthKey monthKey = (MonthKey)this.key;
+         YearMonth monthKey = (YearMonth)this.key;
          Set firstSet = (Set)this.group;
          Set secondSet = (Set)this.items;
          SelectionState selectionState = (SelectionState)this.holder;

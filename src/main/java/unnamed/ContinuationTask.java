@@ -204,13 +204,13 @@ public final class ContinuationTask implements Callback {
                             Iterator iterator = holders.iterator();
                             while (iterator.hasNext()) {
                                 ArgCallback datesForMonth = ((TagHolder) iterator.next()).datesForMonth;
-                                // MonthKey months are 1-based: January has ordinal 0, which gives
+                                // YearMonth months are 1-based: January has ordinal 0, which gives
                                 // 1.
                                 int month = date.month().ordinal() + 1;
                                 int year = date.localDate.getYear();
                                 // A date is tagged as soon as any holder lists it for that date's
                                 // month and year.
-                                if (((Set) datesForMonth.invoke(new MonthKey(month, year))).contains(date)) {
+                                if (((Set) datesForMonth.invoke(new YearMonth(month, year))).contains(date)) {
                                     tagged = true;
                                     break;
                                 }
@@ -515,7 +515,7 @@ public final class ContinuationTask implements Callback {
                             // refresh, clearing the selection and focusing the group.
                             EventSeries created = eventDao.insert(Drawing.toRequest(original, priority));
                             created.kind = groupKind;
-                            eventDao.saveEvent(created.startDate, created.id, created);
+                            eventDao.saveEvent(created.startDate, created.eventId, created);
                             Iterator childIterator = originalInnerEvents.listIterator(0);
                             while (childIterator.hasNext()) {
                                 EventDraft shiftDraft = (EventDraft) childIterator.next();
@@ -621,9 +621,9 @@ public final class ContinuationTask implements Callback {
                     // links from the draft are saved here.
                     EventSeries innerEvent = store.insert(CreateEventRequest.copy(request, null, null, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, -4194305));
-                    AppLogger.log(logCategory, Concat.of("Created inner event ", innerEvent.id, " for outer event ", parentId), null, null, innerEvent.id,
+                    AppLogger.log(logCategory, Concat.of("Created inner event ", innerEvent.eventId, " for outer event ", parentId), null, null, innerEvent.eventId,
                             28);
-                    store.addInnerEvent(parentId, innerEvent.id);
+                    store.addInnerEvent(parentId, innerEvent.eventId);
                     viewModel.reloadEvents();
                     viewModel.closeEditor();
                 } else if (submittedEvent != null) {
@@ -675,7 +675,7 @@ public final class ContinuationTask implements Callback {
                 ChildRelation relation = (ChildRelation) arg3;
                 // The existing event's id is used here, whereas the new-event branch passes the
                 // draft's id.
-                CalendarHelpers.afterSave(viewModel, draft, series.id, relation);
+                CalendarHelpers.afterSave(viewModel, draft, series.eventId, relation);
                 return unit;
             }
             case 24 -> {
@@ -700,7 +700,7 @@ public final class ContinuationTask implements Callback {
                             }
                             item = events.get(index);
                             index++;
-                        } while (!Objects2.equal(((EventSeries) item).id, eventId));
+                        } while (!Objects2.equal(((EventSeries) item).eventId, eventId));
                         responses.put(new Pair3(eventId, calendarId), response);
                     }
                 }
@@ -722,7 +722,7 @@ public final class ContinuationTask implements Callback {
                     }
                     parentItem = events.get(idx);
                     idx++;
-                } while (!Objects2.equal(((EventSeries) parentItem).id, parentId));
+                } while (!Objects2.equal(((EventSeries) parentItem).eventId, parentId));
                 // Parent, new parent and child must all be found. If any is missing, the
                 // repository is left unchanged.
                 EventSeries parent = (EventSeries) parentItem;
@@ -738,7 +738,7 @@ public final class ContinuationTask implements Callback {
                         }
                         newParentItem = allEvents.get(index);
                         index++;
-                    } while (!Objects2.equal(((EventSeries) newParentItem).id, newParentId));
+                    } while (!Objects2.equal(((EventSeries) newParentItem).eventId, newParentId));
                     EventSeries newParent = (EventSeries) newParentItem;
                     if (newParent == null) {
                         return unit;
@@ -751,7 +751,7 @@ public final class ContinuationTask implements Callback {
                             break;
                         }
                         childItem = iterator.next();
-                    } while (!Objects2.equal(((EventSeries) childItem).id, childId));
+                    } while (!Objects2.equal(((EventSeries) childItem).eventId, childId));
                     EventSeries child = (EventSeries) childItem;
                     if (child == null) {
                         return unit;

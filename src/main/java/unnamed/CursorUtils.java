@@ -888,7 +888,7 @@ public abstract class CursorUtils {
         if (UnitTypes.equal(type, 4294967296L)) {
             // The first unit type becomes an absolute pixel size, rounded to an int, with dip
             // false. The second becomes a relative multiplier. Any other type adds no span.
-            spannable.setSpan(new AbsoluteSizeSpan(Rounding.roundToInt(density2.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density2.toPx(size)), false), start, end, 33);
             return;
         }
         if (UnitTypes.equal(type, 8589934592L)) {

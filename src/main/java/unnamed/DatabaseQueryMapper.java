@@ -28,7 +28,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     EventSeries root = series.root;
                     // A series without a root maps to null rather than throwing.
                     if (root != null) {
-                        return root.id;
+                        return root.eventId;
                     }
                     return null;
                 case 4:
@@ -37,7 +37,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     EventSeries variantSeries = (EventSeries) obj;
                     EventSeries baseVariantEvent = variantSeries.baseVariantEvent;
                     if (baseVariantEvent != null) {
-                        return baseVariantEvent.id;
+                        return baseVariantEvent.eventId;
                     }
                     return null;
                 case 6:
@@ -71,7 +71,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     Iterable innerEvents = (Iterable) ((EventSeries) obj).innerEvents;
                     ArrayList innerIds = new ArrayList(Lists.collectionSizeOrDefault(innerEvents, 10));
                     for (EventSeries innerEvent : (Iterable<EventSeries>) innerEvents) {
-                        innerIds.add(innerEvent.id);
+                        innerIds.add(innerEvent.eventId);
                     }
                     // Duplicate inner ids collapse into one set entry.
                     return CollectionUtils.toSet(innerIds);
@@ -79,7 +79,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     Iterable variantEvents = (Iterable) ((EventSeries) obj).variantEvents;
                     ArrayList variantIds = new ArrayList(Lists.collectionSizeOrDefault(variantEvents, 10));
                     for (EventSeries variantEvent : (Iterable<EventSeries>) variantEvents) {
-                        variantIds.add(variantEvent.id);
+                        variantIds.add(variantEvent.eventId);
                     }
                     return CollectionUtils.toSet(variantIds);
                 case 18:

@@ -617,7 +617,7 @@ public abstract class DateEntryKt {
             }
             Mapper startMapper = (Mapper) rememberedStart;
             if (!(1.0f > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight startWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             InspectorInfo inspectorInfo = InspectorInfo.NONE;
@@ -640,7 +640,7 @@ public abstract class DateEntryKt {
             Mapper endMapper = (Mapper) rememberedEnd;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             DatePickerField("END DATE", endDate, endSelected, endTyped, segments, accentColor, endMapper, ModifierChains.then(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "form.span", inspectorInfo), composer, fieldFlags);
             composer.end(true);

@@ -80,10 +80,10 @@ public abstract class DateParsingTables {
       if (match != null) {
          Object startName = ((MatchGroups)match.groupValues()).get(1);
          Map aliases = monthAliases;
-         Object startMonth = EventEditor.getValue(aliases, startName);
+         Object startMonth = MapUtils.getValue(aliases, startName);
          List abbreviations = monthAbbreviations;
          int startIndex = abbreviations.indexOf(startMonth);
-         int endIndex = abbreviations.indexOf(EventEditor.getValue(aliases, ((MatchGroups)match.groupValues()).get(2)));
+         int endIndex = abbreviations.indexOf(MapUtils.getValue(aliases, ((MatchGroups)match.groupValues()).get(2)));
          // Java % keeps the sign, so a negative difference is lifted by 12. Nov to Feb gives (1 -
          // 10) % 12 = -9, which becomes 3.
          int diff;

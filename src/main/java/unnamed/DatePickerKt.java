@@ -103,7 +103,7 @@ public abstract class DatePickerKt {
             EntryIterator entryIterator = new EntryIterator(entries, 0);
             while (entryIterator.hasNext()) {
                 PickerMode mode = (PickerMode) entryIterator.next();
-                items.add((String) EventEditor.getValue(modeLabels, mode));
+                items.add((String) MapUtils.getValue(modeLabels, mode));
             }
 
             int currentModeIndex = currentMode.ordinal();
@@ -452,7 +452,7 @@ public abstract class DatePickerKt {
 
             AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
-            MonthKey month = layout.layout;
+            YearMonth month = layout.layout;
 
             // One single-slot array is remembered for the lifetime of this call site and never
             // replaced. The same instance goes to the position callback and to both pointer

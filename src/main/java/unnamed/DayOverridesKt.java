@@ -251,7 +251,7 @@ public abstract class DayOverridesKt {
             // Layout weights must be greater than zero. The weight is also capped at
             // Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
@@ -289,7 +289,7 @@ public abstract class DayOverridesKt {
             FontWeight titleWeight = FontWeight.bold;
             long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // With weight 1 the title takes the width left after the subtitle, which stays at its
             // natural width on the same line.

@@ -843,7 +843,7 @@ public abstract class DayViewScreen {
             EventDuration duration = event.duration;
             String icon = event.icon;
             String title = event.title;
-            String eventId = event.id;
+            String eventId = event.eventId;
             int durationMinutes = duration.minutes();
             int rangeHourMinutes = minuteTime.getHour() * 60;
             int rangeStart = minuteTime.getMinute() + rangeHourMinutes;
@@ -1824,7 +1824,7 @@ public abstract class DayViewScreen {
                 while (groupIndex < groupCount) {
                     Object item = withChildren.get(groupIndex);
                     groupIndex++;
-                    groupIdList.add(((DayEvent) item).event.id);
+                    groupIdList.add(((DayEvent) item).event.eventId);
                 }
                 groupValue = CollectionUtils2.toSet(groupIdList);
                 composer.updateRememberedValue(groupValue);
@@ -1850,7 +1850,7 @@ public abstract class DayViewScreen {
                 while (childIndex < childCount) {
                     Object item = children.get(childIndex);
                     childIndex++;
-                    childIdList.add(((DayEvent) item).event.id);
+                    childIdList.add(((DayEvent) item).event.eventId);
                 }
                 childValue = CollectionUtils2.toSet(childIdList);
                 composer.updateRememberedValue(childValue);

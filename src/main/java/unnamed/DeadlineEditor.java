@@ -317,7 +317,7 @@ public final class DeadlineEditor implements rp3 {
                 composer.q(false);
                 ArrayList existingOccurrences = occurrenceLists.occurrences;
                 ArrayList existingExceptions = occurrenceLists.exceptions;
-                String deadlineId = deadline.id;
+                String deadlineId = deadline.eventId;
                 Action limitAction = this.onLimitChange;
                 boolean limitChanged = composer.g(limitAction);
                 Object rememberedLimit = composer.Q();
@@ -546,7 +546,7 @@ public final class DeadlineEditor implements rp3 {
                     composer.l0(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
-                String deadlineId = deadline.id;
+                String deadlineId = deadline.eventId;
                 ReminderUtils.noteEditor(noteTitle, isEnabled, formattedNote, true, onDismiss, deadlineId, composer, 27648, 0);
                 composer.q(false);
             } else {

@@ -52,7 +52,7 @@ public final class DeferredAction implements Action {
                 PatternTable table = (PatternTable) first;
                 MatchResult result = (MatchResult) second;
                 // index must be a valid position in table.entries.
-                StringBuilder append = TextUtils3.builderOfThree("Can not interpret the string '", str3, "' as ").append(((PatternMatcher) table.entries.get(index)).name);
+                StringBuilder append = TextUtils3.startBuilder3("Can not interpret the string '", str3, "' as ").append(((PatternMatcher) table.entries.get(index)).name);
                 append.append(": ");
                 append.append(result.group());
                 return append.toString();

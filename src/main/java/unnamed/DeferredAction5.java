@@ -92,7 +92,7 @@ public final class DeferredAction5 implements Action {
                 // access is not allowed, pending is left unchanged.
                 for (int i = 0; i < size; i++) {
                     EventSeries candidate = (EventSeries) items.get(i);
-                    if (Intrinsics.areEqual(candidate.id, key.id)) {
+                    if (Intrinsics.areEqual(candidate.eventId, key.id)) {
                         match = candidate;
                         break;
                     }
@@ -211,7 +211,7 @@ public final class DeferredAction5 implements Action {
             default: {
                 Mapper mapper = (Mapper) target;
                 Set set = (Set) subject;
-                String id = ((EventSeries) fallback).id;
+                String id = ((EventSeries) fallback).eventId;
                 // A clear flag adds the id, and a set flag removes it.
                 if (!flag) {
                     mapper.apply(CollectionsKt.plus(set, id));

@@ -82,7 +82,7 @@ public final class DeleteConfirmContent implements sp3 {
                     dp3 onFirst = (dp3) this.choiceState;
                     bf9 extraInput = (bf9) this.secondLabel;
                     Map otherMap = (Map) this.scope;
-                    MonthKey monthKey = (MonthKey) this.onDelete;
+                    YearMonth monthKey = (YearMonth) this.onDelete;
                     CalendarViewModel viewModel = (CalendarViewModel) this.onCancel;
                     dp3 onSecond = (dp3) this.firstLabel;
                     sm0 boxScope = (sm0) obj;
@@ -488,7 +488,7 @@ public final class DeleteConfirmContent implements sp3 {
      * through exactly this mapping.
      */
     public DeleteConfirmContent(pd2 density, List items, ij2 maxWidth, ck3 font, List events, Map map, LocalDate2 start, LocalDate2 end, ij2 fallbackWidth, Strings strings, bp3 firstAction, bp3 secondAction, AppColors palette, dp3 onFirst,
-            bf9 extraInput, Map otherMap, MonthKey monthKey, CalendarViewModel viewModel, dp3 onSecond) {
+            bf9 extraInput, Map otherMap, YearMonth monthKey, CalendarViewModel viewModel, dp3 onSecond) {
         this.kind = 0;
         this.note = density;
         this.related = items;

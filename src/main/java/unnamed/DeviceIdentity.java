@@ -26,16 +26,16 @@ public final class DeviceIdentity {
     }
 
     public final byte[] toBytes() {
-        ByteAccumulator accumulator = new ByteAccumulator();
+        ByteWriter2 accumulator = new ByteWriter2();
         // Layout is format byte 2, encoded version, public key, nonce, identity hash, then
         // signature. Verify rebuilds all but the signature in this order, so the two must change
         // together.
-        accumulator.append(new byte[]{2});
-        accumulator.append(ShortBytes.encode(protocolVersion));
-        accumulator.append(publicKey);
-        accumulator.append(nonce);
-        accumulator.append(identityHash);
-        accumulator.append(signature);
+        accumulator.add(new byte[]{2});
+        accumulator.add(SuiteId.toBytes(protocolVersion));
+        accumulator.add(publicKey);
+        accumulator.add(nonce);
+        accumulator.add(identityHash);
+        accumulator.add(signature);
         return accumulator.toByteArray();
     }
 
@@ -46,15 +46,15 @@ public final class DeviceIdentity {
         byte[] publicKey = this.publicKey;
         byte[] nonce = this.nonce;
         byte[] identityHash = this.identityHash;
-        ByteAccumulator accumulator = new ByteAccumulator();
+        ByteWriter2 accumulator = new ByteWriter2();
         // The domain tag goes first and ties the signature to this message type; changing its text
         // or the field order invalidates existing signatures.
-        accumulator.append(Utf8.encode("exampleapp/".concat("v4/device-identity")));
-        accumulator.append(new byte[]{2});
-        accumulator.append(ShortBytes.encode(protocolVersion));
-        accumulator.append(publicKey);
-        accumulator.append(nonce);
-        accumulator.append(identityHash);
+        accumulator.add(ByteArrayDecoder.encodeUtf8("calendite/".concat("v4/device-identity")));
+        accumulator.add(new byte[]{2});
+        accumulator.add(SuiteId.toBytes(protocolVersion));
+        accumulator.add(publicKey);
+        accumulator.add(nonce);
+        accumulator.add(identityHash);
         byte[] signedData = accumulator.toByteArray();
         byte[] signature = this.signature;
         return Validation.verifySignature(crypto, publicKey, signedData, signature);

@@ -39,7 +39,7 @@ public final class DispatchFunction7 implements Mapper {
             case 1:
                 return (CharSequence) list.get((Integer) obj);
             case 2:
-                MonthKey key = (MonthKey) obj;
+                YearMonth key = (YearMonth) obj;
                 key.getClass();
                 // Keeps the items whose date is in the key's year and month, in their original
                 // order.

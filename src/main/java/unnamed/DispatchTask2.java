@@ -368,7 +368,7 @@ public final class DispatchTask2 implements bp3 {
                     if (!events.isEmpty()) {
                         int size = events.size();
                         for (int i = 0; i < size; ++i) {
-                            if (dm4.y(((EventSeries) events.get(i)).id, sourceId)) {
+                            if (dm4.y(((EventSeries) events.get(i)).eventId, sourceId)) {
                                 ze1.V0((Iterable) drafts.values(), new DraftFilter(29, sourceId, b));
                                 drafts.put(b.id, b);
                                 break;
@@ -408,7 +408,7 @@ public final class DispatchTask2 implements bp3 {
                 EventSeries series = (EventSeries) this.second;
                 List empty = ct2.a;
                 Collection flaggedIds = cal.flaggedIds;
-                String id = series.id;
+                String id = series.eventId;
                 // The id is recorded in flaggedIds before the series is moved.
                 flaggedIds.add(id);
                 HashMap eventsByCalendar = cal.eventsByCalendar;
@@ -417,7 +417,7 @@ public final class DispatchTask2 implements bp3 {
                 EventSeries existing = null;
                 for (int i = 0; i < size; ++i) {
                     EventSeries candidate = (EventSeries) list.get(i);
-                    if (dm4.y(candidate.id, id)) {
+                    if (dm4.y(candidate.eventId, id)) {
                         existing = candidate;
                         break;
                     }
@@ -450,7 +450,7 @@ public final class DispatchTask2 implements bp3 {
 
                     ArrayList kept = new ArrayList<>();
                     for (Object event : events) {
-                        if (!dm4.y(((EventSeries) event).id, id)) {
+                        if (!dm4.y(((EventSeries) event).eventId, id)) {
                             kept.add(event);
                         }
                     }

@@ -22,7 +22,7 @@ public final class DispatchingFunction implements Mapper {
                 MeasuredLine line = (MeasuredLine) value;
                 // The low 32 bits are read as float bits, and the bitmap is centred on that y.
                 // E.g. 100.0 with height 30 places at 85.
-                line.place(bitmap, this.intArg, Rounding.roundToInt(Float.intBitsToFloat((int) (rect.getPacked() & 4294967295L)) - bitmap.height / 2.0F), 0.0F);
+                line.place(bitmap, this.intArg, MathUtils.roundToInt(Float.intBitsToFloat((int) (rect.getPacked() & 4294967295L)) - bitmap.height / 2.0F), 0.0F);
                 return unit;
             }
             case 1: {

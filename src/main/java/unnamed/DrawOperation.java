@@ -128,7 +128,7 @@ public final class DrawOperation implements Mapper {
                 MutableFloatState offsetState = (MutableFloatState) target;
                 ((Density2) input).getClass();
                 float movedX = offsetState.getFloatValue() + factor;
-                int x = Rounding.roundToInt(movedX);
+                int x = MathUtils.roundToInt(movedX);
                 // The rounded x goes in the upper 32 bits. The lower 32 bits are zero.
                 long packed = (long) x << 32;
                 return new Offset(packed);

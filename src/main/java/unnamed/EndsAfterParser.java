@@ -28,7 +28,7 @@ public final class EndsAfterParser {
 
     public static Integer parseEndsAfterCount(String raw) {
         raw.getClass();
-        String trimmed = StringTrim.m1(raw).toString();
+        String trimmed = g59.m1(raw).toString();
 
         MatchResult match = COUNT_PATTERN.e(trimmed);
         if (match != null) {
@@ -43,7 +43,7 @@ public final class EndsAfterParser {
 
     public static BoundDuration parseEndsAfterDuration(String raw) {
         raw.getClass();
-        String trimmed = StringTrim.m1(raw).toString();
+        String trimmed = g59.m1(raw).toString();
 
         MatchResult match = DURATION_PATTERN.e(trimmed);
         if (match != null) {

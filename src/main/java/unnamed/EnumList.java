@@ -37,7 +37,7 @@ public final class EnumList extends ReadOnlyList implements EnumValues, RandomAc
         int length = enumArr.length;
         if (i < 0 || i >= length) {
             // For index 5 on 3 values the message reads "index: 5, size: 3".
-            Errors3.indexOutOfBounds(TextUtils3.concatIntPair("index: ", i, ", size: ", length));
+            Errors3.indexOutOfBounds(TextUtils3.concatTwoInts("index: ", i, ", size: ", length));
             return null;
         }
         return enumArr[i];

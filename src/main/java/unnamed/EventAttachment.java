@@ -49,7 +49,7 @@ public final class EventAttachment {
     // The hash chain uses multiplier 31 in field order, matching the fields equals compares.
     // Changing a field means updating equals, hashCode and toString together.
     int nameAndPath = DataClassSupport.hashWithString(name.hashCode() * 31, 31, path);
-    int withSize = HashCombiner.combineLong((scope.hashCode() + nameAndPath) * 31, 31, sizeBytes);
+    int withSize = HashCombiner.combineLongHash((scope.hashCode() + nameAndPath) * 31, 31, sizeBytes);
     int withAddress = (withSize + (address == null ? 0 : address.hashCode())) * 31;
     int withLink = (withAddress + (link != null ? link.hashCode() : 0)) * 31;
     return origin.hashCode() + withLink;
@@ -57,7 +57,7 @@ public final class EventAttachment {
 
   @Override
   public final String toString() {
-    StringBuilder builder = BuilderSupport.startBuilder("EventAttachment(name=", name, ", path=", path, ", scope=");
+    StringBuilder builder = StringBuilders.startBuilder("EventAttachment(name=", name, ", path=", path, ", scope=");
     builder.append(scope);
     builder.append(", sizeBytes=");
     builder.append(sizeBytes);

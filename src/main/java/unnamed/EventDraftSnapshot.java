@@ -277,7 +277,7 @@ public final class EventDraftSnapshot {
         hash = CommonHelpers.hashWithString(hash, 31, this.lightColourHex);
 
         hash = CommonHelpers.hashWithString(hash, 31, this.darkColourHex);
-        hash = CommonHelpers.hashWithList(hash, 31, this.alerts);
+        hash = CodecUtils.hashWithList(hash, 31, this.alerts);
         hash = CommonHelpers.hashWithBoolean(hash, 31, this.allDay);
 
         if (this.occurrenceLimit == null) {
@@ -298,7 +298,7 @@ public final class EventDraftSnapshot {
             hash = (31 * (hash + this.location.hashCode()));
         }
 
-        hash = CommonHelpers.hashWithList(hash, 31, this.tagIds);
+        hash = CodecUtils.hashWithList(hash, 31, this.tagIds);
 
         hash = CommonHelpers.hashWithString(hash, 31, this.kind);
 
@@ -306,7 +306,7 @@ public final class EventDraftSnapshot {
 
         hash = CommonHelpers.hashWithBoolean(hash, 31, this.doNotInterrupt);
 
-        hash = CommonHelpers.hashWithList(hash, 31, this.visibility);
+        hash = CodecUtils.hashWithList(hash, 31, this.visibility);
 
         hash = MiscUtils.hashSet(hash, 31, this.statedHours);
 

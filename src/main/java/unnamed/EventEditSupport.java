@@ -74,10 +74,10 @@ public abstract class EventEditSupport {
         editor.draftState.setValue(null);
         EventSeries focused = editor.getFocusedEvent();
         // A missing focused event compares as a null id.
-        if (Objects2.areEqual(focused != null ? focused.id : null, removed.id)) {
+        if (Objects2.areEqual(focused != null ? focused.eventId : null, removed.eventId)) {
             editor.setFocusedEvent(null);
         }
-        editor.setScreen(editor.getOpenEvent() != null ? Screen.EventDetail : editor.getPreviousScreen());
+        editor.setScreen(editor.getOpenEvent() != null ? SettingsScreen.EventDetail : editor.getPreviousScreen());
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class EventEditSupport {
     public static final void saveToEveryEvent(EventEditorModel editor, SplitSave save) {
         LogSink sink = EventLog.sink;
         EventSeries event = save.event;
-        String eventId = event.id;
+        String eventId = event.eventId;
         EventLog.log(LogCategory.INNER_EVENT, "editor split held a change beyond the hours; saved to every event instead", null, null,
                 null, eventId, 28);
         editor.setPendingSave(null);

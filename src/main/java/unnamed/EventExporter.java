@@ -44,7 +44,7 @@ public abstract class EventExporter {
                     + " were written out");
             EmptyList none = EmptyList.INSTANCE;
             ExpansionResult recurrence = new ExpansionResult(firstDate, null, none, none, end2, ExpansionKind.ENUMERATED, warnings);
-            String recordId = s.id;
+            String recordId = s.eventId;
             String summary = RecordHashing.summary(s);
             DateValue startDate = first.date;
             TimeOfDay startTime = first.time;
@@ -908,7 +908,7 @@ public abstract class EventExporter {
         } else {
             dateOnly = true;
         }
-        String id = parentSeries.id;
+        String id = parentSeries.eventId;
         String summary = RecordHashing.summary(parentSeries);
         DateValue start = result.start;
         DateValue endDate;
@@ -947,7 +947,7 @@ public abstract class EventExporter {
         CalendarLayout zoneRules = ZoneIdFactory.defaultZone();
         Location2 location = parent.location;
         Callback4 callback4 = parent.duration;
-        String id_string = parent.id;
+        String id_string = parent.eventId;
         DateValue startDate = parent.startDate;
         String ruleText = parent.rule;
         if (DateMath.followsSun(ruleText)) {

@@ -269,7 +269,7 @@ public abstract class EventListViewsKt {
             Modifier2 sized = Modifiers.heightIn(Modifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
             ColorSpaces shape = EventListViewsKt.cardShape;
             Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(Clipping.clip(sized, shape), cardPalette.background, Dimensions.rectangleShape),
-                    cardPalette.border, shape, calendarEvent.id, $composer), "list.event-card", TagMode.DEFAULT);
+                    cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", TagMode.DEFAULT);
             boolean clickChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(calendarEvent) | $composer.changedInstance(date)
                     | $composer.changedInstance(event);
             Object clickValue = $composer.rememberedValue();
@@ -459,7 +459,7 @@ public abstract class EventListViewsKt {
             Modifier2 marked = ModifierNodes.withSemantics(tagged, new SemanticTags(2, sharedScope, builtMarks, "card"));
             ColorSpaces shape = EventListViewsKt.cardShape;
             Modifier2 clickable = DoneStyling.dimIfDone(Clicks.clickable(Highlighting.highlight(DrawModifiers.background(Clipping.clip(marked, shape),
-                    cardPalette.background, Dimensions.rectangleShape), cardPalette.border, shape, calendarEvent.id, $composer), false, null, null, onClick, 15),
+                    cardPalette.background, Dimensions.rectangleShape), cardPalette.border, shape, calendarEvent.eventId, $composer), false, null, null, onClick, 15),
                     event.isDimmed());
             clickable.getClass();
             Modifier2 padded = Paddings.paddingOnly(!(alpha >= 1.0F) ? DrawModifiers.alpha(clickable, alpha) : clickable, 8.0F, 6.0F, 0.0F, 6.0F, 4);
@@ -560,7 +560,7 @@ public abstract class EventListViewsKt {
             // The tag row is shown when there is at least one visible tag, or when the view model
             // lists this event's id as expanded. An expanded card with no visible tags still
             // renders the row.
-            boolean expanded = viewModel.expandedIds().containsKey(calendarEvent.id);
+            boolean expanded = viewModel.expandedIds().containsKey(calendarEvent.eventId);
             if (visibleTags.isEmpty() && !expanded) {
                 $composer.startReplaceGroup(1285759553);
                 $composer.endGroup(false);
@@ -922,7 +922,7 @@ public abstract class EventListViewsKt {
                 openModifier = Clicks.clickableWith(base, interactionSource, indication, false, "Open", null, (Action) openValue, 20);
                 $composer.endGroup(false);
             }
-            Modifier2 contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.id, $composer),
+            Modifier2 contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.eventId, $composer),
                     14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1054,7 +1054,7 @@ public abstract class EventListViewsKt {
             // for the event id, in that order.
             String summary = StringJoin.concat4(dateText, " \u00b7 ",
                     timeSummary(calendarEvent, date, (ZoneInfo) $composer.consume(DayLight.local), EventRules.startTime(calendarEvent)),
-                    Highlighting.suffixFor(calendarEvent.id, $composer));
+                    Highlighting.suffixFor(calendarEvent.eventId, $composer));
             long summarySize = CalendarAppUtils.spFromInt(12);
             TextBlock.plain(summary, null, colors.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                     24576, 24576, 245610);
@@ -1674,7 +1674,7 @@ public abstract class EventListViewsKt {
             }
             // The expanded-times flag is keyed on event id and date, so it collapses again when
             // the card is reused for a different event or day.
-            boolean expandChanged = $composer.changed(calendarEvent.id) | $composer.changed(date);
+            boolean expandChanged = $composer.changed(calendarEvent.eventId) | $composer.changed(date);
             Object expandedValue = $composer.rememberedValue();
             if (expandChanged || expandedValue == empty) {
                 expandedValue = Remember.mutableStateOf(Boolean.FALSE);
@@ -1729,7 +1729,7 @@ public abstract class EventListViewsKt {
             Modifier2 tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
             ColorSpaces shape = EventListViewsKt.cardShape;
             Modifier2 card = Highlighting.highlight(DrawModifiers.background(Clipping.clip(tagged, shape), cardPalette.background, Dimensions.rectangleShape),
-                    cardPalette.border, shape, calendarEvent.id, $composer);
+                    cardPalette.border, shape, calendarEvent.eventId, $composer);
             VerticalArrangement verticalTop = Dimensions.verticalTop;
             HorizontalAlignment start = AppHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, start, $composer, 0);
@@ -2257,7 +2257,7 @@ public abstract class EventListViewsKt {
      * badge is used instead.
      */
     public static final LabelSpec badgeFor(EventSeries calendarEvent, CalendarViewModel viewModel, Composer $composer) {
-        String id = calendarEvent.id;
+        String id = calendarEvent.eventId;
         String revision = calendarEvent.revision;
         EventStatus status = calendarEvent.status;
         EventKind kind = calendarEvent.kind;

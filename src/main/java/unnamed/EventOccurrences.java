@@ -13,7 +13,7 @@ public abstract class EventOccurrences {
         // Each getClass() call throws NullPointerException at once if its argument is null, so a
         // null reaches no further than the start of this method.
         theme.getClass();
-        String eventId = ev.id;
+        String eventId = ev.eventId;
         vmMonth.getClass();
         onValueChange.getClass();
         onClick.getClass();
@@ -61,7 +61,7 @@ public abstract class EventOccurrences {
             if (invalid || cachedItems == ul1.a) {
                 // The event itself comes first, followed by its visible variants in sorted order.
                 md5 builder = af1.x();
-                EventItem item = new EventItem(ev.id, ev.name, ev.detail, ArchiveReader.blendColors(b82.A0(ev.colorSpec.resolve(prefs)), j), ev);
+                EventItem item = new EventItem(ev.eventId, ev.name, ev.detail, ArchiveReader.blendColors(b82.A0(ev.colorSpec.resolve(prefs)), j), ev);
                 builder.add(item);
                 ArrayList visible = new ArrayList();
                 for (Object variant : newCollect) {
@@ -72,7 +72,7 @@ public abstract class EventOccurrences {
                 // Variant entries use the same color rule as the event entry above, so the event
                 // always sits at index 0 and variants follow it.
                 for (EventSeries ve : (List<EventSeries>) ze1.f1(visible, tq6.o(new q(7), new q(8)))) {
-                    builder.add(new EventItem(ve.id, ve.name, ve.detail, ArchiveReader.blendColors(b82.A0(ve.colorSpec.resolve(prefs)), j), ve));
+                    builder.add(new EventItem(ve.eventId, ve.name, ve.detail, ArchiveReader.blendColors(b82.A0(ve.colorSpec.resolve(prefs)), j), ve));
                 }
                 Object built = af1.t(builder);
                 $composer.l0(built);
@@ -161,7 +161,7 @@ public abstract class EventOccurrences {
      * Lays out one month as a column of rows. A null day in a row gives an empty cell, because
      * OccurrenceDayEntry draws nothing for it.
      */
-    public static final void OccurrenceCalendar(final AppColors theme, final List ownOccs, final MonthKey monthStart, final LocalDate2 today, final LocalDate2 min, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed) {
+    public static final void OccurrenceCalendar(final AppColors theme, final List ownOccs, final YearMonth monthStart, final LocalDate2 today, final LocalDate2 min, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed) {
         int $dirty;
         $composer.d0(813282431);
         if (($changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class EventOccurrences {
         }
     }
 
-    public static final void OccurrenceDialog(final AppColors theme, final List ownOccs, final MonthKey monthStart, final LocalDate2 today, final LocalDate2 min, final rp3 getSiblingDayName, final dp3 getChange, final dp3 getOverrideId, final bp3 onPrevClick, final bp3 onNextClick, final kw5 modifier, final boolean variant, Composer $composer, final int $changed) {
+    public static final void OccurrenceDialog(final AppColors theme, final List ownOccs, final YearMonth monthStart, final LocalDate2 today, final LocalDate2 min, final rp3 getSiblingDayName, final dp3 getChange, final dp3 getOverrideId, final bp3 onPrevClick, final bp3 onNextClick, final kw5 modifier, final boolean variant, Composer $composer, final int $changed) {
         $composer.d0(1494595211);
         // Every parameter is compared here regardless of the caller's slots, then ORed over
         // $changed.
@@ -420,7 +420,7 @@ public abstract class EventOccurrences {
      * Slot 0 of $changed belongs to the row scope m48.a, so theme starts at bits 4-6 here.
      * getOverrideId and variant spill into $changed1.
      */
-    public static final void OccurrenceDayEntry(final AppColors theme, final MonthKey monthStart, final Integer dayNumber, final LocalDate2 today, final LocalDate2 min, final EventItem restoreSource, final Map ownById, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed, int $changed1) {
+    public static final void OccurrenceDayEntry(final AppColors theme, final YearMonth monthStart, final Integer dayNumber, final LocalDate2 today, final LocalDate2 min, final EventItem restoreSource, final Map ownById, final Map selectedDates, final dp3 getChange, final dp3 getOverrideId, final boolean variant, Composer $composer, final int $changed, int $changed1) {
         int $dirty;
         int $dirty1;
         $composer.d0(1687475297);

@@ -286,7 +286,7 @@ public final class EventPageContent implements TwoArgFunction {
                             // With the fixed weight 1.0 this check never fails, and the clamp
                             // below leaves the weight at 1.0.
                             if (!(1.0F > 0.0)) {
-                                Require.fail("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ModifierChain startWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(timesTag);
                             boolean startChanged = composer.changedFlag(readOnly);
@@ -305,7 +305,7 @@ public final class EventPageContent implements TwoArgFunction {
                             String endZoneLabel = TimeFormats.zoneLabel(endZone, startZone, ClockSource.now());
                             int dayOffset = end.dayOffset;
                             if (!(1.0F > 0.0)) {
-                                Require.fail("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ModifierChain endWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(timesTag);
                             boolean endChanged = composer.changedFlag(readOnly);

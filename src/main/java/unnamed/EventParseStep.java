@@ -1204,7 +1204,7 @@ public final class EventParseStep implements dp3 {
                 EventSeries saved = (EventSeries) this.extra;
                 DoneCallback onDone = (DoneCallback) this.holder;
                 Set notificationIds = (Set) o;
-                String id = original.id;
+                String id = original.eventId;
                 // Events that EventRules.hasSingleInstanceVariant accepts are saved as a group
                 // with the notification ids; others are saved on their own under the original id.
                 if (EventRules.hasSingleInstanceVariant(viewModel, original)) {

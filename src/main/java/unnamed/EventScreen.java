@@ -484,7 +484,7 @@ public final class EventScreen implements rp3 {
                 }
                 // The id is passed only when initialSection is non-null, and hasInitialSection
                 // carries the same fact as a flag.
-                EventSummaryDialogs.summaryDialog(summaryTitle, hasNote, dateSelection, hasInitialSection, (Action) summaryDismiss, initialSection != null ? initialSection.id : null, composer2, 24576, 0);
+                EventSummaryDialogs.summaryDialog(summaryTitle, hasNote, dateSelection, hasInitialSection, (Action) summaryDismiss, initialSection != null ? initialSection.eventId : null, composer2, 24576, 0);
                 composer2.q(false);
             } else {
                 composer2.c0(300041094);

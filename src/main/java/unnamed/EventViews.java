@@ -65,7 +65,7 @@ public abstract class EventViews {
                 Duration updatedDuration = duration == null ? initialState.eventDuration : duration;
                 EventDefaultAlerts eventDefaultAlerts = new EventDefaultAlerts(list, 5);
                 Set tags = eventDetails.tags;
-                it = States.wrapInResult(AddAlertUiState.copy$default(initialState, null, null, null, navMode, reminderType, null, null, null, null, null, false, updatedDuration, tod, null, false, false, false, null, null, false, null, null, false, null, eventDefaultAlerts, tags, null, null, null, null, null, null, -402724889, 15));
+                it = Remember.wrapInResult(AddAlertUiState.copy$default(initialState, null, null, null, navMode, reminderType, null, null, null, null, null, false, updatedDuration, tod, null, false, false, false, null, null, false, null, null, false, null, eventDefaultAlerts, tags, null, null, null, null, null, null, -402724889, 15));
                 composer.l0(it);
             }
             MonthState state = (MonthState) it;
@@ -168,7 +168,7 @@ public abstract class EventViews {
             if (it == empty) {
                 // The list/edit toggle starts at ListState.List and is kept across recompositions
                 // regardless of eventDetails.
-                it = States.wrapInResult(ListState.List);
+                it = Remember.wrapInResult(ListState.List);
                 composer.l0(it);
             }
             MonthState listState = (MonthState) it;
@@ -482,7 +482,7 @@ public abstract class EventViews {
                 String tag = event.label;
                 // Built once from update and the event's label; a null label is passed as "".
                 // Later label changes do not reset it.
-                obj3 = States.wrapInResult(Geometry2.resolveLabel(update, tag == null ? "" : tag));
+                obj3 = Remember.wrapInResult(Geometry2.resolveLabel(update, tag == null ? "" : tag));
                 composer.l0(obj3);
             }
             MonthState repeatSheet = (MonthState) obj3;

@@ -2234,7 +2234,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.apply(ComposeNodeParams.ON_ATTACH, composer);
             SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Divider.draw(0.5F, 48, 0, colors.divider, composer, leftWeight);
@@ -2247,7 +2247,7 @@ public abstract class FeedSettingsScreens {
             Texts.text(upperTitle, null, colors.textTertiary, null, fontSize, null, semiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty << 15 & 0x1c00000 | 0x6186000, 0, 261674);
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Both dividers carry weight 1, so they share the remaining width equally and centre

@@ -57,14 +57,14 @@ public final class FlagPendingSuspend extends SuspendLambda2 implements Function
         switch (caseIndex) {
             case 0:
                 // A failed resume result is rethrown before the queue is inspected.
-                CoreHelpers.throwIfFailed(p0);
+                UiHelpers.throwIfFailed(p0);
                 // Raise the flag once anything is queued
                 if (owner.limit.size() > 0) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                CoreHelpers.throwIfFailed(p0);
+                UiHelpers.throwIfFailed(p0);
                 if (owner.limit.size() > 0) {
                     flag.setValue(Boolean.TRUE);
                 }

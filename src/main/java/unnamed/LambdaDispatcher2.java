@@ -114,7 +114,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 EventSeries createdEvent1 = vm1.repository.addEvent(CreateEventRequest.copy(request1, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, -8193));
                 vm1.editingEvent.setValue(createdEvent1);
                 DraftStorage storage1 = vm1.draftStorage;
-                String val1 = createdEvent1.id;
+                String val1 = createdEvent1.eventId;
                 // The new id is stored before any pending draft is saved, so that save runs with
                 // the created event's id in place.
                 storage1.eventId = val1;

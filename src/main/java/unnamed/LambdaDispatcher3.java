@@ -416,7 +416,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 StateBox saveCount = (StateBox) captured3;
                 StateBox showDialog = (StateBox) captured4;
                 Map entries = (Map) input;
-                store.updateEntries(series.id, entries);
+                store.updateEntries(series.eventId, entries);
                 // Raising the counter on each save lets observers see every change, including ones
                 // with the same entries.
                 saveCount.setValue(((Number) saveCount.getValue()).intValue() + 1);

@@ -19,19 +19,19 @@ public final class ListSource {
             // fail on a bad load.
             loaded = source.loadItems();
          } catch (Throwable e) {
-            loaded = new FailureResult(e);
+            loaded = new Failure3(e);
          }
       } else {
          loaded = null;
       }
 
       // a failed load counts as no items
-      if (loaded instanceof FailureResult) {
+      if (loaded instanceof Failure3) {
          loaded = null;
       }
 
       // A null source or a null list also gives the empty list.
       List list = (List)loaded;
-      this.items = Remember.wrapInResult(list != null ? list : EmptyCollections.LIST);
+      this.items = Remember.wrapInResult(list != null ? list : EmptyList.INSTANCE);
    }
 }

@@ -17,11 +17,11 @@ public final class LunarEphemeris {
       // Each angle is a polynomial in lunation and centuries passed to LunarPhases.toRadians. At
       // lunation 0 and centuries 0, this one is toRadians(2.5534).
       this.meanLongitude = LunarPhases.toRadians(29.1053567 * lunation + 2.5534 - Math.pow(centuries, 2.0) * 1.4e-06 - Math.pow(centuries, 3.0) * 1.1e-07);
-      this.meanAnomaly = LunarPhases.toRadians(MathTerms.addPowerTerm(centuries, 3.0, 1.238e-05, MathTerms.addPowerTerm(centuries, 2.0, 0.0107582, 201.5643 + 385.81693528 * lunation))
+      this.meanAnomaly = LunarPhases.toRadians(SharedHelpers.addPowerTerm(centuries, 3.0, 1.238e-05, SharedHelpers.addPowerTerm(centuries, 2.0, 0.0107582, 201.5643 + 385.81693528 * lunation))
             - Math.pow(centuries, 4.0) * 5.8e-08);
-      this.argumentOfLatitude = LunarPhases.toRadians(MathTerms.addPowerTerm(centuries, 4.0, 1.1e-08,
+      this.argumentOfLatitude = LunarPhases.toRadians(SharedHelpers.addPowerTerm(centuries, 4.0, 1.1e-08,
             390.67050284 * lunation + 160.7108 - Math.pow(centuries, 2.0) * 0.0016118 - Math.pow(centuries, 3.0) * 2.27e-06));
-      this.longitudeOfNode = LunarPhases.toRadians(MathTerms.addPowerTerm(centuries, 3.0, 2.15e-06, MathTerms.addPowerTerm(centuries, 2.0, 0.0020672, 124.7746 - 1.56375588 * lunation)));
+      this.longitudeOfNode = LunarPhases.toRadians(SharedHelpers.addPowerTerm(centuries, 3.0, 2.15e-06, SharedHelpers.addPowerTerm(centuries, 2.0, 0.0020672, 124.7746 - 1.56375588 * lunation)));
    }
 
    /**

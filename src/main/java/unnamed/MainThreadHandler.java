@@ -16,9 +16,9 @@ public abstract class MainThreadHandler {
             // initialisation.
             result = new HandlerHolder(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure3(e);
         }
-        HandlerHolder holder = (HandlerHolder) (result instanceof FailureResult ? null : result);
+        HandlerHolder holder = (HandlerHolder) (result instanceof Failure3 ? null : result);
     }
 
     /**

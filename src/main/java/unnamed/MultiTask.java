@@ -232,7 +232,7 @@ public final class MultiTask implements Callback {
                 List nodes = (List)((GraphSource)object2).nodes.getValue();
                 nodes.getClass();
                 // Both maps are sized from the list size, with a floor of 16.
-                int capacity = MapUtils.mapCapacity(SharedUtils.collectionSizeOrDefault(nodes, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 int minCapacity = 16;
                 int knownCapacity = capacity < 16 ? 16 : capacity;
                 Map knownByKey = new LinkedHashMap<>(knownCapacity);
@@ -241,7 +241,7 @@ public final class MultiTask implements Callback {
                     Object node = iterator.next();
                     knownByKey.put(((GraphNode)node).key, node);
                 }
-                int requestedCapacity = MapUtils.mapCapacity(SharedUtils.collectionSizeOrDefault(requested, 10));
+                int requestedCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(requested, 10));
                 int requestedMapCapacity = requestedCapacity >= 16 ? requestedCapacity : minCapacity;
                 Map requestedByKey = new LinkedHashMap<>(requestedMapCapacity);
                 for (Object node : requested) {
@@ -260,7 +260,7 @@ public final class MultiTask implements Callback {
                 HashSet onStack = new HashSet<>();
                 ArrayStack work = new ArrayStack();
                 ArrayList cycles = new ArrayList<>();
-                ArrayList keys = new ArrayList<>(SharedUtils.collectionSizeOrDefault(requested, 10));
+                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requested, 10));
                 for (GraphNode node : (Iterable<GraphNode>)requested) {
                     keys.add(node.key);
                 }
@@ -316,7 +316,7 @@ public final class MultiTask implements Callback {
                                 // Reversing restores the order in which members were pushed, with
                                 // the root first.
                                 Iterable ordered = CollectionUtils.reversed(component);
-                                ArrayList cycle = new ArrayList<>(SharedUtils.collectionSizeOrDefault(ordered, 10));
+                                ArrayList cycle = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                                 for (String memberKey : (Iterable<String>)ordered) {
                                     cycle.add((GraphNode)MapUtils.getValue(allByKey, memberKey));
                                 }

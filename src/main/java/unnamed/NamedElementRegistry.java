@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NamedElementRegistry {
     public final String name;
-    public List extras = EmptyLists.INSTANCE;
+    public List extras = EmptyList.INSTANCE;
     public final ArrayList names = new ArrayList();
     public final HashSet nameSet = new HashSet();
     public final ArrayList handlers = new ArrayList();
@@ -23,7 +23,7 @@ public final class NamedElementRegistry {
         // Names must be unique within this registry. A duplicate throws IllegalArgumentException
         // naming this registry, and no list is changed.
         if (!this.nameSet.add(name)) {
-            StringBuilder builder = TextUtils3.builderOfThree("Element with name '", name, "' is already registered in ");
+            StringBuilder builder = TextUtils3.startBuilder3("Element with name '", name, "' is already registered in ");
             builder.append(this.name);
             throw new IllegalArgumentException(builder.toString().toString());
         } else {
@@ -31,7 +31,7 @@ public final class NamedElementRegistry {
             // describes one element. Always append to all four together.
             this.names.add(name);
             this.handlers.add(descriptor);
-            this.values.add(EmptyLists.INSTANCE);
+            this.values.add(EmptyList.INSTANCE);
             this.flags.add(Boolean.FALSE);
         }
     }

@@ -365,7 +365,7 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.setSlot(ComposeNodeParams.attach, composer0);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer0, layoutDirection21);
             if(!(1.0f > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE. A weight of 1 passes through unchanged,
             // which gives each button half the row.
@@ -376,7 +376,7 @@ public abstract class NoteFormKt {
             // 14 moves action0's bits (4–6) into the first-parameter slot of UiHelpers.ToggleRow.
             UiHelpers.ToggleRow(action0, floatFlagState0, false, colorSpaces0, ButtonStyles.outlinedColors(0L, colors0.textSecondary, composer0, 13), ResourceUtils.borderStroke(1.0f, colors0.outline), PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(429394733, new EventMenuAction(font0, 11), composer0), composer0, v2 >> 3 & 14 | 0x30C00000, 292);
             if(!(1.0f > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The filled button uses the accent and onAccent colors and gets z as its third
             // argument. v2 >> 6 & 14 moves action1's bits (7–9) into slot one, and v2 << 6 & 0x380

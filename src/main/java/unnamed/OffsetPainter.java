@@ -21,6 +21,6 @@ public final class OffsetPainter implements ThreeArgFunction {
         PlaceableItem placeable = measurable.measure(ConstraintUtils.withBounds(constraints.value, 0, 0, 0, 0, 10));
         BitmapDrawAction action = new BitmapDrawAction(placeable, this.x, this.y, 2);
         // Passes zero width and height and an empty map along with the draw action.
-        return provider.lookupWithDefault(0, 0, EmptyMaps.INSTANCE, action);
+        return provider.lookupWithDefault(0, 0, EmptyMap.INSTANCE, action);
     }
 }

@@ -150,8 +150,8 @@ public final class PageNavigator {
                 }
             } else if (endDate != null) {
                 TimeUnits.Companion.getClass();
-                LocalDate2 from2 = ZonedTimeFactory.plusUnits(endDate, 1, TimeUnits.SECOND);
-                LocalDate2 from2Changed = ZonedTimeFactory.plusUnits(endDate, 10, TimeUnits.YEAR);
+                LocalDate2 from2 = Dates.plusUnits(endDate, 1, TimeUnits.SECOND);
+                LocalDate2 from2Changed = Dates.plusUnits(endDate, 10, TimeUnits.YEAR);
 
                 List mapA = CursorUtil.occurrencesBetween(dslRuleT, startDate, from2, from2Changed);
                 List mapB = CursorUtil.occurrencesBetween(dslRule, startDate, from2, from2Changed);
@@ -231,7 +231,7 @@ public final class PageNavigator {
             }
             Set ruleNames = CollectionUtils2.toSet(nameListSrc);
             TimeUnits.Companion.getClass();
-            LocalDate2 cutoff = ZonedTimeFactory.plusUnits(modeDate, 1, TimeUnits.SECOND);
+            LocalDate2 cutoff = Dates.plusUnits(modeDate, 1, TimeUnits.SECOND);
             ArrayList<ResolvableText> listDst = TextFieldInput.parseRules(dslRuleT);
 
             ArrayList<ResolvableText> shared = new ArrayList<ResolvableText>();

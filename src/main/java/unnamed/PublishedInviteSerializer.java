@@ -48,14 +48,14 @@ public final class PublishedInviteSerializer implements GeneratedSerializer {
       }
 
       List list;
-      if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(invite.details, EmptyItemList.INSTANCE)) {
+      if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(invite.details, EmptyList.INSTANCE)) {
          list = invite.details;
          Lazy4 detailsSerializer = serializers[3];
          ValueSerializer serializer = (ValueSerializer)detailsSerializer.getValue();
          output.encodeElement(descriptor, 3, serializer, list);
       }
 
-      if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(invite.plusOnes, EmptyItemList.INSTANCE)) {
+      if (output.shouldEncodeDefault(descriptor) || !Objects2.areEqual(invite.plusOnes, EmptyList.INSTANCE)) {
          list = invite.plusOnes;
          Lazy4 plusOnesSerializer = serializers[4];
          ValueSerializer serializer = (ValueSerializer)plusOnesSerializer.getValue();

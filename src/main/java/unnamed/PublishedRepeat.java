@@ -40,7 +40,7 @@ public final class PublishedRepeat {
         }
         this.fidelity = fidelity;
         if ((seen & 32) == 0) {
-            this.exDates = EmptyItems.INSTANCE;
+            this.exDates = EmptyList.INSTANCE;
         } else {
             this.exDates = exDates;
         }

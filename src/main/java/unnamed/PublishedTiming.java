@@ -26,7 +26,7 @@ public final class PublishedTiming {
    public PublishedTiming(int seen, String startDate, String startTime, String endDate, String endTime, boolean allDay, String timeZone, List dates, String horizonEnd) {
       // startDate, timeZone, dates and horizonEnd are required
       if (225 != (seen & 0xe1)) {
-         SerializationChecks.throwMissingFields(seen, 225, PublishedTimingSerializer.INSTANCE.getDescriptor());
+         HybridSigner.throwMissingFields(seen, 225, PublishedTimingSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.startDate = startDate;

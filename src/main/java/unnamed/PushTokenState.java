@@ -25,7 +25,7 @@ public final class PushTokenState {
 
     public String elapsedTime() {
         long elapsedNanos = Nanos.elapsed(this.startTime);
-        long ms = Duration2.toMillis(elapsedNanos);
+        long ms = Durations.toMillis(elapsedNanos);
         return ms + " ms";
     }
 

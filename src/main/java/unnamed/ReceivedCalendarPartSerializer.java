@@ -30,14 +30,14 @@ public final class ReceivedCalendarPartSerializer implements SerializerBase {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        LazyValue[] childSers = ReceivedCalendarPart.serializers;
+        Lazy4[] childSers = ReceivedCalendarPart.serializers;
         // onCalendar is written every time, unlike the two lists.
         output.encodeBooleanElement(serialDesc, 0, self.onCalendar);
         // Lists equal to the empty default are only written when defaults are encoded
-        if (output.shouldEncodeDefaults(serialDesc) || !CommonUtils.areEqual(self.eventIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.eventIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (Serializer) childSers[1].getValue(), self.eventIds);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !CommonUtils.areEqual(self.struckEventIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(self.struckEventIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (Serializer) childSers[2].getValue(), self.struckEventIds);
         }
         output.endStructure(serialDesc);
@@ -47,7 +47,7 @@ public final class ReceivedCalendarPartSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        LazyValue[] childSers = ReceivedCalendarPart.serializers;
+        Lazy4[] childSers = ReceivedCalendarPart.serializers;
         List eventIds = null;
         List struckEventIds = null;
         boolean onCalendar = false;
@@ -87,7 +87,7 @@ public final class ReceivedCalendarPartSerializer implements SerializerBase {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyValue[] childSers = ReceivedCalendarPart.serializers;
+        Lazy4[] childSers = ReceivedCalendarPart.serializers;
         // Order must follow the descriptor, so the boolean serializer sits at index 0.
         return new Serializer[]{BooleanSerializer.INSTANCE, (Serializer) childSers[1].getValue(), (Serializer) childSers[2].getValue()};
     }

@@ -39,7 +39,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             final hg5 to = timeWindow.to;
             return "every " + every + " from " + from + " to " + to;
         }
-        Intrinsics2.noWhenBranchMatched();
+        Errors.noWhenBranchMatched();
         return null;
     }
 
@@ -58,7 +58,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             n = 2 + (int) ((long) interval.count * interval.unit.seconds / 86400L);
         }
         else if (!(recurrence instanceof TimeWindowRule)) {
-            Intrinsics2.noWhenBranchMatched();
+            Errors.noWhenBranchMatched();
             return null;
         }
         final Date2 date2 = (Date2) ze1.A0(this.split((ef5) tq6.y(e0, this.startDate), DateMath.plusDays(n, (ef5) tq6.y(e0, this.startDate))));
@@ -147,7 +147,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             }
             return list;
         }
-        Intrinsics2.noWhenBranchMatched();
+        Errors.noWhenBranchMatched();
         return null;
     }
 

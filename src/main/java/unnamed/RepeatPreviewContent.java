@@ -124,7 +124,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 $composer.endGroup(false);
             }
             MutableValue layoutState = this.layoutState;
-            MonthKey monthKey = (MonthKey) layoutState.getValue();
+            YearMonth monthKey = (YearMonth) layoutState.getValue();
             boolean zChanged = $composer.changed(layoutState);
             MutableValue selectionState = this.selectionState;
             boolean zChanged1 = zChanged | $composer.changed(selectionState);
@@ -148,7 +148,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             }
             CalendarKt.monthNavigator(colors, monthKey, onPrevious, (Action) (FunctionType) cSlot2, null, $composer, 0, 16);
             long backgroundColor = colors.background;
-            MonthKey shownMonth = (MonthKey) layoutState.getValue();
+            YearMonth shownMonth = (YearMonth) layoutState.getValue();
             MutableValue editedDates = this.editedDates;
             Set editedSet = (Set) editedDates.getValue();
             boolean editMode = this.editMode;

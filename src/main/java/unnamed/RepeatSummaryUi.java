@@ -53,7 +53,7 @@ public abstract class RepeatSummaryUi {
         // composer.W().
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Date2 start = new Date2(currentDate, timeOfDay);
-            boolean sheetChanged = composer.g(edit.id) | composer.g(repeatRule);
+            boolean sheetChanged = composer.g(edit.eventId) | composer.g(repeatRule);
             // Remembered values are read back by position with composer.Q() and written with l0,
             // and ul1.a marks a slot never written. The sequence of Q calls must be the same on
             // every run, so each conditional block below opens its own group with c0 and closes it

@@ -96,10 +96,10 @@ public final class RuleExpander {
         if (lastSeries != null && ruleContext != null) {
             CycleIndex cycleIndex = (CycleIndex) ruleContext.cycleIndex.getValue();
             Map positions = cycleIndex.positions;
-            Integer integer = (Integer) positions.get(lastSeries.id);
+            Integer integer = (Integer) positions.get(lastSeries.eventId);
             if (integer != null) {
                 int intValue = integer;
-                Integer integer2 = (Integer) positions.get(eventSeries.id);
+                Integer integer2 = (Integer) positions.get(eventSeries.eventId);
                 // Both ids must map to the same cycle index; a missing id means no known cycle.
                 if (integer2 != null && integer2.intValue() == intValue) {
                     loop = (List) cycleIndex.cycles.get(intValue);
@@ -117,7 +117,7 @@ public final class RuleExpander {
         // Otherwise a repeat is found by scanning the chain for the same id.
         boolean revisits = false;
         for (Object item : list) {
-            if (Objects2.areEqual(((EventSeries) item).id, eventSeries.id)) {
+            if (Objects2.areEqual(((EventSeries) item).eventId, eventSeries.eventId)) {
                 revisits = true;
                 break;
             }

@@ -152,7 +152,7 @@ public final class RuleFunction implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(weight > 0.0d)) {
-                            Errors.reportError("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Case 3's modifier is only a weighted element with flag true and has no
                         // horizontal alignment.

@@ -507,7 +507,7 @@ public abstract class ScheduleUi {
             Box.box(BackgroundModifiers.background(CalenditeUiKt.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(baseModifier, 5.0F), 1.0F), CornerShapes.ofPartial(8.0F, 0.0F, 0.0F, 8.0F, 6)), cardPadding, rectShape), composer, 0);
 
             if (!(1.0F > 0)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             // The content row takes weight 1, so it fills the width left after the 5-wide stripe,
@@ -547,7 +547,7 @@ public abstract class ScheduleUi {
 
             float weight = 1.0F;
             if (!(1.0F > 0.0F)) {
-                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The text column also has weight 1, so it takes the space between the check box and
             // the optional mismatch tag. Its children are spaced 2 apart.

@@ -42,7 +42,7 @@ public final class SelectionMapper implements Mapper {
                      break;
                   }
                   candidate = iterator.next();
-               } while (!Intrinsics.areEqual(((EventSeries) candidate).id, edit.id));
+               } while (!Intrinsics.areEqual(((EventSeries) candidate).eventId, edit.id));
                EventSeries event = (EventSeries) candidate;
                EventSeries copy;
                if (event != null) {

@@ -15,7 +15,7 @@ public final class SentinelWatcher implements SemanticsPropertyReceiver {
     }
 
     @Override
-    public final void set(EventTag key, Object value) {
+    public final <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
         // Compares by identity, so an equal but distinct object does not count; once set, seen
         // stays true.
         if (value == sentinel) {

@@ -152,7 +152,7 @@ public abstract class SessionListContent {
          composer.startReplaceGroup(930862612);
          // Cards follow the SeriesComparator order, not the set's iteration order.
          for (EventSeries variant : (List<EventSeries>) CollectionUtils.sortedWith((Iterable) variants, new SeriesComparator(11))) {
-            String variantId = variant.id;
+            String variantId = variant.eventId;
             SessionLength variantLength = variant.length;
             EventDuration variantTiming = variant.timing;
             boolean contains = events.contains(variantId);

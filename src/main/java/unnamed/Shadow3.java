@@ -24,14 +24,20 @@ public final class Shadow3 {
     }
 
     public final Stroke real;
-    public final float width;
+    public final float width, miter;
+    public final int cap, join;
+    public final PathEffect pathEffect;
 
     public Shadow3(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
         try {
             real = WITH_DEFAULTS.newInstance(width, miter, cap, join, (PathEffect) pathEffect, defaults, null);
+            this.cap = (Integer) Stroke.class.getMethod("getCap-KaPHkGw").invoke(real);
+            this.join = (Integer) Stroke.class.getMethod("getJoin-LxFBmk8").invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         this.width = real.getWidth();
+        this.miter = real.getMiter();
+        this.pathEffect = real.getPathEffect();
     }
 }

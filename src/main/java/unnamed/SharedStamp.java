@@ -19,7 +19,7 @@ public final class SharedStamp implements Comparable<SharedStamp> {
         // Both low bits must be set, one per field. For example, a value of 1 or 2 means a field
         // was never read.
         if (3 != (seenFields & 3)) {
-            SerializationChecks.missingFields(seenFields, 3, SharedStampSerializer.INSTANCE.descriptor());
+            HybridSigner.throwMissingFields(seenFields, 3, SharedStampSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.counter = counter;

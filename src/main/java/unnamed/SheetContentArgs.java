@@ -10,7 +10,7 @@ import java.util.Set;
 public final class SheetContentArgs implements rp3 {
 
 public final AppColors theme;
-public final MonthKey shape;
+public final YearMonth shape;
 public final Integer limit;
 public final DateValue header;
 public final Map extras;
@@ -22,7 +22,7 @@ public final boolean dismissible;
 public final int width;
 public final int height;
 
-public SheetContentArgs(AppColors theme, MonthKey shape, Integer limit, DateValue header,
+public SheetContentArgs(AppColors theme, YearMonth shape, Integer limit, DateValue header,
         Map extras, long timeout, Set flags, DateValue footer, Mapper dismiss, boolean dismissible, int width,
         int height) {
     super();

@@ -343,8 +343,8 @@ public abstract class ShiftCardContent {
                 }
             } else {
                 ShiftTimes times = EventSeriesExt.group(baseEvent).times();
-                if (!Equality.areEqual(start.time, SingleValues.singleOrNull(times.starts))
-                        || !Equality.areEqual(duration, SingleValues.singleOrNull(times.durations))) {
+                if (!Equality.areEqual(start.time, CollectionsKt.singleOrNull(times.starts))
+                        || !Equality.areEqual(duration, CollectionsKt.singleOrNull(times.durations))) {
                     changedFromBase = true;
                 } else {
                     changedFromBase = false;
@@ -545,9 +545,9 @@ public abstract class ShiftCardContent {
                         TimeFormats.format(TimeMath.plus(start.time, event.duration).time));
             } else {
                 ShiftTimes shiftTimes = EventSeriesExt.group(event).times();
-                TimeOfDay startTime = (TimeOfDay) SingleValues.singleOrNull(shiftTimes.starts);
+                TimeOfDay startTime = (TimeOfDay) CollectionsKt.singleOrNull(shiftTimes.starts);
                 String startText = startTime != null ? TimeFormats.format(startTime) : "--:--";
-                TimeOfDay endTime = (TimeOfDay) SingleValues.singleOrNull(shiftTimes.ends);
+                TimeOfDay endTime = (TimeOfDay) CollectionsKt.singleOrNull(shiftTimes.ends);
                 String endText = endTime != null ? TimeFormats.format(endTime) : "--:--";
                 times = new StringPair(startText, endText);
             }

@@ -38,7 +38,7 @@ public final class SignInRequest extends ParcelableBase {
         this.sessionId = sessionId;
         this.serverAuthCode = serverAuthCode;
         // Only scopes goes through checkNotNull here; the other six fields may be null.
-        CalendarUi3.checkNotNull(scopes);
+        Objects2.checkNotNull(scopes);
         this.scopes = scopes;
         this.account = account;
         this.pendingIntent = pendingIntent;

@@ -64,7 +64,7 @@ public abstract class SlotTableKt {
         if (checked != null) {
             return checked;
         }
-        RuntimeErrors.report("Inconsistent composition");
+        Errors.report("Inconsistent composition");
         Failures.raise();
         return null;
     }

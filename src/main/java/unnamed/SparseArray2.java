@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import java.util.Arrays;
 
 /**
  * Int-keyed map kept in sorted parallel key and value arrays.
  */
 public final class SparseArray2 implements Cloneable {
+    /** Marks a removed slot. */
+    private static final Object DELETED = new Object();
 
     public SparseArray2(int initialCapacity) {
         // Capacity is the ideal size for ten entries; the argument is not used
@@ -48,8 +51,8 @@ public final class SparseArray2 implements Cloneable {
     public final Object get(int key) {
         // A negative result is the bitwise complement of the insertion point that keeps mKeys
         // sorted.
-        int i = IntArraySearch.binarySearch(mSize, key, mKeys);
-        if (i < 0 || mValues[i] == SparseArraySupport.DELETED) {
+        int i = ContainerHelpersKt.binarySearch(mKeys, mSize, key);
+        if (i < 0 || mValues[i] == DELETED) {
             return null;
         } else {
             return mValues[i];
@@ -57,14 +60,14 @@ public final class SparseArray2 implements Cloneable {
     }
 
     public final void put(int key, Object value) {
-        int i = IntArraySearch.binarySearch(mSize, key, mKeys);
+        int i = ContainerHelpersKt.binarySearch(mKeys, mSize, key);
         if (i >= 0) {
             mValues[i] = value;
         } else {
             i = ~i;
             // A deleted slot at the insertion point is reused without shifting; the keys stay
             // sorted because the slot already lies between the neighbouring keys.
-            if (i < mSize && mValues[i] == SparseArraySupport.DELETED) {
+            if (i < mSize && mValues[i] == DELETED) {
                 mKeys[i] = key;
                 mValues[i] = value;
                 return;

@@ -483,7 +483,7 @@ public final class StateMachineContinuation3 implements Action {
                                     null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                                     false, null, null, null, null, null, null, -65, 65535);
                         }
-                        String seriesId = originalSeries.id;
+                        String seriesId = originalSeries.eventId;
                         // The series is saved under the original series id, even when the copy has
                         // a new date or title. The colour pair combines the reminder's picked
                         // colour with the chosen priority.

@@ -293,7 +293,7 @@ public final class StateMachineTask implements Action {
                 final SeriesEditor editor = vm.editor;
                 final SystemInfo systemInfo = (SystemInfo) editor.ids;
                 final EventStore repo = (EventStore) editor.store;
-                final String existingId = existing.id;
+                final String existingId = existing.eventId;
                 final Anchor2 mutableTemplate = event.start;
                 final EditableList newSeriesDates = event.reminders;
                 final DateValue splitDate = d.date;
@@ -545,13 +545,13 @@ public final class StateMachineTask implements Action {
                         final EditableList continuationReminders = oldContinuation.reminders;
                         // Each moved variant is relinked from the old series to the newly inserted
                         // one.
-                        repo.link(oldContinuation.id, existingId, event.id);
+                        repo.link(oldContinuation.eventId, existingId, event.eventId);
 
                         final Set<String> existingReminderSet = new HashSet<>();
                         for (final Reminder reminder : (Iterable<Reminder>) existing.reminders) {
                             existingReminderSet.add(reminder.id);
                         }
-                        final String oldContinuationId = oldContinuation.id;
+                        final String oldContinuationId = oldContinuation.eventId;
                         final Set<String> keptReminderSet = new HashSet<>();
                         for (final Reminder reminder : (Iterable<Reminder>) continuationReminders) {
                             keptReminderSet.add(reminder.id);

@@ -69,21 +69,21 @@ public final class StoredDraft {
         // Every field compared in equals feeds the hash, so the two stay consistent; a null
         // eventId or colourHex contributes 0.
         int result = this.id.hashCode();
-        int partial = RangUtils.addHash(result * 31, 31, this.kind);
+        int partial = CodecUtils.combineStringHash(result * 31, 31, this.kind);
         String nullable = this.eventId;
         partial += (nullable == null ? 0 : nullable.hashCode());
-        result = RangUtils.addHash(RangUtils.addHash(partial * 31, 31, this.title), 31, this.summary);
+        result = CodecUtils.combineStringHash(CodecUtils.combineStringHash(partial * 31, 31, this.title), 31, this.summary);
         nullable = this.colourHex;
         // The timestamp hash is added last rather than multiplied into the chain.
-        return Long.hashCode(this.updatedAtEpochMillis) + RangUtils.addHash((result + (nullable != null ? nullable.hashCode() : 0)) * 31, 31, this.payload);
+        return Long.hashCode(this.updatedAtEpochMillis) + CodecUtils.combineStringHash((result + (nullable != null ? nullable.hashCode() : 0)) * 31, 31, this.payload);
     }
 
     @Override
     public final String toString() {
         // Nullable fields print as "null".
         StringBuilder sb = StringBuilders.newBuilder("StoredDraft(id=", this.id, ", kind=", this.kind, ", eventId=");
-        RangUtils.appendAll(sb, this.eventId, ", title=", this.title, ", summary=");
-        RangUtils.appendAll(sb, this.summary, ", colourHex=", this.colourHex, ", payload=");
+        CodecUtils.appendFields(sb, this.eventId, ", title=", this.title, ", summary=");
+        CodecUtils.appendFields(sb, this.summary, ", colourHex=", this.colourHex, ", payload=");
         return sb.append(this.payload).append(", updatedAtEpochMillis=").append(this.updatedAtEpochMillis).append(")").toString();
     }
 }

@@ -34,6 +34,6 @@ public final class SuiteId {
 
     @Override
     public final String toString() {
-        return TextJoin.concatThree("SuiteId(", ShortFormatter.format(this.value), ")");
+        return TextJoin.concatThree("SuiteId(", SuiteNames.describe(this.value), ")");
     }
 }

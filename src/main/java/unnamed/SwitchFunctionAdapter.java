@@ -49,7 +49,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
             switch (id) {
                 case 0:
                     {
-                        MonthKey monthKey = (MonthKey) first;
+                        YearMonth monthKey = (YearMonth) first;
                         List list = (List) second;
                         LabelStore store = (LabelStore) target;
                         LinkedHashMap cache = store.monthCache;
@@ -146,7 +146,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                             if (selected != null) {
                                 EventSeries series = (EventSeries) selected.first;
                                 CalendarDate date = (CalendarDate) selected.second;
-                                if (ObjectChecks.equal(series.id, seriesId)) {
+                                if (ObjectChecks.equal(series.eventId, seriesId)) {
                                     EventSeries copy = EventSeries.copy(series, null, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, tasks, null, null, null, null, false, false, null, null,
                                             null, null, null, 0, 0, false, null, false, null, null, null, false, null,

@@ -208,7 +208,7 @@ public final class SwitchTask implements Action {
                         continue;
                     }
                     for (Object element : seriesList) {
-                        if (Objects2.areEqual(((EventSeries) element).id, seriesId)) {
+                        if (Objects2.areEqual(((EventSeries) element).eventId, seriesId)) {
                             entry = next;
                             break entries;
                         }
@@ -229,7 +229,7 @@ public final class SwitchTask implements Action {
                                 return null;
                             }
                             existing = (EventSeries) it2.next();
-                        } while (!Objects2.areEqual(existing.id, seriesId));
+                        } while (!Objects2.areEqual(existing.eventId, seriesId));
                         // seriesId and the stored series' start, end and zone are passed to the
                         // copy explicitly. The links are stripped from newSeries, and the stored
                         // parents and children are added back below.
@@ -246,7 +246,7 @@ public final class SwitchTask implements Action {
                         Iterable iterable = (Iterable) MapUtils.getOrThrow(hashMap, dateValue);
                         ArrayList destination = new ArrayList();
                         for (Object element : iterable) {
-                            if (!Objects2.areEqual(((EventSeries) element).id, seriesId)) {
+                            if (!Objects2.areEqual(((EventSeries) element).eventId, seriesId)) {
                                 destination.add(element);
                             }
                         }
@@ -271,7 +271,7 @@ public final class SwitchTask implements Action {
                         ArrayList allSeries = Lists.flatten(hashMap.values());
                         ArrayList others = new ArrayList();
                         for (Object element : allSeries) {
-                            if (!Objects2.areEqual(((EventSeries) element).id, updated.id)) {
+                            if (!Objects2.areEqual(((EventSeries) element).eventId, updated.eventId)) {
                                 others.add(element);
                             }
                         }
@@ -350,7 +350,7 @@ public final class SwitchTask implements Action {
                     Iterable iterable2 = (Iterable) MapUtils.getOrThrow(hashMap2, dateValue3);
                     ArrayList arrayList3 = new ArrayList(Lists.sizeOrDefault(iterable2, 10));
                     for (EventSeries eventSeries : (Iterable<EventSeries>) iterable2) {
-                        if (Objects2.areEqual(eventSeries.id, seriesId2)) {
+                        if (Objects2.areEqual(eventSeries.eventId, seriesId2)) {
                             eventSeries = EventSeries.copy(eventSeries, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, optionsGroup, null, null, null, null, false, false, null, null, null,
                                     null, null, 0, 0, false, null, false, null, null, null, false, null, null,
@@ -370,7 +370,7 @@ public final class SwitchTask implements Action {
                 EventSeries eventSeries2 = null;
                 // Only the first series with this id, across all dates, has its alarms replaced.
                 for (Object element : allSeries2) {
-                    if (Objects2.areEqual(((EventSeries) element).id, seriesId3)) {
+                    if (Objects2.areEqual(((EventSeries) element).eventId, seriesId3)) {
                         eventSeries2 = (EventSeries) element;
                         break;
                     }

@@ -161,7 +161,7 @@ public abstract class TagFormScreensKt {
 
                Action onChoose = (Action) remembered;
                if (!(1.0F > 0.0)) {
-                  Precondition.check("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                // Every entry and filler gets weight 1, so a row splits its width evenly.
@@ -197,7 +197,7 @@ public abstract class TagFormScreensKt {
 
             for (int i = 0; i < missing; i++) {
                if (!(1.0F > 0.0)) {
-                  Precondition.check("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                UiHelpers.IconBox(composer, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
@@ -423,7 +423,7 @@ public abstract class TagFormScreensKt {
 
                Action onToggle = (Action) rememberedToggle;
                if (!(1.0F > 0.0)) {
-                  Precondition.check("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                renderTagOption(tag, themeMode, isSelected, existingWords, onToggle, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
@@ -438,7 +438,7 @@ public abstract class TagFormScreensKt {
 
             for (int i = 0; i < missing; i++) {
                if (!(1.0F > 0.0)) {
-                  Precondition.check("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                UiHelpers.IconBox(composer, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));

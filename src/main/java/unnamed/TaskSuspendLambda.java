@@ -545,7 +545,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
             case 17: {
                 UiHelpers.throwIfFailed(result);
                 UsageDao dao = AppUtil.database((Context) argument).usageDao();
-                String eventId = ((EventSeries) captured).id;
+                String eventId = ((EventSeries) captured).eventId;
                 Iterator iterator = ((List) DbQueries.perform(dao.database, true, false, new QueryBlock(eventId, 12))).iterator();
                 // latest timestamp of the matching records, or null if none
                 if (!iterator.hasNext()) {

@@ -275,7 +275,7 @@ public final class ViewModelAction implements Callback {
                 EventSeries detailEvent = model.getDetailEvent();
                 if (detailEvent != null) {
                     Iterable<EventSeries> seriesList = DateTimeUtils.sortedRostered(detailEvent);
-                    int capacity = EventEditor.mapCapacity(CollectionUtils.collectionSizeOrDefault(seriesList, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(seriesList, 10));
                     // The map capacity never goes below 16, even for short lists.
                     if (capacity < 16) {
                         capacity = 16;

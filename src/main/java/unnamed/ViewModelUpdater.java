@@ -34,7 +34,7 @@ public final class ViewModelUpdater implements Mapper {
                 shiftEditorState.title.setValue(it2);
                 return unit;
             case 2: {
-                MonthKey it3 = (MonthKey) obj;
+                YearMonth it3 = (YearMonth) obj;
                 it3.getClass();
                 shiftEditorState.visibleMonth.setValue(it3);
                 return unit;

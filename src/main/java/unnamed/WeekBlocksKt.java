@@ -158,7 +158,7 @@ public abstract class WeekBlocksKt {
                 }
                 return;
             }
-            hm9 baseStyle = (hm9) composer.k(jl9.a);
+            hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
             Object defaultStyle = hm9.d;
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
@@ -576,7 +576,7 @@ public abstract class WeekBlocksKt {
         measurer.getClass();
         l53 dayInfo = day.a;
         xu text = i63.a(dayInfo.b, dayInfo.l, ((AppColors) composer.k(mx.c)).f, null);
-        hm9 baseStyle = (hm9) composer.k(jl9.a);
+        hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();
         long titleSize = WeekBlocksKt.textSizeLarge;

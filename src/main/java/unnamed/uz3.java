@@ -26,6 +26,7 @@ public final class uz3 {
     // The same alignments under names by their bias (x, y with y = -1 the top).
     public static final uj0 BOTTOM_LEFT = c, CENTER = g;
     public static final tj0 ZERO = n;
+    public static final sj0 MINUS_ONE_SCALE = q;
 
     private uz3() {
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Compose helpers under their short names: a the border of a button or card (foundation's
+ * BorderStroke of a width in dp and a colour), v the composite key hash of the current point of the
+ * composition (runtime's currentCompositeKeyHash), l the close at the end of a use block (Kotlin's
+ * closeFinally: a failure while closing is added to the one that ended the block).
+ */
+public final class aia {
+    private aia() {
+    }
+
+    public static BorderStroke a(float width, long color) {
+        return (BorderStroke) Modifier2.call(BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color);
+    }
+
+    public static int v(Object composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash((androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
