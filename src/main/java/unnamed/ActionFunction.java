@@ -88,7 +88,7 @@ public final class ActionFunction extends AbstractNode implements Mapper {
                         IntrinsicScope b1 = o1.provider;
                         // A detached scope is left untouched.
                         if (!b1.detached) {
-                            Mapper dp = o1.source.getFunction();
+                            Mapper dp = o1.source.getRulers();
                             BufferedBlockReader p = b1.observers;
                             // With no function from the source, every observer is released and the
                             // set is emptied. Otherwise the state is updated and the function

@@ -28,7 +28,7 @@ public final class ActionRunnable implements Action {
                 String str = eventAttachment.address;
                 // An attachment without an address does nothing in the resolving mode.
                 if (str != null) {
-                    externalLinkRouter.resolver.resolve(str, eventAttachment.name);
+                    externalLinkRouter.resolver.shareAttachment(str, eventAttachment.name);
                 }
                 return Unit.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class AlarmRingingTask implements Action {
                 String eventId = AlarmRingingService.currentEventId;
                 // As with snooze, the alarm stops only after the reminder has been completed or
                 // queued without an exception.
-                ReminderUtils.completeOrQueueReminder(ringingService, completeIntent);
+                ReminderActions.completeOrQueueReminder(ringingService, completeIntent);
                 ringingService.stopAlarm();
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.datatype.jsr310.deser.InstantDeserializer;
-
 import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -30,14 +28,19 @@ public final class BinaryFunction implements BiFunction {
                 return Duration.ofSeconds(((Long) head).longValue(), ((Integer) tail).intValue());
             case 1:
 
-                return InstantDeserializer.g((Temporal) head, (ZoneId) tail);
+                // The zone is not used: the value comes back as it is.
+                return (Temporal) head;
             case 2:
 
                 // Keeps the instant and changes only the zone, so the local time may shift.
                 return ((ZonedDateTime) head).withZoneSameInstant((ZoneId) tail);
             default:
 
-                return InstantDeserializer.a((OffsetDateTime) head, (ZoneId) tail);
+                OffsetDateTime dateTime = (OffsetDateTime) head;
+                ZoneId zone = (ZoneId) tail;
+                // MIN and MAX stay as they are; any other value moves to the zone's offset at its local time.
+                return dateTime.isEqual(OffsetDateTime.MIN) || dateTime.isEqual(OffsetDateTime.MAX)
+                        ? dateTime : dateTime.withOffsetSameInstant(zone.getRules().getOffset(dateTime.toLocalDateTime()));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanState implements ValueHolder {
+public final class BooleanState implements androidx.compose.runtime.State {
     public final boolean value;
 
     public BooleanState(boolean value) {

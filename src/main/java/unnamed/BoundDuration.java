@@ -6,9 +6,9 @@ package unnamed;
 public final class BoundDuration {
     public final int amount;
 
-    public final DurationUnit unit;
+    public final DurationUnitKind unit;
 
-    public BoundDuration(int amount, DurationUnit unit) {
+    public BoundDuration(int amount, DurationUnitKind unit) {
 
         // A null unit is rejected here with a NullPointerException.
         unit.getClass();

@@ -729,7 +729,7 @@ abstract class CalendarSupport : UnitConverter {
                 // The expanded flag starts as z and is reset to z whenever the day's date changes,
                 // so a reused section does not carry over another day's state.
                 if (g || o === a2) {
-                    o = StateFactory.mutableStateOf(z)
+                    o = Remember.mutableStateOf(z)
                     cr.updateRememberedValue(o)
                 }
                 val w = o as MutableState
@@ -1172,7 +1172,7 @@ abstract class CalendarSupport : UnitConverter {
                     s = "ALL DAY"
                 } else {
                     val hg = f.startTime()
-                    s = TextConcat.concat3(Formats.padHour(hg.time, 2), ":", Formats.padMinute(hg.time, 2))
+                    s = Formats.padHour(hg.time, 2) + ":" + Formats.padMinute(hg.time, 2)
                 }
                 val l1 = if (v1) FeatureUtils.spOf(9.5) else FeatureUtils.sp(12)
                 val kl = if (v1) ColorPalette.bold else ColorPalette.regular
@@ -1610,7 +1610,7 @@ abstract class CalendarSupport : UnitConverter {
                 var o = cr.rememberedValue()
                 val a = ComposerSentinels.EMPTY
                 if (o === a) {
-                    o = StateFactory.mutableStateOf(null)
+                    o = Remember.mutableStateOf(null)
                     cr.updateRememberedValue(o)
                 }
                 val w = o as MutableState
@@ -1961,7 +1961,7 @@ abstract class CalendarSupport : UnitConverter {
             val length = s1.length
             for (i in 0 until length) {
                 if (Character.isLetter(s1[i]) && i == 0) {
-                    val s2 = TextConcat.charAtString(i, s1).uppercase(Locale.ROOT)
+                    val s2 = s1[i].toString().uppercase(Locale.ROOT)
                     return StringUtils.replaceRange(s1, i, i + 1, s2).toString()
                 }
             }
@@ -1988,7 +1988,7 @@ abstract class CalendarSupport : UnitConverter {
             // result stays in 0..1439. Example: -30 gives 1410, shown as 23:30. 1500 gives 60,
             // shown as 01:00.
             val i2 = i1 + (((i1 xor 0x5a0) and (-i1 or i1)) shr 31 and 0x5a0)
-            return TextConcat.concat3(StringUtils.padStart(2, (i2 / 60).toString()), ":", StringUtils.padStart(2, (i2 % 60).toString()))
+            return StringUtils.padStart(2, (i2 / 60).toString()) + ":" + StringUtils.padStart(2, (i2 % 60).toString())
         }
 
         /**

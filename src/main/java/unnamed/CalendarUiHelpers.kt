@@ -710,7 +710,7 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val duration = remembered as Duration2
         var rememberedState = composer.rememberedValue()
         if (rememberedState === empty) {
-            rememberedState = StateHelpers.mutableStateOf(duration)
+            rememberedState = Remember.mutableStateOf(duration)
             composer.updateRememberedValue(rememberedState)
         }
         val state = rememberedState as MutableValue
@@ -744,13 +744,13 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         var remembered = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (remembered === empty) {
-            remembered = StateHelpers.mutableStateOf(emptyList<Any?>())
+            remembered = Remember.mutableStateOf(emptyList<Any?>())
             composer.updateRememberedValue(remembered)
         }
         val entries = remembered as MutableValue
         var rememberedOpen = composer.rememberedValue()
         if (rememberedOpen === empty) {
-            rememberedOpen = StateHelpers.mutableStateOf(false)
+            rememberedOpen = Remember.mutableStateOf(false)
             composer.updateRememberedValue(rememberedOpen)
         }
         val open = rememberedOpen as MutableValue
@@ -1267,7 +1267,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         var remembered = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (remembered === empty) {
-            remembered = StateHelpers.mutableStateOf(false)
+            remembered = Remember.mutableStateOf(false)
             composer.updateRememberedValue(remembered)
         }
         val open = remembered as MutableValue
@@ -1599,7 +1599,7 @@ fun rememberFlag(events: InteractionEvents?, composer: Composer, changed: Int): 
     var remembered = composer.rememberedValue()
     val empty = ComposerConstants.empty
     if (remembered === empty) {
-        remembered = StateHelpers.mutableStateOf(false)
+        remembered = Remember.mutableStateOf(false)
         composer.updateRememberedValue(remembered)
     }
     val flag = remembered as MutableValue
@@ -1620,7 +1620,7 @@ fun rememberSecondFlag(events: InteractionEvents?, composer: Composer, changed: 
     var remembered = composer.rememberedValue()
     val empty = ComposerConstants.empty
     if (remembered === empty) {
-        remembered = StateHelpers.mutableStateOf(false)
+        remembered = Remember.mutableStateOf(false)
         composer.updateRememberedValue(remembered)
     }
     val flag = remembered as MutableValue

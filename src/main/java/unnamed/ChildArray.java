@@ -32,7 +32,7 @@ public final class ChildArray extends IntDomain {
       int hash = 1;
       for (IntDomain child : children) {
          // A null child hashes the same as a child whose bits are 0.
-         int k = (child != null ? child.bits : 0) * -862048943;
+         int k = (child != null ? child.hash : 0) * -862048943;
          int mixed = hash ^ (k << 15 | k >>> 17) * 461845907;
          hash = (mixed >>> 19 | mixed << 13) * 5 - 430675100;
       }
@@ -84,7 +84,7 @@ public final class ChildArray extends IntDomain {
          ChildArray that = (ChildArray)other;
          // Cached bits are compared first, which rejects most unequal pairs before the array
          // scans.
-         if (this.bits != that.bits) {
+         if (this.hash != that.hash) {
             return false;
          } else {
             return Arrays.equals(this.keys, that.keys) && Arrays.equals((Object[])this.children, (Object[])that.children);

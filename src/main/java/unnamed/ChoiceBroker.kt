@@ -36,23 +36,23 @@ object ChoiceBroker {
     suspend fun choose(question: String, candidates: List<Candidate>): PickResult {
         // Zero means no collector is subscribed to pending, so no UI could answer the question.
         val observerCount = _pending.subscriptionCount.value
-        debug(tag, "4d. host.choose(\"$question\") candidates=${candidates.map { it.describe() }} observers=$observerCount")
+        AppLog.debug(tag, "4d. host.choose(\"$question\") candidates=${candidates.map { it.describe() }} observers=$observerCount")
         if (observerCount == 0) {
-            debug(tag, "4d. host.choose: no UI observer — treating as Dismissed")
+            AppLog.debug(tag, "4d. host.choose: no UI observer — treating as Dismissed")
             return PickResult.Dismissed
         }
         val answer = CompletableDeferred<PickResult>()
         _pending.compareAndSet(null, PendingState(question, candidates, answer))
-        debug(tag, "4e. host.choose: published Pending, suspending until UI answers…")
+        AppLog.debug(tag, "4e. host.choose: published Pending, suspending until UI answers…")
         try {
             // The await is cancellable. If the caller is cancelled, answer is never completed, and
             // the finally block still clears pending.
             val result = answer.await()
-            debug(tag, "4h. host.choose: resumed with $result")
+            AppLog.debug(tag, "4h. host.choose: resumed with $result")
             return result
         } finally {
             _pending.value = null
-            debug(tag, "4i. host.choose: cleared pending")
+            AppLog.debug(tag, "4i. host.choose: cleared pending")
         }
     }
 }

@@ -56,15 +56,15 @@ class ClipboardPasteCoroutine(
             0 -> {
                 when (label) {
                     0 -> {
-                        DividerHelpers.throwIfFailed(result)
+                        ResultUtils.throwOnFailure(result)
                         label = 1
                         // label is set before the suspending call so a resume with label 1
                         // continues to the selected-text step instead of calling prepare again.
                         if (owner.prepare(this) == suspended) return suspended
                     }
-                    1 -> DividerHelpers.throwIfFailed(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     2 -> {
-                        DividerHelpers.throwIfFailed(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -91,7 +91,7 @@ class ClipboardPasteCoroutine(
             1 -> {
                 when (label) {
                     0 -> {
-                        DividerHelpers.throwIfFailed(result)
+                        ResultUtils.throwOnFailure(result)
                         var cut: AnnotatedText? = null
                         // Cut only happens when the selection is not collapsed, the field is
                         // editable and the source is not a DataSource. Otherwise cut stays null
@@ -131,7 +131,7 @@ class ClipboardPasteCoroutine(
                             }
                         }
                     }
-                    1 -> DividerHelpers.throwIfFailed(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -142,17 +142,17 @@ class ClipboardPasteCoroutine(
             else -> {
                 var value: Any?
                 if (label == 0) {
-                    DividerHelpers.throwIfFailed(result)
+                    ResultUtils.throwOnFailure(result)
                     // A missing clipboard or a null entry ends the paste with no change.
                     val clipboard = owner.clipboard ?: return Unit
                     label = 1
                     value = clipboard.getEntry(this)
                     if (value == suspended) return suspended
                 } else if (label == 1) {
-                    DividerHelpers.throwIfFailed(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 } else if (label == 2) {
-                    DividerHelpers.throwIfFailed(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                     return finishPaste(value, selection)
                 } else {

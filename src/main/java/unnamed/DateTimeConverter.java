@@ -9,6 +9,9 @@ import kotlin.time.DurationKt;
  */
 public final class DateTimeConverter {
 
+    /** 10 to the power of the index, 10^0 through 10^9 (digits of a fraction of a second). */
+    public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
     public static long toDuration(long amount, TimeUnit2 unit) {
         return DurationKt.toDuration(amount, unit.toDurationUnit());
     }

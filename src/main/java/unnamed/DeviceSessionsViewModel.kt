@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * Holds session state for the devices linked to the repository; refresh() loads them on the given
  * scope.
@@ -10,9 +12,9 @@ class DeviceSessionsViewModel(
 ) {
     @JvmField val store = JsonFactory(21)
     @JvmField val fetcher = StateSpawner(1, null, 0)
-    @JvmField val sessions = EventUtils.wrapInResult(emptyList<LinkedDevice>())
-    @JvmField val loading = EventUtils.wrapInResult(true)
-    @JvmField val error = EventUtils.wrapInResult(null)
+    @JvmField val sessions = mutableStateOf(emptyList<LinkedDevice>())
+    @JvmField val loading = mutableStateOf(true)
+    @JvmField val error = mutableStateOf<Any?>(null)
 
     fun getSessions(): List<LinkedDevice> = sessions.value
 

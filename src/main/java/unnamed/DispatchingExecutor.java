@@ -18,8 +18,8 @@ public final class DispatchingExecutor implements Executor {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         // When dispatch is not needed the task runs inline, before execute returns, on the calling
         // thread.
-        if (ResourceUtils.isDispatchNeeded(contextDispatcher, emptyContext)) {
-            ResourceUtils.dispatch(contextDispatcher, emptyContext, runnable);
+        if (contextDispatcher.isDispatchNeeded(emptyContext)) {
+            contextDispatcher.dispatch(emptyContext, runnable);
         } else {
             runnable.run();
         }

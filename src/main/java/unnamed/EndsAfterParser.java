@@ -34,7 +34,7 @@ public final class EndsAfterParser {
         if (match != null) {
             String group = (String) ((List) match.a()).get(1);
             if (group != null) {
-                return NumberParsing.p0(10, group);
+                return ByteArrayDecoder.toIntOrNullRadix(10, group);
             }
         }
 
@@ -48,7 +48,7 @@ public final class EndsAfterParser {
         MatchResult match = DURATION_PATTERN.e(trimmed);
         if (match != null) {
             String countText = (String) ((List) match.a()).get(1);
-            Integer count = NumberParsing.q0(countText);
+            Integer count = ByteArrayDecoder.toIntOrNull(countText);
             // If q0 yields null for the count, the whole value is reported as unparsed.
             if (count != null) {
                 String rawUnit = (String) ((List) match.a()).get(2);

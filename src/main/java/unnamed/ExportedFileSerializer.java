@@ -19,7 +19,7 @@ public final class ExportedFileSerializer implements SerializerBase
     
     @Override
     public final Serializer[] childSerializers() {
-        final Lazy4[] serializers = ExportedFile.serializers;
+        final Lazy4[] serializers = ExportedFile.childSerializers;
         return new Serializer[] { (Serializer)serializers[0].getValue(), (Serializer)serializers[1].getValue() };
     }
     
@@ -27,7 +27,7 @@ public final class ExportedFileSerializer implements SerializerBase
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder composite = decoder.c(descriptor);
-        final Lazy4[] serializers = ExportedFile.serializers;
+        final Lazy4[] serializers = ExportedFile.childSerializers;
         // Reads field indices until -1. mask records which fields arrived: 0x1 for libraries, 0x2
         // for licenses.
         int running = 1;
@@ -68,7 +68,7 @@ public final class ExportedFileSerializer implements SerializerBase
         final ExportedFile exportedFile = (ExportedFile)o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.c(descriptor);
-        final Lazy4[] serializers = ExportedFile.serializers;
+        final Lazy4[] serializers = ExportedFile.childSerializers;
         // A field is written when e returns true or the value is not the empty default. Otherwise
         // an empty list or map is left out.
         if (composite.e(descriptor) || !Objects2.areEqual(exportedFile.libraries, EmptyList.a)) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class IdentityFloatTransform implements FloatEasing {
 
    @Override
-   public final float transform(float f) {
+   public final float ease(float f) {
       return f;
    }
 }

@@ -33,16 +33,16 @@ public final class ImageSnapshot implements LayoutElement {
     * Does nothing, so calling it any number of times has no effect.
     */
    @Override
-   public final void release() {
+   public final void placeChildren() {
    }
 
    @Override
-   public final Map getMetadata() {
+   public final Map getAlignmentLines() {
       return this.metadata;
    }
 
    @Override
-   public final Mapper getSource() {
+   public final Mapper getRulers() {
       return this.source;
    }
 }

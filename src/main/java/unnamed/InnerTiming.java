@@ -41,7 +41,7 @@ public final class InnerTiming {
     }
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.combineIntHash(this.duration.value, this.start.time.hashCode() * 31, 31);
+        int iHashCode = HashCombiner.combineIntHash(this.duration.toMinutes(), this.start.time.hashCode() * 31, 31);
         String str = this.anchor;
         // A null anchor or offset hashes as 0, which matches equals treating two nulls as equal.
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;

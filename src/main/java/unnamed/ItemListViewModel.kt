@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+
 class ItemListViewModel(
     val repository: DocumentStore,
     val scope: CoroutineScope2,
@@ -8,14 +10,14 @@ class ItemListViewModel(
     val cache: Map<AccountProvider, CalendarSyncEngine>,
     val updater: ScreenActionHandler,
 ) {
-    val itemsState = EventUtils.wrapInResult(repository.getAllEvents2())
-    val mapState = EventUtils.wrapInResult(buildItemMap())
-    val providerState = EventUtils.wrapInResult(null as AccountProvider?)
-    val pendingState = EventUtils.wrapInResult(null as ProviderOwner?)
-    val pendingValueState = EventUtils.wrapInResult(null as String?)
+    val itemsState = mutableStateOf(repository.getAllEvents2())
+    val mapState = mutableStateOf(buildItemMap())
+    val providerState = mutableStateOf(null as AccountProvider?)
+    val pendingState = mutableStateOf(null as ProviderOwner?)
+    val pendingValueState = mutableStateOf(null as String?)
     val selectedState = EventUtils.wrapInResult<Map<String, Boolean>>(emptyMap())
-    val flagState = EventUtils.wrapInResult(false)
-    val errorState = EventUtils.wrapInResult(null as String?)
+    val flagState = mutableStateOf(false)
+    val errorState = mutableStateOf(null as String?)
     var isRefreshing = false
     var hasPendingChange = false
 

@@ -103,10 +103,10 @@ public final class LayoutDependencyTracker {
     public final Map collectValueMap(LayoutHost root) {
         switch (this.kind) {
             case 0:
-                return root.getMeasureResult().toMap();
+                return root.getMeasureResult().getAlignmentLines();
             default:
                 LookaheadDelegate lookaheadDelegate = root.getLookaheadDelegate();
-                return lookaheadDelegate.getMeasureResult().toMap();
+                return lookaheadDelegate.getMeasureResult().getAlignmentLines();
         }
     }
 

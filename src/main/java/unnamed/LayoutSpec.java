@@ -43,7 +43,7 @@ public final class LayoutSpec {
             elevation = 0.0f;
         }
         if ((defaultsMask & 256) != 0) {
-            items = Defaults9.VALUE;
+            items = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         }
         // children is never a parameter; every instance starts with its own empty list.
         ArrayList children = new ArrayList();

@@ -24,7 +24,7 @@ public final class LongTypeMetadata extends SchemaType {
 
    @Override
    public final String toString() {
-      return "AppFunctionLongTypeMetadata(isNullable=" + this.isNullable + ", description=" + this.description + ")";
+      return "AppFunctionLongTypeMetadata(isNullable=" + this.nullable + ", description=" + this.name + ")";
    }
 
    public LongTypeMetadata(boolean isNullable, String description) {

@@ -144,7 +144,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
    }
 
    public void placeChildren() {
-      this.getMeasureResult().place();
+      this.getMeasureResult().placeChildren();
    }
 
    @Override
@@ -171,8 +171,8 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
       // kept.
       if (!Objects2.areEqual(self.measureResult, result) && result != null) {
          Map oldRulers = self.extras;
-         if ((oldRulers != null && !oldRulers.isEmpty() || !result.getExtras().isEmpty())
-               && !Objects2.areEqual(result.getExtras(), self.extras)) {
+         if ((oldRulers != null && !oldRulers.isEmpty() || !result.getAlignmentLines().isEmpty())
+               && !Objects2.areEqual(result.getAlignmentLines(), self.extras)) {
             LayoutNode layoutNode = self.node.owner.delegate.lookaheadNode;
             layoutNode.alignmentLines.onAlignmentsChanged();
             LinkedHashMap rulers = self.extras;
@@ -182,7 +182,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
             }
 
             rulers.clear();
-            rulers.putAll(result.getExtras());
+            rulers.putAll(result.getAlignmentLines());
          }
       }
 

@@ -19,7 +19,7 @@ public final class LruCache extends LinkedHashMap {
 
     public final Object get(Object obj) {
         if (this.capacity == 0) {
-            return this.loader.load(obj);
+            return this.loader.invoke(obj);
         }
         Object obj2;
         // Lookup, load and insert run under one lock, because an access-ordered get reorders the
@@ -28,7 +28,7 @@ public final class LruCache extends LinkedHashMap {
         synchronized (this) {
             obj2 = super.get(obj);
             if (obj2 == null) {
-                Object loaded = this.loader.load(obj);
+                Object loaded = this.loader.invoke(obj);
                 // put triggers removeEldestEntry, so inserting the eleventh entry evicts one
                 // before the call returns.
                 put(obj, loaded);

@@ -19,6 +19,6 @@ public final class MessageStore {
         LambdaDispatcher2 block = new LambdaDispatcher2(3, this, item);
         // The write block's own value is discarded. The caller sees either the suspension marker
         // or NoResult.
-        return DbUtils.performSuspending(cont, db, false, true, block) == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.COROUTINE_SUSPENDED : NoResult.INSTANCE;
+        return DbUtils.performSuspending(cont, db, false, true, block) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : NoResult.INSTANCE;
     }
 }

@@ -123,10 +123,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             z = o as FetchedEntry?
         } else {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             val h = receiver as Account?
             if (h == null) {
                 z = null
@@ -156,7 +156,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val ct: ObserverHandle
         var error: Throwable? = null
         if (g == 0) {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             kq = JobLookup.jobOf((receiver as TaskScope).context())
             val f = input as RecomposerCore
             // The closed and shut-down checks and the claim on runnerJob share one lock, so two
@@ -237,7 +237,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             ct = owner as ObserverHandle
             kq = receiver as JobHandle
             try {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
             } catch (e1: Throwable) {
                 error = e1
             }
@@ -281,7 +281,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         val a = UnitValue.INSTANCE
         val o1: Any
         if (g == 0) {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             val a1: AppDatabase = (input as EventRepository).database
             val rt = CoroutineState.COROUTINE_SUSPENDED
             // A null kind deletes the pending response for (callback, state). A non-null kind
@@ -313,7 +313,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             }
         } else {
             if (g == 1) {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 return a
             }
             if (g != 2) {
@@ -321,7 +321,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 return null
             }
             o1 = try {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
                 a
             } catch (e1: Throwable) {
                 ResultFailure(e1)
@@ -348,7 +348,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         var error: Throwable? = null
         var receive = true
         if (g == 0) {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             k = callback as ValueCollector
             // Each run creates its own session and manager. Both are torn down only on the error
             // path at the end.
@@ -383,7 +383,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
             j = owner as ObservationSession
             k = callback as ValueCollector
             try {
-                ResultChecks.throwOnFailure(o)
+                ResultUtils.throwOnFailure(o)
             } catch (e1: Throwable) {
                 error = e1
             }
@@ -457,15 +457,15 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
         if (g != 0) {
             if (g != 1) {
                 if (g == 2) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     return UnitValue.INSTANCE
                 }
                 CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
             }
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
         } else {
-            ResultChecks.throwOnFailure(o)
+            ResultUtils.throwOnFailure(o)
             label = 1
             // The sizes are read only after the 180 ms delay, so they reflect the values at that
             // moment.
@@ -652,7 +652,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         // A value arriving on resume is still an error. This path always throws,
                         // and current is cleared on the way out.
                         throw KotlinNothingValueException()
@@ -661,7 +661,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         throw e2
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as TaskScope
                     val a2: View = j.view
                     val oi = ViewInputManager(a2)
@@ -698,10 +698,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     }
                     h = receiver as ListingState
                     f = input as Callback
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val j = owner as ListingLoader?
                     f = callback as Callback
                     h = l as ListingState
@@ -731,9 +731,9 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as BackupManager
                     label = 1
                     // If the delete fails, the exception propagates and none of the fields below
@@ -763,13 +763,13 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     // Failures from the refresh, cancellation included, become ResultFailure and
                     // are shown as a message instead of being thrown.
                     o2 = try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o as BackupWriteResult
                     } catch (e2: Throwable) {
                         ResultFailure(e2)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val j = owner as BackupManager
                     o2 = try {
                         receiver = null
@@ -820,10 +820,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as BackupManager
                     val f = input as MutableValue
                     // The password is passed to the task as a char array taken from the current
@@ -861,13 +861,13 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         a = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val a1 = (receiver as ScrollHost).scroller
                     val di = ScrollCollector(owner, input, callback, l, 0)
                     label = 1
@@ -882,15 +882,15 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 if (g != 0) {
                     if (g != 1) {
                         if (g == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             return a
                         }
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val a1 = (owner as SelectedCalendar).id
                     val a2 = (input as SelectedAccount).id
                     label = 1
@@ -920,7 +920,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } catch (e2: Throwable) {
                         // The layout state is cleared on every exit that is not a suspension:
                         // normal completion, a failed collect, or a failed resume.
@@ -928,7 +928,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         throw e2
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     try {
                         val j = owner as MutableValue
                         val yx = FlowFactory.snapshotFlow(StateReader(j, 8))
@@ -949,13 +949,13 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val g = label
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         a = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as ScrollRequester
                     val j = owner as TextFieldSnapshot
                     val a1 = (input as TextLayoutState).style
@@ -990,14 +990,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val g1 = EventSync.INSTANCE
                     val list = (owner as CalendarSource).calendars()
                     val f = input as List<*>
@@ -1022,13 +1022,13 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                     o2 = try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o as ReplyStatus?
                     } catch (e2: Throwable) {
                         ResultFailure(e2)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // The loading flag is set and the previous error cleared before the fetch, and
                     // the flag is reset at the end on every non-throwing path.
                     CoroutineHelpers.setBoolean(j, true)
@@ -1068,10 +1068,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as EventEditorState
                     // Runs only when resolving is requested and no resolved location exists yet.
                     // Otherwise it finishes without work.
@@ -1104,10 +1104,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver
                     val l1 = AppHelpers.toRequest(
                         EventMapper.toDrafts(owner as EventEditorState, input as List<*>, callback as CalendarClock)
@@ -1130,14 +1130,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as InviteSender
                     val j = owner as InviteTarget
                     val f = input as String
@@ -1157,14 +1157,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val j = owner as DraftFactory
                     val f = input as String
                     val k = callback as String
@@ -1181,14 +1181,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val j = owner as DraftFactory
                     val f = input as TimeRangeMode
                     val k = callback as DateTimePoint
@@ -1205,14 +1205,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val j = owner as ApiClient
                     val f = input as String
                     // The calendar id is URL-encoded before it is placed in the request path.
@@ -1241,10 +1241,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                     h = owner as StateProducer
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     h = receiver as StateProducer
                     // With no input the producer is set to false and the check is skipped.
                     if (input == null) {
@@ -1280,7 +1280,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     }
                     try {
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                         } catch (e3: Exception) {
                             w.value = "That did not send. Check the connection and try again."
                         }
@@ -1289,7 +1289,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         throw e3
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // The sending flag is set and the previous error cleared before the send. The
                     // flag is reset on every exit.
                     k.value = true
@@ -1326,10 +1326,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     }
                     k = owner as DateRange
                     h = receiver as MutableMap<Any?, Any?>
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     h = (input as WeekCache).entries as MutableMap<Any?, Any?>
                     val a1 = (l as WeekLoader).source
                     val ef = k.start()
@@ -1369,7 +1369,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     val j = owner as LogEntry
                     h = receiver as ChannelCursor
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         ho = h
                         wi = j
                         rg1 = f
@@ -1382,19 +1382,19 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     }
                 } else if (g == 2) {
                     h = receiver as ChannelCursor
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o3 = o
                     i = 1
                 } else {
                     if (g == 1) {
                         val h1 = receiver as LogPruner
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                         } catch (e3: Throwable) {
                             h1.errors.report(e3)
                         }
                     } else if (g == 0) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         try {
                             // The age is the clock reading minus startedAt. Example: a reading of
                             // 10000 and a startedAt of 4000 pass 6000 to the prune statement.
@@ -1509,7 +1509,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     // The busy callback is set to true only on the first run, and is reset to
                     // false on every exit below.
                     f.invoke(true)
@@ -1518,7 +1518,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     try {
                         val o2: Any?
                         if (g != 0) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(o)
                             o2 = o
                         } else {
                             val h = receiver as String
@@ -1550,14 +1550,14 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                 val o2: Any?
                 if (g != 0) {
                     if (g == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(o)
                         o2 = o
                     } else {
                         CoroutineErrors.illegalState(RESUME_BEFORE_INVOKE)
                         o2 = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     val h = receiver as EventRepository
                     val j = owner as String
                     val f = input as String
@@ -1578,10 +1578,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                     h = owner as StateProducer
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     h = receiver as StateProducer
                     val a1 = DispatcherHolder.defaultDispatcher
                     val ah1 = ReminderLoad(input, callback, l, null, 14)
@@ -1610,10 +1610,10 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                         return null
                     }
                     h = receiver as MutableValue
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     o2 = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultUtils.throwOnFailure(o)
                     h = l as MutableValue
                     val j = owner as SuspendFunction2
                     receiver = h

@@ -17,7 +17,7 @@ public final class NamedElementRegistry {
         this.name = name;
     }
 
-    public final void register(String name, ElementDescriptor descriptor) {
+    public final void register(String name, SerialDescriptor descriptor) {
         name.getClass();
         descriptor.getClass();
         // Names must be unique within this registry. A duplicate throws IllegalArgumentException

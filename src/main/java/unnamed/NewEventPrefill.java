@@ -33,7 +33,7 @@ public final class NewEventPrefill {
     public final int hashCode() {
         // Hashes only duration.amount and startTime.time, so any two prefills that equals accepts
         // must agree on those two fields.
-        return this.title.hashCode() + Helpers.combineIntHash(this.duration.amount, this.startTime.time.hashCode() * 31, 31);
+        return this.title.hashCode() + Helpers.combineIntHash(this.duration.toMinutes(), this.startTime.time.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -12,6 +12,6 @@ public final class NodeIndexFunction implements IntFunction {
     @Override // java.util.function.IntFunction
     public final Object apply(int index) {
         // The index goes through unchanged.
-        return NodeVisitor.a(index);
+        return new liqp.nodes.LNode[index];
     }
 }

@@ -13,14 +13,14 @@ public final class NthDayRule extends RecurrenceRule {
     public NthDayRule(DateValue dateValue, String str) {
         super(dateValue, str);
         dateValue.getClass();
-        MatchResult match = DAY_PATTERN.matcher(this.text);
+        MatchResult match = DAY_PATTERN.matchEntire(this.text);
         if (match == null) {
             Errors.fail(TextJoin.concatTwo("Invalid NthDayRule format: ", this.text));
             throw null;
         }
         // "Day3" gives 3. A digit run too long for an int makes parseInt throw
         // NumberFormatException.
-        this.interval = Integer.parseInt((String) ((CompositeList) match.getGroupValues()).get(1));
+        this.interval = Integer.parseInt(match.getGroupValues().get(1));
         if (this.interval <= 0) {
             Errors.fail("Interval must be greater than 0");
             throw null;

@@ -50,7 +50,7 @@ public final class RailAnchor {
         // The hash covers start, duration.value and allDay, which are the fields equals compares.
         return Boolean.hashCode(this.allDay)
                 + Helpers.combineIntHash(
-                this.duration.value, (this.start.time.hashCode()) * 31, 31);
+                this.duration.toMinutes(), (this.start.time.hashCode()) * 31, 31);
     }
 
     @Override

@@ -87,7 +87,7 @@ class RelayBlobStore(
             Probes.hit(198, "letterbox")
             if (found != null) return found
             if (waited >= timeout) {
-                debug(
+                AppLog.debug(
                     LogCategory.WEB_CLIENT,
                     "Letterbox: stopped waiting for $name at $description after $waited " +
                         "($checks checks). Nothing was written there: the other device never got this " +
@@ -96,7 +96,7 @@ class RelayBlobStore(
                 return null
             }
             if (waited >= nextLogAt) {
-                debug(LogCategory.WEB_CLIENT, "Letterbox: still waiting for $name at $description, $waited of $timeout")
+                AppLog.debug(LogCategory.WEB_CLIENT, "Letterbox: still waiting for $name at $description, $waited of $timeout")
                 nextLogAt += pollTimeout
             }
             delay(interval)

@@ -14,8 +14,8 @@ public final class ResourceItem {
         } else if (!(other instanceof ResourceItem)) {
             return false;
         } else {
-            // Strings.INSTANCE is compared with itself, so equality rests on path alone.
-            if (Strings.INSTANCE.equals(Strings.INSTANCE)) {
+            // kotlin.collections.SetsKt.emptySet() is compared with itself, so equality rests on path alone.
+            if (kotlin.collections.SetsKt.emptySet().equals(kotlin.collections.SetsKt.emptySet())) {
                 return this.path.equals(((ResourceItem) other).path);
             } else {
                 return false;
@@ -34,6 +34,6 @@ public final class ResourceItem {
 
     @Override
     public final String toString() {
-        return "ResourceItem(qualifiers=" + Strings.INSTANCE + ", path=" + this.path + ", offset=-1, size=-1)";
+        return "ResourceItem(qualifiers=" + kotlin.collections.SetsKt.emptySet() + ", path=" + this.path + ", offset=-1, size=-1)";
     }
 }

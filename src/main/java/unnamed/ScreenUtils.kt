@@ -153,7 +153,7 @@ abstract class ScreenUtils : ListTransformer {
         val callback = handler as Mapper
         // rememberUpdated wraps the current handler; the PointerHandler below is rebuilt only when
         // this wrapper itself reports a change, not every time a new TapHandler is made.
-        val latest = StateHelpers.rememberUpdated(callback, composer)
+        val latest = Remember.rememberUpdated(callback, composer)
         val changedLatest = composer.changed(latest)
         var pointer = composer.rememberedValue()
         if (changedLatest || pointer === empty) {
@@ -493,7 +493,7 @@ abstract class ScreenUtils : ListTransformer {
             // showMoves starts false on the first pass and then persists in its remembered slot,
             // so the sheet keeps whichever step it is on while the sheet stays composed.
             if (state === ComposerConstants.EMPTY) {
-                state = StateHelpers.mutableValueOf(false)
+                state = Remember.mutableStateOf(false)
                 composer.updateRememberedValue(state)
             }
             val showMoves = state as MutableValue
@@ -1043,7 +1043,7 @@ abstract class ScreenUtils : ListTransformer {
             // The page starts at the list page and lives in a remembered state, so navigation
             // between list, new and edit survives recompositions.
             if (pageState === empty) {
-                pageState = StateHelpers.mutableValueOf(listPage)
+                pageState = Remember.mutableStateOf(listPage)
                 composer.updateRememberedValue(pageState)
             }
             val page = pageState as MutableValue

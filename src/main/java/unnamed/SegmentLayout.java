@@ -76,13 +76,13 @@ public final class SegmentLayout implements LayoutElement {
    }
 
    @Override
-   public final int getLineCount() {
-      return this.lines.getLineCount();
+   public final int getWidth() {
+      return this.lines.getWidth();
    }
 
    @Override
-   public final void prepare() {
-      this.lines.prepare();
+   public final void placeChildren() {
+      this.lines.placeChildren();
    }
 
    @Override
@@ -91,8 +91,8 @@ public final class SegmentLayout implements LayoutElement {
    }
 
    @Override
-   public final Mapper getLayoutLines() {
-      return this.lines.getLayoutLines();
+   public final Mapper getRulers() {
+      return this.lines.getRulers();
    }
 
    // Returns a copy moved by delta without measuring again, or null when the move can't be applied in place.
@@ -207,7 +207,7 @@ public final class SegmentLayout implements LayoutElement {
     */
    public final long packedSize() {
       long height = (long)this.lines.getHeight();
-      long lineCount = (long)this.lines.getLineCount();
+      long lineCount = (long)this.lines.getWidth();
       return lineCount << 32 | height & 0xFFFFFFFFL;
    }
 }

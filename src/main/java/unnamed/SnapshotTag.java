@@ -18,7 +18,7 @@ public final class SnapshotTag {
      */
     public SnapshotTag(int fieldsPresent, String id, String name, String lightHex, String darkHex, TagDefaults defaults) {
         if ((fieldsPresent & 15) != 15) {
-            HybridSigner.throwMissingFields(fieldsPresent, 15, SnapshotTagSerializer.INSTANCE.getDescriptor());
+            HybridSigner.throwMissingFields(fieldsPresent, 15, SnapshotTagSerializer.serializer.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -26,7 +26,7 @@ public final class SnapshotTag {
             this.lightHex = lightHex;
             this.darkHex = darkHex;
             if ((fieldsPresent & 16) == 0) {
-                this.defaults = new TagDefaults();
+                this.defaults = new TagDefaults(null, 4095);
             } else {
                 this.defaults = defaults;
             }

@@ -15,7 +15,7 @@ public final class StatusPendingResult extends BasePendingResult{
      * Returns the Status given at construction, whatever status is passed in.
      */
     @Override
-    public final StatusHolder b(Status status){
+    public final Status b(Status status){
         return this.status;
     }
 }

@@ -29,7 +29,7 @@ public final class StoredTiming {
         int hashCode = Boolean.hashCode(this.allDay);
         // Standard 31-multiplier fold: allDay hash, then startTime.time, then duration.amount, in
         // that order.
-        return (((hashCode * 31) + this.startTime.time.hashCode()) * 31) + Integer.hashCode(this.duration.amount);
+        return (((hashCode * 31) + this.startTime.time.hashCode()) * 31) + Integer.hashCode(this.duration.toMinutes());
     }
 
     public String toString() {

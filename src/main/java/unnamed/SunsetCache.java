@@ -12,14 +12,14 @@ public final class SunsetCache implements ModelConverter {
     public volatile Map cache = Collections.emptyMap();
 
     @Override
-    public final ZoneRules2 dayStart(DateValue date) {
+    public final ZoneRules2 toRemote(DateValue date) {
         date.getClass();
         // A date starts at sunset on the previous day.
         return getOrComputeSunset(DateMath.minusDays(1, date));
     }
 
     @Override
-    public final DateValue dateAt(ZoneRules2 instant) {
+    public final DateValue toLocal(ZoneRules2 instant) {
         instant.getClass();
         ZoneIdFactory zoneIdFactory = CalendarLayout.companion;
         // Starts one day before the UTC date and advances until that day's sunset is after the

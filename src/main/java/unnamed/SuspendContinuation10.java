@@ -17,6 +17,6 @@ public final class SuspendContinuation10 extends ContinuationBase {
         // always returns COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         ViewModelRef.perform(this.owner, null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

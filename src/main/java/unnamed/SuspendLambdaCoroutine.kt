@@ -280,10 +280,10 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                 } catch (t: Throwable) {
                     // The selector is closed on both exits. Here the thrown error is passed along,
                     // then rethrown.
-                    Closeables.closeFinally(selector, t)
+                    ResourceUtils.closeFinally(selector, t)
                     throw t
                 }
-                Closeables.closeFinally(selector, null)
+                ResourceUtils.closeFinally(selector, null)
                 return unit
             }
 

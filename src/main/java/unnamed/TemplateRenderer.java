@@ -18,7 +18,7 @@ public final class TemplateRenderer {
         // returned.
         template.getClass();
         try {
-            Map<String, Object> map = group.toLabelMap();
+            Map<String, Object> map = group.buildOverrides();
             ArrayList<Pair3> list = new ArrayList<Pair3>();
             for (Map.Entry entry : map.entrySet()) {
                 Pair3 elements;

@@ -41,14 +41,14 @@ public final class TextFieldLambda implements Function2 {
                 // composer must be a Composer; any other type throws ClassCastException.
                 Composer $composer = (Composer) composer;
                 ((Integer) changedInt).getClass();
-                int i = JavaVersion.updateChangedFlags(changed | 1);
+                int i = CalendarAppUtils.updateChangedFlags(changed | 1);
                 BottomSheets.codeField(codeText, this.codeStyle, patternCountInGroup, dotParams, textAlign, initialDotPositionCount, maxDotPositionCount, onCodeChanged, $composer, i);
                 return unit;
             }
             default: {
                 Composer $composer = (Composer) composer;
                 ((Integer) changedInt).getClass();
-                int i = JavaVersion.updateChangedFlags(changed | 1);
+                int i = CalendarAppUtils.updateChangedFlags(changed | 1);
                 BottomSheets.spinnerField(codeText, this.codeStyle, patternCountInGroup, dotParams, textAlign, initialDotPositionCount, maxDotPositionCount, onCodeChanged, $composer, i);
                 return unit;
             }

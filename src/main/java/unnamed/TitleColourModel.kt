@@ -193,7 +193,7 @@ class TitleColourModel(
         }
         result.onFailure { e ->
             modelFailed = true
-            debug(
+            AppLog.debug(
                 LogCategory.COLOUR,
                 "Colour model unavailable (" + e.message + "); " +
                         "new events keep the unused-colour pick"
@@ -229,7 +229,7 @@ class TitleColourModel(
             ?.mapValues { (_, v) -> v.jsonPrimitive.content } ?: emptyMap())
         ChartState2(picks, certain, forget, concepts, poles)
     }.getOrElse { e ->
-        debug(
+        AppLog.debug(
             LogCategory.COLOUR,
             "Colour settings unreadable (" + e.message + "); starting afresh"
         )
@@ -429,7 +429,7 @@ class TitleColourModel(
             val t2 = System.nanoTime()
             val res = f.describe( text, vec )
             val t3 = System.nanoTime()
-            debug(
+            AppLog.debug(
                 LogCategory.COLOUR,
                 "Title colour for \"" + text + "\": load " + loadMs + " ms, " +
                     "MiniLM " + (t2 - t1) / 1_000_000 + " ms, model " +

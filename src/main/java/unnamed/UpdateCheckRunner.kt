@@ -174,7 +174,7 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                         // The inner catch turns that into null, so every failure ends in the
                         // connection message.
                         try {
-                            Closeables.closeFinally(client, e)
+                            ResourceUtils.closeFinally(client, e)
                             throw e
                         } catch (closeError: Throwable) {
                             return@check null
@@ -182,7 +182,7 @@ class UpdateCheckRunner : SuspendLambda, Function2<CoroutineScope, Continuation<
                     }
                     try {
                         // A failed close discards an otherwise good state.
-                        Closeables.closeFinally(client, null)
+                        ResourceUtils.closeFinally(client, null)
                         state
                     } catch (e: Throwable) {
                         null

@@ -35,7 +35,7 @@ public final class ViewsSerializer implements SerializerBase {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = Views.childSerializers;
+        Lazy4[] serializers = Views.childSerializers;
         List list = null;
         boolean z = true;
         int i = 0;

@@ -6,5 +6,5 @@ public abstract class WeekDays {
     /**
      * Schema over every DayOfWeek value, in declared order, Monday first.
      */
-    public static final EnumList DAYS_OF_WEEK = ValueDecoder.enumValuesSchema(DayOfWeek.values());
+    public static final EnumList DAYS_OF_WEEK = new EnumList(DayOfWeek.values());
 }

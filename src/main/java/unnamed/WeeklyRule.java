@@ -17,7 +17,7 @@ public final class WeeklyRule extends RecurrenceRule {
             Errors.fail(TextUtils3.concat("Invalid WeeklyRule format: ", this.text));
             throw null;
         }
-        String replaceToken = StringUtils.replaceToken(this.text, "Weekly", this.text);
+        String replaceToken = StringUtils.substringAfter(this.text, "Weekly");
         // An empty suffix defaults to 1; a suffix of 0 is rejected below.
         if (StringUtils.isBlank(replaceToken)) {
             replaceToken = "1";
@@ -57,7 +57,7 @@ public final class WeeklyRule extends RecurrenceRule {
         }
         long daysDiff = DateMath.daysBetween(date, this.start);
         int i = this.interval;
-        return Dates.plusUnits(date, (int) ((i * 7) - (daysDiff % (i * 7))), TimeUnits.SECOND);
+        return Dates.plusUnits(date, (int) ((i * 7) - (daysDiff % (i * 7))), TimeUnits.DAY);
     }
 
     @Override // unnamed.RecurrenceRule
@@ -65,7 +65,7 @@ public final class WeeklyRule extends RecurrenceRule {
         ArrayList result = new ArrayList();
         // Stepping back one unit before next() lets an occurrence falling exactly on start be
         // included.
-        DateValue current = this.start.compareTo(start) >= 0 ? this.start : next(Dates.plusUnits(start, -1, TimeUnits.SECOND));
+        DateValue current = this.start.compareTo(start) >= 0 ? this.start : next(Dates.plusUnits(start, -1, TimeUnits.DAY));
         if (current == null) {
             return result;
         }
