@@ -591,7 +591,7 @@ abstract class CalendarSupport : UnitConverter {
                 try {
                     throw e
                 } finally {
-                    ArrayUtils.closeQuietly(reader, e)
+                    ResourceUtils.closeFinally(reader, e)
                 }
             }
 
@@ -820,7 +820,7 @@ abstract class CalendarSupport : UnitConverter {
                 ComposeStateKt.updateHashAndReuse(hashCode2, cr, g1, cr, h)
                 RowUtils.update(d, cr, kw7)
                 val s4 = mh.events.size.toString()
-                val l3 = FeatureUtils.spOf(10.5)
+                val l3 = TextUnits.spOf(10.5)
                 TextBlock.Text(s4, null, lt.secondaryText, null, l3, null, l1, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440,
                     0, 261930)
                 // These two close the count badge box and then the row. The column is closed after
@@ -1078,7 +1078,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
 
                 val kw1 = KeyBuild.paddingAll(
-                    ComposableLambdas.border(
+                    BorderModifiers.border(
                         MyModifier.background(HuModifiers.fillMaxWidth(kw, 1.0f), lt.card, WidthShape.rounded(13.0f)),
                         1.0f, lt.border, WidthShape.rounded(13.0f)),
                     14.0f)
@@ -1174,13 +1174,13 @@ abstract class CalendarSupport : UnitConverter {
                     val hg = f.startTime()
                     s = Formats.padHour(hg.time, 2) + ":" + Formats.padMinute(hg.time, 2)
                 }
-                val l1 = if (v1) FeatureUtils.spOf(9.5) else FeatureUtils.sp(12)
+                val l1 = if (v1) TextUnits.spOf(9.5) else FeatureUtils.sp(12)
                 val kl = if (v1) ColorPalette.bold else ColorPalette.regular
                 val l2 = if (v1) lt.tertiaryText else lt.secondaryText
                 TextBlock.Text(s, HuModifiers.width(a1, 52.0f), l2, null, l1, null, kl, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr,
                     48, 0, 261928)
                 val b2 = a.title
-                val l3 = FeatureUtils.spOf(13.5)
+                val l3 = TextUnits.spOf(13.5)
                 val k = ColorPalette.medium
                 TextBlock.Text(b2, null, lt.text, null, l3, null, k, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0,
                     261930)
@@ -1265,7 +1265,7 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(d, cr, kw1)
                 val l = FeatureUtils.sp(11)
                 val l1 = ColorPalette.bold
-                val l2 = FeatureUtils.spOf(1.3)
+                val l2 = TextUnits.spOf(1.3)
                 val g2 = lt.secondaryText
                 val b2 = lt.card
                 TextBlock.Text("ENDS", KeyBuild.paddingEach(a, 0.0f, 0.0f, 0.0f, 9.0f, 7), g2, null, l, null, l1, null, l2, null, null, 0L, 0,
@@ -1360,7 +1360,7 @@ abstract class CalendarSupport : UnitConverter {
                         }
                         InfoRow(6, o1 as Action, cr, "\u2212")
                         val s = Formats.concatInt(cs.occurrences, " occurrences")
-                        val l3 = FeatureUtils.spOf(13.5)
+                        val l3 = TextUnits.spOf(13.5)
                         val k1 = ColorPalette.medium
                         val f1 = lt.text
                         TextBlock.Text(s, LayoutWeight(1.0f, true), f1, null, l3, null, k1, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1411,7 +1411,7 @@ abstract class CalendarSupport : UnitConverter {
                         }
                         InfoRow(6, o1 as Action, cr, "\u2212")
                         val s = cs.durationAmount.toString()
-                        val l3 = FeatureUtils.spOf(13.5)
+                        val l3 = TextUnits.spOf(13.5)
                         val k1 = ColorPalette.medium
                         TextBlock.Text(s, null, lt.text, null, l3, null, k1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             cr, 1597440, 0, 262058)
@@ -1546,7 +1546,7 @@ abstract class CalendarSupport : UnitConverter {
                 val s1 = if (z) "FROM" else if (p1 == p) "STARTS ON" else "STARTS AFTER"
                 val l = FeatureUtils.sp(11)
                 val l1 = ColorPalette.bold
-                val l2 = FeatureUtils.spOf(1.3)
+                val l2 = TextUnits.spOf(1.3)
                 val g3 = lt.secondaryText
                 TextBlock.Text(s1, KeyBuild.paddingEach(a1, 0.0f, 14.0f, 0.0f, 5.0f, 5), g3, null, l, null, l1, null, l2, null, null, 0L, 0, false,
                     0, 0, null, null, cr, 102260784, 0, 261800)
@@ -1881,7 +1881,7 @@ abstract class CalendarSupport : UnitConverter {
                     ErrorReporter.illegalState("Must not be called on GoogleApiHandler thread.")
                     return null
                 }
-                Checks.requireNonNull(era1, "Task must not be null")
+                Objects.requireNonNull(era1, "Task must not be null")
                 if (era1.isComplete()) {
                     return getTaskResult(era1)
                 }
@@ -1918,9 +1918,9 @@ abstract class CalendarSupport : UnitConverter {
                     ErrorReporter.illegalState("Must not be called on GoogleApiHandler thread.")
                     return null
                 }
-                Checks.requireNonNull(era1, "Task must not be null")
+                Objects.requireNonNull(era1, "Task must not be null")
                 val unit = TimeUnit.SECONDS
-                Checks.requireNonNull(unit, "TimeUnit must not be null")
+                Objects.requireNonNull(unit, "TimeUnit must not be null")
                 if (era1.isComplete()) {
                     return getTaskResult(era1)
                 }
@@ -1944,7 +1944,7 @@ abstract class CalendarSupport : UnitConverter {
 
         @JvmStatic
         public fun callTask(executor: Executor, callable: Callable<*>): Task {
-            Checks.requireNonNull(executor, "Executor must not be null")
+            Objects.requireNonNull(executor, "Executor must not be null")
             val era1 = Task()
             executor.execute(IndexedRunnable(22, era1, callable))
             return era1

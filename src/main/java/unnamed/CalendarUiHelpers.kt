@@ -290,7 +290,7 @@ fun calculateSolarTerm(year: Int, longitude: Int): Moment? {
         // null.
         return SolarMath.fromDays(days)
     }
-    Preconditions.illegalArgument("A solar term is a multiple of 15 degrees, not $longitude")
+    Errors.illegalArgument<Any?>("A solar term is a multiple of 15 degrees, not $longitude")
     // Reached only when the precondition report returns instead of throwing.
     return null
 }

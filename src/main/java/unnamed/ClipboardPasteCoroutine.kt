@@ -283,7 +283,7 @@ class ClipboardPasteCoroutine(
                         else -> 0L
                     }
                     primaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) lm9.c
-                    else CalendarAppUtils.pack(parcel.readFloat(), unitType)
+                    else TextUnits.pack(parcel.readFloat(), unitType)
                 }
                 3 -> {
                     if (parcel.dataAvail() < 4) break
@@ -319,7 +319,7 @@ class ClipboardPasteCoroutine(
                             else -> 0L
                         }
                         secondaryUnit = if (TextUnitUtils.sameType(unitType, 0L)) lm9.c
-                        else CalendarAppUtils.pack(parcel.readFloat(), unitType)
+                        else TextUnits.pack(parcel.readFloat(), unitType)
                     } else break
                 }
                 8 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.material3.tokens.DatePickerModalTokens;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.calendite.R;
@@ -29,21 +30,21 @@ public final class DatePickerComponents {
             // The miss and hit branches use different group keys, so the composer keeps their
             // slots apart when the branch taken changes.
             composer.startReplaceGroup(642416503);
-            long headline = ThemeLocals.colorOf(theme, Geometry2.headline);
-            long subhead = ThemeLocals.colorOf(theme, Geometry2.subhead);
-            long label = ThemeLocals.colorOf(theme, Geometry2.label);
-            long onHeadline = ThemeLocals.colorOf(theme, Geometry2.onHeadline);
-            long onSubhead = ThemeLocals.colorOf(theme, Geometry2.onSubhead);
+            long headline = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getContainerColor());
+            long subhead = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getHeaderSupportingTextColor());
+            long label = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getHeaderHeadlineColor());
+            long onHeadline = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getWeekdaysLabelTextColor());
+            long onSubhead = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getRangeSelectionMonthSubheadColor());
             long surface = theme.surface;
-            long weekTone = ThemeLocals.colorOf(theme, Geometry2.weekday);
+            long weekTone = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearUnselectedLabelTextColor());
             // Several roles are followed by a second value copied from the same role with 0.38 as
             // the first copy argument.
-            long divider = Color2.copy(ThemeLocals.colorOf(theme, Geometry2.weekday), 0.38f, 0.0f, 0.0f, 0.0f, 14);
-            long highlight = ThemeLocals.colorOf(theme, Geometry2.year);
-            long scrim = ThemeLocals.colorOf(theme, Geometry2.day);
-            long bodyTint = Color2.copy(ThemeLocals.colorOf(theme, Geometry2.day), 0.38f, 0.0f, 0.0f, 0.0f, 14);
-            long centerItemContentColor = ThemeLocals.colorOf(theme, Geometry2.selectedDay);
-            Settings2 settings = new Settings2(headline, subhead, label, onHeadline, onSubhead, surface, weekTone, divider, highlight, scrim, bodyTint, centerItemContentColor, Color2.copy(ThemeLocals.colorOf(theme, Geometry2.selectedDay), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, Geometry2.today), Color2.copy(ThemeLocals.colorOf(theme, Geometry2.today), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, Geometry2.selectedYear), Color2.copy(ThemeLocals.colorOf(theme, Geometry2.selectedYear), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, Geometry2.inactiveYear), Color2.copy(ThemeLocals.colorOf(theme, Geometry2.inactiveYear), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, Geometry2.year), ThemeLocals.colorOf(theme, Geometry2.selectedLabel), ThemeLocals.colorOf(theme, Geometry2.outline), ThemeLocals.colorOf(theme, Geometry2.onOutline), ThemeLocals.colorOf(theme, ListUtils2.dateColor), CalendarHelper.rememberColors(theme, composer));
+            long divider = Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearUnselectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14);
+            long highlight = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateTodayLabelTextColor());
+            long scrim = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedLabelTextColor());
+            long bodyTint = Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14);
+            long centerItemContentColor = ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedContainerColor());
+            Settings2 settings = new Settings2(headline, subhead, label, onHeadline, onSubhead, surface, weekTone, divider, highlight, scrim, bodyTint, centerItemContentColor, Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionYearSelectedContainerColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateUnselectedLabelTextColor()), Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateUnselectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedLabelTextColor()), Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedLabelTextColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedContainerColor()), Color2.copy(ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateSelectedContainerColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateTodayLabelTextColor()), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getDateTodayContainerOutlineColor()), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getRangeSelectionActiveIndicatorContainerColor()), ThemeLocals.colorOf(theme, DatePickerModalTokens.INSTANCE.getSelectionDateInRangeLabelTextColor()), ThemeLocals.colorOf(theme, ListUtils2.dateColor), CalendarHelper.rememberColors(theme, composer));
             // Once set, this instance is returned for every later call on the same holder. Later
             // changes to the holder's colors are not picked up unless cachedColors is cleared.
             theme.cachedColors = settings;

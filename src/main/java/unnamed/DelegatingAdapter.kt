@@ -1248,7 +1248,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                             engine.removeRecord(key)
                         }
                     }
-                    Logger3.log(
+                    Logger3.logToCons(
                         6,
                         "Calendar keys: " + departed.size + " member(s) left; this Calendar moved to a fresh key",
                         null
@@ -1330,7 +1330,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 letIn = 0
             }
             if (letIn > 0) {
-                Logger3.log(6, "Calendar keys: let in " + letIn + " newcomer(s) this device added, from now on", null)
+                Logger3.logToCons(6, "Calendar keys: let in " + letIn + " newcomer(s) this device added, from now on", null)
                 return false
             }
         } else {
@@ -1389,7 +1389,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                         shareToKeys(engine, member, keys.epochs.all())
                     }
                     refreshKeys(engine)
-                    Logger3.log(
+                    Logger3.logToCons(
                         6,
                         Messages.join(
                             "Switched to calendar keys; handed this Calendar to ", handedTo.size, "",

@@ -716,7 +716,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     input = f
                     receiver = h
                     label = 1
-                    o2 = CoroutineBuilders.withContext(IoDispatcherHolder.io, ListingLoadTask(j, null, 0), this)
+                    o2 = Coroutines.withContext(IoDispatcherHolder.io, ListingLoadTask(j, null, 0), this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -738,7 +738,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     label = 1
                     // If the delete fails, the exception propagates and none of the fields below
                     // are reset.
-                    val o2 = CoroutineBuilders.withContext(IoDispatcherHolder.io, BackupDeleteTask(h, null, 1), this)
+                    val o2 = Coroutines.withContext(IoDispatcherHolder.io, BackupDeleteTask(h, null, 1), this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -774,7 +774,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     o2 = try {
                         receiver = null
                         label = 1
-                        val o3 = CoroutineBuilders.withContext(IoDispatcherHolder.io, BackupRefreshTask(j, null, 1), this)
+                        val o3 = Coroutines.withContext(IoDispatcherHolder.io, BackupRefreshTask(j, null, 1), this)
                         if (o3 === suspended) {
                             return suspended
                         }
@@ -830,7 +830,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     // text value.
                     val cs = (f.value as String).toCharArray()
                     label = 1
-                    o2 = CoroutineBuilders.withContext(IoDispatcherHolder.io, UnlockTask(h, cs, null, 6), this)
+                    o2 = Coroutines.withContext(IoDispatcherHolder.io, UnlockTask(h, cs, null, 6), this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -1081,7 +1081,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     val a1 = DispatcherHolder.defaultDispatcher
                     val sg = ResolveTask(owner, callback, null, 1)
                     label = 1
-                    o2 = CoroutineBuilders.withContext(a1, sg, this)
+                    o2 = Coroutines.withContext(a1, sg, this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -1118,7 +1118,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     val z1 = SaveTask(l, l1, h, null, 10)
                     receiver = null
                     label = 1
-                    o2 = CoroutineBuilders.withContext(a1, z1, this)
+                    o2 = Coroutines.withContext(a1, z1, this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -1258,7 +1258,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     // reads it from owner.
                     owner = h
                     label = 1
-                    o2 = CoroutineBuilders.withContext(a1, ge1, this)
+                    o2 = Coroutines.withContext(a1, ge1, this)
                     if (o2 === suspended) {
                         return suspended
                     }
@@ -1588,7 +1588,7 @@ class MultiStepCoroutine : SuspendLambda2, SuspendFunction2 {
                     receiver = null
                     owner = h
                     label = 1
-                    o2 = CoroutineBuilders.withContext(a1, ah1, this)
+                    o2 = Coroutines.withContext(a1, ah1, this)
                     if (o2 === suspended) {
                         return suspended
                     }

@@ -311,11 +311,11 @@ abstract class ScreenUtils : ListTransformer {
             } else {
                 composer.useNode()
             }
-            NodeUpdate.set(NodeSetters.setMeasurePolicy, composer, policy)
-            NodeUpdate.set(NodeSetters.setLocalMap, composer, locals)
-            NodeUpdate.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
-            NodeUpdate.run(NodeSetters.applyOnAttach, composer)
-            NodeUpdate.set(NodeSetters.setModifier, composer, materialized)
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy)
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals)
+            NodeUpdater.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.run(NodeSetters.applyOnAttach, composer)
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
             val titleSize = AppEnv.sp(15)
             val bold = FontWeights.bold
             // (dirty and 0xe) forwards the title's change bits unchanged into the text call's
@@ -383,11 +383,11 @@ abstract class ScreenUtils : ListTransformer {
             } else {
                 composer.useNode()
             }
-            NodeUpdate.set(NodeSetters.setMeasurePolicy, composer, policy)
-            NodeUpdate.set(NodeSetters.setLocalMap, composer, locals)
-            NodeUpdate.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
-            NodeUpdate.run(NodeSetters.applyOnAttach, composer)
-            NodeUpdate.set(NodeSetters.setModifier, composer, materialized)
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy)
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals)
+            NodeUpdater.setHash(composer, hash, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.run(NodeSetters.applyOnAttach, composer)
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
             // Drag handle
             BoxKit.box(
                 DrawKit.background(
@@ -654,9 +654,9 @@ abstract class ScreenUtils : ListTransformer {
             val bodyFont = composer.consume(FontLocals.localBody) as FontFamilyRef
             val bannerModifier = UiKit.paddingHv(
                 ModifierKit.border(
-                    DrawKit.background(Sizing.fillWidth(actualModifier!!, 1.0f), Colors.withAlpha(color, 0.12f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(11.0f)),
+                    DrawKit.background(Sizing.fillWidth(actualModifier!!, 1.0f), ColorAlpha.withAlpha(color, 0.12f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(11.0f)),
                     1.0f,
-                    Colors.withAlpha(color, 0.4f, 0.0f, 0.0f, 0.0f, 14),
+                    ColorAlpha.withAlpha(color, 0.4f, 0.0f, 0.0f, 0.0f, 14),
                     Shapes.rounded(11.0f),
                 ),
                 13.0f,
@@ -677,15 +677,15 @@ abstract class ScreenUtils : ListTransformer {
                 composer.useNode()
             }
             val setPolicy = NodeSetters.setMeasurePolicy
-            NodeUpdate.set(setPolicy, composer, rowPolicy)
+            NodeUpdater.set(setPolicy, composer, rowPolicy)
             val setLocals = NodeSetters.setLocalMap
-            NodeUpdate.set(setLocals, composer, locals)
+            NodeUpdater.set(setLocals, composer, locals)
             val setHash = NodeSetters.setCompositeKeyHash
-            NodeUpdate.setHash(composer, hash, setHash)
+            NodeUpdater.setHash(composer, hash, setHash)
             val onAttach = NodeSetters.applyOnAttach
-            NodeUpdate.run(onAttach, composer)
+            NodeUpdater.run(onAttach, composer)
             val setModifier = NodeSetters.setModifier
-            NodeUpdate.set(setModifier, composer, materialized)
+            NodeUpdater.set(setModifier, composer, materialized)
             // Accent bar
             BoxKit.box(DrawKit.background(Sizing.height(Sizing.width(root, 4.0f), 30.0f), color, Shapes.rounded(2.0f)), composer, 0)
             val rowScope = RowScopeImpl.INSTANCE
@@ -702,10 +702,10 @@ abstract class ScreenUtils : ListTransformer {
             } else {
                 composer.useNode()
             }
-            NodeUpdate.set(setPolicy, composer, columnPolicy)
-            NodeUpdate.set(setLocals, composer, columnLocals)
+            NodeUpdater.set(setPolicy, composer, columnPolicy)
+            NodeUpdater.set(setLocals, composer, columnLocals)
             ComposeOutlines.applyHash(columnHash, composer, setHash, composer, onAttach)
-            NodeUpdate.set(setModifier, composer, columnMaterialized)
+            NodeUpdater.set(setModifier, composer, columnMaterialized)
             val titleSize = AppEnv.spFraction(13.5)
             val bold = FontWeights.bold
             TextKit.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -772,15 +772,15 @@ abstract class ScreenUtils : ListTransformer {
                 composer.useNode()
             }
             val setPolicy = NodeSetters.setMeasurePolicy
-            NodeUpdate.set(setPolicy, composer, policy)
+            NodeUpdater.set(setPolicy, composer, policy)
             val setLocals = NodeSetters.setLocalMap
-            NodeUpdate.set(setLocals, composer, locals)
+            NodeUpdater.set(setLocals, composer, locals)
             val setHash = NodeSetters.setCompositeKeyHash
-            NodeUpdate.setHash(composer, hash, setHash)
+            NodeUpdater.setHash(composer, hash, setHash)
             val onAttach = NodeSetters.applyOnAttach
-            NodeUpdate.run(onAttach, composer)
+            NodeUpdater.run(onAttach, composer)
             val setModifier = NodeSetters.setModifier
-            NodeUpdate.set(setModifier, composer, materialized)
+            NodeUpdater.set(setModifier, composer, materialized)
             HeaderKit.trackScreen("screen.tags", composer, 6)
             val viewModelChanged = composer.changedInstance(viewModel)
             var back = composer.rememberedValue()
@@ -816,10 +816,10 @@ abstract class ScreenUtils : ListTransformer {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdate.set(setPolicy, composer, cardPolicy)
-                NodeUpdate.set(setLocals, composer, cardLocals)
+                NodeUpdater.set(setPolicy, composer, cardPolicy)
+                NodeUpdater.set(setLocals, composer, cardLocals)
                 ComposeOutlines.applyHash(cardHash, composer, setHash, composer, onAttach)
-                NodeUpdate.set(setModifier, composer, cardMaterialized)
+                NodeUpdater.set(setModifier, composer, cardMaterialized)
                 composer.startReplaceGroup(-1945034242)
                 // Remembered slots in this loop are matched by position, so the click for row 2 is
                 // reused by whatever tag is at index 2; the changedInstance check rebuilds it when
@@ -882,11 +882,11 @@ abstract class ScreenUtils : ListTransformer {
             } else {
                 composer.useNode()
             }
-            NodeUpdate.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
-            NodeUpdate.set(NodeSetters.setLocalMap, composer, buttonLocals)
-            NodeUpdate.setHash(composer, buttonHash, NodeSetters.setCompositeKeyHash)
-            NodeUpdate.run(NodeSetters.applyOnAttach, composer)
-            NodeUpdate.set(NodeSetters.setModifier, composer, buttonMaterialized)
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, buttonLocals)
+            NodeUpdater.setHash(composer, buttonHash, NodeSetters.setCompositeKeyHash)
+            NodeUpdater.run(NodeSetters.applyOnAttach, composer)
+            NodeUpdater.set(NodeSetters.setModifier, composer, buttonMaterialized)
             val buttonSize = AppEnv.sp(15)
             val buttonWeight = FontWeights.bold
             TextKit.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, AppEnv.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
@@ -929,15 +929,15 @@ abstract class ScreenUtils : ListTransformer {
                 composer.useNode()
             }
             val setPolicy = NodeSetters.setMeasurePolicy
-            NodeUpdate.set(setPolicy, composer, rowPolicy)
+            NodeUpdater.set(setPolicy, composer, rowPolicy)
             val setLocals = NodeSetters.setLocalMap
-            NodeUpdate.set(setLocals, composer, locals)
+            NodeUpdater.set(setLocals, composer, locals)
             val setHash = NodeSetters.setCompositeKeyHash
-            NodeUpdate.setHash(composer, hash, setHash)
+            NodeUpdater.setHash(composer, hash, setHash)
             val onAttach = NodeSetters.applyOnAttach
-            NodeUpdate.run(onAttach, composer)
+            NodeUpdater.run(onAttach, composer)
             val setModifier = NodeSetters.setModifier
-            NodeUpdate.set(setModifier, composer, materialized)
+            NodeUpdater.set(setModifier, composer, materialized)
             val innerPolicy = RowPolicies.of(SpacedArrangement(12.0f, true, BlockBody(14)), centerVertically, composer, 54)
             val innerHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentLocals()
@@ -948,16 +948,16 @@ abstract class ScreenUtils : ListTransformer {
             } else {
                 composer.useNode()
             }
-            NodeUpdate.set(setPolicy, composer, innerPolicy)
-            NodeUpdate.set(setLocals, composer, innerLocals)
+            NodeUpdater.set(setPolicy, composer, innerPolicy)
+            NodeUpdater.set(setLocals, composer, innerLocals)
             ComposeOutlines.applyHash(innerHash, composer, setHash, composer, onAttach)
-            NodeUpdate.set(setModifier, composer, innerMaterialized)
+            NodeUpdater.set(setModifier, composer, innerMaterialized)
             val dotModifier = Sizing.size(root, 18.0f)
             val tagColor = tag.color(mode)
             val tagDefaults = tag.defaults
             val dotColor = ColorConvert.toColorLong(tagColor)
             val circle = Shapes.circle
-            BoxKit.box(ModifierKit.border(DrawKit.background(dotModifier, dotColor, circle), 1.0f, Colors.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
+            BoxKit.box(ModifierKit.border(DrawKit.background(dotModifier, dotColor, circle), 1.0f, ColorAlpha.withAlpha(Colors.contrast, 0.3f, 0.0f, 0.0f, 0.0f, 14), circle), composer, 0)
             val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentLocals()
@@ -968,10 +968,10 @@ abstract class ScreenUtils : ListTransformer {
             } else {
                 composer.useNode()
             }
-            NodeUpdate.set(setPolicy, composer, columnPolicy)
-            NodeUpdate.set(setLocals, composer, columnLocals)
+            NodeUpdater.set(setPolicy, composer, columnPolicy)
+            NodeUpdater.set(setLocals, composer, columnLocals)
             ComposeOutlines.applyHash(columnHash, composer, setHash, composer, onAttach)
-            NodeUpdate.set(setModifier, composer, columnMaterialized)
+            NodeUpdater.set(setModifier, composer, columnMaterialized)
             val name = tag.name
             val nameSize = AppEnv.sp(15)
             val medium = FontWeights.medium

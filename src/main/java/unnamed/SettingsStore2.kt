@@ -215,7 +215,7 @@ class SettingsStore2 : DiagnosticsListener, SuspendTask, SupportSQLiteQuery, Ind
     companion object {
         @JvmStatic
         fun joinKey(first: String, second: String): String {
-            return MiscUtils.concatStrings(first, "|T|", second, "|*")
+            return first + "|T|" + second + "|*"
         }
     }
 }

@@ -49,7 +49,7 @@ class SharingEventStore(
     override fun addEvent(draft: NewEvent): CalendarEvent {
         if (draft.keepLocal) return store.addEvent(draft)
         val partner = currentPartner()
-        if (partner != null) Logger3.log(4, "Adding event '${draft.title}' for partner ${partner.name}", "out")
+        if (partner != null) Logger3.logToCons(4, "Adding event '${draft.title}' for partner ${partner.name}", "out")
         var event = store.addEvent(draft)
         // When the partner does not share everything, an event left with the default audience is
         // narrowed to the partner calendars minus its attendees and marked busy for others. The
@@ -98,7 +98,7 @@ class SharingEventStore(
         // Read-only events are stored but never mirrored.
         if (event.isReadOnly) return store.updateEvent(date, id, event)
         val partner = currentPartner()
-        if (partner != null) Logger3.log(4, "Updating event '$title' for partner ${partner.name}", "out")
+        if (partner != null) Logger3.logToCons(4, "Updating event '$title' for partner ${partner.name}", "out")
         val existing = store.events().firstOrNull { it.id == id }
         // wasReadOnly can only be true while a partner is set. In that case existing is not used
         // as the sealing baseline below.
@@ -113,7 +113,7 @@ class SharingEventStore(
             val engine = currentEngine()
             if (engine != null) {
                 for (part in EventWire.parts(event)) engine.tombstone(part.id)
-                Logger3.log(4, "'$title' is no longer shared with ${partner.name}; withdrawn from the lanes", "out")
+                Logger3.logToCons(4, "'$title' is no longer shared with ${partner.name}; withdrawn from the lanes", "out")
                 requestPublish()
             }
         }
@@ -167,7 +167,7 @@ class SharingEventStore(
             val engine = currentEngine()
             if (engine != null) {
                 engine.publish("settings:app", AlertDefaultsWire.encode(WireForms.appDefaults(defaults)), false, null, true, null)
-                Logger3.log(4, "Published the Default Alerts into the lanes", "out")
+                Logger3.logToCons(4, "Published the Default Alerts into the lanes", "out")
                 requestPublish()
             }
         }
@@ -228,7 +228,7 @@ class SharingEventStore(
         // Written to the wrapped store, not through this class's override, so taking in the
         // defaults does not republish them.
         store.setDefaultAlerts(defaults)
-        Logger3.log(4, "Took in Default Alerts changed on another screen", "in")
+        Logger3.logToCons(4, "Took in Default Alerts changed on another screen", "in")
         AppRefresh.listener?.onChanged()
         return true
     }
@@ -240,7 +240,7 @@ class SharingEventStore(
         val fullSync = partner.sharesEverything
         val engine = currentEngine()
         if (engine == null) {
-            Logger3.warn("Ingest skipped: engine not ready yet", "in")
+            Logger3.logWarning("Ingest skipped: engine not ready yet", "in", null, null, 0)
             return IngestResult(0, 0)
         }
         // Ids of series that are local; incoming copies of them are ignored
@@ -499,7 +499,7 @@ class SharingEventStore(
                 IngestSupport.deviceFields(before) == IngestSupport.deviceFields(local)
             ) {
                 if (previousStamp != null) {
-                    Logger3.log(
+                    Logger3.logToCons(
                         4,
                         "Ingest: '${local.title}' sent again unchanged (${IngestSupport.stampDiff(previousStamp, stamp)})",
                         "in",
@@ -530,7 +530,7 @@ class SharingEventStore(
                 var summary = (differences + otherParts).joinToString("; ")
                 if (summary.isEmpty()) summary = "nothing compared (owner or Busy only)"
                 val stampNote = IngestSupport.stampDiff(previousStamp, stamp)
-                Logger3.warn("Ingest: '$title' differs in $summary; rewritten ($stampNote)", "in", eventId = local.id)
+                Logger3.logWarning("Ingest: '$title' differs in $summary; rewritten ($stampNote)", "in", null, local.id, 0)
             }
             // Extra records are written before the root. Each is given the root's calendar
             // placement and editors. A failure anywhere stops the rest of this series and leaves
@@ -603,7 +603,7 @@ class SharingEventStore(
             completions,
             reshaped.map { it.id },
         )
-        Logger3.log(
+        Logger3.logToCons(
             4,
             "Ingest: state carries ${visibleSeries.size} visible + ${busySeries.size} busy series " +
                 "(${mine.size} mine); wrote ${written.size}, removed $removed, tags $tagsChanged",
@@ -626,7 +626,7 @@ class SharingEventStore(
         applied.getOrNull()?.let {
             if (it.added > 0 || it.updated > 0 || it.kept > 0 || it.removed > 0) NotesBadge.refresh()
         }
-        applied.exceptionOrNull()?.let { Logger3.failure(12, "Notes: could not apply what arrived", it) }
+        applied.exceptionOrNull()?.let { Logger3.logToConsEx(12, "Notes: could not apply what arrived", it) }
         return outcome
     }
 
@@ -706,7 +706,7 @@ class SharingEventStore(
         // Only the root's sealing decides whether the series is shared at all. Individual parts
         // may still be null and get withdrawn in publishPart.
         if (sealing[root.id] == null) {
-            Logger3.log(4, "'$title' has no audience covering the partner; staying local (§2.3)", "out")
+            Logger3.logToCons(4, "'$title' has no audience covering the partner; staying local (§2.3)", "out")
             return
         }
         val engine = currentEngine()
@@ -719,7 +719,7 @@ class SharingEventStore(
             return
         }
         // Without an engine nothing is queued here. repair republishes the series later.
-        Logger3.warn("Publish deferred for '$title': engine not ready; repair will republish it", "out", root)
+        Logger3.logWarning("Publish deferred for '$title': engine not ready; repair will republish it", "out", root, null, 0)
     }
 
     /** How each record of the series is sealed for the partner's lanes; null where nobody may see it. */
@@ -837,11 +837,11 @@ class SharingEventStore(
                 val engine = currentEngine()
                 if (engine != null) {
                     engine.publish("tag:" + tag.id, TagWire.fields(tag), false, null, true, null)
-                    Logger3.log(4, "Published tag '$name' into the lanes", "out")
+                    Logger3.logToCons(4, "Published tag '$name' into the lanes", "out")
                     requestPublish()
                     return
                 }
-                Logger3.warn("Publish deferred for tag '$name': engine not ready; repair will republish it", "out")
+                Logger3.logWarning("Publish deferred for tag '$name': engine not ready; repair will republish it", "out", null, null, 0)
             }
         }
     }
@@ -863,7 +863,7 @@ class SharingEventStore(
             // Each removal is attempted separately. A failure is logged and the loop continues.
             val result = runCatching { store.removeMember(member.id) }
             result.exceptionOrNull()?.let {
-                Logger3.failure(12, "Could not remove stale member '${member.name}'", it)
+                Logger3.logToConsEx(12, "Could not remove stale member '${member.name}'", it)
             }
         }
     }
@@ -883,7 +883,7 @@ class SharingEventStore(
             return
         }
         val label = existing?.title ?: id
-        Logger3.log(4, "Deleting event '$label' for partner ${partner.name}", "out")
+        Logger3.logToCons(4, "Deleting event '$label' for partner ${partner.name}", "out")
         val engine = currentEngine()
         if (engine != null) {
             // A known event has all its parts tombstoned. An id not found locally is tombstoned
@@ -897,7 +897,7 @@ class SharingEventStore(
             requestPublish()
             return
         }
-        Logger3.warn("Tombstone deferred for '$label': engine not ready; repair will reissue it", "out", existing)
+        Logger3.logWarning("Tombstone deferred for '$label': engine not ready; repair will reissue it", "out", existing, null, 0)
     }
 
     override fun hideEvent(eventId: String) {
@@ -1113,7 +1113,7 @@ class SharingEventStore(
                 }
             }
             if (stale.isNotEmpty()) {
-                Logger3.warn("Repair: republished '${event.title}' (stale: ${stale.joinToString("; ")})", "out", event)
+                Logger3.logWarning("Repair: republished '${event.title}' (stale: ${stale.joinToString("; ")})", "out", event, null, 0)
             }
         }
         // Done marks are rebuilt from the store and republished only where the lanes differ.
@@ -1165,7 +1165,7 @@ class SharingEventStore(
                 null,
             )
             republished++
-            Logger3.log(4, "Repair: published the Default Alerts", "out")
+            Logger3.logToCons(4, "Repair: published the Default Alerts", "out")
         }
         if (fullPass) {
             for (tag in store.tags()) {
@@ -1175,7 +1175,7 @@ class SharingEventStore(
                     if (staleFields(engine, id, fields).isNotEmpty()) {
                         engine.publish(id, fields, false, null, true, null)
                         republished++
-                        Logger3.log(4, "Repair: republished tag '${tag.name}'", "out")
+                        Logger3.logToCons(4, "Repair: republished tag '${tag.name}'", "out")
                     }
                 }
             }
@@ -1193,7 +1193,7 @@ class SharingEventStore(
                     engine.tombstone(deletedId)
                     reissued++
                     val label = record.text(RecordField.TITLE) ?: deletedId
-                    Logger3.log(4, "Repair: reissued tombstone for '$label'", "out")
+                    Logger3.logToCons(4, "Repair: reissued tombstone for '$label'", "out")
                 }
                 continue
             }
@@ -1204,7 +1204,7 @@ class SharingEventStore(
         // Stored after the pass so repairIfGrantsChanged compares against the grants this repair
         // saw.
         knownGrants = grants
-        Logger3.log(
+        Logger3.logToCons(
             4,
             "Repair: ${local.size} of ${local.size} local series checked (full pass), " +
                 "republished $republished, reissued $reissued tombstone(s)",
@@ -1301,7 +1301,7 @@ class SharingEventStore(
                     else -> notes.checkKey(engine, target.key)
                 }
             }
-            result.exceptionOrNull()?.let { Logger3.failure(12, "Notes: check failed", it) }
+            result.exceptionOrNull()?.let { Logger3.logToConsEx(12, "Notes: check failed", it) }
             val outcome = result.getOrNull()
             if (outcome != null) {
                 if (outcome.added > 0 || outcome.updated > 0 || outcome.kept > 0 || outcome.removed > 0) {
@@ -1312,7 +1312,7 @@ class SharingEventStore(
                 // New lane data exists only when notes were shared or conflicting edits were kept,
                 // so only then is a publish requested.
                 if (shared + kept > 0) {
-                    Logger3.log(4, "Notes: shared $shared, kept $kept conflicting edit(s) beside the note", "out")
+                    Logger3.logToCons(4, "Notes: shared $shared, kept $kept conflicting edit(s) beside the note", "out")
                     requestPublish()
                 }
             }

@@ -1379,7 +1379,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
         }
         val removalFail = CoroutineErrors.check(outcome)
         if (removalFail != null) {
-            Logger3.log(12, "Unlinking " + device.name + " failed", removalFail)
+            Logger3.logToConsEx(12, "Unlinking " + device.name + " failed", removalFail)
         }
         // A failed unlink is logged and treated as not removed.
         val removed = (if (outcome is ResultFailure) false else outcome) as Boolean

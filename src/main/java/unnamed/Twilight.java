@@ -12,7 +12,7 @@ public abstract class Twilight {
         layout.getClass();
         point.getClass();
         LocalDateTimeValue localDateTimeValue = new LocalDateTimeValue(dateValue, REFERENCE_TIME);
-        double doubleValue = InviteCalendarUtils.toInstant2(localDateTimeValue, layout).epochSeconds;
+        double doubleValue = DateTimeUtils.toInstant(localDateTimeValue, layout).epochSeconds;
         double adjustToDay = adjustToDay(doubleValue, point, sunPosition(doubleValue));
         double estimate = adjustToDay;
         // Four refinements: each recomputes the sun's position at the current estimate and offsets
@@ -58,7 +58,7 @@ public abstract class Twilight {
         layout.getClass();
         point.getClass();
         LocalDateTimeValue localDateTimeValue = new LocalDateTimeValue(dateValue, REFERENCE_TIME);
-        double doubleValue = InviteCalendarUtils.toInstant2(localDateTimeValue, layout).epochSeconds;
+        double doubleValue = DateTimeUtils.toInstant(localDateTimeValue, layout).epochSeconds;
         double adjustToDay = adjustToDay(doubleValue, point, sunPosition(doubleValue));
         for (int i = 0; i < 4; i++) {
             adjustToDay = adjustToDay(adjustToDay, point, sunPosition(adjustToDay));
@@ -75,7 +75,7 @@ public abstract class Twilight {
         layout.getClass();
         point.getClass();
         LocalDateTimeValue localDateTimeValue = new LocalDateTimeValue(dateValue, REFERENCE_TIME);
-        double doubleValue = InviteCalendarUtils.toInstant2(localDateTimeValue, layout).epochSeconds;
+        double doubleValue = DateTimeUtils.toInstant(localDateTimeValue, layout).epochSeconds;
         double adjustToDay = adjustToDay(doubleValue, point, sunPosition(doubleValue));
         double estimate = adjustToDay;
         for (int i = 0; i < 4; i++) {
