@@ -8,6 +8,6 @@ public final class ActivityCreatedHook extends EmptyActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         int initMarker = LifecycleConstants.initMarker;
         // Attaches the lifecycle fragment to every activity as soon as it is created.
-        ActivityLifecycleHelper.injectLifecycleFragment(activity);
+        ActivityLifecycleHelper.installReportFragment(activity);
     }
 }

@@ -173,7 +173,7 @@ public final class AfterRule extends RecurrenceRule {
       String ruleText = StringUtils.removePrefix(this.rule.describe(), "every ");
       int count = this.count;
       String ordinal = count == 1 ? "the first" : "the ".concat(DaysInMonth.ordinalSuffix(count));
-      return TextUtils3.concat(ordinal, " ", baseText, " after ", ruleText);
+      return TextUtils3.concat5(ordinal, " ", baseText, " after ", ruleText);
    }
 
    @Override

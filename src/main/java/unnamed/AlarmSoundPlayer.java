@@ -47,7 +47,7 @@ public final class AlarmSoundPlayer {
         final Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
             Logger2 logger = AppLogger.defaultLogger;
-            AppLogger.log(
+            AppLogger.logError(
                     LogCategory.ALERTS,
                     "Failed to start the ringtone",
                     null,

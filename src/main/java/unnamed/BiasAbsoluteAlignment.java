@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontal placement follows horizontalBias. Vertical placement is pinned to the top edge (bias
  * -1).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 public final class CenteringOffsetCalculator extends Lambda implements Mapper {

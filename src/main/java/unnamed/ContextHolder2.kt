@@ -797,7 +797,7 @@ class ContextHolder2 : SurfaceFailureCallback, EmojiSpanCallback, ElementPolicy,
             } else {
                 this.field = AnimState(Converters.floatConverter, -distance)
             }
-            this.thisRef = TaskLauncher.launch(scope, block = SettleBlock(this, null, 24))
+            this.thisRef = Coroutines.launch(scope, null, null, SettleBlock(this, null, 24), 3)
         } finally {
             SnapshotOps.restore(snapshot, previous, observer)
         }

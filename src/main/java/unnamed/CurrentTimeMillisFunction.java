@@ -4,7 +4,7 @@ package unnamed;
  * Callable reference to System.currentTimeMillis. Each invoke returns the current epoch time in
  * milliseconds, boxed.
  */
-public final class CurrentTimeMillisFunction extends cq3 implements Action {
+public final class CurrentTimeMillisFunction extends FunctionReference implements Action {
    public static final CurrentTimeMillisFunction CURRENT_TIME;
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisRef extends cq3 implements bp3 {
+public final class CurrentTimeMillisRef extends FunctionReference implements bp3 {
     /**
      * A single shared reference to System.currentTimeMillis. The "()J" descriptor marks a
      * no-argument method returning long.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeSupplier extends cq3 implements Action {
+public final class CurrentTimeSupplier extends FunctionReference implements Action {
    /**
     * The name and signature describe System.currentTimeMillis, which get calls directly.
     */

@@ -42,7 +42,7 @@ public abstract class FormatUtils {
 
         // Only exactly 1 drops the s, so 0 gives "0 events".
         String suffix = (count == 1) ? "" : "s";
-        return MiscUtils.concatStrings(ungrouped, " ", noun, suffix);
+        return StringUtils.concat4(ungrouped, " ", noun, suffix);
     }
 
     public static String formatBytes(long bytes) {

@@ -16,7 +16,7 @@ class ItemListViewModel(
     val pendingState = mutableStateOf(null as ProviderOwner?)
     val pendingValueState = mutableStateOf(null as String?)
     val selectedState = EventUtils.wrapInResult<Map<String, Boolean>>(emptyMap())
-    val flagState = mutableStateOf(false)
+    @JvmField val flagState = mutableStateOf(false)
     val errorState = mutableStateOf(null as String?)
     var isRefreshing = false
     var hasPendingChange = false

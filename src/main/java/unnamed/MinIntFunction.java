@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends cq3 implements rp3 {
+public final class MinIntFunction extends FunctionReference implements rp3 {
    public static final MinIntFunction INSTANCE;
 
    public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 /**
  * Supplies the color scheme and typography used for theming.
  */

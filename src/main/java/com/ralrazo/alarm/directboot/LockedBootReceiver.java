@@ -16,7 +16,7 @@ import unnamed.AlarmStatus;
 import unnamed.AlertIntents;
 import unnamed.UpcomingAlarm;
 import unnamed.AlertRecordStore;
-import unnamed.AppLog;
+import unnamed.AppLogger;
 import unnamed.LogCategory;
 import unnamed.StringConcat;
 import unnamed.dm4;
@@ -41,7 +41,7 @@ public final class LockedBootReceiver extends BroadcastReceiver {
     // Without exact-alarm permission the method stops before loading any records, so nothing is
     // armed.
     if (!AlarmScheduler.canScheduleExactAlarms(context)) {
-      AppLog.warn(
+      AppLogger.warn(
           LogCategory.ALERTS,
           "Locked boot: exact alarms not permitted; arming nothing",
           null, null, null, null, 60);
@@ -100,7 +100,7 @@ public final class LockedBootReceiver extends BroadcastReceiver {
       if (ok) armed++;
     }
 
-    AppLog.info(
+    AppLogger.info(
         LogCategory.ALERTS,
         StringConcat.join(
             "Locked boot: armed ",
