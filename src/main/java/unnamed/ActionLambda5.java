@@ -64,9 +64,9 @@ public final class ActionLambda5 implements Mapper {
                     // instead of spreading.
                     time = (String) this.resolver.invoke(deferred, pattern.series.formatter);
                 } catch (Throwable e) {
-                    time = new FailureResult(e);
+                    time = new Failure3(e);
                 }
-                CharSequence trailing = (CharSequence) (time instanceof FailureResult ? "" : time);
+                CharSequence trailing = (CharSequence) (time instanceof Failure3 ? "" : time);
                 // A failure or a blank result falls back to the original clause. For example, a
                 // result of " " returns clause.
                 return (String) (!StringUtils.isBlank(trailing) ? trailing : deferred);

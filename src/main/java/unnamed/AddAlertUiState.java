@@ -122,35 +122,44 @@ public final class AddAlertUiState {
      * defaultsApplied always start as false or null. Only bit 8 of mask2 is read, for taskName.
      */
     public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, ReminderItem action, boolean liveUpdates, String editingAlertId, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, EventDefaultAlerts eventDefaults, Set disabledDefaults, String taskName, int mask, int mask2) {
-        String alertNameOrDefault = (mask & 1) != 0 ? "" : alertName;
         // Each instance gets a fresh empty set, so no two default states share one.
-        AvlTreeSet existingAlarmsOrDefault = (mask & 4) != 0 ? new AvlTreeSet(new SortComparator(new SortKey(7), 2)) : existingAlarms;
-        ItemMode screenModeOrDefault = (mask & 8) != 0 ? ItemMode.Create : screenMode;
-        ReminderType kindOrDefault = (mask & 16) != 0 ? ReminderType.Alarm : kind;
-        AlertAnchor triggerModeOrDefault = (mask & 32) != 0 ? AlertAnchor.ExactTime : triggerMode;
-        RelativeDay exactTimeOrDefault = (mask & 64) != 0 ? new RelativeDay(new TimeOfDay(9, 0, 0, 12, 0), 0) : exactTime;
-        AlertDirection relativeWhenOrDefault = (mask & 128) != 0 ? AlertDirection.Before : relativeWhen;
-        EventAnchor duringOptionOrDefault = (mask & 256) != 0 ? EventAnchor.AfterEventStarts : duringOption;
-        Callback4 relativeDurationOrDefault = (mask & 512) != 0 ? new Callback4(0, 0, 0, 4) : relativeDuration;
-        Callback4 eventDurationOrDefault = (mask & 2048) != 0 ? new Callback4(8553600) : eventDuration;
-        TimeOfDay eventStartTimeOrDefault = (mask & 4096) != 0 ? null : eventStartTime;
-        DateValue eventDateOrDefault = (mask & 8192) != 0 ? null : eventDate;
-        boolean eventAllDayOrDefault = (mask & 16384) != 0 ? false : eventAllDay;
-        boolean eventIsPointOrDefault = (mask & 32768) != 0 ? false : eventIsPoint;
-        boolean measuredFromEventOrDefault = (mask & 65536) != 0 ? true : measuredFromEvent;
-        ReminderItem actionOrDefault = (mask & 131072) != 0 ? null : action;
-        boolean liveUpdatesOrDefault = (mask & 524288) != 0 ? true : liveUpdates;
-        String editingAlertIdOrDefault = (mask & 1048576) != 0 ? null : editingAlertId;
-        Map ringsOrDefault = (mask & 4194304) != 0 ? null : rings;
-        boolean fromBeforeDevicesOrDefault = (mask & 8388608) != 0 ? false : fromBeforeDevices;
-        boolean showsCountdownOrDefault = (mask & 16777216) != 0 ? false : showsCountdown;
-        boolean enabledOrDefault = (mask & 33554432) != 0 ? true : enabled;
-        EventDefaultAlerts eventDefaultsOrDefault = (mask & 134217728) != 0 ? new EventDefaultAlerts(null, 7) : eventDefaults;
-        Set disabledDefaultsOrDefault = (mask & 268435456) != 0 ? Strings.INSTANCE : disabledDefaults;
-        String taskNameOrDefault = (mask2 & 8) != 0 ? null : taskName;
         // One shared empty-list instance serves devices, links and phoneNumbers.
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this(alertNameOrDefault, eventName, existingAlarmsOrDefault, screenModeOrDefault, kindOrDefault, triggerModeOrDefault, exactTimeOrDefault, relativeWhenOrDefault, duringOptionOrDefault, relativeDurationOrDefault, false, eventDurationOrDefault, eventStartTimeOrDefault, eventDateOrDefault, eventAllDayOrDefault, eventIsPointOrDefault, measuredFromEventOrDefault, actionOrDefault, null, liveUpdatesOrDefault, editingAlertIdOrDefault, null, ringsOrDefault, fromBeforeDevicesOrDefault, showsCountdownOrDefault, enabledOrDefault, null, eventDefaultsOrDefault, disabledDefaultsOrDefault, emptyList, emptyList, null, emptyList, null, false, taskNameOrDefault);
+        this((mask & 1) != 0 ? "" : alertName,
+                eventName,
+                (mask & 4) != 0 ? new AvlTreeSet(new SortComparator(new SortKey(7), 2)) : existingAlarms,
+                (mask & 8) != 0 ? ItemMode.Create : screenMode,
+                (mask & 16) != 0 ? ReminderType.Alarm : kind,
+                (mask & 32) != 0 ? AlertAnchor.ExactTime : triggerMode,
+                (mask & 64) != 0 ? new RelativeDay(new TimeOfDay(9, 0, 0, 12, 0), 0) : exactTime,
+                (mask & 128) != 0 ? AlertDirection.Before : relativeWhen,
+                (mask & 256) != 0 ? EventAnchor.AfterEventStarts : duringOption,
+                (mask & 512) != 0 ? new Callback4(0, 0, 0, 4) : relativeDuration,
+                false,
+                (mask & 2048) != 0 ? new Callback4(8553600) : eventDuration,
+                (mask & 4096) != 0 ? null : eventStartTime,
+                (mask & 8192) != 0 ? null : eventDate,
+                (mask & 16384) != 0 ? false : eventAllDay,
+                (mask & 32768) != 0 ? false : eventIsPoint,
+                (mask & 65536) != 0 ? true : measuredFromEvent,
+                (mask & 131072) != 0 ? null : action,
+                null,
+                (mask & 524288) != 0 ? true : liveUpdates,
+                (mask & 1048576) != 0 ? null : editingAlertId,
+                null,
+                (mask & 4194304) != 0 ? null : rings,
+                (mask & 8388608) != 0 ? false : fromBeforeDevices,
+                (mask & 16777216) != 0 ? false : showsCountdown,
+                (mask & 33554432) != 0 ? true : enabled,
+                null,
+                (mask & 134217728) != 0 ? new EventDefaultAlerts(null, 7) : eventDefaults,
+                (mask & 268435456) != 0 ? Strings.INSTANCE : disabledDefaults,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                null,
+                EmptyList.INSTANCE,
+                null,
+                false,
+                (mask2 & 8) != 0 ? null : taskName);
     }
 
     /**
@@ -406,7 +415,7 @@ public final class AddAlertUiState {
         int hash17 = CodecUtils.hashWithFlag(CodecUtils.hashWithFlag(CodecUtils.hashWithFlag((hash16 + (rings == null ? 0 : rings.hashCode())) * 31, 31, this.fromBeforeDevices), 31, this.showsCountdown), 31, this.enabled);
         EventScope2 defaultScope = this.defaultScope;
         int hash18 = (hash17 + (defaultScope == null ? 0 : defaultScope.hashCode())) * 31;
-        int hash19 = CodecUtils.hashWithList(CodecUtils.hashWithList(MiscUtils.hashSet((this.eventDefaults.hashCode() + hash18) * 31, 31, this.disabledDefaults), 31, this.devices), 31, this.links);
+        int hash19 = CodecUtils.hashWithList(CodecUtils.hashWithList(ErrorFactory.hashSet((this.eventDefaults.hashCode() + hash18) * 31, 31, this.disabledDefaults), 31, this.devices), 31, this.links);
         EventLink pendingLink = this.pendingLink;
         int hash20 = CodecUtils.hashWithList((hash19 + (pendingLink == null ? 0 : pendingLink.hashCode())) * 31, 31, this.phoneNumbers);
         PhoneNumber pendingPhoneNumber = this.pendingPhoneNumber;

@@ -65,7 +65,7 @@ public final class AdjustedDayRule extends RecurrenceRule {
 
         Iterable<DateValue> anchorDates = anchor.datesBetween(offsetA, offsetB);
         if (anchorDates == null) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         List<DateValue> out = new ArrayList<>();

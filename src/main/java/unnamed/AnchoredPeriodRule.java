@@ -89,11 +89,11 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
    public final List collectDates(DateValue start, DateValue end) {
       RecurrenceRule inner = this.innerRule;
       if (inner == null) {
-         return EmptyListValue.INSTANCE;
+         return EmptyList.INSTANCE;
       } else {
          RecurrenceRule anchor = this.anchorRule;
          if (anchor == null) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
          } else {
             PeriodUnit periodUnit = this.unit;
             // Widens the anchor search so periods overlapping the range are included
@@ -120,7 +120,7 @@ public final class AnchoredPeriodRule extends RecurrenceRule {
 
             Iterable anchorDates = anchor.datesBetween(DateMath.minusDays(margin, start), DateMath.plusDays(margin, end));
             if (anchorDates == null) {
-               return EmptyListValue.INSTANCE;
+               return EmptyList.INSTANCE;
             } else {
                // The LinkedHashSet drops dates produced by more than one period and keeps
                // insertion order.

@@ -469,9 +469,9 @@ public abstract class AppUiHelpers {
                 try {
                     parsed = DateParsing.parse(DateValue.Companion, headerText);
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = new Failure3(e);
                 }
-                if (!(parsed instanceof FailureResult)) {
+                if (!(parsed instanceof Failure3)) {
                     parsedValue = parsed;
                 }
                 headerDate = (DateValue) parsedValue;
@@ -547,9 +547,9 @@ public abstract class AppUiHelpers {
                     try {
                         parsed = DateParsing.parse(DateValue.Companion, restoredText);
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Failure3(e);
                     }
-                    restored = (DateValue) (parsed instanceof FailureResult ? null : parsed);
+                    restored = (DateValue) (parsed instanceof Failure3 ? null : parsed);
                     // A saved boundary is kept only if it parses, is still one of the offered
                     // boundaries and is not before today. Otherwise the initial boundary computed
                     // above is used.
@@ -663,9 +663,9 @@ public abstract class AppUiHelpers {
                     try {
                         parsed = DateParsing.parse(DateValue.Companion, boundaryText);
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Failure3(e);
                     }
-                    boundary = (DateValue) (parsed instanceof FailureResult ? null : parsed);
+                    boundary = (DateValue) (parsed instanceof Failure3 ? null : parsed);
                 } else {
                     boundary = null;
                 }

@@ -2312,7 +2312,7 @@ public abstract class ArchiveReader {
             if (startIndex <= endIndex) {
                 return;
             }
-            Throws.illegalArgument(MiscUtils.concatIntPair("startIndex: ", startIndex, " > endIndex: ", endIndex));
+            Throws.illegalArgument(TextUtils3.concatTwoInts("startIndex: ", startIndex, " > endIndex: ", endIndex));
             return;
         }
         ErrorReporter2.throwIndexOutOfBounds(Helpers.formatRange("startIndex: ", startIndex, ", endIndex: ", ", size: ", endIndex), size);
@@ -2325,7 +2325,7 @@ public abstract class ArchiveReader {
             if (fromIndex <= toIndex) {
                 return;
             }
-            Throws.illegalArgument(MiscUtils.concatIntPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            Throws.illegalArgument(TextUtils3.concatTwoInts("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
             return;
         }
         ErrorReporter2.throwIndexOutOfBounds(Helpers.formatRange("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex), size);

@@ -14,20 +14,20 @@ import java.util.concurrent.atomic.AtomicLongArray;
  * JSON null handling.
  */
 public final class AtomicAdapter
-extends ValueAdapter {
+extends JsonTypeAdapter {
     public final int kind;
-    public final ValueAdapter delegate;
+    public final JsonTypeAdapter delegate;
 
-    public AtomicAdapter(ValueAdapter delegate, int kind) {
+    public AtomicAdapter(JsonTypeAdapter delegate, int kind) {
+        super();
         this.kind = kind;
         this.delegate = delegate;
-        super();
     }
 
     @Override
     public final Object read(JsonInput input) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         int kind = this.kind;
-        ValueAdapter delegate = this.delegate;
+        JsonTypeAdapter delegate = this.delegate;
         switch (kind) {
             case 0: {
                 // delegate must yield a Number. longValue truncates fractions, so 2.9 becomes 2.
@@ -67,7 +67,7 @@ extends ValueAdapter {
     @Override
     public final void write(JsonOutput output, Object object) throws IOException {
         int kind = this.kind;
-        ValueAdapter delegate = this.delegate;
+        JsonTypeAdapter delegate = this.delegate;
         switch (kind) {
             case 0:
                 // Written as a plain number through delegate, so it reads back through case 0.

@@ -1257,7 +1257,7 @@ public abstract class BackupComposablesKt {
                     composer.l0(recodeDaysOff);
                     objQ10 = recodeDaysOff;
                 }
-                dp3 function16 = (dp3) (cq3) objQ10;
+                dp3 function16 = (dp3) (FunctionReference) objQ10;
                 boolean zI11 = composer.i(keyboard);
                 Object objQ11 = composer.Q();
                 if (zI11 || objQ11 == emptySlot) {
@@ -3499,7 +3499,7 @@ public abstract class BackupComposablesKt {
                 clickAction = fieldHolder;
             }
 
-            kw5 clickableModifierResult = dm3.w(withShape, clickEnabled, null, null, (bp3) (cq3) clickAction, 14);
+            kw5 clickableModifierResult = dm3.w(withShape, clickEnabled, null, null, (bp3) (FunctionReference) clickAction, 14);
             kw5 clickableModifier = kc.k0(clickableModifierResult, 4.0f, 10.0f);
 
             tj0 iconAlignment = uz3.n;
@@ -4929,7 +4929,7 @@ public abstract class BackupComposablesKt {
         Object obj = null;
         // Matches the enum constant by name, and the first match wins. An unknown kindName falls
         // back to NOTIFICATION.
-        ArrayIterator2 kinds = MiscUtils.createPair(f, f);
+        ArrayIterator2 kinds = ErrorFactory.createPair(f, f);
         while (true) {
             if (!kinds.hasNext()) {
                 break;
@@ -4949,7 +4949,7 @@ public abstract class BackupComposablesKt {
         // Every armState other than "NOT_ARMED" counts as armed.
         boolean z = !Objects2.equal(row.armState, "NOT_ARMED");
         EnumList c = AlertState.entries;
-        ArrayIterator2 states = MiscUtils.createPair(c, c);
+        ArrayIterator2 states = ErrorFactory.createPair(c, c);
         Object obj2 = null;
         while (true) {
             if (!states.hasNext()) {

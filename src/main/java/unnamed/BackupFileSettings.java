@@ -117,7 +117,7 @@ public final class BackupFileSettings {
         sb.append(this.wakeUpsEnabled);
         sb.append(", noteAppPackage=");
         CodecUtils.appendFour(sb, this.noteAppPackage, ", noteLinks=", this.noteLinks, ", notesFolderWasExternal=");
-        return TextBuilders.appendTail(sb.append(this.notesFolderWasExternal).append(", titleColours=").append(this.titleColours).append(", grantCode="), this.grantCode, ")");
+        return StringBuilders.appendTail(sb.append(this.notesFolderWasExternal).append(", titleColours=").append(this.titleColours).append(", grantCode="), this.grantCode, ")");
     }
 
     /**

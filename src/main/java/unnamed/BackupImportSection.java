@@ -29,7 +29,7 @@ public final class BackupImportSection implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         // Both branches return VoidResult, whether they render or skip.
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composeContext = (Composer) obj;

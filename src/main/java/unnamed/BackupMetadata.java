@@ -18,7 +18,7 @@ public final class BackupMetadata {
             EnumList modes = BackupMode.allModes;
             // An empty mode list rejects every backup.
             if (modes == null || !modes.isEmpty()) {
-                ArrayIterator2 iterator = MiscUtils.createPair(modes, modes);
+                ArrayIterator2 iterator = ErrorFactory.createPair(modes, modes);
                 // The mode must name one of the known backup modes
                 do {
                     if (!iterator.hasNext()) {

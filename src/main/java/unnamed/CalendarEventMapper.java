@@ -258,9 +258,9 @@ public final class CalendarEventMapper {
             try {
                 parsed = ZonedTimeParser.parse(DateValue.Companion, raw);
             } catch (Throwable e) {
-                parsed = new Failure(e);
+                parsed = new Failure3(e);
             }
-            if (!(parsed instanceof Failure)) {
+            if (!(parsed instanceof Failure3)) {
                 value = parsed;
             }
             dateValue = (DateValue) value;
@@ -293,9 +293,9 @@ public final class CalendarEventMapper {
             try {
                 parsed = TimeParser.parse(TimeOfDay.Companion, raw);
             } catch (Throwable e) {
-                parsed = new Failure(e);
+                parsed = new Failure3(e);
             }
-            if (!(parsed instanceof Failure)) {
+            if (!(parsed instanceof Failure3)) {
                 value = parsed;
             }
             timeOfDay = (TimeOfDay) value;
@@ -443,7 +443,7 @@ public final class CalendarEventMapper {
                                 try {
                                     parsed = new DeclaredTimeValue(TimeParser.parse(TimeOfDay.Companion, declaredTimeStr));
                                 } catch (Throwable e) {
-                                    parsed = new Failure(e);
+                                    parsed = new Failure3(e);
                                 }
                                 if (ResultUtils.exceptionOrNull(parsed) == null) {
                                     fallbackTime = parsed;
@@ -465,7 +465,7 @@ public final class CalendarEventMapper {
                                     // layoutC.
                                     parsed = new DeclaredTimeValue(DateTimeConverter.offsetFromMinutes(Integer.parseInt(declaredDurationStr)));
                                 } catch (Throwable e) {
-                                    parsed = new Failure(e);
+                                    parsed = new Failure3(e);
                                 }
                                 if (ResultUtils.exceptionOrNull(parsed) == null) {
                                     fallbackDuration = parsed;
@@ -484,7 +484,7 @@ public final class CalendarEventMapper {
                                 try {
                                     parsed = new DeclaredTimeValue(TimeParser.parse(TimeOfDay.Companion, declaredEndStr));
                                 } catch (Throwable e) {
-                                    parsed = new Failure(e);
+                                    parsed = new Failure3(e);
                                 }
                                 // A parse failure keeps the existing layoutD.
                                 declaredEnd = (DeclaredTime) (ResultUtils.exceptionOrNull(parsed) == null ? parsed : fallbackEnd);

@@ -28,9 +28,9 @@ public abstract class CalendarGrant {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new Failure3(e);
         }
-        return (GrantToken) (!(result instanceof Failure) ? result : fallback);
+        return (GrantToken) (!(result instanceof Failure3) ? result : fallback);
     }
 
     /**

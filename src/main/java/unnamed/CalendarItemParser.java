@@ -53,17 +53,17 @@ public final class CalendarItemParser {
             payload = (CalendarItemJson) parser.decode(CalendarItemJson.Companion.serializer(), jsonText);
         } catch (SerializationException e) {
             String msg = "Not a calendar item: " + e.getMessage();
-            return new FailureResult(new NothingUnderstoodException(msg));
+            return new Failure3(new NothingUnderstoodException(msg));
         } catch (IllegalArgumentException e) {
             String msg = "Not a calendar item: " + e.getMessage();
-            return new FailureResult(new NothingUnderstoodException(msg));
+            return new Failure3(new NothingUnderstoodException(msg));
         }
 
         int schemaVersion = payload.schemaVersion;
         // Schema 2 and below are read; anything higher is refused.
         if (schemaVersion > 2) {
             String msg = "Made by a newer version (schema " + schemaVersion + ")";
-            return new FailureResult(new NothingUnderstoodException(msg));
+            return new Failure3(new NothingUnderstoodException(msg));
         }
 
         // Nothing recognisable at all: refuse it with a plain message.
@@ -80,7 +80,7 @@ public final class CalendarItemParser {
         // Notes, end time, colour, all-day, links, phones and tags don't count here, so an item
         // carrying only those is refused.
         if (!hasKeys) {
-            return new FailureResult(new NothingUnderstoodException("Nothing in it could be used"));
+            return new Failure3(new NothingUnderstoodException("Nothing in it could be used"));
         }
 
         List warnings = new ArrayList();
@@ -169,10 +169,10 @@ public final class CalendarItemParser {
                     RuleEvaluator evaluator = new RuleEvaluator("", ruleParts, fallbackDate, null, null, 56);
                     attemptResult = evaluator.nextOccurrence(fallbackDate);
                 } catch (Throwable t) {
-                    attemptResult = new FailureResult(t);
+                    attemptResult = new Failure3(t);
                 }
                 // A failed or throwing evaluation leaves the start on today, with a warning.
-                LocalDate2 next = (LocalDate2) (attemptResult instanceof FailureResult ? null : attemptResult);
+                LocalDate2 next = (LocalDate2) (attemptResult instanceof Failure3 ? null : attemptResult);
                 if (next == null) {
                     warnings.add("I couldn't find when this next happens, so it starts today.");
                 } else {
@@ -282,9 +282,9 @@ public final class CalendarItemParser {
                     try {
                         endResult = TimeParser.parse(TimeOfDay.Companion, endText);
                     } catch (Throwable t) {
-                        endResult = new FailureResult(t);
+                        endResult = new Failure3(t);
                     }
-                    TimeOfDay parsedEnd = (TimeOfDay) (endResult instanceof FailureResult ? null : endResult);
+                    TimeOfDay parsedEnd = (TimeOfDay) (endResult instanceof Failure3 ? null : endResult);
                     if (parsedEnd != null) {
                         LocalTime endClock = parsedEnd.localTime;
                         int endMinutes = endClock.getHour() * 60 + endClock.getMinute();

@@ -2616,7 +2616,7 @@ public abstract class CalendarUiUtils {
             // (128/256) down to 2/4. The produce and chooser calls below can then pass the
             // caller's flags for those values in the slot positions they expect.
             int shiftedDirty = dirty >> 6;
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // 6 marks the first key (the constant empty list) as static, and 0x70 carries store's
             // own change flags as the second key.
             int produceFlags = shiftedDirty & 0x70 | 6;

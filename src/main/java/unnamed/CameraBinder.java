@@ -45,7 +45,7 @@ public final class CameraBinder {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }
             RelayCameraBinder.setCameraOperatingMode(controller, 1);
-            RelayCameraBinder.bindInternal(controller, h, n, new UseCaseBundle(ArrayUtils.toList(useCases), EmptyCollections.emptyList));
+            RelayCameraBinder.bindInternal(controller, h, n, new UseCaseBundle(ArrayUtils.toList(useCases), EmptyList.INSTANCE));
         } finally {
             Trace.endSection();
         }

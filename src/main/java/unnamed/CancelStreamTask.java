@@ -9,8 +9,8 @@ public final class CancelStreamTask implements Action {
    public final int streamId;
 
    public CancelStreamTask(StreamConnection connection, int streamId, List list, boolean flag) {
-      this.state = 2;
       super();
+      this.state = 2;
       this.connection = connection;
       this.streamId = streamId;
    }

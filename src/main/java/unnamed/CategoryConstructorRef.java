@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryConstructorRef extends cq3 implements up3 {
+public final class CategoryConstructorRef extends FunctionReference implements up3 {
 
     /**
      * Shared reference to the five-argument TagRule constructor. The signature string must match

@@ -13,20 +13,12 @@ public final class ClippedViewport extends Viewport {
    public final long threadId;
 
    public ClippedViewport(Viewport parent, Mapper start, Mapper end, boolean clipContent, boolean propagateClose) {
-      ViewportHook hook = ViewportUtils.defaultHook;
-      // fall back to the root viewport's mappers when there is no parent or it has none
-      Mapper parentStart;
-      if (parent == null || (parentStart = parent.getStartMapper()) == null) {
-         parentStart = ViewportUtils.root.startMapper;
-      }
+      // fall back to the root viewport's mappers when there is no parent or it has none.
       // Only the start merge takes clipContent; the end merge ignores it.
-      Mapper mergedStart = ViewportUtils.mergeStart(start, parentStart, clipContent);
-      Mapper parentEnd;
-      if (parent == null || (parentEnd = parent.getEndMapper()) == null) {
-         parentEnd = ViewportUtils.root.endMapper;
-      }
-      Mapper mergedEnd = ViewportUtils.mergeEnd(end, parentEnd);
-      super(0L, ViewRect.EMPTY, mergedStart, mergedEnd);
+      super(0L, ViewRect.EMPTY,
+            ViewportUtils.mergeStart(start, parent == null || parent.getStartMapper() == null ? ViewportUtils.root.startMapper : parent.getStartMapper(), clipContent),
+            ViewportUtils.mergeEnd(end, parent == null || parent.getEndMapper() == null ? ViewportUtils.root.endMapper : parent.getEndMapper()));
+      ViewportHook hook = ViewportUtils.defaultHook;
       this.parent = parent;
       this.clipContent = clipContent;
       this.propagateClose = propagateClose;

@@ -366,7 +366,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                             String summary = StringJoins.joinLines(title, details);
                             // Example: rulePrefix "feed" with summary "Standup" gives
                             // "feed(Standup)".
-                            String dslRule = MiscUtils.concatStrings(feedDataSource.rulePrefix, "(", summary, ")");
+                            String dslRule = ErrorFactory.concatStrings(feedDataSource.rulePrefix, "(", summary, ")");
                             Colour lightColour = ColourParser.parseColour(feedDataSource.lightColourText);
                             if (lightColour != null) {
                                 Colour darkColour = ColourParser.parseColour(feedDataSource.darkColourText);

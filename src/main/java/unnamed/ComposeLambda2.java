@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Reminder reminder = (Reminder) item;
                 // The match is by identity, so a reminder that is equal but a different instance
                 // than the first active one does not get the details.
-                EventRows.reminderRow(reminder, false, null, palette.accent, null, null, false, reminder == active ? details : EmptyCollections.LIST,
+                EventRows.reminderRow(reminder, false, null, palette.accent, null, null, false, reminder == active ? details : EmptyList.INSTANCE,
                         composer, 432, 112);
             }
             composer.endGroup(false);
@@ -1424,9 +1424,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     } catch (Throwable e) {
                         // Any Throwable from parsing or the name lookup is caught and turned into
                         // the fallback.
-                        formatted = new FailureResult(e);
+                        formatted = new Failure3(e);
                     }
-                    String until = StringUtils.concat("Yours until ", (String) (!(formatted instanceof FailureResult) ? formatted : fallback));
+                    String until = StringUtils.concat("Yours until ", (String) (!(formatted instanceof Failure3) ? formatted : fallback));
                     long untilSize = Bits.spFromInt(12);
                     TextBlock.drawText(until, null, palette.textSecondary, null, untilSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24576, 0, 261994);

@@ -635,7 +635,7 @@ public final class ComposeLambda4 implements rp3 {
                     if (title != null) {
                         // The calendar label is built from calendar.name and suffix, with the
                         // suffix inside parentheses.
-                        String calendarLabel = MiscUtils.concatStrings(calendar.name, "(", suffix, ")");
+                        String calendarLabel = ErrorFactory.concatStrings(calendar.name, "(", suffix, ")");
                         // Both colours must convert through dm4.M. If either conversion returns
                         // null, no request is built and null is returned.
                         Colour lightColour = dm4.M(calendar.lightColor);

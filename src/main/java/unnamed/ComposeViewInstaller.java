@@ -28,11 +28,11 @@ public abstract class ComposeViewInstaller {
 
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
             composeView = new ComposeHostView(activity);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
 
             // Make sure the view tree owners are attached before the view is installed
             View decorView = activity.getWindow().getDecorView();

@@ -6,8 +6,8 @@ public final class ContinuationAdapter extends Descriptor implements Mapper {
     public final int kind;
 
     public ContinuationAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ContinuationTask implements Callback {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         EventKind variantKind = EventKind.Variant;
         // index and found are shared by cases 24, 25 and 26. Only one case runs per call, so each
         // one sees 0 and null at its start.
@@ -75,7 +75,7 @@ public final class ContinuationTask implements Callback {
                         opener.open(target);
                         result = unit;
                     } catch (Throwable error) {
-                        result = new FailureResult(error);
+                        result = new Failure3(error);
                     }
                     if (ResultChecker.exceptionOf(result) != null) {
                         failed.setValue(Boolean.TRUE);

@@ -8,8 +8,8 @@ public final class ContinuationWithResult extends rr1 {
     public final EventLinkClient owner;
 
     public ContinuationWithResult(EventLinkClient owner, rr1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

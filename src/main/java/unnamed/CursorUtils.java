@@ -90,7 +90,7 @@ public abstract class CursorUtils {
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
-        return (List) (result instanceof ResultFailure ? EmptyListHolder.INSTANCE : result);
+        return (List) (result instanceof ResultFailure ? EmptyList.INSTANCE : result);
     }
 
     public static final String describeSaveFailure(Object value) {

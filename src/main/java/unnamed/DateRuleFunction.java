@@ -48,7 +48,7 @@ public final class DateRuleFunction implements Mapper {
                         return null;
                 }
 
-                return MiscUtils.concatStrings(name, " (", description, ")");
+                return ErrorFactory.concatStrings(name, " (", description, ")");
             }
             // The strict < cases reject a date equal to threshold, and the <= cases accept it.
             case 1:

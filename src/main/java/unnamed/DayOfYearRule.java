@@ -136,7 +136,7 @@ public final class DayOfYearRule extends RecurrenceRule {
 
          while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (RangUtils.isWithinRange(from, to, (DateValue)candidate)) {
+            if (CodecUtils.isWithinRange(from, to, (DateValue)candidate)) {
                inRange.add(candidate);
             }
          }
@@ -176,7 +176,7 @@ public final class DayOfYearRule extends RecurrenceRule {
          text = StringHelpers.concat3("the ", Ordinals.ordinalSuffix(-this.dayOfYear), " to last day of the year");
       }
 
-      return RangUtils.concat3(text, ", ", this.yearInterval == 1 ? "every year" : Ordinals.formatNthYear(this.yearInterval));
+      return CodecUtils.concat3(text, ", ", this.yearInterval == 1 ? "every year" : Ordinals.formatNthYear(this.yearInterval));
    }
 
    /**

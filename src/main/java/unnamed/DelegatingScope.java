@@ -17,10 +17,10 @@ public final class DelegatingScope extends Snapshot3 {
     public final long createdAt;
 
     public DelegatingScope(Snapshot3 parent, Mapper observer, boolean mergeReadObserver, boolean disposeParent) {
-        SnapshotLock lock = SnapshotKernel.lock;
         // The id 0 and EMPTY kind given to the base class are placeholders for it. kind() and id()
         // report the parent's values.
         super(0L, SnapshotKind.EMPTY);
+        SnapshotLock lock = SnapshotKernel.lock;
         this.parent = parent;
         this.mergeReadObserver = mergeReadObserver;
         this.disposeParent = disposeParent;

@@ -148,9 +148,9 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                      // missing header, so the task returns null.
                      parsed = BackupHeaderCompanion.parse(blob.bytes);
                   } catch (Throwable e1) {
-                     parsed = new FailedResult(e1);
+                     parsed = new Failure3(e1);
                   }
-                  BackupHeader header = (BackupHeader) (parsed instanceof FailedResult ? null : parsed);
+                  BackupHeader header = (BackupHeader) (parsed instanceof Failure3 ? null : parsed);
                   // Only a valid header whose mode resolves to EncryptionMode.Encrypted can lead
                   // to a request. A missing backup, an invalid header or an unencrypted backup all
                   // yield null.
@@ -162,11 +162,11 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                            try {
                               decrypted = local.decrypt(blob, masterKey);
                            } catch (Throwable e1) {
-                              decrypted = new FailedResult(e1);
+                              decrypted = new Failure3(e1);
                            }
                            // A successful decrypt returns null here because request is still
                            // unset, meaning no unlock is needed.
-                           if (!(decrypted instanceof FailedResult)) {
+                           if (!(decrypted instanceof Failure3)) {
                               return request;
                            }
                         }

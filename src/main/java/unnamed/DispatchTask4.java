@@ -76,7 +76,7 @@ public final class DispatchTask4 implements Callback {
                 LazyValue lazy = (LazyValue) this.arg2;
                 // When the feature is off the lazy value is never read, so its initializer does
                 // not run here.
-                return config.enabled ? (Map) lazy.getValue() : EmptyMaps.INSTANCE;
+                return config.enabled ? (Map) lazy.getValue() : EmptyMap.INSTANCE;
             }
             case 6: {
                 ScreenRoute route = (ScreenRoute) this.arg1;
@@ -96,7 +96,7 @@ public final class DispatchTask4 implements Callback {
                     picker.launcher.launch(unit);
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = new Failure3(e);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(outcome);
                 if (error != null) {
@@ -326,7 +326,7 @@ public final class DispatchTask4 implements Callback {
                                 CryptoEngine signer = manager.crypto;
                                 outcome = Keyring.signed(updated, signer, self, null, null, 28);
                             } catch (Throwable e) {
-                                outcome = new FailureResult(e);
+                                outcome = new Failure3(e);
                             }
                             // Nothing is persisted unless signing succeeded. After that, the
                             // keyring is saved, then the encrypted master key, then the unlock

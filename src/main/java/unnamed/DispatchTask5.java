@@ -212,10 +212,10 @@ public final class DispatchTask5 implements Action {
                             try {
                                 decrypted = EncryptedEntry.decrypt(encryptedEntry, calendarBox.crypto, calendarBox.deviceKey);
                             } catch (Throwable e) {
-                                decrypted = new FailureResult(e);
+                                decrypted = new Failure3(e);
                             }
                             // An entry that fails to decrypt is skipped without an exception.
-                            if (decrypted instanceof FailureResult) {
+                            if (decrypted instanceof Failure3) {
                                 decrypted = null;
                             }
                             byte[] plain = (byte[]) decrypted;
@@ -231,9 +231,9 @@ public final class DispatchTask5 implements Action {
                             try {
                                 parsed = calendarBox.parseEntry(encryptedEntry);
                             } catch (Throwable e) {
-                                parsed = new FailureResult(e);
+                                parsed = new Failure3(e);
                             }
-                            if (parsed instanceof FailureResult) {
+                            if (parsed instanceof Failure3) {
                                 parsed = null;
                             }
                             ParsedRecord parsedRecord;

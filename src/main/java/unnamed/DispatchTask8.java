@@ -27,6 +27,6 @@ public final class DispatchTask8 implements Action {
                 this.handler.repository.applyUpdateAsync(this.name, this.args, true);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

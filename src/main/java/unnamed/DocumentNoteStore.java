@@ -419,7 +419,7 @@ public final class DocumentNoteStore {
 	}
 
 	public final boolean isWriteSuccess(EventRef eventRef, String content) {
-		return !(writeDescription(eventRef, content) instanceof Failure);
+		return !(writeDescription(eventRef, content) instanceof Failure3);
 	}
 
 	public final Object writeDescription(EventRef eventRef, String content) {
@@ -433,9 +433,9 @@ public final class DocumentNoteStore {
 			file.write(content);
 			result = Unit.INSTANCE;
 		} catch (Throwable e) {
-			result = new Failure(e);
+			result = new Failure3(e);
 		}
-		if (!(result instanceof Failure)) {
+		if (!(result instanceof Failure3)) {
 			NoteEvents.INSTANCE.notifyChanged(eventRef);
 		}
 		return result;
@@ -831,10 +831,10 @@ public final class DocumentNoteStore {
 							}
 							result = canWrite == 1;
 						} catch (Throwable e) {
-							result = new Failure(e);
+							result = new Failure3(e);
 						}
 						Boolean fallback = Boolean.FALSE;
-						if (result instanceof Failure) {
+						if (result instanceof Failure3) {
 							result = fallback;
 						}
 						if ((Boolean) result) {
@@ -866,12 +866,12 @@ public final class DocumentNoteStore {
 				return notes;
 			}
 		}
-		return EmptyListValue.INSTANCE;
+		return EmptyList.INSTANCE;
 	}
 
 	public final List listAttachments(EventRef eventRef, OccurrenceRef occurrence) {
 		DocumentFolder folder = findFolder(eventRef);
-		List empty = EmptyListValue.INSTANCE;
+		List empty = EmptyList.INSTANCE;
 		if (folder == null) {
 			return empty;
 		}
@@ -957,7 +957,7 @@ public final class DocumentNoteStore {
 		} else {
 			entries = null;
 		}
-		Iterable source = entries == null ? EmptyListValue.INSTANCE : entries;
+		Iterable source = entries == null ? EmptyList.INSTANCE : entries;
 		ArrayList result = new ArrayList<>();
 		for (Object item : source) {
 			if (((NoteEntry) item).isTemplate) {
@@ -996,7 +996,7 @@ public final class DocumentNoteStore {
 		} else {
 			notes = null;
 		}
-		return ListUtils.plus(notes == null ? EmptyListValue.INSTANCE : notes, listLinks(eventRef, kind, new SingleReplacer(1)));
+		return ListUtils.plus(notes == null ? EmptyList.INSTANCE : notes, listLinks(eventRef, kind, new SingleReplacer(1)));
 	}
 
 	public final boolean pruneRecords(List events) {
@@ -1044,7 +1044,7 @@ public final class DocumentNoteStore {
 
 	public final LinkedHashMap readNoteMap(EventRef eventRef) {
 		DocumentFolder folder = findFolder(eventRef);
-		Collection links = EmptyListValue.INSTANCE;
+		Collection links = EmptyList.INSTANCE;
 		int i = 0;
 		Collection local;
 		if (folder != null) {

@@ -87,7 +87,7 @@ public interface DocumentStore {
             // This is the version of the changed series before the edit. If the id is new, no
             // dependent series are examined.
             EventSeries gmEvent = (EventSeries) rubyMap.get(eventId);
-            Iterable updates = EmptyLists.EMPTY;
+            Iterable updates = EmptyList.INSTANCE;
             if (gmEvent != null) {
                 String oldTitle = gmEvent.title;
                 // Dependents are only looked at when the title or the recurrence dates differ
@@ -247,7 +247,7 @@ public interface DocumentStore {
     }
 
     default List suggestions() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default Outcome pendingOutcome() {
@@ -262,7 +262,7 @@ public interface DocumentStore {
     }
 
     default List searchTags(String query) {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void hideItem(String id) {
@@ -277,17 +277,17 @@ public interface DocumentStore {
     default RuleLoop checkSeries(EventSeries series) {
         series.getClass();
         // Checks one series as the only change, with nothing replaced.
-        return computeMerge(Lists.listOf(series), EmptyLists.EMPTY);
+        return computeMerge(Lists.listOf(series), EmptyList.INSTANCE);
     }
 
     default List relatedItems(String id) {
         id.getClass();
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default Map propertiesFor(String id) {
         id.getClass();
-        return EmptyMaps.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 
     default void forget(String id) {
@@ -320,14 +320,14 @@ public interface DocumentStore {
     }
 
     default List archived() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void setExpanded(LinkedHashSet ids) {
     }
 
     default Object query(QueryScope scope) {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void setFilterEnabled(boolean enabled) {
@@ -499,7 +499,7 @@ public interface DocumentStore {
             }
         }
         // Returned when changed is empty or when none of its rules yields any occurrence.
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default String selectedId() {
@@ -555,7 +555,7 @@ public interface DocumentStore {
     }
 
     default Object loadRecent(SuspendLambda2 continuation) {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default boolean canMove(String id, String target) {
@@ -574,7 +574,7 @@ public interface DocumentStore {
     }
 
     default List historyFor(String id) {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void setZoom(Float zoom) {
@@ -598,7 +598,7 @@ public interface DocumentStore {
     }
 
     default Map overrides() {
-        return EmptyMaps.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 
     default void setOverride(String key, String name, String value) {
@@ -608,7 +608,7 @@ public interface DocumentStore {
 
     default List childrenOf(String id) {
         id.getClass();
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void scheduleItems(String id, List items, DateValue date) {
@@ -677,7 +677,7 @@ public interface DocumentStore {
     }
 
     default List recentSearches() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default Object monthCounts(MonthView view, ContinuationBase continuation) {
@@ -691,7 +691,7 @@ public interface DocumentStore {
     }
 
     default List favourites() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void applyScheduleChange(EventSeries series, ScheduleChange change) {
@@ -712,7 +712,7 @@ public interface DocumentStore {
     }
 
     default List drafts() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     default void addListener(ChangeListener listener) {
@@ -735,7 +735,7 @@ public interface DocumentStore {
     }
 
     default Map counts() {
-        return EmptyMaps.EMPTY;
+        return EmptyMap.INSTANCE;
     }
 
     default Object runTask(ProgressListener listener) {

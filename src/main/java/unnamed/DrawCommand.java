@@ -16,7 +16,7 @@ public final class DrawCommand implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Bitmap2 painter = this.painter;
         // The cast happens before the switch, so a non-CursorMover argument fails for every mode.
         CursorMover cVar = (CursorMover) obj;

@@ -151,7 +151,7 @@ public final class EventCardFactory {
             list2.add(day);
             times = Lists.toImmutableList(list2);
         }
-        List emptyList = EmptyListHolder.value;
+        List emptyList = EmptyList.INSTANCE;
         List labels = times != null ? times : emptyList;
         // Each labelled form comes before its bare form and the label alone comes last, so the
         // first candidate that fits is the most detailed one.

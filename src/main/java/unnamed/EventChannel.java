@@ -11,7 +11,7 @@ public final class EventChannel {
      */
     public final Object emit(UiEvent event, Resumable continuation) {
         Object result = this.flow.emit(event, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -238,9 +238,9 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                         // ENUMERATED.
                         exportResult = EventExporter.convertRule(note, exportOptions, dateValue, ruleContext, RuleExpander.createSourceProvider(note));
                     } catch (Throwable th) {
-                        exportResult = new FailureResult(th);
+                        exportResult = new Failure3(th);
                     }
-                    IcsExport icsExport = (IcsExport) (exportResult instanceof FailureResult ? null : exportResult);
+                    IcsExport icsExport = (IcsExport) (exportResult instanceof Failure3 ? null : exportResult);
                     RecurrenceInfo recurrenceInfo = icsExport != null ? icsExport.recurrence : null;
                     RRule rRule;
                     String rruleText;

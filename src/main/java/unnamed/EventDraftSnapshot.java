@@ -308,7 +308,7 @@ public final class EventDraftSnapshot {
 
         hash = CodecUtils.hashWithList(hash, 31, this.visibility);
 
-        hash = MiscUtils.hashSet(hash, 31, this.statedHours);
+        hash = ErrorFactory.hashSet(hash, 31, this.statedHours);
 
         if (this.endTime == null) {
             hash = (31 * hash);
@@ -381,7 +381,7 @@ public final class EventDraftSnapshot {
         this.lightColourHex = lightColourHex;
         this.darkColourHex = darkColourHex;
         // When absent, alerts and tagIds both refer to this single EmptyListHolder.INSTANCE.
-        EmptyListHolder alertsValue = EmptyListHolder.INSTANCE;
+        EmptyList alertsValue = EmptyList.INSTANCE;
 
         if ((seen0 & 1024) == 0) {
             this.alerts = alertsValue;

@@ -322,9 +322,9 @@ public abstract class EventExporter {
                     OccurrenceResolver resolver = (OccurrenceResolver) expansion.resolver;
                     outcome = new OccurrenceSeries("", partTexts, seriesStart, parseContext, provider, resolver).nth(limit, windowEnd);
                 } catch (Throwable e) {
-                    outcome = new FailedResult(e);
+                    outcome = new Failure3(e);
                 }
-                countEnd = (DateValue) (outcome instanceof FailedResult ? null : outcome);
+                countEnd = (DateValue) (outcome instanceof Failure3 ? null : outcome);
             } else {
                 countEnd = null;
             }
@@ -757,9 +757,9 @@ public abstract class EventExporter {
                                                     }
                                                     outcome = CollectionUtils.toSet(inWindow);
                                                 } catch (Throwable e) {
-                                                    outcome = new FailedResult(e);
+                                                    outcome = new Failure3(e);
                                                 }
-                                                Set ruleSet = (Set) (outcome instanceof FailedResult ? null : outcome);
+                                                Set ruleSet = (Set) (outcome instanceof Failure3 ? null : outcome);
                                                 if (ruleSet == null) {
                                                     break;
                                                 }

@@ -69,7 +69,7 @@ public final class EventParser2 implements Mapper {
 
     @Override
     public final Object invoke(Object input) {
-        List emptyList = EmptyLists.EMPTY;
+        List emptyList = EmptyList.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -36,7 +36,7 @@ public abstract class FeatureNames {
     public static final boolean isVisibleName(String name) {
         if (name != null) {
             EnumList enumList = ReminderDelayReason.mChatSettings;
-            ArrayIterator2 iterator = MiscUtils.createPair(enumList, enumList);
+            ArrayIterator2 iterator = ErrorFactory.createPair(enumList, enumList);
             Object found;
             do {
                 if (!iterator.hasNext()) {

@@ -14,11 +14,11 @@ public final class FeedCategory extends TimeSlotProvider {
 
   public FeedCategory(
       String name, DateValue date, CategoryDateProvider feedRepository, String feedName) {
+    super(date, name);
     name.getClass();
     date.getClass();
     feedRepository.getClass();
     feedName.getClass();
-    super(date, name);
     this.feedRepository = feedRepository;
     this.feedName = feedName;
   }

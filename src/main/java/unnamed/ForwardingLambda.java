@@ -63,15 +63,15 @@ public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunc
                 // obj must be a Delegate for labels 0 and 1 and a PropertyHolder otherwise, or the
                 // cast throws ClassCastException.
                 suspendLambda = (ForwardingLambda) create((Continuation2) obj2, (Delegate) obj);
-                result = VoidResult.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 suspendLambda = (ForwardingLambda) create((Continuation2) obj2, (Delegate) obj);
-                result = VoidResult.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 suspendLambda = (ForwardingLambda) create((Continuation2) obj2, (PropertyHolder) obj);
-                result = VoidResult.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         // Runs on the new instance from create, not on this one, so value is set before
@@ -93,7 +93,7 @@ public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunc
                 UiHelpers.throwIfFailed(obj);
                 // The block's return value is discarded here.
                 this.block.invoke((PropertyHolder) this.value);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

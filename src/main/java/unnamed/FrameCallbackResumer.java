@@ -32,7 +32,7 @@ public final class FrameCallbackResumer
         {
             // A throwing frameFunction does not propagate into the Choreographer. The throwable
             // reaches the continuation as a failure result.
-            result = new FailureResult(th);
+            result = new Failure3(th);
         }
         continuation.resumeWith(result);
     }

@@ -301,9 +301,9 @@ public final class FunctionRouter implements Mapper {
                     // aborting the summary line.
                     multicast = iface.supportsMulticast();
                 } catch (Throwable e) {
-                    multicast = new FailedResult(e);
+                    multicast = new Failure3(e);
                 }
-                Boolean supportsMulticast = (Boolean) (multicast instanceof FailedResult ? null : multicast);
+                Boolean supportsMulticast = (Boolean) (multicast instanceof Failure3 ? null : multicast);
                 String name = iface.getName();
                 if (v4Addresses.length() == 0) {
                     // An interface with no IPv4 address shows "none" instead of an empty bracket.
@@ -314,9 +314,9 @@ public final class FunctionRouter implements Mapper {
                 try {
                     mtu = iface.getMTU();
                 } catch (Throwable e) {
-                    mtu = new FailedResult(e);
+                    mtu = new Failure3(e);
                 }
-                Integer mtuValue = (Integer) (mtu instanceof FailedResult ? null : mtu);
+                Integer mtuValue = (Integer) (mtu instanceof Failure3 ? null : mtu);
                 Object mtuText = mtuValue != null ? mtuValue : "?";
                 // For example: name v4=[...] v6count=2 multicast=true mtu=1500.
                 return name + " v4=[" + v4Addresses + "] v6count=" + size + " multicast=" + multicastText + " mtu=" + mtuText;

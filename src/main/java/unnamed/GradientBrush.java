@@ -57,7 +57,7 @@ public final class GradientBrush implements Brush {
       // The source hash (0 when null) times 31 is combined with startRadius by hashFloat.
       // Float.hashCode(endRadius) is then added, so all three fields that equals compares feed the
       // hash.
-      int combined = MiscUtils.hashFloat((source != null ? source.hashCode() : 0) * 31, this.startRadius, 31);
+      int combined = ErrorFactory.hashFloat((source != null ? source.hashCode() : 0) * 31, this.startRadius, 31);
       return Float.hashCode(this.endRadius) + combined;
    }
 

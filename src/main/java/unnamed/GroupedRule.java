@@ -370,7 +370,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         String excluding = CollectionUtils.joinToString(arrayList9, "", null, null, new TextFormatter(26), 30);
         // The summary reads: included rules, limits, " except ...", exclusions, then from, until,
         // count and duration.
-        String summary = MiscUtils.concatStrings(included, limitedTo, excepted.length() == 0 ? "" : " except ".concat(excepted), excluding);
+        String summary = ErrorFactory.concatStrings(included, limitedTo, excepted.length() == 0 ? "" : " except ".concat(excepted), excluding);
         String durationText = null;
         Date2 date2 = this.startBound;
         String fromText = date2 != null ? " from ".concat(formatBound(date2)) : null;

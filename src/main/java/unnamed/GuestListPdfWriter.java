@@ -379,7 +379,7 @@ public final class GuestListPdfWriter {
         Canvas canvas6 = this.canvas;
         int pageNum = this.pageNumber;
         int totalPages = ((Number) this.pageCountLazy.getValue()).intValue();
-        String pageText = TextUtils3.concatIntPair("Page ", pageNum, " of ", totalPages);
+        String pageText = TextUtils3.concatTwoInts("Page ", pageNum, " of ", totalPages);
         float pageY = this.cursorY + 30.0f;
         Typeface typeface5 = this.sansSerifTypeface;
         TextPaint pagePaint = createTextPaint(7.8f, typeface5, GuestListColors.MUTED);

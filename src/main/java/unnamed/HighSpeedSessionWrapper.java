@@ -11,11 +11,11 @@ public final class HighSpeedSessionWrapper extends CaptureSessionWrapper {
     public final CameraConstrainedHighSpeedCaptureSession session;
 
     public HighSpeedSessionWrapper(CameraDeviceHandle cameraDevice, CameraConstrainedHighSpeedCaptureSession cameraConstrainedHighSpeedCaptureSession, SessionListener sessionListener, Handler handler) {
-        // A null argument throws NullPointerException before the base constructor runs.
+        super(cameraDevice, cameraConstrainedHighSpeedCaptureSession, sessionListener, handler);
+        // A null argument throws NullPointerException.
         cameraDevice.getClass();
         sessionListener.getClass();
         handler.getClass();
-        super(cameraDevice, cameraConstrainedHighSpeedCaptureSession, sessionListener, handler);
         this.session = cameraConstrainedHighSpeedCaptureSession;
     }
 

@@ -18,7 +18,7 @@ public final class HighlightWindow {
     }
 
     public HighlightWindow() {
-        this(EmptySetImpl.INSTANCE, EmptySetImpl.INSTANCE, EmptySetImpl.INSTANCE);
+        this(kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet());
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class IcsEvent {
         // Bits 1 to 32 of mask are never read, so uid, title, dtStart, dtEnd, allDay and rrule
         // always pass through. This signature has no timeRule, exOccurrences, method or
         // calendarName parameter, so those always become null, the empty list, null and null.
-        // Every list default is the shared EmptyItemList.INSTANCE. Example: mask = 256 | 4096
+        // Every list default is the shared EmptyList.INSTANCE. Example: mask = 256 | 4096
         // drops description and location, and mask2 = 1 resets sequence to 0.
         this(
                 uid,
@@ -188,25 +188,25 @@ public final class IcsEvent {
                 dtEnd,
                 allDay,
                 rrule,
-                (mask & 64) != 0 ? EmptyItemList.INSTANCE : exRules,
-                (mask & 128) != 0 ? EmptyItemList.INSTANCE : exDates,
+                (mask & 64) != 0 ? EmptyList.INSTANCE : exRules,
+                (mask & 128) != 0 ? EmptyList.INSTANCE : exDates,
                 (mask & 256) != 0 ? null : description,
                 (mask & 512) != 0 ? null : startTime,
                 (mask & 1024) != 0 ? null : durationMinutes,
-                (mask & 2048) != 0 ? EmptyItemList.INSTANCE : rDates,
+                (mask & 2048) != 0 ? EmptyList.INSTANCE : rDates,
                 (mask & 4096) != 0 ? null : location,
-                (mask & 8192) != 0 ? EmptyItemList.INSTANCE : alarms,
+                (mask & 8192) != 0 ? EmptyList.INSTANCE : alarms,
                 (mask & 16384) != 0 ? null : timeZoneId,
                 null,
-                (mask & 65536) != 0 ? EmptyItemList.INSTANCE : rOccurrences,
-                EmptyItemList.INSTANCE,
-                (mask & 262144) != 0 ? EmptyItemList.INSTANCE : exDatesAsWritten,
-                (mask & 524288) != 0 ? EmptyItemList.INSTANCE : rDatesAsWritten,
+                (mask & 65536) != 0 ? EmptyList.INSTANCE : rOccurrences,
+                EmptyList.INSTANCE,
+                (mask & 262144) != 0 ? EmptyList.INSTANCE : exDatesAsWritten,
+                (mask & 524288) != 0 ? EmptyList.INSTANCE : rDatesAsWritten,
                 (mask & 1048576) != 0 ? null : url,
-                (mask & 2097152) != 0 ? EmptyItemList.INSTANCE : conferenceUrls,
-                (mask & 4194304) != 0 ? EmptyItemList.INSTANCE : categories,
+                (mask & 2097152) != 0 ? EmptyList.INSTANCE : conferenceUrls,
+                (mask & 4194304) != 0 ? EmptyList.INSTANCE : categories,
                 (mask & 8388608) != 0 ? null : organizer,
-                (mask & 16777216) != 0 ? EmptyItemList.INSTANCE : attendees,
+                (mask & 16777216) != 0 ? EmptyList.INSTANCE : attendees,
                 (mask & 33554432) != 0 ? null : recurrenceId,
                 (mask & 67108864) != 0 ? null : status,
                 null,
@@ -218,9 +218,9 @@ public final class IcsEvent {
                 null,
                 (mask2 & 4) != 0 ? false : transparent,
                 (mask2 & 8) != 0 ? null : busyStatus,
-                (mask2 & 16) != 0 ? EmptyItemList.INSTANCE : fixedReminders,
+                (mask2 & 16) != 0 ? EmptyList.INSTANCE : fixedReminders,
                 (mask2 & 32) != 0 ? null : seriesUid,
-                (mask2 & 64) != 0 ? EmptyItemList.INSTANCE : attachments,
+                (mask2 & 64) != 0 ? EmptyList.INSTANCE : attachments,
                 (mask2 & 128) != 0 ? null : parentUid);
     }
 
@@ -263,7 +263,7 @@ public final class IcsEvent {
         }
         // exRules has no parameter here, so a clear bit 64 empties it instead of taking a new
         // value.
-        List exRules = (mask & 64) != 0 ? event.exRules : EmptyItemList.INSTANCE;
+        List exRules = (mask & 64) != 0 ? event.exRules : EmptyList.INSTANCE;
         if ((mask & 128) != 0) {
             exDates = event.exDates;
         }
@@ -293,7 +293,7 @@ public final class IcsEvent {
             exDatesAsWritten = event.exDatesAsWritten;
         }
         // Like exRules: rDatesAsWritten has no parameter, so a clear bit 524288 empties it.
-        List rDatesAsWritten = (mask & 524288) != 0 ? event.rDatesAsWritten : EmptyItemList.INSTANCE;
+        List rDatesAsWritten = (mask & 524288) != 0 ? event.rDatesAsWritten : EmptyList.INSTANCE;
         String url = event.url;
         List conferenceUrls = event.conferenceUrls;
         // A clear bit stores newCategories itself, not a copy, so later changes to that ArrayList

@@ -49,6 +49,6 @@ public final class IfTagInvocation implements TwoArgCallback {
         Drawing.draw(context, location, this.name, label, primary, flagOne, flagTwo, text, first, second, tail, marker, strict, composer, spread);
         // The callback has no result of its own, so it always returns the shared VoidResult
         // instance.
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ImageFormatFeature extends CameraFeature {
         String s;
         if (imageCaptureOutputFormat != 0) {
             if (imageCaptureOutputFormat != 1) {
-                s = MiscUtils.concatIntChar("UNDEFINED(", imageCaptureOutputFormat, ')');
+                s = ErrorFactory.concatIntChar("UNDEFINED(", imageCaptureOutputFormat, ')');
             } else {
                 s = "JPEG_R";
             }

@@ -43,9 +43,9 @@ public final class IndexedCursor extends CursorBase {
     }
 
     public IndexedCursor(JsonContext json, ArrayNode array) {
+        super(json, null);
         json.getClass();
         array.getClass();
-        super(json, null);
         this.array = array;
         this.size = array.items.size();
         // Starts before the first element, so the first nextIndex call returns 0.

@@ -40,7 +40,7 @@ public final class InsetsCompat {
     }
 
     public final Insets toPlatform() {
-        return PermissionChecker.createInsets(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
     @Override
     public boolean equals(Object type) {

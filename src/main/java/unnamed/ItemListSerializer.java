@@ -40,9 +40,9 @@ public final class ItemListSerializer implements ValueSerializer {
             try {
                 decoded = (Item) jsonDecoder.json().decodeFromNode((ValueSerializer) Item.Companion.serializer(), element);
             } catch (Throwable e) {
-                decoded = new FailureResult(e);
+                decoded = new Failure3(e);
             }
-            if (decoded instanceof FailureResult) {
+            if (decoded instanceof Failure3) {
                 decoded = null;
             }
             Item rrule = (Item) decoded;

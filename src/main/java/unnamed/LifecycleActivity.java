@@ -40,7 +40,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleHol
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int i = LifecycleInjector.mode;
-        ActivityLifecycleHelper.injectLifecycleFragment(this);
+        ActivityLifecycleHelper.installReportFragment(this);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MapView extends AbstractSet {
     public final ea5 map;
 
     public MapView(ea5 map, int kind) {
+        super();
         this.kind = kind;
         this.map = map;
-        super();
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class MonthlyRule extends RecurrenceRule {
                 : (dayOfMonth < -1
                 ? TextJoin.concatThree("the ", LogUtil.ordinalSuffix(-dayOfMonth), "-to-last day")
                 : "the ".concat(LogUtil.ordinalSuffix(dayOfMonth)));
-        return MiscUtils.concatStrings(ordinal, " of ", LogUtil.formatNthMonth(interval), LogUtil.describeOverflowRule(overflow));
+        return ErrorFactory.concatStrings(ordinal, " of ", LogUtil.formatNthMonth(interval), LogUtil.describeOverflowRule(overflow));
     }
 
     public final DateValue dateForMonth(int month, int year) {

@@ -214,7 +214,7 @@ public final class MultiParagraphLayoutCache {
             currentDensity.getClass();
             FontResolver resolver = this.fontFamilyResolver;
             List placeholders = this.placeholders;
-            List list = placeholders == null ? EmptyListHolder.INSTANCE : placeholders;
+            List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
             paragraph = new CalendarNoteSync(annotatedText, resolvedStyle, list, currentDensity, resolver);
         }
         this.paragraphCache = paragraph;
@@ -240,7 +240,7 @@ public final class MultiParagraphLayoutCache {
         // the high 32 bits and the height in the low 32 bits.
         float width = Math.min(paragraph.intrinsics.maxIntrinsicWidth(), paragraph.width);
         List placeholders;
-        return new LayoutResult(new LayoutInput(this.text, this.style, (placeholders = this.placeholders) == null ? EmptyListHolder.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints),
+        return new LayoutResult(new LayoutInput(this.text, this.style, (placeholders = this.placeholders) == null ? EmptyList.INSTANCE : placeholders, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints),
                 paragraph, ConstraintMath.constrain(constraints, (long) AppUiHelpers.ceilToInt(width) << 32 | AppUiHelpers.ceilToInt(paragraph.height) & 0xffffffffL));
     }
 

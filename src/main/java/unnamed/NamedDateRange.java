@@ -118,7 +118,7 @@ public final class NamedDateRange extends DateRange {
     public final String describe() {
         // Example: a base description "every Monday" with calendar "lunar" gives "every Monday, by
         // the lunar calendar".
-        return MiscUtils.concatStrings(this.base.describe(), ", by the ", this.calendarName, " calendar");
+        return ErrorFactory.concatStrings(this.base.describe(), ", by the ", this.calendarName, " calendar");
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class NavigationItems {
             fetchedItems = new FailureValue(e);
         }
         final List items = (List) (fetchedItems instanceof FailureValue ? null : fetchedItems);
-        this.itemsState = Remember.wrapInResult(items == null ? EmptyListValue.INSTANCE : items);
+        this.itemsState = Remember.wrapInResult(items == null ? EmptyList.INSTANCE : items);
         Object fetchedHiddenNames;
         try {
             final DocumentStore bridge3 = this.bridge;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoArgConstructorFactory extends cq3 implements Action {
+public final class NoArgConstructorFactory extends FunctionReference implements Action {
     /**
      * Shared instance. create() builds a new NoArgTarget through its no-argument constructor on
      * every call.

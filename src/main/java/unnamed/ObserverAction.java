@@ -17,7 +17,7 @@ public final class ObserverAction implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChangeSet observer = this.observer;
         ControllerHolder holder = this.holder;
         Database database = (Database) obj;

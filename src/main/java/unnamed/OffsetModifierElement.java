@@ -41,7 +41,7 @@ final class OffsetModifierElement extends StateHolder3 {
     public final int hashCode() {
           // The constant true stands for the fixed rtlAware. equals compares only x and y, which
           // stays consistent because rtlAware never varies.
-          int hash = MiscUtils.hashFloat(Float.hashCode(this.x) * 31, this.y, 31);
+          int hash = ErrorFactory.hashFloat(Float.hashCode(this.x) * 31, this.y, 31);
           return Boolean.hashCode(true) + hash;
       }
 

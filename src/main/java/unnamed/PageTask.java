@@ -169,10 +169,10 @@ public final class PageTask implements Mapper {
                     try {
                         outcome = LogUtil.currentJobOrNull(coroutineContext).cancellationCause();
                     } catch (Throwable jobError) {
-                        outcome = new Failure(jobError);
+                        outcome = new Failure3(jobError);
                     }
                     // A cancelled coroutine reports its cancellation instead of the read error.
-                    CancellationException cancellation = (CancellationException) (!(outcome instanceof Failure) ? outcome : null);
+                    CancellationException cancellation = (CancellationException) (!(outcome instanceof Failure3) ? outcome : null);
                     if (cancellation != null) {
                         cause = cancellation;
                     }
@@ -539,9 +539,9 @@ public final class PageTask implements Mapper {
                 try {
                     outcome = (List) query.invoke(input.rule, input.rangeStart, input.rangeEnd, date);
                 } catch (Throwable e) {
-                    outcome = new Failure(e);
+                    outcome = new Failure3(e);
                 }
-                Iterable dates = (Iterable) (outcome instanceof Failure ? EmptyList.INSTANCE : outcome);
+                Iterable dates = (Iterable) (outcome instanceof Failure3 ? EmptyList.INSTANCE : outcome);
                 ArrayList matching = new ArrayList<>();
                 for (Object item : dates) {
                     if (DateRanges.isInRange(limit, date, (DateValue) item)) {

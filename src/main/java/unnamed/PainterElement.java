@@ -71,7 +71,7 @@ final class PainterElement extends StateHolder3 {
         // order equals compares them.
         int iHashWithFlag = CodecUtils.hashWithFlag(this.painter.hashCode() * 31, 31, true);
         int iHashCode = (this.alignment.hashCode() + iHashWithFlag) * 31;
-        int iHashFloat = MiscUtils.hashFloat((this.contentScale.hashCode() + iHashCode) * 31, this.alpha, 31);
+        int iHashFloat = ErrorFactory.hashFloat((this.contentScale.hashCode() + iHashCode) * 31, this.alpha, 31);
         Callback2 callback2 = this.colorFilter;
         // A null colorFilter adds 0.
         return iHashFloat + (callback2 == null ? 0 : callback2.hashCode());

@@ -266,7 +266,7 @@ public final class PairingMessages {
 
     public static final void checkFieldLength(int expected, byte[] data) {
         if (data.length != expected) {
-            ErrorReporter.fail(TextUtils3.concatIntPair("Pairing field must be ", expected, " bytes, was ", data.length));
+            ErrorReporter.fail(TextUtils3.concatTwoInts("Pairing field must be ", expected, " bytes, was ", data.length));
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PeekInfo {
     int eventHash = this.event.hashCode() * 31;
     // Hash folds event, then date, then four floats with multiplier 31. The last float is added
     // via Float.hashCode.
-    int combined = MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(MiscUtils.hashFloat(HashCombiner.combineDateHash(this.date.date, eventHash, 31), this.screenCenterX, 31), this.screenBlockTop, 31), this.screenBlockBottom, 31), this.screenBlockLeft, 31);
+    int combined = ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(HashCombiner.combineDateHash(this.date.date, eventHash, 31), this.screenCenterX, 31), this.screenBlockTop, 31), this.screenBlockBottom, 31), this.screenBlockLeft, 31);
     return Float.hashCode(this.screenBlockRight) + combined;
   }
 

@@ -131,6 +131,6 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             AppUiUtils.RenderSurface(listModifier, null, null, null, null, null, false, null, (Mapper) listContent, composer, 6, 510);
             StringBuilders.addSpacer(alwaysTrueModifier, 16.0f, composer, true);
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class PhaseSet extends z17 {
     public final boolean enabled;
 
     public PhaseSet(int i) {
-        this.variant = i;
         super(phasesFor(i));
+        this.variant = i;
         enabled = true;
     }
 

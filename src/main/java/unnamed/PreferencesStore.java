@@ -66,9 +66,9 @@ public final class PreferencesStore implements StringSink {
             decoded = Base64.decode(string, 2);
         } catch (Throwable th) {
             // Catching Throwable means any decode failure, not only malformed input, yields null.
-            decoded = new FailureResult(th);
+            decoded = new Failure3(th);
         }
-        return decoded instanceof FailureResult ? null : (byte[]) decoded;
+        return decoded instanceof Failure3 ? null : (byte[]) decoded;
     }
 
     /**

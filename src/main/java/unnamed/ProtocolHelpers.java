@@ -293,7 +293,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      */
     public static BackupMode findBackupPolicy(String str) {
         EnumList entries = BackupMode.entries;
-        ArrayIterator2 iterator = MiscUtils.createPair(entries, entries);
+        ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
         Object next = null;
         while (true) {
             if (iterator.hasNext()) {
@@ -344,7 +344,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
     public static LabeledKind findByNameOrLabel(String str) {
         str.getClass();
         EnumList entries = LabeledKind.entries;
-        ArrayIterator2 iterator = MiscUtils.createPair(entries, entries);
+        ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
         while (iterator.hasNext()) {
             LabeledKind candidate = (LabeledKind) iterator.next();
             if (Objects2.areEqual(candidate.name(), str) || candidate.label.equals(str)) {
@@ -360,7 +360,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
     public static KeyedKind findByLabel(String str) {
         str.getClass();
         EnumList entries = KeyedKind.entries;
-        ArrayIterator2 iterator = MiscUtils.createPair(entries, entries);
+        ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
         while (iterator.hasNext()) {
             KeyedKind candidate = (KeyedKind) iterator.next();
             if (candidate.key.equals(str)) {

@@ -95,7 +95,7 @@ public final class PublishedEvent {
         int notesBit = seen & 0x400;
         // Both absent lists share the EmptyItemList instance instead of null, so notes and
         // attachments never come out null from this path.
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (notesBit == 0) {
             this.notes = empty;
         } else {
@@ -184,7 +184,7 @@ public final class PublishedEvent {
         if ((mask & 0x800) != 0) {
             attachments = event.attachments;
         } else {
-            attachments = EmptyItemList.INSTANCE;
+            attachments = EmptyList.INSTANCE;
         }
         Ticket newTicket = (mask & 0x1000) != 0 ? event.ticket : ticket;
         PublishedReplies newReplies = (mask & 0x2000) != 0 ? event.replies : replies;

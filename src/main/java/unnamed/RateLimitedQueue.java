@@ -46,7 +46,7 @@ public final class RateLimitedQueue implements ConsumableState {
         Object runSync = throttle.runSync(dispatcher, block, completion);
         // The suspended marker is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
-        return runSync == SuspendState.COROUTINE_SUSPENDED ? runSync : Unit.INSTANCE;
+        return runSync == CoroutineSingletons.COROUTINE_SUSPENDED ? runSync : Unit.INSTANCE;
     }
 
     @Override

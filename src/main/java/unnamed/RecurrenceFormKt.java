@@ -1413,7 +1413,7 @@ public abstract class RecurrenceFormKt {
             }
         }
         if (defined.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (variant != null) {
             baseName = variant.name;

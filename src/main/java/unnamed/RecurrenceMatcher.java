@@ -113,7 +113,7 @@ public final class RecurrenceMatcher {
     public final List datesInMonth(int year, int month) {
         // A month outside a non-empty byMonth yields no dates.
         if (!this.rule.byMonth.isEmpty() && !this.rule.byMonth.contains(month)) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         } else {
             int lastOfMonth = DaysInMonth.randomInRange(year, month);
             IntRange2 days = new IntRange2(1, lastOfMonth, 1);

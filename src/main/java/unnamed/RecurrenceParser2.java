@@ -145,7 +145,7 @@ public final class RecurrenceParser2 {
                         boolean valid = Geometry2.isParsable(startExpr) && Geometry2.isParsable(endExpr);
                         if (valid) {
                             // The label reads, for example, "Xyz (fn)".
-                            yearEvent = new SpanRule(startExpr, endExpr, ctx, categoryDates, geoPoint, MiscUtils.concatStrings(paramName, " (", fnName, ")"));
+                            yearEvent = new SpanRule(startExpr, endExpr, ctx, categoryDates, geoPoint, ErrorFactory.concatStrings(paramName, " (", fnName, ")"));
                         }
                     }
                     if (yearEvent == null) {

@@ -73,6 +73,37 @@ public class Remember {
         return (MutableValue) state;
     }
 
+    /** The remembered state of the value that is passed, kept up to date on each call. */
+    public static ParcelableState wrapInState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** The flow's current value as a state, collected while the call site is composed. */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return new Derived(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
+
+    /** The flow's latest value as a state, starting from the initial value. */
+    public static MutableValue collectAsValue(kotlinx.coroutines.flow.Flow<?> flow, Composer composer, Object initial) {
+        return new Derived(SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
+
+    /** A state set by the producer, launched once for the call site. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableValue produceState(kotlin.jvm.functions.Function2 producer, Composer composer, Object initial) {
+        return new Derived(SnapshotStateKt.produceState(initial, producer, (androidx.compose.runtime.Composer) composer, 0));
+    }
+
+    /** A state set by the producer, launched again whenever the key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableValue produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer,
+            Composer composer, int changed) {
+        return new Derived(SnapshotStateKt.produceState(initial, key, producer,
+                (androidx.compose.runtime.Composer) composer, changed));
+    }
+
     /** A derived state under the state name the Java files read; it is only read, never set. */
     static final class Derived implements MutableValue {
         final State state;

@@ -13,8 +13,8 @@ public final class ResponseBodyWrapper extends ResponseBodyBase {
     public final MediaType contentType;
 
     public ResponseBodyWrapper(RequestHolder request, MediaType contentType, Object body) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.source = body;
 
         String length = ((GraphRequest) request.request).headers.get("Content-Length");
@@ -31,8 +31,8 @@ public final class ResponseBodyWrapper extends ResponseBodyBase {
     }
 
     public ResponseBodyWrapper(GraphRequest request, MediaType contentType, Object body) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.source = body;
 
         String length = request.headers.get("Content-Length");

@@ -21,7 +21,7 @@ public final class RunnableTask2 extends sg9 {
         // Prints the runnable's simple class name, then the time and Blocking or Non-blocking.
         StringBuilder builder = new StringBuilder("Task[");
         Runnable runnable = this.task;
-        return StringBuilderHelpers.appendAndClose(builder.append(runnable.getClass().getSimpleName()).append('@')
+        return StringBuilders.appendAndClose(builder.append(runnable.getClass().getSimpleName()).append('@')
                 .append(b82.R0(runnable)).append(", ").append(this.a).append(", "),
                 this.b ? "Blocking" : "Non-blocking", ']');
     }

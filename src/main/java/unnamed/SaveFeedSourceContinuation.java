@@ -88,9 +88,9 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
     }
 
     public SaveFeedSourceContinuation(final EventRepository3 label, final FeedDataSource $source, final Continuation2 continuation2, final int kind) {
+        super(2, continuation2);
         this.kind = kind;
         this.label = label;
         this.$source = $source;
-        super(2, continuation2);
     }
 }

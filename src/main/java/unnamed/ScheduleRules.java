@@ -802,7 +802,7 @@ public abstract class ScheduleRules {
                 // description comes from a copied state.
                 if (negate) {
                     return new ComposerDraft("!".concat(baseRule), ScheduleRules2.describe(
-                            CycleComposerState.copyWith(state, null, 0, false, null, null, EmptyListHolder.INSTANCE,
+                            CycleComposerState.copyWith(state, null, 0, false, null, null, EmptyList.INSTANCE,
                                     31)), cycleKind);
                 }
                 // Checked in order: the exact workweek gives "__&__WD", the exact weekend

@@ -28,7 +28,7 @@ public final class ScheduleState {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = EmptyListValue.INSTANCE;
+        this.placeholders = EmptyList.INSTANCE;
     }
 
     // Rebuilds the session when it is missing, stale or the layout direction changed

@@ -59,7 +59,7 @@ public final class ScreenContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         ComposableContent3 body = this.body;
         Object onAction = this.onAction;

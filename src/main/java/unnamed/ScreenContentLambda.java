@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements rp3 {
                         onBack = new FunctionReference2(0, state, ShiftEditorState.class, "reopenShiftsStep", "reopenShiftsStep()V", 0, 0, 23);
                         composer2.l0(onBack);
                     }
-                    Widgets.z((bp3) (cq3) onBack, composer2, 0);
+                    Widgets.z((bp3) (FunctionReference) onBack, composer2, 0);
                     // The step number is the ordinal plus one, so the first constant shows as 1.
                     BackupComposablesKt.a0(state.r().ordinal() + 1, "New Group \u00b7 ".concat(state.x()), composer2, 0);
                     Format.v(composer2, true, companion, 18.0f, composer2);

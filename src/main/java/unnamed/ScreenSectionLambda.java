@@ -338,14 +338,14 @@ public final class ScreenSectionLambda implements sp3 {
                         rememberedValue = new TaskDispatcher3(1, dateRangeState, DateRangeState.class, "pick", "pick(Lkotlinx/datetime/LocalDate;)V", 0, 0, 29);
                         $composer4.l0(rememberedValue);
                     }
-                    cq3 functionReference = (cq3) rememberedValue;
+                    FunctionReference functionReference = (FunctionReference) rememberedValue;
                     boolean clearChanged = $composer4.g(dateRangeState);
                     Object rememberedValue2 = $composer4.Q();
                     if (clearChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new ReferenceHolder(0, dateRangeState, DateRangeState.class, "clear", "clear()V", 0, 0, 19);
                         $composer4.l0(rememberedValue2);
                     }
-                    cq3 functionReference2 = (cq3) rememberedValue2;
+                    FunctionReference functionReference2 = (FunctionReference) rememberedValue2;
                     boolean aimChanged = $composer4.g(dateRangeState);
                     Object rememberedValue3 = $composer4.Q();
                     if (aimChanged || rememberedValue3 == empty) {
@@ -353,14 +353,14 @@ public final class ScreenSectionLambda implements sp3 {
                                 "aim(Lcom/ralrazo/ui/components/date_range/RangeEnd;)V", 0, 0, 0);
                         $composer4.l0(rememberedValue3);
                     }
-                    cq3 functionReference3 = (cq3) rememberedValue3;
+                    FunctionReference functionReference3 = (FunctionReference) rememberedValue3;
                     boolean closeChanged = $composer4.g(dateRangeState);
                     Object rememberedValue4 = $composer4.Q();
                     if (closeChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new ReferenceHolder(0, dateRangeState, DateRangeState.class, "close", "close()V", 0, 0, 20);
                         $composer4.l0(rememberedValue4);
                     }
-                    cq3 functionReference4 = (cq3) rememberedValue4;
+                    FunctionReference functionReference4 = (FunctionReference) rememberedValue4;
                     // The width adds 8.0f to what density.R returns for widthState.h(). If R
                     // returns 300.0f, the modifier width is 308.0f.
                     float width = density.R(widthState.h()) + 8.0f;

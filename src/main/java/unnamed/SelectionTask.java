@@ -19,7 +19,7 @@ public final class SelectionTask implements Action {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CalendarMonth month = this.pager;
         Mapper mapper = this.callback;
         switch (i) {

@@ -24,9 +24,9 @@ public final class ShiftedRecurrence extends RecurrenceRule {
 
     public ShiftedRecurrence(String s, LocalDate2 localdate2, RecurrenceRule recurrencerule, int i,
             ShiftUnit zoneddatetime$displayoffset, RuleContext rulecontext, MonthDataSource calendarfactory) {
+        super(s, localdate2, rulecontext);
         localdate2.getClass();
         rulecontext.getClass();
-        super(s, localdate2, rulecontext);
         source = recurrencerule;
         shiftAmount = i;
         unit = zoneddatetime$displayoffset;

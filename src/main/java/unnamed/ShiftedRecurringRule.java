@@ -52,7 +52,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
         end.getClass();
         DateValue start2 = (DateValue) ScreenUtils.maxComparable(start, this.startDate);
         if (start2.compareTo(end) > 0) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         CalendarLayout zone = this.zone.layout;
         RecurrenceRule recurrenceRule = this.baseRule;

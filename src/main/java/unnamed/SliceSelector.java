@@ -27,7 +27,7 @@ public final class SliceSelector implements Selector {
     // Objects and status descriptors yield an empty list. Any other node that is not an array
     // fails.
     if (node instanceof StatusDescriptor || node instanceof JsonObjectNode) {
-      list = EmptyItemList.INSTANCE;
+      list = EmptyList.INSTANCE;
     } else {
       if (!(node instanceof JsonArrayNode)) {
         Errors3.fail();
@@ -35,7 +35,7 @@ public final class SliceSelector implements Selector {
       } else {
         int stepVal = step == null ? 1 : step;
         // A zero step selects nothing, so the loop below always advances.
-        if (stepVal == 0) return EmptyItemList.INSTANCE;
+        if (stepVal == 0) return EmptyList.INSTANCE;
         // For a negative step, the defaults run from the last element back past index 0. With size
         // 5 the end is -6, which normalizes to -1.
         int defStart = startInclusive != null ? startInclusive

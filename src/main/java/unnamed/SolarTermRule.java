@@ -188,7 +188,7 @@ public final class SolarTermRule extends RecurrenceRule {
         DateValue effectiveStart = (DateValue) ScreenUtils.maxComparable(startDate, this.earliest);
         // Returns an empty list when earliest or startDate already lies past endDate.
         if (effectiveStart.compareTo(endDate) > 0) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         // Padding by one year on each side only adds candidates, and the range filter below

@@ -128,7 +128,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
             // With filters, "every " becomes "the <filters joined by \", \"> ".
             str = TextJoin.concatThree("the ", ze1.G0(list, ", ", null, null, null, 62), " ");
         }
-        return MiscUtils.concatStrings(str, removePrefix, " of ", this.span.describe());
+        return ErrorFactory.concatStrings(str, removePrefix, " of ", this.span.describe());
     }
 
     @Override

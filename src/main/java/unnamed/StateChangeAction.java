@@ -44,7 +44,7 @@ public final class StateChangeAction implements Mapper {
          case 1: {
             AnnotatedText substitute = (AnnotatedText) arg;
             TextSubstitution substitution = owner.substitution;
-            EmptyListValue noPlaceholders = EmptyListValue.INSTANCE;
+            EmptyList noPlaceholders = EmptyList.INSTANCE;
             if (substitution != null) {
                // An equal substitute leaves the cache alone, but the invalidations below still
                // run.

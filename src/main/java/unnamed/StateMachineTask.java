@@ -101,7 +101,7 @@ public final class StateMachineTask implements Action {
     }
 
     /**
-     * Cases 7, 8 and the default return a value. Every other case returns VoidResult.INSTANCE.
+     * Cases 7, 8 and the default return a value. Every other case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -993,6 +993,6 @@ public final class StateMachineTask implements Action {
                 return result;
             }
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateUpdateAction implements Mapper {
     @Override
     public final Object invoke(Object p) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MonthState loading = this.loading;
         ErrorState state = this.previousError;
         switch (mode) {

@@ -133,7 +133,7 @@ public final class StepRunner2 implements Mapper {
                     }
                     Map deviceModes = addAlertUiState.deviceModes;
                     // A null deviceModes counts as empty.
-                    Map mergedMaps = MapUtils.merge(linkedHashMap, deviceModes == null ? EmptyMaps.EMPTY : deviceModes);
+                    Map mergedMaps = MapUtils.merge(linkedHashMap, deviceModes == null ? EmptyMap.INSTANCE : deviceModes);
                     Map updatedModes;
                     if (mergedMaps.isEmpty()) {
                         // With nothing to merge, the result is a one-entry map holding just the

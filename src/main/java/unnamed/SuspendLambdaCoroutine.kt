@@ -1281,7 +1281,7 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
 
     private fun loadLists(result: Any?): Any? {
         val scope = params as Scope?
-        val emptyList = EmptyCollections.EMPTY_LIST
+        val emptyList = EmptyList.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (label != 0 && label != 1 && label != 2) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -6,8 +6,8 @@ public final class SuspendingStep extends ContinuationBase {
     public int state;
 
     public SuspendingStep(Machine machine, Continuation2 continuation) {
-        this.owner = machine;
         super(continuation);
+        this.owner = machine;
     }
 
     @Override

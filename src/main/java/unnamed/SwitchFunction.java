@@ -194,7 +194,7 @@ public final class SwitchFunction extends AbstractNode implements Mapper {
                 // The failure is emitted before closing. The connection is closed only if it was
                 // already created, so closing never creates it.
                 if (th != null) {
-                    holder.results.emit(new FailureResult(th));
+                    holder.results.emit(new Failure3(th));
                 }
                 if (lazy.isInitialized()) {
                     ((ClosableResource) lazy.getValue()).close();

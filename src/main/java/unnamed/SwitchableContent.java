@@ -32,13 +32,13 @@ public final class SwitchableContent implements TwoArgFunction {
                 int flags = ((Integer) obj2).intValue();
                 if (!composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SwitchStyle switchStyle = AlarmEditorScreens.surfaceStyle(composer);
                 // The modifier from the 52 and 32 values is then scaled to 0.8 on both axes.
                 LayoutDirection2 switchModifier = CalendarUtil.scaleBy(LayoutModifiers.paddingSymmetricUnclipped(AlwaysTrueModifier.INSTANCE, 52.0f, 32.0f), 0.8f, 0.8f);
                 Toggles.ToggleSwitch(this.selected, this.onClick, switchModifier, this.enabled, switchStyle, composer, 384, 72);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -46,7 +46,7 @@ public final class SwitchableContent implements TwoArgFunction {
                 // receives spreadBits(1).
                 int spreadFlags = CalendarAppUtils.spreadBits(1);
                 CalendarUi3.DoneAllTasksCard(this.selected, this.enabled, this.onClick, composer2, spreadFlags);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

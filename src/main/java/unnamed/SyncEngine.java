@@ -409,7 +409,7 @@ public final class SyncEngine {
                 } catch (Throwable e) {
                     parsed = new Failure3(e);
                 }
-                members = CollectionUtils.toSet((List) (parsed instanceof Failure3 ? EmptyListHolder.INSTANCE : parsed));
+                members = CollectionUtils.toSet((List) (parsed instanceof Failure3 ? EmptyList.INSTANCE : parsed));
             } else {
                 members = Strings.EMPTY;
             }

@@ -52,6 +52,6 @@ public final class TableColumn {
         q.append(", default=");
         q.append(str2);
         q.append(", primaryKeyOrder=");
-        return BuilderFormat.appendIntThenString(this.primaryKeyOrder, ")", q);
+        return HashCombiner.appendIntThenString(this.primaryKeyOrder, ")", q);
     }
 }

@@ -45,9 +45,9 @@ public final class TagDefaults {
     // Everything empty; visibility is taken only when bit 0x40 of mask is clear.
     public TagDefaults(Alignment visibility, int mask) {
         // A set 0x40 bit forces visibility to null as well.
-        this(null, null, null, null, EmptyItemList.INSTANCE, EmptyItemSet.INSTANCE,
-                (mask & 0x40) != 0 ? null : visibility, null, EmptyItemSet.INSTANCE, EmptyItemList.INSTANCE,
-                EmptyItemList.INSTANCE, EmptyItemMap.INSTANCE);
+        this(null, null, null, null, EmptyList.INSTANCE, EmptyItemSet.INSTANCE,
+                (mask & 0x40) != 0 ? null : visibility, null, EmptyItemSet.INSTANCE, EmptyList.INSTANCE,
+                EmptyList.INSTANCE, EmptyMap.INSTANCE);
     }
 
     // A set bit in mask keeps the value of the given defaults for that property; disabledOverallAlerts is always kept.

@@ -285,7 +285,7 @@ public abstract class TagFormScreensKt {
          // Field overrides start as an empty map and last as long as this slot is held. The setter
          // built for the conflict block wraps this same holder.
          if (rememberedOverrides == empty) {
-            rememberedOverrides = Remember.wrapInResult(EmptyMaps.INSTANCE);
+            rememberedOverrides = Remember.wrapInResult(EmptyMap.INSTANCE);
             composer.updateRememberedValue(rememberedOverrides);
          }
 

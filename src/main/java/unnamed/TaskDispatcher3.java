@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * One function object whose behavior is picked by taskKind. Each case casts the held target to its
  * own type, so a kind built with a different target throws ClassCastException.
  */
-public final class TaskDispatcher3 extends cq3 implements dp3 {
+public final class TaskDispatcher3 extends FunctionReference implements dp3 {
     public final int taskKind;
 
     public TaskDispatcher3(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int taskKind) {

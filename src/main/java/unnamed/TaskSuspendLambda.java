@@ -216,11 +216,11 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     loaded = (PreferencesSnapshot) CoroutineHelpers.runBlocking(DispatcherPool.IO,
                             new StoreReadTask(store, null, 15));
                 } catch (Throwable e) {
-                    loaded = new FailedResult(e);
+                    loaded = new Failure3(e);
                 }
                 // A failed read publishes null, replacing any earlier snapshot instead of leaving
                 // loaded unchanged.
-                PreferencesSnapshot snapshot = (PreferencesSnapshot) (!(loaded instanceof FailedResult) ? loaded : null);
+                PreferencesSnapshot snapshot = (PreferencesSnapshot) (!(loaded instanceof Failure3) ? loaded : null);
                 loader.loaded.setValue(snapshot);
                 return unit;
             }
@@ -289,12 +289,12 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                             stream.close();
                         }
                     } catch (Throwable e) {
-                        read = new FailedResult(e);
+                        read = new Failure3(e);
                     }
                     // Only a ParsedHeader with parseable, valid metadata gives ReadablePreview,
                     // and only LegacyHeader gives UnsupportedPreview. Any other header, a null
                     // stream or a failure keeps UnreadablePreview.
-                    BackupHeader header = (BackupHeader) (read instanceof FailedResult ? null : read);
+                    BackupHeader header = (BackupHeader) (read instanceof Failure3 ? null : read);
                     if (header instanceof ParsedHeader) {
                         BackupMetadata metadata = BackupMetadata.Companion.parse(((ParsedHeader) header).data.metadata);
                         if (metadata != null) {
@@ -497,7 +497,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 try {
                     outcome = store.pruneLogs();
                 } catch (Throwable e) {
-                    outcome = new FailedResult(e);
+                    outcome = new Failure3(e);
                 }
                 Throwable error = ResultUtils.exceptionOf(outcome);
                 if (error != null) {
@@ -590,7 +590,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     pipeline.warmUp(new SimpleLambda(10));
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new FailedResult(e);
+                    outcome = new Failure3(e);
                 }
                 // Warm-up failures are only logged; this body always returns unit.
                 Throwable error = ResultUtils.exceptionOf(outcome);
@@ -756,9 +756,9 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 } catch (Throwable e) {
                     // A failure while finding the size only loses the size; the import still goes
                     // on to open the stream.
-                    sizeResult = new FailedResult(e);
+                    sizeResult = new Failure3(e);
                 }
-                Long size = (Long) (sizeResult instanceof FailedResult ? null : sizeResult);
+                Long size = (Long) (sizeResult instanceof Failure3 ? null : sizeResult);
                 InputStream stream;
                 try {
                     stream = activity.getContentResolver().openInputStream(uri);
@@ -864,7 +864,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                         migrator.migrate(titles);
                         outcome = unit;
                     } catch (Throwable e) {
-                        outcome = new FailedResult(e);
+                        outcome = new Failure3(e);
                     }
                     Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
@@ -891,13 +891,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     try {
                         outcome = BoundsBackfill.run(repository);
                     } catch (Throwable e) {
-                        outcome = new FailedResult(e);
+                        outcome = new Failure3(e);
                     }
                     Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
                         AppLog.error(repositoryTag, "Bounds backfill failed", null, error, null, null, 52);
                     }
-                    Integer written = (Integer) (outcome instanceof FailedResult ? null : outcome);
+                    Integer written = (Integer) (outcome instanceof Failure3 ? null : outcome);
                     if (written != null) {
                         int count = written;
                         AppLog.info(repositoryTag, NumberText.between(count, "Bounds backfill: wrote ", " row(s)"), null, null, null, 60);
@@ -914,13 +914,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                     try {
                         outcome = RuleSpellingBackfill.run(repository);
                     } catch (Throwable e) {
-                        outcome = new FailedResult(e);
+                        outcome = new Failure3(e);
                     }
                     Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
                         AppLog.error(repositoryTag, "Rule spelling backfill failed", null, error, null, null, 52);
                     }
-                    Integer written = (Integer) (!(outcome instanceof FailedResult) ? outcome : null);
+                    Integer written = (Integer) (!(outcome instanceof Failure3) ? outcome : null);
                     if (written != null) {
                         int count = written;
                         AppLog.info(repositoryTag, NumberText.between(count, "Rule spelling backfill: wrote ", " row(s)"), null, null, null,

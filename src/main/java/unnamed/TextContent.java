@@ -14,9 +14,9 @@ public final class TextContent extends ByteSourceBase {
      * Text is encoded once, here, so getLength() and toByteArray() always agree.
      */
     public TextContent(String text, ContentTypeInfo contentType) {
+        super();
         text.getClass();
         contentType.getClass();
-        super();
         this.text = text;
         this.contentType = contentType;
         Charset charset = ContentTypes.charsetOf(contentType);

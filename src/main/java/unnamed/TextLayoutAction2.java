@@ -25,7 +25,7 @@ public final class TextLayoutAction2 implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

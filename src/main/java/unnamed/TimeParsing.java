@@ -164,8 +164,8 @@ public abstract class TimeParsing {
         try {
             result = parseTime(string, pattern);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Failure3(e);
         }
-        return (TimeOfDay)(!(result instanceof FailureResult) ? result : null);
+        return (TimeOfDay)(!(result instanceof Failure3) ? result : null);
     }
 }

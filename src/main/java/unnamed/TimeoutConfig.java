@@ -19,10 +19,10 @@ public final class TimeoutConfig {
    }
 
    static {
-      ClassLookup.register(TimeoutConfig.class);
+      ClassLookup.of(TimeoutConfig.class);
       // Any failure from verify is swallowed, so the class still loads.
       try {
-         ClassLookup.verify(TimeoutConfig.class);
+         kotlin.jvm.internal.Reflection.typeOf(TimeoutConfig.class);
       } catch (Throwable ignored) {
       }
 

@@ -37,10 +37,10 @@ public final class TimeoutCoroutine
             nameString = null;
         // Example: with timeMillis 500 the message reads "Timed out waiting for 500 ms". With a
         // CoroutineName "x" it becomes "Coroutine "x" timed out waiting for 500 ms".
-        String s = TextUtils3.concatLongSuffix(timeMillis, "Timed out waiting for ", " ms");
+        String s = TextUtils3.concatLong(timeMillis, "Timed out waiting for ", " ms");
         if (nameString != null)
         {
-            StringBuilder sb = TextUtils3.builderOfThree("Coroutine \"", nameString, "\" ");
+            StringBuilder sb = TextUtils3.startBuilder3("Coroutine \"", nameString, "\" ");
             // The length check keeps charAt(0) from throwing on an empty message.
             if (s.length() > 0)
                 s = Character.toLowerCase(s.charAt(0)) + s.substring(1);

@@ -6,9 +6,9 @@ public final class TokenEventHandler implements InstallationStateListener {
     public final TaskCompleter sink;
 
     public TokenEventHandler(TokenChecker checker, TaskCompleter completer) {
+        super();
         parser = checker;
         sink = completer;
-        super();
     }
 
     /**

@@ -29,7 +29,7 @@ public final class UrlProtocol implements Serializable {
         elements[3] = wssUrlProtocol;
         elements[4] = socksUrlProtocol;
         Iterable getProtocols = af1.R(elements);
-        int capacity = mp5.B0(af1.u(getProtocols, 10));
+        int capacity = MapUtils.B0(af1.u(getProtocols, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Keys are the exact lower-case names. Iteration follows the order http, https, ws, wss,
         // socks. The capacity is never below 16.
@@ -47,7 +47,7 @@ public final class UrlProtocol implements Serializable {
         for (int i = 0; i < name.length(); i++) {
             char currentChar = name.charAt(i);
             if (Character.toLowerCase(currentChar) != currentChar) {
-                nk.l("All characters should be lower case");
+                Errors.illegalArgument("All characters should be lower case");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class UseCurrentLocation extends cq3 implements bp3 {
+public final class UseCurrentLocation extends FunctionReference implements bp3 {
    public final OneTimeLocation locationHolder;
    public final w16 state;
    public final qt1 scope;

@@ -107,7 +107,7 @@ public final class ValueFactory implements Action {
          }
          case 19: {
             ListHolder holder = ListHolder.INSTANCE;
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
          }
          case 20:
             return WindowWidthClass.Compact;

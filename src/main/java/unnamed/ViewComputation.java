@@ -115,11 +115,11 @@ public final class ViewComputation implements Action
                     }
                     result = new WordmarkPath(path, width, height);
                 } catch (Throwable t) {
-                    result = new Failure(t);
+                    result = new Failure3(t);
                 }
                 // Any failure, including a missing resource, an empty file or a parse error,
                 // yields null instead of an exception.
-                return (WordmarkPath) (result instanceof Failure ? null : result);
+                return (WordmarkPath) (result instanceof Failure3 ? null : result);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewWrapperConstructor extends cq3 implements Mapper {
+public final class ViewWrapperConstructor extends FunctionReference implements Mapper {
     /**
      * Function reference to the ValueHolder4(View) constructor with arity 1. map throws
      * ClassCastException for a non-View argument.

@@ -78,12 +78,12 @@ public abstract class ZoneParser {
                 // Reads the local time as if it were UTC, then subtracts the offset to get the
                 // real instant. For example, 10:00 at "UTC+05:30" becomes 10:00 minus 330 minutes,
                 // which is 04:30 UTC.
-                sj4 utcInstant = InviteCalendarUtils.toInstant2(localDateTime, CalendarLayout.UTC);
+                sj4 utcInstant = DateTimeUtils.toInstant(localDateTime, CalendarLayout.UTC);
                 ValueFactory2 durationFactory = Duration2.Companion;
                 instant = utcInstant.minus(DateTimeConverter.toDuration(offsetMinutes, unit));
             } else {
                 ZoneIdFactory factory = CalendarLayout.Companion;
-                instant = InviteCalendarUtils.toInstant2(localDateTime, ZoneIdFactory.of(sourceZone));
+                instant = DateTimeUtils.toInstant(localDateTime, ZoneIdFactory.of(sourceZone));
             }
             Integer targetOffsetMinutes = parseOffsetMinutes(targetZone);
             CalendarLayout zone;

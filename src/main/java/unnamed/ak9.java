@@ -57,7 +57,7 @@ public final class ak9 implements sp3 {
             composer.l0(reference);
             handlerValue = reference;
         }
-        dp3 functionReference = (dp3) (cq3) handlerValue;
+        dp3 functionReference = (dp3) (FunctionReference) handlerValue;
         kw5 composed = mn5.S0(hw5.a, functionReference);
         composer.q(false);
         return composed;

@@ -94,7 +94,7 @@ import unnamed.Sizes;
 import unnamed.StringUtils;
 import unnamed.TaskAlarms;
 import unnamed.TaskAlertSync;
-import unnamed.TextBuilders;
+import unnamed.StringBuilders;
 import unnamed.TextJoins;
 import unnamed.Texts;
 import unnamed.TimeConversions;
@@ -641,7 +641,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                 }
             }
             AppLogger.info(LogCategory.ALERTS,
-                    TextBuilders.startBuilder("Task alert for event=", id, " task=", taskId, " type=").append(type)
+                    StringBuilders.startBuilder("Task alert for event=", id, " task=", taskId, " type=").append(type)
                             .toString(), null, null, event.eventId, 28);
 
             // For task alerts only an explicit NOTIFICATION type posts a notification; a missing

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of an app function call; AppFunctionErrorResponse is its error case.
+ */
+public interface AppFunctionResponse {
+}

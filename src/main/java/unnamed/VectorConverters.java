@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** The served converters the app animates with. */
+public final class VectorConverters {
+    public static final TwoWayConverter FLOAT = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
+    private VectorConverters() {
+    }
+}
