@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 public final class AppFunctionBooleanTypeMetadata extends SchemaType {
     @Override
-    public final void validate(SchemaType schemaType, ValidationContext validationContext, ValidationContext validationContext2, LinkedHashSet set) {
+    public final void validate(SchemaType schemaType, ComponentsRegistry validationContext, ComponentsRegistry validationContext2, LinkedHashSet set) {
         validationContext.getClass();
         validationContext2.getClass();
         SchemaType resolve = SchemaType.resolve(schemaType, validationContext2);

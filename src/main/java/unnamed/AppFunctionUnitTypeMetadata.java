@@ -8,7 +8,7 @@ public final class AppFunctionUnitTypeMetadata extends SchemaType {
     }
 
     @Override
-    public void validate(SchemaType rootType, TypeContext context, TypeContext currentContext, LinkedHashSet seen) {
+    public void validate(SchemaType rootType, ComponentsRegistry context, ComponentsRegistry currentContext, LinkedHashSet seen) {
         // Resolves the type in currentContext and fails unless it resolves to the unit type.
         // rootType, context and seen are not read here.
         SchemaType resolved = SchemaType.resolve(rootType, currentContext);

@@ -80,8 +80,8 @@ public final class EpochKeyChain {
       // order.
       for(Object epochValue : epochs()) {
          int epoch = ((Number)epochValue).intValue();
-         byteWriter.write(SlotNode.intToBytes(epoch));
-         byteWriter.write((byte[])MapUtils.getOrThrow(epochKeys, epoch));
+         byteWriter.add(CursorUtils.intToBytes(epoch));
+         byteWriter.add((byte[])MapUtils.getOrThrow(epochKeys, epoch));
       }
 
       return byteWriter.toByteArray();

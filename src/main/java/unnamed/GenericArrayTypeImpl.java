@@ -12,12 +12,12 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
         // A null component type throws NullPointerException. The field holds whatever tk5.V
         // returns.
         type.getClass();
-        this.componentType = tk5.V(type);
+        this.componentType = com.google.gson.internal.GsonTypes.canonicalize(type);
     }
 
     public final boolean equals(Object obj) {
         // Equal to any GenericArrayType that tk5.a0 accepts, not only to this class.
-        return (obj instanceof GenericArrayType) && tk5.a0(this, (GenericArrayType) obj);
+        return (obj instanceof GenericArrayType) && com.google.gson.internal.GsonTypes.equals(this, (GenericArrayType) obj);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     }
 
     public final String toString() {
-        return tk5.v0(this.componentType) + "[]";
+        return com.google.gson.internal.GsonTypes.typeToString(this.componentType) + "[]";
     }
 }

@@ -11,4 +11,9 @@ public interface LookupProvider extends LayoutDirectionProvider {
     default LayoutElement lookupWithDefault(int keyHash, int entryHash, Map map, Mapper defaultValue) {
         return compute(keyHash, entryHash, map, null, defaultValue);
     }
+
+    /** True while the layout is measured ahead of an animation; false unless a scope says so. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

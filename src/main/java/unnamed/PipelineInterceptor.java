@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import io.ktor.util.pipeline.InvalidPhaseException;
 
 /**

@@ -203,12 +203,12 @@ public final class RangeFilteredList implements List, ListViewMarker {
     @Override // java.util.Collection
     public final Object[] toArray() {
         // Both toArray forms go through this list's own size and iterator.
-        return Geometry2.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return Geometry2.toArrayInto(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 }

@@ -21,7 +21,7 @@ public final class RetryPolicy {
     this.delayMillis = delayMs;
     // completeWithoutFailure requires shouldRetry to be false. The check rejects both being true.
     if (completeWithoutFailure) {
-      DaysInMonth.checkArgument("shouldRetry must be false when completeWithoutFailure is set to true", !shouldRetry);
+      Checks.requireArgument("shouldRetry must be false when completeWithoutFailure is set to true", !shouldRetry);
     }
 
     this.completeWithoutFailure = completeWithoutFailure;

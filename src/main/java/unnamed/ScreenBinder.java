@@ -36,7 +36,7 @@ public final class ScreenBinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = Utils.updateChangedFlags(this.view | 1);
+        int changed = CalendarAppUtils.updateChangedFlags(this.view | 1);
         LayoutFactory.bind(this.event, this.screenLayout, this.colors, this.isVisible, this.textColor, this.direction, this.scale, this.animation, this.modifier, this.showBullet, composer, changed);
         return Unit.INSTANCE;
     }

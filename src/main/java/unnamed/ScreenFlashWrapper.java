@@ -36,10 +36,10 @@ public final class ScreenFlashWrapper implements Clearable {
                 if (clearable != null) {
                     clearable.clear();
                 } else {
-                    DaysInMonth.logError("ScreenFlashWrapper", "completePendingScreenFlashClear: screenFlash is null!");
+                    android.util.Log.e("ScreenFlashWrapper", "completePendingScreenFlashClear: screenFlash is null!");
                 }
             } else {
-                DaysInMonth.logWarning("ScreenFlashWrapper", "completePendingScreenFlashClear: none pending!");
+                android.util.Log.w("ScreenFlashWrapper", "completePendingScreenFlashClear: none pending!");
             }
             this.clearPending = false;
         }

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only Collection view over an int array. Elements are exposed as UnsignedInt. Every mutator
  * throws UnsupportedOperationException.
@@ -102,7 +104,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final Object[] toArray(Object[] array) {
         // array must be non-null.
         array.getClass();
-        return Geometry2.copyToArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -112,6 +114,6 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return Geometry2.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 }

@@ -19,7 +19,7 @@ public final class YearStartCalculator {
                                   + gregorianEpochDays
         );
 
-        int epochOffset = ZoroastrianCalendar.EPOCH_OFFSET;
+        int epochOffset = ZoroastrianCalendar.ERA_START_DAY;
         // Ceiling division of the day offset by 365, rounded toward negative infinity for negatives
         int dayOfYear = (epochDay - epochOffset + (365 - 1)) / 365;
         // Java division truncates toward zero, so a negative sum that is not a multiple needs 1
@@ -29,7 +29,7 @@ public final class YearStartCalculator {
 
         int zoroastrianDayNumber = (dayOfYear - correction) * 365 + epochOffset;
         DateValue.Companion.getClass();
-        return DateValueCompanion.fromEpochDay(zoroastrianDayNumber - gregorianEpochDays);
+        return ZonedTimeParser.fromEpochDay(zoroastrianDayNumber - gregorianEpochDays);
     }
 
 }

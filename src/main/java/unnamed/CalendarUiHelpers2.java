@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Helpers of the calendar screens; wrapIfNeeded is kotlinx-serialization's nullable serializer.
+ */
+public final class CalendarUiHelpers2 {
+    private CalendarUiHelpers2() {
+    }
+
+    /** The serializer that also reads and writes null; one already nullable is kept as it is. */
+    public static ValueSerializer wrapIfNeeded(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return nullable instanceof ValueSerializer ? (ValueSerializer) nullable : new BuiltinSerializers.Of(nullable);
+    }
+}
