@@ -38,7 +38,7 @@ public final class NoticeItemSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    calendar = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, calendar);
+                    calendar = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, calendar);
                     seen |= 4;
                     break;
                 default:
