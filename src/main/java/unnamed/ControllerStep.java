@@ -28,7 +28,7 @@ public final class ControllerStep implements rp3 {
             case 0:
                 ((Integer) changed).intValue();
                 final int spinnerFlags = CalendarAppUtils.spreadBits(1);
-                db9.ShowSpinner(spinnerFlags, this.delay, (Composer) composer, this.enabled);
+                SpinnerComposables.ShowSpinner(spinnerFlags, this.delay, (Composer) composer, this.enabled);
                 return g1a.a;
             default:
                 ((Integer) changed).intValue();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AccessMode's companion object.
+ */
+public final class AccessModeCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AlertSnapshot's companion object.
+ */
+public final class AlertSnapshotCompanion {
+}

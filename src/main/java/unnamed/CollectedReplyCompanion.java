@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * CollectedReply's companion object.
+ */
+public final class CollectedReplyCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ContentBlock's companion object.
+ */
+public final class ContentBlockCompanion {
+}

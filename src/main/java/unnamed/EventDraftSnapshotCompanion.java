@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventDraftSnapshot's companion object.
+ */
+public final class EventDraftSnapshotCompanion {
+}

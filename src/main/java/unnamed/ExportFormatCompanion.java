@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ExportFormat's companion object.
+ */
+public final class ExportFormatCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ExportedFile's companion object.
+ */
+public final class ExportedFileCompanion {
+}

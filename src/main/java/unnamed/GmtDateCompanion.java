@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * GmtDate's companion object.
+ */
+public final class GmtDateCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * GroupJourney's companion object.
+ */
+public final class GroupJourneyCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * IsoTimeValue's companion object.
+ */
+public final class IsoTimeCompanion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Item's companion object.
+ */
+public final class ItemCompanion {
+   public final Serializer serializer() {
+      return ItemSerializer.INSTANCE;
+   }
+}

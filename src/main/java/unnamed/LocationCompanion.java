@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Location2's companion object.
+ */
+public final class LocationCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MatchKind's companion object.
+ */
+public final class MatchKindCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ModelCredit's companion object.
+ */
+public final class ModelCreditCompanion {
+}

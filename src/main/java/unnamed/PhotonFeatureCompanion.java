@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PhotonFeature's companion object.
+ */
+public final class PhotonFeatureCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PhotonGeometry's companion object.
+ */
+public final class PhotonGeometryCompanion {
+}

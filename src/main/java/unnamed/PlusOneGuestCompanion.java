@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PlusOneGuest's companion object.
+ */
+public final class PlusOneGuestCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PublishedInvite's companion object.
+ */
+public final class PublishedInviteCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PublishedRepeat's companion object.
+ */
+public final class PublishedRepeatCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Ticket's companion object.
+ */
+public final class PublishedTicketCompanion {
+}

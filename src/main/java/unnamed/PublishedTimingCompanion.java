@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PublishedTiming's companion object.
+ */
+public final class PublishedTimingCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RelayDeparture's companion object.
+ */
+public final class RelayDepartureCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RelayLane's companion object.
+ */
+public final class RelayLaneCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RelaySnapshotMark's companion object.
+ */
+public final class RelaySnapshotMarkCompanion {
+}

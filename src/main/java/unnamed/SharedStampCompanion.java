@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SharedStamp's companion object.
+ */
+public final class SharedStampCompanion {
+}

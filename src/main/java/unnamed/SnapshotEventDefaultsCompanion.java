@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SnapshotEventDefaults's companion object.
+ */
+public final class SnapshotEventDefaultsCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * StateCheckpoint's companion object.
+ */
+public final class StateCheckpointCompanion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * SyncMode's companion object.
+ */
+public final class SyncModeCompanion {
+   public final Serializer serializer() {
+      return (Serializer) SyncMode.lazyDefault.getValue();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Views's companion object.
+ */
+public final class ViewsCompanion {
+}
