@@ -6,8 +6,8 @@ package unnamed;
  * forms, a set bit leaves that side at 0 (bits 1 and 2 for horizontal and vertical; 1, 2, 4 and 8
  * for start, top, end and bottom).
  */
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public class PaddingModifiers {
+    PaddingModifiers() {
     }
 
     public static Modifier2 clipToShapeIfEnhanced(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {

@@ -6,7 +6,7 @@ package unnamed;
  * forms, a set bit leaves that side at 0 (bits 1 and 2 for horizontal and vertical; 1, 2, 4 and 8
  * for start, top, end and bottom).
  */
-public final class Paddings {
+public final class Paddings extends PaddingModifiers {
     private Paddings() {
     }
 
@@ -18,30 +18,6 @@ public final class Paddings {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float all) {
-        return kc.j0(modifier, all);
-    }
-
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return kc.k0(modifier, horizontal, vertical);
-    }
-
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return kc.l0(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return kc.m0(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return kc.n0(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
-        return kc.j0(modifier, all);
-    }
-
     public static Modifier2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
@@ -50,23 +26,7 @@ public final class Paddings {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return kc.n0(modifier, start, top, end, bottom, mask);
-    }
-
     public static Modifier2 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return kc.n0(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return kc.m0(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return kc.n0(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
@@ -86,55 +46,15 @@ public final class Paddings {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return kc.k0(modifier, horizontal, vertical);
-    }
-
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return kc.l0(modifier, horizontal, vertical, mask);
-    }
-
     public static Modifier2 paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return kc.l0(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return kc.n0(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return kc.l0(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return kc.n0(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return kc.k0(modifier, horizontal, vertical);
     }
 
     public static Modifier2 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return kc.k0(modifier, horizontal, vertical);
-    }
-
     public static Modifier2 symmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return kc.l0(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return kc.k0(modifier, horizontal, vertical);
-    }
-
-    public static Modifier2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 

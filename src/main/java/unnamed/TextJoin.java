@@ -40,7 +40,7 @@ public final class TextJoin {
     }
 
     public static String concatFour(String first, String second, String third, String fourth) {
-        return first + second + third + fourth;
+        return concat4(first, second, third, fourth);
     }
 
     // prefix + number + middle + second number + suffix.
