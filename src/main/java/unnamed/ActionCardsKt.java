@@ -117,8 +117,8 @@ public abstract class ActionCardsKt {
             // children instead of reusing the other branch's slots.
             if (tooWideForCircle) {
                 $composer.startReplaceGroup(134892310);
-                HorizontalBias bias = AppHelper.ZERO_SCALE;
-                ProvidedValue provides = ProvidedValueFactory.create(Dimensions.CENTER, bias, $composer, 48);
+                AnyAlignment.Horizontal bias = AppHelper.ZERO_SCALE;
+                ProvidedValue provides = ProvidedValueFactory.create(CalendarUtils3.CENTER, bias, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap layoutNodeM2 = $composer.currentLocals();
                 LayoutDirection2 layoutDirection23 = RecordInserter.rememberLocalModifier($composer, modifier);
@@ -412,8 +412,8 @@ public abstract class ActionCardsKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             LayoutDirection2 layoutDirection2Paddings = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 84.0F);
-            RoundedShape shape = CornerShapes.DEFAULT;
-            LayoutDirection2 borderBox = ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(ShapeUtils.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), Dimensions.RECT), 1.0F,
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.DEFAULT;
+            LayoutDirection2 borderBox = ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(ShapeUtils.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
                     Color2.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -76,7 +76,7 @@ public final class ActionFunction2 implements Mapper {
                         database.getClass();
                         // Rows are ordered by eventId, then position, so each event's numbers stay
                         // together in position order.
-                        DbStatement statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
+                        Cursor2 statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
                         ArrayList list;
                         try {
                             int idIndex = CursorUtils.columnIndexOrThrow(statement, "id");
@@ -321,7 +321,7 @@ public final class ActionFunction2 implements Mapper {
                         // above 28 and negative ones.
                         Database database = (Database) object;
                         database.getClass();
-                        DbStatement statement = database.prepare("SELECT * FROM reminder_completions");
+                        Cursor2 statement = database.prepare("SELECT * FROM reminder_completions");
                         ArrayList list;
                         try {
                             int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");

@@ -46,6 +46,65 @@ public final class ActionListing {
         launchedEffect(block, composer, key);
     }
 
+    /** As launchedEffect, restarted when any of the keys changes. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void launchedEffectKeyed(Object key1, Object key2, Object key3, Object block, Object composer) {
+        launchedEffect(key1, key2, key3, block, composer);
+    }
+
+    public static void launched(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void runEffect(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** As launchedEffect, restarted when either key changes. */
+    public static void launched(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void launchedWithKeys(Object key1, Object key2, Object block, Object composer) {
+        launched(key1, key2, block, composer);
+    }
+
+    public static void runEffectFor(Object key1, Object key2, Object block, Object composer) {
+        launched(key1, key2, block, composer);
+    }
+
+    /** Runs effect when key enters the composition, and its disposal when key changes or leaves. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        launched(key1, key2, block, composer);
+    }
+
+    public static void rememberScopeKey2(Object key1, Object key2, Object block, Object composer) {
+        launched(key1, key2, block, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createRecomposerHolder(Object composer) {
+        return createScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return createScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
+        return createScope(composer);
+    }
+
     /** Runs effect after every successful composition. */
     public static void sideEffect(Function0 effect, Object composer) {
         EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);

@@ -60,7 +60,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
             LocalsMap currentCompositionLocalMap = composer.m();
             LayoutDirection2 composedClassId = SharedRuleHelpers.getComposedClassId(composer, modifier);
             ComposeNode.NODE_TYPE.getClass();
-            ComposeContentLambda3 composeContentLambda3 = ComposeNodeParams.CONSTRUCTOR;
+            NodeConstructor composeContentLambda3 = ComposeNodeParams.CONSTRUCTOR;
             // The row node is created through the constructor when S is set and reused via o0()
             // otherwise. The updates that follow are applied in both paths.
             composer.f0();
@@ -141,7 +141,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 LocalsMap currentCompositionLocalMap2 = composer.m();
                 LayoutDirection2 composedClassId2 = SharedRuleHelpers.getComposedClassId(composer, rowModifier);
                 ComposeNode.NODE_TYPE.getClass();
-                ComposeContentLambda3 composeContentLambda32 = ComposeNodeParams.CONSTRUCTOR;
+                NodeConstructor composeContentLambda32 = ComposeNodeParams.CONSTRUCTOR;
                 composer.f0();
                 if (composer.S) {
                     composer.l(composeContentLambda32);

@@ -57,11 +57,11 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
             // Column padded by the window insets, holding the content, snooze button and dismiss slider
             UiModifier modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ModifierChain.wrap(InsetsModifiers.windowInsetsPadding(fill, InsetsSource.current(composer).systemBars)), 28.0F, 0.0F, 2), 0.0F, 22.0F, 0.0F, 20.0F, 5);
             HorizontalAlign align = Alignments.centerHorizontally;
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, align, composer, 48);
+            ColumnPolicy policy = ColumnPolicies.create(CalendarUtils3.top, align, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
+            ComposeNodeParams.companion.getClass();
             NodeConstructor nodeFactory = UiNodeOps.constructor;
             // Creates the column node on first insertion and reuses the existing one on
             // recomposition.
@@ -81,13 +81,13 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
             AlarmComposables.statusLabel((StatusValue) alarmState.getValue(), composer, 0);
             // Weight 1 with fill lets the content box take all height left over after the label,
             // button, spacers and slider.
-            BoxLayout.box(new WeightModifier(1.0F, true), Alignments.center, ComposableLambdas.remember(541618136, new AlarmContent(contentHeight, shape, sliderHeight, this.title, subtitle, label, time, layout, brush, onConfirm, alarmState), composer), composer,
+            BoxLayout.box(new Bits(1.0F, true), Alignments.center, ComposableLambdas.remember(541618136, new AlarmContent(contentHeight, shape, sliderHeight, this.title, subtitle, label, time, layout, brush, onConfirm, alarmState), composer), composer,
                     3120, 4);
             AlarmComposables.snoozeButton(6, this.onSnooze, composer, "Snooze \u00b7 10 min");
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
+            UiHelpers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
             AlarmComposables.dismissSlider(0, 438, this.onDismiss, composer, "Slide to dismiss", "Dismiss Alarm");
-            Spacers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
+            UiHelpers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
             AlarmComposables.trailingDecoration(0, composer);
             // Closes the node opened by startReusableNode. Every child above must be emitted
             // before this call.

@@ -52,14 +52,14 @@ public final class AlertEditorContent implements ThreeArgFunction {
                     ContentPart.heightFraction(0.0F, composer, 1));
             float topPadding = ContentPart.isCompact(composer) ? 0.0F : 12.0F;
             outerModifier = FlowKt.paddingSidesWithDefaults(outerModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            HorizontalBias start = AppHelper.MINUS_ONE_SCALE;
+            AnyAlignment.Horizontal start = AppHelper.MINUS_ONE_SCALE;
             ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment,
                     start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RecordInserter.materializeModifier(composer, outerModifier);
             ComposeNode.Companion.getClass();
-            Applier applier = ComposeNodeParams.nodeFactory;
+            NodeConstructor applier = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
             // A new column node is created only while inserting; otherwise the existing node is
             // reused and updated by the setters below.
@@ -163,7 +163,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             if (enabled && deletable && (dismiss = this.onDismiss) != null) {
                 composer.startReplaceGroup(-292859196);
                 String contentDescription = "alert.delete";
-                AlarmEditorScreens.DeleteButton(0, dismiss, composer, StringResources.tagged(base, contentDescription, sCompose));
+                AlarmEditorScreens.DeleteButton(0, dismiss, composer, TestTags.tag(base, contentDescription, sCompose));
             } else {
                 composer.startReplaceGroup(-488639939);
             }
@@ -172,7 +172,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
 
             // Closing the scroll column here keeps the primary button outside the scrolling area.
             composer.end(true);
-            Modifier saveModifier = StringResources.tagged(base, "alert.save", sCompose);
+            Modifier saveModifier = TestTags.tag(base, "alert.save", sCompose);
             // With editing enabled and no task, the label is Update Alert when deletable and Save
             // Alert otherwise. A task or disabled editing gives Continue.
             String buttonLabel = enabled && alertState.taskName == null ? deletable ? "Update Alert" : "Save Alert" : "Continue";

@@ -60,7 +60,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
         DrawScope2 scope = (DrawScope2) object;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        Alignment bottomLeft = AppHelper.BOTTOM_LEFT;
+        AnyAlignment.Box bottomLeft = AppHelper.BOTTOM_LEFT;
         // When neither bit 2 nor bit 4 is set yet, the scope is compared here: 4 means changed, 2
         // means the same.
         if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             // back to dp. It sits 56 down, plus the extra height.
             float windowStart = density.toDp(EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, visibleStart));
             float windowWidth = density.toDp(EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, visibleEnd) - EventAlertsKt.scaleToRange(rangeStart, rangeEnd, widthPx, visibleStart));
-            Modifier2 windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingVerticalHorizontal(CalenditeUiKt.offset(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
+            Modifier2 windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingVerticalHorizontal(o26.R(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
             LayoutPolicy windowPolicy = Box.boxMeasurePolicy(AppHelper.CENTER, false);
             int windowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues windowLocals = composer.currentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             long labelSize = CalendarAppUtils.spFromDouble(10.5);
             FontStyleValue labelWeight = FontStyleValue.NORMAL;
             long lineHeight = CalendarAppUtils.spFromInt(12);
-            TextAlignValue align = new TextAlignValue(3);
+            ii9 align = new ii9(3);
             TextKt.Text(this.label, labelModifier, accent, null, labelSize, null, labelWeight, style, 0L, null, align, lineHeight, 2, false, 1, 0, null, null, composer, 1597488,
                     25008, 238376);
             // Closes the window box; markers and pan buttons that follow still belong to the strip
@@ -410,7 +410,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 NotificationKind kind = layout.alert.kind;
                 // The marker's left edge is 17 left of the layout offset, and 16 down plus the
                 // extra height.
-                Modifier2 markerOffset = CalenditeUiKt.offset(base, layout.offset - 17.0F, 16.0F + extraHeight);
+                Modifier2 markerOffset = o26.R(base, layout.offset - 17.0F, 16.0F + extraHeight);
                 Modifier2 markerClick;
                 if (!outOfRange) {
                     composer.startReplaceableGroup(743618743);
@@ -564,7 +564,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 int tickIndex = ((Number) pair.first).intValue();
                 float labelStart = ((Number) pair.second).floatValue();
                 // Label starts are in pixels and are converted to dp for the offset.
-                TextKt.Text(EventAlertsKt.formatMinutesOfDay(((Number) tickMinutes.get(tickIndex)).intValue()), CalenditeUiKt.withOffsetDefaults(base, density.toDp(labelStart), 0.0F, 2), theme.muted,
+                TextKt.Text(EventAlertsKt.formatMinutesOfDay(((Number) tickMinutes.get(tickIndex)).intValue()), o26.S(base, density.toDp(labelStart), 0.0F, 2), theme.muted,
                         null, CalendarAppUtils.spFromInt(10), null, FontStyleValue.NORMAL, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                         261928);
             }

@@ -7,24 +7,24 @@ import androidx.compose.ui.platform.TestTagKt;
  * a modifier.
  */
 public final class Alignment {
-    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final androidx.compose.ui.Alignment.Horizontal columnStart = start, COLUMN_START = start, MINUS_ONE_SCALE = start;
-    public static final androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
-    public static final androidx.compose.ui.Alignment.Horizontal ZERO_SCALE = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final androidx.compose.ui.Alignment.Vertical ZERO = centerVertically, rowCenter = centerVertically, ROW_CENTER = centerVertically;
-    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
-    public static final androidx.compose.ui.Alignment.Vertical MINUS_ONE = top;
-    public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final androidx.compose.ui.Alignment center = CENTER, BOX_CENTER = CENTER, BOX_CONTENT = CENTER, c = CENTER;
-    public static final androidx.compose.ui.Alignment BOTTOM_LEFT = androidx.compose.ui.Alignment.Companion.getTopStart(); // by bias: y = -1 is the top
-    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-    public static final androidx.compose.ui.Alignment g = topStart;
-    public static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final AnyAlignment.Horizontal start = ServedProxy.horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final AnyAlignment.Horizontal columnStart = start, COLUMN_START = start, MINUS_ONE_SCALE = start;
+    public static final AnyAlignment.Horizontal end = ServedProxy.horizontal(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final AnyAlignment.Horizontal ZERO_SCALE = ServedProxy.horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final AnyAlignment.Vertical centerVertically = ServedProxy.vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final AnyAlignment.Vertical ZERO = centerVertically, rowCenter = centerVertically, ROW_CENTER = centerVertically;
+    public static final AnyAlignment.Vertical top = ServedProxy.vertical(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final AnyAlignment.Vertical MINUS_ONE = top;
+    public static final AnyAlignment.Box CENTER = ServedProxy.box(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final AnyAlignment.Box center = CENTER, BOX_CENTER = CENTER, BOX_CONTENT = CENTER, c = CENTER;
+    public static final AnyAlignment.Box BOTTOM_LEFT = ServedProxy.box(androidx.compose.ui.Alignment.Companion.getTopStart()); // by bias: y = -1 is the top
+    public static final AnyAlignment.Box topStart = ServedProxy.box(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final AnyAlignment.Box g = topStart;
+    public static final AnyAlignment.Box f = ServedProxy.box(androidx.compose.ui.Alignment.Companion.getCenterStart());
 
-    public static final androidx.compose.ui.Alignment.Horizontal q = start;
-    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically, RowCenter = centerVertically;
-    public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = topStart;
+    public static final AnyAlignment.Horizontal q = start;
+    public static final AnyAlignment.Vertical CenterVertically = centerVertically, RowCenter = centerVertically;
+    public static final AnyAlignment.Box BOX_ALIGNMENT = topStart;
 
     private Alignment() {
     }

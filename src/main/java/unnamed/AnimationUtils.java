@@ -69,7 +69,7 @@ public abstract class AnimationUtils {
             cachedEffect = new TaskStep(18, timeline, valueLookup);
             composer.l0(cachedEffect);
         }
-        Effects.disposableEffect(valueLookup, (Mapper) cachedEffect, composer);
+        ActionListing.disposableEffect(valueLookup, (Mapper) cachedEffect, composer);
         // The animation is given both ends from the current segment only while seeking, and only
         // once the lookup holds deferred data.
         if (timeline.isSeeking()) {
@@ -114,7 +114,7 @@ public abstract class AnimationUtils {
             cachedEffect = new TaskStep(16, timeline, animation);
             composer.l0(cachedEffect);
         }
-        Effects.disposableEffect(animation, (Mapper) cachedEffect, composer);
+        ActionListing.disposableEffect(animation, (Mapper) cachedEffect, composer);
         return animation;
     }
 
@@ -147,7 +147,7 @@ public abstract class AnimationUtils {
             cachedEffect = new TimelineDisposer(timeline, 0);
             composer.l0(cachedEffect);
         }
-        Effects.disposableEffect(timeline, (Mapper) cachedEffect, composer);
+        ActionListing.disposableEffect(timeline, (Mapper) cachedEffect, composer);
         return timeline;
     }
 
@@ -172,7 +172,7 @@ public abstract class AnimationUtils {
             cachedEffect = new TimelineDisposer(timeline, 1);
             composer.l0(cachedEffect);
         }
-        Effects.disposableEffect(timeline, (Mapper) cachedEffect, composer);
+        ActionListing.disposableEffect(timeline, (Mapper) cachedEffect, composer);
         return timeline;
     }
 }

@@ -28,7 +28,7 @@ public abstract class AppChooser {
      * A rounded shape with 10 on every corner. It is used as the clip and border shape of the list
      * box, the list surfaces and the search field.
      */
-    public static final RoundedShape ItemSpacing = ShapeFactory.all(10.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape ItemSpacing = ShapeFactory.all(10.0F);
 
     /** Vertical A–Z strip that jumps the list to the section of the touched letter. */
     public static final void appList(List apps, RememberedState listState, List sectionOffsets, Composer composerObj, int changed) {
@@ -54,7 +54,7 @@ public abstract class AppChooser {
             // handed to l0. On other passes the object Q() returns is cast and later given to the
             // touch handler.
             if (rememberedScope == empty) {
-                rememberedScope = CalendarComposables.createRecomposerHolder(composerObj);
+                rememberedScope = ActionListing.createRecomposerHolder(composerObj);
                 composerObj.l0(rememberedScope);
             }
             CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
@@ -334,7 +334,7 @@ public abstract class AppChooser {
                 $composer.l0(rememberedEffect);
             }
             // Runs the remembered block with context as its key.
-            CalendarComposables.rememberScopeKey1((kotlin.jvm.functions.Function2) rememberedEffect, $composer, context);
+            ActionListing.rememberScopeKey1((kotlin.jvm.functions.Function2) rememberedEffect, $composer, context);
             // $dirty2 >> 9 & 0xe moves the bits of onCancel (bits 9–11) down to bits 1–3, the slot
             // of screenContainer's first argument. For example, 2048 becomes 4. The content lambda
             // captures all seven arguments.
@@ -558,9 +558,9 @@ public abstract class AppChooser {
             // 1.5 border in colors.border, clipped to the shared shape, over the surface colour.
             LayoutDirection2 listBoxModifier = LayoutModifiers.fillHeight(rowScope.weight(companion, 1.0F, true), 1.0F);
             long borderColor = colors.border;
-            RoundedShape shape = AppChooser.ItemSpacing;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = AppChooser.ItemSpacing;
             LayoutDirection2 listBoxStyled = BackgroundModifiers.background(
-                    CalenditeUiKt.withShape(ComparatorFactory.border(listBoxModifier, 1.5F, borderColor, shape), shape), colors.surface,
+                    o26.C(ComparatorFactory.border(listBoxModifier, 1.5F, borderColor, shape), shape), colors.surface,
                     CalendarUtils3.eventPadding);
             MeasurePolicy2 listBoxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int listBoxKeyHash = Long.hashCode($composer.T);
@@ -653,7 +653,7 @@ public abstract class AppChooser {
             $composer.q(true);
             LayoutDirection2 buttonsModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 0.0F, 20.0F,
                     20.0F, 2);
-            ComposeContentLambda3 spacingAlignment = new ComposeContentLambda3(14);
+            xk1 spacingAlignment = new xk1(14);
             // The two buttons are spaced 12 apart, and each takes equal weight.
             j48 buttonsPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacingAlignment), rowTop, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
@@ -752,7 +752,7 @@ public abstract class AppChooser {
                     UiHelpers.createClickableModifier(BackgroundModifiers.background(rowBase, rowBackground, rectangle), false, null, null, onClick, 15),
                     16.0F, 10.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new ComposeContentLambda3(14)), rowCenter,
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(14.0F, true, new xk1(14)), rowCenter,
                     $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             LocalsMap rowLocalMap = $composer.m();
@@ -769,14 +769,14 @@ public abstract class AppChooser {
             SharedRuleHelpers.set(setModifier, $composer, rowLocalModifier);
             // The icon is 40 square, clipped to a 9-corner shape, with the label as its
             // description.
-            BottomSheets.image(app.icon, app.label, CalenditeUiKt.withShape(LayoutModifiers.size(companion, 40.0F), ShapeFactory.all(9.0F)),
+            BottomSheets.image(app.icon, app.label, o26.C(LayoutModifiers.size(companion, 40.0F), ShapeFactory.all(9.0F)),
                     $composer, 0, 248);
             Keys.text(app.label, new FloatFlagState(1.0F, true), colors.textPrimary, null, CalendarAppUtils.spFromInt(15), null,
                     selected ? FontStyleValue.weightMedium : FontStyleValue.weightNormal, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     $composer, 24576, 28032, 233256);
             if (selected) {
                 $composer.c0(1117837176);
-                ImageVectorHolder check = DateTimeConverter.checkIcon();
+                androidx.compose.ui.graphics.vector.ImageVector check = DateTimeConverter.checkIcon();
                 long accent = colors.accent;
                 // An 18-size check icon in the accent colour, described as "Selected".
                 ProgressTrack.icon(check, "Selected", LayoutModifiers.size(companion, 18.0F), accent, $composer, 432, 0);
@@ -817,8 +817,8 @@ public abstract class AppChooser {
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             // The 14 bottom padding separates the field from the list below it.
             LayoutDirection2 fieldBase = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            RoundedShape shape = AppChooser.ItemSpacing;
-            LayoutDirection2 clipped = CalenditeUiKt.withShape(fieldBase, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = AppChooser.ItemSpacing;
+            LayoutDirection2 clipped = o26.C(fieldBase, shape);
             long inputBackground = colors.inputBackground;
             long accent = colors.accent;
             // The border switches to the accent colour while the field has focus.
@@ -938,7 +938,7 @@ public abstract class AppChooser {
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, $composer, localModifier);
             // $dirty << 3 & 0x380 moves the colour group (bits 4–6) to bits 7–9, the slot of the
             // text call's third argument. For example, 32 becomes 256.
-            Keys.text(label, null, color, null, CalendarAppUtils.spFromInt(14), null, null, font, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
+            Keys.text(label, null, color, null, CalendarAppUtils.spFromInt(14), null, null, font, 0L, null, new ii9(3), 0L, 0, false, 0,
                     0, null, null, $composer, $dirty & 0xe | 0x6000 | $dirty << 3 & 0x380, 0, 260970);
             $composer.q(true);
         } else {
@@ -970,7 +970,7 @@ public abstract class AppChooser {
             $dirty |= $composer.i(onQueryChanged) ? 256 : 128;
         }
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            LayoutDirection2 listModifier = CalenditeUiKt.withShape(LayoutModifiers.FILL_BOTH, ItemSpacing);
+            LayoutDirection2 listModifier = o26.C(LayoutModifiers.FILL_BOTH, ItemSpacing);
             // The list content is rebuilt when str, list or the mapper changes.
             boolean contentChanged = (($dirty & 0x70) == 32) | $composer.i(list) | (($dirty & 0x380) == 256);
             Object rememberedContent = $composer.Q();
@@ -1030,7 +1030,7 @@ public abstract class AppChooser {
             LayoutDirection2 rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
                     0.0F, 10.0F, 5);
             VerticalAlign rowCenter = Alignments.rowCenter;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new ComposeContentLambda3(14)), rowCenter,
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new xk1(14)), rowCenter,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.m();
@@ -1133,7 +1133,7 @@ public abstract class AppChooser {
             $dirty |= $composer.i(onClear) ? 2048 : 1024;
         }
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            LayoutDirection2 listModifier = CalenditeUiKt.withShape(LayoutModifiers.FILL_BOTH, ItemSpacing);
+            LayoutDirection2 listModifier = o26.C(LayoutModifiers.FILL_BOTH, ItemSpacing);
             // The content is rebuilt when currentPackage (0x380), sections or the mapper (0x1c00)
             // changes.
             boolean contentChanged = (($dirty & 0x380) == 256) | $composer.i(sections) | (($dirty & 0x1c00) == 2048);
@@ -1216,7 +1216,7 @@ public abstract class AppChooser {
             // Plain buttons get a transparent fill and the regular border; flagged ones are filled and outlined with the highlight.
             LayoutDirection2 styled = ComparatorFactory.border(
                     BackgroundModifiers.background(
-                            CalenditeUiKt.withShape(CalendarScreensKt.withAlpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
+                            o26.C(CalendarScreensKt.withAlpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
                             !isDestructive && !isPrimary ? Color2.transparent : highlight, CalendarUtils3.eventPadding),
                     1.0F, !isDestructive && !isPrimary ? colors.border : highlight, ShapeFactory.all(99.0F));
             Object rememberedSource = $composer.Q();

@@ -16,10 +16,10 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AppHelpers {
-    public static VectorIcon cachedIcon;
-    public static VectorIcon removeIcon;
-    public static VectorIcon cachedVector;
-    public static VectorIcon cachedGraphic;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector removeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedGraphic;
 
     /**
      * Returns the trimmed inner text when the whole string is one bracketed group, and only if
@@ -92,9 +92,9 @@ public abstract class AppHelpers {
     public static final boolean hitsPath(float x, float y, PathWrapper path) {
         // The square is 0.01 wide, centred on (x, y).
         FloatRect touchArea = new FloatRect(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
-        PathWrapper areaPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path areaPath = PathFactory.create();
         PathWrapper.addRect(areaPath, touchArea);
-        PathWrapper intersection = PathFactory.create();
+        androidx.compose.ui.graphics.Path intersection = PathFactory.create();
         intersection.op(path, areaPath, 1);
         // Emptiness is read before reset, because reset clears the result. Both temporary paths
         // are reset before returning.
@@ -421,19 +421,19 @@ public abstract class AppHelpers {
             return null;
         }
 
-        String currentContent = params.getText(FieldKey.NOTE_BODY);
+        String currentContent = params.getText(EventField.NOTE_BODY);
         if (currentContent == null) {
             return null;
         }
 
-        String originalContent = params.getText(FieldKey.NOTE_BASE);
+        String originalContent = params.getText(EventField.NOTE_BASE);
         if (originalContent == null) {
             // A missing base text counts as empty.
             originalContent = "";
         }
 
-        return new Location2(noteRef, currentContent, originalContent, params.getFlag(FieldKey.NOTE_PRIVATE),
-                params.getText(FieldKey.NOTE_AUTHOR));
+        return new Location2(noteRef, currentContent, originalContent, params.getFlag(EventField.NOTE_PRIVATE),
+                params.getText(EventField.NOTE_AUTHOR));
     }
 
     /**
@@ -560,7 +560,7 @@ public abstract class AppHelpers {
             }
             // The row is checked when the resolved text contains "[x]", matched case-sensitively.
             boolean checked = StringHelpers.contains(PaddingModifiers.resolveText(source, text), "[x]", false);
-            RowPolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.start, AppHelper.top, composer, 0);
+            RowPolicy rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.start, AppHelper.top, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -597,13 +597,13 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(person) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-            CornerShape shape = CornerShapes.rounded(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             UiModifier cardModifier = PaddingModifiers.paddingXY(BorderModifiers.border(BackgroundModifiers.background(
-                    CalenditeUiKt.clip(LayoutModifiers.fillMaxWidthFraction(modifier, 1.0F), shape), colors.cardBackground,
-                    Dimensions.rectangle), 1.0F, colors.border, shape), 9.0F, 7.0F);
+                    o26.C(LayoutModifiers.fillMaxWidthFraction(modifier, 1.0F), shape), colors.cardBackground,
+                    CalendarUtils3.rectangle), 1.0F, colors.border, shape), 9.0F, 7.0F);
             VerticalAlignment centerVertically = AppHelper.centerVertically;
-            RowPolicy rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ActionListing.materialize(composer, cardModifier);
@@ -627,7 +627,7 @@ public abstract class AppHelpers {
             Keys.set(setModifier, composer, materialized);
             WaveSpec.avatar(person.name, 28.0F, composer, 48, 0);
             UiModifier textColumnModifier = PaddingModifiers.padding(modifier, 9.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(Dimensions.top, AppHelper.start, composer, 0);
+            ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ActionListing.materialize(composer, textColumnModifier);
@@ -730,12 +730,12 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
             TextFont font = (TextFont) composer.consume(TextColorStyle.CURRENT);
-            CornerShape shape = CornerShapes.rounded(13.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(13.0F);
             UiModifier sectionModifier = PaddingModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(
-                    CalenditeUiKt.clip(PaddingModifiers.padding(
+                    o26.C(PaddingModifiers.padding(
                             LayoutModifiers.fillMaxWidthFraction(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F,
-                            9.0F, 7), shape), colors.surface, Dimensions.rectangle), 1.0F, colors.border, shape), 14.0F);
-            ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(Dimensions.top, AppHelper.start, composer, 0);
+                            9.0F, 7), shape), colors.surface, CalendarUtils3.rectangle), 1.0F, colors.border, shape), 14.0F);
+            ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ActionListing.materialize(composer, sectionModifier);
@@ -1090,7 +1090,7 @@ public abstract class AppHelpers {
             long lineHeight = CalendarAppUtils.sp(32);
             long textColor = colors.textPrimary;
             TextBlock.annotatedText(text, LayoutModifiers.fillMaxWidthFraction(AlwaysTrueModifier.INSTANCE, 1.0F),
-                    textColor, size, weight, font, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null,
+                    textColor, size, weight, font, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null,
                     null, composer, dirty << 9 & 0x1c00000 | 0x186030, 48, 521000);
         } else {
             composer.skipToGroupEnd();
@@ -1424,12 +1424,12 @@ public abstract class AppHelpers {
             // Corners on a side that continues into a neighbouring day are square.
             float topStartRadius = block.continuesFromPrevious() ? 0.0F : WeekLayout.CORNER_RADIUS;
             float bottomStartRadius = block.continuesFromPrevious() ? 0.0F : WeekLayout.CORNER_RADIUS;
-            CornerShape shape = CornerShapes.roundedCorners(topStartRadius,
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedCorners(topStartRadius,
                     block.continuesIntoNext() ? 0.0F : WeekLayout.CORNER_RADIUS,
                     block.continuesIntoNext() ? 0.0F : WeekLayout.CORNER_RADIUS, bottomStartRadius);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            UiModifier blockModifier = CalenditeUiKt.clip(Tags.tag(LayoutModifiers.height(LayoutModifiers.width(
-                    CalenditeUiKt.offset(modifier, x, y), width), height), "week.block")
+            UiModifier blockModifier = o26.C(Tags.tag(LayoutModifiers.height(LayoutModifiers.width(
+                    o26.R(modifier, x, y), width), height), "week.block")
                     .then(Highlights.modifier(modifier, block.getOccurrence(),
                             highlight == null ? block.getOccurrence().appearance : highlight, composer)), shape);
             int xBits = dirtyAll & 0x70;
@@ -1707,7 +1707,7 @@ public abstract class AppHelpers {
                     float chipHeight = subEventHeight * 0.78F;
                     float left = subEvent.left;
                     float absoluteLeft = left + x;
-                    UiModifier chipModifier = boxScope.align(CalenditeUiKt.offsetDefault(modifier, left, 0.0F, 2),
+                    UiModifier chipModifier = boxScope.align(o26.S(modifier, left, 0.0F, 2),
                             centerStartBox);
                     // The chip click captures x, the sub event, y, height, strip height and
                     // onClick, so a change to any of them rebuilds it.
@@ -2186,8 +2186,8 @@ public abstract class AppHelpers {
      * Built once and cached in removeIcon. The path is a horizontal bar from x 5 to 19 and y 11 to
      * 13 on the 24 viewport.
      */
-    public static final VectorIcon getRemoveIcon() {
-        VectorIcon icon = AppHelpers.removeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRemoveIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = AppHelpers.removeIcon;
         if (icon != null) {
             return icon;
         }

@@ -638,7 +638,7 @@ public abstract class AppUiHelpers {
                 cr.startReplaceGroup(1463739374);
                 cr.endGroup(false);
             }
-            UiModifier scrollModifier = ScrollHelpers.verticalScroll(new WeightModifier(1.0F, true), ScrollHelpers.rememberScrollState(cr), true);
+            UiModifier scrollModifier = ScrollHelpers.verticalScroll(new Bits(1.0F, true), ScrollHelpers.rememberScrollState(cr), true);
             ColumnPolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, start, cr, 0);
             int scrollKeyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues scrollLocals = cr.getCurrentLocals();
@@ -947,7 +947,7 @@ public abstract class AppUiHelpers {
             UiModifier rowModifier = ModifierHelpers.padding(SizeModifiers.fillMaxWidth(
                     SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, semanticsBlock), 1.0F), 0.0F, padding.top, 0.0F,
                     padding.bottom, 5);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.START, Alignments.TOP, cr, 0);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.START, Alignments.TOP, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
             UiModifier materialized = UiSupport.materializeModifier(cr, rowModifier);
@@ -1532,7 +1532,7 @@ public abstract class AppUiHelpers {
             AppColors colors = (AppColors) cr.consume(ThemeLocals.colors);
             AppFont font = (AppFont) cr.consume(FontLocals.local);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFn(14)),
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFn(14)),
                     centerVertically, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();

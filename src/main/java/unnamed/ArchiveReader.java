@@ -798,7 +798,7 @@ public abstract class ArchiveReader {
             // recomposition.
             UiModifier clickable = UiHelpers.clickable(wrapped, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, clickable);
@@ -815,7 +815,7 @@ public abstract class ArchiveReader {
             IconViews.painterIcon(painter, null, LayoutModifiers.size(base, 16.0f), accent, c, 440, 0);
             long fontSize = TextUnits.sp(13);
             FontWeights weight = FontWeights.MEDIUM;
-            TextViews.text(label, null, colors.accent, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            TextBlock.text(label, null, colors.accent, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0xe & dirty >> 3 | 0x186000, 0, 261930);
             c.endReplaceableGroup(true);
         } else {
@@ -942,7 +942,7 @@ public abstract class ArchiveReader {
             UiModifier pagePadding = Paddings.symmetricDefaults(ComposeUtils.verticalScroll(LayoutModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c), true), 24.0f, 0.0f, 2);
             VerticalArrangement top = LayoutDefaults.ARRANGE_TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnMeasurePolicy pagePolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnMeasurePolicy pagePolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier pageModifier = RecordInserter.rememberLocalModifier(c, pagePadding);
@@ -974,7 +974,7 @@ public abstract class ArchiveReader {
                     ". Choose One Way to bring their events in, or Both Ways to send yours back too.");
             long subtitleSize = TextUnits.sp(14);
             long subtitleLineHeight = TextUnits.sp(21);
-            TextViews.text(subtitleText, null, cs.textSecondary, null, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, c, 24576, 48,
+            TextBlock.text(subtitleText, null, cs.textSecondary, null, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, c, 24576, 48,
                     259946);
             UiHelpers.spacer(c, LayoutModifiers.height(base, 24.0f));
             ValueDecoder.showConnections(channel.state, channel.getRemoteSources().getSources(), channel.isDeviceImportEnabled(), c, 0);
@@ -986,7 +986,7 @@ public abstract class ArchiveReader {
                 c.updateRememberedValue(rememberedRefresh);
             }
             // The refresh effect is given the current remote source list as its key.
-            Effects.launchedEffect((BiAction) rememberedRefresh, c, existingAccounts);
+            ActionListing.launchedEffect((BiAction) rememberedRefresh, c, existingAccounts);
             RemoteSources remoteSources = channel.getRemoteSources();
             List importedEvents = channel.getImportedEvents();
             // The item renderer also depends on the theme mode, so switching themes rebuilds it.
@@ -1007,7 +1007,7 @@ public abstract class ArchiveReader {
             Format.spacerEnd(base, 26.0f, c, false);
             Spacing.sectionHeader(6, c, null, "This device");
             UiModifier localCard = Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(14.0f)), cs.surface, LayoutDefaults.RECTANGLE_SHAPE);
-            ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
             int cardHash = Long.hashCode(c.compoundKeyHash);
             LocalMap cardLocals = c.currentCompositionLocalMap();
             UiModifier cardModifier = RecordInserter.rememberLocalModifier(c, localCard);
@@ -1078,7 +1078,7 @@ public abstract class ArchiveReader {
             long noteSize = TextUnits.sp(12);
             long noteLineHeight = TextUnits.sp(19);
             long muted = cs.textMuted;
-            TextViews.text(allText, Paddings.edges(base, 2.0f, 18.0f, 0.0f, 0.0f, 12), muted, null, noteSize, null, null, font, 0L, null, null, noteLineHeight, 0,
+            TextBlock.text(allText, Paddings.edges(base, 2.0f, 18.0f, 0.0f, 0.0f, 12), muted, null, noteSize, null, null, font, 0L, null, null, noteLineHeight, 0,
                     false, 0, 0, null, null, c, 24576, 48, 259944);
             SpacerHelpers.spacerThenEnd(c, false, base, 32.0f, c);
             c.endReplaceableGroup(true);
@@ -1112,7 +1112,7 @@ public abstract class ArchiveReader {
             String highlight = StringUtils.substringAfterChar(' ', title, title);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Paddings.edges(LayoutModifiers.fillWidth(base, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Box.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier localRow = RecordInserter.rememberLocalModifier(c, rowModifier);
@@ -1129,7 +1129,7 @@ public abstract class ArchiveReader {
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             BoxAlign centerStart = Alignments.CENTER_START;
             BoxScope boxScope = BoxScope.INSTANCE;
-            TextViews.text("\u2039", Paddings.edges(ComposeUtils.clickableText(null, false, onBack, boxScope.align(base, centerStart), 15), 0.0f, 4.0f, 12.0f, 4.0f, 1), accent, null, backSize,
+            TextBlock.text("\u2039", Paddings.edges(ComposeUtils.clickableText(null, false, onBack, boxScope.align(base, centerStart), 15), 0.0f, 4.0f, 12.0f, 4.0f, 1), accent, null, backSize,
                     null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24582, 0, 261992);
             SpannableBuilder tokens = new SpannableBuilder();
             if (prefix.length() > 0) {
@@ -1147,7 +1147,7 @@ public abstract class ArchiveReader {
             FontWeights weight = FontWeights.SEMIBOLD;
             long textPrimary = cs.textPrimary;
             TextFont displayFont = (TextFont) c.consume(ThemeTokenSets.primaryStyle);
-            TextViews.annotatedText(annotated, Paddings.symmetricDefaults(boxScope.align(base, Alignments.CENTER), 40.0f, 0.0f, 2), textPrimary, titleSize, weight, displayFont, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextBlock.annotatedText(annotated, Paddings.symmetricDefaults(boxScope.align(base, Alignments.CENTER), 40.0f, 0.0f, 2), textPrimary, titleSize, weight, displayFont, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, null, null, c, 1597440, 0, 523048);
             c.endReplaceableGroup(true);
         } else {
@@ -1303,7 +1303,7 @@ public abstract class ArchiveReader {
             FontWeights fontWeight = effectiveTint == null && !highlighted ? FontWeights.NORMAL : FontWeights.SEMIBOLD;
             // The text colour comes from the badge colour first, then the accent when highlighted,
             // then the primary text colour.
-            TextViews.text(text, null, textBadge != null ? textBadge.value : highlighted ? accentColor : colors.textPrimary, null, fontSize, null, fontWeight, font, 0L, null, null, 0L, 0, false, 0,
+            TextBlock.text(text, null, textBadge != null ? textBadge.value : highlighted ? accentColor : colors.textPrimary, null, fontSize, null, fontWeight, font, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, c, dirty & 0xe | dirty2 << 12 & 0xe000, 0, 261930);
             // The status dot appears for any state other than None. Added gets a plus bordered in
             // the accent colour; any other state gets a minus bordered in the muted colour.
@@ -1342,7 +1342,7 @@ public abstract class ArchiveReader {
             Object rememberedScope = c.rememberedValue();
             Sentinel empty = SharedPool2.sharedPool;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(c);
+                rememberedScope = ActionListing.rememberCoroutineScope(c);
                 c.updateRememberedValue(rememberedScope);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
@@ -1363,8 +1363,8 @@ public abstract class ArchiveReader {
             }
             // The effect restarts when the text state, the heading or the presence of a body
             // changes.
-            Effects.launchedEffectKeyed(searchBar, heading, hasBodyBoxed, (BiAction) rememberedEffect, c);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
+            ActionListing.launchedEffectKeyed(searchBar, heading, hasBodyBoxed, (BiAction) rememberedEffect, c);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, modifier);
@@ -1392,7 +1392,7 @@ public abstract class ArchiveReader {
                 c.startReplaceGroup(1535662792);
                 c.endReplaceableGroup(false);
             }
-            Effects.animatedVisibility(384, ComposeWrappers.composableLambda(1849679147, new ContentLambda3(searchBar, chat, onChange, isLoading, focus, coroutineScope, actionLabel), c), c, null, hasBody);
+            ActionListing.animatedVisibility(384, ComposeWrappers.composableLambda(1849679147, new ContentLambda3(searchBar, chat, onChange, isLoading, focus, coroutineScope, actionLabel), c), c, null, hasBody);
             c.endReplaceableGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -1419,9 +1419,9 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sized = LayoutModifiers.size(base, 14.0f);
             long background = colors.background;
-            RoundedShape circle = CornerShapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
             UiModifier bordered = ComposeWrappers.border(Backgrounds.background(sized, background, circle), 1.5f, borderColor, circle);
-            BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy policy = Box.measurePolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, bordered);
@@ -1487,7 +1487,7 @@ public abstract class ArchiveReader {
                 visibleGuides = matches;
             }
             UiModifier page = Paddings.symmetricDefaults(ComposeUtils.verticalScroll(LayoutModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c), true), 24.0f, 0.0f, 2);
-            ColumnMeasurePolicy pagePolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnMeasurePolicy pagePolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, page);
@@ -1510,10 +1510,10 @@ public abstract class ArchiveReader {
             long noteSize = LayoutSteps.spacerThenSp(base, 8.0f, c, 13);
             long secondary = cs.textSecondary;
             long surface = cs.surface;
-            TextViews.text("Everything here is on your phone. Opening it sends nothing.", LayoutModifiers.fillWidth(base, 1.0f), secondary, null, noteSize, null,
+            TextBlock.text("Everything here is on your phone. Opening it sends nothing.", LayoutModifiers.fillWidth(base, 1.0f), secondary, null, noteSize, null,
                     null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c, 24630, 0, 260968);
             UiModifier searchCard = Paddings.symmetric(Backgrounds.background(ShapeModifiers.clip(SpacerHelpers.spacerThenFillWidth(base, 16.0f, c, base, 1.0f), CornerShapes.all(12.0f)), surface, rectangle), 14.0f, 12.0f);
-            BoxMeasurePolicy searchPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy searchPolicy = Box.measurePolicy(Alignments.TOP_START, false);
             int searchHash = Long.hashCode(c.compoundKeyHash);
             LocalMap searchLocals = c.currentCompositionLocalMap();
             UiModifier localSearch = RecordInserter.rememberLocalModifier(c, searchCard);
@@ -1528,7 +1528,7 @@ public abstract class ArchiveReader {
             if (((String) searchState.getValue()).length() == 0) {
                 c.startReplaceGroup(-563701991);
                 long hintSize = TextUnits.sp(15);
-                TextViews.text("Search help", null, cs.textMuted, null, hintSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextBlock.text("Search help", null, cs.textMuted, null, hintSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, c, 24582, 0, 261994);
             } else {
                 c.startReplaceGroup(-563627033);
@@ -1555,7 +1555,7 @@ public abstract class ArchiveReader {
                 String message = TextJoin.concatThree("Nothing in help matches \"", trimmed, "\".");
                 long messageSize = TextUnits.sp(14);
                 long messageColor = cs.textSecondary;
-                TextViews.text(message, LayoutModifiers.fillWidth(base, 1.0f), messageColor, null, messageSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                TextBlock.text(message, LayoutModifiers.fillWidth(base, 1.0f), messageColor, null, messageSize, null, null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, c, 24624, 0, 260968);
                 c.endReplaceableGroup(false);
             } else {
@@ -1583,10 +1583,10 @@ public abstract class ArchiveReader {
                 FontWeights labelWeight = FontWeights.SEMIBOLD;
                 long letterSpacing = TextUnits.em(0.14);
                 long labelColor = cs.textSecondary;
-                TextViews.text(sectionName, Paddings.edges(base, 4.0f, 0.0f, 0.0f, 8.0f, 6), labelColor, null, labelSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0,
+                TextBlock.text(sectionName, Paddings.edges(base, 4.0f, 0.0f, 0.0f, 8.0f, 6), labelColor, null, labelSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 102260784, 0, 261672);
                 UiModifier entryCard = Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(14.0f)), surface, rectangle);
-                ColumnMeasurePolicy entryPolicy = Columns.measurePolicy(top, start, c, 0);
+                ColumnMeasurePolicy entryPolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
                 int entryHash = Long.hashCode(c.compoundKeyHash);
                 LocalMap entryLocals = c.currentCompositionLocalMap();
                 UiModifier localEntry = RecordInserter.rememberLocalModifier(c, entryCard);
@@ -1628,7 +1628,7 @@ public abstract class ArchiveReader {
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             UiModifier rowContent = Paddings.symmetric(ComposeUtils.clickableText(null, false, onClick, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 15), 16.0f, 14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, c, 48);
+            j48 rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier localRow = RecordInserter.rememberLocalModifier(c, rowContent);
@@ -1646,7 +1646,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.initNode(applyInit, c);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             WeightModifier weighted = LayoutSteps.rowWeight(c, localRow, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
             int columnHash = Long.hashCode(c.compoundKeyHash);
             LocalMap columnLocals = c.currentCompositionLocalMap();
             UiModifier localColumn = RecordInserter.rememberLocalModifier(c, weighted);
@@ -1658,14 +1658,14 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNode(setModifier, c, localColumn);
             long titleSize = TextUnits.sp(15);
             FontWeights weight = FontWeights.SEMIBOLD;
-            TextViews.text(guide.title, null, cs.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 1597440, 0,
+            TextBlock.text(guide.title, null, cs.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 1597440, 0,
                     261930);
             long summarySize = TextUnits.sp(12);
-            TextViews.text(guide.summary, null, cs.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24576,
+            TextBlock.text(guide.summary, null, cs.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24576,
                     0, 261994);
             c.endReplaceableGroup(true);
             long chevronSize = TextUnits.sp(20);
-            TextViews.text("\u203a", null, cs.textMuted, null, chevronSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            TextBlock.text("\u203a", null, cs.textMuted, null, chevronSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     24582, 0, 261994);
             c.endReplaceableGroup(true);
         } else {
@@ -1681,7 +1681,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors cs = (AppColors) c.consume(LocalColors.current);
             UiModifier page = Paddings.symmetricDefaults(ComposeUtils.verticalScroll(LayoutModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(c), true), 24.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier localDetail = RecordInserter.rememberLocalModifier(c, page);
@@ -1700,7 +1700,7 @@ public abstract class ArchiveReader {
             if (markdown == null) {
                 c.startReplaceGroup(-1319298516);
                 long messageSize = TextUnits.sp(14);
-                TextViews.text("This guide isn't in this build.", null, cs.textSecondary, null, messageSize, null, null, (TextFont) c.consume(ThemeTokenSets.defaultStyle), 0L, null,
+                TextBlock.text("This guide isn't in this build.", null, cs.textSecondary, null, messageSize, null, null, (TextFont) c.consume(ThemeTokenSets.defaultStyle), 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, c, 24582, 0, 261994);
                 c.endReplaceableGroup(false);
             } else {
@@ -1768,7 +1768,7 @@ public abstract class ArchiveReader {
             float inset = PillMath.leadingInset(insetStart, insetEnd, pillWidth, EventLabels.durationLabel(event).length() * 7.0f + 12.0f, 6.0f);
             Density2 density = (Density2) c.consume(UiLocals.DENSITY);
             TextMeasureHelper measurer = TextMeasuring.rememberMeasurer(0, c, 0, 1);
-            TextStyleSpec baseStyle = (TextStyleSpec) c.consume(TextViews.LOCAL_TEXT_STYLE);
+            TextStyleSpec baseStyle = (TextStyleSpec) c.consume(TextBlock.LOCAL_TEXT_STYLE);
             TextStyleSpec titleStyle = baseStyle.merge(new TextStyleSpec(0L, TextUnits.sp(8), FontWeights.SEMIBOLD, font, null, 0L, null, 0, 0L, null, 16777177));
             TextStyleSpec timeStyle = baseStyle.merge(new TextStyleSpec(0L, TextUnits.sp(7), null, font, null, 0L, null, 0, 0L, null, 16777181));
             // Measured sizes pack the width into the high 32 bits, so shifting right by 32 gives
@@ -1795,11 +1795,11 @@ public abstract class ArchiveReader {
                 layoutMode = PillLayoutMode.TitleOnly;
             }
             UiModifier tagged = TestTags.tag(LayoutModifiers.height(LayoutModifiers.width(modifier, pillWidth), height), "week.inner-pill", TagOptions.NONE);
-            RoundedShape circle = CornerShapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
             // 50 percent corners on every side make both ends fully round.
             PercentCorner corner = new PercentCorner(50.0f);
-            UiModifier pill = UiHelpers.clickableNoIndication(Backgrounds.background(ShapeModifiers.clip(tagged, new RoundedShape(corner, corner, corner, corner)), blockColor, LayoutDefaults.RECTANGLE_SHAPE), false, null, null, onClick, 15);
-            BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            UiModifier pill = UiHelpers.clickableNoIndication(Backgrounds.background(ShapeModifiers.clip(tagged, ShapeFactory.CIRCLE), blockColor, LayoutDefaults.RECTANGLE_SHAPE), false, null, null, onClick, 15);
+            BoxMeasurePolicy policy = Box.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, pill);
@@ -1846,7 +1846,7 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.fillWidth(base, 1.0f);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, centerHorizontally, c, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, centerHorizontally, c, 48);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier localColumn = RecordInserter.rememberLocalModifier(c, rowModifier);
@@ -1865,7 +1865,7 @@ public abstract class ArchiveReader {
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.updateNode(setModifier, c, localColumn);
             UiModifier cardBackdrop = Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.size(base, 54.0f), CornerShapes.CIRCLE), colors.accentSoft, LayoutDefaults.RECTANGLE_SHAPE);
-            BoxMeasurePolicy cardMeasurePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy cardMeasurePolicy = Box.measurePolicy(Alignments.CENTER, false);
             int cardHash = Long.hashCode(c.compoundKeyHash);
             LocalMap cardLocals = c.currentCompositionLocalMap();
             UiModifier localCard = RecordInserter.rememberLocalModifier(c, cardBackdrop);
@@ -1910,7 +1910,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowPadding = Paddings.edges(LayoutModifiers.FILL_MAX_SIZE, textStartPadding, 0.0f, 6.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, rowPadding);
@@ -1925,11 +1925,11 @@ public abstract class ArchiveReader {
             long titleSize = TextUnits.sp(8);
             long titleLineHeight = TextUnits.sp(8);
             FontWeights weight = FontWeights.SEMIBOLD;
-            WeightModifier fillRest = new WeightModifier(1.0f, true);
+            Bits fillRest = new Bits(1.0f, true);
             int fontBits = dirty << 12 & 0x1c00000;
-            TextViews.annotatedText(text, fillRest, badgeColor, titleSize, weight, font, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, null, c,
+            TextBlock.annotatedText(text, fillRest, badgeColor, titleSize, weight, font, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, null, c,
                     dirty & 0xe | 0x186000 | dirty & 0x380 | fontBits, 25008, 501544);
-            TextViews.text(label, null, ColorAlpha.copyAlpha(badgeColor, 0.75f, 0.0f, 0.0f, 0.0f, 14), null, TextUnits.sp(7), null, null, font, 0L, null, null,
+            TextBlock.text(label, null, ColorAlpha.copyAlpha(badgeColor, 0.75f, 0.0f, 0.0f, 0.0f, 14), null, TextUnits.sp(7), null, null, font, 0L, null, null,
                     TextUnits.sp(7), 0, false, 1, 0, null, null, c, dirty >> 3 & 0xe | 0x6000 | fontBits, 27696, 235370);
             c.endReplaceableGroup(true);
         } else {
@@ -1957,7 +1957,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowPadding = Paddings.edges(LayoutModifiers.FILL_MAX_SIZE, textStartPadding, 0.0f, 6.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = Rows.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, rowPadding);
@@ -1972,11 +1972,11 @@ public abstract class ArchiveReader {
             long titleSize = TextUnits.sp(8);
             long titleLineHeight = TextUnits.sp(8);
             FontWeights weight = FontWeights.SEMIBOLD;
-            WeightModifier fillRest = new WeightModifier(1.0f, true);
+            Bits fillRest = new Bits(1.0f, true);
             int fontBits = dirty << 12 & 0x1c00000;
-            TextViews.annotatedText(text, fillRest, badgeColor, titleSize, weight, font, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, null, c,
+            TextBlock.annotatedText(text, fillRest, badgeColor, titleSize, weight, font, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, null, c,
                     dirty & 0xe | 0x186000 | dirty & 0x380 | fontBits, 25008, 501544);
-            TextViews.text(label, null, ColorAlpha.copyAlpha(badgeColor, 0.75f, 0.0f, 0.0f, 0.0f, 14), null, TextUnits.sp(7), null, null, font, 0L, null, null,
+            TextBlock.text(label, null, ColorAlpha.copyAlpha(badgeColor, 0.75f, 0.0f, 0.0f, 0.0f, 14), null, TextUnits.sp(7), null, null, font, 0L, null, null,
                     TextUnits.sp(7), 0, false, 1, 0, null, null, c, dirty >> 3 & 0xe | 0x6000 | fontBits, 27696, 235370);
             c.endReplaceableGroup(true);
         } else {
@@ -2001,7 +2001,7 @@ public abstract class ArchiveReader {
         if ((flags & 0x180) == 0) dirty |= c.changed(font) ? 256 : 128;
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fill = LayoutModifiers.FILL_MAX_SIZE;
-            BoxMeasurePolicy centerPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy centerPolicy = Box.measurePolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier localBox = RecordInserter.rememberLocalModifier(c, fill);
@@ -2016,7 +2016,7 @@ public abstract class ArchiveReader {
             long titleSize = TextUnits.sp(8);
             long titleLineHeight = TextUnits.sp(8);
             FontWeights weight = FontWeights.SEMIBOLD;
-            TextViews.annotatedText(text, Paddings.symmetricDefaults(EmptyModifier.INSTANCE, 3.0f, 0.0f, 2), badgeColor, titleSize, weight, font, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, null,
+            TextBlock.annotatedText(text, Paddings.symmetricDefaults(EmptyModifier.INSTANCE, 3.0f, 0.0f, 2), badgeColor, titleSize, weight, font, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, null,
                     c, dirty & 0xe | 0x186030 | dirty << 3 & 0x380 | dirty << 15 & 0x1c00000, 25008, 501544);
             c.endReplaceableGroup(true);
         } else {
@@ -2040,7 +2040,7 @@ public abstract class ArchiveReader {
             Object rememberedSource = c.rememberedValue();
             UiModifier pill = UiHelpers.clickable(wrapped, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 pillLayout = Rows.measurePolicy(new SpacedArrangement(6.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 pillLayout = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new AlignLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier pillModifier = RecordInserter.rememberLocalModifier(c, pill);
@@ -2057,7 +2057,7 @@ public abstract class ArchiveReader {
             IconViews.painterIcon(trashIcon, null, LayoutModifiers.size(base, 13.0f), muted, c, 440, 0);
             long labelSize = TextUnits.sp(11);
             FontWeights weight = FontWeights.MEDIUM;
-            TextViews.text("Remove Description", null, cs.textMuted, null, labelSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text("Remove Description", null, cs.textMuted, null, labelSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 1597446, 0, 261930);
             c.endReplaceableGroup(true);
         } else {
@@ -2087,7 +2087,7 @@ public abstract class ArchiveReader {
             }
             c.endDefaults();
             UiModifier paddedPage = Paddings.symmetric(ComposeUtils.verticalScroll(LayoutModifiers.FILL_MAX_SIZE, scrollState, true), 22.0f, 8.0f);
-            ColumnMeasurePolicy pageMeasurePolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
+            ColumnMeasurePolicy pageMeasurePolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
             int pageContentHash = Long.hashCode(c.compoundKeyHash);
             LocalMap pageContentLocals = c.currentCompositionLocalMap();
             UiModifier pageContentModifier = RecordInserter.rememberLocalModifier(c, paddedPage);
@@ -2145,7 +2145,7 @@ public abstract class ArchiveReader {
             AnimatedState track = ColorAnimation.animateColor(enabled ? cs.accent : cs.trackOff, Spacing.spec(180, 6, null), "syncTrack", c, 432, 8);
             VerticalArrangement top = LayoutDefaults.ARRANGE_TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             LocalMap localMap = c.currentCompositionLocalMap();
             UiModifier columnModifier = RecordInserter.rememberLocalModifier(c, modifier);
@@ -2169,7 +2169,7 @@ public abstract class ArchiveReader {
             UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
                     14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = Rows.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);
             int rowHash = Long.hashCode(c.compoundKeyHash);
             LocalMap rowLocals = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, importerRow);
@@ -2179,7 +2179,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNode(setLocals, c, rowLocals);
             Formatter2.setNodeFields(rowHash, c, setHash, c, applyInit);
             UiModifier labelColumn = Paddings.edges(LayoutSteps.rowWeight(c, rowModifier, setModifier, 1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            ColumnMeasurePolicy labelPolicy = Columns.measurePolicy(top, start, c, 0);
+            ColumnMeasurePolicy labelPolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
             int labelHash = Long.hashCode(c.compoundKeyHash);
             LocalMap labelLocals = c.currentCompositionLocalMap();
             UiModifier labelModifier = RecordInserter.rememberLocalModifier(c, labelColumn);
@@ -2193,17 +2193,17 @@ public abstract class ArchiveReader {
             FontWeights weight = FontWeights.MEDIUM;
             long textPrimary = cs.textPrimary;
             int fontBits = dirty << 9 & 0x1c00000;
-            TextViews.text("Import From Device Calendar", null, textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text("Import From Device Calendar", null, textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, dirty & 0xe | 0x186000 | fontBits, 0, 261930);
             long subtitleSize = TextUnits.sp(12);
-            TextViews.text("Brings in the events from your phone's calendar", null, cs.textSecondary, null, subtitleSize, null, null, font, 0L, null,
+            TextBlock.text("Brings in the events from your phone's calendar", null, cs.textSecondary, null, subtitleSize, null, null, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, c, dirty >> 3 & 0xe | 0x6000 | fontBits, 0, 261994);
             c.endReplaceableGroup(true);
             UiModifier trackShape = ShapeModifiers.clip(LayoutModifiers.size(base, 44.0f, 26.0f), CornerShapes.all(13.0f));
             long trackColor = ((ColorAlpha) track.getValue()).value;
             ShapeRef rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             UiModifier trackModifier = Paddings.all(Backgrounds.background(trackShape, trackColor, rectangle), 3.0f);
-            BoxMeasurePolicy trackPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
+            BoxMeasurePolicy trackPolicy = Box.measurePolicy(Alignments.CENTER_START, false);
             int trackHash = Long.hashCode(c.compoundKeyHash);
             LocalMap trackLocals = c.currentCompositionLocalMap();
             UiModifier trackRowModifier = RecordInserter.rememberLocalModifier(c, trackModifier);
@@ -2213,7 +2213,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNode(setLocals, c, trackLocals);
             Formatter2.setNodeFields(trackHash, c, setHash, c, applyInit);
             SharedRuleHelpers.updateNode(setModifier, c, trackRowModifier);
-            Boxes.box(Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.size(ShapeModifiers.offset(base, ((DpValue) thumb.getValue()).value, 0.0f, 2), 20.0f), CornerShapes.CIRCLE), ColorAlpha.WHITE, rectangle), c, 0);
+            Box.box(Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.size(ShapeModifiers.offset(base, ((DpValue) thumb.getValue()).value, 0.0f, 2), 20.0f), CornerShapes.CIRCLE), ColorAlpha.WHITE, rectangle), c, 0);
             c.endReplaceableGroup(true);
             c.endReplaceableGroup(true);
             UiModifier dividerModifier = Paddings.edges(base, 16.0f, 0.0f, 0.0f, 0.0f, 14);

@@ -141,7 +141,7 @@ public final class ArmedEventsQuery implements Mapper {
                                 float fromY = ((Rect2) MapUtils.elementAt(list, i)).bottom;
                                 i++;
                                 float toY = ((Rect2) MapUtils.elementAt(list, i)).top;
-                                PathBuilder segment = PathFactory.create();
+                                androidx.compose.ui.graphics.Path segment = PathFactory.create();
                                 segment.moveTo(v, fromY);
                                 segment.lineTo(v, toY - arrowSize);
                                 DrawScope.drawPath(drawScope, segment, color, shadow, 52);
@@ -158,7 +158,7 @@ public final class ArmedEventsQuery implements Mapper {
                             float fFloatValue2 = Float.intBitsToFloat((int) (((Rect2) MapUtils.elementAt(list, numValueOf)).anchor()
                                     & 0xffffffffL));
                             float f = ((Rect2) MapUtils.elementAt(list, numValueOf)).left;
-                            PathBuilder pathBuilderA2 = PathFactory.create();
+                            androidx.compose.ui.graphics.Path pathBuilderA2 = PathFactory.create();
                             pathBuilderA2.moveTo(v, ((Rect2) MapUtils.elementAt(list, last)).bottom);
                             pathBuilderA2.lineTo(v, fFloatValue);
                             // fD02 is the corner radius. Each quadTo rounds one corner of the

@@ -83,7 +83,7 @@ public final class AuthScreenContent implements ChangeHandler {
                 if (cr.shouldRun(flags & 1, (flags & 0x13) != 18)) {
                     Modifier2 boxModifier = Paddings.paddingWithMask(Borders.border(Backgrounds.background(Clips.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34.0F), ShapeFactory.rounded(9.0F)),
-                            theme.background, Dimensions.rectangle), 1.5F, theme.border, ShapeFactory.rounded(9.0F)), 10.0F, 0.0F, 2);
+                            theme.background, CalendarUtils3.rectangle), 1.5F, theme.border, ShapeFactory.rounded(9.0F)), 10.0F, 0.0F, 2);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(cr.compoundKeyHash);
                     LocalsMap locals = cr.currentLocals();
@@ -130,7 +130,7 @@ public final class AuthScreenContent implements ChangeHandler {
                 Composer cr = (Composer)composer;
                 ((Integer)changed).getClass();
                 item.getClass();
-                RoundedShape rounded = ShapeFactory.rounded(12.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape rounded = ShapeFactory.rounded(12.0F);
                 Modifier2 fill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 Object remembered = cr.rememberedValue();
                 if (remembered == empty) {
@@ -141,7 +141,7 @@ public final class AuthScreenContent implements ChangeHandler {
                 Modifier2 rowModifier = Paddings.padding(Borders.border(Backgrounds.background(
                         Modifiers.semantics(fill, false, (Mapper)remembered), theme.surface, rounded), 1.0F, theme.outline, rounded),
                         14.0F, 11.0F);
-                RowPolicy policy = RowLayouts.measurePolicy(Dimensions.startArrangement, Alignments.rowAlignment, cr, 0);
+                RowPolicy policy = RowLayout.measurePolicy(CalendarUtils3.startArrangement, Alignments.rowAlignment, cr, 0);
                 int hashCode = Long.hashCode(cr.compoundKeyHash);
                 LocalsMap locals = cr.currentLocals();
                 Modifier2 materialized = FeatureUtils.materialize(cr, rowModifier);

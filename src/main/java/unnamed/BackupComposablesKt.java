@@ -32,7 +32,7 @@ public abstract class BackupComposablesKt {
 
     public static Context appContext;
     public static Boolean sharedFlag;
-    public static ImageVectorHolder pendingState;
+    public static androidx.compose.ui.graphics.vector.ImageVector pendingState;
     public static final CacheMap lruCache1 = new CacheMap(12);
     public static final CacheMap dayCache = new CacheMap(12);
     public static final CacheMap dayCache2 = new CacheMap(12);
@@ -95,7 +95,7 @@ public abstract class BackupComposablesKt {
             Integer keyHashBox = keyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v($composer, keyHashBox, setKeyHash);
-            pl applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
             jl3.P(applyKeyHash, $composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, $composer, materialized);
@@ -614,7 +614,7 @@ public abstract class BackupComposablesKt {
             Integer columnHashKey = columnHash;
             at_2 setHash = nl1.g;
             jl3.v($composer, columnHashKey, setHash);
-            pl setKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 setKeyHash = nl1.h;
             jl3.P(setKeyHash, $composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, $composer, columnNodeModifier);
@@ -998,7 +998,7 @@ public abstract class BackupComposablesKt {
             Integer hash = hashCode;
             at_2 setHash = nl1.g;
             jl3.v(composer, hash, setHash);
-            pl applyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyHash = nl1.h;
             jl3.P(applyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, modifier);
@@ -1043,7 +1043,7 @@ public abstract class BackupComposablesKt {
             Null anchorKind = Null.INSTANCE;
             // The same tag, "screen.group-name-shifts", is attached to the name, shifts and
             // days-off columns.
-            kw5 tagged = StringResources.tagged(modifierCompanion, "screen.group-name-shifts", anchorKind);
+            kw5 tagged = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy2 = dh1.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             vx6 localMap3 = composer.m();
@@ -1071,7 +1071,7 @@ public abstract class BackupComposablesKt {
             Subtitle(g59.I0(screen.groupName()) ? StringCalls.concat("Left blank, it's called ", screen.tag(), ", after its tag.")
                     : StringCalls.concat("Its shifts will show under \u201c", g59.m1(screen.groupName()).toString(), "\u201d."), composer, 0);
             ColumnCalls.endNodeWithSpacer(composer, true, modifierCompanion, 22.0F, composer);
-            kw5 tagged2 = StringResources.tagged(modifierCompanion, "screen.group-name-shifts", anchorKind);
+            kw5 tagged2 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy3 = dh1.a(top, start, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             vx6 localMap4 = composer.m();
@@ -1220,7 +1220,7 @@ public abstract class BackupComposablesKt {
             // branches open groups with different keys.
             if (screen.showsDaysOff()) {
                 SharedCalls.startGroupWithSpacer(composer, -2058684153, modifierCompanion, 13.0F, composer);
-                kw5 modifierZ8 = StringResources.tagged(modifierCompanion, "screen.group-name-shifts", anchorKind);
+                kw5 modifierZ8 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
                 eh1 measurePolicyA4 = dh1.a(top, start, composer, 0);
                 int i10 = Long.hashCode(composer.T);
                 vx6 mutableStateL06 = composer.m();
@@ -1457,7 +1457,7 @@ public abstract class BackupComposablesKt {
                 Integer hash = i5;
                 at_2 setHash = nl1.g;
                 jl3.v(composer, hash, setHash);
-                pl applyHash = nl1.h;
+                kotlin.jvm.functions.Function1 applyHash = nl1.h;
                 jl3.P(applyHash, composer);
                 at_2 setModifier = nl1.d;
                 jl3.R(setModifier, composer, modifierZ2);
@@ -1548,11 +1548,11 @@ public abstract class BackupComposablesKt {
             AlwaysTrueModifier root = AlwaysTrueModifier.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlign alignment = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(UiDefaults.rowArrangement, alignment, cr, 48);
+            RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(UiDefaults.rowArrangement, alignment, cr, 48);
             int hash = Long.hashCode(cr.compoundKeyHash);
             LocalValueMap localMap = cr.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(cr, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             cr.startNode();
             // Creates the node on the first pass; later passes reuse the existing one, so the
@@ -1569,7 +1569,7 @@ public abstract class BackupComposablesKt {
             NodeUpdater.set(UiNodeOps.setModifier, cr, materialized);
             long titleSize = TextUnits.sp(12);
             long titleColor = appColors.titleColor;
-            Texts.annotatedText(text, new WeightModifier(1.0F, true), titleColor, titleSize, null, typeface, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, cr,
+            Texts.annotatedText(text, new Bits(1.0F, true), titleColor, titleSize, null, typeface, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, cr,
                     dirty & 0xe | 0x6000, 0, 524136);
             // The replace group wraps the loop so the number of labels can change between passes;
             // it is closed at the first endGroup below.
@@ -1633,13 +1633,13 @@ public abstract class BackupComposablesKt {
         if (cr.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlwaysTrueModifier root = AlwaysTrueModifier.INSTANCE;
             UiModifier sizedModifier = LayoutModifiers.size(PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F);
-            CornerShape shape = CornerShapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.CIRCLE;
             UiModifier borderedModifier = BorderModifiers.border(ClipModifiers.clip(sizedModifier, shape), 2.0F, selected ? appColors.accentColor : appColors.outlineColor, shape);
             BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(cr.compoundKeyHash);
             LocalValueMap localMap = cr.currentLocalMap();
             UiModifier resultModifier = ModifierMaterializer.materialize(cr, borderedModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             cr.startNode();
             if (cr.inserting) {
@@ -1770,7 +1770,7 @@ public abstract class BackupComposablesKt {
                 int rawEnd = endMinutes - dayOffsetMinutes;
                 // Positions are clamped to the day (0 to 1440) before mapping through the segment
                 // range. The mapped minutes become hours below, e.g. 90 becomes 1.5.
-                oq6 rangeOf = segmentRange.rangeOf(clampedStart, CalendarUtils.coerceInInt(rawEnd, 0, 1440));
+                Pair3 rangeOf = segmentRange.rangeOf(clampedStart, CalendarUtils.coerceInInt(rawEnd, 0, 1440));
                 int rangeTop = ((Number) rangeOf.a).intValue();
                 int rangeBottom = ((Number) rangeOf.b).intValue();
                 Integer anchorHour = clampedStart;
@@ -1850,7 +1850,7 @@ public abstract class BackupComposablesKt {
                 if (it.stacked) {
                     // stacked events are raised above their start by the label height, capped at 160 dp
                     float labelWidthDp = DisplayNames.getDisplayName(it.event.record).length() * 8.0F + 44.0F;
-                    float labelHours = ((ij2) CalendarUtils.coerceAtMost(new ij2(labelWidthDp), new ij2(160.0F))).a / density;
+                    float labelHours = ((Dp) CalendarUtils.coerceAtMost(new Dp(labelWidthDp), new Dp(160.0F))).a / density;
                     float top = it.top;
                     float raisedTop = top - labelHours;
                     float newTop = 0.0F;
@@ -1888,7 +1888,7 @@ public abstract class BackupComposablesKt {
 
             // Regular timed layouts are placed before stacked ones, so stacked labels only get
             // room the regular events left free.
-            Iterable standardEvents = Lists.indicesOf(nodeCount);
+            Iterable standardEvents = Lists.indices(nodeCount);
             ArrayList regularIndices = new ArrayList<>();
             Iterator standardIterator = standardEvents.iterator();
             while (true) {
@@ -1906,7 +1906,7 @@ public abstract class BackupComposablesKt {
                 ConstraintsUtils.placeEvent(visibleDateKeys, numParticipants, nodeCount, ((Number) element).intValue(), true);
             }
 
-            Iterable standardEvents2 = Lists.indicesOf(nodeCount);
+            Iterable standardEvents2 = Lists.indices(nodeCount);
             ArrayList stackedIndices = new ArrayList<>();
             Iterator stackedIterator = standardEvents2.iterator();
             while (true) {
@@ -1957,7 +1957,7 @@ public abstract class BackupComposablesKt {
 
             // Overlap is strict, so 9.0–10.0 and 10.0–11.0 touch but do not overlap. All-day
             // layouts never count as overlapping.
-            Iterable columns = Lists.indicesOf(nodeCount);
+            Iterable columns = Lists.indices(nodeCount);
             ArrayList hasOverlap = new ArrayList<>(Lists.collectionSizeOrDefault(columns, 10));
             Iterator columnIterator = columns.iterator();
             while (true) {
@@ -1970,7 +1970,7 @@ public abstract class BackupComposablesKt {
                 findOverlap:
                 {
                     if (!(Boolean) allDay.get(column)) {
-                        Iterable others = Lists.indicesOf(nodeCount);
+                        Iterable others = Lists.indices(nodeCount);
                         // An empty index range skips the scan and leaves overlapping false.
                         if (!(others instanceof Collection) || !((Collection) others).isEmpty()) {
                             Iterator otherIterator = others.iterator();
@@ -2013,7 +2013,7 @@ public abstract class BackupComposablesKt {
                 EventLayout startEdgeCleared = (EventLayout) nodeCount.get(columnIndex);
 
                 // nearest free edge above this event
-                Iterable aboveRange = Lists.indicesOf(nodeCount);
+                Iterable aboveRange = Lists.indices(nodeCount);
                 ArrayList raisedEdge = new ArrayList<>();
                 Iterator aboveIterator = aboveRange.iterator();
                 while (true) {
@@ -2044,7 +2044,7 @@ public abstract class BackupComposablesKt {
                 float effectiveBottom = effectiveDayStart != null ? effectiveDayStart.floatValue() : 0.0F;
 
                 // nearest free edge below this event
-                Iterable belowRange = Lists.indicesOf(nodeCount);
+                Iterable belowRange = Lists.indices(nodeCount);
                 ArrayList loweredEdge = new ArrayList<>();
                 Iterator belowIterator = belowRange.iterator();
                 while (true) {
@@ -2139,7 +2139,7 @@ public abstract class BackupComposablesKt {
                     EventLayout startLayout = (EventLayout) nodeCount.get(columnIndex);
 
                     // events that are neither all-day nor overlapping another event
-                    Iterable isolatedRange = Lists.indicesOf(nodeCount);
+                    Iterable isolatedRange = Lists.indices(nodeCount);
                     ArrayList rawColumnNotEnd = new ArrayList<>(Lists.collectionSizeOrDefault(isolatedRange, 10));
                     Iterator isolatedIterator = isolatedRange.iterator();
                     while (true) {
@@ -2154,7 +2154,7 @@ public abstract class BackupComposablesKt {
                             checkOverlap:
                             {
                                 if (!(Boolean) allDay.get(column)) {
-                                    Iterable others = Lists.indicesOf(nodeCount);
+                                    Iterable others = Lists.indices(nodeCount);
                                     if (!(others instanceof Collection) || !((Collection) others).isEmpty()) {
                                         Iterator otherIterator = others.iterator();
                                         while (true) {
@@ -2196,7 +2196,7 @@ public abstract class BackupComposablesKt {
                         }
                         int other = laneCursor.nextInt();
 
-                        Iterable upperRange = Lists.indicesOf(nodeCount);
+                        Iterable upperRange = Lists.indices(nodeCount);
                         ArrayList upperCandidates = new ArrayList<>();
                         Iterator upperIterator = upperRange.iterator();
                         while (true) {
@@ -2229,7 +2229,7 @@ public abstract class BackupComposablesKt {
                             upperBound = 0.0F;
                         }
 
-                        Iterable lowerRange = Lists.indicesOf(nodeCount);
+                        Iterable lowerRange = Lists.indices(nodeCount);
                         ArrayList lowerCandidates = new ArrayList<>();
                         Iterator lowerIterator = lowerRange.iterator();
                         while (true) {
@@ -2262,15 +2262,15 @@ public abstract class BackupComposablesKt {
                             lowerBound = axisHours;
                         }
 
-                        oq6[] pairs = new oq6[2];
+                        Pair3[] pairs = new Pair3[2];
                         SpillCandidate rightCandidate = new SpillCandidate(other, spillRight, upperBound, lowerBound);
                         // Right measures from this bottom down to the next layout; left measures
                         // from the previous layout's bottom up to this top.
                         Float rightDistance = ConstraintsUtils.clampDistance(lowerBound - startBottom, density);
-                        pairs[0] = new oq6(rightCandidate, rightDistance);
+                        pairs[0] = new Pair3(rightCandidate, rightDistance);
                         SpillCandidate leftCandidate = new SpillCandidate(other, spillLeft, upperBound, lowerBound);
                         Float leftDistance = ConstraintsUtils.clampDistance(startTop - upperBound, density);
-                        pairs[1] = new oq6(leftCandidate, leftDistance);
+                        pairs[1] = new Pair3(leftCandidate, leftDistance);
                         CollectionUtils.addAll(row, Lists.listOf(pairs));
                     }
 
@@ -2285,8 +2285,8 @@ public abstract class BackupComposablesKt {
                         }
                         fitting = row.get(rowIndex);
                         rowIndex++;
-                    } while (!(((Number) ((oq6) fitting).b).floatValue() >= boost));
-                    oq6 winner = (oq6) fitting;
+                    } while (!(((Number) ((Pair3) fitting).b).floatValue() >= boost));
+                    Pair3 winner = (Pair3) fitting;
                     if (winner != null) {
                         bestSpill = (SpillCandidate) winner.a;
                     } else {
@@ -2297,10 +2297,10 @@ public abstract class BackupComposablesKt {
                         } else {
                             widest = rightLeft.next();
                             if (rightLeft.hasNext()) {
-                                float dir = ((Number) ((oq6) widest).b).floatValue();
+                                float dir = ((Number) ((Pair3) widest).b).floatValue();
                                 do {
                                     Object next = rightLeft.next();
-                                    float distance = ((Number) ((oq6) next).b).floatValue();
+                                    float distance = ((Number) ((Pair3) next).b).floatValue();
                                     // The strict comparison keeps the earliest of equally wide
                                     // candidates.
                                     if (Float.compare(dir, distance) < 0) {
@@ -2310,7 +2310,7 @@ public abstract class BackupComposablesKt {
                                 } while (rightLeft.hasNext());
                             }
                         }
-                        oq6 reference = (oq6) widest;
+                        Pair3 reference = (Pair3) widest;
                         if (reference != null) {
                             // Below 48 no spill is used, and the label keeps the placement chosen
                             // above.
@@ -2412,11 +2412,11 @@ public abstract class BackupComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy = Rows.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
+            ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -2435,7 +2435,7 @@ public abstract class BackupComposablesKt {
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long textSize = TextUnits.sp(12);
             long textColor = colors.gray;
-            TextViews.text(text, new WeightModifier(1.0F, true), textColor, null, textSize, null, null, font, 0L, null, null, 0L, 0,
+            TextViews.text(text, new Bits(1.0F, true), textColor, null, textSize, null, null, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 261992);
             if (actionLabel != null && onAction != null) {
                 // The action text is shown only when both the label and the callback are non-null.
@@ -2526,18 +2526,18 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             MoreSettings font = (MoreSettings) composer.consume(AppFonts.defaultFont);
             MoreSettings wideFont = (MoreSettings) composer.consume(AppFonts.wideFont);
-            CornerShape shape = CornerShapes.ofPartial(0.0F, 0.0F, 4.0F, 4.0F, 3);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.ofPartial(0.0F, 0.0F, 4.0F, 4.0F, 3);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier bannerModifier = Paddings.padding(
                     Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), shape), colors.surface, LayoutDefaults.rectangleShape)
                             .then(caption != null ? UiHelpers.border(modifier, 1.5F, colors.border, shape) : modifier),
                     56.0F, 8.0F, 16.0F, 10.0F);
             // Column holding the input row and the optional caption.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, bannerModifier);
-            UiNode.companion.getClass();
+            ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2557,7 +2557,7 @@ public abstract class BackupComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -2598,7 +2598,7 @@ public abstract class BackupComposablesKt {
             }
             Mapper onImeAction = (Mapper) rememberedDone;
             KeyboardActionSpec keyboardActions = new KeyboardActionSpec(null, null, onImeAction, 59);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Bits weight = new Bits(1.0F, true);
             // This is the same rule as for onDone: rebuild only when onValueChange's slot (0x380)
             // reads 256, which means changed.
             int valueChangeChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -2649,15 +2649,15 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier buttonModifier = Paddings.paddingSymmetricWithDefaults(LayoutHelpers.clickableWithRole(
+            Modifier buttonModifier = Paddings.paddingSymmetricWithDefaults(UiHelpers.clickable(
                     Backgrounds.background(Clips.clip(Sizes.height(modifier, 34.0F), CornerShapes.all(10.0F)), colors.primary,
                             LayoutDefaults.rectangleShape), false, null, new ClickRole(0), onShare, 11), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy policy = Rows.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
-            UiNode.companion.getClass();
+            ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2671,10 +2671,10 @@ public abstract class BackupComposablesKt {
             Updater.apply(NodeSetters.onUpdate, composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             // Build the share icon once and cache it.
-            VectorIcon shareIcon = IconCache.share;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = IconCache.share;
             if (shareIcon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
-                VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
                 VectorPath path = ComposeUtils.startPath(18.0F, 16.08F);
@@ -2699,14 +2699,14 @@ public abstract class BackupComposablesKt {
                 path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 shareIcon = builder.build();
                 IconCache.share = shareIcon;
             }
             long tint = colors.onPrimary;
             // The mask 0x70 forwards contentDescription's change bits into the icon's second slot.
             IconViews.icon(shareIcon, contentDescription, Sizes.size(modifier, 14.0F), tint, composer, dirty1 & 0x70 | 0x180, 0);
-            LayoutHelpers.spacer(composer, Sizes.width(modifier, 6.0F));
+            UiHelpers.spacer(composer, Sizes.width(modifier, 6.0F));
             MoreSettings font = (MoreSettings) composer.consume(AppFonts.defaultFont);
             TextWeight weight = TextWeight.semiBold;
             long size = TextUnits.spFraction(12.5);
@@ -2736,11 +2736,11 @@ public abstract class BackupComposablesKt {
                     appColors.okSurface, LayoutDefaults.rectangleShape), 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The 9-unit spaced arrangement sets the gap between the icon and the message.
-            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
+            RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            UiNode.companion.getClass();
+            ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2753,7 +2753,7 @@ public abstract class BackupComposablesKt {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.apply(NodeSetters.onUpdate, composer);
             Updater.set(NodeSetters.setModifier, composer, materialized);
-            VectorIcon icon = AppIcons.savedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.savedIcon();
             long tint = appColors.primary;
             IconViews.icon(icon, null, Sizes.size(modifier, 16.0F), tint, composer, 432, 0);
             StyledTextBuilder sb = StyledTexts.builder("Saved as ");
@@ -2821,17 +2821,17 @@ public abstract class BackupComposablesKt {
         // W() runs.
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
-            ck3 base = (ck3) $composer.k(LocalContentColor.current);
+            ck3 base = (ck3) $composer.k(FontLocals.BODY);
             ThemeMode themeMode = (ThemeMode) $composer.k(LocalsKey.current);
             v38 shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
             ShiftColor tint = shift.color.resolve(themeMode);
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
             Modifier2 modifier = FormatMarkers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
-            PlainShape eventPadding = Dimensions.eventPadding;
+            PlainShape eventPadding = CalendarUtils3.eventPadding;
             Modifier2 modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
-            CenterAlignment centerAlignment = Dimensions.centerAlignment;
-            HorizontalBias horizontalBias = uz3.MINUS_ONE_SCALE;
+            CenterAlignment centerAlignment = CalendarUtils3.centerAlignment;
+            AnyAlignment.Horizontal horizontalBias = uz3.MINUS_ONE_SCALE;
             eh1 measurePolicy = RowLayout.a(centerAlignment, horizontalBias, $composer, 0);
             // Every node below repeats the same steps in the same order: f0, then l(constructor)
             // or o0 depending on S, then the measure policy, local map, key hash, P(set4) and the
@@ -2860,7 +2860,7 @@ public abstract class BackupComposablesKt {
             NodeKey set5 = NodeSetters.d;
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized);
             Modifier2 modifier3 = ListItem.m0($this$weight$iv, 16.0f, 14.0f, 16.0f, 12.0f);
-            eh1 measurePolicy2 = RowLayout.a(new ButtonConfig(10.0f, true, new BorderFactory(14)), horizontalBias, $composer, 6);
+            eh1 measurePolicy2 = RowLayout.a(new h40(10.0f, true, new BorderFactory(14)), horizontalBias, $composer, 6);
             int $changed$iv2 = Long.hashCode($composer.T);
             LocalValueMap localMap2 = $composer.m();
             Modifier2 modifierMaterialized2 = LayoutNode2.Z($composer, modifier3);
@@ -2875,7 +2875,7 @@ public abstract class BackupComposablesKt {
             NodeUpdates.updateKeyHash($changed$iv2, $composer, set3, $composer, set4);
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized2);
             Modifier2 modifier4 = SizeModifiers.fillWidth($this$weight$iv, 1.0f);
-            q78 style$iv = Dimensions.textStyle;
+            q78 style$iv = CalendarUtils3.spaceBetween;
             TextAlignment gravity$iv = uz3.ZERO;
             IconPainter painterResource$iv = IconLayouts.a(style$iv, gravity$iv, $composer, 54);
             int $changed$iv3 = Long.hashCode($composer.T);
@@ -3013,7 +3013,7 @@ public abstract class BackupComposablesKt {
                 onOpenMenu2 = null;
             }
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
-            ck3 base = (ck3) $composer.k(LocalContentColor.current);
+            ck3 base = (ck3) $composer.k(FontLocals.BODY);
             ThemeMode themeMode = (ThemeMode) $composer.k(LocalsKey.current);
             // With the menu open or in compact mode, the shape is 12,12,0,0; otherwise it is
             // 12,12,4,4.
@@ -3159,7 +3159,7 @@ public abstract class BackupComposablesKt {
             $composer.r();
             Modifier2 maybePagerState = CalendarUiUtils.applyDraggable(SizeModifiers.FILL_BOTH, modifier, true);
             Modifier2 $this$then$iv = ListItem.k0(maybePagerState, 22.0f, 8.0f);
-            eh1 measurePolicy = RowLayout.a(Dimensions.centerAlignment, uz3.MINUS_ONE_SCALE, $composer, 0);
+            eh1 measurePolicy = RowLayout.a(CalendarUtils3.centerAlignment, uz3.MINUS_ONE_SCALE, $composer, 0);
             int $changed$iv = Long.hashCode($composer.T);
             LocalValueMap localMap = $composer.m();
             Modifier2 modifierMaterialized = LayoutNode2.Z($composer, $this$then$iv);
@@ -3764,7 +3764,7 @@ public abstract class BackupComposablesKt {
             if (storedHeaderHeight == empty) {
                 fn1 chartDefaults = oca.a;
                 // The header height starts at 44 and is kept across passes.
-                storedHeaderHeight = wk3.Q(new ij2(44.0F));
+                storedHeaderHeight = wk3.Q(new Dp(44.0F));
                 composer.l0(storedHeaderHeight);
             }
             w16 headerHeight = (w16) storedHeaderHeight;
@@ -3880,10 +3880,10 @@ public abstract class BackupComposablesKt {
             xl0.B((rp3) storedLoaderDrag, composer, eventLoader);
             // Null when no height is saved, so qca receives null rather than a default.
             Float hourHeightValue = (Float) hourHeightState.getValue();
-            ij2 hourHeight;
+            Dp hourHeight;
             if (hourHeightValue != null) {
                 float heightValue = hourHeightValue;
-                hourHeight = new ij2(heightValue);
+                hourHeight = new Dp(heightValue);
             } else {
                 hourHeight = null;
             }
@@ -3952,17 +3952,17 @@ public abstract class BackupComposablesKt {
      * 56, firstPadding 8 and a first scroll of 100 the first value is -36, so results go negative
      * once scrolled past. index must be valid for offsets.
      */
-    public static final oq6 computeItemOffsets(pd2 density, float base, float[] offsets, bb8 firstScroll,
+    public static final Pair3 computeItemOffsets(pd2 density, float base, float[] offsets, bb8 firstScroll,
             bb8 secondScroll, ChartState chart, float hour, int index, float firstPadding, float secondPadding) {
         float firstScrolled = density.R(firstScroll.a.h());
         float secondScrolled = density.R(secondScroll.a.h());
-        ij2 first = new ij2(base + firstPadding - firstScrolled);
+        Dp first = new Dp(base + firstPadding - firstScrolled);
         float offset = offsets[index];
         // Only the second value depends on the item: its label position at hour plus its own entry
         // in offsets.
         float secondValue = ChartLabels.h(chart, index, hour) + offset + secondPadding - secondScrolled;
-        ij2 second = new ij2(secondValue);
-        return new oq6(first, second);
+        Dp second = new Dp(secondValue);
+        return new Pair3(first, second);
     }
 
     /**
@@ -3978,15 +3978,15 @@ public abstract class BackupComposablesKt {
         // 500, metrics.a 40 and base 60, it is (300 + 460) / 60 ≈ 12.67. A baseHeight of zero
         // makes it infinite or NaN.
         fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.a.h()) - metrics.a)) / baseHeight);
-        int comparison = ij2.b(zoomedHeight, minimumHeight);
-        ij2 clampedHeight;
+        int comparison = Dp.b(zoomedHeight, minimumHeight);
+        Dp clampedHeight;
         // At or below minimumHeight the stored height becomes null rather than the minimum.
         // Readers then fall back to their own default, such as oca.d in renderWeekView.
         if (comparison <= 0) {
             clampedHeight = null;
         } else {
             // capped at 150
-            clampedHeight = (ij2) au3.C(new ij2(zoomedHeight), new ij2(150.0F));
+            clampedHeight = (Dp) au3.C(new Dp(zoomedHeight), new Dp(150.0F));
         }
         gt6 hourHeightState = viewModel.V0;
         hourHeightState.setValue(clampedHeight != null ? Float.valueOf(clampedHeight.a) : null);
@@ -4113,7 +4113,7 @@ public abstract class BackupComposablesKt {
             Integer key = compositeKey;
             at_2 setCompositeKey = nl1.g;
             jl3.v(composer, key, setCompositeKey);
-            pl applyReuse = nl1.h;
+            kotlin.jvm.functions.Function1 applyReuse = nl1.h;
             jl3.P(applyReuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materializedModifier);
@@ -4346,7 +4346,7 @@ public abstract class BackupComposablesKt {
                 flag = colors;
             }
             AppColors appColors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
-            AppFontFamily fontFamily = (AppFontFamily) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
+            AppFont fontFamily = (AppFont) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
             ContainerHost.hostContent(null, ComposeHelpers.rememberComposableLambda(570093057,
                     new ContainerContentLambda(style, flag, appColors, modifier, fontFamily, configuration), composer),
                     composer, 48);
@@ -4457,7 +4457,7 @@ public abstract class BackupComposablesKt {
         return list;
     }
 
-    public static final void BodyText(String text, AppColors colors, AppFontFamily style, Composer composer,
+    public static final void BodyText(String text, AppColors colors, AppFont style, Composer composer,
             int regions) {
         composer.startRestartGroup(-223754262);
         int dirty;
@@ -4505,7 +4505,7 @@ public abstract class BackupComposablesKt {
         }
     }
 
-    public static final void BackupOptions(AppColors indication, AppFontFamily shape, BackupMode interactionSource,
+    public static final void BackupOptions(AppColors indication, AppFont shape, BackupMode interactionSource,
             Mapper title, String modifier, String subtitle, Mapper subtitleChange, Mapper onLongClick,
             String elevation, NodeSlot configuration, int style, Composer composer, int compared, int children,
             int enabled) {
@@ -4565,10 +4565,10 @@ public abstract class BackupComposablesKt {
                 composer.updateRememberedValue(effect);
             }
             // The effect restarts whenever style changes, because style is its key.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
             NodeSlot columnModifier = Sizing.fillMaxWidth(root, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4740,7 +4740,7 @@ public abstract class BackupComposablesKt {
     }
 
     public static final void BackupOptionCard(String mode, String mask, boolean icon, AppColors shape,
-            AppFontFamily elevation, Action interactionSource, RecommendationLabel indication, Composer composer,
+            AppFont elevation, Action interactionSource, RecommendationLabel indication, Composer composer,
             int compared, int enabled) {
         composer.startRestartGroup(-879555885);
         int dirty;
@@ -4787,7 +4787,7 @@ public abstract class BackupComposablesKt {
                             Paddings.paddingWithDefaults(Sizing.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                                     13),
                             Shapes.rounded(12.0F)), icon ? shape.selectedBackground : shape.surface,
-                            Arrangements.RECTANGLE),
+                            CalendarUtils3.RECTANGLE),
                     icon ? 2.0F : 1.0F, icon ? shape.accent : shape.border, Shapes.rounded(12.0F)), false, null, null,
                     interactionSource, 15), 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -4817,8 +4817,8 @@ public abstract class BackupComposablesKt {
             // dirty >> 6 & 0x7e moves icon's field (7–9) and shape's field (10–12) down to 1–3 and
             // 4–6.
             SelectionIndicator(icon, shape, composer, dirty >> 6 & 0x7e);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Bits weight = new Bits(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             NodeSlot columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -5037,7 +5037,7 @@ public abstract class BackupComposablesKt {
                 // Now is remembered once for this call site, so the today or yesterday wording
                 // does not shift while the sheet stays open.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ColorSpaces.EMPTY) {
+                if (remembered == ComposerDefaults.EMPTY) {
                     remembered = AppClock.system.now();
                     composer.updateRememberedValue(remembered);
                 }
@@ -5124,7 +5124,7 @@ public abstract class BackupComposablesKt {
             List lines = LogCollector.collect(logScope, composer, i1 & 14).lines;
             boolean changed = composer.changed(value);
             Object o = composer.rememberedValue();
-            CacheStub empty = ColorSpaces.EMPTY;
+            CacheStub empty = ComposerDefaults.EMPTY;
             // Keyed on the crash report: a different report resets includeLogs to true and
             // sentState to false.
             if (changed || o == empty) {
@@ -5310,13 +5310,13 @@ public abstract class BackupComposablesKt {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 modifier = FlowKt.paddingSymmetric(LayoutModifiers.minHeight(ModifierBorder.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
-            Alignment align = AppHelper.centerVertically;
-            RowPolicy rowPolicy = IconLayouts.rowPolicy(new ButtonConfig(20.0f, true, new AscendingFormat(14)), align, composer, 54);
+            AnyAlignment.Vertical align = AppHelper.centerVertically;
+            RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(20.0f, true, new AscendingFormat(14)), align, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             Modifier2 materialized = RecordInserter.materialize(composer, modifier);
             ComposeNode.companion.getClass();
-            Applier constructor = ComposeNodeParams.constructor;
+            NodeConstructor constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
             // The row node is created on first composition and reused afterwards. Its policy,
             // locals, hash and modifier are then set in this order before the children.
@@ -5333,7 +5333,7 @@ public abstract class BackupComposablesKt {
             Modifier2 iconModifier = LayoutModifiers.size(FlowKt.paddingSides(base, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
             boolean g = composer.changed(colors);
             Object remembered = composer.rememberedValue();
-            if (g || remembered == ColorSpaces.EMPTY) {
+            if (g || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ColorLambda(colors, 8);
                 composer.updateRememberedValue(remembered);
             }
@@ -5370,12 +5370,12 @@ public abstract class BackupComposablesKt {
             final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
             Modifier2 modifier = FlowKt.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            RowPolicy rowPolicy = IconLayouts.rowPolicy(new ButtonConfig(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
+            RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new AscendingFormat(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             Modifier2 materialized = RecordInserter.materialize(composer, modifier);
             ComposeNode.companion.getClass();
-            Applier constructor = ComposeNodeParams.constructor;
+            NodeConstructor constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -5390,8 +5390,8 @@ public abstract class BackupComposablesKt {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 skipModifier = LayoutModifiers.height(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
-            RoundedShape shape = CornerShapes.roundedAll(12.0f);
+            Modifier2 skipModifier = LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedAll(12.0f);
             ButtonStyleDefaults defaults = ButtonColorsHelper.defaults;
             // The mask i2 & 14 passes onSkipped's own change bits as the button's first argument.
             UiHelpers.outlinedButton(onSkipped, skipModifier, false, shape, ButtonColorsHelper.outlinedColors(0L, colors.content, composer, 13), BorderStrokes.of(1.0f, colors.outline), null,
@@ -5400,7 +5400,7 @@ public abstract class BackupComposablesKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 3 moves onShown's slot into the first position for this button.
-            UiHelpers.filledButton(onShown, LayoutModifiers.height(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
+            UiHelpers.filledButton(onShown, LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
                     CornerShapes.roundedAll(12.0f), ButtonColorsHelper.filledColors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.composableLambda(865810337, new ButtonLabel(font, 27), composer),
                     composer, i2 >> 3 & 14 | 805306368, 484);
             // Closes the row node, so both buttons share its width by equal weight.
@@ -5494,7 +5494,7 @@ public abstract class BackupComposablesKt {
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
             boolean changed = composer.changed(currentDueDates);
             Object remembered = composer.rememberedValue();
-            CacheStub empty = ColorSpaces.EMPTY;
+            CacheStub empty = ComposerDefaults.EMPTY;
             if (changed || remembered == empty) {
                 // The set of due dates is rebuilt only when the list changes.
                 remembered = CollectionUtils2.toSet(currentDueDates);
@@ -5757,9 +5757,9 @@ public abstract class BackupComposablesKt {
             } while (!Strings.matches(((EventSeries) found).eventId, (String) selectedId.getValue()));
             EventSeries selectedShift = (EventSeries) found;
             Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.padding(CalendarUiUtils.applyDraggable(
-                    BackgroundModifiers.background(LayoutModifiers.FILL_MAX_SIZE, colors.background, Dimensions.eventPadding),
+                    BackgroundModifiers.background(LayoutModifiers.FILL_MAX_SIZE, colors.background, CalendarUtils3.eventPadding),
                     CalendarUiUtils.rememberInsetsState(cr), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 32.0F, 5);
-            VerticalArrangement arrangement = Dimensions.centerAlignment;
+            VerticalArrangement arrangement = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignment = Alignment.MINUS_ONE_SCALE;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
@@ -6121,7 +6121,7 @@ public abstract class BackupComposablesKt {
         if (cr.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.THEME_COLORS);
             Modifier modifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 50.0F);
-            CornerShape shape = ShapeFactory.rounded(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             ButtonStyleDefaults defaults = ButtonColorFactory.INSTANCE;
             long accent = colors.accent;
             long white = ColorAlpha.white;
@@ -6156,8 +6156,8 @@ public abstract class BackupComposablesKt {
         composer.startRestartGroup(987812252);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            RoundedShape shape = ShapeFactory.all(13.0F);
-            Modifier border = BorderModifiers.border(ModifierBorder.withBackgroundColor(CornerShapes.withShape(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(13.0F);
+            Modifier border = BorderModifiers.border(ModifierBorder.withBackgroundColor(ClipModifiers.clip(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -6229,7 +6229,7 @@ public abstract class BackupComposablesKt {
             composer.endDefaults();
             // i5 << 3 & 0x380 moves j's slot (0x70) up to 0x380, Text's third slot, where the
             // color goes.
-            TextBlock.Text(str, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), j, null, Bits.spFromInt(12), null, null, (TextStyle) composer.consume(LocalContentColor.defaultStyle), 0L, null, new TextDecoration(3), Bits.spFromInt(18), 0, false, 0, 0, null, null, composer, i5 & 0xe | 0x6030 | i5 << 3 & 0x380, 48, 258920);
+            TextBlock.Text(str, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), j, null, Bits.spFromInt(12), null, null, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, new TextDecoration(3), Bits.spFromInt(18), 0, false, 0, 0, null, null, composer, i5 & 0xe | 0x6030 | i5 << 3 & 0x380, 48, 258920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6340,7 +6340,7 @@ public abstract class BackupComposablesKt {
                 trailingValue = ActionListing.emptyContent;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
             Modifier clickTarget = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(clickTarget, 1.0F);
             Modifier companion;
@@ -6356,7 +6356,7 @@ public abstract class BackupComposablesKt {
             // nothing.
             Modifier rowModifier = ListItem.paddingXY(fillWidth.then(clickTarget), 14.0F, 12.0F);
             VerticalAlignment rowCenter = Alignment.RowCenter;
-            j48 rowPolicy = HorizontalLayout.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
+            j48 rowPolicy = HorizontalLayout.measurePolicy(new h40(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
@@ -6540,8 +6540,8 @@ public abstract class BackupComposablesKt {
                 str3 = null;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
-            LinearMeasurePolicy outerPolicy = RowLayout.measurePolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignment.CenterVertically, composer, 6);
+            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            LinearMeasurePolicy outerPolicy = RowLayout.measurePolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.CenterVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
@@ -6613,7 +6613,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = ModifierBorder.withBackgroundColor(CornerShapes.withShape(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
+            Modifier background = ModifierBorder.withBackgroundColor(ClipModifiers.clip(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -6701,7 +6701,7 @@ public abstract class BackupComposablesKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.defaultStyle);
+            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
             TextBlock.Text(str, ListItem.paddingEachSide(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), colors.subtitleColor, null, Bits.spFromDouble(12.5d), null, null, textStyle, 0L, null, null, Bits.spFromInt(18), 0, false,
                     0, 0, null, null, composer, i2 & 0xe | 0x6030, 48, 259944);
         } else {
@@ -6790,9 +6790,9 @@ public abstract class BackupComposablesKt {
                 return;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            RoundedShape shape = ShapeFactory.all(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier border = BorderModifiers.border(CornerShapes.withShape(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ListItem.paddingEachSide(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 150.0F), shape), 1.0F, colors.outline, shape);
+            Modifier border = BorderModifiers.border(ClipModifiers.clip(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ListItem.paddingEachSide(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), 150.0F), shape), 1.0F, colors.outline, shape);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.ContentAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

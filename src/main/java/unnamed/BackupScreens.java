@@ -43,7 +43,7 @@ public abstract class BackupScreens {
             Integer hash = hashCode;
             at_2 setHash = nl1.g;
             jl3.v(composer, hash, setHash);
-            pl reuse = nl1.h;
+            kotlin.jvm.functions.Function1 reuse = nl1.h;
             jl3.P(reuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -122,7 +122,7 @@ public abstract class BackupScreens {
             Integer hash = hashCode;
             at_2 setHash = nl1.g;
             jl3.v(composer, hash, setHash);
-            pl reuse = nl1.h;
+            kotlin.jvm.functions.Function1 reuse = nl1.h;
             jl3.P(reuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);

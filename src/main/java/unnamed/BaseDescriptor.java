@@ -53,7 +53,7 @@ public abstract class BaseDescriptor {
     public static final float ICON_SIZE;
     public static final float ICON_SIZE_ALT;
 
-    public static ImageVectorHolder asFlutterScaffold;
+    public static androidx.compose.ui.graphics.vector.ImageVector asFlutterScaffold;
     public static Boolean _isWatch;
     public static Boolean _hasChainModifier;
     public static Boolean _chainEnabled;
@@ -431,7 +431,7 @@ public abstract class BaseDescriptor {
             obj2 = new HolderCallback(holder, 3);
             composer.updateRememberedValue(obj2);
         }
-        CalendarComposables.disposableEffect(holder, (Mapper) obj2, composer);
+        ActionListing.disposableEffect(holder, (Mapper) obj2, composer);
         return holder;
     }
 
@@ -798,7 +798,7 @@ public abstract class BaseDescriptor {
         int safe = (composer.changed(text) ? 4 : 2) | flags;
         if (composer.shouldExecute(safe & 1, (safe & 3) != 2)) {
             AppColors palette = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
-            RoundedShape rounded = CornerShapes.rounded(10.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape rounded = CornerShapes.rounded(10.0f);
 
             Modifier2 originalBackground = PaddingModifiers.padding(ComposeUtils.border(
                     BackgroundModifier.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), palette.panel, rounded),
@@ -811,7 +811,7 @@ public abstract class BaseDescriptor {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             Modifier2 composedModifier = Materializer.materialize(composer, originalBackground);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node emission must stay balanced: start, create or reuse, set the policy, locals,
             // hash and modifier, then end(true). Reordering breaks the reuse of existing nodes.
@@ -873,7 +873,7 @@ public abstract class BaseDescriptor {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             Modifier2 composedModifier = Materializer.materialize(composer, pvcSpaceStart);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -917,12 +917,12 @@ public abstract class BaseDescriptor {
             // text calls read their style argument. For example, a changed style bit 0x100000
             // becomes 0x800000.
             int fontBits = (bits << 3) & 0x1c00000;
-            TextComposables.text(title, null, pvcP, null, pvcVirtualContainerOnFocusChange, null, pvcMinContainerBottom, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontBits | ((bits >> 3) & 0xe) | 0x186000, 0, 261930);
+            TextBlock.text(title, null, pvcP, null, pvcVirtualContainerOnFocusChange, null, pvcMinContainerBottom, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontBits | ((bits >> 3) & 0xe) | 0x186000, 0, 261930);
 
             long pvcVirtualContainerSupportingColor2 = TextUnits.sp(12);
             long pvpEffectiveEnabled = TextUnits.sp(16);
             long pvcMinContainerCentered = palette.textSecondary;
-            TextComposables.text(onLabel, null, pvcMinContainerCentered, null, pvcVirtualContainerSupportingColor2, null, null, style, 0L, null, null, pvpEffectiveEnabled, 0, false, 0, 0, null, null, composer, fontBits | ((bits >> 6) & 0xe) | 0x6000, 0x30, 259946);
+            TextBlock.text(onLabel, null, pvcMinContainerCentered, null, pvcVirtualContainerSupportingColor2, null, null, style, 0L, null, null, pvpEffectiveEnabled, 0, false, 0, 0, null, null, composer, fontBits | ((bits >> 6) & 0xe) | 0x6000, 0x30, 259946);
 
             // Closes the text column. The two end(true) calls at the bottom close the pill box and
             // then the outer row.
@@ -955,7 +955,7 @@ public abstract class BaseDescriptor {
 
             long pvcMinContainerCentered2 = TextUnits.sp(12);
             long pvcP2 = palette.card;
-            TextComposables.text(pvcVirtualContainerSupportingColor, null, pvcP2, null, pvcMinContainerCentered2, null, pvcMinContainerBottom, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontBits | 0x186000, 0, 261930);
+            TextBlock.text(pvcVirtualContainerSupportingColor, null, pvcP2, null, pvcMinContainerCentered2, null, pvcMinContainerBottom, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontBits | 0x186000, 0, 261930);
             composer.end(true);
             composer.end(true);
         } else composer.skipToGroupEnd();
@@ -1048,7 +1048,7 @@ public abstract class BaseDescriptor {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             Modifier2 composedModifier = Materializer.materialize(composer, icon);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1170,7 +1170,7 @@ public abstract class BaseDescriptor {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             Modifier2 composedModifier = Materializer.materialize(composer, icon);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1188,7 +1188,7 @@ public abstract class BaseDescriptor {
             ScreenHeader.header("What Is Sent", action1, null, TextUnits.sp(30), 0.0f, composer, 0xc06 | (bits & 0x70), 20);
 
             long pvcP = TextUnits.sp(14);
-            TextComposables.text("Everything in the zip, word for word.", null, palette.textSecondary, null, pvcP, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 0x3ff6a);
+            TextBlock.text("Everything in the zip, word for word.", null, palette.textSecondary, null, pvcP, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 0x3ff6a);
 
             List items = AppUiHelpers.listOf(new String[]{"Report", TextFormat.wrapNumber(preview != null ? preview.logCount : 0, "Logs (", ")")});
             boolean selectedIndex = ((Boolean) state.getValue()).booleanValue();
@@ -1217,7 +1217,7 @@ public abstract class BaseDescriptor {
 
             Modifier2 secondary = PaddingModifiers.paddingHVDefaults(resolved, 0.0f, 8.0f, 1);
 
-            TextComposables.text("How Your Words Are Hidden", secondary, pvcTrailingIconColor, null, pvcTrailingIconContentDescription, null, pvpAvailableWidthThreshold, style, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 260904);
+            TextBlock.text("How Your Words Are Hidden", secondary, pvcTrailingIconColor, null, pvcTrailingIconContentDescription, null, pvpAvailableWidthThreshold, style, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 260904);
 
             StringBuilders.spacerAndEndNode(hwm, 16.0f, composer, true);
         } else composer.skipToGroupEnd();
@@ -1519,9 +1519,9 @@ public abstract class BaseDescriptor {
         return null;
     }
 
-    public static final ImageVectorHolder chevronRightIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon() {
         // Built once, then served from the static field.
-        ImageVectorHolder imageVectorHolder = asFlutterScaffold;
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = asFlutterScaffold;
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }

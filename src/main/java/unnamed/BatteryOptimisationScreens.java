@@ -86,7 +86,7 @@ public abstract class BatteryOptimisationScreens {
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             AppColors appColors = (AppColors) composer.read(LocalColors.colors);
             Modifier2 modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.outline);
-            RowPolicy rowPolicy = ImageVectorHolder.measurePolicy(new SpacedAlignment(10.0f, true, new ComposeContentLambda3(14)), AppHelper.rowAlignment, composer, 54);
+            RowPolicy rowPolicy = ImageVectorHolder.measurePolicy(new SpacedAlignment(10.0f, true, new xk1(14)), AppHelper.rowAlignment, composer, 54);
             int iLongToInt = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M = composer.localsMap();
             Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
@@ -241,7 +241,7 @@ public abstract class BatteryOptimisationScreens {
             // Modifier order matters. The 10-unit top gap sits outside the clickable area, clip,
             // background and border share buttonShape, and the 9-unit vertical padding lies inside
             // the tap area.
-            TextLabel.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(Clickables.clickable(ComparatorFactory.border(Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new TextAlignValue(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
+            TextLabel.render("Turn Off Battery Optimisation", Paddings.paddingAxesMasked(Clickables.clickable(ComparatorFactory.border(Backgrounds.background(ShapeFactory2.clip(LayoutModifiers.fillWidth(Paddings.paddingEach(AlwaysTrueModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 1.0f), buttonShape), appColors.buttonBackground, CalendarUtils3.backgroundShape), 1.0f, appColors.outline, buttonShape), false, null, new RoleValue(0), action, 11), 0.0f, 9.0f, 1), j, null, size, null, fontStyleValue, typeface, spacing, null, new ii9(3), line, 0, false, 0, 0, null, null, composer, 102260742, 48, 258600);
         } else {
             composer.skipGroup();
         }

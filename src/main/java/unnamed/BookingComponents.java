@@ -177,7 +177,7 @@ public abstract class BookingComponents
 
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    // A disabled button is both greyed (subtle background) and not clickable.
-   LayoutDirection2 buttonModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(AlwaysTrueModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 18.0F, 5), 1.0F), 48.0F),
+   LayoutDirection2 buttonModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(AlwaysTrueModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 18.0F, 5), 1.0F), 48.0F),
            CornerShapes.all(12.0F)), enabled ? colors.accent : colors.subtle, CalendarUtils3.eventPadding), enabled, null, new ClickableInfo(0), onClick, 10);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -245,7 +245,7 @@ public abstract class BookingComponents
    // value text below uses 30%.
    long cardBg = CalendarUiUtils.lerpColour(colors.surface, accentColor, 0.42F);
    AccentPainter artwork = PainterLoader.rememberPainter((VectorAsset)CalendarRules.cardArtwork.getValue(), $composer, 0);
-   LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
+   LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.topStart, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -356,8 +356,8 @@ public abstract class BookingComponents
   int $dirty = $changed | 6;
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
-   CornerShape shape = CornerShapes.all(13.0F);
-   LayoutDirection2 cardModifier = ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
+   androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(13.0F);
+   LayoutDirection2 cardModifier = ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -504,7 +504,7 @@ public abstract class BookingComponents
    }
 
    float sizeDp = size;
-   LayoutDirection2 avatarModifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
+   LayoutDirection2 avatarModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
@@ -701,7 +701,7 @@ public abstract class BookingComponents
 
    long textColor = ((Color2)textAndBackground.first).value;
    long background = ((Color2)textAndBackground.second).value;
-   CornerShape shape = CornerShapes.all(7.0F);
+   androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0F);
    String upper = label.toUpperCase(Locale.ROOT);
    upper.getClass();
    ColorScheme colorScheme = (ColorScheme)$composer.consume(ThemeTokenSets.defaultStyle);
@@ -710,7 +710,7 @@ public abstract class BookingComponents
    long letterSpacing = CalendarAppUtils.spFromDouble(0.8);
    LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
    Keys.text(upper,
-           PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? ComparatorFactory.withBorder(base, 1.0F, colors.border, shape) : base), 7.0F,
+           PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? ComparatorFactory.withBorder(base, 1.0F, colors.border, shape) : base), 7.0F,
            3.0F), textColor, null, sp, null, weight, colorScheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0,
            261672);
   } else {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class BorderStrokeDefaults {
-    public static final CacheStore DefaultShape;
+    public static final CacheStore2 DefaultShape;
     public static final oy7 disabledBorder;
     public static final oy7 enabledBorder;
 
     static {
         CacheFactory cacheFactory = new CacheFactory(4);
-        DefaultShape = new CacheStore(cacheFactory);
+        DefaultShape = new CacheStore2(cacheFactory);
         long transparentInColorSpace;
         // Width NaN with a transparent color is the default pair. Both shared instances are built
         // once so createBorder can return them without allocating.
@@ -17,7 +17,7 @@ public abstract class BorderStrokeDefaults {
 
     // reuses the shared instances for the default radius and color
     public static final oy7 createBorder(boolean b, float n, long color) {
-        if (ij2.c(n, Float.NaN) && Color2.equalsValue(color, Color2.transparentInColorSpace)) {
+        if (Dp.c(n, Float.NaN) && Color2.equalsValue(color, Color2.transparentInColorSpace)) {
             if (b) {
                 return BorderStrokeDefaults.enabledBorder;
             }

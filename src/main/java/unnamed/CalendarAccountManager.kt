@@ -123,9 +123,9 @@ class CalendarAccountManager(
                     ?: return AuthResult.Failed("Signed in, but Google did not say who as.")
 
                 val tokens = OAuthTokens(
-                    accessToken = result.accessToken,
-                    accessTokenExpiresAtEpochMillis = clockNow() + 10 * 60 * 1000L,
-                    grantedScopes = result.scopes.joinToString(" "),
+                    result.accessToken,
+                    clockNow() + 10 * 60 * 1000L,
+                    result.scopes.joinToString(" "),
                 )
                 val account = buildAccount(
                     provider = CalendarProvider.Google,

@@ -131,6 +131,10 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         @JvmField
         val kindTwentySix = CalendarAlarmArrangement(26)
 
+        /** The one instance queueLockedAction runs on, so every queue write takes the same lock. */
+        @JvmField
+        val instance = CalendarAlarmArrangement(0)
+
         @JvmField
         var sharedSnapshot: SharedSnapshot? = null
 

@@ -93,4 +93,20 @@ public final class CalendarAppUtils {
     public static <T> Set<T> setOf(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+    /**
+     * Marks an alert that rings late (extra_ring_late) with the time it was due, when that lies
+     * before nowMillis, so its card can say when it was due.
+     */
+    public static void putLateDueAt(android.content.Intent intent, long nowMillis) {
+        long dueAt = intent.getLongExtra("triggerAtMillis", -1L);
+        if (intent.getBooleanExtra("extra_ring_late", false) && dueAt > 0L && dueAt < nowMillis) {
+            intent.putExtra("extra_late_due_at", dueAt);
+        }
+    }
+
+    /** The due time putLateDueAt stored, or null when the alert is not late. */
+    public static LateRing readLateDueAt(android.content.Intent intent) {
+        long dueAt = intent.getLongExtra("extra_late_due_at", -1L);
+        return dueAt > 0L ? new LateRing(dueAt) : null;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class CalendarContent {
                     yearAction = new ScreenActionHandler(viewModel, 7);
                     composer.l0(yearAction);
                 }
-                CalendarComposables.sideEffect((Action) yearAction, composer);
+                ActionListing.sideEffect((Action) yearAction, composer);
                 composer.q(false);
             } else {
                 composer.c0(-291544967);
@@ -134,7 +134,7 @@ public abstract class CalendarContent {
                     NodeUpdater.set(setLocals, composer, tabsLocals);
                     ComposeOutlines.updateCompositeKey(tabsHash, composer, setHash, composer, slot);
                     NodeUpdater.set(setModifier, composer, tabsMaterialized);
-                    CalendarViewTabs.ViewTabs(viewModel, CalendarWriter.tagged(PaddingModifiers.paddingSymmetric(boxScope.align(LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 0.9F), AppHelper.TOP_CENTER), 16.0F, 8.0F), "view.switch", Strings.DEFAULT), composer,
+                    CalendarViewTabs.ViewTabs(viewModel, TestTags.tagged(PaddingModifiers.paddingSymmetric(boxScope.align(LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 0.9F), AppHelper.TOP_CENTER), 16.0F, 8.0F), "view.switch", Strings.DEFAULT), composer,
                             dirty & 14);
                     // While paused, a black scrim copied with 0.55 covers the tabs box. A click on
                     // it runs the remembered handler.
@@ -271,7 +271,7 @@ public abstract class CalendarContent {
                 composer.l0(viewTypeEffect);
             }
             // Keyed by viewType, so the effect restarts whenever the view type changes.
-            CalendarComposables.launchedEffect((EffectBlock) viewTypeEffect, composer, viewType);
+            ActionListing.launchedEffect((EffectBlock) viewTypeEffect, composer, viewType);
             DateValue date = viewModel.getDate();
             boolean modelChangedForDate = composer.i(viewModel);
             Object dateEffect = composer.Q();
@@ -279,7 +279,7 @@ public abstract class CalendarContent {
                 dateEffect = new TickerCoroutine(0, viewModel, null);
                 composer.l0(dateEffect);
             }
-            CalendarComposables.launchedEffect((EffectBlock) dateEffect, composer, date);
+            ActionListing.launchedEffect((EffectBlock) dateEffect, composer, date);
             // Dispatch follows the declaration order of CalendarViewType; reordering its constants
             // changes which screen shows. Ordinal 3 shows the events screen on compact windows and
             // the list otherwise.

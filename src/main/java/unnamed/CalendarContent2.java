@@ -212,7 +212,7 @@ public final class CalendarContent2 implements rp3 {
                         Integer columnHashValue = columnHash;
                         at_2 setHash = nl1.g;
                         jl3.v(composer, columnHashValue, setHash);
-                        pl applyHash = nl1.h;
+                        kotlin.jvm.functions.Function1 applyHash = nl1.h;
                         jl3.P(applyHash, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, columnModifier);
@@ -335,7 +335,7 @@ public final class CalendarContent2 implements rp3 {
                                 Integer cellHashValue = cellHash;
                                 at_2 cellSetHash = nl1.g;
                                 jl3.v(composer, cellHashValue, cellSetHash);
-                                pl cellApplyHash = nl1.h;
+                                kotlin.jvm.functions.Function1 cellApplyHash = nl1.h;
                                 jl3.P(cellApplyHash, composer);
                                 at_2 cellSetModifier = nl1.d;
                                 jl3.R(cellSetModifier, composer, cellMaterialized);

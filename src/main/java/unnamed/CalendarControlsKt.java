@@ -171,7 +171,7 @@ public abstract class CalendarControlsKt {
             composer.skipToGroupEnd();
         } else {
             AppColors context = (AppColors) composer.consume(LocalColors.appColors);
-            RoundedShape clipModifier = CornerShapes.all(9.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape clipModifier = CornerShapes.all(9.0F);
 
             // When disabled is true the chip is filled and outlined with the accent colour and its
             // text uses onAccent. Otherwise it is transparent with the border colour. Clip and
@@ -186,7 +186,7 @@ public abstract class CalendarControlsKt {
                                                             clipModifier
                                                     ),
                                                     disabled ? context.accent : Color2.TRANSPARENT,
-                                                    Dimensions.defaultShape
+                                                    CalendarUtils3.defaultShape
                                             ),
                                             1.0F,
                                             disabled ? context.accent : context.border,
@@ -525,12 +525,12 @@ public abstract class CalendarControlsKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             TextStyleValue style = (TextStyleValue) composer.consume(ThemeTokenSets.defaultStyle);
 
-            RoundedShape clipShape = CornerShapes.all(9.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape clipShape = CornerShapes.all(9.0F);
             UiModifier modifier = ComparatorFactory.border(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, clipShape),
                             colors.surface,
-                            Dimensions.defaultShape
+                            CalendarUtils3.defaultShape
                     ),
                     1.0F,
                     colors.border,
@@ -541,7 +541,7 @@ public abstract class CalendarControlsKt {
             modifier = PaddingModifiers.paddingAll(modifier, 2.0F);
             VerticalAlignment alignment = AppHelper.ZERO;
 
-            ComposeContentLambda3 children = new ComposeContentLambda3(14);
+            xk1 children = new xk1(14);
             // Buttons are spaced 1 apart.
             SpacedAlignment arrangement = new SpacedAlignment(1.0F, true, children);
 
@@ -622,7 +622,7 @@ public abstract class CalendarControlsKt {
             Composer composer,
             int changed
     ) {
-        RoundedShape clipShape = CornerShapes.all(6.0F);
+        androidx.compose.foundation.shape.RoundedCornerShape clipShape = CornerShapes.all(6.0F);
         AlwaysTrueModifier empty = AlwaysTrueModifier.INSTANCE;
 
         // Clicks are gated by enabled, and the accessibility label is label2 rather than the

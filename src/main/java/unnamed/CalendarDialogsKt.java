@@ -79,7 +79,7 @@ public abstract class CalendarDialogsKt {
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FeatureUtils.rememberLocalModifier(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,7 +119,7 @@ public abstract class CalendarDialogsKt {
          int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = FeatureUtils.rememberLocalModifier(composer, columnModifier);
-         UiNode.COMPANION.getClass();
+         ComposeNodeParams.COMPANION.getClass();
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class CalendarDialogsKt {
          int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = FeatureUtils.rememberLocalModifier(composer, rowModifier);
-         UiNode.COMPANION.getClass();
+         ComposeNodeParams.COMPANION.getClass();
          NodeFactory factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Converts an EventSeries to and from field maps keyed by FieldKey. getFieldMap and buildFieldMaps
+ * Converts an EventSeries to and from field maps keyed by EventField. getFieldMap and buildFieldMaps
  * write the maps, and readEvent reads them back, so any change to a key or value shape must be
  * made on both sides.
  */
@@ -24,7 +24,7 @@ public final class CalendarEventMapper {
      * zone field holds non-blank text. When the said field is missing or blank, said takes the
      * zone text, so zone "Europe/Paris" with a blank said field gives said "Europe/Paris".
      */
-    public static Anchor2 parseInputTimes(FieldReader upstream, DateValue date, TimeOfDay time, FieldKey timeKey, FieldKey zoneKey, FieldKey saidKey) {
+    public static Anchor2 parseInputTimes(FieldReader upstream, DateValue date, TimeOfDay time, EventField timeKey, EventField zoneKey, EventField saidKey) {
         String zone = upstream.getText(zoneKey);
         if (zone != null) {
             String said = null;
@@ -102,18 +102,18 @@ public final class CalendarEventMapper {
         ColourPair colours = $receiver.eventColour;
         Anchor2 endTimes = $receiver.alternateTime;
         Anchor2 startTimes = $receiver.time;
-        FieldPair titlePair = new FieldPair(FieldKey.TITLE, new TextValue($receiver.title));
-        FieldPair slugPair = new FieldPair(FieldKey.SLUG, new TextValue($receiver.slug));
-        FieldPair startDatePair = new FieldPair(FieldKey.START_DATE, new DateField($receiver.startDate));
+        Pair3 titlePair = new Pair3(EventField.TITLE, new TextValue($receiver.title));
+        Pair3 slugPair = new Pair3(EventField.SLUG, new TextValue($receiver.slug));
+        Pair3 startDatePair = new Pair3(EventField.START_DATE, new DateField($receiver.startDate));
         DateValue endDate = $receiver.endDate;
-        FieldPair endDatePair = new FieldPair(FieldKey.END_DATE, endDate != null ? new DateField(endDate) : null);
+        Pair3 endDatePair = new Pair3(EventField.END_DATE, endDate != null ? new DateField(endDate) : null);
         DateValue spanEnd = $receiver.spanEndDate;
-        FieldPair spanEndPair = new FieldPair(FieldKey.SPAN_END_DATE, spanEnd != null ? new DateField(spanEnd) : null);
+        Pair3 spanEndPair = new Pair3(EventField.SPAN_END_DATE, spanEnd != null ? new DateField(spanEnd) : null);
         // Only the start time is written. readEvent derives the end date and end time from TIME
         // plus DURATION_MINUTES, so alternateTime contributes only its END_INPUT_* values.
-        FieldPair timePair = new FieldPair(FieldKey.TIME, new IsoTimeValue(startTimes.time));
-        FieldPair durationPair = new FieldPair(FieldKey.DURATION_MINUTES, new IntegerValue(DateTimeConverter.durationToMinutes($receiver.duration)));
-        FieldPair allDayPair = new FieldPair(FieldKey.ALL_DAY, new BooleanValue($receiver.allDay));
+        Pair3 timePair = new Pair3(EventField.TIME, new IsoTimeValue(startTimes.time));
+        Pair3 durationPair = new Pair3(EventField.DURATION_MINUTES, new IntegerValue(DateTimeConverter.durationToMinutes($receiver.duration)));
+        Pair3 allDayPair = new Pair3(EventField.ALL_DAY, new BooleanValue($receiver.allDay));
         String dslRule = $receiver.dslRule;
         // When the flag is on, the rule text is rewritten through RULE_PATTERN before it is
         // stored. On read, readEvent passes the rule through normalizeRule.
@@ -122,15 +122,15 @@ public final class CalendarEventMapper {
             RuleTransform transform = new RuleTransform(7);
             dslRule = pattern.replace(dslRule, new RuleSanitizer(dslRule, transform));
         }
-        FieldPair dslRulePair = new FieldPair(FieldKey.DSL_RULE, new TextValue(dslRule));
-        FieldPair colourLightPair = new FieldPair(FieldKey.COLOUR_LIGHT, new TextValue(colours.light.hex));
-        FieldPair colourDarkPair = new FieldPair(FieldKey.COLOUR_DARK, new TextValue(colours.dark.hex));
+        Pair3 dslRulePair = new Pair3(EventField.DSL_RULE, new TextValue(dslRule));
+        Pair3 colourLightPair = new Pair3(EventField.COLOUR_LIGHT, new TextValue(colours.light.hex));
+        Pair3 colourDarkPair = new Pair3(EventField.COLOUR_DARK, new TextValue(colours.dark.hex));
         Iterable tagItems = $receiver.tags;
         ArrayList tagValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
         for (EventTag tag : (Iterable<EventTag>) tagItems) {
             tagValues.add(new TagValue(tag.id, tag.name, tag.lightModeColour.hex, tag.darkModeColour.hex));
         }
-        FieldPair tagsPair = new FieldPair(FieldKey.TAGS, new TagListValue(tagValues));
+        Pair3 tagsPair = new Pair3(EventField.TAGS, new TagListValue(tagValues));
         Location2 location = $receiver.location;
         LocationField locationField;
         if (location != null) {
@@ -138,17 +138,17 @@ public final class CalendarEventMapper {
         } else {
             locationField = null;
         }
-        FieldPair locationPair = new FieldPair(FieldKey.LOCATION, locationField);
+        Pair3 locationPair = new Pair3(EventField.LOCATION, locationField);
         String qualifier = $receiver.qualifier;
-        FieldPair qualifierPair = new FieldPair(FieldKey.QUALIFIER, qualifier != null ? new TextValue(qualifier) : null);
+        Pair3 qualifierPair = new Pair3(EventField.QUALIFIER, qualifier != null ? new TextValue(qualifier) : null);
         // Enum values are stored by name() and read back with findEnumByName. Renaming a constant
         // therefore makes stored values fall back to the defaults, Event and OnSchedule.
-        FieldPair kindPair = new FieldPair(FieldKey.KIND, new TextValue($receiver.type.name()));
-        FieldPair recurrenceAnchorPair = new FieldPair(FieldKey.RECURRENCE_ANCHOR, new TextValue($receiver.scheduleMode.name()));
+        Pair3 kindPair = new Pair3(EventField.KIND, new TextValue($receiver.type.name()));
+        Pair3 recurrenceAnchorPair = new Pair3(EventField.RECURRENCE_ANCHOR, new TextValue($receiver.scheduleMode.name()));
         // DO_NOT_INTERRUPT carries hasRecurrence, and readEvent reads the same key back into
         // hasRecurrence. Keep the pairing even though the names differ.
-        FieldPair doNotInterruptPair = new FieldPair(FieldKey.DO_NOT_INTERRUPT, new BooleanValue($receiver.hasRecurrence));
-        FieldPair visibilityPair = new FieldPair(FieldKey.VISIBILITY, new VisibilityValue(weekdayNames($receiver.recurrence)));
+        Pair3 doNotInterruptPair = new Pair3(EventField.DO_NOT_INTERRUPT, new BooleanValue($receiver.hasRecurrence));
+        Pair3 visibilityPair = new Pair3(EventField.VISIBILITY, new VisibilityValue(weekdayNames($receiver.recurrence)));
         Number number = $receiver.occurrenceLimit;
         IntegerValue occurrenceLimit;
         if (number != null) {
@@ -156,22 +156,22 @@ public final class CalendarEventMapper {
         } else {
             occurrenceLimit = null;
         }
-        FieldPair occurrenceLimitPair = new FieldPair(FieldKey.OCCURRENCE_LIMIT, occurrenceLimit);
+        Pair3 occurrenceLimitPair = new Pair3(EventField.OCCURRENCE_LIMIT, occurrenceLimit);
         TimeOfDay startInputTime = startTimes.inputTime;
-        FieldPair startInputTimePair = new FieldPair(FieldKey.START_INPUT_TIME, startInputTime != null ? new IsoTimeValue(startInputTime) : null);
+        Pair3 startInputTimePair = new Pair3(EventField.START_INPUT_TIME, startInputTime != null ? new IsoTimeValue(startInputTime) : null);
         String startZone = startTimes.zone;
-        FieldPair startZonePair = new FieldPair(FieldKey.START_INPUT_TIME_ZONE, startZone != null ? new TextValue(startZone) : null);
+        Pair3 startZonePair = new Pair3(EventField.START_INPUT_TIME_ZONE, startZone != null ? new TextValue(startZone) : null);
         String startSaid = startTimes.said;
-        FieldPair startSaidPair = new FieldPair(FieldKey.START_INPUT_TIME_ZONE_SAID, startSaid != null ? new TextValue(startSaid) : null);
+        Pair3 startSaidPair = new Pair3(EventField.START_INPUT_TIME_ZONE_SAID, startSaid != null ? new TextValue(startSaid) : null);
         TimeOfDay endInputTime = endTimes.inputTime;
-        FieldPair endInputTimePair = new FieldPair(FieldKey.END_INPUT_TIME, endInputTime != null ? new IsoTimeValue(endInputTime) : null);
+        Pair3 endInputTimePair = new Pair3(EventField.END_INPUT_TIME, endInputTime != null ? new IsoTimeValue(endInputTime) : null);
         String endZone = endTimes.zone;
-        FieldPair endZonePair = new FieldPair(FieldKey.END_INPUT_TIME_ZONE, endZone != null ? new TextValue(endZone) : null);
+        Pair3 endZonePair = new Pair3(EventField.END_INPUT_TIME_ZONE, endZone != null ? new TextValue(endZone) : null);
         String endSaid = endTimes.said;
-        FieldPair endSaidPair = new FieldPair(FieldKey.END_INPUT_TIME_ZONE_SAID, endSaid != null ? new TextValue(endSaid) : null);
-        FieldPair excludedVariantIdsPair = new FieldPair(FieldKey.EXCLUDED_VARIANT_IDS, new IdList(CollectionsKt.toList((Iterable) $receiver.excludedVariantIds)));
-        FieldPair parentIdPair = new FieldPair(FieldKey.PARENT_ID, parentId != null ? new TextValue(parentId) : null);
-        FieldPair relationPair = new FieldPair(FieldKey.RELATION, new TextValue(relation.name()));
+        Pair3 endSaidPair = new Pair3(EventField.END_INPUT_TIME_ZONE_SAID, endSaid != null ? new TextValue(endSaid) : null);
+        Pair3 excludedVariantIdsPair = new Pair3(EventField.EXCLUDED_VARIANT_IDS, new IdList(CollectionsKt.toList((Iterable) $receiver.excludedVariantIds)));
+        Pair3 parentIdPair = new Pair3(EventField.PARENT_ID, parentId != null ? new TextValue(parentId) : null);
+        Pair3 relationPair = new Pair3(EventField.RELATION, new TextValue(relation.name()));
         // Owner and editor ids are only written for the base event
         Set ownerIds = $receiver.ownerIds;
         EntryRelation base = EntryRelation.BASE;
@@ -180,7 +180,7 @@ public final class CalendarEventMapper {
             ownerIds = null;
         }
         IdList ownerList = ownerIds != null ? new IdList(CollectionsKt.toList((Iterable) ownerIds)) : null;
-        FieldPair ownerIdsPair = new FieldPair(FieldKey.ON_CALENDAR_OF, ownerList);
+        Pair3 ownerIdsPair = new Pair3(EventField.ON_CALENDAR_OF, ownerList);
         Set shadeIds = $receiver.shadeIds;
         if (relation != base || ((Collection) shadeIds).isEmpty()) {
             shadeIds = null;
@@ -188,11 +188,11 @@ public final class CalendarEventMapper {
         IdList shadeList = shadeIds != null ? new IdList(CollectionsKt.toList((Iterable) shadeIds)) : null;
         // The array length must equal the number of pairs filled in below, which are indices 0 to
         // 30. A new key needs both a new slot and a larger size.
-        FieldPair[] pairs = new FieldPair[31];
-        FieldPair shadeIdsPair = new FieldPair(FieldKey.EDITABLE_BY, shadeList);
+        Pair3[] pairs = new Pair3[31];
+        Pair3 shadeIdsPair = new Pair3(EventField.EDITABLE_BY, shadeList);
         // HIDDEN is always written as null. readEvent skips only the entries whose HIDDEN reads
         // true.
-        FieldPair hiddenPair = new FieldPair(FieldKey.HIDDEN, null);
+        Pair3 hiddenPair = new Pair3(EventField.HIDDEN, null);
         pairs[0] = titlePair;
         pairs[1] = slugPair;
         pairs[2] = startDatePair;
@@ -249,7 +249,7 @@ public final class CalendarEventMapper {
      * Returns null when the field is missing or does not parse. Any Throwable from the parser is
      * swallowed.
      */
-    public static DateValue readDate(FieldReader upstream, FieldKey key) {
+    public static DateValue readDate(FieldReader upstream, EventField key) {
         String raw = upstream.getString(key);
         DateValue dateValue = null;
         Object value = null;
@@ -272,7 +272,7 @@ public final class CalendarEventMapper {
      * Only an IsoTimeValue field is accepted. A field of any other type reads as null even if it
      * holds time text, and a parse failure also gives null.
      */
-    public static TimeOfDay readTime(FieldReader upstream, FieldKey key) {
+    public static TimeOfDay readTime(FieldReader upstream, EventField key) {
         FieldValue findByKey = upstream.getField(key);
         TimeOfDay timeOfDay = null;
         Object value = null;
@@ -310,12 +310,12 @@ public final class CalendarEventMapper {
      */
     public static EventSeries readEvent(FieldReader $receiver, List list, List list2) {
         Iterable alertEntries = null;
-        if (!$receiver.getBoolean(FieldKey.HIDDEN)) {
-            String title = $receiver.getText(FieldKey.TITLE);
+        if (!$receiver.getBoolean(EventField.HIDDEN)) {
+            String title = $receiver.getText(EventField.TITLE);
             if (title != null) {
-                DateValue start = readDate($receiver, FieldKey.START_DATE);
+                DateValue start = readDate($receiver, EventField.START_DATE);
                 if (start != null) {
-                    FieldValue findByKey = $receiver.getField(FieldKey.TAGS);
+                    FieldValue findByKey = $receiver.getField(EventField.TAGS);
                     TagListValue take;
                     if (findByKey instanceof TagListValue) {
                         take = (TagListValue) findByKey;
@@ -342,46 +342,46 @@ public final class CalendarEventMapper {
                                 dark == null ? EventTag.DEFAULT.darkModeColour : dark, null, 48));
                     }
                     ArrayList deduped = CollectionUtils.dedupeTags(arrayList);
-                    TimeOfDay start2 = readTime($receiver, FieldKey.TIME);
+                    TimeOfDay start2 = readTime($receiver, EventField.TIME);
                     if (start2 == null) {
                         // A missing or unparseable TIME falls back to a fixed time of day.
                         start2 = new TimeOfDay(0, 0, 0, 12, 0);
                     }
-                    Callback3 duration = DateTimeConverter.offsetFromMinutes($receiver.getInt(FieldKey.DURATION_MINUTES));
+                    Callback3 duration = DateTimeConverter.offsetFromMinutes($receiver.getInt(EventField.DURATION_MINUTES));
                     // endDate is the start date moved by end.dayOffset days, so a duration that
                     // carries past the day boundary moves the end date as well.
                     RelativeDay end = Dates.addDurationToTime(start2, duration);
                     int dayOffset = end.dayOffset;
                     DateValue endDate = Dates.plusUnits(start, dayOffset, TimeUnits.DAY);
                     String str = $receiver.id;
-                    String slug = $receiver.getText(FieldKey.SLUG);
+                    String slug = $receiver.getText(EventField.SLUG);
                     String emptyText = "";
                     // A missing slug becomes empty text.
                     String str2 = slug == null ? "" : slug;
-                    String colourLightStr = $receiver.getText(FieldKey.COLOUR_LIGHT);
+                    String colourLightStr = $receiver.getText(EventField.COLOUR_LIGHT);
                     ColourPair defaults = CalendarEventMapper.defaultColours;
                     Colour light;
                     if (colourLightStr == null || (light = MiscUtils.parseColour(colourLightStr)) == null) {
                         light = defaults.light;
                     }
-                    String colourDarkStr = $receiver.getText(FieldKey.COLOUR_DARK);
+                    String colourDarkStr = $receiver.getText(EventField.COLOUR_DARK);
                     Colour dark;
                     if (colourDarkStr == null || (dark = MiscUtils.parseColour(colourDarkStr)) == null) {
                         dark = defaults.dark;
                     }
                     ColourPair colours = new ColourPair(light, dark);
-                    Anchor2 startInput = parseInputTimes($receiver, start, start2, FieldKey.START_INPUT_TIME, FieldKey.START_INPUT_TIME_ZONE,
-                            FieldKey.START_INPUT_TIME_ZONE_SAID);
+                    Anchor2 startInput = parseInputTimes($receiver, start, start2, EventField.START_INPUT_TIME, EventField.START_INPUT_TIME_ZONE,
+                            EventField.START_INPUT_TIME_ZONE_SAID);
                     // The end anchor uses the derived endDate and end.time, not END_DATE. END_DATE
                     // is read separately into end2.
-                    Anchor2 endInput = parseInputTimes($receiver, endDate, end.time, FieldKey.END_INPUT_TIME, FieldKey.END_INPUT_TIME_ZONE, FieldKey.END_INPUT_TIME_ZONE_SAID);
-                    DateValue end2 = readDate($receiver, FieldKey.END_DATE);
-                    DateValue spanEnd = readDate($receiver, FieldKey.SPAN_END_DATE);
-                    String dslRule = $receiver.getText(FieldKey.DSL_RULE);
+                    Anchor2 endInput = parseInputTimes($receiver, endDate, end.time, EventField.END_INPUT_TIME, EventField.END_INPUT_TIME_ZONE, EventField.END_INPUT_TIME_ZONE_SAID);
+                    DateValue end2 = readDate($receiver, EventField.END_DATE);
+                    DateValue spanEnd = readDate($receiver, EventField.SPAN_END_DATE);
+                    String dslRule = $receiver.getText(EventField.DSL_RULE);
                     // A missing rule is normalized as empty text.
                     String normalizedRule = DslRules.normalizeRule(dslRule != null ? dslRule : emptyText);
-                    String qualifier = $receiver.getText(FieldKey.QUALIFIER);
-                    FieldValue findByKey2 = $receiver.getField(FieldKey.LOCATION);
+                    String qualifier = $receiver.getText(EventField.QUALIFIER);
+                    FieldValue findByKey2 = $receiver.getField(EventField.LOCATION);
                     LocationField locationField;
                     if (findByKey2 instanceof LocationField) {
                         locationField = (LocationField) findByKey2;
@@ -395,11 +395,11 @@ public final class CalendarEventMapper {
                         locationData = null;
                     }
                     Location2 location = locationData != null ? new Location2(locationData.displayText, locationData.lat, locationData.lon, null, null, locationData.room, locationData.floor, 152) : null;
-                    boolean allDay = $receiver.getBoolean(FieldKey.ALL_DAY);
-                    EventKind type = (EventKind) findEnumByName($receiver.getText(FieldKey.KIND), EventKind.ENTRIES, EventKind.Event);
-                    RepeatMode2 scheduleMode = (RepeatMode2) findEnumByName($receiver.getText(FieldKey.RECURRENCE_ANCHOR), RepeatMode2.ENTRIES, RepeatMode2.OnSchedule);
-                    boolean hasRecurrence = $receiver.getBoolean(FieldKey.DO_NOT_INTERRUPT);
-                    FieldValue findByKey3 = $receiver.getField(FieldKey.VISIBILITY);
+                    boolean allDay = $receiver.getBoolean(EventField.ALL_DAY);
+                    EventKind type = (EventKind) findEnumByName($receiver.getText(EventField.KIND), EventKind.ENTRIES, EventKind.Event);
+                    RepeatMode2 scheduleMode = (RepeatMode2) findEnumByName($receiver.getText(EventField.RECURRENCE_ANCHOR), RepeatMode2.ENTRIES, RepeatMode2.OnSchedule);
+                    boolean hasRecurrence = $receiver.getBoolean(EventField.DO_NOT_INTERRUPT);
+                    FieldValue findByKey3 = $receiver.getField(EventField.VISIBILITY);
                     VisibilityValue take2;
                     if (findByKey3 instanceof VisibilityValue) {
                         take2 = (VisibilityValue) findByKey3;
@@ -415,20 +415,20 @@ public final class CalendarEventMapper {
                     // A missing or mistyped VISIBILITY gives an empty list, which
                     // parseWeekdayVisibility turns into Alignment.DEFAULT.
                     Alignment recurrence = parseWeekdayVisibility(visibilityValues == null ? empty : visibilityValues);
-                    Integer occurrenceLimit = $receiver.getInt(FieldKey.OCCURRENCE_LIMIT);
-                    Set excludedVariantIds = CollectionsKt.toSet($receiver.getList(FieldKey.EXCLUDED_VARIANT_IDS));
-                    Set ownerIds = CollectionsKt.toMutableSet($receiver.getList(FieldKey.ON_CALENDAR_OF));
-                    Set shadeIds = CollectionsKt.toMutableSet($receiver.getList(FieldKey.EDITABLE_BY));
+                    Integer occurrenceLimit = $receiver.getInt(EventField.OCCURRENCE_LIMIT);
+                    Set excludedVariantIds = CollectionsKt.toSet($receiver.getList(EventField.EXCLUDED_VARIANT_IDS));
+                    Set ownerIds = CollectionsKt.toMutableSet($receiver.getList(EventField.ON_CALENDAR_OF));
+                    Set shadeIds = CollectionsKt.toMutableSet($receiver.getList(EventField.EDITABLE_BY));
                     // Read from EVENT_RELATION. A missing or unknown name gives Standalone.
-                    EventRelation eventRelation = (EventRelation) findEnumByName($receiver.getText(FieldKey.EVENT_RELATION), EventRelation.ENTRIES, EventRelation.Standalone);
+                    EventRelation eventRelation = (EventRelation) findEnumByName($receiver.getText(EventField.EVENT_RELATION), EventRelation.ENTRIES, EventRelation.Standalone);
                     EventSeries event;
                     event = new EventSeries(str, title, str2, colours, startInput, endInput, deduped, start, end2, spanEnd, normalizedRule, qualifier, duration, location, null, null, null, null, excludedVariantIds,
                             allDay, false, type, eventRelation, null, scheduleMode, null, 0, 0, hasRecurrence, recurrence, false, null, occurrenceLimit, null, false, null,
                             null, false, null, ownerIds, shadeIds, null, null, null, 978305024, 63995);
                     // The layout fields below are read only when INNER_ANCHOR is present.
                     // Otherwise the event keeps the values the constructor set.
-                    if ($receiver.getField(FieldKey.INNER_ANCHOR) != null) {
-                        String declaredTimeStr = $receiver.getText(FieldKey.DECLARED_TIME);
+                    if ($receiver.getField(EventField.INNER_ANCHOR) != null) {
+                        String declaredTimeStr = $receiver.getText(EventField.DECLARED_TIME);
                         DeclaredTime inherit = DeclaredTimes.INHERIT;
                         DeclaredTime declaredTime = event.layoutB;
                         Object fallbackTime = declaredTime;
@@ -451,7 +451,7 @@ public final class CalendarEventMapper {
                                 declaredTime = (DeclaredTime) fallbackTime;
                             }
                         }
-                        String declaredDurationStr = $receiver.getText(FieldKey.DECLARED_DURATION);
+                        String declaredDurationStr = $receiver.getText(EventField.DECLARED_DURATION);
                         DeclaredTime declaredDuration = event.layoutC;
                         Object fallbackDuration = declaredDuration;
                         if (declaredDurationStr != null) {
@@ -473,7 +473,7 @@ public final class CalendarEventMapper {
                                 declaredDuration = (DeclaredTime) fallbackDuration;
                             }
                         }
-                        String declaredEndStr = $receiver.getText(FieldKey.DECLARED_END);
+                        String declaredEndStr = $receiver.getText(EventField.DECLARED_END);
                         DeclaredTime declaredEnd = event.layoutD;
                         Object fallbackEnd = declaredEnd;
                         if (declaredEndStr != null) {
@@ -498,19 +498,19 @@ public final class CalendarEventMapper {
                                 break;
                             }
                             found = anchors.next();
-                        } while (!MiscUtils.areEqual(((InnerEventAnchor) found).name(), $receiver.getText(FieldKey.INNER_ANCHOR)));
+                        } while (!MiscUtils.areEqual(((InnerEventAnchor) found).name(), $receiver.getText(EventField.INNER_ANCHOR)));
                         InnerEventAnchor matched = (InnerEventAnchor) found;
                         InnerEventAnchor anchor = matched == null ? event.dateMode : matched;
-                        Integer intValue = $receiver.getInt(FieldKey.INNER_ANCHOR_OFFSET_DAYS);
+                        Integer intValue = $receiver.getInt(EventField.INNER_ANCHOR_OFFSET_DAYS);
                         // A missing offset keeps the event's existing value, for both days and
                         // minutes.
                         int offsetDays = intValue != null ? intValue.intValue() : event.minOccurrences;
-                        Integer intValue2 = $receiver.getInt(FieldKey.INNER_ANCHOR_OFFSET_MINUTES);
+                        Integer intValue2 = $receiver.getInt(EventField.INNER_ANCHOR_OFFSET_MINUTES);
                         int offsetMinutes = intValue2 != null ? intValue2.intValue() : event.maxOccurrences;
-                        FieldKey followsKey = FieldKey.FOLLOWS_BASE_ALERTS;
+                        EventField followsKey = EventField.FOLLOWS_BASE_ALERTS;
                         // FOLLOWS_BASE_ALERTS overrides pinned only when the field is present.
                         boolean followsBaseAlerts = $receiver.getField(followsKey) != null ? $receiver.getBoolean(followsKey) : event.pinned;
-                        FieldKey disabledKey = FieldKey.DISABLED_DEFAULT_ALERTS;
+                        EventField disabledKey = EventField.DISABLED_DEFAULT_ALERTS;
                         Set disabledAlerts;
                         // When the field is absent, the event keeps alertSet. When it is present
                         // but holds no text, the set is empty. The text "a;;b; " gives {a, b}.
@@ -540,7 +540,7 @@ public final class CalendarEventMapper {
                                 false, null, followsBaseAlerts, disabledAlerts, null, null, false, null, null, false, null, null, null, declaredTime, declaredDuration,
                                 declaredEnd, -939524097, 51196);
                     }
-                    FieldValue findByKey4 = $receiver.getField(FieldKey.ALERTS);
+                    FieldValue findByKey4 = $receiver.getField(EventField.ALERTS);
                     AlertsField take3;
                     if (findByKey4 instanceof AlertsField) {
                         take3 = (AlertsField) findByKey4;

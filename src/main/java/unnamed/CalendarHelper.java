@@ -790,10 +790,10 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 				composer.q(false);
 			} else {
 				composer.c0(-1674084601);
-				animatedWidth = wk3.f0(new ij2(unfocusedWidth), composer);
+				animatedWidth = wk3.f0(new Dp(unfocusedWidth), composer);
 				composer.q(false);
 			}
-			b29 border = wk3.f0(aia.a(((ij2) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
+			b29 border = wk3.f0(aia.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
 			b29 fillColor = yt8.a(!enabled ? colors.g : isError ? colors.h : isFocused ? colors.e : colors.f, tt3.Q(effects, composer), null, composer, 0, 12);
@@ -942,7 +942,7 @@ public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, Siz
 		yr6.M(totalSize, sizes, outPositions, false);
 	}
 
-	public si1 newToken(oq6 source, int type, String text, int channel, int start, int stop, int line, int charPositionInLine) {
+	public si1 newToken(Pair3 source, int type, String text, int channel, int start, int stop, int line, int charPositionInLine) {
 		source.getClass();
 		si1 token = new si1();
 		token.e = -1;

@@ -18,6 +18,20 @@ import com.calendite.R;
 import com.example.cal.ics.UnsupportedIcsRRuleException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import liqp.org.antlr.v4.runtime.ParserRuleContext;
+import liqp.org.antlr.v4.runtime.RuleContext;
+import liqp.org.antlr.v4.runtime.atn.ATN;
+import liqp.org.antlr.v4.runtime.atn.ATNState;
+import liqp.org.antlr.v4.runtime.atn.ArrayPredictionContext;
+import liqp.org.antlr.v4.runtime.atn.EmptyPredictionContext;
+import liqp.org.antlr.v4.runtime.atn.ParserATNSimulator;
+import liqp.org.antlr.v4.runtime.atn.PredictionContext;
+import liqp.org.antlr.v4.runtime.atn.PredictionContextCache;
+import liqp.org.antlr.v4.runtime.atn.RuleTransition;
+import liqp.org.antlr.v4.runtime.atn.SingletonPredictionContext;
+import liqp.org.antlr.v4.runtime.atn.Transition;
+import liqp.org.antlr.v4.runtime.misc.DoubleKeyMap;
+
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -136,7 +150,7 @@ public final class CalendarHelpers2 {
                 head = aia.m(value);
             }
             Integer count = end - start + 1;
-            runs.add(new oq6(head, count));
+            runs.add(new Pair3(head, count));
         }
         return joinRuns(runs);
     }
@@ -268,57 +282,56 @@ public final class CalendarHelpers2 {
         return c03.a(state, null, unset ? "" : state.t, unset ? false : state.v, -6848513);
     }
 
-    public static zt8 contextFromRule(g0 atn, xt6 outerContext) {
+    public static SingletonPredictionContext contextFromRule(ATN atn, RuleContext outerContext) {
         atn.getClass();
-        xt6 empty = xt6.f;
+        RuleContext empty = ParserRuleContext.EMPTY;
         if (outerContext == null) {
             outerContext = empty;
         }
-        xt6 parent = outerContext.a;
+        RuleContext parent = outerContext.parent;
         if (parent != null && outerContext != empty) {
-            zt8 parentContext = contextFromRule(atn, parent);
-            m0 state = (m0) atn.c.get(outerContext.b);
+            SingletonPredictionContext parentContext = contextFromRule(atn, parent);
+            ATNState state = (ATNState) atn.states.get(outerContext.invokingState);
             state.getClass();
-            nu9 transition = state.c(0);
+            Transition transition = state.transition(0);
             transition.getClass();
-            int followState = ((b68) transition).c.b;
+            int followState = ((RuleTransition) transition).followState.stateNumber;
             if (followState == Integer.MAX_VALUE && parentContext == null) {
-                return ft2.d;
+                return EmptyPredictionContext.Instance;
             }
-            return new zt8(parentContext, followState);
+            return SingletonPredictionContext.create(parentContext, followState);
         }
-        return ft2.d;
+        return EmptyPredictionContext.Instance;
     }
 
-    public static j87 cachedContext(j87 context, oi2 cache, IdentityHashMap visited) {
+    public static PredictionContext cachedContext(PredictionContext context, PredictionContextCache cache, IdentityHashMap visited) {
         context.getClass();
         cache.getClass();
-        HashMap cached = cache.a;
-        if (context.d()) {
+        if (context.isEmpty()) {
             return context;
         }
-        j87 existing = (j87) visited.get(context);
+        PredictionContext existing = (PredictionContext) visited.get(context);
         if (existing != null) {
             return existing;
         }
-        j87 shared = (j87) cached.get(context);
+        PredictionContext shared = cache.get(context);
         if (shared != null) {
             visited.put(context, shared);
             return shared;
         }
-        int size = context.e();
-        j87[] parents = new j87[size];
+        int size = context.size();
+        PredictionContext[] parents = new PredictionContext[size];
         int changed = 0;
         for (int index = 0; index < size; index++) {
-            j87 parent = context.a(index);
+            PredictionContext parent = context.getParent(index);
             parent.getClass();
-            j87 cachedParent = cachedContext(parent, cache, visited);
-            if (changed != 0 || cachedParent != context.a(index)) {
+            PredictionContext cachedParent = cachedContext(parent, cache, visited);
+            if (changed != 0 || cachedParent != context.getParent(index)) {
                 if (changed == 0) {
-                    parents = new j87[context.e()];
-                    int count = context.e();
+                    parents = new PredictionContext[context.size()];
+                    int count = context.size();
                     for (int copyIndex = 0; copyIndex < count; copyIndex++) {
-                        parents[copyIndex] = context.a(copyIndex);
+                        parents[copyIndex] = context.getParent(copyIndex);
                     }
                     changed = 1;
                 }
@@ -326,30 +339,30 @@ public final class CalendarHelpers2 {
             }
         }
         if (changed == 0) {
-            if (context != ft2.d && (j87) cached.get(context) == null) {
-                cached.put(context, context);
+            if (context != EmptyPredictionContext.Instance && cache.get(context) == null) {
+                cache.add(context);
             }
             visited.put(context, context);
             return context;
         }
-        j87 updated;
+        PredictionContext updated;
         if (parents.length == 0) {
-            updated = ft2.d;
+            updated = EmptyPredictionContext.Instance;
         } else if (parents.length == 1) {
-            j87 parent = parents[0];
-            int returnState = context.b(0);
+            PredictionContext parent = parents[0];
+            int returnState = context.getReturnState(0);
             if (returnState == Integer.MAX_VALUE && parent == null) {
-                updated = ft2.d;
+                updated = EmptyPredictionContext.Instance;
             } else {
-                updated = new zt8(parent, returnState);
+                updated = SingletonPredictionContext.create(parent, returnState);
             }
         } else {
-            v40 array = (v40) context;
-            updated = new v40(parents, array.c);
+            ArrayPredictionContext array = (ArrayPredictionContext) context;
+            updated = new ArrayPredictionContext(parents, array.returnStates);
         }
         updated.getClass();
-        if (updated != ft2.d && (j87) cached.get(updated) == null) {
-            cached.put(updated, updated);
+        if (updated != EmptyPredictionContext.Instance && cache.get(updated) == null) {
+            cache.add(updated);
         }
         visited.put(updated, updated);
         visited.put(context, updated);
@@ -494,7 +507,7 @@ public final class CalendarHelpers2 {
                 af1.d0();
                 throw null;
             }
-            oq6 run = (oq6) item;
+            Pair3 run = (Pair3) item;
             String head = (String) run.a;
             builder.append(((Number) run.b).intValue());
             builder.append(head);
@@ -742,7 +755,7 @@ public final class CalendarHelpers2 {
         stack.addLast(id);
         onStack.add(id);
         Iterator iterator = dependenciesOf(dependencyCache, entries, all, id).iterator();
-        work.addLast(new oq6(id, iterator));
+        work.addLast(new Pair3(id, iterator));
     }
 
     public static final List dependenciesOf(HashMap cache, LinkedHashMap entries, List all, String id) {
@@ -838,47 +851,47 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static j87 mergeContexts(j87 left, j87 right, boolean rootIsWildcard, cj2 mergeCache) {
-        j87 leftContext = left;
-        j87 rightContext = right;
-        j87 sharedParent = null;
+    public static PredictionContext mergeContexts(PredictionContext left, PredictionContext right, boolean rootIsWildcard, DoubleKeyMap mergeCache) {
+        PredictionContext leftContext = left;
+        PredictionContext rightContext = right;
+        PredictionContext sharedParent = null;
         if (left != null && right != null) {
             if (left != right && !dm4.y(left, right)) {
-                boolean leftIsSingleton = left instanceof zt8;
-                if (leftIsSingleton && right instanceof zt8) {
-                    zt8 leftSingleton = (zt8) left;
-                    zt8 rightSingleton = (zt8) right;
-                    int leftState = leftSingleton.c;
-                    j87 leftParent = leftSingleton.b;
-                    int rightState = rightSingleton.c;
-                    j87 rightParent = rightSingleton.b;
+                boolean leftIsSingleton = left instanceof SingletonPredictionContext;
+                if (leftIsSingleton && right instanceof SingletonPredictionContext) {
+                    SingletonPredictionContext leftSingleton = (SingletonPredictionContext) left;
+                    SingletonPredictionContext rightSingleton = (SingletonPredictionContext) right;
+                    int leftState = leftSingleton.returnState;
+                    PredictionContext leftParent = leftSingleton.parent;
+                    int rightState = rightSingleton.returnState;
+                    PredictionContext rightParent = rightSingleton.parent;
                     if (mergeCache != null) {
-                        j87 cached = (j87) mergeCache.a(leftSingleton, rightSingleton);
+                        PredictionContext cached = (PredictionContext) mergeCache.get(leftSingleton, rightSingleton);
                         if (cached != null) {
                             return cached;
                         }
-                        j87 cachedReverse = (j87) mergeCache.a(rightSingleton, leftSingleton);
+                        PredictionContext cachedReverse = (PredictionContext) mergeCache.get(rightSingleton, leftSingleton);
                         if (cachedReverse != null) {
                             return cachedReverse;
                         }
                     }
-                    j87 rootMerge;
+                    PredictionContext rootMerge;
                     if (rootIsWildcard) {
-                        rootMerge = ft2.d;
+                        rootMerge = EmptyPredictionContext.Instance;
                         if (leftSingleton != rootMerge && rightSingleton != rootMerge) {
                             rootMerge = null;
                         }
                     } else {
-                        rootMerge = ft2.d;
+                        rootMerge = EmptyPredictionContext.Instance;
                         if (leftSingleton != rootMerge || rightSingleton != rootMerge) {
                             if (leftSingleton == rootMerge) {
                                 int[] states = {rightState, Integer.MAX_VALUE};
-                                j87[] parents = {rightParent, null};
-                                rootMerge = new v40(parents, states);
+                                PredictionContext[] parents = {rightParent, null};
+                                rootMerge = new ArrayPredictionContext(parents, states);
                             } else if (rightSingleton == rootMerge) {
                                 int[] states = {leftState, Integer.MAX_VALUE};
-                                j87[] parents = {leftParent, null};
-                                rootMerge = new v40(parents, states);
+                                PredictionContext[] parents = {leftParent, null};
+                                rootMerge = new ArrayPredictionContext(parents, states);
                             } else {
                                 rootMerge = null;
                             }
@@ -886,26 +899,26 @@ public final class CalendarHelpers2 {
                     }
                     if (rootMerge != null) {
                         if (mergeCache != null) {
-                            j87 previous = (j87) mergeCache.b(leftSingleton, rightSingleton, rootMerge);
+                            PredictionContext previous = (PredictionContext) mergeCache.put(leftSingleton, rightSingleton, rootMerge);
                         }
                         return rootMerge;
                     }
                     if (leftState == rightState) {
-                        j87 mergedParent = mergeContexts(leftParent, rightParent, rootIsWildcard, mergeCache);
+                        PredictionContext mergedParent = mergeContexts(leftParent, rightParent, rootIsWildcard, mergeCache);
                         if (mergedParent == leftParent) {
                             return leftSingleton;
                         }
                         if (mergedParent == rightParent) {
                             return rightSingleton;
                         }
-                        zt8 merged;
+                        SingletonPredictionContext merged;
                         if (leftState == Integer.MAX_VALUE && mergedParent == null) {
-                            merged = ft2.d;
+                            merged = EmptyPredictionContext.Instance;
                         } else {
-                            merged = new zt8(mergedParent, leftState);
+                            merged = SingletonPredictionContext.create(mergedParent, leftState);
                         }
                         if (mergeCache != null) {
-                            j87 previous = (j87) mergeCache.b(leftSingleton, rightSingleton, merged);
+                            PredictionContext previous = (PredictionContext) mergeCache.put(leftSingleton, rightSingleton, merged);
                         }
                         return merged;
                     }
@@ -918,69 +931,69 @@ public final class CalendarHelpers2 {
                             states[0] = rightState;
                             states[1] = leftState;
                         }
-                        j87[] parents = {sharedParent, sharedParent};
-                        v40 merged = new v40(parents, states);
+                        PredictionContext[] parents = {sharedParent, sharedParent};
+                        ArrayPredictionContext merged = new ArrayPredictionContext(parents, states);
                         if (mergeCache != null) {
-                            j87 previous = (j87) mergeCache.b(leftSingleton, rightSingleton, merged);
+                            PredictionContext previous = (PredictionContext) mergeCache.put(leftSingleton, rightSingleton, merged);
                         }
                         return merged;
                     }
                     int[] states = {leftState, rightState};
-                    j87[] parents = {leftParent, rightParent};
+                    PredictionContext[] parents = {leftParent, rightParent};
                     if (leftState > rightState) {
                         states[0] = rightState;
                         states[1] = leftState;
-                        parents = new j87[]{rightParent, leftParent};
+                        parents = new PredictionContext[]{rightParent, leftParent};
                     }
-                    v40 merged = new v40(parents, states);
+                    ArrayPredictionContext merged = new ArrayPredictionContext(parents, states);
                     if (mergeCache != null) {
-                        j87 previous = (j87) mergeCache.b(leftSingleton, rightSingleton, merged);
+                        PredictionContext previous = (PredictionContext) mergeCache.put(leftSingleton, rightSingleton, merged);
                     }
                     return merged;
                 }
                 if (rootIsWildcard) {
-                    if (left instanceof ft2) {
+                    if (left instanceof EmptyPredictionContext) {
                         return left;
                     }
-                    if (right instanceof ft2) {
+                    if (right instanceof EmptyPredictionContext) {
                         return right;
                     }
                 }
                 if (leftIsSingleton) {
-                    leftContext = new v40((zt8) left);
+                    leftContext = new ArrayPredictionContext((SingletonPredictionContext) left);
                 }
-                if (right instanceof zt8) {
-                    rightContext = new v40((zt8) right);
+                if (right instanceof SingletonPredictionContext) {
+                    rightContext = new ArrayPredictionContext((SingletonPredictionContext) right);
                 }
                 leftContext.getClass();
-                v40 leftArray = (v40) leftContext;
+                ArrayPredictionContext leftArray = (ArrayPredictionContext) leftContext;
                 rightContext.getClass();
-                v40 rightArray = (v40) rightContext;
-                j87[] leftParents = leftArray.b;
-                int[] leftStates = leftArray.c;
-                j87[] rightParents = rightArray.b;
-                int[] rightStates = rightArray.c;
+                ArrayPredictionContext rightArray = (ArrayPredictionContext) rightContext;
+                PredictionContext[] leftParents = leftArray.parents;
+                int[] leftStates = leftArray.returnStates;
+                PredictionContext[] rightParents = rightArray.parents;
+                int[] rightStates = rightArray.returnStates;
                 if (mergeCache != null) {
-                    j87 cached = (j87) mergeCache.a(leftArray, rightArray);
+                    PredictionContext cached = (PredictionContext) mergeCache.get(leftArray, rightArray);
                     if (cached != null) {
-                        boolean tracing = st6.l;
+                        boolean tracing = ParserATNSimulator.trace_atn_sim;
                         return cached;
                     }
-                    j87 cachedReverse = (j87) mergeCache.a(rightArray, leftArray);
+                    PredictionContext cachedReverse = (PredictionContext) mergeCache.get(rightArray, leftArray);
                     if (cachedReverse != null) {
-                        boolean tracing = st6.l;
+                        boolean tracing = ParserATNSimulator.trace_atn_sim;
                         return cachedReverse;
                     }
                 }
                 int[] mergedStates = new int[leftStates.length + rightStates.length];
                 int total = leftStates.length + rightStates.length;
-                j87[] mergedParents = new j87[total];
+                PredictionContext[] mergedParents = new PredictionContext[total];
                 int leftIndex = 0;
                 int rightIndex = 0;
                 int mergedIndex = 0;
                 while (leftIndex < leftStates.length && rightIndex < rightStates.length) {
-                    j87 leftParent = leftParents[leftIndex];
-                    j87 rightParent = rightParents[rightIndex];
+                    PredictionContext leftParent = leftParents[leftIndex];
+                    PredictionContext rightParent = rightParents[rightIndex];
                     int leftState = leftStates[leftIndex];
                     int rightState = rightStates[rightIndex];
                     if (leftState == rightState) {
@@ -1023,42 +1036,42 @@ public final class CalendarHelpers2 {
                 }
                 if (mergedIndex < total) {
                     if (mergedIndex == 1) {
-                        j87 onlyParent = mergedParents[0];
+                        PredictionContext onlyParent = mergedParents[0];
                         int onlyState = mergedStates[0];
-                        zt8 single;
+                        SingletonPredictionContext single;
                         if (onlyState == Integer.MAX_VALUE && onlyParent == null) {
-                            single = ft2.d;
+                            single = EmptyPredictionContext.Instance;
                         } else {
-                            single = new zt8(onlyParent, onlyState);
+                            single = SingletonPredictionContext.create(onlyParent, onlyState);
                         }
                         if (mergeCache != null) {
-                            j87 previous = (j87) mergeCache.b(leftArray, rightArray, single);
+                            PredictionContext previous = (PredictionContext) mergeCache.put(leftArray, rightArray, single);
                         }
                         return single;
                     }
                     mergedParents = Arrays.copyOf(mergedParents, mergedIndex);
                     mergedStates = Arrays.copyOf(mergedStates, mergedIndex);
                 }
-                v40 merged = new v40(mergedParents, mergedStates);
+                ArrayPredictionContext merged = new ArrayPredictionContext(mergedParents, mergedStates);
                 if (merged.equals(leftArray)) {
                     if (mergeCache != null) {
-                        j87 previous = (j87) mergeCache.b(leftArray, rightArray, leftArray);
+                        PredictionContext previous = (PredictionContext) mergeCache.put(leftArray, rightArray, leftArray);
                     }
-                    boolean tracing = st6.l;
+                    boolean tracing = ParserATNSimulator.trace_atn_sim;
                     return leftArray;
                 }
                 if (merged.equals(rightArray)) {
                     if (mergeCache != null) {
-                        j87 previous = (j87) mergeCache.b(leftArray, rightArray, rightArray);
+                        PredictionContext previous = (PredictionContext) mergeCache.put(leftArray, rightArray, rightArray);
                     }
-                    boolean tracing = st6.l;
+                    boolean tracing = ParserATNSimulator.trace_atn_sim;
                     return rightArray;
                 }
                 // share equal parents so the merged array holds one instance of each
                 HashMap uniqueParents = new HashMap<>();
                 int length = mergedParents.length;
                 for (int index = 0; index < length; index++) {
-                    j87 parent = mergedParents[index];
+                    PredictionContext parent = mergedParents[index];
                     if (!uniqueParents.containsKey(parent)) {
                         uniqueParents.put(parent, parent);
                     }
@@ -1068,9 +1081,9 @@ public final class CalendarHelpers2 {
                     ((Object[]) mergedParents)[index] = uniqueParents.get(mergedParents[index]);
                 }
                 if (mergeCache != null) {
-                    j87 previous = (j87) mergeCache.b(leftArray, rightArray, merged);
+                    PredictionContext previous = (PredictionContext) mergeCache.put(leftArray, rightArray, merged);
                 }
-                boolean tracing = st6.l;
+                boolean tracing = ParserATNSimulator.trace_atn_sim;
                 return merged;
             }
             return left;
@@ -1174,7 +1187,7 @@ public final class CalendarHelpers2 {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            zy0.v(contentFlags >> 6 & 0x70 | 6, content, fh1.a, composer, true);
+            zy0.v(contentFlags >> 6 & 0x70 | 6, content, ComposeContext.INSTANCE, composer, true);
         } else {
             composer.W();
         }
@@ -1301,7 +1314,7 @@ public final class CalendarHelpers2 {
             Integer key = compositeKey;
             at_2 setCompositeKey = nl1.g;
             jl3.v(composer, key, setCompositeKey);
-            pl applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -1467,7 +1480,7 @@ public final class CalendarHelpers2 {
                     uh7.j("Collection contains no element matching the predicate.");
                     return null;
                 }
-                oq6 timesPair;
+                Pair3 timesPair;
                 if (stepUnit != null) {
                     stepUnit.getClass();
                     int unit = stepUnit;
@@ -1494,7 +1507,7 @@ public final class CalendarHelpers2 {
                             new wa4(7), new i33(14)), rule.k, 1, unit, new wa4(8), new i33(15));
                     pb4 dailyRule = widenToDailyRule(rule);
                     List sorted = ze1.e1(ze1.s0(filtered));
-                    timesPair = new oq6(dailyRule, sorted);
+                    timesPair = new Pair3(dailyRule, sorted);
                 } else {
                     if (byHour.isEmpty()) {
                         byHour = af1.Q(start.getHour());
@@ -1537,7 +1550,7 @@ public final class CalendarHelpers2 {
                     }
                     pb4 dailyRule = pb4.a(rule, null, null, null, null, null, null, null, 14591);
                     List sorted = ze1.e1(ze1.p1(ze1.t1(times)));
-                    timesPair = new oq6(dailyRule, sorted);
+                    timesPair = new Pair3(dailyRule, sorted);
                 }
                 pb4 baseRule = (pb4) timesPair.a;
                 List times = (List) timesPair.b;
@@ -2107,7 +2120,7 @@ public final class CalendarHelpers2 {
             Integer key = compositeKey;
             at_2 setCompositeKey = nl1.g;
             jl3.v(composer, key, setCompositeKey);
-            pl applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -2352,7 +2365,7 @@ public final class CalendarHelpers2 {
             Integer key = compositeKey;
             at_2 setCompositeKey = nl1.g;
             jl3.v(composer, key, setCompositeKey);
-            pl applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -2499,7 +2512,7 @@ public final class CalendarHelpers2 {
             Integer key = compositeKey;
             at_2 setCompositeKey = nl1.g;
             jl3.v(composer, key, setCompositeKey);
-            pl applyDefaults = nl1.h;
+            kotlin.jvm.functions.Function1 applyDefaults = nl1.h;
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -2614,25 +2627,25 @@ public final class CalendarHelpers2 {
         return bytes;
     }
 
-    public static final oq6 cardAction(Context context, dc action) {
+    public static final Pair3 cardAction(Context context, dc action) {
         Integer openIcon = R.drawable.ic_card_open;
         if (action instanceof ac) {
             String label = context.getString(R.string.card_call);
             Integer callIcon = R.drawable.ic_card_call;
-            return new oq6(label, callIcon);
+            return new Pair3(label, callIcon);
         }
         if (action instanceof bc) {
             String label = context.getString(R.string.card_open);
-            return new oq6(label, openIcon);
+            return new Pair3(label, openIcon);
         }
         if (action instanceof cc) {
             if (((cc) action).b.a()) {
                 String label = context.getString(R.string.card_join);
                 Integer joinIcon = R.drawable.ic_card_join;
-                return new oq6(label, joinIcon);
+                return new Pair3(label, joinIcon);
             }
             String label = context.getString(R.string.card_open);
-            return new oq6(label, openIcon);
+            return new Pair3(label, openIcon);
         }
         sl3.c();
         return null;

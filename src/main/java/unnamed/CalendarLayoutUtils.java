@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class CalendarLayoutUtils {
-  public static ImageVectorHolder instance;
+  public static androidx.compose.ui.graphics.vector.ImageVector instance;
 
   /**
    * Builds the dates shown in a calendar grid for the given month.

@@ -332,7 +332,7 @@ public final class CalendarMonthLambda implements Function3 {
                             }
                             Modifier pillModifier = SemanticsModifiers.withDescription(Layouts.clickable(decorated, false, null, null, (Action) onClick, 15), EventDescriptions.describe(instance, status, 8), null, null,
                                     14);
-                            LayoutPolicy policy = Boxes.measurePolicy(Alignments.PILL_CONTENT, false);
+                            LayoutPolicy policy = Box.measurePolicy(Alignments.PILL_CONTENT, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, pillModifier);
@@ -366,8 +366,8 @@ public final class CalendarMonthLambda implements Function3 {
                             // having the indicator dot.
                             if (Events.hasIndicator(event)) {
                                 composer.startReplaceGroup(347270394);
-                                Alignment topEnd = Alignments.TOP_END;
-                                Boxes.box(Backgrounds.colorBackground(Sizes.size(Paddings.padding(BoxAligner.INSTANCE.align(root, topEnd), 0.0F, 0.0F, 3.0F, 0.0F, 11), 4.0F),
+                                AnyAlignment.Box topEnd = Alignments.TOP_END;
+                                Box.box(Backgrounds.colorBackground(Sizes.size(Paddings.padding(BoxAligner.INSTANCE.align(root, topEnd), 0.0F, 0.0F, 3.0F, 0.0F, 11), 4.0F),
                                         ColorValue.copy(((ColorValue) contentState.getValue()).value, 0.55F, 0.0F, 0.0F, 0.0F, 14), Shapes.CIRCLE), composer, 0);
                                 composer.end(false);
                             } else {

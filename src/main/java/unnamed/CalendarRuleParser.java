@@ -97,7 +97,7 @@ public final class CalendarRuleParser {
         String resolved = (String) aliasMap.get(body);
         if (resolved == null) {
             if (resolveNthDayMonth) {
-                DateValue nthMatch = nthMonthPattern.matchEntire(body);
+                RegexMatch nthMatch = nthMonthPattern.matchEntire(body);
                 if (nthMatch != null) {
                     // Group 2 is always one of ordinalNames, because the pattern's alternation is
                     // built from that list, so indexOf finds it. For example, "Third" gives index
@@ -181,14 +181,14 @@ public final class CalendarRuleParser {
      * callers in this class pass a body with "!" already removed.
      */
     public static boolean isKnown(String s) {
-        if (!PatternHolder1.PATTERN.matches(s) && !NthDayRule.PATTERN.matches(s) && !WeeklyRule2.PATTERN.matches(s)
-                && !YearlyRule.PATTERN.matches(s) && !DaySetRule.PATTERN.matches(s) && !WeeklyRule.PATTERN.matches(s)) {
+        if (!PatternHolder1.PATTERN.matches(s) && !NthDayRule.DAY_PATTERN.matches(s) && !WeeklyRule2.PATTERN.matches(s)
+                && !YearlyRule.PATTERN.matches(s) && !DaySetRule.dayPattern.matches(s) && !WeeklyRule.pattern.matches(s)) {
             // splitEasterParts gives null for text that is not Easter-shaped. Null counts as "not
             // Easter", so only a non-null list that passes isValidEaster stops the method from
             // returning false here.
             ArrayList easterParts = Launcher.splitEasterParts(s);
-            if ((easterParts != null ? !Launcher.isValidEaster(easterParts) : true) && !TagRule.PATTERN.matches(s)
-                    && !GroupRule.PATTERN.matches(s) && !FeedCategory.PATTERN.matches(s)
+            if ((easterParts != null ? !Launcher.isValidEaster(easterParts) : true) && !TagRule.TAG_PATTERN.matches(s)
+                    && !GroupRule.PATTERN.matches(s) && !FeedCategory.feedPattern.matches(s)
                     && !ReligiousObservanceRule.PATTERN.matches(s)) {
                 return false;
             }
@@ -241,7 +241,7 @@ public final class CalendarRuleParser {
         if (EventUiUtils.isSolarEvent(resolved)) {
             return allowBackRef;
         }
-        if (DateUtils.isTimeBoundary(resolved) || MoonRule3.PATTERN.matches(resolved)) {
+        if (DateUtils.isTimeBoundary(resolved) || MoonRule3.MOON_PATTERN.matches(resolved)) {
             return allowBackRef;
         }
         if (CalendarUtils2.matchCompute(resolved) != null) {
@@ -276,13 +276,13 @@ public final class CalendarRuleParser {
                     }
                     // This list holds every part of the block, negated ones included, as split by
                     // splitArguments.
-                    List positives = AbstractRecord.splitArguments(modPart);
+                    List positives = EventCalendarUtil.splitArguments(modPart);
                     for (String token : (List<String>) positives) {
                         // A limit may not be negated. Any part whose text after "!" is an until,
                         // ends-on or ends-after form rejects the block.
                         if (ByteStrings.startsWith(token, "!", false)) {
                             String rest = token.substring(1);
-                            if (UntilParser.isUntil(rest) || EndsOnParser.isEndsOn(rest) || EndsAfterParser.isEndsAfter(rest)) {
+                            if (StartsOnParser.isStartsOn(rest) || EndsOnParser.isEndsOn(rest) || EndsAfterParser.isEndsAfter(rest)) {
                                 break modifiers;
                             }
                         }
@@ -293,7 +293,7 @@ public final class CalendarRuleParser {
                     int untilCount = 0;
                     Iterator it2 = positives.iterator();
                     while (it2.hasNext()) {
-                        if (UntilParser.isUntil((String) it2.next()) && ++untilCount < 0) {
+                        if (StartsOnParser.isStartsOn((String) it2.next()) && ++untilCount < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -327,16 +327,16 @@ public final class CalendarRuleParser {
                     }
                     // Takes the first part that parseUntil turns into a bound. If no part parses,
                     // untilBound ends as null.
-                    CalendarSource untilBound = null;
+                    Date2 untilBound = null;
                     Iterator it5 = positives.iterator();
                     while (it5.hasNext()) {
-                        untilBound = UntilParser.parseUntil((String) it5.next());
+                        untilBound = StartsOnParser.parseStartsOn((String) it5.next());
                         if (untilBound != null) {
                             break;
                         }
                     }
                     // Same search, for the first part that parseEndsOn turns into a bound.
-                    CalendarSource endsOnBound = null;
+                    Date2 endsOnBound = null;
                     Iterator it6 = positives.iterator();
                     while (it6.hasNext()) {
                         endsOnBound = EndsOnParser.parseEndsOn((String) it6.next());
@@ -357,7 +357,7 @@ public final class CalendarRuleParser {
                     for (Object tok : positives) {
                         String str = (String) tok;
                         str.getClass();
-                        if (!UntilParser.isUntil(str) && !EndsOnParser.isEndsOn(str) && !EndsAfterParser.isEndsAfter(str)) {
+                        if (!StartsOnParser.isStartsOn(str) && !EndsOnParser.isEndsOn(str) && !EndsAfterParser.isEndsAfter(str)) {
                             remainder.add(tok);
                         }
                     }
@@ -393,7 +393,7 @@ public final class CalendarRuleParser {
                     return true;
                 }
             }
-        } else if (ShiftedRecurringRule.PATTERN.matches(resolved)) {
+        } else if (ShiftedRecurringRule.TIME_OFFSET_PATTERN.matches(resolved)) {
             // Peels nested offsets from the outside in, and the whole form is invalid when
             // allowBackRef is false. Each round takes the target from group 1 and the sign from
             // group 2. parseOffset turns the amount and unit in groups 3 and 4 into a number,
@@ -403,7 +403,7 @@ public final class CalendarRuleParser {
                 String current = resolved;
                 int totalOffset = 0;
                 while (true) {
-                    DateValue match = ShiftedRecurringRule.PATTERN.matchEntire(current);
+                    RegexMatch match = ShiftedRecurringRule.TIME_OFFSET_PATTERN.matchEntire(current);
                     if (match == null) {
                         // the summed offset must be non-zero and stay below 1440 in magnitude
                         if (totalOffset != 0 && totalOffset > -1440 && totalOffset < 1440) {
@@ -413,7 +413,7 @@ public final class CalendarRuleParser {
                             // computed form, a daylight fraction, or a compound in parentheses.
                             if (DateUtils.containsTimeBoundary(current) && !timeUnitPattern.containsMatchIn(current)) {
                                 String expanded = expandAlias(current, true);
-                                if (DateUtils.isTimeBoundary(expanded) || MoonRule3.PATTERN.matches(expanded)) {
+                                if (DateUtils.isTimeBoundary(expanded) || MoonRule3.MOON_PATTERN.matches(expanded)) {
                                     return true;
                                 }
                                 if (CalendarUtils2.matchCompute(expanded) != null) {
@@ -432,7 +432,7 @@ public final class CalendarRuleParser {
                     }
                     current = (String) ((List) match.groupValues()).get(1);
                     String signStr = (String) ((List) match.groupValues()).get(2);
-                    Integer offsetVal = AbstractRecord.parseOffset((String) ((List) match.groupValues()).get(3),
+                    Integer offsetVal = EventCalendarUtil.parseOffset((String) ((List) match.groupValues()).get(3),
                             (String) ((List) match.groupValues()).get(4));
                     // A missing or non-positive amount rejects at once; the direction comes only
                     // from the sign group.
@@ -454,7 +454,7 @@ public final class CalendarRuleParser {
                 return true;
             }
             // A shifted recurrence is valid when its target is a valid date-only expression.
-            DateValue shiftedMatch = ShiftedRecurrence.PATTERN.matchEntire(resolved);
+            RegexMatch shiftedMatch = ShiftedRecurrence.OFFSET_PATTERN.matchEntire(resolved);
             if (shiftedMatch != null) {
                 return isValidWithFlag((String) ((List) shiftedMatch.groupValues()).get(1), false);
             }
@@ -483,28 +483,28 @@ public final class CalendarRuleParser {
             } else if (LazyUtils.isSpanPeriod(resolved)) {
                 // Only group 2 of a full span match is checked. A span-shaped body that does not
                 // fully match SpanPeriodRule.PATTERN ends as invalid.
-                DateValue spanMatch = SpanPeriodRule.PATTERN.matchEntire(resolved);
+                RegexMatch spanMatch = SpanPeriodRule.SPAN_PATTERN.matchEntire(resolved);
                 if (spanMatch != null) {
                     String rangeDate = (String) ((List) spanMatch.groupValues()).get(2);
                     return isValidWithFlag(rangeDate, false);
                 }
             } else {
-                RegexPattern periodRegex = AnchoredPeriodRule.PATTERN;
+                RegexPattern periodRegex = AnchoredPeriodRule.ANCHORED_PATTERN;
                 // Unless the body is an anchored period, it is tested against the plain date
                 // patterns in turn, and any single hit is enough.
                 if (!periodRegex.matches(resolved)) {
-                    if (DaySetRule.PATTERN.matches(resolved) || NthDayRule.PATTERN.matches(resolved)
+                    if (DaySetRule.dayPattern.matches(resolved) || NthDayRule.DAY_PATTERN.matches(resolved)
                             || PatternHolder1.PATTERN.matches(resolved) || MonthlyRule.PATTERN.matches(resolved)
-                            || WeeklyRule2.PATTERN.matches(resolved) || OccurrenceRule.PATTERN.matches(resolved)
+                            || WeeklyRule2.PATTERN.matches(resolved) || OccurrenceRule.OCCURRENCE_PATTERN.matches(resolved)
                             || NthWeekdayRule.PATTERN.matches(resolved) || YearlyRule.PATTERN.matches(resolved)
                             || ComplexWeekdayWeekendRule.PATTERN.matches(resolved) || DayRangeRule.PATTERN.matches(resolved)
-                            || QuarterRule.PATTERN.matches(resolved) || MonthLimitRule.PATTERN.matches(resolved)
+                            || QuarterRule.PATTERN.matches(resolved) || MonthLimitRule.LIMIT_PATTERN.matches(resolved)
                             || EveryRule.PATTERN.matches(resolved) || ComplexMonthRule.PATTERN.matches(resolved)
-                            || ComplexRule.PATTERN.matches(resolved) || SimpleDateRule.PATTERN.matches(resolved)
-                            || OffsetRule.PATTERN.matches(resolved) || WeeklyRule.PATTERN.matches(resolved)) {
+                            || ComplexRule.RANGE_VALUE_PATTERN.matches(resolved) || SimpleDateRule.PATTERN.matches(resolved)
+                            || OffsetRule.PATTERN.matches(resolved) || WeeklyRule.pattern.matches(resolved)) {
                         return true;
                     }
-                    if (Elements.isNamedMonth(resolved) || MoonRule2.PATTERN.matches(resolved)) {
+                    if (Elements.isNamedMonth(resolved) || MoonRule2.MOON_PATTERN.matches(resolved)) {
                         return true;
                     }
                     ArrayList easterParts = Launcher.splitEasterParts(resolved);
@@ -528,11 +528,11 @@ public final class CalendarRuleParser {
                     }
                     // Named-date ranges are the one case here where a pattern match alone is not
                     // enough: NamedDateSupport must also accept the content.
-                    if (NamedDateRange.PATTERN.matches(resolved)) {
+                    if (NamedDateRange.CHART_PATTERN.matches(resolved)) {
                         return NamedDateSupport.isValidNamedDate(resolved);
                     }
-                    if (quotedPattern.matches(resolved) || TagRule.PATTERN.matches(resolved)
-                            || GroupRule.PATTERN.matches(resolved) || FeedCategory.PATTERN.matches(resolved)
+                    if (quotedPattern.matches(resolved) || TagRule.TAG_PATTERN.matches(resolved)
+                            || GroupRule.PATTERN.matches(resolved) || FeedCategory.feedPattern.matches(resolved)
                             || ActivityRule.PATTERN.matches(resolved)) {
                         return true;
                     }
@@ -541,7 +541,7 @@ public final class CalendarRuleParser {
                 }
                 // Both ends of an anchored period, groups 2 and 4, must be valid date-only
                 // expressions.
-                DateValue rangeMatch = periodRegex.matchEntire(resolved);
+                RegexMatch rangeMatch = periodRegex.matchEntire(resolved);
                 if (rangeMatch != null && isValidWithFlag((String) ((List) rangeMatch.groupValues()).get(2), false)
                         && isValidWithFlag((String) ((List) rangeMatch.groupValues()).get(4), false)) {
                     return true;
@@ -581,7 +581,7 @@ public final class CalendarRuleParser {
         }
         // For an adjusted-day form, both the base in group 2 and the anchor in group 4 must
         // resolve, after which the method returns true.
-        DateValue afterMatch = AdjustedDayRule.PATTERN.matchEntire(withBangRemoved);
+        RegexMatch afterMatch = AdjustedDayRule.PATTERN.matchEntire(withBangRemoved);
         if (afterMatch != null) {
             String baseExpr = (String) ((List) afterMatch.groupValues()).get(2);
             String anchorExpr = (String) ((List) afterMatch.groupValues()).get(4);
@@ -608,7 +608,7 @@ public final class CalendarRuleParser {
             }
         } else {
             // A shifted recurrence resolves when its target does.
-            DateValue shiftedMatch = ShiftedRecurrence.PATTERN.matchEntire(withBangRemoved);
+            RegexMatch shiftedMatch = ShiftedRecurrence.OFFSET_PATTERN.matchEntire(withBangRemoved);
             if (shiftedMatch != null) {
                 String innerExpr = (String) ((List) shiftedMatch.groupValues()).get(1);
                 return isResolvable(innerExpr, yearData);
@@ -641,7 +641,7 @@ public final class CalendarRuleParser {
             // For a complex rule, only the text after the first "__" and before the first "__OF__"
             // is checked; for "A__B__OF__C" that is "B". Without "__" the whole body is used, and
             // without "__OF__" everything after the first "__".
-            if (ComplexRule.PATTERN.matches(withBangRemoved)) {
+            if (ComplexRule.RANGE_VALUE_PATTERN.matches(withBangRemoved)) {
                 String nthDaySplit = StringUtils.substringAfter(withBangRemoved, "__", withBangRemoved);
                 int ofIdx = StringUtils.indexOf(6, nthDaySplit, "__OF__");
                 return isResolvable(ofIdx != -1 ? nthDaySplit.substring(0, ofIdx) : nthDaySplit, yearData);
@@ -651,12 +651,12 @@ public final class CalendarRuleParser {
             if (!FeatureUtils.isSourceDate(withBangRemoved, yearData)
                     && !Launcher.isDayOfYear(withBangRemoved)
                     && !SizeUtils.isSolarTerm(withBangRemoved)
-                    && !MoonRule2.PATTERN.matches(withBangRemoved)
+                    && !MoonRule2.MOON_PATTERN.matches(withBangRemoved)
                     && !CalendarUtils2.isLunarTithi(withBangRemoved)
                     && !SizeUtils.isNakshatra(withBangRemoved)
                     && !CalendarUtils.isSankranti(withBangRemoved)
                     && !MonthlyRule.PATTERN.matches(withBangRemoved)
-                    && !RepeatingIntervalRule.PATTERN.matches(withBangRemoved)
+                    && !RepeatingIntervalRule.RULE_PATTERN.matches(withBangRemoved)
                     && !MonthLimitSupport.isMonthLimit(withBangRemoved, yearData)
                     && !isKnown(withBangRemoved)) {
                 return false;
@@ -700,14 +700,14 @@ public final class CalendarRuleParser {
      * Any optional part present means no rewrite.
      */
     public static String matchesMonthAlias(String expr) {
-        DateValue tgMatch = OccurrenceRule.PATTERN.matchEntire(expr);
+        RegexMatch tgMatch = OccurrenceRule.OCCURRENCE_PATTERN.matchEntire(expr);
         if (tgMatch != null) {
             if (((CharSequence) ((List) tgMatch.groupValues()).get(2)).length() != 0 || ((CharSequence) ((List) tgMatch.groupValues()).get(4)).length() != 0) return null;
             Object weekday = ((List) tgMatch.groupValues()).get(1);
             Object num = ((List) tgMatch.groupValues()).get(3);
             return weekday + "__" + num + "__OF__MONTH";
         }
-        DateValue nthMatch = NthWeekdayRule.PATTERN.matchEntire(expr);
+        RegexMatch nthMatch = NthWeekdayRule.PATTERN.matchEntire(expr);
         if (nthMatch != null) {
             if (((CharSequence) ((List) nthMatch.groupValues()).get(3)).length() != 0) return null;
             Object nth = ((List) nthMatch.groupValues()).get(1);
@@ -728,7 +728,7 @@ public final class CalendarRuleParser {
         if (DateUtils.containsTimeBoundary(s)) {
             return true;
         }
-        List args = AbstractRecord.splitArguments(s);
+        List args = EventCalendarUtil.splitArguments(s);
         if (args.isEmpty()) {
             return false;
         }
@@ -747,7 +747,7 @@ public final class CalendarRuleParser {
      * still carry "!", while the match runs on the stripped expr.
      */
     public static RecurrenceRule createWithPattern(RegexPattern regex, String expr, String originalExpr, LocalDate2 baseDate, CategoryDateProvider calendarDataSource, RuleFactory ruleCreator) {
-        DateValue match = regex.matchEntire(expr);
+        RegexMatch match = regex.matchEntire(expr);
         if (match == null || calendarDataSource == null) return null;
         Object qualifier = ((List) match.groupValues()).get(2);
         String optionalQualifier = ((String) qualifier).length() > 0 ? (String) qualifier : null;
@@ -833,7 +833,7 @@ public final class CalendarRuleParser {
         }
         // find rather than a full match, run on resolvedExpr, so group 1 captures a leading "!"
         // and marks the adjusted rule as negated.
-        DateValue afterMatch = RegexPattern.find(AdjustedDayRule.PATTERN, resolvedExpr);
+        RegexMatch afterMatch = AdjustedDayRule.PATTERN.find(resolvedExpr);
         if (afterMatch != null) {
             boolean negated = Strings.areEqual(((List) afterMatch.groupValues()).get(1), "!");
             String baseExpr = (String) ((List) afterMatch.groupValues()).get(2);
@@ -899,7 +899,7 @@ public final class CalendarRuleParser {
             if (config != null) {
                 return new Compute(resolvedExpr, baseDate, config);
             }
-        } else if (MoonRule3.PATTERN.matches(body)) {
+        } else if (MoonRule3.MOON_PATTERN.matches(body)) {
             if (monthDataSource != null) {
                 return null;
             }
@@ -929,7 +929,7 @@ public final class CalendarRuleParser {
 
             // A shifted time rule matched in full is final: any failure below returns null instead
             // of trying later forms.
-            DateValue shiftMatch = ShiftedRecurringRule.PATTERN.matchEntire(body);
+            RegexMatch shiftMatch = ShiftedRecurringRule.TIME_OFFSET_PATTERN.matchEntire(body);
             if (shiftMatch != null) {
                 String target = (String) ((List) shiftMatch.groupValues()).get(1);
                 String sign = (String) ((List) shiftMatch.groupValues()).get(2);
@@ -941,7 +941,7 @@ public final class CalendarRuleParser {
                     // parsed with month source and ctx dropped, at a base date moved by
                     // DateUtils.offsetBy(1, ...).
                     if (DateUtils.containsTimeBoundary(target) && !timeUnitPattern.containsMatchIn(target)) {
-                        Integer offset = AbstractRecord.parseOffset(amount, unit);
+                        Integer offset = EventCalendarUtil.parseOffset(amount, unit);
                         if (offset != null) {
                             int offsetValue = offset;
                             RecurrenceRule targetRule = parseWithDefaults(parser, target, DateUtils.offsetBy(1, baseDate), context, calendarDataSource, config, null, null, 96);
@@ -963,7 +963,7 @@ public final class CalendarRuleParser {
 
             // A shifted recurrence, unlike the shifted time rule above, falls through to later
             // forms when any step fails.
-            DateValue recurrenceMatch = ShiftedRecurrence.PATTERN.matchEntire(body);
+            RegexMatch recurrenceMatch = ShiftedRecurrence.OFFSET_PATTERN.matchEntire(body);
             ShiftedRecurrence shifted = null;
             if (recurrenceMatch != null) {
                 String target = (String) ((List) recurrenceMatch.groupValues()).get(1);
@@ -1061,7 +1061,7 @@ public final class CalendarRuleParser {
                             result = new SourceDateRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (MonthlyRule.PATTERN.matches(body)) {
                             result = new MonthlySourceRule(resolvedExpr, baseDate, monthDataSource);
-                        } else if (RepeatingIntervalRule.PATTERN.matches(body)) {
+                        } else if (RepeatingIntervalRule.RULE_PATTERN.matches(body)) {
                             result = new RepeatingIntervalRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (MonthLimitSupport.isMonthLimit(body, monthDataSource)) {
                             result = new MonthLimit(resolvedExpr, baseDate, monthDataSource);
@@ -1069,9 +1069,9 @@ public final class CalendarRuleParser {
                             result = new DayOfYearRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (SizeUtils.isSolarTerm(body)) {
                             result = new SolarTermRule(resolvedExpr, baseDate, zone);
-                        } else if (MoonRule2.PATTERN.matches(body)) {
+                        } else if (MoonRule2.MOON_PATTERN.matches(body)) {
                             result = new MoonRule2(resolvedExpr, baseDate, zone);
-                        } else if (ComplexRule.PATTERN.matches(body)) {
+                        } else if (ComplexRule.RANGE_VALUE_PATTERN.matches(body)) {
                             result = new ComplexRule(monthDataSource, calendarDataSource, effectiveCtx, baseDate, context, resolvedExpr);
                         } else if (CalendarUtils2.isLunarTithi(body)) {
                             result = new LunarTithi(resolvedExpr, baseDate, effectiveCtx);
@@ -1105,7 +1105,7 @@ public final class CalendarRuleParser {
                     result = new Failure3(e);
                 }
                 rule = (RecurrenceRule) (result instanceof Failure3 ? null : result);
-            } else if (NthDayRule.PATTERN.matches(body)) {
+            } else if (NthDayRule.DAY_PATTERN.matches(body)) {
                 rule = new NthDayRule(baseDate, resolvedExpr);
             } else if (PatternHolder1.PATTERN.matches(body)) {
                 rule = new PatternHolder1(baseDate, resolvedExpr);
@@ -1113,7 +1113,7 @@ public final class CalendarRuleParser {
                 rule = new MonthlyRule(baseDate, resolvedExpr);
             } else if (WeeklyRule2.PATTERN.matches(body)) {
                 rule = new WeeklyRule2(resolvedExpr, baseDate, context);
-            } else if (OccurrenceRule.PATTERN.matches(body)) {
+            } else if (OccurrenceRule.OCCURRENCE_PATTERN.matches(body)) {
                 Object result;
                 try {
                     result = new OccurrenceRule(resolvedExpr, baseDate, context);
@@ -1129,7 +1129,7 @@ public final class CalendarRuleParser {
                 // is then matched again to fill ordinal, day type and count.
                 weekdayRule.count = 1;
                 String ruleExpr = rule.expression;
-                DateValue weekdayMatch = weekdayRegex.matchEntire(ruleExpr);
+                RegexMatch weekdayMatch = weekdayRegex.matchEntire(ruleExpr);
                 if (weekdayMatch == null) {
                     Diagnostics.report("Invalid OrdinalWeekdayWeekendRule format: " + ruleExpr);
                     return null;
@@ -1166,7 +1166,7 @@ public final class CalendarRuleParser {
                 rule = (RecurrenceRule) (result instanceof Failure3 ? null : result);
             } else if (QuarterRule.PATTERN.matches(body)) {
                 rule = new QuarterRule(baseDate, resolvedExpr);
-            } else if (MonthLimitRule.PATTERN.matches(body)) {
+            } else if (MonthLimitRule.LIMIT_PATTERN.matches(body)) {
                 rule = new MonthLimitRule(baseDate, resolvedExpr);
             } else if (LazyUtils.isSpanPeriod(body)) {
                 Object result;
@@ -1176,7 +1176,7 @@ public final class CalendarRuleParser {
                     result = new Failure3(e);
                 }
                 rule = (RecurrenceRule) (result instanceof Failure3 ? null : result);
-            } else if (AnchoredPeriodRule.PATTERN.matches(body)) {
+            } else if (AnchoredPeriodRule.ANCHORED_PATTERN.matches(body)) {
                 Object result;
                 try {
                     result = new AnchoredPeriodRule(resolvedExpr, baseDate, context, calendarDataSource);
@@ -1186,7 +1186,7 @@ public final class CalendarRuleParser {
                 rule = (RecurrenceRule) (result instanceof Failure3 ? null : result);
             } else if (EveryRule.PATTERN.matches(body)) {
                 rule = new EveryRule(resolvedExpr, baseDate, context);
-            } else if (DaySetRule.PATTERN.matches(body)) {
+            } else if (DaySetRule.dayPattern.matches(body)) {
                 rule = new DaySetRule(resolvedExpr, baseDate, context);
             } else if (ComplexMonthRule.PATTERN.matches(body)) {
                 Object result;
@@ -1196,7 +1196,7 @@ public final class CalendarRuleParser {
                     result = new Failure3(e);
                 }
                 rule = (RecurrenceRule) (result instanceof Failure3 ? null : result);
-            } else if (ComplexRule.PATTERN.matches(body)) {
+            } else if (ComplexRule.RANGE_VALUE_PATTERN.matches(body)) {
                 Object result;
                 try {
                     result = new ComplexRule(DefaultMonthDataSource.INSTANCE, calendarDataSource, effectiveCtx, baseDate, context, resolvedExpr);
@@ -1208,11 +1208,11 @@ public final class CalendarRuleParser {
                 rule = new SimpleDateRule(baseDate, resolvedExpr);
             } else if (OffsetRule.PATTERN.matches(body)) {
                 rule = new OffsetRule(baseDate, resolvedExpr);
-            } else if (WeeklyRule.PATTERN.matches(body)) {
+            } else if (WeeklyRule.pattern.matches(body)) {
                 rule = new WeeklyRule(baseDate, resolvedExpr);
             } else if (Elements.isNamedMonth(body)) {
                 rule = new NamedMonthRule(resolvedExpr, baseDate, effectiveCtx);
-            } else if (MoonRule2.PATTERN.matches(body)) {
+            } else if (MoonRule2.MOON_PATTERN.matches(body)) {
                 Object result;
                 try {
                     // Without a month data source, moon and solar-term rules use a fixed zone
@@ -1243,7 +1243,7 @@ public final class CalendarRuleParser {
                         result = new Failure3(e);
                     }
                     rule = (RecurrenceRule) (result instanceof Failure3 ? null : result);
-                } else if (NamedDateRange.PATTERN.matches(body)) {
+                } else if (NamedDateRange.CHART_PATTERN.matches(body)) {
                     // The named date is parsed without its "!". A null result leaves rule as null.
                     NamedDateParts parts = NamedDateSupport.parseNamedDate(StringUtils.removePrefix(resolvedExpr, "!"));
                     if (parts != null) {
@@ -1305,23 +1305,23 @@ public final class CalendarRuleParser {
                         result = new Failure3(e);
                     }
                     return (RecurrenceRule) (result instanceof Failure3 ? null : result);
-                } else if (TagRule.PATTERN.matches(body)) {
+                } else if (TagRule.TAG_PATTERN.matches(body)) {
                     // Tag and group rules need a calendar data source; createWithPattern returns
                     // null without one.
-                    return createWithPattern(TagRule.PATTERN, body, resolvedExpr, baseDate, calendarDataSource, TagRuleFactory.INSTANCE);
+                    return createWithPattern(TagRule.TAG_PATTERN, body, resolvedExpr, baseDate, calendarDataSource, TagRuleFactory.INSTANCE);
                 } else if (GroupRule.PATTERN.matches(body)) {
                     return createWithPattern(GroupRule.PATTERN, body, resolvedExpr, baseDate, calendarDataSource, GroupRuleFactory.INSTANCE);
-                } else if (FeedCategory.PATTERN.matches(body)) {
+                } else if (FeedCategory.feedPattern.matches(body)) {
                     // Feed category and activity rules pass group 1 to their factory and need a
                     // calendar data source; otherwise rule stays null.
-                    DateValue feedMatch = FeedCategory.PATTERN.matchEntire(body);
+                    RegexMatch feedMatch = FeedCategory.feedPattern.matchEntire(body);
                     if (feedMatch != null && calendarDataSource != null) {
                         return (RecurrenceRule) FeedCategoryFactory.INSTANCE.create(resolvedExpr, baseDate, calendarDataSource,
                                 ((List) feedMatch.groupValues()).get(1));
                     }
                     rule = null;
                 } else if (ActivityRule.PATTERN.matches(body)) {
-                    DateValue activityMatch = ActivityRule.PATTERN.matchEntire(body);
+                    RegexMatch activityMatch = ActivityRule.PATTERN.matchEntire(body);
                     if (activityMatch != null && calendarDataSource != null) {
                         return (RecurrenceRule) ActivityRuleFactory.INSTANCE.create(resolvedExpr, baseDate, calendarDataSource,
                                 ((List) activityMatch.groupValues()).get(1));
@@ -1331,7 +1331,7 @@ public final class CalendarRuleParser {
                     // Final fallback: a religious observance with an optional qualifier, where an
                     // empty group 2 becomes a null qualifier. Anything else, or a missing data
                     // source, gives null.
-                    DateValue observanceMatch = ReligiousObservanceRule.PATTERN.matchEntire(body);
+                    RegexMatch observanceMatch = ReligiousObservanceRule.PATTERN.matchEntire(body);
                     if (observanceMatch != null && calendarDataSource != null) {
                         String observance = (String) ((List) observanceMatch.groupValues()).get(1);
                         Object qualifier = ((List) observanceMatch.groupValues()).get(2);

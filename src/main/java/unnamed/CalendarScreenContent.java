@@ -241,7 +241,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     ConflictReview conflictReview = (ConflictReview) rememberedReview;
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = Effects.rememberScope(composer);
+                        rememberedScope = ActionListing.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     TaskScope scope = (TaskScope) rememberedScope;
@@ -260,7 +260,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     }
                     // The effect is tied to the view model and navigator, and restarts when either
                     // changes.
-                    Effects.runEffectFor(viewModel, navigator, (TwoArgFunction) rememberedEffect, composer);
+                    ActionListing.runEffectFor(viewModel, navigator, (TwoArgFunction) rememberedEffect, composer);
                     Object rememberedHelp = composer.rememberedValue();
                     if (rememberedHelp == empty) {
                         rememberedHelp = new HelpState();
@@ -274,7 +274,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     }
                     // The help task is keyed on helpState, which is remembered once. It therefore
                     // starts once for the life of this group.
-                    Effects.runEffect((TwoArgFunction) rememberedHelpTask, composer, helpState);
+                    ActionListing.runEffect((TwoArgFunction) rememberedHelpTask, composer, helpState);
                     boolean viewModelChangedForTopic = composer.changedInstance(viewModel);
                     Object rememberedOpenTopic = composer.rememberedValue();
                     if (viewModelChangedForTopic || rememberedOpenTopic == empty) {
@@ -715,7 +715,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     Action onPreviousMonth = this.onPreviousMonth;
                     customActions[1] = new CustomAction("Previous Month", onPreviousMonth);
                     UiModifier withActions = SemanticsUtils.withCustomActions(fullWidth, customActions);
-                    VerticalArrangement top = Arrangements.TOP;
+                    VerticalArrangement top = CalendarUtils3.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -753,7 +753,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     CompositionLocals.provideValue(densityKey.provides(new FixedDensity(densityValue, cappedFontScale)),
                             ComposableLambdas.remember(-1890579212, new HeaderContent(weekdayLabels, colors, styles, 14), composer),
                             composer, 56);
-                    Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(base, 4.0F));
                     ColumnMeasurePolicy weeksPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int weeksHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap weeksLocals = composer.currentLocals();
@@ -766,8 +766,8 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, weeksPolicy);
                     NodeUpdater.set(setLocals, composer, weeksLocals);
-                    LayoutHelpers.setHashAndApply(weeksHash, composer, setKeyHash, composer, applyLocals);
-                    Iterator weekIterator = LayoutHelpers.setModifierAndIterate(composer, weeksModifier, setModifier, 843319101, weeks);
+                    NodeUpdater.setHashAndApply(weeksHash, composer, setKeyHash, composer, applyLocals);
+                    Iterator weekIterator = NodeUpdater.setModifierAndIterate(composer, weeksModifier, setModifier, 843319101, weeks);
                     int weekIndex = 0;
                     while (weekIterator.hasNext()) {
                         Object nextWeek = weekIterator.next();
@@ -813,7 +813,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         NodeSetter boxSetModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(boxSetModifier, composer, boxModifier);
                         UiModifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        j48 rowPolicy = RowLayout.rowPolicy(Arrangements.START, Alignments.TOP_VERTICAL, composer, 0);
+                        j48 rowPolicy = RowLayout.rowPolicy(CalendarUtils3.START, Alignments.TOP_VERTICAL, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -825,8 +825,8 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         }
                         NodeUpdater.set(boxSetMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(boxSetLocals, composer, rowLocals);
-                        LayoutHelpers.setHashAndApply(rowHash, composer, boxSetKeyHash, composer, boxApplyLocals);
-                        Iterator dayIterator = LayoutHelpers.setModifierAndIterate(composer, rowModifier, boxSetModifier, 1363093907, week);
+                        NodeUpdater.setHashAndApply(rowHash, composer, boxSetKeyHash, composer, boxApplyLocals);
+                        Iterator dayIterator = NodeUpdater.setModifierAndIterate(composer, rowModifier, boxSetModifier, 1363093907, week);
                         while (dayIterator.hasNext()) {
                             DayValue day = (DayValue) dayIterator.next();
                             LocalDate date = day.date;
@@ -851,7 +851,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                             }
                             // Each day cell takes an equal share of the row width and is at least
                             // rowHeight tall.
-                            UiModifier cellModifier = SizeModifiers.heightIn(new WeightModifier(1.0F, true), rowHeight, 0.0F, 2);
+                            UiModifier cellModifier = SizeModifiers.heightIn(new Bits(1.0F, true), rowHeight, 0.0F, 2);
                             Mapper onDayClick = this.onEventClick;
                             // Both keys are always recorded, again through |. The click action is
                             // rebuilt only when the handler or the day changes.

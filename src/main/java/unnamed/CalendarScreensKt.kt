@@ -1159,8 +1159,8 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         }
         // The circle side is whatever tq6.z gives for 48 and width - 4, then raised to at least
         // 20.
-        val capped = tq6.z(ij2(48.0f), ij2(width - 4.0f)) as ij2
-        val floor = ij2(20.0f)
+        val capped = tq6.z(Dp(48.0f), Dp(width - 4.0f)) as Dp
+        val floor = Dp(20.0f)
         val circleSize = (if (capped.compareTo(floor) < 0) floor else capped).a
         // Number text is 0.625 of the circle side. A 32 circle gives 20, and a 48 circle gives 30.
         val numberSize = fk3.I(0.625f * circleSize, 4294967296L)
@@ -2051,18 +2051,18 @@ fun SearchField(
  * width through density, and pairs a style with empty text with ze1.L0 of the widths. Only the
  * number of labels matters; their contents are never read.
  */
-fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): oq6 {
+fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): Pair3 {
     val widths = labels.indices.map { index ->
         val label = labelFor(index)
         val weight = kl3.l
         // The measured width is read from the high 32 bits of the result's c.
         val width = density.R((sl9.a(measurer, label, hm9(0L, fontSize, weight, font, null, letterSpacing, null, 0, 0L, null, 16777049),
             1020).c shr 32).toInt())
-        ij2(width)
+        Dp(width)
     }
     val style = DayLabelStyle("", fontSize, letterSpacing)
     val widest = ze1.L0(widths)
-    return oq6(style, widest)
+    return Pair3(style, widest)
 }
 
 /**
@@ -2553,7 +2553,7 @@ fun WeekDayColumn(
             // This takes the first option whose widest label is no larger than the budget: full
             // names at 12, short at 12, then short at 8 with tighter spacing. When none fits,
             // labelStyle is null and no labels are drawn.
-            val fitting = listOf(fullOption, shortOption, tinyOption).indexOfFirst { ij2.b((it.b as ij2).a, available) <= 0 }
+            val fitting = listOf(fullOption, shortOption, tinyOption).indexOfFirst { Dp.b((it.b as Dp).a, available) <= 0 }
             labelStyle = when (fitting) {
                 0 -> DayLabelStyle("full", fk3.B(12), fk3.A(1.6))
                 1 -> DayLabelStyle("short", fk3.B(12), fk3.A(1.6))

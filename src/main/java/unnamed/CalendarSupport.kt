@@ -1672,7 +1672,7 @@ abstract class CalendarSupport : UnitConverter {
                 val ed = cr.consume(PlatformLocals.LocalClipboard) as ClipboardAccess
                 var o2 = cr.rememberedValue()
                 if (o2 === a) {
-                    o2 = Effects.rememberScope(cr)
+                    o2 = ActionListing.rememberScope(cr)
                     cr.updateRememberedValue(o2)
                 }
                 val qt = o2 as Scope
@@ -1723,7 +1723,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 // Keyed on the manager, so its cleanup runs when this area leaves the composition
                 // or the manager is replaced.
-                Effects.DisposableEffect(sf, o4 as Callback, cr)
+                ActionListing.DisposableEffect(sf, o4 as Callback, cr)
             } else {
                 cr.skipToGroupEnd()
             }

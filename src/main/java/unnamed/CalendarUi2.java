@@ -89,7 +89,7 @@ public abstract class CalendarUi2 {
             boolean zEquals = date.equals(viewModel.getSelectedDate());
             // Today gets the today background and other days a transparent one. The whole cell is
             // clickable and calls onDayClick.
-            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, Dimensions.eventPadding), false, null, null, onDayClick, 15);
+            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
             // This is 1 only when onDayPointer's bits hold the "changed" value set above. A
             // caller-supplied unchanged flag and a fresh unchanged check both give 0.
             int pointerHandlerChanged = (dirty & 234881024) != 67108864 ? 0 : pointerChanged;
@@ -123,7 +123,7 @@ public abstract class CalendarUi2 {
      */
     public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, CalendarFilter calendarFilterS, LayoutDirection2 modifier, BiCallback onDayPointerDown, Composer composer, int i) {
         TextAlignment relative = AppHelper.MINUS_ONE;
-        AlignmentSpec centerHorizontal = Dimensions.centerHorizontal;
+        AlignmentSpec centerHorizontal = CalendarUtils3.centerHorizontal;
         // getClass() throws NullPointerException on null, so these four arguments must be
         // non-null. viewModel and modifier are not checked here.
         month.getClass();
@@ -193,7 +193,7 @@ public abstract class CalendarUi2 {
                 while (index < size) {
                     Object element = allEvents.get(index);
                     index++;
-                    if (AbstractRecord.overlaps((DayEvent) element, firstDate, lastDate)) {
+                    if (EventCalendarUtil.overlaps((DayEvent) element, firstDate, lastDate)) {
                         inRange.add(element);
                     }
                 }
@@ -228,7 +228,7 @@ public abstract class CalendarUi2 {
                     // covers. For example, an event running from two days before firstDate to the
                     // day after firstDate is listed only under firstDate and the day after it.
                     DateValue day = (DateValue) ScreenUtils.maxOf(dayEvent.startDay, firstDate);
-                    DateValue endDay = (DateValue) ScreenUtils.minOf(AbstractRecord.endDay(dayEvent), lastDate);
+                    DateValue endDay = (DateValue) ScreenUtils.minOf(EventCalendarUtil.endDay(dayEvent), lastDate);
                     long nextEpochDay;
                     // compareTo <= 0 makes endDay inclusive. If the clipped start lies after
                     // endDay, nothing is added.
@@ -269,12 +269,12 @@ public abstract class CalendarUi2 {
             }
             Map eventsLaidOut = (Map) objV03;
             LayoutDirection2 paddedModifier = Paddings.paddingSymmetric(modifier, 22.0F, 0.0F, 2);
-            ProvidedValue providedValueA = ProvidedValueFactory.columnPolicy(Dimensions.top, AppHelper.START, composer, 0);
+            ProvidedValue providedValueA = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddedModifier);
             ComposeNode.companion.getClass();
-            Applier applier = ComposeNodeParams.constructor;
+            NodeConstructor applier = ComposeNodeParams.constructor;
             // On first composition a new layout node is created. After that the existing node is
             // reused and only updated.
             composer.startReusableNode();
@@ -350,7 +350,7 @@ public abstract class CalendarUi2 {
                 LocalsMap persistentHashMap2M3 = composer.currentCompositionLocalMap();
                 LayoutDirection2 layoutDirection2RememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer, weekModifier);
                 ComposeNode.companion.getClass();
-                Applier applier2 = ComposeNodeParams.constructor;
+                NodeConstructor applier2 = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier2);
@@ -529,7 +529,7 @@ public abstract class CalendarUi2 {
             }
             PointerInputState pointerState = (PointerInputState) composer.consume(PointerInputSupport.local);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, Dimensions.eventPadding)
+            LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipUtils.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
                     .then(borderColor != null ? ComparatorFactory.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
             Object sharedPool = SharedPool2.sharedPool;
             LayoutDirection2 collapsedModifier;
@@ -558,12 +558,12 @@ public abstract class CalendarUi2 {
             }
             LayoutDirection2 rowModifier = Paddings.paddingWithDefaults(UiHelpers.createClickableModifier(modifierPointerInputModifierCalendarEvent, false, null, null, (Action) objV01, 15), collapsed ? 9.0F : 6.0F, 0.0F, 6.0F, 0.0F, 10);
             TextAlignment centerVertically = AppHelper.ZERO;
-            j48 rowMeasurePolicyA = IconLayouts.rowPolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowMeasurePolicyA = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.companion.getClass();
-            Applier applier = ComposeNodeParams.constructor;
+            NodeConstructor applier = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -643,7 +643,7 @@ public abstract class CalendarUi2 {
      */
     public static final boolean isDayDisabled(DayEvent layoutCalendarEvent) {
         EventSeries eventSeries = layoutCalendarEvent.series;
-        return eventSeries.allDay || Coroutines.hasValue(eventSeries.type) || AbstractRecord.endDay(layoutCalendarEvent).compareTo(layoutCalendarEvent.startDay) > 0;
+        return eventSeries.allDay || Coroutines.hasValue(eventSeries.type) || EventCalendarUtil.endDay(layoutCalendarEvent).compareTo(layoutCalendarEvent.startDay) > 0;
     }
     /**
      * The labels start on Monday, matching the index order in WeekdayConstants.

@@ -18,13 +18,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /** Cached "Filled.Link" icon. */
-var linkIconCache: VectorIcon? = null
+var linkIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Volatile
 var storeHolder: DevicePair? = null
 
 /** Cached "Filled.Update" icon. */
-var updateIconCache: VectorIcon? = null
+var updateIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 fun getOrCreateInstance(ref: ClassRef?, name: String?): ClassSource {
     val cache = ClassSource.cache
@@ -132,7 +132,7 @@ fun formatIsoDate(date: DateValue): String {
 fun getPrimaryStore(context: Context): SharingManager =
     getStoreHolder(context).primary.value as SharingManager
 
-fun getLinkIcon(): VectorIcon {
+fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val cached = linkIconCache
     // Built on first use and kept in linkIconCache; later calls return that instance.
     if (cached != null) return cached
@@ -199,7 +199,7 @@ fun requireSavedBundle(key: String, bundle: Bundle): Bundle? {
     return null
 }
 
-fun getUpdateIcon(): VectorIcon {
+fun getUpdateIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val cached = updateIconCache
     // Cached like the link icon, with the path in the same 24 by 24 viewport.
     if (cached != null) return cached
@@ -762,7 +762,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             loader = LaunchedBlock(source, entries, null, 26)
             composer.updateRememberedValue(loader)
         }
-        Effects.launched(loader as SuspendBlock, composer, source)
+        ActionListing.launched(loader as SuspendBlock, composer, source)
         val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
@@ -1612,7 +1612,7 @@ fun rememberFlag(events: InteractionEvents?, composer: Composer, changed: Int): 
         composer.updateRememberedValue(collector)
     }
     // Keyed on events, so collection restarts whenever a new events instance arrives.
-    Effects.launched(collector as SuspendBlock, composer, events)
+    ActionListing.launched(collector as SuspendBlock, composer, events)
     return flag
 }
 
@@ -1630,7 +1630,7 @@ fun rememberSecondFlag(events: InteractionEvents?, composer: Composer, changed: 
         collector = FlagCollector(events, flag, null, 2)
         composer.updateRememberedValue(collector)
     }
-    Effects.launched(collector as SuspendBlock, composer, events)
+    ActionListing.launched(collector as SuspendBlock, composer, events)
     return flag
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ import java.util.regex.Pattern;
 public abstract class CalendarUiUtils {
     public static ContextStore store;
     public static EventRecorder clock;
-    public static ImageVectorHolder calendarMonthIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon;
     public static final Placeholder placeholder = new Placeholder();
     public static final ActionHandler emptyContent;
     public static final Object lock;
@@ -79,11 +81,11 @@ public abstract class CalendarUiUtils {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             AppColors themeColors = (AppColors) composer.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.style);
+            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ListItem.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 14.0f, 0.0f, 2);
             TextAlignment textAlignment = Alignment.rowCenter;
-            j48 measurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.rowStart, textAlignment, composer, 48);
+            j48 measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.rowStart, textAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
@@ -300,7 +302,7 @@ public abstract class CalendarUiUtils {
             }
             composer.endDefaults();
             Modifier2 columnModifier = ListItem.padding(applyDraggable(SizeModifiers.fillMaxSize, accountId, true), 22.0f, 8.0f);
-            MeasurePolicy measurePolicy = RowLayout.columnMeasurePolicy(Dimensions.columnTop, Alignment.columnStart, composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.columnMeasurePolicy(CalendarUtils3.columnTop, Alignment.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, columnModifier);
@@ -405,7 +407,7 @@ public abstract class CalendarUiUtils {
             AnnotatedText annotatedText = annotatedBuilder.toAnnotatedText();
             long sp = CalendarAppUtils.spFromInt(15);
             long textColor = themeColors.textPrimary;
-            TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.style);
+            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
             // The whole padded row is the click target, not only the highlighted text.
             TextBlock.annotated(annotatedText, ListItem.padding(UiHelpers.createClickableModifier(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, onClick, 15), 14.0f, 12.0f), textColor, sp, null, textStyle, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524136);
@@ -633,7 +635,7 @@ public abstract class CalendarUiUtils {
                return 0;
          }
 
-         value = AppUiUtils.coerceIn(value, min, max);
+         value = CalendarUtils.coerceIn(value, min, max);
       }
 
       return value;
@@ -808,7 +810,7 @@ public abstract class CalendarUiUtils {
          Null tagValue = Null.INSTANCE;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier2 tagged = TagModifiers.tagged(companion, "form.alert-kind", tagValue);
-         MeasurePolicy policy = RowLayout.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
+         MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
          Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, tagged);
@@ -853,7 +855,7 @@ public abstract class CalendarUiUtils {
          }
 
          long fontSize = Bits.textUnit(11);
-         TextBlock.text(description, null, colors.hintColor, null, fontSize, null, null, (TextStyle) composer.consume(LocalContentColor.KEY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+         TextBlock.text(description, null, colors.hintColor, null, fontSize, null, null, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
          CollectionUtils.kindCaption(alert == alarm ? RingOrPostKind.Rings : RingOrPostKind.Posts, composer, 0);
          composer.end(true);
       } else {
@@ -949,7 +951,7 @@ public abstract class CalendarUiUtils {
             currentModifier = companion;
          }
 
-         TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.KEY);
+         TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
          Modifier2 fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
@@ -963,9 +965,9 @@ public abstract class CalendarUiUtils {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier2 clickable = Divider.clickable(fullWidth, source, null, false, null, null, (Callback) onClick, 28);
+         Modifier2 clickable = UiHelpers.clickable(fullWidth, source, null, false, null, null, (Callback) onClick, 28);
          VerticalAlign rowAlignment = Alignment.ZERO;
-         j48 rowPolicy = IconLayouts.rowPolicy(Dimensions.textStyle, rowAlignment, composer, 54);
+         j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.spaceBetween, rowAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
          Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
@@ -996,7 +998,7 @@ public abstract class CalendarUiUtils {
          long letterSpacing = Bits.textUnit(1);
          TextBlock.text("ALL DAY", null, colors.labelColor, null, fontSize, null, weight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
          Modifier2 boxModifier = BorderModifiers.border(
-               BackgroundModifiers.background(FormatMarkers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.NEUTRAL_COLOR, Dimensions.BACKGROUND_SHAPE),
+               BackgroundModifiers.background(FormatMarkers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.NEUTRAL_COLOR, CalendarUtils3.BACKGROUND_SHAPE),
                2.0F, allDay ? accent : colors.outline, ShapeFactory.rounded(6.0F));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOX_ALIGNMENT, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1070,7 +1072,7 @@ public abstract class CalendarUiUtils {
          ids.add(((SelectedItem) iterator.next()).id);
       }
 
-      return CoroutineBuilders.plus(ids, BottomSheets.toSet(matched));
+      return CoroutineBuilders.plus(ids, ArrayUtils.toSet(matched));
    }
 
    public static final void drawSeriesChart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, ShadowStyle border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
@@ -1344,8 +1346,8 @@ public abstract class CalendarUiUtils {
      * Built on first call and cached in a static field without locking. Concurrent first calls may
      * each build an icon, and the last write wins.
      */
-    public static final ImageVectorHolder getCalendarMonth() {
-        ImageVectorHolder calendarMonth = CalendarUiUtils.calendarMonthIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCalendarMonth() {
+        androidx.compose.ui.graphics.vector.ImageVector calendarMonth = CalendarUiUtils.calendarMonthIcon;
         if (calendarMonth != null) {
             return calendarMonth;
         }
@@ -1423,7 +1425,7 @@ public abstract class CalendarUiUtils {
         builder2.verticalLineTo(18.0f);
         builder2.close();
         VectorIconBuilder.addPath(builder, builder2.commands, solidColor);
-        ImageVectorHolder build = builder.build();
+        androidx.compose.ui.graphics.vector.ImageVector build = builder.build();
         CalendarUiUtils.calendarMonthIcon = build;
         return build;
     }
@@ -1742,7 +1744,7 @@ public abstract class CalendarUiUtils {
             f4 = 1.0f;
         }
         if ((i & 16) != 0) {
-            colorSpace = ColorSpaces.Srgb;
+            colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
         }
         return CalendarUiUtils.packColor(f, f2, f3, f4, colorSpace);
     }
@@ -1846,8 +1848,8 @@ public abstract class CalendarUiUtils {
             Keys.Text("DAY OFFSET", null, colors.textColor, null, 0L, null, null, localMaterialTheme2, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 130938);
             UiHelpers.IconBox($composer, LayoutModifiers.paddingVertical(emptyModifier, 8.0f));
             UiModifier modifier5 = LayoutModifiers.fillWidth(modifier2, 1.0f);
-            AlignmentValue alignment = AppHelper.ZERO;
-            LayoutPolicy measurePolicy = IconLayouts.measurePolicy(Dimensions.textStyle, alignment, $composer, 54);
+            AnyAlignment.Vertical alignment = AppHelper.ZERO;
+            LayoutPolicy measurePolicy = IconLayouts.measurePolicy(CalendarUtils3.spaceBetween, alignment, $composer, 54);
             int hash2 = Long.hashCode($composer.currentCompositeKeyHash);
             LocalValueMap currentComposition = $composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = RecordInserter.rememberLocalModifier($composer, modifier5);
@@ -2018,7 +2020,7 @@ public abstract class CalendarUiUtils {
             Integer hashObj = hash;
             at_2 setHashLambda = nl1.g;
             jl3.v(cr, hashObj, setHashLambda);
-            pl contentLambda = nl1.h;
+            kotlin.jvm.functions.Function1 contentLambda = nl1.h;
             jl3.P(contentLambda, cr);
             at_2 modifierLambda = nl1.d;
             jl3.R(modifierLambda, cr, fillMod);
@@ -2403,7 +2405,7 @@ public abstract class CalendarUiUtils {
                 lblStr = "";
             }
 
-            pl contentLambda = wma.i0(-684802935, new ComposeLambda12(draft), cr);
+            jk1 contentLambda = wma.i0(-684802935, new ComposeLambda12(draft), cr);
             InfoCard.ValueRow(indicatorTitle, lblStr, onClick, null, null, contentLambda, cr, 196998, 24);
         } else cr.W();
 
@@ -2542,7 +2544,7 @@ public abstract class CalendarUiUtils {
                 loadSlot = new LoadSeriesEffect(series, formState, dateStyle, store, restoredPickerState, null);
                 composer.updateRememberedValue(loadSlot);
             }
-            CalendarComposables.rememberScopeKey1((Callback2) loadSlot, composer, seriesKey);
+            ActionListing.rememberScopeKey1((Callback2) loadSlot, composer, seriesKey);
             boolean storeChanged = composer.changedInstance(store);
             Object storeCallbackSlot = composer.rememberedValue();
             if (storeChanged || storeCallbackSlot == empty) {
@@ -2571,7 +2573,7 @@ public abstract class CalendarUiUtils {
             InsetsState insets = Insets.remember(composer);
             Object coroutineScopeSlot = composer.rememberedValue();
             if (coroutineScopeSlot == empty) {
-                coroutineScopeSlot = CalendarComposables.createRecomposerHolder(composer);
+                coroutineScopeSlot = ActionListing.createRecomposerHolder(composer);
                 composer.updateRememberedValue(coroutineScopeSlot);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) coroutineScopeSlot;
@@ -2598,7 +2600,7 @@ public abstract class CalendarUiUtils {
             }
             // The key is a constant, so only a change in the effect object's captured store can
             // make it differ.
-            CalendarComposables.rememberScopeKey1((Callback2) refreshSlot, composer, Unit.INSTANCE);
+            ActionListing.rememberScopeKey1((Callback2) refreshSlot, composer, Unit.INSTANCE);
             boolean hasDuration = EventKinds.hasDuration(formState.getKind());
             boolean canRepeat = EventKinds.canRepeat(formState.getKind());
             // Drives the animation of expanded form sections from the set kept in the form state.
@@ -2739,7 +2741,7 @@ public abstract class CalendarUiUtils {
                 conflictSyncSlot = new SyncTask(formState, onUpdate, null, 0);
                 composer.updateRememberedValue(conflictSyncSlot);
             }
-            CalendarComposables.rememberScopeKey1((Callback2) conflictSyncSlot, composer, conflict);
+            ActionListing.rememberScopeKey1((Callback2) conflictSyncSlot, composer, conflict);
             ZoneAmbiguity zoneAmbiguity = formState.zoneAmbiguity;
             boolean zoneSyncChanged = composer.changedInstance(formState) | onUpdateDirty == 131072;
             Object zoneSyncSlot = composer.rememberedValue();
@@ -2747,7 +2749,7 @@ public abstract class CalendarUiUtils {
                 zoneSyncSlot = new SyncTask(formState, onUpdate, null, 1);
                 composer.updateRememberedValue(zoneSyncSlot);
             }
-            CalendarComposables.rememberScopeKey2(zoneAmbiguity, conflict, (Callback2) zoneSyncSlot, composer);
+            ActionListing.rememberScopeKey2(zoneAmbiguity, conflict, (Callback2) zoneSyncSlot, composer);
             // The onSubmit slot reads 1048576 only when onSubmit changed (524288 means unchanged).
             // A new onSubmit alone is therefore enough to rebuild the handler.
             boolean submitChanged = composer.changedInstance(series) | composer.changedInstance(formState)
@@ -2807,7 +2809,7 @@ public abstract class CalendarUiUtils {
                 MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
                 int keyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
                 LocalMap locals = composer.currentLocalMap();
-                Modifier boxModifier = ModifierUtils.materialize(composer, scrolled);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, scrolled);
                 NodeFactory boxFactory = NodeSetters.constructor();
                 // Each layout node is created on first insertion and reused on later passes. Every
                 // startReusableNode must be paired with exactly one endNode.
@@ -2826,7 +2828,7 @@ public abstract class CalendarUiUtils {
                         Alignments.centerHorizontally, composer, 6);
                 int columnKeyHash = Long.hashCode(ComposeUtils.compositeKeyHash(composer));
                 LocalMap columnLocals = composer.currentLocalMap();
-                Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 NodeFactory columnFactory = NodeSetters.constructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -3368,7 +3370,7 @@ public abstract class CalendarUiUtils {
 				composer.l0(existing);
 			}
 			MutableState expanded = (MutableState) existing;
-			ColorSpaces shape = CornerShapes.all(10.0F);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(10.0F);
 			// (flags & 0x70) == 32 means onInputChange was reported as changed, which forces a new
 			// expand handler.
 			boolean hasStateAccess = (flags & 0x70) == 32 | composer.i(density);
@@ -3383,8 +3385,8 @@ public abstract class CalendarUiUtils {
 			// 1.0 wide and uses the plain border colour.
 			float stroke = ((Boolean) expanded.getValue()).booleanValue() ? 1.5F : 1.0F;
 			long strokeColor = ((Boolean) expanded.getValue()).booleanValue() ? colors.focusedBorder : colors.border;
-			LayoutDirection2 withStroke = BorderModifiers.border(ComparatorFactory.background(modifier, colors.background, Dimensions.defaultShape), stroke, strokeColor, shape);
-			MeasurePolicy measurePolicy = RowLayout.measurePolicy(Dimensions.columnArrangement, Alignment.q, composer, 0);
+			LayoutDirection2 withStroke = BorderModifiers.border(ComparatorFactory.background(modifier, colors.background, CalendarUtils3.defaultShape), stroke, strokeColor, shape);
+			MeasurePolicy measurePolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 			int snapshotKey = Long.hashCode(composer.T);
 			LocalsMap appliedCurrent = composer.m();
 			LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, withStroke);
@@ -3464,7 +3466,7 @@ public abstract class CalendarUiUtils {
 				for (Object item : items) {
 					TaskLink suggestion = (TaskLink) item;
 					// A divider is drawn before every row, including the first.
-					Divider.line(0.5F, 48, 1, colors.divider, composer, null);
+					CalendarUi.Divider(0.5F, 48, 1, colors.divider, composer, null);
 					boolean rememberedInput = composer.g(onExpandedChange);
 					boolean changedSuggestion = composer.g(suggestion);
 					Object closeValue = composer.Q();
@@ -3646,7 +3648,7 @@ public abstract class CalendarUiUtils {
 					LayoutModifiers.fillMaxSize,
 					CalendarUiUtils.rememberInsetsState(composer)
 				);
-				MeasurePolicy columnPolicy = RowLayout.measurePolicy(Dimensions.columnArrangement, Alignment.q, composer, 0);
+				MeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 				int snapshotKey = Long.hashCode(composer.T);
 				LocalsMap appliedCurrent = composer.m();
 				LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, contentModifier);
@@ -3709,7 +3711,7 @@ public abstract class CalendarUiUtils {
 				),
 				CornerShapes.all(16.0F)
 			);
-			HorizontalBias style = Dimensions.defaultShape;
+			HorizontalBias style = CalendarUtils3.defaultShape;
 			long fillColor = colors.surface;
 			LayoutDirection2 styledModifier = ComparatorFactory.background(sizeModifier, fillColor, style);
 			Object existing = composer.Q();
@@ -3740,7 +3742,7 @@ public abstract class CalendarUiUtils {
 			BuilderUtils.finishNode(finalizeSnapshot, composer, NodeSetters.setKeyHash, composer, NodeSetters.finish);
 			NodeUpdaters.set(modifierKey, composer, finalizeModifier);
 			LayoutDirection2 dragModifier = CalendarUiUtils.applyVerticalDrag(modifier, CalendarUiUtils.rememberInsetsState(composer));
-			MeasurePolicy columnPolicy = RowLayout.measurePolicy(Dimensions.columnArrangement, Alignment.q, composer, 0);
+			MeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 			int columnSnapshot = Long.hashCode(composer.T);
 			LocalsMap columnNode = composer.m();
 			LayoutDirection2 columnModifier = RecordInserter.materialize(composer, dragModifier);
@@ -3808,8 +3810,8 @@ public abstract class CalendarUiUtils {
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             Null noValue = Null.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 anchored = StringResources.withTag(companion, "form.next-anchor", noValue);
-            RowInsets0 columnPolicy = ShapeSpec.columnPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
+            Modifier2 anchored = TestTags.tag(companion, "form.next-anchor", noValue);
+            RowInsets0 columnPolicy = ShapeSpec.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             Lineage locals = composer.m();
             Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, anchored);
@@ -3953,7 +3955,7 @@ public abstract class CalendarUiUtils {
                 description = "Repeats on its schedule regardless of when you complete it";
             }
             long sp = CalendarAppUtils.spFromInt(11);
-            TextBlock.draw(description, null, themeColors.hintColor, null, sp, null, null, (TextStyle) composer.k(LocalContentColor.a), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+            TextBlock.draw(description, null, themeColors.hintColor, null, sp, null, null, (TextStyle) composer.k(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
             // This closes the column opened above, so the label, pill and description all sit
             // inside it.
             composer.q(true);
@@ -3994,7 +3996,7 @@ public abstract class CalendarUiUtils {
             // The draggable modifier is wrapped before the padding, so the padded area is also the
             // drag area.
             Modifier2 padded = Paddings.padding(applyDraggable(listContentOptions, rateLimitedQueue, true), 26.0F, 4.0F, 26.0F, 12.0F);
-            RowInsets0 columnPolicy = ShapeSpec.columnPolicy(new ButtonConfig(24.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
+            RowInsets0 columnPolicy = ShapeSpec.columnPolicy(new h40(24.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             Lineage columnLocals = composer.m();
             Modifier2 columnModifier = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -4030,11 +4032,11 @@ public abstract class CalendarUiUtils {
         composer.d0(-459173795);
         if (composer.T(i & 1, i != 0)) {
             AppColors themeColors = (AppColors) composer.k(AppColors.LOCAL_THEME);
-            TextStyle textStyle = (TextStyle) composer.k(LocalContentColor.a);
+            TextStyle textStyle = (TextStyle) composer.k(FontLocals.BODY);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextAlignment vertical = Alignment.n;
             // The 14 spacing separates each divider from the label.
-            RowLayoutOptions rowPolicy = IconLayouts.rowPolicy(new ButtonConfig(14.0F, true, new BorderFactory(14)), vertical, composer, 54);
+            RowLayoutOptions rowPolicy = IconLayouts.rowPolicy(new h40(14.0F, true, new BorderFactory(14)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             Lineage locals = composer.m();
             Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, fullWidth);
@@ -4057,7 +4059,7 @@ public abstract class CalendarUiUtils {
             // take equal shares of the row, one on each side of the label.
             Modifier2 rowMod = LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             long dividerColor = themeColors.dividerColor;
-            OutlineShape shape = Dimensions.RECTANGLE;
+            OutlineShape shape = CalendarUtils3.RECTANGLE;
             BoxLayouts.box(BackgroundModifiers.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
             long sp = CalendarAppUtils.spFromInt(11);
             FontStyleValue fontStyle = FontStyleValue.STRONG;

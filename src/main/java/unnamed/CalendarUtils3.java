@@ -6,9 +6,13 @@ package unnamed;
  */
 public final class CalendarUtils3 {
     public static final x24 eventPadding = yr6.k, RECT = yr6.k, RECTANGLE = yr6.k, rectangleShape = yr6.k, backgroundShape = yr6.k;
+    public static final x24 rectangle = yr6.k, defaultShape = yr6.k, DEFAULT_SHAPE = yr6.k, RECT_SHAPE = yr6.k, RECTANGLE_SHAPE = yr6.k, borderShape = yr6.k, BACKGROUND_SHAPE = yr6.k;
     public static final q78 centerAlignment = yr6.d, centerHorizontal = yr6.d, centered = yr6.d;
-    public static final e40 top = yr6.c, topArrangement = yr6.c, ARRANGE_TOP = yr6.c, columnArrangement = yr6.c;
+    public static final q78 CENTER = yr6.d, CENTERED_ARRANGEMENT = yr6.d, verticalCenter = yr6.d, rowCenter = yr6.d;
+    public static final VerticalArrangement top = yr6.c, topArrangement = yr6.c, ARRANGE_TOP = yr6.c, columnArrangement = yr6.c;
+    public static final VerticalArrangement TOP = yr6.c, verticalTop = yr6.c, columnTop = yr6.c, verticalArrangement = yr6.c, DEFAULT_ARRANGEMENT = yr6.c, VERTICAL = yr6.c;
     public static final d40 start = yr6.a, startArrangement = yr6.a, ARRANGE_START = yr6.a;
+    public static final d40 START = yr6.a, rowStart = yr6.a, horizontalStart = yr6.a, defaultArrangement = yr6.a;
     public static final q78 spaceBetween = yr6.f, SPACE_BETWEEN = yr6.f;
 
     private CalendarUtils3() {
@@ -17,5 +21,12 @@ public final class CalendarUtils3 {
     /** Width and height in one long, width in the high half (Compose's DpSize). */
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Samples a width x height grid of modules from image through transform (zxing's GridSampler). */
+    public static bk0 sampleGrid(bk0 image, int width, int height, fz6 transform)
+            throws com.google.zxing.NotFoundException {
+        return new bk0(com.google.zxing.common.GridSampler.getInstance().sampleGrid(image.matrix, width, height,
+                transform.transform));
     }
 }

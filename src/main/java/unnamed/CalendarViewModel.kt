@@ -11,6 +11,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.core.content.ContextCompat
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -28,22 +29,33 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.LocalDate as KLocalDate
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
 import kotlinx.datetime.toLocalDateTime
-import unnamed.DocumentStore as CalendarRepository
+import unnamed.AlertType as AlertStyle
+import unnamed.AvlTreeSet as AlertList
 import unnamed.CalendarViewType as ViewMode
+import unnamed.Colour as RgbColor
+import unnamed.CreateEventRequest as NewEventDraft
+import unnamed.Date2 as Occurrence
+import unnamed.DateValue as LocalDate
+import unnamed.DocumentStore as CalendarRepository
 import unnamed.EventSeries as Event
 import unnamed.EventTag as Tag
+import unnamed.LightDarkColours as ColorPair
+import unnamed.OccurrenceKey as OccurrenceRef
+import unnamed.PeerRoster as OwnerBadge
 import unnamed.SettingsScreen as Screen
+import unnamed.StoredDraft as SavedDraft
+import unnamed.TagDefaults as TagSettings
+import unnamed.TimeOfDay as LocalTime
 import unnamed.ViewState as PersonFilter
 import unnamed.YearMonth as MonthKey
 
@@ -87,7 +99,7 @@ class CalendarViewModel(
     val openedAt = TimeSource.Monotonic.markNow()
     val failures = AtomicInteger(0)
 
-    val todayState: MutableState<LocalDate> = mutableStateOf(now().date)
+    val todayState: MutableState<LocalDate> = mutableStateOf(now().date.value())
     val nowState: MutableState<LocalDateTime> = mutableStateOf(now())
     val visibleMonthState: MutableState<MonthKey> =
         mutableStateOf(MonthKey(todayState.value.monthNumber, todayState.value.year))
@@ -233,7 +245,7 @@ class CalendarViewModel(
     val useCategoriesAsTags: MutableState<Boolean> = mutableStateOf(true)
     val receivedInviteId: MutableState<String?> = mutableStateOf(null)
     val spareAtomic = AtomicBoolean(false)
-    val defaultReminderTime = LocalTime(9, 0)
+    val defaultReminderTime = LocalTime(9, 0, 0, 0)
     val spareItem: MutableState<Any?> = mutableStateOf(null)
     val variantCoordinator = SyncCoordinator({ refreshAll() }, VariantRules)
     @JvmField val pendingRemoval = LinkedHashSet<String>()
@@ -242,7 +254,7 @@ class CalendarViewModel(
     internal suspend fun importTodosAsReminders(todos: ArrayList<TodoItem>) {
         if (todos.isEmpty()) return
         val ids = todos.mapTo(HashSet()) { "ics-todo:" + it.uid }
-        val existing = repository.findEvents(ids).mapTo(HashSet()) { it.id }
+        val existing = repository.findByIds(ids).mapTo(HashSet()) { it.id }
         val missing = todos.filter { "ics-todo:" + it.uid !in existing }
         for (todo in missing) {
             // A missing date falls back to today, and a missing time to defaultReminderTime
@@ -251,7 +263,7 @@ class CalendarViewModel(
             val time = todo.time ?: defaultReminderTime
             val id = "ics-todo:" + todo.uid
             val alerts = Alerts.single(randomId().toString(), time, AlertStyle.NOTIFICATION, null)
-            repository.insert(
+            repository.createEvent(
                 NewEventDraft(id = id, title = todo.title, time = time, date = date, alerts = alerts, kind = EventKind.Reminder),
             )
             if (todo.done) {
@@ -267,7 +279,7 @@ class CalendarViewModel(
             val listId = checkNotNull(todo.listId)
             byList.getOrPut(listId) { ArrayList() }.add(todo)
         }
-        val owners = repository.findEvents(byList.keys).associateBy { it.id }
+        val owners = repository.findByIds(byList.keys).associateBy { it.id }
         for ((listId, items) in byList) {
             val found = owners[listId] ?: continue
             val owner = if (found.kind.hasChecklist()) found else null
@@ -283,7 +295,7 @@ class CalendarViewModel(
             repository.saveChecklist(listId, updated)
             for (todo in items.filter { it.done }) {
                 val date = todo.due?.date
-                    ?: owner.startDate.takeIf { owner.rule.isBlank() }
+                    ?: owner.startDate.takeIf { owner.dslRule.isBlank() }
                     ?: continue
                 repository.setItemDone("ics-todo:" + todo.uid, OccurrenceRef(listId, Occurrence(date, null)), true)
             }
@@ -292,7 +304,7 @@ class CalendarViewModel(
 
     internal fun hasOlderEvents(force: Boolean): Boolean {
         if (force) return true
-        val earliest = repository.allEvents().minOfOrNull { it.startDate }
+        val earliest = repository.snapshotList().minOfOrNull { it.startDate }
         // Older events may still exist while the next backward window would end on or after the
         // earliest start date. force skips the scan.
         return earliest != null && previousLoadEnd.value >= earliest
@@ -351,19 +363,19 @@ class CalendarViewModel(
                     if (event.dslRule.isBlank()) continue
                     val updated = EventRules.withoutOccurrence(event, Occurrence(occurrence.date, null))
                     runGuarded("drop a day the organiser changed from '${event.title}'") {
-                        repository.updateEvent(updated.startDate, updated.id, updated)
+                        repository.store(updated.startDate, updated.id, updated)
                     }
                 }
             }
             val cancelledIds = cancelled.map { it.uid }.toSet()
             // Besides the exact uid, ids of the form "<uid>/…" are removed too. This catches the
             // reminders created below as "<id>/reminder/<n>".
-            val gone = repository.allEvents().filter { event ->
+            val gone = repository.snapshotList().filter { event ->
                 event.id in cancelledIds || cancelledIds.any { event.id.startsWith("$it/") }
             }
             for (event in gone) {
                 runGuarded("remove '${event.title}', which its organiser cancelled") {
-                    repository.deleteEvent(event.startDate, event.id)
+                    repository.moveTo(event.startDate, event.id)
                 }
             }
         }
@@ -372,7 +384,7 @@ class CalendarViewModel(
         val newer = idsWithNewerLocalEdits(fresh)
         val toAdd = fresh.filter { it.uid !in newer }
         if (toAdd.isEmpty()) return
-        val existing = repository.allEvents().associateBy { it.id }
+        val existing = repository.snapshotList().associateBy { it.id }
         val names = ArrayList<String>()
         for (ics in toAdd) names.addAll(ics.categories)
         val tagsByName = createMissingTags(names)
@@ -398,7 +410,7 @@ class CalendarViewModel(
             val current = existing[id]?.links ?: emptyList()
             val links = Attachments.merge(current, meta.links, "ics_file") { it.url }
             if (links != current) {
-                repository.saveLinks(id, links, false)
+                repository.replaceTags(id, links, false)
             }
             repository.saveMeta(event, meta.raw)
             val stamp = stamps[id]
@@ -418,7 +430,7 @@ class CalendarViewModel(
                 // Reminder ids come from the event id and the reminder's position. Reimporting
                 // finds the same ids and skips them instead of adding duplicates.
                 val ids = reminders.indices.map { "${event.id}/reminder/$it" }
-                val existingIds = repository.findEvents(ids.toSet()).mapTo(HashSet()) { it.id }
+                val existingIds = repository.findByIds(ids.toSet()).mapTo(HashSet()) { it.id }
                 reminders.forEachIndexed { index, reminder ->
                     val id = ids[index]
                     if (id !in existingIds) {
@@ -429,7 +441,7 @@ class CalendarViewModel(
                             if (reminder.kind == ReminderKind.Audio) AlertStyle.ALARM else AlertStyle.NOTIFICATION,
                             null,
                         )
-                        repository.insert(
+                        repository.createEvent(
                             NewEventDraft(
                                 id = id,
                                 title = event.title,
@@ -461,7 +473,7 @@ class CalendarViewModel(
         val withParent = toAdd.filter { it.parentUid != null }
         if (withParent.isNotEmpty()) {
             val importedIds = withParent.map { it.uid }.toSet()
-            val all = repository.allEvents().associateBy { it.id }
+            val all = repository.snapshotList().associateBy { it.id }
             for (ics in withParent) {
                 val child = all[ics.uid] ?: continue
                 val childId = child.id
@@ -475,10 +487,10 @@ class CalendarViewModel(
                     // Only plain events nest, and a child that already has inner events is left
                     // alone. Nesting stays one level deep.
                     if (parent.kind == EventKind.Event && child.kind == EventKind.Event && child.innerEvents.isEmpty()) {
-                        repository.attachChild(parentId, childId)
+                        repository.addInnerEvent(parentId, childId)
                         val nested = child.copy(role = EventKind.InnerEvent, parentId = parent.id)
                         runGuarded("put '${child.title}' inside '${parent.title}'") {
-                            repository.updateEvent(nested.startDate, nested.id, nested)
+                            repository.store(nested.startDate, nested.id, nested)
                         }
                     }
                 }
@@ -527,9 +539,8 @@ class CalendarViewModel(
     }
 
     /** occurrenceDates for callers that hold DateValue dates. */
-    fun loadDayRange(rule: String, start: DateValue, end: DateValue?, limit: DateValue?, event: Event?): List<DateValue> =
-        occurrenceDates(rule, start.date.toKotlinLocalDate(), end?.date?.toKotlinLocalDate(), limit?.date?.toKotlinLocalDate(), event)
-            .map { DateValue(it.toJavaLocalDate()) }
+    fun loadDayRange(rule: String, start: LocalDate, end: LocalDate?, limit: LocalDate?, event: Event?): List<LocalDate> =
+        occurrenceDates(rule, start, end, limit, event)
 
     fun setReachedStart(value: Boolean) {
         reachedStart.value = value
@@ -545,7 +556,7 @@ class CalendarViewModel(
         // Occurrences are capped at two years after start. A limit can only shorten this.
         val cap = start.plus(DatePeriod(years = 2))
         val until = if (limit != null) minOf(cap, limit) else cap
-        return repository.occurrenceDates(rule, start, end, until, event)
+        return repository.eventsBetween(rule, start, end, until, event)
     }
 
     fun suggestInsertion(date: LocalDate, time: LocalTime?, id: String) {
@@ -604,7 +615,7 @@ class CalendarViewModel(
         return result
     }
 
-    fun findEvent(id: String): Event? = repository.findEvents(setOf(id)).firstOrNull()
+    fun findEvent(id: String): Event? = repository.findByIds(setOf(id)).firstOrNull()
 
     fun filterVisible(list: List<DayEvent>): ArrayList<DayEvent> {
         val visible = list.filter { day ->
@@ -652,9 +663,9 @@ class CalendarViewModel(
         draftSaver.saveNow()
     }
 
-    fun openEvent(id: String, at: Occurrence? = null): Boolean {
+    fun openEventOnDay(id: String, at: Occurrence? = null): Boolean {
         val event = findEvent(id) ?: return false
-        var date = at?.date
+        var date: LocalDate? = at?.date
         if (date == null) {
             // Without a date, the order is: the occurrence covering today, then the first one
             // within the next year, then the last one between start and today, then the start
@@ -694,15 +705,15 @@ class CalendarViewModel(
         val day = days.firstOrNull { it.event.id == event.id } ?: return
         val time = day.time
         if (time == null || time == at.time) return
-        setDetail(DetailTarget(event, at.copy(time = time)))
+        setDetail(DetailTarget(event, Occurrence(at.date, time)))
     }
 
     fun startEdit(event: Event) {
         if (refuseIfShared(event, "edit") || refuseIfFromInvite(event, null, "edit")) return
-        // A stored draft for this event takes over. restoreDraft returns false after discarding a
+        // A stored draft for this event takes over. restoreFromSync returns false after discarding a
         // draft it cannot use, and then a normal edit starts.
         val draft = draftCoordinator.draftFor(event.id)
-        if (draft != null && restoreDraft(draft)) return
+        if (draft != null && restoreFromSync(draft)) return
         restoredDraft.value = null
         draftSaver.attach(null)
         setEditingEvent(event)
@@ -767,7 +778,7 @@ class CalendarViewModel(
             parent = days.firstOrNull { day -> day.children.any { it.event.id == event.id } }?.event
         }
         if (parent != null) {
-            openInnerEvent(DayEvent(event, date), parent)
+            openInnerEvent(DayEvent(event, date, null, false, null, emptySet<Any>()), parent)
             return
         }
         openEventAt(event, date, time)
@@ -910,7 +921,7 @@ class CalendarViewModel(
         val day = entry?.key ?: start
         // The event is updated under the first loaded date that shows it. If none is loaded, its
         // start date is used.
-        if (!runGuarded("save '${event.title}'") { repository.updateEvent(day, id, event) }) return
+        if (!runGuarded("save '${event.title}'") { repository.store(day, id, event) }) return
         resetLoadedRange()
         // The loaded copy's links, phone numbers and checklist take precedence over the passed
         // event's.
@@ -929,7 +940,7 @@ class CalendarViewModel(
                 setDetail(
                     DetailTarget(
                         merged,
-                        at.copy(date = if (EventRules.isOnlyOccurrence(current, date) && newStart != current.startDate) newStart else date),
+                        Occurrence(if (EventRules.isOnlyOccurrence(current, date) && newStart != current.startDate) newStart else date, at.time),
                     ),
                 )
             }
@@ -952,7 +963,7 @@ class CalendarViewModel(
                 // match what was just stored.
                 val related = (event.variantEvents + shown.variantEvents).mapTo(HashSet()) { it.id }
                 if (related.isNotEmpty()) {
-                    val fresh = repository.findEvents(related).associateBy { it.id }
+                    val fresh = repository.findByIds(related).associateBy { it.id }
                     val withVariants = withReplacedEvents(fresh)
                     editCounter.addAndGet(1)
                     occurrencesByDayState.value = withVariants
@@ -982,7 +993,7 @@ class CalendarViewModel(
             val stale = previous.variantEvents
                 .filter { EventRules.isVariant(it) }
                 .filter { variant ->
-                    val at = RuleParser.singleDate(variant.rule)
+                    val at = RuleParser.singleDate(variant.dslRule)
                     // A variant is stale when its single date was inside the old series but not
                     // the new one.
                     at != null && SyncCoordinator.covers(previous, at) && !SyncCoordinator.covers(event, at)
@@ -1031,7 +1042,7 @@ class CalendarViewModel(
     }
 
     fun saveTag(tag: Tag) {
-        if (!runGuarded("save the tag '${tag.name}'") { repository.saveTag(tag) }) return
+        if (!runGuarded("save the tag '${tag.name}'") { repository.addTag(tag) }) return
         setTags(repository.tags())
         refreshAll()
         repository.notifyChanged()
@@ -1056,7 +1067,7 @@ class CalendarViewModel(
 
     fun onClockTick() {
         nowState.value = now()
-        val date = now().date
+        val date = now().date.value()
         if (date != today()) {
             // This must be computed before todayState changes, since selectedDate() is compared
             // with the old today.
@@ -1139,7 +1150,7 @@ class CalendarViewModel(
     fun pendingMove(): PendingMove? = pendingMoveState.value
 
     fun saveLinks(id: String, links: List<Link>) {
-        if (!runGuarded("save the links") { repository.saveLinks(id, links, true) }) return
+        if (!runGuarded("save the links") { repository.replaceTags(id, links, true) }) return
         val updated = occurrencesByDay().mapValues { (_, days) ->
             if (days.any { it.event.id == id }) {
                 // The stored links are patched into the loaded map right away. refreshAll below
@@ -1224,7 +1235,7 @@ class CalendarViewModel(
         selectedDayState.value.coerceIn(1, visibleMonth().daysInMonth()),
     )
 
-    fun restoreDraft(draft: SavedDraft): Boolean {
+    fun restoreFromSync(draft: SavedDraft): Boolean {
         val draftId = draft.id
         val content = DraftDecoder.decode(draft.payload)
         val tagsById = tags().associateBy { it.id }
@@ -1308,7 +1319,7 @@ class CalendarViewModel(
         }
     }
 
-    fun getSelectedDate(): DateValue = DateValue(selectedDate().toJavaLocalDate())
+    fun getSelectedDate(): LocalDate = selectedDate()
 
     fun detailPair(): Pair<Event, LocalDate>? {
         val target = detail() ?: return null
@@ -1333,7 +1344,7 @@ class CalendarViewModel(
 
     fun openGroup(): Event? = openGroupState.value
 
-    fun describeOccurrence(date: LocalDate, id: String): String = repository.describe(date, id)
+    fun describeOccurrence(date: KLocalDate, id: String): String = repository.formatDate(date.value(), id)
 
     fun createEvent(
         id: String,
@@ -1399,7 +1410,7 @@ class CalendarViewModel(
             startZone = startZone,
             endZone = endZone,
         )
-        repository.insert(draft)
+        repository.createEvent(draft)
         refreshAll()
     }
 
@@ -1418,7 +1429,7 @@ class CalendarViewModel(
                 val existing = tags().firstOrNull { it.name.equals(name, ignoreCase = true) }
                 val id = existing?.id ?: randomId().toString()
                 val colors = ColorPair(light, dark)
-                val settings = existing?.settings ?: TagSettings()
+                val settings = existing?.defaults ?: TagSettings()
                 saveTag(Tag(id, name, light, dark, colors, settings))
             }
         }
@@ -1426,11 +1437,11 @@ class CalendarViewModel(
     }
 
     fun addInnerEvent(draft: NewEventDraft, parentId: String, placementName: String?, offset: Int?) {
-        val event = repository.insert(draft.copy(isProvisional = false))
+        val event = repository.createEvent(draft.copy(isProvisional = false))
         if (placementName != null && offset != null) {
-            repository.savePlacement(offset, event.id, placementName)
+            repository.updateStatus(offset, event.id, placementName)
         }
-        repository.attachChild(parentId, event.id)
+        repository.addInnerEvent(parentId, event.id)
         val placement = CalendarScreens.placementFor(event.length.minutes(), offset, placementName)
         if (placement != null) {
             val (anchor, days) = placement
@@ -1441,7 +1452,7 @@ class CalendarViewModel(
                 placement = anchor,
                 placementOffset = days,
             )
-            repository.updateEvent(updated.startDate, updated.id, updated)
+            repository.store(updated.startDate, updated.id, updated)
         }
         refreshAll()
     }
@@ -1475,20 +1486,20 @@ class CalendarViewModel(
     }
 
     fun addChild(draft: NewEventDraft, parentId: String, role: EventKind): Event {
-        val event = repository.insert(draft.copy(alerts = Alerts.empty(), isProvisional = false))
-        event.role = role
+        val event = repository.createEvent(draft.copy(alerts = Alerts.empty(), isProvisional = false))
+        event.kind = role
         val parent = findEvent(parentId)
         if (parent != null) {
-            parent.attach(event)
-            repository.updateEvent(parent.startDate, parentId, parent)
+            if (role == EventKind.InnerEvent) parent.addInnerEvent(event) else parent.addVariantEvent(event)
+            repository.store(parent.startDate, parentId, parent)
         }
         var tags = event.tags
         if (tags.isEmpty()) {
             // A child with no tags takes its parent's tags.
             tags = findEvent(parentId)?.tags ?: emptyList()
         }
-        val updated = event.copy(tags = tags, alerts = draft.alerts)
-        repository.updateEvent(updated.startDate, updated.id, updated)
+        val updated = event.copy(tags = tags, alerts = draft.alarmNotifications)
+        repository.store(updated.startDate, updated.id, updated)
         refreshAll()
         return updated
     }
@@ -1611,8 +1622,8 @@ class CalendarViewModel(
             val links = child.links.map { it.copy(id = randomId().toString()) }
             val phones = child.phoneNumbers.map { it.copy(id = randomId().toString()) }
             val copy = draft.copy(id = childId, alerts = alerts, isProvisional = false, links = links, phones = phones)
-            val inserted = repository.insert(copy)
-            repository.attachChild(newId, inserted.id)
+            val inserted = repository.createEvent(copy)
+            repository.addInnerEvent(newId, inserted.id)
             val stored = findEvent(inserted.id)
             if (stored != null) {
                 val placed = stored.copy(
@@ -1620,7 +1631,7 @@ class CalendarViewModel(
                     placementDay = child.placementDay,
                     placementOffset = child.placementOffset,
                 )
-                repository.updateEvent(placed.startDate, placed.id, placed)
+                repository.store(placed.startDate, placed.id, placed)
             }
         }
         refreshAll()
@@ -1774,7 +1785,7 @@ class CalendarViewModel(
             // start, end, rule and time zone.
             val changed = GroupTree.members(group).mapNotNull { member ->
                 val saved = snapshot[member.id] ?: return@mapNotNull null
-                if (saved.rule == member.rule && saved.start == member.startDate &&
+                if (saved.rule == member.dslRule && saved.start == member.startDate &&
                     saved.end == member.endDate && saved.timeZone == member.timeZone
                 ) {
                     null
@@ -1783,7 +1794,7 @@ class CalendarViewModel(
                 }
             }
             for ((member, saved) in changed) {
-                repository.updateEvent(
+                repository.store(
                     member.startDate,
                     member.id,
                     member.copy(startDate = saved.start, endDate = saved.end, rule = saved.rule, timeZone = saved.timeZone),
@@ -1801,7 +1812,7 @@ class CalendarViewModel(
         // When innerEvents is empty, this falls back to scanning every stored event for a matching
         // parentId.
         if (event.innerEvents.isEmpty()) {
-            return repository.allEvents().any { it.parentId == event.id }
+            return repository.snapshotList().any { it.parentRef == event.id }
         }
         return true
     }
@@ -1937,7 +1948,7 @@ class CalendarViewModel(
         // The code is trimmed, uppercased and cut to 6 characters. For example, " abcdefgh "
         // becomes "ABCDEF".
         val short = normalized.take(6)
-        repository.setCalendarCode(id, short)
+        repository.link(id, short)
         calendarCodes.value = repository.calendarCodes()
     }
 
@@ -1999,14 +2010,14 @@ class CalendarViewModel(
         val event = findEvent(id)
         // An unknown id is still deleted by the given date, without the shared check.
         if (event == null) {
-            repository.deleteEvent(date, id)
+            repository.moveTo(date, id)
             refreshAll()
             return
         }
         // The listener hears only about deletes that were allowed and succeeded.
         if (!refuseIfShared(event, "delete") &&
             runGuarded("delete '${event.title}'") {
-                repository.deleteEvent(event.startDate, event.id)
+                repository.moveTo(event.startDate, event.id)
                 refreshAll()
             }
         ) {
@@ -2032,7 +2043,7 @@ class CalendarViewModel(
     }
 
     fun startOfWeek(): LocalDate =
-        selectedDate().minus(DatePeriod(days = selectedDate().dayOfWeek.isoDayNumber - 1))
+        selectedDate().minus(DatePeriod(days = selectedDate().date.dayOfWeek.isoDayNumber - 1))
 
     fun setPersonFilter(filter: PersonFilter) {
         personFilterState.value = filter
@@ -2120,14 +2131,45 @@ class CalendarViewModel(
 
         @JvmStatic
         fun monthGrid(month: MonthKey): List<List<LocalDate>> {
-            val first = month.firstDay().date.toKotlinLocalDate()
+            val first = month.firstDay()
             // ISO day numbers run from Monday (1), so lead counts the days shown before the 1st.
-            val lead = first.dayOfWeek.isoDayNumber - 1
+            val lead = first.date.dayOfWeek.isoDayNumber - 1
             // The cell count rounds up to whole weeks. Example: a 31-day month starting on a
             // Wednesday has lead 2, and (31 + 2 + 6) / 7 * 7 = 35, which is 5 rows.
             val cells = (month.daysInMonth() + lead + 6) / 7 * 7
-            val start = first.toEpochDays() - lead
-            return (0 until cells).map { LocalDate.fromEpochDays(it + start) }.chunked(7)
+            val start = first.date.toEpochDay() - lead
+            return (0 until cells).map { LocalDate(java.time.LocalDate.ofEpochDay(it + start)) }.chunked(7)
         }
     }
 }
+
+// DateValue stands for kotlinx's LocalDate here; the date arithmetic is kotlinx's.
+private fun KLocalDate.value() = LocalDate(toJavaLocalDate())
+private operator fun LocalDate.plus(period: DatePeriod) = date.toKotlinLocalDate().plus(period).value()
+private operator fun LocalDate.minus(period: DatePeriod) = date.toKotlinLocalDate().minus(period).value()
+private fun LocalDate.plus(value: Int, unit: DateTimeUnit.DateBased) = date.toKotlinLocalDate().plus(value, unit).value()
+private fun LocalDate.minus(value: Int, unit: DateTimeUnit.DateBased) = date.toKotlinLocalDate().minus(value, unit).value()
+private fun LocalDate.daysUntil(other: LocalDate) = date.toKotlinLocalDate().daysUntil(other.date.toKotlinLocalDate())
+private val LocalDate.dayOfMonth get() = date.dayOfMonth
+private val LocalDate.monthNumber get() = date.monthValue
+private val LocalDate.year get() = date.year
+private fun randomId() = UUID.randomUUID()
+
+/** The event on the detail screen and the occurrence it was opened at. */
+class DetailTarget(@JvmField val event: Event, @JvmField val occurrence: Occurrence)
+
+/** An inner event's day and the event it sits in. */
+class InnerDetail(@JvmField val day: DayEvent, @JvmField val parent: Event)
+
+/** Counts nested runGuarded blocks; the outermost one reports a full storage. */
+class WriteGuard(@JvmField val onStorageFull: (String, Throwable) -> Unit) {
+    @JvmField var depth = 0
+}
+
+fun interface WriteBlock {
+    fun run()
+}
+
+enum class NewEventMode { VARIANT, EDIT_VARIANT }
+
+private enum class ReadOutcome { Shown, Older, OvertakenByEdit }

@@ -68,7 +68,7 @@ public abstract class CalendarViewTabs {
         LayoutDirection2 usedModifier;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             final AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            final AppFontFamily fontFamily = (AppFontFamily) composer.consume(TypographyLocals.localFontFamily);
+            final AppFont fontFamily = (AppFont) composer.consume(TypographyLocals.localFontFamily);
             final CalendarViewType viewMode = calendarViewModel.viewMode();
             final List viewModes = CalendarViewTabs.viewModes;
             // The index is -1 when the current mode is not in viewModes.
@@ -99,11 +99,11 @@ public abstract class CalendarViewTabs {
                 composer.updateRememberedValue(springAction);
                 rememberedValue2 = springAction;
             }
-            CalendarComposables.rememberScopeKey1((TwoArgFunction) rememberedValue2, composer, indexKey);
+            ActionListing.rememberScopeKey1((TwoArgFunction) rememberedValue2, composer, indexKey);
             final CornerShape3 all = CornerShapes.all(7.0f);
             final CornerShape3 all2 = CornerShapes.all(10.0f);
             final AlwaysTrueModifier instance = AlwaysTrueModifier.INSTANCE;
-            final LayoutDirection2 withShape = CalenditeUiKt.withShape(instance, all2);
+            final LayoutDirection2 withShape = o26.C(instance, all2);
             final long primary = colors.primary;
             final OutlineShapeFactory rectangleShape = LayoutDefaults.rectangleShape;
             // Outer frame: primary fill with 10-radius corners, a 1-wide outline border, then 3 of
@@ -137,7 +137,7 @@ public abstract class CalendarViewTabs {
             NodeSetters.applyOnce(NodeFactory.applyOnDeactivated, composer);
             NodeSetters.set(NodeFactory.setModifier, composer, computeModifier);
             // sliding indicator behind the tabs
-            BoxKt.Box(BorderModifiers.withColor(CalenditeUiKt.withShape(MathUtils.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
+            BoxKt.Box(BorderModifiers.withColor(o26.C(MathUtils.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
             composer.startReplaceableGroup(1688981440);
             for (final CalendarViewType calendarViewType : (List<CalendarViewType>) viewModes) {
                 // Distance from the animated position to this tab, capped at 1, used as the colour
@@ -147,7 +147,7 @@ public abstract class CalendarViewTabs {
                 if (abs > 1.0f) {
                     abs = 1.0f;
                 }
-                final LayoutDirection2 clipped = CalenditeUiKt.withShape(instance, all);
+                final LayoutDirection2 clipped = o26.C(instance, all);
                 // The click action is rebuilt per tab when the view model or the tab's ordinal
                 // changes.
                 final boolean changed3 = composer.changedInstance(calendarViewModel) | composer.changedInt(calendarViewType.ordinal());

@@ -740,7 +740,7 @@ abstract class ChangeKeys {
             for (item in files) {
                 val file = item as DocumentFile
                 val path = cp2.k(prefix, file.getName())
-                entries.add(oq6(path, file))
+                entries.add(Pair3(path, file))
             }
             val nested = ArrayList<Any?>()
             for (item in folder.folders() as Iterable<*>) {
@@ -1281,7 +1281,7 @@ abstract class ChangeKeys {
                 // field is dropped.
                 SectionHeader(title, expanded, onToggle, shownValue, highlight, trailingContent!!, composer,
                     (shifted and 0x70000) or ((fullDirty and 0x3fe) or (shifted and 0x1c00) or (shifted and 0xe000)))
-                val columnScope = fh1.a
+                val columnScope = ComposeContext.INSTANCE
                 val bodyToShow = bodyContent
                 if (bodyToShow != null) {
                     composer.c0(-1132118195)
@@ -1897,7 +1897,7 @@ abstract class ChangeKeys {
                 }
                 composer.r()
                 val height: Float
-                if (ij2.c(thicknessValue, 0.0f)) {
+                if (Dp.c(thicknessValue, 0.0f)) {
                     // Zero thickness means a single pixel.
                     composer.c0(1905616180)
                     // One pixel in units is 1 divided by the density from pd2.b(); at a density of
@@ -2236,15 +2236,15 @@ abstract class ChangeKeys {
                 }
                 val visibleMinutes = if (lengthMinutes < 1) 1 else lengthMinutes
                 val top = offsetMinutes * pxPerMinute
-                val rawHeight = ij2(visibleMinutes * pxPerMinute)
-                val minHeight = ij2(6.0f)
+                val rawHeight = Dp(visibleMinutes * pxPerMinute)
+                val minHeight = Dp(6.0f)
                 val height = if (rawHeight.compareTo(minHeight) < 0) minHeight else rawHeight
                 val accent = b82.A0(event.color.a(palette))
                 val end = hs3.O(timing.b, duration).a
                 val timeRange = dt1.n(formatTime(timing.b), " \u2013 ", formatTime(end))
                 val heightDp = height.a
                 // Tall blocks show title and time inside, short ones get a label beside them.
-                val roomy = ij2.b(heightDp, 36.0f) >= 0
+                val roomy = Dp.b(heightDp, 36.0f) >= 0
                 val modifierCompanion = hw5.a
                 val blockShape = o26.C(hu8.h(o26.S(hu8.f(kc.n0(modifierCompanion, 52.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f), 0.0f, top, 1), heightDp),
                     w38.a(8.0f))
@@ -2341,7 +2341,7 @@ abstract class ChangeKeys {
                 var cachedWidth = composer.Q()
                 val empty = ul1.a
                 if (cachedWidth === empty) {
-                    cachedWidth = wk3.Q(ij2(0.0f))
+                    cachedWidth = wk3.Q(Dp(0.0f))
                     composer.l0(cachedWidth)
                 }
                 // This starts at width 0. Until a width is stored, the hour and fine lines start
@@ -2366,7 +2366,7 @@ abstract class ChangeKeys {
                     // minutes start 8 units after it, and 15- and 30-minute lines span the full
                     // width.
                     dp5.n(0.0f, 0, 2, lineColor, composer,
-                        kc.n0(o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as ij2).a + 4.0f, 0.0f, 0.0f, 0.0f, 14))
+                        kc.n0(o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as Dp).a + 4.0f, 0.0f, 0.0f, 0.0f, 14))
                     composer.q(false)
                 } else if (step >= 15) {
                     composer.c0(294751509)
@@ -2375,7 +2375,7 @@ abstract class ChangeKeys {
                 } else {
                     composer.c0(294854770)
                     dp5.n(0.0f, 0, 2, lineColor, composer,
-                        kc.n0(o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as ij2).a + 8.0f, 0.0f, 0.0f, 0.0f, 14))
+                        kc.n0(o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as Dp).a + 8.0f, 0.0f, 0.0f, 0.0f, 14))
                     composer.q(false)
                 }
             } else {
@@ -2470,7 +2470,7 @@ abstract class ChangeKeys {
                     // Hour lines are always drawn. With 0.5 px per minute, a 5-minute step spans
                     // 2.5 against 8 and a 15-minute step 7.5 against 10, and neither is drawn. A
                     // 30-minute step spans 15 against 12 and is drawn.
-                    if (step != 60 && ij2.b(step * pxPerMinute, minSpacing) < 0) {
+                    if (step != 60 && Dp.b(step * pxPerMinute, minSpacing) < 0) {
                         composer.c0(-1769588362)
                         composer.q(false)
                     } else {
@@ -2522,7 +2522,7 @@ abstract class ChangeKeys {
                 val minutes = windowLength.toFloat()
                 // The height is 0.9 units per minute, passed through au3.K with 180 and 440. A
                 // 300-minute window gives 270, and pxPerMinute = 270 / 300 = 0.9.
-                val height = (au3.K(ij2(0.9f * minutes), ij2(180.0f), ij2(440.0f)) as ij2).a
+                val height = (au3.K(Dp(0.9f * minutes), Dp(180.0f), Dp(440.0f)) as Dp).a
                 val pxPerMinute = height / minutes
                 val boxModifier = hu8.h(hu8.f(hw5.a, 1.0f), height)
                 val measurePolicy = mm0.d(uz3.c, false)

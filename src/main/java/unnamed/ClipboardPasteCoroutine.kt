@@ -253,7 +253,7 @@ class ClipboardPasteCoroutine(
         var secondaryUnit = primaryUnit
         var fontStyle: FontStyleValue? = null
         var fontSynthesis: FontSynthesisValue? = null
-        var textAlign: TextAlignValue? = null
+        var textAlign: ii9? = null
         var stringValue: String? = null
         var shift: sh0? = null
         var transform: al9? = null
@@ -306,7 +306,7 @@ class ClipboardPasteCoroutine(
                             2 -> 1
                             else -> 0
                         }
-                        textAlign = TextAlignValue(mode)
+                        textAlign = ii9(mode)
                     } else break
                 }
                 6 -> stringValue = parcel.readString()

@@ -39,7 +39,7 @@ public abstract class ClockChangeComposables {
         } else {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LocalAppColors);
             boolean isAnimationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
-            LayoutDirection2 densityScope = DateFormatter.toModifier(CalenditeUiKt.withoutShape(CalendarWriter.withTestTag(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(CalenditeUiKt.withOffsetDefaults(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", Strings.INSTANCE)));
+            LayoutDirection2 densityScope = DateFormatter.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", Strings.INSTANCE)));
             // (i & 7168) == 2048 holds when effectiveYDrawOffset changed. xOffset, size and y need
             // no key, since they only go into the modifier.
             boolean changed2 = composer.changed(appColors) | composer.changedBoolean(isAnimationDisabled) | ((i & 7168) == 2048);
@@ -69,7 +69,7 @@ public abstract class ClockChangeComposables {
             float f = labelWidth;
             // The bar is centered on x. With labelWidth 3 and x = 40 it starts at 38.5 and is 3
             // wide.
-            Box.drawBox(DateFormatter.toModifier(BackgroundModifiers.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(CalenditeUiKt.withOffsetDefaults(AlwaysTrueModifier.INSTANCE, x - (f / 2.0f), 0.0f, 2), f), y), appColors.borderColor, CalendarUtils3.BodyText)), composer, 0);
+            Box.drawBox(DateFormatter.toModifier(BackgroundModifiers.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, x - (f / 2.0f), 0.0f, 2), f), y), appColors.borderColor, CalendarUtils3.BodyText)), composer, 0);
         }
         Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -152,13 +152,13 @@ public abstract class ClockChangeComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ThreeArgFunction placement = (ThreeArgFunction) rememberedValue;
-            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(CalendarWriter.withTestTag(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", Strings.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
+            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(TestTags.tagged(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", Strings.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
                     appColors.borderColor, Shapes.rounded(10.0f)), 4.0f, chosenPadding);
             LayoutPolicy measurePolicy = Box.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
+            ComposeNodeParams.companion.getClass();
             NodeFactory factory = UiNodeBlocks.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and

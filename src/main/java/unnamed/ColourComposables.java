@@ -24,7 +24,7 @@ public abstract class ColourComposables {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FeatureUtils.rememberLocalModifier(composer, tagMod);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             // The node is created when inserting and reused otherwise. The setters below then run
@@ -103,13 +103,13 @@ public abstract class ColourComposables {
                 composer.updateRememberedValue(effectBlock);
                 effect = effectBlock;
             }
-            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutAlignments.START, composer, 0);
+            ActionListing.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(CalendarUtils3.top, LayoutAlignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -135,7 +135,7 @@ public abstract class ColourComposables {
             } else {
                 cardBackground = colors.unselectedSearchBackground;
             }
-            Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, cardBackground, Arrangements.rectangle), 1.5F,
+            Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, cardBackground, CalendarUtils3.rectangle), 1.5F,
                     ((Boolean) expanded.getValue()).booleanValue() ? colors.textPrimary : colors.unselectedText, cardShape);
             Object rememberedSource = composer.rememberedValue();
             Interaction2 interactionSource = (Interaction2) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
@@ -147,7 +147,7 @@ public abstract class ColourComposables {
             }
             Modifier header = PaddingModifiers.padding(UiHelpers.clickable(bordered, interactionSource, null, false, null, null, (Action) toggle, 28), 16.0F, 14.0F);
             VerticalAlignment centerVertically = LayoutAlignments.CENTER_VERTICALLY;
-            j48 rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(CalendarUtils3.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = FeatureUtils.rememberLocalModifier(composer, header);
@@ -161,7 +161,7 @@ public abstract class ColourComposables {
             SharedRuleHelpers.setNode(setResolvedCompositionLocals, composer, rowLocals);
             ComposeHelpers.updateHashAndApply(rowHash, composer, setCompositeKeyHash, composer, afterInsert);
             SharedRuleHelpers.setNode(setModifier, composer, rowModifier);
-            j48 labelPolicy = RowLayouts.measurePolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+            j48 labelPolicy = RowLayout.measurePolicy(new h40(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelModifier = FeatureUtils.rememberLocalModifier(composer, modifier);

@@ -58,15 +58,15 @@ public final class ComparatorSelector implements Comparator {
             case 7:
                 return Integer.valueOf(Lists.dayOrder((Day) obj)).compareTo(Lists.dayOrder((Day) obj2));
             case 8:
-                oq6 pair = (oq6) obj;
+                Pair3 pair = (Pair3) obj;
                 Double d = (Double) pair.b;
-                oq6 pair2 = (oq6) obj2;
+                Pair3 pair2 = (Pair3) obj2;
                 Double d2 = (Double) pair2.b;
                 return tq6.p(d, d2);
             case 9:
-                oq6 pair3 = (oq6) obj;
+                Pair3 pair3 = (Pair3) obj;
                 Double d3 = (Double) pair3.b;
-                oq6 pair4 = (oq6) obj2;
+                Pair3 pair4 = (Pair3) obj2;
                 Double d4 = (Double) pair4.b;
                 // Same as kind 8 with the arguments swapped, so the order is reversed.
                 return tq6.p(d4, d3);
@@ -151,8 +151,8 @@ public final class ComparatorSelector implements Comparator {
                 // Higher rank first.
                 return Integer.valueOf(((RankedEntry) obj2).rank).compareTo(((RankedEntry) obj).rank);
             case 27:
-                Float f = (Float) ((oq6) obj).b;
-                Float f2 = (Float) ((oq6) obj2).b;
+                Float f = (Float) ((Pair3) obj).b;
+                Float f2 = (Float) ((Pair3) obj2).b;
                 // Arguments are passed as obj2, obj, reversing the order tq6.p gives.
                 return tq6.p(f2, f);
             case 28:

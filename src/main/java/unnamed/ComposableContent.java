@@ -221,7 +221,7 @@ public final class ComposableContent implements rp3 {
                         composer.c0(1334817869);
                     }
                     composer.q(false);
-                    zy0.v(6, sheetContent, fh1.a, composer, true);
+                    zy0.v(6, sheetContent, ComposeContext.INSTANCE, composer, true);
                 } else {
                     composer.W();
                 }
@@ -263,7 +263,7 @@ public final class ComposableContent implements rp3 {
                     Integer keyHashValue = keyHash;
                     at_2 setKeyHash = nl1.g;
                     jl3.v(composer, keyHashValue, setKeyHash);
-                    pl applyKeyHash = nl1.h;
+                    kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
                     jl3.P(applyKeyHash, composer);
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer, columnModifier);
@@ -279,7 +279,7 @@ public final class ComposableContent implements rp3 {
                     boolean busy = state == adding || state == removing;
                     InviteStatus on = InviteStatus.On;
                     InviteStatus notOn = InviteStatus.NotOn;
-                    oq6 texts;
+                    Pair3 texts;
                     // The order of these branches sets priority. Adding and Removing win over
                     // everything. Then come cancelled, then last copy (both only when not NotOn).
                     // After that come On with no event.n, On, and finally NotOn with and without
@@ -287,18 +287,18 @@ public final class ComposableContent implements rp3 {
                     if (state == adding) {
                         String detail = sv4.o("Your phone puts it there, and keeps it up to date with ", sharerName,
                                 "'s changes.");
-                        texts = new oq6("It goes on your calendar when your phone next syncs.", detail);
+                        texts = new Pair3("It goes on your calendar when your phone next syncs.", detail);
                     } else if (state == removing) {
-                        texts = new oq6("It comes off your calendar when your phone next syncs.",
+                        texts = new Pair3("It comes off your calendar when your phone next syncs.",
                                 "Your phone takes it off.");
                     } else if (cancelled && state != notOn) {
-                        texts = new oq6("Still on your calendar", "It stays there, crossed out, until you remove it.");
+                        texts = new Pair3("Still on your calendar", "It stays there, crossed out, until you remove it.");
                     } else if (lastCopy && state != notOn) {
                         String detail = sv4.o("It stays as the last copy ", sharerName, " shared.");
-                        texts = new oq6("On your calendar", detail);
+                        texts = new Pair3("On your calendar", detail);
                     } else if (state == on && event.n == null) {
                         String detail = sv4.o("It follows ", sharerName, "'s changes.");
-                        texts = new oq6("On your calendar", detail);
+                        texts = new Pair3("On your calendar", detail);
                     } else if (state == on) {
                         String responded = q78.m.D(inviteKey, responses, event);
                         String prefix;
@@ -318,12 +318,12 @@ public final class ComposableContent implements rp3 {
                         // A null prefix becomes an empty string, so the detail then starts
                         // directly with "It follows".
                         String detail = vs9.h(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
-                        texts = new oq6("On your calendar since you said Going", detail);
+                        texts = new Pair3("On your calendar since you said Going", detail);
                     } else if (event.n == null) {
                         String detail = sv4.o("Add it and it follows ", sharerName, "'s changes.");
-                        texts = new oq6("Not on your calendar", detail);
+                        texts = new Pair3("Not on your calendar", detail);
                     } else {
-                        texts = new oq6("Not on your calendar", "Saying Going adds it.");
+                        texts = new Pair3("Not on your calendar", "Saying Going adds it.");
                     }
                     String title = (String) texts.a;
                     String description = (String) texts.b;
@@ -500,7 +500,7 @@ public final class ComposableContent implements rp3 {
                 Composer composer = (Composer) p1;
                 p2.getClass();
                 int flags = fk3.W(1);
-                AbstractRecord.t(time, date, this.flag, rememberedOffsetData, clearLastPressed, callback5, callback6, clearOtherPressedData, composer, flags);
+                EventCalendarUtil.t(time, date, this.flag, rememberedOffsetData, clearLastPressed, callback5, callback6, clearOtherPressedData, composer, flags);
                 return g1a.a;
             }
             default: {

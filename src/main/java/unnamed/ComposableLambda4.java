@@ -315,7 +315,7 @@ public final class ComposableLambda4 implements rp3 {
     			final int $dirty = (Integer)p2;
     			if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
         			final Modifier2 field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
-        			final j48 measurePolicy0 = IconLayouts.rowMeasurePolicy(Dimensions.defaultArrangement, uz3.m, $composer, 0);
+        			final j48 measurePolicy0 = IconLayouts.rowMeasurePolicy(CalendarUtils3.defaultArrangement, uz3.m, $composer, 0);
         			final int compositeKeyHash = Long.hashCode($composer.T);
         			final LocalsMap density = $composer.m();
         			final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, field);
@@ -605,7 +605,7 @@ public final class ComposableLambda4 implements rp3 {
                 	// The links box is emitted only when filtering leaves at least one link.
                 	if (!Dimensions.filterLinks((List)state.getValue()).isEmpty()) {
                         $composer.c0(1508240728);
-                        final Modifier2 meetingLinks = StringResources.tagged(modifier0, "page.links", NoSemantics.INSTANCE);
+                        final Modifier2 meetingLinks = TestTags.tag(modifier0, "page.links", NoSemantics.INSTANCE);
                         final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, false);
                         final int compositeKeyHash = Long.hashCode($composer.T);
                         final LocalsMap density = $composer.m();

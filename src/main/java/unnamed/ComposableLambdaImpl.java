@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl implements Function2 {
     this.changedBits = i;
   }
 
-  public ComposableLambdaImpl(String str, ImageVectorHolder imageVectorHolder, long j, Action action, LayoutDirection2 layoutDirection2, int i) {
+  public ComposableLambdaImpl(String str, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, long j, Action action, LayoutDirection2 layoutDirection2, int i) {
     this.switchId = 5;
     this.arg1 = str;
     this.arg0 = imageVectorHolder;
@@ -158,7 +158,7 @@ public final class ComposableLambdaImpl implements Function2 {
       }
       case 5: {
         String str5 = (String) this.arg1;
-        ImageVectorHolder imageVectorHolder = (ImageVectorHolder) this.arg0;
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = (androidx.compose.ui.graphics.vector.ImageVector) this.arg0;
         Action action5 = (Action) this.arg3;
         LayoutDirection2 layoutDirection22 = (LayoutDirection2) this.arg2;
         Composer composer6 = (Composer) obj;

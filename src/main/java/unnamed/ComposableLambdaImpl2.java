@@ -367,7 +367,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             return Unit.INSTANCE;
         }
         case 23: {
-            ImageVectorHolder icon = (ImageVectorHolder)this.first;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)this.first;
             Action action = (Action)this.second;
             Composer composer = (Composer)arg;
             CalendarUtils3.IconActionButton(icon, action, composer, CalendarAppUtils.spreadBits(7));

@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                }
 
                Mapper onChange = (Mapper)remembered;
-               LayoutDirection2 modifier = CalendarWriter.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", Strings.NONE);
+               LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", Strings.NONE);
                CalendarUiUtils.DayOffsetPicker(changedBits, currentValue, policy, onChange, modifier, changedFlags, composer, 3072, 0);
             } else {
                composer.skipToGroupEnd();

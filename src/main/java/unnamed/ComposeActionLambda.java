@@ -58,7 +58,7 @@ public final class ComposeActionLambda implements TwoArgFunction {
                     long jSpFromInt = CalendarAppUtils.spFromInt(20);
                     // Draws a "+" at 20 sp, in the enabled color when flag is true and the
                     // disabled color otherwise.
-                    TextComposables.Text("+", null, this.flag ? appColors.enabledColor : appColors.disabledColor, null, jSpFromInt, null, null, textAppearance, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 24576, 0, 261994);
+                    TextBlock.Text("+", null, this.flag ? appColors.enabledColor : appColors.disabledColor, null, jSpFromInt, null, null, textAppearance, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 24576, 0, 261994);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class ComposeBlockLambda implements Function22 {
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                         List tags = event.tags;
-                        Modifier tagModifier = StringResources.withTag(LayoutModifiers.fillWidth(baseModifier, 1.0f), "page.tags", Null.INSTANCE);
+                        Modifier tagModifier = TestTags.tag(LayoutModifiers.fillWidth(baseModifier, 1.0f), "page.tags", Null.INSTANCE);
                         // Slots are read in a fixed order. The StateAction is built only when the
                         // slot is still empty, so later passes reuse it. Adding, removing or
                         // reordering nextSlot calls shifts every slot read after it.
@@ -564,12 +564,12 @@ public final class ComposeBlockLambda implements Function22 {
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier sheetModifier = CalendarUiUtils.sheetStyle(ModifierExtensions.insetPadding(SizeModifiers.paddingDefault(modifier, 0.0f, 8.0f, 1)), sheetState, true);
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(Dimensions.top, Alignment.start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignment.start, composer, 0);
                         int hash = ComposeSupport.currentHash(composer);
                         PersistentMap localMap = composer.currentLocalMap();
                         Modifier materialized = FeatureUtils.materialize(composer, sheetModifier);
                         ComposeNodeKeys.Companion.getClass();
-                        Applier factory = NodeSetters.constructor;
+                        NodeConstructor factory = NodeSetters.constructor;
                         // emit a column layout node, creating it when inserting and reusing it otherwise
                         composer.startReusableNode();
                         if (composer.inserting) {

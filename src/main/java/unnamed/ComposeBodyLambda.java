@@ -191,7 +191,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         ContentAlignment topStart = AppHelper.TOP_START;
                         // Full width with 46 vertical padding, top corners rounded by 8 and bottom
                         // corners square, filled with colors.primary.
-                        Modifier2 weatherCurrentStore = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(dp, 1.0F), 46.0F), CornerShapes.ofPartial(8.0F, 8.0F, 0.0F, 0.0F, 12)), colors.primary, Dimensions.DEFAULT_SHAPE);
+                        Modifier2 weatherCurrentStore = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(dp, 1.0F), 46.0F), CornerShapes.ofPartial(8.0F, 8.0F, 0.0F, 0.0F, 12)), colors.primary, CalendarUtils3.DEFAULT_SHAPE);
                         boolean changed = composer.g(colors);
                         Object modifier2 = composer.Q();
                         if (changed || modifier2 == empty) {
@@ -258,7 +258,7 @@ public final class ComposeBodyLambda implements TriFunction {
                                 modifier2 = new PlaceSelectAction(mapper, item, 1);
                                 composer.l0(modifier2);
                             }
-                            AbstractRecord.showEventCard(name, calendarDebugSettings, address, false, (Action) modifier2, null, null, null, null, null, null, composer, 0, 2024);
+                            EventCalendarUtil.showEventCard(name, calendarDebugSettings, address, false, (Action) modifier2, null, null, null, null, null, null, composer, 0, 2024);
                         }
                     } else {
                         composer.W();
@@ -282,7 +282,7 @@ public final class ComposeBodyLambda implements TriFunction {
                         // width 300 with 3 durations gives segmentWidth 100, and a swipe value of
                         // 1.5 offsets the indicator by 150.
                         float segmentWidth = boxWithConstraintsScopeCompat.getWidth() / durations.size();
-                        Box.a(ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(CalenditeUiKt.withOffsetDefaults(dp, ((Number) swipeAnimatable.getValue()).floatValue() * segmentWidth, 0.0F, 2), segmentWidth), 1.0F), CornerShapes.all(8.0F)), theme.fill, Dimensions.DEFAULT_SHAPE), 1.0F, theme.border, CornerShapes.all(8.0F)), composer, 0);
+                        Box.a(ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(o26.S(dp, ((Number) swipeAnimatable.getValue()).floatValue() * segmentWidth, 0.0F, 2), segmentWidth), 1.0F), CornerShapes.all(8.0F)), theme.fill, CalendarUtils3.DEFAULT_SHAPE), 1.0F, theme.border, CornerShapes.all(8.0F)), composer, 0);
                     } else {
                         composer.W();
                     }

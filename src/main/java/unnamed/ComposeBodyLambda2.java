@@ -34,7 +34,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     PersistentHashMap locals = composer.currentLocalMap();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                     ComposeNode.Companion.getClass();
-                    Applier applier = ComposeNodeParams.factory;
+                    NodeConstructor applier = ComposeNodeParams.factory;
                     // The node is created only while inserting and reused otherwise, so the
                     // setters below run on both paths.
                     composer.startReusableNode();
@@ -60,12 +60,12 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 // Cases 1 and 2 never read obj3 and have no skip path, so they always re-emit the
                 // node and call block.
-                ProvidedValue providedValue = ProvidedValueFactory.create(new SpacedAlignment(24.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
+                ProvidedValue providedValue = ProvidedValueFactory.create(new SpacedAlignment(24.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap locals = composer.currentLocalMap();
                 LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                 ComposeNode.Companion.getClass();
-                Applier applier = ComposeNodeParams.factory;
+                NodeConstructor applier = ComposeNodeParams.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -90,7 +90,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 PersistentHashMap locals = composer.currentLocalMap();
                 LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                 ComposeNode.Companion.getClass();
-                Applier applier = ComposeNodeParams.factory;
+                NodeConstructor applier = ComposeNodeParams.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);

@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements sp3 {
                         Integer keyHash = hashCode;
                         at_2 setKeyHash = nl1.g;
                         jl3.v(composer, keyHash, setKeyHash);
-                        pl applyModifier = nl1.h;
+                        kotlin.jvm.functions.Function1 applyModifier = nl1.h;
                         jl3.P(applyModifier, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements sp3 {
                         while (index < size) {
                             Object item = entries.get(index);
                             index++;
-                            oq6 pair = (oq6) item;
+                            Pair3 pair = (Pair3) item;
                             sc device = (sc) pair.a;
                             ke channel = (ke) pair.b;
                             boolean isAlarm = channel == ke.ALARM;
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements sp3 {
                     // if the edit produces a result with a different id.
                     String eventId = original.a;
                     l53 applied = mn5.f1(original, edit);
-                    oq6 repeat = zw0.a(applied.m.f(), count, text);
+                    Pair3 repeat = zw0.a(applied.m.f(), count, text);
                     l53 result;
                     // With no repeat from zw0.a, the copy uses lh4.FixedDate with 0 in the count
                     // slot. Otherwise it uses the pair's kind and its count converted to int.
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements sp3 {
                     ck3 textStyle = (ck3) secondArg;
                     bp3 onExport = (bp3) thirdArg;
                     bp3 onImport = (bp3) fourthArg;
-                    fh1 scope = (fh1) p1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements sp3 {
                     bp3 onDeleteOne = (bp3) secondArg;
                     e70 onDeleteAll = (e70) thirdArg;
                     bp3 onCancel = (bp3) fourthArg;
-                    fh1 scope = (fh1) p1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements sp3 {
                     AppColors colours = (AppColors) secondArg;
                     ck3 textStyle = (ck3) thirdArg;
                     w16 text = (w16) fourthArg;
-                    fh1 scope = (fh1) p1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements sp3 {
                     String title = (String) secondArg;
                     bp3 onEdit = (bp3) thirdArg;
                     ck3 textStyle = (ck3) fourthArg;
-                    fh1 scope = (fh1) p1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -736,7 +736,7 @@ public final class ComposeContentLambda implements sp3 {
                         Integer keyHash = hashCode;
                         at_2 setKeyHash = nl1.g;
                         jl3.v(composer, keyHash, setKeyHash);
-                        pl applyModifier = nl1.h;
+                        kotlin.jvm.functions.Function1 applyModifier = nl1.h;
                         jl3.P(applyModifier, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
@@ -827,7 +827,7 @@ public final class ComposeContentLambda implements sp3 {
                     AppColors colours = (AppColors) secondArg;
                     bp3 onPairAgain = (bp3) thirdArg;
                     bp3 onNotNow = (bp3) fourthArg;
-                    fh1 scope = (fh1) p1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda implements sp3 {
         w16 filterState = (w16) this.arg4;
         w16 selectionState = (w16) this.arg2;
         w16 flagState = (w16) this.arg3;
-        fh1 scope = (fh1) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1177,7 +1177,7 @@ public final class ComposeContentLambda implements sp3 {
         ArrayList options = (ArrayList) this.arg2;
         b29 filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
-        fh1 scope = (fh1) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1204,7 +1204,7 @@ public final class ComposeContentLambda implements sp3 {
         sm4 summary = (sm4) this.arg2;
         w16 filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
-        fh1 scope = (fh1) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1275,7 +1275,7 @@ public final class ComposeContentLambda implements sp3 {
         pk5 handler = (pk5) this.arg1;
         ck3 textStyle = (ck3) this.arg2;
         w16 targetState = (w16) this.arg3;
-        fh1 scope = (fh1) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1366,7 +1366,7 @@ public final class ComposeContentLambda implements sp3 {
         AppColors colours = (AppColors) this.arg2;
         ck3 textStyle = (ck3) this.arg3;
         dp3 onValueChange = (dp3) this.arg4;
-        fh1 scope = (fh1) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1403,7 +1403,7 @@ public final class ComposeContentLambda implements sp3 {
         l53 state = (l53) this.arg2;
         dp3 onChange = (dp3) this.arg3;
         d6a variant = (d6a) this.arg4;
-        fh1 scope = (fh1) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();

@@ -70,12 +70,12 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     brush.o(composer2, 0);
                     float spacing = PickerDimens.spacing;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Spacers.place(composer2, LayoutModifiers.paddingAll(companion, spacing));
-                    VectorIcon icon = CachedIcons.arrowDropDown;
+                    UiHelpers.spacer(composer2, LayoutModifiers.paddingAll(companion, spacing));
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CachedIcons.arrowDropDown;
                     // Built on first use and kept in CachedIcons.arrowDropDown, so later calls
                     // skip the path building.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         ArrayList nodes = new ArrayList(32);
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         nodes.add(new RelativeLineToNode(5.0f, 5.0f));
                         nodes.add(new RelativeLineToNode(5.0f, -5.0f));
                         nodes.add(CloseNode.INSTANCE);
-                        VectorBuilder.addPath(builder, nodes, fill);
+                        VectorIconBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         CachedIcons.arrowDropDown = icon;
                     }
@@ -94,11 +94,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // or 0 passed to withTopPadding.
                     if (this.flag) {
                         composer2.c0(1509384391);
-                        description = AppUiUtils.getStringResource(R.string.m3c_date_picker_switch_to_day_selection, composer2);
+                        description = StringResources.stringResource(R.string.m3c_date_picker_switch_to_day_selection, composer2);
                         composer2.q(false);
                     } else {
                         composer2.c0(1509478662);
-                        description = AppUiUtils.getStringResource(R.string.m3c_date_picker_switch_to_year_selection, composer2);
+                        description = StringResources.stringResource(R.string.m3c_date_picker_switch_to_year_selection, composer2);
                         composer2.q(false);
                     }
                     ProgressTrack.draw(icon, description, EventScreensKt.withTopPadding(companion, this.flag ? 180.0f : 0.0f), 0L, composer2, 0, 8);

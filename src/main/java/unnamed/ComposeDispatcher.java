@@ -115,7 +115,7 @@ public final class ComposeDispatcher implements Function2 {
                 if (composer5.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertical;
                     Modifier2 rowModifier = ListItem.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 10.0f);
-                    RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Dimensions.centerHorizontal, verticalAlignment, composer5, 48);
+                    RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.centerHorizontal, verticalAlignment, composer5, 48);
                     int keyHash = Long.hashCode(composer5.T);
                     LocalValueMap localValues = composer5.m();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer5, rowModifier);

@@ -135,7 +135,7 @@ public final class ComposeFunction2 implements rp3 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
-                ImageVectorHolder pd = (ImageVectorHolder) this.second;
+                androidx.compose.ui.graphics.vector.ImageVector pd = (androidx.compose.ui.graphics.vector.ImageVector) this.second;
                 String str3 = (String) this.first;
                 boolean z4 = this.flag;
                 bp3 label = (bp3) this.third;

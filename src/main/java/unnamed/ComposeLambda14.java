@@ -214,13 +214,13 @@ public final class ComposeLambda14 implements Function2 {
                             cr.endGroup(false);
                         } else {
                             cr.startReplaceGroup(-533017467);
-                            SpacedAlignment placeSpacing = new SpacedAlignment(6.0F, true, new ComposeContentLambda3(14));
+                            SpacedAlignment placeSpacing = new SpacedAlignment(6.0F, true, new xk1(14));
                             LayoutDirection2 placeModifier = CalendarUi.withTag(modifier, CardSlot.Place);
                             j48 placePolicy = IconLayouts.rowPolicy(placeSpacing, centerVertically, cr, 54);
                             int placeHash = Long.hashCode(cr.compoundKeyHash);
                             LocalsMap placeLocals = cr.currentLocals();
                             LayoutDirection2 placeLocalModifier = RecordInserter.rememberLocalModifier(cr, placeModifier);
-                            Applier placeConstructor = ComposeNodeParams.CONSTRUCTOR;
+                            NodeConstructor placeConstructor = ComposeNodeParams.CONSTRUCTOR;
                             // A node is created on first insertion and reused on later
                             // recompositions. The measure policy, locals, hash, attach and
                             // modifier are then applied in the same order either way.
@@ -245,13 +245,13 @@ public final class ComposeLambda14 implements Function2 {
                             cr.endGroup(true);
                             cr.endGroup(false);
                         }
-                        SpacedAlignment marksSpacing = new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14));
+                        SpacedAlignment marksSpacing = new SpacedAlignment(12.0F, true, new xk1(14));
                         LayoutDirection2 marksModifier = CalendarUi.withTag(modifier, CardSlot.Marks);
                         j48 marksPolicy = IconLayouts.rowPolicy(marksSpacing, centerVertically, cr, 54);
                         int marksHash = Long.hashCode(cr.compoundKeyHash);
                         LocalsMap marksLocals = cr.currentLocals();
                         LayoutDirection2 marksLocalModifier = RecordInserter.rememberLocalModifier(cr, marksModifier);
-                        Applier constructor = ComposeNodeParams.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
                         cr.startNode();
                         if (cr.inserting) {
                             cr.createNode(constructor);
@@ -459,7 +459,7 @@ public final class ComposeLambda14 implements Function2 {
                             int rowHash = Long.hashCode(cr5.compoundKeyHash);
                             LocalsMap rowLocals = cr5.currentLocals();
                             LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(cr5, rowModifier);
-                            Applier constructor = ComposeNodeParams.CONSTRUCTOR;
+                            NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
                             cr5.startNode();
                             if (cr5.inserting) {
                                 cr5.createNode(constructor);

@@ -57,8 +57,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // When the composer has nothing to redo, the else branch skips the whole group rather than
         // emitting a partial tree.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier2 tagged = StringResources.getString(ModifierCompanion.INSTANCE, "screen.date-dialog", Null.INSTANCE);
-            ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.CENTERED_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 6);
+            Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "screen.date-dialog", Null.INSTANCE);
+            ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.applyModifier(composer, tagged);
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      */
     private final Object variantListContent(Object o1, Object o2, Object o3) {
         Set variants = (Set) this.first;
-        Palette palette = (Palette) this.second;
+        AppColors palette = (AppColors) this.second;
         FontChoice font = (FontChoice) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
         Composer composer = (Composer) o2;
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     Modifier2 rowModifier = ListItem.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
                             ListItem.paddingSymmetric(SizeModifiers.fillWidth(mod, 1.0F), 16.0F, 6.0F), palette.surface,
                             ShapeFactory.roundedCorners(12.0F)), 1.0F, palette.outline, ShapeFactory.roundedCorners(12.0F)), 16.0F, 12.0F);
-                    j48 rowPolicy = HorizontalLayout.measure(Dimensions.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
+                    j48 rowPolicy = HorizontalLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, rowModifier);
@@ -207,8 +207,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     SharedRuleHelpers.setResolvedLocals(setResolved, composer);
                     NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
                     SharedRuleHelpers.set(setModifier, composer, materialized);
-                    ButtonConfig spacing = new ButtonConfig(2.0F, true, new BorderFactory(14));
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    h40 spacing = new h40(2.0F, true, new BorderFactory(14));
+                    Bits weight = new Bits(1.0F, true);
                     ColumnPolicy columnPolicy = RowLayout.measure(spacing, Alignments.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      */
     private final Object reminderListContent(Object o1, Object o2, Object o3) {
         ArrayList reminders = (ArrayList) this.first;
-        Palette palette = (Palette) this.second;
+        AppColors palette = (AppColors) this.second;
         List details = (List) this.third;
         ColumnContentScope scope = (ColumnContentScope) o1;
         Composer composer = (Composer) o2;
@@ -282,8 +282,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             // The spacer sits before the column node, so it stays outside the column's spacing.
-            Divider.spacer(composer, SizeModifiers.height(mod, 12.0F));
-            ColumnPolicy columnPolicy = RowLayout.measure(new ButtonConfig(9.0F, true, new BorderFactory(14)), Alignments.HORIZONTAL_START,
+            UiHelpers.spacer(composer, SizeModifiers.height(mod, 12.0F));
+            ColumnPolicy columnPolicy = RowLayout.measure(new h40(9.0F, true, new BorderFactory(14)), Alignments.HORIZONTAL_START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // here.
             String value = (String) summary.getValue();
             Null emptyTags = Null.INSTANCE;
-            Modifier2 tagged = StringResources.getString(ModifierCompanion.INSTANCE, "more.linked-devices", emptyTags);
+            Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "more.linked-devices", emptyTags);
             boolean changed = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ColorTokens.NONE_PLACEHOLDER) {
@@ -448,7 +448,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      * New event button. It has no skip check, so it emits its row on every call.
      */
     private final Object newEventButton(Object o1, Object o2, Object o3) {
-        Palette palette = (Palette) this.first;
+        AppColors palette = (AppColors) this.first;
         Action onClick = (Action) this.second;
         FontChoice font = (FontChoice) this.third;
         AnimatedScope scope = (AnimatedScope) o1;
@@ -459,11 +459,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         // Clip comes before the background, so the rectangle fill is cut to the 20-radius corners.
         // The padding comes last in the chain, so it lies inside the clickable area.
-        Modifier2 buttonModifier = ListItem.paddingSymmetric(Divider.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
-                StringResources.getString(mod, "month.new-on-day", emptyTags), ShapeFactory.roundedCorners(20.0F)), palette.highlight,
-                Dimensions.RECTANGLE_SHAPE), false, null, null, onClick, 15), 15.0F, 9.0F);
+        Modifier2 buttonModifier = ListItem.paddingSymmetric(UiHelpers.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
+                TestTags.tag(mod, "month.new-on-day", emptyTags), ShapeFactory.roundedCorners(20.0F)), palette.highlight,
+                CalendarUtils3.RECTANGLE_SHAPE), false, null, null, onClick, 15), 15.0F, 9.0F);
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        j48 rowPolicy = HorizontalLayout.measure(new ButtonConfig(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+        j48 rowPolicy = HorizontalLayout.measure(new h40(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
         LocalsMap locals = composer.currentCompositionLocalMap();
         Modifier2 materialized = NodeModifiers.applyModifier(composer, buttonModifier);
@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      */
     private final Object titleText(Object o1, Object o2, Object o3) {
         Labeled item = (Labeled) this.first;
-        Palette palette = (Palette) this.second;
+        AppColors palette = (AppColors) this.second;
         FontChoice font = (FontChoice) this.third;
         ModifierSlot scope = (ModifierSlot) o1;
         Composer composer = (Composer) o2;
@@ -535,7 +535,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-            ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, center, composer, 48);
+            ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, center, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
@@ -553,7 +553,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             SharedRuleHelpers.setInt(composer, keyHash, ComposeNodeParams.SET_COMPOSITE_KEY_HASH);
             SharedRuleHelpers.setResolvedLocals(ComposeNodeParams.SET_RESOLVED_LOCALS, composer);
             SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-            Divider.spacer(composer, SizeModifiers.height(mod, 4.0F));
+            UiHelpers.spacer(composer, SizeModifiers.height(mod, 4.0F));
             // With a leading content, onInvite is ignored. Each branch opens a group under its own
             // key, so switching between the three cases replaces the content.
             if (leading != null) {
@@ -804,7 +804,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                    ColumnPolicy columnPolicy = RowLayout.measure(new ButtonConfig(2.0F, true, new BorderFactory(14)), center, composer, 54);
+                    ColumnPolicy columnPolicy = RowLayout.measure(new h40(2.0F, true, new BorderFactory(14)), center, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
@@ -869,8 +869,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // Bordered card column. It has no skip check, so it is emitted on every call.
             case 7: {
-                RoundedShape shape = (RoundedShape) otherb;
-                Palette palette = (Palette) otherd;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = (androidx.compose.foundation.shape.RoundedCornerShape) otherb;
+                AppColors palette = (AppColors) otherd;
                 ActionHandler content = (ActionHandler) others;
                 AnimatedScope scope = (AnimatedScope) o1;
                 Composer composer = (Composer) o2;
@@ -879,8 +879,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 // Clip comes before the background, so the surface fill follows the given shape.
                 // The 1.5 border uses the same shape.
                 Modifier2 cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
-                        SizeModifiers.fillWidth(mod, 1.0F), shape), palette.surface, Dimensions.RECTANGLE_SHAPE), 1.5F, palette.highlight, shape);
-                ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
+                        SizeModifiers.fillWidth(mod, 1.0F), shape), palette.surface, CalendarUtils3.RECTANGLE_SHAPE), 1.5F, palette.highlight, shape);
+                ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier2 materialized = NodeModifiers.applyModifier(composer, cardModifier);
@@ -932,7 +932,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         if (position > 0) {
                             composer.startReplaceableGroup(1948373398);
                             Modifier2 insets = ListItem.withInsets(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                            Dividers.line(1.0F, 54, 0, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).divider, composer, insets);
+                            Dividers.line(1.0F, 54, 0, ((AppColors) composer.consume(PaletteLocals.LOCAL_PALETTE)).divider, composer, insets);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1948601713);
@@ -1068,7 +1068,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 13: {
                 String text = (String) otherb;
                 Chat chat = (Chat) otherd;
-                Palette palette = (Palette) others;
+                AppColors palette = (AppColors) others;
                 ModifierSlot scope = (ModifierSlot) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -1140,7 +1140,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 padded = ListItem.withPaddingStart(SizeModifiers.fillWidth(mod, 1.0F), 20.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
+                    ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
@@ -1165,7 +1165,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ListSupport.searchField(value, (Callback) remembered, composer, 48);
-                    Divider.spacer(composer, SizeModifiers.height(mod, 12.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(mod, 12.0F));
                     // Both branches open a group that the single endGroup below closes; the
                     // empty-list branch also adds a hint.
                     if (entries.isEmpty()) {
@@ -1219,8 +1219,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padded = ListItem.withSize(StringResources.getString(mod, "screen.time-picker", tags), 24.0F);
-                    ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
+                    Modifier2 padded = ListItem.withSize(TestTags.tag(mod, "screen.time-picker", tags), 24.0F);
+                    ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
@@ -1347,7 +1347,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // Plan row for every kind not listed above. It shows an icon, then the plan name and
             // an expiry line in a weighted column.
             default: {
-                Palette palette = (Palette) otherb;
+                AppColors palette = (AppColors) otherb;
                 PlanInfo planInfo = (PlanInfo) otherd;
                 FontChoice font = (FontChoice) others;
                 ColumnContentScope scope = (ColumnContentScope) o1;
@@ -1358,7 +1358,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The row is filled to full width with a padding of 16.
                     Modifier2 padded = ListItem.withSize(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
                     VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                    j48 rowPolicy = HorizontalLayout.measure(new ButtonConfig(12.0F, true, new BorderFactory(14)), centerVertically,
+                    j48 rowPolicy = HorizontalLayout.measure(new h40(12.0F, true, new BorderFactory(14)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1386,8 +1386,8 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     long tint = palette.highlight;
                     // The icon is drawn at 20 by 20, tinted with the highlight colour.
                     IconImage.draw(icon, null, SizeModifiers.squareSize(mod, 20.0F), tint, composer, 432, 0);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = RowLayout.measure(Dimensions.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
+                    Bits weight = new Bits(1.0F, true);
+                    ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = NodeModifiers.applyModifier(composer, weight);

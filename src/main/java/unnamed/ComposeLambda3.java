@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -78,7 +80,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          LocalsMap locals = composer.currentCompositionLocalMap();
          LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, boxModifier);
          ComposeNode.Companion.getClass();
-         Applier factory = ComposeNodeParams.constructor;
+         NodeConstructor factory = ComposeNodeParams.constructor;
          composer.startReusableNode();
          // On first composition a new node is created. On recomposition the node already in the
          // slot table is reused, so its state and position survive.
@@ -237,7 +239,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             scope.getClass();
             AppColors colors = (AppColors)composer.consume(LocalColors.appColors);
             LayoutDirection2 background = CalendarUiKt.withBackgroundColor(
-               LayoutModifiers.fillMaxSize, Color2.copy(colors.background, 0.72F, 0.0F, 0.0F, 0.0F, 14), Dimensions.eventPadding
+               LayoutModifiers.fillMaxSize, Color2.copy(colors.background, 0.72F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding
             );
             // The handler is remembered with no key, so the same instance is kept across
             // recompositions. Together with the constant Unit key, this keeps the pointer input
@@ -254,7 +256,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             ComposeNode.Companion.getClass();
-            Applier factory = ComposeNodeParams.constructor;
+            NodeConstructor factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -415,12 +417,12 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             int flags = (Integer)arg3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(Dimensions.top, AppHelper.start, composer, 0);
+               ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();
                LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                ComposeNode.Companion.getClass();
-               Applier factory = ComposeNodeParams.constructor;
+               NodeConstructor factory = ComposeNodeParams.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -588,14 +590,14 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             // the outer one, before the inner one.
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 outerModifier = FlowKt.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Vertical top = Dimensions.top;
+            Vertical top = CalendarUtils3.top;
             Horizontal start = AppHelper.start;
             ProvidedValue outerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap outerLocals = composer.currentCompositionLocalMap();
             LayoutDirection2 outerLocalModifier = RecordInserter.rememberLocalModifier(composer, outerModifier);
             ComposeNode.Companion.getClass();
-            Applier factory = ComposeNodeParams.constructor;
+            NodeConstructor factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -758,12 +760,12 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             ((Integer)arg3).getClass();
             scope.getClass();
             LayoutDirection2 modifier = FlowKt.paddingOnly(AlwaysTrueModifier.INSTANCE, 24.0F, 0.0F, 0.0F, 6.0F, 6);
-            ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(Dimensions.top, AppHelper.start, composer, 0);
+            ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             ComposeNode.Companion.getClass();
-            Applier factory = ComposeNodeParams.constructor;
+            NodeConstructor factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -854,14 +856,14 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                // Three nodes are nested here: an outer column, a card row, and a text column
                // inside the row.
                LayoutDirection2 columnModifier = FlowKt.paddingSymmetricDefault(Drawing.insetPadding(LayoutModifiers.fillMaxWidth(companion, 1.0F)), 20.0F, 0.0F, 2);
-               Vertical top = Dimensions.top;
+               Vertical top = CalendarUtils3.top;
                Horizontal start = AppHelper.start;
                ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();
                LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
                ComposeNode.Companion.getClass();
-               Applier factory = ComposeNodeParams.constructor;
+               NodeConstructor factory = ComposeNodeParams.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -915,7 +917,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                      CalendarUiKt.withBackgroundColor(
                         ShapeModifiers.clip(Format.spacerFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
                         colors.card,
-                        Dimensions.eventPadding
+                        CalendarUtils3.eventPadding
                      ),
                      1.0F,
                      colors.border,
@@ -924,8 +926,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   14.0F,
                   13.0F
                );
-               Alignment centerVertically = AppHelper.centerVertically;
-               j48 rowPolicy = IconLayouts.rowPolicy(Dimensions.start, centerVertically, composer, 48);
+               AnyAlignment.Vertical centerVertically = AppHelper.centerVertically;
+               j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();
                LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);

@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements rp3 {
             case 3:
                 {
                     ColumnChoiceModel model = (ColumnChoiceModel) first;
-                    Palette palette = (Palette) second;
+                    AppColors palette = (AppColors) second;
                     ck3 fontFamily = (ck3) third;
                     dp3 onSelect = (dp3) fourth;
                     Composer composer = (Composer) arg1;
@@ -242,7 +242,7 @@ public final class ComposeLambda4 implements rp3 {
             case 4:
                 {
                     GridChoiceModel model = (GridChoiceModel) first;
-                    Palette palette = (Palette) second;
+                    AppColors palette = (AppColors) second;
                     ck3 fontFamily = (ck3) third;
                     dp3 onSelect = (dp3) fourth;
                     Composer composer = (Composer) arg1;
@@ -321,7 +321,7 @@ public final class ComposeLambda4 implements rp3 {
                 {
                     NewEventFormState formState = (NewEventFormState) first;
                     List list = (List) second;
-                    Palette palette = (Palette) third;
+                    AppColors palette = (AppColors) third;
                     dp3 onChange = (dp3) fourth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -462,7 +462,7 @@ public final class ComposeLambda4 implements rp3 {
                     // expandedTitle holds a title, not an entry. Whether an entry shows its full
                     // body depends on comparing this value with entry.title through dm4.y.
                     b29 expandedTitle = (w16) second;
-                    Palette palette = (Palette) third;
+                    AppColors palette = (AppColors) third;
                     ck3 fontFamily = (ck3) fourth;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements rp3 {
                 {
                     String selected = (String) fourth;
                     String option = (String) first;
-                    Palette palette = (Palette) second;
+                    AppColors palette = (AppColors) second;
                     String label = (String) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -844,7 +844,7 @@ public final class ComposeLambda4 implements rp3 {
      * Fixes kind to 21. selected goes into fourth, and option, palette and label go into first,
      * second and third, matching case 21.
      */
-    public ComposeLambda4(String selected, String option, Palette palette, String label) {
+    public ComposeLambda4(String selected, String option, AppColors palette, String label) {
         this.kind = 21;
         this.fourth = selected;
         this.first = option;

@@ -102,8 +102,8 @@ public final class ComposeLambda9 implements Function2 {
                     // The rail fills the height and is 232 wide when wide, 64 when compact. Of the
                     // padding values, only the top one, taken from LocalSpacing, is nonzero.
                     LayoutDirection2 railModifier = ListItem.paddingWithMask(InsetModifiers.safePadding(LayoutModifiers.width(fullHeight, wide ? 232.0f : 64.0f)), 0.0f, ((SpacingValues)composer.consume(LocalSpacing.key)).top, 0.0f, 0.0f, 13);
-                    CenterAlignment arrangement = Dimensions.columnArrangement;
-                    HorizontalBias alignStart = AppHelper.alignStart;
+                    CenterAlignment arrangement = CalendarUtils3.columnArrangement;
+                    AnyAlignment.Horizontal alignStart = AppHelper.alignStart;
                     ColumnPolicy railPolicy = ProvidedValueFactory.create(arrangement, alignStart, composer, 0);
                     int railKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap railLocals = composer.currentLocals();
@@ -235,7 +235,7 @@ public final class ComposeLambda9 implements Function2 {
                     // Filters are only shown in the wide rail for the calendar and events sections
                     if(wide && (viewModel.baseScreen() == calendarSection || viewModel.baseScreen() == eventsSection)) {
                         SpacerHelpers.startWithSpacer(composer, 1155670045, modifier, 20.0f, composer);
-                        Tokens.box(ModifierBorder.border(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, Dimensions.borderShape), composer, 0);
+                        Tokens.box(ModifierBorder.border(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), 1.0f), colors.outline, CalendarUtils3.borderShape), composer, 0);
                         long fontSize = RowLayout.spacedFontSize(modifier, 14.0f, composer, 11);
                         FontStyleValue fontWeight = FontStyleValue.medium;
                         long letterSpacing = Bits.sp(1);
@@ -392,7 +392,7 @@ public final class ComposeLambda9 implements Function2 {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if(flag && !page.getTasks().items.isEmpty()) {
                         composer.startGroup(1037249378);
-                        TaskList.taskList(page, layout.getPadding().start, layout.getPadding().end, StringResources.tagged(companion, "page.tasks", Strings.DEFAULT), composer, 0);
+                        TaskList.taskList(page, layout.getPadding().start, layout.getPadding().end, TestTags.tag(companion, "page.tasks", Strings.DEFAULT), composer, 0);
                     }
                     else {
                         composer.startGroup(2090054787);

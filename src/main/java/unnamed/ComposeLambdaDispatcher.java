@@ -266,7 +266,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         composer.c0(-461654340);
                         if (Fingerprints.h0(event.x)) {
                             composer.c0(-461632051);
-                            CalendarSupport.EventGroupsList((Collection) set, date, EventTimes.t(event, date), onClick, StringResources.b(hw5.a, "page.inner", TagOption.a), onSelect, composer, 0);
+                            CalendarSupport.EventGroupsList((Collection) set, date, EventTimes.t(event, date), onClick, TestTags.tag(hw5.a, "page.inner", TagOption.a), onSelect, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-461005014);
@@ -297,7 +297,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             }
                             final DayTime time = inviteState.e().b;
                             final Callback4 onChange = inviteState.e().c;
-                            final kw5 tagged = StringResources.b(hw5.a, "page.inner", TagOption.a);
+                            final kw5 tagged = TestTags.tag(hw5.a, "page.inner", TagOption.a);
                             // Both checks run on every call. A change in either onSelect or date
                             // rebuilds the forwarder.
                             final boolean inputsChanged = composer.g(onSelect) | composer.i(date);
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             composer.l0(flagAction);
                         }
                         final Callback onClick = (Callback) flagAction;
-                        final kw5 buttonModifier = SizeModifiers.h(SizeModifiers.f(StringResources.b(hw5.a, "page.occurrences", TagOption.a), 1.0f), 50.0f);
+                        final kw5 buttonModifier = SizeModifiers.h(SizeModifiers.f(TestTags.tag(hw5.a, "page.occurrences", TagOption.a), 1.0f), 50.0f);
                         final v38 shape = ShapeFactory.a(12.0f);
                         final ip6 buttonDefaults = cp0.a;
                         final long buttonColors = cp0.f(0L, colors.i, composer, 13);
@@ -640,7 +640,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final long labelSize = Bits.A(12.5);
                     final long labelColor = colors.f;
                     TextBlock.b("Let the organiser know their answer automatically", new FloatFlagState(1.0f, true), labelColor, null, labelSize, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
-                    Divider.i(composer, SizeModifiers.o(hw5.a, 12.0f));
+                    dm3.i(composer, SizeModifiers.o(hw5.a, 12.0f));
                     // The switch reads the same session.l flag that was passed to each item above.
                     final boolean autoReply = session.l;
                     final dp3 onToggle = (dp3) task.e;

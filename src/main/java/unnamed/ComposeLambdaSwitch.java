@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 import ai.onnxruntime.NodeInfo;
@@ -358,7 +360,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     LocalsMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                     LayoutNode.Constructor.getClass();
-                    Applier nodeFactory = ComposeNodeParams.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeNodeParams.nodeFactory;
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused and updated by the setters below.
                     composer.startNode();

@@ -51,13 +51,13 @@ public final class ComposeListLambda implements Function2 {
                     } else {
                         composer.startGroup(-1567179499);
                         Strings empty = Strings.EMPTY;
-                        LayoutDirection2 modifier = CalendarWriter.testTag(AlwaysTrueModifier.INSTANCE, "page.phone-numbers", empty);
+                        LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "page.phone-numbers", empty);
                         MeasurePolicy2 align = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int stableHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap currentMap = composer.currentCompositionLocalMap();
                         LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                         ComposeNode.keys.getClass();
-                        Applier ctor = ComposeNodeParams.constructor;
+                        NodeConstructor ctor = ComposeNodeParams.constructor;
                         composer.prepareNode();
                         // An existing node is reused. A new node is created only while inserting.
                         if (!composer.inserting) {

@@ -35,7 +35,7 @@ public final class ComposedContent implements BiMapper {
       ((Integer)second).getClass();
       // Bit 0 is forced on before the stored change flags are spread.
       int flags = CalendarAppUtils.spreadBits(this.changed | 1);
-      AbstractRecord.showIconContainer(this.direction, this.iconSize, this.spacing, this.alignment, this.content, composer, flags, this.defaults);
+      EventCalendarUtil.showIconContainer(this.direction, this.iconSize, this.spacing, this.alignment, this.content, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

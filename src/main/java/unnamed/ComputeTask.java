@@ -37,7 +37,7 @@ public final class ComputeTask implements rp3 {
    }
 
    /**
-    * Branch 1 payload for AbstractRecord.showMonthGrid. The same fields hold different types than
+    * Branch 1 payload for EventCalendarUtil.showMonthGrid. The same fields hold different types than
     * in branch 0.
     */
    public ComputeTask(YearMonth key, Set group, Set items, SelectionState holder, long time, LocalDate2 anchor, Map mapping, dp3 action, dp3 otherAction, LayoutDirection2 style, int changedFlags) {
@@ -85,7 +85,7 @@ public final class ComputeTask implements rp3 {
          ((Integer)changed).getClass();
          // Branch 1 merges changedFlags with bit 1 before updating, so 4 becomes 5.
          int monthFlags = CalendarAppUtils.updateChangedFlags(this.changedFlags | 1);
-         AbstractRecord.showMonthGrid(monthKey, firstSet, secondSet, selectionState, this.time, date, map, this.action, this.otherAction, layoutDirection, monthComposer, monthFlags);
+         EventCalendarUtil.showMonthGrid(monthKey, firstSet, secondSet, selectionState, this.time, date, map, this.action, this.otherAction, layoutDirection, monthComposer, monthFlags);
          return unit;
       }
    }

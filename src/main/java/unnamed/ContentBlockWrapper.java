@@ -27,7 +27,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
                     iIntValue |= composer.changed(copy) ? 4 : 2;
                 }
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    ImageVectorHolder imageVectorHolder = Launcher.createImageVectorHolder();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = Launcher.createImageVectorHolder();
                     Highlight highlight = this.highlight;
                     boolean zChanged = composer.changed(highlight);
                     Object objRememberedValue = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
                     iIntValue |= composer.changed(copy) ? 4 : 2;
                 }
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    ImageVectorHolder imageVectorHolder2 = Launcher.createImageVectorHolder();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder2 = Launcher.createImageVectorHolder();
                     Highlight highlight2 = this.highlight;
                     boolean zChanged2 = composer.changed(highlight2);
                     Object objRememberedValue2 = composer.rememberedValue();

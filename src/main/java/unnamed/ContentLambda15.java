@@ -364,7 +364,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 rowModifier = PaddingModifiers.padding(new FloatFlagState(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
-                    HorizontalArrangement arrangement = Arrangements.rowCenter;
+                    HorizontalArrangement arrangement = CalendarUtils3.rowCenter;
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     j48 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     // The compound key hash is read before the node opens so the node is stamped
@@ -372,7 +372,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     Modifier2 modifierApply = FeatureUtils.rememberLocalModifier(composer, rowModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodeParams.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     // First composition creates the node from the factory. Later recompositions
@@ -397,8 +397,8 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     NodeUpdater.set(setModifier, composer, modifierApply);
                     // The heading row is a second node nested inside the outer one, and it is
                     // where content is drawn.
-                    Modifier2 headingModifier = StringResources.helpAnchor(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
-                    j48 headingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, alignment, composer, 48);
+                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
+                    j48 headingPolicy = RowPolicies.rowMeasurePolicy(CalendarUtils3.rowStart, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headingLocalMap = composer.currentLocalMap();
                     Modifier2 headingModifierApply = FeatureUtils.rememberLocalModifier(composer, headingModifier);
@@ -440,12 +440,12 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     }
                     Modifier2 columnModifier = PaddingModifiers.padding(new FloatFlagState(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), 4.0f, 0.0f, 2);
                     HorizontalAlignment alignment = Alignments.horizontalCenter;
-                    VerticalArrangement arrangement = Arrangements.columnTop;
+                    VerticalArrangement arrangement = CalendarUtils3.columnTop;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
                     Modifier2 modifierApply = FeatureUtils.rememberLocalModifier(composer, columnModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodeParams.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -464,7 +464,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     NodeUpdater.run(applyNode, composer);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, modifierApply);
-                    Modifier2 headingModifier = StringResources.helpAnchor(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
+                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", Null.INSTANCE);
                     // The inner node reuses the outer column's arrangement and alignment.
                     ColumnMeasurePolicy headingPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);

@@ -47,7 +47,7 @@ public final class ContentLambda4 implements sp3 {
         dp3 onFooterClick = (dp3) this.fourth;
         dp3 onItemClick = (dp3) this.fifth;
         AppColors colors = (AppColors) this.sixth;
-        fh1 column = (fh1) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -189,7 +189,7 @@ public final class ContentLambda4 implements sp3 {
         ConnectionState state = (ConnectionState) this.fourth;
         dp3 onCodeChange = (dp3) this.fifth;
         bp3 onConnect = (bp3) this.sixth;
-        fh1 column = (fh1) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -250,7 +250,7 @@ public final class ContentLambda4 implements sp3 {
         w16 draftState = (w16) this.fourth;
         b29 suggestionState = (w16) this.fifth;
         dt6 scope = (dt6) this.sixth;
-        fh1 column = (fh1) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -305,7 +305,7 @@ public final class ContentLambda4 implements sp3 {
         AppColors colors = (AppColors) this.fourth;
         ck3 style = (ck3) this.second;
         dp3 onRuleClick = (dp3) this.fifth;
-        fh1 column = (fh1) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -399,7 +399,7 @@ public final class ContentLambda4 implements sp3 {
                     bp3 onVersionClick = (bp3) sixth;
                     String platform = (String) fourth;
                     String model = (String) fifth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -434,7 +434,7 @@ public final class ContentLambda4 implements sp3 {
                     bp3 onDismiss = (bp3) sixth;
                     w16 linkState = (w16) fourth;
                     w16 otherState = (w16) fifth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -480,7 +480,7 @@ public final class ContentLambda4 implements sp3 {
                     bp3 onDeleteSeriesKeep = (bp3) first;
                     ConfirmAction onDeleteSeriesAll = (ConfirmAction) second;
                     bp3 onCancel = (bp3) fifth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -592,7 +592,7 @@ public final class ContentLambda4 implements sp3 {
                         Integer rowKey = rowHash;
                         at_2 setKey = nl1.g;
                         jl3.v(composer, rowKey, setKey);
-                        pl updateNode = nl1.h;
+                        kotlin.jvm.functions.Function1 updateNode = nl1.h;
                         jl3.P(updateNode, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, rowMaterialized);
@@ -683,7 +683,7 @@ public final class ContentLambda4 implements sp3 {
                         // selectedMode is not in modes, indexOf returns -1 and the offset becomes
                         // -slotWidth.
                         kw5 thumb = o26.C(hu8.h(hu8.s(o26.S(modifier,
-                                ((ij2) jt.a(slotWidth * modes.indexOf(selectedMode), nn5.N0(220, 2, new fv1(0.3F, 0.9F, 0.3F, 1.0F)),
+                                ((Dp) jt.a(slotWidth * modes.indexOf(selectedMode), nn5.N0(220, 2, new fv1(0.3F, 0.9F, 0.3F, 1.0F)),
                                 "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), w38.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;
@@ -751,7 +751,7 @@ public final class ContentLambda4 implements sp3 {
                     w16 nameState = (w16) fourth;
                     dp3 onSave = (dp3) fifth;
                     bp3 onUseChosen = (bp3) sixth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -841,7 +841,7 @@ public final class ContentLambda4 implements sp3 {
                     ck3 style = (ck3) second;
                     HelpTopic topic = (HelpTopic) fifth;
                     TopicSummary summary = (TopicSummary) sixth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     sj0 start = uz3.q;
@@ -869,7 +869,7 @@ public final class ContentLambda4 implements sp3 {
                         Integer key = hashCode;
                         at_2 setKey = nl1.g;
                         jl3.v(composer, key, setKey);
-                        pl updateNode = nl1.h;
+                        kotlin.jvm.functions.Function1 updateNode = nl1.h;
                         jl3.P(updateNode, composer);
                         at_2 setModifier = nl1.d;
                         kw5 scrollArea = kc.n0(kc.l0(bz3.s0(dt1.h(composer, materialized, setModifier, 1.0F, false), bz3.r0(composer),
@@ -994,7 +994,7 @@ public final class ContentLambda4 implements sp3 {
                     ck3 style = (ck3) second;
                     w16 expanded = (w16) fifth;
                     AppColors colors = (AppColors) sixth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1078,7 +1078,7 @@ public final class ContentLambda4 implements sp3 {
                     dp3 onClick = (dp3) fourth;
                     Iterable others = (List) fifth;
                     dp3 describe = (dp3) sixth;
-                    fh1 column = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

@@ -102,7 +102,7 @@ public final class ContentLambda9 implements rp3 {
             Integer boxedHash = hashCode;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, boxedHash, setKeyHash);
-            pl keyHashHook = nl1.h;
+            kotlin.jvm.functions.Function1 keyHashHook = nl1.h;
             jl3.P(keyHashHook, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, rowModifier);
@@ -311,7 +311,7 @@ public final class ContentLambda9 implements rp3 {
                     Integer boxedHash = hashCode;
                     at_2 setKeyHash = nl1.g;
                     jl3.v(composer, boxedHash, setKeyHash);
-                    pl keyHashHook = nl1.h;
+                    kotlin.jvm.functions.Function1 keyHashHook = nl1.h;
                     jl3.P(keyHashHook, composer);
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer, columnModifier);

@@ -123,7 +123,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // The node is created on first insertion and reused otherwise; in both
@@ -190,7 +190,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             NodeHelpers.setKeyHashAndApply(suggestionKeyHash, composer, setKeyHash, composer, applied);
                             NodeUpdater.set(setModifier, composer, suggestionModifier);
                             long labelSize = TextUnits.sp(11);
-                            FontWeightValue weight = FontWeightValue.LABEL;
+                            FontStyleValue weight = FontStyleValue.LABEL;
                             long spacing = TextUnits.sp(1);
                             Texts.text("SUGGESTED FOR THIS TITLE", null, theme.subtle, null, labelSize, null, weight, scheme, spacing, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 102260742, 0, 261674);
@@ -205,7 +205,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             composer.endGroup(false);
                         }
                         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 52.0F);
-                        RoundedShape shape = Shapes.rounded(12.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
                         ButtonDefaultValues buttonDefaults = ButtonStyles.DEFAULTS;
                         Controls.button(onConfirm, buttonModifier, false, shape, ButtonStyles.colors(theme.container, 0L, 0L, 0L, composer, 14), null, null,
                                 ComposableLambdas.remember(-967983159, new ButtonLabel(theme, scheme, 6), composer), composer, 805306416, 484);
@@ -234,7 +234,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -288,7 +288,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             long secondary = ((AppColors) composer.consume(colorsKey)).secondary;
                             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, ((AppColors) composer.consume(colorsKey)).primary, ((AppColors) composer.consume(colorsKey)).primary, ((AppColors) composer.consume(colorsKey)).container, container, secondary,
                                     0L, 0L, composer, 2147477199);
-                            RoundedShape shape = Shapes.rounded(12.0F);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
                             Object onQueryChange = composer.rememberedValue();
                             // The query setter is built on first composition and reused
                             // afterwards.
@@ -309,7 +309,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             } else {
                                 composer.startGroup(-368144742);
                                 Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 50.0F);
-                                RoundedShape buttonShape = Shapes.rounded(12.0F);
+                                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
                                 ButtonDefaultValues buttonDefaults = ButtonStyles.DEFAULTS;
                                 ButtonColors colors = ButtonStyles.colors(theme.container, 0L, 0L, 0L, composer, 14);
                                 // The button is enabled only when the query holds non-blank text.
@@ -356,7 +356,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         if (!compact) {
                             composer.startGroup(-159729276);
                             long labelSize = TextUnits.sp(11);
-                            FontWeightValue weight = FontWeightValue.LABEL;
+                            FontStyleValue weight = FontStyleValue.LABEL;
                             long spacing = TextUnits.spFraction(0.1);
                             Texts.text("SELECT TAG", null, theme.subtle, null, labelSize, null, weight, scheme, spacing, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 102260742, 0, 261674);

@@ -106,9 +106,9 @@ public final class ContinuationTask implements Callback {
             }
             case 3 -> {
                 Reminder reminder = (Reminder) arg;
-                ArgCallback onDefault = (ArgCallback) arg1;
+                Mapper onDefault = (Mapper) arg1;
                 ReminderState reminderState = (ReminderState) arg2;
-                ArgCallback onOther = (ArgCallback) arg3;
+                Mapper onOther = (Mapper) arg3;
                 ReminderStatus status = reminder.status;
                 AlertEntity alert = reminder.alert;
                 // The DEFAULT status always reaches onDefault. Any other status reaches onOther
@@ -122,8 +122,8 @@ public final class ContinuationTask implements Callback {
             }
             case 4 -> {
                 Callback fallback = (Callback) arg;
-                ObservableValue firstFlag = (MutableValue) arg3;
-                ObservableValue secondFlag = (MutableValue) arg1;
+                MutableValue firstFlag = (MutableValue) arg3;
+                MutableValue secondFlag = (MutableValue) arg1;
                 MutableValue result = (MutableValue) arg2;
                 // result becomes TRUE only when firstFlag is true and secondFlag is false. Every
                 // other combination runs fallback and leaves result unchanged.
@@ -144,9 +144,9 @@ public final class ContinuationTask implements Callback {
             }
             case 6 -> {
                 Action action = (Action) arg;
-                ArgCallback onDone = (ArgCallback) arg1;
-                ObservableValue input = (MutableValue) arg3;
-                ObservableValue linkType = (MutableValue) arg2;
+                Mapper onDone = (Mapper) arg1;
+                MutableValue input = (MutableValue) arg3;
+                MutableValue linkType = (MutableValue) arg2;
                 String url = ((Location2) input.getValue()).url();
                 // With no url nothing is submitted, but onDone still receives ListAction.List.
                 if (url != null) {
@@ -164,9 +164,9 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 7 -> {
-                ArgCallback onConfirmed = (ArgCallback) arg;
-                ObservableValue password = (MutableValue) arg3;
-                ObservableValue confirmation = (MutableValue) arg1;
+                Mapper onConfirmed = (Mapper) arg;
+                MutableValue password = (MutableValue) arg3;
+                MutableValue confirmation = (MutableValue) arg1;
                 MutableValue error = (MutableValue) arg2;
                 String pass = (String) password.getValue();
                 String confirm = (String) confirmation.getValue();
@@ -189,10 +189,10 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 8 -> {
-                ArgCallback onResult = (ArgCallback) arg;
+                Mapper onResult = (Mapper) arg;
                 List holders = (List) arg1;
                 Callback onCancel = (Callback) arg2;
-                ObservableValue selectedDates = (MutableValue) arg3;
+                MutableValue selectedDates = (MutableValue) arg3;
                 // A null onResult means there is no receiver, so onCancel runs instead.
                 if (onResult != null) {
                     Iterable dates = (Iterable) (Set) selectedDates.getValue();
@@ -203,7 +203,7 @@ public final class ContinuationTask implements Callback {
                         if (holders == null || !holders.isEmpty()) {
                             Iterator iterator = holders.iterator();
                             while (iterator.hasNext()) {
-                                ArgCallback datesForMonth = ((TagHolder) iterator.next()).datesForMonth;
+                                Mapper datesForMonth = ((TagHolder) iterator.next()).datesForMonth;
                                 // YearMonth months are 1-based: January has ordinal 0, which gives
                                 // 1.
                                 int month = date.month().ordinal() + 1;
@@ -327,7 +327,7 @@ public final class ContinuationTask implements Callback {
                 return pipe;
             }
             case 15 -> {
-                ArgCallback onPicked = (ArgCallback) arg;
+                Mapper onPicked = (Mapper) arg;
                 Colour colour = (Colour) arg1;
                 MutableValue selected = (MutableValue) arg3;
                 ParcelableIntState counter = (ParcelableIntState) arg2;
@@ -348,9 +348,9 @@ public final class ContinuationTask implements Callback {
             }
             case 17 -> {
                 BackedList pager = (BackedList) arg;
-                ObservableValue baseDate = (MutableValue) arg3;
-                ObservableValue firstMeasure = (MutableValue) arg1;
-                ObservableValue secondMeasure = (MutableValue) arg2;
+                MutableValue baseDate = (MutableValue) arg3;
+                MutableValue firstMeasure = (MutableValue) arg1;
+                MutableValue secondMeasure = (MutableValue) arg2;
                 // One date is built per step of the span from 0 to 2. firstValues and secondValues
                 // follow the same order, so the index from pickIndex maps back into dates.
                 IntSpan span = new IntRange2(0, 2, 1);
@@ -372,7 +372,7 @@ public final class ContinuationTask implements Callback {
                     idx++;
                     DateValue date = (DateValue) item;
                     // The measure callback is read from its state again for every date.
-                    firstValues.add(Float.valueOf(((Number) ((ArgCallback) firstMeasure.getValue()).invoke(date)).floatValue()));
+                    firstValues.add(Float.valueOf(((Number) ((Mapper) firstMeasure.getValue()).invoke(date)).floatValue()));
                 }
                 ArrayList secondValues = new ArrayList<>(CollectionUtils.sizeOrDefault(dates, 10));
                 int secondSize = dates.size();
@@ -381,21 +381,21 @@ public final class ContinuationTask implements Callback {
                     Object item = dates.get(idx2);
                     idx2++;
                     DateValue date = (DateValue) item;
-                    secondValues.add(Float.valueOf(((Number) ((ArgCallback) secondMeasure.getValue()).invoke(date)).floatValue()));
+                    secondValues.add(Float.valueOf(((Number) ((Mapper) secondMeasure.getValue()).invoke(date)).floatValue()));
                 }
                 return (DateValue) dates.get(Coroutines2.pickIndex(position, Coroutines2.combine(firstValues, secondValues)));
             }
             case 18 -> {
-                ArgCallback lookup = (ArgCallback) arg;
+                Mapper lookup = (Mapper) arg;
                 StoredDraft draft = (StoredDraft) arg1;
                 MutableValue current = (MutableValue) arg3;
-                ObservableValue onReplaced = (MutableValue) arg2;
+                MutableValue onReplaced = (MutableValue) arg2;
                 // Nothing changes when the lookup finds no replacement.
                 StoredDraft replacement = (StoredDraft) lookup.invoke(draft.key);
                 if (replacement != null) {
                     StoredDraft previous = (StoredDraft) current.getValue();
                     if (previous != null) {
-                        ((ArgCallback) onReplaced.getValue()).invoke(previous);
+                        ((Mapper) onReplaced.getValue()).invoke(previous);
                     }
                     current.setValue(replacement);
                 }
@@ -422,9 +422,9 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 20 -> {
-                ArgCallback onRename = (ArgCallback) arg;
+                Mapper onRename = (Mapper) arg;
                 MutableValue editing = (MutableValue) arg3;
-                ObservableValue nameInput = (MutableValue) arg1;
+                MutableValue nameInput = (MutableValue) arg1;
                 EventSeries series = (EventSeries) arg2;
                 // Editing ends even when no rename happens.
                 editing.setValue(Boolean.FALSE);

@@ -78,7 +78,7 @@ public abstract class CountryScreens {
             long hintColor = appColors.textColor;
             kw5 hintModifier = kc.l0(hw5.a, 4.0f, 0.0f, 2);
             jl9.b("Changing your country will set up the appropriate holiday data sources for your region.", hintModifier, hintColor, null, hintSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i4 | 0x6036, 0, 261992);
-            Spacers.vertical(hw5.a, 32.0f, composer, true);
+            LayoutHelpers.spacerAndEnd(hw5.a, 32.0f, composer, true);
         } else {
             composer.W();
         }

@@ -48,9 +48,9 @@ public final class CursorDispatcher implements Function1 {
                 return (res.getConfiguration().uiMode & 48) == 32;
             }
             case 3: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                Cursor2 cursor = db.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 // Each query branch closes its cursor in finally, so the cursor is released even
                 // if a column lookup or row read throws.
                 try {
@@ -79,9 +79,9 @@ public final class CursorDispatcher implements Function1 {
                 return thing;
             }
             case 5: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT * FROM tags");
+                Cursor2 cursor = db.prepare("SELECT * FROM tags");
                 try {
                     int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
                     int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
@@ -104,11 +104,11 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 6: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
                 // COUNT(*) always yields one row. The 0 fallback only covers a cursor that yields
                 // no row.
-                Cursor cursor = db.prepare("SELECT COUNT(*) FROM tags WHERE id != 'inherit' AND id != 'no_tag' AND hidden = 0");
+                Cursor2 cursor = db.prepare("SELECT COUNT(*) FROM tags WHERE id != 'inherit' AND id != 'no_tag' AND hidden = 0");
                 try {
                     return cursor.step() ? (int) cursor.getLong(0) : 0;
                 } finally {
@@ -116,11 +116,11 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 7: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
                 // If no member has isSelf = 1, the inner subquery is NULL and matches no rows. NOT
                 // IN an empty set is then true, so every owned tag is returned.
-                Cursor cursor = db.prepare("SELECT DISTINCT tagId FROM tag_owners WHERE tagId NOT IN (SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1))");
+                Cursor2 cursor = db.prepare("SELECT DISTINCT tagId FROM tag_owners WHERE tagId NOT IN (SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1))");
                 try {
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
@@ -132,11 +132,11 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 8: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
                 // If no member has isSelf = 1, memberId = NULL matches nothing and the list is
                 // empty.
-                Cursor cursor = db.prepare("SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1)");
+                Cursor2 cursor = db.prepare("SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1)");
                 try {
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
@@ -152,9 +152,9 @@ public final class CursorDispatcher implements Function1 {
                 return thing;
             }
             case 10: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT * FROM task_overrides");
+                Cursor2 cursor = db.prepare("SELECT * FROM task_overrides");
                 try {
                     int variantEventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "variantEventId");
                     int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
@@ -170,9 +170,9 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 11: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT * FROM task_deferrals");
+                Cursor2 cursor = db.prepare("SELECT * FROM task_deferrals");
                 try {
                     int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
                     int occurrenceDateIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
@@ -192,11 +192,11 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 12: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
                 // The ORDER BY groups rows by event and keeps positions ascending within each
                 // event. Callers may rely on this order.
-                Cursor cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
+                Cursor2 cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
                 try {
                     int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
                     int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
@@ -216,9 +216,9 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 13: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
+                Cursor2 cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
                 try {
                     int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
                     int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
@@ -247,9 +247,9 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 14: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT * FROM task_ticks");
+                Cursor2 cursor = db.prepare("SELECT * FROM task_ticks");
                 try {
                     int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
                     int occurrenceDateIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
@@ -269,9 +269,9 @@ public final class CursorDispatcher implements Function1 {
                 }
             }
             case 15: {
-                SQLiteDatabase db = (SQLiteDatabase) receiver;
+                Database db = (Database) receiver;
                 db.getClass();
-                Cursor cursor = db.prepare("SELECT * FROM task_settings");
+                Cursor2 cursor = db.prepare("SELECT * FROM task_settings");
                 try {
                     int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
                     int completesItemIndex = CursorUtils.columnIndexOrThrow(cursor, "completesItem");

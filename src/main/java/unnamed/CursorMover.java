@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places a bitmap at a position packed as x in the high 32 bits and y in the low 32 bits. The
  * seekBidi variants mirror x when the direction is not Ltr and the length is non-zero.

@@ -30,10 +30,10 @@ import java.util.concurrent.ExecutionException;
 import kotlin.KotlinNullPointerException;
 
 public abstract class CursorUtils {
-    public static ImageVectorHolder cachedIconA;
-    public static ImageVectorHolder cachedIconB;
-    public static ImageVectorHolder cachedIconC;
-    public static ImageVectorHolder keyboardArrowDownIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconB;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconC;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon;
 
     /**
      * Checks that the body length matches the declared one. The check is skipped when the length
@@ -119,8 +119,8 @@ public abstract class CursorUtils {
      * The icon is built on first use and kept in keyboardArrowDownIcon, so later calls return the
      * same instance.
      */
-    public static final ImageVectorHolder getKeyboardArrowDownIcon() {
-        ImageVectorHolder cached = keyboardArrowDownIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowDownIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = keyboardArrowDownIcon;
         if (cached != null) {
             return cached;
         }
@@ -585,13 +585,13 @@ public abstract class CursorUtils {
             Colors colors = (Colors) composer.consume(paletteKey);
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             // A radius of 23 on a height of 46 is half the height, so both ends are fully round.
-            RoundedShape shape = Shapes.rounded(23.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(23.0F);
             Modifier2 clipped = Clipping.clip(LayoutModifiers.height(modifier, 46.0F), shape);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 clickableModifier = Clickables.clickable(clipped.then(selected
-                    ? Backgrounds.background(base, colors.accent, Dimensions.RECT_SHAPE)
+                    ? Backgrounds.background(base, colors.accent, CalendarUtils3.RECT_SHAPE)
                     : BorderHelpers.border(base, 1.0F, colors.border, shape)), false, null, null, onClick, 15);
-            RowPolicy policy = RowPolicies.measurePolicy(Dimensions.CENTER, Alignments.centerVertical, composer, 54);
+            RowPolicy policy = RowPolicies.measurePolicy(CalendarUtils3.CENTER, Alignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -1136,7 +1136,7 @@ public abstract class CursorUtils {
                 | (composer.changed(weight) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
-            RoundedShape shape = Shapes.rounded(6.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(6.0F);
             Modifier2 base = ModifierCompanion.INSTANCE;
             // A selected chip gets a 1dp shadow at 20% of textPrimary and the card color. An
             // unselected one has no shadow and a transparent background.
@@ -1197,7 +1197,7 @@ public abstract class CursorUtils {
                 | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
-            RoundedShape shape = Shapes.rounded(9.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(9.0F);
             Modifier2 groupModifier = Padding.all(BorderHelpers.border(Backgrounds.background(
                     LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surface, shape), 1.0F,
                     colors.border, shape), 2.0F);
@@ -1229,7 +1229,7 @@ public abstract class CursorUtils {
                 String upperCase = kind.label.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 boolean isSelected = kind == selected;
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                Bits weight = new Bits(1.0F, true);
                 // (dirty & 0x70) == 32 means the onSelect slot reads changed. A changed ordinal
                 // also rebuilds the click handler for that chip.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(kind.ordinal());
@@ -1284,7 +1284,7 @@ public abstract class CursorUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sectionModifier = TestTags.tag(Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
                     0.0F, 0.0F, 13), "form.next-anchor", NoopSemantics.INSTANCE);
-            ColumnPolicy policy = Columns.measurePolicy(Dimensions.TOP, Alignments.start, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.measurePolicy(CalendarUtils3.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -1354,9 +1354,9 @@ public abstract class CursorUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sectionModifier = Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13)
                     .then(modifier);
-            VerticalArrangement top = Dimensions.TOP;
+            VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -1430,8 +1430,8 @@ public abstract class CursorUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            Bits weight = new Bits(1.0F, true);
+            ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -1551,8 +1551,8 @@ public abstract class CursorUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 outerModifier = LayoutModifiers.fillWidth(base, 1.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-            VerticalArrangement top = Dimensions.TOP;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(top, centerHorizontal, composer, 48);
+            VerticalArrangement top = CalendarUtils3.TOP;
+            ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(top, centerHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -1577,7 +1577,7 @@ public abstract class CursorUtils {
             NodeUpdater.set(setModifier, composer, materialized);
             NoopSemantics noSemantics = NoopSemantics.INSTANCE;
             Modifier2 headerModifier = TestTags.tag(base, "page.occurrence", noSemantics);
-            ColumnPolicy headerPolicy = Columns.measurePolicy(top, centerHorizontal, composer, 48);
+            ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(top, centerHorizontal, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1607,7 +1607,7 @@ public abstract class CursorUtils {
                     Shapes.rounded(10.0F)), colors.card, Shapes.rounded(10.0F)), 1.0F, colors.border,
                     Shapes.rounded(10.0F)), false, null, null, onClick, 15);
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
             Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1637,7 +1637,7 @@ public abstract class CursorUtils {
             MiscHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier2 innerModifier = Padding.symmetric(base, 16.0F, 14.0F);
-            ColumnPolicy innerPolicy = Columns.measurePolicy(top, start, composer, 0);
+            ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
             Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -1702,7 +1702,7 @@ public abstract class CursorUtils {
             if (notice != null) {
                 composer.startReplaceGroup(-302204991);
                 ImageBox.spacer(Backgrounds.background(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 1.0F),
-                        colors.divider, Dimensions.RECT_SHAPE), composer, 0);
+                        colors.divider, CalendarUtils3.RECT_SHAPE), composer, 0);
                 // dirty >> 15 & 0xe moves the notice slot into slot 0 of offsetBanner: 131072
                 // becomes 4 and 65536 becomes 2.
                 TimeWidgets.offsetBanner(notice, ((TimeSettings) composer.consume(TimeLocals.CURRENT)).zone,
@@ -1739,7 +1739,7 @@ public abstract class CursorUtils {
         composer.startRestartGroup(400080164);
         int dirty = (composer.changedInt(season.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy policy = Columns.measurePolicy(new BoxSpec(6.0F, true, new AlignmentFn(14)), Alignments.start,
+            ColumnPolicy policy = ColumnLayouts.measurePolicy(new BoxSpec(6.0F, true, new AlignmentFn(14)), Alignments.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

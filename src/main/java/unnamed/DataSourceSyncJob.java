@@ -147,7 +147,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 // Lookup key for the join below is the pair (variantId, partKey).
                 for (Object obj6 : all) {
                     FeedNameEntity feedNameEntity = (FeedNameEntity) obj6;
-                    linkedHashMap4.put(new oq6(feedNameEntity.variantId, feedNameEntity.partKey), obj6);
+                    linkedHashMap4.put(new Pair3(feedNameEntity.variantId, feedNameEntity.partKey), obj6);
                 }
                 AlertWatchDao alertWatchDao = appDatabase2.getAlertWatchDao();
                 Iterable byCalendarId = (List) o26.W(alertWatchDao.database, true, false, new LaneQuery(str, 7));
@@ -155,8 +155,8 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 // A watch with no feed name under the same (variantId, partKey) is dropped, so the
                 // result can be shorter than the watch list.
                 for (Consumer2 consumer2 : (Iterable<Consumer2>) byCalendarId) {
-                    FeedNameEntity matched = (FeedNameEntity) linkedHashMap4.get(new oq6(consumer2.variantId, consumer2.partKey));
-                    oq6 pair = matched == null ? null : new oq6(EventRepository3.toDisplayItem(eventRepository3, matched, linkedHashMap3), consumer2.value);
+                    FeedNameEntity matched = (FeedNameEntity) linkedHashMap4.get(new Pair3(consumer2.variantId, consumer2.partKey));
+                    Pair3 pair = matched == null ? null : new Pair3(EventRepository3.toDisplayItem(eventRepository3, matched, linkedHashMap3), consumer2.value);
                     if (pair != null) {
                         arrayList4.add(pair);
                     }

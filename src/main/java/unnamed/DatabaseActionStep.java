@@ -60,24 +60,24 @@ public final class DatabaseActionStep implements UnaryCallback {
                 // Query parameters are added only when eventId is null. Otherwise the request is
                 // left untouched and Unit is returned.
                 if (eventId == null) {
-                    AbstractRecord.putIfNotNull(graphRequest, "startDateTime", detail);
-                    AbstractRecord.putIfNotNull(graphRequest, "endDateTime", occurrence);
-                    AbstractRecord.putIfNotNull(graphRequest, "$select", "id,type,originalStart,start,end,isAllDay,isCancelled,subject,body,location,onlineMeeting,onlineMeetingUrl,isReminderOn,reminderMinutesBeforeStart");
+                    EventCalendarUtil.putIfNotNull(graphRequest, "startDateTime", detail);
+                    EventCalendarUtil.putIfNotNull(graphRequest, "endDateTime", occurrence);
+                    EventCalendarUtil.putIfNotNull(graphRequest, "$select", "id,type,originalStart,start,end,isAllDay,isCancelled,subject,body,location,onlineMeeting,onlineMeetingUrl,isReminderOn,reminderMinutesBeforeStart");
                     // This asks for at most 100 events per page, with the full field list needed
                     // to rebuild each event.
-                    AbstractRecord.putIfNotNull(graphRequest, "$top", 100);
+                    EventCalendarUtil.putIfNotNull(graphRequest, "$top", 100);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 GraphRequest graphRequest2 = (GraphRequest) db;
                 if (eventId == null) {
-                    AbstractRecord.putIfNotNull(graphRequest2, "startDateTime", detail);
-                    AbstractRecord.putIfNotNull(graphRequest2, "endDateTime", occurrence);
+                    EventCalendarUtil.putIfNotNull(graphRequest2, "startDateTime", detail);
+                    EventCalendarUtil.putIfNotNull(graphRequest2, "endDateTime", occurrence);
                     // This uses the same 100-item window as kind 2 but selects only the id, type,
                     // start and all-day fields.
-                    AbstractRecord.putIfNotNull(graphRequest2, "$select", "id,type,start,isAllDay");
-                    AbstractRecord.putIfNotNull(graphRequest2, "$top", 100);
+                    EventCalendarUtil.putIfNotNull(graphRequest2, "$select", "id,type,start,isAllDay");
+                    EventCalendarUtil.putIfNotNull(graphRequest2, "$top", 100);
                 }
                 return Unit.INSTANCE;
             }

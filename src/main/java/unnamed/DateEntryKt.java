@@ -35,7 +35,7 @@ public abstract class DateEntryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The cursor fades in and out without end
             ObjectState alphaState = ZonedTimeFactory.rememberSliderState(ZonedTimeFactory.rememberTransition(null, composer, 1), 1.0f, 0.0f, LayoutFactory.repeatable(LayoutFactory.tween(500, 2, Easings.Linear), RepeatMode.Reverse, 4), null, composer, 4536, 8);
-            BoxLayouts.emptyBox(DrawModifiers.withBackgroundColor(DrawModifiers.withAlpha(LayoutModifiers.paddingXY(ModifierCompanion.INSTANCE, 2.0f, 19.0f), ((Number) alphaState.state.getValue()).floatValue()), color, Dimensions.eventPadding), composer, 0);
+            BoxLayouts.emptyBox(DrawModifiers.withBackgroundColor(DrawModifiers.withAlpha(LayoutModifiers.paddingXY(ModifierCompanion.INSTANCE, 2.0f, 19.0f), ((Number) alphaState.state.getValue()).floatValue()), color, CalendarUtils3.eventPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -80,14 +80,14 @@ public abstract class DateEntryKt {
         // slot holding 4, meaning changed, makes the comparison fail and the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             TextFont textFont = (TextFont) composer.consume(Fonts.local);
-            ColorSpaces shape = ShapeFactory.all(6.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(6.0f);
             Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
             // The accent background at 22% alpha marks the segment that is being typed into.
             Modifier2 background = typed != null ? DrawModifiers.withBackgroundColor(modifierCompanion, ColorAlpha.copy(accentColor, 0.22f, 0.0f, 0.0f, 0.0f, 14), shape) : modifierCompanion;
             Object rememberedSource = composer.rememberedValue();
-            Modifier2 clickable = SectionCard.paddingSymmetric(Divider.clickable(background, (VisualTransformation2) (rememberedSource == ComposerCompanion.empty ? Framework.rememberTransformation(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
+            Modifier2 clickable = SectionCard.paddingSymmetric(UiHelpers.clickable(background, (VisualTransformation2) (rememberedSource == ComposerCompanion.empty ? Framework.rememberTransformation(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            j48 measurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
@@ -266,7 +266,7 @@ public abstract class DateEntryKt {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             AppColors themeColors = (AppColors) composer.consume(LocalColors.current);
             TextFont textFont = (TextFont) composer.consume(Fonts.local);
-            ColorSpaces shape = ShapeFactory.all(12.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(12.0f);
             Object rememberedSeparator = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             // The separator is chosen once for this call site and then kept. If the default
@@ -303,8 +303,8 @@ public abstract class DateEntryKt {
             // + 10 = 11 vertically.
             float horizontalPadding = selected ? 12.0f : 13.0f;
             float verticalPadding = selected ? 9.0f : 10.0f;
-            Modifier2 clickable = SectionCard.paddingBoth(Divider.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new ButtonConfig(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
+            Modifier2 clickable = SectionCard.paddingBoth(UiHelpers.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new h40(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
@@ -339,7 +339,7 @@ public abstract class DateEntryKt {
             }
             TextBlock.Text(title, null, titleColor, null, titleFontSize, null, fontStyle, textFont, letterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, (dirty & 14) | 102260736, 48, 259626);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
@@ -537,7 +537,7 @@ public abstract class DateEntryKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             BackHandlers.handleBack(0, (Callback) rememberedBack, composer, hasRange);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new ButtonConfig(10.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new h40(10.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -589,7 +589,7 @@ public abstract class DateEntryKt {
             NodeUpdater.set(setLocalScope, composer, boxLocalScope);
             Framework.updateHash(boxKeyHash, composer, setCompositeKeyHash, composer, applyHook);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);

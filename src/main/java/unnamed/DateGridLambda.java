@@ -69,10 +69,10 @@ public final class DateGridLambda implements ThreeArgFunction {
             Action action2 = (Action) o6;
             AlwaysTrueModifier hw = AlwaysTrueModifier.INSTANCE;
             Strings it = Strings.a;
-            Modifier2 kw = CalendarWriter.b(hw, "date.grid", it);
+            Modifier2 kw = TestTags.tagged(hw, "date.grid", it);
             AppColors c1 = this.modifier;
             CalendarKt.MonthHeader(c1, yearMonth, action1, action2, kw, composer, 0, 0);
-            Modifier2 kw1 = CalendarWriter.b(LayoutModifiers.fillWidth(hw, 1.0f), "date.grid", it);
+            Modifier2 kw1 = TestTags.tagged(LayoutModifiers.fillWidth(hw, 1.0f), "date.grid", it);
             boolean g3 = composer.g(model);
             Object o7 = composer.Q();
             if (g3 || o7 == emptyMarker) {

@@ -148,7 +148,7 @@ public final class DatePickerComponents {
             }
             // Shifting right by 6 moves the color slot (bits 13-15) into Text's third slot (bits
             // 7-9). For example, 8192 >> 6 = 128.
-            TextComposables.Text(headlineText, SemanticsModifiers.semantics(modifier, false, (Mapper) remembered), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextBlock.Text(headlineText, SemanticsModifiers.semantics(modifier, false, (Mapper) remembered), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, $dirty >> 6 & 0x380, 24576, 245752);
         } else {
             composer.skipToGroupEnd();
@@ -175,13 +175,13 @@ public final class DatePickerComponents {
                 composer.startReplaceGroup(-1974299676);
                 // Text takes modifier and color in the same slots as this method, so bits 4-9 pass
                 // through unshifted.
-                TextComposables.Text(StringResources.stringResource(R.string.m3c_date_picker_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextBlock.Text(StringResources.stringResource(R.string.m3c_date_picker_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, $dirty & 0x3f0, 0, 262136);
                 composer.endReplaceGroup(false);
             } else {
                 if (displayMode == 1) {
                     composer.startReplaceGroup(-1974292381);
-                    TextComposables.Text(StringResources.stringResource(R.string.m3c_date_input_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null,
+                    TextBlock.Text(StringResources.stringResource(R.string.m3c_date_input_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, $dirty & 0x3f0, 0, 262136);
                 } else {
                     // Other modes draw nothing but still open a group, keeping it paired with the

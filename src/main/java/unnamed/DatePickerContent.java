@@ -126,10 +126,10 @@ public final class DatePickerContent implements ThreeArgFunction {
       // scope was reported unchanged. That lets the composer skip the body.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          float width = scope.getWidth();
-         CacheStore cacheStore = CalendarDefaults.cacheStore;
+         CacheStore2 cacheStore = CalendarDefaults.cacheStore;
          boolean wideLayout = Dp.b(width, 600.0F) >= 0;
          sd3 fillModifier = LayoutModifiers.FILL_BOTH;
-         eh1 columnPolicy = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
+         eh1 columnPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.m();
          Modifier2 modifier = RecordInserter.rememberLocalModifier(composer, fillModifier);

@@ -60,7 +60,7 @@ public abstract class DatePickerKt {
             AppColors colors = (AppColors) composer.consume(BuilderUtils.themeColors);
 
             j48 popupProperties = RowLayout.rowMeasure(
-                    new ButtonConfig(8.0f, true, new BorderFactory(14)),
+                    new h40(8.0f, true, new BorderFactory(14)),
                     Alignments.ZERO,
                     composer,
                     0x36);
@@ -537,7 +537,7 @@ public abstract class DatePickerKt {
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
 
             Modifier2 modifier1 = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), (float) height);
-            j48 rowPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
+            j48 rowPolicy = RowLayout.rowMeasure(CalendarUtils3.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
 
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap local1 = composer.currentCompositionLocalMap();
@@ -779,7 +779,7 @@ public abstract class DatePickerKt {
             composer.endGroup(true);
 
             // This draws a 1-unit translucent divider under the month row.
-            BoxLayouts.Box(BackgroundModifiers.withBackgroundColor(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), borderWidth), ColorAlpha.copy(colors.surface, 0.7f, 0.0f, 0.0f, 0.0f, 14), Dimensions.eventPadding), composer, 0);
+            BoxLayouts.Box(BackgroundModifiers.withBackgroundColor(SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), borderWidth), ColorAlpha.copy(colors.surface, 0.7f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -796,7 +796,7 @@ public abstract class DatePickerKt {
 
     public static final void weekdayHeader(float cellWidth, Composer composer, int changed) {
 
-        OutlineShapeFactory shape = Dimensions.eventPadding;
+        OutlineShapeFactory shape = CalendarUtils3.eventPadding;
 
         // The letters are indexed by i % 7 with Monday first, so indices 5 and 6 are the weekend
         // columns.
@@ -817,7 +817,7 @@ public abstract class DatePickerKt {
                     )
             );
 
-            j48 containerPolicy = RowLayout.rowMeasure(Dimensions.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
+            j48 containerPolicy = RowLayout.rowMeasure(CalendarUtils3.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
             int containerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap containerLocal = composer.currentCompositionLocalMap();
             Modifier2 containerMod = FeatureUtils.rememberLocalModifier(composer, modifier1);
@@ -985,7 +985,7 @@ public abstract class DatePickerKt {
             // other modes use 31.
             int rows = pickerMode == PickerMode.DaysOfWeek ? 37 : 31;
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Dimensions.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(CalendarUtils3.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();

@@ -23,15 +23,15 @@ public abstract class DatePickerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
             AlwaysTrueModifier emptyModifier = AlwaysTrueModifier.INSTANCE;
-            UiModifier buttonModifier = UiHelpers.createClickModifier(UiUtils.border(CalendarWriter.withTag(
+            UiModifier buttonModifier = UiHelpers.createClickModifier(UiUtils.border(TestTags.tagged(
                     Sizes.size(Paddings.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F),
                     "form.date-open", TagDefaults.DEFAULT), 1.0F, colors.borderColor, CornerShapes.DEFAULT), false,
                     "Open Calendar", null, onClick, 13);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, buttonModifier);
-            UiNode.COMPANION.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
@@ -93,7 +93,7 @@ public abstract class DatePickerUi {
             if (!(Boolean) pickerShown.getValue() || onOpenPicker != null) {
                 composer.startReplaceGroup(1709504598);
                 Action fieldClick = onOpenPicker == null ? onClick : openPicker;
-                UiModifier fieldModifier = FocusWrapper.wrapFocus(CalendarWriter.withTag(modifier, "form.date", TagDefaults.DEFAULT));
+                UiModifier fieldModifier = FocusWrapper.wrapFocus(TestTags.tagged(modifier, "form.date", TagDefaults.DEFAULT));
                 Object rememberedSource = composer.rememberedValue();
                 InteractionTracker interactions = (InteractionTracker) (rememberedSource == empty
                         ? ComposeUtils.newInteractionSource(composer) : rememberedSource);
@@ -174,7 +174,7 @@ public abstract class DatePickerUi {
         // 0x12493 covers slots 0 to 5; 74898 is the same mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
-            AppFontFamily fontFamily = (AppFontFamily) composer.consume(LocalFontFamily.CURRENT);
+            AppFont fontFamily = (AppFont) composer.consume(LocalFontFamily.CURRENT);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
@@ -211,20 +211,20 @@ public abstract class DatePickerUi {
             }
             // Keyed on a constant, so the effect starts once when this enters composition and is
             // not relaunched on recomposition.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, EffectKeys.UNIT);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, EffectKeys.UNIT);
             long fontSize = CalendarAppUtils.spFromInt(20);
             FontStyleValue labelWeight = FontStyleValue.NORMAL;
             long textColor = colors.onSurfaceColor;
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, labelWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777176);
-            CornerShape shape = CornerShapes.all(14.0F);
-            UiModifier columnModifier = CalendarWriter.withTag(modifier, "form.date-typing", TagDefaults.DEFAULT);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(14.0F);
+            UiModifier columnModifier = TestTags.tagged(modifier, "form.date-typing", TagDefaults.DEFAULT);
             VerticalArrangement top = LayoutSupport.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -250,10 +250,10 @@ public abstract class DatePickerUi {
                     FocusWrapper.wrapFocus(Sizes.fillWidth(emptyModifier, 1.0F)), colors.backgroundColor, shape), 2.0F,
                     accentColor, shape), 14.0F, 9.0F, 10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -268,7 +268,7 @@ public abstract class DatePickerUi {
             ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new AlignmentSelector(14)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = Modifiers.materialize(composer, weight);
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -387,13 +387,13 @@ public abstract class DatePickerUi {
             DayStyle dayStyle = DayStyles.rememberDayStyle(composer);
             // Step back to the first day of the week that contains weekDate.
             DateValue weekStart = Dates.minusPeriod(weekDate, new DatePeriod(0, 0, weekDate.dayOfWeek().ordinal(), 3));
-            UiModifier rowModifier = CalendarWriter.withTag(Paddings.paddingWithDefaults(Sizes.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            UiModifier rowModifier = TestTags.tagged(Paddings.paddingWithDefaults(Sizes.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     "form.date-week", TagDefaults.DEFAULT);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,9 +477,9 @@ public abstract class DatePickerUi {
         // 0x92493 covers slots 0 to 6; 599186 is the same mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.localAppColors);
-            AppFontFamily fontFamily = (AppFontFamily) composer.consume(LocalFontFamily.CURRENT);
+            AppFont fontFamily = (AppFont) composer.consume(LocalFontFamily.CURRENT);
             ThemeMode themeMode = (ThemeMode) composer.consume(ShapeLocal.LOCAL);
-            CornerShape shape = CornerShapes.all(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(10.0F);
             // The chain starts from weight, so the cell keeps its share of the row width under the
             // background.
             UiModifier background = BackgroundModifiers.withBackgroundColor(weight, colors.backgroundColor, shape);
@@ -493,8 +493,8 @@ public abstract class DatePickerUi {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, clickModifier);
-            UiNode.COMPANION.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickModifier);
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -523,10 +523,10 @@ public abstract class DatePickerUi {
             TextViews.text(dayOfMonth, null, selected ? accentColor : colors.onSurfaceColor, null, dayNumberSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiModifier dotsModifier = Paddings.paddingWithDefaults(Sizes.height(emptyModifier, 7.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, dotsModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, dotsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -87,7 +87,7 @@ public final class DateRuleFunction implements Mapper {
             case 11: {
                 DayEvent event = (DayEvent)arg;
                 // The same threshold is passed as both bounds of the range tested.
-                return AbstractRecord.intersects(event, this.threshold, this.threshold);
+                return EventCalendarUtil.intersects(event, this.threshold, this.threshold);
             }
             case 12:
                 date = (DateValue)arg;

@@ -22,13 +22,13 @@ public abstract class DayOverridesKt {
         // The three place entries share one value and fall one week apart, on day numbers 17, 24
         // and 31.
         ArrayList placeDays = buildDays(3, "Edinburgh Castle");
-        FieldPair placePair = new FieldPair(FieldKind.Place, placeDays);
+        Pair3 placePair = new Pair3(FieldKind.Place, placeDays);
         // Tag and alert entries have a null value. The overwrite dialog shows the generic "has its
         // own" note for them instead of quoting a value.
         ArrayList tagDays = buildDays(2, null);
-        FieldPair tagPair = new FieldPair(FieldKind.Tags, tagDays);
+        Pair3 tagPair = new Pair3(FieldKind.Tags, tagDays);
         ArrayList startTimeDays = buildDays(1, "19:30");
-        FieldPair startTimePair = new FieldPair(FieldKind.StartTime, startTimeDays);
+        Pair3 startTimePair = new Pair3(FieldKind.StartTime, startTimeDays);
         // Each duration falls one week after the previous one. Indices 0, 1 and 2 give day numbers
         // 17, 24 and 31 of the same month.
         Iterable durations = CollectionsKt.listOf(new String[]{"1h", "2h", "1h 30m"});
@@ -46,13 +46,13 @@ public abstract class DayOverridesKt {
             durationDays.add(new DayEntry(new DateValue(2026, 8, index * 7 + 17), duration));
             index = nextIndex;
         }
-        FieldPair[] pairs = new FieldPair[5];
+        Pair3[] pairs = new Pair3[5];
         pairs[0] = placePair;
         pairs[1] = tagPair;
         pairs[2] = startTimePair;
-        pairs[3] = new FieldPair(FieldKind.Duration, durationDays);
+        pairs[3] = new Pair3(FieldKind.Duration, durationDays);
         ArrayList alertDays = buildDays(2, null);
-        pairs[4] = new FieldPair(FieldKind.Alerts, alertDays);
+        pairs[4] = new Pair3(FieldKind.Alerts, alertDays);
         MapUtils.mapOf(pairs);
     }
 
@@ -191,7 +191,7 @@ public abstract class DayOverridesKt {
             SelectButton(dirty >> 3 & 0x70, onSelectNone, composer, "Select None");
             // Weight 1 takes all the remaining width, which pushes the selection label to the end
             // of the row.
-            ComposeWidgets.IconBox(composer, new WeightModifier(1.0F, true));
+            ComposeWidgets.IconBox(composer, new Bits(1.0F, true));
             String selectionLabel = summary.selectionLabel;
             long labelSize = CalendarAppUtils.spFromInt(12);
             Keys.Text(selectionLabel, null, colors.textSecondary, null, labelSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
@@ -253,7 +253,7 @@ public abstract class DayOverridesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Bits columnWeight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(LayoutDefaults.verticalTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class DayOverridesKt {
             }
             // With weight 1 the title takes the width left after the subtitle, which stays at its
             // natural width on the same line.
-            Keys.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, null, titleSize, null, titleWeight, colorScheme, 0L,
+            Keys.Text(title, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, null, titleSize, null, titleWeight, colorScheme, 0L,
                     null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 259880);
             String subtitle = row.subtitle;
             long subtitleSize = CalendarAppUtils.spFromDouble(12.5);
@@ -351,7 +351,7 @@ public abstract class DayOverridesKt {
                 | (composer.changedInstance(onTick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.palette);
-            RoundedShape shape = Shapes.rounded(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
             // Clipping comes before the background and border, so both follow the rounded corners
             // of radius 12.
             Modifier modifier = ScrollModifiers.verticalScroll(ComposeUtils.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(ThemeResourceLoaders.paddingWithMask(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,

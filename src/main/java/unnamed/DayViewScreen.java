@@ -206,7 +206,7 @@ public abstract class DayViewScreen {
             Modifier clipped = PlacementModifiers.clip(
                     TagModifiers.tagged(LayoutModifiers.height(sized, height), "day.inner", TagKind.DEFAULT),
                     CornerShapes.rounded(4.0F));
-            ShapeSpec rectangle = Dimensions.RECTANGLE;
+            ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(clipped, cardColor, rectangle);
             // The click action is rebuilt when onEventTap's changed bits report a change or when
             // draw changed. Otherwise the remembered instance is reused, so the clickable modifier
@@ -262,7 +262,7 @@ public abstract class DayViewScreen {
             if (stackModeFor(height) == StackMode.Stacked) {
                 composer.startReplaceGroup(-1411115111);
                 Modifier columnPadding = PaddingModifiers.padding(LayoutModifiers.FILL_MAX_SIZE, 10.0F, 4.0F, 7.0F, 3.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Dimensions.TOP, AppHelper.start, composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, AppHelper.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -276,7 +276,7 @@ public abstract class DayViewScreen {
                 SharedRuleHelpers.applySetter(setLocalMap, composer, columnLocalMap);
                 BuilderUtils.applyKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
                 SharedRuleHelpers.applySetter(setModifier, composer, columnModifier);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(14)),
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -311,7 +311,7 @@ public abstract class DayViewScreen {
                 composer.startReplaceGroup(-1409964453);
                 Modifier rowPadding = PaddingModifiers.paddingWithDefaults(LayoutModifiers.FILL_MAX_SIZE, 10.0F, 0.0F,
                         7.0F, 0.0F, 10);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(14)),
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)),
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -337,7 +337,7 @@ public abstract class DayViewScreen {
                 FontStyleValue bold = FontStyleValue.BOLD;
                 // The title takes the remaining row width, so the time keeps its natural width at
                 // the row end.
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                Bits weight = new Bits(1.0F, true);
                 int styleFlags = dirty << 6 & 0x1c00000;
                 TextBlock.annotatedText(title, weight, textColor, titleSize, bold, dynamicTheme, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, null, composer, styleFlags | 0x180000, 24960, 503592);
@@ -369,7 +369,7 @@ public abstract class DayViewScreen {
     public static final void drawEventGroup(DayEvent group, float xOffset, float dayWidth, float top, ClockRange cfg,
             BucketCache scrollState, ColorScheme dynamicTheme, ThemeMode themeMode, boolean showChevron, Mapper onToggle,
             Mapper onEventTap, Composer composer, int i) {
-        ShapeSpec rectangle = Dimensions.RECTANGLE;
+        ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
         VerticalAlignment centerVertically = AppHelper.centerVertically;
         composer.startRestartGroup(-1016837888);
         int dirtyBase = i | (composer.changedInstance(group) ? 4 : 2) | (composer.changedFloat(xOffset) ? 32 : 16)
@@ -466,7 +466,7 @@ public abstract class DayViewScreen {
             SharedRuleHelpers.applyCheck(reuseCheck, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             SharedRuleHelpers.applySetter(setModifier, composer, materialized);
-            RowPolicy headerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(14)),
+            RowPolicy headerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int headerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerRowLocalMap = composer.currentLocalMap();
@@ -490,7 +490,7 @@ public abstract class DayViewScreen {
             AnnotatedText headerTitle = TitleSpanUtil.build(title, icon, headerTextColor, null);
             long titleSize = TextUnits.sp(10);
             FontStyleValue bold = FontStyleValue.BOLD;
-            WeightModifier weight = new WeightModifier(1.0F, false);
+            Bits weight = new Bits(1.0F, false);
             int textFlags = dirty << 3 & 0x1c00000 | 0x186000;
             TextBlock.annotatedText(headerTitle, weight, headerTextColor, titleSize, bold, dynamicTheme, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, null, composer, textFlags, 24960, 503592);
@@ -601,7 +601,7 @@ public abstract class DayViewScreen {
                 Modifier stickyModifier = PaddingModifiers.symmetricPadding(
                         FoundationUi.clickable(stickyBackground, false, null, null, (Action) onStickyClick, 15), 8.0F, 3.0F);
                 RowPolicy stickyRowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), centerVertically, composer, 54);
+                        new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
                 int stickyRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap stickyRowLocalMap = composer.currentLocalMap();
                 Modifier stickyRowModifier = ModifierMaterializer.materialize(composer, stickyModifier);
@@ -698,7 +698,7 @@ public abstract class DayViewScreen {
             Modifier markerModifier = EventLinkScreens.fadedIfDone(
                     FoundationUi.clickable(trackModifier, false, null, null, (Action) onClick, 15), reminder.isDone());
             VerticalAlignment centerVertically = AppHelper.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(14)),
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -723,7 +723,7 @@ public abstract class DayViewScreen {
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long titleColor = colors.textPrimary;
             TextDecoration2 decoration = EventLinkScreens.decorationFor(reminder.isDone());
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Bits weight = new Bits(1.0F, true);
             int textFlags = dirty << 6 & 0x1c00000 | 0x186000;
             TextBlock.annotatedText(title, weight, titleColor, titleSize, medium, dynamicTheme, 0L, decoration, null, 0L, 2,
                     false, 1, 0, null, null, null, composer, textFlags, 24960, 503080);
@@ -779,7 +779,7 @@ public abstract class DayViewScreen {
             // Horizontal rule behind the label
             BoxLayout.box(BackgroundModifiers.background(
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(empty, 1.0F), 3.0F), clockColors.divider,
-                    Dimensions.RECTANGLE), composer, 0);
+                    CalendarUtils3.RECTANGLE), composer, 0);
             long fontSize = TextUnits.sp(11);
             FontStyleValue bold = FontStyleValue.BOLD;
             long textColor = clockColors.textSecondary;
@@ -955,7 +955,7 @@ public abstract class DayViewScreen {
             Modifier clipped = PlacementModifiers.clip(TagModifiers.tagged(
                     LayoutModifiers.height(LayoutModifiers.width(offsetModifier, width), height), "day.block",
                     TagKind.DEFAULT), CornerShapes.rounded(6.0F));
-            ShapeSpec rectangle = Dimensions.RECTANGLE;
+            ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
             Modifier blockBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangle);
             Modifier borderModifier;
             if (highlighted) {
@@ -1082,7 +1082,7 @@ public abstract class DayViewScreen {
                     Modifier rowPadding = PaddingModifiers.paddingWithDefaults(LayoutModifiers.FILL_MAX_SIZE,
                             7.0F + insetPadding, 0.0F, 4.0F, 0.0F, 10);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(
-                            new SpacedArrangement(5.0F, true, new SpacingAlignment(14)), centerVertically, composer, 54);
+                            new SpacedArrangement(5.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -1099,7 +1099,7 @@ public abstract class DayViewScreen {
                     AnnotatedText titleText = TitleSpanUtil.build(title, icon, textColor, null);
                     long titleSize = TextUnits.sp(9);
                     FontStyleValue bold = FontStyleValue.BOLD;
-                    WeightModifier weight = new WeightModifier(1.0F, false);
+                    Bits weight = new Bits(1.0F, false);
                     int textFlags = dirty >> 6 & 0x1c00000 | 0x186000;
                     TextBlock.annotatedText(titleText, weight, textColor, titleSize, bold, dynamicTheme, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, null, composer, textFlags, 24960, 503592);
@@ -1116,7 +1116,7 @@ public abstract class DayViewScreen {
                     Modifier rowPadding = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxWidth(plain, 1.0F),
                             7.0F + insetPadding, 3.0F, 4.0F, 0.0F, 8);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(
-                            new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), centerVertically, composer, 54);
+                            new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -1133,7 +1133,7 @@ public abstract class DayViewScreen {
                     AnnotatedText titleText = TitleSpanUtil.build(title, icon, textColor, null);
                     long titleSize = TextUnits.sp(11);
                     FontStyleValue bold = FontStyleValue.BOLD;
-                    WeightModifier weight = new WeightModifier(1.0F, false);
+                    Bits weight = new Bits(1.0F, false);
                     int textFlags = dirty >> 6 & 0x1c00000 | 0x186000;
                     TextBlock.annotatedText(titleText, weight, textColor, titleSize, bold, dynamicTheme, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, null, composer, textFlags, 24960, 503592);
@@ -1152,7 +1152,7 @@ public abstract class DayViewScreen {
                 // block top is scrolled off.
                 Modifier columnPadding = PaddingModifiers.padding(LayoutModifiers.FILL_MAX_SIZE, 7.0F, topPadding, 4.0F,
                         3.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Dimensions.TOP, AppHelper.start, composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, AppHelper.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = composer.currentLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -1211,7 +1211,7 @@ public abstract class DayViewScreen {
      */
     public static final void drawAllDayEvents(CalendarDate day, ArrayList allDayEvents, ThemeMode themeMode,
             Mapper onEventTap, Modifier modifier, Composer composer, int i) {
-        ShapeSpec rectangle = Dimensions.RECTANGLE;
+        ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(231682253);
         int dirty = i | (composer.changedInstance(day) ? 4 : 2) | (composer.changedInstance(allDayEvents) ? 32 : 16)
                 | (composer.changedInt(themeMode.ordinal()) ? 256 : 128)
@@ -1235,7 +1235,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(rowDecoration);
             }
             Modifier rowModifier = DrawModifiers.drawBehind(withDivider, (Mapper) rowDecoration);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Dimensions.START, AppHelper.top, composer, 0);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.START, AppHelper.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1299,7 +1299,7 @@ public abstract class DayViewScreen {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier eventsArea = LayoutModifiers.fillMaxHeight(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                    new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             boolean colorsChangedAgain = composer.changed(clockColors);
             Object areaDecoration = composer.rememberedValue();
             if (colorsChangedAgain || areaDecoration == emptyValue) {
@@ -1308,7 +1308,7 @@ public abstract class DayViewScreen {
             }
             Modifier eventsModifier = PaddingModifiers.paddingAll(
                     DrawModifiers.drawBehind(eventsArea, (Mapper) areaDecoration), 6.0F);
-            RowPolicy eventsPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(14)),
+            RowPolicy eventsPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int eventsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap eventsLocalMap = composer.currentLocalMap();
@@ -1358,7 +1358,7 @@ public abstract class DayViewScreen {
                 // Each chip has weight 1, so n events share the remaining width equally.
                 Modifier chipBackground = BackgroundModifiers.background(PlacementModifiers.clip(
                         LayoutModifiers.fillMaxHeight(
-                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                                new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                         CornerShapes.rounded(5.0F)), chipColor, rectangle);
                 // Each chip's action is rebuilt when onEventTap or that chip's event changes.
                 boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(draw);
@@ -1462,7 +1462,7 @@ public abstract class DayViewScreen {
             Modifier columnPadding = PaddingModifiers.symmetricPadding(LayoutModifiers.fillMaxWidth(empty, 1.0F), 20.0F,
                     6.0F);
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
-            VerticalArrangement topArrangement = Dimensions.TOP;
+            VerticalArrangement topArrangement = CalendarUtils3.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -1478,7 +1478,7 @@ public abstract class DayViewScreen {
             BuilderUtils.applyKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             SharedRuleHelpers.applySetter(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = AppHelper.centerVertically;
-            RowPolicy yearRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(14)),
+            RowPolicy yearRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int yearRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap yearRowLocalMap = composer.currentLocalMap();
@@ -1507,7 +1507,7 @@ public abstract class DayViewScreen {
             CalendarUtils.todayButton(dirty >> 21 & 0xe, onToday, composer, isToday);
             composer.endGroup(true);
             FoundationUi.spacer(composer, LayoutModifiers.height(empty, 2.0F));
-            RowPolicy navRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(14)),
+            RowPolicy navRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int navRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap navRowLocalMap = composer.currentLocalMap();
@@ -1563,7 +1563,7 @@ public abstract class DayViewScreen {
                 Modifier headerModifier = TagModifiers.tagged(empty, "day.header", tagKind);
                 VerticalAlignment bottom = AppHelper.bottom;
                 RowPolicy headerPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(10.0F, true, new SpacingAlignment(14)), bottom, composer, 54);
+                        new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), bottom, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap headerLocalMap = composer.currentLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1626,7 +1626,7 @@ public abstract class DayViewScreen {
             Object scopeValue = composer.rememberedValue();
             SentinelValue emptyValue = RememberSentinel.EMPTY;
             if (scopeValue == emptyValue) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = ActionListing.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1768,7 +1768,7 @@ public abstract class DayViewScreen {
             }
             // The key never changes, so this effect launches once; a syncEffect rebuilt later does
             // not restart a running effect.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) syncEffect, composer, Unit.INSTANCE);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) syncEffect, composer, Unit.INSTANCE);
             boolean scrollInvalid = composer.changed(syncScrollState) | composer.changed(layoutState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == emptyValue) {
@@ -1778,7 +1778,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on the scroll state, so it relaunches when a different scroll state is used.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, syncScrollState);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, syncScrollState);
             Object visibleValue = composer.rememberedValue();
             MutableState headStateRef;
             BucketCache visibleScrollState;
@@ -1801,7 +1801,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(selectEffect);
             }
             // Relaunched each time the visible date changes.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) selectEffect, composer, visible);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) selectEffect, composer, visible);
             boolean groupsChanged = composer.changed(state.eventsByKey());
             Object groupValue = composer.rememberedValue();
             // Ids of events that have at least one child, recomputed only when eventsByKey
@@ -1949,7 +1949,7 @@ public abstract class DayViewScreen {
         if (composer.shouldExecute(i & 1, i != 0)) {
             BoxLayout.box(BackgroundModifiers.background(
                     PlacementModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 5.0F), CornerShapes.CIRCLE),
-                    ColorValues.copy(ColorValues.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14), Dimensions.RECTANGLE), composer, 0);
+                    ColorValues.copy(ColorValues.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

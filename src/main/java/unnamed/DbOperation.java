@@ -31,37 +31,37 @@ public final class DbOperation implements Mapper {
         // Each kind casts the input to its own type, so an input of the wrong type for the kind
         // throws ClassCastException. Any kind outside 0 to 28 runs op29.
         switch (kind) {
-            case 0: return op0((UuidV7Generator) it, (String) arg);
-            case 1: return op1((UuidV7Generator) it, (String) arg);
+            case 0: return op0((Database) it, (String) arg);
+            case 1: return op1((Database) it, (String) arg);
             case 2: return op2((GraphRequest) it, arg);
             case 3: return op3((GraphRequest) it, arg);
             case 4: return op4((GraphRequest) it, arg);
             case 5: return op5((SemanticsPropertyReceiver) it, arg);
-            case 6: return op6((UuidV7Generator) it, (String) arg);
-            case 7: return op7((UuidV7Generator) it, (String) arg);
-            case 8: return op8((UuidV7Generator) it, (String) arg);
-            case 9: return op9((UuidV7Generator) it, (String) arg);
+            case 6: return op6((Database) it, (String) arg);
+            case 7: return op7((Database) it, (String) arg);
+            case 8: return op8((Database) it, (String) arg);
+            case 9: return op9((Database) it, (String) arg);
             case 10: return op10((TagGroupRef) it, (String) arg);
-            case 11: return op11((UuidV7Generator) it, (String) arg);
-            case 12: return op12((UuidV7Generator) it, (String) arg);
-            case 13: return op13((UuidV7Generator) it, (String) arg);
+            case 11: return op11((Database) it, (String) arg);
+            case 12: return op12((Database) it, (String) arg);
+            case 13: return op13((Database) it, (String) arg);
             case 14: return op14((String) it, (String) arg);
             case 15: return op15((RecurrenceTranslatorEn) it, (String) arg);
-            case 16: return op16((UuidV7Generator) it, (String) arg);
-            case 17: return op17((UuidV7Generator) it, (String) arg);
-            case 18: return op18((UuidV7Generator) it, (String) arg);
-            case 19: return op19((UuidV7Generator) it, (String) arg);
+            case 16: return op16((Database) it, (String) arg);
+            case 17: return op17((Database) it, (String) arg);
+            case 18: return op18((Database) it, (String) arg);
+            case 19: return op19((Database) it, (String) arg);
             case 20: return op20((RecurrenceEvaluatorEn) it, (String) arg);
-            case 21: return op21((UuidV7Generator) it, (String) arg);
+            case 21: return op21((Database) it, (String) arg);
             case 22: return op22((Object) it, (String) arg);
             // Here the captured string is the first parameter and the input the second, the
             // reverse of every other case.
             case 23: return op23(arg, (DateTime) it);
-            case 24: return op24((UuidV7Generator) it, (String) arg);
-            case 25: return op25((UuidV7Generator) it, (String) arg);
-            case 26: return op26((UuidV7Generator) it, (String) arg);
-            case 27: return op27((UuidV7Generator) it, (String) arg);
-            case 28: return op28((UuidV7Generator) it, (String) arg);
+            case 24: return op24((Database) it, (String) arg);
+            case 25: return op25((Database) it, (String) arg);
+            case 26: return op26((Database) it, (String) arg);
+            case 27: return op27((Database) it, (String) arg);
+            case 28: return op28((Database) it, (String) arg);
             default: return op29((EventTag) it, (String) arg);
         }
     }
@@ -78,9 +78,9 @@ public final class DbOperation implements Mapper {
      * The statement is closed in finally whether binding or stepping fails, and any error is
      * rethrown unchanged. Every delete and update below follows this shape.
      */
-    final Unit op0(UuidV7Generator db, String id) {
+    final Unit op0(Database db, String id) {
         try {
-            DbStatement st = db.prepare("DELETE FROM member_names WHERE name = ?");
+            Cursor2 st = db.prepare("DELETE FROM member_names WHERE name = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -94,10 +94,10 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op1(UuidV7Generator db, String id) {
+    final Unit op1(Database db, String id) {
         try {
             // Deletes by memberId, where op0 deletes by name.
-            DbStatement st = db.prepare("DELETE FROM member_names WHERE memberId = ?");
+            Cursor2 st = db.prepare("DELETE FROM member_names WHERE memberId = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -176,20 +176,20 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final List<PendingRemoteDelete> op6(UuidV7Generator db, String sourcePrefix) {
+    final List<PendingRemoteDelete> op6(Database db, String sourcePrefix) {
         try {
             // Prefix match: '%' is appended to the bound value, so any '%' or '_' inside it also
             // acts as a wildcard. Rows come oldest-queued first.
-            DbStatement st = db.prepare(
+            Cursor2 st = db.prepare(
                 "SELECT * FROM pending_remote_deletes WHERE sourceId LIKE ? || '%' ORDER BY queuedAtEpochMillis");
             List<PendingRemoteDelete> out;
             try {
                 st.bindText(1, sourcePrefix);
-                int iSource = Cursors.columnIndex(st, "sourceId");
-                int iRemote = Cursors.columnIndex(st, "remoteId");
-                int iOccurrence = Cursors.columnIndex(st, "occurrence");
-                int iOccurrenceTime = Cursors.columnIndex(st, "occurrenceTime");
-                int iQueuedAt = Cursors.columnIndex(st, "queuedAtEpochMillis");
+                int iSource = CursorUtils.columnIndexOrThrow(st, "sourceId");
+                int iRemote = CursorUtils.columnIndexOrThrow(st, "remoteId");
+                int iOccurrence = CursorUtils.columnIndexOrThrow(st, "occurrence");
+                int iOccurrenceTime = CursorUtils.columnIndexOrThrow(st, "occurrenceTime");
+                int iQueuedAt = CursorUtils.columnIndexOrThrow(st, "queuedAtEpochMillis");
                 out = new ArrayList<>();
                 while (st.step()) {
                     String sourceId = st.getText(iSource);
@@ -211,16 +211,16 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final List<PendingRemoteUpdate> op7(UuidV7Generator db, String sourcePrefix) {
+    final List<PendingRemoteUpdate> op7(Database db, String sourcePrefix) {
         try {
             // Same prefix match as op6, but with no ORDER BY, so row order is unspecified.
-            DbStatement st = db.prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
+            Cursor2 st = db.prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
             List<PendingRemoteUpdate> out;
             try {
                 st.bindText(1, sourcePrefix);
-                int iSource = Cursors.columnIndex(st, "sourceId");
-                int iRemote = Cursors.columnIndex(st, "remoteId");
-                int iEvent = Cursors.columnIndex(st, "eventId");
+                int iSource = CursorUtils.columnIndexOrThrow(st, "sourceId");
+                int iRemote = CursorUtils.columnIndexOrThrow(st, "remoteId");
+                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
                 out = new ArrayList<>();
                 while (st.step()) {
                     out.add(new PendingRemoteUpdate(st.getText(iSource), st.getText(iRemote), st.getText(iEvent)));
@@ -235,18 +235,18 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final List<EventPhoneNumber> op8(UuidV7Generator db, String id) {
+    final List<EventPhoneNumberRow> op8(Database db, String id) {
         try {
             // Returns the numbers of one event in ascending position order.
-            DbStatement st = db.prepare("SELECT * FROM event_phone_numbers WHERE eventId = ? ORDER BY position");
-            List<EventPhoneNumber> out;
+            Cursor2 st = db.prepare("SELECT * FROM event_phone_numbers WHERE eventId = ? ORDER BY position");
+            List<EventPhoneNumberRow> out;
             try {
                 st.bindText(1, id);
-                int iId = Cursors.columnIndex(st, "id");
-                int iEvent = Cursors.columnIndex(st, "eventId");
-                int iNumber = Cursors.columnIndex(st, "number");
-                int iName = Cursors.columnIndex(st, "name");
-                int iPosition = Cursors.columnIndex(st, "position");
+                int iId = CursorUtils.columnIndexOrThrow(st, "id");
+                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
+                int iNumber = CursorUtils.columnIndexOrThrow(st, "number");
+                int iName = CursorUtils.columnIndexOrThrow(st, "name");
+                int iPosition = CursorUtils.columnIndexOrThrow(st, "position");
                 out = new ArrayList<>();
                 while (st.step()) {
                     String rowId = st.getText(iId);
@@ -255,7 +255,7 @@ public final class DbOperation implements Mapper {
                     String name = st.getText(iName);
                     // position is stored as a long and truncated to int.
                     int position = (int) st.getLong(iPosition);
-                    out.add(new EventPhoneNumber(position, rowId, eventId, number, name));
+                    out.add(new EventPhoneNumberRow(position, rowId, eventId, number, name));
                 }
             } finally {
                 st.close();
@@ -267,9 +267,9 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op9(UuidV7Generator db, String id) {
+    final Unit op9(Database db, String id) {
         try {
-            DbStatement st = db.prepare("DELETE FROM event_phone_numbers WHERE eventId = ?");
+            Cursor2 st = db.prepare("DELETE FROM event_phone_numbers WHERE eventId = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -288,10 +288,10 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Long op11(UuidV7Generator db, String id) {
+    final Long op11(Database db, String id) {
         try {
             // The key column is quoted with backticks because it is named key.
-            DbStatement st = db.prepare("SELECT long_value FROM Preference where `key`=?");
+            Cursor2 st = db.prepare("SELECT long_value FROM Preference where `key`=?");
             try {
                 st.bindText(1, id);
                 // Returns null both when no row exists and when long_value is NULL; only the first
@@ -306,21 +306,21 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final List<FocusEvent> op12(UuidV7Generator db, String eventId) {
+    final List<CalendarLink> op12(Database db, String eventId) {
         try {
-            DbStatement st = db.prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
-            List<FocusEvent> out;
+            Cursor2 st = db.prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
+            List<CalendarLink> out;
             try {
                 st.bindText(1, eventId);
-                int iEvent = Cursors.columnIndex(st, "eventId");
-                int iDate = Cursors.columnIndex(st, "occurrenceDate");
-                int iCompletedAt = Cursors.columnIndex(st, "completedAtEpochMillis");
-                int iDuration = Cursors.columnIndex(st, "previousTimeMinutes");
+                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
+                int iDate = CursorUtils.columnIndexOrThrow(st, "occurrenceDate");
+                int iCompletedAt = CursorUtils.columnIndexOrThrow(st, "completedAtEpochMillis");
+                int iDuration = CursorUtils.columnIndexOrThrow(st, "previousTimeMinutes");
                 out = new ArrayList<>();
                 while (st.step()) {
                     // previousTimeMinutes is nullable and becomes a null Integer;
                     // completedAtEpochMillis is read as a plain long.
-                    out.add(new FocusEvent(st.getText(iEvent), st.getText(iDate), st.getLong(iCompletedAt), st.isNull(iDuration) ? null : Integer.valueOf((int) st.getLong(iDuration))));
+                    out.add(new CalendarLink(st.getText(iEvent), st.getText(iDate), st.getLong(iCompletedAt), st.isNull(iDuration) ? null : Integer.valueOf((int) st.getLong(iDuration))));
                 }
             } finally {
                 st.close();
@@ -332,15 +332,15 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final List<EventDefer> op13(UuidV7Generator db, String id) {
+    final List<EventDefer> op13(Database db, String id) {
         try {
-            DbStatement st = db.prepare("SELECT * FROM reminder_deferrals WHERE eventId = ?");
+            Cursor2 st = db.prepare("SELECT * FROM reminder_deferrals WHERE eventId = ?");
             List<EventDefer> out;
             try {
                 st.bindText(1, id);
-                int iEvent = Cursors.columnIndex(st, "eventId");
-                int iDate = Cursors.columnIndex(st, "occurrenceDate");
-                int iUntil = Cursors.columnIndex(st, "deferredUntilEpochMillis");
+                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
+                int iDate = CursorUtils.columnIndexOrThrow(st, "occurrenceDate");
+                int iUntil = CursorUtils.columnIndexOrThrow(st, "deferredUntilEpochMillis");
                 out = new ArrayList<>();
                 while (st.step()) {
                     out.add(new EventDefer(st.getText(iEvent), st.getText(iDate), st.getLong(iUntil)));
@@ -396,9 +396,9 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op16(UuidV7Generator db, String id) {
+    final Unit op16(Database db, String id) {
         try {
-            DbStatement st = db.prepare("DELETE FROM rota_codes WHERE eventId = ?");
+            Cursor2 st = db.prepare("DELETE FROM rota_codes WHERE eventId = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -412,18 +412,18 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final SettingRow op17(UuidV7Generator db, String memberId) {
+    final SharingMemberRow op17(Database db, String memberId) {
         try {
             // At most one row is read; returns null when no member has this id.
-            DbStatement st = db.prepare("SELECT * FROM sharing_members WHERE memberId = ?");
-            SettingRow row = null;
+            Cursor2 st = db.prepare("SELECT * FROM sharing_members WHERE memberId = ?");
+            SharingMemberRow row = null;
             try {
                 st.bindText(1, memberId);
-                int iMemberId = Cursors.columnIndex(st, "memberId");
-                int iDisplayName = Cursors.columnIndex(st, "displayName");
-                int iColourId = Cursors.columnIndex(st, "colourId");
-                int iIsSelf = Cursors.columnIndex(st, "isSelf");
-                int iAddedAt = Cursors.columnIndex(st, "addedAtEpochMillis");
+                int iMemberId = CursorUtils.columnIndexOrThrow(st, "memberId");
+                int iDisplayName = CursorUtils.columnIndexOrThrow(st, "displayName");
+                int iColourId = CursorUtils.columnIndexOrThrow(st, "colourId");
+                int iIsSelf = CursorUtils.columnIndexOrThrow(st, "isSelf");
+                int iAddedAt = CursorUtils.columnIndexOrThrow(st, "addedAtEpochMillis");
                 if (st.step()) {
                     String id = st.getText(iMemberId);
                     String displayName = st.getText(iDisplayName);
@@ -431,7 +431,7 @@ public final class DbOperation implements Mapper {
                     // Any nonzero isSelf value counts as true.
                     boolean isSelf = (int) st.getLong(iIsSelf) != 0;
                     long addedAt = st.getLong(iAddedAt);
-                    row = new SettingRow(id, displayName, colourId, isSelf, addedAt);
+                    row = new SharingMemberRow(id, displayName, colourId, isSelf, addedAt);
                 }
             } finally {
                 st.close();
@@ -443,9 +443,9 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op18(UuidV7Generator db, String memberId) {
+    final Unit op18(Database db, String memberId) {
         try {
-            DbStatement st = db.prepare("DELETE FROM sharing_members WHERE memberId = ?");
+            Cursor2 st = db.prepare("DELETE FROM sharing_members WHERE memberId = ?");
             try {
                 st.bindText(1, memberId);
                 st.step();
@@ -459,11 +459,11 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op19(UuidV7Generator db, String newId) {
+    final Unit op19(Database db, String newId) {
         try {
             // Changes memberId on every row flagged isSelf = 1; when no row matches, nothing
             // changes.
-            DbStatement st = db.prepare("UPDATE sharing_members SET memberId = ? WHERE isSelf = 1");
+            Cursor2 st = db.prepare("UPDATE sharing_members SET memberId = ? WHERE isSelf = 1");
             try {
                 st.bindText(1, newId);
                 st.step();
@@ -482,16 +482,16 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final EventSlugRow op21(UuidV7Generator db, String caption) {
+    final EventSlugRow op21(Database db, String caption) {
         try {
-            DbStatement st = db.prepare("SELECT * FROM event_slugs WHERE slug = ?");
+            Cursor2 st = db.prepare("SELECT * FROM event_slugs WHERE slug = ?");
             EventSlugRow row = null;
             try {
                 st.bindText(1, caption);
-                int iId = Cursors.columnIndex(st, "slug");
-                int iColourId = Cursors.columnIndex(st, "colourId");
-                int iLast = Cursors.columnIndex(st, "lastOccurrenceDateStr");
-                int iRemaining = Cursors.columnIndex(st, "renameHistoryJson");
+                int iId = CursorUtils.columnIndexOrThrow(st, "slug");
+                int iColourId = CursorUtils.columnIndexOrThrow(st, "colourId");
+                int iLast = CursorUtils.columnIndexOrThrow(st, "lastOccurrenceDateStr");
+                int iRemaining = CursorUtils.columnIndexOrThrow(st, "renameHistoryJson");
                 // lastOccurrenceDateStr may be NULL; renameHistoryJson is read as text directly.
                 if (st.step()) {
                     String slug = st.getText(iId);
@@ -531,9 +531,9 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op24(UuidV7Generator db, String lane) {
+    final Unit op24(Database db, String lane) {
         try {
-            DbStatement st = db.prepare(
+            Cursor2 st = db.prepare(
                 "UPDATE sync_lane_ops SET direction = CASE WHEN lane = ? THEN 'OUT' ELSE 'IN' END WHERE direction = ''");
             try {
                 st.bindText(1, lane);
@@ -548,26 +548,26 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final List<SyncLaneOp> op25(UuidV7Generator db, String calendarId) {
+    final List<SyncLaneEntity> op25(Database db, String calendarId) {
         try {
             // Ordered by lane, then by seq within each lane.
-            DbStatement st = db.prepare("SELECT * FROM sync_lane_ops WHERE calendarId = ? ORDER BY lane, seq");
-            List<SyncLaneOp> out;
+            Cursor2 st = db.prepare("SELECT * FROM sync_lane_ops WHERE calendarId = ? ORDER BY lane, seq");
+            List<SyncLaneEntity> out;
             try {
                 st.bindText(1, calendarId);
-                int iDirection = Cursors.columnIndex(st, "direction");
-                int iCalendarId = Cursors.columnIndex(st, "calendarId");
-                int iLane = Cursors.columnIndex(st, "lane");
-                int iSeq = Cursors.columnIndex(st, "seq");
-                int iVersion = Cursors.columnIndex(st, "version");
-                int iEpoch = Cursors.columnIndex(st, "epoch");
-                int iSuiteId = Cursors.columnIndex(st, "suiteId");
-                int iCiphertext = Cursors.columnIndex(st, "ciphertext");
+                int iDirection = CursorUtils.columnIndexOrThrow(st, "direction");
+                int iCalendarId = CursorUtils.columnIndexOrThrow(st, "calendarId");
+                int iLane = CursorUtils.columnIndexOrThrow(st, "lane");
+                int iSeq = CursorUtils.columnIndexOrThrow(st, "seq");
+                int iVersion = CursorUtils.columnIndexOrThrow(st, "version");
+                int iEpoch = CursorUtils.columnIndexOrThrow(st, "epoch");
+                int iSuiteId = CursorUtils.columnIndexOrThrow(st, "suiteId");
+                int iCiphertext = CursorUtils.columnIndexOrThrow(st, "ciphertext");
                 out = new ArrayList<>();
                 while (st.step()) {
                     // seq, version, epoch and suiteId are truncated from long to int; ciphertext
                     // is read as a blob.
-                    out.add(new SyncLaneOp(st.getText(iDirection), st.getText(iCalendarId), st.getText(iLane), (int) st.getLong(iSeq), (int) st.getLong(iVersion), (int) st.getLong(iEpoch), (int) st.getLong(iSuiteId), st.getBlob(iCiphertext)));
+                    out.add(new SyncLaneEntity(st.getText(iDirection), st.getText(iCalendarId), st.getText(iLane), (int) st.getLong(iSeq), (int) st.getLong(iVersion), (int) st.getLong(iEpoch), (int) st.getLong(iSuiteId), st.getBlob(iCiphertext)));
                 }
             } finally {
                 st.close();
@@ -579,10 +579,10 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op26(UuidV7Generator db, String calendarId) {
+    final Unit op26(Database db, String calendarId) {
         try {
             // Removes every op for the calendar, across all lanes and both directions.
-            DbStatement st = db.prepare("DELETE FROM sync_lane_ops WHERE calendarId = ?");
+            Cursor2 st = db.prepare("DELETE FROM sync_lane_ops WHERE calendarId = ?");
             try {
                 st.bindText(1, calendarId);
                 st.step();
@@ -596,9 +596,9 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op27(UuidV7Generator db, String systemId) {
+    final Unit op27(Database db, String systemId) {
         try {
-            DbStatement st = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+            Cursor2 st = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
             try {
                 st.bindText(1, systemId);
                 st.step();
@@ -612,10 +612,10 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op28(UuidV7Generator db, String id) {
+    final Unit op28(Database db, String id) {
         try {
             // Hides the tag by setting a flag; the row itself is kept.
-            DbStatement st = db.prepare("UPDATE tags SET hidden = 1 WHERE id = ?");
+            Cursor2 st = db.prepare("UPDATE tags SET hidden = 1 WHERE id = ?");
             try {
                 st.bindText(1, id);
                 st.step();

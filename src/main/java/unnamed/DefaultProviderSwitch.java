@@ -76,7 +76,7 @@ public final class DefaultProviderSwitch implements bp3 {
             case 13:
                 {
                     ut4 ut = new ut4(new kt4[]{kt4.NodesType}, new kq1(16));
-                    return new oq6("count", ut);
+                    return new Pair3("count", ut);
                 }
             case 14:
                 return new zb8("kotlinx.datetime.DateTimeUnit.DateBased", hm7.a(n32.class),
@@ -112,7 +112,7 @@ public final class DefaultProviderSwitch implements bp3 {
                     return result;
                 }
             case 21:
-                return new ij2(0.0F);
+                return new Dp(0.0F);
             case 22:
                 return x72.b;
             case 23:

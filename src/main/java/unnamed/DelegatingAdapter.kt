@@ -1198,14 +1198,14 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
         val repository = engine.records()
         val groupId = engine.groupId
         val marker = repository.find("calendar-keys:$groupId")
-        val markerVersion = marker?.value(FieldKey.CALENDAR_KEYS)?.toIntOrNull()
+        val markerVersion = marker?.value(EventField.CALENDAR_KEYS)?.toIntOrNull()
         if (markerVersion == null || markerVersion < 1) {
             val property = "calendar-keys:$groupId"
             engine.putRecord(
                 property,
                 mapOf(
-                    FieldKey.RELATION to TextValue("CALENDAR_KEYS"),
-                    FieldKey.CALENDAR_KEYS to TextValue("1")
+                    EventField.RELATION to TextValue("CALENDAR_KEYS"),
+                    EventField.CALENDAR_KEYS to TextValue("1")
                 ),
                 false, null, true, null
             )
@@ -1340,7 +1340,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 // Switch once there are enough devices or every member already uses calendar keys
                 val ready = (membership?.count() ?: 1) >= 2 || members.all { member ->
                     val record = engine.records().find("calendar-keys:$member")
-                    val version = record?.value(FieldKey.CALENDAR_KEYS)?.toIntOrNull()
+                    val version = record?.value(EventField.CALENDAR_KEYS)?.toIntOrNull()
                     version != null && version >= 1
                 }
                 if (ready) {

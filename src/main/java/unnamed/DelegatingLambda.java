@@ -109,7 +109,7 @@ public final class DelegatingLambda implements Function2 {
          }
          case 5: {
             Action action = (Action) pageState;
-            ImageVectorHolder icon = (ImageVectorHolder) dialogState;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) dialogState;
             String text = (String) content;
             ViewModifier modifier = (ViewModifier) configRepo;
             Composer composer = (Composer) arg;
@@ -186,7 +186,7 @@ public final class DelegatingLambda implements Function2 {
          }
          case 12: {
             String text = (String) content;
-            ImageVectorHolder icon = (ImageVectorHolder) pageState;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) pageState;
             AppColors colors = (AppColors) dialogState;
             CalendarTypography typography = (CalendarTypography) configRepo;
             Composer composer = (Composer) arg;
@@ -302,7 +302,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Constructor for id 5. The changed argument is not stored.
     */
-   public DelegatingLambda(Action pageState, ImageVectorHolder dialogState, String content, ViewModifier configRepo, boolean copiedSource, int changed, int syncController) {
+   public DelegatingLambda(Action pageState, androidx.compose.ui.graphics.vector.ImageVector dialogState, String content, ViewModifier configRepo, boolean copiedSource, int changed, int syncController) {
       this.id = 5;
       this.pageState = pageState;
       this.dialogState = dialogState;
@@ -313,7 +313,7 @@ public final class DelegatingLambda implements Function2 {
    }
 
    /**
-    * Fits ids 2 and 12. pageState must be a String for 2 and an ImageVectorHolder for 12.
+    * Fits ids 2 and 12. pageState must be a String for 2 and an androidx.compose.ui.graphics.vector.ImageVector for 12.
     */
    public DelegatingLambda(String content, Object pageState, boolean copiedSource, AppColors dialogState, CalendarTypography configRepo, int syncController, int id) {
       this.id = id;

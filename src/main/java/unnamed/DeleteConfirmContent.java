@@ -73,11 +73,11 @@ public final class DeleteConfirmContent implements sp3 {
                     // These casts must match the slot assignments in the kind 0 constructor.
                     // Moving a value to another slot there fails here with a ClassCastException.
                     pd2 density = (pd2) this.note;
-                    ij2 maxWidth = (ij2) this.name;
+                    Dp maxWidth = (Dp) this.name;
                     Map map = (Map) this.selection;
                     LocalDate2 start = (LocalDate2) this.firstOption;
                     LocalDate2 end = (LocalDate2) this.secondOption;
-                    ij2 fallbackWidth = (ij2) this.choices;
+                    Dp fallbackWidth = (Dp) this.choices;
                     Strings strings = (Strings) this.expanded;
                     dp3 onFirst = (dp3) this.choiceState;
                     bf9 extraInput = (bf9) this.secondLabel;
@@ -106,10 +106,10 @@ public final class DeleteConfirmContent implements sp3 {
                         // Gaps are 0.5 per item plus 24. For example, 7 items give 27.5, and a
                         // maxWidth of 300 gives (300 - 27.5) / 7, about 38.9 per item.
                         float gaps = 0.5F * count + 24.0F;
-                        ij2 width;
+                        Dp width;
                         if (maxWidth != null) {
                             float perItem = (maxWidth.a - gaps) / count;
-                            width = new ij2(perItem);
+                            width = new Dp(perItem);
                         } else {
                             width = null;
                         }
@@ -194,7 +194,7 @@ public final class DeleteConfirmContent implements sp3 {
                         if (width == null || !(width.a >= minWidth)) {
                             if (fallbackWidth != null) {
                                 float perItem = (fallbackWidth.a - gaps) / count;
-                                width = new ij2(perItem);
+                                width = new Dp(perItem);
                             } else {
                                 width = null;
                             }
@@ -208,7 +208,7 @@ public final class DeleteConfirmContent implements sp3 {
                             int part3 = cu3.n0(layoutScale, 3);
                             int part4 = cu3.n0(layoutScale, flag ? 36 : 28);
                             float total = cu3.n0(layoutScale, 14) + part4 + part2 + part1 + part3;
-                            ij2 minimum = new ij2(total);
+                            Dp minimum = new Dp(total);
                             if (width.compareTo(minimum) < 0) {
                                 width = minimum;
                             }
@@ -295,7 +295,7 @@ public final class DeleteConfirmContent implements sp3 {
                         Integer boxedHash = keyHash;
                         at_2 setKeyHash = nl1.g;
                         jl3.v(composer, boxedHash, setKeyHash);
-                        pl applyHash = nl1.h;
+                        kotlin.jvm.functions.Function1 applyHash = nl1.h;
                         jl3.P(applyHash, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
@@ -487,7 +487,7 @@ public final class DeleteConfirmContent implements sp3 {
      * maxWidth into name and fallbackWidth into choices. The kind 0 branch of e() reads them back
      * through exactly this mapping.
      */
-    public DeleteConfirmContent(pd2 density, List items, ij2 maxWidth, ck3 font, List events, Map map, LocalDate2 start, LocalDate2 end, ij2 fallbackWidth, Strings strings, bp3 firstAction, bp3 secondAction, AppColors palette, dp3 onFirst,
+    public DeleteConfirmContent(pd2 density, List items, Dp maxWidth, ck3 font, List events, Map map, LocalDate2 start, LocalDate2 end, Dp fallbackWidth, Strings strings, bp3 firstAction, bp3 secondAction, AppColors palette, dp3 onFirst,
             bf9 extraInput, Map otherMap, YearMonth monthKey, CalendarViewModel viewModel, dp3 onSecond) {
         this.kind = 0;
         this.note = density;

@@ -38,7 +38,7 @@ public abstract class DeleteDialogs {
 			jl3.v(composer, hashCode, nl1.g);
 			jl3.P(nl1.h, composer);
 			jl3.R(nl1.d, composer, materialized);
-			zy0.v(54, content, fh1.a, composer, true);
+			zy0.v(54, content, ComposeContext.INSTANCE, composer, true);
 		}
 		else {
 			composer.W();
@@ -626,7 +626,7 @@ public abstract class DeleteDialogs {
 				Integer rowHashKey = rowHash;
 				at_2 setHash = nl1.g;
 				jl3.v(composer, rowHashKey, setHash);
-				pl applyModifier = nl1.h;
+				kotlin.jvm.functions.Function1 applyModifier = nl1.h;
 				jl3.P(applyModifier, composer);
 				at_2 setModifier = nl1.d;
 				jl3.R(setModifier, composer, rowMaterialized);

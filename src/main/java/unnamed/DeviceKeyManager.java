@@ -18,11 +18,11 @@ import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
-import org.bouncycastle.pqc.crypto.mldsa.MLDSAKeyGenerationParameters;
-import org.bouncycastle.pqc.crypto.mldsa.MLDSAKeyPairGenerator;
-import org.bouncycastle.pqc.crypto.mldsa.MLDSAParameters;
-import org.bouncycastle.pqc.crypto.mldsa.MLDSAPrivateKeyParameters;
-import org.bouncycastle.pqc.crypto.mldsa.MLDSAPublicKeyParameters;
+import org.bouncycastle.crypto.params.MLDSAKeyGenerationParameters;
+import org.bouncycastle.crypto.generators.MLDSAKeyPairGenerator;
+import org.bouncycastle.crypto.params.MLDSAParameters;
+import org.bouncycastle.crypto.params.MLDSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.MLDSAPublicKeyParameters;
 
 /**
  * Holds this device's identity keys, master keys, calendar keyring and per-partner settings. They
@@ -99,14 +99,14 @@ public final class DeviceKeyManager {
      */
     public static void refreshRemoval(DeviceKeyManager manager) {
         long now = ((Number) manager.clock.now()).longValue();
-        RemovalState state = manager.loadRemoval();
+        RelayRemoval state = manager.loadRemoval();
         if (state == null) {
             return;
         }
         CalendarAccount settings = manager.settings;
-        RemovalStateCompanion companion = RemovalState.Companion;
-        RemovalState updated = RemovalState.withUpdatedAt(state, now, 1);
-        settings.setRemovalJson(Defaults2.json.encode((Serializer2) companion.serializer(), updated));
+        DataCompanion companion = RelayRemoval.Companion;
+        RelayRemoval updated = RelayRemoval.copy(state, now, 1);
+        settings.setRemovalJson(Defaults2.json.encode(companion.serializer(), updated));
     }
 
     public final void saveToken(String token) {
@@ -120,7 +120,7 @@ public final class DeviceKeyManager {
     public final PlanTier getPlanTier() {
         CalendarAccount settings = this.settings;
         String planId = settings.getPlanId();
-        PlanTier tier = PlanTierLookup.fromId(planId);
+        PlanTier tier = PlanTier.fromId(planId);
         if (tier == null) {
             String legacyId = settings.getPlanId();
             PlanTier free = PlanTier.Free;
@@ -196,7 +196,7 @@ public final class DeviceKeyManager {
 
         // Only the first 8 bytes of the signing public key identify this device to the engine.
         // keyringPartnerIds strips the same 8-byte prefix.
-        byte[] dataPrefix = ByteArrayUtil.copyRange(((DeviceIdentity) mine.identity).getPublicKey(), 0, 8);
+        byte[] dataPrefix = ArrayUtils.copyOfRange(((DeviceIdentity) mine.identity).getPublicKey(), 0, 8);
         String mePrefix = SlotNode.encodeWire(dataPrefix);
         ResourceResolver existing = loadKeyring();
 
@@ -236,7 +236,7 @@ public final class DeviceKeyManager {
             return;
         }
         DeviceKeys mine = getOrCreateIdentity();
-        ProtocolNamespace proto = ProtocolNamespace.instance;
+        CalenditeProtocolNamespace proto = CalenditeProtocolNamespace.instance;
         CalendarUtil2 unwrapper = CalendarUtil2.DEFAULT;
         CryptoUtil cryptoUtil = this.context;
 
@@ -244,7 +244,7 @@ public final class DeviceKeyManager {
         List<SignedMembership> changes = log.changes;
         // Unwrapping starts with the key version of the first entry's signer until a rotation
         // entry changes it.
-        KeyEpoch epoch = ProtocolContext.fromShort(((SignedMembership) CollectionOps.first(changes)).signer.keyVersion);
+        SuiteId epoch = ProtocolContext.fromShort(((SignedMembership) CollectionOps.first(changes)).signer.keyVersion);
         Iterator<SignedMembership> iterator = changes.iterator();
         // Entry numbers count only the relevant log entries
         int reference = 0;
@@ -314,7 +314,7 @@ public final class DeviceKeyManager {
             byte[] heldKey = held.keyFor(((Number) heldEpoch).intValue());
             heldKeys.put(heldEpoch, heldKey);
         }
-        LinkedHashMap combined = MapHelpers.plus(heldKeys, newEpochs);
+        LinkedHashMap combined = (LinkedHashMap) kotlin.collections.MapsKt.plus(heldKeys, newEpochs);
         LinkedHashMap allKeys = new LinkedHashMap<>(MapUtils.mapCapacity(combined.size()));
         for (Map.Entry entry : (Set<Map.Entry>) combined.entrySet()) {
             byte[] value = (byte[]) entry.getValue();
@@ -382,7 +382,7 @@ public final class DeviceKeyManager {
             changes = null;
         }
         if (changes == null) {
-            changes = BlankList.INSTANCE;
+            changes = Collections.emptyList();
         }
 
         // Latest ADD entry signed by this member
@@ -502,7 +502,7 @@ public final class DeviceKeyManager {
             }
         }
         if (list == null) {
-            list = BlankList.INSTANCE;
+            list = Collections.emptyList();
         }
         return CollectionOps.toSet(list);
     }
@@ -525,13 +525,13 @@ public final class DeviceKeyManager {
      * Removes partnerPublicKeyWire from both the names map and the stamp map and writes both back.
      */
     public final void addEntry(String partnerPublicKeyWire) {
-        Map names = MapHelpers.minus(this.getNamesMap(), partnerPublicKeyWire);
+        Map names = kotlin.collections.MapsKt.minus(this.getNamesMap(), partnerPublicKeyWire);
         Defaults2 json = Defaults2.json;
         String encoded = json.encode(DefaultSpecs2.defaultSpec, names);
         CalendarAccount account = this.settings;
         account.setNamesJson(encoded);
 
-        Map stamps = MapHelpers.minus(this.getStoredTimes(), partnerPublicKeyWire);
+        Map stamps = kotlin.collections.MapsKt.minus(this.getStoredTimes(), partnerPublicKeyWire);
         account.setStampMap(json.encode(DefaultConfig2.defaultFlow, stamps));
     }
 
@@ -566,7 +566,7 @@ public final class DeviceKeyManager {
             changes = null;
         }
         if (changes == null) {
-            changes = BlankList.INSTANCE;
+            changes = Collections.emptyList();
         }
 
         ArrayList added = new ArrayList<>();
@@ -603,7 +603,7 @@ public final class DeviceKeyManager {
             }
         }
         if (map == null) {
-            map = BlankMap.INSTANCE;
+            map = Collections.emptyMap();
         }
         return map;
     }
@@ -660,8 +660,8 @@ public final class DeviceKeyManager {
         byte[] mldsaPublic = ((MLDSAPublicKeyParameters) publicParameter).getEncoded();
         AsymmetricKeyParameter privateParameter = pair.getPrivate();
         byte[] mldsaPrivate = ((MLDSAPrivateKeyParameters) privateParameter).getEncoded();
-        byte[] signingPublic = ByteArrayUtil.concat(edPublic, mldsaPublic);
-        byte[] signingPrivate = ByteArrayUtil.concat(edPrivate, mldsaPrivate);
+        byte[] signingPublic = ArrayUtils.plus(edPublic, mldsaPublic);
+        byte[] signingPrivate = ArrayUtils.plus(edPrivate, mldsaPrivate);
 
         X25519PrivateKeyParameters agreementKey = new X25519PrivateKeyParameters(random);
         byte[] agreementPublic = agreementKey.generatePublicKey().getEncoded();
@@ -676,7 +676,7 @@ public final class DeviceKeyManager {
         byte[] derivedSecret = (byte[]) derived.second;
         Arrays.fill(derivedSecret, 0, derivedSecret.length, (byte) 0);
         // The public key is built only from parts that were not wiped above.
-        byte[] xwingPublic = ByteArrayUtil.concat(kemPair.publicKey, (byte[]) derived.third);
+        byte[] xwingPublic = ArrayUtils.plus(kemPair.publicKey, (byte[]) derived.third);
         byte[] storedSeed = Arrays.copyOf(seed, seed.length);
 
         ByteWriter2 writer = new ByteWriter2();
@@ -722,7 +722,7 @@ public final class DeviceKeyManager {
             }
         }
         if (map == null) {
-            map = BlankMap.INSTANCE;
+            map = Collections.emptyMap();
         }
         return map;
     }
@@ -745,7 +745,7 @@ public final class DeviceKeyManager {
             }
         }
         if (map == null) {
-            map = BlankMap.INSTANCE;
+            map = Collections.emptyMap();
         }
         return map;
     }
@@ -782,7 +782,7 @@ public final class DeviceKeyManager {
                 }
             }
         }
-        return BlankSet.INSTANCE;
+        return Collections.emptySet();
     }
 
     /**
@@ -791,25 +791,25 @@ public final class DeviceKeyManager {
     public final LinkedHashSet keyringPartnerIds() {
         KeyManagerTask task = new KeyManagerTask(this, 2);
         return CollectionsKt.minus(((Map) this.guard.withLock(task)).keySet(),
-                SlotNode.encodeWire(ByteArrayUtil.copyRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
+                SlotNode.encodeWire(ArrayUtils.copyOfRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
     }
 
     /**
      * Returns null when nothing is stored or the JSON fails to decode.
      */
-    public final RemovalState loadRemoval() {
-        RemovalStateCompanion companion = RemovalState.Companion;
+    public final RelayRemoval loadRemoval() {
+        DataCompanion companion = RelayRemoval.Companion;
         String json = this.settings.getRemovalJson();
-        RemovalState state = null;
+        RelayRemoval state = null;
         if (json != null) {
             Object decoded;
             try {
-                decoded = (RemovalState) Defaults2.json.decode((Serializer2) companion.serializer(), json);
+                decoded = (RelayRemoval) Defaults2.json.decode(companion.serializer(), json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
             if (!(decoded instanceof Failure3)) {
-                state = (RemovalState) decoded;
+                state = (RelayRemoval) decoded;
             }
         }
         return state;
@@ -854,7 +854,7 @@ public final class DeviceKeyManager {
             }
         }
         if (map == null) {
-            map = BlankMap.INSTANCE;
+            map = Collections.emptyMap();
         }
         return map;
     }

@@ -8,7 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class DiffHelpers {
-    public static ImageVectorHolder sharedLogger = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedLogger = null;
 
     /**
      * applyDiff compares reminders through this list. The offset counts by its toMinutes value,

@@ -9,4 +9,9 @@ public abstract class Dimensions {
         defaultPadding = new DevicePair(1, (byte) 0);
         defaultMargin = new DevicePair(1, (byte) 0);
     }
+
+    /** Children space dp apart (Compose's Arrangement.spacedBy), mirrored right to left. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
 }

@@ -21,18 +21,18 @@ public final class DispatchFunction2 implements dp3 {
             kotlin.Unit unit = g1a.a;
             switch (id) {
                 case 0:
-                    h68 it = (h68) obj;
+                    Database it = (Database) obj;
                     it.getClass();
-                    o68 query = it.e0("SELECT * FROM reminder_deferrals");
+                    Cursor2 query = it.prepare("SELECT * FROM reminder_deferrals");
                     try {
                         int columnIndexOrThrow = oo3.F(query, "eventId");
                         int columnIndexOrThrow2 = oo3.F(query, "occurrenceDate");
                         int columnIndexOrThrow3 = oo3.F(query, "deferredUntilEpochMillis");
                         ArrayList arrayList = new ArrayList();
-                        while (query.d0()) {
+                        while (query.step()) {
                             arrayList.add(new RepeatState(
-                                    query.N(columnIndexOrThrow),
-                                    query.N(columnIndexOrThrow2),
+                                    query.getText(columnIndexOrThrow),
+                                    query.getText(columnIndexOrThrow2),
                                     query.getLong(columnIndexOrThrow3)
                             ));
                         }
@@ -142,7 +142,7 @@ public final class DispatchFunction2 implements dp3 {
                     }
                     return unit;
                 case 17:
-                    return Boolean.valueOf(((o68) obj).d0());
+                    return Boolean.valueOf(((Cursor2) obj).step());
                 case 18:
                     GroupDescriptor status = (GroupDescriptor) obj;
                     status.getClass();
@@ -154,17 +154,17 @@ public final class DispatchFunction2 implements dp3 {
                     task.locked = true;
                     return unit;
                 case 20:
-                    h68 it13 = (h68) obj;
+                    Database it13 = (Database) obj;
                     it13.getClass();
-                    o68 query2 = it13.e0("SELECT * FROM rota_codes");
+                    Cursor2 query2 = it13.prepare("SELECT * FROM rota_codes");
                     try {
                         int columnIndexOrThrow4 = oo3.F(query2, "eventId");
                         int columnIndexOrThrow5 = oo3.F(query2, "code");
                         ArrayList arrayList2 = new ArrayList();
-                        while (query2.d0()) {
+                        while (query2.step()) {
                             arrayList2.add(new RotaCodeRow(
-                                    query2.N(columnIndexOrThrow4),
-                                    query2.N(columnIndexOrThrow5)
+                                    query2.getText(columnIndexOrThrow4),
+                                    query2.getText(columnIndexOrThrow5)
                             ));
                         }
                         return arrayList2;

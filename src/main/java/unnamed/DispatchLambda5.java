@@ -298,9 +298,9 @@ public final class DispatchLambda5 implements Callback1 {
                         Object next = kept.get(index);
                         index++;
                         DraftItem draft = (DraftItem) next;
-                        List head = CommonUtils.listOf(ItemMapper.merge(ItemMapper.toItem(draft), base));
+                        List head = CollectionsKt.listOf(ItemMapper.merge(ItemMapper.toItem(draft), base));
                         Iterable occurrences = draft.occurrences;
-                        ArrayList occurrenceItems = new ArrayList<>(CommonUtils.collectionSize(occurrences, 10));
+                        ArrayList occurrenceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occurrences, 10));
                         for (Occurrence occurrence : (Iterable<Occurrence>) occurrences) {
                             occurrenceItems.add(ItemMapper.toItem(occurrence.item));
                         }
@@ -419,7 +419,7 @@ public final class DispatchLambda5 implements Callback1 {
                     Set chosenIds = (Set) o;
                     PickerState value = (PickerState) pickerState.getValue();
                     Selection selection = ((PickerState) pickerState.getValue()).selection;
-                    ArrayList ids = new ArrayList<>(CommonUtils.collectionSize(entries, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int size = entries.size();
                     int index = 0;
                     while (index < size) {

@@ -90,8 +90,8 @@ public final class DispatchTask2 implements bp3 {
             }
             case 6:
             {
-                em7 c = (em7) this.first;
-                c.a = DateTimeConverter.convert((DateInput) this.second, AppDependencies2.defaultStore);
+                ObjectRefLong c = (ObjectRefLong) this.first;
+                c.value = DateTimeConverter.convert((DateInput) this.second, AppDependencies2.defaultStore);
                 return g1a.a;
             }
             case 7:
@@ -172,7 +172,7 @@ public final class DispatchTask2 implements bp3 {
                 xb3 c = (xb3) this.first;
                 lj8 b = (lj8) this.second;
                 g54[] streamsToNotify = null;
-                em7 em = new em7(0);
+                ObjectRefLong em = new ObjectRefLong(0);
                 z44 connection = (z44) c.c;
                 long delta;
 
@@ -196,7 +196,7 @@ public final class DispatchTask2 implements bp3 {
                             }
                         }
 
-                        em.a = merged;
+                        em.value = merged;
                         // The cast to long happens before subtracting, so the difference of two
                         // int values cannot overflow.
                         delta = (long) merged.a() - previousSettings.a();
@@ -207,7 +207,7 @@ public final class DispatchTask2 implements bp3 {
                             streamsToNotify = (g54[]) connection.b.values().toArray(new g54[0]);
                         }
 
-                        connection.t = (lj8) em.a;
+                        connection.t = (lj8) em.value;
                         // The merged settings are stored before this task is queued, so the
                         // listener call in kind 12 receives the same object now held in t.
                         jh9.c(connection.k, connection.c + " onSettings", 0L, new DispatchTask2(12, connection, em), 6);
@@ -217,7 +217,7 @@ public final class DispatchTask2 implements bp3 {
                         // This write runs outside the connection monitor but still under the z
                         // lock. An IOException here fails the whole connection with PROTOCOL_ERROR
                         // in both code positions.
-                        connection.z.e((lj8) em.a);
+                        connection.z.e((lj8) em.value);
                     } catch (IOException e) {
                         vv2 errorCode = vv2.PROTOCOL_ERROR;
                         connection.e(errorCode, errorCode, e);
@@ -243,8 +243,8 @@ public final class DispatchTask2 implements bp3 {
             case 12:
             {
                 z44 c = (z44) this.first;
-                em7 b = (em7) this.second;
-                c.a.a(c, (lj8) b.a);
+                ObjectRefLong b = (ObjectRefLong) this.second;
+                c.a.a(c, (lj8) b.value);
                 return g1a.a;
             }
             case 13:
@@ -286,11 +286,11 @@ public final class DispatchTask2 implements bp3 {
                     // Reads the day, hour and minute parts of a duration such as "1d2h30m"
                     Pattern dayPattern = Pattern.compile("(\\d+)d");
                     Matcher dayMatcher = dayPattern.matcher(duration);
-                    xq5 dayMatch = hm3.w(dayMatcher, 0, duration);
+                    MatchResult dayMatch = MatchResult.find(dayMatcher, 0, duration);
                     String dayText;
                     Integer dayValue;
                     int days;
-                    if (dayMatch != null && (dayText = (String) ((p60) dayMatch.a()).get(1)) != null
+                    if (dayMatch != null && (dayText = (String) ((List) dayMatch.a()).get(1)) != null
                             && (dayValue = n59.p0(10, dayText)) != null) {
                         days = dayValue;
                     } else {
@@ -299,11 +299,11 @@ public final class DispatchTask2 implements bp3 {
 
                     Pattern hourPattern = Pattern.compile("(\\d+)h");
                     Matcher hourMatcher = hourPattern.matcher(duration);
-                    xq5 hourMatch = hm3.w(hourMatcher, 0, duration);
+                    MatchResult hourMatch = MatchResult.find(hourMatcher, 0, duration);
                     String hourText;
                     Integer hourValue;
                     int hours;
-                    if (hourMatch != null && (hourText = (String) ((p60) hourMatch.a()).get(1)) != null
+                    if (hourMatch != null && (hourText = (String) ((List) hourMatch.a()).get(1)) != null
                             && (hourValue = n59.p0(10, hourText)) != null) {
                         hours = hourValue;
                     } else {
@@ -312,10 +312,10 @@ public final class DispatchTask2 implements bp3 {
 
                     Pattern minutePattern = Pattern.compile("(\\d+)m");
                     Matcher minuteMatcher = minutePattern.matcher(duration);
-                    xq5 minuteMatch = hm3.w(minuteMatcher, 0, duration);
+                    MatchResult minuteMatch = MatchResult.find(minuteMatcher, 0, duration);
                     int minutes = 0;
                     if (minuteMatch != null) {
-                        String minuteText = (String) ((p60) minuteMatch.a()).get(1);
+                        String minuteText = (String) ((List) minuteMatch.a()).get(1);
                         if (minuteText != null) {
                             Integer minuteValue = n59.p0(10, minuteText);
                             if (minuteValue != null) {

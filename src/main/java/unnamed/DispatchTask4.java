@@ -55,7 +55,7 @@ public final class DispatchTask4 implements Callback {
                 return "Only found " + run.length + " digits in a row, but need to parse " + spec.expectedDigits();
             }
             case 2: {
-                ((Function11) this.arg1).invoke((ListEntry) this.arg2);
+                ((Mapper) this.arg1).invoke((ListEntry) this.arg2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Function11) this.arg1).invoke((PickerEntry) this.arg2);
+                ((Mapper) this.arg1).invoke((PickerEntry) this.arg2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class DispatchTask4 implements Callback {
             }
             case 7: {
                 ContactsPicker picker = (ContactsPicker) this.arg1;
-                Function11 onResult = (Function11) this.arg2;
+                Mapper onResult = (Mapper) this.arg2;
                 Unit unit = Unit.INSTANCE;
                 // The pending callback is stored before launch so the result path can find it. If
                 // launch throws, it is cleared again and invoked with null so the caller is not
@@ -182,11 +182,11 @@ public final class DispatchTask4 implements Callback {
                 return RegexMatches.findFrom(matcher, 0, input);
             }
             case 12: {
-                ((Function11) this.arg1).invoke((KeyEntry) this.arg2);
+                ((Mapper) this.arg1).invoke((KeyEntry) this.arg2);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((Function11) this.arg1).invoke((DayEntry) this.arg2);
+                ((Mapper) this.arg1).invoke((DayEntry) this.arg2);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -268,7 +268,7 @@ public final class DispatchTask4 implements Callback {
                 return new PackedOffset(offset);
             }
             case 20: {
-                ((Function11) this.arg1).invoke(CollectionUtils.listOfSingle((CalendarRef) this.arg2));
+                ((Mapper) this.arg1).invoke(CollectionUtils.listOfSingle((CalendarRef) this.arg2));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -283,7 +283,7 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Function11 callback = (Function11) this.arg1;
+                Mapper callback = (Mapper) this.arg1;
                 ObservableSet set = (ObservableSet) this.arg2;
                 set.getClass();
                 // Hands the callback the items of a snapshot of the set, not the observable set
@@ -386,19 +386,19 @@ public final class DispatchTask4 implements Callback {
                 return selected != null ? selected : fallback;
             }
             case 26: {
-                ((Function11) this.arg1).invoke(((RowValue) this.arg2).value);
+                ((Mapper) this.arg1).invoke(((RowValue) this.arg2).value);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((Function11) this.arg1).invoke(((WrappedItem) this.arg2).item.id);
+                ((Mapper) this.arg1).invoke(((WrappedItem) this.arg2).item.id);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((Function11) this.arg1).invoke(((OptionValue) this.arg2).value);
+                ((Mapper) this.arg1).invoke(((OptionValue) this.arg2).value);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function11) this.arg1).invoke(((ColorChoice) this.arg2).value);
+                ((Mapper) this.arg1).invoke(((ColorChoice) this.arg2).value);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class DispatchingFunction implements Mapper {
                 DateValue date = (DateValue) this.primary;
                 TimeOfDay time = (TimeOfDay) this.secondary;
                 DayEvent dayEvent = (DayEvent) value;
-                DateValue endDate = AbstractRecord.endDateOf(dayEvent);
+                DateValue endDate = EventCalendarUtil.endDateOf(dayEvent);
                 DateValue startDate = dayEvent.date;
                 // Only events whose start-to-end range contains date qualify; all others map to
                 // null.

@@ -22,12 +22,12 @@ public final class DocumentFileAdapter implements DocumentFolder {
     }
 
     @Override
-    public final void clear() {
+    public final void delete() {
         this.node.delete();
     }
 
     @Override
-    public final List listFiles() {
+    public final List files() {
         LinkRequest[] children = this.node.listFiles();
         // This throws if listFiles() returned null, so an unreadable folder fails instead of
         // looking empty.
@@ -49,7 +49,7 @@ public final class DocumentFileAdapter implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFile findOrCreateFile(String str) {
+    public final DocumentFile createFile(String str) {
         str.getClass();
         LinkRequest existingDf = node.findFile(str);
 
@@ -80,7 +80,7 @@ public final class DocumentFileAdapter implements DocumentFolder {
     }
 
     @Override
-    public final List listDirectories() {
+    public final List folders() {
         LinkRequest[] drawnFrames = node.listFiles();
         drawnFrames.getClass();
         ArrayList<LinkRequest> directories = new ArrayList<>();
@@ -98,7 +98,7 @@ public final class DocumentFileAdapter implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFolder findDirectory(String str) {
+    public final DocumentFolder findFolder(String str) {
         str.getClass();
         LinkRequest directory = this.node.findFile(str);
         if (directory != null) {
@@ -113,7 +113,7 @@ public final class DocumentFileAdapter implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFolder findOrCreateDirectory(String name) {
+    public final DocumentFolder createFolder(String name) {
         name.getClass();
         LinkRequest existingSf = node.findFile(name);
         if (existingSf == null) {

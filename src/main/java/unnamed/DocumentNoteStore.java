@@ -256,7 +256,7 @@ public final class DocumentNoteStore {
 		nextEntry: while (i < size) {
 			Object entry = entries.get(i);
 			i++;
-			List parts = StringUtils.split((String) ((Tuple) entry).first, new char[]{});
+			List parts = StringUtils.split((String) ((Pair3) entry).first, new char[]{});
 			if (!parts.isEmpty()) {
 				Iterator iterator = parts.iterator();
 				while (iterator.hasNext()) {
@@ -272,7 +272,7 @@ public final class DocumentNoteStore {
 		while (j < copySize) {
 			Object entry = copyable.get(j);
 			j++;
-			Tuple pair = (Tuple) entry;
+			Pair3 pair = (Pair3) entry;
 			String relativePath = (String) pair.first;
 			DocumentFile file = (DocumentFile) pair.second;
 			List parts = StringUtils.split(relativePath, new char[]{});
@@ -291,7 +291,7 @@ public final class DocumentNoteStore {
 			while (k < checkSize) {
 				Object entry = copyable.get(k);
 				k++;
-				Tuple pair = (Tuple) entry;
+				Pair3 pair = (Pair3) entry;
 				String relativePath = (String) pair.first;
 				DocumentFile file = (DocumentFile) pair.second;
 				List parts = StringUtils.split(relativePath, new char[]{});
@@ -591,7 +591,7 @@ public final class DocumentNoteStore {
 							nextEntry: while (m < entryCount) {
 								Object entry = entries.get(m);
 								m++;
-								List parts = StringUtils.split((String) ((Tuple) entry).first, new char[]{});
+								List parts = StringUtils.split((String) ((Pair3) entry).first, new char[]{});
 								if (!parts.isEmpty()) {
 									Iterator iterator = parts.iterator();
 									while (iterator.hasNext()) {
@@ -607,7 +607,7 @@ public final class DocumentNoteStore {
 							while (n < copyCount) {
 								Object entry = copyable.get(n);
 								n++;
-								Tuple pair = (Tuple) entry;
+								Pair3 pair = (Pair3) entry;
 								String relativePath = (String) pair.first;
 								DocumentFile file = (DocumentFile) pair.second;
 								List parts = StringUtils.split(relativePath, new char[]{});
@@ -1057,7 +1057,7 @@ public final class DocumentNoteStore {
 				j++;
 				DocumentFile file = (DocumentFile) item;
 				String name = file.getName();
-				fileEntries.add(new Tuple(name, file));
+				fileEntries.add(new Pair3(name, file));
 			}
 			DocumentFolder templates = folder.findFolder(".templates");
 			Iterable templateFiles;
@@ -1072,7 +1072,7 @@ public final class DocumentNoteStore {
 			ArrayList templateEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(templateFiles, 10));
 			for (DocumentFile file : (Iterable<DocumentFile>) templateFiles) {
 				String path = TextJoin.concat(".templates/", file.getName());
-				templateEntries.add(new Tuple(path, file));
+				templateEntries.add(new Pair3(path, file));
 			}
 			Iterable subfolders = folder.folders();
 			ArrayList occurrenceFolders = new ArrayList<>();
@@ -1096,7 +1096,7 @@ public final class DocumentNoteStore {
 				while (m < nestedSize) {
 					Object entry = nested.get(m);
 					m++;
-					if (ByteStrings.endsWith((String) ((Tuple) entry).first, "", false)) {
+					if (ByteStrings.endsWith((String) ((Pair3) entry).first, "", false)) {
 						matching.add(entry);
 					}
 				}
@@ -1122,10 +1122,10 @@ public final class DocumentNoteStore {
 					j++;
 					CacheEntry entry = (CacheEntry) item;
 					LinkSession file = cache.openFile(entry.uri);
-					Tuple pair;
+					Pair3 pair;
 					if (file != null) {
 						String name = entry.name;
-						pair = new Tuple(name, file);
+						pair = new Pair3(name, file);
 					} else {
 						pair = null;
 					}
@@ -1144,7 +1144,7 @@ public final class DocumentNoteStore {
 		while (i < size) {
 			Object item = all.get(i);
 			i++;
-			Tuple pair = (Tuple) item;
+			Pair3 pair = (Pair3) item;
 			map.put((String) pair.first, ((DocumentFile) pair.second).read());
 		}
 		return map;

@@ -304,12 +304,12 @@ public interface DocumentStore {
     /**
      * Keeps the order of snapshotList. Ids with no stored series are simply not in the result.
      */
-    default List findByIds(Set ids) {
+    default List<EventSeries> findByIds(Set<String> ids) {
         ids.getClass();
-        Iterable stored = snapshotList();
-        ArrayList found = new ArrayList<>();
-        for (Object o : stored) {
-            if (ids.contains(((EventSeries) o).eventId)) {
+        Iterable<EventSeries> stored = snapshotList();
+        ArrayList<EventSeries> found = new ArrayList<>();
+        for (EventSeries o : stored) {
+            if (ids.contains(o.eventId)) {
                 found.add(o);
             }
         }
@@ -826,7 +826,7 @@ public interface DocumentStore {
 
     void setSyncSetting(BackgroundSyncSetting setting);
 
-    List eventsBetween(String id, DateValue start, DateValue end, DateValue current, EventSeries schedule);
+    List<DateValue> eventsBetween(String id, DateValue start, DateValue end, DateValue current, EventSeries schedule);
 
     void changeTag(String id, String tagId, TagChange change);
 
@@ -850,7 +850,7 @@ public interface DocumentStore {
 
     Map colours();
 
-    List snapshotList();
+    List<EventSeries> snapshotList();
 
     boolean isLoaded();
 
@@ -891,4 +891,60 @@ public interface DocumentStore {
     void dispose();
 
     Set expandedIds();
+
+    // What the calendar view model reads and writes besides the members above.
+
+    boolean isSetUp();
+
+    boolean hasCompletedOnboarding();
+
+    boolean readsDeviceCalendars();
+
+    List<EventTag> tags();
+
+    String region();
+
+    void setRegion(String code);
+
+    String ownId();
+
+    Set<String> sharedCalendarIds();
+
+    Map<String, String> calendarCodes();
+
+    void addInnerEvent(String parentId, String childId);
+
+    void notifyChanged();
+
+    void removeInviteCopies(String id);
+
+    Map<String, Object> inviteCopies();
+
+    Map<String, Object> inviteOrigins();
+
+    Map<String, Object> attendanceMap();
+
+    void setDone(OccurrenceKey occurrence, boolean done);
+
+    void setItemDone(String itemId, OccurrenceKey occurrence, boolean done);
+
+    void savePhoneNumbers(String id, List numbers);
+
+    /** Every occurrence from start to end, both included, by day. */
+    Map<DateValue, List<DayEvent>> loadRange(DateValue start, DateValue end);
+
+    default Map<DateValue, List<DayEvent>> loadMonth(YearMonth month) {
+        return loadRange(month.firstDay(), month.lastDay());
+    }
+
+    /** Ends event before the occurrence and returns the series that carries updated from there on. */
+    EventSeries splitFrom(EventSeries event, Date2 occurrence, EventSeries updated);
+
+    void skipOccurrence(EventSeries event, OccurrenceKey occurrence);
+
+    void saveOccurrence(EventSeries event, Date2 occurrence, EventSeries updated);
+
+    void saveWithVariants(EventSeries event, EventSeries updated, Set<DateValue> dates);
+
+    void deleteOccurrenceEvent(EventSeries event);
 }

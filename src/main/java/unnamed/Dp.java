@@ -20,6 +20,14 @@ public final class Dp implements Comparable<Dp> {
         return Float.compare(a, b);
     }
 
+    public static boolean c(float a, float b) {
+        return isEqual(a, b);
+    }
+
+    public static String d(float value) {
+        return toText(value);
+    }
+
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

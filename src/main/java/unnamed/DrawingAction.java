@@ -123,7 +123,7 @@ public final class DrawingAction implements Mapper {
                             long startPoint = DateFormatter.polarOffset(radius, sweep2);
                             long endPoint = DateFormatter.polarOffset(radius, sweep2 + sweep);
                             // Outline the wedge: arc start, centre, arc end; the offsets pack x in the high and y in the low 32 bits.
-                            PathBuilder pathBuilder = PathFactory.create();
+                            androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
                             pathBuilder.moveTo(Float.intBitsToFloat((int) (startPoint >> 32)), Float.intBitsToFloat((int) (startPoint & 4294967295L)));
                             pathBuilder.lineTo(radius, radius);
                             pathBuilder.lineTo(Float.intBitsToFloat((int) (endPoint >> 32)), Float.intBitsToFloat((int) (endPoint & 4294967295L)));

@@ -98,7 +98,7 @@ public abstract class DurationWheels {
             Integer keyHash = access$getCurrentCompositeKeyHash;
             at_2 setCompositeKeyHash = nl1.g;
             jl3.v($composer, keyHash, setCompositeKeyHash);
-            pl applyCompositeKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyCompositeKeyHash = nl1.h;
             jl3.P(applyCompositeKeyHash, $composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, $composer, cardModifier2);

@@ -34,7 +34,7 @@ public final class EdgeShapeDrawer implements Mapper {
                 // in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
-                PathBuilder pathBuilder = PathFactory.create();
+                androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
                 if (mirrored) {
                     // This chevron stays inside 28% to 72% of the width. For width 100, mirrored x
                     // runs 72, then 28, then 72.
@@ -53,7 +53,7 @@ public final class EdgeShapeDrawer implements Mapper {
                 CanvasScope scope = (CanvasScope) obj;
                 float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
-                PathBuilder pathBuilder = PathFactory.create();
+                androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
                 if (mirrored) {
                     // This chevron spans the full width: mirrored points left, otherwise it points
                     // right.
@@ -72,7 +72,7 @@ public final class EdgeShapeDrawer implements Mapper {
                 CanvasScope scope = (CanvasScope) obj;
                 float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
-                PathBuilder pathBuilder = PathFactory.create();
+                androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
                 if (mirrored) {
                     pathBuilder.moveTo(width, 0.0f);
                     pathBuilder.lineTo(0.0f, height / 2.0f);
@@ -92,7 +92,7 @@ public final class EdgeShapeDrawer implements Mapper {
                 float edgeY = mirrored ? 0.0f : Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
                 // apex of the triangle: horizontal centre, on the opposite edge
                 long apex = (Float.floatToRawIntBits(mirrored ? Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L)) : 0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.packedSize() >> 32)) / 2.0f) << 32);
-                PathBuilder pathBuilder = PathFactory.create();
+                androidx.compose.ui.graphics.Path pathBuilder = PathFactory.create();
                 pathBuilder.moveTo(0.0f, edgeY);
                 pathBuilder.lineTo(Float.intBitsToFloat((int) (apex >> 32)), Float.intBitsToFloat((int) (apex & 4294967295L)));
                 pathBuilder.lineTo(Float.intBitsToFloat((int) (scope.packedSize() >> 32)), edgeY);

@@ -44,12 +44,12 @@ public abstract class EventAlertsKt {
                 // draws no chips at all.
                 DeliveryMode mode = modes.modeFor(device.id);
                 DeliveryMode off = DeliveryMode.OFF;
-                oq6 entry = null;
+                Pair3 entry = null;
                 if (mode == off) {
                     mode = null;
                 }
                 if (mode != null) {
-                    entry = new oq6(device, mode);
+                    entry = new Pair3(device, mode);
                 }
                 if (entry != null) {
                     activeDevices.add(entry);
@@ -384,7 +384,7 @@ public abstract class EventAlertsKt {
             Integer keyHashBoxed = keyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, keyHashBoxed, setKeyHash);
-            pl nodeUpdate = nl1.h;
+            kotlin.jvm.functions.Function1 nodeUpdate = nl1.h;
             jl3.P(nodeUpdate, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -445,7 +445,7 @@ public abstract class EventAlertsKt {
                 zy0.w(listKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 jl3.R(setModifier, composer, listMaterialized);
                 composer.c0(-992519984);
-                for (oq6 group : (List<oq6>) VariableCatalog.groups) {
+                for (Pair3 group : (List<Pair3>) VariableCatalog.groups) {
                     String groupName = (String) group.a;
                     List variables = (List) group.b;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, for
@@ -731,7 +731,7 @@ public abstract class EventAlertsKt {
             Integer keyHashBoxed = keyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, keyHashBoxed, setKeyHash);
-            pl nodeUpdate = nl1.h;
+            kotlin.jvm.functions.Function1 nodeUpdate = nl1.h;
             jl3.P(nodeUpdate, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);

@@ -43,9 +43,9 @@ public abstract class EventCalendarUtil {
     /**
      * Null until getArrowRightIcon first runs. From then on every call returns this same instance.
      */
-    public static ImageVectorHolder arrowRightIcon;
-    public static ImageVectorHolder qrScannerIcon;
-    public static ImageVectorHolder cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowRightIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector qrScannerIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Returns the argument unchanged when non-null. Otherwise it logs and reports the
@@ -311,8 +311,8 @@ public abstract class EventCalendarUtil {
      * Right-pointing chevron on a 24 by 24 viewport, built on first call and cached in
      * arrowRightIcon.
      */
-    public static final ImageVectorHolder getArrowRightIcon() {
-        ImageVectorHolder imageVectorHolder = arrowRightIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowRightIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = arrowRightIcon;
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
@@ -338,8 +338,8 @@ public abstract class EventCalendarUtil {
      * Built once and cached like the arrow icon: three finder frames, eight small 1.5 squares and
      * four corner brackets.
      */
-    public static final ImageVectorHolder getQrCodeScannerIcon() {
-        ImageVectorHolder imageVectorHolder = qrScannerIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getQrCodeScannerIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = qrScannerIcon;
         if (imageVectorHolder != null) {
             return imageVectorHolder;
         }
@@ -1804,7 +1804,7 @@ public abstract class EventCalendarUtil {
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             TextBlock.text("Clear Time",
                     ModifierHelpers.clickable(Paddings.paddingSides(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15), accent, null,
-                    fontSize, null, null, textStyle, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 260968);
+                    fontSize, null, null, textStyle, 0L, null, new ii9(6), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 260968);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1859,7 +1859,7 @@ public abstract class EventCalendarUtil {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // A 22 by 22 circle with 8 of end padding, filled with background.
             ModifierChain modifier = Backgrounds.background(ModifierOps.clip(LayoutModifiers.size(Paddings.paddingSides(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 22.0F, 22.0F), Shapes.CIRCLE), background, LayoutDefaults.RECTANGLE_SHAPE);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
@@ -1881,7 +1881,7 @@ public abstract class EventCalendarUtil {
             // The count is shown in full, with no cap.
             String label = String.valueOf(count);
             long fontSize = TextUnits.spFromDouble(11.5);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextBlock.text(label, Paddings.paddingWithDefaults(empty, 6.0F, 0.0F, 2), textColor, null, fontSize, null, bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0x380 | 0x186030 | dirty << 12 & 0x1c00000, 0, 261928);
             composer.endGroup(true);
@@ -1972,7 +1972,7 @@ public abstract class EventCalendarUtil {
             } else {
                 filled = 0;
             }
-            RoundedShape shape = Shapes.rounded(9.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(9.0F);
             ModifierChain decoration = EmptyModifier.INSTANCE;
             // With the calendar shown, cells grow to at least 64 tall to fit event titles.
             // Otherwise they are square.
@@ -2025,7 +2025,7 @@ public abstract class EventCalendarUtil {
             } else {
                 arrangement = LayoutDefaults.CENTER;
             }
-            ColumnPolicy columnPolicy = Columns.columnPolicy(arrangement, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, cellModifier);
@@ -2044,7 +2044,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             String day = String.valueOf(date.localDate.getDayOfMonth());
             long fontSize = CalendarAppUtils.spFromInt(13);
-            FontWeightValue weight = isEventDate ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+            FontStyleValue weight = isEventDate ? FontStyleValue.BOLD : FontStyleValue.NORMAL;
             // On a filled cell the text colour is picked for a contrast of 4.5 against the accent.
             // Struck-through marks an event date that is not going, and underline marks today.
             TextBlock.text(day, null,
@@ -2068,7 +2068,7 @@ public abstract class EventCalendarUtil {
                 Roster roster = dayEvent.roster;
                 String title = series.title;
                 long titleSize = TextUnits.spFromDouble(8.5);
-                FontWeightValue medium = FontWeightValue.MEDIUM;
+                FontStyleValue medium = FontStyleValue.MEDIUM;
                 long titleColor;
                 // Events with a roster are outlined in the primary text colour. Others are filled
                 // with their own colour, falling back to the theme accent when that colour does
@@ -2081,7 +2081,7 @@ public abstract class EventCalendarUtil {
                 TextBlock.text(title,
                         Paddings.paddingWithDefaults(ModifierOps.clip(LayoutModifiers.fillMaxWidth(plain, 1.0F), Shapes.rounded(4.0F))
                         .then(roster != null ? UiBuilders.border(plain, 1.0F, colors.textSecondary, Shapes.rounded(4.0F)) : Backgrounds.background(plain, resolveTimeOr(dayEvent, colors.accent), rectangle)), 2.0F, 0.0F, 2),
-                        titleColor, null, titleSize, null, medium, textStyle, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, null, composer, 1597440,
+                        titleColor, null, titleSize, null, medium, textStyle, 0L, null, new ii9(3), 0L, 2, false, 1, 0, null, null, composer, 1597440,
                         24960, 240424);
                 // CLASH is drawn once per cell, under the first event in the full list that
                 // clashes, and only if that event is one of the two shown.
@@ -2109,7 +2109,7 @@ public abstract class EventCalendarUtil {
                     if (dayEvent.equals(firstClash)) {
                         composer.startReplaceableGroup(378175749);
                         long clashSize = CalendarAppUtils.spFromInt(8);
-                        FontWeightValue bold = FontWeightValue.BOLD;
+                        FontStyleValue bold = FontStyleValue.BOLD;
                         TextBlock.text("CLASH", null, colors.danger, null, clashSize, null, bold, textStyle, TextUnits.spFromDouble(0.4), null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 102260742, 0, 261674);
                         composer.endGroup(false);
@@ -2227,7 +2227,7 @@ public abstract class EventCalendarUtil {
             AnnotatedText annotatedText = spannableBuilder.toAnnotatedText();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain modifier = LayoutModifiers.fillMaxWidth(empty, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
@@ -2244,17 +2244,17 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.setHash(composer, hashCode, NodeParams.SET_HASH);
             UpdateHelpers.update(NodeParams.ON_UPDATE, composer);
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             long fontSize = CalendarAppUtils.spFromInt(34);
             long lineHeight = CalendarAppUtils.spFromInt(40);
-            TextBlock.annotatedText(annotatedText, Paddings.paddingWithDefaults(LayoutModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 1), 0L, fontSize, bold, textStyle, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
+            TextBlock.annotatedText(annotatedText, Paddings.paddingWithDefaults(LayoutModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 1), 0L, fontSize, bold, textStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0,
                     null, null, null, composer, 1597488, 48, 521004);
             if (subtitleText != null) {
                 composer.startReplaceableGroup(1684034685);
-                FontWeightValue normal = FontWeightValue.NORMAL;
+                FontStyleValue normal = FontStyleValue.NORMAL;
                 long subtitleSize = CalendarAppUtils.spFromInt(14);
                 long subtitleColor = colors.textSecondary;
-                TextBlock.text(subtitleText, LayoutModifiers.fillMaxWidth(empty, 1.0F), subtitleColor, null, subtitleSize, null, normal, textStyle, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                TextBlock.text(subtitleText, LayoutModifiers.fillMaxWidth(empty, 1.0F), subtitleColor, null, subtitleSize, null, normal, textStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                         null, composer, dirty2 >> 3 & 0xe | 0x186030, 0, 260904);
                 composer.endGroup(false);
             } else {
@@ -2320,7 +2320,7 @@ public abstract class EventCalendarUtil {
                     remembered = new SyncValueAction(syncState, value, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Effects.sideEffect((Action) remembered, composer);
+                ActionListing.sideEffect((Action) remembered, composer);
             } else {
                 composer.startReplaceableGroup(-284778045);
             }
@@ -2512,7 +2512,7 @@ public abstract class EventCalendarUtil {
                 loadedEvents = target;
                 composer.updateRememberedValue(rememberedLoader);
             }
-            Effects.launched(month, showCalendar, (BiAction) rememberedLoader, composer);
+            ActionListing.launched(month, showCalendar, (BiAction) rememberedLoader, composer);
             String organizerName = event.organizerName;
             String organizer;
             // A missing or blank organiser name reads "The organiser".
@@ -2547,7 +2547,7 @@ public abstract class EventCalendarUtil {
             ModifierChain screenModifier = Paddings.padding(Scrolls.verticalScroll(Backgrounds.background(fullWidth, background, rectangle), Scrolls.rememberScrollState(composer), true), 20.0F, 8.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlign startAlign = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(top, startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, screenModifier);
@@ -2595,7 +2595,7 @@ public abstract class EventCalendarUtil {
             if (loadEvents != null) {
                 MiscHelpers.startGroupAfterSpacer(composer, 961535837, base, 10.0F, composer);
                 ModifierChain toggleRow = Paddings.padding(Backgrounds.background(ModifierOps.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)), colors.surfaceVariant, rectangle), 12.0F, 8.0F);
-                RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = Materializer.materialize(composer, toggleRow);
@@ -2609,7 +2609,7 @@ public abstract class EventCalendarUtil {
                 UpdateHelpers.set(setLocals, composer, rowLocals);
                 SharedHelpers.setHashAndUpdate(rowHash, composer, setHash, composer, onUpdate);
                 WeightModifier weight = RowScopeHelpers.weightAfterModifier(composer, rowMaterialized, setModifier, 1.0F, true);
-                ColumnPolicy labelPolicy = Columns.columnPolicy(top, startAlign, composer, 0);
+                ColumnPolicy labelPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap labelLocals = composer.currentLocals();
                 ModifierChain labelMaterialized = Materializer.materialize(composer, weight);
@@ -2623,7 +2623,7 @@ public abstract class EventCalendarUtil {
                 UpdateHelpers.set(setLocals, composer, labelLocals);
                 SharedHelpers.setHashAndUpdate(labelHash, composer, setHash, composer, onUpdate);
                 UpdateHelpers.set(setModifier, composer, labelMaterialized);
-                FontWeightValue medium = FontWeightValue.MEDIUM;
+                FontStyleValue medium = FontStyleValue.MEDIUM;
                 long labelSize = TextUnits.spFromDouble(13.5);
                 TextBlock.text("Show My Calendar", null, colors.textPrimary, null, labelSize, null, medium, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1597446, 0, 261930);
@@ -2648,7 +2648,7 @@ public abstract class EventCalendarUtil {
                 composer.endGroup(false);
             }
             ModifierChain headerRow = LayoutSteps.spacerThenFillWidth(base, 12.0F, composer, base, 1.0F);
-            RowPolicy headerPolicy = Rows.rowPolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap headerLocals = composer.currentLocals();
             ModifierChain headerMaterialized = Materializer.materialize(composer, headerRow);
@@ -2673,11 +2673,11 @@ public abstract class EventCalendarUtil {
             showNavButton("\u2039", "Previous month", (Action) rememberedPrevious, composer, 438);
             String monthLabel = ((YearMonth) monthValue.getValue()).label();
             TextStyleSpec headlineStyle = (TextStyleSpec) composer.consume(LocalTextStyles.DISPLAY);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontStyleValue medium = FontStyleValue.MEDIUM;
             long monthSize = CalendarAppUtils.spFromInt(20);
             ReadableValue showValue = showState;
             long monthColor = colors.textPrimary;
-            TextBlock.text(monthLabel, new WeightModifier(1.0F, true), monthColor, null, monthSize, null, medium, headlineStyle, 0L, null, TextAlignValue.initial(), 0L, 0, false, 0, 0, null,
+            TextBlock.text(monthLabel, new Bits(1.0F, true), monthColor, null, monthSize, null, medium, headlineStyle, 0L, null, TextAlignValue.initial(), 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 260904);
             Object rememberedNext = composer.rememberedValue();
             if (rememberedNext == empty) {
@@ -2906,7 +2906,7 @@ public abstract class EventCalendarUtil {
             long surface = colors.surfaceVariant;
             RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             ModifierChain rowModifier = Paddings.padding(Backgrounds.background(clipped, surface, rectangle), 12.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.rowPolicy(arrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, rowModifier);
@@ -2969,7 +2969,7 @@ public abstract class EventCalendarUtil {
             // describe.
             ModifierChain modifier = SemanticsHelpers.describe(ModifierHelpers.clickable(ModifierOps.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, new SemanticRole(0), onClick, 9), description, null,
                     null, null, 14);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
@@ -2987,7 +2987,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.update(NodeParams.ON_UPDATE, composer);
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             long fontSize = CalendarAppUtils.spFromInt(26);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextBlock.text(symbol, null, colors.accent, null, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446,
                     0, 262058);
             composer.endGroup(true);
@@ -3089,7 +3089,7 @@ public abstract class EventCalendarUtil {
                     shownWeeks.add(week);
                 }
             }
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
@@ -3113,7 +3113,7 @@ public abstract class EventCalendarUtil {
                 Object week = shownWeeks.get(i3);
                 i3++;
                 List cells = (List) week;
-                RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.TOP, composer, 6);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = Materializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -3132,8 +3132,8 @@ public abstract class EventCalendarUtil {
                 Iterator iterator = SharedHelpers.setModifierAndIterate(composer, rowMaterialized, NodeParams.SET_MODIFIER, -1630466703, cells);
                 while (iterator.hasNext()) {
                     Integer day = (Integer) iterator.next();
-                    WeightModifier weight = new WeightModifier(1.0F, true);
-                    LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                    Bits weight = new Bits(1.0F, true);
+                    LayoutPolicy boxPolicy = Box.boxPolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap boxLocals = composer.currentLocals();
                     ModifierChain boxMaterialized = Materializer.materialize(composer, weight);
@@ -3329,9 +3329,9 @@ public abstract class EventCalendarUtil {
             // The circle grows with a font scale above 1 but never shrinks below size.
             float scaledSize = (fontScale < 1.0F ? 1.0F : fontScale) * size;
             ModifierChain sized = LayoutModifiers.size(ModifierExtras.testTag(EmptyModifier.INSTANCE, "person-initial"), scaledSize);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             ModifierChain avatarModifier = UiBuilders.border(Backgrounds.background(ModifierOps.clip(sized, circle), colors.accentContainer, LayoutDefaults.RECTANGLE_SHAPE), 1.0F, colors.accent, circle);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, avatarModifier);
@@ -3404,7 +3404,7 @@ public abstract class EventCalendarUtil {
             // Text size scales with size against the default of 34. Two letters are 12.5 and one
             // is 14 when size is 34; they become 25 and 28 when size is 68.
             long fontSize = TextUnits.pack((initials.length() > 1 ? 12.5F : 14.0F) * size / 34.0F, 4294967296L);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextBlock.text(initials, null, colors.accent, null, fontSize, null, bold, (TextStyleSpec) composer.consume(LocalTextStyles.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 261930);
             composer.endGroup(true);
@@ -3446,7 +3446,7 @@ public abstract class EventCalendarUtil {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long fontSize = CalendarAppUtils.spFromInt(13);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontStyleValue medium = FontStyleValue.MEDIUM;
             long accent = ((AppColors) composer.consume(LocalColors.current)).accent;
             TextBlock.text(label, Paddings.padding(ModifierHelpers.clickable(ModifierOps.clip(modifier, Shapes.rounded(8.0F)), false, null, null, onClick, 15), 8.0F, 8.0F), accent, null, fontSize, null, medium,
                     textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000 | dirty << 18 & 0x1c00000,
@@ -3521,7 +3521,7 @@ public abstract class EventCalendarUtil {
                 usedAlignment = Alignments.TOP_START;
             }
             ModifierChain boxModifier = LayoutModifiers.fillMaxWidth(usedModifier, 1.0F);
-            LayoutPolicy policy = Boxes.boxPolicy(usedAlignment, false);
+            LayoutPolicy policy = Box.boxPolicy(usedAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, boxModifier);
@@ -3560,7 +3560,7 @@ public abstract class EventCalendarUtil {
      * label, onAction and icon are null, both modifiers are empty, and showChevron is true.
      */
     public static final void showEventCard(String title, TextStyleSpec textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, ModifierChain modifier, String actionLabel,
-            Action onAction, ModifierChain actionModifier, ImageVectorHolder icon, Composer composer, int changed, int defaults) {
+            Action onAction, ModifierChain actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
         title.getClass();
         textStyle.getClass();
         composer.startRestartGroup(-424368084);
@@ -3650,10 +3650,10 @@ public abstract class EventCalendarUtil {
         String usedActionLabel;
         Action usedOnAction;
         ModifierChain usedActionModifier;
-        ImageVectorHolder usedIcon;
+        androidx.compose.ui.graphics.vector.ImageVector usedIcon;
         ModifierChain usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (iconDirty & 3) != 2)) {
-            ImageVectorHolder noIcon = null;
+            androidx.compose.ui.graphics.vector.ImageVector noIcon = null;
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
@@ -3692,7 +3692,7 @@ public abstract class EventCalendarUtil {
             int shifted = dirty >> 18;
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlign startAlign = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(top, startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, usedModifier);
@@ -3727,7 +3727,7 @@ public abstract class EventCalendarUtil {
             }
             ModifierChain rowModifier = Paddings.padding(fullWidth.then(base), 16.0F, 14.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
             ModifierChain rowMaterialized = Materializer.materialize(composer, rowModifier);
@@ -3750,8 +3750,8 @@ public abstract class EventCalendarUtil {
                 composer.startReplaceableGroup(-1121599376);
                 composer.endGroup(false);
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = Columns.columnPolicy(top, startAlign, composer, 0);
+            Bits weight = new Bits(1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap textLocals = composer.currentLocals();
             ModifierChain textMaterialized = Materializer.materialize(composer, weight);
@@ -3766,7 +3766,7 @@ public abstract class EventCalendarUtil {
             SharedHelpers.setHashAndUpdate(textHash, composer, setHash, composer, onUpdate);
             UpdateHelpers.set(setModifier, composer, textMaterialized);
             long titleSize = CalendarAppUtils.spFromInt(15);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontStyleValue medium = FontStyleValue.MEDIUM;
             long titleColor = colors.textPrimary;
             int styleFlags = 0x1c00000 & dirty << 18;
             TextBlock.text(title, null, titleColor, null, titleSize, null, medium, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -3835,7 +3835,7 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ModifierChain modifier = Backgrounds.background(ModifierOps.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)), colors.surface, LayoutDefaults.RECTANGLE_SHAPE);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
@@ -3868,7 +3868,7 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -3888,7 +3888,7 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             // A 16 square swatch with rounded corners of 4; the caller's modifier supplies its
             // fill or border.
-            Boxes.box(ModifierOps.clip(LayoutModifiers.size(empty, 16.0F), Shapes.rounded(4.0F)).then(modifier), composer, 0);
+            Box.box(ModifierOps.clip(LayoutModifiers.size(empty, 16.0F), Shapes.rounded(4.0F)).then(modifier), composer, 0);
             ModifierHelpers.spacer(composer, LayoutModifiers.width(empty, 6.0F));
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             long fontSize = CalendarAppUtils.spFromInt(12);

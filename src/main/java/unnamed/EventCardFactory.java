@@ -23,7 +23,7 @@ public final class EventCardFactory {
     public static final AnimationSpec labelStyle = new AnimationSpec(12f, 6);
     public static final AnimationSpec captionStyle = new AnimationSpec(9.5f, 0.08f, true);
 
-    public static EventCard buildCard(Context context, Intent intent, EventKind kind, String fallbackTitle, CardActions actions, CardCountdown countdown, int flags) {
+    public static CardContent buildCard(Context context, Intent intent, AlertKind kind, String fallbackTitle, CardActions actions, CardCountdown countdown, int flags) {
         // Bit 32 of flags drops the countdown whatever the caller passed.
         if ((flags & 32) != 0) {
             countdown = null;
@@ -107,7 +107,7 @@ public final class EventCardFactory {
         List reminderPrefixes = DateLabels.reminderPrefixes;
         String metaLine;
         int ordinalIndex = kind.ordinal();
-        // Labels follow EventKind declaration order, so reordering its constants changes them.
+        // Labels follow AlertKind declaration order, so reordering its constants changes them.
         // Kind 3 has no label and offers time strings only.
         switch (ordinalIndex) {
             case 0:
@@ -289,14 +289,14 @@ public final class EventCardFactory {
 
         // The late label is set only when the intent carries a late-due time; otherwise it is
         // empty.
-        DrawableElement visId = CalendarAppUtils.readLateDueAt(intent);
+        LateRing visId = CalendarAppUtils.readLateDueAt(intent);
         String attendanceLabel = null;
         if (visId != null) {
             attendanceLabel = "Sorry, due ".concat(TimeFormatter.formatTimeRange(visId, now, cal));
         }
         if (attendanceLabel == null) attendanceLabel = "";
 
-        return new EventCard(kind, title, meta, rowText, displayTags, truncate, countdown, actions, attendanceLabel);
+        return new CardContent(kind, title, meta, rowText, displayTags, truncate, countdown, actions, attendanceLabel);
     }
 
     /**

@@ -144,7 +144,7 @@ public final class EventChangedScreen implements Function2 {
                 Updater.set(setMeasurePolicy, composer, rowPolicy);
                 Updater.set(setLocalMap, composer, persistentCompositionLocalMapRow);
                 // Same key-hash and deactivation setup as the outer column, done by a helper.
-                LayoutHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
+                NodeUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
                 Updater.set(setModifier, composer, modifierRowD);
                 ImageVector icon = Icons.changeIcon();
                 long iconTint = colors.accent;
@@ -218,7 +218,7 @@ public final class EventChangedScreen implements Function2 {
 
                 Updater.set(setMeasurePolicy, composer, buttonsPolicy);
                 Updater.set(setLocalMap, composer, persistentCompositionLocalMapM2);
-                LayoutHelpers.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, onDeactivated);
+                NodeUpdater.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, onDeactivated);
                 Updater.set(setModifier, composer, modifierD2);
                 Modifier modifierEdit = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 long editContainer = colors.accent;

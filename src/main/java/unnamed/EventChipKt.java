@@ -111,7 +111,7 @@ public abstract class EventChipKt {
             BoxAlignment vertical = Alignments.CENTER_RIGHT;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier alignedModifier = SizeModifiers.fillFraction(ListItem.paddingAround(boxScope.align(modifierCompanion, vertical), 0.0f, 0.0f, 6.0f, 0.0f, 11), 1.0f);
-            ColorSpaces shape = ShapeFactory.DEFAULT;
+            androidx.compose.ui.graphics.Shape shape = ShapeFactory.DEFAULT;
             Modifier borderedModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(MathUtils.withBorder(alignedModifier, 2.0f, shape, 0L, 0L, 28), background, shape), 1.5f, searchContrast, shape);
             // The padding is wider when the label is shown.
             if (showLabel != 0) {
@@ -121,7 +121,7 @@ public abstract class EventChipKt {
             }
             Modifier rowModifier = ListItem.paddingTopBottom(borderedModifier, horizontalPadding, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.ZERO;
-            ArrangedMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(new ButtonConfig(3.0f, true, new BorderFactory(14)), centerVertically, composer, 54);
+            ArrangedMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(new h40(3.0f, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             LocalValues localValues1 = composer.m();
             Modifier mergedRowModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);

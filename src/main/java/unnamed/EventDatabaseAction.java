@@ -31,7 +31,7 @@ public final class EventDatabaseAction implements Mapper {
      * calendarId may be NULL and is passed on as null.
      */
     private static List selectEventExportChoices(Database db, String eventId) {
-        Cursor cursor = db.query("SELECT * FROM event_export_choices WHERE eventId = ?");
+        Cursor2 cursor = db.query("SELECT * FROM event_export_choices WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
@@ -55,7 +55,7 @@ public final class EventDatabaseAction implements Mapper {
      * no row. The cursor is closed even if binding throws.
      */
     private static void deleteEventExportChoicesForEvent(Database db, String eventId) {
-        Cursor cursor = db.query("DELETE FROM event_export_choices WHERE eventId = ?");
+        Cursor2 cursor = db.query("DELETE FROM event_export_choices WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -65,7 +65,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventMeetingRequest(Database db, String eventId) {
-        Cursor cursor = db.query("DELETE FROM event_meeting_requests WHERE eventId = ?");
+        Cursor2 cursor = db.query("DELETE FROM event_meeting_requests WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -78,7 +78,7 @@ public final class EventDatabaseAction implements Mapper {
      * Rows come back in ascending position order; position is read as a long and narrowed to int.
      */
     private static List selectEventTagMapsForEvent(Database db, String eventId) {
-        Cursor cursor = db.query("SELECT * FROM event_tag_map WHERE eventId = ? ORDER BY position");
+        Cursor2 cursor = db.query("SELECT * FROM event_tag_map WHERE eventId = ? ORDER BY position");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
@@ -100,7 +100,7 @@ public final class EventDatabaseAction implements Mapper {
 
     // Highest tag position of the event, -1 when it has no tags.
     private static int maxTagPosition(Database db, String eventId) {
-        Cursor cursor = db.query("SELECT COALESCE(MAX(position), -1) FROM event_tag_map WHERE eventId = ?");
+        Cursor2 cursor = db.query("SELECT COALESCE(MAX(position), -1) FROM event_tag_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             // Stays 0 only if the query yields no row at all; because of COALESCE, an event
@@ -122,7 +122,7 @@ public final class EventDatabaseAction implements Mapper {
      * read without a null check.
      */
     private static List selectEventSourceMapsForCalendarType(Database db, String calendarTypeId) {
-        Cursor cursor = db.query("SELECT * FROM event_source_map WHERE calendarTypeId = ?");
+        Cursor2 cursor = db.query("SELECT * FROM event_source_map WHERE calendarTypeId = ?");
         try {
             cursor.bindString(1, calendarTypeId);
             int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
@@ -164,7 +164,7 @@ public final class EventDatabaseAction implements Mapper {
      * Same columns and null rules as the calendar-type lookup, but filtered by event.
      */
     private static List selectEventSourceMapsByEvent(Database db, String eventId) {
-        Cursor cursor = db.query("SELECT * FROM event_source_map WHERE eventId = ?");
+        Cursor2 cursor = db.query("SELECT * FROM event_source_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
@@ -203,7 +203,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventSourceMapsForCalendarType(Database db, String calendarTypeId) {
-        Cursor cursor = db.query("DELETE FROM event_source_map WHERE calendarTypeId = ?");
+        Cursor2 cursor = db.query("DELETE FROM event_source_map WHERE calendarTypeId = ?");
         try {
             cursor.bindString(1, calendarTypeId);
             cursor.moveToNext();
@@ -213,7 +213,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventTagMapsForEvent(Database db, String eventId) {
-        Cursor cursor = db.query("DELETE FROM event_tag_map WHERE eventId = ?");
+        Cursor2 cursor = db.query("DELETE FROM event_tag_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -223,7 +223,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventTagMapsForTag(Database db, String tagId) {
-        Cursor cursor = db.query("DELETE FROM event_tag_map WHERE tagId = ?");
+        Cursor2 cursor = db.query("DELETE FROM event_tag_map WHERE tagId = ?");
         try {
             cursor.bindString(1, tagId);
             cursor.moveToNext();
@@ -236,7 +236,7 @@ public final class EventDatabaseAction implements Mapper {
      * Reads at most the first row; returns null when the event has no visibility row.
      */
     private static EventVisibilityEntity selectEventVisibility(Database db, String eventId) {
-        Cursor cursor = db.query("SELECT * FROM event_visibility WHERE eventId = ?");
+        Cursor2 cursor = db.query("SELECT * FROM event_visibility WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
@@ -261,7 +261,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventVisibility(Database db, String eventId) {
-        Cursor cursor = db.query("DELETE FROM event_visibility WHERE eventId = ?");
+        Cursor2 cursor = db.query("DELETE FROM event_visibility WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -275,7 +275,7 @@ public final class EventDatabaseAction implements Mapper {
      * are boxed, so a NULL column stays null instead of becoming 0.
      */
     private static LocationEntity selectLocation(Database db, String eventId) {
-        Cursor cursor = db.query("SELECT * FROM locations WHERE eventId = ?");
+        Cursor2 cursor = db.query("SELECT * FROM locations WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
@@ -308,7 +308,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteLocation(Database db, String eventId) {
-        Cursor cursor = db.query("DELETE FROM locations WHERE eventId = ?");
+        Cursor2 cursor = db.query("DELETE FROM locations WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -360,7 +360,7 @@ public final class EventDatabaseAction implements Mapper {
                 Database db = (Database) receiver;
                 // Ids of all events that carry the tag in value, in query order; the list may be
                 // empty.
-                Cursor cursor = db.query("SELECT eventId FROM event_tag_map WHERE tagId = ?");
+                Cursor2 cursor = db.query("SELECT eventId FROM event_tag_map WHERE tagId = ?");
                 try {
                     cursor.bindString(1, value);
                     ArrayList result = new ArrayList();
@@ -536,7 +536,7 @@ public final class EventDatabaseAction implements Mapper {
             case 24: {
                 Database db = (Database) receiver;
                 // Deletes the journey draft whose id is value; no row is read.
-                Cursor cursor = db.query("DELETE FROM journey_drafts WHERE id = ?");
+                Cursor2 cursor = db.query("DELETE FROM journey_drafts WHERE id = ?");
                 try {
                     cursor.bindString(1, value);
                     cursor.moveToNext();

@@ -174,7 +174,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
           // The occurrences surface is full width with 50 vertical padding and is tagged
           // "form.occurrences".
-          LayoutDirection2 occurrencesModifier = CalendarWriter.withTag(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", Strings.INSTANCE);
+          LayoutDirection2 occurrencesModifier = TestTags.tagged(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", Strings.INSTANCE);
           UiHelpers.clickableSurface(onActionCallback, occurrencesModifier, false, CornerShapes.rounded(12.0F), null, ResourceUtils.border(1.5F, colors.borderColor), null, ComparatorFactory.composableLambda(310881365, new ActionSheetContent(colors, 10), composer), composer, 805306368, 436);
         } else {
           composer.W();
@@ -274,7 +274,7 @@ public final class EventDatesContent implements ThreeArgFunction {
             List week = (List) weeks.get(weekIndex);
             LayoutDirection2 rowWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
             LayoutDirection2 rowModifier = FlowKt.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE, composer, 6);
+            j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), AppHelper.MINUS_ONE, composer, 6);
             int rememberedKey = Long.hashCode(composer.T);
             LocalsMap rowLocalMap = composer.m();
             LayoutDirection2 rowNodeModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);

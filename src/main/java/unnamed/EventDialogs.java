@@ -24,7 +24,7 @@ public abstract class EventDialogs {
             AppColors colors = (AppColors)$composer.k(LocalColors.current);
             ThemeMode theme = (ThemeMode)$composer.k(ShapeLocal.current);
             eh1 policy = ProvidedValueFactory.measurePolicy(
-               new ButtonConfig(8.0F, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, $composer, 6
+               new h40(8.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, $composer, 6
             );
             int compositeKeyHash = Long.hashCode($composer.T);
             LocalsMap currentTree = $composer.m();
@@ -312,7 +312,7 @@ public abstract class EventDialogs {
 
          String ctaLabel = refs.size() == 1 ? "See It" : "See Them";
          String headline = "This Rule Can\u2019t ";
-         oq6 titleParts = new oq6(headline, ctaLabel);
+         Pair3 titleParts = new Pair3(headline, ctaLabel);
          UnseenReference onlyRef = (UnseenReference)CollectionUtils2.singleOrNull(refs);
          // With a single ref, the explanation quotes the label mapped from that ref.
          String explanation = onlyRef == null

@@ -248,7 +248,7 @@ public abstract class EventEditorKt {
    public static final Modifier applyMoveHighlight(Modifier modifier, Owner owner, boolean horizontal) {
       modifier.getClass();
       if (owner != null && !owner.active) {
-         CornerShape shape = owner.action == EventAction.Move ? ComparatorFactory.MOVING : horizontal ? ComparatorFactory.HORIZONTAL : ComparatorFactory.VERTICAL;
+         androidx.compose.foundation.shape.RoundedCornerShape shape = owner.action == EventAction.Move ? ComparatorFactory.MOVING : horizontal ? ComparatorFactory.HORIZONTAL : ComparatorFactory.VERTICAL;
          modifier = modifier.then(new HighlightElement(shape, true));
       }
 
@@ -271,7 +271,7 @@ public abstract class EventEditorKt {
 
       int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(showEnd) ? 256 : 128) : dirty) | (composer.changed(thickness) ? 16384 : 8192);
       if (composer.T(flags & 1, (flags & 0x2493) != 9362)) {
-         CornerShape shape;
+         androidx.compose.foundation.shape.RoundedCornerShape shape;
          if (horizontal) {
             shape = ComparatorFactory.HORIZONTAL;
          } else {
@@ -308,7 +308,7 @@ public abstract class EventEditorKt {
     * Horizontal chevrons are padded by thickness at start and end and fill the full height.
     * Vertical ones are padded top and bottom and fill the full width.
     */
-   public static final Modifier chevronModifier(boolean horizontal, float thickness, CornerShape shape, AlignmentSlot alignment) {
+   public static final Modifier chevronModifier(boolean horizontal, float thickness, androidx.compose.foundation.shape.RoundedCornerShape shape, AlignmentSlot alignment) {
       ModifierFactory factory = ModifierFactory.INSTANCE;
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       return EventCalendarUtil.applyModifierWith(factory.createChevron(base, alignment).then(horizontal ? LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(base, thickness), 1.0F) : LayoutModifiers.fillWidth(LayoutModifiers.paddingVertical(base, thickness), 1.0F)), shape);

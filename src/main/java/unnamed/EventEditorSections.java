@@ -89,7 +89,7 @@ public abstract class EventEditorSections {
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), 16.0F, 14.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignment(14)), alignment, composer, 54);
+                    new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
             // Emit the layout node: measure policy, locals, composite hash and modifier.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -107,7 +107,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.applyNodeSlot(ComposeNodeParams.APPLY_UPDATE, composer);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             long labelSize = CalendarAppUtils.spFromInt(11);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextComponents.text("DURATION", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
@@ -150,7 +150,7 @@ public abstract class EventEditorSections {
             TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
             long accent = mutedColor;
             long tint = ColorUtils.copyDefault(accent, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedShape shape = CornerShapes.rounded(6.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(6.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = PaddingModifiers.padding(ComposeFactory.border(
                     BackgroundModifiers.background(base, tint, shape), 1.0F,
@@ -158,7 +158,7 @@ public abstract class EventEditorSections {
                     8.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), alignment, composer, 54);
+                    new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -178,7 +178,7 @@ public abstract class EventEditorSections {
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(base, 6.0F), accent, CornerShapes.CIRCLE),
                     composer, 0);
             TextComponents.text("INNER EVENT", null, accent, null, CalendarAppUtils.spFromInt(10), null,
-                    FontWeightValue.SEMI_BOLD, style, CalendarAppUtils.spFromDouble(0.8), null, null, 0L, 0, false, 0,
+                    FontStyleValue.SEMI_BOLD, style, CalendarAppUtils.spFromDouble(0.8), null, null, 0L, 0, false, 0,
                     0, null, null, composer, 102261126, 0, 261674);
             composer.endGroup(true);
         } else {
@@ -223,7 +223,7 @@ public abstract class EventEditorSections {
                     1.0F, colors.border, CornerShapes.rounded(10.0F)), 12.0F, 8.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), alignment, composer, 54);
+                    new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -465,7 +465,7 @@ public abstract class EventEditorSections {
             BuilderUtils.applyHashAndSlot(occurrenceHash, composer, setCompositeHash, composer, applyUpdate);
             SharedRuleHelpers.setNodeValue(setModifier, composer, occurrenceMaterialized);
             long labelSize = CalendarAppUtils.spFromInt(11);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextComponents.text("THIS OCCURRENCE", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
@@ -535,7 +535,7 @@ public abstract class EventEditorSections {
             }
             Action onWideButtonClick = (Action) rememberedWide;
             Modifier wideButton = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F);
-            RoundedShape buttonShape = CornerShapes.rounded(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
             UiHelpers.outlinedButton(onWideButtonClick, wideButton, false, buttonShape,
                     ButtonStyles.outlinedColors(0L, colors.accent, composer, 13), Borders.stroke(1.5F, colors.accent),
@@ -555,7 +555,7 @@ public abstract class EventEditorSections {
                 composer.startReplaceGroup(-1554384594);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 j48 buttonRowPolicy = RowPolicies.rememberRowMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new SpacingAlignment(14)), Alignments.top, composer, 6);
+                        new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.top, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals buttonRowLocals = composer.currentLocals();
                 Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -643,8 +643,8 @@ public abstract class EventEditorSections {
                 }
                 return;
             }
-            LayoutDefaults.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment(14)),
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment(14)), null, 0, 0,
+            LayoutDefaults.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
+                    new SpacedArrangement(8.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComposeFactory.composableLambda(1759405658, new SectionContent(event, priority, style, 19), composer),
                     composer, 1573296, 57);
         } else {
@@ -687,7 +687,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.applyNodeSlot(ComposeNodeParams.APPLY_UPDATE, composer);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             long labelSize = CalendarAppUtils.spFromInt(28);
-            FontWeightValue weight = FontWeightValue.SEMI_BOLD;
+            FontStyleValue weight = FontStyleValue.SEMI_BOLD;
             long labelColor = colors.textPrimary;
             TextComponents.text(label, new Weight(1.0F, true), labelColor, null, labelSize, null, weight, style, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 261928);
@@ -729,7 +729,7 @@ public abstract class EventEditorSections {
             TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(14));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(14));
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -754,7 +754,7 @@ public abstract class EventEditorSections {
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.setNodeValue(setModifier, composer, materialized);
             long labelSize = CalendarAppUtils.spFromInt(11);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextComponents.text("RECURRENCE RULE", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
@@ -763,7 +763,7 @@ public abstract class EventEditorSections {
                             CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), 16.0F, 14.0F);
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingAlignment(14)), start, composer, 6);
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -872,7 +872,7 @@ public abstract class EventEditorSections {
             }
             Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment(14)), Alignments.top, composer, 6);
+                    new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1030,7 +1030,7 @@ public abstract class EventEditorSections {
             composer.endGroup(true);
             Modifier textColumnModifier = PaddingModifiers.paddingDefault(new Weight(1.0F, true), 0.0F, 12.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignment(14)), Alignments.start, composer, 6);
+                    new SpacedArrangement(2.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -1051,7 +1051,7 @@ public abstract class EventEditorSections {
             String outerTitle = event.title;
             EventTime time = event.time;
             long titleSize = CalendarAppUtils.spFromInt(14);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontStyleValue bold = FontStyleValue.BOLD;
             TextComponents.text(outerTitle, null, colors.textPrimary, null, titleSize, null, bold, style, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
             Set defaultValues = EventSeriesUtils.defaultValues;

@@ -37,7 +37,7 @@ public abstract class EventListViewsKt {
      * Used as a fixed line height, for example for compact tag chips and subtitle text.
      */
     public static final long labelSize = CalendarAppUtils.spFromInt(14);
-    public static final ColorSpaces cardShape = CornerShapes.all(10.0f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerShapes.all(10.0f);
     public static final LabelSpec shiftBadge = new LabelSpec((Lazy2) CalendarRules.hmRule28.getValue(), "Shift");
 
     /**
@@ -80,7 +80,7 @@ public abstract class EventListViewsKt {
             // The grouping is rebuilt each time the body runs and is not remembered across
             // recompositions.
             List groups = MapUtils.valuesToList(grouped);
-            ListSection.LazyColumn(Modifiers.ZERO_MODIFIER, null,
+            ListSection.LazyColumn(LayoutModifiers.FILL_BOTH, null,
                     ComposableLambdas.composableLambda(360534287, new GroupedListContent(height, state, groups, colors, viewModel, rowContent), $composer),
                     $composer, 3078, 6);
         } else {
@@ -111,12 +111,12 @@ public abstract class EventListViewsKt {
             // colour and the rest in the accent colour.
             int spaceIdx = StringUtils.indexOfChar(label, ' ', 0, 6);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            Modifier2 rowModifier = Paddings.padding(Modifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
+            Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
             LocalAlignment localAlignment = AppHelper.centerVertically;
-            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, localAlignment, $composer, 48);
+            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, localAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierNodes.materialize($composer, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -160,7 +160,7 @@ public abstract class EventListViewsKt {
             // them. The "events.upcoming-past" tag is how anything locating this control by tag
             // finds it, so renaming the tag breaks those lookups.
             SegmentedTabs.show(CollectionUtils.listOf(new String[]{"Upcoming", "Past"}), total, onTabSelected,
-                    TestTags.tag(Modifiers.width(alwaysTrueModifier, 260.0F), "events.upcoming-past", TagMode.DEFAULT), null,
+                    TestTags.tag(SizeModifiers.width(alwaysTrueModifier, 260.0F), "events.upcoming-past", TagMode.DEFAULT), null,
                     SegmentSize.Compact, 0L, null, false, $composer, dirty & 0x70 | 0x30186, 464);
             // This closes the row node opened by startReusableNode above. Every such node in this
             // file is closed with endGroup(true), in reverse order of opening.
@@ -266,9 +266,9 @@ public abstract class EventListViewsKt {
             }
             // Cards are at least rowHeight (44) tall and grow with content. The trailing 2 is
             // passed through to heightIn unchanged.
-            Modifier2 sized = Modifiers.heightIn(Modifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
-            ColorSpaces shape = EventListViewsKt.cardShape;
-            Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(Clipping.clip(sized, shape), cardPalette.background, Dimensions.rectangleShape),
+            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
+            Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(Clipping.clip(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", TagMode.DEFAULT);
             boolean clickChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(calendarEvent) | $composer.changedInstance(date)
                     | $composer.changedInstance(event);
@@ -449,7 +449,7 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             }
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 sized = Modifiers.heightIn(Modifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
+            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
             TagMode tagMode = TagMode.DEFAULT;
             Modifier2 tagged = TestTags.tag(sized, "list.event-card", tagMode);
             tagged.getClass();
@@ -457,17 +457,17 @@ public abstract class EventListViewsKt {
             // The sharedKey calls below use the same scope so matching elements can be paired
             // across layouts.
             Modifier2 marked = ModifierNodes.withSemantics(tagged, new SemanticTags(2, sharedScope, builtMarks, "card"));
-            ColorSpaces shape = EventListViewsKt.cardShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 clickable = DoneStyling.dimIfDone(Clicks.clickable(Highlighting.highlight(DrawModifiers.background(Clipping.clip(marked, shape),
-                    cardPalette.background, Dimensions.rectangleShape), cardPalette.border, shape, calendarEvent.eventId, $composer), false, null, null, onClick, 15),
+                    cardPalette.background, CalendarUtils3.rectangleShape), cardPalette.border, shape, calendarEvent.eventId, $composer), false, null, null, onClick, 15),
                     event.isDimmed());
             clickable.getClass();
             Modifier2 padded = Paddings.paddingOnly(!(alpha >= 1.0F) ? DrawModifiers.alpha(clickable, alpha) : clickable, 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, centerVertically, $composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 rowNode = ModifierNodes.materialize($composer, padded);
+            Modifier2 rowNode = ModifierMaterializer.materialize($composer, padded);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -490,7 +490,7 @@ public abstract class EventListViewsKt {
             IconPainter painter = IconPainters.painter(badge.icon, $composer, 0);
             String badgeLabel = badge.label;
             long tint = cardPalette.tint;
-            IconViews.icon(painter, badgeLabel, Dimensions.sharedKey(Modifiers.size(base, 18.0F), "kind", sharedScope, 4), tint, $composer, 8, 0);
+            IconViews.icon(painter, badgeLabel, Dimensions.sharedKey(SizeModifiers.size(base, 18.0F), "kind", sharedScope, 4), tint, $composer, 8, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -498,7 +498,7 @@ public abstract class EventListViewsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.spacedBy(2.0F), AppHelper.start, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierNodes.materialize($composer, columnModifier);
+            Modifier2 columnNode = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -512,7 +512,7 @@ public abstract class EventListViewsKt {
             j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(6.0F), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
-            Modifier2 titleNode = ModifierNodes.materialize($composer, base);
+            Modifier2 titleNode = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -554,7 +554,7 @@ public abstract class EventListViewsKt {
             // This closes the title row. The next endGroup(true) further down closes the text
             // column opened before it.
             $composer.endGroup(true);
-            Dimensions.flowRow(null, Dimensions.spacedBy(10.0F), Dimensions.spacedBy(2.0F), null, 0, 0,
+            yr6.i(null, Dimensions.spacedBy(10.0F), Dimensions.spacedBy(2.0F), null, 0, 0,
                     ComposableLambdas.composableLambda(369921414, new EventDetailsContent(calendarEvent, date, event, countdown, sharedScope, colors, font), $composer),
                     $composer, 1573296, 57);
             // The tag row is shown when there is at least one visible tag, or when the view model
@@ -568,7 +568,7 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(1285053745);
                 SpacedArrangement horizontalSpacing = Dimensions.spacedBy(4.0F);
                 SpacedArrangement verticalSpacing = Dimensions.spacedBy(2.0F);
-                Dimensions.flowRow(Paddings.paddingOnly(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
+                yr6.i(Paddings.paddingOnly(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                         ComposableLambdas.composableLambda(1568419745, new TagRowContent(expanded, visibleTags, mode, sharedScope, 1), $composer), $composer,
                         1573302, 56);
                 $composer.endGroup(false);
@@ -578,7 +578,7 @@ public abstract class EventListViewsKt {
             j48 marksPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(8.0F), centerVertically, $composer, 54);
             int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap marksLocals = $composer.currentLocals();
-            Modifier2 marksNode = ModifierNodes.materialize($composer, marksModifier);
+            Modifier2 marksNode = ModifierMaterializer.materialize($composer, marksModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -624,11 +624,11 @@ public abstract class EventListViewsKt {
             $composer.endGroup(true);
             // The 32-unit box is always emitted, so cards line up whether or not a delete button
             // is present. It gets the "delete" shared key only when the event has no parent link.
-            Modifier2 deleteBox = Modifiers.size(base, 32.0F).then(parentLink == null ? Dimensions.sharedKey(base, "delete", sharedScope, 4) : base);
+            Modifier2 deleteBox = SizeModifiers.size(base, 32.0F).then(parentLink == null ? Dimensions.sharedKey(base, "delete", sharedScope, 4) : base);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppHelper.center, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocals = $composer.currentLocals();
-            Modifier2 boxNode = ModifierNodes.materialize($composer, deleteBox);
+            Modifier2 boxNode = ModifierMaterializer.materialize($composer, deleteBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -694,12 +694,12 @@ public abstract class EventListViewsKt {
             // step: day 24 vs 28, weekday and relative text 10 vs 11.
             float width = compact ? 64.0F : 112.0F;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 gutterModifier = Dimensions.sharedKey(TestTags.tag(Modifiers.width(base, width), "events.date", TagMode.DEFAULT), "gutter", date, 4);
+            Modifier2 gutterModifier = Dimensions.sharedKey(TestTags.tag(SizeModifiers.width(base, width), "events.date", TagMode.DEFAULT), "gutter", date, 4);
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.verticalCenter, centerHorizontally, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalCenter, centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierNodes.materialize($composer, gutterModifier);
+            Modifier2 columnNode = ModifierMaterializer.materialize($composer, gutterModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -891,11 +891,11 @@ public abstract class EventListViewsKt {
             // LocalDate months run from 1 to 12 while the names list is indexed from 0, so January
             // reads index 0.
             String dateText = weekdayText + " " + localDate.getDayOfMonth() + " " + ShortMonths.names.get(localDate.getMonthValue() - 1);
-            Modifier2 sized = Modifiers.width(modifier, EventListViewsKt.panelWidth);
-            ColorSpaces shape = EventListViewsKt.cardShape;
+            Modifier2 sized = SizeModifiers.width(modifier, EventListViewsKt.panelWidth);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             Modifier2 clipped = Clipping.clip(Shadows.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
             long surface = colors.surface;
-            ShapeValue rectangle = Dimensions.rectangleShape;
+            ShapeValue rectangle = CalendarUtils3.rectangleShape;
             // The surface colour is drawn first and the palette background on top of it. A
             // translucent palette colour then blends with the surface instead of whatever lies
             // behind the panel.
@@ -927,7 +927,7 @@ public abstract class EventListViewsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierNodes.materialize($composer, contentModifier);
+            Modifier2 columnNode = ModifierMaterializer.materialize($composer, contentModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -950,7 +950,7 @@ public abstract class EventListViewsKt {
             j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocals = $composer.currentLocals();
-            Modifier2 headerNode = ModifierNodes.materialize($composer, base);
+            Modifier2 headerNode = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -964,7 +964,7 @@ public abstract class EventListViewsKt {
             IconPainter painter = IconPainters.painter(kindIcon(kind), $composer, 0);
             String kindText = kindLabel(kind);
             long tint = cardPalette.tint;
-            IconViews.icon(painter, kindText, Modifiers.size(base, 17.0F), tint, $composer, 392, 0);
+            IconViews.icon(painter, kindText, SizeModifiers.size(base, 17.0F), tint, $composer, 392, 0);
             AnnotatedText titleText = TitleFormatting.build(calendarEvent.title, calendarEvent.notes, colors.textPrimary, null);
             long titleFontSize = CalendarAppUtils.spFromInt(15);
             FontStyleValue semiBold = FontStyleValue.semiBold;
@@ -988,7 +988,7 @@ public abstract class EventListViewsKt {
             $composer.endGroup(false);
             if (onClose != null) {
                 $composer.startReplaceGroup(125252344);
-                Modifier2 closeBox = Clipping.clip(Modifiers.size(base, 22.0F), CornerShapes.all(6.0F));
+                Modifier2 closeBox = Clipping.clip(SizeModifiers.size(base, 22.0F), CornerShapes.all(6.0F));
                 // Same check as for onOpen, applied to the onClose slot (bits 7-9).
                 int closeChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
                 Object closeValue = $composer.rememberedValue();
@@ -1000,7 +1000,7 @@ public abstract class EventListViewsKt {
                 BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(AppHelper.center, false);
                 int closeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap closeLocals = $composer.currentLocals();
-                Modifier2 closeNode = ModifierNodes.materialize($composer, closeClickable);
+                Modifier2 closeNode = ModifierMaterializer.materialize($composer, closeClickable);
                 UiNodeFactory.Companion.getClass();
                 NodeConstructor closeConstructor = UiNodeSetters.constructor;
                 $composer.startReusableNode();
@@ -1016,7 +1016,7 @@ public abstract class EventListViewsKt {
                 Updaters.set(UiNodeSetters.setModifier, $composer, closeNode);
                 IconPainter closePainter = IconPainters.painter((Lazy2) CalendarRules.closeIcon.getValue(), $composer, 0);
                 long closeTint = colors.textSecondary;
-                IconViews.icon(closePainter, "Close", Modifiers.size(base, 13.0F), closeTint, $composer, 440, 0);
+                IconViews.icon(closePainter, "Close", SizeModifiers.size(base, 13.0F), closeTint, $composer, 440, 0);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
             } else {
@@ -1030,7 +1030,7 @@ public abstract class EventListViewsKt {
             ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
-            Modifier2 detailsNode = ModifierNodes.materialize($composer, detailsModifier);
+            Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor detailsConstructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1072,7 +1072,7 @@ public abstract class EventListViewsKt {
                 j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
                 int placeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap placeLocals = $composer.currentLocals();
-                Modifier2 placeNode = ModifierNodes.materialize($composer, base);
+                Modifier2 placeNode = ModifierMaterializer.materialize($composer, base);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(detailsConstructor);
@@ -1085,7 +1085,7 @@ public abstract class EventListViewsKt {
                 Updaters.set(columnModifierSetter, $composer, placeNode);
                 IconPainter placePainter = IconPainters.painter((Lazy2) CalendarRules.placeIcon.getValue(), $composer, 0);
                 long placeTint = colors.textTertiary;
-                IconViews.icon(placePainter, null, Modifiers.size(base, 12.0F), placeTint, $composer, 440, 0);
+                IconViews.icon(placePainter, null, SizeModifiers.size(base, 12.0F), placeTint, $composer, 440, 0);
                 long placeSize = CalendarAppUtils.spFromInt(12);
                 TextBlock.plain(placeName, null, colors.textSecondary, null, placeSize, null, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                         24576, 24960, 241514);
@@ -1105,7 +1105,7 @@ public abstract class EventListViewsKt {
                 j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
                 int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap marksLocals = $composer.currentLocals();
-                Modifier2 marksNode = ModifierNodes.materialize($composer, base);
+                Modifier2 marksNode = ModifierMaterializer.materialize($composer, base);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(detailsConstructor);
@@ -1215,7 +1215,7 @@ public abstract class EventListViewsKt {
             float dotWidth = EventListViewsKt.gutter;
             float dotHeight = EventListViewsKt.halfGutter;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 dotModifier = Clicks.clickableWith(ModifierNodes.hoverable(Modifiers.sizeOf(base, dotWidth, dotHeight), interactionSource), interactionSource,
+            Modifier2 dotModifier = Clicks.clickableWith(ModifierNodes.hoverable(SizeModifiers.sizeOf(base, dotWidth, dotHeight), interactionSource), interactionSource,
                     null, false, "Open", null, onClick, 20);
             // (fullDirty & 0x70) == 32 means selected changed. Any change in selection, colours,
             // palette or overlay rebuilds the drawer.
@@ -1255,7 +1255,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 rowNode = ModifierNodes.materialize($composer, base);
+            Modifier2 rowNode = ModifierMaterializer.materialize($composer, base);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1272,7 +1272,7 @@ public abstract class EventListViewsKt {
             // dirty & 0xe forwards only the icon slot to the painter.
             IconPainter painter = IconPainters.painter(icon, $composer, dirty & 0xe);
             long tint = colors.textSecondary;
-            IconViews.icon(painter, description, Modifiers.size(base, 14.0F), tint, $composer, 440, 0);
+            IconViews.icon(painter, description, SizeModifiers.size(base, 14.0F), tint, $composer, 440, 0);
             if (count != null) {
                 $composer.startReplaceGroup(1213463101);
                 String countText = String.valueOf(count.intValue());
@@ -1304,11 +1304,11 @@ public abstract class EventListViewsKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.bodyFont);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 headerModifier = DrawModifiers.background(Modifiers.fillWidth(base, 1.0F), colors.background, Dimensions.rectangleShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.verticalTop, AppHelper.start, $composer, 0);
+            Modifier2 headerModifier = DrawModifiers.background(SizeModifiers.fillWidth(base, 1.0F), colors.background, CalendarUtils3.rectangleShape);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalTop, AppHelper.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierNodes.materialize($composer, headerModifier);
+            Modifier2 columnNode = ModifierMaterializer.materialize($composer, headerModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1328,11 +1328,11 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            Modifier2 rowModifier = TestTags.tag(Paddings.paddingOnly(Modifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", TagMode.DEFAULT);
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, AppHelper.top, $composer, 0);
+            Modifier2 rowModifier = TestTags.tag(Paddings.paddingOnly(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", TagMode.DEFAULT);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, AppHelper.top, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowNode = ModifierNodes.materialize($composer, rowModifier);
+            Modifier2 rowNode = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1390,7 +1390,7 @@ public abstract class EventListViewsKt {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 layoutNode = ModifierNodes.materialize($composer, modifier);
+            Modifier2 layoutNode = ModifierMaterializer.materialize($composer, modifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1477,7 +1477,7 @@ public abstract class EventListViewsKt {
                 ((List) bucket).add(element);
             }
             List groups = MapUtils.valuesToList(grouped);
-            FillModifier fill = Modifiers.ZERO_MODIFIER;
+            FillModifier fill = LayoutModifiers.FILL_BOTH;
             // 16 units of horizontal padding on each side and none on top. Only the bottom is
             // caller-controlled, so content can scroll clear of anything overlaid at the bottom.
             PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, bottomPadding, 2);
@@ -1569,7 +1569,7 @@ public abstract class EventListViewsKt {
                 | ($composer.changedBoolean(muted) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
-            ColorSpaces pill = CornerShapes.all(99.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape pill = CornerShapes.all(99.0F);
             TimeValue time = event.time();
             boolean done = event.done;
             String timeText = TimeFormat.format(time);
@@ -1585,7 +1585,7 @@ public abstract class EventListViewsKt {
             // selecting a chip does not change its size.
             TextBlock.plain(timeText,
                     Paddings.paddingSymmetric(Clicks.clickable(ComposableLambdas.border(DrawModifiers.background(Clipping.clip(TestTags.tag(AlwaysTrueModifier.INSTANCE,
-                    "list.time-chip", tagMode), pill), selected ? colors.surface : colors.surfaceVariant, Dimensions.rectangleShape), 1.5F,
+                    "list.time-chip", tagMode), pill), selected ? colors.surface : colors.surfaceVariant, CalendarUtils3.rectangleShape), 1.5F,
                     selected ? colors.accent : ColorValue.TRANSPARENT, pill), false, null, null, onClick, 15), 9.0F, 5.0F), textColor, null, fontSize, null, medium,
                     font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261416);
         } else {
@@ -1724,18 +1724,18 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             }
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 fillWidth = Modifiers.fillWidth(base, 1.0F);
+            Modifier2 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
             TagMode tagMode = TagMode.DEFAULT;
             Modifier2 tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
-            ColorSpaces shape = EventListViewsKt.cardShape;
-            Modifier2 card = Highlighting.highlight(DrawModifiers.background(Clipping.clip(tagged, shape), cardPalette.background, Dimensions.rectangleShape),
+            androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
+            Modifier2 card = Highlighting.highlight(DrawModifiers.background(Clipping.clip(tagged, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer);
-            VerticalArrangement verticalTop = Dimensions.verticalTop;
+            VerticalArrangement verticalTop = CalendarUtils3.verticalTop;
             HorizontalAlignment start = AppHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierNodes.materialize($composer, card);
+            Modifier2 columnNode = ModifierMaterializer.materialize($composer, card);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1755,7 +1755,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            Modifier2 rowSized = Modifiers.heightIn(Modifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
+            Modifier2 rowSized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
             // The open callback targets next. It is rebuilt when next changes or the onOpen slot
             // reads 4.
             boolean openChanged = (dirty & 0x380) == 256;
@@ -1767,10 +1767,10 @@ public abstract class EventListViewsKt {
             }
             Modifier2 rowModifier = Paddings.paddingOnly(Clicks.clickable(rowSized, false, null, null, (Action) openValue, 15), 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.horizontalStart, centerVertically, $composer, 48);
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowNode = ModifierNodes.materialize($composer, rowModifier);
+            Modifier2 rowNode = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1784,7 +1784,7 @@ public abstract class EventListViewsKt {
             IconPainter painter = IconPainters.painter(badge.icon, $composer, 0);
             String badgeLabel = badge.label;
             long tint = cardPalette.tint;
-            IconViews.icon(painter, badgeLabel, Modifiers.size(base, 18.0F), tint, $composer, 392, 0);
+            IconViews.icon(painter, badgeLabel, SizeModifiers.size(base, 18.0F), tint, $composer, 392, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1792,7 +1792,7 @@ public abstract class EventListViewsKt {
             ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlign(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
-            Modifier2 detailsNode = ModifierNodes.materialize($composer, detailsModifier);
+            Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1806,7 +1806,7 @@ public abstract class EventListViewsKt {
             j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(14)), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
-            Modifier2 titleNode = ModifierNodes.materialize($composer, base);
+            Modifier2 titleNode = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1893,7 +1893,7 @@ public abstract class EventListViewsKt {
             TextBlock.annotated(summary, null, colors.textSecondary, summarySize, null, font, 0L, null, null, EventListViewsKt.labelSize, 2, false, 1, 0, null, null,
                     null, $composer, 24576, 25008, 501610);
             $composer.endGroup(true);
-            Modifier2 toggleBox = Clipping.clip(TestTags.tag(Modifiers.size(base, 32.0F), "list.times", tagMode), CornerShapes.all(8.0F));
+            Modifier2 toggleBox = Clipping.clip(TestTags.tag(SizeModifiers.size(base, 32.0F), "list.times", tagMode), CornerShapes.all(8.0F));
             boolean toggleChanged = $composer.changed(timesExpanded);
             Object toggleValue = $composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
@@ -1906,7 +1906,7 @@ public abstract class EventListViewsKt {
             ObservableState expandedState = timesExpanded;
             int toggleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap toggleLocals = $composer.currentLocals();
-            Modifier2 toggleNode = ModifierNodes.materialize($composer, toggleClickable);
+            Modifier2 toggleNode = ModifierMaterializer.materialize($composer, toggleClickable);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1917,16 +1917,16 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, toggleLocals);
             NodeHelpers.applyKeyHash(toggleKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, toggleNode);
-            VectorIcon arrow = ((Boolean) expandedState.getValue()).booleanValue() ? ArrowIcons.expandLess() : CalendarHelpers.expandMore();
+            androidx.compose.ui.graphics.vector.ImageVector arrow = ((Boolean) expandedState.getValue()).booleanValue() ? ArrowIcons.expandLess() : CalendarHelpers.expandMore();
             String arrowLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Hide the times" : "Show the times";
             long arrowTint = colors.textSecondary;
-            IconViews.vectorIcon(arrow, arrowLabel, Modifiers.size(base, 20.0F), arrowTint, $composer, 384, 0);
+            IconViews.vectorIcon(arrow, arrowLabel, SizeModifiers.size(base, 20.0F), arrowTint, $composer, 384, 0);
             $composer.endGroup(true);
-            Modifier2 deleteBox = Modifiers.size(base, 32.0F);
+            Modifier2 deleteBox = SizeModifiers.size(base, 32.0F);
             BoxMeasurePolicy deletePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int deleteKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap deleteLocals = $composer.currentLocals();
-            Modifier2 deleteNode = ModifierNodes.materialize($composer, deleteBox);
+            Modifier2 deleteNode = ModifierMaterializer.materialize($composer, deleteBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1961,7 +1961,7 @@ public abstract class EventListViewsKt {
             // and now so individual chips can be styled against them.
             if ((Boolean) expandedState.getValue()) {
                 $composer.startReplaceGroup(78307718);
-                Dimensions.flowRow(Paddings.padding(Modifiers.fillWidth(base, 1.0F), 36.0F, 4.0F, 10.0F, 5.0F), new SpacedArrangement(5.0F, true, new ArrangementAlign(14)),
+                yr6.i(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 36.0F, 4.0F, 10.0F, 5.0F), new SpacedArrangement(5.0F, true, new ArrangementAlign(14)),
                         new SpacedArrangement(5.0F, true, new ArrangementAlign(14)), null, 0, 0,
                         ComposableLambdas.composableLambda(-954335256, new TimesListContent(group, hasUpcomingToday, next, now, onOpen, 1), $composer), $composer,
                         1573296, 56);
@@ -2019,7 +2019,7 @@ public abstract class EventListViewsKt {
             // argument.
             TextBlock.plain(countText,
                     Paddings.paddingSymmetric(DrawModifiers.background(Clipping.clip(TestTags.tag(AlwaysTrueModifier.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
-                    ColorValue.copy(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), Dimensions.rectangleShape), 6.0F, 2.0F), color, null, fontSize, null, semiBold, font, 0L, null,
+                    ColorValue.copy(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.rectangleShape), 6.0F, 2.0F), color, null, fontSize, null, semiBold, font, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, $composer, dirty << 3 & 0x380 | 0x186000, 24576, 245544);
         } else {
             $composer.skipToGroupEnd();

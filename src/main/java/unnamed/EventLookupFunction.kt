@@ -5,6 +5,7 @@ import androidx.appfunctions.AppFunctionInvalidArgumentException
 
 import com.ralrazo.assistant.AssistantEventNotFoundException
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Runs a suspending block in a coroutine; variant 2 turns assistant errors into App Functions errors.
@@ -12,6 +13,9 @@ class EventLookupFunction(
     private val variant: Int,
     private val block: suspend () -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
+
+    /** The form Java callers use; the completion a suspend lambda is made with plays no part here. */
+    constructor(variant: Int, completion: Continuation<*>?, block: suspend () -> Any?) : this(variant, block)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (variant) {

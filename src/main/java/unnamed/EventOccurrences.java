@@ -526,7 +526,7 @@ public abstract class EventOccurrences {
      * counts.a is the number of added dates and counts.b the number taken off. Both are read as
      * Numbers.
      */
-    public static final void EditDatesSheet(final AppColors theme, final List ownOccs, final String nameId, final LocalDate2 min, final EventItem restoreSource, final oq6 counts, final dp3 onDismiss, final bp3 onUndoAll, Composer $composer, final int $changed) {
+    public static final void EditDatesSheet(final AppColors theme, final List ownOccs, final String nameId, final LocalDate2 min, final EventItem restoreSource, final Pair3 counts, final dp3 onDismiss, final bp3 onUndoAll, Composer $composer, final int $changed) {
         $composer.d0(701092267);
         int $dirty = $changed | ($composer.g(theme) ? 4 : 2) | ($composer.i(ownOccs) ? 32 : 16) | ($composer.g(nameId) ? 256 : 128) | ($composer.i(min) ? 2048 : 1024)
                 | ($composer.i(restoreSource) ? 16384 : 8192) | ($composer.g(counts) ? 131072 : 65536) | ($composer.i(onDismiss) ? 1048576 : 524288)
@@ -651,7 +651,7 @@ public abstract class EventOccurrences {
             Integer boxedKey = compoundKey;
             at_2 setCompoundKey = nl1.g;
             jl3.v($composer, boxedKey, setCompoundKey);
-            pl applyPending = nl1.h;
+            kotlin.jvm.functions.Function1 applyPending = nl1.h;
             jl3.P(applyPending, $composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, $composer, modifier);

@@ -19,7 +19,7 @@ public final class EventPageContent implements TwoArgFunction {
     public final Object subtitleOrDate;
     public final Action onAction;
     public final AppColors colors;
-    public final TextStyling textStyle;
+    public final ck3 textStyle;
     public final Object labelOrDateState;
     public final Object actionOrController;
     public final Object actionOrStartState;
@@ -30,7 +30,7 @@ public final class EventPageContent implements TwoArgFunction {
      * Builds the kind 0 variant. The slot fields hold the style, version, texts and actions that
      * invoke casts back and forwards to ComposeUi.eventPage.
      */
-    public EventPageContent(AppColors appColors, TextStyling textStyle, TextStyling style, AppVersion appVersion, String title, String subtitle, String label, boolean readOnly, Action action, Action secondAction, Action thirdAction, Mapper onTimeSelected, Action fourthAction, Action fifthAction, int kind) {
+    public EventPageContent(AppColors appColors, ck3 textStyle, ck3 style, AppVersion appVersion, String title, String subtitle, String label, boolean readOnly, Action action, Action secondAction, Action thirdAction, Mapper onTimeSelected, Action fourthAction, Action fifthAction, int kind) {
         this.kind = 0;
         this.colors = appColors;
         this.textStyle = textStyle;
@@ -52,7 +52,7 @@ public final class EventPageContent implements TwoArgFunction {
      * Builds the kind 1 variant. The slot fields hold the session, series, times, date and state
      * holders that invoke casts back when it lays out the occurrence page.
      */
-    public EventPageContent(SessionController session, EventSeries series, boolean readOnly, List times, Mapper onTimeSelected, DateValue date, Action action, AppColors appColors, TextStyling textStyle, MutableValue dateState, SessionController controller, MutableValue startState, MutableValue endState, MutableValue durationState) {
+    public EventPageContent(SessionController session, EventSeries series, boolean readOnly, List times, Mapper onTimeSelected, DateValue date, Action action, AppColors appColors, ck3 textStyle, MutableValue dateState, SessionController controller, MutableValue startState, MutableValue endState, MutableValue durationState) {
         this.kind = 1;
         this.styleOrSession = session;
         this.versionOrSeries = series;
@@ -80,7 +80,7 @@ public final class EventPageContent implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    TextStyling style = (TextStyling) this.styleOrSession;
+                    ck3 style = (ck3) this.styleOrSession;
                     AppVersion version = (AppVersion) this.versionOrSeries;
                     String title = (String) this.titleOrTimes;
                     String subtitle = (String) this.subtitleOrDate;
@@ -115,7 +115,7 @@ public final class EventPageContent implements TwoArgFunction {
                         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
                         ModifierChain fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         HorizontalAlign start = Alignments.start;
-                        VerticalArrangement top = Arrangements.top;
+                        VerticalArrangement top = CalendarUtils3.top;
                         ColumnPolicy outerPolicy = ColumnPolicies.create(top, start, composer, 48);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap outerLocals = composer.currentLocals();
@@ -169,10 +169,10 @@ public final class EventPageContent implements TwoArgFunction {
                         AppColors colors = this.colors;
                         long labelColor = colors.labelColor;
                         long letterSpacing = CalendarAppUtils.spDouble(0.5);
-                        TextStyling style = this.textStyle;
+                        ck3 style = this.textStyle;
                         TextBlock.text("THIS OCCURRENCE", null, labelColor, null, labelSize, null, medium, style, letterSpacing, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 102260742, 0, 261674);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+                        UiHelpers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         String dateText = DateFormats.format(date);
                         long dateSize = CalendarAppUtils.sp(20);
                         TextBlock.text(dateText, null, colors.textColor, null, dateSize, null, medium, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -189,7 +189,7 @@ public final class EventPageContent implements TwoArgFunction {
                             // Both branches open a replace group, each with its own key, so the
                             // slot layout stays consistent when the condition flips.
                             composer.startReplaceGroup(-1451322921);
-                            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                            UiHelpers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             // The action is built once and then cached in the remembered slot, so
                             // later passes reuse the same StateAction.
                             Object changeDateAction = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class EventPageContent implements TwoArgFunction {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ModifierChain startWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(timesTag);
+                            ModifierChain startWeight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(timesTag);
                             boolean startChanged = composer.changedFlag(readOnly);
                             Object startAction = composer.rememberedValue();
                             // The action is rebuilt when readOnly changes or the slot is empty, so
@@ -307,7 +307,7 @@ public final class EventPageContent implements TwoArgFunction {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ModifierChain endWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(timesTag);
+                            ModifierChain endWeight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(timesTag);
                             boolean endChanged = composer.changedFlag(readOnly);
                             Object endAction = composer.rememberedValue();
                             if (endChanged || endAction == empty) {
@@ -383,7 +383,7 @@ public final class EventPageContent implements TwoArgFunction {
                             composer.startReplaceGroup(-1446352474);
                             long allDaySize = CalendarAppUtils.sp(14);
                             long textColor = colors.textColor;
-                            TextBlock.text("All-Day Event", AlphaModifiers.alpha(modifier, 0.6F), textColor, null, allDaySize, new TextAlignValue(1), medium, style, 0L, null, null,
+                            TextBlock.text("All-Day Event", AlphaModifiers.alpha(modifier, 0.6F), textColor, null, allDaySize, new ii9(1), medium, style, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261896);
                             composer.endGroup(false);
                         }

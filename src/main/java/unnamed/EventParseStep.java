@@ -200,7 +200,7 @@ public final class EventParseStep implements dp3 {
                 // parseAt then returns the zone in a and the end index in b. When it returns null,
                 // the matched text stays in place.
                 if (zoneContext.a(s50.i(contextStart, start, text))) {
-                    oq6 parsed = TimeZoneLifter.parseAt(start, text);
+                    Pair3 parsed = TimeZoneLifter.parseAt(start, text);
                     if (parsed != null) {
                         lla parsedZone = (lla) parsed.a;
                         int end = ((Number) parsed.b).intValue();
@@ -223,11 +223,11 @@ public final class EventParseStep implements dp3 {
                 EventParser.trace("1b. Time zone lifted", null, liftedZone + ", leaving \"" + afterZone + "\"");
             }
             GoodFridayModel goodFriday = models.goodFriday;
-            oq6 goodFridayLifted;
+            Pair3 goodFridayLifted;
             // Without a Good Friday model the text passes on unchanged, paired with ct2.a as the
             // list of found matches.
             if (goodFriday == null) {
-                goodFridayLifted = new oq6(afterZone, ct2.a);
+                goodFridayLifted = new Pair3(afterZone, ct2.a);
             } else {
                 int placeholderState = GoodFridayPlaceholders.STATE;
                 // A two-argument reference to goodFriday.probability that scores a match against
@@ -260,14 +260,14 @@ public final class EventParseStep implements dp3 {
                 if (!found.isEmpty()) {
                     EventParser.trace("1c. Good Friday lifted", "good_friday", found + ", leaving \"" + maskedText + "\"");
                 }
-                goodFridayLifted = new oq6(maskedText, found);
+                goodFridayLifted = new Pair3(maskedText, found);
             }
             String withoutGoodFriday = (String) goodFridayLifted.a;
             List goodFridays = (List) goodFridayLifted.b;
             // ContactLifter.lift returns the text with links, phones and addresses replaced, plus
             // a map from placeholder key to original value. The keys are later tested for the
             // <address and <link prefixes and restored into the slots.
-            oq6 contactsLifted = ContactLifter.lift(withoutGoodFriday, new TraceLambda(parser, 6));
+            Pair3 contactsLifted = ContactLifter.lift(withoutGoodFriday, new TraceLambda(parser, 6));
             String withoutContacts = (String) contactsLifted.a;
             Map contacts = (Map) contactsLifted.b;
             EventParser.trace("2. Links, phones and addresses lifted", "address_detector", "\"" + withoutContacts + "\"");
@@ -290,18 +290,18 @@ public final class EventParseStep implements dp3 {
             // Each applyFlagged call takes two pattern and flag pairs, the first flagged TRUE and
             // the second FALSE; the late pair repeats this shape on the text left by the first
             // pair.
-            oq6[] flagged = new oq6[2];
+            Pair3[] flagged = new Pair3[2];
             um7 flaggedSpans = TextPreparer.FLAGGED_SPANS;
             Boolean yes = Boolean.TRUE;
-            flagged[0] = new oq6(flaggedSpans, yes);
+            flagged[0] = new Pair3(flaggedSpans, yes);
             um7 unflaggedSpans = TextPreparer.UNFLAGGED_SPANS;
             Boolean no = Boolean.FALSE;
-            flagged[1] = new oq6(unflaggedSpans, no);
+            flagged[1] = new Pair3(unflaggedSpans, no);
             String firstFlagged = TextPreparer.applyFlagged(cleanedUp, af1.R(flagged), store);
             um7 lateFlaggedSpans = TextPreparer.LATE_FLAGGED_SPANS;
-            oq6 lateFlagged = new oq6(lateFlaggedSpans, yes);
+            Pair3 lateFlagged = new Pair3(lateFlaggedSpans, yes);
             um7 lateUnflaggedSpans = TextPreparer.LATE_UNFLAGGED_SPANS;
-            String secondFlagged = TextPreparer.applyFlagged(firstFlagged, af1.R(new oq6[]{lateFlagged, new oq6(lateUnflaggedSpans, no)}), store);
+            String secondFlagged = TextPreparer.applyFlagged(firstFlagged, af1.R(new Pair3[]{lateFlagged, new Pair3(lateUnflaggedSpans, no)}), store);
             String withLateLocale = TextPreparer.LATE_LOCALE_SPANS.g(secondFlagged, new LocaleProtectLambda(language, store, 2));
             // Last, LEFTOVER_SPANS are handed to the store, punctuation is cleaned and whitespace
             // collapsed. prepared then feeds the splitter prompt, the title prompt and readSlots.

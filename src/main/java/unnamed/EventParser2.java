@@ -107,9 +107,9 @@ public final class EventParser2 implements Mapper {
                     // is "", recurrenceAnchor is "OnSchedule", the list fields are empty arrays,
                     // and everything else is NullValue until a section fills it.
                     Pair3[] entries = new Pair3[19];
-                    StatusDescriptor schemaVersion = PointConverter.ofInt(2);
+                    JsonScalar schemaVersion = PointConverter.ofInt(2);
                     entries[0] = new Pair3("schemaVersion", schemaVersion);
-                    NullValue none = NullValue.INSTANCE;
+                    JsonScalar none = JsonScalar.NULL;
                     entries[1] = new Pair3("title", none);
                     // A null kind is looked up as "". Any kind missing from KIND_NAMES becomes
                     // "Event".
@@ -117,7 +117,7 @@ public final class EventParser2 implements Mapper {
                     if (kindName == null) {
                         kindName = "Event";
                     }
-                    StatusDescriptor kindValue = PointConverter.ofString(kindName);
+                    JsonScalar kindValue = PointConverter.ofString(kindName);
                     entries[2] = new Pair3("kind", kindValue);
                     entries[3] = new Pair3("startDate", none);
                     entries[4] = new Pair3("time", none);
@@ -125,20 +125,20 @@ public final class EventParser2 implements Mapper {
                     entries[6] = new Pair3("endsNextDay", none);
                     entries[7] = new Pair3("durationMinutes", none);
                     entries[8] = new Pair3("allDay", none);
-                    StatusDescriptor dslRule = PointConverter.ofString("");
+                    JsonScalar dslRule = PointConverter.ofString("");
                     entries[9] = new Pair3("dslRule", dslRule);
                     entries[10] = new Pair3("spanEndDate", none);
                     entries[11] = new Pair3("colour", none);
-                    ArrayValue tags = new ArrayValue(emptyList);
+                    JsonArray tags = new JsonArray(emptyList);
                     entries[12] = new Pair3("tags", tags);
                     entries[13] = new Pair3("location", none);
                     entries[14] = new Pair3("alerts", none);
-                    StatusDescriptor recurrenceAnchor = PointConverter.ofString("OnSchedule");
+                    JsonScalar recurrenceAnchor = PointConverter.ofString("OnSchedule");
                     entries[15] = new Pair3("recurrenceAnchor", recurrenceAnchor);
                     entries[16] = new Pair3("notes", none);
-                    ArrayValue links = new ArrayValue(emptyList);
+                    JsonArray links = new JsonArray(emptyList);
                     entries[17] = new Pair3("links", links);
-                    ArrayValue phones = new ArrayValue(emptyList);
+                    JsonArray phones = new JsonArray(emptyList);
                     entries[18] = new Pair3("phones", phones);
                     LinkedHashMap fields = MapUtils.mapOf(entries);
                     LinkedHashMap unread = new LinkedHashMap<>();
@@ -361,25 +361,25 @@ public final class EventParser2 implements Mapper {
                         } else if (resolved != null) {
                             List choiceList = resolved.choices;
                             if (choiceList != null && !choiceList.isEmpty()) {
-                                StatusDescriptor said = PointConverter.ofString(EventParserUtils.SAID_PATTERN.replace(once, ""));
+                                JsonScalar said = PointConverter.ofString(EventParserUtils.SAID_PATTERN.replace(once, ""));
                                 Pair3 saidEntry = new Pair3("said", said);
                                 int count = Lists.sizeOrDefault(choiceList, 10);
                                 ArrayList choiceValues = new ArrayList<>(count);
                                 for (DateChoice choice : (List<DateChoice>) choiceList) {
                                     Pair3[] choiceEntries = new Pair3[2];
-                                    StatusDescriptor meaning = PointConverter.ofString(choice.meaning);
+                                    JsonScalar meaning = PointConverter.ofString(choice.meaning);
                                     choiceEntries[0] = new Pair3("meaning", meaning);
-                                    StatusDescriptor date = PointConverter.ofString(choice.date);
+                                    JsonScalar date = PointConverter.ofString(choice.date);
                                     choiceEntries[1] = new Pair3("date", date);
                                     LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
-                                    choiceValues.add(new ObjectValue(choiceMap));
+                                    choiceValues.add(new JsonObject(choiceMap));
                                 }
                                 Pair3[] choiceEntries = new Pair3[2];
                                 choiceEntries[0] = saidEntry;
-                                ArrayValue choiceArray = new ArrayValue(choiceValues);
+                                JsonArray choiceArray = new JsonArray(choiceValues);
                                 choiceEntries[1] = new Pair3("choices", choiceArray);
                                 LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
-                                fields.put("startDateChoices", new ObjectValue(choiceMap));
+                                fields.put("startDateChoices", new JsonObject(choiceMap));
                             } else {
                                 EventParserUtils.addEntry(unread, "once", once);
                             }
@@ -420,7 +420,7 @@ public final class EventParser2 implements Mapper {
                                 startTime = Texts.concat(StringUtils.padStart(2, String.valueOf(minuteOfDay / 60)), ":", StringUtils.padStart(2, String.valueOf(minuteOfDay % 60)));
                                 // A date derived from an offset only fills startDate when "once"
                                 // set neither a date nor choices.
-                                if (fields.get("startDate") instanceof NullValue && !fields.containsKey("startDateChoices")) {
+                                if (JsonScalar.NULL.equals(fields.get("startDate")) && !fields.containsKey("startDateChoices")) {
                                     fields.put("startDate", PointConverter.ofString(date));
                                 }
                             } else {
@@ -539,26 +539,26 @@ public final class EventParser2 implements Mapper {
                                 // endTime are cleared. This means no time is output in an unknown
                                 // zone, while originalTime keeps what was said.
                                 if (zoneChoices != null) {
-                                    StatusDescriptor said = PointConverter.ofString(zoneSaid);
+                                    JsonScalar said = PointConverter.ofString(zoneSaid);
                                     Pair3 saidEntry = new Pair3("said", said);
                                     int count = Lists.sizeOrDefault(zoneChoices, 10);
                                     ArrayList zoneValues = new ArrayList<>(count);
                                     for (ZoneChoice choice : (Iterable<ZoneChoice>) zoneChoices) {
                                         Pair3[] choiceEntries = new Pair3[2];
-                                        StatusDescriptor label = PointConverter.ofString(choice.label);
+                                        JsonScalar label = PointConverter.ofString(choice.label);
                                         choiceEntries[0] = new Pair3("label", label);
-                                        StatusDescriptor choiceZone = PointConverter.ofString(choice.zone);
+                                        JsonScalar choiceZone = PointConverter.ofString(choice.zone);
                                         choiceEntries[1] = new Pair3("zone", choiceZone);
                                         LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
-                                        zoneValues.add(new ObjectValue(choiceMap));
+                                        zoneValues.add(new JsonObject(choiceMap));
                                     }
                                     Pair3[] choiceEntries = new Pair3[2];
                                     choiceEntries[0] = saidEntry;
-                                    ArrayValue choiceArray = new ArrayValue(zoneValues);
+                                    JsonArray choiceArray = new JsonArray(zoneValues);
                                     choiceEntries[1] = new Pair3("choices", choiceArray);
                                     LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
-                                    fields.put("timeZoneChoices", new ObjectValue(choiceMap));
-                                    NullValue cleared = NullValue.INSTANCE;
+                                    fields.put("timeZoneChoices", new JsonObject(choiceMap));
+                                    JsonScalar cleared = JsonScalar.NULL;
                                     fields.put("time", cleared);
                                     fields.put("endTime", cleared);
                                 } else {
@@ -568,7 +568,7 @@ public final class EventParser2 implements Mapper {
                                     // times are cleared and zone_needs_date is flagged.
                                     if (!EventParserUtils.isPresent((CompanionHost) fields.get("startDate"))) {
                                         flags.add("zone_needs_date");
-                                        NullValue cleared = NullValue.INSTANCE;
+                                        JsonScalar cleared = JsonScalar.NULL;
                                         fields.put("time", cleared);
                                         fields.put("endTime", cleared);
                                     } else {
@@ -688,7 +688,7 @@ public final class EventParser2 implements Mapper {
                     for (String link : (Iterable<String>) linkValues) {
                         linkList.add(PointConverter.ofString(link));
                     }
-                    fields.put("links", new ArrayValue(linkList));
+                    fields.put("links", new JsonArray(linkList));
                     Iterable phoneValues = (List) sections.get("phone");
                     if (phoneValues == null) {
                         phoneValues = emptyList;
@@ -698,7 +698,7 @@ public final class EventParser2 implements Mapper {
                     for (String phone : (Iterable<String>) phoneValues) {
                         phoneList.add(PointConverter.ofString(phone));
                     }
-                    fields.put("phones", new ArrayValue(phoneList));
+                    fields.put("phones", new JsonArray(phoneList));
                     Collection completion = (Collection) sections.get("completion");
                     if (completion != null && !completion.isEmpty()) {
                         fields.put("recurrenceAnchor", PointConverter.ofString("AfterCompletion"));
@@ -723,7 +723,7 @@ public final class EventParser2 implements Mapper {
                         // at most a day, in units no larger than an hour
                         Number minutes;
                         if (match != null) {
-                            String unit = (String) ((CompositeList) match.groupValues()).get(4);
+                            String unit = (String) match.groupValues().get(4);
                             // A unit multiplier over 60, or a total over 1440 minutes, rejects the
                             // value. An empty unit skips the multiplier check.
                             if (unit.length() > 0 && ((Number) MapUtils.getValue(DurationPhrases.UNIT_MULTIPLIERS, unit)).intValue() > 60
@@ -740,7 +740,7 @@ public final class EventParser2 implements Mapper {
                         // A duration from start and end times wins, and otherwise the first valid
                         // "dur" does. Later valid values are dropped without being added to
                         // unread.
-                        if (fields.get("durationMinutes") instanceof NullValue) {
+                        if (JsonScalar.NULL.equals(fields.get("durationMinutes"))) {
                             fields.put("durationMinutes", PointConverter.ofInt(minutes));
                         }
                     }
@@ -751,7 +751,7 @@ public final class EventParser2 implements Mapper {
                         String normalized = DurationPhrases.normalize(alertText);
                         RegexMatch atStart = DurationPhrases.WHEN_PATTERN.matchEntire(normalized);
                         String relation = "BEFORE_EVENT";
-                        ObjectValue trigger;
+                        JsonObject trigger;
                         build: {
                             if (atStart != null) {
                                 // A phrase matching WHEN_PATTERN becomes a trigger 0 minutes
@@ -762,7 +762,7 @@ public final class EventParser2 implements Mapper {
                                 if (reminder == null) {
                                     trigger = null;
                                 } else {
-                                    String unit = (String) ((CompositeList) reminder.groupValues()).get(1);
+                                    String unit = (String) reminder.groupValues().get(1);
                                     int amount;
                                     // A non-empty group 1 uses that unit's multiplier alone as the
                                     // amount. Otherwise the amount comes from parseMinutes, and a
@@ -777,7 +777,7 @@ public final class EventParser2 implements Mapper {
                                         }
                                         amount = parsedAmount;
                                     }
-                                    String phrase = (String) ((CompositeList) reminder.groupValues()).get(7);
+                                    String phrase = (String) reminder.groupValues().get(7);
                                     // The "after it starts" check must come before the plain
                                     // "after" prefix, or it would turn into AFTER_EVENT. Any
                                     // phrase matched by none of these stays BEFORE_EVENT.
@@ -804,7 +804,7 @@ public final class EventParser2 implements Mapper {
                         }
                     }
                     if (!alerts.isEmpty()) {
-                        fields.put("alerts", new ArrayValue(alerts));
+                        fields.put("alerts", new JsonArray(alerts));
                     }
                     // Every value under a KEYWORDS key is passed through to unread as it is.
                     for (String key : (List<String>) EventParserUtils.KEYWORDS) {
@@ -865,7 +865,7 @@ public final class EventParser2 implements Mapper {
                             flags.add("nothing_found");
                         }
                     }
-                    ObjectValue result = new ObjectValue(fields);
+                    JsonObject result = new JsonObject(fields);
                     ParseOutcome outcome = new ParseOutcome(result, unread, flags);
                     ReminderParser.log("8. Assembled", null, "kind " + result.get("kind") + ", flags " + flags + ", unread " + unread);
                     return outcome;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * One schema migration step. The version field selects which branch runs, and any value outside 0
  * to 28 runs the default branch.
  */
-public final class EventSchemaMigration extends nu5 {
+public final class EventSchemaMigration extends Migration {
 
     public final int version;
 
@@ -23,7 +23,7 @@ public final class EventSchemaMigration extends nu5 {
     }
 
     @Override
-    public final void a(h68 database) {
+    public final void migrate(Database database) {
         switch (version) {
             case 28:
                 for (String column : (List<String>) af1.R(new String[]{
@@ -38,16 +38,16 @@ public final class EventSchemaMigration extends nu5 {
                 break;
 
             case 27: {
-                List<oq6> alarmDefaults;
-                try (o68 cursor = database.e0("SELECT `id`, `defaults` FROM `tags`")) {
-                    md5 defaults = af1.x();
-                    while (cursor.d0()) {
-                        String tagId = cursor.N(0);
+                List<Pair3> alarmDefaults;
+                try (Cursor2 cursor = database.prepare("SELECT `id`, `defaults` FROM `tags`")) {
+                    List defaults = CollectionsKt.createListBuilder();
+                    while (cursor.step()) {
+                        String tagId = cursor.getText(0);
                         JSONObject defaultsJson;
                         try {
                             // A null defaults column is read as an empty object. Unparsable JSON
                             // leaves the tag with no alarm defaults.
-                            defaultsJson = new JSONObject(cursor.isNull(1) ? "{}" : cursor.N(1));
+                            defaultsJson = new JSONObject(cursor.isNull(1) ? "{}" : cursor.getText(1));
                         } catch (Throwable e) {
                             defaultsJson = null;
                         }
@@ -57,16 +57,16 @@ public final class EventSchemaMigration extends nu5 {
                                 JSONObject json = alarmJson.optJSONObject(i);
                                 // Entries of alarmNotifications that are not objects are skipped.
                                 if (json != null) {
-                                    defaults.add(new oq6(tagId, json));
+                                    defaults.add(new Pair3(tagId, json));
                                 }
                             }
                         }
                     }
-                    alarmDefaults = af1.t(defaults);
+                    alarmDefaults = CollectionsKt.build(defaults);
                 }
                 // All defaults are collected and the tags cursor is closed before any alerts query
                 // runs.
-                for (oq6 alarmDefault : alarmDefaults) {
+                for (Pair3 alarmDefault : alarmDefaults) {
                     String tagId = (String) alarmDefault.a;
                     JSONObject alarmJson = (JSONObject) alarmDefault.b;
                     String id = alarmJson.optString("id");
@@ -75,41 +75,41 @@ public final class EventSchemaMigration extends nu5 {
                     
                     // Alerts with this id on events carrying the tag: exact copies of the default are
                     // deleted, the others get an id made unique per event
-                    List<oq6> existingEvents;
-                    try (o68 mapCursor = database.e0("SELECT `alerts`.`eventId`, `type`, `time`, `timeDayOffset`, `triggerType`, `timeOffsetMinutes` FROM `alerts` JOIN `event_tag_map` ON `event_tag_map`.`eventId` = `alerts`.`eventId` WHERE `alerts`.`id` = ? AND `event_tag_map`.`tagId` = ?")) {
-                        mapCursor.B(1, id);
-                        mapCursor.B(2, tagId);
-                        md5 matches = af1.x();
-                        while (mapCursor.d0()) {
-                            String eventId = mapCursor.N(0);
+                    List<Pair3> existingEvents;
+                    try (Cursor2 mapCursor = database.prepare("SELECT `alerts`.`eventId`, `type`, `time`, `timeDayOffset`, `triggerType`, `timeOffsetMinutes` FROM `alerts` JOIN `event_tag_map` ON `event_tag_map`.`eventId` = `alerts`.`eventId` WHERE `alerts`.`id` = ? AND `event_tag_map`.`tagId` = ?")) {
+                        mapCursor.bindText(1, id);
+                        mapCursor.bindText(2, tagId);
+                        List matches = CollectionsKt.createListBuilder();
+                        while (mapCursor.step()) {
+                            String eventId = mapCursor.getText(0);
                             // The alert counts as a copy of the default only when type, time,
                             // triggerType and timeOffsetMinutes all match. timeDayOffset is
                             // compared only when the alert has a time, and both a null column and
                             // a missing JSON key count as 0 there. A missing timeOffsetMinutes key
                             // compares as null.
                             boolean conflicts =
-                                    dm4.y(mapCursor.N(1), alarmJson.optString("type"))&&
-                                            dm4.y(mapCursor.isNull(2) ? null : mapCursor.N(2), g59.I0(alarmJson.optString("time")) ? null : alarmJson.optString("time"))&&
-                                            ((mapCursor.isNull(2) ? null : mapCursor.N(2)) == null || (mapCursor.isNull(3) ? 0L : mapCursor.getLong(3)) == alarmJson.optInt("timeDayOffset",0))&&
-                                            dm4.y(mapCursor.isNull(4) ? null : mapCursor.N(4), g59.I0(alarmJson.optString("triggerType")) ? null : alarmJson.optString("triggerType"))&&
+                                    dm4.y(mapCursor.getText(1), alarmJson.optString("type"))&&
+                                            dm4.y(mapCursor.isNull(2) ? null : mapCursor.getText(2), g59.I0(alarmJson.optString("time")) ? null : alarmJson.optString("time"))&&
+                                            ((mapCursor.isNull(2) ? null : mapCursor.getText(2)) == null || (mapCursor.isNull(3) ? 0L : mapCursor.getLong(3)) == alarmJson.optInt("timeDayOffset",0))&&
+                                            dm4.y(mapCursor.isNull(4) ? null : mapCursor.getText(4), g59.I0(alarmJson.optString("triggerType")) ? null : alarmJson.optString("triggerType"))&&
                                             dm4.y(mapCursor.isNull(5)?null: Long.valueOf(mapCursor.getLong(5)),alarmJson.has("timeOffsetMinutes")? Long.valueOf(alarmJson.getInt("timeOffsetMinutes")):null);
 
-                            matches.add(new oq6(eventId, conflicts));
+                            matches.add(new Pair3(eventId, conflicts));
                         }
-                        existingEvents = af1.t(matches);
+                        existingEvents = CollectionsKt.build(matches);
                     }
                     // Matches were gathered and their cursor closed before any alert is deleted or
                     // renamed, so the query never reads rows this loop changes.
-                    for (oq6 existingEvent : existingEvents) {
+                    for (Pair3 existingEvent : existingEvents) {
                         String eventId = (String) existingEvent.a;
                         boolean conflicts = (Boolean) existingEvent.b;
                         // The rename appends the event id, so alert "a1" on event "e7" becomes
                         // "a1.e7". Once renamed or deleted, a row no longer matches a later
                         // default with the same id from another tag.
-                        try (o68 updateStatement = database.e0(conflicts ? "DELETE FROM `alerts` WHERE `id` = ? AND `eventId` = ?" : "UPDATE `alerts` SET `id` = `id` || '.' || `eventId` WHERE `id` = ? AND `eventId` = ?")) {
-                            updateStatement.B(1, id);
-                            updateStatement.B(2, eventId);
-                            updateStatement.d0();
+                        try (Cursor2 updateStatement = database.prepare(conflicts ? "DELETE FROM `alerts` WHERE `id` = ? AND `eventId` = ?" : "UPDATE `alerts` SET `id` = `id` || '.' || `eventId` WHERE `id` = ? AND `eventId` = ?")) {
+                            updateStatement.bindText(1, id);
+                            updateStatement.bindText(2, eventId);
+                            updateStatement.step();
                         }
                     }
                 }
@@ -137,8 +137,8 @@ public final class EventSchemaMigration extends nu5 {
                         "CREATE TABLE IF NOT EXISTS `event_links` (`id` TEXT NOT NULL, `eventId` TEXT NOT NULL, `url` TEXT NOT NULL, `kind` TEXT NOT NULL, `title` TEXT NOT NULL, `source` TEXT NOT NULL, `origin` TEXT, `dismissed` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)",
                         "CREATE INDEX IF NOT EXISTS `index_event_links_eventId` ON `event_links` (`eventId`)"
                 })) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -158,8 +158,8 @@ public final class EventSchemaMigration extends nu5 {
                         "DROP TABLE `tags`",
                         "ALTER TABLE `tags_v5` RENAME TO `tags`"
                 })) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -170,14 +170,14 @@ public final class EventSchemaMigration extends nu5 {
                         "CREATE INDEX IF NOT EXISTS `index_tag_owners_tagId` ON `tag_owners` (`tagId`)",
                         "CREATE INDEX IF NOT EXISTS `index_tag_owners_memberId` ON `tag_owners` (`memberId`)"
                 })) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 // The sharing statements run after tag_owners and its indexes exist.
-                for (Object statement : SharingMigrations.STATEMENTS) {
-                    try (o68 compiledStatement = database.e0((String) statement)) {
-                        compiledStatement.d0();
+                for (Object statement : SharingMigrations.sharingSetupSql) {
+                    try (Cursor2 compiledStatement = database.prepare((String) statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -187,8 +187,8 @@ public final class EventSchemaMigration extends nu5 {
                         "ALTER TABLE `alerts` ADD COLUMN `callNumber` TEXT DEFAULT NULL",
                         "ALTER TABLE `alerts` ADD COLUMN `callName` TEXT DEFAULT NULL"
                 })) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -198,8 +198,8 @@ public final class EventSchemaMigration extends nu5 {
                         "CREATE TABLE IF NOT EXISTS `journey_drafts` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `eventId` TEXT, `title` TEXT NOT NULL, `summary` TEXT NOT NULL, `colourHex` TEXT, `payload` TEXT NOT NULL, `updatedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)",
                         "CREATE UNIQUE INDEX IF NOT EXISTS `index_journey_drafts_eventId` ON `journey_drafts` (`eventId`)"
                 }) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -208,8 +208,8 @@ public final class EventSchemaMigration extends nu5 {
                 for (String statement : new String[]{
                         "CREATE TABLE IF NOT EXISTS `rota_codes` (`eventId` TEXT NOT NULL, `code` TEXT NOT NULL, PRIMARY KEY(`eventId`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)"
                 }) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -218,8 +218,8 @@ public final class EventSchemaMigration extends nu5 {
                 for (String statement : new String[]{
                         "ALTER TABLE `event_source_map` ADD COLUMN `sentFingerprint` TEXT"
                 }) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -239,8 +239,8 @@ public final class EventSchemaMigration extends nu5 {
                         "CREATE TABLE IF NOT EXISTS `pending_remote_deletes` (\n                `sourceId` TEXT NOT NULL,\n                `remoteId` TEXT NOT NULL,\n                `occurrence` TEXT NOT NULL,\n                `occurrenceTime` TEXT,\n                `queuedAtEpochMillis` INTEGER NOT NULL,\n                PRIMARY KEY(`sourceId`, `remoteId`, `occurrence`)\n            )",
                         "CREATE TABLE IF NOT EXISTS `event_export_choices` (\n                `eventId` TEXT NOT NULL,\n                `accountId` TEXT NOT NULL,\n                `calendarId` TEXT,\n                PRIMARY KEY(`eventId`, `accountId`),\n                FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE\n            )",
                         "CREATE TABLE IF NOT EXISTS `pending_remote_updates` (\n                `sourceId` TEXT NOT NULL,\n                `remoteId` TEXT NOT NULL,\n                `eventId` TEXT NOT NULL,\n                PRIMARY KEY(`sourceId`, `remoteId`)\n            )"})) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -249,8 +249,8 @@ public final class EventSchemaMigration extends nu5 {
                 for (String statement : new String[]{
                         "CREATE TABLE IF NOT EXISTS `dismissed_imports` (`calendarTypeId` TEXT NOT NULL, `eventId` TEXT NOT NULL, `dismissedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`calendarTypeId`, `eventId`))"
                 }) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -258,75 +258,75 @@ public final class EventSchemaMigration extends nu5 {
             case 14:
                 // SQLite rejects ADD COLUMN with NOT NULL unless a non-null default is given, so
                 // every existing row gets ''.
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `onCalendarOf` TEXT NOT NULL DEFAULT ''")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `onCalendarOf` TEXT NOT NULL DEFAULT ''")) {
+                    compiledStatement.step();
                 }
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `editableBy` TEXT NOT NULL DEFAULT ''")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `editableBy` TEXT NOT NULL DEFAULT ''")) {
+                    compiledStatement.step();
                 }
-                try (o68 compiledStatement = database.e0("CREATE TABLE IF NOT EXISTS `event_responses` (`eventId` TEXT NOT NULL, `memberId` TEXT NOT NULL, `state` TEXT NOT NULL, PRIMARY KEY(`eventId`, `memberId`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `event_responses` (`eventId` TEXT NOT NULL, `memberId` TEXT NOT NULL, `state` TEXT NOT NULL, PRIMARY KEY(`eventId`, `memberId`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")) {
+                    compiledStatement.step();
                 }
-                try (o68 compiledStatement = database.e0("CREATE INDEX IF NOT EXISTS `index_event_responses_eventId` ON `event_responses` (`eventId`)")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("CREATE INDEX IF NOT EXISTS `index_event_responses_eventId` ON `event_responses` (`eventId`)")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 13:
-                try (o68 compiledStatement = database.e0("CREATE TABLE IF NOT EXISTS `edited_events` (`seriesId` TEXT NOT NULL, `editedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `edited_events` (`seriesId` TEXT NOT NULL, `editedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
+                    compiledStatement.step();
                 }
                 // Seed from existing events
-                try (o68 compiledStatement = database.e0("INSERT OR IGNORE INTO `edited_events` (`seriesId`, `editedAtEpochMillis`) SELECT `id`, 0 FROM `events`")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("INSERT OR IGNORE INTO `edited_events` (`seriesId`, `editedAtEpochMillis`) SELECT `id`, 0 FROM `events`")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 12:
-                try (o68 compiledStatement = database.e0("CREATE TABLE IF NOT EXISTS `deleted_events` (`seriesId` TEXT NOT NULL, `deletedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `deleted_events` (`seriesId` TEXT NOT NULL, `deletedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 11:
-                try (o68 compiledStatement = database.e0("""
+                try (Cursor2 compiledStatement = database.prepare("""
                         CREATE TABLE IF NOT EXISTS `inner_event_timing` (
                             `innerEventId` TEXT NOT NULL PRIMARY KEY,
                             `anchor` TEXT NOT NULL,
                             `offsetMinutes` INTEGER NOT NULL,
                             FOREIGN KEY(`innerEventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE
                         )""")) {
-                    compiledStatement.d0();
+                    compiledStatement.step();
                 }
                 break;
 
             case 10:
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `endTime` TEXT")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `endTime` TEXT")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 9:
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `innerAnchor` TEXT NOT NULL DEFAULT 'FixedDate'")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchor` TEXT NOT NULL DEFAULT 'FixedDate'")) {
+                    compiledStatement.step();
                 }
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetDays` INTEGER NOT NULL DEFAULT 0")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetDays` INTEGER NOT NULL DEFAULT 0")) {
+                    compiledStatement.step();
                 }
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetMinutes` INTEGER NOT NULL DEFAULT 0")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetMinutes` INTEGER NOT NULL DEFAULT 0")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 8:
-                try (o68 compiledStatement = database.e0("ALTER TABLE `events` ADD COLUMN `spanEndDate` TEXT")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `spanEndDate` TEXT")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 7:
-                try (o68 compiledStatement = database.e0("ALTER TABLE `alerts` ADD COLUMN `displayStyle` TEXT NOT NULL DEFAULT 'STANDARD'")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `alerts` ADD COLUMN `displayStyle` TEXT NOT NULL DEFAULT 'STANDARD'")) {
+                    compiledStatement.step();
                 }
                 break;
 
@@ -337,22 +337,22 @@ public final class EventSchemaMigration extends nu5 {
                         "DELETE FROM `tags` WHERE `id` = 'reminders'",
                         "DELETE FROM `colours` WHERE `id` = 'tag_reminders'"
                 }) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
 
             case 5:
-                try (o68 compiledStatement = database.e0("ALTER TABLE `reminder_completions` ADD COLUMN `previousTimeMinutes` INTEGER")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `reminder_completions` ADD COLUMN `previousTimeMinutes` INTEGER")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 4:
                 // IF EXISTS lets this step succeed when the table was never created.
-                try (o68 compiledStatement = database.e0("DROP TABLE IF EXISTS `reminder_next_overrides`")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("DROP TABLE IF EXISTS `reminder_next_overrides`")) {
+                    compiledStatement.step();
                 }
                 break;
 
@@ -363,8 +363,8 @@ public final class EventSchemaMigration extends nu5 {
                         "UPDATE `events` SET\n    `relation` = 'Variant',\n    `parentId` = (SELECT `baseEventId` FROM `variant_event_map` WHERE `variantEventId` = `events`.`id`)\nWHERE `id` IN (SELECT `variantEventId` FROM `variant_event_map`)",
                         "UPDATE `events` SET\n    `relation` = 'InnerEvent',\n    `parentId` = (SELECT `outerEventId` FROM `inner_event_map` WHERE `innerEventId` = `events`.`id`)\nWHERE `id` IN (SELECT `innerEventId` FROM `inner_event_map`)"
                 })) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
                 break;
@@ -372,20 +372,20 @@ public final class EventSchemaMigration extends nu5 {
             case 2:
                 // The NOT NULL DEFAULT here, as in the other ADD COLUMN steps, is required for the
                 // column to be added to a table that already has rows.
-                try (o68 compiledStatement = database.e0("ALTER TABLE `sync_lane_ops` ADD COLUMN `suiteId` INTEGER NOT NULL DEFAULT 1")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `sync_lane_ops` ADD COLUMN `suiteId` INTEGER NOT NULL DEFAULT 1")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 1:
-                try (o68 compiledStatement = database.e0("ALTER TABLE `sync_lane_ops` ADD COLUMN `epoch` INTEGER NOT NULL DEFAULT 0")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `sync_lane_ops` ADD COLUMN `epoch` INTEGER NOT NULL DEFAULT 0")) {
+                    compiledStatement.step();
                 }
                 break;
 
             case 0:
-                try (o68 compiledStatement = database.e0("ALTER TABLE events ADD COLUMN draft INTEGER NOT NULL DEFAULT 0")) {
-                    compiledStatement.d0();
+                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE events ADD COLUMN draft INTEGER NOT NULL DEFAULT 0")) {
+                    compiledStatement.step();
                 }
                 break;
 
@@ -396,8 +396,8 @@ public final class EventSchemaMigration extends nu5 {
                         "CREATE INDEX IF NOT EXISTS `index_datetimes_eventId` ON `datetimes` (`eventId`)",
                         "CREATE TABLE IF NOT EXISTS `user_timezone_periods` (`id` TEXT NOT NULL PRIMARY KEY, `zone` TEXT NOT NULL, `startInstant` INTEGER NOT NULL, `endInstant` INTEGER)"
                 })) {
-                    try (o68 compiledStatement = database.e0(statement)) {
-                        compiledStatement.d0();
+                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                        compiledStatement.step();
                     }
                 }
 
@@ -406,19 +406,19 @@ public final class EventSchemaMigration extends nu5 {
                 String zone = jq9.a().a();
 
                 boolean hasPeriods;
-                try (o68 cursor = database.e0("SELECT COUNT(*) FROM `user_timezone_periods`")) {
-                    cursor.d0();
+                try (Cursor2 cursor = database.prepare("SELECT COUNT(*) FROM `user_timezone_periods`")) {
+                    cursor.step();
                     // COUNT(*) always yields exactly one row, so this single step is enough.
                     hasPeriods = cursor.getLong(0) > 0;
                 }
                 // A period is seeded only when the table is empty, so a second run adds no second
                 // open-ended period.
                 if (!hasPeriods) {
-                    try (o68 compiledStatement = database.e0("INSERT INTO `user_timezone_periods` (`id`, `zone`, `startInstant`, `endInstant`) VALUES (?, ?, ?, NULL)")) {
-                        compiledStatement.B(1, js3.Z().toString());
-                        compiledStatement.B(2, zone);
+                    try (Cursor2 compiledStatement = database.prepare("INSERT INTO `user_timezone_periods` (`id`, `zone`, `startInstant`, `endInstant`) VALUES (?, ?, ?, NULL)")) {
+                        compiledStatement.bindText(1, js3.Z().toString());
+                        compiledStatement.bindText(2, zone);
                         compiledStatement.bindLong(3, vj4.a.h().e());
-                        compiledStatement.d0();
+                        compiledStatement.step();
                     }
                 }
 
@@ -426,23 +426,23 @@ public final class EventSchemaMigration extends nu5 {
                 List<EventRow> eventRows;
                 // This query reads the original* columns that the version 28 step adds, so this
                 // branch needs that step to have run first.
-                try (o68 cursor = database.e0("SELECT `id`, `startDate`, `time`, `durationMinutes`, `originalDate`, `originalTimeZone`, `originalTime`, `originalZoneSaid` FROM `events`")) {
-                    md5 rows = af1.x();
-                    while (cursor.d0()) {
-                        String eventId = cursor.N(0);
-                        String startDate = cursor.N(1);
-                        String time = cursor.N(2);
+                try (Cursor2 cursor = database.prepare("SELECT `id`, `startDate`, `time`, `durationMinutes`, `originalDate`, `originalTimeZone`, `originalTime`, `originalZoneSaid` FROM `events`")) {
+                    List rows = CollectionsKt.createListBuilder();
+                    while (cursor.step()) {
+                        String eventId = cursor.getText(0);
+                        String startDate = cursor.getText(1);
+                        String time = cursor.getText(2);
                         // A null duration is marked as -1 here and turned back into "no duration"
                         // below.
                         int durationMinutes = cursor.isNull(3) ? -1 : (int) cursor.getLong(3);
-                        String originalDate = cursor.isNull(4) ? null : cursor.N(4);
-                        String originalTimeZone = cursor.isNull(5) ? null : cursor.N(5);
-                        String originalTime = cursor.isNull(6) ? null : cursor.N(6);
-                        String originalZoneSaid = cursor.isNull(7) ? null : cursor.N(7);
+                        String originalDate = cursor.isNull(4) ? null : cursor.getText(4);
+                        String originalTimeZone = cursor.isNull(5) ? null : cursor.getText(5);
+                        String originalTime = cursor.isNull(6) ? null : cursor.getText(6);
+                        String originalZoneSaid = cursor.isNull(7) ? null : cursor.getText(7);
 
                         rows.add(new EventRow(durationMinutes, eventId, startDate, time, originalDate, originalTimeZone, originalTime, originalZoneSaid));
                     }
-                    eventRows = af1.t(rows);
+                    eventRows = CollectionsKt.build(rows);
                 }
 
                 for (EventRow row : eventRows) {
@@ -480,17 +480,17 @@ public final class EventSchemaMigration extends nu5 {
 
                     // datetimes is keyed on (eventId, endpoint), so running this again replaces
                     // the START row instead of failing.
-                    try (o68 compiledStatement = database.e0("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
-                        compiledStatement.B(1, eventId);
-                        compiledStatement.B(2, "START");
-                        compiledStatement.B(3, startDate);
-                        compiledStatement.B(4, startTime.toString());
-                        compiledStatement.B(5, zone);
+                    try (Cursor2 compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
+                        compiledStatement.bindText(1, eventId);
+                        compiledStatement.bindText(2, "START");
+                        compiledStatement.bindText(3, startDate);
+                        compiledStatement.bindText(4, startTime.toString());
+                        compiledStatement.bindText(5, zone);
 
                         // inputTime can be null even when the input zone and spoken zone are
                         // written.
                         if (needOriginal && originalTime != null) {
-                            compiledStatement.B(6, originalTime);
+                            compiledStatement.bindText(6, originalTime);
                         } else {
                             compiledStatement.bindNull(6);
                         }
@@ -498,7 +498,7 @@ public final class EventSchemaMigration extends nu5 {
                         if (needOriginal) {
                             if (row.originalTimeZone == null)
                                 throw new IllegalArgumentException("Required value was null.");
-                            compiledStatement.B(7, row.originalTimeZone);
+                            compiledStatement.bindText(7, row.originalTimeZone);
                         } else {
                             compiledStatement.bindNull(7);
                         }
@@ -506,26 +506,26 @@ public final class EventSchemaMigration extends nu5 {
                         if (needOriginal) {
                             if (originalZoneSaid == null)
                                 throw new IllegalArgumentException("Required value was null.");
-                            compiledStatement.B(8, originalZoneSaid);
+                            compiledStatement.bindText(8, originalZoneSaid);
                         } else {
                             compiledStatement.bindNull(8);
                         }
 
-                        compiledStatement.d0();
+                        compiledStatement.step();
                     }
 
                     // The END row never carries original input; columns 6 to 8 are always null.
-                    try (o68 compiledStatement = database.e0("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
-                        compiledStatement.B(1, eventId);
-                        compiledStatement.B(2, "END");
-                        compiledStatement.B(3, startDate);
-                        compiledStatement.B(4, endTime.toString());
-                        compiledStatement.B(5, zone);
+                    try (Cursor2 compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
+                        compiledStatement.bindText(1, eventId);
+                        compiledStatement.bindText(2, "END");
+                        compiledStatement.bindText(3, startDate);
+                        compiledStatement.bindText(4, endTime.toString());
+                        compiledStatement.bindText(5, zone);
                         compiledStatement.bindNull(6);
                         compiledStatement.bindNull(7);
                         compiledStatement.bindNull(8);
 
-                        compiledStatement.d0();
+                        compiledStatement.step();
                     }
                 }
 

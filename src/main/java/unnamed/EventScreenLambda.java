@@ -208,7 +208,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 HorizontalAlignment start = Alignments.start;
-                VerticalArrangement top = Dimensions.top;
+                VerticalArrangement top = CalendarUtils3.top;
                 scope.getClass();
                 // The low bit and the 0x11 mask of flags decide whether this group is drawn or
                 // skipped. Flags of 16 (only bit 0x10 set, low bit clear) take the skip path
@@ -368,7 +368,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // The grid is tagged "screen.occurrences". The extra tag set is attached only
                     // when there are at least two variants: with 2 variants the set is built, with
                     // 1 NoTags is passed.
-                    Modifier gridModifier = StringResources.testTag(gridBase, "screen.occurrences",
+                    Modifier gridModifier = TestTags.tag(gridBase, "screen.occurrences",
                             variants.size() > 1 ? TagSets.of("the event has variants") : noTags);
                     EventOccurrences.calendarGrid(colors, variants, gridMonth, shownDate, selectedDate, (TwoArgFunction) ownership, (Mapper) tapState, (Mapper) dayTap, (Action) gridPrevious, (Action) gridNext, gridModifier, wide, composer,
                             0);
@@ -481,7 +481,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // The bar column is painted with the surface colour on a plain rectangle, so
                     // scrolled content does not show through behind the actions.
                     long surface = colors.surface;
-                    RectShape rectangle = Dimensions.rectangle;
+                    RectShape rectangle = CalendarUtils3.rectangle;
                     Modifier barModifier = MonthState.background(barBase, surface, rectangle);
                     ColumnMeasurePolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int barKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -845,7 +845,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     Modifier columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimensions.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineBuilders.materialize(composer, columnModifier);
@@ -917,7 +917,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         long textColor = colors.muted;
                         Keys.text(summary, ListItem.paddingEdges(new Shaper(centerHorizontally), 0.0F, 0.0F, 0.0F, 6.0F, 7), textColor, null, fontSize, null, weight, null, letterSpacing,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261800);
-                        RepeatHeaders.sectionTitle(6, composer, StringResources.testTag(new Shaper(centerHorizontally), "screen.repeat", noTags), "Repeat");
+                        RepeatHeaders.sectionTitle(6, composer, TestTags.tag(new Shaper(centerHorizontally), "screen.repeat", noTags), "Repeat");
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2053187646);
@@ -948,7 +948,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(select);
                     }
                     SegmentedControls.segmented(modes, selectedMode, (Mapper) select,
-                            StringResources.testTag(ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7), "repeat.mode", noTags), null,
+                            TestTags.tag(ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7), "repeat.mode", noTags), null,
                             Fonts.Regular, 0L, null, false, composer, 196614, 464);
                     // Closes the full-width column started for this branch.
                     composer.end(true);
@@ -987,7 +987,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         header.invoke(composer, zero);
                     }
                     composer.end(false);
-                    Divider.horizontal(0.0F, 0, 3, colors.divider, composer, null);
+                    CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
                     Iterator iterator = seriesList.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -1024,7 +1024,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                             // between rows: a list of 2 gets one divider after the first row.
                             if (index != seriesList.size() - 1) {
                                 composer.startReplaceGroup(-1368113553);
-                                Divider.horizontal(0.0F, 0, 3, ColorAlpha.copy(colors.divider, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, null);
+                                CalendarUi.Divider(0.0F, 0, 3, ColorAlpha.copy(colors.divider, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, null);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1368016492);
@@ -1094,12 +1094,12 @@ public final class EventScreenLambda implements ThreeArgFunction {
             Null empty = CompositionDefaults.EMPTY;
             while (iterator.hasNext()) {
                 String path = (String) iterator.next();
-                RoundedShape cardShape = ShapeFactory.rounded(10.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = ShapeFactory.rounded(10.0F);
                 // Card chrome is applied in order: clip to a 10-radius shape, card background,
                 // 1-unit outline border with the same shape, then inner padding of 14 and 12.
-                Modifier cardModifier = ListItem.padding(Remember.border(MonthState.background(EventLike.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), cardShape), colors.card, Dimensions.rectangle), 1.0F, colors.outline, cardShape), 14.0F, 12.0F);
+                Modifier cardModifier = ListItem.padding(Remember.border(MonthState.background(EventLike.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F), cardShape), colors.card, CalendarUtils3.rectangle), 1.0F, colors.outline, cardShape), 14.0F, 12.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                j48 rowPolicy = RowLayout.measurePolicy(Dimensions.start, centerVertically, composer, 48);
+                j48 rowPolicy = RowLayout.measurePolicy(CalendarUtils3.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = CoroutineBuilders.materialize(composer, cardModifier);
@@ -1124,7 +1124,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 // Sets the row's modifier and returns the weight used for the text column, which
                 // then fills the space left of the × control.
                 Bits textWeight = NodeSteps.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Dimensions.top, start, composer, 0);
+                ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = CoroutineBuilders.materialize(composer, textWeight);
@@ -1271,7 +1271,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 // An empty or blank address is invalid but shows no hint. The save button still
                 // receives valid as false in that case.
                 if (!valid && !StringUtils.isBlank(address)) {
-                    Spacers.startGroupWithSpacer(composer, 1801169974, modifier, 6.0F, composer);
+                    LayoutHelpers.startGroupWithSpacer(composer, 1801169974, modifier, 6.0F, composer);
                     long fontSize = CalendarAppUtils.sp(12);
                     long lineHeight = CalendarAppUtils.sp(18);
                     Keys.text("Enter an address starting with https://, like https://relay.example.com", null, palette.secondaryText, null, fontSize,

@@ -18,7 +18,7 @@ public final class EventSeries {
     public final LightDarkColours eventColour;
     public final Anchor2 time;
     public final Anchor2 alternateTime;
-    public final List tags;
+    public final List<EventTag> tags;
     public final DateValue startDate;
     public final DateValue endDate;
     public final DateValue spanEndDate;
@@ -30,8 +30,8 @@ public final class EventSeries {
     public final List sourceList;
     public final OptionsGroup registry;
     public final AvlTreeSet alerts;
-    public final Set innerEvents;
-    public final Set variantEvents;
+    public final Set<EventSeries> innerEvents;
+    public final Set<EventSeries> variantEvents;
     public final Set excludedVariantIds;
     public final boolean allDay;
     public final boolean draft;
@@ -180,7 +180,7 @@ public final class EventSeries {
     /**
      * Expansion is done entirely by RuleExpander over this series and the given bounds.
      */
-    public final List occurrencesBetween(DateValue from, DateValue to) {
+    public final List<DateValue> occurrencesBetween(DateValue from, DateValue to) {
         RuleExpander expander = RuleExpander.instance;
         return RuleExpander.expandRuleDates(this, from, to);
     }
@@ -246,7 +246,7 @@ public final class EventSeries {
         return this.startDate;
     }
 
-    public final List getTags() {
+    public final List<EventTag> getTags() {
         return this.tags;
     }
 
@@ -254,7 +254,7 @@ public final class EventSeries {
         return this.title;
     }
 
-    public final Set getVariantEvents() {
+    public final Set<EventSeries> getVariantEvents() {
         return this.variantEvents;
     }
 

@@ -35,17 +35,17 @@ public abstract class EventsScreenKt {
         if (g.shouldExecute(preferredModifier & 1, (preferredModifier & 1171) != 1170)) {
             AppColors appColors = (AppColors) g.consume(LocalColors.current);
             ColorScheme colorScheme = (ColorScheme) g.consume(ThemeTokenSets.defaultStyle);
-            ColorSpaces colorSpaces = CornerShapes.all(6f);
-            ColorSpaces colorSpaces2 = CornerShapes.all(8f);
+            androidx.compose.foundation.shape.RoundedCornerShape colorSpaces = CornerShapes.all(6f);
+            androidx.compose.foundation.shape.RoundedCornerShape colorSpaces2 = CornerShapes.all(8f);
             // Follows selectedIndex as a float, so while moving from 1 to 2 it passes values such
             // as 1.4.
             ValueHolder animateFloat = AnimateHelpers.animateFloat(
                 selectedIndex, EventsScreenKt.SwitchThumbAnimationSpec, "smallSwitchThumb", g, 3120, 20
             );
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 withShape = CalenditeUiKt.withShape(alwaysTrueModifier, colorSpaces2);
+            LayoutDirection2 withShape = o26.C(alwaysTrueModifier, colorSpaces2);
             LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
-                withShape, appColors.surface, Dimensions.eventPadding
+                withShape, appColors.surface, CalendarUtils3.eventPadding
             );
             LayoutDirection2 withBorder = ComparatorFactory.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
             LayoutDirection2 withPadding = FlowKt.withPadding(withBorder, 1.5f);
@@ -63,7 +63,7 @@ public abstract class EventsScreenKt {
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withPadding);
             ComposeNode.checkedConstructor.getClass();
-            Applier applier = ComposeNodeParams.constructor;
+            NodeConstructor applier = ComposeNodeParams.constructor;
             // Reuses the existing node on recomposition and creates one only while inserting. The
             // setters below then apply to whichever node is current.
             g.startNode();
@@ -79,14 +79,14 @@ public abstract class EventsScreenKt {
             Composer3.set(ComposeNodeParams.setModifier, g, rememberLocalModifier);
             // Sliding thumb drawn behind the labels
             LayoutDirection2 withBackgroundColor2 = BackgroundModifiers.withBackgroundColor(
-                CalenditeUiKt.withShape(
+                o26.C(
                     EventScreensKt.withBorder(
                         alwaysTrueModifier, 1f, colorSpaces, 0L, 0L, 28
                     ),
                     colorSpaces
                 ),
                 appColors.primary,
-                Dimensions.eventPadding
+                CalendarUtils3.eventPadding
             );
             // Emitted before the loop, so the thumb is the first child and the labels sit over it.
             Box.BoxLayout(withBackgroundColor2, g, 0);
@@ -110,7 +110,7 @@ public abstract class EventsScreenKt {
                 if (abs > 1f) {
                     abs = 1f;
                 }
-                LayoutDirection2 withShape2 = CalenditeUiKt.withShape(alwaysTrueModifier, colorSpaces);
+                LayoutDirection2 withShape2 = o26.C(alwaysTrueModifier, colorSpaces);
                 // Mask 896 isolates onSelect's flags, and 256 means the caller reported it
                 // changed. The index is checked too because the click action captures it.
                 boolean changed = (preferredModifier & 896) == 256 | g.changed(i2);
@@ -139,7 +139,7 @@ public abstract class EventsScreenKt {
                 LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
                 LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withPaddingEdges);
                 ComposeNode.checkedConstructor.getClass();
-                Applier applier2 = ComposeNodeParams.constructor;
+                NodeConstructor applier2 = ComposeNodeParams.constructor;
                 g.startNode();
                 if (g.inserting) {
                     g.createNode(applier2);
@@ -281,16 +281,16 @@ public abstract class EventsScreenKt {
                 g.updateRememberedValue(rememberedValue);
             }
             MonthState monthState = (MonthState) rememberedValue;
-            ColorSpaces colorSpaces = CornerShapes.all(10f);
+            androidx.compose.foundation.shape.RoundedCornerShape colorSpaces = CornerShapes.all(10f);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 withShape = CalenditeUiKt.withShape(
+            LayoutDirection2 withShape = o26.C(
                 LayoutModifiers.paddingVertical(
                     LayoutModifiers.paddingStartEnd(alwaysTrueModifier, 250f), 36f
                 ),
                 colorSpaces
             );
             LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
-                withShape, appColors.primary, Dimensions.eventPadding
+                withShape, appColors.primary, CalendarUtils3.eventPadding
             );
             // While the flag is true the border is 1.5 wide in onSurface; otherwise it is 1 wide
             // in outline.
@@ -303,13 +303,13 @@ public abstract class EventsScreenKt {
                 ),
                 11f, 0f, 6f, 0f, 10
             );
-            SpacedAlignment spacedAlignment = new SpacedAlignment(7f, true, new ComposeContentLambda3(14));
+            SpacedAlignment spacedAlignment = new SpacedAlignment(7f, true, new xk1(14));
             j48 rowMeasurePolicyRowPolicy = IconLayouts.rowPolicy(spacedAlignment, AppHelper.ZERO, g, 54);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withEdgePadding);
             ComposeNode.checkedConstructor.getClass();
-            Applier applier = ComposeNodeParams.constructor;
+            NodeConstructor applier = ComposeNodeParams.constructor;
             g.startNode();
             if (g.inserting) {
                 g.createNode(applier);
@@ -322,7 +322,7 @@ public abstract class EventsScreenKt {
             Composer3.initialize(ComposeNodeParams.initialize, g);
             Composer3.set(ComposeNodeParams.setModifier, g, rememberLocalModifier);
             // Builds the search icon once and caches it
-            ImageVectorHolder imageVectorHolder = DateMath.cachedIcon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = DateMath.cachedIcon;
             // The cache is a static field, so the first SearchField builds the icon and every
             // later one reuses it.
             if (imageVectorHolder == null) {
@@ -351,7 +351,7 @@ public abstract class EventsScreenKt {
                 pathBuilder.quadTo(11.99f, 14f, 9.5f, 14f);
                 pathBuilder.close();
                 VectorIconBuilder.addPath(vectorIconBuilder, pathBuilder.commands, solidColor);
-                ImageVectorHolder imageVectorHolderBuild = vectorIconBuilder.build();
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorHolderBuild = vectorIconBuilder.build();
                 DateMath.cachedIcon = imageVectorHolderBuild;
                 imageVectorHolder = imageVectorHolderBuild;
             }
@@ -436,7 +436,7 @@ public abstract class EventsScreenKt {
             // opens a separate group key.
             if (query.length() > 0) {
                 g.startReplaceGroup(-96567611);
-                LayoutDirection2 withShape2 = CalenditeUiKt.withShape(
+                LayoutDirection2 withShape2 = o26.C(
                     LayoutModifiers.paddingAll(alwaysTrueModifier, 22f), CornerShapes.DEFAULT
                 );
                 // Same 896/256 test as in the switch: the clear action is rebuilt when the caller
@@ -568,17 +568,17 @@ public abstract class EventsScreenKt {
                 rememberedValue6 = new SearchFilterLambda(str, viewModel, list2, monthState, monthState2, parcelableIntState, null);
                 g.updateRememberedValue(rememberedValue6);
             }
-            CalendarComposables.rememberScopeKey2(str, list2, (kotlin.jvm.functions.Function2) rememberedValue6, g);
+            ActionListing.rememberScopeKey2(str, list2, (kotlin.jvm.functions.Function2) rememberedValue6, g);
             // Built fresh on each composition. While the first state still holds null, the cast
             // yields null and GnnIndex gets a null set.
             GnnIndex gnnIndex = new GnnIndex(str, (Set) monthState.getValue(), parcelableIntState.getIntValue());
             AlignmentWrapper alignmentWrapper = LayoutModifiers.FILL_BOTH;
-            ProvidedValue providedValueProvides = ProvidedValueFactory.create(Dimensions.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
+            ProvidedValue providedValueProvides = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, alignmentWrapper);
             ComposeNode.checkedConstructor.getClass();
-            Applier applier = ComposeNodeParams.constructor;
+            NodeConstructor applier = ComposeNodeParams.constructor;
             g.startNode();
             if (g.inserting) {
                 g.createNode(applier);

@@ -213,7 +213,7 @@ public abstract class EyebrowComponents {
             long calculatedFontSize = fk3.B(12);
             kl3 emptyFontStyle = kl3.l;
             long textColor = colors.primaryText;
-            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             // text's slot passes through unchanged as the first slot of b.
             int textIndex = changedBits & 0xe;
 
@@ -381,7 +381,7 @@ public abstract class EyebrowComponents {
                 modifier = emptyModifier;
             }
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
 
             kw5 rowLayerModifier = o26.C(
                     kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7),
@@ -524,11 +524,11 @@ public abstract class EyebrowComponents {
             long transparent = df1.i;
             // Transparent at both ends and solid baseColor from 0.24 to 0.76, so the color fades
             // in over the first 24% of the gradient and out over the last 24%.
-            oq6[] gradientStops = new oq6[]{
-                    new oq6(Float.valueOf(0.0f), new df1(transparent)),
-                    new oq6(Float.valueOf(0.24f), new df1(baseColor)),
-                    new oq6(Float.valueOf(0.76f), new df1(baseColor)),
-                    new oq6(Float.valueOf(1.0f), new df1(transparent))
+            Pair3[] gradientStops = new Pair3[]{
+                    new Pair3(Float.valueOf(0.0f), new df1(transparent)),
+                    new Pair3(Float.valueOf(0.24f), new df1(baseColor)),
+                    new Pair3(Float.valueOf(0.76f), new df1(baseColor)),
+                    new Pair3(Float.valueOf(1.0f), new df1(transparent))
             };
             mm0.a(
                     my9.X(
@@ -574,7 +574,7 @@ public abstract class EyebrowComponents {
             long fontSize = fk3.B(11);
             kl3 emptyFontStyle = kl3.l;
             long letterSpacing = fk3.A(1.2);
-            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             int textIndex = changedBits & 0xe;
             // Both slots pass through in place, because b takes text and modifier as its first two
             // arguments.
@@ -605,7 +605,7 @@ public abstract class EyebrowComponents {
         }
         if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             long calculatedFontSize = fk3.B(10);
             kl3 emptyFontStyle = kl3.l;
             long spacingUnit = fk3.B(1);
@@ -642,7 +642,7 @@ public abstract class EyebrowComponents {
         // 0x493 keeps bits 0, 1, 4, 7 and 10; 1170 = 2+16+128+1024.
         if (composer.T(changedBits & 1, (changedBits & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.defaultStyle);
+            ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
             kw5 widthModifier = hu8.f(modifier, 1.0f);
             Object transformation = composer.Q();
             if (transformation == ul1.a) {
@@ -716,7 +716,7 @@ public abstract class EyebrowComponents {
         long letterSpacing = fk3.x(-0.005);
         kl3 style = kl3.k;
         // Reads compactStyle, unlike the other texts here, which read defaultStyle.
-        ck3 currentTextStyle = (ck3) composer.k(LocalContentColor.compactStyle);
+        ck3 currentTextStyle = (ck3) composer.k(FontLocals.detail);
         return new hm9(0L, titleFontSize, style, currentTextStyle, "liga 0", letterSpacing,
                 null, 3, fontSize, null, 16613145);
     }
@@ -729,6 +729,6 @@ public abstract class EyebrowComponents {
                 ? "page.eyebrow-edited"
                 : "page.eyebrow-variant";
         Null placeholder = Null.INSTANCE;
-        return StringResources.tagged(hw5.a, testTag, placeholder);
+        return TestTags.tag(hw5.a, testTag, placeholder);
     }
 }

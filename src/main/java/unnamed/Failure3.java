@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The failed outcome of a Result, holding its exception (as kotlin.Result.Failure, which is final
  * and so cannot be joined).
  */
-public final class Failure3 implements Serializable {
+public class Failure3 implements Serializable {
     public final Throwable exception;
 
     public Failure3(Throwable exception) {

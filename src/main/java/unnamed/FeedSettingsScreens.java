@@ -26,7 +26,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** Shows the category derived from the tag name, or why none can be made from it. */
-    public static final void categoryPreview(String tagName, boolean valid, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void categoryPreview(String tagName, boolean valid, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(1109230277);
         String label = tagName;
         int dirty = changed | (composer.changed(tagName) ? 4 : 2) | (composer.changed(valid) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
@@ -39,7 +39,7 @@ public abstract class FeedSettingsScreens {
             String shown = tagName.length() == 0 ? "Derived from tag name" : label;
             long color = tagName.length() == 0 ? colors.textTertiary : !valid ? CalendarUiUtils.longToHighBits(4291572531L) : colors.accent;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            Modifier boxModifier = ModifierUtils.paddingSymmetric(ComposeExtras.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.fieldBackground, Shapes.rounded(10.0F)), 1.5F, colors.border, Shapes.rounded(10.0F)), 16.0F, 14.0F);
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeExtras.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.fieldBackground, Shapes.rounded(10.0F)), 1.5F, colors.border, Shapes.rounded(10.0F)), 16.0F, 14.0F);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -56,7 +56,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.setKeyHash(composer, hashCode, ComposeNodeParams.SET_KEY_HASH);
             SharedRuleHelpers.apply(ComposeNodeParams.ON_ATTACH, composer);
             SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-            Texts.text(shown, null, color, null, CalendarAppUtils.spFromInt(15), null, FontWeights.MEDIUM, AppFontFamily.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.text(shown, null, color, null, CalendarAppUtils.spFromInt(15), null, FontWeights.MEDIUM, AppFont.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             composer.end(true);
             // The error line appears only for a non-empty, invalid tag. The digit test reads the
@@ -73,7 +73,7 @@ public abstract class FeedSettingsScreens {
                 // dirty << 12 & 0x1c00000 moves fontFamily's slot (bits 10-12) into bits 22-24,
                 // where Texts.text keeps the slot of its font family argument. The same shift
                 // pattern recurs throughout this file.
-                Texts.text(message, ModifierUtils.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), errorColor, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                Texts.text(message, PaddingModifiers.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), errorColor, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, dirty << 12 & 0x1c00000 | 0x61b0, 0, 261992);
                 composer.end(false);
             } else {
@@ -111,8 +111,8 @@ public abstract class FeedSettingsScreens {
         // whole form is skipped only when all five report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
-            AppFontFamily fontFamily = (AppFontFamily) composer.consume(LocalFonts.BODY);
-            AppFontFamily displayFontFamily = (AppFontFamily) composer.consume(LocalFonts.DISPLAY);
+            AppFont fontFamily = (AppFont) composer.consume(LocalFonts.BODY);
+            AppFont displayFontFamily = (AppFont) composer.consume(LocalFonts.DISPLAY);
             ThemeMode themeMode = (ThemeMode) composer.consume(LocalThemeMode.CURRENT);
             String title = source != null ? "Edit Data Source" : "New Data Source";
             // Every remembered value in this method is fetched by position with rememberedValue().
@@ -396,7 +396,7 @@ public abstract class FeedSettingsScreens {
             MutableState builderOpen = (MutableState) rememberedBuilderOpen;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = CalendarComposables.rememberScope(composer);
+                rememberedScope = ActionListing.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
@@ -428,7 +428,7 @@ public abstract class FeedSettingsScreens {
             }
             // The current URL text is passed as the effect's key, so the load follows edits to the
             // URL.
-            CalendarComposables.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoadEffect, composer, urlValue);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoadEffect, composer, urlValue);
             JsonTree treeValue = (JsonTree) jsonTree.getValue();
             String jsonPathValue = (String) jsonPath.getValue();
             boolean loaderChangedAgain = composer.changedInstance(loader);
@@ -439,7 +439,7 @@ public abstract class FeedSettingsScreens {
             }
             // This second effect is keyed on the fetched tree and the JSONPath text. It receives
             // the key states it may fill.
-            CalendarComposables.launchedEffect2(treeValue, jsonPathValue, (kotlin.jvm.functions.Function2) rememberedResultEffect, composer);
+            ActionListing.launchedEffect2(treeValue, jsonPathValue, (kotlin.jvm.functions.Function2) rememberedResultEffect, composer);
             // An existing source whose URL is unchanged can be saved without a fresh check.
             boolean urlUnchanged;
             // Both sides are trimmed before the comparison, so " abc " typed against a saved "abc"
@@ -527,8 +527,8 @@ public abstract class FeedSettingsScreens {
             }
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             // Scrollable column with 24 of horizontal padding holding the whole form.
-            Modifier columnModifier = ModifierUtils.paddingSymmetricDefault(CalendarUiUtils.verticalScroll(SizeModifiers.fillMaxSize(modifier), CalendarUiUtils.rememberScroll(composer)), 24.0F, 0.0F, 2);
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(CalendarUiUtils.verticalScroll(SizeModifiers.fillMaxSize(modifier), CalendarUiUtils.rememberScroll(composer)), 24.0F, 0.0F, 2);
+            VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposerHash.compoundKey(composer));
@@ -564,7 +564,7 @@ public abstract class FeedSettingsScreens {
             long hintSize = LayoutShortcuts.spacerThenFontSize(modifier, 8.0F, composer, 12);
             long hintColor = colors.hintText();
             long hintLineHeight = CalendarAppUtils.spFromDouble(18.6);
-            Texts.text("Paste a JSON or iCalendar (.ics or webcal://) URL", ModifierUtils.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), hintColor, null,
+            Texts.text("Paste a JSON or iCalendar (.ics or webcal://) URL", PaddingModifiers.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), hintColor, null,
                     hintSize, null, null, fontFamily, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 259944);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // fetchStatus is called for every state; IdleFetchState draws nothing.
@@ -754,7 +754,7 @@ public abstract class FeedSettingsScreens {
                     long qualifierHintColor = colors.hintText();
                     long qualifierHintLineHeight = CalendarAppUtils.spFromDouble(18.6);
                     Texts.text("When this field has a value, it's added to the event's name and the event is treated as distinct from events without it.",
-                            ModifierUtils.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), qualifierHintColor, null, qualifierHintSize, null, null, fontFamily, 0L, null, null, qualifierHintLineHeight, 0,
+                            PaddingModifiers.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), qualifierHintColor, null, qualifierHintSize, null, null, fontFamily, 0L, null, null, qualifierHintLineHeight, 0,
                             false, 0, 0, null, null, composer, 24624, 48, 259944);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     ArrayList descriptionOptions = optionalFieldOptions(keys);
@@ -769,7 +769,7 @@ public abstract class FeedSettingsScreens {
                     long descriptionHintColor = colors.hintText();
                     long descriptionHintLineHeight = CalendarAppUtils.spFromDouble(18.6);
                     Texts.text("Written as the event's description the first time it's imported. Anything you write there afterwards is kept.",
-                            ModifierUtils.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), descriptionHintColor, null, descriptionHintSize, null, null, fontFamily, 0L, null, null, descriptionHintLineHeight, 0,
+                            PaddingModifiers.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), descriptionHintColor, null, descriptionHintSize, null, null, fontFamily, 0L, null, null, descriptionHintLineHeight, 0,
                             false, 0, 0, null, null, composer, 24624, 48, 259944);
                     composer.endNode();
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
@@ -778,7 +778,7 @@ public abstract class FeedSettingsScreens {
                     FormHelpers.collapsibleSection("Time Field Mapping", null,
                             !StringUtils.isBlank((String) startKey.getValue()) || !StringUtils.isBlank((String) endKey.getValue())
                             || !StringUtils.isBlank((String) durationKey.getValue()) || !StringUtils.isBlank((String) timeZoneKey.getValue()),
-                            TestTags.tag(modifier, "feed.time-mapping"), ModifierUtils.paddingAll(modifier, 16.0F),
+                            TestTags.tag(modifier, "feed.time-mapping"), PaddingModifiers.paddingAll(modifier, 16.0F),
                             ComposeExtras.composableLambda(-1696486679, new TimeMappingLambda(success, colors, fontFamily, startKey, allDayKey, endKey, durationKey, timeZoneKey, 3), composer), composer, 1597446, 34);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     Modifier previewModifier = TestTags.tag(modifier, "feed.preview");
@@ -867,7 +867,7 @@ public abstract class FeedSettingsScreens {
                 long saveHintSize = CalendarAppUtils.spFromInt(12);
                 long saveHintColor = colors.hintText();
                 long saveHintLineHeight = CalendarAppUtils.spFromDouble(18.6);
-                Texts.text(saveHint, ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), saveHintColor, null, saveHintSize, null, null, fontFamily, 0L, null, null, saveHintLineHeight, 0,
+                Texts.text(saveHint, PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), saveHintColor, null, saveHintSize, null, null, fontFamily, 0L, null, null, saveHintLineHeight, 0,
                         false, 0, 0, null, null, composer, 24624, 48, 259944);
                 composer.endReplaceGroup();
             } else {
@@ -926,17 +926,17 @@ public abstract class FeedSettingsScreens {
 
     /** Lists the saved data sources with a button to add a new one. */
     public static final void dataSourceList(List sources, Action onBack, Action onAdd, Mapper onOpen, Composer composer, int changed) {
-        PlainShape rectangle = Arrangements.RECTANGLE;
+        PlainShape rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(1835898103);
         // sources and onBack are compared here. The onAdd and onOpen slots (bits 7-9 and 10-12)
         // come only from changed, and dataSourcesScreen passes 3456 (0xd80) to fill both.
         int dirty = changed | (composer.changedInstance(sources) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
-            AppFontFamily fontFamily = (AppFontFamily) composer.consume(LocalFonts.BODY);
-            AppFontFamily displayFontFamily = (AppFontFamily) composer.consume(LocalFonts.DISPLAY);
-            Modifier columnModifier = ModifierUtils.paddingSymmetricDefault(CalendarUiUtils.verticalScrollEnabled(SizeModifiers.FILL_MAX_SIZE, CalendarUiUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2);
-            VerticalArrangement top = Arrangements.TOP;
+            AppFont fontFamily = (AppFont) composer.consume(LocalFonts.BODY);
+            AppFont displayFontFamily = (AppFont) composer.consume(LocalFonts.DISPLAY);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(CalendarUiUtils.verticalScrollEnabled(SizeModifiers.FILL_MAX_SIZE, CalendarUiUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2);
+            VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +974,7 @@ public abstract class FeedSettingsScreens {
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 long labelSpacing = CalendarAppUtils.spFromDouble(0.8);
                 long labelColor = colors.textSecondary;
-                Texts.text("YOUR DATA SOURCES", ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, null, labelSize, null, semiBold, fontFamily, labelSpacing, null,
+                Texts.text("YOUR DATA SOURCES", PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, null, labelSize, null, semiBold, fontFamily, labelSpacing, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
                 Modifier cardModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), colors.cardBackground, rectangle);
                 ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1015,8 +1015,8 @@ public abstract class FeedSettingsScreens {
                     // after rows 0 and 1.
                     if (index < sources.size() - 1) {
                         composer.startReplaceGroup(-219567826);
-                        Modifier dividerModifier = ModifierUtils.paddingDefault(modifier, 52.0F, 0.0F, 0.0F, 0.0F, 14);
-                        Divider.draw(0.5F, 54, 0, colors.divider, composer, dividerModifier);
+                        Modifier dividerModifier = PaddingModifiers.paddingDefault(modifier, 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                        CalendarUi.Divider(0.5F, 54, 0, colors.divider, composer, dividerModifier);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-219338426);
@@ -1033,7 +1033,7 @@ public abstract class FeedSettingsScreens {
                 composer.end(false);
             }
             // The add card is clickable as a whole and calls onAdd.
-            Modifier addModifier = ModifierUtils.paddingSymmetricDefault(UiHelpers.clickable(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), colors.cardBackground, rectangle), 1.5F, colors.border, Shapes.rounded(14.0F)),
+            Modifier addModifier = PaddingModifiers.paddingSymmetricDefault(UiHelpers.clickable(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), colors.cardBackground, rectangle), 1.5F, colors.border, Shapes.rounded(14.0F)),
                     false, null, null, onAdd, 15), 0.0F, 16.0F, 1);
             MeasurePolicy2 addPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int addHash = Long.hashCode(composer.compoundKeyHash);
@@ -1067,7 +1067,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** One row of the data source list: colour dot, title, subtitle and chevron. */
-    public static final void dataSourceRow(FeedDataSource source, AppColors colors, AppFontFamily fontFamily, Action onClick, Composer composer, int changed) {
+    public static final void dataSourceRow(FeedDataSource source, AppColors colors, AppFont fontFamily, Action onClick, Composer composer, int changed) {
         long dotColor = colors.accent;
         composer.startRestartGroup(-608231959);
         // source, colors, fontFamily and onClick take slots 1-3, 4-6, 7-9 and 10-12. The row is
@@ -1094,9 +1094,9 @@ public abstract class FeedSettingsScreens {
                 }
             }
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            Modifier rowModifier = ModifierUtils.paddingSymmetric(UiHelpers.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 16.0F, 14.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 16.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
@@ -1118,7 +1118,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.apply(onAttach, composer);
             NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.set(setModifier, composer, materialized);
-            RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
+            RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ComposeSupport.materialize(composer, modifier);
@@ -1133,10 +1133,10 @@ public abstract class FeedSettingsScreens {
             NodeHelpers.setKeyHashAndAttach(innerHash, composer, setKeyHash, composer, onAttach);
             SharedRuleHelpers.set(setModifier, composer, innerMaterialized);
             Modifier dotModifier = SizeModifiers.size(modifier, 18.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             // The dot gets a thin border in the dark colour at 30% alpha.
             BoxLayout.emptyBox(ComposeExtras.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0F, ColorUtils.withAlpha(ColorUtils.DARK, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle), composer, 0);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ComposeSupport.materialize(composer, modifier);
@@ -1295,14 +1295,14 @@ public abstract class FeedSettingsScreens {
      * changed comes first in this signature. Its slots still follow the order colors, fontFamily,
      * onClick.
      */
-    public static final void deleteButton(int changed, AppColors colors, AppFontFamily fontFamily, Action onClick, Composer composer) {
+    public static final void deleteButton(int changed, AppColors colors, AppFont fontFamily, Action onClick, Composer composer) {
         composer.startRestartGroup(1675220);
         // Only fontFamily is compared here. Mask 0x91 keeps bit 0 and the slots of fontFamily and
         // onClick, so a change to colors alone does not redraw this button. onClick's slot comes
         // from changed, and the editor passes 384 (0x180) to fill it.
         int dirty = changed | (composer.changed(fontFamily) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            Modifier buttonModifier = ModifierUtils.paddingSymmetricDefault(UiHelpers.clickable(ComposeExtras.border(ClipModifiers.clip(SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)), 1.5F, CalendarUiUtils.longToHighBits(4290787627L), Shapes.rounded(12.0F)),
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(UiHelpers.clickable(ComposeExtras.border(ClipModifiers.clip(SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)), 1.5F, CalendarUiUtils.longToHighBits(4290787627L), Shapes.rounded(12.0F)),
                     false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1342,7 +1342,7 @@ public abstract class FeedSettingsScreens {
         // 48 (0x30) because its dismiss callback is remembered once.
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppFontFamily fontFamily = (AppFontFamily) composer.consume(LocalFonts.BODY);
+            AppFont fontFamily = (AppFont) composer.consume(LocalFonts.BODY);
             Dialogs.show(ComposeExtras.composableLambda(1913108037, new GroupLambda(onDismiss, onConfirm, fontFamily, 21), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1354,7 +1354,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** Shows up to three sample items as they would be imported, with the tags they would get. */
-    public static final void feedPreview(List items, String titleKey, String dateKey, TimeFormat2 dateFormat, String qualifierKey, String tagName, CalendarViewModel viewModel, AppColors colors, AppFontFamily fontFamily,
+    public static final void feedPreview(List items, String titleKey, String dateKey, TimeFormat2 dateFormat, String qualifierKey, String tagName, CalendarViewModel viewModel, AppColors colors, AppFont fontFamily,
             Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         composer.startRestartGroup(1915224069);
@@ -1476,7 +1476,7 @@ public abstract class FeedSettingsScreens {
                 }
                 anyQualified = 0;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -1508,9 +1508,9 @@ public abstract class FeedSettingsScreens {
             int fontFlags = dirty >> 3 & 0x1c00000;
             Texts.text("PREVIEW", null, labelColor, null, labelSize, null, semiBold, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontFlags | 0x6186006, 0, 261674);
-            Modifier cardModifier = ModifierUtils.paddingAll(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.cardBackground, Arrangements.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
+            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.cardBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
                     12.0F);
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0F, true, new xk1(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
@@ -1587,7 +1587,7 @@ public abstract class FeedSettingsScreens {
                     chipTags = Lists.singletonList(newTag);
                 }
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
@@ -1609,7 +1609,7 @@ public abstract class FeedSettingsScreens {
                 SharedRuleHelpers.apply(rowOnAttach, composer);
                 NodeKey rowSetModifier = ComposeNodeParams.SET_MODIFIER;
                 WeightModifier weighted = LayoutShortcuts.materializeWithWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
-                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
                 Modifier textMaterialized = ComposeSupport.materialize(composer, weighted);
@@ -1644,10 +1644,10 @@ public abstract class FeedSettingsScreens {
                 long dateSize = CalendarAppUtils.spFromInt(12);
                 // 24576 carries no font slot bits because the family here is the fixed monospace
                 // one.
-                Texts.text(date, null, colors.textSecondary, null, dateSize, null, null, AppFontFamily.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Texts.text(date, null, colors.textSecondary, null, dateSize, null, null, AppFont.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);
                 composer.end(true);
-                RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedAlignment(4.0F, true, new ComposeContentLambda3(14)), Alignments.TOP, composer, 6);
+                RowPolicy chipsPolicy = RowLayout.measurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), Alignments.TOP, composer, 6);
                 int chipsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap chipsLocals = composer.currentLocals();
                 Modifier chipsMaterialized = ComposeSupport.materialize(composer, modifier);
@@ -1677,7 +1677,7 @@ public abstract class FeedSettingsScreens {
                 long noteColor = colors.textSecondary;
                 long noteLineHeight = CalendarAppUtils.spFromInt(16);
                 Texts.text("Qualified events don't merge: a qualified event stays separate from an unqualified one with the same name in other feeds.",
-                        ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
+                        PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
                         false, 0, 0, null, null, composer, fontFlags | 0x6030, 48, 259944);
                 composer.end(false);
             } else {
@@ -1697,7 +1697,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** A small caps label above its content. */
-    public static final void labelledField(String label, AppColors colors, AppFontFamily fontFamily, Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void labelledField(String label, AppColors colors, AppFont fontFamily, Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2010942252);
         int dirtyBase = changed | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128);
         // Bit 3 of defaults stands for the modifier, the argument at index 3. When it is set, the
@@ -1719,7 +1719,7 @@ public abstract class FeedSettingsScreens {
             if (modifierDefault != 0) {
                 fieldModifier = AlwaysTrueModifier.INSTANCE;
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, fieldModifier);
@@ -1762,10 +1762,10 @@ public abstract class FeedSettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 116);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
-            RoundedShape shape = Shapes.rounded(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
-            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, AppFontFamily.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
+            TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
                     ComposeExtras.composableLambda(-1896675422, new PlaceholderLambda(colors, 6), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors,
                     composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {
@@ -1779,14 +1779,14 @@ public abstract class FeedSettingsScreens {
 
     /** The JSONPath field with its Build link and, when open, the path builder. */
     public static final void jsonPathSection(String value, Mapper onValueChange, JsonTree tree, boolean loading, boolean builderOpen, Action onBuild, Mapper onPick, Action onClose, AppColors colors,
-            AppFontFamily fontFamily, Composer composer, int changed) {
+            AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(212114426);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(tree) ? 256 : 128) | (composer.changed(loading) ? 2048 : 1024) | (composer.changed(builderOpen) ? 16384 : 8192)
                 | (composer.changed(colors) ? 67108864 : 33554432) | (composer.changed(fontFamily) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // Build is enabled only once a tree exists and nothing is loading.
             int buildEnabled = tree != null && !loading ? 1 : 0;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -1811,7 +1811,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
@@ -1837,7 +1837,7 @@ public abstract class FeedSettingsScreens {
             // Build is accent while the builder is open, secondary when it can be tapped, and
             // tertiary when disabled. It is clickable only when enabled.
             long buildColor = builderOpen ? colors.accent : buildEnabled != 0 ? colors.textSecondary : colors.textTertiary;
-            Texts.text("Build", ModifierUtils.paddingSymmetric(buildEnabled != 0 ? UiHelpers.clickable(modifier, false, null, null, onBuild, 15) : modifier, 4.0F, 2.0F), buildColor, null, buildSize, null, semiBold,
+            Texts.text("Build", PaddingModifiers.paddingSymmetric(buildEnabled != 0 ? UiHelpers.clickable(modifier, false, null, null, onBuild, 15) : modifier, 4.0F, 2.0F), buildColor, null, buildSize, null, semiBold,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontFlags | 0x186006, 0, 261928);
             composer.end(true);
             // dirty & 0x7e keeps the value and onValueChange slots. dirty >> 18 & 0x380 moves
@@ -1866,7 +1866,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** Shows the result of checking the feed URL. */
-    public static final void fetchStatus(ErrorType state, boolean urlUnchanged, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void fetchStatus(ErrorType state, boolean urlUnchanged, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(1631306776);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(urlUnchanged) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1880,8 +1880,8 @@ public abstract class FeedSettingsScreens {
                 if (checking) {
                     composer.startReplaceGroup(705449177);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14));
-                    Modifier rowModifier = ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new xk1(14));
+                    Modifier rowModifier = PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -1906,7 +1906,7 @@ public abstract class FeedSettingsScreens {
                     composer.end(false);
                 } else if (state instanceof FoundFetchState) {
                     composer.startReplaceGroup(706039851);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(2.0F, true, new ComposeContentLambda3(14)), Alignments.START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(2.0F, true, new xk1(14)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposeSupport.materialize(composer, modifier);
@@ -1928,7 +1928,7 @@ public abstract class FeedSettingsScreens {
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long accent = colors.accent;
                     FontWeights medium = FontWeights.MEDIUM;
-                    Modifier summaryModifier = ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier summaryModifier = PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     int fontFlags = dirty << 12 & 0x1c00000;
                     Texts.text(summary, summaryModifier, accent, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             fontFlags | 0x186030, 0, 261928);
@@ -1939,7 +1939,7 @@ public abstract class FeedSettingsScreens {
                         String examples = "Such as: ".concat(CollectionUtils.joinToString(samples, ", ", null, null, null, 62));
                         long examplesSize = CalendarAppUtils.spFromInt(12);
                         long examplesColor = colors.textSecondary;
-                        Texts.text(examples, ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), examplesColor, null, examplesSize, null, null, fontFamily, 0L, null, null, 0L,
+                        Texts.text(examples, PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), examplesColor, null, examplesSize, null, null, fontFamily, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, fontFlags | 0x6030, 0, 261992);
                         composer.end(false);
                     } else {
@@ -1955,7 +1955,7 @@ public abstract class FeedSettingsScreens {
                         composer.startReplaceGroup(249998581);
                         long noteSize = CalendarAppUtils.spFromInt(12);
                         long noteColor = colors.textSecondary;
-                        Texts.text(note, ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, noteSize, null, null, fontFamily, 0L, null, null, 0L,
+                        Texts.text(note, PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, noteSize, null, null, fontFamily, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, fontFlags | 0x6030, 0, 261992);
                         composer.end(false);
                     }
@@ -1966,7 +1966,7 @@ public abstract class FeedSettingsScreens {
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long accent = colors.accent;
                     FontWeights medium = FontWeights.MEDIUM;
-                    Texts.text("", ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0,
+                    Texts.text("", PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, dirty << 12 & 0x1c00000 | 0x186036, 0, 261928);
                     composer.end(false);
                 } else {
@@ -1982,7 +1982,7 @@ public abstract class FeedSettingsScreens {
                             : ((ErrorResult) state).message;
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long color = urlUnchanged ? colors.textSecondary : CalendarUiUtils.longToHighBits(4291572531L);
-                    Texts.text(message, ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                    Texts.text(message, PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, dirty << 12 & 0x1c00000 | 0x6030, 0, 261992);
                     composer.end(false);
                 }
@@ -1997,7 +1997,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** Shows the result of reading the keys of the JSON items. */
-    public static final void keyStatus(KeyStatus status, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void keyStatus(KeyStatus status, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(960090684);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2011,8 +2011,8 @@ public abstract class FeedSettingsScreens {
                 if (loading) {
                     composer.startReplaceGroup(1874562865);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14));
-                    Modifier rowModifier = ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new xk1(14));
+                    Modifier rowModifier = PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -2043,7 +2043,7 @@ public abstract class FeedSettingsScreens {
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long accent = colors.accent;
                     FontWeights medium = FontWeights.MEDIUM;
-                    Texts.text(summary, ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0,
+                    Texts.text(summary, PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, dirty << 15 & 0x1c00000 | 0x186030, 0, 261928);
                     composer.end(false);
                 } else {
@@ -2055,7 +2055,7 @@ public abstract class FeedSettingsScreens {
                     String message = ((ErrorResult3) status).message;
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     long errorColor = CalendarUiUtils.longToHighBits(4291572531L);
-                    Texts.text(message, ModifierUtils.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                    Texts.text(message, PaddingModifiers.paddingDefault(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), errorColor, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, dirty << 15 & 0x1c00000 | 0x61b0, 0, 261992);
                     composer.end(false);
                 }
@@ -2070,7 +2070,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** Shows the rule tokens that the category and its members can be matched by. */
-    public static final void ruleTokenSection(String category, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void ruleTokenSection(String category, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(2147159679);
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128);
         RestartScope scope;
@@ -2087,7 +2087,7 @@ public abstract class FeedSettingsScreens {
                 }
                 return;
             }
-            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14));
+            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new xk1(14));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2119,9 +2119,9 @@ public abstract class FeedSettingsScreens {
             int fontFlags = dirty << 15 & 0x1c00000;
             Texts.text("RULE TOKEN", null, labelColor, null, labelSize, null, semiBold, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontFlags | 0x6186006, 0, 261674);
-            Modifier cardModifier = ModifierUtils.paddingAll(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.fieldBackground, Arrangements.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
+            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.fieldBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
                     12.0F);
-            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(6.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
+            ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
@@ -2137,7 +2137,7 @@ public abstract class FeedSettingsScreens {
             SharedRuleHelpers.set(setModifier, composer, cardMaterialized);
             long tokenSize = CalendarAppUtils.spFromInt(15);
             long accent = colors.accent;
-            GenericFontFamily monospace = AppFontFamily.MONOSPACE;
+            GenericFontFamily monospace = AppFont.MONOSPACE;
             // dirty & 0xe passes the category's slot on to the first text.
             Texts.text(category, null, accent, null, tokenSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 0, 261930);
@@ -2146,7 +2146,7 @@ public abstract class FeedSettingsScreens {
             int captionFlags = fontFlags | 0x6006;
             Texts.text("All dates in this category", null, captionColor, null, captionSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, captionFlags, 0, 261994);
-            Divider.draw(0.5F, 48, 1, colors.divider, composer, null);
+            CalendarUi.Divider(0.5F, 48, 1, colors.divider, composer, null);
             // The member token is the category followed by "(member)": "Sports" gives
             // "Sports(member)".
             String memberToken = category.concat("(member)");
@@ -2169,14 +2169,14 @@ public abstract class FeedSettingsScreens {
         scope.block = restarter;
     }
 
-    public static final void saveButton(boolean enabled, AppColors colors, AppFontFamily fontFamily, Action onClick, Composer composer, int changed) {
+    public static final void saveButton(boolean enabled, AppColors colors, AppFont fontFamily, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2039291774);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier modifier = AlwaysTrueModifier.INSTANCE;
             // When enabled, the button is accent and clickable. When disabled, it is tertiary with
             // no click handler, so onClick can never fire.
-            Modifier buttonModifier = ModifierUtils.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)), enabled ? colors.accent : colors.textTertiary, Arrangements.RECTANGLE)
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(12.0F)), enabled ? colors.accent : colors.textTertiary, CalendarUtils3.RECTANGLE)
                     .then(enabled ? UiHelpers.clickable(modifier, false, null, null, onClick, 15) : modifier), 0.0F, 16.0F, 1);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2210,14 +2210,14 @@ public abstract class FeedSettingsScreens {
     }
 
     /** An upper-case section title between two divider lines. */
-    public static final void sectionHeader(String title, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void sectionHeader(String title, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(732894672);
         // title is never compared here. Callers pass 6 to mark its slot for their literal titles.
         int dirty = changed | (composer.changed(colors) ? 32 : 16) | (composer.changed(fontFamily) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new ComposeContentLambda3(14)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
@@ -2236,8 +2236,8 @@ public abstract class FeedSettingsScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Divider.draw(0.5F, 48, 0, colors.divider, composer, leftWeight);
+            Bits leftWeight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            CalendarUi.Divider(0.5F, 48, 0, colors.divider, composer, leftWeight);
             // Upper-casing uses Locale.ROOT, so "Feed" always becomes "FEED" whatever the device
             // language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -2249,10 +2249,10 @@ public abstract class FeedSettingsScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Bits rightWeight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Both dividers carry weight 1, so they share the remaining width equally and centre
             // the title.
-            Divider.draw(0.5F, 48, 0, colors.divider, composer, rightWeight);
+            CalendarUi.Divider(0.5F, 48, 0, colors.divider, composer, rightWeight);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2269,8 +2269,8 @@ public abstract class FeedSettingsScreens {
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(colour) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChipColors chipColors = ChipStyles.forColour(colour, composer);
-            RoundedShape shape = Shapes.rounded(6.0F);
-            Modifier chipModifier = ModifierUtils.paddingSymmetric(ChipStyles.chipBackground(AlwaysTrueModifier.INSTANCE, chipColors, shape), 8.0F, 3.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(6.0F);
+            Modifier chipModifier = PaddingModifiers.paddingSymmetric(ChipStyles.chipBackground(AlwaysTrueModifier.INSTANCE, chipColors, shape), 8.0F, 3.0F);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -2302,13 +2302,13 @@ public abstract class FeedSettingsScreens {
         }
     }
 
-    public static final void capitalizedTextField(String value, Mapper onValueChange, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void capitalizedTextField(String value, Mapper onValueChange, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(992477180);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(2, 0, 6, 118);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
-            RoundedShape shape = Shapes.rounded(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(15);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
@@ -2324,17 +2324,17 @@ public abstract class FeedSettingsScreens {
     }
 
     /** A key field that also shows the key found automatically, if any. */
-    public static final void autoDetectTextField(String value, Mapper onValueChange, String detected, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void autoDetectTextField(String value, Mapper onValueChange, String detected, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(1518059061);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(detected) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(fontFamily) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 0, 7, 116);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
-            RoundedShape shape = Shapes.rounded(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
-            TextFields.outlined(value, onValueChange, fieldModifier, false, new TextStyle2(0L, fontSize, null, AppFontFamily.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
+            TextFields.outlined(value, onValueChange, fieldModifier, false, new TextStyle2(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
                     ComposeExtras.composableLambda(-1007834150, new AutoDetectLabelLambda(detected, colors, 0, (byte) 0), composer), null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, shape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
             // The detected key shows under the field as "Auto-detected: " plus the key, for
@@ -2344,7 +2344,7 @@ public abstract class FeedSettingsScreens {
                 String detectedText = "Auto-detected: ".concat(detected);
                 long detectedSize = CalendarAppUtils.spFromInt(11);
                 long accent = colors.accent;
-                Texts.text(detectedText, ModifierUtils.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), accent, null, detectedSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                Texts.text(detectedText, PaddingModifiers.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), accent, null, detectedSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, dirty << 9 & 0x1c00000 | 0x6030, 0, 261992);
                 composer.end(false);
             } else {
@@ -2360,13 +2360,13 @@ public abstract class FeedSettingsScreens {
         }
     }
 
-    public static final void uriTextField(String value, Mapper onValueChange, AppColors colors, AppFontFamily fontFamily, Composer composer, int changed) {
+    public static final void uriTextField(String value, Mapper onValueChange, AppColors colors, AppFont fontFamily, Composer composer, int changed) {
         composer.startRestartGroup(-1188340058);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(colors) ? 256 : 128) | (composer.changed(fontFamily) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(0, 5, 6, 112);
             TextFieldColors2 fieldColors = fieldColors(colors, composer);
-            RoundedShape shape = Shapes.rounded(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),

@@ -28,9 +28,9 @@ public final class FunctionRouter implements Mapper {
         Object obj3 = null;
         switch (i) {
             case 0:
-                xq5 it = (xq5) obj;
+                MatchResult it = (MatchResult) obj;
                 it.getClass();
-                return (String) ((AbstractList1) it.a()).get(1);
+                return (String) ((List) it.a()).get(1);
             case 1:
                 DateValue it2 = (DateValue) obj;
                 it2.getClass();
@@ -72,14 +72,14 @@ public final class FunctionRouter implements Mapper {
                 condition4.getClass();
                 return condition4.id;
             case 10:
-                xq5 it5 = (xq5) obj;
+                MatchResult it5 = (MatchResult) obj;
                 it5.getClass();
-                return it5.c();
+                return it5.value();
             case 11:
-                xq5 hour30 = (xq5) obj;
+                MatchResult hour30 = (MatchResult) obj;
                 hour30.getClass();
                 Map mapOf = TimeExpressionNormalizer.hourWords;
-                String key = (String) ((AbstractList1) hour30.a()).get(1);
+                String key = (String) ((List) hour30.a()).get(1);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercase key independent of the device locale, so map
                 // lookups match.
@@ -88,16 +88,16 @@ public final class FunctionRouter implements Mapper {
                 // If the map gives 3 for the word, the result is "3:30".
                 return MapUtils.getValue(mapOf, lowerCase) + ":30";
             case 12:
-                xq5 match = (xq5) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
                 Map map = TimeExpressionNormalizer.hourWords;
-                String key2 = (String) ((AbstractList1) match.a()).get(2);
+                String key2 = (String) ((List) match.a()).get(2);
                 Locale locale2 = Locale.ROOT;
                 String lowerCase2 = key2.toLowerCase(locale2);
                 lowerCase2.getClass();
                 // The hour word is group 2 and the direction word is group 1.
                 int intValue3 = ((Number) MapUtils.getValue(map, lowerCase2)).intValue();
-                String lowerCase3 = ((String) ((AbstractList1) match.a()).get(1)).toLowerCase(locale2);
+                String lowerCase3 = ((String) ((List) match.a()).get(1)).toLowerCase(locale2);
                 lowerCase3.getClass();
                 String suffix;
                 // "past" keeps the hour and gives ":15". Any other word gives ":45" of the
@@ -111,51 +111,51 @@ public final class FunctionRouter implements Mapper {
                 }
                 return Format.concat(intValue3, suffix);
             case 13:
-                xq5 it6 = (xq5) obj;
+                MatchResult it6 = (MatchResult) obj;
                 it6.getClass();
                 List list3 = TimeExpressionNormalizer.locales;
-                String str3 = (String) ((AbstractList1) it6.a()).get(1);
+                String str3 = (String) ((List) it6.a()).get(1);
                 // Group 2 is optional; a group that did not match is passed on as null.
-                uq5 group4 = it6.c.b(2);
+                kotlin.text.MatchGroup group4 = it6.groups.get(2);
                 if (group4 != null) {
-                    obj3 = group4.a;
+                    obj3 = group4.getValue();
                 }
                 return TimeExpressionNormalizer.wordToTime(str3, (String) obj3);
             case 14:
-                xq5 it7 = (xq5) obj;
+                MatchResult it7 = (MatchResult) obj;
                 it7.getClass();
                 List list4 = TimeExpressionNormalizer.locales;
-                String str4 = (String) ((AbstractList1) it7.a()).get(1);
-                uq5 group5 = it7.c.b(2);
+                String str4 = (String) ((List) it7.a()).get(1);
+                kotlin.text.MatchGroup group5 = it7.groups.get(2);
                 if (group5 != null) {
-                    obj3 = group5.a;
+                    obj3 = group5.getValue();
                 }
                 return TimeExpressionNormalizer.wordToTime(str4, (String) obj3);
             case 15:
-                xq5 it8 = (xq5) obj;
+                MatchResult it8 = (MatchResult) obj;
                 it8.getClass();
-                Object str5 = ((AbstractList1) it8.a()).get(1);
-                uq5 group6 = it8.c.b(2);
+                Object str5 = ((List) it8.a()).get(1);
+                kotlin.text.MatchGroup group6 = it8.groups.get(2);
                 String str2;
                 // A missing or empty group 2 falls back to " o'clock", so "3" becomes "3 o'clock".
-                if (group6 == null || group6.a.length() == 0) {
+                if (group6 == null || group6.getValue().length() == 0) {
                     str2 = " o'clock";
                 } else {
-                    str2 = group6.a;
+                    str2 = group6.getValue();
                     if (str2 == null) {
                         str2 = " o'clock";
                     }
                 }
                 return str5 + str2;
             case 16:
-                xq5 it9 = (xq5) obj;
+                MatchResult it9 = (MatchResult) obj;
                 it9.getClass();
-                Object str6 = ((AbstractList1) it9.a()).get(1);
+                Object str6 = ((List) it9.a()).get(1);
                 List list5 = TimeExpressionNormalizer.locales;
-                String str7 = (String) ((AbstractList1) it9.a()).get(2);
-                uq5 group7 = it9.c.b(3);
+                String str7 = (String) ((List) it9.a()).get(2);
+                kotlin.text.MatchGroup group7 = it9.groups.get(3);
                 String wordToTime3;
-                if (group7 == null || (wordToTime3 = group7.a) == null) {
+                if (group7 == null || (wordToTime3 = group7.getValue()) == null) {
                     wordToTime3 = null;
                 }
                 String wordToTime4 = TimeExpressionNormalizer.wordToTime(str7, wordToTime3);
@@ -165,7 +165,7 @@ public final class FunctionRouter implements Mapper {
                 it10.getClass();
                 return it10.source;
             case 18:
-                xq5 it11 = (xq5) obj;
+                MatchResult it11 = (MatchResult) obj;
                 it11.getClass();
                 String year = TimeExpressionNormalizer.namedGroup(it11, "y");
                 year.getClass();
@@ -191,30 +191,30 @@ public final class FunctionRouter implements Mapper {
                 it14.getClass();
                 return it14.label;
             case 22:
-                xq5 it15 = (xq5) obj;
+                MatchResult it15 = (MatchResult) obj;
                 it15.getClass();
-                int parseInt3 = Integer.parseInt((String) ((AbstractList1) it15.a()).get(1));
+                int parseInt3 = Integer.parseInt((String) ((List) it15.a()).get(1));
                 // Only hours 1 to 12 are converted. Any other hour returns the whole match
                 // unchanged.
                 if (1 <= parseInt3 && parseInt3 < 13) {
-                    uq5 group8 = it15.c.b(2);
+                    kotlin.text.MatchGroup group8 = it15.groups.get(2);
                     // Group 3 is lowercased and given an "m". The first two characters of the
                     // 24-hour form are then reparsed as the hour. Minutes default to 0 when group
                     // 2 is absent.
-                    return TimeExpressionNormalizer.formatTime12(Integer.parseInt(TimeExpressionNormalizer.formatTime24(parseInt3, group8 != null ? Integer.parseInt(group8.a) : 0, ((String) ((AbstractList1) it15.a()).get(3)).toLowerCase(Locale.ROOT).concat("m")).substring(0, 2)), group8 != null ? Integer.parseInt(group8.a) : 0);
+                    return TimeExpressionNormalizer.formatTime12(Integer.parseInt(TimeExpressionNormalizer.formatTime24(parseInt3, group8 != null ? Integer.parseInt(group8.getValue()) : 0, ((String) ((List) it15.a()).get(3)).toLowerCase(Locale.ROOT).concat("m")).substring(0, 2)), group8 != null ? Integer.parseInt(group8.getValue()) : 0);
                 }
-                return it15.c();
+                return it15.value();
             case 23:
-                xq5 it16 = (xq5) obj;
+                MatchResult it16 = (MatchResult) obj;
                 it16.getClass();
                 List list6 = TimeExpressionNormalizer.locales;
-                return TimeExpressionNormalizer.formatTime12(Integer.parseInt((String) ((AbstractList1) it16.a()).get(1)), Integer.parseInt((String) ((AbstractList1) it16.a()).get(2)));
+                return TimeExpressionNormalizer.formatTime12(Integer.parseInt((String) ((List) it16.a()).get(1)), Integer.parseInt((String) ((List) it16.a()).get(2)));
             case 24:
-                xq5 it17 = (xq5) obj;
+                MatchResult it17 = (MatchResult) obj;
                 it17.getClass();
-                return (CharSequence) ((AbstractList1) it17.a()).get(1);
+                return (CharSequence) ((List) it17.a()).get(1);
             case 25:
-                xq5 it18 = (xq5) obj;
+                MatchResult it18 = (MatchResult) obj;
                 it18.getClass();
                 // The whole match is replaced by the "<nl>" token.
                 return "<nl>";

@@ -192,7 +192,7 @@ public final class HistoryTask implements Mapper {
         final DrawScope drawScope = (DrawScope)o;
         final float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         final float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
-        final PathBuilder create = PathFactory.create();
+        final androidx.compose.ui.graphics.Path create = PathFactory.create();
         create.moveTo(width * 0.12f, 0.32f * height);
         create.lineTo(0.5f * width, 0.72f * height);
         create.lineTo(width * 0.88f, 0.32f * height);
@@ -296,7 +296,7 @@ public final class HistoryTask implements Mapper {
                     final DrawScope drawScope2 = (DrawScope)o;
                     final float strokeWidth = drawScope2.toPx(2.0f);
                     final Shadow3 shadow3 = new Shadow3(strokeWidth, 0.0f, 1, 1, null, 18);
-                    final PathBuilder create = PathFactory.create();
+                    final androidx.compose.ui.graphics.Path create = PathFactory.create();
                     // A chevron pointing down, from (0.25w, 0.375h) through (0.5w, 0.625h) to
                     // (0.75w, 0.375h), with the path left open. On 40x40 the points are (10, 15),
                     // (20, 25) and (30, 15).
@@ -310,7 +310,7 @@ public final class HistoryTask implements Mapper {
                     final DrawScope drawScope3 = (DrawScope)o;
                     final float strokeWidth3 = drawScope3.toPx(2.0f);
                     final Shadow3 shadow4 = new Shadow3(strokeWidth3, 0.0f, 1, 1, null, 18);
-                    final PathBuilder create2 = PathFactory.create();
+                    final androidx.compose.ui.graphics.Path create2 = PathFactory.create();
                     // Same chevron as mode 16, built from the same fractions.
                     create2.moveTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.25f, Float.intBitsToFloat((int) (drawScope3.getSize() & 0xFFFFFFFFL)) * 0.375f);
                     create2.lineTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.5f, Float.intBitsToFloat((int) (drawScope3.getSize() & 0xFFFFFFFFL)) * 0.625f);

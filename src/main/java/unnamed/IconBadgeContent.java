@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class IconBadgeContent implements rp3 {
-    public final ImageVectorHolder icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long backgroundColor;
     public final long tintColor;
     public final long borderColor;
 
-    public IconBadgeContent(ImageVectorHolder icon, long backgroundColor, long tintColor, long borderColor, int mask) {
+    public IconBadgeContent(androidx.compose.ui.graphics.vector.ImageVector icon, long backgroundColor, long tintColor, long borderColor, int mask) {
         this.icon = icon;
         this.backgroundColor = backgroundColor;
         this.tintColor = tintColor;

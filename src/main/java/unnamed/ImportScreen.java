@@ -173,7 +173,7 @@ public final class ImportScreen implements sp3 {
             Integer keyHashValue = keyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, keyHashValue, setKeyHash);
-            pl updateHook = nl1.h;
+            kotlin.jvm.functions.Function1 updateHook = nl1.h;
             jl3.P(updateHook, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);

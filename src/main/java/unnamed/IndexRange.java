@@ -24,4 +24,9 @@ public class IndexRange extends IntProgression {
         this.end = last;
         this.endInclusive = last;
     }
+
+    @Override
+    public IndexRangeIterator iterator() {
+        return new IndexRangeIterator(first, last, step);
+    }
 }

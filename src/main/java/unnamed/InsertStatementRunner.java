@@ -28,20 +28,20 @@ public final class InsertStatementRunner implements dp3 {
         ArrayList arrayList = this.args;
         String str2 = this.key;
         String str3 = this.query;
-        h68 db = (h68) obj;
+        Database db = (Database) obj;
         if (i2 == 0) {
             db.getClass();
-            o68 compileStatement = db.e0(str3);
+            Cursor2 compileStatement = db.prepare(str3);
             try {
                 // For args ["a", "b"], key goes to 1, "a" to 2 and "b" to 3. Every element must be
                 // a String, or the cast throws.
-                compileStatement.B(1, str2);
+                compileStatement.bindText(1, str2);
                 for (Object obj2 : arrayList) {
                     int i5 = i4 + 1;
-                    compileStatement.B(i4, (String) obj2);
+                    compileStatement.bindText(i4, (String) obj2);
                     i4 = i5;
                 }
-                compileStatement.d0();
+                compileStatement.step();
                 return unit;
             } finally {
                 // Closes the statement even when binding or executing throws.
@@ -49,15 +49,15 @@ public final class InsertStatementRunner implements dp3 {
             }
         } else {
             db.getClass();
-            o68 compileStatement2 = db.e0(str3);
+            Cursor2 compileStatement2 = db.prepare(str3);
             try {
-                compileStatement2.B(1, str2);
+                compileStatement2.bindText(1, str2);
                 for (Object obj3 : arrayList) {
                     int i22 = i3 + 1;
-                    compileStatement2.B(i3, (String) obj3);
+                    compileStatement2.bindText(i3, (String) obj3);
                     i3 = i22;
                 }
-                compileStatement2.d0();
+                compileStatement2.step();
                 return unit;
             } finally {
                 compileStatement2.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds the padding and visibility for one id as observable state. Padding starts empty and
  * visibility starts true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Density used for auto-sized text. Density and font scale come from scope.density, which must be
  * set before any call.

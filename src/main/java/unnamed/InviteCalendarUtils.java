@@ -1309,7 +1309,7 @@ public abstract class InviteCalendarUtils {
             Integer keyValue = compositeKey;
             var setCompositeKey = nl1.g;
             jl3.v(composer, keyValue, setCompositeKey);
-            pl reusableCheck = nl1.h;
+            kotlin.jvm.functions.Function1 reusableCheck = nl1.h;
             jl3.P(reusableCheck, composer);
             var setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -1858,7 +1858,7 @@ public abstract class InviteCalendarUtils {
             Integer keyValue = compositeKey;
             var setCompositeKey = nl1.g;
             jl3.v(composer, keyValue, setCompositeKey);
-            pl reusableCheck = nl1.h;
+            kotlin.jvm.functions.Function1 reusableCheck = nl1.h;
             jl3.P(reusableCheck, composer);
             var setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);

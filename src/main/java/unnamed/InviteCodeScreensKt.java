@@ -137,7 +137,7 @@ public abstract class InviteCodeScreensKt {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             LayoutDirection2 paddingHorizontalDefault = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(Drawing.clipContent(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, appColors.surfaceColor, CalendarUtils3.eventPadding)), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
-            HorizontalBias horizontalBias = AppHelper.ZERO_SCALE;
+            AnyAlignment.Horizontal horizontalBias = AppHelper.ZERO_SCALE;
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class InviteCodeScreensKt {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             long fontSize = CalendarAppUtils.spFromInt(13);
             long lineHeight = CalendarAppUtils.spFromInt(21);
-            Keys.text("Ask them to open Planora and scan this.", null, ((AppColors) composer.consume(LocalColors.appColors)).textSecondary, null, fontSize, null, null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 24582, 48, 258922);
+            Keys.text("Ask them to open Planora and scan this.", null, ((AppColors) composer.consume(LocalColors.appColors)).textSecondary, null, fontSize, null, null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24582, 48, 258922);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public abstract class InviteCodeScreensKt {
             dirty = changedFlags;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new ComposeContentLambda3(14)), AppHelper.ZERO_SCALE, composer, 54);
+            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
@@ -524,7 +524,7 @@ public abstract class InviteCodeScreensKt {
             long fontSize = CalendarAppUtils.spFromInt(30);
             long lineHeight = CalendarAppUtils.spFromInt(36);
             FontStyleValue fontStyleValue = FontStyleValue.NORMAL;
-            Keys.text("Your Invite Code", null, ((AppColors) composer.consume(LocalColors.appColors)).letterColor, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(ThemeTokenSets.primaryStyle), 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597446, 48, 258858);
+            Keys.text("Your Invite Code", null, ((AppColors) composer.consume(LocalColors.appColors)).letterColor, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(ThemeTokenSets.primaryStyle), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597446, 48, 258858);
         } else {
             composer.skipToGroupEnd();
         }
@@ -566,7 +566,7 @@ public abstract class InviteCodeScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
-            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ComposeContentLambda3(14)), AppHelper.ZERO_SCALE, composer, 54);
+            ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new xk1(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);

@@ -41,7 +41,7 @@ public final class InviteScreenContent implements rp3 {
                 // split.
                 if (composer2.T(i2, (intValue & 3) != 2)) {
                     TextAlignment textAlignment = AppHelper.ZERO;
-                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new ComposeContentLambda3(14));
+                    SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new xk1(14));
                     LayoutDirection2 paddedModifier = FlowKt.padSymmetric(AlwaysTrueModifier.INSTANCE, 6, 2);
                     j48 measurePolicy = IconLayouts.rowPolicy(spacing, textAlignment, composer2, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half,
@@ -65,7 +65,7 @@ public final class InviteScreenContent implements rp3 {
                     SharedRuleHelpers.setHash(composer2, hashCode, ComposeNodeParams.setKeyHash);
                     SharedRuleHelpers.runSideEffect(ComposeNodeParams.initialize, composer2);
                     SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer2, rememberLocalModifier);
-                    ImageVectorHolder callSplitIcon = EventLinkScreens.getCallSplitIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector callSplitIcon = EventLinkScreens.getCallSplitIcon();
                     // Read once so the icon and the CHOOSE label get the same accent color.
                     long j = appColors.accent;
                     ProgressTrack.icon(callSplitIcon, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 10), j, composer2, 432, 0);
@@ -86,7 +86,7 @@ public final class InviteScreenContent implements rp3 {
                     LayoutDirection2 companion2 = AlwaysTrueModifier.INSTANCE;
                     // Full-width bar with corners rounded by 4, accent over the track color,
                     // padded 6 above and below.
-                    EcConstants.linearProgress(CalenditeUiKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 6), CornerShapes.all(4)), appColors.accent, appColors.track, 0, 0.0f, composer3, 0);
+                    EcConstants.linearProgress(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 6), CornerShapes.all(4)), appColors.accent, appColors.track, 0, 0.0f, composer3, 0);
                     LayoutDirection2 paddedModifier2 = FlowKt.padSides(companion2, 0, 18, 0, 0, 13);
                     TextAlignment textAlignment2 = AppHelper.ZERO;
                     j48 measurePolicy2 = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, textAlignment2, composer3, 48);
@@ -303,7 +303,7 @@ public final class InviteScreenContent implements rp3 {
                 if (composer21.T(intValue & 1, (intValue & 3) != 2)) {
                     // The cache is a static field, so the first build is reused by every instance
                     // and every later call.
-                    ImageVectorHolder imageVectorHolder = SharedRuleHelpers.cachedVectorIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = SharedRuleHelpers.cachedVectorIcon;
                     // Builds the LinkOff icon once and caches it
                     if (imageVectorHolder == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
@@ -380,7 +380,7 @@ public final class InviteScreenContent implements rp3 {
                 if (composer23.T(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern as the LinkOff icon, cached in the static
                     // UiHelpers.sharedScope.
-                    ImageVectorHolder imageVectorHolder2 = UiHelpers.sharedScope;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder2 = UiHelpers.sharedScope;
                     // Builds the Refresh icon once and caches it
                     if (imageVectorHolder2 == null) {
                         VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

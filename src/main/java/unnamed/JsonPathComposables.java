@@ -112,7 +112,7 @@ public abstract class JsonPathComposables {
         }
         if (cr.shouldExecute(changed & 1, (changed & 147) != 146)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) cr.consume(LocalContentColor.defaultStyle);
+            TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
             Object rememberedValue = cr.rememberedValue();
             Object empty = Colors.sharedPool;
             // The sentinel means nothing is remembered yet. The set of expanded paths starts as
@@ -133,10 +133,10 @@ public abstract class JsonPathComposables {
             Modifier2 withClip = ModifierCompositions.withClip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
             long backgroundColor = colors.background;
             long borderColor = colors.foreground;
-            OutlineShapeFactory eventPadding = Dimensions.eventPadding;
+            OutlineShapeFactory eventPadding = CalendarUtils3.eventPadding;
             Modifier2 withBackground = ModifierBorder.background(withClip, backgroundColor, eventPadding);
             Modifier2 applyDraggable = Geometry2.applyDraggable(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, applyDraggable);
@@ -161,7 +161,7 @@ public abstract class JsonPathComposables {
             NodeKey nodeKey4 = NodeSetters.setModifier;
             SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier);
             Modifier2 header = ListItem.paddingSymmetric(ModifierBorder.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), colors.cardBackground, eventPadding), 16.0f, 12.0f);
-            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(Dimensions.textStyle, Alignment.CENTER, cr, 54);
+            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(CalendarUtils3.spaceBetween, Alignment.CENTER, cr, 54);
             int keyHash2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope2 = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(cr, header);
@@ -179,7 +179,7 @@ public abstract class JsonPathComposables {
             TextBlock.draw("Close", ListItem.paddingAll(UiHelpers.createClickableModifier(modifierCompanion, false, null, null, onClose, 15), 4.0f), colors.secondary, null, CalendarAppUtils.spFromInt(12), null, ColorPalette.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262056);
             cr.endGroup(true);
             Modifier2 paddingEdges = ListItem.paddingAxes(Scrolling.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), Scrolling.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
-            MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash3 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope3 = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier3 = FeatureUtils.rememberLocalModifier(cr, paddingEdges);
@@ -219,9 +219,9 @@ public abstract class JsonPathComposables {
             // two states apart.
             if (((String) mutableState2.getValue()) != null) {
                 cr.startReplaceableGroup(-588316762);
-                Divider.draw(0.5f, 48, 1, colors.divider, cr, null);
+                CalendarUi.Divider(0.5f, 48, 1, colors.divider, cr, null);
                 Modifier2 paddingAll = ListItem.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f);
-                MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new ButtonConfig(8.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, cr, 6);
+                MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new h40(8.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, cr, 6);
                 int keyHash4 = Long.hashCode(cr.compoundKeyHash);
                 LocalsMap currentCompositionLocalScope4 = cr.currentCompositionLocalScope();
                 Modifier2 rememberLocalModifier4 = FeatureUtils.rememberLocalModifier(cr, paddingAll);
@@ -353,9 +353,9 @@ public abstract class JsonPathComposables {
         // 9362 = 2+16+128+1024+8192 means all five arguments are unchanged.
         if (cr.shouldExecute(i & 1, (i & 9363) != 9362)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) cr.consume(LocalContentColor.defaultStyle);
+            TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? ModifierBorder.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), Dimensions.eventPadding) : modifierCompanion);
+            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? ModifierBorder.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // The click handler captures path and onSelect, so it is rebuilt when either is
             // reported changed: path slot equal to 4, or onSelect slot equal to 16384.
             boolean z = ((i & 14) == 4) | ((i & 57344) == 16384);
@@ -368,7 +368,7 @@ public abstract class JsonPathComposables {
             // start padding of 44.
             Modifier2 paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, (Callback) rememberedValue, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
             Modifier2 paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
-            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new ButtonConfig(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
+            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new h40(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
@@ -553,16 +553,16 @@ public abstract class JsonPathComposables {
         int i2 = (1572864 & changed) == 0 ? i | (cr.changedInstance(onClick) ? 1048576 : 524288) : i;
         if (cr.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) cr.consume(LocalContentColor.defaultStyle);
+            TextStyle textStyle = (TextStyle) cr.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The current selection gets a background of the foreground color at 10% alpha and a
             // foreground-colored label. Other rows use the hint color.
-            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isPrimary ? ModifierBorder.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), Dimensions.eventPadding) : modifierCompanion);
+            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isPrimary ? ModifierBorder.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // Indentation is 16 per depth level plus 12, the same as the select-all row, so a [*]
             // row lines up with sibling rows at its depth.
             Modifier2 paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, onClick, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
             Modifier2 paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
-            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new ButtonConfig(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
+            MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new h40(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);

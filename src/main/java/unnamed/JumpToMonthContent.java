@@ -62,7 +62,7 @@ public final class JumpToMonthContent implements BiMapper {
             Action action = (Action) element;
             pairs[0] = new Pair3("Jump To Month", action);
             UiModifier withActions = DateFormatter.withCustomActions(pointerModifier, pairs);
-            RowPolicy policy = IconLayouts.rowPolicy(Dimensions.centerHorizontal, alignment, composer, 48);
+            RowPolicy policy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = RecordInserter.materialize(composer, withActions);
@@ -133,7 +133,7 @@ public final class JumpToMonthContent implements BiMapper {
                     170280
             );
 
-            VectorIcon icon = CursorUtils.icon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CursorUtils.icon();
             long iconColor = colors.iconColor;
             ProgressTrack.render(
                     icon,

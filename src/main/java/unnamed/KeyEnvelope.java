@@ -41,7 +41,7 @@ public final class KeyEnvelope {
 
     public static byte[] encrypt(KeyEnvelope keyEnvelope, CryptoUtil cryptoUtil, EpochKeyChain epochKeyChain) {
         try {
-            ProtocolNamespace namespace = ProtocolNamespace.instance;
+            CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.instance;
             short rotation = keyEnvelope.rotation;
             int epoch = keyEnvelope.epoch;
             // Epochs this device has no key for end with a CryptoException before any bytes are
@@ -51,18 +51,18 @@ public final class KeyEnvelope {
                 throw new CryptoException(Format.surround(epoch, "No key for epoch ", ": this device was added after that rotation"),
                         null);
             }
-            KeyRotations.check(rotation);
+            ProtocolContext.checkVersion(rotation);
             byte[] payload = keyEnvelope.payload;
             // Encodes the header fields, without the payload
-            ByteWriter writer = new ByteWriter();
-            writer.write(n59.d0(String.valueOf(keyEnvelope.deviceId)));
-            writer.write(n59.d0(i0a.a(rotation)));
-            writer.write(n59.d0(keyEnvelope.keyName));
-            writer.write(n59.d0(keyEnvelope.keyLabel));
-            writer.write(n59.d0(String.valueOf(keyEnvelope.version)));
-            writer.write(n59.d0(String.valueOf(epoch)));
+            ByteWriter2 writer = new ByteWriter2();
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(keyEnvelope.deviceId)));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(SuiteNames.describe(rotation)));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(keyEnvelope.keyName));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(keyEnvelope.keyLabel));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(keyEnvelope.version)));
+            writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(epoch)));
             byte[] header = writer.toByteArray();
-            return CryptoOps.decrypt(cryptoUtil, key, payload, header, namespace);
+            return CalendarUtil2.unsealCascade(cryptoUtil, key, payload, header, namespace);
         } catch (Throwable thrown) {
             // Every failure, checked or not, is rethrown unchanged and unwrapped.
             throw sneakyThrow(thrown);
@@ -71,14 +71,14 @@ public final class KeyEnvelope {
 
     // Encodes the header fields followed by the payload
     public final byte[] toBytes() {
-        ByteWriter writer = new ByteWriter();
-        writer.write(n59.d0(String.valueOf(deviceId)));
-        writer.write(n59.d0(i0a.a(rotation)));
-        writer.write(n59.d0(keyName));
-        writer.write(n59.d0(keyLabel));
-        writer.write(n59.d0(String.valueOf(version)));
-        writer.write(n59.d0(String.valueOf(epoch)));
-        writer.write(payload);
+        ByteWriter2 writer = new ByteWriter2();
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(deviceId)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(SuiteNames.describe(rotation)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(keyName));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(keyLabel));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(version)));
+        writer.addLengthPrefixed(ByteArrayDecoder.encodeToBytes(String.valueOf(epoch)));
+        writer.addLengthPrefixed(payload);
         return writer.toByteArray();
     }
 

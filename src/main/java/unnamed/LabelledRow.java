@@ -52,7 +52,7 @@ public final class LabelledRow implements ThreeArgFunction {
                     // trailing arrow goes after it, so exactly one icon is shown.
                     if (showIcon) {
                         composer.startReplaceGroup(1254041343);
-                        ImageVectorHolder leftIcon = ReminderUtils.keyboardArrowLeftIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector leftIcon = ReminderUtils.keyboardArrowLeftIcon();
                         long tint = colors.contentColor;
                         ProgressTrack.draw(leftIcon, null, LayoutModifiers.paddingAll(companion, 18.0F), tint, composer, 432, 0);
                     } else {
@@ -69,7 +69,7 @@ public final class LabelledRow implements ThreeArgFunction {
                             1597440, 0, 261930);
                     if (!showIcon) {
                         composer.startReplaceGroup(1254307230);
-                        ImageVectorHolder trailingIcon = DateMath.trailingArrowIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector trailingIcon = DateMath.trailingArrowIcon();
                         long tint = colors.contentColor;
                         ProgressTrack.draw(trailingIcon, null, LayoutModifiers.paddingAll(companion, 18.0F), tint, composer, 432, 0);
                     } else {

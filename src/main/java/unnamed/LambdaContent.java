@@ -53,7 +53,7 @@ public final class LambdaContent implements Function2 {
                 // When shouldExecute returns false, the whole row is skipped to its group end and
                 // nothing below runs.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    LayoutPolicy policy = LayoutPolicies.measurePolicy(Arrangements.defaultArrangement,
+                    LayoutPolicy policy = LayoutPolicies.measurePolicy(CalendarUtils3.defaultArrangement,
                             Alignments.defaultAlignment, $composer, 0);
                     int keyHash = CompositionKeys.currentKeyHash($composer);
                     LocalMap locals = $composer.currentLocals();
@@ -77,7 +77,7 @@ public final class LambdaContent implements Function2 {
                     }
                     Updaters.set(NodeSetters.setModifier, $composer, materialized);
                     // Icons are built once and cached.
-                    ImageVectorHolder left = ArrowIcons.keyboardArrowLeft;
+                    androidx.compose.ui.graphics.vector.ImageVector left = ArrowIcons.keyboardArrowLeft;
                     if (left == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
@@ -101,7 +101,7 @@ public final class LambdaContent implements Function2 {
                     // below takes the action in state, the modifier in label and checked in the
                     // same positions.
                     CreateDeadlineFunction.iconButton(this.callback, left, stringResource, null, this.enabled, $composer, 0, 8);
-                    ImageVectorHolder right = ArrowIcons.keyboardArrowRight;
+                    androidx.compose.ui.graphics.vector.ImageVector right = ArrowIcons.keyboardArrowRight;
                     if (right == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);

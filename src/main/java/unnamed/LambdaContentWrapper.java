@@ -164,7 +164,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             Composed materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                            UiNode.companion.getClass();
+                            ComposeNodeParams.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             // Reusable node: a new node is created while inserting, otherwise the
                             // existing one is reused. Measure policy, local map, key hash, attach
@@ -182,7 +182,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                             long fontSize = TextUnits.spFromDouble(11.5);
                             TextWeight weight = TextWeight.medium;
-                            TextComposables.text(label, null, selected ? colors.accent : colors.secondaryText, null, fontSize, null, weight, null, 0L,
+                            TextBlock.text(label, null, selected ? colors.accent : colors.secondaryText, null, fontSize, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                             // Closes the node group that startReusableNode opened for this chip.
                             // Each loop iteration must open and close exactly one such group.
@@ -246,7 +246,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             Composed materialized = ModifierMaterializer.materialize(composer, modifier);
-                            UiNode.companion.getClass();
+                            ComposeNodeParams.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -270,7 +270,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                 title = ComposeUtils.concat(title, " \u2192");
                             }
                             long fontSize = TextUnits.spFromInt(13);
-                            TextComposables.text(title, null, colors.primaryText, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
+                            TextBlock.text(title, null, colors.primaryText, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 261994);
                             composer.endGroup(true);
                             index = nextIndex;
@@ -294,11 +294,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         Composed columnModifier = PaddingModifiers.paddingSymmetric(
                                 LayoutHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Composed materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.companion.getClass();
+                        ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -319,14 +319,14 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         String title = entry.title;
                         long titleSize = TextUnits.spFromInt(21);
                         TextWeight weight = TextWeight.semiBold;
-                        TextComposables.text(title, null, colors.primaryText, null, titleSize, null, weight,
+                        TextBlock.text(title, null, colors.primaryText, null, titleSize, null, weight,
                                 (FontFamilyRef) composer.consume(FontLocals.titleFont), 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, null, composer, 1597440, 0, 260906);
                         ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String message = entry.message;
                         long messageSize = TextUnits.spFromDouble(12.5);
                         long lineHeight = TextUnits.spFromInt(19);
-                        TextComposables.text(message, null, colors.secondaryText, null, messageSize, null, null,
+                        TextBlock.text(message, null, colors.secondaryText, null, messageSize, null, null,
                                 (FontFamilyRef) composer.consume(FontLocals.bodyFont), 0L, null, new TextAlignment(3), lineHeight, 0,
                                 false, 0, 0, null, null, composer, 24576, 48, 258922);
                         ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -366,11 +366,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     containerScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Composed tagged = TestTags.tagged(modifier, "screen.which-selector", ScreenTagKey.INSTANCE);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Composed materialized = ModifierMaterializer.materialize(composer, tagged);
-                        UiNode.companion.getClass();
+                        ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -581,7 +581,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         }
                         // The fade effect is launched with isCurrent as its key. The effect object
                         // itself is rebuilt when alpha, isCurrent, the spec or onSelect changes.
-                        Effects.launched((TwoArgFunction) fadeEffect, composer, fadeKey);
+                        ActionListing.launched((TwoArgFunction) fadeEffect, composer, fadeKey);
                         ValueHolder alphaHolder = alpha.holder;
                         AnimationSpecRef scaleSpec = MotionTokens.spec(MotionScheme.FastSpatial, composer);
                         Object scaleValue = composer.rememberedValue();
@@ -600,7 +600,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             scaleEffect = new ScaleEffect(scale, isCurrent, scaleSpec, null);
                             composer.updateRememberedValue(scaleEffect);
                         }
-                        Effects.launched((TwoArgFunction) scaleEffect, composer, scaleKey);
+                        ActionListing.launched((TwoArgFunction) scaleEffect, composer, scaleKey);
                         ValueHolder scaleHolder = scale.holder;
                         // The same scale value is used for both axes, and alpha comes from the
                         // fade animatable.
@@ -618,7 +618,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         int keyHash = LayerHelpers.currentKeyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Composed materialized = ModifierMaterializer.materialize(composer, semanticModifier);
-                        UiNode.companion.getClass();
+                        ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -694,7 +694,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             }
                             composer.updateRememberedValue(chosen);
                         }
-                        TextComposables.text((String) chosen, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0,
+                        TextBlock.text((String) chosen, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0,
                                 null, style, composer, 0, 24960, 110586);
                     } else {
                         composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         }
                         // The blink effect is launched with the text and the selection range as
                         // keys, so editing the text or moving the caret relaunches it.
-                        Effects.launchedWithKeys(text, range, (TwoArgFunction) blinkEffect, composer);
+                        ActionListing.launchedWithKeys(text, range, (TwoArgFunction) blinkEffect, composer);
                         // The drawer is rebuilt whenever the blink state, layout holder, field
                         // value, focus or paint changes, so it never draws with an old layout or
                         // selection.

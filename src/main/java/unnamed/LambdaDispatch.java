@@ -320,7 +320,7 @@ public final class LambdaDispatch implements Mapper {
             }
             case 18: {
                 ClientPipeline cp = (ClientPipeline) first;
-                Consumer2 handle = (Consumer2) second;
+                PendingRemoteUpdate handle = (PendingRemoteUpdate) second;
                 Database db = (Database) param;
                 cp.pool.register(db, handle);
                 return g1a.a;
@@ -776,7 +776,7 @@ public final class LambdaDispatch implements Mapper {
             }
             case 24: {
                 IdLookup id = (IdLookup) first;
-                PreferenceRow prefs = (PreferenceRow) second;
+                LongPreferenceRow prefs = (LongPreferenceRow) second;
                 Database db = (Database) param;
                 id.cache.store(db, prefs);
                 return g1a.a;
@@ -837,7 +837,7 @@ public final class LambdaDispatch implements Mapper {
             // Any kind not listed above, including an out-of-range value, ends up here.
             default: {
                 CacheHolder2 holder = (CacheHolder2) first;
-                Model model = (Model) second;
+                EventDefer model = (EventDefer) second;
                 Database db = (Database) param;
                 holder.cache.register(db, model);
                 return g1a.a;

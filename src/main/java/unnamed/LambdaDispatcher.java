@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements Mapper {
             case 10:
                 {
                     LinkTarget target = (LinkTarget) this.first;
-                    Callback onLink = (Callback) this.second;
+                    Mapper onLink = (Mapper) this.second;
                     String raw = (String) input;
                     raw.getClass();
                     ParsedLink parsed = LinkParser.parse(raw);
@@ -664,7 +664,7 @@ public final class LambdaDispatcher implements Mapper {
             // differs from current.
             case 25:
                 {
-                    Callback onSelect = (Callback) this.second;
+                    Mapper onSelect = (Mapper) this.second;
                     SizeStep current = (SizeStep) this.first;
                     float target = (Float) input;
                     LinkedHashMap byKey = SizeSteps.BY_KEY;

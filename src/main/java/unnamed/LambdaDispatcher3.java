@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -78,7 +80,7 @@ public final class LambdaDispatcher3 implements Mapper {
         this.captured4 = layout;
     }
 
-    public LambdaDispatcher3(ArrayList allPeople, List selectedPeople, String person, StateBox state) {
+    public LambdaDispatcher3(ArrayList allPeople, List selectedPeople, String person, MutableValue state) {
         this.caseIndex = 19;
         this.captured2 = allPeople;
         this.captured3 = selectedPeople;
@@ -171,7 +173,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 ReportSelection selection = (ReportSelection) captured1;
                 ReportScope scope = (ReportScope) captured2;
                 SessionSource source = (SessionSource) captured3;
-                ValueHolder includeIds = (StateBox) captured4;
+                State includeIds = (MutableValue) captured4;
                 String title = (String) input;
                 boolean include = (Boolean) includeIds.getValue();
                 List items = scope.items;
@@ -242,8 +244,8 @@ public final class LambdaDispatcher3 implements Mapper {
             case 4 -> {
                 DocumentStore store = (DocumentStore) captured1;
                 AppHolder app = (AppHolder) captured2;
-                StateBox selected = (StateBox) captured3;
-                StateBox showDialog = (StateBox) captured4;
+                MutableValue selected = (MutableValue) captured3;
+                MutableValue showDialog = (MutableValue) captured4;
                 BackgroundSyncSetting setting = (BackgroundSyncSetting) input;
                 selected.setValue(setting);
                 store.setSyncSetting(setting);
@@ -254,9 +256,9 @@ public final class LambdaDispatcher3 implements Mapper {
             }
             case 5 -> {
                 BackupManager3 manager = (BackupManager3) captured1;
-                StateBox savedSize = (StateBox) captured2;
-                StateBox summary = (StateBox) captured3;
-                StateBox showDialog = (StateBox) captured4;
+                MutableValue savedSize = (MutableValue) captured2;
+                MutableValue summary = (MutableValue) captured3;
+                MutableValue showDialog = (MutableValue) captured4;
                 SavedSize size = (SavedSize) input;
                 savedSize.setValue(size);
                 summary.setValue(manager.summary());
@@ -294,10 +296,10 @@ public final class LambdaDispatcher3 implements Mapper {
                 return rule;
             }
             case 7 -> {
-                StateBox query = (StateBox) captured1;
-                StateBox first = (StateBox) captured2;
-                StateBox second = (StateBox) captured3;
-                StateBox third = (StateBox) captured4;
+                MutableValue query = (MutableValue) captured1;
+                MutableValue first = (MutableValue) captured2;
+                MutableValue second = (MutableValue) captured3;
+                MutableValue third = (MutableValue) captured4;
                 String text = (String) input;
                 query.setValue(text);
                 MainScreens.updateSearch(first, second, third, text);
@@ -362,7 +364,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 TimedEvent event = (TimedEvent) captured1;
                 List items = (List) captured2;
                 SessionSource source = (SessionSource) captured3;
-                ValueHolder includeIds = (StateBox) captured4;
+                State includeIds = (MutableValue) captured4;
                 String title = (String) input;
                 boolean include = (Boolean) includeIds.getValue();
                 String label = ((SessionInfo) source).label;
@@ -375,7 +377,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 SessionController controller = (SessionController) captured1;
                 EventSeries series = (EventSeries) captured2;
                 Mapper onLinks = (Mapper) captured3;
-                StateBox showEditor = (StateBox) captured4;
+                MutableValue showEditor = (MutableValue) captured4;
                 AddAlertUiState state = (AddAlertUiState) input;
                 AvlTreeSet alarms = AlarmEditorScreens.collectItems(state, state.existingAlarms);
                 // The alarm state is written before the series copy, and the links callback runs
@@ -400,8 +402,8 @@ public final class LambdaDispatcher3 implements Mapper {
             case 12 -> {
                 EventSeries series = (EventSeries) captured1;
                 SessionController controller = (SessionController) captured2;
-                StateBox editor = (StateBox) captured3;
-                StateBox showEditor = (StateBox) captured4;
+                MutableValue editor = (MutableValue) captured3;
+                MutableValue showEditor = (MutableValue) captured4;
                 Reminder reminder = (Reminder) input;
                 String title = series.title;
                 AvlTreeSet alarms = controller.alarms();
@@ -413,8 +415,8 @@ public final class LambdaDispatcher3 implements Mapper {
             case 13 -> {
                 DocumentStore store = (DocumentStore) captured1;
                 EventSeries series = (EventSeries) captured2;
-                StateBox saveCount = (StateBox) captured3;
-                StateBox showDialog = (StateBox) captured4;
+                MutableValue saveCount = (MutableValue) captured3;
+                MutableValue showDialog = (MutableValue) captured4;
                 Map entries = (Map) input;
                 store.updateEntries(series.eventId, entries);
                 // Raising the counter on each save lets observers see every change, including ones
@@ -427,7 +429,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Mapper onSeries = (Mapper) captured1;
                 Mapper onPerson = (Mapper) captured2;
                 SessionController controller = (SessionController) captured3;
-                StateBox showPicker = (StateBox) captured4;
+                MutableValue showPicker = (MutableValue) captured4;
                 PeopleChoices choices = (PeopleChoices) input;
                 EventSeries current = controller.current();
                 Set selected = choices.selected;
@@ -451,7 +453,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 EventSeries series = (EventSeries) captured1;
                 PageNavigator navigator = (PageNavigator) captured2;
                 Mapper onChange = (Mapper) captured3;
-                StateBox showPicker = (StateBox) captured4;
+                MutableValue showPicker = (MutableValue) captured4;
                 List tags = (List) input;
                 EventSeries updated = EventSeriesOps.withTags(series, tags);
                 ArrayList newIds = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
@@ -509,8 +511,8 @@ public final class LambdaDispatcher3 implements Mapper {
             case 17 -> {
                 Mapper validate = (Mapper) captured1;
                 Mapper onValid = (Mapper) captured2;
-                StateBox error = (StateBox) captured3;
-                StateBox showDialog = (StateBox) captured4;
+                MutableValue error = (MutableValue) captured3;
+                MutableValue showDialog = (MutableValue) captured4;
                 RuleInput rule = (RuleInput) input;
                 // The validation result is stored first, so an error stays visible. The dialog is
                 // closed before onValid runs.
@@ -535,7 +537,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 ArrayList allPeople = (ArrayList) captured2;
                 List selectedPeople = (List) captured3;
                 String person = (String) captured1;
-                StateBox state = (StateBox) captured4;
+                MutableValue state = (MutableValue) captured4;
                 List updated;
                 // Selecting rebuilds the list in the order of allPeople, keeping those already
                 // selected plus this person. Deselecting removes only this person.
@@ -561,12 +563,12 @@ public final class LambdaDispatcher3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                ValueHolder frameOverride = (StateBox) captured1;
+                State frameOverride = (MutableValue) captured1;
                 TransitionGroup group = (TransitionGroup) captured2;
                 FloatBox scale = (FloatBox) captured3;
                 ScopeHolder scope = (ScopeHolder) captured4;
                 long frameTime = (Long) input;
-                ValueHolder override = (ValueHolder) frameOverride.getValue();
+                State override = (State) frameOverride.getValue();
                 // An override value, when present, is used as the current time instead of the
                 // frame time.
                 long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -687,8 +689,8 @@ public final class LambdaDispatcher3 implements Mapper {
             case 23 -> {
                 NavigationItems navigationItems = (NavigationItems) captured1;
                 LocationContent content = (LocationContent) captured2;
-                StateBox error = (StateBox) captured3;
-                StateBox isSaving = (StateBox) captured4;
+                MutableValue error = (MutableValue) captured3;
+                MutableValue isSaving = (MutableValue) captured4;
                 String name = (String) input;
                 Location2 location = content.location;
                 String id = IdGenerator.randomId().toString();

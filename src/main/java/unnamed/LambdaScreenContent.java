@@ -250,8 +250,8 @@ public final class LambdaScreenContent implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = Paddings.paddingSymmetric(BackgroundModifiers.withBackgroundColor(
                             ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
-                            appColors.surface, Dimensions.eventPadding), 14.0F, 12.0F);
-                    j48 measurePolicy = UiHelper.setupNestedItem(Dimensions.centerAlignment, Alignments.horizontalAlignment,
+                            appColors.surface, CalendarUtils3.eventPadding), 14.0F, 12.0F);
+                    j48 measurePolicy = UiHelper.setupNestedItem(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
@@ -306,7 +306,7 @@ public final class LambdaScreenContent implements Function2 {
                             // The spacer separates this section from the state text, so it is
                             // added only when that text was shown.
                             if ((String) state.getValue() != null) {
-                                Spacers.spacerGroup(composer, -1978746889, companion, 8.0F, composer);
+                                LayoutHelpers.startGroupWithSpacer(composer, -1978746889, companion, 8.0F, composer);
                             } else {
                                 composer.c0(-1211583544);
                             }

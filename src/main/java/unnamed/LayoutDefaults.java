@@ -1,25 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
 /**
  * Layout defaults: the arrangements of a column's and a row's children (Compose's Arrangement) and
  * the rectangle shape, under the names the screens use.
  */
 public final class LayoutDefaults {
-    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical top = TOP, ARRANGE_TOP = TOP, arrangeTop = TOP, arrangementTop = TOP, topArrangement = TOP, verticalTop = TOP, COLUMN_TOP = TOP;
-    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal start = START, horizontalStart = START, arrangementStart = START, ARRANGE_START = START, arrangeStart = START, ROW_START = START, rowArrangement = START;
-    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.HorizontalOrVertical spaceBetween = ARRANGE_SPACE_BETWEEN, SPACE_BETWEEN = ARRANGE_SPACE_BETWEEN;
-    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical centerAlignment = CENTER, centerArrangement = CENTER;
-    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.getRectangleShape();
-    public static final Shape RECTANGLE = RECTANGLE_SHAPE, rectangleShape = RECTANGLE_SHAPE, rectangle = RECTANGLE_SHAPE, defaultShape = RECTANGLE_SHAPE, shape = RECTANGLE_SHAPE, RECT_SHAPE = RECTANGLE_SHAPE;
+    public static final VerticalArrangement TOP = yr6.c;
+    public static final VerticalArrangement top = TOP, ARRANGE_TOP = TOP, arrangeTop = TOP, arrangementTop = TOP, topArrangement = TOP, verticalTop = TOP, COLUMN_TOP = TOP;
+    public static final d40 START = yr6.a;
+    public static final d40 start = START, horizontalStart = START, arrangementStart = START, ARRANGE_START = START, arrangeStart = START, ROW_START = START, rowArrangement = START;
+    public static final d40 end = yr6.b;
+    public static final q78 ARRANGE_SPACE_BETWEEN = yr6.f;
+    public static final q78 spaceBetween = ARRANGE_SPACE_BETWEEN, SPACE_BETWEEN = ARRANGE_SPACE_BETWEEN;
+    public static final q78 CENTER = yr6.d;
+    public static final q78 centerAlignment = CENTER, centerArrangement = CENTER;
+    public static final x24 RECTANGLE_SHAPE = yr6.k;
+    public static final x24 RECTANGLE = RECTANGLE_SHAPE, rectangleShape = RECTANGLE_SHAPE, rectangle = RECTANGLE_SHAPE, defaultShape = RECTANGLE_SHAPE, shape = RECTANGLE_SHAPE, RECT_SHAPE = RECTANGLE_SHAPE;
 
     private LayoutDefaults() {
     }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Size modifiers (Compose foundation's Size.kt), in dp, under the names the screens use; they hand
+ * on to hu8 and SizeKt. A size left at its default is NaN (Dp.Unspecified).
+ */
  public abstract class LayoutModifiers {
-         public static final LayoutDirection2 sizeIn(LayoutDirection2 modifier, float minWidth, float minHeight) {
-            return modifier.d(new MinSizeModifier(minWidth, minHeight));
+         /** The minimum size the content takes unless the incoming constraints say otherwise. */
+         public static final Modifier2 sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+            return Modifier2.apply(SizeKt.class, "defaultMinSize-VpY3zN4", modifier, minWidth, minHeight);
          }
 
          // Bits of mask mark arguments left at their defaults.
-         public static LayoutDirection2 sizeInDefault(float minWidth, float minHeight, int mask) {
+         public static Modifier2 sizeInDefault(float minWidth, float minHeight, int mask) {
             // A set bit replaces the argument with NaN: bit 1 for minWidth, bit 2 for minHeight.
             if ((mask & 1) != 0) {
                minWidth = Float.NaN;
@@ -20,270 +28,237 @@ package unnamed;
             return sizeIn(AlwaysTrueModifier.INSTANCE, minWidth, minHeight);
          }
 
-         public static final LayoutDirection2 fillWidth(LayoutDirection2 modifier, float fraction) {
-            // A fraction of exactly 1.0 reuses the shared FILL_WIDTH; any other fraction allocates
-            // a new modifier.
-            FillModifier fill = fraction == 1.0F ? FILL_WIDTH :
-                    new FillModifier(FillDirection.Horizontal, fraction);
-
-            return modifier.d(fill);
+         public static final Modifier2 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+            return hu8.f(modifier, fraction);
          }
 
-         public static LayoutDirection2 fillWidthFull(LayoutDirection2 modifier) {
+         public static Modifier2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+            return hu8.f(modifier, fraction);
+         }
+
+         public static Modifier2 fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
+            return hu8.f(modifier, fraction);
+         }
+
+         public static Modifier2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+            return hu8.f(modifier, 1.0F);
+         }
+
+         public static Modifier2 fillWidthFull(androidx.compose.ui.Modifier modifier) {
             return fillWidth(modifier, 1.0F);
          }
 
-         public static LayoutDirection2 fillHeightFull(LayoutDirection2 modifier) {
+         public static Modifier2 fillHeightFull(androidx.compose.ui.Modifier modifier) {
             return fillHeight(modifier, 1.0F);
          }
 
-         public static final LayoutDirection2 fillHeight(LayoutDirection2 modifier, float fraction) {
-            // A fraction of exactly 1.0 reuses FILL_HEIGHT; any other value allocates.
-            FillModifier fill = fraction == 1.0F ? FILL_HEIGHT :
-                    new FillModifier(FillDirection.Vertical, fraction);
-
-            return modifier.d(fill);
+         public static final Modifier2 fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+            return hu8.c(modifier, fraction);
          }
 
-         /**
-          * Width goes in positions one and three, zeros in two and four. This differs from
-          * paddingStartEnd only in the boolean, false here and true there.
-          */
-         public static final LayoutDirection2 paddingSymmetric(LayoutDirection2 modifier,
-                                                              float width) {
-            return modifier.d(new SizeModifier(width, 0.0F,
-                    width, 0.0F, false, 10));
+         public static Modifier2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+            return hu8.c(modifier, fraction);
          }
 
-         public static final LayoutDirection2 paddingVerticalHorizontal(LayoutDirection2 modifier,
-                                                                       float minHeight, float maxHeight) {
-            return modifier.d(new SizeModifier(0.0F,
-                    minHeight, 0.0F, maxHeight,
-                    true, 5));
+         public static Modifier2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
+            return Modifier2.of(SizeKt.fillMaxSize(Modifier2.unwrap(modifier), 1.0F));
          }
 
-         public static LayoutDirection2
-        paddingVerticalHorizontalDefault(LayoutDirection2 modifier, float minHeight, float maxHeight, int mask) {
+         /** Exactly width wide, whatever the incoming constraints (requiredWidth). */
+         public static final Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float width) {
+            return requiredWidth(modifier, width);
+         }
+
+         public static Modifier2 requiredWidth(androidx.compose.ui.Modifier modifier, float width) {
+            return Modifier2.apply(SizeKt.class, "requiredWidth-3ABfNKs", modifier, width);
+         }
+
+         /** Height between minHeight and maxHeight (heightIn). */
+         public static final Modifier2 paddingVerticalHorizontal(androidx.compose.ui.Modifier modifier,
+                                                                float minHeight, float maxHeight) {
+            return hu8.j(modifier, minHeight, maxHeight, 0);
+         }
+
+         public static Modifier2
+        paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
             // Bit 1 turns minHeight into NaN and bit 2 turns maxHeight into NaN.
-            return paddingVerticalHorizontal(modifier,
-                    (mask & 1) != 0 ? Float.NaN : minHeight,
-                    (mask & 2) != 0 ? Float.NaN : maxHeight);
+            return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
-         public static final LayoutDirection2 paddingAll(LayoutDirection2 modifier, float size) {
-            return modifier.d(new SizeModifier
-                         (size, size,
-                                 size, size,
-                                 true));
+         public static Modifier2 heightIn(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
+            return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
-         public static final LayoutDirection2 paddingXY(LayoutDirection2 modifier, float width, float height) {
-            return modifier.d(new SizeModifier
-                         (width, height,
-                                 width, height, true));
+         public static Modifier2 minHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
+            return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
-         public static final LayoutDirection2 paddingVertical(LayoutDirection2 modifier, float height) {
-            return modifier.d(new SizeModifier
-                         (0.0F, height, 0.0F,
-                                 height, true, 5));
+         /** Width and height both size. */
+         public static final Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float size) {
+            return hu8.o(modifier, size);
+         }
+
+         public static Modifier2 size(androidx.compose.ui.Modifier modifier, float size) {
+            return hu8.o(modifier, size);
+         }
+
+         public static Modifier2 squareSize(androidx.compose.ui.Modifier modifier, float size) {
+            return hu8.o(modifier, size);
+         }
+
+         public static Modifier2 withSpacing(androidx.compose.ui.Modifier modifier, float size) {
+            return hu8.o(modifier, size);
+         }
+
+         public static final Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return Modifier2.apply(SizeKt.class, "size-VpY3zN4", modifier, width, height);
+         }
+
+         public static Modifier2 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return paddingXY(modifier, width, height);
+         }
+
+         public static Modifier2 sizeXY(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return paddingXY(modifier, width, height);
+         }
+
+         public static Modifier2 p(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return paddingXY(modifier, width, height);
+         }
+
+         public static final Modifier2 paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
+            return hu8.h(modifier, height);
+         }
+
+         public static Modifier2 height(androidx.compose.ui.Modifier modifier, float height) {
+            return hu8.h(modifier, height);
+         }
+
+         public static Modifier2 h(androidx.compose.ui.Modifier modifier, float height) {
+            return hu8.h(modifier, height);
          }
 
          /**
-          * Same as paddingVertical except that the boolean is false.
+          * Same as paddingVertical except that the incoming constraints are ignored.
           */
-         public static final LayoutDirection2 heightIgnoringConstraints(LayoutDirection2 modifier, float height) {
-            return modifier.d(new SizeModifier
-                         (0.0F, height, 0.0F,
-                                 height, false, 5));
+         public static final Modifier2 heightIgnoringConstraints(androidx.compose.ui.Modifier modifier, float height) {
+            return Modifier2.apply(SizeKt.class, "requiredHeight-3ABfNKs", modifier, height);
          }
 
          /**
-          * Same arguments as paddingXY except that the boolean is false.
+          * Same arguments as paddingXY except that the incoming constraints are ignored.
           */
-         public static final LayoutDirection2 sizeIgnoringConstraints(LayoutDirection2 modifier, float width, float height) {
-            return modifier.d(new SizeModifier
-                         (width, height,
-                                 width, height, false));
+         public static final Modifier2 sizeIgnoringConstraints(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return Modifier2.apply(SizeKt.class, "requiredSize-VpY3zN4", modifier, width, height);
          }
 
-         public static final LayoutDirection2 paddingLtrb(LayoutDirection2 modifier,
-                                                         float left,
-                                                          float top,
-                                                         float right,
-                                                         float bottom) {
-            return modifier.d(new SizeModifier
-                         (left, top, right,
-                                 bottom, true));
+         public static Modifier2 paddingSymmetricUnclipped(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return sizeIgnoringConstraints(modifier, width, height);
          }
 
-         public static LayoutDirection2 paddingLtrbDefault(LayoutDirection2 modifier,
-                                                           float left, float top, float right,
-                                                          int mask) {
+         /** Size between a minimum (left, top) and a maximum (right, bottom) width and height. */
+         public static final Modifier2 paddingLtrb(androidx.compose.ui.Modifier modifier,
+                                                  float left,
+                                                  float top,
+                                                  float right,
+                                                  float bottom) {
+            return hu8.r(modifier, left, top, right, bottom, 0);
+         }
+
+         public static Modifier2 paddingLtrbDefault(androidx.compose.ui.Modifier modifier,
+                                                    float left, float top, float right,
+                                                    int mask) {
             // Bottom is always NaN and left is always kept; only bits 2 and 4 are read.
-            return paddingLtrb(modifier, left, (mask & 2) != 0 ? Float.NaN : top,
-                    (mask & 4) != 0 ? Float.NaN : right, Float.NaN);
+            return hu8.r(modifier, left, top, right, Float.NaN, mask & 6);
          }
 
          /**
           * Bits 2, 4 and 8 turn top, right and bottom into NaN, and left is always kept. Unlike
-          * paddingLtrb, this passes false.
+          * paddingLtrb, the incoming constraints are ignored.
           */
-         public static LayoutDirection2 paddingEdges(LayoutDirection2 modifier, float left,
-                                                    float top, float right, float bottom,
-                                                     int mask) {
-            if ((mask & 2) != 0) {
-               top = Float.NaN;
-            }
-
-            if ((mask & 4) != 0) {
-               right = Float.NaN;
-            }
-
-            if ((mask & 8) != 0) {
-               bottom = Float.NaN;
-            }
-
-            return modifier.d(new SizeModifier(left, top, right, bottom, false));
+         public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float left,
+                                              float top, float right, float bottom,
+                                              int mask) {
+            return Modifier2.apply(SizeKt.class, "requiredSizeIn-qDBjuR0", modifier, left, (mask & 2) != 0 ? Float.NaN : top,
+                    (mask & 4) != 0 ? Float.NaN : right, (mask & 8) != 0 ? Float.NaN : bottom);
          }
 
-        public static final LayoutDirection2 paddingStartEnd(LayoutDirection2 modifier,
-                                                            float width) {
-            return modifier.d(new SizeModifier(width, 0.0F,
-                    width, 0.0F, true, 10));
+         /** Padding of start, top and end, and of bottom unless bit 8 of mask leaves it at 0. */
+         public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
+            return Modifier2.apply(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, 0.0F);
+         }
+
+        /** Exactly width wide (width). */
+        public static final Modifier2 paddingStartEnd(androidx.compose.ui.Modifier modifier,
+                                                     float width) {
+            return hu8.s(modifier, width);
         }
 
-         public static LayoutDirection2 paddingStartEndDefault(LayoutDirection2 modifier,
-                                                               float minWidth,
-                                                               float maxWidth, int mask) {
-            if ((mask & 1) != 0) {
-               minWidth = Float.NaN;
-            }
-
-            if ((mask & 2) != 0) {
-               maxWidth = Float.NaN;
-            }
-
-            return modifier.d(new SizeModifier(minWidth, 0.0F, maxWidth,
-                    0.0F, true, 10));
+         public static Modifier2 width(androidx.compose.ui.Modifier modifier, float width) {
+            return hu8.s(modifier, width);
          }
 
-         public static LayoutDirection2 alignStart(LayoutDirection2 modifier) {
+         public static Modifier2 paddingHorizontal(androidx.compose.ui.Modifier modifier, float width) {
+            return hu8.s(modifier, width);
+         }
+
+         public static Modifier2 paddingStartEndDefault(androidx.compose.ui.Modifier modifier,
+                                                        float minWidth,
+                                                        float maxWidth, int mask) {
+            return hu8.t(modifier, minWidth, maxWidth, mask);
+         }
+
+         public static Modifier2 widthIn(androidx.compose.ui.Modifier modifier, float minWidth, float maxWidth, int mask) {
+            return hu8.t(modifier, minWidth, maxWidth, mask);
+         }
+
+         public static Modifier2 alignStart(androidx.compose.ui.Modifier modifier) {
             return alignHorizontal(modifier, AppHelper.ZERO_SCALE, false);
          }
 
-         public static final LayoutDirection2 alignBoth(LayoutDirection2 modifier, Alignment alignment,
-                                                       boolean unbounded) {
-
-            WrapContentModifier wrap;
-            // Prebuilt instances are reused only for the two listed alignments when unbounded is
-            // false; anything else allocates.
-            if (Objects2.y(alignment, AppHelper.CENTER) && !unbounded) {
-               wrap = topStartAlign;
-            } else if (Objects2.y(alignment, AppHelper.BOTTOM_LEFT) && !unbounded) {
-               wrap = bottomEndAlign;
-            } else {
-               AlignmentLambda position = new AlignmentLambda(alignment, 13);
-               wrap = new WrapContentModifier
-                     (FillDirection.Both, unbounded, position, alignment);
-            }
-
-            return modifier.d(wrap);
+         public static Modifier2 wrapContent(androidx.compose.ui.Modifier modifier) {
+            return alignHorizontal(modifier, AppHelper.ZERO_SCALE, false);
          }
 
-         public static LayoutDirection2 alignBothDefault(LayoutDirection2 modifier, int mask) {
+         /** The content at its wanted size, placed by alignment. */
+         public static final Modifier2 alignBoth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+                                                 boolean unbounded) {
+            return hu8.u(modifier, ServedProxy.unwrap(alignment), unbounded);
+         }
+
+         public static Modifier2 alignBothDefault(androidx.compose.ui.Modifier modifier, int mask) {
             // Always uses AppHelper.CENTER. unbounded is true unless bit 2 of mask is set.
             return alignBoth(modifier, AppHelper.CENTER, (mask & 2) == 0);
          }
 
-         public static final LayoutDirection2 alignHorizontal(LayoutDirection2 modifier, HorizontalBias bias,
-                                                             boolean unbounded) {
-
-            WrapContentModifier wrap;
-            // ZERO_SCALE and MINUS_ONE_SCALE map to shared instances only when bounded.
-            if (bias.equals(AppHelper.ZERO_SCALE) && !unbounded) {
-               wrap = startAlign;
-            } else if (bias.equals(AppHelper.MINUS_ONE_SCALE) && !unbounded) {
-               wrap = centerAlign;
-            } else {
-               HorizontalAlignLambda position = new HorizontalAlignLambda(bias, 1);
-               wrap = new WrapContentModifier
-                     (FillDirection.Horizontal, unbounded, position, bias);
-            }
-
-            return modifier.d(wrap);
+         public static final Modifier2 alignHorizontal(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal bias,
+                                                       boolean unbounded) {
+            return Modifier2.of(SizeKt.wrapContentWidth(Modifier2.unwrap(modifier),
+                    (androidx.compose.ui.Alignment.Horizontal) ServedProxy.unwrap(bias), unbounded));
          }
 
-        public static final LayoutDirection2 alignVertical(LayoutDirection2 modifier,
-                                                          TextAlignment alignment, boolean unbounded) {
+         public static Modifier2 wrapContentWidth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment,
+                                                  boolean unbounded) {
+            return alignHorizontal(modifier, alignment, unbounded);
+         }
 
-            WrapContentModifier wrap;
-            if (Objects2.y(alignment, AppHelper.ZERO) && !unbounded) {
-               wrap = topAlign;
-            } else if (Objects2.y(alignment, AppHelper.MINUS_ONE) && !unbounded) {
-               wrap = bottomAlign;
-            } else {
-               VerticalAlignLambda position = new VerticalAlignLambda(alignment, 1);
-               wrap = new WrapContentModifier(
-                       FillDirection.Vertical, unbounded, position, alignment);
-            }
-
-            return modifier.d(wrap);
+        public static final Modifier2 alignVertical(androidx.compose.ui.Modifier modifier,
+                                                    androidx.compose.ui.Alignment.Vertical alignment, boolean unbounded) {
+            return Modifier2.of(SizeKt.wrapContentHeight(Modifier2.unwrap(modifier),
+                    (androidx.compose.ui.Alignment.Vertical) ServedProxy.unwrap(alignment), unbounded));
         }
 
-         public static LayoutDirection2 alignVerticalDefault(LayoutDirection2 modifier, int mask) {
+         public static Modifier2 alignVerticalDefault(androidx.compose.ui.Modifier modifier, int mask) {
             // Always uses AppHelper.ZERO. unbounded is true unless bit 2 is set.
             return alignVertical(modifier, AppHelper.ZERO, (mask & 2) == 0);
          }
 
-       public static final LayoutDirection2 fillBoth(LayoutDirection2 modifier) {
-          return modifier.d(FILL_BOTH);
+       public static final Modifier2 fillBoth(androidx.compose.ui.Modifier modifier) {
+          return fillMaxSize(modifier);
        }
 
-        public static final WrapContentModifier startAlign;
-        public static final WrapContentModifier centerAlign;
-        public static final WrapContentModifier topAlign;
-        public static final WrapContentModifier bottomAlign;
-        public static final WrapContentModifier topStartAlign;
-        public static final WrapContentModifier bottomEndAlign;
-        public static final FillModifier FILL_BOTH;
-        public static final FillModifier FILL_HEIGHT;
-        public static final FillModifier FILL_WIDTH;
-
-     static {
-        FillModifier fill = new FillModifier(FillDirection.Horizontal, 1.0F);
-        FILL_WIDTH = fill;
-        fill = new FillModifier(FillDirection.Vertical, 1.0F);
-        FILL_HEIGHT = fill;
-        fill = new FillModifier(FillDirection.Both, 1.0F);
-        FILL_BOTH = fill;
-        HorizontalBias bias = AppHelper.ZERO_SCALE;
-        WrapContentModifier wrap = new WrapContentModifier
-              (FillDirection.Horizontal, false,
-                      new HorizontalAlignLambda(bias, 1), bias);
-
-        startAlign = wrap;
-        bias = AppHelper.MINUS_ONE_SCALE;
-        wrap = new WrapContentModifier
-                 (FillDirection.Horizontal, false,
-                         new HorizontalAlignLambda(bias, 1), bias);
-
-        centerAlign = wrap;
-        TextAlignment vertical = AppHelper.ZERO;
-        wrap = new WrapContentModifier
-              (FillDirection.Vertical, false, new VerticalAlignLambda(vertical, 1), vertical);
-        topAlign = wrap;
-        vertical = AppHelper.MINUS_ONE;
-        wrap = new WrapContentModifier
-              (FillDirection.Vertical, false, new VerticalAlignLambda(vertical, 1), vertical);
-        bottomAlign = wrap;
-        Alignment alignment = AppHelper.CENTER;
-        wrap = new WrapContentModifier
-              (FillDirection.Both, false, new AlignmentLambda(alignment, 13), alignment);
-        topStartAlign = wrap;
-        alignment = AppHelper.BOTTOM_LEFT;
-        wrap = new WrapContentModifier
-              (FillDirection.Both, false, new AlignmentLambda(alignment, 13), alignment);
-        bottomEndAlign = wrap;
-     }
+        public static final Modifier2 FILL_BOTH = hu8.c;
+        public static final Modifier2 FILL_MAX_SIZE = FILL_BOTH, fillMaxSize = FILL_BOTH, fillBoth = FILL_BOTH, fillSize = FILL_BOTH, fillMax = FILL_BOTH;
+        public static final Modifier2 FILL_HEIGHT = hu8.c(Modifier2.INSTANCE, 1.0F);
+        public static final Modifier2 FILL_WIDTH = hu8.f(Modifier2.INSTANCE, 1.0F);
  }

@@ -28,7 +28,7 @@ public final class LazyProvider implements Action {
                 CacheStore2 cacheStore2 = SharedStore.DEFAULT_STORE;
                 return null;
             case 1:
-                CacheStore cacheStore = SharedInstances3.shared;
+                CacheStore2 cacheStore = SharedInstances3.shared;
                 return null;
             case 2:
                 CacheStore2 cacheStore3 = CoroutineScopeHolder.scope;
@@ -136,7 +136,7 @@ public final class LazyProvider implements Action {
             case 23:
                 return 4801;
             case 24:
-                CacheStore cacheStore6 = ApiClientHolder.client;
+                CacheStore2 cacheStore6 = ApiClientHolder.client;
 
                 return Float.valueOf(1.0f);
             case 25:

@@ -50,7 +50,7 @@ public final class LeapDayContent
         if (composer.shouldExecute(($changed & 1), ($changed & 0x11) != 16))
         {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padTop = ListItem.padTop(StringResources.testTag(LayoutModifiers.fillWidth(modifier, 1.0F), "repeat.short-month", Null.INSTANCE), 17.0F);
+            Modifier2 padTop = ListItem.padTop(TestTags.tag(LayoutModifiers.fillWidth(modifier, 1.0F), "repeat.short-month", Null.INSTANCE), 17.0F);
             MeasurePolicy measure_policy = RowLayout.createPolicy(new SpacedArrangement(9.0F, true, new BorderFactory(14)), Alignment.COLUMN_START, composer, 6);
             // The key hash comes from compositionKey and is written to the node created below.
             int keyHash = Long.hashCode(composer.compositionKey);
@@ -77,7 +77,7 @@ public final class LeapDayContent
             String title = isLeaped ? "29 February only exists in leap years" : daysInMonth == 30 ? "February has no 30th" : daysInMonth == 31 ? Lists.formatCount(5, " months have no 31st") : "February only reaches 29 in a leap year";
             long fontSize = Bits.spFromInt(17);
             ColorPalette padIfLessThanScale = ColorPalette.NORMAL;
-            TextStyle padIfLessThanScale2 = (TextStyle) composer.consume(LocalContentColor.LocalTextStyle);
+            TextStyle padIfLessThanScale2 = (TextStyle) composer.consume(FontLocals.BODY);
             long titleColor = colors.titleColor;
             TextBlock.Text(title, ListItem.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 28.0F, 0.0F, 2), titleColor, null, fontSize, null, padIfLessThanScale, padIfLessThanScale2, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
             // "Other three" refers to the non-leap years, matching the leap-day title above.
@@ -113,7 +113,7 @@ public final class LeapDayContent
             composer.endGroup(false);
             TextAlignment alignment = Alignment.ZERO;
             Modifier2 padBottom = ListItem.paddingEdges(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            j48 verticalLinearPolicy = IconLayouts.createIcon(Dimensions.centerHorizontal, alignment, composer, 48);
+            j48 verticalLinearPolicy = IconLayouts.createIcon(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int key = Long.hashCode(composer.compositionKey);
             LocalsMap currentNode2 = composer.currentNode();
             Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, padBottom);
@@ -150,7 +150,7 @@ public final class LeapDayContent
                 rememberedValue3 = new StepAction3(function13, 29);
                 composer.updateValue(rememberedValue3);
             }
-            TextBlock.Text("Use this", ListItem.paddingXY(Divider.createClickableModifier(v6, false, null, null, (Callback) rememberedValue3, 15), 16.0F, 7.0F), normalTextColor2, null, fontSize4, null, padIfLessThanScale3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
+            TextBlock.Text("Use this", ListItem.paddingXY(UiHelpers.createClickableModifier(v6, false, null, null, (Callback) rememberedValue3, 15), 16.0F, 7.0F), normalTextColor2, null, fontSize4, null, padIfLessThanScale3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
             // The first endGroup(true) closes the bottom node and the second closes the outer one.
             // Their order must mirror the two startNode calls.
             composer.endGroup(true);

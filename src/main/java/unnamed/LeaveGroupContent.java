@@ -50,7 +50,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
                         LayoutDirection2 materialized = Materializer.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
+                        ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // Emit the column node, reusing it when not inserting
                         composer.startNode();
@@ -66,21 +66,21 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                         NodeUpdater.setKey(composer, hashCode, NodeSetters.setKey);
                         NodeUpdater.apply(NodeSetters.onAttach, composer);
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-                        Spacers.spacer(composer, Sizing.height(modifier, 20.0F));
+                        UiHelpers.spacer(composer, Sizing.height(modifier, 20.0F));
                         Headings.title("Leave The Group?", composer, 6);
-                        Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
+                        UiHelpers.spacer(composer, Sizing.height(modifier, 16.0F));
                         // index is printed as the count of other people, so 3 gives "the other 3
                         // people's events".
                         BodyTexts.paragraph(48, composer,
                                 "You stop seeing the other " + index
                                 + " people's events, and they stop seeing yours, from now on.", true);
-                        Spacers.spacer(composer, Sizing.height(modifier, 9.0F));
+                        UiHelpers.spacer(composer, Sizing.height(modifier, 9.0F));
                         BodyTexts.paragraph(48, composer,
                                 TextJoin.join3("They keep the events already on their phones. Nothing can take those back. ",
                                 name == null ? "Anyone in the group" : name, " can add you again later."), false);
-                        Spacers.spacer(composer, Sizing.height(modifier, 22.0F));
+                        UiHelpers.spacer(composer, Sizing.height(modifier, 22.0F));
                         Buttons.secondary(6, 4, stayAction, composer, "Stay In The Group", false);
-                        Spacers.spacer(composer, Sizing.height(modifier, 10.0F));
+                        UiHelpers.spacer(composer, Sizing.height(modifier, 10.0F));
                         // The leave button is tinted with the theme accent color, read through the
                         // composer.
                         long accentColor = ((ColorValue) composer.consume(ThemeLocals.accent)).value;

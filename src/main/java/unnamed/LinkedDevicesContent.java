@@ -25,7 +25,7 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					12.0F, 10.0F);
 			TextAlignment alignment = AppHelper.TOP;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
@@ -44,7 +44,7 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.setKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
 			RuntimeHelpers.applyAction(ComposeNodeParams.ON_ATTACH, composer);
 			RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-			ImageVectorHolder icon = IconUtils.getFilledInfoIcon();
+			androidx.compose.ui.graphics.vector.ImageVector icon = IconUtils.getFilledInfoIcon();
 			long tint = colors.accent;
 			IconView.draw(icon, null, LayoutModifiers.size(Paddings.paddingWithMask(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 15.0F), tint, composer, 432, 0);
 			CalendarUiUtils.spacer(composer, LayoutModifiers.width(base, 9.0F));
@@ -137,7 +137,7 @@ public abstract class LinkedDevicesContent {
 			LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
 			// The clickable modifier is added only when an action is given. With no action, such
 			// as the defaults used by ThisPhoneSection, the card is inert and detail1 is not used.
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
 					.then(action1 != null ? DateFormatter.describe(CalendarUiUtils.createClickableModifier(base, false, null, null, action1, 15), detail1, new ClickableInfo(0), null, null, 12) : base),
 					12.0F, 11.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
@@ -279,7 +279,7 @@ public abstract class LinkedDevicesContent {
 			// dirty >> 6 & 0xe moves the action slot (bits 7-9) into ActionCard's slot 0, and
 			// 0x180 marks the content lambda as unchanged. The detail string, "name, last seen",
 			// is left for ActionCard to compare.
-			ActionCard(action, TextJoin.concat(device.name, ", ", LastSeenFormatter.lastSeen(device.lastUsed, now)), ComparatorFactory.composableLambda(105619970, new DeviceRowLambda(device, colors, now), composer), composer, dirty >> 6 & 0xe | 0x180,
+			ActionCard(action, TextJoin.concat(device.name, ", ", LastSeenFormatter.lastSeen(device.lastSeen, now)), ComparatorFactory.composableLambda(105619970, new DeviceRowLambda(device, colors, now), composer), composer, dirty >> 6 & 0xe | 0x180,
 					0);
 		} else {
 			composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public abstract class LinkedDevicesContent {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			long nowMs = ((Number) viewModel.clock.current()).longValue();
 			String id = device.id;
-			Long lastUsed = device.lastUsed;
+			Long lastUsed = device.lastSeen;
 			List unlocks = device.unlocks;
 			String name = device.name;
 			DeviceInfo info = device.info;
@@ -337,7 +337,7 @@ public abstract class LinkedDevicesContent {
 			}
 			MutableValue unlinking = (MutableValue) remembered1;
 			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
-			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
+			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
@@ -359,8 +359,8 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.applyAction(onAttach, composer);
 			NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
 			RuntimeHelpers.set(setModifier, composer, materialized);
-			AbstractRecord.screenTag("screen.linked-devices", composer, 6);
-			AbstractRecord.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ComparatorFactory.composableLambda(-1777939742, new TitleLambda(device, 2), composer), composer, 28032, 3);
+			EventCalendarUtil.screenTag("screen.linked-devices", composer, 6);
+			EventCalendarUtil.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ComparatorFactory.composableLambda(-1777939742, new TitleLambda(device, 2), composer), composer, 28032, 3);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 14.0F));
 			if ((Boolean) editing.getValue()) {
@@ -399,7 +399,7 @@ public abstract class LinkedDevicesContent {
 				long color = colors.accent;
 				AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
 				lastUsedNumber = lastUsed;
-				LayoutDirection2 clipped = CalenditeUiKt.withShape(Paddings.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerShapes.all(8.0F));
+				LayoutDirection2 clipped = o26.C(Paddings.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerShapes.all(8.0F));
 				boolean editingChanged = composer.changed(editing);
 				Object onRenameClick = composer.rememberedValue();
 				if (editingChanged || onRenameClick == empty) {
@@ -662,8 +662,8 @@ public abstract class LinkedDevicesContent {
 			} else {
 				composer.startReplaceGroup(-1471453482);
 				float sizeDp = size;
-				LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
-				BoxPolicy policy = Boxes.measurePolicy(AppHelper.CENTER, false);
+				LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
+				BoxPolicy policy = Box.measurePolicy(AppHelper.CENTER, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals = composer.currentLocals();
 				LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
@@ -679,7 +679,7 @@ public abstract class LinkedDevicesContent {
 				RuntimeHelpers.setKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
 				RuntimeHelpers.applyAction(ComposeNodeParams.ON_ATTACH, composer);
 				RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-				ImageVectorHolder icon = LanguageIconCache.icon;
+				androidx.compose.ui.graphics.vector.ImageVector icon = LanguageIconCache.icon;
 				// Built once and cached for later calls.
 				if (icon == null) {
 					// The path coordinates below are in a 24 × 24 viewport.
@@ -790,7 +790,7 @@ public abstract class LinkedDevicesContent {
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
+			LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, AppHelper.START, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
@@ -822,7 +822,7 @@ public abstract class LinkedDevicesContent {
 				// A thin divider goes between rows.
 				if (index > 0) {
 					composer.startReplaceGroup(-916810834);
-					Boxes.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 0.5F), colors.divider, rect), composer, 0);
+					Box.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 0.5F), colors.divider, rect), composer, 0);
 				} else {
 					composer.startReplaceGroup(1643702490);
 				}
@@ -867,7 +867,7 @@ public abstract class LinkedDevicesContent {
 					font = (AppFont) composer.consume(fontLocal);
 					composer.end(false);
 				}
-				Keys.text(value, null, valueColor, null, valueFontSize, null, weight, font, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer,
+				Keys.text(value, null, valueColor, null, valueFontSize, null, weight, font, 0L, null, new ii9(6), 0L, 0, false, 0, 0, null, null, composer,
 						24576, 0, 260906);
 				composer.end(true);
 				index = nextIndex;
@@ -1104,7 +1104,7 @@ public abstract class LinkedDevicesContent {
 			Object remembered = composer.rememberedValue();
 			Object empty = ComposerEmpty.EMPTY;
 			if (remembered == empty) {
-				remembered = Effects.rememberScope(composer);
+				remembered = ActionListing.rememberScope(composer);
 				composer.updateRememberedValue(remembered);
 			}
 			CoroutineScope2 scope = (CoroutineScope2) remembered;
@@ -1124,7 +1124,7 @@ public abstract class LinkedDevicesContent {
 				effect = new ViewModelEffectLambda(viewModel, null, 9);
 				composer.updateRememberedValue(effect);
 			}
-			Effects.launched((Action2) effect, composer, viewModel);
+			ActionListing.launched((Action2) effect, composer, viewModel);
 			// Shifting by 3 moves onConfirm's slot (bits 1-2) to bits 4-5 and onScanned's slot
 			// (bits 4-5) to bits 7-8. These are LinkedDevicesPage's slots 1 and 2. Slot 0
 			// (viewModel) is left at 0, so the callee compares it itself.
@@ -1156,7 +1156,7 @@ public abstract class LinkedDevicesContent {
 			// same instant.
 			long nowMs = ((Number) viewModel.clock.current()).longValue();
 			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.scrollable(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScroll(composer), true)), 24.0F, 26.0F);
-			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
+			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
@@ -1178,8 +1178,8 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.applyAction(onAttach, composer);
 			NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
 			RuntimeHelpers.set(setModifier, composer, materialized);
-			AbstractRecord.screenTag("screen.linked-devices", composer, 6);
-			AbstractRecord.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ScreenParts.TITLE_CONTENT, composer, 28032, 3);
+			EventCalendarUtil.screenTag("screen.linked-devices", composer, 6);
+			EventCalendarUtil.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ScreenParts.TITLE_CONTENT, composer, 28032, 3);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 12.0F));
 			CalendarUi3.bodyText("Your own devices, showing the same calendar as this phone. Each one needs this phone to unlock.", composer,
@@ -1237,7 +1237,7 @@ public abstract class LinkedDevicesContent {
 						break;
 					}
 					candidate = iterator.next();
-					lastUsed = ((LinkedDevice) candidate).lastUsed;
+					lastUsed = ((LinkedDevice) candidate).lastSeen;
 				} while (lastUsed == null || nowMs - lastUsed <= 2592000000L);
 				LinkedDevice stale = (LinkedDevice) candidate;
 				if (stale == null) {
@@ -1295,8 +1295,8 @@ public abstract class LinkedDevicesContent {
 			FontStyleValue weight = FontStyleValue.SEMI_BOLD;
 			long color = colors.textSecondary;
 			AppFont font = (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT);
-			CornerShape shape = CornerShapes.all(7.0F);
-			Keys.text(text, Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
+			androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0F);
+			Keys.text(text, Paddings.paddingSymmetric(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(AlwaysTrueModifier.INSTANCE, shape), colors.surfaceVariant, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(7.0F)), 7.0F, 1.0F), color, null, fontSize,
 					null, weight, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597446, 24576, 245544);
 		} else {
 			composer.skipToGroupEnd();
@@ -1315,8 +1315,8 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), 1.0F, colors.border, CornerShapes.all(13.0F)), 18.0F, 20.0F);
-			HorizontalBias alignment = AppHelper.CENTER_HORIZONTALLY;
+			LayoutDirection2 modifier = Paddings.paddingSymmetric(ComparatorFactory.border(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), 1.0F, colors.border, CornerShapes.all(13.0F)), 18.0F, 20.0F);
+			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
@@ -1337,13 +1337,13 @@ public abstract class LinkedDevicesContent {
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 10.0F));
 			long fontSize = CalendarAppUtils.spFromInt(19);
 			FontStyleValue weight = FontStyleValue.SEMI_BOLD;
-			Keys.text("No Devices Yet", null, colors.textPrimary, null, fontSize, null, weight, (AppFont) composer.consume(ThemeTokenSets.HEADING_FONT), 0L, null, new TextAlignValue(3), 0L, 0,
+			Keys.text("No Devices Yet", null, colors.textPrimary, null, fontSize, null, weight, (AppFont) composer.consume(ThemeTokenSets.HEADING_FONT), 0L, null, new ii9(3), 0L, 0,
 					false, 0, 0, null, null, composer, 1597446, 0, 260906);
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 6.0F));
 			long bodyFontSize = CalendarAppUtils.spFromDouble(12.5);
 			long lineHeight = CalendarAppUtils.spFromInt(19);
 			Keys.text("Open Calendite in a browser and your calendar follows you there. It stays encrypted the whole way.",
-					null, colors.textSecondary, null, bodyFontSize, null, null, (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT), 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
+					null, colors.textSecondary, null, bodyFontSize, null, null, (AppFont) composer.consume(ThemeTokenSets.DEFAULT_FONT), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null,
 					null, composer, 24582, 48, 258922);
 			composer.end(true);
 		} else {
@@ -1371,7 +1371,7 @@ public abstract class LinkedDevicesContent {
 			}
 			MutableValue text = (MutableValue) remembered;
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingEach(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			LayoutDirection2 modifier = Paddings.paddingEach(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					14.0F, 6.0F, 6.0F, 6.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
@@ -1409,7 +1409,7 @@ public abstract class LinkedDevicesContent {
 			}
 			InputAction onDone = (InputAction) onDoneValue;
 			KeyboardActionsValue keyboardActions = new KeyboardActionsValue(onDone, null, null, 62);
-			LayoutDirection2 fieldModifier = DateFormatter.describe(new WeightModifier(1.0F, true), "Device name", null, null, null, 14);
+			LayoutDirection2 fieldModifier = DateFormatter.describe(new Bits(1.0F, true), "Device name", null, null, null, 14);
 			Object onValueChange = composer.rememberedValue();
 			if (onValueChange == empty) {
 				onValueChange = new StateSetterLambda(text, 21);
@@ -1421,7 +1421,7 @@ public abstract class LinkedDevicesContent {
 			FontStyleValue saveWeight = FontStyleValue.SEMI_BOLD;
 			long saveColor = colors.accent;
 			AppFont saveFont = (AppFont) composer.consume(fontLocal);
-			LayoutDirection2 clipped = CalenditeUiKt.withShape(base, CornerShapes.all(8.0F));
+			LayoutDirection2 clipped = o26.C(base, CornerShapes.all(8.0F));
 			int clickChanged = savedFlags == 32 ? 1 : 0;
 			Object onSaveClick = composer.rememberedValue();
 			if (clickChanged != 0 || onSaveClick == empty) {

@@ -44,9 +44,9 @@ public final class ListQueryLambda implements rp3 {
             // of a list.
             default: {
                 DayEvent day = (DayEvent) t1;
-                ij2 pickerX = (ij2) t2;
+                Dp pickerX = (Dp) t2;
                 day.getClass();
-                source.invoke(day, pickerX, new ij2(oca.c / 2.0F));
+                source.invoke(day, pickerX, new Dp(oca.c / 2.0F));
                 return g1a.a;
             }
         }

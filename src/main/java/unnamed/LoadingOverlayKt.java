@@ -43,7 +43,7 @@ public abstract class LoadingOverlayKt {
                 objQ = new OverlayTimeoutTask(state, 2500L, null, 2);
                 composer.updateRememberedValue(objQ);
             }
-            CalendarComposables.rememberScopeKey1((Function2) objQ, composer, num);
+            ActionListing.rememberScopeKey1((Function2) objQ, composer, num);
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == empty) {
                 // Created once with the label or an empty string. After that it is only

@@ -45,18 +45,18 @@ public final class LogPruneAction implements dp3 {
                 default:
                     String eventId = (String) payload;
                     long rangeStart = this.rangeStart;
-                    h68 db = (h68) o;
+                    Database db = (Database) o;
                     db.getClass();
                     // Removes the event's rows older than cutoff, except those inside
                     // rangeStart..rangeEnd; BETWEEN includes both ends.
-                    o68 stmt = db.e0("\n        DELETE FROM logs WHERE event_id = ? AND timestamp < ?\n            AND NOT (timestamp BETWEEN ? AND ?)\n        ");
+                    Cursor2 stmt = db.prepare("\n        DELETE FROM logs WHERE event_id = ? AND timestamp < ?\n            AND NOT (timestamp BETWEEN ? AND ?)\n        ");
                     try {
                         // Bind indexes are 1-based and follow the placeholder order in the SQL.
-                        stmt.B(1, eventId);
+                        stmt.bindText(1, eventId);
                         stmt.bindLong(2, cutoff);
                         stmt.bindLong(3, rangeStart);
                         stmt.bindLong(4, rangeEnd);
-                        stmt.d0();
+                        stmt.step();
                         int i = no3.E(db);
                         return i;
                     } finally {

@@ -893,7 +893,7 @@ object LogUtil {
             val enter = ev2.a(null, 15)
             val exit = ev2.e(null, 15)
             val content = wma.i0(-1282131470, oh4(colors, list, dp), cr)
-            ax4.i(fh1.a, isExpanded, null, enter, exit, null, content, cr, 1600518, 18)
+            ax4.i(ComposeContext.INSTANCE, isExpanded, null, enter, exit, null, content, cr, 1600518, 18)
             cr.q(true)
         } else {
             cr.W()
@@ -926,7 +926,7 @@ object LogUtil {
         /*  ──►  2) ¿Tenemos SOLO un objeto {…} con ENDS_AFTER(…)? */
         /*     {OBJ1, ENDS_AFTER(3)}        ──►  OBJ1 */
         /*     {OBJ1, ENDS_AFTER(3), SEQ1}  ──►  {OBJ1, SEQ1} */
-        var singleObjectExtract: oq6? = null
+        var singleObjectExtract: Pair3? = null
         // The special case applies only when the whole rule text is a single top-level part
         // wrapped in braces. Two or more top-level parts, or a part that is not braced, leave the
         // extract null.
@@ -966,7 +966,7 @@ object LogUtil {
                         "{" + otherParts.joinToString(", ") + "}"
                     }
 
-                    oq6(label, fr7(4, span, count))
+                    Pair3(label, fr7(4, span, count))
                 }
             }
         }

@@ -30,6 +30,11 @@ public class MatchResult implements kotlin.text.MatchResult {
      * kotlin's own match over a Matcher is private, so the same match is made again through Regex:
      * the whole input when the matcher matched all of it, else the match at its start.
      */
+    /** The next match of matcher in input from index from, or null when there is none. */
+    public static MatchResult find(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResult(matcher, input) : null;
+    }
+
     static kotlin.text.MatchResult matched(Matcher matcher, CharSequence input) {
         Regex regex = new Regex(matcher.pattern());
         return matcher.start() == 0 && matcher.end() == input.length() ? regex.matchEntire(input)

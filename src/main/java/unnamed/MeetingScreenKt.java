@@ -58,7 +58,7 @@ public abstract class MeetingScreenKt {
          LocalsMap localMap = composer.m();
          UiModifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
          NodeKeys.Companion.getClass();
-         NodeFactory factory = NodeParameters.constructor;
+         NodeFactory factory = ComposeNodeParams.constructor;
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -66,18 +66,18 @@ public abstract class MeetingScreenKt {
             composer.o0();
          }
 
-         NodeSetter setMeasurePolicy = NodeParameters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
          Updaters.set(setMeasurePolicy, composer, rowPolicy);
-         NodeSetter setLocalMap = NodeParameters.setLocalMap;
+         NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
          Updaters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeParameters.setKeyHash;
+         NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
          Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
-         NodeInit onInit = NodeParameters.onInit;
+         NodeInit onInit = ComposeNodeParams.onInit;
          Updaters.init(onInit, composer);
-         NodeSetter setModifier = NodeParameters.setModifier;
+         NodeSetter setModifier = ComposeNodeParams.setModifier;
          Updaters.set(setModifier, composer, rowModifier);
-         ImageVectorHolder leadingIcon = EventLinkScreens.getCallSplitIcon();
+         androidx.compose.ui.graphics.vector.ImageVector leadingIcon = EventLinkScreens.getCallSplitIcon();
          long leadingTint = colors.accentColor;
          ProgressTrack.icon(leadingIcon, null, SizeModifiers.size(base, 16.0F), leadingTint, composer, 432, 0);
          FloatFlagState weight = new FloatFlagState(1.0F, true);
@@ -180,7 +180,7 @@ public abstract class MeetingScreenKt {
             0,
             261930
          );
-         ImageVectorHolder trailingIcon = DateMath.getChooseIcon();
+         androidx.compose.ui.graphics.vector.ImageVector trailingIcon = DateMath.getChooseIcon();
          long trailingTint = colors.accentColor;
          ProgressTrack.icon(trailingIcon, null, SizeModifiers.size(base, 16.0F), trailingTint, composer, 432, 0);
          composer.q(true);
@@ -292,7 +292,7 @@ public abstract class MeetingScreenKt {
             composer.l0(remembered);
          }
 
-         CacheStore selectedKey = (MutableCacheStore)remembered;
+         CacheStore2 selectedKey = (MutableCacheStore)remembered;
          Iterator iterator = conflicts.iterator();
          Object candidate;
          String primaryId;
@@ -321,7 +321,7 @@ public abstract class MeetingScreenKt {
          LocalsMap localMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
          NodeKeys.Companion.getClass();
-         NodeFactory factory = NodeParameters.constructor;
+         NodeFactory factory = ComposeNodeParams.constructor;
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -329,11 +329,11 @@ public abstract class MeetingScreenKt {
             composer.o0();
          }
 
-         Updaters.set(NodeParameters.setMeasurePolicy, composer, columnPolicy);
-         Updaters.set(NodeParameters.setLocalMap, composer, localMap);
-         Updaters.setKeyHash(composer, keyHash, NodeParameters.setKeyHash);
-         Updaters.init(NodeParameters.onInit, composer);
-         Iterator conflictIterator = Remember.setModifierAndIterate(composer, columnModifier, NodeParameters.setModifier, 829580821, conflicts);
+         Updaters.set(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
+         Updaters.set(ComposeNodeParams.setLocalMap, composer, localMap);
+         Updaters.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
+         Updaters.init(ComposeNodeParams.onInit, composer);
+         Iterator conflictIterator = Remember.setModifierAndIterate(composer, columnModifier, ComposeNodeParams.setModifier, 829580821, conflicts);
 
          while (conflictIterator.hasNext()) {
             CopyConflict conflict = (CopyConflict)conflictIterator.next();
@@ -438,7 +438,7 @@ public abstract class MeetingScreenKt {
          AppColors colors = (AppColors)composer.k(ColorLocals.localColors);
          AppFont font = (AppFont)composer.k(FontLocals.localFont);
          // The same shape is used for clip and border, so the outline follows the clipped corners.
-         RoundedShape shape = RoundedShapes.rounded(9.0F);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedShapes.rounded(9.0F);
          UiModifier cardModifier = ComposableLambdas.border(
             BackgroundModifiers.background(
                ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape), colors.surfaceColor, LayoutDefaults.rectangleShape
@@ -452,7 +452,7 @@ public abstract class MeetingScreenKt {
          LocalsMap localMap = composer.m();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
          NodeKeys.Companion.getClass();
-         NodeFactory factory = NodeParameters.constructor;
+         NodeFactory factory = ComposeNodeParams.constructor;
          composer.f0();
          if (composer.S) {
             composer.l(factory);
@@ -460,16 +460,16 @@ public abstract class MeetingScreenKt {
             composer.o0();
          }
 
-         NodeSetter setMeasurePolicy = NodeParameters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
          Updaters.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = NodeParameters.setLocalMap;
+         NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
          Updaters.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeParameters.setKeyHash;
+         NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
          Updaters.setKeyHash(composer, keyHashValue, setKeyHash);
-         NodeInit onInit = NodeParameters.onInit;
+         NodeInit onInit = ComposeNodeParams.onInit;
          Updaters.init(onInit, composer);
-         NodeSetter setModifier = NodeParameters.setModifier;
+         NodeSetter setModifier = ComposeNodeParams.setModifier;
          Updaters.set(setModifier, composer, columnModifier);
          EmptyModifier base = EmptyModifier.INSTANCE;
          UiModifier headerPadding = PaddingModifiers.padding(base, 8.0F, 8.0F);
@@ -506,7 +506,7 @@ public abstract class MeetingScreenKt {
             LocalsMap rowLocalMap = composer.m();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             NodeKeys.Companion.getClass();
-            NodeFactory rowFactory = NodeParameters.constructor;
+            NodeFactory rowFactory = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {
                composer.l(rowFactory);
@@ -514,11 +514,11 @@ public abstract class MeetingScreenKt {
                composer.o0();
             }
 
-            Updaters.set(NodeParameters.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(NodeParameters.setLocalMap, composer, rowLocalMap);
-            Updaters.setKeyHash(composer, rowKeyHash, NodeParameters.setKeyHash);
-            Updaters.init(NodeParameters.onInit, composer);
-            Updaters.set(NodeParameters.setModifier, composer, rowModifier);
+            Updaters.set(ComposeNodeParams.setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(ComposeNodeParams.setLocalMap, composer, rowLocalMap);
+            Updaters.setKeyHash(composer, rowKeyHash, ComposeNodeParams.setKeyHash);
+            Updaters.init(ComposeNodeParams.onInit, composer);
+            Updaters.set(ComposeNodeParams.setModifier, composer, rowModifier);
             // Row labels pass defaults 0, so their alignment differs from the header captions.
             showUpperLabel(colors, font, change.label, SizeModifiers.width(base, labelWidth), composer, 48, 0);
             String oldValue = change.oldValue;
@@ -536,7 +536,7 @@ public abstract class MeetingScreenKt {
                font,
                0L,
                null,
-               new TextAlignValue(3),
+               new ii9(3),
                oldLineHeight,
                0,
                false,
@@ -567,7 +567,7 @@ public abstract class MeetingScreenKt {
                font,
                0L,
                null,
-               new TextAlignValue(3),
+               new ii9(3),
                newLineHeight,
                0,
                false,
@@ -618,7 +618,7 @@ public abstract class MeetingScreenKt {
          font,
          spacing,
          null,
-         new TextAlignValue(align),
+         new ii9(align),
          0L,
          0,
          false,

@@ -25,7 +25,7 @@ public abstract class MeetingUi {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 1);
             AxisAlignment alignment = AppHelper.CENTER_VERTICAL;
-            Dimensions.flowRow(rowModifier, new SpacedArrangement(10.0F, true, new AlignmentLambda(alignment, 0)), new SpacedArrangement(10.0F, true, new ArrangementLambda(14)), null, 0, 0,
+            yr6.i(rowModifier, new SpacedArrangement(10.0F, true, new AlignmentLambda(alignment, 0)), new SpacedArrangement(10.0F, true, new ArrangementLambda(14)), null, 0, 0,
                     ComparatorFactory.composableLambda(398995268, new ComposeBodyLambda(topics, title, onTitleClick, 7), composer), composer, 1573296, 56);
             usedModifier = base;
         } else {
@@ -71,7 +71,7 @@ public abstract class MeetingUi {
             // chips get the muted fill plus a 3-unit border in the participant colour. Both are
             // clipped to the pill shape before the fill is applied.
             LayoutDirection2 chipModifier = PaddingModifiers.padding(CalendarUiUtils.clickable(null, false, onClick,
-                    BackgroundModifiers.background(CalenditeUiKt.clip(sized.then(outline), shape), isPinned ? color : mutedColor, Dimensions.RECTANGLE).then(!isPinned ? ComparatorFactory.border(base, 3.0F, color, shape) : base), 15), 14.0F, 0.0F,
+                    BackgroundModifiers.background(o26.C(sized.then(outline), shape), isPinned ? color : mutedColor, CalendarUtils3.RECTANGLE).then(!isPinned ? ComparatorFactory.border(base, 3.0F, color, shape) : base), 15), 14.0F, 0.0F,
                     2);
             MeasurePolicy2 measurePolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);

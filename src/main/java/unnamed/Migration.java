@@ -16,14 +16,14 @@ public abstract class Migration {
         this.b = second;
     }
 
-    public void migrate(SQLiteConnection connection) {
+    public void migrate(Database connection) {
         // Only SupportDatabaseWrapper connections are routed to the database overload; any other
         // connection throws unless a subclass overrides this method.
         if (connection instanceof SupportDatabaseWrapper) {
             migrate(((SupportDatabaseWrapper) connection).database);
         } else {
             throw new NotImplementedError(
-                "Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function."
+                "Migration functionality with a provided SQLiteDriver requires overriding the migrate(Database) function."
             );
         }
     }

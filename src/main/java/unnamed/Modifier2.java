@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * ModifierChain, LayoutDirection2): it holds the real modifier and hands every fold on to it, so
  * Compose lays out and draws with its elements.
  */
-public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain {
+public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, FillModifier {
     public static final Modifier2 INSTANCE = new Modifier2(androidx.compose.ui.Modifier.Companion);
     public static final Modifier2 Companion = INSTANCE;
 

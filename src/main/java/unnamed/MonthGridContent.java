@@ -95,13 +95,13 @@ public final class MonthGridContent implements ThreeArgFunction {
             Action action2 = (Action) rememberedValue2;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             Strings none = Strings.NONE;
-            LayoutDirection2 layoutDirection2 = CalendarWriter.tagged(modifier, "date.grid", none);
+            LayoutDirection2 layoutDirection2 = TestTags.tagged(modifier, "date.grid", none);
             AppColors appColors = this.gridStyle;
             CalendarKt.MonthHeader(
                     appColors, month2, action, action2, layoutDirection2, composer2, 0, 0);
 
             LayoutDirection2 layoutDirection4 =
-                    CalendarWriter.tagged(LayoutModifiers.fillWidth(modifier, 1.0F), "date.grid", none);
+                    TestTags.tagged(LayoutModifiers.fillWidth(modifier, 1.0F), "date.grid", none);
             boolean changed3 = composer2.changed(mapper) | composer2.changedInstance(month2);
             Object rememberedValue3 = composer2.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
@@ -122,7 +122,7 @@ public final class MonthGridContent implements ThreeArgFunction {
                     CalendarKt.withDragGesture(layoutDirection4, action3, (Action) rememberedValue4);
             ProvidedValue provided =
                     ProvidedValueFactory.provide(
-                            Dimensions.centerAlignment, Alignment.MINUS_ONE_SCALE, composer2, 0);
+                            CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, composer2, 0);
 
             // The composite key hash is folded to an int for setCompositeKeyHash, which only runs
             // when the node is being inserted.
@@ -130,7 +130,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             LocalsMap localValues = composer2.currentCompositionLocals();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer2, layoutDirection5);
             ComposeNode.Companion.getClass();
-            Applier applier = ComposeNodeParams.factory;
+            NodeConstructor applier = ComposeNodeParams.factory;
             // Emit the column node that hosts the grid.
             composer2.startReusableNode();
             // A new node is created while inserting; on recomposition the existing node is reused.

@@ -70,7 +70,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     s = string;
                 }
                 String s2 = s;
-                LayoutDirection2 draftsTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.drafts", Strings.INSTANCE);
+                LayoutDirection2 draftsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.drafts", Strings.INSTANCE);
                 boolean draftsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // Each action follows the same rule: it is rebuilt only when the view model has
@@ -103,7 +103,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     // "waiting for your answer" suffix, and the same count is also shown as the
                     // card's badge.
                     String invitesSubtitle = intValue2 == 0 ? "Nothing waiting" : Format.countLabel(intValue2, " waiting for your answer");
-                    LayoutDirection2 invitesTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.invites", CoroutineBuilders.singleSet("invite links are available on this device"));
+                    LayoutDirection2 invitesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.invites", CoroutineBuilders.singleSet("invite links are available on this device"));
                     boolean invitesChanged = composer.changed(calendarViewModel);
                     Object rememberedInvitesAction = composer.rememberedValue();
                     if (invitesChanged || rememberedInvitesAction == SharedPool2.sharedPool) {
@@ -147,9 +147,9 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     rememberedValue3 = new SettingsNavAction(calendarViewModel, 29);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                EventCalendarUtil.showEventCard("Settings", this.scope, null, false, (Action) rememberedValue3, null, CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.settings", Strings.INSTANCE), null, null, null, null, composer, 6, 1964);
+                EventCalendarUtil.showEventCard("Settings", this.scope, null, false, (Action) rememberedValue3, null, TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.settings", Strings.INSTANCE), null, null, null, null, composer, 6, 1964);
                 composer.startReplaceGroup(1162495778);
-                LayoutDirection2 scanTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.scan", Strings.INSTANCE);
+                LayoutDirection2 scanTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.scan", Strings.INSTANCE);
                 boolean scanChanged = composer.changed(calendarViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (scanChanged || rememberedValue4 == SharedPool2.sharedPool) {
@@ -165,7 +165,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutDirection2 notificationsTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.notifications", Strings.INSTANCE);
+                LayoutDirection2 notificationsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notifications", Strings.INSTANCE);
                 boolean notificationsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (notificationsChanged || rememberedValue5 == SharedPool2.sharedPool) {
@@ -210,7 +210,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 BackupMode backupMode = (BackupMode) rememberedValue8;
-                LayoutDirection2 defaultAlertsTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.default-alerts", Strings.INSTANCE);
+                LayoutDirection2 defaultAlertsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.default-alerts", Strings.INSTANCE);
                 boolean defaultAlertsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (defaultAlertsChanged || rememberedValue9 == SharedPool2.sharedPool) {
@@ -223,7 +223,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // The country value has its " — " separator replaced with ", " before being shown
                 // as the subtitle. For example, "A — B" becomes "A, B".
                 String countryLabel = ByteArrayDecoder.replace(country, " \u2014 ", ", ");
-                LayoutDirection2 countryTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.country", Strings.INSTANCE);
+                LayoutDirection2 countryTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.country", Strings.INSTANCE);
                 boolean countryChanged = composer.changed(calendarViewModel);
                 Object rememberedCountryAction = composer.rememberedValue();
                 if (countryChanged || rememberedCountryAction == SharedPool2.sharedPool) {
@@ -238,7 +238,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedTimeZoneAction);
                 }
                 EventCalendarUtil.showEventCard("Change Time Zone In The Future", this.scope, "For a trip: when, until when, and where", false, (Action) rememberedTimeZoneAction, null, null, null, null, null, null, composer, 390, 2024);
-                LayoutDirection2 tagsTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.tags", Strings.INSTANCE);
+                LayoutDirection2 tagsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.tags", Strings.INSTANCE);
                 boolean tagsChanged = composer.changed(calendarViewModel);
                 Object rememberedTagsAction = composer.rememberedValue();
                 if (tagsChanged || rememberedTagsAction == SharedPool2.sharedPool) {
@@ -246,7 +246,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedTagsAction);
                 }
                 EventCalendarUtil.showEventCard("Tags", this.scope, "Manage event tags", false, (Action) rememberedTagsAction, null, tagsTag, null, null, null, null, composer, 390, 1960);
-                LayoutDirection2 savedPlacesTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.saved-places", Strings.INSTANCE);
+                LayoutDirection2 savedPlacesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.saved-places", Strings.INSTANCE);
                 boolean savedPlacesChanged = composer.changed(calendarViewModel);
                 Object rememberedSavedPlacesAction = composer.rememberedValue();
                 if (savedPlacesChanged || rememberedSavedPlacesAction == SharedPool2.sharedPool) {
@@ -255,7 +255,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Saved Places", this.scope, "Places you have named", false, (Action) rememberedSavedPlacesAction, null, savedPlacesTag, null, null, null, null, composer, 390, 1960);
                 Launcher.documentStoreSection(documentStore, this.scope, composer, 0);
-                LayoutDirection2 calendarSyncTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.calendar-sync", Strings.INSTANCE);
+                LayoutDirection2 calendarSyncTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.calendar-sync", Strings.INSTANCE);
                 boolean calendarSyncChanged = composer.changed(calendarViewModel);
                 Object rememberedCalendarSyncAction = composer.rememberedValue();
                 if (calendarSyncChanged || rememberedCalendarSyncAction == SharedPool2.sharedPool) {
@@ -264,7 +264,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Calendar Sync", this.scope, "Phone and online accounts", false, (Action) rememberedCalendarSyncAction, null, calendarSyncTag, null, null, null, null, composer, 390, 1960);
                 composer.startReplaceGroup(1199378456);
-                LayoutDirection2 notesFilesTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.notes-files", Strings.INSTANCE);
+                LayoutDirection2 notesFilesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notes-files", Strings.INSTANCE);
                 boolean notesFilesChanged = composer.changed(calendarViewModel);
                 Object rememberedNotesFilesAction = composer.rememberedValue();
                 if (notesFilesChanged || rememberedNotesFilesAction == SharedPool2.sharedPool) {
@@ -273,7 +273,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Notes & Files", this.scope, "Storage location", false, (Action) rememberedNotesFilesAction, null, notesFilesTag, null, null, null, null, composer, 390, 1960);
                 composer.endGroup(false);
-                LayoutDirection2 dataSourcesTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.data-sources", Strings.INSTANCE);
+                LayoutDirection2 dataSourcesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.data-sources", Strings.INSTANCE);
                 boolean dataSourcesChanged = composer.changed(calendarViewModel);
                 Object rememberedDataSourcesAction = composer.rememberedValue();
                 if (dataSourcesChanged || rememberedDataSourcesAction == SharedPool2.sharedPool) {
@@ -298,7 +298,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                         Errors3.noWhenBranchMatched();
                         return null;
                 }
-                LayoutDirection2 backupTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.backup", Strings.INSTANCE);
+                LayoutDirection2 backupTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.backup", Strings.INSTANCE);
                 boolean backupChanged = composer.changed(calendarViewModel);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (backupChanged || rememberedValue10 == SharedPool2.sharedPool) {
@@ -324,7 +324,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 } else {
                     shareSubtitle = "See each other's events";
                 }
-                LayoutDirection2 shareTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.share", Strings.INSTANCE);
+                LayoutDirection2 shareTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.share", Strings.INSTANCE);
                 boolean shareChanged = composer.changed(calendarViewModel);
                 Object rememberedShareAction = composer.rememberedValue();
                 if (shareChanged || rememberedShareAction == SharedPool2.sharedPool) {
@@ -340,7 +340,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutDirection2 updateTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.update", Strings.INSTANCE);
+                LayoutDirection2 updateTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.update", Strings.INSTANCE);
                 boolean updateChanged = composer.changed(calendarViewModel);
                 Object rememberedUpdateAction = composer.rememberedValue();
                 if (updateChanged || rememberedUpdateAction == SharedPool2.sharedPool) {
@@ -348,7 +348,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedUpdateAction);
                 }
                 EventCalendarUtil.showEventCard("Update App", this.scope, "Check for a newer version", false, (Action) rememberedUpdateAction, null, updateTag, null, null, null, null, composer, 390, 1960);
-                LayoutDirection2 redeemTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.redeem", Strings.INSTANCE);
+                LayoutDirection2 redeemTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.redeem", Strings.INSTANCE);
                 boolean redeemChanged = composer.changed(calendarViewModel);
                 Object rememberedRedeemAction = composer.rememberedValue();
                 if (redeemChanged || rememberedRedeemAction == SharedPool2.sharedPool) {
@@ -356,7 +356,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedRedeemAction);
                 }
                 EventCalendarUtil.showEventCard("Redeem A Code", this.scope, "Use a plan somebody has arranged for you", false, (Action) rememberedRedeemAction, null, redeemTag, null, null, null, null, composer, 390, 1960);
-                LayoutDirection2 helpTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.help", Strings.INSTANCE);
+                LayoutDirection2 helpTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help", Strings.INSTANCE);
                 // The label names the opposite of the current state: while help buttons are shown,
                 // it offers to hide them.
                 String str2 = ((Boolean) calendarViewModel.showHelpButtons.getValue()).booleanValue() ? "Hide Help Buttons" : "Show Help Buttons";
@@ -369,7 +369,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 FunctionReference functionReference = (FunctionReference) rememberedValue11;
-                LayoutDirection2 helpButtonsTag = CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.help-buttons", Strings.INSTANCE);
+                LayoutDirection2 helpButtonsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help-buttons", Strings.INSTANCE);
                 boolean helpChanged = composer.changed(calendarViewModel);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (helpChanged || rememberedValue12 == SharedPool2.sharedPool) {
@@ -383,7 +383,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     rememberedValue13 = new SettingsNavAction(calendarViewModel, 14);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                EventCalendarUtil.showEventCard("About", this.scope, null, false, (Action) rememberedValue13, null, CalendarWriter.stringResource(AlwaysTrueModifier.INSTANCE, "more.about", Strings.INSTANCE), null, null, null, null, composer, 6, 1964);
+                EventCalendarUtil.showEventCard("About", this.scope, null, false, (Action) rememberedValue13, null, TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.about", Strings.INSTANCE), null, null, null, null, composer, 6, 1964);
                 boolean footerChanged = composer.changed(calendarViewModel);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (footerChanged || rememberedValue14 == SharedPool2.sharedPool) {

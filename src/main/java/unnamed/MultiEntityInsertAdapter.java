@@ -136,7 +136,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(3, event_tag_map.position);
                 return;
             case 2:
-                final EventVisibility event_visibility = (EventVisibility) entityObj;
+                final EventVisibilityEntity event_visibility = (EventVisibilityEntity) entityObj;
                 statement.bindString(1, event_visibility.eventId);
                 statement.bindString(2, event_visibility.month);
                 statement.bindString(3, event_visibility.week);
@@ -330,7 +330,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(9, notification_history.read ? (long) 1 : (long) 0);
                 return;
             case 11:
-                final Handler2 pending_remote_deletes = (Handler2) entityObj;
+                final PendingRemoteDelete pending_remote_deletes = (PendingRemoteDelete) entityObj;
                 statement.bindString(1, pending_remote_deletes.sourceId);
                 statement.bindString(2, pending_remote_deletes.remoteId);
                 statement.bindString(3, pending_remote_deletes.occurrence);
@@ -342,7 +342,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(5, pending_remote_deletes.queuedAtEpochMillis);
                 return;
             case 12:
-                final Consumer2 pending_remote_updates = (Consumer2) entityObj;
+                final PendingRemoteUpdate pending_remote_updates = (PendingRemoteUpdate) entityObj;
                 statement.bindString(1, pending_remote_updates.sourceId);
                 statement.bindString(2, pending_remote_updates.remoteId);
                 statement.bindString(3, pending_remote_updates.eventId);
@@ -356,7 +356,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(5, event_phone_numbers.position);
                 return;
             case 14:
-                final PreferenceRow preference = (PreferenceRow) entityObj;
+                final LongPreferenceRow preference = (LongPreferenceRow) entityObj;
                 statement.bindString(1, preference.key);
                 statement.bindLong(2, preference.longValue);
                 return;
@@ -374,7 +374,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                     statement.bindLong(4, nullable9);
                 return;
             case 16:
-                final Model reminder_deferrals = (Model) entityObj;
+                final EventDefer reminder_deferrals = (EventDefer) entityObj;
                 statement.bindString(1, reminder_deferrals.eventId);
                 statement.bindString(2, reminder_deferrals.occurrenceDate);
                 statement.bindLong(3, reminder_deferrals.deferredUntilEpochMillis);
@@ -448,7 +448,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindString(2, task_overrides.taskId);
                 return;
             case 26:
-                final EventTaskList task_settings = (EventTaskList) entityObj;
+                final TaskSettingsRow task_settings = (TaskSettingsRow) entityObj;
                 statement.bindString(1, task_settings.eventId);
                 statement.bindLong(2, task_settings.completesItem ? (long) 1 : (long) 0);
                 return;
@@ -468,8 +468,8 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 return;
             default:
                 // Any statementId without its own case lands here, so entityObj must then be a
-                // TaskRef.
-                final TaskRef tasks = (TaskRef) entityObj;
+                // TaskRow.
+                final TaskRow tasks = (TaskRow) entityObj;
                 statement.bindString(1, tasks.id);
                 statement.bindString(2, tasks.eventId);
                 statement.bindString(3, tasks.name);

@@ -58,7 +58,7 @@ public abstract class NameScreensKt {
                 cr.updateRememberedValue(focusEffect);
             }
             ActionListing.launchEffect((BiCallback) focusEffect, cr, NoResult.INSTANCE);
-            GeneratedCodeDelimiters textStyle = new GeneratedCodeDelimiters(colors.text, Bits.sp(16), FontWeightValue.EMPHASIS, (AppFont) cr.consume(LocalAppFont.font), null, 0L, null, 0, 0L, null, 16777176);
+            GeneratedCodeDelimiters textStyle = new GeneratedCodeDelimiters(colors.text, Bits.sp(16), FontStyleValue.EMPHASIS, (AppFont) cr.consume(LocalAppFont.font), null, 0L, null, 0, 0L, null, 16777176);
             KeyboardConfig keyboardOptions = new KeyboardConfig(2, 0, 7, 118);
             Modifier2 modifier = Dimensions.withFocus(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), focusRequester);
             // This is true only when onValueChange's slot says changed (32). The wrapper is then
@@ -187,13 +187,13 @@ public abstract class NameScreensKt {
             }
             cr.endDefaults();
             AppColors themeColors = (AppColors) cr.consume(LocalColors.colors);
-            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, Dimensions.RECTANGLE)), 24.0f, 26.0f);
-            HorizontalBias arrangement = Alignments.ZERO_SCALE;
-            ColumnMeasure columnMeasure = RowLayout.columnMeasure(Dimensions.TOP, arrangement, cr, 48);
+            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, CalendarUtils3.RECTANGLE)), 24.0f, 26.0f);
+            AnyAlignment.Horizontal arrangement = Alignments.ZERO_SCALE;
+            ColumnMeasure columnMeasure = RowLayout.columnMeasure(CalendarUtils3.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
             LocalsMap localMap = cr.currentLocals();
             Modifier2 contentModifier = FeatureUtils.materialize(cr, backdropModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             // The column node is created on the first pass and reused on later ones. Its measure
             // policy, locals, hash and modifier are then written in this order.
@@ -214,7 +214,7 @@ public abstract class NameScreensKt {
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));
             ChangeKeys.bodyText("Their name shows on their events in your calendar. Only you see it.", cr, 6);
             Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
-            ColumnMeasure fieldMeasure = RowLayout.columnMeasure(Dimensions.CENTER, arrangement, cr, 54);
+            ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap backupMode = cr.currentLocals();
             Modifier2 conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
@@ -263,12 +263,12 @@ public abstract class NameScreensKt {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
             AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, AnimationSpecs.repeatForever(AnimationSpecs.tween(520, 6, null), RepeatStyle.Reverse, 4), "nameCaretAlpha", cr, 29112, 0);
             VerticalBias rowAlignment = Alignments.CENTER_VERTICAL;
-            j48 row = IconLayouts.rowMeasure(Dimensions.START, rowAlignment, cr, 0x30);
+            j48 row = IconLayouts.rowMeasure(CalendarUtils3.START, rowAlignment, cr, 0x30);
             int block = Long.hashCode(cr.compoundKeyHash);
             LocalsMap buffer = cr.currentLocals();
             ModifierCompanion it = ModifierCompanion.INSTANCE;
             Modifier2 caption = FeatureUtils.materialize(cr, it);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(NodeSetters.CONSTRUCTOR);
@@ -280,8 +280,8 @@ public abstract class NameScreensKt {
             SharedRuleHelpers.setHash(cr, block, NodeSetters.SET_HASH);
             SharedRuleHelpers.check(NodeSetters.CHECK, cr);
             SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, cr, caption);
-            Modifier2 modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.state.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, Dimensions.RECTANGLE);
-            Boxes.box(modifier, cr, 0);
+            Modifier2 modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.state.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, CalendarUtils3.RECTANGLE);
+            Box.box(modifier, cr, 0);
             UiHelpers.spacer(cr, SizeModifiers.width(it, 8.0f));
             long fontSize = Bits.sp(16);
             Texts.text(str, null, colors.caption, null, fontSize, null, null, (AppFont) cr.consume(LocalAppFont.font), 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -309,8 +309,8 @@ public abstract class NameScreensKt {
             AppColors dropdownMenuItemColors = (AppColors) cr.consume(LocalColors.colors);
             ShapeFactory chipShape = CornerShapes.rounded(16.0f);
             Insets paddingValues = new Insets(12.0f, 6.0f, 12.0f, 6.0f);
-            Insets customColors = ButtonConfig.DEFAULT_PADDING;
-            BackupMode backupMode = ButtonConfig.colors(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
+            Insets customColors = h40.DEFAULT_PADDING;
+            BackupMode backupMode = h40.colors(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
             StrokeSpec it = Box2.stroke(1.0f, dropdownMenuItemColors.border);
             // True when either onClick or value is marked changed, because the click wrapper
             // captures both.
@@ -351,7 +351,7 @@ public abstract class NameScreensKt {
             int column = Long.hashCode(cr.compoundKeyHash);
             LocalsMap stack = cr.currentLocals();
             Modifier2 local = FeatureUtils.materialize(cr, ModifierCompanion.INSTANCE);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(NodeSetters.CONSTRUCTOR);
@@ -409,13 +409,13 @@ public abstract class NameScreensKt {
             if (resolved != null) {
                 resolved = CalendarUtilsKt.normalizeWhitespace(resolved);
             }
-            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, Dimensions.RECTANGLE)), 24.0f, 26.0f);
-            HorizontalBias arrangement = Alignments.ZERO_SCALE;
-            ColumnMeasure columnMeasure = RowLayout.columnMeasure(Dimensions.TOP, arrangement, cr, 48);
+            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, CalendarUtils3.RECTANGLE)), 24.0f, 26.0f);
+            AnyAlignment.Horizontal arrangement = Alignments.ZERO_SCALE;
+            ColumnMeasure columnMeasure = RowLayout.columnMeasure(CalendarUtils3.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
             LocalsMap localMap = cr.currentLocals();
             Modifier2 contentModifier = FeatureUtils.materialize(cr, backdropModifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(NodeSetters.CONSTRUCTOR);
@@ -439,7 +439,7 @@ public abstract class NameScreensKt {
                     : StringConcat.countBetween(groupSize, "You joined a group of ", ".")).concat(" Everyone else shows by the name they chose."),
                     cr, 0);
             Modifier2 boxModifier = SizeModifiers.fillWidth(new ColorPaletteFlag(1.0f, true), 1.0f);
-            ColumnMeasure fieldMeasure = RowLayout.columnMeasure(Dimensions.CENTER, arrangement, cr, 54);
+            ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap backupMode = cr.currentLocals();
             Modifier2 conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
@@ -461,7 +461,7 @@ public abstract class NameScreensKt {
             long fontSize = Bits.fractionalSp(11.5d);
             long lineHeight = Bits.sp(16);
             Texts.text(editHint, null, themeColors.hint, null, fontSize, null, null,
-                (AppFont) cr.consume(LocalAppFont.font), 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0,
+                (AppFont) cr.consume(LocalAppFont.font), 0L, null, new ii9(3), lineHeight, 0, false, 0, 0,
                 null, null, cr, 0x6000, 48, 258922);
 
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));

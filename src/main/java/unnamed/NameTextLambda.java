@@ -7,13 +7,13 @@ public final class NameTextLambda implements BiCallback {
     public final String text;
     public final long backgroundColor;
     public final long contentColor;
-    public final FontWeightValue fontWeight;
+    public final FontStyleValue fontWeight;
     public final long shadowColor;
     public final ColorAlpha fontFamily;
     public final AppFont textDecoration;
     public final int changedFlags;
 
-    public NameTextLambda(String text, long backgroundColor, long contentColor, FontWeightValue fontWeight, long shadowColor, ColorAlpha fontFamily, AppFont textDecoration, int changedFlags) {
+    public NameTextLambda(String text, long backgroundColor, long contentColor, FontStyleValue fontWeight, long shadowColor, ColorAlpha fontFamily, AppFont textDecoration, int changedFlags) {
         this.text = text;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

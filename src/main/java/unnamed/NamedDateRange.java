@@ -132,11 +132,11 @@ public final class NamedDateRange extends DateRange {
         // parentheses.
         String concatFour = TextFormatter.concatThree("^(", LunarPhase.PHASE_NAMES, ")\\((.+)\\)$");
         CHART_PATTERN = new um7(concatFour);
-        oq6[] pairArr = new oq6[2];
+        Pair3[] pairArr = new Pair3[2];
         Integer valueOf = 0;
-        pairArr[0] = new oq6("WAXING", valueOf);
+        pairArr[0] = new Pair3("WAXING", valueOf);
         Integer waningValue = 15;
-        pairArr[1] = new oq6("WANING", waningValue);
+        pairArr[1] = new Pair3("WANING", waningValue);
         PHASE_VALUES = mp5.C0(pairArr);
         // Matches an optionally negative one- or two-digit number followed by a capitalised word.
         // Example: "-1Monday" and "2Friday" match, but "100Friday" does not.

@@ -130,7 +130,7 @@ public final class NavigationRoute implements rp3 {
                     // sides change together.
                     boolean z2 = calendarViewModel.screen() == settingsScreen3;
                     Strings strings = Strings.INSTANCE;
-                    kw5 calendarTag = StringResources.tag(companion, "nav.calendar", strings);
+                    kw5 calendarTag = TestTags.tag(companion, "nav.calendar", strings);
                     boolean zI = composer.i(calendarViewModel);
                     Object objC3 = composer.Q();
                     // A new ViewModelAction is made only when composer.i returns true or Q
@@ -145,7 +145,7 @@ public final class NavigationRoute implements rp3 {
                     // than capturing z2.
                     LayoutFactory.navItem("CALENDAR", z2, (bp3) objC3, wma.i0(2026122315, new NavigationRoute(calendarViewModel, 9), composer), "Calendar", calendarTag, composer, 27654);
                     boolean z3 = calendarViewModel.screen() == settingsScreen2;
-                    kw5 eventsTag = StringResources.tag(companion, "nav.events", strings);
+                    kw5 eventsTag = TestTags.tag(companion, "nav.events", strings);
                     boolean zI2 = composer.i(calendarViewModel);
                     Object objC4 = composer.Q();
                     if (zI2 || objC4 == empty) {
@@ -154,7 +154,7 @@ public final class NavigationRoute implements rp3 {
                     }
                     LayoutFactory.navItem("EVENTS", z3, (bp3) objC4, wma.i0(1198146754, new NavigationRoute(calendarViewModel, 10), composer), "Events", eventsTag, composer, 27654);
                     boolean z4 = calendarViewModel.screen() == SettingsScreen.NewEvent;
-                    kw5 newTag = StringResources.tag(companion, "nav.new", TextHints.hint("describe it is switched on"));
+                    kw5 newTag = TestTags.tag(companion, "nav.new", TextHints.hint("describe it is switched on"));
                     boolean zI3 = composer.i(calendarViewModel);
                     Object objC5 = composer.Q();
                     if (zI3 || objC5 == empty) {
@@ -167,7 +167,7 @@ public final class NavigationRoute implements rp3 {
                     // More is highlighted from isOverlayScreen, not from the getCurrentScreen
                     // comparison the other items use.
                     boolean zIsOverlayScreen = calendarViewModel.isOverlayScreen();
-                    kw5 moreTag = StringResources.tag(companion, "nav.more", strings);
+                    kw5 moreTag = TestTags.tag(companion, "nav.more", strings);
                     boolean zI4 = composer.i(calendarViewModel);
                     Object objC6 = composer.Q();
                     if (zI4 || objC6 == empty) {

@@ -62,14 +62,14 @@ public abstract class NoteFormKt {
             // composer has stored.
             composer0.startReplaceableGroup(1999502627);
             composer0.endGroup(false);
-            ColorSpaces shape0 = ShapeFactory.rounded(9.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape0 = ShapeFactory.rounded(9.0f);
             AlwaysTrueModifier modifier0 = AlwaysTrueModifier.INSTANCE;
             // The chain clips to a 9-unit rounded shape, fills it with the surface color, attaches
             // action0 as the click handler, and adds 12 by 8 padding last, after the click handler
             // and background.
-            LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(UiHelpers.clickable(BackgroundKt.withBackgroundColor(ClipKt.withShape(modifier0, shape0), colors0.surface, Dimensions.rectangle), false, null, null, action0, 15), 12.0f, 8.0f);
+            LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(UiHelpers.clickable(BackgroundKt.withBackgroundColor(ClipKt.withShape(modifier0, shape0), colors0.surface, CalendarUtils3.rectangle), false, null, null, action0, 15), 12.0f, 8.0f);
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
-            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(Dimensions.rowStart, verticalAlign0, composer0, 48);
+            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);
             // The composite key is hashed into the node below through the setKeyHash setter.
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.setInt(composer0, v3, ComposeNodeParams.setKeyHash);
             SharedRuleHelpers.setSlot(ComposeNodeParams.attach, composer0);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer0, layoutDirection21);
-            ImageVectorHolder icon0 = LinkIcons.get();
+            androidx.compose.ui.graphics.vector.ImageVector icon0 = LinkIcons.get();
             long v4 = colors0.accent;
             // The 16-unit link icon gets 6 units of end padding, which spaces it from the label
             // that follows.
@@ -125,7 +125,7 @@ public abstract class NoteFormKt {
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
             AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
-            ImageVectorHolder imageVectorHolder0;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder0;
             if(occurrenceScope0 == OccurrenceScope.Recurring) {
                 imageVectorHolder0 = CalendarUi3.iconCacheD;
                 // The repeat icon is built once and cached.
@@ -191,7 +191,7 @@ public abstract class NoteFormKt {
                 s1 = "Shared across all occurrences.";
             }
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
-            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(Dimensions.rowStart, verticalAlign0, composer0, 48);
+            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);
             int v2 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             AlwaysTrueModifier modifier0 = AlwaysTrueModifier.INSTANCE;
@@ -347,7 +347,7 @@ public abstract class NoteFormKt {
             LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
             // The children are spaced 12 units apart and aligned to the top, inside 16 by 12
             // padding.
-            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14)), Alignments.verticalTop, composer0, 6);
+            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(new SpacedAlignment(12.0f, true, new xk1(14)), Alignments.verticalTop, composer0, 6);
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
@@ -370,7 +370,7 @@ public abstract class NoteFormKt {
             // The weight is clamped to Float.MAX_VALUE. A weight of 1 passes through unchanged,
             // which gives each button half the row.
             FloatFlagState floatFlagState0 = new FloatFlagState((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-            ColorSpaces colorSpaces0 = ShapeFactory.rounded(12.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape colorSpaces0 = ShapeFactory.rounded(12.0f);
             ButtonStyleSet buttonStyleSet0 = ButtonStyles.INSTANCE;
             // The outlined button has a 1-unit outline border and secondary text color. v2 >> 3 &
             // 14 moves action0's bits (4–6) into the first-parameter slot of UiHelpers.ToggleRow.
@@ -427,7 +427,7 @@ public abstract class NoteFormKt {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
             AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
             LayoutDirection2 layoutDirection22 = LayoutModifiers.fillWidth(layoutDirection21, 1.0f);
-            VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(Dimensions.columnTop, Alignments.horizontalStart, composer0, 0);
+            VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection23 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection22);
@@ -486,7 +486,7 @@ public abstract class NoteFormKt {
             // is shared by the Note section, Quick Insert and the save action.
             RichTextEditor richTextEditor0 = CalendarUtils.rememberNoteEditor(noteState0.body, null, composer0, 4);
             LayoutDirection2 layoutDirection21 = LayoutModifiers.fillWidth(layoutDirection20, 1.0f);
-            ColumnArrangement arrangement0 = Dimensions.columnTop;
+            ColumnArrangement arrangement0 = CalendarUtils3.columnTop;
             HorizontalAlign startAlign0 = Alignments.horizontalStart;
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(arrangement0, startAlign0, composer0, 0);
             int v2 = Long.hashCode(composer0.compositeKey);
@@ -520,7 +520,7 @@ public abstract class NoteFormKt {
                 StringBuilders.verticalSpacer(composer0, -100557982, modifier0, 9.0f, composer0);
                 // The handle is a small rounded bar, 2 units of corner radius, in the outline
                 // color and centered horizontally.
-                Boxes.render(BackgroundKt.withBackgroundColor(ClipKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(modifier0, 38.0f), 4.0f).then(new AlignElement(centerAlign0)), ShapeFactory.rounded(2.0f)), colors0.outline, Dimensions.rectangle), composer0, 0);
+                Box.render(BackgroundKt.withBackgroundColor(ClipKt.withShape(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(modifier0, 38.0f), 4.0f).then(new AlignElement(centerAlign0)), ShapeFactory.rounded(2.0f)), colors0.outline, CalendarUtils3.rectangle), composer0, 0);
                 composer0.endGroup(false);
             }
             else {
@@ -536,7 +536,7 @@ public abstract class NoteFormKt {
                 StringBuilders.verticalSpacer(composer0, -99971617, modifier0, 16.0f, composer0);
                 // The header column is tagged "screen.new-note", the same tag NewNoteDialog passes
                 // to NoteFormContent.
-                LayoutDirection2 layoutDirection23 = StringResources.stringResource(LayoutModifiers.fillWidth(modifier0, 1.0f), "screen.new-note", tagKind0);
+                LayoutDirection2 layoutDirection23 = TestTags.tag(LayoutModifiers.fillWidth(modifier0, 1.0f), "screen.new-note", tagKind0);
                 VerticalLayoutPolicy columnPolicy1 = ColumnLayouts.build(arrangement0, centerAlign0, composer0, 48);
                 int v3 = Long.hashCode(composer0.compositeKey);
                 LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();
@@ -578,14 +578,14 @@ public abstract class NoteFormKt {
                 AnnotatedText annotatedString0 = textBuilder0.toSpanned();
                 FontStyleValue fontStyleValue0 = FontStyleValue.BOLD;
                 // The two-color headline is drawn bold at 34 sp in the display font.
-                TextBlock.annotatedText(annotatedString0, null, 0L, CalendarUtils.sp(34), fontStyleValue0, font1, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer0, 1597440, 0, 523054);
+                TextBlock.annotatedText(annotatedString0, null, 0L, CalendarUtils.sp(34), fontStyleValue0, font1, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, null, composer0, 1597440, 0, 523054);
                 UiHelpers.IconBox(composer0, LayoutModifiers.paddingVertical(modifier0, 4.0f));
                 String s2 = noteState0.subtitle;
                 FontStyleValue fontStyleValue1 = FontStyleValue.ITALIC;
                 long v7 = CalendarUtils.sp(13);
                 // The note's subtitle is drawn in italic at 13 sp in the secondary text color,
                 // under a 4-unit gap.
-                TextBlock.text(s2, null, colors0.textSecondary, null, v7, null, fontStyleValue1, font0, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer0, 1597440, 0, 260906);
+                TextBlock.text(s2, null, colors0.textSecondary, null, v7, null, fontStyleValue1, font0, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer0, 1597440, 0, 260906);
                 ColumnEnds.spacer(composer0, true, modifier0, 12.0f, composer0);
                 Dividers.render(0.5f, 48, 1, colors0.divider, composer0, null);
                 StringBuilders.horizontalSpacer(modifier0, 24.0f, composer0, false);
@@ -612,7 +612,7 @@ public abstract class NoteFormKt {
             // of 1, so this box takes the space left over in the outer column.
             LayoutDirection2 layoutDirection26 = DateTimeConverter.applyModifier(layoutDirection25, ((Callback)object0));
             BoxAlign boxAlign0 = Alignments.boxTopStart;
-            StackLayoutPolicy boxPolicy0 = Boxes.measure(boxAlign0, false);
+            StackLayoutPolicy boxPolicy0 = Box.measurePolicy(boxAlign0, false);
             int v9 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals2 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection27 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection26);
@@ -647,13 +647,13 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.set(setModifier0, composer0, layoutDirection29);
             // The Make section is tagged "note.make". Its content gets z, the state, function10
             // and function13.
-            ActionButton("Make", StringResources.stringResource(modifier0, "note.make", tagKind0), ComparatorFactory.composableLambda(144273785, new PanelContentLambda(z, noteState0, function10, function13, 7), composer0), composer0, 390, 0);
+            ActionButton("Make", TestTags.tag(modifier0, "note.make", tagKind0), ComparatorFactory.composableLambda(144273785, new PanelContentLambda(z, noteState0, function10, function13, 7), composer0), composer0, 390, 0);
             // The Share section appears only when the note lists at least one person to share
             // with. Otherwise an empty group keeps the structure the same.
             if(!noteState0.shareWith.isEmpty()) {
                 StringBuilders.verticalSpacer(composer0, -384259388, modifier0, 16.0f, composer0);
-                LayoutDirection2 layoutDirection210 = StringResources.stringResource(modifier0, "note.share", tagKind0);
-                StackLayoutPolicy boxPolicy1 = Boxes.measure(boxAlign0, false);
+                LayoutDirection2 layoutDirection210 = TestTags.tag(modifier0, "note.share", tagKind0);
+                StackLayoutPolicy boxPolicy1 = Box.measurePolicy(boxAlign0, false);
                 int v11 = Long.hashCode(composer0.compositeKey);
                 LocalsMap locals4 = composer0.getCurrentCompositionLocalMap();
                 LayoutDirection2 layoutDirection211 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection210);
@@ -686,7 +686,7 @@ public abstract class NoteFormKt {
             ActionButton("Title", null, ComparatorFactory.composableLambda(-808103312, new ComposeContentLambda(noteState0, colors0, font0, function10, 24), composer0), composer0, 390, 2);
             UiHelpers.IconBox(composer0, LayoutModifiers.paddingVertical(modifier0, 12.0f));
             // The Note section is tagged "note.mode" and shows the shared editor.
-            ActionButton("Note", StringResources.stringResource(modifier0, "note.mode", tagKind0), ComparatorFactory.composableLambda(-892912783, new ComposeLambdaSwitch(richTextEditor0, 14), composer0), composer0, 390, 0);
+            ActionButton("Note", TestTags.tag(modifier0, "note.mode", tagKind0), ComparatorFactory.composableLambda(-892912783, new ComposeLambdaSwitch(richTextEditor0, 14), composer0), composer0, 390, 0);
             // Quick Insert is offered only for a Recurring note with a non-empty list0. Its
             // content gets the list and the editor.
             if(noteState0.scope == OccurrenceScope.Recurring && !list0.isEmpty()) {
@@ -760,7 +760,7 @@ public abstract class NoteFormKt {
             AppFont font0 = (AppFont)composer0.consume(ThemeTokenSets.bodyFont);
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
             LayoutDirection2 layoutDirection20 = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
-            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(Dimensions.rowStart, verticalAlign0, composer0, 48);
+            HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
@@ -785,7 +785,7 @@ public abstract class NoteFormKt {
             // The text column gets a weight of 1, so the switch keeps its natural width at the end
             // of the row.
             FloatFlagState floatFlagState0 = CodecUtils.setModifierWithWeight(composer0, layoutDirection21, setModifier0, 1.0f, true);
-            VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(Dimensions.columnTop, Alignments.horizontalStart, composer0, 0);
+            VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();
             LayoutDirection2 layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, floatFlagState0);

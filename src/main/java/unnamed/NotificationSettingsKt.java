@@ -43,9 +43,9 @@ public abstract class NotificationSettingsKt {
         // false only when all three read unchanged (146).
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            LayoutDirection2 cardModifier = FlowKt.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding), false, null, null, action, 15), 16.0f);
-            HorizontalBias centerVertically = AppHelper.ZERO;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            LayoutDirection2 cardModifier = FlowKt.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding), false, null, null, action, 15), 16.0f);
+            AnyAlignment.Vertical centerVertically = AppHelper.ZERO;
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
@@ -71,7 +71,7 @@ public abstract class NotificationSettingsKt {
             // Also applies rowModifier to the row node; the returned modifier is used for the text
             // column below.
             FloatFlagState textColumnModifier = CodecUtils.createModifier(composer, rowModifier, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, textColumnModifier);
@@ -150,7 +150,7 @@ public abstract class NotificationSettingsKt {
             AppFont secondaryStyle = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
             AppFont primaryStyle = (AppFont) composer.consume(ThemeTokenSets.primaryStyle);
             LayoutDirection2 paddingInsets = FlowKt.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
-            ColumnSpacing spacing = Dimensions.centerAlignment;
+            ColumnSpacing spacing = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignStart = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -183,7 +183,7 @@ public abstract class NotificationSettingsKt {
             if (!empty) {
                 StringBuilders.replaceGroupSpacer(composer, -1954738951, modifier, 28.0f, composer);
                 SectionHeader("PERMISSIONS", secondaryStyle, composer, 6);
-                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, Dimensions.eventPadding);
+                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding);
                 ColumnMeasurePolicy cardPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class NotificationSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 paddingInsets = FlowKt.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 15.0f);
-            ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(Dimensions.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
@@ -331,8 +331,8 @@ public abstract class NotificationSettingsKt {
             // button and note.
             composer.startReplaceGroup(-1399267120);
             LayoutDirection2 headerModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
-            HorizontalBias centerVertically = AppHelper.ZERO;
-            j48 rowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.textStyle, centerVertically, composer, 54);
+            AnyAlignment.Vertical centerVertically = AppHelper.ZERO;
+            j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.spaceBetween, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
             LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, headerModifier);
@@ -370,7 +370,7 @@ public abstract class NotificationSettingsKt {
                 UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifier, 12.0f));
                 Action onClick = status.action;
                 LayoutDirection2 buttonModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0f), 48.0f);
-                RoundedShape shape = CornerShapes.all(14.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(14.0f);
                 UiHelpers.Button(onClick, buttonModifier, false, shape, ButtonStyles.colors(colors.buttonBackground, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.rememberLambda(-911504391, new ComposeLambda2(status, colors, font, 27), composer), composer, 805306416, 484);
                 String note = status.note;
                 // The empty group keeps the slot layout the same whether the note appears or not.
@@ -411,12 +411,12 @@ public abstract class NotificationSettingsKt {
             TextWeight labelWeight = TextWeight.label;
             long letterSpacing = CalendarAppUtils.spFromDouble(0.9);
             long textColor = allowed ? colors.textSecondary : colors.danger;
-            RoundedShape shape = CornerShapes.all(7.0f);
-            LayoutDirection2 clipped = CalenditeUiKt.withShape(AlwaysTrueModifier.INSTANCE, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0f);
+            LayoutDirection2 clipped = o26.C(AlwaysTrueModifier.INSTANCE, shape);
             // Blocked chips use a faint tint of the warning color
             long background = allowed ? colors.chipBackground : Color2.withAlpha(colors.danger, 0.13f, 0.0f, 0.0f, 0.0f, 14);
             // Font's change bits shift from 16/32 into the text call's font slot 0x1c00000.
-            Keys.text(label, FlowKt.paddingSymmetric(BackgroundModifiers.withBackgroundColor(clipped, background, Dimensions.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
+            Keys.text(label, FlowKt.paddingSymmetric(BackgroundModifiers.withBackgroundColor(clipped, background, CalendarUtils3.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
         } else {
             composer.skipToGroupEnd();
         }

@@ -228,7 +228,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 final ArrayList days = new ArrayList();
                 final int monthCount = matchingMonths.size();
                 for (int index = 0; index < monthCount; index++) {
-                    // Days of all matching months are pooled. In each oq6, a is the date and b the
+                    // Days of all matching months are pooled. In each Pair3, a is the date and b the
                     // day number.
                     Lists.l0(days, this.calendar.d((CalendarMonth) matchingMonths.get(index)));
                 }
@@ -241,9 +241,9 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                             Failure.s();
                             return null;
                         }
-                        int maxValue = ((Number) ((oq6) dayIterator.next()).b).intValue();
+                        int maxValue = ((Number) ((Pair3) dayIterator.next()).b).intValue();
                         while (dayIterator.hasNext()) {
-                            final int candidateDay = ((Number) ((oq6) dayIterator.next()).b).intValue();
+                            final int candidateDay = ((Number) ((Pair3) dayIterator.next()).b).intValue();
                             if (maxValue < candidateDay) {
                                 maxValue = candidateDay;
                             }
@@ -256,14 +256,14 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                     final int dayCount = days.size();
                     for (int index = 0; index < dayCount; index++) {
                         final Object entry = days.get(index);
-                        if (((Number) ((oq6) entry).b).intValue() == value) {
+                        if (((Number) ((Pair3) entry).b).intValue() == value) {
                             matchingDays.add(entry);
                         }
                     }
                     final ArrayList dates = new ArrayList(CollectionUtils.u(matchingDays, 10));
                     final int matchCount = matchingDays.size();
                     for (int index = 0; index < matchCount; index++) {
-                        dates.add((DateValue) ((oq6) matchingDays.get(index)).a);
+                        dates.add((DateValue) ((Pair3) matchingDays.get(index)).a);
                     }
                     if (!dates.isEmpty()) {
                         return dates;
@@ -280,7 +280,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                             Failure.c();
                             return null;
                         }
-                        return CollectionUtils.Q((DateValue) ((oq6) (value < 1 ? Lists.y0(days) : Lists.H0(days))).a);
+                        return CollectionUtils.Q((DateValue) ((Pair3) (value < 1 ? Lists.y0(days) : Lists.H0(days))).a);
                     }
                 }
             }

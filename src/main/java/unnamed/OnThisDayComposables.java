@@ -11,7 +11,7 @@ import java.util.Locale;
  * button, a scrollable sorted event list, and a "+ New" action.
  */
 public abstract class OnThisDayComposables {
-    public static final CornerShape cardShape = ShapeFactory.all(10.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = ShapeFactory.all(10.0F);
     /**
      * Upper bound for the event list's height; taller content scrolls inside it instead of growing
      * the card.
@@ -76,7 +76,7 @@ public abstract class OnThisDayComposables {
             // Events are ordered by primaryKey, and secondaryKey breaks ties.
             List sorted = ListOps.sortedWith(events, ScreenUtils.compareBy(primaryKey, (Mapper) secondaryKeyRemembered));
             UiModifier panelModifier = LayoutModifiers.width(modifier, 300.0F);
-            CornerShape shape = OnThisDayComposables.cardShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = OnThisDayComposables.cardShape;
             // Order matters: shadow, clip, background, then a border drawn on the same shape, all
             // within a fixed 300-wide panel.
             UiModifier cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(MathUtils.shadow(panelModifier, 8.0F, shape, 0L, 0L, 28), shape), colors.background, rectangleShape), 1.0F, colors.border, shape);
@@ -91,7 +91,7 @@ public abstract class OnThisDayComposables {
             // pointerInput comes before padding, so the handler covers the whole card, padding
             // included.
             UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifiers.pointerInput(cardModifier, UnitKey.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
-            SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new ComposeContentLambda3(14));
+            SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new xk1(14));
             HorizontalAlignment start = AppHelper.start;
             ElementConfig columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -185,7 +185,7 @@ public abstract class OnThisDayComposables {
             // The list gets 4 of bottom padding, is capped at maxListHeight (300) and scrolls
             // beyond it.
             UiModifier listModifier = CalendarUiUtils.verticalScroll(LayoutModifiers.heightIn(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 0.0F, OnThisDayComposables.maxListHeight, 1), CalendarUiUtils.rememberScrollState(composer), true);
-            ElementConfig listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new ComposeContentLambda3(14)), start, composer, 6);
+            ElementConfig listPolicy = ProvidedValueFactory.create(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocalMap();
             UiModifier listNodeModifier = RecordInserter.rememberLocalModifier(composer, listModifier);
@@ -331,7 +331,7 @@ public abstract class OnThisDayComposables {
             }
             // The effect restarts whenever the pending popup, the visibility or the derived flag
             // changes.
-            Effects.launchedEffect(pendingPopup, isVisible, flagValue, (kotlin.jvm.functions.Function2) effect, composer);
+            ActionListing.launchedEffect(pendingPopup, isVisible, flagValue, (kotlin.jvm.functions.Function2) effect, composer);
             DayPopup popup = (DayPopup) panelState.popup.getValue();
             // With no popup, no layout node is emitted. The restart group still has to be ended
             // and its restart block set before returning.

@@ -135,6 +135,20 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
         return new LinkedApp(str2, str, (DrawParams) iconResult);
     }
 
+    /** The app that opens url, as the ringing screen shows it, or null when no app does. */
+    public final AppEntry resolveHandler(String url) {
+        String packageName = resolvePackage(url, LinkDetector.providerOf(url));
+        if (packageName == null) {
+            return null;
+        }
+        try {
+            ApplicationInfo info = this.packageManager.getApplicationInfo(packageName, 0);
+            return new AppEntry(packageName, info.loadLabel(this.packageManager).toString(), this.packageManager.getApplicationIcon(info));
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     @Override
     public final LinkedApp appFor(String str) {
         LinkedApp app;

@@ -43,14 +43,14 @@ public final class PageActionsContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 LayoutDirection2 filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
-                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14));
+                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new xk1(14));
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 // The long compound key is folded to an int for the node's composite key hash.
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
                 LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
-                Applier nodeApplier = ComposeNodeParams.nodeFactory;
+                NodeConstructor nodeApplier = ComposeNodeParams.nodeFactory;
                 // Emit the row's layout node, creating it when inserting and reusing it otherwise.
                 composer.startReusableNode();
                 boolean insertNode = composer.inserting;
@@ -83,7 +83,7 @@ public final class PageActionsContent implements Function2 {
                 // The tags "page.edit" and "page.delete" are the same for both kinds, so a tag
                 // lookup cannot tell the kinds apart.
                 LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
-                CornerShape roundedShape = ShapeFactory.rounded(12.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
                 // The constant passed to composableLambda identifies this group. It must stay
                 // stable and differ from the other call sites, or the slot table mismatches on
@@ -102,7 +102,7 @@ public final class PageActionsContent implements Function2 {
                 }
                 Float2 weight2 = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
-                CornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 // The delete button is filled with colors.error, while the edit button is outlined
                 // on colors.surface.
                 UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, MutableComposableKt.composableLambda(-1932869756, new MenuAction(colorScheme, 13), composer), composer, 805306374, 484);
@@ -120,13 +120,13 @@ public final class PageActionsContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 LayoutDirection2 filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
-                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new ComposeContentLambda3(14));
+                SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new xk1(14));
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
                 LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
-                Applier nodeApplier = ComposeNodeParams.nodeFactory;
+                NodeConstructor nodeApplier = ComposeNodeParams.nodeFactory;
                 composer.startReusableNode();
                 boolean insertNode = composer.inserting;
                 if (insertNode) {
@@ -151,7 +151,7 @@ public final class PageActionsContent implements Function2 {
                 }
                 Float2 weight = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight, "page.edit", strings), 50.0f);
-                CornerShape roundedShape = ShapeFactory.rounded(12.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ContentPadding colors2 = Colors.contentPadding;
                 UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, Colors.outlinedColors(0L, colors.surface, composer, 13), BorderStrokes.stroke(1.0f, colors.outline), null, MutableComposableKt.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
                 Object currentState2 = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class PageActionsContent implements Function2 {
                 }
                 Float2 weight2 = new Float2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(ResourceUtils.withTag(weight2, "page.delete", strings), 50.0f);
-                CornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 UiHelpers.filledButton(action2, fillHeight2, false, roundedShape2, Colors.filledColors(colors.error, 0L, 0L, 0L, composer, 14), null, null, MutableComposableKt.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
                 composer.end(true);
                 return Unit.INSTANCE;

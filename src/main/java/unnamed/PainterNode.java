@@ -42,7 +42,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
     public final void onChanged(Event spec) {
         DrawArea scope = spec.drawArea;
         // The rectangle shape takes a fast path: no outline is computed or cached.
-        if (state == Dimensions.RECTANGLE) {
+        if (state == CalendarUtils3.RECTANGLE) {
             // An unspecified color means no background fill.
             if (!Color2.equalsValue(color, Color2.UNSPECIFIED)) {
                 DrawArea.drawRect(spec, color, 0L, 0L, 0.0f, 126);

@@ -104,7 +104,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
           // both of them.
           if (enabled) {
             composer2.c0(-282144658);
-            EventListViewsKt.renderCardSurface(CalendarWriter.tagged(modifierAlwaysTrue, "list.choose", strings), composer2, 0);
+            EventListViewsKt.renderCardSurface(TestTags.tagged(modifierAlwaysTrue, "list.choose", strings), composer2, 0);
           } else {
             composer2.c0(-156506559);
           }
@@ -251,7 +251,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
               onSpanChange = new CallbackPairLambda(mapper3, newEventFormState, 23);
               composer6.l0(onSpanChange);
             }
-            BottomSheets.SpanPicker(dateValue, dateValue2, (Action) onSpanChange, CalendarWriter.tagged(modifierAlwaysTrue, "form.span", strings), composer6, 0, 0);
+            BottomSheets.SpanPicker(dateValue, dateValue2, (Action) onSpanChange, TestTags.tagged(modifierAlwaysTrue, "form.span", strings), composer6, 0, 0);
             composer6.q(false);
           } else {
             composer6.c0(1088987050);

@@ -72,7 +72,7 @@ public abstract class PartsContentKt {
             Integer compositeHash = hashCode;
             at_2 setCompositeHash = nl1.g;
             jl3.v(composer, compositeHash, setCompositeHash);
-            pl applyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyHash = nl1.h;
             jl3.P(applyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -368,7 +368,7 @@ public abstract class PartsContentKt {
                     AppearanceRule rule = (AppearanceRule) ((kf4) indexed).b;
                     List beside = rule.beside;
                     Boolean placeAfter = rule.placeAfter;
-                    oq6 groupKey = new oq6(beside, placeAfter);
+                    Pair3 groupKey = new Pair3(beside, placeAfter);
                     Object group = groups.get(groupKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -377,7 +377,7 @@ public abstract class PartsContentKt {
                     ((List) group).add(indexed);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                    oq6 groupKey = (oq6) entry.getKey();
+                    Pair3 groupKey = (Pair3) entry.getKey();
                     Iterable sharedBeside = (List) entry.getValue();
                     Iterable tokens = (List) groupKey.a;
                     boolean placeAfter = (Boolean) groupKey.b;
@@ -608,7 +608,7 @@ public abstract class PartsContentKt {
                 Integer compositeHash = rowHash;
                 at_2 setCompositeHash = nl1.g;
                 jl3.v(composer, compositeHash, setCompositeHash);
-                pl applyHash = nl1.h;
+                kotlin.jvm.functions.Function1 applyHash = nl1.h;
                 jl3.P(applyHash, composer);
                 at_2 setModifier = nl1.d;
                 jl3.R(setModifier, composer, rowModifier);
@@ -737,7 +737,7 @@ public abstract class PartsContentKt {
             Integer compositeHash = hashCode;
             at_2 setCompositeHash = nl1.g;
             jl3.v(composer, compositeHash, setCompositeHash);
-            pl applyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyHash = nl1.h;
             jl3.P(applyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -924,9 +924,9 @@ public abstract class PartsContentKt {
             PartRegistry registry = (PartRegistry) task.registry;
             StoreKey storeKey = new StoreKey(valueFor(task, key), key);
             sl7 rect = (sl7) ((HashMap) registry.rects).get(storeKey);
-            oq6 entry;
+            Pair3 entry;
             if (rect != null) {
-                entry = new oq6(key, rect);
+                entry = new Pair3(key, rect);
             } else {
                 entry = null;
             }

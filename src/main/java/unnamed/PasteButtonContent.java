@@ -29,7 +29,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                 // earlier output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The paste icon is built once and cached
-                    ImageVectorHolder icon = IconCache.contentPaste;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.contentPaste;
                     // The icon is built on the first draw that finds the cache empty. Later draws
                     // reuse the stored vector.
                     if (icon == null) {
@@ -80,7 +80,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                     // Only the last 4 characters of the label are used, joined with "-" after
                     // "Paste ".
                     Keys.Text("Paste ".concat(CollectionUtils.joinToString(StringUtils.takeLast(this.label, 4), "-", null, null, null, 62)), null, 0L, null,
-                            FontStyleValue.spFromInt(12), null, FontWeights.bold, (TextStyling) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FontStyleValue.spFromInt(12), null, FontWeights.bold, (ck3) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597440, 0, 261934);
                 } else {
                     composer.skipCurrentGroup();
@@ -92,14 +92,14 @@ public final class PasteButtonContent implements ThreeArgFunction {
                 int intValue2 = (Integer) obj3;
                 modifier32.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ImageVectorHolder addIcon = CalendarUtils3.addIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = CalendarUtils3.addIcon();
                     long subtle = this.style.subtle;
                     ProgressTrack.Icon(addIcon, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 16.0f), subtle, composer2, 432, 0);
                     LayoutSpacers.IconBox(composer2, LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 7.0f));
                     long fontSize = FontStyleValue.spFromInt(14);
                     FontWeights weight = FontWeights.secondary;
                     long textColor = this.style.subtle;
-                    TextStyling textStyling = (TextStyling) composer2.consume(ThemeTokenSets.defaultStyle);
+                    ck3 textStyling = (ck3) composer2.consume(ThemeTokenSets.defaultStyle);
                     Keys.Text(this.label, null, textColor, null, fontSize, null, weight, textStyling, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 1597440, 0, 261930);
                 } else {

@@ -41,7 +41,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
         } else {
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 columnModifier = Paddings.padding(Drawing.styled(LayoutModifiers.fillWidth(alwaysTrueModifier, 1.0f)), 20.0f, 0.0f, 2);
-            LayoutPolicy columnPolicy = ProvidedValueFactory.create(Dimensions.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
+            LayoutPolicy columnPolicy = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);

@@ -60,7 +60,7 @@ public abstract class PermissionDialogs {
             long spFromInt = CalendarAppUtils.spFromInt(17);
             long event = colors.contentColor;
             ColorScheme defaultStyle = (ColorScheme) cr.consume(ThemeTokenSets.defaultStyle);
-            Modifier modifier = ThemeUtils.paddingSymmetric(BackgroundModifiers.withBackgroundColor(CalenditeUiKt.withShape(ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, Dimensions.eventPadding), 11.0f, 9.0f);
+            Modifier modifier = ThemeUtils.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), CornerShapes.all(9.0f)), colors.surfaceColor, CalendarUtils3.eventPadding), 11.0f, 9.0f);
             TextDecoration decoration = new TextDecoration(3);
             Keys.text(message, modifier, event, null, spFromDouble, null, null, defaultStyle, 0L, null, decoration, spFromInt, 0, false, 0, 0, null, null, cr, 24576, 48, 258920);
         } else {
@@ -109,7 +109,7 @@ public abstract class PermissionDialogs {
                 contains = false;
             }
             Modifier modifier = ThemeUtils.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            FillElementNode atom = CompositeObserverKt.rememberSystemObserver(Dimensions.centerAlignment, AppHelper.KIND_9, cr, 0);
+            FillElementNode atom = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int i3 = Long.hashCode(cr.compositionId);
             CompositionLocalScope localScope = cr.currentCompositionLocalScope();
             Modifier viewGroup = RecordInserter.rememberLocalModifier(cr, modifier);
@@ -127,7 +127,7 @@ public abstract class PermissionDialogs {
             SharedRuleHelpers.setInt(cr, i3, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.initialize(ComposeNodeParams.initializer, cr);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, cr, viewGroup);
-            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, Dimensions.eventPadding), cr, 0);
+            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
             DeleteLabel(6, cr);
             String str = "Every calendar that can be changed";
             // With no Ready items, the only thing left to change is this app.
@@ -148,7 +148,7 @@ public abstract class PermissionDialogs {
             // The last argument, 112 = 16+32+64, leaves enabled, label and callback at their
             // defaults: enabled true, with no label and no callback.
             CalendarRow("Everywhere", str, contains, (Callback) rememberedValue, false, null, null, cr, 6, 112);
-            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, Dimensions.eventPadding), cr, 0);
+            CarouselKt.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
             // 32 is the "changed" bit of z's slot.
             boolean thisAppChanged = (i2 & 112) == 32;
             Object rememberedThisApp = cr.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class PermissionDialogs {
             Modifier fillWidth = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             // Only enabled rows react to taps.
             Modifier modifier2 = ThemeUtils.paddingVerticalInt(z2 ? UiHelpers.createClickableModifier(fillWidth, false, null, new ClickableInfo(1), onSystemPermissionTap, 11) : fillWidth, 0.0f, 6.0f, 1);
-            ComposeMeasurePolicy2 composableLambdaInstance = IconLayouts.rowMeasurePolicy(new SpacedAlignment(11.0f, true, new ComposeContentLambda3(14)), AppHelper.rowAlignment, cr, 54);
+            ComposeMeasurePolicy2 composableLambdaInstance = IconLayouts.rowMeasurePolicy(new SpacedAlignment(11.0f, true, new xk1(14)), AppHelper.rowAlignment, cr, 54);
             int measurePolicyRef = Long.hashCode(cr.compositionId);
             CompositionLocalScope localScope = cr.currentCompositionLocalScope();
             Modifier rowLayout = RecordInserter.rememberLocalModifier(cr, modifier2);
@@ -306,7 +306,7 @@ public abstract class PermissionDialogs {
             UiHelpers.checkbox(checked, TextUtils3.concat("Delete from ", title), z2, cr, (changed >> 6) & 896, 0);
             // Disabled rows are drawn at half opacity.
             Modifier columnModifier = CalendarScreensKt.withAlpha(new FloatFlagState(1.0f, true), z2 ? 1.0f : 0.5f);
-            FillElementNode column = CompositeObserverKt.rememberSystemObserver(Dimensions.centerAlignment, AppHelper.KIND_9, cr, 0);
+            FillElementNode column = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int measurePolicyRef2 = Long.hashCode(cr.compositionId);
             CompositionLocalScope localScope2 = cr.currentCompositionLocalScope();
             Modifier rowLayout2 = RecordInserter.rememberLocalModifier(cr, columnModifier);
@@ -340,9 +340,9 @@ public abstract class PermissionDialogs {
                 // A tappable label uses the error colours so it stands out from a plain read-only
                 // badge.
                 long j3 = clickable ? colors.errorColor : colors.contentColor;
-                Modifier clipped = CalenditeUiKt.withShape(AlwaysTrueModifier.INSTANCE, CornerShapes.all(7.0f));
+                Modifier clipped = o26.C(AlwaysTrueModifier.INSTANCE, CornerShapes.all(7.0f));
                 long background = clickable ? colors.onError : colors.surfaceColor;
-                Modifier shape = BackgroundModifiers.withBackgroundColor(clipped, background, Dimensions.eventPadding);
+                Modifier shape = BackgroundModifiers.withBackgroundColor(clipped, background, CalendarUtils3.eventPadding);
                 if (callback3 != null) {
                     shape = UiHelpers.createClickableModifier(shape, false, null, new ClickableInfo(0), callback3, 11);
                 }

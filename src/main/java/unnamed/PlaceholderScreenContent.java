@@ -59,7 +59,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     // Case 3 is a column with a 24 spacer followed by the invite code content. The
                     // end(true) call closes the column node started here.
                     HorizontalAlignment m = AppHelper.horizontalAlignment;
-                    ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(Dimensions.verticalArrangement, m, c, 48);
+                    ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(CalendarUtils3.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
                     LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
                     Modifier4 mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
@@ -293,7 +293,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     // Case 23 uses the same column layout as case 3 but shows different content
                     // under the spacer.
                     HorizontalAlignment m = AppHelper.horizontalAlignment;
-                    ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(Dimensions.verticalArrangement, m, c, 48);
+                    ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(CalendarUtils3.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
                     LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
                     Modifier4 mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PolygonUtils {
-    public static ImageVectorHolder instance;
+    public static androidx.compose.ui.graphics.vector.ImageVector instance;
 
     // Ray casting: the point is inside when a ray from it crosses an odd number of edges.
     public static final boolean containsPoint(List vertices, double lat, double lon) {

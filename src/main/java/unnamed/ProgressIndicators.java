@@ -5,11 +5,11 @@ public abstract class ProgressIndicators {
      * A local value that every draw function here reads with composer.consume and then provides
      * again, adjusted, to its children.
      */
-    public static final CacheStore trackSpacing;
+    public static final CacheStore2 trackSpacing;
 
     static {
         LruStore factory = new LruStore(9);
-        trackSpacing = new CacheStore(factory);
+        trackSpacing = new CacheStore2(factory);
     }
 
     /**

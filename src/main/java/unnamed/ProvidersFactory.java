@@ -119,7 +119,7 @@ public final class ProvidersFactory implements Action {
             case 22:
                 return FlowFactory.create(1, 1, 0, 28);
             case 23:
-                return new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
+                return new VectorIconBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
             case 24: {
                 ImageAsset value = (ImageAsset) ImageResources.asset.getValue();
                 return new AssetPainter(value);

@@ -28,7 +28,7 @@ public final class QrVersion {
             new QrVersion(21, 104, 104, 24, 24, new GnnIndex(56, new Point2(6, 136, 6))),
             new QrVersion(22, 120, 120, 18, 18, new GnnIndex(68, new Point2(6, 175, 6))),
             new QrVersion(23, 132, 132, 20, 20, new GnnIndex(62, new Point2(8, 163, 6))),
-            new QrVersion(24, 144, 144, 22, 22, new GnnIndex(new Point2(8, 156, 6), new Point2(2, 155, 6))),
+            new QrVersion(24, 144, 144, 22, 22, new GnnIndex(62, new Point2(8, 156, 6), new Point2(2, 155, 6))),
             new QrVersion(25, 8, 18, 6, 16, new GnnIndex(7, new Point2(1, 5, 6))),
             new QrVersion(26, 8, 32, 6, 14, new GnnIndex(11, new Point2(1, 10, 6))),
             new QrVersion(27, 12, 26, 10, 24, new GnnIndex(14, new Point2(1, 16, 6))),

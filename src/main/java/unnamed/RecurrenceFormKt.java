@@ -35,14 +35,14 @@ public abstract class RecurrenceFormKt {
         // or 4 when changed. 0x13 picks bit 0 and both "unchanged" bits, and 18 (0x12) means both
         // arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = Shapes.rounded(20.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(20.0F);
             UiModifier modifier = Paddings.paddingSymmetric(Clickables.clickable(ComposeHelpers.border(ClipModifiers.clip(EmptyModifier.INSTANCE, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.arrangementStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -57,7 +57,7 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             long fontSize = TextUnits.sp(13);
             FontWeights weight = FontWeights.Bold;
-            TextBlock.drawText("+ Add Variant", null, colors.primary, null, fontSize, null, weight, (TextStyling) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+            TextBlock.drawText("+ Add Variant", null, colors.primary, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public abstract class RecurrenceFormKt {
             long fontSize = TextUnits.sp(11);
             FontWeights weight = FontWeights.SemiBold;
             long letterSpacing = TextUnits.sp(1);
-            TextBlock.drawText(text, null, colors.textSecondary, null, fontSize, null, weight, (TextStyling) composer.consume(TextLocals.bodyStyle), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.drawText(text, null, colors.textSecondary, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.bodyStyle), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6186000, 0, 261674);
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public abstract class RecurrenceFormKt {
         int dirty = changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = TextUnits.spDecimal(12.5);
-            TextBlock.drawText("No rule yet. Tap to describe when it repeats.", null, colors.textMuted, null, fontSize, null, null, (TextStyling) composer.consume(TextLocals.bodyStyle),
+            TextBlock.drawText("No rule yet. Tap to describe when it repeats.", null, colors.textMuted, null, fontSize, null, null, (ck3) composer.consume(TextLocals.bodyStyle),
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
         } else {
             composer.skipToGroupEnd();
@@ -145,8 +145,8 @@ public abstract class RecurrenceFormKt {
             FontWeights weight = FontWeights.Medium;
             // Clickable chips use secondary text and static chips use primary text.
             long textColor = clickHandler != null ? colors.textSecondary : colors.textPrimary;
-            TextStyling style = (TextStyling) composer.consume(TextLocals.bodyStyle);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(8.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The chip background is the chip colour at 13% alpha.
             TextBlock.drawText(label, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(base, shape), ColorValue.withAlpha(color, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutKit.rectangleShape)
@@ -211,11 +211,11 @@ public abstract class RecurrenceFormKt {
             List visible = !((Boolean) expanded.getValue()).booleanValue() && hiddenCount != 0 ? CollectionsKt.take(sorted, 6) : sorted;
             long chipColor = excluded ? highlightColor : colors.primary;
             UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.hand-picked", EmptySetHolder.INSTANCE);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new SpacingAlignment(14)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +231,7 @@ public abstract class RecurrenceFormKt {
             // Moves colors from slot 3 into SectionLabel's slot 1 (2048 >> 6 = 32). The text slot
             // stays clear because the joined label is new on every run.
             SectionLabel(dirty >> 6 & 0x70, colors, composer, StringJoins.joinCount(sorted.size(), title, " \u00b7 "));
-            LayoutKit.flowRow(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), null, 0, 0,
+            LayoutKit.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComposeHelpers.composableLambda(-234191100, new HandPickedChipsContent(visible, hiddenCount, colors, expanded, chipColor), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
@@ -279,8 +279,8 @@ public abstract class RecurrenceFormKt {
         // Seven tracked parameters. 0x92493 picks bit 0 plus the low bit of each slot; 599186
         // (0x92492) means all seven read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            TextStyling style = (TextStyling) composer.consume(TextLocals.bodyStyle);
-            RoundedShape shape = Shapes.rounded(6.0F);
+            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(6.0F);
             ColorValue cellColor;
             if (variantColor != null) {
                 long baseColor = variantColor.value;
@@ -302,7 +302,7 @@ public abstract class RecurrenceFormKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,7 +411,7 @@ public abstract class RecurrenceFormKt {
         }
         int dirty = (0x180000 & changed) == 0 ? dirtyBase | (composer.changedInstance(ruleCallback) ? 1048576 : 524288) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            TextStyling style = (TextStyling) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
             CalendarDate today = CalendarGrid.today();
             List variantIds;
             // With no variants, a single empty id is looked up. That is the same id
@@ -550,12 +550,12 @@ public abstract class RecurrenceFormKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Bits weightModifier = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, weightModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -615,11 +615,11 @@ public abstract class RecurrenceFormKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.spaceBetween, Alignments.centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutKit.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -641,7 +641,7 @@ public abstract class RecurrenceFormKt {
             MonthArrowButton("\u2039", "Previous Month", colors, onPrevious, composer, arrowFlags | shifted & 0x1c00);
             long fontSize = TextUnits.sp(20);
             FontWeights weight = FontWeights.Bold;
-            TextBlock.drawText(title, null, colors.textPrimary, null, fontSize, null, weight, (TextStyling) composer.consume(TextLocals.titleStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.drawText(title, null, colors.textPrimary, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.titleStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 0, 261930);
             // onNext already sits in slot 3 here, so it is passed without shifting.
             MonthArrowButton("\u203a", "Next Month", colors, onNext, composer, arrowFlags | dirty & 0x1c00);
@@ -796,14 +796,14 @@ public abstract class RecurrenceFormKt {
             if (accentDefaulted != 0) {
                 accent = null;
             }
-            TextStyling style = (TextStyling) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
             long iconColor;
             if (excluded) {
                 iconColor = RecurrenceFormKt.highlightColor;
             } else {
                 iconColor = colors.primary;
             }
-            RoundedShape shape = Shapes.rounded(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(10.0F);
             // The 13% accent tint is composited onto colors.background instead of drawn
             // translucent, and the accent also draws a 1.5 border. Without an accent the row shows
             // the plain background.
@@ -821,11 +821,11 @@ public abstract class RecurrenceFormKt {
             }
             UiModifier padded = Paddings.paddingSymmetric(decorated.then(base), 12.0F, 11.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new SpacingAlignment(14)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -863,7 +863,7 @@ public abstract class RecurrenceFormKt {
             String iconDescription = excluded ? "Exclude" : "Include";
             IconView.icon(painter, iconDescription, SizeModifiers.size(plain, 15.0F), iconColor, composer, 392, 0);
             composer.endGroup(true);
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            Bits weightModifier = new Bits(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutKit.arrangementTop, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalValues = composer.currentLocalValues();
@@ -910,16 +910,16 @@ public abstract class RecurrenceFormKt {
         composer.startRestartGroup(1980248844);
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedShape shape = Shapes.rounded(20.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(20.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = Paddings.paddingSymmetric(Clickables.clickable(ComposeHelpers.border(Backgrounds.background(ClipModifiers.clip(base, shape), selected ? ColorValue.withAlpha(variant.color, 0.18F, 0.0F, 0.0F, 0.0F, 14) : ColorValue.TRANSPARENT, LayoutKit.rectangleShape),
                     selected ? 1.5F : 1.0F, selected ? variantColor : colors.outline, shape), false, null, null, onClick, 15), 12.0F, 7.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(14)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -936,7 +936,7 @@ public abstract class RecurrenceFormKt {
             String name = variant.name;
             long fontSize = TextUnits.sp(13);
             FontWeights weight = selected ? FontWeights.Bold : FontWeights.Normal;
-            TextBlock.drawText(name, null, !selected ? colors.textSecondary : variantColor, null, fontSize, null, weight, (TextStyling) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.drawText(name, null, !selected ? colors.textSecondary : variantColor, null, fontSize, null, weight, (ck3) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261930);
             composer.endGroup(true);
         } else {
@@ -968,16 +968,16 @@ public abstract class RecurrenceFormKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A defaulted count becomes null, so the label shows no count.
             count = countDefaulted != 0 ? null : count;
-            TextStyling style = (TextStyling) composer.consume(TextLocals.bodyStyle);
+            ck3 style = (ck3) composer.consume(TextLocals.bodyStyle);
             EmptySetHolder noSemantics = EmptySetHolder.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = TestTags.tagged(base, "form.starts-on", noSemantics);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new SpacingAlignment(14)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1117,7 +1117,7 @@ public abstract class RecurrenceFormKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1164,7 +1164,7 @@ public abstract class RecurrenceFormKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier cardModifier = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.surface, Shapes.rounded(12.0F)), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(14));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(14));
             // The content slot moves from 2 to 3 here (256 << 3 = 2048), then to slot 1 below
             // (2048 >> 6 = 32). The 0x30 part is dropped by that second shift.
             int contentFlags = dirty << 3 & 0x1c00 | 0x30;
@@ -1172,7 +1172,7 @@ public abstract class RecurrenceFormKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1220,11 +1220,11 @@ public abstract class RecurrenceFormKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier modifier = TestTags.tagged(Paddings.paddingEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), "form.variant-chips", EmptySetHolder.INSTANCE);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new SpacingAlignment(14)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1239,7 +1239,7 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Colors keeps slot 1. The 6 fills slot 0 so the literal label is not compared.
             SectionLabel(dirty & 0x70 | 6, colors, composer, "VARIANTS");
-            LayoutKit.flowRow(null, new SpacedArrangement(7.0F, true, new SpacingAlignment(14)), new SpacedArrangement(7.0F, true, new SpacingAlignment(14)), null, 0, 0,
+            LayoutKit.flowRow(null, new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), new SpacedArrangement(7.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComposeHelpers.composableLambda(-1199602575, new VariantChipsContent(variants, colors, onAddVariant, selectedVariantId, onVariantSelect, 25), composer), composer, 1573296, 57);
             composer.endGroup(true);
         } else {
@@ -1277,11 +1277,11 @@ public abstract class RecurrenceFormKt {
             // colors parameter exists.
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             UiModifier sectionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new SpacingAlignment(14)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
-            UiNode.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1360,7 +1360,7 @@ public abstract class RecurrenceFormKt {
                 String hint = ListChecks.hasItems(form.extraDates) ? "Runs on the dates above. Choose Repeating Rules to make it recur."
                         : "Happens once, on the date above. Choose Repeating Rules to make it recur.";
                 long hintSize = TextUnits.sp(12);
-                TextBlock.drawText(hint, null, colors.textSecondary, null, hintSize, null, null, (TextStyling) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextBlock.drawText(hint, null, colors.textSecondary, null, hintSize, null, null, (ck3) composer.consume(TextLocals.bodyStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 24576, 0, 261994);
                 composer.endGroup(false);
             }

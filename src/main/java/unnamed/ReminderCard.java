@@ -70,11 +70,11 @@ public final class ReminderCard implements ThreeArgFunction {
             ReminderUiKt.BackgroundIcon(0, composer);
             WeakHashMap viewMap = ViewRegistry.viewMap;
             UiModifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingHorizontal(Drawing.fillMaxSize(Geometry2.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
-            LayoutPolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
+            LayoutPolicy layoutPolicy = ColumnKt.columnMeasurePolicy(CalendarUtils3.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.CONSTRUCTOR;
             // This must be closed by the endNode(true) call further down. Everything emitted in
             // between becomes a child of this column.

@@ -84,7 +84,7 @@ public abstract class ReminderComponentsKt {
                     Backgrounds.background(DrawModifiers.clip(companion, shape), colors.chipBackground, Layouts.RectangleShape),
                     8.0F, 3.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            j48 measurePolicy = Rows.rowMeasurePolicy(new SpacedAligned(5.0F, true, new IndexedLambda(14)),
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(5.0F, true, new IndexedLambda(14)),
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class ReminderComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingsKt.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            j48 measurePolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new IndexedLambda(14)),
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0F, true, new IndexedLambda(14)),
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class ReminderComponentsKt {
                 // Builds the lock icon once and caches it.
                 if (lockIcon == null) {
                     // The path coordinates below are in this 24 by 24 viewport.
-                    VectorBuilder builder = new VectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DefaultFillType;
                     SolidBrush fill = new SolidBrush(Palette.DefaultIconFill);
                     PathDataBuilder path = new PathDataBuilder(1);
@@ -333,7 +333,7 @@ public abstract class ReminderComponentsKt {
                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                     path.close();
-                    VectorBuilder.addPathDefault(builder, path.nodes, fill);
+                    VectorIconBuilder.addPathDefault(builder, path.nodes, fill);
                     lockIcon = builder.build();
                     IconCache.lock = lockIcon;
                 }
@@ -457,13 +457,13 @@ public abstract class ReminderComponentsKt {
             Modifier drawModifier = DateTimeConverter.drawBehind(widthModifier, (Function1) drawRail);
             Object interactionSource = $composer.rememberedValue();
             Modifier clickModifier = PaddingsKt.paddingAxes(
-                    LayoutHelpers.clickable(drawModifier,
+                    UiHelpers.clickable(drawModifier,
                             (InteractionSource) (interactionSource == empty ? ComposeHelpers.newInteractionSource($composer)
                                     : interactionSource),
                             null, false, null, null, onClick, 28),
                     0.0F, 9.0F, 1);
             VerticalAlignment top = Alignments.Top;
-            j48 measurePolicy = Rows.rowMeasurePolicy(Layouts.StartArrangement, top, $composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(Layouts.StartArrangement, top, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, clickModifier);
@@ -489,7 +489,7 @@ public abstract class ReminderComponentsKt {
             // first two slots (0xE and 0x70). TimeRow works out the accent colour's bits itself.
             TimeRow($dirty2 >> 6 & 0x7e, isEnabled ? colors.primary : colors.inactive, $composer, time, subtitle);
             WeightModifier columnModifier = RowScopeHelpers.weighted(companion, 34.0F, $composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Layouts.TopArrangement, Alignments.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.TopArrangement, Alignments.Start,
                     $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class ReminderComponentsKt {
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
-            LayoutHelpers.spacer($composer, Sizes.width(companion, 8.0F));
+            UiHelpers.spacer($composer, Sizes.width(companion, 8.0F));
             ComposeCalls.invokeTrailing($dirty3 >> 6 & 0xe, trailing, $composer, true);
         } else {
             $composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public abstract class ReminderComponentsKt {
                 drawRail = railDraw;
             }
             Modifier drawModifier = DateTimeConverter.drawBehind(boxModifier, (Function1) drawRail);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, drawModifier);
@@ -621,7 +621,7 @@ public abstract class ReminderComponentsKt {
             NodeKey setModifier = UiNodeSetters.SetModifier;
             Updaters.set(setModifier, $composer, materialized);
             Modifier innerModifier = PaddingsKt.paddingEdges(Sizes.width(companion, 74.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy innerPolicy = Boxes.boxMeasurePolicy(Alignments.TopCenter, false);
+            MeasurePolicy innerPolicy = Box.boxMeasurePolicy(Alignments.TopCenter, false);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize($composer, innerModifier);
@@ -699,7 +699,7 @@ public abstract class ReminderComponentsKt {
                 btnModifier = modifier;
             }
             Modifier sizedModifier = Sizes.widthHeight(btnModifier, 42.0F, 26.0F);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, sizedModifier);
@@ -756,7 +756,7 @@ public abstract class ReminderComponentsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier columnModifier = Sizes.width(companion, 74.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Layouts.TopArrangement, centerHorizontally,
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Layouts.TopArrangement, centerHorizontally,
                     $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -867,7 +867,7 @@ public abstract class ReminderComponentsKt {
             String hString = StringUtils.substringBefore(':', timeString, timeString);
             String minString = StringUtils.substringAfter(':', timeString, "");
             VerticalAlignment bottom = Alignments.Bottom;
-            j48 measurePolicy = Rows.rowMeasurePolicy(Layouts.StartArrangement, bottom, $composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(Layouts.StartArrangement, bottom, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -909,7 +909,7 @@ public abstract class ReminderComponentsKt {
             } else {
                 // A 6 dp box centres the colon and lifts it 1 dp.
                 Modifier separatorModifier = DrawModifiers.offsetDefault(Sizes.width(companion, 6.0F), 0.0F, -1.0F, 1);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
                 int separatorKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap separatorLocalMap = $composer.currentCompositionLocalMap();
                 Modifier separatorMaterialized = ComposedModifiers.materialize($composer, separatorModifier);

@@ -97,7 +97,7 @@ public abstract class ReminderSetupKt {
             CalendarKind kind = kindOf(entry.alert);
             ColorState borderColor = ColorAnimations.animateColorAsState(selected ? colors.accent : colors.border, AnimationSpecs.tween(200, 6, null), "optionBorder", composer, 432, 8);
             ColorState backgroundColor = ColorAnimations.animateColorAsState(selected ? colors.accentContainer : colors.surfaceAlt, AnimationSpecs.tween(200, 6, null), "optionBg", composer, 432, 8);
-            CornerShape shape = Shapes.rounded(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(12.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), shape), ((ColorValue) backgroundColor.getValue()).value, LayoutDefaults.RECTANGLE_SHAPE), 1.0F,
                     ((ColorValue) borderColor.getValue()).value, shape);
@@ -149,7 +149,7 @@ public abstract class ReminderSetupKt {
             int shifted = dirty >> 12;
             int colorsFlag = shifted & 0x70;
             KindIcon(kind, colors, composer, colorsFlag);
-            LayoutWeight weight = LayoutHelpers.spacerThenWeight(base, 12.0F, composer, 1.0F, true);
+            Bits weight = LayoutHelpers.spacerThenWeight(base, 12.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class ReminderSetupKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean alarm = kind == CalendarKind.Alarm;
-            CornerShape shape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape;
             // Alarms get a rounded square and other kinds get a circle. The fill is accent for
             // alarm, surfaceAlt for countdown and outline for notification, and only notification
             // gets the plain border colour.
@@ -600,7 +600,7 @@ public abstract class ReminderSetupKt {
             UiHelpers.set(setMeasurePolicy, composer, bodyPolicy);
             UiHelpers.set(setLocalMap, composer, bodyLocalMap);
             ComposeHelpers.setKeyHashAndHook(bodyKeyHash, composer, setKeyHash, composer, nodeHook);
-            LayoutWeight weight = LayoutHelpers.setModifierThenWeight(composer, bodyMaterialized, setModifier, 1.0F, true);
+            Bits weight = LayoutHelpers.setModifierThenWeight(composer, bodyMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
@@ -1079,7 +1079,7 @@ public abstract class ReminderSetupKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.size(base, 22.0F);
-            CornerShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             // A selected indicator is a filled accent circle with a check mark. An unselected one
             // is only a 2-unit border ring, and both are clipped to a circle.
             Modifier indicator = DrawModifiers.clip(sized, circle).then(selected ? BackgroundModifiers.background(base, colors.accent, LayoutDefaults.RECTANGLE_SHAPE) : BorderModifiers.border(base, 2.0F, colors.border, circle));
@@ -1123,7 +1123,7 @@ public abstract class ReminderSetupKt {
         // example, -360 becomes 1080, printed "18:00", and 1500 becomes 60, printed "01:00". The
         // day part is dropped, so callers add their own day wording.
         int minuteOfDay = Math.floorMod(minutes, 1440);
-        return LayoutHelpers.concat3(StringUtils.padStart(2, String.valueOf(minuteOfDay / 60)), ":", StringUtils.padStart(2, String.valueOf(minuteOfDay % 60)));
+        return TextJoin.concat3(StringUtils.padStart(2, String.valueOf(minuteOfDay / 60)), ":", StringUtils.padStart(2, String.valueOf(minuteOfDay % 60)));
     }
 
     public static final CalendarKind kindOf(Alert alert) {

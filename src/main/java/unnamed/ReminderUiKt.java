@@ -41,7 +41,7 @@ public abstract class ReminderUiKt {
             Object remembered = composer.rememberedValue();
             InteractionHolder interactions = (InteractionHolder) (remembered == SharedPool2.sharedPool
                     ? ComposeSupport.newInteractions(composer) : remembered);
-            RoundedShape shape = CornerShapes.rounded(99.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(99.0F);
             Modifier pillModifier = PaddingModifiers.paddingSymmetric(
                     BasicComponents.clickable(
                             BorderModifiers.border(GraphicsModifiers.clip(EmptyModifier.INSTANCE, shape), 1.5F,
@@ -208,7 +208,7 @@ public abstract class ReminderUiKt {
                 composer.end(false);
             }
             Modifier bellSized = LayoutModifiers.size(baseModifier, size);
-            RoundedShape circle = CornerShapes.DEFAULT;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.DEFAULT;
             Modifier bellModifier = BorderModifiers.border(
                     BackgroundModifiers.background(GraphicsModifiers.clip(bellSized, circle), colors.accentContainer,
                             LayoutDefaults.RECTANGLE),
@@ -251,13 +251,13 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.setKeyHash(composer, bellKeyHash, ComposeNodeParams.setKeyHash);
             SharedRuleHelpers.reconcile(ComposeNodeParams.reconcile, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, bellMaterialized);
-            VectorIcon icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (muted) {
                 icon = CachedIcons.notificationsOff;
                 // The icon is built on first use and stored in CachedIcons, and later calls reuse
                 // it.
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F,
+                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush fill = new SolidBrush(ColorsKt.BLACK);
@@ -299,7 +299,7 @@ public abstract class ReminderUiKt {
                     path.lineTo(16.0F, 16.76F);
                     path.lineTo(16.0F, 17.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    VectorIconBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     CachedIcons.notificationsOff = icon;
                 }
@@ -905,7 +905,7 @@ public abstract class ReminderUiKt {
             }
             // This effect relaunches whenever resetKey changes and receives the confirmed flag and
             // the thumb offset.
-            Effects.launchedEffect((BinaryFunction) resetEffect, composer, resetKeyBoxed);
+            ActionListing.launchedEffect((BinaryFunction) resetEffect, composer, resetKeyBoxed);
             Float maxOffsetBoxed = maxOffset;
             boolean maxOffsetChanged = composer.changed(maxOffset);
             Object widthEffect = composer.rememberedValue();
@@ -915,7 +915,7 @@ public abstract class ReminderUiKt {
             }
             // This effect relaunches when maxOffset changes, for example after the track is
             // resized.
-            Effects.launchedEffect((BinaryFunction) widthEffect, composer, maxOffsetBoxed);
+            ActionListing.launchedEffect((BinaryFunction) widthEffect, composer, maxOffsetBoxed);
             boolean dragMaxChanged = composer.changed(maxOffset);
             Object dragBlock = composer.rememberedValue();
             if (dragMaxChanged || dragBlock == empty) {
@@ -1030,9 +1030,9 @@ public abstract class ReminderUiKt {
             SharedRuleHelpers.set(setLocals, composer, thumbLocals);
             ComposeSupport.setKeyHashAndReconcile(thumbKeyHash, composer, setKeyHash, composer, reconcile);
             SharedRuleHelpers.set(setModifier, composer, thumbMaterialized);
-            VectorIcon arrow = SharedComponents.arrowForward;
+            androidx.compose.ui.graphics.vector.ImageVector arrow = SharedComponents.arrowForward;
             if (arrow == null) {
-                VectorBuilder builder = new VectorBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
                 SolidBrush fill = new SolidBrush(ColorsKt.BLACK);
@@ -1048,7 +1048,7 @@ public abstract class ReminderUiKt {
                 path.lineToRelative(8.0F, -8.0F);
                 path.lineToRelative(-8.0F, -8.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
                 arrow = builder.build();
                 SharedComponents.arrowForward = arrow;
             }

@@ -79,7 +79,7 @@ public final class RemoveFileDialog implements rp3 {
                     jl3.R(setLocals, composer2, locals);
                     at_2 setCompositeKey = nl1.g;
                     jl3.v(composer2, Integer.valueOf(hashCodeInt), setCompositeKey);
-                    pl applyCompositeKey = nl1.h;
+                    kotlin.jvm.functions.Function1 applyCompositeKey = nl1.h;
                     jl3.P(applyCompositeKey, composer2);
                     at_2 setModifier = nl1.d;
                     jl3.R(setModifier, composer2, materialized);

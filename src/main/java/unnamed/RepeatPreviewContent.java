@@ -95,7 +95,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // Vertical spacing between children: 12 on wide layouts, 20 on narrow ones.
             float f = wide ? 12.0F : 20.0F;
             AlignFunction alignFunction = new AlignFunction(14);
-            ColumnMeasurePolicy measurePolicy2 = ProvidedValueFactory.columnPolicy(new ButtonConfig(f, true, alignFunction), columnAlignment, $composer, 0);
+            ColumnMeasurePolicy measurePolicy2 = ProvidedValueFactory.columnPolicy(new h40(f, true, alignFunction), columnAlignment, $composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode($composer.keyHash);
             LocalsMap currentCompositionLocalMap2 = $composer.localMap();
             UiModifier mod2 = ModifierMaterializer.materialize($composer, modifier2);
@@ -178,7 +178,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             // The test tag on the grid depends on the mode, so lookups by tag must match editMode.
             String gridTag = editMode ? "screen.occurrences" : "repeat.preview";
             Strings tagMode = Strings.DEFAULT;
-            UiModifier gridModifier = StringResources.tagged(modifier3, gridTag, tagMode);
+            UiModifier gridModifier = TestTags.tag(modifier3, gridTag, tagMode);
             // Outside edit mode this is null, and the grid gets no handler for toggling dates.
             Mapper selectableDates = (Mapper) onToggleEditDate;
             boolean zChanged4 = $composer.changed(layoutState) | $composer.changed(selectionState) | $composer.changedInstance(days);
@@ -278,7 +278,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 ColorAlpha todayDot = new ColorAlpha(todayColor);
                 entries.add(new EventItem("Today", null, null, todayDay, todayDot, 68));
             }
-            ActionListing.legend(colors, title, entries, StringResources.tagged(empty, "occurrences.legend", tagMode),
+            ActionListing.legend(colors, title, entries, TestTags.tag(empty, "occurrences.legend", tagMode),
                     editMode ? new PayloadHolder("Tap a day to add it or take it off.") : null, $composer, 0);
             // Closes the inner scrolling column, so the footer below stays outside the scroll.
             $composer.endGroup(true);

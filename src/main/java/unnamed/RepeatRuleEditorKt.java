@@ -218,7 +218,7 @@ public abstract class RepeatRuleEditorKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 iconPainter = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 iconPainter = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, modifier);
@@ -476,7 +476,7 @@ public abstract class RepeatRuleEditorKt {
             composer.end(false);
             Modifier2 modifier1 = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             TextAlignment start1 = Alignments.TOP;
-            j48 iconPainter1 = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start1, composer, 6);
+            j48 iconPainter1 = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start1, composer, 6);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, modifier1);
@@ -573,11 +573,11 @@ public abstract class RepeatRuleEditorKt {
             RuleKind type = state.composerKind;
             Set set = EmptyTagSet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 kwLabel = type == null ? StringResources.withTag(companion, "repeat.kind", set) : StringResources.withTag(companion, "repeat.composer", state.hybridMode ? CoroutineBuilders.singleSet("adding a rule") : set);
+            Modifier2 kwLabel = type == null ? TestTags.tag(companion, "repeat.kind", set) : TestTags.tag(companion, "repeat.composer", state.hybridMode ? CoroutineBuilders.singleSet("adding a rule") : set);
             Modifier2 withBg = BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F).then(kwLabel), colors.surface, ShapeFactory.rounded(14.0F));
             Modifier2 withBorder = BorderModifiers.border(withBg, 1.5F, colors.accent, ShapeFactory.rounded(14.0F));
             Modifier2 padded = ListItem.padAll(withBorder, 14.0F);
-            ColumnPolicy column = RowLayout.columnPolicy(Dimensions.TOP, Alignments.START, composer, 0);
+            ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -640,7 +640,7 @@ public abstract class RepeatRuleEditorKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padded = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7);
             TextBlock.text(header, padded, textColor, null, spacing1, null, fontWeight, null, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 261800);
-            ColumnPolicy column = RowLayout.columnPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), Alignments.START, composer, 6);
+            ColumnPolicy column = RowLayout.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignments.START, composer, 6);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, companion);
@@ -668,7 +668,7 @@ public abstract class RepeatRuleEditorKt {
                 rowIndex++;
                 List pair = (List) item;
                 Modifier2 fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-                j48 painter = IconLayouts.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), m, composer, 6);
+                j48 painter = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), m, composer, 6);
                 int groupKey1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap node1 = composer.currentLocals();
                 Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, fullWidth);
@@ -730,7 +730,7 @@ public abstract class RepeatRuleEditorKt {
             composer.end(false);
             composer.end(true);
             Modifier2 footer = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            j48 painter = IconLayouts.rowPolicy(Dimensions.START, m, composer, 6);
+            j48 painter = IconLayouts.rowPolicy(CalendarUtils3.START, m, composer, 6);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
             Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, footer);
@@ -781,7 +781,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 base = BackgroundModifiers.background(ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), colors.surface, ShapeFactory.rounded(12.0F));
             Modifier2 padded = ListItem.padSymmetric(base, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 painter = IconLayouts.rowPolicy(new ButtonConfig(11.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new h40(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -876,9 +876,9 @@ public abstract class RepeatRuleEditorKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             List monthNames = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
             Modifier2 sized = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ButtonConfig horizontalArrangement = new ButtonConfig(6.0F, true, new BorderFactory(14));
-            ButtonConfig verticalArrangement = new ButtonConfig(6.0F, true, new BorderFactory(14));
-            Dimensions.flowRow(sized, horizontalArrangement, verticalArrangement, null, 0, 0, BorderModifiers.rememberLambda(-1154341410, new MonthLambda(monthNames, state, colors, onUpdate, 0), composer), composer, 1573302, 56);
+            h40 horizontalArrangement = new h40(6.0F, true, new BorderFactory(14));
+            h40 verticalArrangement = new h40(6.0F, true, new BorderFactory(14));
+            yr6.i(sized, horizontalArrangement, verticalArrangement, null, 0, 0, BorderModifiers.rememberLambda(-1154341410, new MonthLambda(monthNames, state, colors, onUpdate, 0), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -910,7 +910,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 clickable = UiHelpers.createClickableModifier(baseClickable, false, null, null, onClick, 15);
             Modifier2 padded = ListItem.padSymmetric(clickable, 11.0F, 10.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 painter = IconLayouts.rowPolicy(new ButtonConfig(10.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
             Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -950,13 +950,13 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyE, composer, node1);
             BuilderUtils.applyKeyHash(groupKey1, composer, nodeKeyG, composer, slotH);
             CalendarLookup.set(nodeKeyD, composer, iconBoxWithLocal);
-            VectorIcon kindIcon = icon(kind);
+            androidx.compose.ui.graphics.vector.ImageVector kindIcon = icon(kind);
             String label = kind.label;
             Modifier2 iconModifier = SizeModifiers.paddingAll(companion, 16.0F);
             IconIcon.icon(IconPainters.painter(kindIcon, composer, 0), label, iconModifier, labelColor, composer, 392, 0);
             composer.end(true);
             FloatFlagState weight = new FloatFlagState(1.0F, true);
-            ColumnPolicy column = RowLayout.columnPolicy(Dimensions.TOP, Alignments.START, composer, 0);
+            ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             Modifier2 columnWithLocal = FeatureUtils.rememberLocalModifier(composer, weight);
@@ -996,7 +996,7 @@ public abstract class RepeatRuleEditorKt {
      */
     public static final void RepeatRulesEditor(RepeatSheetState state, ValueCallback onUpdate, List list, Composer composer, int changed) {
         HorizontalAlignment alignment = Alignments.START;
-        VerticalArrangement horizontalArrangement = Dimensions.TOP;
+        VerticalArrangement horizontalArrangement = CalendarUtils3.TOP;
         String kind = state.composerBucket;
         boolean showPicker = state.composerOpen;
         List exceptions = state.exceptions;
@@ -1095,7 +1095,7 @@ public abstract class RepeatRuleEditorKt {
             }
             Modifier2 addsPadded = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             Set set = EmptyTagSet.INSTANCE;
-            Modifier2 addsTagged = StringResources.withTag(addsPadded, "repeat.adds", set);
+            Modifier2 addsTagged = TestTags.tag(addsPadded, "repeat.adds", set);
             ColumnPolicy addsColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
@@ -1192,7 +1192,7 @@ public abstract class RepeatRuleEditorKt {
             }
             composer.end(true);
             Modifier2 takeOffsHeaderModifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            Modifier2 takesTagged = StringResources.withTag(takeOffsHeaderModifier, "repeat.takes-off", set);
+            Modifier2 takesTagged = TestTags.tag(takeOffsHeaderModifier, "repeat.takes-off", set);
             ColumnPolicy takesColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
@@ -1285,7 +1285,7 @@ public abstract class RepeatRuleEditorKt {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier2 monthsTagged = StringResources.withTag(SizeModifiers.fillWidth(companion, 1.0F), "repeat.months", set);
+            Modifier2 monthsTagged = TestTags.tag(SizeModifiers.fillWidth(companion, 1.0F), "repeat.months", set);
             ColumnPolicy monthsColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node3 = composer.currentLocals();
@@ -1339,7 +1339,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 withBg = BackgroundModifiers.background(w, colors.surface, ShapeFactory.rounded(12.0F));
             Modifier2 padded = ListItem.padSymmetric(withBg, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
-            j48 painter = IconLayouts.rowPolicy(new ButtonConfig(11.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter = IconLayouts.rowPolicy(new h40(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
             Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, padded);
@@ -1381,7 +1381,7 @@ public abstract class RepeatRuleEditorKt {
             IconIcon.icon(IconPainters.painter(icon(kind), composer, 0), kind.label, SizeModifiers.paddingAll(companion, 15.0F), labelColor, composer, 392, 0);
             composer.end(true);
             FloatFlagState w1 = new FloatFlagState(1.0F, true);
-            ColumnPolicy column = RowLayout.columnPolicy(Dimensions.TOP, Alignments.START, composer, 0);
+            ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node4 = composer.currentLocals();
             Modifier2 columnWithLocal = FeatureUtils.rememberLocalModifier(composer, w1);
@@ -1422,7 +1422,7 @@ public abstract class RepeatRuleEditorKt {
             TextBlock.text(dslText, null, colors.textSecondary, null, spacing3, null, null, FontFamilies.CODE, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241514);
             composer.end(true);
             composer.end(true);
-            j48 painter3 = IconLayouts.rowPolicy(new ButtonConfig(8.0F, true, new BorderFactory(14)), start, composer, 54);
+            j48 painter3 = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey6 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node6 = composer.currentLocals();
             Modifier2 actionsWithLocal = FeatureUtils.rememberLocalModifier(composer, companion);
@@ -1626,28 +1626,28 @@ public abstract class RepeatRuleEditorKt {
     /**
      * Icon for each kind, matched by ordinal in the same order as defaultDraft.
      */
-    public static final VectorIcon icon(RuleKind $this$icon) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector icon(RuleKind $this$icon) {
         switch ($this$icon.ordinal()) {
             case 0:
-                return (VectorIcon) RuleIcons.cycleIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.cycleIcon.getValue();
             case 1:
-                return (VectorIcon) RuleIcons.weekdayIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.weekdayIcon.getValue();
             case 2:
-                return (VectorIcon) RuleIcons.monthdayIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.monthdayIcon.getValue();
             case 3:
-                return (VectorIcon) RuleIcons.nthweekdayIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.nthweekdayIcon.getValue();
             case 4:
-                return (VectorIcon) RuleIcons.yeardateIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.yeardateIcon.getValue();
             case 5:
-                return (VectorIcon) RuleIcons.oneDateIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.oneDateIcon.getValue();
             case 6:
-                return (VectorIcon) RuleIcons.categoryIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.categoryIcon.getValue();
             case 7:
-                return (VectorIcon) RuleIcons.rawIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.rawIcon.getValue();
             case 8:
-                return (VectorIcon) RuleIcons.moonIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.moonIcon.getValue();
             case 9:
-                return (VectorIcon) RuleIcons.isoWeekIcon.getValue();
+                return (androidx.compose.ui.graphics.vector.ImageVector) RuleIcons.isoWeekIcon.getValue();
             default:
                 Errors3.noWhenBranch();
                 return null;

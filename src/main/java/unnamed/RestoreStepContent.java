@@ -70,7 +70,7 @@ public final class RestoreStepContent implements sp3 {
             Integer columnKey = columnKeyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, columnKey, setKeyHash);
-            pl applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
             jl3.P(applyKeyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, columnMaterialized);

@@ -19,13 +19,13 @@ public final class ResultParcel extends ParcelBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Each int field is preceded by its id and a size of 4, the byte width of an int.
-        int start = AbstractRecord.beginParcelBlock(parcel, 20293);
-        AbstractRecord.writeIntPair(parcel, 1, 4);
+        int start = EventCalendarUtil.beginParcelBlock(parcel, 20293);
+        EventCalendarUtil.writeIntPair(parcel, 1, 4);
         parcel.writeInt(this.kind);
-        AbstractRecord.writeIntPair(parcel, 2, 4);
+        EventCalendarUtil.writeIntPair(parcel, 2, 4);
         parcel.writeInt(this.value);
-        AbstractRecord.writeBundle(parcel, 3, this.extras);
+        EventCalendarUtil.writeBundle(parcel, 3, this.extras);
         // Field ids 1 to 3, in this order, form this parcel's layout.
-        AbstractRecord.endParcelBlock(parcel, start);
+        EventCalendarUtil.endParcelBlock(parcel, start);
     }
 }

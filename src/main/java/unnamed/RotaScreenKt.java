@@ -192,7 +192,7 @@ public abstract class RotaScreenKt {
             Integer boxedHash = hashCode;
             at_2 setHash = nl1.g;
             jl3.v(composer, boxedHash, setHash);
-            pl setHashBlock = nl1.h;
+            kotlin.jvm.functions.Function1 setHashBlock = nl1.h;
             jl3.P(setHashBlock, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -489,7 +489,7 @@ public abstract class RotaScreenKt {
             Integer boxedHash = hashCode;
             at_2 setHash = nl1.g;
             jl3.v(composer, boxedHash, setHash);
-            pl setHashBlock = nl1.h;
+            kotlin.jvm.functions.Function1 setHashBlock = nl1.h;
             jl3.P(setHashBlock, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);

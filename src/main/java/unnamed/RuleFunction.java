@@ -54,7 +54,7 @@ public final class RuleFunction implements Function2 {
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, aligned);
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         // Starting the node and then creating or reusing it must come before the
                         // Updater.set calls, which write into that current node.
                         composer.startReusableNode();
@@ -65,15 +65,15 @@ public final class RuleFunction implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, maybeOuterBox);
-                        Updater.set(UiNodeCompanion.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
+                        Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no update.
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeCompanion.SET_MODIFIER, composer, composed);
+                        Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         // Renders the delegate as content of the node just configured.
                         Outlines.renderContent(0, delegate, composer, true);
                     } else {
@@ -95,20 +95,20 @@ public final class RuleFunction implements Function2 {
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, aligned);
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, maybeOuterBox);
-                        Updater.set(UiNodeCompanion.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
+                        Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeCompanion.SET_MODIFIER, composer, composed);
+                        Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         Outlines.renderContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -126,20 +126,20 @@ public final class RuleFunction implements Function2 {
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, modifier);
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, maybeOuterBox);
-                        Updater.set(UiNodeCompanion.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
+                        Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeCompanion.SET_MODIFIER, composer, composed);
+                        Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         Outlines.renderContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -161,20 +161,20 @@ public final class RuleFunction implements Function2 {
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, weighted);
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, outerWeightedLoad);
-                        Updater.set(UiNodeCompanion.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, outerWeightedLoad);
+                        Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeCompanion.SET_MODIFIER, composer, composed);
+                        Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         Outlines.renderContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -244,20 +244,20 @@ public final class RuleFunction implements Function2 {
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, filled);
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, maybeOuterBox);
-                        Updater.set(UiNodeCompanion.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
+                        Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeCompanion.SET_MODIFIER, composer, composed);
+                        Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         Outlines.renderContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,20 +292,20 @@ public final class RuleFunction implements Function2 {
                         int keyHash = CompositionKeys.currentKeyHash(composer);
                         LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materialize(composer, customInspectorTag);
-                        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, composer, maybeOuterBox);
-                        Updater.set(UiNodeCompanion.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                        Updater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, maybeOuterBox);
+                        Updater.set(ComposeNodeParams.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                        KeyHashSetter setKeyHash = ComposeNodeParams.SET_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(UiNodeCompanion.SET_MODIFIER, composer, composed);
+                        Updater.set(ComposeNodeParams.SET_MODIFIER, composer, composed);
                         Outlines.renderContent(0, delegate, composer, true);
                     } else {
                         composer.skipToGroupEnd();

@@ -131,7 +131,7 @@ public abstract class RuleListKt {
             // the icon call reuses this comparison. The remaining bits are fixed flags.
             IconComposables.icon(icon, null, SizeModifiers.size(base, 15.0F), contentColor, composer, 0x1b8 | dirtyAll >> 6 & 0xe, 0);
             // The text's slot (bits 4 to 6) moves down by 3 into the callee's first slot.
-            TextComposables.text(text, null, contentColor, null, TextUnits.spOf(13.5), null, TextWeight.semiBold, font, 0L, null,
+            TextBlock.text(text, null, contentColor, null, TextUnits.spOf(13.5), null, TextWeight.semiBold, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 0, 261930);
             // This closes the row node. The caption below goes into the column, which closes after
             // it.
@@ -140,7 +140,7 @@ public abstract class RuleListKt {
             long captionLineHeight = TextUnits.sp(14);
             // The subtitle's slot (bits 19 to 21) moves down by 18. Filled chips draw the caption
             // in onAccent at 82% alpha, outlined ones in textSecondary.
-            TextComposables.text(shownSubtitle, null,
+            TextBlock.text(shownSubtitle, null,
                     filled ? Colors.copyWithAlpha(colors.onAccent, 0.82F, 0.0F, 0.0F, 0.0F, 14) : colors.textSecondary, null,
                     captionSize, null, null, font, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, null, composer,
                     dirtyAll >> 18 & 0xe | 0x6000, 48, 259946);
@@ -167,7 +167,7 @@ public abstract class RuleListKt {
             long letterSpacing = TextUnits.spOf(0.5);
             long color = ((AppColors) composer.consume(AppLocals.colors)).textSecondary;
             TextFont font = (TextFont) composer.consume(FontLocals.body);
-            TextComposables.text(text, PaddingModifiers.sidesWithDefaults(AlwaysTrueModifier.INSTANCE, 27.0F, 0.0F, 0.0F, 8.0F, 6),
+            TextBlock.text(text, PaddingModifiers.sidesWithDefaults(AlwaysTrueModifier.INSTANCE, 27.0F, 0.0F, 0.0F, 8.0F, 6),
                     color, null, fontSize, null, weight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6186030, 0, 261672);
         } else {
@@ -218,19 +218,19 @@ public abstract class RuleListKt {
             long titleSize = TextUnits.sp(10);
             TextWeight semiBold = TextWeight.semiBold;
             long titleSpacing = TextUnits.sp(1);
-            TextComposables.text("ENDED", null, colors.textSecondary, null, titleSize, null, semiBold, font, titleSpacing, null,
+            TextBlock.text("ENDED", null, colors.textSecondary, null, titleSize, null, semiBold, font, titleSpacing, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
             // The count shows as a small rounded pill beside the title.
             String countText = String.valueOf(count);
             long countSize = TextUnits.spOf(10.5);
             long countColor = colors.textSecondary;
-            TextComposables.text(countText,
+            TextBlock.text(countText,
                     PaddingModifiers.symmetric(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(base, CornerShapes.all(6.0F)),
                             colors.surfaceVariant, rectangle), 6.0F, 1.0F),
                     countColor, null, countSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 261928);
             BoxLayouts.spacer(new WeightElement(1.0F, true), composer, 0);
-            Icon chevron = VectorPainters.remember((VectorIcon) AppIcons.chevron.getValue(), composer, 0);
+            Icon chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String description = expanded ? "Hide ended rules" : "Show ended rules";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             // The chevron turns 180 degrees and switches to accent when the section is expanded.
@@ -502,7 +502,7 @@ public abstract class RuleListKt {
         // The mask 0x493 covers bit 0 and the four slots, and 1170 (0x492) means all four are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Icon repeatIcon = VectorPainters.remember((VectorIcon) AppIcons.repeat.getValue(), composer, 0);
+            Icon repeatIcon = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             TagOptions tagOptions = TagOptions.DEFAULT;
             UiModifier addModifier = TestTags.tagged(base, "page.repeats-add", tagOptions);
@@ -574,7 +574,7 @@ public abstract class RuleListKt {
             NodeUpdater.set(setModifier, composer, materialized);
             String name = rule.segment.name;
             long nameSize = TextUnits.spOf(10.5);
-            TextComposables.text(name, null, colors.textMuted, null, nameSize, null, null,
+            TextBlock.text(name, null, colors.textMuted, null, nameSize, null, null,
                     (TextFont) composer.consume(FontLocals.detail), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 261994);
             UiModifier rowModifier = PaddingModifiers.sidesWithDefaults(base, 0.0F, 9.0F, 0.0F, 0.0F, 13);
@@ -601,7 +601,7 @@ public abstract class RuleListKt {
                 // onResume's slot 0x380 shifted by 9 lands on 0x70000, the chip's onClick slot.
                 // Defaults 32 leaves the subtitle omitted, so the caption reads "From this
                 // instance".
-                drawRuleChip("Resume", VectorPainters.remember((VectorIcon) AppIcons.repeat.getValue(), composer, 0), true,
+                drawRuleChip("Resume", VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.repeat.getValue(), composer, 0), true,
                         colors.accent, onResume, null, TestTags.tagged(base, "page.rule-resume", tagOptions), composer,
                         0xe36 | dirty << 9 & 0x70000, 32);
                 composer.end(false);
@@ -814,8 +814,8 @@ public abstract class RuleListKt {
             NodeUpdater.set(setResolvedCompositionLocals, composer, boxLocals);
             UiSupport.updateKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Icon markerIcon = VectorPainters.remember(excluded ? (VectorIcon) AppIcons.excluded.getValue()
-                    : (VectorIcon) AppIcons.included.getValue(), composer, 0);
+            Icon markerIcon = VectorPainters.remember(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
+                    : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.included.getValue(), composer, 0);
             String markerDescription = excluded ? "Exclude" : "Include";
             IconComposables.icon(markerIcon, markerDescription, SizeModifiers.size(base, 12.0F), markerColor, composer, 392, 0);
             // This closes the marker box. The row closes after the chevron, and the column closes
@@ -833,7 +833,7 @@ public abstract class RuleListKt {
                 layoutValue = new TextLayoutCallback(multiline, 28);
                 composer.updateRememberedValue(layoutValue);
             }
-            TextComposables.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
+            TextBlock.text(title, titleModifier, titleColor, null, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
                     false, 0, 0, (Mapper) layoutValue, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 196392);
             String dateLabel = rule.dateLabel;
             // Rules without a date label emit an empty group, keeping the group layout fixed.
@@ -844,11 +844,11 @@ public abstract class RuleListKt {
                 composer.startReplaceGroup(186993555);
                 long dateSize = TextUnits.sp(11);
                 TextWeight dateWeight = TextWeight.medium;
-                TextComposables.text(dateLabel, null, colors.textSecondary, null, dateSize, null, dateWeight, font, 0L, null, null,
+                TextBlock.text(dateLabel, null, colors.textSecondary, null, dateSize, null, dateWeight, font, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.end(false);
             }
-            Icon chevron = VectorPainters.remember((VectorIcon) AppIcons.chevron.getValue(), composer, 0);
+            Icon chevron = VectorPainters.remember((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.chevron.getValue(), composer, 0);
             String chevronDescription = expanded ? "Close" : "Open";
             long chevronColor = expanded ? colors.accent : colors.textMuted;
             IconComposables.icon(chevron, chevronDescription,

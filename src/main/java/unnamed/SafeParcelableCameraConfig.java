@@ -26,31 +26,31 @@ public final class SafeParcelableCameraConfig extends SafeParcelableBase {
 	@Override
 	public final void writeToParcel(Parcel parcel, int objectHeader) {
 		// The outer block opens first and closes last so its recorded length covers every field.
-		int _pos = AbstractRecord.beginParcelBlock(parcel, 20293);
-		AbstractRecord.writeParcelable(parcel, 1, stream, objectHeader);
+		int _pos = EventCalendarUtil.beginParcelBlock(parcel, 20293);
+		EventCalendarUtil.writeParcelable(parcel, 1, stream, objectHeader);
 		// Each boolean is written as an int 1 or 0 under field id and size 4.
-		AbstractRecord.writeIntPair(parcel, 2, 4);
+		EventCalendarUtil.writeIntPair(parcel, 2, 4);
 		parcel.writeInt(((visible)? 1 : 0));
-		AbstractRecord.writeIntPair(parcel, 3, 4);
+		EventCalendarUtil.writeIntPair(parcel, 3, 4);
 		parcel.writeInt(((active)? 1 : 0));
 
         // A null array writes nothing at all, so fields 4 and 6 may be missing from the parcel.
         if(this.indices != null)
         {
-            objectHeader = AbstractRecord.beginParcelBlock(parcel, 4);
+            objectHeader = EventCalendarUtil.beginParcelBlock(parcel, 4);
             parcel.writeIntArray(indices);
-            AbstractRecord.endParcelBlock(parcel, objectHeader);
+            EventCalendarUtil.endParcelBlock(parcel, objectHeader);
         }
 
-		AbstractRecord.writeIntPair(parcel, 5, 4);
+		EventCalendarUtil.writeIntPair(parcel, 5, 4);
 		parcel.writeInt(count);
 
         if(this.extraIndices!= null)
         {
-			objectHeader = AbstractRecord.beginParcelBlock(parcel, 6);
+			objectHeader = EventCalendarUtil.beginParcelBlock(parcel, 6);
 			parcel.writeIntArray(extraIndices);
-			AbstractRecord.endParcelBlock(parcel, objectHeader);
+			EventCalendarUtil.endParcelBlock(parcel, objectHeader);
         }
-        AbstractRecord.endParcelBlock(parcel, _pos);
+        EventCalendarUtil.endParcelBlock(parcel, _pos);
     }
 }

@@ -152,7 +152,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             // The negative spacing of -8 is what pulls each chip over the previous one.
-            j48 rowPolicy = i48.a(new h40(-8.0F, true, new ComposeContentLambda3(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(-8.0F, true, new xk1(14)), uz3.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             hw5 companion = hw5.a;
@@ -367,7 +367,7 @@ public abstract class ScheduleComponents {
             kw5 tagged;
             // The tagged modifier is used only when a tag exists and withTag returns non-null.
             // Otherwise the plain modifier is kept.
-            if (tag == null || (tagged = CalendarWriter.withTag(modifier, tag, item.tagInfo)) == null) {
+            if (tag == null || (tagged = TestTags.tagged(modifier, tag, item.tagInfo)) == null) {
                 tagged = fallback;
             }
             // Passing 0 makes ScheduleCard test every parameter itself.
@@ -413,7 +413,7 @@ public abstract class ScheduleComponents {
             List sorted = ze1.f1(list, new ComparatorSelector(24));
             kw5 modifierFillWidth = hu8.f(current, 1.0F);
 
-            eh1 columnPolicy = dh1.a(new h40(spacing, true, new ComposeContentLambda3(14)), uz3.q, composer, 6);
+            eh1 columnPolicy = dh1.a(new h40(spacing, true, new xk1(14)), uz3.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 materialized = c20.Z(composer, modifierFillWidth);
@@ -435,7 +435,7 @@ public abstract class ScheduleComponents {
                 List row = (List) chunk;
                 kw5 rowModifier = b82.S0(hu8.f(companion, 1.0F), wl4.Min);
 
-                j48 rowPolicy = i48.a(new h40(spacing, true, new ComposeContentLambda3(14)), uz3.m, composer, 6);
+                j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), uz3.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 vx6 rowComposition = composer.m();
                 kw5 materializedRow = c20.Z(composer, rowModifier);
@@ -514,7 +514,7 @@ public abstract class ScheduleComponents {
 
             kw5 padded = kc.m0(hu8.f(companion, 1.0F), 6.0F, 12.0F, 6.0F, 10.0F);
             sj0 centered = uz3.r;
-            eh1 columnPolicy = dh1.a(new h40(3.0F, true, new ComposeContentLambda3(14)), centered, composer, 54);
+            eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 composed = c20.Z(composer, padded);
@@ -606,7 +606,7 @@ public abstract class ScheduleComponents {
                 return;
             }
 
-            j48 rowPolicy = i48.a(new h40(3.0F, true, new ComposeContentLambda3(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(3.0F, true, new xk1(14)), uz3.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             hw5 companion = hw5.a;
@@ -681,11 +681,11 @@ public abstract class ScheduleComponents {
 
             // Fade the map into the tile background towards the bottom
             kw5 overlay = qm0.a.b();
-            oq6[] stops = new oq6[2];
+            Pair3[] stops = new Pair3[2];
             Float firstStop = 0.15F;
-            stops[0] = new oq6(firstStop, new df1(df1.i));
+            stops[0] = new Pair3(firstStop, new df1(df1.i));
             Float secondStop = 0.62F;
-            stops[1] = new oq6(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
+            stops[1] = new Pair3(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
             mm0.a(my9.X(overlay, q80.q(stops), null, 6), composer, 0);
             composer.q(true);
         } else {

@@ -67,7 +67,7 @@ public abstract class ScheduleComponents2 {
                     BackgroundModifiers.background(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                     ListItem.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 6.0F), 1.0F), 1.0F),
-                            ((AppColors) composer.consume(LocalColors.colors)).divider, Dimensions.rectangle),
+                            ((AppColors) composer.consume(LocalColors.colors)).divider, CalendarUtils3.rectangle),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public abstract class ScheduleComponents2 {
             Modifier2 modifier = ListItem.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 2.0F,
                     4.0F, 8.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            j48 rowPolicy = IconLayouts.rowPolicy(Dimensions.start, verticalAlignment, composer, 48);
+            j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
@@ -132,7 +132,7 @@ public abstract class ScheduleComponents2 {
             TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, weight,
                     (TextStyle) composer.consume(ThemeTokenSets.title), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 0, 261930);
-            ModifierBorder.spacer(composer, new WeightModifier(1.0F, true));
+            ModifierBorder.spacer(composer, new Bits(1.0F, true));
             // For example, pillCount 1 gives "1/2". The denominator is fixed at 2.
             String stepText = pillCount + "/2";
             long stepSize = Bits.spFromInt(11);
@@ -186,7 +186,7 @@ public abstract class ScheduleComponents2 {
                                             ((Boolean) hovered.getValue()).booleanValue()
                                                     ? palette.hover
                                                     : ColorAlpha.transparent,
-                                            Dimensions.rectangle),
+                                            CalendarUtils3.rectangle),
                                     interactionSource),
                             false, null, null, onClick, 15),
                     title, new ClickableInfo(0), null, null, 12);
@@ -522,7 +522,7 @@ public abstract class ScheduleComponents2 {
             Modifier2 modifier = ListItem.paddingAll(GeometryTwo.verticalScroll(
                     SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0F, 640.0F, 1),
                     GeometryTwo.rememberScrollState(composer), true), 14.0F);
-            ColumnPolicy columnPolicy = RowLayout.columnPolicy(Dimensions.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = RowLayout.columnPolicy(CalendarUtils3.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
@@ -761,7 +761,7 @@ public abstract class ScheduleComponents2 {
             if (!noneResolved && !tagResult.items.isEmpty()) {
                 composer.startReplaceGroup(-266575716);
                 Modifier2 summaryModifier = ListItem.paddingSymmetric(modifierCompanion, 4.0F, 8.0F);
-                ColumnPolicy columnPolicy = RowLayout.columnPolicy(Dimensions.top, Alignments.start, composer, 0);
+                ColumnPolicy columnPolicy = RowLayout.columnPolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, summaryModifier);
@@ -794,7 +794,7 @@ public abstract class ScheduleComponents2 {
                     FormatMarkers.clip(SizeModifiers.height(
                             Lists.spacedFillMaxWidth(modifierCompanion, 10.0F, composer, modifierCompanion, 1.0F),
                             42.0F), ShapeFactory.roundedCorner(10.0F)),
-                    colors.accent, Dimensions.rectangle);
+                    colors.accent, CalendarUtils3.rectangle);
             // The Continue handler captures resolved, tagResult, counts and onContinue. It is
             // rebuilt when onContinue, resolved or tagResult changes.
             boolean continueChanged = callbackBits == 256 | composer.changedInstance(resolved)

@@ -29,7 +29,7 @@ public abstract class ScheduleComposables {
         // allowed; otherwise the previous output is kept.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.local);
-            CornerShape shape = CornerShapes.all(9.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(9.0F);
             // Three background states: disabled is transparent, active uses the full accent, and
             // enabled but inactive uses the accent at 0.4 alpha.
             long mix = !enabled ? Color2.transparent : active ? appColors.accent : Color2.copy(appColors.accent, 0.4F, 0.0F, 0.0F, 0.0F, 14);
@@ -37,7 +37,7 @@ public abstract class ScheduleComposables {
             // Clicks follow "active", not "enabled", so a button with enabled false still responds
             // while active. Only a disabled button gets the 1dp border, since its background is
             // transparent.
-            LayoutDirection2 modifier = FlowKt.padding(DateFormatter.withSemantics(CoreHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, Dimensions.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, new Role2(0), null, null, 12), 13.0F, 8.0F);
+            LayoutDirection2 modifier = FlowKt.padding(DateFormatter.withSemantics(CoreHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, CalendarUtils3.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, new Role2(0), null, null, 12), 13.0F, 8.0F);
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
@@ -212,12 +212,12 @@ public abstract class ScheduleComposables {
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so it runs once when the card enters composition and is
             // not restarted by recomposition.
-            Effects.launched(effect, composer, unit);
+            ActionListing.launched(effect, composer, unit);
             // No conflicting tags among the chosen ones
             boolean empty = AlarmEditorScreens.resolveTags((List) tagsState.getValue()).conflicts.isEmpty();
             // Save is allowed only with a non-blank title and no tag conflicts.
             boolean z = !StringUtils.isBlank((String) titleState.getValue()) && empty;
-            CornerShape shape = CornerShapes.all(10.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(10.0F);
             // Builds a label like "Wed 14 " plus the month name: "WEDNESDAY" becomes "wed", then
             // "Wed". ROOT keeps the lowercasing independent of the device locale.
             String dayName = StringUtils.take(3, dateValue.dayOfWeek().name());
@@ -230,7 +230,7 @@ public abstract class ScheduleComposables {
             String str = lowerCase + " " + date.getDayOfMonth() + " " + CalendarConstants.monthNames.get(date.getMonthValue() - 1);
             float width = sheetWidth;
             EmptyModifier base = EmptyModifier.instance;
-            LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, Dimensions.eventPadding), 1.0F, Color2.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);
+            LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, CalendarUtils3.eventPadding), 1.0F, Color2.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);
             Object Q5 = composer.rememberedValue();
             if (Q5 == sentinel) {
                 Q5 = PointerHandler.instance;
@@ -260,7 +260,7 @@ public abstract class ScheduleComposables {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment2 centerVertically = Alignment.centerVertically;
-            RowPolicy titleRowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+            RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap1 = composer.currentLocalMap();
             LayoutDirection2 materialized1 = RecordInserter.rememberLocalModifier(composer, base);
@@ -294,7 +294,7 @@ public abstract class ScheduleComposables {
                 composer.updateRememberedValue(Q6);
             }
             OptionalTriple triple = new OptionalTriple((Mapper) Q6, null, null, 62);
-            LayoutDirection2 focused = Dimensions.withFocusRequester(new WeightModifier(1.0F, true), recurrence);
+            LayoutDirection2 focused = Dimensions.withFocusRequester(new Bits(1.0F, true), recurrence);
             boolean z2 = composer.changedBoolean(z) | i3 == 2048;
             Object Q7 = composer.rememberedValue();
             if (z2 || Q7 == sentinel) {
@@ -330,7 +330,7 @@ public abstract class ScheduleComposables {
             // the chips keeps the slot layout consistent.
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(1365156310);
-                Dimensions.flowRow(FlowKt.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), new SpacedAlignment(5.0F, true, new BorderFactory(14)), new SpacedAlignment(5.0F, true, new BorderFactory(14)), null, 0, 0, BorderModifiers.composableLambda(-740506650, new TagChips(arrayList, styleData, font, tagsState, 13), composer), composer, 1573302, 56);
+                yr6.i(FlowKt.paddingEdges(base, 27.0F, 0.0F, 0.0F, 0.0F, 14), new SpacedAlignment(5.0F, true, new BorderFactory(14)), new SpacedAlignment(5.0F, true, new BorderFactory(14)), null, 0, 0, BorderModifiers.composableLambda(-740506650, new TagChips(arrayList, styleData, font, tagsState, 13), composer), composer, 1573302, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1366422908);
@@ -350,7 +350,7 @@ public abstract class ScheduleComposables {
             }
             LayoutDirection2 buttonRowModifier = FlowKt.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment2 end = Alignment.end;
-            RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new EndArrangement(end, 0)), Alignment.top, composer, 6);
+            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new EndArrangement(end, 0)), Alignment.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocalMap();
             LayoutDirection2 materialized2 = RecordInserter.rememberLocalModifier(composer, buttonRowModifier);

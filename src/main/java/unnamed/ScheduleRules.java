@@ -53,7 +53,7 @@ public abstract class ScheduleRules {
     public static final MonthdayComposerState parseMonthDayRule(String rawRule) {
         RegexMatch match = MONTH_DAY_PATTERN.matchEntire(rawRule);
         if (match != null) {
-            MatchGroupList groups = (MatchGroupList) match.groupValues();
+            List groups = match.groupValues();
             int defaultInterval = 1;
             Integer parsedDay = ByteArrayDecoder.toIntOrNull((String) groups.get(1));
             if (parsedDay != null) {
@@ -64,10 +64,10 @@ public abstract class ScheduleRules {
                     String anchor = day < 0 ? "end" : "start";
                     int absDay = Math.abs(day);
                     Integer parsedInterval = ByteArrayDecoder.toIntOrNull(
-                            (String) ((MatchGroupList) match.groupValues()).get(2));
+                            (String) match.groupValues().get(2));
                     // A missing interval group means every month (1).
                     int interval = parsedInterval != null ? parsedInterval.intValue() : defaultInterval;
-                    String rawOverflow = (String) ((MatchGroupList) match.groupValues()).get(3);
+                    String rawOverflow = (String) match.groupValues().get(3);
                     OverflowMode mode = ProtocolHelpers.parseOverflow(rawOverflow);
                     return new MonthdayComposerState(absDay, interval, mode, anchor, true);
                 }
@@ -134,9 +134,9 @@ public abstract class ScheduleRules {
                         if (match == null) {
                             return null;
                         }
-                        days.add(((MatchGroupList) match.groupValues()).get(1));
+                        days.add(match.groupValues().get(1));
                         Integer rawInterval = ByteArrayDecoder.toIntOrNull(
-                                (String) ((MatchGroupList) match.groupValues()).get(2));
+                                (String) match.groupValues().get(2));
                         intervals.add(rawInterval != null ? rawInterval.intValue() : 1);
                     } else {
                         // WD and WE add no interval entry, so a list made only of these ends with
@@ -194,17 +194,17 @@ public abstract class ScheduleRules {
     public static final YeardateComposerState parseYearDateRule(String rawRule) {
         RegexMatch match = DAY_MONTH_PATTERN.matchEntire(rawRule);
         if (match != null) {
-            MatchGroupList groups = (MatchGroupList) match.groupValues();
+            List groups = match.groupValues();
             int defaultInterval = 1;
             Integer parsedDay = ByteArrayDecoder.toIntOrNull((String) groups.get(1));
             if (parsedDay != null) {
                 int day = parsedDay;
-                String month = (String) ((MatchGroupList) match.groupValues()).get(2);
+                String month = (String) match.groupValues().get(2);
                 Integer parsedInterval = ByteArrayDecoder.toIntOrNull(
-                        (String) ((MatchGroupList) match.groupValues()).get(3));
+                        (String) match.groupValues().get(3));
                 // A missing interval group means every year (1).
                 int interval = parsedInterval != null ? parsedInterval.intValue() : defaultInterval;
-                String rawOverflow = (String) ((MatchGroupList) match.groupValues()).get(4);
+                String rawOverflow = (String) match.groupValues().get(4);
                 OverflowMode mode = ProtocolHelpers.parseOverflow(rawOverflow);
                 return new YeardateComposerState(day, interval, mode, month, true);
             }
@@ -249,8 +249,8 @@ public abstract class ScheduleRules {
         // "unchanged", which is the only case that skips.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             FlowLayouts.flowRow(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    new ButtonConfig(10.0F, true, new ComposeContentLambda3(14)),
-                    new ButtonConfig(8.0F, true, new ComposeContentLambda3(14)), AppHelper.CENTER_VERTICALLY, 0, 0,
+                    new h40(10.0F, true, new xk1(14)),
+                    new h40(8.0F, true, new xk1(14)), AppHelper.CENTER_VERTICALLY, 0, 0,
                     ComparatorFactory.composableLambda(1697117131, new StringContentLambda(25, title, content),
                             $composer),
                     $composer, 1576374, 48);
@@ -339,8 +339,8 @@ public abstract class ScheduleRules {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             List dayCodes = Lists.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
             FlowLayouts.flowRow(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    new ButtonConfig(6.0F, true, new ComposeContentLambda3(14)),
-                    new ButtonConfig(6.0F, true, new ComposeContentLambda3(14)), null, 0, 0,
+                    new h40(6.0F, true, new xk1(14)),
+                    new h40(6.0F, true, new xk1(14)), null, 0, 0,
                     ComparatorFactory.composableLambda(552235208,
                             new ComposeBodyLambda(dayCodes, selected, onToggle, 0), $composer),
                     $composer, 1573302, 56);
@@ -438,7 +438,7 @@ public abstract class ScheduleRules {
                     UiHelpers.clickable(bordered, false, null, null, (Action) toggle, 15), 12.0F, 9.0F, 9.0F, 9.0F);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
-                    new ButtonConfig(6.0F, true, new ComposeContentLambda3(14)), centerVertically, $composer, 54);
+                    new h40(6.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap rowLocalMap = $composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = RecordInserter.materializeModifier($composer, rowModifier);
@@ -527,7 +527,7 @@ public abstract class ScheduleRules {
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             HorizontalAlign end = AppHelper.END;
             j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
-                    new ButtonConfig(4.0F, true, new SpacedAlignment(end, 0)), centerVertically, $composer, 54);
+                    new h40(4.0F, true, new SpacedAlignment(end, 0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = RecordInserter.materializeModifier($composer, modifier);
@@ -599,7 +599,7 @@ public abstract class ScheduleRules {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS);
             VerticalAlign centerVertically = AppHelper.CENTER_VERTICALLY;
             j48 rowPolicy = HorizontalAlignment.rowMeasurePolicy(
-                    new ButtonConfig(8.0F, true, new ComposeContentLambda3(14)), centerVertically, $composer, 54);
+                    new h40(8.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -625,7 +625,7 @@ public abstract class ScheduleRules {
             FontStyleValue weight = FontStyleValue.MEDIUM;
             long textColor = colors.textPrimary;
             Keys.text(label, LayoutModifiers.widthIn(root, 58.0F, 0.0F, 2), textColor, null, fontSize, null, weight,
-                    null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, $composer,
+                    null, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 0xe | 0x186030, 0, 261032);
             // onPlus's flags sit one slot higher (0x380), so shifting right by 3 moves them into
             // LabelRow's onClick slot (0x70). The "| 6" again marks the literal text as static.
@@ -1238,9 +1238,9 @@ public abstract class ScheduleRules {
         String stripped = StringUtils.removePrefix(StringUtils.trim(raw).toString(), "!");
         RegexMatch match = CATEGORY_PATTERN.matchEntire(stripped);
         if (match != null) {
-            String tag = (String) ((MatchGroupList) match.groupValues()).get(1);
+            String tag = (String) match.groupValues().get(1);
             if (categories == null || categories.contains(tag)) {
-                CharSequence subtag = (CharSequence) ((MatchGroupList) match.groupValues()).get(2);
+                CharSequence subtag = (CharSequence) match.groupValues().get(2);
                 String resolved = (String) (StringUtils.isBlank(subtag) ? "Any" : subtag);
                 return new CategoryComposerState(tag, resolved);
             }

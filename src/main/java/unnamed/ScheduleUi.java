@@ -49,7 +49,7 @@ public abstract class ScheduleUi {
             long onSurfaceColor = appColors.textSecondary;
             long surfaceColor = appColors.surfaceVariant;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            ColorSpaces shape = CornerShapes.all(3.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(3.0F);
             Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, surfaceColor, shape);
             Modifier modifier = FlowKt.padding(background, 4.0F, 1.0F);
             String str = "Base";
@@ -81,7 +81,7 @@ public abstract class ScheduleUi {
             long textOptions = CalendarAppUtils.spFromInt(10);
             FontStyleValue fontWeight = FontStyleValue.semiBold;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            ColorSpaces backgroundShape = CornerShapes.all(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape backgroundShape = CornerShapes.all(4.0F);
             Modifier background = BackgroundModifiers.background(ComparatorFactory.border(AlwaysTrueModifier.INSTANCE, 1.0F, accentColor, backgroundShape), mutedColor, CornerShapes.all(4.0F));
             Modifier modifier = FlowKt.padding(background, 6.0F, 3.0F);
             String str2 = "Time mismatch";
@@ -116,7 +116,7 @@ public abstract class ScheduleUi {
             long secondaryContainer = appColors.surface;
             long outlineColor = appColors.outline;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            ColorSpaces shape = CornerShapes.all(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(4.0F);
             Modifier background = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, secondaryContainer, shape);
             Modifier bordered = ComparatorFactory.border(background, 1.0F, outlineColor, CornerShapes.all(4.0F));
             Modifier modifier = FlowKt.padding(bordered, 5.0F, 2.0F);
@@ -149,7 +149,7 @@ public abstract class ScheduleUi {
             long onSurface = appColors.accent;
             long tertiary = appColors.accentContainer;
             ColorScheme materialTheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            ColorSpaces shape = CornerShapes.all(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(4.0F);
             Modifier modifier = BackgroundModifiers.background(AlwaysTrueModifier.INSTANCE, tertiary, shape);
             modifier = FlowKt.padding(modifier, 5.0F, 2.0F);
 
@@ -263,9 +263,9 @@ public abstract class ScheduleUi {
         if (composer.shouldExecute(k & 1, (k & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
             AlwaysTrueModifier outerModifier = AlwaysTrueModifier.INSTANCE;
-            ColorSpaces shape = CornerShapes.all(5.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(5.0F);
             long onSurfaceColor = checked ? appColors.accent : Color2.transparent;
-            Modifier modifier = BackgroundModifiers.background(CalenditeUiKt.clip(LayoutModifiers.size(outerModifier, 20.0F), shape), onSurfaceColor, CalendarUtils3.eventPadding);
+            Modifier modifier = BackgroundModifiers.background(o26.C(LayoutModifiers.size(outerModifier, 20.0F), shape), onSurfaceColor, CalendarUtils3.eventPadding);
             modifier = ComparatorFactory.border(modifier, 1.5F, borderColor, CornerShapes.all(5.0F));
 
             // The box policy centers its single child, the checkmark.
@@ -277,7 +277,7 @@ public abstract class ScheduleUi {
 
             ComposeNode.Companion.getClass();
 
-            Applier applier = ComposeNodeParams.nodeFactory;
+            NodeConstructor applier = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
 
             // A layout node is created only while the composer is inserting; on recomposition the
@@ -434,7 +434,7 @@ public abstract class ScheduleUi {
                 composer.updateRememberedValue(celebrationState);
             }
 
-            CalendarComposables.rememberScopeKey1((Function2) celebrationState, composer, isCelebrating);
+            ActionListing.rememberScopeKey1((Function2) celebrationState, composer, isCelebrating);
             composer.startReplaceGroup(2070740082);
             AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;
             // The card chain is: full width, 3 units of padding, and height(IntrinsicMode.Min), so
@@ -442,7 +442,7 @@ public abstract class ScheduleUi {
             // 8-radius corners and filled with surface.
             Modifier cardModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
             cardModifier = FlowKt.paddingWithDefaults(cardModifier, 0.0F, 3.0F, 1);
-            cardModifier = CalenditeUiKt.clip(Launcher.height(cardModifier, IntrinsicMode.Min), CornerShapes.all(8.0F));
+            cardModifier = o26.C(Launcher.height(cardModifier, IntrinsicMode.Min), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
             BaseShape rectShape = CalendarUtils3.eventPadding;
@@ -479,7 +479,7 @@ public abstract class ScheduleUi {
             Modifier rowInfo = RecordInserter.materializeModifier(composer, cardModifier);
 
             ComposeNode.Companion.getClass();
-            Applier applier = ComposeNodeParams.nodeFactory;
+            NodeConstructor applier = ComposeNodeParams.nodeFactory;
             // Outer row node: it is created on insert and reused otherwise, then its policy,
             // locals, key hash and modifier are written. The setter keys are held in locals
             // because the three nested nodes below reuse them.
@@ -504,7 +504,7 @@ public abstract class ScheduleUi {
             SharedRuleHelpers.set(setModifier, composer, rowInfo);
 
             // Colored stripe on the leading edge of the card
-            Box.box(BackgroundModifiers.background(CalenditeUiKt.clip(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(baseModifier, 5.0F), 1.0F), CornerShapes.ofPartial(8.0F, 0.0F, 0.0F, 8.0F, 6)), cardPadding, rectShape), composer, 0);
+            Box.box(BackgroundModifiers.background(o26.C(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(baseModifier, 5.0F), 1.0F), CornerShapes.ofPartial(8.0F, 0.0F, 0.0F, 8.0F, 6)), cardPadding, rectShape), composer, 0);
 
             if (!(1.0F > 0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

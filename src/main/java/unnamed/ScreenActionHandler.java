@@ -156,7 +156,7 @@ public final class ScreenActionHandler implements bp3 {
                index++;
                DayEvent event = (DayEvent) element;
                PeerRoster roster = event.roster;
-               oq6 pair;
+               Pair3 pair;
                // Events without a roster contribute nothing.
                if (roster != null) {
                   String rosterId = roster.id;
@@ -169,7 +169,7 @@ public final class ScreenActionHandler implements bp3 {
                      tags = af1.Q(EventTag.NO_TAG);
                   }
 
-                  pair = new oq6(rosterId, tags);
+                  pair = new Pair3(rosterId, tags);
                } else {
                   pair = null;
                }
@@ -187,7 +187,7 @@ public final class ScreenActionHandler implements bp3 {
             while (pairIndex < pairCount) {
                Object element = rosterTags.get(pairIndex);
                pairIndex++;
-               oq6 pair = (oq6) element;
+               Pair3 pair = (Pair3) element;
                String rosterId = (String) pair.a;
                Object group = tagsByRoster.get(rosterId);
                if (group == null) {

@@ -164,7 +164,7 @@ public final class ScreenContent implements rp3 {
                     }
                     composer.q(true);
                     // The add button is tagged "month.tray-add" under TagCategory.ACTION.
-                    final kw5 taggedModifier = CalendarWriter.withTag(hw5.a, "month.tray-add", TagCategory.ACTION);
+                    final kw5 taggedModifier = TestTags.tagged(hw5.a, "month.tray-add", TagCategory.ACTION);
                     final ip6 buttonPadding = cp0.a;
                     final bp0 buttonColors = cp0.a(appColors.accent, 0L, 0L, 0L, composer, 14);
                     dm3.a(action, taggedModifier, false, w38.a(20.0f), buttonColors, null, new ip6(14.0f, 5.0f, 14.0f, 5.0f), wma.i0(-1490516337, new ToolbarActions(fontFamily, 20), composer), composer, 817889280, 356);
@@ -188,7 +188,7 @@ public final class ScreenContent implements rp3 {
                     jl3.R(nl1.d, composer, rememberLocalModifier5);
                     // The caller's content fills the scrolling column, with its children spaced 6
                     // apart.
-                    Formatter2.invokeContent(6, content, fh1.a, composer, true);
+                    Formatter2.invokeContent(6, content, ComposeContext.INSTANCE, composer, true);
                     composer.q(true);
                     final uj0 alignment = uz3.e;
                     // Pinned to alignment uz3.e within the outer box.

@@ -96,7 +96,7 @@ public final class ScreenContent3 implements Function2 {
             LocalsMap rootLocals = composer.localMap();
             LayoutDirection2 rootResolved = RecordInserter.rememberLocalModifier(composer, rootModifier);
             ComposeNode.factoryMarker.getClass();
-            Applier applier = ComposeNodeParams.create;
+            NodeConstructor applier = ComposeNodeParams.create;
             composer.startNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and its properties are bound again below.

@@ -170,7 +170,7 @@ public final class ScreenRouteContent implements Function2 {
                             ModifierPadding.paddingVertical(AlwaysTrueModifier.INSTANCE, 20.0f)
                     );
                     // Builds the smartphone icon once and caches it.
-                    VectorIcon icon = AppHelpers.sharedIconC;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppHelpers.sharedIconC;
                     // The icon is built only on first use; every later call reuses the stored
                     // instance.
                     if (icon == null) {

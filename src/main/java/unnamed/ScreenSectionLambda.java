@@ -93,7 +93,7 @@ public final class ScreenSectionLambda implements sp3 {
                 ck3 titleFont = (ck3) this.dayState;
                 ck3 bodyFont = (ck3) this.detail;
                 bp3 action = (bp3) this.content;
-                fh1 $this$ScreenSection = (fh1) receiver;
+                androidx.compose.foundation.layout.ColumnScope $this$ScreenSection = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer $composer = (Composer) composer;
                 // changed must be a non-null Integer, because unboxing null throws.
                 int $changed = (Integer) changed;
@@ -141,7 +141,7 @@ public final class ScreenSectionLambda implements sp3 {
                         Integer compositeKey = hashCodeOf;
                         at_2 setCompositeKey = nl1.g;
                         jl3.v($composer, compositeKey, setCompositeKey);
-                        pl nodeUpdate = nl1.h;
+                        kotlin.jvm.functions.Function1 nodeUpdate = nl1.h;
                         jl3.P(nodeUpdate, $composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, $composer, materialized);
@@ -196,7 +196,7 @@ public final class ScreenSectionLambda implements sp3 {
                         kw5 rowModifier = hu8.h(kc.n0(hu8.f(base, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13), 54.0f);
                         // Row spaced by 10.0f holding the two buttons, each weighted 1.0f and
                         // filling the row height.
-                        j48 rowPolicy = i48.a(new h40(10.0f, true, new ComposeContentLambda3(14)), uz3.m, $composer, 6);
+                        j48 rowPolicy = i48.a(new h40(10.0f, true, new xk1(14)), uz3.m, $composer, 6);
                         int hashCodeOf2 = Long.hashCode($composer.T);
                         vx6 localMap2 = $composer.m();
                         kw5 materialized2 = c20.Z($composer, rowModifier);
@@ -298,7 +298,7 @@ public final class ScreenSectionLambda implements sp3 {
                 rp3 function2 = (rp3) this.dayState;
                 bp3 action = (bp3) this.content;
                 rp3 function22 = (rp3) this.detail;
-                fh1 $this$weekBox = (fh1) receiver;
+                androidx.compose.foundation.layout.ColumnScope $this$weekBox = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer $composer3 = (Composer) composer;
                 int $changed3 = (Integer) changed;
                 $this$weekBox.getClass();

@@ -104,7 +104,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     int keyHash = Long.hashCode(composer2.T);
                     LocalsMap locals = composer2.m();
                     LayoutDirection2 modifiedInput = RecordInserter.rememberLocalModifier(composer2, container);
-                    UiNode.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     NodeConstructor creator = ComposeNodeParams.b;
                     // emits the layout node that holds the selector rows
                     composer2.f0();

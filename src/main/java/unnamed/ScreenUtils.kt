@@ -34,13 +34,13 @@ abstract class ScreenUtils : ListTransformer {
      * object on every later call instead of rebuilding the path.
      */
     @JvmField
-    var addIconCache: VectorIcon? = null
+    var addIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var secondIconCache: VectorIcon? = null
+    var secondIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var thirdIconCache: VectorIcon? = null
+    var thirdIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
     val modeZero: SideOption = SideOption(0)
@@ -419,13 +419,13 @@ abstract class ScreenUtils : ListTransformer {
             // The heading is tagged with the same string attachSheet passes to the sheet while
             // showMoves is true, so the tag and the sheet key stay tied to each other.
             TextKit.styledText(heading, Transitions.tagged(Sizing.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
-                headingFont, 0L, null, TextAlignValue(3), headingLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 521000)
+                headingFont, 0L, null, ii9(3), headingLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 521000)
             val bodySize = AppEnv.sp(13)
             val bodyLineHeight = AppEnv.sp(19)
             val secondary = palette.textSecondary
             TextKit.text("Some things are booked for a date and stay there. Others are part of the plan and travel with it.",
                 UiKit.padding(Sizing.fillWidth(root, 1.0f), 0.0f, 14.0f, 0.0f, 22.0f, 5), secondary, null, bodySize, null, null, bodyFont, 0L, null,
-                TextAlignValue(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920)
+                ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920)
             // selectDirty holds just the onSelect slot; the value 256 means onSelect was reported
             // changed, and that is the only case, besides an EMPTY slot, in which the three
             // callbacks below are rebuilt.
@@ -1573,7 +1573,7 @@ abstract class ScreenUtils : ListTransformer {
     }
 
     @JvmStatic
-    fun outlinedAddIcon(): VectorIcon {
+    fun outlinedAddIcon(): androidx.compose.ui.graphics.vector.ImageVector {
         // Returns the cached icon when one exists, so the path below is built at most once per
         // cache fill.
         val cached = addIconCache

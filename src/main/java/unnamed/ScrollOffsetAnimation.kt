@@ -17,9 +17,9 @@ class ScrollOffsetAnimation(
         val frameCallback = DatabaseQueryDispatcher(10)
         SlotNode.monotonicFrameClock(coroutineContext).a(frameCallback)
         val itemHeight = startOffset
-        val value = targetHandle.value as ij2?
+        val value = targetHandle.value as Dp?
 
-        val startPx = value?.let { it: ij2 -> it.a } ?: (itemHeight / 2.0f)
+        val startPx = value?.let { it: Dp -> it.a } ?: (itemHeight / 2.0f)
 
         val page = viewport.d0(
             targetScale * z + targetState.offset - startPx,

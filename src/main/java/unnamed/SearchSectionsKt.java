@@ -250,7 +250,7 @@ public abstract class SearchSectionsKt {
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, rowModifier);
-      UiNode.Companion.getClass();
+      ComposeNodeParams.Companion.getClass();
       NodeConstructor constructor = ComposeNodeParams.Constructor;
       $composer.startReusableNode();
       // A node is created only on first insertion. On later passes the existing node is reused,
@@ -272,10 +272,10 @@ public abstract class SearchSectionsKt {
       NodeSetter setModifier = ComposeNodeParams.SetModifier;
       SharedRuleHelpers.setValue(setModifier, $composer, materialized);
       // The near-me icon is built once and cached
-      ImageVectorHolder nearMeIcon = IconCache.nearMe;
+      androidx.compose.ui.graphics.vector.ImageVector nearMeIcon = IconCache.nearMe;
       if (nearMeIcon == null) {
         // The path coordinates below are in this 24 by 24 viewport.
-        VectorBuilder builder = new VectorBuilder("Filled.NearMe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.NearMe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.BLACK);
         ArrayList path = new ArrayList<>(32);
@@ -287,7 +287,7 @@ public abstract class SearchSectionsKt {
         path.add(new PathRelativeHorizontal(0.98F));
         path.add(new PathLineTo(21.0F, 3.0F));
         path.add(PathClose.INSTANCE);
-        VectorBuilder.addPath(builder, path, fill);
+        VectorIconBuilder.addPath(builder, path, fill);
         nearMeIcon = builder.build();
         IconCache.nearMe = nearMeIcon;
       }
@@ -295,7 +295,7 @@ public abstract class SearchSectionsKt {
       IconViews.showIcon(nearMeIcon, null, LayoutModifiers.size(base, 14.0F), iconTint, $composer, 432, 0);
       long fontSize = TextUnits.spFromInt(12);
       long textColor = colors.subtleText;
-      Texts.StyledText(text, new WeightModifier(1.0F, true), textColor, fontSize, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer,
+      Texts.StyledText(text, new Bits(1.0F, true), textColor, fontSize, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer,
           $dirty1 & 14 | 24576, 0, 524136);
       UiModifier actionModifier = Paddings.paddingXY(UiHelpers.createClickableModifier(ClipModifiers.withShape(base, CornerShapes.all(8.0F)), false, null, null, onAction, 15), 9.0F, 10.0F);
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxContent, false);
@@ -479,7 +479,7 @@ public abstract class SearchSectionsKt {
         showArea = true;
       }
       AppColors colors = (AppColors) $composer.consume(LocalColors.current);
-      RoundedShape rectangleShape = CornerShapes.all(10.0F);
+      androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = CornerShapes.all(10.0F);
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       // A focused card gets a 1.5 border in the body text color; otherwise the base modifier adds
       // nothing.
@@ -489,7 +489,7 @@ public abstract class SearchSectionsKt {
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, insettedColumn);
-      UiNode.Companion.getClass();
+      ComposeNodeParams.Companion.getClass();
       NodeConstructor constructor = ComposeNodeParams.Constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
@@ -604,7 +604,7 @@ public abstract class SearchSectionsKt {
   /**
    * Tinted row with an icon, styled text, one text action and an optional dismiss icon.
    */
-  public static final void showSavedPlaceRow(ImageVectorHolder icon, AnnotatedText primaryText, String actionLabel, Action onAction, Action onDismiss, Composer $composer, int $changed,
+  public static final void showSavedPlaceRow(androidx.compose.ui.graphics.vector.ImageVector icon, AnnotatedText primaryText, String actionLabel, Action onAction, Action onDismiss, Composer $composer, int $changed,
       int $default) {
     $composer.startRestartGroup(218664920);
     int $dirty;
@@ -651,7 +651,7 @@ public abstract class SearchSectionsKt {
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, rowModifier);
-      UiNode.Companion.getClass();
+      ComposeNodeParams.Companion.getClass();
       NodeConstructor constructor = ComposeNodeParams.Constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
@@ -674,7 +674,7 @@ public abstract class SearchSectionsKt {
       IconViews.showIcon(icon, null, LayoutModifiers.size(base, 16.0F), iconTint, $composer, $dirty & 14 | 432, 0);
       long fontSize = TextUnits.spFromDouble(12.5);
       long textColor = colors.primary;
-      Texts.StyledText(primaryText, new WeightModifier(1.0F, true), textColor, fontSize, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer,
+      Texts.StyledText(primaryText, new Bits(1.0F, true), textColor, fontSize, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer,
           $dirty >> 3 & 14 | 24576, 0, 524136);
       UiModifier actionModifier = Paddings.paddingXY(UiHelpers.createClickableModifier(ClipModifiers.withShape(base, CornerShapes.all(8.0F)), false, null, null, onAction, 15), 10.0F, 13.0F);
       BoxAlignment boxAlignment = Alignments.boxContent;
@@ -716,7 +716,7 @@ public abstract class SearchSectionsKt {
         SharedRuleHelpers.setValue(setLocals, $composer, dismissLocals);
         NodeHelpers.setHashAndReconcile(dismissKeyHash, $composer, setKeyHash, $composer, reconcile);
         SharedRuleHelpers.setValue(setModifier, $composer, dismissMaterialized);
-        ImageVectorHolder dismissIcon = ResourceUtils.dismissIcon();
+        androidx.compose.ui.graphics.vector.ImageVector dismissIcon = ResourceUtils.dismissIcon();
         long dismissTint = colors.subtleText;
         IconViews.showIcon(dismissIcon, "Don't save", LayoutModifiers.size(base, 14.0F), dismissTint, $composer, 432, 0);
         $composer.end(true);
@@ -846,7 +846,7 @@ public abstract class SearchSectionsKt {
           throw Format.noWhenBranchMatched(1179766725, $composer, false);
         }
         $composer.startReplaceGroup(1179777197);
-        ImageVectorHolder filledCheckIcon = ActionListing.getFilledCheckIcon();
+        androidx.compose.ui.graphics.vector.ImageVector filledCheckIcon = ActionListing.getFilledCheckIcon();
         String placeName = ((SaveStateSaved) state).place.name;
         showSavedPlaceRow(filledCheckIcon, buildStyledText(((AppColors) $composer.consume(LocalColors.current)).primary, "Saved as ", placeName), "Undo", onUndo, null, $composer,
             $dirty & 7168 | 384, 16);
@@ -886,7 +886,7 @@ public abstract class SearchSectionsKt {
     int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       AppColors colors = (AppColors) $composer.consume(LocalColors.current);
-      RoundedShape shape = CornerShapes.all(8.0F);
+      androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(8.0F);
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       UiModifier chipModifier = Paddings.paddingXY(UiHelpers.createClickableModifier(
           BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(base, shape), colors.cardBackground, Layouts.rectangleShape), 1.0F, colors.border, shape), false,
@@ -896,7 +896,7 @@ public abstract class SearchSectionsKt {
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       LocalMap locals = $composer.currentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.rememberLocalModifier($composer, chipModifier);
-      UiNode.Companion.getClass();
+      ComposeNodeParams.Companion.getClass();
       NodeConstructor constructor = ComposeNodeParams.Constructor;
       $composer.startReusableNode();
       if ($composer.inserting) {
@@ -909,7 +909,7 @@ public abstract class SearchSectionsKt {
       SharedRuleHelpers.setHash($composer, keyHash, ComposeNodeParams.SetCompositeKeyHash);
       SharedRuleHelpers.emitSlot(ComposeNodeParams.ReconcileSlot, $composer);
       SharedRuleHelpers.setValue(ComposeNodeParams.SetModifier, $composer, materialized);
-      ImageVectorHolder bookmarkIcon = CalendarScreensKt.getBookmarkBorderIcon();
+      androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon = CalendarScreensKt.getBookmarkBorderIcon();
       long iconTint = colors.bodyText;
       IconViews.showIcon(bookmarkIcon, null, LayoutModifiers.size(base, 13.0F), iconTint, $composer, 432, 0);
       long fontSize = TextUnits.spFromDouble(12.5);

@@ -79,7 +79,7 @@ public final class SectionContentLambda implements rp3 {
                         String str = occ.eventId;
                         TagScope tagScope = TagScope.INSTANCE;
                         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-                        LayoutDirection2 createDescriptor = CalendarWriter.stringResource(modifier, "page.notes", tagScope);
+                        LayoutDirection2 createDescriptor = TestTags.tagged(modifier, "page.notes", tagScope);
                         CalendarUtils2.showEventNoteSection(title, z4, key, action22, onEdit, str, createDescriptor, contacts, renderers, $composer, 24576, 0);
                         $composer.q(false);
                     } else {

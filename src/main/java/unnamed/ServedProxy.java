@@ -26,19 +26,19 @@ final class ServedProxy implements InvocationHandler {
 
     /** A two-dimensional alignment under every name boxes take it by. */
     static <T> T box(androidx.compose.ui.Alignment alignment) {
-        return of(alignment, uj0.class, Alignment2.class, BoxAlignment.class, BoxAlign.class, ContentAlignment.class,
+        return of(alignment, AnyAlignment.Box.class, uj0.class, Alignment2.class, BoxAlignment.class, BoxAlign.class, ContentAlignment.class,
                 AlignmentValue.class);
     }
 
     /** A vertical alignment under every name rows take it by. */
     static <T> T vertical(androidx.compose.ui.Alignment.Vertical alignment) {
-        return of(alignment, tj0.class, TextAlignment.class, VerticalAlignment.class, VerticalAlign.class,
+        return of(alignment, AnyAlignment.Vertical.class, tj0.class, TextAlignment.class, VerticalAlignment.class, VerticalAlign.class,
                 EdgeAlignment.class, AxisAlignment.class, LocalAlignment.class);
     }
 
     /** A horizontal alignment under every name columns take it by. */
     static <T> T horizontal(androidx.compose.ui.Alignment.Horizontal alignment) {
-        return of(alignment, sj0.class, HorizontalAlignment.class, HorizontalAlign.class);
+        return of(alignment, AnyAlignment.Horizontal.class, sj0.class, HorizontalAlignment.class, HorizontalAlign.class);
     }
 
     /** The served object behind a proxy; any other object as it is. */

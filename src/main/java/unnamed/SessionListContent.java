@@ -69,11 +69,11 @@ public abstract class SessionListContent {
                      BackgroundModifiers.withBackgroundColor(FUtils.wrapContentWidth(base, 1.0F), appColors.surface, CornerShapes.rounded(12.0F)),
                      1.0F, appColors.outline, CornerShapes.rounded(12.0F)),
                12.0F, 12.0F, 12.0F, 4.0F);
-         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, Alignment.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnPolicies.of(CalendarUtils3.top, Alignment.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocalMap();
          ViewModifier materialized = RecordInserter.materialize(composer, cardModifier);
-         UiNode.companion.getClass();
+         ComposeNodeParams.companion.getClass();
          NodeFactory factory = NodeOps.create;
          // Each startReusableNode must be followed by createNode while inserting, or by useNode
          // when reusing. The row's node is closed by end(true) after the count text, and the
@@ -97,7 +97,7 @@ public abstract class SessionListContent {
          NodeSetter setModifier = NodeOps.setModifier;
          Updater.set(setModifier, composer, materialized);
          ViewModifier headerModifier = Paddings.paddingDefault(FUtils.wrapContentWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         RowPolicy rowPolicy = RowPolicies.of(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
+         RowPolicy rowPolicy = RowPolicies.of(CalendarUtils3.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocalMap();
          ViewModifier rowMaterialized = RecordInserter.materialize(composer, headerModifier);

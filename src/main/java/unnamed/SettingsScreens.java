@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class SettingsScreens {
    public static final PaddingInsets defaultInsets;
    public static final PaddingInsets chipInsets;
    public static final PaddingInsets contentInsets;
-   public static final CacheStore cacheStore;
+   public static final CacheStore2 cacheStore;
 
    static {
       // 24 on every side.
@@ -15,7 +17,7 @@ public abstract class SettingsScreens {
       contentInsets = FlowKt.padding(0.0F, 0.0F, 0.0F, 24.0F, 7);
       StaticDefaultFactory factory = new StaticDefaultFactory(6);
       // DialogHost reads its DialogPresenter through this local.
-      cacheStore = new CacheStore(factory);
+      cacheStore = new CacheStore2(factory);
    }
 
    public static final void SurfaceCard(

@@ -90,7 +90,7 @@ public abstract class SharePeopleScreen {
                             LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 18.0F, 5), 48.0F),
                             ShapeFactory.all(12.0F)), colors.accent, LayoutDefaults.RECTANGLE),
                     false, null, new ClickableInfo(0), onContinue, 11);
-            BoxPolicy measurePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+            BoxPolicy measurePolicy = Box.boxPolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, clickableModifier);
@@ -160,7 +160,7 @@ public abstract class SharePeopleScreen {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // This sets the row's modifier and gives the inner column a weight of 1, so the label
             // column fills the width beside the trailing badge.
-            WeightModifier weighted = LayoutHelpers.setModifierThenWeight($composer, materialized, setModifier, 1.0F, true);
+            Bits weighted = LayoutHelpers.setModifierThenWeight($composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy measurePolicy2 = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, Alignments.START, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public abstract class SharePeopleScreen {
             // Passing 0 leaves every slot empty, so AttendeeRow checks all arguments, since the
             // label, checked flag and declined flag vary per user.
             AttendeeRow(0, (Action) calendarAction, $composer, calendarLabel, onCalendar, showDeclined);
-            Boxes.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F),
+            Box.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F),
                     Color2.copy(colors.border, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), $composer, 0);
             // canEdit comes only from editorIds and does not depend on the calendar state.
             boolean canEdit = choices.editorIds.contains(userId);
@@ -296,11 +296,11 @@ public abstract class SharePeopleScreen {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.COLORS);
             ModifierChain outerMod = LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 34.0F);
-            CornerShape shape = ShapeFactory.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.CIRCLE;
             ModifierChain contentModifier = ComposeUi.withBorder(BackgroundModifiers.withBackgroundColor(
                     ShapeModifiers.withShape(outerMod, shape), colors.surfaceContainer, LayoutDefaults.RECTANGLE),
                     1.0F, colors.accent, shape);
-            BoxPolicy measurePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+            BoxPolicy measurePolicy = Box.boxPolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, contentModifier);
@@ -439,7 +439,7 @@ public abstract class SharePeopleScreen {
             }
             // The weight of 1 gives the list only the height left after the subtitle, which keeps
             // the continue button below it on screen.
-            ModifierChain listModifier = ScrollHelpers.scrollable(LayoutModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F),
+            ModifierChain listModifier = ScrollHelpers.scrollable(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F),
                     ScrollHelpers.rememberScroll($composer), true);
             // Rows in the scrolling list are spaced 8 apart.
             ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(14)), start, $composer, 6);
@@ -501,7 +501,7 @@ public abstract class SharePeopleScreen {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             TagKind tagKind = TagKind.DEFAULT;
             ModifierChain tagged = Semantics.tagged(AlwaysTrueModifier.INSTANCE, "screen.people", tagKind);
-            BoxPolicy measurePolicy = Boxes.boxPolicy(Alignments.HEADER_ALIGNMENT, false);
+            BoxPolicy measurePolicy = Box.boxPolicy(Alignments.HEADER_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, tagged);
@@ -569,7 +569,7 @@ public abstract class SharePeopleScreen {
             // Visibility comes only from visibleIds, and the calendar and edit rows are added only
             // for people who can see the event.
             boolean canSee = choices.visibleIds.contains(personId);
-            CornerShape shape = ShapeFactory.all(13.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(13.0F);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain outerMod = ComposeUi.withBorder(BackgroundModifiers.withBackgroundColor(
                     ShapeModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), shape), colors.surface, LayoutDefaults.RECTANGLE),
@@ -627,7 +627,7 @@ public abstract class SharePeopleScreen {
             AvatarInitial(personName, $composer, 0);
             // An 11-wide spacer follows the 34-wide avatar, then the name column takes the rest of
             // the row with weight 1.
-            WeightModifier wrapperModifier = LayoutHelpers.spacerThenWeight(companion, 11.0F, $composer, 1.0F, true);
+            Bits wrapperModifier = LayoutHelpers.spacerThenWeight(companion, 11.0F, $composer, 1.0F, true);
             ColumnPolicy measurePolicy3 = ColumnPolicies.columnPolicy(top, start, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();

@@ -120,17 +120,17 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     NodeUpdates.apply(applyNode, composer);
                     NodeUpdates.set(setModifier, composer, columnModifier);
                     BoxLayouts.emptyBox(SheetWidgets.background(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 4.0F), CornerShapes.all(99.0F)), outline, rectangle), composer, 0);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     String title = label.toUpperCase(Locale.ROOT);
                     long headingColor = colors.heading;
                     ResolvedTextStyle titleStyle = TypographyAccess.bodyStyle(composer);
                     TextViews.text(title, null, headingColor, null, TextUnits.sp(10), null, FontWeights.BOLD, titleStyle, TextUnits.spOf(2.4), null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 102260736, 24576, 245290);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                     SheetWidgets.summaryRow(0, composer);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     SheetWidgets.sectionLabel("Mode", composer, 6);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     ReminderMode mode = (ReminderMode) modeState.getValue();
                     // The handler is created only when the slot still holds EMPTY and is reused
                     // after that. It is not rebuilt when modeState or timeState change.
@@ -145,7 +145,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         rememberedModeState = modeState;
                     }
                     SheetWidgets.modeSelector(mode, (Mapper) onModeSelected, composer, 48);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     // Only ordinals 0 and 1 are handled. Any further mode value reaches
                     // unexpectedBranch and throws.
                     int ordinal = ((ReminderMode) rememberedModeState.getValue()).ordinal();
@@ -178,13 +178,13 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         DurationPickers.durationPicker(offset, (Mapper) onOffsetChanged, new Callback4(0, 0, 2, 3), SizeModifiers.fillMaxWidth(modifier, 1.0F), DayOffsetPolicy.ALLOW_PLUS_DAYS, composer, 27696, 0);
                         composer.endGroup(false);
                     }
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                     String summary = SheetWidgets.describe(zoneRules);
                     long bodyColor = colors.body;
                     ResolvedTextStyle summaryStyle = TypographyAccess.bodyStyle(composer);
-                    TextViews.text(summary, null, bodyColor, null, TextUnits.sp(13), null, FontWeights.MEDIUM, summaryStyle, TextUnits.spOf(0.2), null, new TextAlignValue(3), 0L, 0, false, 0,
+                    TextViews.text(summary, null, bodyColor, null, TextUnits.sp(13), null, FontWeights.MEDIUM, summaryStyle, TextUnits.spOf(0.2), null, new ii9(3), 0L, 0, false, 0,
                             0, null, null, composer, 102260736, 0, 260650);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     ReminderMode currentMode = (ReminderMode) rememberedModeState.getValue();
                     ReminderMode exactTime = ReminderMode.ExactTime;
                     // In this layout showLimitNote acts as whether reminding is allowed. It drives
@@ -200,9 +200,9 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     ResolvedTextStyle warningStyle = TypographyAccess.bodyStyle(composer);
                     long warningSize = TextUnits.sp(11);
                     long warningLineHeight = TextUnits.sp(16);
-                    TextViews.text(warning, null, warningColor, null, warningSize, null, null, warningStyle, 0L, null, new TextAlignValue(3), warningLineHeight, 0, false, 0, 0, null, null,
+                    TextViews.text(warning, null, warningColor, null, warningSize, null, null, warningStyle, 0L, null, new ii9(3), warningLineHeight, 0, false, 0, 0, null, null,
                             composer, 24960, 48, 258922);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(14)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -224,12 +224,12 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SheetWidgets.sheetButton("Cancel", false, true, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), this.onCancel,
+                    SheetWidgets.sheetButton("Cancel", false, true, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), this.onCancel,
                             composer, 438);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier remindWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Bits remindWeight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The non-short-circuit | makes both changed() calls run on every pass. Unlike
                     // the mode handler, this one is rebuilt whenever onRemind or zoneRules
                     // changes.
@@ -314,7 +314,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         // OpenInNewIcon.cached, and later compositions reuse it.
                         VectorImage openIcon = OpenInNewIcon.cached;
                         if (openIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder(1);
@@ -344,7 +344,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             path.verticalLineTo(3.0F);
                             path.horizontalLineToRelative(-7.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
                             openIcon = builder.build();
                             OpenInNewIcon.cached = openIcon;
                         }
@@ -384,7 +384,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             // Cached the same way as the open icon, in ShareIcon.cached.
                             VectorImage shareIcon = ShareIcon.cached;
                             if (shareIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.FILL_TYPE;
                                 SolidFill fill = new SolidFill(ColorValues.BLACK);
                                 PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
@@ -427,7 +427,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, fill);
+                                VectorIconBuilder.addPath(builder, path.nodes, fill);
                                 shareIcon = builder.build();
                                 ShareIcon.cached = shareIcon;
                             }
@@ -456,7 +456,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             long limitSize = TextUnits.sp(12);
                             long limitLineHeight = TextUnits.sp(18);
                             TextViews.text("Over 25 MB a file and 100 MB an event, so it stays on this phone. Linked devices and people you share with do not get it.",
-                                    limitModifier, mutedColor, null, limitSize, null, null, noteStyle, 0L, null, new TextAlignValue(3), limitLineHeight, 0, false, 0, 0, null,
+                                    limitModifier, mutedColor, null, limitSize, null, null, noteStyle, 0L, null, new ii9(3), limitLineHeight, 0, false, 0, 0, null,
                                     null, composer, 24624, 48, 258920);
                             composer.endGroup(false);
                         } else {

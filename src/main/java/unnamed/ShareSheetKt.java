@@ -148,7 +148,7 @@ public abstract class ShareSheetKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
-            eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(new SpacedAlignment(8.0f, true, new ComposeContentLambda3(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
+            eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(new SpacedAlignment(8.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
             LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);

@@ -74,10 +74,10 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
-            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
+            UiModifier noticeModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(12.0F)),
                     12.0F, 10.0F);
             TextAlignment verticalAlignment = AppHelper.TOP;
-            j48 measurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, verticalAlignment, composer, 48);
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, verticalAlignment, composer, 48);
             // The long key hash is folded to an int, the high half XORed into the low half.
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
@@ -192,9 +192,9 @@ public abstract class SharedPeopleScreens {
             // One item more than there are people, e.g. 5 people give 6 items. This count is part
             // of the rebuild check below.
             int itemCount = people.size() + 1;
-            UiModifier sharingSurfaceModifier = Paddings.withPadding(InsetModifiers.applyInsets(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, Dimensions.eventPadding)), 24.0F, 26.0F);
-            HorizontalBias horizontalAlignment = AppHelper.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, horizontalAlignment, composer, 48);
+            UiModifier sharingSurfaceModifier = Paddings.withPadding(InsetModifiers.applyInsets(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding)), 24.0F, 26.0F);
+            AnyAlignment.Horizontal horizontalAlignment = AppHelper.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, horizontalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier sharingSurfaceModifier2 = RecordInserter.rememberLocalModifier(composer, sharingSurfaceModifier);
@@ -211,7 +211,7 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.setNodeInt(composer, compositeKeyHashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.runSideEffect(ComposeNodeParams.initBlock, composer);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, sharingSurfaceModifier2);
-            AbstractRecord.markScreen("screen.people-shared", composer, 6);
+            EventCalendarUtil.markScreen("screen.people-shared", composer, 6);
             Object scopeSlot = composer.nextSlot();
             TaskScope scope = (TaskScope) (scopeSlot == empty ? ComposeShortcuts.rememberScope(composer) : scopeSlot);
             UiModifier rowWidth = LayoutModifiers.fillWidth(new CodecUtils(1.0F, true), 1.0F);
@@ -438,7 +438,7 @@ public abstract class SharedPeopleScreens {
                 composer.updateRemembered(rememberedValue);
             }
             MonthState viewing$delegate = (MonthState) rememberedValue;
-            ContentBox.show(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, Dimensions.eventPadding), null,
+            ContentBox.show(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding), null,
                     ComposeUtils.composableLambda(1725425624, new SharingScreenBlock(topExtra_in, people, topExtraLabel_in, onSelect, viewing$delegate, 15), composer), composer, 3072, 6);
             SharedWithPerson person = (SharedWithPerson) viewing$delegate.getValue();
             if (person == null) {
@@ -694,11 +694,11 @@ public abstract class SharedPeopleScreens {
             UiModifier cardShape = Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(13.0F));
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
-            ShapeSpec rectangle = Dimensions.eventPadding;
+            ShapeSpec rectangle = CalendarUtils3.eventPadding;
             UiModifier rowModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            LayoutArrangement rowArrangement = Dimensions.centerHorizontal;
-            j48 measurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            LayoutArrangement rowArrangement = CalendarUtils3.centerHorizontal;
+            j48 measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRowModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
@@ -721,7 +721,7 @@ public abstract class SharedPeopleScreens {
             SharedRuleHelpers.runSideEffect(initBlock, composer);
             NodeKey setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.setNodeValue(setModifier, composer, rememberedRowModifier);
-            AbstractRecord.showInitialsAvatar(name, 0.0F, composer, 0, 2);
+            EventCalendarUtil.showInitialsAvatar(name, 0.0F, composer, 0, 2);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(modifierBase, 11.0F));
             UiModifier clickableModifier;
             // The name column is clickable only when onHide is given. onClick belongs to the
@@ -732,7 +732,7 @@ public abstract class SharedPeopleScreens {
                 clickableModifier = modifierBase;
             }
             UiModifier columnModifier = new CodecUtils(1.0F, true).combine(clickableModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, AppHelper.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.START, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier rememberedColumnModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
@@ -754,7 +754,7 @@ public abstract class SharedPeopleScreens {
             Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextStyleSpec) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifierBase, 2.0F));
-            j48 statusPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            j48 statusPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int compositeKeyHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap3 = composer.currentCompositionLocalMap();
             UiModifier rememberedStatusModifier = RecordInserter.rememberLocalModifier(composer, modifierBase);
@@ -828,7 +828,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             RowScopeInstance modifierBase = RowScopeInstance.INSTANCE;
-            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, Dimensions.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
+            UiModifier removeButton = UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.paddingAll(modifierBase, 30.0F), CornerShapes.all(8.0F)), colors.surfaceVariant, CalendarUtils3.eventPadding), 1.0F, colors.border, CornerShapes.all(8.0F)),
                     false, null, null, onClick, 15);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -925,10 +925,10 @@ public abstract class SharedPeopleScreens {
             String name = editor.name;
             int memberId = editor.memberId;
             RowScopeInstance surfaceModifier = RowScopeInstance.INSTANCE;
-            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, Dimensions.eventPadding), 1.0F, colors.border,
+            UiModifier rowModifier = Paddings.withPadding(UiHelpers.createClickableModifier(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(Clips.withShape(LayoutModifiers.fillWidth(surfaceModifier, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border,
                     CornerShapes.all(13.0F)), false, null, null, onEdit, 15), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
-            j48 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Dimensions.centerHorizontal, centerVertically, composer, 48);
+            j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap = composer.currentCompositionLocalMap();
             UiModifier rememberedRowModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
@@ -959,9 +959,9 @@ public abstract class SharedPeopleScreens {
                 shown = name;
                 name = shown;
             }
-            AbstractRecord.showInitialsAvatar(shown, 0.0F, composer, 0, 2);
+            EventCalendarUtil.showInitialsAvatar(shown, 0.0F, composer, 0, 2);
             CodecUtils textColumn = SpacerHelpers.spacerThenWeight(surfaceModifier, 11.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.centerAlignment, AppHelper.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.START, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier rememberedColumnModifier = RecordInserter.rememberLocalModifier(composer, textColumn);

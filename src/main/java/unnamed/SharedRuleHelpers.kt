@@ -445,6 +445,7 @@ object SharedRuleHelpers {
         }
     }
 
+    @JvmStatic
     fun parseOccurrenceOrNull(s: String): Date2? = runCatching { parseOccurrence(s) }.getOrNull()
 
     fun getExcludedIds(g: NewEventFormState, sj: ZoneRules2, kq: CalendarLayout): Set<Any?> {

@@ -33,7 +33,7 @@ public abstract class ShiftCardContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(TypographyLocals.current);
-            RoundedShape shape = CornerShapes.all(8.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(8.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             // Fill and border use the same tint at 0.14 and 0.45 alpha, so the chip always matches
             // its text and icon colour. The padding is 9 by 4 around the row.
@@ -42,7 +42,7 @@ public abstract class ShiftCardContent {
                     LayoutDefaults.rectangleShape), 1.0F, ColorOps.copyWithAlpha(tint, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                     CornerShapes.all(8.0F)), 9.0F, 4.0F);
             VerticalAlign center = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(14)),
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(14)),
                     center, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap currentCompositionLocalScope = composer.currentLocalMap();
@@ -61,7 +61,7 @@ public abstract class ShiftCardContent {
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materializedModifier);
             IconViews.icon(PainterUtils.rememberPainter(icon, composer, dirty & 0xe), null,
                     SizeModifiers.size(base, 12.0F), tint, composer, 0x1b8 | dirty << 3 & 0x1c00, 0);
-            TextBlock.drawText(label, null, tint, null, TextUnits.spFromDouble(11.5), null, FontWeightValue.semiBold,
+            TextBlock.drawText(label, null, tint, null, TextUnits.spFromDouble(11.5), null, FontStyleValue.semiBold,
                     textStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
             composer.end(true);
@@ -108,7 +108,7 @@ public abstract class ShiftCardContent {
                 return;
             }
             UiModifier paddingTop = PaddingModifiers.paddingLtrb(BaseModifier.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     Alignments.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap localMap = composer.currentLocalMap();
@@ -320,7 +320,7 @@ public abstract class ShiftCardContent {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(TypographyLocals.current);
-            Palette palette = (Palette) composer.consume(PaletteLocals.current);
+            AppColors palette = (AppColors) composer.consume(PaletteLocals.current);
             EventColor color = event.color;
             RecurrenceRule rule = event.rule;
             CharSequence subtitleText = event.subtitle;
@@ -384,7 +384,7 @@ public abstract class ShiftCardContent {
                             : interaction),
                     null, false, null, null, onClick, 28), 0.0F, 12.0F, 1);
             VerticalAlign center = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(13.0F, true, new AlignmentLambda(14)),
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(13.0F, true, new AlignmentLambda(14)),
                     center, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap localMap = composer.currentLocalMap();
@@ -410,7 +410,7 @@ public abstract class ShiftCardContent {
             // Only the event slot (dirty3 & 0xe) is forwarded. The emphasized slot stays zero
             // because changedFromBase is computed here, so the callee checks it.
             showTimeColumn(event, changedFromBase, composer, dirty3 & 0xe);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Bits weight = new Bits(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, Alignments.start,
                     composer, 0);
             int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -428,7 +428,7 @@ public abstract class ShiftCardContent {
             NodeUpdater.set(setModifier, composer, materializedModifier1);
             String title = event.title;
             long titleSize = TextUnits.spFromInt(15);
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontStyleValue semiBold = FontStyleValue.semiBold;
             TextBlock.drawText(title, null, colors.textPrimary, null, titleSize, null, semiBold, textStyle, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
             long subtitleSize = TextUnits.spFromInt(12);
@@ -441,7 +441,7 @@ public abstract class ShiftCardContent {
             if (showBaseLabel) {
                 composer.startReplaceGroup(1466481539);
                 UiModifier labelPadding = PaddingModifiers.paddingLtrb(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
-                RowPolicy labelRowPolicy = RowLayouts.measurePolicy(LayoutDefaults.arrangeStart, Alignments.top,
+                RowPolicy labelRowPolicy = RowLayout.measurePolicy(LayoutDefaults.arrangeStart, Alignments.top,
                         composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalScopeMap localMap2 = composer.currentLocalMap();

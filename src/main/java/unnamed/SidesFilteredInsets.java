@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Side bits: 8/4 allow left/right in LTR, 2/1 allow left/right in RTL, 16 is top, 32 is bottom.
 public final class SidesFilteredInsets implements InsetsProvider {
     /**

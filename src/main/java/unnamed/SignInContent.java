@@ -71,7 +71,7 @@ public final class SignInContent implements sp3 {
                 }
             default:
                 {
-                    fh1 scope = (fh1) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the bits under mask 6 are clear, the scope's status is not recorded

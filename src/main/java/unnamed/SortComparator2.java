@@ -171,11 +171,11 @@ public final class SortComparator2 implements Comparator {
          case 24:
             return ScreenUtils.compareNullable(((FieldReader) left).value, ((FieldReader) right).value);
          case 25:
-            return ScreenUtils.compareNullable(((FieldKey) ((Map.Entry) left).getKey()).name(), ((FieldKey) ((Map.Entry) right).getKey()).name());
+            return ScreenUtils.compareNullable(((EventField) ((Map.Entry) left).getKey()).name(), ((EventField) ((Map.Entry) right).getKey()).name());
          case 26:
             return ScreenUtils.compareNullable(((FieldReader) left).value, ((FieldReader) right).value);
          case 27:
-            return ScreenUtils.compareNullable(((FieldKey) ((Map.Entry) left).getKey()).name(), ((FieldKey) ((Map.Entry) right).getKey()).name());
+            return ScreenUtils.compareNullable(((EventField) ((Map.Entry) left).getKey()).name(), ((EventField) ((Map.Entry) right).getKey()).name());
          case 28:
             return ScreenUtils.compareNullable(((SortableValue) left).value, ((SortableValue) right).value);
          default:

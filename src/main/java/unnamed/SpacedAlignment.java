@@ -38,7 +38,7 @@ public final class SpacedAlignment implements f40, i40 {
         SpacedAlignment spacedAlignment = (SpacedAlignment) obj;
         // equals and hashCode use space, rtlMirror and alignment. spacing is always equal to space
         // and is not compared.
-        if (ij2.c(this.space, spacedAlignment.space) && this.rtlMirror == spacedAlignment.rtlMirror && dm4.y(this.alignment, spacedAlignment.alignment)) {
+        if (Dp.c(this.space, spacedAlignment.space) && this.rtlMirror == spacedAlignment.rtlMirror && dm4.y(this.alignment, spacedAlignment.alignment)) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public final class SpacedAlignment implements f40, i40 {
         }
         sb.append(prefix);
         sb.append("Arrangement#spacedAligned(");
-        sb.append((Object) ij2.d(this.space));
+        sb.append((Object) Dp.d(this.space));
         sb.append(", ");
         sb.append(this.alignment);
         sb.append(')');

@@ -25,8 +25,8 @@ public final class SqlBinder implements dp3 {
             Object result;
             switch (this.kind) {
                 case 0:
-                    h68 connection = (h68) obj;
-                    o68 statement = connection.e0(this.sql);
+                    Database connection = (Database) obj;
+                    Cursor2 statement = connection.prepare(this.sql);
                     try {
                         // Parameter positions start at 1. Each arg must be a Number, or a
                         // ClassCastException is thrown.
@@ -37,7 +37,7 @@ public final class SqlBinder implements dp3 {
                         }
                         // The finally block closes the statement even when binding or execution
                         // throws.
-                        statement.d0();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -83,17 +83,17 @@ public final class SqlBinder implements dp3 {
                     result = ze1.S0(ze1.S0(ze1.T0(ze1.h1(list2, splitIndex), this.sql), ze1.t0(list2, splitIndex)), this.args);
                     return result;
                 default:
-                    h68 connection2 = (h68) obj;
-                    o68 statement2 = connection2.e0(this.sql);
+                    Database connection2 = (Database) obj;
+                    Cursor2 statement2 = connection2.prepare(this.sql);
                     try {
                         int i2 = 1;
                         for (Object arg : this.args) {
                             // Every arg must be a String here; anything else throws
                             // ClassCastException.
-                            statement2.B(i2, (String) arg);
+                            statement2.bindText(i2, (String) arg);
                             i2++;
                         }
-                        statement2.d0();
+                        statement2.step();
                     } finally {
                         statement2.close();
                     }

@@ -403,12 +403,12 @@ public final class StateMachineContinuation3 implements Action {
                         // series date.
                         if (!Objects2.equal(reminderDate, originalSeries.date)) {
                             List patterns = BirthdayPatterns.patterns;
-                            xq5 match = BirthdayPatterns.titleRegex.find(originalSeries.title);
+                            MatchResult match = BirthdayPatterns.titleRegex.find(originalSeries.title);
                             if (match != null) {
                                 // Group 3 of the title match is kept as the name. The title is
                                 // rebuilt from the new day of month and a three-letter label;
                                 // month ordinal 2 and day 4 give 4 and "Mar".
-                                String name = (String) ((GroupValues) match.a()).get(3);
+                                String name = (String) ((List) match.a()).get(3);
                                 int dayOfMonth = reminderDate.date.getDayOfMonth();
                                 String monthLabel;
                                 switch (reminderDate.month().ordinal()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable record pairing a TriState with a dirty flag. Both fields are public and set directly.
  */
-public final class StatefulEditor extends AbstractRecord {
+public final class StatefulEditor extends EventCalendarUtil {
     public TriState state;
     public boolean dirty;
 }

@@ -77,7 +77,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 2: {
                     Iterable contacts = (List) firstArg;
-                    Callback callback = (Callback) secondArg;
+                    Mapper callback = (Mapper) secondArg;
                     Callback callback2 = (Callback) thirdArg;
                     CallRecord callRecord = (CallRecord) value;
                     String normalized = callRecord.number;
@@ -122,7 +122,7 @@ public final class StepRunner2 implements Mapper {
                     String deviceId = deviceEntry.id;
                     Iterable iterable = addAlertUiState.devices;
                     // The map is sized from the device count, with a floor of 16.
-                    int mapCapacity = MapUtils.mapCapacity(CommonUtils.sizeOrDefault(iterable, 10));
+                    int mapCapacity = MapUtils.mapCapacity(CollectionsKt.sizeOrDefault(iterable, 10));
                     int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
                     // Every device starts with its current mode, keyed by id, in device order. A
@@ -257,8 +257,8 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 12: {
                     Attachment attachment = (Attachment) firstArg;
-                    Callback callback4 = (Callback) secondArg;
-                    Callback callback5 = (Callback) thirdArg;
+                    Mapper callback4 = (Mapper) secondArg;
+                    Mapper callback5 = (Mapper) thirdArg;
                     boolean success = (Boolean) value;
                     Uri uri = attachment.uri;
                     // The uri is handed on only when the result succeeded and a uri exists.
@@ -281,7 +281,7 @@ public final class StepRunner2 implements Mapper {
                 case 13: {
                     Presenter presenter = (Presenter) firstArg;
                     Attachment attachment2 = (Attachment) secondArg;
-                    Callback callback6 = (Callback) thirdArg;
+                    Mapper callback6 = (Mapper) thirdArg;
                     if ((Boolean) value) {
                         presenter.launch(attachment2.contentUri());
                     } else {
@@ -343,7 +343,7 @@ public final class StepRunner2 implements Mapper {
                             // index turns negative only after it overflows past Integer.MAX_VALUE
                             // entries.
                             if (index < 0) {
-                                CommonUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             InlineItem inlineItem = ((LayoutEntry) next).item;
@@ -455,7 +455,7 @@ public final class StepRunner2 implements Mapper {
                                 ready.add(calendarItem);
                             }
                         }
-                        ArrayList readyIds = new ArrayList<>(CommonUtils.sizeOrDefault(ready, 10));
+                        ArrayList readyIds = new ArrayList<>(CollectionsKt.sizeOrDefault(ready, 10));
                         Iterator readyIterator = ready.iterator();
                         while (readyIterator.hasNext()) {
                             readyIds.add(((CalendarItem) readyIterator.next()).id);

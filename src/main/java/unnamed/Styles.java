@@ -17,7 +17,7 @@ public final class Styles {
     public static final PathBuilder defaultStyle;
 
     public static ColorSet resolveStyle(Composer composer) {
-        return resolveDefaultStyle((Palette) composer.k(Palettes.localPalette));
+        return resolveDefaultStyle((AppColors) composer.k(Palettes.localPalette));
     }
 
     public static ColorSet withOverrides(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
@@ -26,7 +26,7 @@ public final class Styles {
             activeTrackColor = Color2.transparentInColorSpace;
         }
         long unspecified = Color2.transparentInColorSpace;
-        ColorSet resolveDefaultStyle = resolveDefaultStyle((Palette) composer.k(Palettes.localPalette));
+        ColorSet resolveDefaultStyle = resolveDefaultStyle((AppColors) composer.k(Palettes.localPalette));
 
         // 16L marks an unset color; unset entries fall back to the default set.
         long thumb = thumbColor != 16L ? thumbColor : resolveDefaultStyle.thumb;
@@ -72,7 +72,7 @@ public final class Styles {
         path.reset();
     }
 
-    public static ColorSet resolveDefaultStyle(Palette palette) {
+    public static ColorSet resolveDefaultStyle(AppColors palette) {
         // The ColorSet is built once and stored on the palette. Later calls return it even if the
         // tokens would now resolve differently.
         ColorSet cached = palette.cachedColorSet;

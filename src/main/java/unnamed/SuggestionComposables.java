@@ -51,7 +51,7 @@ public abstract class SuggestionComposables {
 			Integer boxedRowHash = rowHash;
 			at_2 setCompositeHash = nl1.g;
 			jl3.v(composer, boxedRowHash, setCompositeHash);
-			pl nodeHook = nl1.h;
+			kotlin.jvm.functions.Function1 nodeHook = nl1.h;
 			jl3.P(nodeHook, composer);
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, rowMaterialized);
@@ -165,7 +165,7 @@ public abstract class SuggestionComposables {
 			Integer boxedColumnHash = columnHash;
 			at_2 setCompositeHash = nl1.g;
 			jl3.v(composer, boxedColumnHash, setCompositeHash);
-			pl nodeHook = nl1.h;
+			kotlin.jvm.functions.Function1 nodeHook = nl1.h;
 			jl3.P(nodeHook, composer);
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, columnMaterialized);
@@ -367,7 +367,7 @@ public abstract class SuggestionComposables {
 			Integer boxedColumnHash = columnHash;
 			at_2 setCompositeHash = nl1.g;
 			jl3.v(composer, boxedColumnHash, setCompositeHash);
-			pl nodeHook = nl1.h;
+			kotlin.jvm.functions.Function1 nodeHook = nl1.h;
 			jl3.P(nodeHook, composer);
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, columnMaterialized);

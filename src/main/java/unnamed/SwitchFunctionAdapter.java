@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two-argument function reference that forwards to one of several bound targets,
  * chosen by {@link #functionId}.
  */
-public final class SwitchFunctionAdapter extends BoundFunctionReference implements BinaryFunction {
+public final class SwitchFunctionAdapter extends FunctionReference implements Function2 {
     /**
      * Selects the branch taken in invoke and is fixed at construction.
      */
@@ -223,10 +223,10 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                         float[] state = wordState.state;
                         StateBuffer history = wordState.history;
                         OrtSession session = model.session;
-                        OnnxTensor wordTensor = Tensors.ofLongs(new long[]{word}, new long[]{1L});
+                        OnnxTensor wordTensor = OnnxTensors.createLongTensor(new long[]{word}, new long[]{1L});
                         inputs[0] = new ValuePair("word", wordTensor);
                         // The state goes in as one batch row of shape [1, state.length].
-                        OnnxTensor stateTensor = Tensors.ofFloats(state, new long[]{1L, state.length});
+                        OnnxTensor stateTensor = OnnxTensors.createFloatTensor(state, new long[]{1L, state.length});
                         inputs[1] = new ValuePair("state_in", stateTensor);
                         float[] historyValues = history.values;
                         int rows = history.rows;
@@ -234,7 +234,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                         // values in 4 rows give [1, 4, 128]. The division truncates, so the shape
                         // covers every value only when values.length is a multiple of rows. A rows
                         // value of zero throws ArithmeticException.
-                        OnnxTensor historyTensor = Tensors.ofFloats(historyValues, new long[]{1L, rows, historyValues.length / rows});
+                        OnnxTensor historyTensor = OnnxTensors.createFloatTensor(historyValues, new long[]{1L, rows, historyValues.length / rows});
                         inputs[2] = new ValuePair("states", historyTensor);
                         Map feeds = MapUtil.of(inputs);
                         Throwable failure;
@@ -255,9 +255,9 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                 // Outputs are read by position: index 0 holds the logits and index
                                 // 1 the next state.
                                 OnnxValue logitsValue = result.get(0);
-                                logits = Tensors.toFloats((OnnxTensor) logitsValue);
+                                logits = OnnxTensors.getFloatArray((OnnxTensor) logitsValue);
                                 OnnxValue stateValue = result.get(1);
-                                nextState = Tensors.toFloats((OnnxTensor) stateValue);
+                                nextState = OnnxTensors.getFloatArray((OnnxTensor) stateValue);
                             } catch (Throwable e) {
                                 // On an extraction failure the result goes to closeFinally with
                                 // that failure as the cause, and the original failure is rethrown.
@@ -308,13 +308,13 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                         float[] state = charState.state;
                         StateBuffer history = charState.history;
                         OrtSession session = model.session;
-                        OnnxTensor previousTensor = Tensors.ofLongs(new long[]{previous}, new long[]{1L});
+                        OnnxTensor previousTensor = OnnxTensors.createLongTensor(new long[]{previous}, new long[]{1L});
                         inputs[0] = new ValuePair("prev", previousTensor);
-                        OnnxTensor stateTensor = Tensors.ofFloats(state, new long[]{1L, state.length});
+                        OnnxTensor stateTensor = OnnxTensors.createFloatTensor(state, new long[]{1L, state.length});
                         inputs[1] = new ValuePair("s_in", stateTensor);
                         float[] historyValues = history.values;
                         int rows = history.rows;
-                        OnnxTensor historyTensor = Tensors.ofFloats(historyValues, new long[]{1L, rows, historyValues.length / rows});
+                        OnnxTensor historyTensor = OnnxTensors.createFloatTensor(historyValues, new long[]{1L, rows, historyValues.length / rows});
                         inputs[2] = new ValuePair("states", historyTensor);
                         Map feeds = MapUtil.of(inputs);
                         Throwable failure;
@@ -330,9 +330,9 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                             float[] nextState;
                             try {
                                 OnnxValue logitsValue = result.get(0);
-                                logits = Tensors.toFloats((OnnxTensor) logitsValue);
+                                logits = OnnxTensors.getFloatArray((OnnxTensor) logitsValue);
                                 OnnxValue stateValue = result.get(1);
-                                nextState = Tensors.toFloats((OnnxTensor) stateValue);
+                                nextState = OnnxTensors.getFloatArray((OnnxTensor) stateValue);
                             } catch (Throwable e) {
                                 Throwable cause = e;
                                 try {
@@ -824,9 +824,9 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                         TokenClassifier classifier = (TokenClassifier) target;
                         long[] shape = {1L, ids.length};
                         OrtSession session = classifier.session;
-                        OnnxTensor idsTensor = Tensors.ofLongs(ids, shape);
+                        OnnxTensor idsTensor = OnnxTensors.createLongTensor(ids, shape);
                         inputs[0] = new ValuePair("ids", idsTensor);
-                        OnnxTensor maskTensor = Tensors.ofFloats(mask, shape);
+                        OnnxTensor maskTensor = OnnxTensors.createFloatTensor(mask, shape);
                         inputs[1] = new ValuePair("mask", maskTensor);
                         Map feeds = MapUtil.of(inputs);
                         Throwable failure;
@@ -860,7 +860,7 @@ public final class SwitchFunctionAdapter extends BoundFunctionReference implemen
                                     int outputIndex = item.index;
                                     String name = (String) item.value;
                                     OnnxValue value = result.get(outputIndex);
-                                    outputs.put(name, Tensors.toFloats((OnnxTensor) value));
+                                    outputs.put(name, OnnxTensors.getFloatArray((OnnxTensor) value));
                                 }
                             } catch (Throwable e) {
                                 Throwable cause = e;

@@ -216,7 +216,7 @@ public final class SwitchMapper implements Mapper {
                         String week = visibilityCursor.getText(weekIndex);
                         String day = visibilityCursor.getText(dayIndex);
                         String events = visibilityCursor.getText(eventsIndex);
-                        EventVisibility eventVisibility = new EventVisibility(eventId, month, week, day, events);
+                        EventVisibilityEntity eventVisibility = new EventVisibilityEntity(eventId, month, week, day, events);
                         arrayList.add(eventVisibility);
                     }
                     return arrayList;
@@ -258,7 +258,7 @@ public final class SwitchMapper implements Mapper {
                 entry.getClass();
                 return Boolean.valueOf(!StringUtils.isBlank(entry));
             case 21:
-                ij2 dp = (ij2) obj;
+                Dp dp = (Dp) obj;
                 float chipSpacing = FilterUi.chipSpacing;
                 return unit;
             case 22:

@@ -17,8 +17,8 @@ public abstract class SyncScreens {
         // the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.THEME_COLORS);
-            TextStyle textStyle = (TextStyle) composer.consume(LocalContentColor.BODY_STYLE);
-            ColorSpaces c = ShapeFactory.all(14.0f);
+            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            androidx.compose.foundation.shape.RoundedCornerShape c = ShapeFactory.all(14.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The card is at most 440 wide, with a 10 shadow, a 1 border and 36/28 padding, all
             // using one 14 corner shape.
@@ -26,10 +26,10 @@ public abstract class SyncScreens {
                     ColorMath.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ColorMath.copy(appColors.primaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), 4), appColors.surface, c),
                     1.0f, appColors.border, c), 36.0f, 28.0f);
             HorizontalAlignment horizontalAlignment = Alignment.ZERO_SCALE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new ButtonConfig(14.0f, true, new BorderFactory(14)), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new h40(14.0f, true, new BorderFactory(14)), horizontalAlignment, composer, 54);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap m = composer.currentLocals();
-            Modifier c2 = Divider.materialize(composer, cardModifier);
+            Modifier c2 = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory setBlock = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -58,7 +58,7 @@ public abstract class SyncScreens {
             String title = z ? "Nothing From Your Phone Yet" : "Getting Your Events";
             long titleSize = TextUnits.sp(26);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextLabels.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(LocalContentColor.TITLE_STYLE), 0L, null, new TextAlignMode(3), 0L, 0, false, 0, 0, null,
+            TextLabels.text(title, null, appColors.primaryText, null, titleSize, null, bold, (TextStyle) composer.consume(FontLocals.titleFont), 0L, null, new TextAlignMode(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 260906);
             String message = z ? "Open Calendite on your phone to send them across. This page keeps checking."
                     : "Your phone is sending them across. This usually takes a few seconds.";
@@ -163,14 +163,14 @@ public abstract class SyncScreens {
         // skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.THEME_COLORS);
-            ColorSpaces c = ShapeFactory.all(9.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape c = ShapeFactory.all(9.0f);
             long background = selected ? appColors.accent : appColors.surface;
             Modifier buttonModifier = ListItem.padding(SemanticsModifiers.semantics(ClickModifiers.clickable(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ModifierCompanion.INSTANCE, background, c), 1.0f,
                     selected ? appColors.accent : appColors.border, c), false, null, null, onAction, 15), label, new ClickableInfo(0), null, null, 12), 15.0f, 9.0f);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOTTOM_LEFT, false);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap m = composer.currentLocals();
-            Modifier materialized = Divider.materialize(composer, buttonModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -186,7 +186,7 @@ public abstract class SyncScreens {
             CalendarLookup.set(NodeSetters.SET_MODIFIER, composer, materialized);
             long labelSize = TextUnits.spDecimal(12.5);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextLabels.text(label, null, selected ? appColors.surface : appColors.secondaryText, null, labelSize, null, bold, (TextStyle) composer.consume(LocalContentColor.BODY_STYLE), 0L, null, null, 0L, 0, false, 0, 0,
+            TextLabels.text(label, null, selected ? appColors.surface : appColors.secondaryText, null, labelSize, null, bold, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (i2 & 14) | 1597440, 0, 261930);
             composer.end(true);
         } else {
@@ -219,10 +219,10 @@ public abstract class SyncScreens {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            j48 verticalAlignedContent = IconLayouts.rowMeasurePolicy(new ButtonConfig(10.0f, true, new BorderFactory(14)), Alignment.ZERO, composer, 54);
+            j48 verticalAlignedContent = IconLayouts.rowMeasurePolicy(new h40(10.0f, true, new BorderFactory(14)), Alignment.ZERO, composer, 54);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap m = composer.currentLocals();
-            Modifier materialized = Divider.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();

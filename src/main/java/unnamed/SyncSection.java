@@ -44,7 +44,7 @@ public abstract class SyncSection {
          LocalsMap locals = composer.currentCompositionLocalMap();
          LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, modifier);
          ComposeNode.Companion.getClass();
-         Applier factory = ComposeNodeParams.constructor;
+         NodeConstructor factory = ComposeNodeParams.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused and then updated by the setters below.
@@ -107,14 +107,14 @@ public abstract class SyncSection {
       } else {
          AppColors colors = (AppColors)composer.consume(LocalColors.local);
          TextAlignment verticalAlignment = AppHelper.ZERO;
-         SpacedAlignment arrangement = new SpacedAlignment(9.0F, true, new ComposeContentLambda3(14));
+         SpacedAlignment arrangement = new SpacedAlignment(9.0F, true, new xk1(14));
          j48 measurePolicy = IconLayouts.rowPolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
          AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, baseModifier);
          ComposeNode.Companion.getClass();
-         Applier factory = ComposeNodeParams.constructor;
+         NodeConstructor factory = ComposeNodeParams.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -108,7 +108,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             // its name.
             String concat2 = TextJoin.concatTwo("Disconnect ", str);
             EmptyValueSet emptySet = EmptyValueSet.INSTANCE;
-            UiModifier disconnectModifier = LayoutModifiers.size(PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(ClipModifiers.withShape(CalendarWriter.testTag(modifier, "sync.disconnect", emptySet), CornerShapes.all(8.0f)), false, null, null, this.onDisconnect, 15), 6.0f), 18.0f);
+            UiModifier disconnectModifier = LayoutModifiers.size(PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(ClipModifiers.withShape(TestTags.tagged(modifier, "sync.disconnect", emptySet), CornerShapes.all(8.0f)), false, null, null, this.onDisconnect, 15), 6.0f), 18.0f);
             ImageViews.showImage(rememberIcon, concat2, disconnectModifier, null, null, 0.0f, new TintFilter(5, appColors.textSecondary), composer, 8, 56);
             // Closes the header row.
             composer.endGroup(true);
@@ -132,7 +132,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             // index 0 is "One Way" and index 1 is "Both Ways".
             List listOf = ListUtils.listOf(new String[]{"One Way", "Both Ways"});
             List listOf2 = ListUtils.listOf(new String[]{"Events created in Calendite stay in Calendite", TextJoin.concatTwo("Events created in Calendite sync to ", str)});
-            UiModifier testTag = CalendarWriter.testTag(LayoutModifiers.fillWidth(modifier, 1.0f), "sync.direction", emptySet);
+            UiModifier testTag = TestTags.tagged(LayoutModifiers.fillWidth(modifier, 1.0f), "sync.direction", emptySet);
             Mapper mapper = this.onDirectionChange;
             // The wrapper around onDirectionChange is kept in a slot. It is rebuilt only when a
             // different mapper instance arrives or the slot is still empty, so the pill gets the
@@ -200,7 +200,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 concat = size + " of " + list.size() + " coming in · " + size2 + " tagged";
             }
             String str2 = concat;
-            LayoutFactory.showCount(0, calendarIcon, this.onCalendarsClick, composer, CalendarWriter.testTag(modifier, "sync.calendars-tags", emptySet), str2);
+            LayoutFactory.showCount(0, calendarIcon, this.onCalendarsClick, composer, TestTags.tagged(modifier, "sync.calendars-tags", emptySet), str2);
             // Included calendars without a tag
             int untagged;
             if (list.isEmpty()) {
@@ -259,7 +259,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             long j3 = appColors.textMuted;
             // The weighted text takes the leftover row width, which pushes "Sync Now" to the end
             // of the row.
-            TextBlock.drawText(str3, new WeightModifier(1.0f, true), j3, null, spFromInt2, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261992);
+            TextBlock.drawText(str3, new Bits(1.0f, true), j3, null, spFromInt2, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261992);
             Action action3 = this.onSyncNow;
             // The button is left out when no sync action is given or a load is running. An empty
             // group stands in for it.
@@ -271,7 +271,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 long spFromDouble = CalendarAppUtils.spFromDouble(12.5d);
                 FontStyleValue fontStyleValue2 = FontStyleValue.actionWeight;
                 long j4 = appColors.accent;
-                UiModifier testTag2 = CalendarWriter.testTag(modifier, "sync.now", emptySet);
+                UiModifier testTag2 = TestTags.tagged(modifier, "sync.now", emptySet);
                 // The interaction source is created once, when the slot is empty, and then reused.
                 // It has no key, so it is never rebuilt.
                 Object nextSlot2 = composer.nextSlot();

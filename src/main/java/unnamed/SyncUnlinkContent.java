@@ -78,7 +78,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                LayoutDirection2 columnModifier = SettingsKit.symmetricPadding(LayoutModifiers.wrapContent(SizeModifiers.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 2);
-               ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, composer, 0);
+               ColumnPolicy policy = ColumnPolicies.columnPolicy(CalendarUtils3.VERTICAL, Alignments.HORIZONTAL, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalScope locals = composer.currentCompositionLocalMap();
                LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -96,7 +96,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
                NodeUpdater.init(UiNodeSetters.INIT, composer);
                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-               Spacers.spacer(composer, SizeModifiers.height(base, 20.0F));
+               UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
                String name = device.name;
                String title = TextJoin.concat("Unlink ", name, "?");
                long fontSize = ComposeHelpers.sp(21);
@@ -105,24 +105,24 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                FontSpec font = (FontSpec) composer.consume(CompositionLocals.LOCAL_FONT);
                TextViews.text(title, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                        null, null, composer, 1597488, 0, 260904);
-               Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+               UiHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));
                Paragraphs.paragraph(48, composer,
                        name.concat(" stops getting your calendar, and if it is open it locks the next time it checks in."),
                        true);
-               Spacers.spacer(composer, SizeModifiers.height(base, 9.0F));
+               UiHelpers.spacer(composer, SizeModifiers.height(base, 9.0F));
                Paragraphs.paragraph(54, composer,
                        "What it saved stays sealed on that device. Only this phone could open it, so once unlinked it can never be read again.",
                        false);
-               Spacers.spacer(composer, SizeModifiers.height(base, 9.0F));
+               UiHelpers.spacer(composer, SizeModifiers.height(base, 9.0F));
                // option chooses which closing paragraph is shown.
                Paragraphs.paragraph(48, composer,
                        option
                        ? "Your calendar gets a fresh key that browser cannot read. Your other devices carry on as normal."
                        : "It is the only device linked, so this phone goes back to keeping your calendar on its own.",
                        false);
-               Spacers.spacer(composer, SizeModifiers.height(base, 22.0F));
+               UiHelpers.spacer(composer, SizeModifiers.height(base, 22.0F));
                DialogButtons.secondaryButton(6, 0, this.onSelect, composer, "Keep Linked", !pending);
-               Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
+               UiHelpers.spacer(composer, SizeModifiers.height(base, 10.0F));
                // While pending, the label reads "Unlinking…" instead of naming the device.
                String buttonLabel = pending ? "Unlinking\u2026" : "Unlink ".concat(name);
                // The guarded action is rebuilt on first composition, or when pending or onConfirm

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * A rounded side is inset by 4 dp and gets curved corners. An unrounded side ends in an outward
  * point pointDepth deep.

@@ -68,12 +68,12 @@ public abstract class TagFormScreensKt {
          String title = choice.title;
          long titleSize = CalendarAppUtils.spFromInt(14);
          FontStyleValue fontStyleValue = FontStyleValue.Bold;
-         TextViews.text(title, null, colors.textPrimary, null, titleSize, null, fontStyleValue, style, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer,
+         TextViews.text(title, null, colors.textPrimary, null, titleSize, null, fontStyleValue, style, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer,
                  1597440, 0, 260906);
          String blurb = choice.description;
          long blurbSize = CalendarAppUtils.spFromInt(11);
          long lineGap = CalendarAppUtils.spFromInt(15);
-         TextViews.text(blurb, null, colors.textSecondary, null, blurbSize, null, null, style, 0L, null, new TextAlignValue(3), lineGap, 0, false, 0, 0, null, null, composer,
+         TextViews.text(blurb, null, colors.textSecondary, null, blurbSize, null, null, style, 0L, null, new ii9(3), lineGap, 0, false, 0, 0, null, null, composer,
                  24576, 48, 258922);
          composer.endGroup(true);
       } else {
@@ -129,7 +129,7 @@ public abstract class TagFormScreensKt {
             // The row uses Min intrinsic height and each entry card uses fillHeight. Together they
             // make both cards in a row as tall as the taller card's content.
             LayoutDirection2 rowModifier = ComposeExtensions.intrinsicHeight(LayoutModifiers.fillWidth(base, 1.0F), IntrinsicMode.Min);
-            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -357,7 +357,7 @@ public abstract class TagFormScreensKt {
          long labelColor = colors.textSecondary;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          TextViews.text("Pick as many as fit. Their defaults fill in the form.", LayoutModifiers.fillWidth(base, 1.0F), labelColor, null, labelSize, null, null, typography,
-                 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 260968);
+                 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 260968);
          UiHelpers.IconBox(composer, LayoutModifiers.height(base, 14.0F));
          EmptySets noExtras = EmptySets.INSTANCE;
          LayoutDirection2 tagsModifier = TestTags.testTag(base, "new.tags", noExtras);
@@ -392,7 +392,7 @@ public abstract class TagFormScreensKt {
             rowIndex++;
             List rowTags = (List) row;
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
-            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -471,7 +471,7 @@ public abstract class TagFormScreensKt {
                   GroupHelpers.startGroupWithSpacer(composer, -482605746, base, 16.0F, composer);
                   LayoutDirection2 hintModifier = LayoutModifiers.fillWidth(base, 1.0F);
                   VerticalAlignment centerVertically = Alignments.centerVertically;
-                  j48 hintLayout = RowLayouts.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+                  j48 hintLayout = RowLayout.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
                   int hintHash = Long.hashCode(composer.compositeKeyHash);
                   LocalsMap hintLocals = composer.currentCompositionLocalScope();
                   LayoutDirection2 hintMaterialized = ComposableCache.rememberComposedModifier(composer, hintModifier);
@@ -613,7 +613,7 @@ public abstract class TagFormScreensKt {
 
             Action onApply = (Action) rememberedApply;
             LayoutDirection2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 50.0F);
-            RoundedShape buttonShape = ShapeFactory.all(12.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeFactory.all(12.0F);
             ButtonDefaultsHolder buttonDefaults = ButtonStyleDefaults.INSTANCE;
             MaterialWidgets.button(onApply, buttonModifier, false, buttonShape, ButtonStyleDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
                     BorderModifiers.composableLambda(-1362561039, new EventMenuAction(typography, 9), composer), composer, 805306416, 484);
@@ -657,7 +657,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onDescribe, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+         j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
@@ -681,7 +681,7 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeUpdate(updateSlot, composer);
          NodeSlot modifierSlot = ComposeNodeParams.modifierSlot;
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
-         ImageVectorHolder image = Objects2.createImageVectorHolder();
+         androidx.compose.ui.graphics.vector.ImageVector image = Objects2.createImageVectorHolder();
          long tint = colors.accent;
          IconViews.vectorIcon(image, null, LayoutModifiers.size(base, 22.0F), tint, composer, 432, 0);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
@@ -744,7 +744,7 @@ public abstract class TagFormScreensKt {
          LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (TextFieldInput) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onNoTag, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+         j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, cardModifier);
@@ -941,7 +941,7 @@ public abstract class TagFormScreensKt {
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+         j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -1034,7 +1034,7 @@ public abstract class TagFormScreensKt {
 
          StyledText headline = builder.build();
          long headlineSize = CalendarAppUtils.spFromInt(34);
-         TextViews.annotatedText(headline, LayoutModifiers.fillWidth(base, 1.0F), 0L, headlineSize, bold, headlineFamily, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer,
+         TextViews.annotatedText(headline, LayoutModifiers.fillWidth(base, 1.0F), 0L, headlineSize, bold, headlineFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, null, composer,
                  1597488, 0, 523052);
       } else {
          composer.skipToGroupEnd();
@@ -1183,7 +1183,7 @@ public abstract class TagFormScreensKt {
             }
 
             LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
-            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
+            j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int cachedHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             LayoutDirection2 materialized = ComposableCache.rememberComposedModifier(composer, rowModifier);
@@ -1353,7 +1353,7 @@ public abstract class TagFormScreensKt {
             index++;
             EventTag tag = (EventTag) element;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            j48 rowLayout = RowLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
+            j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
             LayoutDirection2 rowMaterialized = ComposableCache.rememberComposedModifier(composer, base);
@@ -1411,7 +1411,7 @@ public abstract class TagFormScreensKt {
          FontStyleValue bold = FontStyleValue.Bold;
          long textColour = colours.content;
          FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
-         RoundedShape shape = ShapeFactory.all(8.0F);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(8.0F);
          TextViews.text(name, PaddingModifiers.paddingSymmetric(TagColours.chipBackground(AlwaysTrueModifier.INSTANCE, colours, shape), 7.0F, 3.0F), textColour, null, nameSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0,
                  0, null, null, composer, 1597440, 0, 261928);
       } else {

@@ -169,7 +169,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               TextWeight weight = TextWeight.TITLE;
               long letterSpacing = CalendarAppUtils.sp(0.1);
               long color = appColors.mutedText;
-              TextComposables.styledText("SELECT TAGS", TestTags.tag(modifier, "screen.select-tags", tagOptions), color, null, fontSize, null, weight, colorScheme, letterSpacing,
+              TextBlock.text("SELECT TAGS", TestTags.tag(modifier, "screen.select-tags", tagOptions), color, null, fontSize, null, weight, colorScheme, letterSpacing,
                   null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
               composer.end(false);
             } else {

@@ -86,7 +86,7 @@ public final class TaggedFunction implements dp3 {
             case 24:
                 return cancelCallback((ZoneHolder) first, (PendingRunnable) second, (Throwable) p1);
             case 25:
-                return trackRange((cm7) first, (cm7) second, (xq5) p1);
+                return trackRange((MutableInt) first, (MutableInt) second, (MatchResult) p1);
             case 26:
                 return drawDashedOutline((FilterHolder) first, (AppColors) second, (b15) p1);
             case 27:
@@ -208,14 +208,14 @@ public final class TaggedFunction implements dp3 {
     }
 
     // Remembers where the first match starts and where the last one ends; each match is removed.
-    private static Object trackRange(cm7 start, cm7 end, xq5 match) {
+    private static Object trackRange(MutableInt start, MutableInt end, MatchResult match) {
         // -1 means no match has been seen yet, so only the first match sets start, while every
         // match overwrites end.
-        if (start.a == -1) {
-            start.a = match.b().a;
+        if (start.value == -1) {
+            start.value = match.range().first;
         }
-        // End is one past match.b().b, so a last match whose b is 9 leaves end at 10.
-        end.a = match.b().b + 1;
+        // End is one past match.range().last, so a last match whose b is 9 leaves end at 10.
+        end.value = match.range().last + 1;
         return "";
     }
 
@@ -459,14 +459,14 @@ public final class TaggedFunction implements dp3 {
                         i++;
                         FieldDef field = (FieldDef) item;
                         String text = (String) attributes.get(field.key);
-                        oq6 pair;
+                        Pair3 pair;
                         if (text != null) {
                             if (g59.I0(text)) {
                                 text = null;
                             }
                             if (text != null) {
                                 String key = field.key;
-                                pair = new oq6(key, text);
+                                pair = new Pair3(key, text);
                             } else {
                                 pair = null;
                             }
@@ -747,7 +747,7 @@ public final class TaggedFunction implements dp3 {
                 }
             }
             bd1 cache = adapter.a;
-            oq6 loaded;
+            Pair3 loaded;
             // Only the first element of matches is used, so among equally good candidates the
             // order of the family's font list decides.
             if (matches.size() > 0) {
@@ -811,10 +811,10 @@ public final class TaggedFunction implements dp3 {
                 }
                 Object resolved = typeface == null ? fallback.f(request) : typeface;
                 Object styled = tl6.h0(request.d, resolved, font, request.b, request.c);
-                loaded = new oq6(null, styled);
+                loaded = new Pair3(null, styled);
             } else {
                 Object resolved = fallback.f(request);
-                loaded = new oq6(null, resolved);
+                loaded = new Pair3(null, resolved);
             }
             List pending = (List) loaded.a;
             Object value = loaded.b;
@@ -875,7 +875,7 @@ public final class TaggedFunction implements dp3 {
         // Only the low 32 bits of size.a are used, as an int. For (120L << 32) | 48, the value
         // passed on is 48.
         float height = density.R((int) (size.a & 0xffffffffL));
-        callback.f(new ij2(height));
+        callback.f(new Dp(height));
         return g1a.a;
     }
 

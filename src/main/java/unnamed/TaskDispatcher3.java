@@ -40,31 +40,31 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 0:
                 String jsonText = (String) obj;
                 jsonText.getClass();
-                result = BearerJsonClient.parsePage2((BearerJsonClient) this.b, jsonText);
+                result = BearerJsonClient.parsePage2((BearerJsonClient) this.receiver, jsonText);
                 break;
 
             case 1:
                 String jsonTextPY = (String) obj;
                 jsonTextPY.getClass();
-                result = BearerJsonClient.parsePage2((BearerJsonClient) this.b, jsonTextPY);
+                result = BearerJsonClient.parsePage2((BearerJsonClient) this.receiver, jsonTextPY);
                 break;
 
             case 2:
                 String jsonTextCY = (String) obj;
                 jsonTextCY.getClass();
-                result = BearerJsonClient.parsePage2((BearerJsonClient) this.b, jsonTextCY);
+                result = BearerJsonClient.parsePage2((BearerJsonClient) this.receiver, jsonTextCY);
                 break;
 
             case 3:
                 DateValue date = (DateValue) obj;
                 date.getClass();
-                result = ((NakshatraRule) this.b).isInNakshatra(date);
+                result = ((NakshatraRule) this.receiver).isInNakshatra(date);
                 break;
 
             case 4:
                 String str = (String) obj;
                 str.getClass();
-                ShiftEditorState shiftEditorState = (ShiftEditorState) this.b;
+                ShiftEditorState shiftEditorState = (ShiftEditorState) this.receiver;
                 shiftEditorState.getClass();
                 String trimmed = g59.m1(str).toString();
                 // Locale.ROOT keeps the uppercasing the same whatever the device language is, for
@@ -80,61 +80,61 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 5:
                 String str2 = (String) obj;
                 str2.getClass();
-                ((RichTextEditor) this.b).applyStyle(str2);
+                ((RichTextEditor) this.receiver).applyStyle(str2);
                 result = unit;
                 break;
 
             case 6:
                 String str3 = (String) obj;
                 str3.getClass();
-                RichTextEditor richTextEditor = (RichTextEditor) this.b;
+                RichTextEditor richTextEditor = (RichTextEditor) this.receiver;
                 richTextEditor.getClass();
                 richTextEditor.text.setValue(str3);
                 result = unit;
                 break;
 
             case 7:
-                xq5 matchResult = (xq5) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                NumberSlotParser numberSlotParser = (NumberSlotParser) this.b;
+                NumberSlotParser numberSlotParser = (NumberSlotParser) this.receiver;
                 numberSlotParser.getClass();
-                wq5 namedGroups = matchResult.c;
+                kotlin.text.MatchGroupCollection namedGroups = matchResult.groups;
                 // When group 3 is present, the match is read as 12-hour time. The hour comes from
                 // group 2 (0 when absent) and the minutes from group 1. "pm" in any letter case
                 // gives "afternoon"; anything else gives "morning".
-                uq5 meridiemGroup = namedGroups.b(3);
-                String meridiem = meridiemGroup != null ? meridiemGroup.a : null;
+                kotlin.text.MatchGroup meridiemGroup = namedGroups.get(3);
+                String meridiem = meridiemGroup != null ? meridiemGroup.getValue() : null;
                 if (meridiem != null) {
                     String lowerCase = meridiem.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     String partOfDay = lowerCase.equals("pm") ? "afternoon" : "morning";
-                    uq5 hourGroup = namedGroups.b(2);
+                    kotlin.text.MatchGroup hourGroup = namedGroups.get(2);
                     int hour;
                     if (hourGroup != null) {
-                        String digits = hourGroup.a;
+                        String digits = hourGroup.getValue();
                         NumberSlotParser numberSlotParser2 = NumberSlotParser.INSTANCE;
                         hour = (int) NumberSlotParser.parseDigits(digits);
                     } else {
                         hour = 0;
                     }
-                    long minutes = NumberSlotParser.parseDigits((String) ((p60) matchResult.a()).get(1));
-                    int start = matchResult.b().a;
-                    int end = matchResult.b().b + 1;
+                    long minutes = NumberSlotParser.parseDigits((String) ((List) matchResult.a()).get(1));
+                    int start = matchResult.range().first;
+                    int end = matchResult.range().last + 1;
                     result = new Mention(start, end, hour, 64, minutes, partOfDay);
                 } else {
                     // Without a meridiem the match is read as 24-hour time: minutes come from
                     // group 4 and the hour from group 5.
-                    long minutes = NumberSlotParser.parseDigits((String) ((p60) matchResult.a()).get(4));
-                    int start = matchResult.b().a;
-                    int end = matchResult.b().b + 1;
-                    int hour = (int) NumberSlotParser.parseDigits((String) ((p60) matchResult.a()).get(5));
+                    long minutes = NumberSlotParser.parseDigits((String) ((List) matchResult.a()).get(4));
+                    int start = matchResult.range().first;
+                    int end = matchResult.range().last + 1;
+                    int hour = (int) NumberSlotParser.parseDigits((String) ((List) matchResult.a()).get(5));
                     result = new Mention(start, end, hour, 64, minutes, "24-hour");
                 }
                 break;
 
             case 8:
                 o94 timeouts = (o94) obj;
-                mh6 config = ((ph6) this.b).f;
+                mh6 config = ((ph6) this.receiver).f;
                 config.getClass();
                 lh6 defaults = (lh6) ph6.l.getValue();
                 defaults.getClass();
@@ -210,19 +210,19 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
 
             case 9:
                 // Kinds 9 to 11 return directly instead of going through result.
-                return ((MapLookup) this.b).map.get(obj);
+                return ((MapLookup) this.receiver).map.get(obj);
 
             case 10:
-                return ((PredicateFilter) this.b).test(obj);
+                return ((PredicateFilter) this.receiver).test(obj);
 
             case 11:
-                ((AcceptAll) this.b).getClass();
+                ((AcceptAll) this.receiver).getClass();
                 // Accepts every input, including null.
                 return Boolean.TRUE;
 
             case 12:
                 int year = ((Number) obj).intValue();
-                ((PersianCalendar) this.b).getClass();
+                ((PersianCalendar) this.receiver).getClass();
                 // Worked example: year 1404 gives 0 + 739331, because its own leap count cancels
                 // out. Year 1405 gives 365 + 739331 plus the difference between the two leap
                 // counts.
@@ -236,7 +236,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 // reordered and pruned.
                 List list = (List) obj;
                 list.getClass();
-                ((ee7) this.b).getClass();
+                ((ee7) this.receiver).getClass();
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -367,7 +367,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 14:
                 Observance observance = (Observance) obj;
                 observance.getClass();
-                EventRepository3 eventRepository3 = (EventRepository3) this.b;
+                EventRepository3 eventRepository3 = (EventRepository3) this.receiver;
                 // The first selected source that the observance lists wins, so the order of
                 // selectedSources decides the label.
                 Iterator it3 = ((Iterable) eventRepository3.selectedSources()).iterator();
@@ -446,13 +446,13 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 15:
                 DateValue date2 = (DateValue) obj;
                 date2.getClass();
-                result = ((DayMatcher) this.b).matches(date2);
+                result = ((DayMatcher) this.receiver).matches(date2);
                 break;
 
             case 16:
                 String dateIso = (String) obj;
                 dateIso.getClass();
-                DateInputState dateInputState = (DateInputState) this.b;
+                DateInputState dateInputState = (DateInputState) this.receiver;
                 dateInputState.getClass();
                 gt6 parsedState = dateInputState.parsed;
                 // Parsing runs only while nothing has been parsed. A failure marks the input
@@ -474,7 +474,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 17:
                 String deviceId = (String) obj;
                 deviceId.getClass();
-                DeviceKeyManager deviceKeyManager = (DeviceKeyManager) this.b;
+                DeviceKeyManager deviceKeyManager = (DeviceKeyManager) this.receiver;
                 deviceKeyManager.getClass();
                 result = (DeviceIdentity) ((Map) deviceKeyManager.cache.compute(new DeviceKeyManagerTask(deviceKeyManager, 2))).get(deviceId);
                 break;
@@ -482,14 +482,14 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 18:
                 CalendarKeyring keyring = (CalendarKeyring) obj;
                 keyring.getClass();
-                ((DeviceKeyManager) this.b).storeCalendarKeyring2(keyring);
+                ((DeviceKeyManager) this.receiver).storeCalendarKeyring2(keyring);
                 result = unit;
                 break;
 
             case 19:
                 SharedWithPerson person = (SharedWithPerson) obj;
                 person.getClass();
-                PairingController controller = (PairingController) this.b;
+                PairingController controller = (PairingController) this.receiver;
                 controller.getClass();
                 qt1 scope = controller.scope;
                 Iterable iterableBuildMemberList = controller.buildMemberList();
@@ -514,7 +514,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 20:
                 String subscriptionUrl = (String) obj;
                 subscriptionUrl.getClass();
-                PairingController controller2 = (PairingController) this.b;
+                PairingController controller2 = (PairingController) this.receiver;
                 controller2.getClass();
                 // Ignored while busy, and a parse failure is caught and dropped with no state
                 // change. The code, status and state are all set before startJoining runs.
@@ -539,7 +539,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 21:
                 String m = (String) obj;
                 m.getClass();
-                PairingController controller3 = (PairingController) this.b;
+                PairingController controller3 = (PairingController) this.receiver;
                 controller3.getClass();
                 controller3.setJoinCode(m);
                 // Any new code returns a non-idle join status to idle.
@@ -552,7 +552,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 22:
                 String subscriptionUrl2 = (String) obj;
                 subscriptionUrl2.getClass();
-                PairingController controller4 = (PairingController) this.b;
+                PairingController controller4 = (PairingController) this.receiver;
                 controller4.getClass();
                 if (!controller4.isBusy()) {
                     Object parsedInvite2;
@@ -576,7 +576,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 23:
                 String subscriptionUrl3 = (String) obj;
                 subscriptionUrl3.getClass();
-                PairingController controller5 = (PairingController) this.b;
+                PairingController controller5 = (PairingController) this.receiver;
                 controller5.getClass();
                 controller5.setJoinCode(subscriptionUrl3);
                 // Same reset as kind 21.
@@ -589,7 +589,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 24:
                 String name = (String) obj;
                 name.getClass();
-                PairingController controller6 = (PairingController) this.b;
+                PairingController controller6 = (PairingController) this.receiver;
                 controller6.getClass();
                 controller6.setPartnerName(name);
                 result = unit;
@@ -598,7 +598,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 25:
                 String draft = (String) obj;
                 draft.getClass();
-                PairingController controller7 = (PairingController) this.b;
+                PairingController controller7 = (PairingController) this.receiver;
                 controller7.getClass();
                 // The draft is normalized before it is stored.
                 String normalized = ChangeKeys.normalizeName(draft);
@@ -609,14 +609,14 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 26:
                 byte[] log = (byte[]) obj;
                 log.getClass();
-                SharingManager.adoptMembershipLog((SharingManager) this.b, log);
+                SharingManager.adoptMembershipLog((SharingManager) this.receiver, log);
                 result = unit;
                 break;
 
             case 27:
                 String senderDeviceId = (String) obj;
                 senderDeviceId.getClass();
-                SharingManager sharingManager = (SharingManager) this.b;
+                SharingManager sharingManager = (SharingManager) this.receiver;
                 CalendarInfo2 calendarInfo = sharingManager.keyManager.currentCalendar();
                 if (calendarInfo != null) {
                     // A timestamp is recorded only when a current calendar exists and one of its
@@ -650,7 +650,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             case 28:
                 byte[] log2 = (byte[]) obj;
                 log2.getClass();
-                SharingManager.adoptMembershipLog((SharingManager) this.b, log2);
+                SharingManager.adoptMembershipLog((SharingManager) this.receiver, log2);
                 result = unit;
                 break;
 
@@ -658,7 +658,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
             default:
                 DateValue day = (DateValue) obj;
                 day.getClass();
-                ((DateRangeState) this.b).selectDay(day);
+                ((DateRangeState) this.receiver).selectDay(day);
                 result = unit;
                 break;
         }

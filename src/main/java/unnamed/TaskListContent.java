@@ -134,8 +134,8 @@ public final class TaskListContent implements ChangeHandler {
                     break;
                 }
                 Modifier2 modifier = ListItem.paddingEdges(ListItem.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 24.0f, 5);
-                CenterAlignment centerAlignment = Dimensions.centerAlignment;
-                HorizontalBias horizontalBias = Alignment.MINUS_ONE_SCALE;
+                CenterAlignment centerAlignment = CalendarUtils3.centerAlignment;
+                AnyAlignment.Horizontal horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
                 // The key hash and local map are read before startReusableNode, so they belong to
                 // the enclosing position and not to the new node.
@@ -190,7 +190,7 @@ public final class TaskListContent implements ChangeHandler {
                 long bodyColor = themeColors.muted;
                 TextStyle bodyStyle = (TextStyle)composer.consume(ThemeTokenSets.defaultStyle);
                 TextBlock.Text(message, ListItem.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 18.0f, 5), bodyColor, null, bodySize, null, null, bodyStyle, 0L, null, new TextDecoration(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
-                j48 rowPolicy = IconLayouts.measurePolicy(new ButtonConfig(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
+                j48 rowPolicy = IconLayouts.measurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocalMap = composer.currentLocalMap();
                 Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
@@ -332,8 +332,8 @@ public final class TaskListContent implements ChangeHandler {
                 // In preview mode there is no top padding; otherwise it is 12.
                 float topPadding = AppUiHelpers.isPreviewMode(composer) ? 0.0f : 12.0f;
                 Modifier2 modifier = ListItem.paddingEdges(filled, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                CenterAlignment centerAlignment = Dimensions.centerAlignment;
-                HorizontalBias horizontalBias = Alignment.MINUS_ONE_SCALE;
+                CenterAlignment centerAlignment = CalendarUtils3.centerAlignment;
+                AnyAlignment.Horizontal horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();
@@ -359,7 +359,7 @@ public final class TaskListContent implements ChangeHandler {
                 SharedRuleHelpers.update(setModifier, composer, materialized);
                 AlarmEditorScreens.SectionDivider(0, composer);
                 Modifier2 formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new FloatFlagState(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
-                MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new ButtonConfig(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
+                MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new h40(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocalMap = composer.currentLocalMap();
                 Modifier2 formMaterialized = FeatureUtils.rememberLocalModifier(composer, formModifier);
@@ -536,7 +536,7 @@ public final class TaskListContent implements ChangeHandler {
                     composer.skipToGroupEnd();
                     break;
                 }
-                Divider.IconBox(composer, SizeModifiers.paddingVertical(modifierCompanion, 12.0f));
+                UiHelpers.IconBox(composer, SizeModifiers.paddingVertical(modifierCompanion, 12.0f));
                 PersonData earlier = sameNamePair.earlier;
                 PersonData later = sameNamePair.later;
                 String earlierValue = (String)earlierName.getValue();
@@ -557,7 +557,7 @@ public final class TaskListContent implements ChangeHandler {
                     composer.updateRememberedValue(earlierAction);
                 }
                 AppHelpers.NameConflictDialog(earlier, "Joined earlier", earlierValue, onEarlierChange, earlierDuplicate, "sameName.earlier", 6, (Callback)earlierAction, composer, 14355504);
-                Divider.IconBox(composer, SizeModifiers.paddingVertical(modifierCompanion, 10.0f));
+                UiHelpers.IconBox(composer, SizeModifiers.paddingVertical(modifierCompanion, 10.0f));
                 PersonData laterPerson = sameNamePair.later;
                 String laterValue = (String)laterName.getValue();
                 Object laterSetter = composer.rememberedValue();
@@ -608,7 +608,7 @@ public final class TaskListContent implements ChangeHandler {
                 // The extra 24 of start padding is applied only when `enabled` is set.
                 Modifier2 modifier = ListItem.padding(ListItem.paddingEdges(SizeModifiers.fillWidthModifier, enabled ? 24.0f : 0.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, 1.0f);
                 AlignmentBias rowCenter = Alignment.ROW_CENTER;
-                MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new ButtonConfig(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
+                MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new h40(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
@@ -676,7 +676,7 @@ public final class TaskListContent implements ChangeHandler {
                         // brightness of the pill colour.
                         textColor = baseColor.isLight() ? ColorConstants.onLight : ColorConstants.onDark;
                     }
-                    Modifier2 pillModifier = TagModifiers.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(3.0f)), background, Dimensions.defaultShape)
+                    Modifier2 pillModifier = TagModifiers.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(3.0f)), background, CalendarUtils3.defaultShape)
                             .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagKind.DEFAULT);
                     // Each pill's click action is rebuilt when onPillClick or that pill changes.
                     // The loop reads one remembered slot per pill in list order.
@@ -686,7 +686,7 @@ public final class TaskListContent implements ChangeHandler {
                         remembered = new PillClickAction(onPillClick, pill, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = ListItem.padding(Divider.clickable(pillModifier, false, null, null, (Callback)remembered, 15), 5.0f, 2.0f);
+                    Modifier2 clickable = ListItem.padding(UiHelpers.clickable(pillModifier, false, null, null, (Callback)remembered, 15), 5.0f, 2.0f);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_CENTER, false);
                     int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap pillLocalMap = composer.currentLocalMap();

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class holds many coroutine bodies, selected by kind. The types held in argument and captured
  * depend on kind, so pairing a kind with the wrong inputs fails with a ClassCastException.
  */
-public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable2 {
+public final class TaskSuspendLambda extends SuspendLambda2 implements Function2 {
     public final int kind;
     public Object argument;
     public final Object captured;
@@ -41,7 +41,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
      * This constructor is for kind 15 only: focus goes in captured and the text input state in
      * argument.
      */
-    public TaskSuspendLambda(FocusHandle focus, TextInputState input, TaskContinuation continuation) {
+    public TaskSuspendLambda(FocusHandle focus, TextInputState input, Continuation2 continuation) {
         super(2, continuation);
         kind = 15;
         captured = focus;
@@ -51,7 +51,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
     /**
      * argument stays null until create fills it from the invoke value.
      */
-    public TaskSuspendLambda(Object value, TaskContinuation continuation, int kind) {
+    public TaskSuspendLambda(Object value, Continuation2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         captured = value;
@@ -61,7 +61,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
      * The first value becomes argument and the second becomes captured, the reverse of the
      * parameter names' order in the fields.
      */
-    public TaskSuspendLambda(Object first, Object second, TaskContinuation continuation, int kind) {
+    public TaskSuspendLambda(Object first, Object second, Continuation2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         argument = first;
@@ -88,15 +88,15 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 // The listed kinds return their body's result, such as a preview, a setup, a
                 // Boolean, a set, a timestamp or an import outcome. Every other kind discards that
                 // result and returns unit.
-                return ((TaskSuspendLambda) create((TaskContinuation) continuation, value)).invokeSuspend(unit);
+                return ((TaskSuspendLambda) create((Continuation2) continuation, value)).invokeSuspend(unit);
             default:
-                ((TaskSuspendLambda) create((TaskContinuation) continuation, value)).invokeSuspend(unit);
+                ((TaskSuspendLambda) create((Continuation2) continuation, value)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation2 create(Continuation2 continuation, Object value) {
         // Kinds 0, 1, 10, 12, 14, 20, 21 and 24 take the invoke value as their argument. The
         // others copy argument and captured from this instance and ignore the value. Every call
         // returns a fresh instance, so runs never share an argument.
@@ -430,8 +430,8 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
                 UiHelpers.throwIfFailed(result);
                 // The flag is unboxed, so a null value throws. The target is cleared only when the
                 // flag is false.
-                if (!(Boolean) ((ObservableValue) argument).getValue()) {
-                    ((ObservableValue) captured).setValue(null);
+                if (!(Boolean) ((MutableValue) argument).getValue()) {
+                    ((MutableValue) captured).setValue(null);
                 }
                 return unit;
             case 10: {
@@ -460,7 +460,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
             }
             case 11: {
                 UiHelpers.throwIfFailed(result);
-                ObservableValue field = (ObservableValue) captured;
+                MutableValue field = (MutableValue) captured;
                 // fill a blank value with the given default
                 if (TextUtil.isBlank((String) field.getValue())) {
                     String fallback = (String) argument;
@@ -655,7 +655,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Invokable
             case 23: {
                 UiHelpers.throwIfFailed(result);
                 org.maplibre.android.maps.j map = (org.maplibre.android.maps.j) argument;
-                ObservableValue state = (ObservableValue) captured;
+                MutableValue state = (MutableValue) captured;
                 MapReadyCallback callback = new MapReadyCallback(map, state);
                 org.maplibre.android.maps.f loaded = map.e;
                 if (loaded == null) {

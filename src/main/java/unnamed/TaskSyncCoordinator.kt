@@ -1,19 +1,22 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+
 class TaskSyncCoordinator(
     val database: CameraSession
 ) {
-    val pendingQueue = TaskInsertAdapter(24)
+    val pendingQueue = MultiEntityInsertAdapter(24)
 
-    val completedQueue = TaskInsertAdapter(25)
+    val completedQueue = MultiEntityInsertAdapter(25)
 
-    val failedQueue = TaskInsertAdapter(26)
+    val failedQueue = MultiEntityInsertAdapter(26)
 
-    val retryQueue = TaskInsertAdapter(27)
+    val retryQueue = MultiEntityInsertAdapter(27)
 
-    val cancelledQueue = TaskInsertAdapter(28)
+    val cancelledQueue = MultiEntityInsertAdapter(28)
 
-    val taskFlow = UpsertPair(8, TaskInsertAdapter(29), SharedOps(22))
+    val taskFlow = UpsertPair(8, MultiEntityInsertAdapter(29), RoomEntityUpdater(22))
 
     companion object {
         /**
@@ -27,39 +30,39 @@ class TaskSyncCoordinator(
         suspend fun replaceEventTasks(
             dao: TaskSyncCoordinator,
             eventId: String,
-            incomingTasks: ArrayList<TaskRef>,
+            incomingTasks: ArrayList<TaskRow>,
             cancelledIds: ArrayList<*>,
             completedIds: ArrayList<String>,
-            validTaskIds: EventTaskList?
+            validTaskIds: TaskSettingsRow?
         ) {
             // Kept ids decide which stored tasks survive, so stale rows are removed before the
             // incoming ones are written.
             val currentIds = incomingTasks.map { it.id }
             // One placeholder per kept id, bound after the eventId parameter
             val builder = StringBuilder("DELETE FROM tasks WHERE eventId = ? AND id NOT IN (")
-            PlaceholderUtil.appendPlaceholders(builder, currentIds.size)
+            appendPlaceholders(builder, currentIds.size)
             val idQuery = builder.append(")").toString()
             // Each step commits on its own, so a failure in a later step leaves the earlier steps
             // committed.
-            DatabaseCalls.perform(dao.database, false, true, StatementBlock(idQuery, eventId, currentIds, 1))
+            performSuspending(dao.database, false, true, StatementBlock(idQuery, eventId, currentIds, 1))
 
-            DatabaseCalls.perform(dao.database, false, true, AtomicBlockAdapter(dao, incomingTasks, 1))
+            performSuspending(dao.database, false, true, AtomicBlockAdapter(dao, incomingTasks, 1))
 
-            DatabaseCalls.perform(dao.database, false, true, TaskDeleteStep(eventId, 2))
+            performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 2))
 
-            DatabaseCalls.perform(dao.database, false, true, AtomicBlockAdapter(dao, cancelledIds, 0))
+            performSuspending(dao.database, false, true, AtomicBlockAdapter(dao, cancelledIds, 0))
 
-            DatabaseCalls.perform(dao.database, false, true, TaskDeleteStep(eventId, 0))
+            performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 0))
 
             // One override row per completed id; an empty list writes no rows.
             val overrides = completedIds.map { TaskOverrideEntity(eventId, it) }
-            DatabaseCalls.perform(dao.database, false, true, TaskStep(2, dao, overrides))
+            performSuspending(dao.database, false, true, TaskStep(2, dao, overrides))
 
-            DatabaseCalls.perform(dao.database, false, true, TaskDeleteStep(eventId, 1))
+            performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 1))
 
             // A null list skips this final step, leaving what the earlier steps wrote.
             if (validTaskIds != null) {
-                DatabaseCalls.perform(dao.database, false, true, TaskStep(3, dao, validTaskIds))
+                performSuspending(dao.database, false, true, TaskStep(3, dao, validTaskIds))
             }
         }
     }

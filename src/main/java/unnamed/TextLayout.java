@@ -222,7 +222,7 @@ public final class TextLayout {
      * When index > 0, start moves on by one. position is start plus the length of the factory
      * node's text. Example: index 1, start 4 and text length 3 give start 5 and position 8.
      */
-    public final oq6 breakLine(boolean force, int index, int limit, int start) {
+    public final Pair3 breakLine(boolean force, int index, int limit, int start) {
         if (index > 0) {
             start++;
         }
@@ -241,27 +241,27 @@ public final class TextLayout {
         if (position > limit) {
             Integer boxed = position;
             TextNode found = findOrCreate(position);
-            return new oq6(boxed, found);
+            return new Pair3(boxed, found);
         }
         int size = children.size();
         for (int i = 0; i < size; i++) {
             // The first child whose result has a non-null b ends the search; otherwise that
             // child's a becomes the next start position.
-            oq6 breakAt = ((TextNode) children.get(i)).breakAt(limit, position, force);
+            Pair3 breakAt = ((TextNode) children.get(i)).breakAt(limit, position, force);
             if (breakAt.b != null) {
                 return breakAt;
             }
             position = ((Number) breakAt.a).intValue();
         }
         Integer boxed = position;
-        return new oq6(boxed, null);
+        return new Pair3(boxed, null);
     }
 
     /**
      * Same setup as breakLine, but every child is visited. Their b collections are joined in child
      * order while position threads through them.
      */
-    public final oq6 breakAllLines(int index, int start, long packed) {
+    public final Pair3 breakAllLines(int index, int start, long packed) {
         if (index > 0) {
             start++;
         }
@@ -277,12 +277,12 @@ public final class TextLayout {
         ArrayList list = new ArrayList<>();
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            oq6 breakAllAt = ((TextNode) children.get(i)).breakAllAt(position, packed);
+            Pair3 breakAllAt = ((TextNode) children.get(i)).breakAllAt(position, packed);
             list.addAll((Collection) breakAllAt.b);
             position = ((Number) breakAllAt.a).intValue();
         }
         Integer boxed = position;
-        return new oq6(boxed, list);
+        return new Pair3(boxed, list);
     }
 
     /**
@@ -337,7 +337,7 @@ public final class TextLayout {
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {
-                oq6 filterAt = ((TextNode) children.get(i)).filterAt(position, packed);
+                Pair3 filterAt = ((TextNode) children.get(i)).filterAt(position, packed);
                 TextNode node = (TextNode) filterAt.b;
                 if (node != null) {
                     children.set(i, node);

@@ -6,26 +6,26 @@ import java.util.Objects;
 // Shared theme holders and token groups built from theme resources.
 public abstract class ThemeTokenSets {
 
-    public static final t29 primaryStore;
-    public static final t29 secondaryStore;
-    public static final t29 tertiaryStore;
-    public static final t29 quaternaryStore;
+    public static final CacheStore2 primaryStore;
+    public static final CacheStore2 secondaryStore;
+    public static final CacheStore2 tertiaryStore;
+    public static final CacheStore2 quaternaryStore;
     // The font family text takes where no other is given; nothing provides another.
     public static final CacheStore2 defaultStyle = new CacheStore2(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
 
     static {
-        t29 cacheStoreImpl;
-        cacheStoreImpl = new t29(new ValueFactory(0));
+        CacheStore2 cacheStoreImpl;
+        cacheStoreImpl = new CacheStore2(new ValueFactory(0));
         primaryStore = cacheStoreImpl;
-        cacheStoreImpl = new t29(new ValueFactory(2));
+        cacheStoreImpl = new CacheStore2(new ValueFactory(2));
         secondaryStore = cacheStoreImpl;
-        cacheStoreImpl = new t29(new ValueFactory(2));
+        cacheStoreImpl = new CacheStore2(new ValueFactory(2));
         tertiaryStore = cacheStoreImpl;
-        cacheStoreImpl = new t29(new ValueFactory(3));
+        cacheStoreImpl = new CacheStore2(new ValueFactory(3));
         quaternaryStore = cacheStoreImpl;
     }
 
-    public static final t29 getPrimaryStore() {
+    public static final CacheStore2 getPrimaryStore() {
         return primaryStore;
     }
 

@@ -14,7 +14,7 @@ public final class ThunkInvoker implements rp3 {
     public final int changed;
     public final int defaults;
 
-    public ThunkInvoker(ImageVectorHolder target, String text, Action action, long value, boolean enabled, int changed, int defaults) {
+    public ThunkInvoker(androidx.compose.ui.graphics.vector.ImageVector target, String text, Action action, long value, boolean enabled, int changed, int defaults) {
         this.mode = 1;
         this.target = target;
         this.text = text;
@@ -43,7 +43,7 @@ public final class ThunkInvoker implements rp3 {
                 return unit;
             }
             default: {
-                ImageVectorHolder holder = (ImageVectorHolder) target;
+                androidx.compose.ui.graphics.vector.ImageVector holder = (androidx.compose.ui.graphics.vector.ImageVector) target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = CalendarAppUtils.spreadBits(changed | 1);

@@ -63,7 +63,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 WeekClock weekClock = this.first;
                 float f2 = this.sixth;
                 float floatValue = ((Float) p2).floatValue();
-                float floatValue2 = ((ij2) p3).a;
+                float floatValue2 = ((Dp) p3).a;
                 Owner owner = (Owner) monthState.getValue();
                 // A null owner is written back as null.
                 if (owner != null) {

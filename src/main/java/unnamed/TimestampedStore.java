@@ -46,7 +46,7 @@ public final class TimestampedStore {
         LinkedHashMap updatedFields = new LinkedHashMap(recordFields);
 
         for (Map.Entry fieldEntry : (Set<Map.Entry>)change.values.entrySet()) {
-            FieldKey key = (FieldKey)fieldEntry.getKey();
+            EventField key = (EventField)fieldEntry.getKey();
             RecordValue newValue = (RecordValue)fieldEntry.getValue();
             StampedValue existingValue = (StampedValue)updatedFields.get(key);
             // a field is only replaced by a strictly newer stamp
@@ -117,7 +117,7 @@ public final class TimestampedStore {
             FieldReader record = (FieldReader) element;
             record.getClass();
 
-            if (Objects2.areEqual(record.fieldValue(FieldKey.PARENT_ID), parentId) &&
+            if (Objects2.areEqual(record.fieldValue(EventField.PARENT_ID), parentId) &&
                     record.relation() == relation) {
                 children.add(element);
             }
@@ -144,7 +144,7 @@ public final class TimestampedStore {
                 LinkedHashMap mergedFields = new LinkedHashMap(existing.fields);
 
                 for (Map.Entry otherFieldEntry : (Set<Map.Entry>) otherRecord.fields.entrySet()) {
-                    FieldKey fieldKey = (FieldKey) otherFieldEntry.getKey();
+                    EventField fieldKey = (EventField) otherFieldEntry.getKey();
                     StampedValue otherValue = (StampedValue) otherFieldEntry.getValue();
 
                     StampedValue existingValue = (StampedValue) mergedFields.get(fieldKey);

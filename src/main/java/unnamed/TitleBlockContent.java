@@ -45,7 +45,7 @@ public final class TitleBlockContent implements Function2 {
             if (customBackAction != null) {
                 c.startReplaceGroup(-204451755);
                 BoxAlignment phoneOb = AppHelper.iconAlignment;
-                AbstractRecord.showPreviousChevron(0, customBackAction, c, BoxScopeImpl.INSTANCE.align(p, phoneOb));
+                EventCalendarUtil.showPreviousChevron(0, customBackAction, c, BoxScopeImpl.INSTANCE.align(p, phoneOb));
             } else {
                 c.startReplaceGroup(-2042977525);
             }

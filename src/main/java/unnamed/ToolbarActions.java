@@ -38,7 +38,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 // when the 16 bit is set and the 1 bit is clear, so flags 16 pass false, while 17
                 // or 0 pass true. The 1 bit itself goes in as the first argument.
                 if (composer.canRun(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, 0L, null, null, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
+                    TextBlock.text("Cancel", null, 0L, null, 0L, null, null, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
                 } else {
                     // On this path nothing is drawn and skip is called instead. Both paths return
                     // Unit.INSTANCE.
@@ -49,7 +49,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextButtons.textButton("Add Alert", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Add Alert", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -60,7 +60,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This is the only case that also passes emFromDouble(0.05d) in the ninth
                     // position. Apart from that and its trailing integers, it matches case 8.
-                    TextButtons.textButton("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, CalendarAppUtils.emFromDouble(0.05d), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261678);
+                    TextBlock.text("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, CalendarAppUtils.emFromDouble(0.05d), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261678);
                 } else {
                     composer.skip();
                 }
@@ -71,7 +71,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The color is read from ThemeLocals.colors each time the button is drawn, so
                     // accent buttons follow the current theme instead of a fixed value.
-                    TextButtons.textButton("Add", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromDouble(14.5d), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Add", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromDouble(14.5d), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -80,7 +80,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextButtons.textButton("Keep Separate", null, 0L, null, CalendarAppUtils.spFromDouble(14.5d), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Keep Separate", null, 0L, null, CalendarAppUtils.spFromDouble(14.5d), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -89,7 +89,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue7 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextButtons.textButton("Back", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261934);
+                    TextBlock.text("Back", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -101,7 +101,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                     // Unlike the Delete buttons in cases 13, 24 and 27, this one uses a fixed
                     // color from longToHighBits instead of the theme accent. It also keeps the
                     // default text size and style.
-                    TextButtons.textButton("Delete", null, CalendarUiUtils.longToHighBits(4290787627L), null, 0L, null, null, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262010);
+                    TextBlock.text("Delete", null, CalendarUiUtils.longToHighBits(4290787627L), null, 0L, null, null, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262010);
                 } else {
                     composer.skip();
                 }
@@ -110,7 +110,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue9 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, 0L, null, null, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
+                    TextBlock.text("Cancel", null, 0L, null, 0L, null, null, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
                 } else {
                     composer.skip();
                 }
@@ -119,7 +119,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -128,7 +128,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue11 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -137,7 +137,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextButtons.textButton("Clear", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Clear", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -146,7 +146,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue13 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -155,7 +155,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue14 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextButtons.textButton("Edit", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Edit", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -164,7 +164,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextButtons.textButton("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -177,7 +177,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                     // then the label. The two cases differ only in the modifier passed to IconBox.
                     ProgressTrack.draw(IconPainter.rememberPainter((Lazy2) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(Modifier3.Companion, 18.0f), 0L, composer, 440, 8);
                     UiHelpers.IconBox(composer, PaddingHelpers.paddingWithDefaults(Modifier3.Companion, 4.0f, 0.0f, 2));
-                    TextButtons.textButton("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -186,7 +186,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue17 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextButtons.textButton("+ Add Alert", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("+ Add Alert", null, 0L, null, CalendarAppUtils.spFromInt(14), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -195,7 +195,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -204,7 +204,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue19 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -213,7 +213,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue20 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -222,7 +222,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextButtons.textButton("Save", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Save", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -231,7 +231,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue22 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextButtons.textButton("+ Add", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(12), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("+ Add", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(12), null, FontStyleValue.filled, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -240,7 +240,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue23 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -249,7 +249,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextButtons.textButton("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Continue", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -258,7 +258,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue25 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextButtons.textButton("Edit", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Edit", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -267,7 +267,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue26 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    TextButtons.textButton("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -278,7 +278,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ProgressTrack.draw(IconPainter.rememberPainter((Lazy2) CalendarRules.lazyIcon.getValue(), composer, 0), null, LayoutModifiers.paddingAll(Modifier3.Companion, 18.0f), 0L, composer, 440, 8);
                     UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(Modifier3.Companion, 9.0f));
-                    TextButtons.textButton("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("View & Edit Occurrences", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -287,7 +287,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue28 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    TextButtons.textButton("Edit", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Edit", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -296,7 +296,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue29 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    TextButtons.textButton("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+                    TextBlock.text("Delete", null, ((AppColors) composer.readLocal(ThemeLocals.colors)).accent, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skip();
                 }
@@ -305,7 +305,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 int intValue30 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.canRun(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    TextButtons.textButton("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    TextBlock.text("Cancel", null, 0L, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 } else {
                     composer.skip();
                 }
@@ -316,7 +316,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue31 & 1, (intValue31 & 17) != 16)) {
                     // The default also serves index 29. It is the only case with a fixed white
                     // text color.
-                    TextButtons.textButton("Continue", null, Color2.white, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261930);
+                    TextBlock.text("Continue", null, Color2.white, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261930);
                 } else {
                     composer.skip();
                 }

@@ -43,7 +43,7 @@ public final class TrimPathDrawable extends Event4 {
         this.strokeDirty = true;
         // Source and draw path start as the same object; an untrimmed path is drawn straight from
         // the source without copying.
-        PathBuilder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = PathFactory.create();
         this.sourcePath = path;
         this.drawPath = path;
         this.pathMeasure = LazyUtils.createTransition(LazyMode.NONE, Applier.DEFAULT);

@@ -34,7 +34,7 @@ public final class ValueConverter implements Mapper {
             case 1:
                 bm2 drawScope2 = (bm2) obj;
                 drawScope2.getClass();
-                DrawPath path = PathFactory.create();
+                androidx.compose.ui.graphics.Path path = PathFactory.create();
                 // The raw float bits in e() are split: the high 32 bits give the width and the low
                 // 32 bits give the height. The points are fractions of that box, so a 100 x 50 box
                 // starts at (12, 26).
@@ -68,10 +68,10 @@ public final class ValueConverter implements Mapper {
             case 8:
                 return Integer.valueOf((int) ((nu) obj).a);
             case 9:
-                ij2 dp = (ij2) obj;
+                Dp dp = (Dp) obj;
                 return new nu(dp.a);
             case 10:
-                return new ij2(((nu) obj).a);
+                return new Dp(((nu) obj).a);
             case 11:
                 PackedDpOffset lineRecord = (PackedDpOffset) obj;
                 long a = lineRecord.packedValue;

@@ -43,7 +43,7 @@ public final class ValueFactory implements Action {
             return ColorRole.TERTIARY;
          }
          case 4: {
-            CacheStore holder = EventDialogs.cache;
+            CacheStore2 holder = EventDialogs.cache;
             return EmptyMapValue.INSTANCE;
          }
          case 5: {
@@ -85,15 +85,15 @@ public final class ValueFactory implements Action {
          case 13:
             return InviteManager.getReceivedEvents();
          case 14: {
-            CacheStore holder = ClockSpanBuilder.cache;
+            CacheStore2 holder = ClockSpanBuilder.cache;
             return 24.0F;
          }
          case 15: {
-            CacheStore holder = OffsetLayout.cache;
+            CacheStore2 holder = OffsetLayout.cache;
             return Extent.DEFAULT;
          }
          case 16: {
-            CacheStore holder = DatePickerDefaults.cache;
+            CacheStore2 holder = DatePickerDefaults.cache;
             return 1.0F;
          }
          case 17: {

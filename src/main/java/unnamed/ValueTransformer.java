@@ -171,8 +171,8 @@ public final class ValueTransformer implements Mapper {
                 DateTimeMatcher dateTimeMatcher = (DateTimeMatcher) input;
                 // Both values are set before forwarding, so the downstream mapper receives the
                 // matcher already carrying them.
-                AbstractRecord.putValue(dateTimeMatcher, "Prefer", "outlook.timezone=\"UTC\"");
-                AbstractRecord.putValue(dateTimeMatcher, "Prefer", "outlook.body-content-type=\"text\"");
+                EventCalendarUtil.putValue(dateTimeMatcher, "Prefer", "outlook.timezone=\"UTC\"");
+                EventCalendarUtil.putValue(dateTimeMatcher, "Prefer", "outlook.body-content-type=\"text\"");
                 mapper.map(dateTimeMatcher);
                 return unit;
             case 27:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VectorBuilderIterator extends IndexedListIterator {
     public VectorIterator trieIterator;
-    public final VectorBuilder vector;
+    public final VectorIconBuilder vector;
     public int expectedModCount;
     public int lastReturned;
 
@@ -10,7 +10,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
      * Snapshots the builder's mod count. A lastReturned of -1 means remove and set are not allowed
      * yet.
      */
-    public VectorBuilderIterator(VectorBuilder vector, int index) {
+    public VectorBuilderIterator(VectorIconBuilder vector, int index) {
         super(index, vector.size);
         this.vector = vector;
         this.expectedModCount = vector.getModCount();
@@ -31,7 +31,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
     public final void add(Object obj) {
         checkForComodification();
         int position = this.index;
-        VectorBuilder builder = this.vector;
+        VectorIconBuilder builder = this.vector;
         // Inserts at the cursor and steps past it, so next() returns the element after the new
         // one.
         builder.add(position, obj);
@@ -44,7 +44,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
     }
 
     public final void resetTrie() {
-        VectorBuilder builder = this.vector;
+        VectorIconBuilder builder = this.vector;
         Object[] root = builder.root;
         if (root == null) {
             this.trieIterator = null;
@@ -87,7 +87,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
         }
         this.lastReturned = this.index;
         VectorIterator trie = this.trieIterator;
-        VectorBuilder builder = this.vector;
+        VectorIconBuilder builder = this.vector;
         if (trie == null) {
             Object[] tail = builder.tail;
             int position = this.index;
@@ -114,7 +114,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
         }
         this.lastReturned = this.index - 1;
         VectorIterator trie = this.trieIterator;
-        VectorBuilder builder = this.vector;
+        VectorIconBuilder builder = this.vector;
         if (trie == null) {
             Object[] tail = builder.tail;
             int position = this.index - 1;
@@ -142,7 +142,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
             Failures.illegalState();
             return;
         }
-        VectorBuilder builder = this.vector;
+        VectorIconBuilder builder = this.vector;
         builder.removeAt(removed);
         int last = this.lastReturned;
         // Only a removal before the cursor moves it back. After previous(), lastReturned already
@@ -164,7 +164,7 @@ public final class VectorBuilderIterator extends IndexedListIterator {
             Failures.illegalState();
             return;
         }
-        VectorBuilder builder = this.vector;
+        VectorIconBuilder builder = this.vector;
         builder.set(position, obj);
         // Re-reads the mod count and path after the write so later calls do not fail or read stale
         // arrays.

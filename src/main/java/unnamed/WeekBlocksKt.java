@@ -41,7 +41,7 @@ public abstract class WeekBlocksKt {
         // only when bit 0 is clear and every slot holds its "unchanged" value.
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Centers a block of at most 28dp vertically within the given height
-            float offsetY = (height - ((ij2) au3.C(new ij2(28.0F), new ij2(height))).a) / 2.0F + y;
+            float offsetY = (height - ((Dp) au3.C(new Dp(28.0F), new Dp(height))).a) / 2.0F + y;
             kw5 modifier = dm3.w(x04.b(hu8.s(o26.R(hw5.a, x, offsetY), width), "week.block", it2.a), false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? uz3.s : uz3.q;
             eh1 measurePolicy = dh1.a(yr6.c, alignment, composer, 0);
@@ -68,7 +68,7 @@ public abstract class WeekBlocksKt {
             int childChanged = dirty & 0xe | 0x30;
             WeekBlockTitle(weekBlockModel, lineHeight, composer, childChanged);
             // The label is dropped when height compares below 26, even if showLabel is set.
-            if (weekBlockModel.showLabel && ij2.b(height, 26.0F) >= 0) {
+            if (weekBlockModel.showLabel && Dp.b(height, 26.0F) >= 0) {
                 composer.c0(263882374);
                 WeekBlockLabel(weekBlockModel, lineHeight, composer, childChanged);
             } else {
@@ -174,7 +174,7 @@ public abstract class WeekBlocksKt {
             float titleWidth = density.R((int) (sl9.b(measurer, i63.a(dayInfo.b, dayInfo.l, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).c
                     >> 32));
             // The title does not fit the width: use the wrapping layout with the alternate label
-            int useWrapped = showLabel && wrapLabel != null && ij2.b(titleWidth, width) > 0 ? 1 : 0;
+            int useWrapped = showLabel && wrapLabel != null && Dp.b(titleWidth, width) > 0 ? 1 : 0;
             kw5 modifier = my9.S(hw5.a, containerWidth);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -380,7 +380,7 @@ public abstract class WeekBlocksKt {
             float titleLineDp = density.z(titleLineHeight);
             // One title line plus one label line must fit in height. In the expanded layout the
             // model always carries maxLines 1 from WeekBlock.
-            int labelFits = ij2.b(density.z(labelLineHeight) + titleLineDp, height) <= 0 ? 1 : 0;
+            int labelFits = Dp.b(density.z(labelLineHeight) + titleLineDp, height) <= 0 ? 1 : 0;
             hw5 modifierCompanion = hw5.a;
             kw5 modifier = hu8.u(x04.b(hu8.h(hu8.s(o26.R(modifierCompanion, x, y), width), height), "week.block", it2.a), uz3.n, true);
             ir5 boxPolicy = mm0.d(uz3.c, false);
@@ -402,7 +402,7 @@ public abstract class WeekBlocksKt {
             Integer keyHash = compositeKeyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, keyHash, setKeyHash);
-            pl applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
             jl3.P(applyKeyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -492,13 +492,13 @@ public abstract class WeekBlocksKt {
             int maxLines;
             // Example: with availableHeight 40 and title lines of 15, two lines take 30 and fit. A
             // label line of 12 would bring the total to 42, so the label is dropped.
-            if (ij2.b(twoTitleLines, availableHeight) <= 0) {
+            if (Dp.b(twoTitleLines, availableHeight) <= 0) {
                 maxLines = 2;
             } else {
                 maxLines = 1;
             }
             boolean labelFits;
-            if (maxLines == 2 && ij2.b(twoTitleLines + labelLineDp, availableHeight) <= 0) {
+            if (maxLines == 2 && Dp.b(twoTitleLines + labelLineDp, availableHeight) <= 0) {
                 labelFits = true;
             } else {
                 labelFits = false;
@@ -527,7 +527,7 @@ public abstract class WeekBlocksKt {
             Integer keyHash = compositeKeyHash;
             at_2 setKeyHash = nl1.g;
             jl3.v(composer, keyHash, setKeyHash);
-            pl applyKeyHash = nl1.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = nl1.h;
             jl3.P(applyKeyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
@@ -585,6 +585,6 @@ public abstract class WeekBlocksKt {
         kl3 fontWeight = kl3.l;
         hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
         float titleWidth = ((pd2) composer.k(an1.h)).R((int) (sl9.b(measurer, text, titleStyle, false, 0, 0L, null, null, null, 2044).c >> 32));
-        return ((ij2) au3.C(new ij2(titleWidth), new ij2(maxWidth))).a;
+        return ((Dp) au3.C(new Dp(titleWidth), new Dp(maxWidth))).a;
     }
 }

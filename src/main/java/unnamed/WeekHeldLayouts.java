@@ -115,7 +115,7 @@ public abstract class WeekHeldLayouts {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean isEarlier = held.side == HeldEdge.Earlier;
-            CornerShape shape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape;
             // The two edges round opposite corners.
             if (isEarlier) {
                 float radius = CornerDefaults.radius;
@@ -319,7 +319,7 @@ public abstract class WeekHeldLayouts {
             float height = held.width;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             UiModifier padded = PaddingModifiers.paddingWithMask(LayoutModifiers.paddingVertical(base, height), 0.0F, 4.0F, 1);
-            VerticalAlign align = AppHelper.ZERO_SCALE;
+            AnyAlignment.Horizontal align = AppHelper.ZERO_SCALE;
             RowArrangement arrangement = LayoutDefaults.centerAlignment;
             RowPolicy rowPolicy = ProvidedValueFactory.rowLayout(arrangement, align, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -354,7 +354,7 @@ public abstract class WeekHeldLayouts {
                 composer.startReplaceGroup(-1301571616);
                 composer.endGroup(false);
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Bits weight = new Bits(1.0F, true);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap boxLocals = composer.currentLocals();

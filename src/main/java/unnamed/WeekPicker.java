@@ -204,7 +204,7 @@ public abstract class WeekPicker {
             int i5 = (i4 & 112) | 390;
             Drawing.arrowButton(true, calendarColors, "Previous Week", b3, function0, composer, i5 | (i4 & 57344), 0);
             // A weight of 1 lets the middle row take the width the two arrows leave.
-            LayoutDirection2 weighted = kc.l0(new WeightModifier(1.0f, true), 4.0f, 0.0f, 2);
+            LayoutDirection2 weighted = kc.l0(new Bits(1.0f, true), 4.0f, 0.0f, 2);
             j48 centeredRow = IconLayouts.rowPolicy(CalendarUtils3.centered, verticalAlignment, composer, 54);
             int hash2 = Long.hashCode(composer.T);
             LocalsMap map2 = composer.m();

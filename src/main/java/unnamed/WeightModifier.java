@@ -10,6 +10,6 @@ public final class WeightModifier implements Modifier3 {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // An infinite weight is clamped to Float.MAX_VALUE.
-        return modifier.then(new FloatFlagState(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+        return modifier.then(new Bits(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }

@@ -34,7 +34,7 @@ public final class WeightedContentLambda implements rp3 {
                 // When T returns false, nothing is drawn and W() is called instead. The low two
                 // bits of p2 feed the check.
                 if (composer.T(intValue & 1, (intValue & 3) != 2) ? true : z) {
-                    float f = ((ij2) composer.k(SharedHolders.sharedLimiter)).a;
+                    float f = ((Dp) composer.k(SharedHolders.sharedLimiter)).a;
                     // A NaN limiter value is treated as 0 so the subtraction below gives a number.
                     if (Float.isNaN(f)) {
                         f = 0.0f;
@@ -42,10 +42,10 @@ public final class WeightedContentLambda implements rp3 {
                     // The inset is 8 minus how far f exceeds edgeInset. If f is 3 above it, the
                     // result is 5. If f is 10 above, the result is -2, which the clamp below
                     // raises to 0.
-                    ij2 dp = new ij2(8.0f - (f - DimensionDefaults.edgeInset));
+                    Dp dp = new Dp(8.0f - (f - DimensionDefaults.edgeInset));
                     // The value is clamped to the range 0 to 8. The inner lambda draws content
                     // first, then the slot.
-                    SettingsScreens.DirectionalIcon(((ij2) CalendarUtils.coerceInRange(dp, new ij2(0.0f), new ij2(8.0f))).a, ComparatorFactory.composableLambda(-459506658, new WeightedContentLambda(content, slot, 1), composer), composer, 390);
+                    SettingsScreens.DirectionalIcon(((Dp) CalendarUtils.coerceInRange(dp, new Dp(0.0f), new Dp(8.0f))).a, ComparatorFactory.composableLambda(-459506658, new WeightedContentLambda(content, slot, 1), composer), composer, 390);
                 } else {
                     composer.W();
                 }

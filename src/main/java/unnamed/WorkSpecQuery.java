@@ -533,12 +533,12 @@ public final class WorkSpecQuery implements dp3 {
           return ValueDecoder.dayLabelSize(segment, 1.0F);
         }
         case 23: {
-          oq6 pair = (oq6) o;
+          Pair3 pair = (Pair3) o;
           // Kinds 23 and 24 read the first and second pair element.
           return (Comparable) pair.a;
         }
         case 24: {
-          oq6 pair = (oq6) o;
+          Pair3 pair = (Pair3) o;
           // b must be a ValueEntry, or the cast fails.
           return ((ValueEntry) pair.b).value;
         }

@@ -44,7 +44,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         RowScope rowScope = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        String title = AppUiUtils.getStringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
+        String title = StringResources.stringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
         boolean changedInstance$iv = $composer.g(title);
         Object object$iv$iv = $composer.Q();
         Object empty = Colors.EMPTY;
@@ -57,7 +57,7 @@ public final class YearPickerPane implements ThreeArgFunction {
         OneArgFunction onClear = (OneArgFunction) object$iv$iv;
         ModifierCompanion it$iv$iv = ModifierCompanion.INSTANCE;
         Modifier _$this$clickable$iv = Clickables.clickable(it$iv$iv, false, onClear);
-        LinearMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Dimensions.centerAlignment, Alignments.MINUS_ONE_SCALE, $composer, 0);
+        LinearMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignments.MINUS_ONE_SCALE, $composer, 0);
         int compositeKeyHash = CompositionHashes.currentHash($composer);
         LocalValues density = $composer.m();
         Modifier modifier$iv$iv = FeatureUtils.rememberLocalModifier($composer, _$this$clickable$iv);

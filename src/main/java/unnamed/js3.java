@@ -8,6 +8,11 @@ public final class js3 {
     private js3() {
     }
 
+    /** A random (version 4) UUID. */
+    public static java.util.UUID Z() {
+        return java.util.UUID.randomUUID();
+    }
+
     public static CompletableJob p() {
         return SupervisorKt.SupervisorJob(null);
     }

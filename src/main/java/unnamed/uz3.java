@@ -8,25 +8,25 @@ import androidx.compose.ui.Alignment;
  * for columns.
  */
 public final class uz3 {
-    public static final uj0 c = ServedProxy.box(Alignment.Companion.getTopStart());
-    public static final uj0 d = ServedProxy.box(Alignment.Companion.getTopCenter());
-    public static final uj0 e = ServedProxy.box(Alignment.Companion.getTopEnd());
-    public static final uj0 f = ServedProxy.box(Alignment.Companion.getCenterStart());
-    public static final uj0 g = ServedProxy.box(Alignment.Companion.getCenter());
-    public static final uj0 h = ServedProxy.box(Alignment.Companion.getCenterEnd());
-    public static final uj0 j = ServedProxy.box(Alignment.Companion.getBottomStart());
-    public static final uj0 k = ServedProxy.box(Alignment.Companion.getBottomCenter());
-    public static final uj0 l = ServedProxy.box(Alignment.Companion.getBottomEnd());
-    public static final tj0 m = ServedProxy.vertical(Alignment.Companion.getTop());
-    public static final tj0 n = ServedProxy.vertical(Alignment.Companion.getCenterVertically());
-    public static final tj0 o = ServedProxy.vertical(Alignment.Companion.getBottom());
-    public static final sj0 q = ServedProxy.horizontal(Alignment.Companion.getStart());
-    public static final sj0 r = ServedProxy.horizontal(Alignment.Companion.getCenterHorizontally());
-    public static final sj0 s = ServedProxy.horizontal(Alignment.Companion.getEnd());
+    public static final AnyAlignment.Box c = ServedProxy.box(Alignment.Companion.getTopStart());
+    public static final AnyAlignment.Box d = ServedProxy.box(Alignment.Companion.getTopCenter());
+    public static final AnyAlignment.Box e = ServedProxy.box(Alignment.Companion.getTopEnd());
+    public static final AnyAlignment.Box f = ServedProxy.box(Alignment.Companion.getCenterStart());
+    public static final AnyAlignment.Box g = ServedProxy.box(Alignment.Companion.getCenter());
+    public static final AnyAlignment.Box h = ServedProxy.box(Alignment.Companion.getCenterEnd());
+    public static final AnyAlignment.Box j = ServedProxy.box(Alignment.Companion.getBottomStart());
+    public static final AnyAlignment.Box k = ServedProxy.box(Alignment.Companion.getBottomCenter());
+    public static final AnyAlignment.Box l = ServedProxy.box(Alignment.Companion.getBottomEnd());
+    public static final AnyAlignment.Vertical m = ServedProxy.vertical(Alignment.Companion.getTop());
+    public static final AnyAlignment.Vertical n = ServedProxy.vertical(Alignment.Companion.getCenterVertically());
+    public static final AnyAlignment.Vertical o = ServedProxy.vertical(Alignment.Companion.getBottom());
+    public static final AnyAlignment.Horizontal q = ServedProxy.horizontal(Alignment.Companion.getStart());
+    public static final AnyAlignment.Horizontal r = ServedProxy.horizontal(Alignment.Companion.getCenterHorizontally());
+    public static final AnyAlignment.Horizontal s = ServedProxy.horizontal(Alignment.Companion.getEnd());
     // The same alignments under names by their bias (x, y with y = -1 the top).
-    public static final uj0 BOTTOM_LEFT = c, CENTER = g;
-    public static final tj0 ZERO = n;
-    public static final sj0 MINUS_ONE_SCALE = q;
+    public static final AnyAlignment.Box BOTTOM_LEFT = c, CENTER = g;
+    public static final AnyAlignment.Vertical ZERO = n;
+    public static final AnyAlignment.Horizontal MINUS_ONE_SCALE = q;
 
     private uz3() {
     }

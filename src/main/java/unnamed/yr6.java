@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class yr6 {
     public static final d40 a = ServedProxy.of(Arrangement.INSTANCE.getStart(), d40.class);
     public static final d40 b = ServedProxy.of(Arrangement.INSTANCE.getEnd(), d40.class);
-    public static final e40 c = ServedProxy.of(Arrangement.INSTANCE.getTop(), e40.class);
+    public static final VerticalArrangement c = ServedProxy.of(Arrangement.INSTANCE.getTop(), VerticalArrangement.class);
     public static final q78 d = ServedProxy.of(Arrangement.INSTANCE.getCenter(), q78.class);
     public static final q78 f = ServedProxy.of(Arrangement.INSTANCE.getSpaceBetween(), q78.class);
     public static final q78 g = ServedProxy.of(Arrangement.INSTANCE.getSpaceAround(), q78.class);

@@ -114,7 +114,7 @@ public final class yv {
                                 }
                                 as4 element = (as4) item;
                                 Integer position = index;
-                                indexed.add(new oq6(position, element));
+                                indexed.add(new Pair3(position, element));
                                 index = nextIndex;
                             }
                             if (!indexed.isEmpty()) {
@@ -129,7 +129,7 @@ public final class yv {
                                     }
                                     Object entry = indexed.get(cursor);
                                     cursor++;
-                                    oq6 pair = (oq6) entry;
+                                    Pair3 pair = (Pair3) entry;
                                     as4 element = (as4) pair.b;
                                     leftValue = new pt4(element);
                                     rightItem = rightArray.get(((Number) pair.a).intValue());

@@ -35,7 +35,7 @@ import unnamed.ComposerSentinels;
 import unnamed.ContentLambda;
 import unnamed.DateTimes;
 import unnamed.EdgeUtils;
-import unnamed.Effects;
+import unnamed.ActionListing;
 import unnamed.EmptyMarker;
 import unnamed.InstantValue;
 import unnamed.Instants;
@@ -138,13 +138,8 @@ public final class AlarmActivity extends ComponentActivityBase {
                         rememberedApp = null;
                     }
                 } else if (action instanceof OpenLink) {
-                    ZoneRules2 handler = new PackageQueryHelper(getApplicationContext())
+                    rememberedApp = new PackageQueryHelper(getApplicationContext())
                             .resolveHandler(((OpenLink) action).url);
-                    if (handler != null) {
-                        rememberedApp = handler.app;
-                    } else {
-                        rememberedApp = null;
-                    }
                 } else {
                     rememberedApp = null;
                 }
@@ -226,7 +221,7 @@ public final class AlarmActivity extends ComponentActivityBase {
                 rememberedLoader = titleLoader;
             }
             // The effect is keyed on blankTemplate alone.
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoader, composer, effectKey);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoader, composer, effectKey);
             String value = (String) titleState.getValue();
             boolean changed1 = composer.changedInstance(this);
             Object remembered1 = composer.rememberedValue();

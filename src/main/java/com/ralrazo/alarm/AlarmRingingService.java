@@ -62,7 +62,7 @@ import unnamed.NotificationBuilder;
 import unnamed.ProtocolHelpers;
 import unnamed.JsonValues;
 import unnamed.AlertKind;
-import unnamed.LayoutFactory;
+import unnamed.TitleTemplates;
 import unnamed.LocalDateTimeValue;
 import unnamed.Pair3;
 import unnamed.DelayedServiceTask;
@@ -84,7 +84,7 @@ import unnamed.Pair3Helper;
 import unnamed.EventLog;
 import unnamed.ReminderEventType;
 import unnamed.AlarmInfo;
-import unnamed.MiscUtils;
+import unnamed.TextJoin;
 import unnamed.PlayerReleaseTask;
 import unnamed.PreparedListener;
 import unnamed.EventCalendarUtil;
@@ -397,7 +397,7 @@ public final class AlarmRingingService extends Service {
                         // your notifications to stop it."
                         boolean locked = km == null || km.isKeyguardLocked();
                         String subject = isReminderAnn ? "Calendite reminder" : "Calendite alarm";
-                        String line = (locked || StringUtils.isBlank(label)) ? subject + "." : MiscUtils.concatStrings(subject, ": ", label, ".");
+                        String line = (locked || StringUtils.isBlank(label)) ? subject + "." : TextJoin.concat4(subject, ": ", label, ".");
                         line = line + " Check your notifications to stop it.";
                         AppLogger.debug(category, "Nothing can reach the screen; announcing the alarm", null, null, null, 60);
                         ComponentRuntime spoken = new ComponentRuntime(this, new PreDrawCallback(this, 3), new PreDrawCallback(this, 4));
@@ -411,8 +411,8 @@ public final class AlarmRingingService extends Service {
                     handler.postDelayed(autoStopTask, 300000L);
                     String alarmTitle = intent.getStringExtra("extra_alert_title_template");
                     // A null title template is checked as "". The task runs after 60000 ms only
-                    // when LayoutFactory.needsRefresh says so.
-                    if (LayoutFactory.needsRefresh(alarmTitle != null ? alarmTitle : "")) {
+                    // when TitleTemplates.isUsable says so.
+                    if (TitleTemplates.isUsable(alarmTitle != null ? alarmTitle : "")) {
                         handler.postDelayed(announceTask, 60000L);
                     }
 
@@ -739,8 +739,8 @@ public final class AlarmRingingService extends Service {
         int secondaryIcon = cfg.secondaryIcon;
 
         AlertKind kindE = isReminder ? reminderType : AlertKind.Alarm;
-        AnimationSpec spec = EventCardFactory.companion;
-        CardContent card = EventCardFactory.create(this, intent, kindE, title, cfg, null, 96);
+        AnimationSpec spec = EventCardFactory.titleStyle;
+        CardContent card = EventCardFactory.buildCard(this, intent, kindE, title, cfg, null, 96);
         CardNotificationStyle.apply(plainBuilder, this, card);
 
         plainBuilder.contentTitle = NotificationBuilder.limitLength(card.title);
@@ -762,10 +762,10 @@ public final class AlarmRingingService extends Service {
         long nowMillis = System.currentTimeMillis();
         long dueMs =
                 intent.getLongExtra("triggerAtMillis", nowMillis);
-        LocalDateTimeValue dueAt = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.instantOf(dueMs), zone);
+        LocalDateTimeValue dueAt = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(dueMs), zone);
         ZoneRules2 now = ZoneRules2.instance;
-        DateValue today = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.instantOf(nowMillis), zone).getDate();
-        List digest = DateLabels.digestPrefixes;
+        DateValue today = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(nowMillis), zone).getDate();
+        List digest = DateLabels.reminderPrefixes;
         String time = DateLabels.formatTime(dueAt.getTime());
         // The date label is added only when the due day is not today. For example, a due time
         // today shows just the time, and a due time tomorrow shows the date label, a space, then
@@ -773,7 +773,7 @@ public final class AlarmRingingService extends Service {
         String day =
                 !dueAt.getDate().equals(today)
                         ? CodecUtils.concat3(
-                                DateLabels.digestWhen(dueAt.getDate(), today),
+                                DateLabels.dayLabel(dueAt.getDate(), today),
                                 " ",
                                 time)
                         : time;

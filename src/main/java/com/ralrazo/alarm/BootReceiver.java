@@ -49,7 +49,7 @@ import unnamed.IntentExtrasJson;
 import unnamed.JsonMap;
 import unnamed.JsonPrimitives;
 import unnamed.JsonScalar;
-import unnamed.LabelFormatter;
+import unnamed.NameSelector;
 import unnamed.LogCategory;
 import unnamed.LogHandle;
 import unnamed.Logger2;
@@ -64,7 +64,6 @@ import unnamed.Reminder;
 import unnamed.ReminderAlarms;
 import unnamed.ReminderEventType;
 import unnamed.ReminderQuery;
-import unnamed.ResultCompanion;
 import unnamed.ResultHolder;
 import unnamed.ResultUtils;
 import unnamed.Strings;
@@ -155,7 +154,6 @@ public final class BootReceiver extends BroadcastReceiver {
                 AppDatabase db = CalendariteApplication.database(context);
                 Object horizon;
                 try {
-                    ResultCompanion resultCompanion = ResultHolder.companion;
                     // If the horizon lookup fails, catch-up still runs, with a null horizon.
                     horizon = EventInstall.from(context).enabledHorizon();
                 } catch (Throwable e) {
@@ -204,7 +202,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (owningSeries != null) {
                 String seriesId = owningSeries.eventId;
                 String eventTitle = owningSeries.title;
-                String labels = CollectionUtils.joinToString(owningSeries.tags, ", ", null, null, new LabelFormatter(19), 30);
+                String labels = CollectionUtils.joinToString(owningSeries.tags, ", ", null, null, new NameSelector(1), 30);
                 // An empty label string is passed as null.
                 if (labels.length() == 0) {
                     labels = null;

@@ -90,7 +90,7 @@ import unnamed.ResultUtils;
 import unnamed.RuleSources;
 import unnamed.ScheduledAlert;
 import unnamed.ScheduledNotificationRegistry;
-import unnamed.Sizes;
+import unnamed.CollectionsKt;
 import unnamed.StringUtils;
 import unnamed.TaskAlarms;
 import unnamed.TaskAlertSync;
@@ -262,7 +262,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
             } catch (Exception e) {
                 AppLogger.error(LogCategory.ALERTS, "Failed to handle notification for event=" + eventId, null, e, null,
                         eventId, 20);
-                result = "failed: " + ClassLookup.of(e.getClass()).simpleName();
+                result = "failed: " + ClassLookup.of(e.getClass()).computeSimpleName();
             }
 
             AlertDispatcher.dispatchDelivery(context, intent, result);
@@ -278,8 +278,8 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
             // One line is appended per firing; a write failure is only logged.
             try {
                 File file = new File(context.getFilesDir(), "last_notification_fired.txt");
-                String timestamp = "ValueTimeMark(reading=" + NanoClock.now() + ")";
-                FileUtils.appendText(file, "eventId=" + eventId + " title=" + title + " at=" + timestamp + "\n");
+                String timestamp = "ValueTimeMark(reading=" + NanoClock.elapsedNanos() + ")";
+                kotlin.io.FilesKt.appendText(file, "eventId=" + eventId + " title=" + title + " at=" + timestamp + "\n", kotlin.text.Charsets.UTF_8);
             } catch (Exception e2) {
                 AppLogger.warn(LogCategory.ALERTS, "Failed to write last_notification_fired.txt", null, e2, null, null,
                         52);
@@ -287,9 +287,9 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
         } catch (Exception e) {
             AppLogger.error(LogCategory.ALERTS, "Unhandled exception in onReceive", null, e, null, null, 52);
             try {
-                String errorMsg = "error=" + ClassLookup.of(e.getClass()).simpleName() + " msg=" + e.getMessage() + "\n";
+                String errorMsg = "error=" + ClassLookup.of(e.getClass()).computeSimpleName() + " msg=" + e.getMessage() + "\n";
                 File file = new File(context.getFilesDir(), "last_notification_fired_error.txt");
-                FileUtils.appendText(file, errorMsg);
+                kotlin.io.FilesKt.appendText(file, errorMsg, kotlin.text.Charsets.UTF_8);
             } catch (Exception ignored) {}
         }
     }
@@ -447,7 +447,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                         registry.add(target.triggerAt, alertKey, eventTitle);
                         synchronized (registry) {
                             AppLogger.info(LogCategory.ALERTS,
-                                    "Current scheduled_notifications.json: " + registry.read(), null, null, null, 60);
+                                    "Current scheduled_notifications.json: " + registry.readRegistry(), null, null, null, 60);
                         }
                     } catch (Exception e) {
                         AppLogger.warn(LogCategory.ALERTS, "Failed to update notification registry", null, e, null, null,
@@ -865,10 +865,10 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
         CardCountdown countdown = spec.countdown;
         if (countdown != null) {
             // Before the start, a chronometer counts down to startAt; after it, no time is shown.
-            if (countdown.started) {
+            if (countdown.frozen) {
                 builder.showWhen = false;
             } else {
-                notification.when = countdown.startAt;
+                notification.when = countdown.eventStartMillis;
                 builder.showWhen = true;
                 builder.useChronometer = true;
                 if (builder.extras == null) builder.extras = new Bundle();
@@ -917,7 +917,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
             Object markResult;
             try {
                 Iterable alarms = AlarmRecordStore.load(ctx);
-                ArrayList<UpcomingAlarm> mapped = new ArrayList<>(Sizes.collectionSizeOrDefault(alarms, 10));
+                ArrayList<UpcomingAlarm> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alarms, 10));
                 for (UpcomingAlarm alarm : (Iterable<UpcomingAlarm>) alarms) {
                     UpcomingAlarm rang = alarm.eventId.equals(eventId)
                             ? new UpcomingAlarm(alarm.eventId, alarm.triggerAtMillis, alarm.extras, Long.valueOf(now))

@@ -8,6 +8,8 @@ import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import com.ralrazo.CalendariteApplication;
+
 import unnamed.AppDispatchers;
 import unnamed.CalendarAppFunctionsMetadata;
 import unnamed.CalendarEventEditor;
@@ -20,7 +22,6 @@ import unnamed.JobHandle;
 import unnamed.SuspendLambdaCoroutine;
 import unnamed.SuspendTaskRunner;
 import unnamed.TaskDispatcher;
-import unnamed.ValueDecoder;
 import unnamed.WordSuggestions;
 import unnamed.b82;
 import unnamed.dm4;
@@ -50,7 +51,7 @@ public final class CalendarAppFunctionService extends vz {
     */
    public static CalendarEventEditor buildRepository(CalendarAppFunctionService service) {
       Context context = service.getApplicationContext();
-      EventRepository3 database = ValueDecoder.initDatabase(context);
+      EventRepository3 database = CalendariteApplication.initDatabase(context);
       return new CalendarEventEditor(database, new WordSuggestions(new WordSuggestions(database.alarmScheduler)));
    }
 

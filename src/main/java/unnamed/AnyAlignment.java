@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * An alignment (Compose UI's Alignment) seen under all of its names at once, so that one value
+ * fits wherever any name of its kind is asked for (see ServedProxy).
+ */
+public final class AnyAlignment {
+    private AnyAlignment() {
+    }
+
+    /** A vertical alignment under every name rows take it by. */
+    public interface Vertical extends tj0, TextAlignment, VerticalAlignment, VerticalAlign, EdgeAlignment, AxisAlignment,
+            LocalAlignment {
+    }
+
+    /** A horizontal alignment under every name columns take it by. */
+    public interface Horizontal extends sj0, HorizontalAlignment, HorizontalAlign {
+    }
+
+    /** A two-dimensional alignment under every name boxes take it by. */
+    public interface Box extends uj0, Alignment2, BoxAlignment, BoxAlign, ContentAlignment, AlignmentValue {
+    }
+}

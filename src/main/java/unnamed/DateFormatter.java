@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.google.gson.internal.GsonTypes;
+
+import java.lang.reflect.Type;
+import java.nio.charset.CharsetEncoder;
+
+/**
+ * Small helpers the code reaches under one name: reflection types (served by Gson's GsonTypes),
+ * list index checks, text encoding (served by ktor's charset helpers) and drawable rendering.
+ */
+public final class DateFormatter {
+    public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
+
+    private DateFormatter() {
+    }
+
+    public static Type canonicalize(Type type) {
+        return GsonTypes.canonicalize(type);
+    }
+
+    public static boolean typesEqual(Type a, Type b) {
+        return GsonTypes.equals(a, b);
+    }
+
+    public static String typeToString(Type type) {
+        return GsonTypes.typeToString(type);
+    }
+
+    /** Wildcard bounds may not be primitive types: int.class fails, Integer.class passes. */
+    public static void checkNotPrimitive(Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException("Primitive type is not allowed: " + type);
+        }
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** The characters from start to end in the encoder's charset. */
+    public static byte[] encode(CharsetEncoder encoder, CharSequence text, int start, int end) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, text, start, end);
+    }
+
+    /** The drawable at its own size (1 x 1 when it has none), as a bitmap. */
+    public static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+}

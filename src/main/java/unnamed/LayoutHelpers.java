@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Steps the screens share while they emit layout nodes (see NodeUpdater and ComposeNodeParams): the
+ * node's measure policy, locals, key hash and modifier, and the spacers (Compose foundation's
+ * Spacer, sized in dp) set between children.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Sets the node's measure policy and composition locals; gives back the key hash for the next step. */
+    public static Object setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals, Object hash) {
+        NodeUpdater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(ComposeNodeParams.SET_LOCALS, sameComposer, locals);
+        return hash;
+    }
+
+    /** Sets the node's key hash, runs the node check and sets the node's modifier. */
+    public static void finishNode(Composer composer, Object hash, Composer checkComposer, Composer modifierComposer, Object modifier) {
+        NodeUpdater.setKeyHash(composer, hash, ComposeNodeParams.SET_KEY_HASH);
+        NodeUpdater.apply(ComposeNodeParams.ON_ATTACH, checkComposer);
+        NodeUpdater.set(ComposeNodeParams.SET_MODIFIER, modifierComposer, modifier);
+    }
+
+    /** Starts the replace group of key, then a spacer height dp high. */
+    public static void startGroupWithSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        UiHelpers.spacer(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** A spacer height dp high, then the end of the current group (of a node when isNode). */
+    public static void spacerAndEnd(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
+        UiHelpers.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.end(isNode);
+    }
+
+    /** Ends the current group (of a node when isNode), then a spacer height dp high. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, Composer sameComposer) {
+        composer.end(isNode);
+        UiHelpers.spacer(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** A spacer width dp wide in a row; gives the weight modifier of the next child. */
+    public static Bits spacerThenWeight(androidx.compose.ui.Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        UiHelpers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new Bits(weight, fill);
+    }
+
+    /** A spacer height dp high in a column; gives the next child's modifier filling fraction of the width. */
+    public static Modifier2 spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        UiHelpers.spacer(composer, SizeModifiers.height(modifier, height));
+        return SizeModifiers.fillMaxWidth(next, fraction);
+    }
+
+    /** Sets the node's modifier; gives the weight modifier of the next child. */
+    public static Bits setModifierThenWeight(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        NodeUpdater.set(setter, composer, modifier);
+        return new Bits(weight, fill);
+    }
+}

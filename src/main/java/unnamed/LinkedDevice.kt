@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * One device linked to this phone, as the linked-devices screen lists it. lastSeen is the later
+ * of the relay's last sighting and the last unlock; devBuild marks a developer install.
+ */
+class LinkedDevice(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val info: DeviceInfo?,
+    lastSeenMillis: Long?,
+    linkedAtMillis: Long?,
+    @JvmField val unlocks: List<Long>,
+    pendingLock: Boolean,
+    isMultiDevice: Boolean,
+) {
+    @JvmField val lastSeen: Long? = lastSeenMillis
+    @JvmField val linkedAt: Long? = linkedAtMillis
+    @JvmField val lockPending: Boolean = pendingLock
+    @JvmField val devBuild: Boolean = isMultiDevice
+
+    /** Linked devices are browser sessions opened from a scan of this phone. */
+    fun kind(): String = "Browser"
+}

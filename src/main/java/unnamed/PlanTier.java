@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The sharing plan a calendar runs on, stored by its id in the sharing settings. */
+public enum PlanTier {
+    Free("free"),
+    Duo("duo"),
+    Team("team");
+
+    public final String id;
+
+    PlanTier(String id) {
+        this.id = id;
+    }
+
+    /** The tier with this id, or null for a null or unknown id. */
+    public static PlanTier fromId(String id) {
+        for (PlanTier tier : values()) {
+            if (tier.id.equals(id)) {
+                return tier;
+            }
+        }
+        return null;
+    }
+}

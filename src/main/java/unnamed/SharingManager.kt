@@ -1,0 +1,178 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The sharing engine of one device scope: this person's own devices, or a partner. It holds the
+ * scope's keys and membership (deviceStore), wraps the event repository so local changes reach
+ * the sync lanes (wrapRepository), and runs mailbox rounds against the relay whose address the
+ * scope's settings hold. The relay itself is an outside server; only its URL is known here.
+ * Rounds never overlap: each one holds roundLock.
+ */
+class SharingManager(
+    @JvmField val appHolder: HostContext,
+    @JvmField val deviceScope: DeviceScope,
+    @JvmField val deviceStore: DeviceKeyManager,
+    @JvmField val counterpart: kotlin.Lazy<SharingManager>,
+    private val httpClient: HttpClient,
+    private val notes: NotesSync,
+    private val confirmTracker: ConfirmTracker,
+) {
+    @JvmField val keyManager: DeviceKeyManager = deviceStore
+    @JvmField val keyStore: CryptoUtil = deviceStore.context
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The periodic pairing check; MainActivity cancels it on pause and starts it on resume. */
+    @JvmField var scheduler: JobHandle? = null
+
+    /** Set by the mailbox when the partner's doorbell rang; null until a round has reported. */
+    @JvmField var running: Boolean? = null
+
+    /** The wrapper made by wrapRepository, through which local changes are sealed for lanes. */
+    @JvmField var syncState: SharingEventStore? = null
+
+    /** The op log of this scope's lanes; null until the scope has master keys. */
+    @JvmField var account: OpLog? = null
+
+    /** The member events are shared with; refreshed from the membership after every change. */
+    @JvmField var partner: Partner? = null
+
+    private val roundLock = Mutex()
+
+    val settings: CalendarAccount get() = deviceStore.settings
+    val calendarStore: CalendarAccount get() = deviceStore.settings
+    val localStore: SharingEventStore? get() = syncState
+    @JvmField val accountId: String = deviceScope.deviceId
+
+    /** Wraps store so that its changes are mirrored into this scope's lanes. */
+    fun wrapRepository(store: DocumentStore): SharingEventStore =
+        SharingEventStore(
+            store,
+            { openEngine() },
+            { partner },
+            { schedulePromptSync() },
+            { deviceStore.getDefaultName() },
+            deviceScope != DeviceScope.OwnDevices,
+            { event -> PreferenceWriter(this, 5).invoke(event) as CalendarEvent },
+            notes,
+            { getPartners() },
+        ).also { syncState = it }
+
+    private fun openEngine(): SyncEngine? {
+        val server = calendarStore.syncServer.currentIdentity() ?: return null
+        return deviceStore.openSession(slot(server), syncState)
+    }
+
+    private fun slot(server: String) = RelaySlotClient(httpClient, server, deviceScope.storageKey, deviceScope.deviceName)
+
+    private fun mailbox(log: OpLog, server: String) = MailboxSync(
+        log,
+        slot(server),
+        confirmTracker,
+        deviceScope.deviceId,
+        ValueProvider2(this, 12),
+        ValueProvider2(this, 14),
+        PreferenceWriter(this, 6),
+        ValueProvider2(this, 1),
+        TaskDispatcher3(1, this, SharingManager::class.java, "adoptMembershipLog", "adoptMembershipLog([B)V", 0, 0, 26),
+        TaskDispatcher3(1, this, SharingManager::class.java, "recordLane", "recordLane(Ljava/lang/String;)V", 0, 0, 27),
+        ValueProvider2(this, 2),
+        PreferenceWriter(this, 0),
+        ValueProvider2(this, 3),
+        PreferenceWriter(this, 1),
+        ValueProvider2(this, 4),
+        ValueProvider2(this, 5),
+        ValueProvider2(this, 13),
+    )
+
+    /** Starts a round in the background when sharing is on; called on every resume. */
+    fun startSharing() {
+        if (settings.isEnabled()) schedulePromptSync()
+    }
+
+    /** Asks for a round soon, without waiting for it; used after every local change. */
+    fun schedulePromptSync() {
+        scope.launch { runCatching { syncWithPartner(false) } }
+    }
+
+    /** Members of the calendar other than this device, by encoded key. */
+    fun listOtherMembers(): Set<String> = deviceStore.memberIds()
+
+    fun getPartners(): List<Partner> {
+        val names = deviceStore.getNamesMap()
+        return listOtherMembers().map { Partner(it, names[it] as String? ?: deviceStore.getDefaultName()) }
+    }
+
+    fun getPrimaryPartner(): Partner? = getPartners().firstOrNull()
+
+    fun getIdentifier(): String = SlotNode.encodeWire((deviceStore.getDeviceIdentity().identity as DeviceIdentity).publicKey)
+
+    /** Runs one mailbox round and takes in what arrived; force also republishes lanes. */
+    suspend fun runSyncRound(force: Boolean): NotificationStatus? = roundLock.withLock {
+        val server = calendarStore.syncServer.currentIdentity() ?: return@withLock null
+        val log = account ?: return@withLock null
+        val status = mailbox(log, server).runSync()
+        val store = syncState
+        if (store != null) {
+            store.ingest()
+            if (force) store.repair() else store.repairIfGrantsChanged()
+        }
+        status
+    }
+
+    suspend fun syncWithPartner(force: Boolean): NotificationStatus? = runSyncRound(force)
+
+    suspend fun syncMembers(): NotificationStatus? = runSyncRound(true)
+
+    suspend fun runOnScreenCheck(): NotificationStatus? = runSyncRound(false)
+
+    /** Seals the partner's view of every event, so the new member reads them from the lanes. */
+    fun recordPartnerMember(store: SharingEventStore, member: Partner) {
+        partner = member
+        store.repair()
+    }
+
+    /** Publishes the calendar to a co-device that just joined: its lanes are rebuilt and pushed. */
+    suspend fun recordPartner(): NotificationStatus? {
+        partner = getPrimaryPartner()
+        syncState?.removeStaleMembers()
+        return runSyncRound(true)
+    }
+
+    suspend fun checkScheduledNotes() {
+        syncState?.checkNotes(null)
+    }
+
+    /** Takes in the invites that arrived for this scope and collects the replies to ours. */
+    suspend fun takeInInvites(store: InviteStore?): Int {
+        val invites = (store ?: InviteManager.getInviteStore()).loadInvites().values.filter { it.isValid() }
+        InviteManager.collectInviteReplies()
+        return invites.size
+    }
+
+    suspend fun answerInvites(store: SharingEventStore?): Int = takeInInvites(null).also { (store ?: syncState)?.ingest() }
+
+    /** What the relay reports about this slot's devices; null when no server is set or the slot is unknown. */
+    suspend fun loadDeviceMap(): DeviceState? {
+        val server = calendarStore.syncServer.currentIdentity() ?: return null
+        return slot(server).getState()
+    }
+
+    suspend fun loadDeviceInfo(): DeviceState? = loadDeviceMap()
+
+    companion object {
+        /** Adopts a membership log fetched from the relay and refreshes the partner it names. */
+        @JvmStatic
+        fun adoptMembershipLog(manager: SharingManager, log: ByteArray) {
+            val membership = ProtocolHelpers.parseMembershipLog(log, ProtocolContext.DEFAULT) ?: return
+            manager.deviceStore.adoptMembership(membership)
+            manager.partner = manager.getPrimaryPartner()
+        }
+    }
+}

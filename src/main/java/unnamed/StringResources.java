@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** The app's string resources read in composition (Compose's stringResource). */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** The string of resource id, from the composition's context. */
+    public static String stringResource(int id, Object composer) {
+        Context context = (Context) ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id);
+    }
+}

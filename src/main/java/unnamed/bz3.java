@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
+/**
+ * Colours (Compose's Color as its packed long: h from ARGB bits, f from an ARGB int, e from components
+ * in a colour space, k0 the blend of two, X one drawn over another), vertical scrolling (r0 remembers
+ * the scroll state, s0 scrolls a modifier's content by it) and clicks (U, S) under their short names.
+ */
+public final class bz3 {
+    private bz3() {
+    }
+
+    public static long h(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long f(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long e(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, (ColorSpace) colorSpace);
+    }
+
+    /** The colour fraction of the way from start to stop. */
+    public static long k0(long start, long stop, float fraction) {
+        return (Long) Modifier2.call(ColorKt.class, "lerp-jxsXWHM", start, stop, fraction);
+    }
+
+    /** color drawn over background. */
+    public static long X(long color, long background) {
+        return (Long) Modifier2.call(ColorKt.class, "compositeOver--OWjLjI", color, background);
+    }
+
+    public static ScrollState r0(Object composer) {
+        return ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    public static Modifier2 s0(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifier2.of(ScrollKt.verticalScroll(Modifier2.unwrap(modifier), state, enabled, null, false));
+    }
+
+    /** Clickable; the mask bits leave enabled and the label at their defaults (see dm3.w). */
+    public static Modifier2 U(String onClickLabel, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int mask) {
+        return dm3.w(modifier, enabled, onClickLabel, null, onClick, mask);
+    }
+
+    /** Clickable with the caller's interaction source and indication (see dm3.v). */
+    public static Modifier2 S(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask);
+    }
+}
