@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -79,11 +81,11 @@ public final class ActionFunction2 implements Mapper {
                         Cursor2 statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
                         ArrayList list;
                         try {
-                            int idIndex = CursorUtils.columnIndexOrThrow(statement, "id");
-                            int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");
-                            int numberIndex = CursorUtils.columnIndexOrThrow(statement, "number");
-                            int nameIndex = CursorUtils.columnIndexOrThrow(statement, "name");
-                            int positionIndex = CursorUtils.columnIndexOrThrow(statement, "position");
+                            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
+                            int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String id = statement.getText(idIndex);
@@ -324,10 +326,10 @@ public final class ActionFunction2 implements Mapper {
                         Cursor2 statement = database.prepare("SELECT * FROM reminder_completions");
                         ArrayList list;
                         try {
-                            int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");
-                            int dateIndex = CursorUtils.columnIndexOrThrow(statement, "occurrenceDate");
-                            int completedIndex = CursorUtils.columnIndexOrThrow(statement, "completedAtEpochMillis");
-                            int previousIndex = CursorUtils.columnIndexOrThrow(statement, "previousTimeMinutes");
+                            int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
+                            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
+                            int completedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAtEpochMillis");
+                            int previousIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previousTimeMinutes");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String eventId = statement.getText(eventIdIndex);

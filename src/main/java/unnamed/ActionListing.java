@@ -81,6 +81,11 @@ public final class ActionListing {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** As disposableEffect, restarted when any of keys changes. */
+    public static void disposableEffectKeys(Object[] keys, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static void DisposableEffect(Object key, Object effect, Object composer) {
         disposableEffect(key, effect, composer);
     }

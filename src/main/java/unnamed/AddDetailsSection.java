@@ -160,7 +160,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                     }
                     // Cards and fillers get the same weight of 1.0, so cells in a short row keep
                     // the width of cells in full rows.
-                    cell.invoke(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                    cell.invoke(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                 }
                 composer.q(false);
                 composer.c0(222553367);
@@ -171,7 +171,7 @@ public final class AddDetailsSection implements ThreeArgFunction {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiHelpers.IconBox(composer, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    UiHelpers.IconBox(composer, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
                 composer.q(false);
                 // Ends the row node opened by this iteration's f0().

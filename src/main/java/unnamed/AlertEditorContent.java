@@ -87,7 +87,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             // vertically with its own remembered scroll state and spaces its children 24 apart.
             Modifier scrollModifier = FlowKt.paddingWithDefaults(
                     CalendarUiUtils.verticalScroll(
-                            LayoutModifiers.fillMaxWidth(new FloatFlagState(1.0F, true), 1.0F),
+                            LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F),
                             CalendarUiUtils.rememberScrollState(composer), true),
                     24.0F, 0.0F, 2);
             ProvidedValue scrollPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(24.0F, true, new BorderFactory(14)),

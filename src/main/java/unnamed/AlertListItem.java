@@ -42,7 +42,7 @@ public final class AlertListItem implements tp3 {
             int compoundKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             composer.f0();
             if (composer.S) {

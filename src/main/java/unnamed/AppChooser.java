@@ -243,7 +243,7 @@ public abstract class AppChooser {
                     throw null;
                 }
                 char letter = (Character) item;
-                LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(new FloatFlagState(1.0F, true), 1.0F);
+                LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F);
                 MeasurePolicy2 cellPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int cellKeyHash = Long.hashCode(composerObj.T);
                 LocalsMap cellLocalMap = composerObj.m();
@@ -535,7 +535,7 @@ public abstract class AppChooser {
             // Passing 0 as changed makes searchField compute all of its own bits.
             searchField(query, (Mapper) rememberedOnQuery, $composer, 0);
             $composer.q(true);
-            LayoutDirection2 bodyModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(new FloatFlagState(1.0F, true), 1.0F), 20.0F,
+            LayoutDirection2 bodyModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F), 20.0F,
                     0.0F, 20.0F, 12.0F, 2);
             HorizontalArrangement rowArrangement = CalendarUtils3.centerHorizontal;
             VerticalAlign rowTop = Alignments.rowTop;
@@ -771,7 +771,7 @@ public abstract class AppChooser {
             // description.
             BottomSheets.image(app.icon, app.label, o26.C(LayoutModifiers.size(companion, 40.0F), ShapeFactory.all(9.0F)),
                     $composer, 0, 248);
-            Keys.text(app.label, new FloatFlagState(1.0F, true), colors.textPrimary, null, CalendarAppUtils.spFromInt(15), null,
+            Keys.text(app.label, new Bits(1.0F, true), colors.textPrimary, null, CalendarAppUtils.spFromInt(15), null,
                     selected ? FontStyleValue.weightMedium : FontStyleValue.weightNormal, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     $composer, 24576, 28032, 233256);
             if (selected) {
@@ -852,7 +852,7 @@ public abstract class AppChooser {
             SharedRuleHelpers.set(setModifier, $composer, rowLocalModifier);
             // A 15-size search icon in textMuted, called with 48 as its changed value.
             searchIcon(48, colors.textMuted, $composer, LayoutModifiers.size(companion, 15.0F));
-            FloatFlagState textBoxModifier = CodecUtils.createModifierWithSize(companion, 10.0F, $composer, 1.0F, true);
+            Bits textBoxModifier = CodecUtils.createModifierWithSize(companion, 10.0F, $composer, 1.0F, true);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             LocalsMap boxLocalMap = $composer.m();
@@ -1069,7 +1069,7 @@ public abstract class AppChooser {
                 builder.pop(labelStyle);
             }
             // Drawn at 22 sp with the strong weight in the title font, taking weight 1 of the row.
-            Keys.annotatedText(builder.build(), new FloatFlagState(1.0F, true), 0L, CalendarAppUtils.spFromInt(22), FontStyleValue.weightStrong,
+            Keys.annotatedText(builder.build(), new Bits(1.0F, true), 0L, CalendarAppUtils.spFromInt(22), FontStyleValue.weightStrong,
                     titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 1597440, 0, 524076);
             $composer.c0(-623930144);
             $composer.q(false);

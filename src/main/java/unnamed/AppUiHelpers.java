@@ -610,8 +610,8 @@ public abstract class AppUiHelpers {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
-            UiModifier materialized = UiSupport.materializeModifier(cr, columnModifier);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(cr, columnModifier);
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             cr.startReusableNode();
             if (cr.inserting) {
@@ -642,7 +642,7 @@ public abstract class AppUiHelpers {
             ColumnPolicy scrollPolicy = ColumnLayouts.columnMeasurePolicy(top, start, cr, 0);
             int scrollKeyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues scrollLocals = cr.getCurrentLocals();
-            UiModifier scrollMaterialized = UiSupport.materializeModifier(cr, scrollModifier);
+            UiModifier scrollMaterialized = ModifierMaterializer.materialize(cr, scrollModifier);
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(constructor);
@@ -950,8 +950,8 @@ public abstract class AppUiHelpers {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.START, Alignments.TOP, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
-            UiModifier materialized = UiSupport.materializeModifier(cr, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(cr, rowModifier);
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             cr.startReusableNode();
             if (cr.inserting) {
@@ -975,7 +975,7 @@ public abstract class AppUiHelpers {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues boxLocals = cr.getCurrentLocals();
-            UiModifier boxMaterialized = UiSupport.materializeModifier(cr, markerBoxModifier);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(cr, markerBoxModifier);
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(constructor);
@@ -1009,7 +1009,7 @@ public abstract class AppUiHelpers {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, cr, 0);
             int columnKeyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues columnLocals = cr.getCurrentLocals();
-            UiModifier columnMaterialized = UiSupport.materializeModifier(cr, contentBoxModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(cr, contentBoxModifier);
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(constructor);
@@ -1079,8 +1079,8 @@ public abstract class AppUiHelpers {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
-            UiModifier materialized = UiSupport.materializeModifier(cr, columnModifier);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(cr, columnModifier);
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             cr.startReusableNode();
             if (cr.inserting) {
@@ -1491,8 +1491,8 @@ public abstract class AppUiHelpers {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
-            UiModifier materialized = UiSupport.materializeModifier(cr, buttonModifier);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(cr, buttonModifier);
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             cr.startReusableNode();
             if (cr.inserting) {
@@ -1536,8 +1536,8 @@ public abstract class AppUiHelpers {
                     centerVertically, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
-            UiModifier materialized = UiSupport.materializeModifier(cr, EmptyModifier.INSTANCE);
-            UiNodeFactory.Companion.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(cr, EmptyModifier.INSTANCE);
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             cr.startReusableNode();
             if (cr.inserting) {

@@ -599,7 +599,7 @@ public abstract class BackupComposablesKt {
             int columnHash = Long.hashCode($composer.T);
             vx6 columnLocals = $composer.m();
             kw5 columnNodeModifier = c20.Z($composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -952,7 +952,7 @@ public abstract class BackupComposablesKt {
         // when T returns false.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
-            ck3 fontFamily = (ck3) composer.k(LocalFonts.family);
+            ck3 fontFamily = (ck3) composer.k(FontLocals.BODY);
             ym9 mode = (ym9) composer.k(rx0.a);
             pi3 keyboard = (pi3) composer.k(an1.i);
             Object objQ = composer.Q();
@@ -975,7 +975,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(objQ2);
             }
             // shiftsKey is taken from tk5.k0(shifts) and passed alongside the effect.
-            xl0.B((rp3) objQ2, composer, shiftsKey);
+            ActionListing.launchedEffect((rp3) objQ2, composer, shiftsKey);
             sd3 fillMax = hu8.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
             uj0 topStart = uz3.c;
@@ -983,7 +983,7 @@ public abstract class BackupComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 modifier = c20.Z(composer, background);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1015,7 +1015,7 @@ public abstract class BackupComposablesKt {
             }
             jl3.R(setMeasurePolicy, composer, boxPolicy2);
             jl3.R(setLocalMap, composer, localMap1);
-            NodeCalls.updateHash(hashCode1, composer, setHash, composer, applyHash);
+            ComposeSupport.updateKeyHash(hashCode1, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier1);
             hw5 modifierCompanion = hw5.a;
             kw5 padded = kc.n0(kc.l0(hu8.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 40.0F, 5);
@@ -1031,7 +1031,7 @@ public abstract class BackupComposablesKt {
             }
             jl3.R(setMeasurePolicy, composer, columnPolicy);
             jl3.R(setLocalMap, composer, localMap2);
-            NodeCalls.updateHash(hashCode2, composer, setHash, composer, applyHash);
+            ComposeSupport.updateKeyHash(hashCode2, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier2);
             // Step numbers are shown from 1, so the step with ordinal 0 appears as 1.
             StepHeader(screen.step().ordinal() + 1, "New Group", composer, 48);
@@ -1056,7 +1056,7 @@ public abstract class BackupComposablesKt {
             }
             jl3.R(setMeasurePolicy, composer, columnPolicy2);
             jl3.R(setLocalMap, composer, localMap3);
-            NodeCalls.updateHash(hashCode3, composer, setHash, composer, applyHash);
+            ComposeSupport.updateKeyHash(hashCode3, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier3);
             String strL = screen.groupName();
             boolean zI2 = composer.i(screen);
@@ -1084,7 +1084,7 @@ public abstract class BackupComposablesKt {
             }
             jl3.R(setMeasurePolicy, composer, columnPolicy3);
             jl3.R(setLocalMap, composer, localMap4);
-            NodeCalls.updateHash(hashCode4, composer, setHash, composer, applyHash);
+            ComposeSupport.updateKeyHash(hashCode4, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier4);
             showLabel("SHIFTS", composer, 6);
             Subtitle("Type one name per shift, and the code your rota uses for it if it has one. Its colour is picked to stand apart; tap the colour to change it.", composer, 0);
@@ -1122,7 +1122,7 @@ public abstract class BackupComposablesKt {
                     objQ4 = new ShiftEffectLambda(yr, screen, null, 0);
                     composer.l0(objQ4);
                 }
-                xl0.C(strM1, b1, (rp3) objQ4, composer);
+                ActionListing.launched(strM1, b1, (rp3) objQ4, composer);
                 // A row counts as expanded only when its id equals the stored expandedId. With a
                 // null value, no row matches.
                 boolean zY = dm4.y((String) expandedId.getValue(), str2);
@@ -1225,7 +1225,7 @@ public abstract class BackupComposablesKt {
                 int i10 = Long.hashCode(composer.T);
                 vx6 mutableStateL06 = composer.m();
                 kw5 modifierZ9 = c20.Z(composer, modifierZ8);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 nodeFactory2 = nl1.b;
                 composer.f0();
                 if (composer.S) {
@@ -1312,7 +1312,7 @@ public abstract class BackupComposablesKt {
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
             // callback passed in by the caller.
             jl9.b("Cancel",
-                    kc.k0(bz3.S(cancelShape, (w06) (objQ13 == emptySlot ? NodeCalls.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
+                    kc.k0(bz3.S(cancelShape, (w06) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
                     null, jG, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
             uj0 topCenter = uz3.e;
@@ -1407,7 +1407,7 @@ public abstract class BackupComposablesKt {
                 return;
             }
             AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
-            ck3 fontFamily = (ck3) composer.k(LocalFonts.family);
+            ck3 fontFamily = (ck3) composer.k(FontLocals.BODY);
             hw5 modifierCompanion = hw5.a;
             kw5 modifierM0 = kc.m0(my9.Y(hu8.f(modifierCompanion, 1.0F), df1.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
                     8.0F);
@@ -1415,7 +1415,7 @@ public abstract class BackupComposablesKt {
             int i3 = Long.hashCode(composer.T);
             vx6 mutableStateL0 = composer.m();
             kw5 modifierZ = c20.Z(composer, modifierM0);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1442,7 +1442,7 @@ public abstract class BackupComposablesKt {
                 int i5 = Long.hashCode(composer.T);
                 vx6 mutableStateL02 = composer.m();
                 kw5 modifierZ2 = c20.Z(composer, modifierL0);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 nodeFactory1 = nl1.b;
                 composer.f0();
                 if (composer.S) {
@@ -1480,7 +1480,7 @@ public abstract class BackupComposablesKt {
                     composer.q(false);
                 } else {
                     composer.c0(-2132344276);
-                    kw5 modifierG = wma.G(o26.C(hu8.o(modifierCompanion, 22.0F), w38.a(11.0F)), 1.5F, themeColors.outline, w38.a(11.0F));
+                    kw5 modifierG = UiHelpers.border(o26.C(hu8.o(modifierCompanion, 22.0F), w38.a(11.0F)), 1.5F, themeColors.outline, w38.a(11.0F));
                     ir5 layoutPolicyD = mm0.d(uz3.g, false);
                     int i6 = Long.hashCode(composer.T);
                     vx6 mutableStateL03 = composer.m();
@@ -1493,7 +1493,7 @@ public abstract class BackupComposablesKt {
                     }
                     jl3.R(setMeasurePolicy, composer, layoutPolicyD);
                     jl3.R(setLocalMap, composer, mutableStateL03);
-                    NodeCalls.updateHash(i6, composer, setHash, composer, applyHash);
+                    ComposeSupport.updateKeyHash(i6, composer, setHash, composer, applyHash);
                     jl3.R(setModifier, composer, modifierZ3);
                     String strValueOf = String.valueOf(i4);
                     kl3 weight = kl3.l;
@@ -2408,7 +2408,7 @@ public abstract class BackupComposablesKt {
         // 146) and not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            MoreSettings font = (MoreSettings) composer.consume(AppFonts.defaultFont);
+            ck3 font = (ck3) composer.consume(FontLocals.BODY);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = Paddings.paddingWithDefaults(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -2483,7 +2483,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long size = TextUnits.sp(20);
             TextViews.text("\u203a", null, ((AppColors) composer.consume(LocalColors.current)).outline, null, size, null, null,
-                    (MoreSettings) composer.consume(AppFonts.defaultFont), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24582, 0, 261994);
         } else {
             composer.skipToGroupEnd();
@@ -2524,8 +2524,8 @@ public abstract class BackupComposablesKt {
             // receives the defaults mask, so the next run substitutes it again.
             hint = placeholderDefault != 0 ? "Code on the rota, if it has one" : hint;
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            MoreSettings font = (MoreSettings) composer.consume(AppFonts.defaultFont);
-            MoreSettings wideFont = (MoreSettings) composer.consume(AppFonts.wideFont);
+            ck3 font = (ck3) composer.consume(FontLocals.BODY);
+            ck3 wideFont = (ck3) composer.consume(FontLocals.DISPLAY);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.ofPartial(0.0F, 0.0F, 4.0F, 4.0F, 3);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier bannerModifier = Paddings.padding(
@@ -2707,7 +2707,7 @@ public abstract class BackupComposablesKt {
             // The mask 0x70 forwards contentDescription's change bits into the icon's second slot.
             IconViews.icon(shareIcon, contentDescription, Sizes.size(modifier, 14.0F), tint, composer, dirty1 & 0x70 | 0x180, 0);
             UiHelpers.spacer(composer, Sizes.width(modifier, 6.0F));
-            MoreSettings font = (MoreSettings) composer.consume(AppFonts.defaultFont);
+            ck3 font = (ck3) composer.consume(FontLocals.BODY);
             TextWeight weight = TextWeight.semiBold;
             long size = TextUnits.spFraction(12.5);
             TextViews.text("Share", null, colors.onPrimary, null, size, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -2723,7 +2723,7 @@ public abstract class BackupComposablesKt {
     }
 
     
-    public static final void showSavedPlaceMessage(int changed, AppColors appColors, MoreSettings moreSettings, Composer composer) {
+    public static final void showSavedPlaceMessage(int changed, AppColors appColors, ck3 moreSettings, Composer composer) {
         int dirty;
         composer.startRestartGroup(-1574612407);
         // appColors and moreSettings are compared only when the caller left their slots at zero.
@@ -2785,7 +2785,7 @@ public abstract class BackupComposablesKt {
         // (low two bits equal 2). Any other value, including 0, runs it.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            MoreSettings font = (MoreSettings) composer.consume(AppFonts.defaultFont);
+            ck3 font = (ck3) composer.consume(FontLocals.BODY);
             long size = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
             TextViews.text(str, null, colors.gray, null, size, null, weight, font, TextUnits.spFraction(0.5), null, null, 0L, 0, false, 0, 0,
@@ -3471,7 +3471,7 @@ public abstract class BackupComposablesKt {
             String sessionToken = (String) cachedToken;
             Object cachedScope = composer.Q();
             if (cachedScope == holder) {
-                cachedScope = xl0.a0(composer);
+                cachedScope = ActionListing.createScope(composer);
                 composer.l0(cachedScope);
             }
             qt1 coroutineScope = (qt1) cachedScope;
@@ -3508,7 +3508,7 @@ public abstract class BackupComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 modifierWithClick = c20.Z(composer, clickableModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeConstructor = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -3644,7 +3644,7 @@ public abstract class BackupComposablesKt {
                 n45 rangeState = o45.a(range.a(viewModel.y0()), composer, 2);
                 Object storedLoaderScope = composer.Q();
                 if (storedLoaderScope == empty) {
-                    storedLoaderScope = xl0.a0(composer);
+                    storedLoaderScope = ActionListing.createScope(composer);
                     composer.l0(storedLoaderScope);
                 }
                 qt1 loaderScope = (qt1) storedLoaderScope;
@@ -3665,14 +3665,14 @@ public abstract class BackupComposablesKt {
                     storedRangeEffect = new hw9(rangeState, eventLoader, null, 6);
                     composer.l0(storedRangeEffect);
                 }
-                xl0.B((rp3) storedRangeEffect, composer, eventLoader);
+                ActionListing.launchedEffect((rp3) storedRangeEffect, composer, eventLoader);
                 boolean modelChanged = composer.i(viewModel) | composer.g(eventLoader);
                 Object storedModelEffect = composer.Q();
                 if (modelChanged || storedModelEffect == empty) {
                     storedModelEffect = new hw9(viewModel, eventLoader, null, 7);
                     composer.l0(storedModelEffect);
                 }
-                xl0.B((rp3) storedModelEffect, composer, eventLoader);
+                ActionListing.launchedEffect((rp3) storedModelEffect, composer, eventLoader);
                 composer.q(false);
             }
             // The anchor is re-read from y0() only when d0() changes. A non-null date from the
@@ -3759,7 +3759,7 @@ public abstract class BackupComposablesKt {
             }
             // Keyed on anchorDate, so this effect restarts whenever the anchor changes. The
             // preview reset at 248 follows the same key.
-            xl0.B((rp3) storedSelectionReset, composer, anchorDate);
+            ActionListing.launchedEffect((rp3) storedSelectionReset, composer, anchorDate);
             Object storedHeaderHeight = composer.Q();
             if (storedHeaderHeight == empty) {
                 fn1 chartDefaults = oca.a;
@@ -3785,7 +3785,7 @@ public abstract class BackupComposablesKt {
             j92 fling = (j92) storedFling;
             Object storedScope = composer.Q();
             if (storedScope == empty) {
-                storedScope = xl0.a0(composer);
+                storedScope = ActionListing.createScope(composer);
                 composer.l0(storedScope);
             }
             qt1 scope = (qt1) storedScope;
@@ -3809,7 +3809,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(storedScrollEffect);
             }
             // Keyed on the constant g1a.a rather than on the scroll state it receives.
-            xl0.B((rp3) storedScrollEffect, composer, g1a.a);
+            ActionListing.launchedEffect((rp3) storedScrollEffect, composer, g1a.a);
             boolean nowInputsChanged = composer.g(chart) | composer.g(clock);
             Object storedNow = composer.Q();
             // Recomputed only when chart or clock changes, not as time passes between such
@@ -3853,7 +3853,7 @@ public abstract class BackupComposablesKt {
                 storedPreviewReset = new b10(previewState, null, 6);
                 composer.l0(storedPreviewReset);
             }
-            xl0.B((rp3) storedPreviewReset, composer, anchorDate);
+            ActionListing.launchedEffect((rp3) storedPreviewReset, composer, anchorDate);
             dp3 openEvent = (dp3) composer.k(fk2.a);
             boolean verticalDragChanged = composer.g(verticalScroll) | composer.g(interactions);
             Object storedVerticalDrag = composer.Q();
@@ -3863,21 +3863,21 @@ public abstract class BackupComposablesKt {
                 storedVerticalDrag = new fda(verticalScroll, interactions, dragState, null, 0);
                 composer.l0(storedVerticalDrag);
             }
-            xl0.B((rp3) storedVerticalDrag, composer, verticalScroll);
+            ActionListing.launchedEffect((rp3) storedVerticalDrag, composer, verticalScroll);
             boolean horizontalDragChanged = composer.g(horizontalScroll) | composer.g(interactions);
             Object storedHorizontalDrag = composer.Q();
             if (horizontalDragChanged || storedHorizontalDrag == empty) {
                 storedHorizontalDrag = new fda(horizontalScroll, interactions, dragState, null, 1);
                 composer.l0(storedHorizontalDrag);
             }
-            xl0.B((rp3) storedHorizontalDrag, composer, horizontalScroll);
+            ActionListing.launchedEffect((rp3) storedHorizontalDrag, composer, horizontalScroll);
             boolean loaderChanged = composer.g(eventLoader);
             Object storedLoaderDrag = composer.Q();
             if (loaderChanged || storedLoaderDrag == empty) {
                 storedLoaderDrag = new hw9(eventLoader, dragState, null, 8);
                 composer.l0(storedLoaderDrag);
             }
-            xl0.B((rp3) storedLoaderDrag, composer, eventLoader);
+            ActionListing.launchedEffect((rp3) storedLoaderDrag, composer, eventLoader);
             // Null when no height is saved, so qca receives null rather than a default.
             Float hourHeightValue = (Float) hourHeightState.getValue();
             Dp hourHeight;
@@ -4022,7 +4022,7 @@ public abstract class BackupComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -4098,7 +4098,7 @@ public abstract class BackupComposablesKt {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -4212,7 +4212,7 @@ public abstract class BackupComposablesKt {
             } else {
                 composer.o0();
             }
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             jl3.R(nl1.e, composer, locals);
             jl3.R(at_2.e, composer, materializedModifier);
             jl3.R(at_2.f, composer, density);
@@ -4398,7 +4398,7 @@ public abstract class BackupComposablesKt {
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long fontSize = TextUnits.sp(24);
             TextWeight weight = TextWeight.BOLD;
-            TextKit.Text(text, null, colors.accent, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+            TextBlock.Text(text, null, colors.accent, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1597446, 0, 262058);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);
@@ -4477,7 +4477,7 @@ public abstract class BackupComposablesKt {
             TextWeight weight = TextWeight.MEDIUM;
             // The text is drawn in the error colour.
             long errorColor = colors.error;
-            TextKit.Text(text, Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            TextBlock.Text(text, Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     errorColor, null, fontSize, null, weight, style, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186030 | dirty << 15 & 0x1c00000, 0, 261928);
         } else {
@@ -4684,13 +4684,13 @@ public abstract class BackupComposablesKt {
                 long noteColor = indication.textSecondary;
                 NodeSlot notePadding = Paddings.paddingWithDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 int noteFlags = dirtyAll << 18 & 0x1c00000 | 0x6036;
-                TextKit.Text("Your backup password is not stored in your backup. Your password manager may offer to save it for recovery on another device.",
+                TextBlock.Text("Your backup password is not stored in your backup. Your password manager may offer to save it for recovery on another device.",
                         notePadding, noteColor, null, noteSize, null, null, shape, 0L, null, null, noteLineHeight, 0,
                         false, 0, 0, null, null, composer, noteFlags, 48, 259944);
                 long warningSize = TextUnits.sp(12);
                 long warningLineHeight = TextUnits.sp(18);
                 long warningColor = indication.textSecondary;
-                TextKit.Text("Required to restore your backup on a new device. If you lose it, the encrypted backup cannot be recovered.",
+                TextBlock.Text("Required to restore your backup on a new device. If you lose it, the encrypted backup cannot be recovered.",
                         Paddings.paddingWithDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13), warningColor, null,
                         warningSize, null, null, shape, 0L, null, null, warningLineHeight, 0, false, 0, 0, null, null,
                         composer, noteFlags, 48, 259944);
@@ -4854,7 +4854,7 @@ public abstract class BackupComposablesKt {
             // Moves elevation's field (13–15) to 22–24, the font family slot shared by all three
             // texts.
             int fontFlags = dirty << 9 & 0x1c00000;
-            TextKit.Text(mode, null, titleColor, null, titleSize, null, titleWeight, elevation, 0L, null, null, 0L, 0,
+            TextBlock.Text(mode, null, titleColor, null, titleSize, null, titleWeight, elevation, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x186000 | fontFlags, 0, 261930);
             if (label != null) {
                 composer.startReplaceGroup(505783775);
@@ -4862,7 +4862,7 @@ public abstract class BackupComposablesKt {
                 long labelSize = TextUnits.sp(10);
                 TextWeight labelWeight = TextWeight.MEDIUM;
                 long letterSpacing = TextUnits.spOf(0.4);
-                TextKit.Text(labelText, null, label.color, null, labelSize, null, labelWeight, elevation,
+                TextBlock.Text(labelText, null, label.color, null, labelSize, null, labelWeight, elevation,
                         letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, fontFlags | 0x6186000, 0,
                         261674);
                 composer.end(false);
@@ -4875,7 +4875,7 @@ public abstract class BackupComposablesKt {
             long subtitleSize = TextUnits.sp(12);
             long subtitleLineHeight = TextUnits.sp(17);
             long subtitleColor = shape.textSecondary;
-            TextKit.Text(mask, Paddings.paddingWithDefaults(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null,
+            TextBlock.Text(mask, Paddings.paddingWithDefaults(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, null,
                     subtitleSize, null, null, elevation, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x6030 | fontFlags, 48, 259944);
             composer.end(true);
@@ -6777,7 +6777,7 @@ public abstract class BackupComposablesKt {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Coordinates latLng = forecastLocation.toLatLng();
+            GeoLocation latLng = forecastLocation.toLatLng();
             // Without coordinates nothing is drawn. No node or inner group is open yet, so only
             // the restart group is closed before returning. A restart block is still registered so
             // the item can recompose later.

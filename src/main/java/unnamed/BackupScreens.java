@@ -28,7 +28,7 @@ public abstract class BackupScreens {
             int hashCode = Long.hashCode(composer.T);
             vx6 map = composer.m();
             kw5 materialized = c20.Z(composer, fillWidth);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -107,7 +107,7 @@ public abstract class BackupScreens {
             int hashCode = Long.hashCode(composer.T);
             vx6 map = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -240,7 +240,7 @@ public abstract class BackupScreens {
             int hashCode = Long.hashCode(composer.T);
             vx6 map = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {

@@ -80,7 +80,7 @@ public abstract class BackupScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 localModifier = c20.Z(composer, fillWidth);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 constructor = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -144,7 +144,7 @@ public abstract class BackupScreensKt {
             BackupManager3 backupManager = (BackupManager3) backed;
             Object backed2 = composer.Q();
             if (backed2 == empty) {
-                backed2 = xl0.a0(composer);
+                backed2 = ActionListing.createScope(composer);
                 composer.l0(backed2);
             }
             qt1 scope = (qt1) backed2;
@@ -251,13 +251,13 @@ public abstract class BackupScreensKt {
                 checkRestore = new CoroutineBlock(backupManager, restoreAvailableState, null, 5);
                 composer.l0(checkRestore);
             }
-            xl0.B((rp3) checkRestore, composer, g1a.a);
+            ActionListing.launchedEffect((rp3) checkRestore, composer, g1a.a);
             kw5 applyDraggable = kc.l0(bz3.s0(hu8.c, bz3.r0(composer), true), 24.0F, 0.0F, 2);
             eh1 columnMeasure = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 rememberLocalModifier = c20.Z(composer, applyDraggable);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 constructor = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -529,7 +529,7 @@ public abstract class BackupScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 localModifier = c20.Z(composer, fillWidth);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 function0 = nl1.b;
             composer.f0();
             if (composer.S) {

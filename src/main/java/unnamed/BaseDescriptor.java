@@ -449,7 +449,7 @@ public abstract class BaseDescriptor {
 
     public static final String describeRepeat(EventSeries event, RepeatFormatter renderer) {
         String repeatRule = event.repeatRule;
-        Day2 fallbackDay = event.startDate;
+        DateValue fallbackDay = event.startDate;
         // A blank rule, or a rule equal to the start date's text, counts as not repeating.
         if (StringUtils.isBlank(repeatRule) || Objects2.areEqual(repeatRule, fallbackDay.toString())) {
             return "Doesn\u2019t repeat";
@@ -503,7 +503,7 @@ public abstract class BaseDescriptor {
 
             ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(sorted, 10));
             for (EventSeries linkedEvent : (Iterable<EventSeries>) sorted) {
-                Day2 eventDate = linkedEvent.date;
+                DateValue eventDate = linkedEvent.date;
                 RuleKind rule = group.rule;
                 rule.getClass();
                 String mirror = null;
@@ -574,7 +574,7 @@ public abstract class BaseDescriptor {
         return resultCase;
     }
 
-    public static final String formatDayAndMonth(Day2 value) {
+    public static final String formatDayAndMonth(DateValue value) {
         // Both tables assume ordinal 0 is Monday and January. Gives e.g. "Tue 5 Mar".
         String day = (String) AppUiHelpers.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}).get(value.dayOfWeek().ordinal());
         String month = (String) AppUiHelpers.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}).get(value.month().ordinal());
@@ -689,7 +689,7 @@ public abstract class BaseDescriptor {
         return icanvas;
     }
 
-    public static final void repeatSummary(EventSeries event, Day2 date, Action action1, Action action2, Action action3, Action action4, Composer composer, int changed) {
+    public static final void repeatSummary(EventSeries event, DateValue date, Action action1, Action action2, Action action3, Action action4, Composer composer, int changed) {
         Action groupAction = action3;
         event.getClass();
         action1.getClass();
@@ -1403,19 +1403,19 @@ public abstract class BaseDescriptor {
      * equal to the start is omitted, e.g. "Mon 3 Mar – Fri 7 Mar" or just "Mon 3 Mar".
      */
     public static final String formatDateRange(EventSeries schedule) {
-        Day2 planned = schedule.lastDate;
-        Day2 startDate = schedule.startDate;
+        DateValue planned = schedule.lastDate;
+        DateValue startDate = schedule.startDate;
         String closing = null;
 
         if (planned == null) {
-            Day2 target = schedule.endDate;
+            DateValue target = schedule.endDate;
             planned = (target != null && StringUtils.isBlank(schedule.repeatRule)) ? target : null;
         }
 
         String start = formatDayAndMonth(startDate);
 
         if (planned != null) {
-            Day2 requested = planned;
+            DateValue requested = planned;
             if (planned.equals(startDate)) requested = null;
 
             if (requested != null) closing = formatDayAndMonth(requested);

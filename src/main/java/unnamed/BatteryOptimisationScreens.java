@@ -86,7 +86,7 @@ public abstract class BatteryOptimisationScreens {
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             AppColors appColors = (AppColors) composer.read(LocalColors.colors);
             Modifier2 modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.outline);
-            RowPolicy rowPolicy = ImageVectorHolder.measurePolicy(new SpacedAlignment(10.0f, true, new xk1(14)), AppHelper.rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0f, true, new xk1(14)), AppHelper.rowAlignment, composer, 54);
             int iLongToInt = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M = composer.localsMap();
             Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);

@@ -127,8 +127,8 @@ public abstract class BookingComponents
    }
 
    // Only the title and subtitle slots (0x7e) are passed on. The modifier slot stays 0 because a
-   // new FloatFlagState is built on every run.
-   TitleWithSubtitle(title, subtitle, new FloatFlagState(1.0F, true), $composer, $dirty & 0x7e);
+   // new Bits is built on every run.
+   TitleWithSubtitle(title, subtitle, new Bits(1.0F, true), $composer, $dirty & 0x7e);
    IconGraphic arrow = EventCalendarUtil.getArrowRightIcon();
    long tint = colors.icon;
    ProgressTrack.render(arrow, null, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 18.0F), tint, $composer, 432, 0);

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class CacheHolder2 { 
 	public final CameraSession store;
-	public final ContextHolder2 cache;
+	public final UpsertPair cache;
 
     public CacheHolder2(CameraSession storeWrapper) {
 	    store = storeWrapper;
 	
-	    // Each holder gets its own adapters and its own ContextHolder2.
+	    // Each holder gets its own adapters and its own upsert adapter.
 	    MultiEntityInsertAdapter insertHandler = new    MultiEntityInsertAdapter(16);
-	    MetricHandler metricHandler = new    MetricHandler(17);
-	    cache = new ContextHolder2(8, insertHandler, metricHandler);
+	    RoomEntityUpdater metricHandler = new    RoomEntityUpdater(17);
+	    cache = new UpsertPair(8, insertHandler, metricHandler);
 
 	}
 }

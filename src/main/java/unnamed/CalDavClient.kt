@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.CalendarResult.Cancelled
+import unnamed.CalendarResult.Failure
+import unnamed.CalendarResult.Success
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+
 /**
  * Discovers calendars from a CalDAV server.
  *
@@ -122,16 +130,16 @@ class CalDavClient(val client: RelayHttpClient) {
         return execute { client.propfind(url, username, password, depth, body) }
     }
 
-    suspend fun execute(request: suspend () -> ServerResponse): CalendarResult {
+    suspend fun execute(request: suspend () -> HttpResponse): CalendarResult {
         return try {
             val response = request()
             when {
                 // A 401 maps to Cancelled rather than Failure, so callers can handle bad
                 // credentials separately.
-                response.status == ServerStatus.Unauthorized -> Cancelled
-                !response.status.isSuccessful() ->
-                    Failure("The server answered ${response.status.code}.")
-                else -> Success(response.readBodyText(ResponseCharsets.DEFAULT))
+                response.status == HttpStatusCode.Unauthorized -> Cancelled
+                !response.status.isSuccess() ->
+                    Failure("The server answered ${response.status.value}.")
+                else -> Success(response.bodyAsText())
             }
         } catch (error: Exception) {
             // Any thrown exception becomes a Failure, with a fixed message when it has none.
@@ -139,3 +147,20 @@ class CalDavClient(val client: RelayHttpClient) {
         }
     }
 }
+
+/** The inner XML of every element with this local name, whatever its namespace prefix. */
+private fun String.elements(name: String): List<String> =
+    Regex("<(?:[\\w-]+:)?$name(?:\\s[^>]*)?>(.*?)</(?:[\\w-]+:)?$name\\s*>", RegexOption.DOT_MATCHES_ALL)
+        .findAll(this).map { it.groupValues[1] }.toList()
+
+/** The inner XML of the first property element with this name, or null without one. */
+private fun String.propBlock(name: String): String? = elements(name).firstOrNull()
+
+/** The text of the first element with this name, trimmed and with XML entities decoded. */
+private fun String.firstTag(name: String): String? =
+    elements(name).firstOrNull()?.trim()
+        ?.replace("&lt;", "<")?.replace("&gt;", ">")?.replace("&quot;", "\"")?.replace("&apos;", "'")?.replace("&amp;", "&")
+
+/** The first start or empty tag with this local name at or after start, or null without one. */
+private fun findElement(start: Int, xml: String, name: String): kotlin.text.MatchResult? =
+    Regex("<(?:[\\w-]+:)?$name(?:\\s[^>]*)?/?>").find(xml, start)

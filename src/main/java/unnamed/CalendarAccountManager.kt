@@ -115,8 +115,8 @@ class CalendarAccountManager(
         val accessMode = accessMode(provider.mode)
         val request = getScopes(accessMode)
 
-        when (val result = googleAuth.requestAuthorization(request, state = null, interactive = true)) {
-            is GoogleSignInResult.Success -> {
+        when (val result = googleAuth.requestAuthorization(request, null, true)) {
+            is SignInResult.Success -> {
                 // Without an e-mail in the result, it is looked up with the access token.
                 val email = result.email
                     ?: emailLookup(result.accessToken)
@@ -138,11 +138,11 @@ class CalendarAccountManager(
                 databaseOpener.store.remove(TokenStore.key(account.id))
                 return saveAccount(account, tokens)
             }
-            is GoogleSignInResult.Cancelled -> return AuthResult.Ignored
-            is GoogleSignInResult.Pending -> return AuthResult.Failed(
+            is SignInResult.Cancelled -> return AuthResult.Ignored
+            is SignInResult.NeedsUser -> return AuthResult.Failed(
                 "Open Datebook to finish signing in to Google.",
             )
-            is GoogleSignInResult.Error -> return AuthResult.Failed(result.reason)
+            is SignInResult.Error -> return AuthResult.Failed(result.reason)
         }
     }
 

@@ -169,7 +169,7 @@ public abstract class CalendarContent {
             }
             if (twoPane) {
                 composer.c0(1653448142);
-                LayoutDirection2 rowModifier = LayoutModifiers.fillMaxWidth(new FloatFlagState(1.0F, true), 1.0F);
+                LayoutDirection2 rowModifier = LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F);
                 RowPolicy rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, AppHelper.MINUS_ONE, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 LocalValueMap rowLocals = composer.m();

@@ -197,7 +197,7 @@ public final class CalendarContent2 implements rp3 {
                         int columnHash = Long.hashCode(composer.T);
                         vx6 columnLocals = composer.m();
                         kw5 columnModifier = c20.Z(composer, containerModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 nodeFactory = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -297,7 +297,7 @@ public final class CalendarContent2 implements rp3 {
                             int weekHash = Long.hashCode(composer.T);
                             vx6 weekLocals = composer.m();
                             kw5 weekMaterialized = c20.Z(composer, weekModifier);
-                            ol1.S.getClass();
+                            ComposeNodeParams.S.getClass();
                             ym1 weekNodeFactory = nl1.b;
                             composer.f0();
                             if (composer.S) {
@@ -320,7 +320,7 @@ public final class CalendarContent2 implements rp3 {
                                 int cellHash = Long.hashCode(composer.T);
                                 vx6 cellLocals = composer.m();
                                 kw5 cellMaterialized = c20.Z(composer, cellModifier);
-                                ol1.S.getClass();
+                                ComposeNodeParams.S.getClass();
                                 ym1 cellNodeFactory = nl1.b;
                                 composer.f0();
                                 if (composer.S) {
@@ -361,7 +361,7 @@ public final class CalendarContent2 implements rp3 {
                                     if (selected) {
                                         highlight = my9.Y(base, color, shape);
                                     } else if (marked) {
-                                        highlight = wma.G(my9.Y(base, df1.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), shape), 2.0F, color, cellShape);
+                                        highlight = UiHelpers.border(my9.Y(base, df1.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), shape), 2.0F, color, cellShape);
                                     } else {
                                         highlight = base;
                                     }
@@ -437,7 +437,7 @@ public final class CalendarContent2 implements rp3 {
                         int footerHash = Long.hashCode(composer.T);
                         vx6 footerLocals = composer.m();
                         kw5 footerMaterialized = c20.Z(composer, footerModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 footerNodeFactory = nl1.b;
                         composer.f0();
                         if (composer.S) {

@@ -271,7 +271,7 @@ public abstract class CalendarDialogsKt {
          long borderColor = colors.accent;
          FontFamily fontFamily = (FontFamily)composer.consume(LocalFontFamily.current);
          // dirty & 0xe forwards label's change bits to the text.
-         TextBlock.render(label, new FloatFlagState(1.0F, true), textColor, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         TextBlock.render(label, new Bits(1.0F, true), textColor, null, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                dirty & 0xe | 0x186000, 0, 261928);
          // The fill reads borderColor before it is reassigned below. Selected gives an accent fill
          // and border. Unselected gives a transparent fill and colors.border.

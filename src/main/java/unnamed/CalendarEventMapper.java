@@ -33,7 +33,7 @@ public final class CalendarEventMapper {
                 zone = null;
             }
             if (zone != null) {
-                Anchor2 current = InputTimes.of(Anchor2.Companion, date, time);
+                Anchor2 current = AnchorCompanion.of(Anchor2.Companion, date, time);
                 // This can be null when the field is not an IsoTimeValue or does not parse. The
                 // zone and said values are kept either way.
                 TimeOfDay typedTime = readTime(upstream, timeKey);
@@ -51,7 +51,7 @@ public final class CalendarEventMapper {
                 return Anchor2.copy$default(current, null, typedTime, zone, said, null, 71);
             }
         }
-        return InputTimes.of(Anchor2.Companion, date, time);
+        return AnchorCompanion.of(Anchor2.Companion, date, time);
     }
 
     /**

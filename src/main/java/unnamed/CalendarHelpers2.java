@@ -425,16 +425,16 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static boolean hasResolvedReference(l53 entry) {
+    public static boolean hasResolvedReference(EventSeries entry) {
         entry.getClass();
-        List references = wq3.Z(entry.k);
+        List references = wq3.Z(entry.dslRule);
         if (!references.isEmpty()) {
             Iterator iterator = references.iterator();
             while (iterator.hasNext()) {
                 String reference = g59.m1((String) iterator.next()).toString();
-                ef5 date = entry.h;
+                ef5 date = entry.startDate;
                 Set known = m53.a;
-                if (!((Collection) resolveOccurrences(date, entry.e.b, reference)).isEmpty()) {
+                if (!((Collection) resolveOccurrences(date, entry.time.b, reference)).isEmpty()) {
                     return true;
                 }
             }
@@ -487,11 +487,11 @@ public final class CalendarHelpers2 {
         if (!dm4.y(date, moment.b())) {
             return date.compareTo(moment.b()) > 0;
         }
-        l53 entry = occurrence.a;
-        if (entry.v) {
+        EventSeries entry = occurrence.a;
+        if (entry.allDay) {
             return true;
         }
-        return (hc0.j0(entry.x) ? occurrence.e() : occurrence.b()).compareTo(moment) > 0;
+        return (hc0.j0(entry.type) ? occurrence.e() : occurrence.b()).compareTo(moment) > 0;
     }
 
     public static String joinRuns(ArrayList runs) {
@@ -761,14 +761,14 @@ public final class CalendarHelpers2 {
     public static final List dependenciesOf(HashMap cache, LinkedHashMap entries, List all, String id) {
         Object dependencies = cache.get(id);
         if (dependencies == null) {
-            l53 entry = (l53) mp5.z0(entries, id);
-            Iterable references = wq3.Z(entry.k);
+            EventSeries entry = (EventSeries) mp5.z0(entries, id);
+            Iterable references = wq3.Z(entry.dslRule);
             ArrayList occurrences = new ArrayList<>();
             for (String reference : (Iterable<String>) references) {
                 String trimmed = g59.m1(reference).toString();
-                ef5 date = entry.h;
+                ef5 date = entry.startDate;
                 Set known = m53.a;
-                ze1.l0(occurrences, (Iterable) resolveOccurrences(date, entry.e.b, trimmed));
+                ze1.l0(occurrences, (Iterable) resolveOccurrences(date, entry.time.b, trimmed));
             }
             ArrayList matches = new ArrayList<>();
             int size = occurrences.size();
@@ -784,7 +784,7 @@ public final class CalendarHelpers2 {
             while (idIndex < matchCount) {
                 Object match = matches.get(idIndex);
                 idIndex++;
-                ids.add(((l53) match).a);
+                ids.add(((EventSeries) match).eventId);
             }
             dependencies = ze1.p1(ze1.t1(ids));
             cache.put(id, dependencies);
@@ -827,7 +827,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1107,7 +1107,7 @@ public final class CalendarHelpers2 {
             } else {
                 background = colors.c;
             }
-            kw5 bordered = wma.G(my9.Y(clipped, background, yr6.k), 1.0F, selected ? colors.i : colors.d, w38.a(10.0F));
+            kw5 bordered = UiHelpers.border(my9.Y(clipped, background, yr6.k), 1.0F, selected ? colors.i : colors.d, w38.a(10.0F));
             int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (onToggleChanged != 0 || clickHandler == ul1.a) {
@@ -1119,7 +1119,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1160,7 +1160,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(mx.c);
             v38 shape = w38.a(16.0F);
-            kw5 panel = wma.G(my9.Y(ys3.q0(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
+            kw5 panel = UiHelpers.border(my9.Y(ys3.q0(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
@@ -1174,7 +1174,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1234,13 +1234,13 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(mx.c);
             uj0 center = uz3.g;
             hw5 base = hw5.a;
-            kw5 box = wma.G(my9.Y(o26.C(hu8.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
+            kw5 box = UiHelpers.border(my9.Y(o26.C(hu8.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
                     w38.a(6.0F));
             ir5 boxPolicy = mm0.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, box);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1299,7 +1299,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1322,7 +1322,7 @@ public final class CalendarHelpers2 {
             CaptionText(label, ((AppColors) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
             AppColors colors = (AppColors) composer.k(colorsLocal);
             v38 shape = w38.a(9.0F);
-            kw5 stepperModifier = kc.j0(wma.G(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
+            kw5 stepperModifier = kc.j0(UiHelpers.border(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
             j48 stepperPolicy = i48.a(new h40(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
             vx6 stepperLocals = composer.m();
@@ -1754,7 +1754,7 @@ public final class CalendarHelpers2 {
             long fontSize = fk3.B(10);
             kl3 weight = kl3.l;
             v38 shape = w38.a(999.0F);
-            jl9.b(upper, kc.k0(wma.G(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, w38.a(999.0F)), 7.0F, 2.0F), textColor, null,
+            jl9.b(upper, kc.k0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, w38.a(999.0F)), 7.0F, 2.0F), textColor, null,
                     fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
         } else {
             composer.W();
@@ -2074,8 +2074,8 @@ public final class CalendarHelpers2 {
         scope.d = restart;
     }
 
-    public static ArrayList collectIds(l53 entry) {
-        Iterable items = entry.g;
+    public static ArrayList collectIds(EventSeries entry) {
+        Iterable items = entry.tags;
         ArrayList ids = new ArrayList<>(af1.u(items, 10));
         for (a63 item : (Iterable<a63>) items) {
             ids.add(item.a);
@@ -2105,7 +2105,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -2248,7 +2248,7 @@ public final class CalendarHelpers2 {
                 composer.l0(effect);
             }
             dp3 disposeEffect = (dp3) effect;
-            xl0.r(g1a.a, disposeEffect, composer);
+            ActionListing.disposableEffect(g1a.a, disposeEffect, composer);
             tq.a(w84.F, onDismissRequest, new g77(30, true), wma.i0(1232953158, new n17(onOutsideClick, onDismissRequest, anchorBounds, panelWidth, panelPadding, content, 1), composer), composer,
                     dirty >> 6 & 0x70 | 0xd86, 0);
         } else {
@@ -2271,7 +2271,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, contentPadding);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -2350,7 +2350,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -2450,7 +2450,7 @@ public final class CalendarHelpers2 {
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -2492,12 +2492,12 @@ public final class CalendarHelpers2 {
             long background = colors.b;
             long border = colors.d;
             x24 rectangle = yr6.k;
-            kw5 card = kc.k0(wma.G(my9.Y(clipped, background, rectangle), 1.0F, border, shape), 14.0F, 12.0F);
+            kw5 card = kc.k0(UiHelpers.border(my9.Y(clipped, background, rectangle), 1.0F, border, shape), 14.0F, 12.0F);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, card);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {

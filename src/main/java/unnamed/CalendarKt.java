@@ -61,7 +61,7 @@ public abstract class CalendarKt {
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -146,7 +146,7 @@ public abstract class CalendarKt {
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -230,7 +230,7 @@ public abstract class CalendarKt {
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -253,7 +253,7 @@ public abstract class CalendarKt {
                 int cellHash = Long.hashCode(composer.T);
                 vx6 cellLocalMap = composer.m();
                 kw5 materializedCellModifier = c20.Z(composer, cellModifier);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 cellFactory = nl1.b;
                 composer.f0();
                 if (composer.S) {

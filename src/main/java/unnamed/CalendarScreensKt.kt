@@ -127,7 +127,7 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
             composer.l0(loadSlot)
         }
         // Unit is the only key here, so nothing that changes between runs restarts this effect.
-        xl0.B(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
+        ActionListing.launchedEffect(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
         val uriHandler = composer.k(an1.s) as ls
         val colors = composer.k(mx.c) as AppColors
         val bodyFont = composer.k(kz9.a) as ck3
@@ -498,7 +498,7 @@ fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         val empty = ul1.a
         if (scopeSlot === empty) {
             // The scope is created once and kept, so every callback launches into the same one.
-            scopeSlot = xl0.a0(composer)
+            scopeSlot = ActionListing.createScope(composer)
             composer.l0(scopeSlot)
         }
         val scope = scopeSlot as qt1
@@ -522,7 +522,7 @@ fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
             composer.l0(load)
             loadSlot = load
         }
-        xl0.B(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
+        ActionListing.launchedEffect(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
         val peopleList = people.value
         val aliasList = aliases.value
         // Add, rename and remove each capture scope, viewModel and both states, so each is rebuilt
@@ -617,7 +617,7 @@ fun PersonNamesCard(
         jl9.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260736, 0, 261674)
         composer.q(true)
-        val cardModifier = wma.G(backgroundColor(o26.C(hu8.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
+        val cardModifier = UiHelpers.border(backgroundColor(o26.C(hu8.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
             colors.border, w38.a(13.0f))
         val cardPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val cardKey = composer.T.hashCode()
@@ -709,7 +709,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
         val colors = composer.k(mx.c) as AppColors
         val shape = w38.a(12.0f)
-        val boxModifier = kc.k0(wma.G(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
+        val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
@@ -745,7 +745,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
     if (composer.T(changed and 1, changed != 0)) {
         val colors = composer.k(mx.c) as AppColors
         val shape = w38.a(12.0f)
-        val boxModifier = kc.k0(wma.G(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
+        val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
@@ -861,7 +861,7 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
             resetSlot = f70(visible, start, mode, duration, time, plusDays, null)
             composer.l0(resetSlot)
         }
-        xl0.B(resetSlot as (Any?, Any?) -> Any?, composer, visible)
+        ActionListing.launchedEffect(resetSlot as (Any?, Any?) -> Any?, composer, visible)
         val selectedMode = mode.value
         val selectedDuration = duration.value
         val selectedTime = time.value
@@ -1015,7 +1015,7 @@ fun CompletionScreen(
             tickSlot = x00(now, null, 4)
             composer.l0(tickSlot)
         }
-        xl0.B(tickSlot as (Any?, Any?) -> Any?, composer, Unit)
+        ActionListing.launchedEffect(tickSlot as (Any?, Any?) -> Any?, composer, Unit)
         tk5.h(backgroundColor(hu8.c, colors.background, yr6.k), null,
             wma.i0(-1486306042,
                 op7(0.3f, title, onSnooze, onOpen, onClose, colors, now, layoutInfo, subtitle, reminder, notes, onSettings, onUndo,
@@ -1064,7 +1064,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         val borderColor = if (selected) colors.accent else colors.border
         val textColor = if (selected) colors.background else colors.textSecondary
         // withAlpha returns the modifier untouched at 1.0, so an enabled pill adds no alpha layer.
-        val pillModifier = wma.G(backgroundColor(o26.C(withAlpha(modifier, if (enabled) 1.0f else 0.4f), w38.a(99.0f)), fillColor, yr6.k),
+        val pillModifier = UiHelpers.border(backgroundColor(o26.C(withAlpha(modifier, if (enabled) 1.0f else 0.4f), w38.a(99.0f)), fillColor, yr6.k),
             if (selected) 1.5f else 1.0f, borderColor, w38.a(99.0f))
         val interactionSlot = composer.Q()
         // An interaction source already in the slot is reused. Only an empty slot takes a new one
@@ -1353,7 +1353,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val clipped = o26.C(hu8.f(plain, 1.0f), shape)
         val surface = colors.surface
         val rectangle = yr6.k
-        val cardModifier = wma.G(backgroundColor(clipped, surface, rectangle), 1.0f, colors.border, shape)
+        val cardModifier = UiHelpers.border(backgroundColor(clipped, surface, rectangle), 1.0f, colors.border, shape)
         val vertical = yr6.c
         val start = uz3.q
         val cardPolicy = dh1.a(vertical, start, composer, 0)
@@ -1867,7 +1867,7 @@ fun collectInteractionState(source: w06, composer: cr3, changed: Int): w16<Boole
         collectSlot = ki3(source, state, null, 0)
         composer.l0(collectSlot)
     }
-    xl0.B(collectSlot as (Any?, Any?) -> Any?, composer, source)
+    ActionListing.launchedEffect(collectSlot as (Any?, Any?) -> Any?, composer, source)
     return state
 }
 
@@ -1966,7 +1966,7 @@ fun SearchField(
             val filled = backgroundColor(o26.C(plain, w38.a(10.0f)), background, rectangle)
             val focusBorder: kw5
             if (focused.value) {
-                focusBorder = wma.G(plain, 1.5f, colors.accent, w38.a(10.0f))
+                focusBorder = UiHelpers.border(plain, 1.5f, colors.accent, w38.a(10.0f))
             } else {
                 focusBorder = plain
             }
@@ -2781,7 +2781,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
         for (option in listOf(ReminderMode.Duration, ReminderMode.ExactTime)) {
             val isSelected = mode == option
             val segment = o26.C(p15(1.0f, true), w38.a(99.0f))
-                .d(if (isSelected) wma.G(backgroundColor(plain, colors.surface, rectangle), 1.5f, accent, w38.a(99.0f)) else plain)
+                .d(if (isSelected) UiHelpers.border(backgroundColor(plain, colors.surface, rectangle), 1.5f, accent, w38.a(99.0f)) else plain)
             var interactionSlot = composer.Q()
             val empty = ul1.a
             if (interactionSlot === empty) {
@@ -3220,7 +3220,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val setModifier = nl1.d
         jl3.R(setModifier, composer, columnMaterialized)
         SectionLabel("Time", composer, 6)
-        val fieldFrame = wma.G(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), w38.a(12.0f)), colors.surfaceAlt, yr6.k),
+        val fieldFrame = UiHelpers.border(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), w38.a(12.0f)), colors.surfaceAlt, yr6.k),
             1.0f, colors.border, w38.a(12.0f))
         val interactionSlot = composer.Q()
         val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,

@@ -739,7 +739,7 @@ abstract class CalendarSupport : UnitConverter {
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentLocals()
                 val a3 = HwModifier.EMPTY
-                val kw = ComposeFactory.materializeModifier(cr, a3)
+                val kw = ModifierMaterializer.materialize(cr, a3)
                 val b2 = ComposeNodeKeys.factory
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -773,7 +773,7 @@ abstract class CalendarSupport : UnitConverter {
                 val j = ImageWrap.rowPolicy(Slots(9.0f, true, ClockRange(14)), n, cr, 54)
                 val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx1 = cr.currentLocals()
-                val kw4 = ComposeFactory.materializeModifier(cr, kw3)
+                val kw4 = ModifierMaterializer.materialize(cr, kw3)
                 cr.startReusableNode()
                 if (cr.inserting) {
                     cr.createNode(b2)
@@ -808,7 +808,7 @@ abstract class CalendarSupport : UnitConverter {
                 val ir = BoxLayouts.boxPolicy(CalendarUiKeys.centerStart, false)
                 val hashCode2 = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx2 = cr.currentLocals()
-                val kw7 = ComposeFactory.materializeModifier(cr, kw6)
+                val kw7 = ModifierMaterializer.materialize(cr, kw6)
                 cr.startReusableNode()
                 if (cr.inserting) {
                     cr.createNode(b2)
@@ -949,7 +949,7 @@ abstract class CalendarSupport : UnitConverter {
                 val ir = BoxLayouts.boxPolicy(CalendarUiKeys.center, false)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentLocals()
-                val kw1 = ComposeFactory.materializeModifier(cr, kw)
+                val kw1 = ModifierMaterializer.materialize(cr, kw)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -1085,7 +1085,7 @@ abstract class CalendarSupport : UnitConverter {
                 val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentLocals()
-                val kw2 = ComposeFactory.materializeModifier(cr, kw1)
+                val kw2 = ModifierMaterializer.materialize(cr, kw1)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -1147,7 +1147,7 @@ abstract class CalendarSupport : UnitConverter {
                 val j = ImageWrap.rowPolicy(Slots(10.0f, true, ClockRange(14)), n, cr, 54)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentLocals()
-                val kw2 = ComposeFactory.materializeModifier(cr, kw1)
+                val kw2 = ModifierMaterializer.materialize(cr, kw1)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -1245,7 +1245,7 @@ abstract class CalendarSupport : UnitConverter {
                 val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentLocals()
-                val kw1 = ComposeFactory.materializeModifier(cr, kw)
+                val kw1 = ModifierMaterializer.materialize(cr, kw)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -1314,7 +1314,7 @@ abstract class CalendarSupport : UnitConverter {
                         val ir = BoxLayouts.boxPolicy(CalendarUiKeys.centerStart, false)
                         val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
                         val vx1 = cr.currentLocals()
-                        val kw4 = ComposeFactory.materializeModifier(cr, kw3)
+                        val kw4 = ModifierMaterializer.materialize(cr, kw3)
                         cr.startReusableNode()
                         if (cr.inserting) {
                             cr.createNode(b1)
@@ -1340,7 +1340,7 @@ abstract class CalendarSupport : UnitConverter {
                         val j = ImageWrap.rowPolicy(Slots(14.0f, true, ClockRange(14)), n, cr, 54)
                         val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
                         val vx1 = cr.currentLocals()
-                        val kw3 = ComposeFactory.materializeModifier(cr, kw2)
+                        val kw3 = ModifierMaterializer.materialize(cr, kw2)
                         cr.startReusableNode()
                         if (cr.inserting) {
                             cr.createNode(b1)
@@ -1391,7 +1391,7 @@ abstract class CalendarSupport : UnitConverter {
                         val j = ImageWrap.rowPolicy(Slots(14.0f, true, ClockRange(14)), n, cr, 54)
                         val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
                         val vx1 = cr.currentLocals()
-                        val kw3 = ComposeFactory.materializeModifier(cr, kw2)
+                        val kw3 = ModifierMaterializer.materialize(cr, kw2)
                         cr.startReusableNode()
                         if (cr.inserting) {
                             cr.createNode(b1)
@@ -1523,7 +1523,7 @@ abstract class CalendarSupport : UnitConverter {
                 val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentLocals()
-                val kw1 = ComposeFactory.materializeModifier(cr, kw)
+                val kw1 = ModifierMaterializer.materialize(cr, kw)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -1562,7 +1562,7 @@ abstract class CalendarSupport : UnitConverter {
                 val ir = BoxLayouts.boxPolicy(CalendarUiKeys.centerStart, false)
                 val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx1 = cr.currentLocals()
-                val kw4 = ComposeFactory.materializeModifier(cr, kw3)
+                val kw4 = ModifierMaterializer.materialize(cr, kw3)
                 cr.startReusableNode()
                 if (cr.inserting) {
                     cr.createNode(b1)

@@ -312,7 +312,7 @@ public abstract class CalendarUi2 {
             UtilsKt.update(setModifier, composer, layoutDirection2RememberLocalModifier2);
             composer.startReplaceGroup(-1559091715);
             for (String str : (List<String>) CalendarUi2.weekdayLabels) {
-                LayoutDirection2 labelModifier = Paddings.paddingWithDefaults(new FloatFlagState(1.0F, true), 9.0F, 0.0F, 0.0F, 10.0F, 6);
+                LayoutDirection2 labelModifier = Paddings.paddingWithDefaults(new Bits(1.0F, true), 9.0F, 0.0F, 0.0F, 10.0F, 6);
                 long fontSize = CalendarAppUtils.spFromInt(10);
                 FontStyleValue fontWeight = FontStyleValue.semiBold;
                 long letterSpacing = CalendarAppUtils.spFromDouble(1.4);
@@ -344,7 +344,7 @@ public abstract class CalendarUi2 {
                     composer.startReplaceGroup(-1960632524);
                 }
                 composer.endGroup(false);
-                LayoutDirection2 weekModifier = LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F).then(new FloatFlagState(1.0F, true));
+                LayoutDirection2 weekModifier = LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F).then(new Bits(1.0F, true));
                 j48 rowMeasurePolicyA2 = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap persistentHashMap2M3 = composer.currentCompositionLocalMap();
@@ -406,7 +406,7 @@ public abstract class CalendarUi2 {
                     // shifted by 3 becomes 131072, and onMonthDayLongPress's 2048 shifted by 18
                     // becomes 536870912. eventsLaidOut is passed as overviewEventMap, while
                     // dayEvents come from the per-day map.
-                    renderDayItem(date, z, z2, viewModel, dayEvents, calendarFilterS, eventsLaidOut, action, (Mapper) objV05, onMonthDayLongPress, LayoutModifiers.fillHeight(new FloatFlagState(1.0F, true), 1.0F), composer, dirty2 << 9 & 7168 | dirty2 << 3 & 458752 | dirty2 << 18 & 1879048192);
+                    renderDayItem(date, z, z2, viewModel, dayEvents, calendarFilterS, eventsLaidOut, action, (Mapper) objV05, onMonthDayLongPress, LayoutModifiers.fillHeight(new Bits(1.0F, true), 1.0F), composer, dirty2 << 9 & 7168 | dirty2 << 3 & 458752 | dirty2 << 18 & 1879048192);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -581,7 +581,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             onClick = LogViewAction(viewModel, 0)
             composer.updateRememberedValue(onClick)
         }
-        TextComponents.text(
+        TextBlock.text(
             "Columns",
             PaddingModifiers.symmetric(ComposeHelpers.clickable(chip, false, null, null, onClick as Callback, 15), 11.0f, 6.0f),
             textColor, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -639,7 +639,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
             textColor = colors.textSecondary
         }
         val shape = RoundedShapes.rounded(18.0f)
-        TextComponents.text(
+        TextBlock.text(
             text,
             PaddingModifiers.symmetric(
                 ComposeHelpers.clickable(
@@ -813,7 +813,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         }
         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
         NodeUpdater.set(setLocalMap, composer, rowLocals)
-        UiSupport.updateCompoundHash(rowKeyHash, composer, setKeyHash, composer, onReuse)
+        ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onReuse)
         NodeUpdater.set(setModifier, composer, rowMaterialized)
         val query = viewModel.searchQuery.value as String
         val fontSize = TextUnits.sp(11)
@@ -1072,7 +1072,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
             onClick = LevelToggleAction(10, viewModel, level)
             composer.updateRememberedValue(onClick)
         }
-        TextComponents.text(
+        TextBlock.text(
             label,
             PaddingModifiers.symmetric(ComposeHelpers.clickable(framed, false, null, null, onClick as Callback, 15), 9.0f, 5.0f),
             textColor, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1238,7 +1238,7 @@ fun FilterChip(text: String, selected: Boolean, font: TextStyle, onClick: Callba
         val textColor = if (selected) colors.onAccent else colors.textSecondary
         val background = if (selected) colors.textPrimary else ColorValue.transparent
         val shape = LayoutDefaults.rectangle
-        TextComponents.text(
+        TextBlock.text(
             text,
             PaddingModifiers.symmetric(
                 ComposeHelpers.clickable(
@@ -1306,7 +1306,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
             toggle = ToggleAction(open, 28)
             composer.updateRememberedValue(toggle)
         }
-        TextComponents.text(
+        TextBlock.text(
             label,
             PaddingModifiers.symmetric(ComposeHelpers.clickable(framed, false, null, null, toggle as Callback, 15), 10.0f, 6.0f),
             textColor, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1390,7 +1390,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
             composer.endGroup(false)
         }
         // Strike-through applies only to rows that are done and not active.
-        TextComponents.text(
+        TextBlock.text(
             text, null, tint, null, TextUnits.sp(13), null, FontWeights.medium,
             composer.consume(ColorScheme.body) as TextStyle, 0L,
             if (done && !active) TextDecorations.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
@@ -1464,7 +1464,7 @@ fun DayEventsSection(
         // Three events on the current day give "3 today. Tap one to open it."
         val hint = events.size.toString() + " " + (if (isToday) "today" else "that day") + ". Tap one to open it."
         val fontSize = TextUnits.spDecimal(11.5)
-        TextComponents.text(
+        TextBlock.text(
             hint, null, colors.textSecondary, null, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 24576, 0, 261994
         )

@@ -121,7 +121,7 @@ public abstract class CalendarUiUtils {
                 composer.updateRememberedValue(rememberedSelect);
             }
             OptionalTriple optionalTriple = new OptionalTriple((Function1) rememberedSelect, null, null, 62);
-            FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
+            Bits floatFlagState = new Bits(1.0f, true);
             // 7168 masks onClear's slot, and 2048 means it changed.
             boolean clearChanged = (dirty & 7168) == 2048;
             Object rememberedClear = composer.rememberedValue();
@@ -1954,7 +1954,7 @@ public abstract class CalendarUiUtils {
         // 0x13 keeps 1, 2 and 16, and the result is 18 only when 2 and 16 are set and 1 is not.
         if (cr.T(i4 & 1, (i4 & 0x13) != 18)) {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
-            kw5 cardMod = dm3.w(wma.G(o26.C(hu8.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
+            kw5 cardMod = dm3.w(UiHelpers.border(o26.C(hu8.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
             ir5 boxLambda = mm0.d(uz3.g, false);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
@@ -2002,7 +2002,7 @@ public abstract class CalendarUiUtils {
         // Same scheme over four parameters: 0x493 keeps 1, 2, 16, 128 and 1024, and 1170 is 2 + 16
         // + 128 + 1024.
         if (cr.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            ck3 cardStyle = (ck3) cr.k(LocalFonts.current);
+            ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
             eh1 rowPolicy = dh1.a(new h40(6.0f, true, new xk1(14)), uz3.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
@@ -2071,7 +2071,7 @@ public abstract class CalendarUiUtils {
             long checkBgColor = checked ? accent : df1.i;
             kw5 boxBindLambda = my9.Y(o26.C(boxWithConstraintsMod, w38.a(6.0f)), checkBgColor, yr6.k);
             long borderColor = checked ? accent : theme.border;
-            kw5 boxBindLambda2 = wma.G(boxBindLambda, 2.0f, borderColor, w38.a(6.0f));
+            kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, w38.a(6.0f));
             ir5 boxLambda2 = mm0.d(uz3.g, false);
             int hash3 = Long.hashCode(cr.T);
             vx6 localMap3 = cr.m();
@@ -2148,10 +2148,10 @@ public abstract class CalendarUiUtils {
         // duration, modifier and onClick.
         if (cr.T(i2 & 1, (i2 & 0x93) != 146)) {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
-            ck3 cardStyle = (ck3) cr.k(LocalFonts.current);
+            ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
 
             kw5 boxMod = my9.Y(hu8.f(modifier, 1.0f), theme.surface, w38.a(12.0f));
-            kw5 boxBindMod = wma.G(boxMod, 1.0f, theme.border, w38.a(12.0f));
+            kw5 boxBindMod = UiHelpers.border(boxMod, 1.0f, theme.border, w38.a(12.0f));
 
             // 256 within 0x380 comes from onClick, so the pointer handler is rebuilt only when
             // that check returned true or the stored value is ul1.a. duration reaches ba9.a
@@ -2266,7 +2266,7 @@ public abstract class CalendarUiUtils {
                 cr.l0(labelComposable);
             }
 
-            xl0.B((rp3) labelComposable, cr, eventIdStr);
+            ActionListing.launchedEffect((rp3) labelComposable, cr, eventIdStr);
 
             String draftTitle = draft.title;
             boolean draftEditable = draft.editable;
@@ -2281,7 +2281,7 @@ public abstract class CalendarUiUtils {
                 cr.l0(onStateChangeObj);
             }
 
-            xl0.C(trimmedTitle, isDraftEditable, (rp3) onStateChangeObj, cr);
+            ActionListing.launched(trimmedTitle, isDraftEditable, (rp3) onStateChangeObj, cr);
 
             kw5 testTagForm = x04.b(hw5.a, "form.colour", it2.a);
 
@@ -4057,7 +4057,7 @@ public abstract class CalendarUiUtils {
             }
             // Both dividers are built with the same 1.0 value and a height of 1.0. They therefore
             // take equal shares of the row, one on each side of the label.
-            Modifier2 rowMod = LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier2 rowMod = LayoutModifiers.height(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             long dividerColor = themeColors.dividerColor;
             OutlineShape shape = CalendarUtils3.RECTANGLE;
             BoxLayouts.box(BackgroundModifiers.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
@@ -4068,7 +4068,7 @@ public abstract class CalendarUiUtils {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), themeColors.dividerColor, shape), composer, 0);
+            BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), themeColors.dividerColor, shape), composer, 0);
             composer.q(true);
         } else {
             composer.W();

@@ -60,7 +60,7 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val shape = w38.a(7.0f)
                 val modifierCompanion = hw5.a
-                val boxModifier = wma.G(
+                val boxModifier = UiHelpers.border(
                     my9.Y(o26.C(hu8.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else df1.i, yr6.k), 2.0f,
                     if (checked) colors.accent else df1.c(colors.textMuted, if (disabled) 0.5f else 1.0f, 0.0f, 0.0f, 0.0f, 14), shape
                 )
@@ -160,7 +160,7 @@ abstract class ChangeKeys {
                 (if (composer.g(state)) 256 else 128)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val key = group.key
                 val label = group.label
                 val keyChanged = composer.g(key)
@@ -279,7 +279,7 @@ abstract class ChangeKeys {
             // (0x12492) is false only when bit 0 is clear and all six fields hold 2.
             if (composer.T(fullDirty and 1, (fullDirty and 0x12493) != 74898)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val struck = checked || task.disabled
                 val modifierCompanion = hw5.a
                 val baseModifier = hu8.j(hu8.f(modifierCompanion, 1.0f), 46.0f, 0.0f, 2)
@@ -411,7 +411,7 @@ abstract class ChangeKeys {
                 val modifierCompanion: kw5 = hw5.a
                 val chipModifier = kc.k0(
                     my9.Y(o26.C(modifierCompanion, shape), if (highlighted) df1.c(colors.accent, 0.14f, 0.0f, 0.0f, 0.0f, 14) else colors.chip, yr6.k)
-                        .d(if (highlighted) wma.G(modifierCompanion, 1.0f, df1.c(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
+                        .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, df1.c(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
                     7.0f, 2.0f
                 )
                 val measurePolicy = mm0.d(uz3.c, false)
@@ -432,7 +432,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val fontSize = fk3.A(10.5)
                 val weight = kl3.l
-                jl9.b(text, null, if (highlighted) colors.accent else colors.textSecondary, null, fontSize, null, weight, composer.k(AppFonts.LocalFont) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
+                jl9.b(text, null, if (highlighted) colors.accent else colors.textSecondary, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty and 0xe) or 0x186000, 0, 261930)
                 composer.q(true)
             } else {
@@ -468,7 +468,7 @@ abstract class ChangeKeys {
                     }
                     shownTasks.add(item)
                 }
-                val cardModifier = kc.j0(wma.G(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape), colors.surface, yr6.k), 1.0f,
+                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape), colors.surface, yr6.k), 1.0f,
                     colors.outline, shape), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val keyHash = composer.T.hashCode()
@@ -531,9 +531,9 @@ abstract class ChangeKeys {
                 (if (composer.i(onEvent)) 2048 else 1024)
             if (composer.T(fullDirty and 1, (fullDirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 // The effect is rebuilt when the latest onEvent or the onDismiss field changes.
-                // xl0.B is keyed on key.
+                // ActionListing.launchedEffect is keyed on key.
                 val latestOnEvent = wk3.f0(onEvent, composer)
                 val dismissChanged = (fullDirty and 0x380) == 256
                 val effectChanged = composer.g(latestOnEvent) or dismissChanged
@@ -542,7 +542,7 @@ abstract class ChangeKeys {
                     effect = hw9(onDismiss, latestOnEvent, null)
                     composer.l0(effect)
                 }
-                xl0.B(effect as rp3, composer, key)
+                ActionListing.launchedEffect(effect as rp3, composer, key)
                 val offsetPx = (composer.k(an1.h) as pd2).q0(80.0f)
                 // The float is converted by value, not by its bits; the mask keeps the low 32 bits
                 // of the two's complement. An offset of 220 gives -220, stored as 0xFFFFFF24.
@@ -830,10 +830,10 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(wma.G(hu8.o(modifierCompanion, 24.0f), 2.0f, df1.c(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
+                mm0.a(UiHelpers.border(hu8.o(modifierCompanion, 24.0f), 2.0f, df1.c(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
-                jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(AppFonts.LocalFont) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
+                jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597446, 0, 261930)
                 composer.q(true)
             } else {
@@ -913,7 +913,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 ia4.a(am3.y(), null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
-                jl9.b(zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2)), null, tint, null, fk3.A(11.5), null, kl3.l, AppFonts.displayFont(composer), 0L,
+                jl9.b(zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2)), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
                     if (checked) kj9.d else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
             } else {
@@ -977,7 +977,7 @@ abstract class ChangeKeys {
             val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16)
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val modifierCompanion = hw5.a
                 val columnModifier = kc.n0(hu8.c(modifierCompanion, 1.0f), 13.0f, 0.0f, 8.0f, 0.0f, 10)
                 val columnPolicy = dh1.a(yr6.d, uz3.q, composer, 6)
@@ -1038,7 +1038,7 @@ abstract class ChangeKeys {
             if (composer.T(changed and 1, changed != 0)) {
                 val text = "Letters are " + (if (tq6.v(composer)) "white" else "black") + ", numbers are gold"
                 val fontSize = fk3.B(11)
-                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textMuted, null, fontSize, null, null, composer.k(AppFonts.LocalFont) as ck3, 0L, null, ii9(3), 0L, 0,
+                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textMuted, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 260970)
             } else {
                 composer.W()
@@ -1093,7 +1093,7 @@ abstract class ChangeKeys {
             val dirty = changed or (if (composer.h(checked)) 4 else 2) or (if (composer.h(enabled)) 32 else 16) or (if (composer.i(onCheckedChange)) 256 else 128)
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val modifierCompanion = hw5.a
                 dm3.i(composer, hu8.h(modifierCompanion, 12.0f))
                 dp5.n(0.0f, 0, 3, colors.divider, composer, null)
@@ -1248,7 +1248,7 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val shape = w38.a(12.0f)
                 val modifierCompanion = hw5.a
-                val cardModifier = kc.k0(wma.G(my9.Y(o26.C(hu8.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
+                val cardModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(hu8.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
                 val alignment = uz3.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
@@ -1409,7 +1409,7 @@ abstract class ChangeKeys {
             val fullDirty = if ((0x30000 and changed) == 0) dirty or (if (composer.i(trailing)) 131072 else 65536) else dirty
             if (composer.T(fullDirty and 1, (fullDirty and 0x12493) != 74898)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 // The chevron angle moves between 0 and 180 with expanded, under the label
                 // "foldingCardChevron".
                 val rotation = jt.b(if (expanded) 180.0f else 0.0f, null, "foldingCardChevron", composer, 3072, 22)
@@ -1501,7 +1501,7 @@ abstract class ChangeKeys {
             }
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 // Shifting up by 8 centres the 16-unit label on the line at offset, since 16 / 2 =
                 // 8.
                 val labelModifier = hu8.h(o26.S(hw5.a, 0.0f, offset - 8.0f, 1), 16.0f)
@@ -1586,7 +1586,7 @@ abstract class ChangeKeys {
                     composer.l0(cached)
                 }
                 val sortedEvents = cached as List<*>
-                val cardModifier = kc.j0(wma.G(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), w38.a(13.0f)), colors.surface,
+                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), w38.a(13.0f)), colors.surface,
                     yr6.k), 1.0f, colors.outline, w38.a(13.0f)), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val keyHash = composer.T.hashCode()
@@ -1644,7 +1644,7 @@ abstract class ChangeKeys {
             val resolvedModifier: kw5?
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val noInputs = arrayOfNulls<Any>(0)
                 var initializer = composer.Q()
                 val empty = ul1.a
@@ -1658,7 +1658,7 @@ abstract class ChangeKeys {
                 val clipped = o26.C(kc.n0(hu8.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape)
                 val surface = colors.surface
                 val rectShape = yr6.k
-                val cardModifier = kc.k0(wma.G(my9.Y(clipped, surface, rectShape), 1.0f, colors.outline, shape), 14.0f, 12.0f)
+                val cardModifier = kc.k0(UiHelpers.border(my9.Y(clipped, surface, rectShape), 1.0f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
                 val alignment = uz3.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
@@ -1843,7 +1843,7 @@ abstract class ChangeKeys {
                 val weight = kl3.l
                 val spacing = fk3.A(1.2)
                 val color = colors.textSecondary
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 jl9.b(label, hu8.f(modifierCompanion, 1.0f), color, null, fontSize, null, weight, font, spacing, null, ii9(3), 0L, 2, false, 1, 0, null, null,
                     composer, 102260784, 24960, 240168)
             } else {
@@ -2009,7 +2009,7 @@ abstract class ChangeKeys {
             val dirty = changed or (if (composer.i(attendee)) 4 else 2)
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val uriHandler = composer.k(an1.s) as ls
                 val divider = colors.divider
                 val badgeBackground = colors.accentContainer
@@ -2039,7 +2039,7 @@ abstract class ChangeKeys {
                 jl3.R(setModifier, composer, materialized)
                 val avatarSize = hu8.o(modifierCompanion, 32.0f)
                 val circle = w38.a
-                val avatarModifier = wma.G(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
+                val avatarModifier = UiHelpers.border(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
                 val avatarPolicy = mm0.d(uz3.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m()
@@ -2588,7 +2588,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 3) != 2)) {
                 val fontSize = fk3.B(13)
                 val lineHeight = fk3.B(21)
-                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textSecondary, null, fontSize, null, null, composer.k(AppFonts.LocalFont) as ck3, 0L, null, ii9(3), lineHeight, 0,
+                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, ii9(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x6000, 48, 258922)
             } else {
                 composer.W()
@@ -2644,7 +2644,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val modifierCompanion = hw5.a
-                val rowModifier = kc.k0(wma.G(my9.Y(o26.C(hu8.f(modifierCompanion, 1.0f), w38.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, w38.a(12.0f)),
+                val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(hu8.f(modifierCompanion, 1.0f), w38.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, w38.a(12.0f)),
                     13.0f, 11.0f)
                 val rowPolicy = i48.a(h40(9.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
@@ -2666,7 +2666,7 @@ abstract class ChangeKeys {
                 ia4.a(icon, null, hu8.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
                 val fontSize = fk3.B(12)
                 val lineHeight = fk3.B(18)
-                jl9.b(text, null, colors.textSecondary, null, fontSize, null, null, composer.k(AppFonts.LocalFont) as ck3, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                jl9.b(text, null, colors.textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                     composer, ((dirty shr 3) and 0xe) or 0x6000, 48, 259946)
                 composer.q(true)
             } else {
@@ -2693,7 +2693,7 @@ abstract class ChangeKeys {
                 (if (composer.f(border)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val modifierCompanion = hw5.a
-                val badgeModifier = wma.G(my9.Y(o26.C(hu8.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
+                val badgeModifier = UiHelpers.border(my9.Y(o26.C(hu8.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
                 val measurePolicy = mm0.d(uz3.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m()
@@ -2832,7 +2832,7 @@ abstract class ChangeKeys {
                 val fontSize = fk3.B(28)
                 val lineHeight = fk3.B(34)
                 val weight = kl3.l
-                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textPrimary, null, fontSize, null, weight, composer.k(AppFonts.LocalDisplayFont) as ck3, 0L, null, ii9(3), lineHeight, 0,
+                jl9.b(text, null, (composer.k(AppTheme.LocalColors) as AppColors).textPrimary, null, fontSize, null, weight, composer.k(FontLocals.DISPLAY) as ck3, 0L, null, ii9(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, (dirty and 0xe) or 0x186000, 48, 258858)
             } else {
                 composer.W()
@@ -2850,7 +2850,7 @@ abstract class ChangeKeys {
                 (if (composer.i(onClick)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val font = composer.k(AppFonts.LocalFont) as ck3
+                val font = composer.k(FontLocals.BODY) as ck3
                 val labelModifier = o26.O(kc.n0(hw5.a, 66.0f, 0.0f, 0.0f, 0.0f, 14), ci4(centerY))
                 val cachedSource = composer.Q()
                 val clickable = dm3.v(labelModifier, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ClientPipeline {
     public final CameraSession upstream;
-    public final ContextHolder2 pool;
+    public final UpsertPair pool;
 
     public ClientPipeline(CameraSession upstream) {
         // Each instance builds its own pool. Upstream is stored as given.
         this.upstream = upstream;
-        this.pool = new ContextHolder2(8, new MultiEntityInsertAdapter(12), new FlowKt(15));
+        this.pool = new UpsertPair(8, new MultiEntityInsertAdapter(12), new RoomEntityUpdater(15));
     }
 }

@@ -448,7 +448,7 @@ public final class ClockFaceDrawer implements Mapper {
         DrawScope.i0(drawScope, handColor, 3.34375f * labelScale, drawScope.t0(), null, 120);
         // The dot marks a minute that has no label of its own, and only when nothing is selected.
         boolean showDot = unit == ClockUnit.Minute && minute % 5 != 0 && this.selection.getValue() == null;
-        androidx.compose.ui.graphics.Path clip = PathFactory.create();
+        PathBuilder clip = PathFactory.create();
         Rect2 circleRect = CalendarHelpers2.inflateRect(circleRadius, handEnd);
         // The RectF is created once and reused on later frames.
         if (clip.rect == null) {

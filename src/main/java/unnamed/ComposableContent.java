@@ -168,7 +168,7 @@ public final class ComposableContent implements rp3 {
                     int keyHash = aia.v(composer);
                     vx6 localMap = composer.m();
                     kw5 materialized = c20.Z(composer, sheetModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 nodeFactory = nl1.b;
                     composer.f0();
                     // When composer.S is set, the node is created from nodeFactory; otherwise o0()
@@ -248,7 +248,7 @@ public final class ComposableContent implements rp3 {
                     int keyHash = Long.hashCode(composer.T);
                     vx6 localMap = composer.m();
                     kw5 columnModifier = c20.Z(composer, paddedModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 nodeFactory = nl1.b;
                     composer.f0();
                     if (composer.S) {

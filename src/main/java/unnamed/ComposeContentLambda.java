@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements sp3 {
                             effect = new u(state, itemContentFactory, subcomposeState, prefetchScheduler, 22);
                             composer.l0(effect);
                         }
-                        xl0.t(keys, (dp3) effect, composer);
+                        ActionListing.disposableEffectKeys(keys, (dp3) effect, composer);
                     } else {
                         composer.c0(1737291469);
                     }
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements sp3 {
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         // Each f0 starts a node that must later be closed by q(true). Three nodes
                         // open here, one inside the next: column, row, list.
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements sp3 {
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements sp3 {
                             int hashCode = Long.hashCode(composer.T);
                             vx6 locals = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
-                            ol1.S.getClass();
+                            ComposeNodeParams.S.getClass();
                             ym1 factory = nl1.b;
                             composer.f0();
                             if (composer.S) {
@@ -430,9 +430,9 @@ public final class ComposeContentLambda implements sp3 {
                     bp3 onDone = (bp3) secondArg;
                     o58 range = (o58) thirdArg;
                     ef5 date = (ef5) fourthArg;
-                    l53 event = (l53) p1;
+                    EventSeries event = (EventSeries) p1;
                     ef5 newDate = (ef5) p2;
-                    l53 updated = (l53) p3;
+                    EventSeries updated = (EventSeries) p3;
                     // All three callback arguments must be non-null, because getClass throws on
                     // null. onDone may be null and is then skipped.
                     event.getClass();
@@ -449,8 +449,8 @@ public final class ComposeContentLambda implements sp3 {
             case 6:
                 {
                     yw0 viewModel = (yw0) firstArg;
-                    l53 original = (l53) secondArg;
-                    l53 anchor = (l53) thirdArg;
+                    EventSeries original = (EventSeries) secondArg;
+                    EventSeries anchor = (EventSeries) thirdArg;
                     bp3 onDone = (bp3) fourthArg;
                     wy2 edit = (wy2) p1;
                     String text = (String) p2;
@@ -458,19 +458,19 @@ public final class ComposeContentLambda implements sp3 {
                     edit.getClass();
                     // The id is read from the original event. P1 and Y0 are keyed by this id even
                     // if the edit produces a result with a different id.
-                    String eventId = original.a;
-                    l53 applied = mn5.f1(original, edit);
-                    Pair3 repeat = zw0.a(applied.m.f(), count, text);
-                    l53 result;
+                    String eventId = original.eventId;
+                    EventSeries applied = mn5.f1(original, edit);
+                    Pair3 repeat = zw0.a(applied.duration.f(), count, text);
+                    EventSeries result;
                     // With no repeat from zw0.a, the copy uses lh4.FixedDate with 0 in the count
                     // slot. Otherwise it uses the pair's kind and its count converted to int.
                     if (repeat == null) {
-                        result = l53.c(applied, null, null, null, null, null, null, null, null, null, null, null, null,
+                        result = EventSeries.copy(applied, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                                 lh4.FixedDate, 0, 0, false, null, false, null, null, null, false, null, null, false,
                                 null, null, null, null, null, null, -671088641, 65535);
                     } else {
-                        result = l53.c(applied, null, null, null, null, null, null, null, null, null, null, null, null,
+                        result = EventSeries.copy(applied, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                                 (lh4) repeat.a, 0, ((Number) repeat.b).intValue(), false, null, false, null, null, null,
                                 false, null, null, false, null, null, null, null, null, null, -671088641, 65535);
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements sp3 {
                     // The calendar assignment uses result.a, the id after the edit, unlike the
                     // calls above.
                     if (calendars != null) {
-                        viewModel.a.w1(calendars, result.a);
+                        viewModel.a.w1(calendars, result.eventId);
                     }
                     ph4 current = viewModel.g0();
                     f13 detail;
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements sp3 {
                     // The shown date is kept from the current detail when every link is present. A
                     // null at any step falls back to original.h.
                     if (current == null || (detail = current.a) == null || (shownDate = detail.b) == null) {
-                        shownDate = original.h;
+                        shownDate = original.startDate;
                     }
                     ph4 next = new ph4(new f13(result, shownDate, null, false, null, null, 508), anchor);
                     // The new detail state is set before n1, t and l1 run, and onDone is called
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements sp3 {
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 materialized = c20.Z(composer, padded);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements sp3 {
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         // A column is opened here and a row further down; the two q(true) calls at
                         // the end close the row and then the column.
@@ -837,7 +837,7 @@ public final class ComposeContentLambda implements sp3 {
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda implements sp3 {
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1400,7 +1400,7 @@ public final class ComposeContentLambda implements sp3 {
 
     private final Object renderTimingPicker(Object p1, Object p2, Object p3) {
         j86 picking = (j86) this.arg1;
-        l53 state = (l53) this.arg2;
+        EventSeries state = (EventSeries) this.arg2;
         dp3 onChange = (dp3) this.arg3;
         d6a variant = (d6a) this.arg4;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
@@ -1414,7 +1414,7 @@ public final class ComposeContentLambda implements sp3 {
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {

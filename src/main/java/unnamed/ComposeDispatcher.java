@@ -119,7 +119,7 @@ public final class ComposeDispatcher implements Function2 {
                     int keyHash = Long.hashCode(composer5.T);
                     LocalValueMap localValues = composer5.m();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer5, rowModifier);
-                    UiNodes.companion.getClass();
+                    ComposeNodeParams.companion.getClass();
                     NodeFactory factory = NodeProperties.factory;
                     // start the row node: create it while inserting, otherwise reuse the existing one
                     composer5.f0();

@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = NodeModifiers.applyModifier(composer, tagged);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             // Each startNode either creates a node, while inserting, or reuses the existing one.
@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compositionKey);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = NodeModifiers.applyModifier(composer, weighted);
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
             int footerHash = Long.hashCode(composer.compositionKey);
             LocalsMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerModifier = NodeModifiers.applyModifier(composer, padded);
+            Modifier2 footerModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Set variants = (Set) this.first;
         AppColors palette = (AppColors) this.second;
         FontChoice font = (FontChoice) this.third;
-        ColumnContentScope scope = (ColumnContentScope) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     j48 rowPolicy = HorizontalLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.applyModifier(composer, rowModifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(spacing, Alignments.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnModifier = NodeModifiers.applyModifier(composer, weight);
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         ArrayList reminders = (ArrayList) this.first;
         AppColors palette = (AppColors) this.second;
         List details = (List) this.third;
-        ColumnContentScope scope = (ColumnContentScope) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -287,7 +287,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, mod);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         SharingTarget target = (SharingTarget) this.first;
         FontChoice font = (FontChoice) this.second;
         MutableValue state = (MutableValue) this.third;
-        ColumnContentScope scope = (ColumnContentScope) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         List items = (List) this.first;
         CalendarViewModel model = (CalendarViewModel) this.second;
         CalendarDate date = (CalendarDate) this.third;
-        ColumnContentScope scope = (ColumnContentScope) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -420,7 +420,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         FontChoice font = (FontChoice) this.first;
         CalendarViewModel model = (CalendarViewModel) this.second;
         ValueSource summary = (ValueSource) this.third;
-        ColumnContentScope scope = (ColumnContentScope) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -466,7 +466,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         j48 rowPolicy = HorizontalLayout.measure(new h40(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
         LocalsMap locals = composer.currentCompositionLocalMap();
-        Modifier2 materialized = NodeModifiers.applyModifier(composer, buttonModifier);
+        Modifier2 materialized = ModifierMaterializer.materialize(composer, buttonModifier);
         ComposeNodeKeys.Companion.getClass();
         NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
         composer.startNode();
@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         Callback2 leading = (Callback2) this.first;
         Action onInvite = (Action) this.second;
         MutableValue state = (MutableValue) this.third;
-        ColumnContentScope scope = (ColumnContentScope) o1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, mod);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.applyModifier(composer, scaled);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, scaled);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -684,7 +684,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 FontChoice font = (FontChoice) otherb;
                 Callback openLink = (Callback) otherd;
                 Action openHelp = (Action) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -807,7 +807,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(new h40(2.0F, true, new BorderFactory(14)), center, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.applyModifier(composer, mod);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, mod);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -883,7 +883,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = NodeModifiers.applyModifier(composer, cardModifier);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                 composer.startNode();
@@ -897,9 +897,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 SharedRuleHelpers.setInt(composer, keyHash, ComposeNodeParams.SET_COMPOSITE_KEY_HASH);
                 SharedRuleHelpers.setResolvedLocals(ComposeNodeParams.SET_RESOLVED_LOCALS, composer);
                 SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-                // The content gets ColumnContentScope.INSTANCE rather than a scope from this
+                // The content gets ComposeContext.INSTANCE rather than a scope from this
                 // column.
-                content.invoke(ColumnContentScope.INSTANCE, composer, 54);
+                content.invoke(ComposeContext.INSTANCE, composer, 54);
                 composer.endGroup(true);
                 return uni;
             }
@@ -908,7 +908,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 ArrayList providers = (ArrayList) otherb;
                 TaskState taskState = (TaskState) otherd;
                 MutableValue state = (MutableValue) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -984,7 +984,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Priority settings = (Priority) otherb;
                 MutableValue colourState = (MutableValue) otherd;
                 ValueSource nameSource = (StateHolder) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1011,7 +1011,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 String title = (String) otherb;
                 EventCalendar calendar = (EventCalendar) otherd;
                 MutableValue selection = (MutableValue) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1033,7 +1033,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 Anchor anchor = (Anchor) otherb;
                 Anchor2 anchorState = (Anchor2) otherd;
                 Time time = (Time) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1089,7 +1089,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 TickedSummary summary = (TickedSummary) otherb;
                 MutableValue selection = (MutableValue) otherd;
                 List items = (List) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1134,7 +1134,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 List entries = (List) otherb;
                 MutableValue query = (MutableValue) otherd;
                 Callback onSelect = (Callback) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1143,7 +1143,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -1223,7 +1223,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -1256,7 +1256,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositionKey);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier2 boxModifier = NodeModifiers.applyModifier(composer, aligned);
+                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, aligned);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1350,7 +1350,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 AppColors palette = (AppColors) otherb;
                 PlanInfo planInfo = (PlanInfo) otherd;
                 FontChoice font = (FontChoice) others;
-                ColumnContentScope scope = (ColumnContentScope) o1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
@@ -1362,7 +1362,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.applyModifier(composer, padded);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -1390,7 +1390,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnModifier = NodeModifiers.applyModifier(composer, weight);
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -146,7 +146,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
    private final Object renderFieldGroup(Object arg1, Object arg2, Object arg3) {
       FieldState field = (FieldState)this.capturedFirst;
       Mapper onChange = (Mapper)this.capturedSecond;
-      RowContentScope scope = (RowContentScope)arg1;
+      androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
       Composer composer = (Composer)arg2;
       int flags = (Integer)arg3;
       scope.getClass();
@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       // removes the message on the next pass.
       ValidationError error = (ValidationError)((FieldState)this.capturedFirst).error;
       AppColors colors = (AppColors)this.capturedSecond;
-      RowContentScope scope = (RowContentScope)arg1;
+      androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
       Composer composer = (Composer)arg2;
       int flags = (Integer)arg3;
       scope.getClass();
@@ -803,7 +803,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 17: {
             ColorScheme font = (ColorScheme)first;
             ValueHolder selection = (MonthState)second;
-            RowContentScope scope = (RowContentScope)arg1;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -823,7 +823,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 18: {
             ArrayList people = (ArrayList)first;
             ColorScheme font = (ColorScheme)second;
-            RowContentScope scope = (RowContentScope)arg1;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -1093,7 +1093,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 23: {
             LabelModel model = (LabelModel)first;
             ColorScheme font = (ColorScheme)second;
-            RowContentScope scope = (RowContentScope)arg1;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
@@ -1222,7 +1222,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          default: {
             GroupRowModel row = (GroupRowModel)first;
             ColorScheme font = (ColorScheme)second;
-            RowContentScope scope = (RowContentScope)arg1;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();

@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements rp3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();
                         kw5 materialized = c20.Z(composer, modifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -502,7 +502,7 @@ public final class ComposeLambda4 implements rp3 {
                             int compositeKeyHash = Long.hashCode(composer.T);
                             vx6 localMap = composer.m();
                             kw5 materialized = c20.Z(composer, modifier);
-                            ol1.S.getClass();
+                            ComposeNodeParams.S.getClass();
                             ym1 factory = nl1.b;
                             // Everything emitted up to the composer.q(true) at the end of this
                             // iteration belongs to this entry's block. Each pass through the loop

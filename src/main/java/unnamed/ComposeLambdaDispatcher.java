@@ -639,7 +639,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     CalendarLookup.R(setModifier, composer, rowMaterialized);
                     final long labelSize = Bits.A(12.5);
                     final long labelColor = colors.f;
-                    TextBlock.b("Let the organiser know their answer automatically", new FloatFlagState(1.0f, true), labelColor, null, labelSize, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
+                    TextBlock.b("Let the organiser know their answer automatically", new Bits(1.0f, true), labelColor, null, labelSize, null, null, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
                     dm3.i(composer, SizeModifiers.o(hw5.a, 12.0f));
                     // The switch reads the same session.l flag that was passed to each item above.
                     final boolean autoReply = session.l;

@@ -363,7 +363,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     if (!(weight2 > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 rowModifier = PaddingModifiers.padding(new FloatFlagState(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
+                    Modifier2 rowModifier = PaddingModifiers.padding(new Bits(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
                     HorizontalArrangement arrangement = CalendarUtils3.rowCenter;
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     j48 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -438,7 +438,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     if (!(weight3 > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 columnModifier = PaddingModifiers.padding(new FloatFlagState(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), 4.0f, 0.0f, 2);
+                    Modifier2 columnModifier = PaddingModifiers.padding(new Bits(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), 4.0f, 0.0f, 2);
                     HorizontalAlignment alignment = Alignments.horizontalCenter;
                     VerticalArrangement arrangement = CalendarUtils3.columnTop;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);

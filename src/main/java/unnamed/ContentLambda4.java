@@ -201,7 +201,7 @@ public final class ContentLambda4 implements sp3 {
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 constructor = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -340,7 +340,7 @@ public final class ContentLambda4 implements sp3 {
                 int hashCode = Long.hashCode(composer.T);
                 vx6 locals = composer.m();
                 kw5 materialized = c20.Z(composer, box);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 constructor = nl1.b;
                 composer.f0();
                 if (composer.S) {
@@ -524,14 +524,14 @@ public final class ContentLambda4 implements sp3 {
                     kw5 clipped = o26.C(hu8.f(o26.S(modifier, 0.0F, -1.5F, 1), 1.0F), shape);
                     long surface = colors.surface;
                     x24 rectangle = yr6.k;
-                    kw5 bordered = wma.G(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
+                    kw5 bordered = UiHelpers.border(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
                     e40 top = yr6.c;
                     sj0 start = uz3.q;
                     eh1 columnPolicy = dh1.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 materialized = c20.Z(composer, bordered);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 constructor = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -574,7 +574,7 @@ public final class ContentLambda4 implements sp3 {
                         int rowHash = Long.hashCode(composer.T);
                         vx6 rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 nodeConstructor = nl1.b;
                         // Each f0 in this row is matched by a later q(true) (at the end of the
                         // text column and again after the check mark), and each c0 by a q(false);
@@ -687,13 +687,13 @@ public final class ContentLambda4 implements sp3 {
                                 "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), w38.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;
-                        mm0.a(wma.G(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, w38.a(9.0F)), composer, 0);
+                        mm0.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, w38.a(9.0F)), composer, 0);
                         kw5 fullWidth = hu8.f(modifier, 1.0F);
                         j48 rowPolicy = i48.a(yr6.a, uz3.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, fullWidth);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 constructor = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -761,7 +761,7 @@ public final class ContentLambda4 implements sp3 {
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 constructor = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -854,7 +854,7 @@ public final class ContentLambda4 implements sp3 {
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, outer);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 constructor = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -928,7 +928,7 @@ public final class ContentLambda4 implements sp3 {
                             int cardHash = Long.hashCode(composer.T);
                             vx6 cardLocals = composer.m();
                             kw5 cardMaterialized = c20.Z(composer, card);
-                            ol1.S.getClass();
+                            ComposeNodeParams.S.getClass();
                             ym1 cardConstructor = nl1.b;
                             composer.f0();
                             if (composer.S) {

@@ -87,7 +87,7 @@ public final class ContentLambda9 implements rp3 {
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 rowModifier = c20.Z(composer, padded);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -157,7 +157,7 @@ public final class ContentLambda9 implements rp3 {
      * Otherwise onMatch may replace it, and a null from onMatch keeps the current event.
      */
     private final Object syncState(Object scope, Object value) {
-        l53 event = (l53) this.capture2;
+        EventSeries event = (EventSeries) this.capture2;
         dp3 onLoad = (dp3) this.capture1;
         rp3 onMatch = (rp3) this.capture5;
         w16 eventState = (w16) this.capture3;
@@ -168,14 +168,14 @@ public final class ContentLambda9 implements rp3 {
         // written.
         source.getClass();
         draft.getClass();
-        l53 current = (l53) eventState.getValue();
+        EventSeries current = (EventSeries) eventState.getValue();
         if (current != null) {
             event = current;
         }
         if (event == null) {
-            event = (l53) onLoad.f(draft);
+            event = (EventSeries) onLoad.f(draft);
         } else {
-            l53 matched = (l53) onMatch.o(event, draft);
+            EventSeries matched = (EventSeries) onMatch.o(event, draft);
             if (matched != null) {
                 event = matched;
             }
@@ -289,14 +289,14 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    kw5 cardModifier = wma.G(my9.Y(o26.C(hu8.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
+                    kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(hu8.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
                     e40 topArrangement = yr6.c;
                     sj0 startAlignment = uz3.q;
                     eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, cardModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -358,7 +358,7 @@ public final class ContentLambda9 implements rp3 {
                             int rowHash = Long.hashCode(composer.T);
                             vx6 rowLocals = composer.m();
                             kw5 rowModifier = c20.Z(composer, rowClickable);
-                            ol1.S.getClass();
+                            ComposeNodeParams.S.getClass();
                             ym1 rowFactory = nl1.b;
                             composer.f0();
                             if (composer.S) {
@@ -400,7 +400,7 @@ public final class ContentLambda9 implements rp3 {
                     vx6 locals = composer.m();
                     hw5 base = hw5.a;
                     kw5 columnModifier = c20.Z(composer, base);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -522,7 +522,7 @@ public final class ContentLambda9 implements rp3 {
                     int columnKey = aia.v(composer);
                     vx6 locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, fullWidth);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -651,7 +651,7 @@ public final class ContentLambda9 implements rp3 {
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, fullWidth);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -714,7 +714,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 14: {
                 g66 screen = (g66) captured2;
-                l53 event = (l53) captured3;
+                EventSeries event = (EventSeries) captured3;
                 List items = (List) captured4;
                 q43 options = (q43) captured5;
                 dp3 onSelect = (dp3) captured1;
@@ -762,11 +762,11 @@ public final class ContentLambda9 implements rp3 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!dm4.y(((l53) match).a, eventKey));
+                    } while (!dm4.y(((EventSeries) match).eventId, eventKey));
                     // The search stops at the first element for which dm4.y(a, eventKey) is true,
-                    // and every element reached is cast to l53. An empty list or no hit leaves
+                    // and every element reached is cast to EventSeries. An empty list or no hit leaves
                     // found null, so onFound is not called.
-                    l53 found = (l53) match;
+                    EventSeries found = (EventSeries) match;
                     if (found != null) {
                         onFound.o(request, found);
                     }
@@ -800,7 +800,7 @@ public final class ContentLambda9 implements rp3 {
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -874,7 +874,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    x04.a(wma.G(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new g35(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
+                    x04.a(UiHelpers.border(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new g35(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
                 } else {
                     composer.W();
                 }
@@ -896,7 +896,7 @@ public final class ContentLambda9 implements rp3 {
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {
@@ -1035,7 +1035,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 25. event may be null; syncState then falls back to eventState or onLoad.
      */
-    public ContentLambda9(l53 event, dp3 onLoad, rp3 onMatch, w16 eventState, w16 sourceState) {
+    public ContentLambda9(EventSeries event, dp3 onLoad, rp3 onMatch, w16 eventState, w16 sourceState) {
         index = 25;
         this.capture2 = event;
         this.capture1 = onLoad;
@@ -1095,7 +1095,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 14. The slots match the casts in case 14.
      */
-    public ContentLambda9(g66 screen, l53 event, List items, q43 options, dp3 onSelect, int flags) {
+    public ContentLambda9(g66 screen, EventSeries event, List items, q43 options, dp3 onSelect, int flags) {
         index = 14;
         this.capture2 = screen;
         this.capture3 = event;

@@ -62,7 +62,7 @@ public final class ContentLayer implements rp3 {
             int keyHash = aia.v(composer);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {

@@ -16,40 +16,40 @@ public final class CountryLocator {
      * Same point as the GB entry below. Used when no country resolves or the resolved code has no
      * entry in countryByCode.
      */
-    public static final Coordinates defaultLocation = new Coordinates(54.0, -2.0);
+    public static final GeoLocation defaultLocation = new GeoLocation(54.0, -2.0);
 
     /**
      * Keyed by upper-case two-letter codes, which is the form resolveCountryCode returns. Any code
      * missing here falls back to defaultLocation.
      */
     public static final Map countryByCode = MapUtils.mapOf(new Pair3[] {
-        new Pair3("GB", new Coordinates(54.0, -2.0)),
-        new Pair3("IE", new Coordinates(53.4, -8.0)),
-        new Pair3("FR", new Coordinates(46.6, 2.4)),
-        new Pair3("DE", new Coordinates(51.2, 10.4)),
-        new Pair3("ES", new Coordinates(40.2, -3.7)),
-        new Pair3("PT", new Coordinates(39.6, -8.0)),
-        new Pair3("IT", new Coordinates(42.8, 12.6)),
-        new Pair3("NL", new Coordinates(52.2, 5.3)),
-        new Pair3("BE", new Coordinates(50.6, 4.7)),
-        new Pair3("CH", new Coordinates(46.8, 8.2)),
-        new Pair3("AT", new Coordinates(47.6, 14.1)),
-        new Pair3("SE", new Coordinates(62.0, 15.0)),
-        new Pair3("NO", new Coordinates(64.5, 12.0)),
-        new Pair3("DK", new Coordinates(56.0, 9.5)),
-        new Pair3("FI", new Coordinates(64.0, 26.0)),
-        new Pair3("PL", new Coordinates(52.0, 19.1)),
-        new Pair3("US", new Coordinates(39.5, -98.4)),
-        new Pair3("CA", new Coordinates(56.1, -106.3)),
-        new Pair3("MX", new Coordinates(23.6, -102.5)),
-        new Pair3("BR", new Coordinates(-14.2, -51.9)),
-        new Pair3("AU", new Coordinates(-25.3, 133.8)),
-        new Pair3("NZ", new Coordinates(-41.5, 172.8)),
-        new Pair3("IN", new Coordinates(22.6, 79.0)),
-        new Pair3("JP", new Coordinates(36.2, 138.3)),
-        new Pair3("CN", new Coordinates(35.9, 104.2)),
-        new Pair3("ZA", new Coordinates(-29.0, 24.0)),
-        new Pair3("AE", new Coordinates(24.0, 54.0))
+        new Pair3("GB", new GeoLocation(54.0, -2.0)),
+        new Pair3("IE", new GeoLocation(53.4, -8.0)),
+        new Pair3("FR", new GeoLocation(46.6, 2.4)),
+        new Pair3("DE", new GeoLocation(51.2, 10.4)),
+        new Pair3("ES", new GeoLocation(40.2, -3.7)),
+        new Pair3("PT", new GeoLocation(39.6, -8.0)),
+        new Pair3("IT", new GeoLocation(42.8, 12.6)),
+        new Pair3("NL", new GeoLocation(52.2, 5.3)),
+        new Pair3("BE", new GeoLocation(50.6, 4.7)),
+        new Pair3("CH", new GeoLocation(46.8, 8.2)),
+        new Pair3("AT", new GeoLocation(47.6, 14.1)),
+        new Pair3("SE", new GeoLocation(62.0, 15.0)),
+        new Pair3("NO", new GeoLocation(64.5, 12.0)),
+        new Pair3("DK", new GeoLocation(56.0, 9.5)),
+        new Pair3("FI", new GeoLocation(64.0, 26.0)),
+        new Pair3("PL", new GeoLocation(52.0, 19.1)),
+        new Pair3("US", new GeoLocation(39.5, -98.4)),
+        new Pair3("CA", new GeoLocation(56.1, -106.3)),
+        new Pair3("MX", new GeoLocation(23.6, -102.5)),
+        new Pair3("BR", new GeoLocation(-14.2, -51.9)),
+        new Pair3("AU", new GeoLocation(-25.3, 133.8)),
+        new Pair3("NZ", new GeoLocation(-41.5, 172.8)),
+        new Pair3("IN", new GeoLocation(22.6, 79.0)),
+        new Pair3("JP", new GeoLocation(36.2, 138.3)),
+        new Pair3("CN", new GeoLocation(35.9, 104.2)),
+        new Pair3("ZA", new GeoLocation(-29.0, 24.0)),
+        new Pair3("AE", new GeoLocation(24.0, 54.0))
     });
 
     /**
@@ -130,11 +130,11 @@ public final class CountryLocator {
      * When bit 0 of flags is set, the current zone id replaces the timezone argument. Any other
      * bits are ignored.
      */
-    public static Coordinates lookupCoordinates(int flags, String timezone) {
+    public static GeoLocation lookupCoordinates(int flags, String timezone) {
         String zone = (flags & 1) != 0 ? Location3.companion.current().id() : timezone;
         String country = resolveCountryCode(zone, LayoutFactory.languageTag());
         if (country != null) {
-            Coordinates located = (Coordinates) countryByCode.get(country);
+            GeoLocation located = (GeoLocation) countryByCode.get(country);
             if (located != null) {
                 return located;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -83,11 +85,11 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor2 cursor = db.prepare("SELECT * FROM tags");
                 try {
-                    int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-                    int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
-                    int colourIdIndex = CursorUtils.columnIndexOrThrow(cursor, "colourId");
-                    int hiddenIndex = CursorUtils.columnIndexOrThrow(cursor, "hidden");
-                    int defaultsIndex = CursorUtils.columnIndexOrThrow(cursor, "defaults");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int colourIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "colourId");
+                    int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    int defaultsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "defaults");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String id = cursor.getText(idIndex);
@@ -156,8 +158,8 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor2 cursor = db.prepare("SELECT * FROM task_overrides");
                 try {
-                    int variantEventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "variantEventId");
-                    int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
+                    int variantEventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "variantEventId");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "taskId");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String variantEventId = cursor.getText(variantEventIdIndex);
@@ -174,10 +176,10 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor2 cursor = db.prepare("SELECT * FROM task_deferrals");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                    int occurrenceDateIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
-                    int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
-                    int deferredUntilIndex = CursorUtils.columnIndexOrThrow(cursor, "deferredUntilEpochMillis");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int occurrenceDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "occurrenceDate");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "taskId");
+                    int deferredUntilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "deferredUntilEpochMillis");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String eventId = cursor.getText(eventIdIndex);
@@ -198,10 +200,10 @@ public final class CursorDispatcher implements Function1 {
                 // event. Callers may rely on this order.
                 Cursor2 cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
                 try {
-                    int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                    int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
-                    int positionIndex = CursorUtils.columnIndexOrThrow(cursor, "position");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "position");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String id = cursor.getText(idIndex);
@@ -220,13 +222,13 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor2 cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
                 try {
-                    int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                    int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
-                    int groupIdIndex = CursorUtils.columnIndexOrThrow(cursor, "groupId");
-                    int occurrenceIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrence");
-                    int alertIndex = CursorUtils.columnIndexOrThrow(cursor, "alert");
-                    int positionIndex = CursorUtils.columnIndexOrThrow(cursor, "position");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
+                    int groupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int occurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "occurrence");
+                    int alertIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "alert");
+                    int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "position");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String id = cursor.getText(idIndex);
@@ -251,10 +253,10 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor2 cursor = db.prepare("SELECT * FROM task_ticks");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                    int occurrenceDateIndex = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
-                    int taskIdIndex = CursorUtils.columnIndexOrThrow(cursor, "taskId");
-                    int tickedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "tickedAtEpochMillis");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int occurrenceDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "occurrenceDate");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "taskId");
+                    int tickedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tickedAtEpochMillis");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String eventId = cursor.getText(eventIdIndex);
@@ -273,8 +275,8 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 Cursor2 cursor = db.prepare("SELECT * FROM task_settings");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                    int completesItemIndex = CursorUtils.columnIndexOrThrow(cursor, "completesItem");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int completesItemIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "completesItem");
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
                         String eventId = cursor.getText(eventIdIndex);

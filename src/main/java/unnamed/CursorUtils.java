@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -55,22 +57,7 @@ public abstract class CursorUtils {
      * wrapped in backticks, and it returns -1 when neither form is present.
      */
     public static final int columnIndexOf(Cursor2 cursor2, String columnName) {
-        cursor2.getClass();
-        int columnCount = cursor2.getColumnCount();
-        for (int columnIndex = 0; columnIndex < columnCount; columnIndex++) {
-            if (columnName.equals(cursor2.getColumnName(columnIndex))) {
-                return columnIndex;
-            }
-        }
-        // retry with the name wrapped in backticks
-        String quotedName = MiscHelpers.wrap('`', "`", columnName);
-        int columnCount2 = cursor2.getColumnCount();
-        for (int columnIndex2 = 0; columnIndex2 < columnCount2; columnIndex2++) {
-            if (quotedName.equals(cursor2.getColumnName(columnIndex2))) {
-                return columnIndex2;
-            }
-        }
-        return -1;
+        return SQLiteStatementUtil.getColumnIndex(cursor2, columnName);
     }
 
     public static ObservableState createDefaultState() {
@@ -98,21 +85,7 @@ public abstract class CursorUtils {
     }
 
     public static final int columnIndexOrThrow(Cursor2 cursor2, String columnName) {
-        cursor2.getClass();
-        int columnIndex = columnIndexOf(cursor2, columnName);
-        if (columnIndex >= 0) {
-            return columnIndex;
-        }
-        // Available names are collected in cursor order so the error lists them as the cursor has
-        // them.
-        int columnCount = cursor2.getColumnCount();
-        ArrayList arrayList = new ArrayList<>(columnCount);
-        for (int columnIndex2 = 0; columnIndex2 < columnCount; columnIndex2++) {
-            arrayList.add(cursor2.getColumnName(columnIndex2));
-        }
-        ColumnErrors.raise("Column '", columnName, "' does not exist. Available columns: [",
-                CollectionUtils2.joinToString(arrayList, null, null, null, null, 63), 93);
-        return 0;
+        return SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, columnName);
     }
 
     /**
@@ -595,7 +568,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -676,7 +649,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -851,7 +824,7 @@ public abstract class CursorUtils {
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1129,7 +1102,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void SelectableChip(String label, boolean selected, WeightModifier weight, Callback onClick,
+    public static final void SelectableChip(String label, boolean selected, Modifier2 weight, Callback onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-534073944);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1153,7 +1126,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, chipModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1206,7 +1179,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, groupModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1288,7 +1261,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1360,7 +1333,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1556,7 +1529,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1744,7 +1717,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1787,7 +1760,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {

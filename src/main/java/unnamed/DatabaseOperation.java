@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -36,24 +38,24 @@ public final class DatabaseOperation implements Mapper {
                     Cursor2 _cursor = _stmt;
                     _stmt.bindText(1, arg);
                     // Column indices are resolved once before the loop, not once per row.
-                    final int _columnIndexOfId = CursorUtils.columnIndexOrThrow(_cursor, "id");
-                    final int _columnIndexOfEventId = CursorUtils.columnIndexOrThrow(_cursor, "eventId");
-                    final int _columnIndexOfTitle = CursorUtils.columnIndexOrThrow(_cursor, "title");
-                    final int _columnIndexOfType = CursorUtils.columnIndexOrThrow(_cursor, "type");
-                    final int _columnIndexOfTime = CursorUtils.columnIndexOrThrow(_cursor, "time");
-                    final int _columnIndexOfTimeDayOffset = CursorUtils.columnIndexOrThrow(_cursor, "timeDayOffset");
-                    final int _columnIndexOfTriggerType = CursorUtils.columnIndexOrThrow(_cursor, "triggerType");
-                    final int _columnIndexOfTimeOffsetMinutes = CursorUtils.columnIndexOrThrow(_cursor, "timeOffsetMinutes");
-                    final int _columnIndexOfLaunchAppPackage = CursorUtils.columnIndexOrThrow(_cursor, "launchAppPackage");
-                    final int _columnIndexOfLaunchAppLabel = CursorUtils.columnIndexOrThrow(_cursor, "launchAppLabel");
-                    final int _columnIndexOfCallNumber = CursorUtils.columnIndexOrThrow(_cursor, "callNumber");
-                    final int _columnIndexOfCallName = CursorUtils.columnIndexOrThrow(_cursor, "callName");
-                    final int _columnIndexOfJoinUrl = CursorUtils.columnIndexOrThrow(_cursor, "joinUrl");
-                    final int _columnIndexOfJoinKind = CursorUtils.columnIndexOrThrow(_cursor, "joinKind");
-                    final int _columnIndexOfLinkTitle = CursorUtils.columnIndexOrThrow(_cursor, "linkTitle");
-                    final int _columnIndexOfRings = CursorUtils.columnIndexOrThrow(_cursor, "rings");
-                    final int _columnIndexOfDisplayStyle = CursorUtils.columnIndexOrThrow(_cursor, "displayStyle");
-                    final int _columnIndexOfEnabled = CursorUtils.columnIndexOrThrow(_cursor, "enabled");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _columnIndexOfEventId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "eventId");
+                    final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "time");
+                    final int _columnIndexOfTimeDayOffset = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "timeDayOffset");
+                    final int _columnIndexOfTriggerType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "triggerType");
+                    final int _columnIndexOfTimeOffsetMinutes = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "timeOffsetMinutes");
+                    final int _columnIndexOfLaunchAppPackage = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "launchAppPackage");
+                    final int _columnIndexOfLaunchAppLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "launchAppLabel");
+                    final int _columnIndexOfCallNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "callNumber");
+                    final int _columnIndexOfCallName = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "callName");
+                    final int _columnIndexOfJoinUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "joinUrl");
+                    final int _columnIndexOfJoinKind = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "joinKind");
+                    final int _columnIndexOfLinkTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "linkTitle");
+                    final int _columnIndexOfRings = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "rings");
+                    final int _columnIndexOfDisplayStyle = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "displayStyle");
+                    final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "enabled");
                     final ArrayList<AlertEntity> _result = new ArrayList<AlertEntity>();
                     while (_cursor.step()) {
                         final AlertEntity _item;
@@ -175,9 +177,9 @@ public final class DatabaseOperation implements Mapper {
                 try {
                     Cursor2 _cursor_3 = _stmt_3;
                     _stmt_3.bindText(1, arg);
-                    final int _columnIndexOfVariantEventId = CursorUtils.columnIndexOrThrow(_cursor_3, "variantEventId");
-                    final int _columnIndexOfAlertId = CursorUtils.columnIndexOrThrow(_cursor_3, "alertId");
-                    final int _columnIndexOfOverrideType = CursorUtils.columnIndexOrThrow(_cursor_3, "overrideType");
+                    final int _columnIndexOfVariantEventId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_3, "variantEventId");
+                    final int _columnIndexOfAlertId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_3, "alertId");
+                    final int _columnIndexOfOverrideType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_3, "overrideType");
                     final ArrayList<AlertOverrideEntity> _result_3 = new ArrayList<AlertOverrideEntity>();
                     while (_cursor_3.step()) {
                         final AlertOverrideEntity _item_3;
@@ -215,8 +217,8 @@ public final class DatabaseOperation implements Mapper {
                 try {
                     Cursor2 _cursor_5 = _stmt_5;
                     _stmt_5.bindText(1, arg);
-                    final int _columnIndexOfKey = CursorUtils.columnIndexOrThrow(_cursor_5, "key");
-                    final int _columnIndexOfValue = CursorUtils.columnIndexOrThrow(_cursor_5, "value");
+                    final int _columnIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_5, "key");
+                    final int _columnIndexOfValue = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_5, "value");
                     final PreferenceRow _result_5;
                     // Only the first row is used. If no row matches, the result is null.
                     if (_cursor_5.step()) {

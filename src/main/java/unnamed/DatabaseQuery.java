@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -295,10 +297,10 @@ public final class DatabaseQuery implements Mapper {
                   cursor.bindText(2, this.second);
                   // Column indexes are looked up by name once, before stepping, so the table's
                   // column order does not matter.
-                  int eventIdColumn = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                  int occurrenceDateColumn = CursorUtils.columnIndexOrThrow(cursor, "occurrenceDate");
-                  int taskIdColumn = CursorUtils.columnIndexOrThrow(cursor, "taskId");
-                  int tickedAtColumn = CursorUtils.columnIndexOrThrow(cursor, "tickedAtEpochMillis");
+                  int eventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                  int occurrenceDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "occurrenceDate");
+                  int taskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "taskId");
+                  int tickedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tickedAtEpochMillis");
                   ticks = new ArrayList();
 
                   while (cursor.step()) {

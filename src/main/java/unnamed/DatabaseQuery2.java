@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -32,9 +34,9 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 cursor = db.query("SELECT * FROM inner_event_timing");
                     ArrayList<InnerEventTimingRow> rows;
                     try {
-                        int innerEventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "innerEventId");
-                        int anchorIndex = CursorUtils.columnIndexOrThrow(cursor, "anchor");
-                        int offsetMinutesIndex = CursorUtils.columnIndexOrThrow(cursor, "offsetMinutes");
+                        int innerEventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "innerEventId");
+                        int anchorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "anchor");
+                        int offsetMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "offsetMinutes");
                         // An empty table yields an empty list.
                         rows = new ArrayList<>();
                         while (cursor.moveToNext()) {
@@ -148,8 +150,8 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 alertCursor = alertDb.query("SELECT * FROM event_disabled_alerts");
                     ArrayList<DisabledAlertRow> alertRows;
                     try {
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(alertCursor, "eventId");
-                        int alertIdIndex = CursorUtils.columnIndexOrThrow(alertCursor, "alertId");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "eventId");
+                        int alertIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "alertId");
                         alertRows = new ArrayList<>();
                         while (alertCursor.moveToNext()) {
                             String eventId = alertCursor.getString(eventIdIndex);
@@ -167,8 +169,8 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 editorCursor = db2.query("SELECT * FROM event_editors");
                     ArrayList<EventEditorRow> editorRows;
                     try {
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(editorCursor, "eventId");
-                        int memberIdIndex = CursorUtils.columnIndexOrThrow(editorCursor, "memberId");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(editorCursor, "eventId");
+                        int memberIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(editorCursor, "memberId");
                         editorRows = new ArrayList<>();
                         while (editorCursor.moveToNext()) {
                             String eventId = editorCursor.getString(eventIdIndex);
@@ -247,15 +249,15 @@ public final class DatabaseQuery2 implements Mapper {
                     Cursor2 linkCursor = db4.query("SELECT * FROM event_links ORDER BY eventId, position");
                     ArrayList<EventLinkRow> linkRows;
                     try {
-                        int idIndex = CursorUtils.columnIndexOrThrow(linkCursor, "id");
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(linkCursor, "eventId");
-                        int urlIndex = CursorUtils.columnIndexOrThrow(linkCursor, "url");
-                        int kindIndex = CursorUtils.columnIndexOrThrow(linkCursor, "kind");
-                        int titleIndex = CursorUtils.columnIndexOrThrow(linkCursor, "title");
-                        int sourceIndex = CursorUtils.columnIndexOrThrow(linkCursor, "source");
-                        int originIndex = CursorUtils.columnIndexOrThrow(linkCursor, "origin");
-                        int dismissedIndex = CursorUtils.columnIndexOrThrow(linkCursor, "dismissed");
-                        int positionIndex = CursorUtils.columnIndexOrThrow(linkCursor, "position");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "id");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "eventId");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "url");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "kind");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "title");
+                        int sourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "source");
+                        int originIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "origin");
+                        int dismissedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "dismissed");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "position");
                         linkRows = new ArrayList<>();
                         while (linkCursor.moveToNext()) {
                             String linkId = linkCursor.getString(idIndex);

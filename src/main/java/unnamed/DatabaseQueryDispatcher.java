@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import ai.onnxruntime.OrtSession;
@@ -241,15 +243,15 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 try {
                     // Column indexes are looked up once by name before the loop, so column order
                     // in the table does not matter.
-                    int eventId = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                    int organiserName = CursorUtils.columnIndexOrThrow(cursor, "organiserName");
-                    int organiserEmail = CursorUtils.columnIndexOrThrow(cursor, "organiserEmail");
-                    int guests = CursorUtils.columnIndexOrThrow(cursor, "guests");
-                    int meetingId = CursorUtils.columnIndexOrThrow(cursor, "meetingId");
-                    int passcode = CursorUtils.columnIndexOrThrow(cursor, "passcode");
-                    int sequence = CursorUtils.columnIndexOrThrow(cursor, "sequence");
-                    int tentative = CursorUtils.columnIndexOrThrow(cursor, "tentative");
-                    int free = CursorUtils.columnIndexOrThrow(cursor, "free");
+                    int eventId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                    int organiserName = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "organiserName");
+                    int organiserEmail = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "organiserEmail");
+                    int guests = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "guests");
+                    int meetingId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "meetingId");
+                    int passcode = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "passcode");
+                    int sequence = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "sequence");
+                    int tentative = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tentative");
+                    int free = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "free");
                     List destination = new ArrayList();
                     while (cursor.step()) {
                         // eventId and guests are read without a null check, unlike the other text
@@ -278,8 +280,8 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 String sql = "SELECT * FROM member_names ORDER BY name";
                 Cursor2 cursor = database.prepare(sql);
                 try {
-                    int memberId = CursorUtils.columnIndexOrThrow(cursor, "memberId");
-                    int name = CursorUtils.columnIndexOrThrow(cursor, "name");
+                    int memberId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "memberId");
+                    int name = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
                     List destination = new ArrayList();
                     while (cursor.step()) {
                         String key = cursor.getText(memberId);

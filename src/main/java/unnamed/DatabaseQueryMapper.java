@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 
 /**
@@ -89,16 +91,16 @@ public final class DatabaseQueryMapper implements Mapper {
                     // fails loudly here.
                     Cursor2 embeddingCursor = ((Database) obj).prepare("SELECT * FROM embeddings");
                     try {
-                        int idColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "id");
-                        int kindColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "kind");
-                        int refIdColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "refId");
-                        int selectorNameColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "selectorName");
-                        int isAliasColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "isAlias");
-                        int embeddedTextColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "embeddedText");
-                        int embeddingColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "embedding");
-                        int embeddingVersionColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "embeddingVersion");
-                        int dirtyColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "dirty");
-                        int updatedAtColumn = CursorUtils.columnIndexOrThrow(embeddingCursor, "updatedAt");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "id");
+                        int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "kind");
+                        int refIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "refId");
+                        int selectorNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "selectorName");
+                        int isAliasColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "isAlias");
+                        int embeddedTextColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "embeddedText");
+                        int embeddingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "embedding");
+                        int embeddingVersionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "embeddingVersion");
+                        int dirtyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "dirty");
+                        int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "updatedAt");
                         ArrayList embeddings = new ArrayList();
                         while (embeddingCursor.step()) {
                             // These integer columns are read as long and narrowed to int.
@@ -145,9 +147,9 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 22:
                     Cursor2 alertCursor = ((Database) obj).prepare("SELECT * FROM event_alerts");
                     try {
-                        int alertEventIdColumn = CursorUtils.columnIndexOrThrow(alertCursor, "eventId");
-                        int followsBaseAlertsColumn = CursorUtils.columnIndexOrThrow(alertCursor, "followsBaseAlerts");
-                        int doNotInterruptColumn = CursorUtils.columnIndexOrThrow(alertCursor, "doNotInterrupt");
+                        int alertEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "eventId");
+                        int followsBaseAlertsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "followsBaseAlerts");
+                        int doNotInterruptColumn = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "doNotInterrupt");
                         ArrayList alerts = new ArrayList();
                         while (alertCursor.step()) {
                             // Stored integers become booleans: any nonzero value is true.
@@ -160,8 +162,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 23:
                     Cursor2 memberCursor = ((Database) obj).prepare("SELECT * FROM event_calendar_members");
                     try {
-                        int memberEventIdColumn = CursorUtils.columnIndexOrThrow(memberCursor, "eventId");
-                        int memberIdColumn = CursorUtils.columnIndexOrThrow(memberCursor, "memberId");
+                        int memberEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(memberCursor, "eventId");
+                        int memberIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(memberCursor, "memberId");
                         ArrayList members = new ArrayList();
                         while (memberCursor.step()) {
                             members.add(new EventCalendarMemberRow(memberCursor.getText(memberEventIdColumn), memberCursor.getText(memberIdColumn)));
@@ -190,8 +192,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 25:
                     Cursor2 innerMapCursor = ((Database) obj).prepare("SELECT * FROM inner_event_map");
                     try {
-                        int outerEventIdColumn = CursorUtils.columnIndexOrThrow(innerMapCursor, "outerEventId");
-                        int innerEventIdColumn = CursorUtils.columnIndexOrThrow(innerMapCursor, "innerEventId");
+                        int outerEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(innerMapCursor, "outerEventId");
+                        int innerEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(innerMapCursor, "innerEventId");
                         ArrayList innerMaps = new ArrayList();
                         while (innerMapCursor.step()) {
                             innerMaps.add(new InnerEventMapRow(innerMapCursor.getText(outerEventIdColumn), innerMapCursor.getText(innerEventIdColumn)));
@@ -203,22 +205,22 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 26:
                     Cursor2 eventCursor = ((Database) obj).prepare("SELECT * FROM events");
                     try {
-                        int eventIdColumn = CursorUtils.columnIndexOrThrow(eventCursor, "id");
-                        int titleColumn = CursorUtils.columnIndexOrThrow(eventCursor, "title");
-                        int startDateColumn = CursorUtils.columnIndexOrThrow(eventCursor, "startDate");
-                        int endDateColumn = CursorUtils.columnIndexOrThrow(eventCursor, "endDate");
-                        int spanEndDateColumn = CursorUtils.columnIndexOrThrow(eventCursor, "spanEndDate");
-                        int timeColumn = CursorUtils.columnIndexOrThrow(eventCursor, "time");
-                        int endTimeColumn = CursorUtils.columnIndexOrThrow(eventCursor, "endTime");
-                        int durationMinutesColumn = CursorUtils.columnIndexOrThrow(eventCursor, "durationMinutes");
-                        int dslRuleColumn = CursorUtils.columnIndexOrThrow(eventCursor, "dslRule");
-                        int qualifierColumn = CursorUtils.columnIndexOrThrow(eventCursor, "qualifier");
-                        int createdAtColumn = CursorUtils.columnIndexOrThrow(eventCursor, "createdAtEpochMillis");
-                        int draftColumn = CursorUtils.columnIndexOrThrow(eventCursor, "draft");
-                        int slugColumn = CursorUtils.columnIndexOrThrow(eventCursor, "slug");
-                        int colourIdColumn = CursorUtils.columnIndexOrThrow(eventCursor, "colourId");
-                        int allDayColumn = CursorUtils.columnIndexOrThrow(eventCursor, "allDay");
-                        int eventKindColumn = CursorUtils.columnIndexOrThrow(eventCursor, "kind");
+                        int eventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "id");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "title");
+                        int startDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "startDate");
+                        int endDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "endDate");
+                        int spanEndDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "spanEndDate");
+                        int timeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "time");
+                        int endTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "endTime");
+                        int durationMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "durationMinutes");
+                        int dslRuleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "dslRule");
+                        int qualifierColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "qualifier");
+                        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "createdAtEpochMillis");
+                        int draftColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "draft");
+                        int slugColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "slug");
+                        int colourIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "colourId");
+                        int allDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "allDay");
+                        int eventKindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "kind");
                         ArrayList events = new ArrayList();
                         while (eventCursor.step()) {
                             String id = eventCursor.getText(eventIdColumn);
@@ -239,8 +241,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 27:
                     Cursor2 variantMapCursor = ((Database) obj).prepare("SELECT * FROM variant_event_map");
                     try {
-                        int baseEventIdColumn = CursorUtils.columnIndexOrThrow(variantMapCursor, "baseEventId");
-                        int variantEventIdColumn = CursorUtils.columnIndexOrThrow(variantMapCursor, "variantEventId");
+                        int baseEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(variantMapCursor, "baseEventId");
+                        int variantEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(variantMapCursor, "variantEventId");
                         ArrayList variantMaps = new ArrayList();
                         while (variantMapCursor.step()) {
                             variantMaps.add(new VariantEventMap(variantMapCursor.getText(baseEventIdColumn), variantMapCursor.getText(variantEventIdColumn)));
@@ -252,8 +254,8 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 28:
                     Cursor2 exclusionCursor = ((Database) obj).prepare("SELECT * FROM inner_event_variant_exclusions");
                     try {
-                        int exclusionInnerEventIdColumn = CursorUtils.columnIndexOrThrow(exclusionCursor, "innerEventId");
-                        int exclusionVariantEventIdColumn = CursorUtils.columnIndexOrThrow(exclusionCursor, "variantEventId");
+                        int exclusionInnerEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(exclusionCursor, "innerEventId");
+                        int exclusionVariantEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(exclusionCursor, "variantEventId");
                         ArrayList exclusions = new ArrayList();
                         while (exclusionCursor.step()) {
                             exclusions.add(new InnerEventExclusionRow(exclusionCursor.getText(exclusionInnerEventIdColumn), exclusionCursor.getText(exclusionVariantEventIdColumn)));

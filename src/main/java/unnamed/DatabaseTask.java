@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import android.util.Log;
@@ -37,15 +39,15 @@ public final class DatabaseTask implements Mapper {
                     // stepping.
                     Cursor2 cursor = db.prepare("SELECT * FROM datetimes");
                     try {
-                        int i = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                        int i2 = CursorUtils.columnIndexOrThrow(cursor, "endpoint");
-                        int i3 = CursorUtils.columnIndexOrThrow(cursor, "date");
-                        int i4 = CursorUtils.columnIndexOrThrow(cursor, "userTime");
-                        int i5 = CursorUtils.columnIndexOrThrow(cursor, "userTimeZone");
-                        int i6 = CursorUtils.columnIndexOrThrow(cursor, "inputTime");
-                        int i7 = CursorUtils.columnIndexOrThrow(cursor, "inputTimeZone");
-                        int i8 = CursorUtils.columnIndexOrThrow(cursor, "inputTimeZoneSaid");
-                        int i9 = CursorUtils.columnIndexOrThrow(cursor, "originalUTC");
+                        int i = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                        int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endpoint");
+                        int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "date");
+                        int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "userTime");
+                        int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "userTimeZone");
+                        int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "inputTime");
+                        int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "inputTimeZone");
+                        int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "inputTimeZoneSaid");
+                        int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "originalUTC");
                         ArrayList arrayList = new ArrayList();
                         while (cursor.step()) {
                             // The first five columns are read as text as they are. The last four
@@ -141,8 +143,8 @@ public final class DatabaseTask implements Mapper {
                     db2.getClass();
                     Cursor2 cursor2 = db2.prepare("SELECT * FROM deleted_events");
                     try {
-                        int i11 = CursorUtils.columnIndexOrThrow(cursor2, "seriesId");
-                        int i12 = CursorUtils.columnIndexOrThrow(cursor2, "deletedAtEpochMillis");
+                        int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "seriesId");
+                        int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "deletedAtEpochMillis");
                         ArrayList arrayList2 = new ArrayList();
                         while (cursor2.step()) {
                             String seriesId = cursor2.getText(i11);

@@ -91,7 +91,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             int hashCode = Long.hashCode(composer.T);
             LocalsMap vx = composer.m();
             Modifier2 kw3 = RecordInserter.rememberLocalModifier(composer, kw2);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 b1 = ComposeNodeParams.b;
             // Opens a node. It calls l with b1 when S is set and o0 otherwise. The R, v and P
             // calls then set its fields, and WeekdayRow and DayGrid are emitted inside it.

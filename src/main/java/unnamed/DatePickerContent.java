@@ -133,7 +133,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.m();
          Modifier2 modifier = RecordInserter.rememberLocalModifier(composer, fillModifier);
-         ol1.S.getClass();
+         ComposeNodeParams.S.getClass();
          ym1 nodeFactory = ComposeNodeParams.nodeFactory;
          // Creates a new node on first insertion and reuses the existing one otherwise. The
          // setters below then apply to whichever node is current.

@@ -1019,7 +1019,7 @@ public abstract class DatePickerKt {
                     composer, 384);
 
 
-            Modifier2 listModifier = SizeModifiers.fillWidth(new FloatFlagState(1.0f, true), 1.0f);
+            Modifier2 listModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
             Modifier2 pickerModifier = PointerInputs.pointerInputWithKey(listModifier, pickerKey, new PickerLambda(pickerKey, 1));
 
             boolean positionsChanged = composer.changed(layoutPositions);

@@ -264,7 +264,7 @@ public abstract class DatePickerUi {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeUtils.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, check);
             // Weight 1 lets the text column take all the row width the calendar button leaves.
-            FloatFlagState weight = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            Bits weight = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(3.0F, true, new AlignmentSelector(14)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public abstract class DatePickerUi {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             long labelSize = CalendarAppUtils.spFromDouble(10.5);
             long labelSpacing = CalendarAppUtils.spFromDouble(0.9);
-            TextViews.text("DATE", null, colors.labelColor, null, labelSize, null, labelWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text("DATE", null, colors.labelColor, null, labelSize, null, labelWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
             TextInputValue textValue = (TextInputValue) textState.getValue();
             ColorBrush cursorBrush = new ColorBrush(accentColor);
@@ -321,7 +321,7 @@ public abstract class DatePickerUi {
             // Only the first formatted label is shown, for the parsed date or else date.
             String summary = (String) CollectionUtils.first(DateFormats.formatLabels(parsed == null ? date : parsed));
             long summarySize = CalendarAppUtils.spFromDouble(11.5);
-            TextViews.text(summary, null, colors.labelColor, null, summarySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576,
+            TextBlock.text(summary, null, colors.labelColor, null, summarySize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24576,
                     24576, 245610);
             composer.end(true);
             // The calendar button's action is built from navigator and onDismiss; onOpenPicker
@@ -419,7 +419,7 @@ public abstract class DatePickerUi {
                 DateValue day = DateMath.plusPeriod(0, 0, dayIndex, 3, weekStart);
                 String label = (String) WEEKDAY_NAMES.get(dayIndex);
                 boolean selected = day.equals(selectedDate);
-                FloatFlagState weight = new FloatFlagState(1.0F, true);
+                Bits weight = new Bits(1.0F, true);
                 // Rebuilt when onDayPicked's slot reports changed or this cell's day instance
                 // differs.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(day);
@@ -448,7 +448,7 @@ public abstract class DatePickerUi {
      * Shows the weekday label, the day number and up to three event dots. Selection adds a 2-unit
      * accentColor border and colors the number.
      */
-    public static final void DayCell(DateValue date, String weekdayLabel, boolean selected, long accentColor, DayStyle dayStyle, FloatFlagState weight, Action onClick, Composer composer, int changed) {
+    public static final void DayCell(DateValue date, String weekdayLabel, boolean selected, long accentColor, DayStyle dayStyle, Bits weight, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1641235563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,11 +516,11 @@ public abstract class DatePickerUi {
             long labelSize = CalendarAppUtils.spFromDouble(9.5);
             FontStyleValue fontWeight = FontStyleValue.NORMAL;
             long labelSpacing = CalendarAppUtils.spFromDouble(0.6);
-            TextViews.text(weekdayLabel, null, colors.labelColor, null, labelSize, null, fontWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(weekdayLabel, null, colors.labelColor, null, labelSize, null, fontWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x6186000, 0, 261674);
             String dayOfMonth = String.valueOf(date.localDate.getDayOfMonth());
             long dayNumberSize = CalendarAppUtils.spFromInt(15);
-            TextViews.text(dayOfMonth, null, selected ? accentColor : colors.onSurfaceColor, null, dayNumberSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(dayOfMonth, null, selected ? accentColor : colors.onSurfaceColor, null, dayNumberSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiModifier dotsModifier = Paddings.paddingWithDefaults(Sizes.height(emptyModifier, 7.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentSelector(14)), Alignments.TOP, composer, 6);

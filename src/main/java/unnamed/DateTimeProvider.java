@@ -40,7 +40,7 @@ public final class DateTimeProvider implements Action {
         // matches "GMT". In every other case it stays First.
         if (timeZoneSource != null) {
             Anchor2 info = zoneInfo;
-            String zone = info != null ? info.timeZone : null;
+            String zone = info != null ? info.said : null;
             CacheStore2 primary = TimeZoneUtils.primaryCalendarSource;
             boolean same = Objects2.isSame(zone, "GMT");
             if (same) {

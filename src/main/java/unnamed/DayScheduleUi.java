@@ -135,7 +135,7 @@ public abstract class DayScheduleUi {
             // Closes the date column; the next end(true) calls close the events column, then the
             // row.
             composer.end(true);
-            ModifierChain eventsModifier = PaddingModifiers.paddingEdges(new FloatFlagState(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ModifierChain eventsModifier = PaddingModifiers.paddingEdges(new Bits(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy eventsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), start, composer, 6);
             int eventsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap eventsLocalMap = composer.currentLocalMap();
@@ -240,7 +240,7 @@ public abstract class DayScheduleUi {
             String title = series.title;
             long titleSize = CalendarAppUtils.sp(13);
             long titleColor = colors.textPrimary;
-            TextBlock.text(title, new FloatFlagState(1.0F, true), titleColor, null, titleSize, null, null, typo, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            TextBlock.text(title, new Bits(1.0F, true), titleColor, null, titleSize, null, null, typo, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 24576, 24960, 241512);
             // All-day series never format a start time.
             String amount = series.allDay ? "All day" : AppHelpers.formatTime(event.startTime());

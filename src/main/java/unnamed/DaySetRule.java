@@ -39,7 +39,7 @@ public final class DaySetRule extends RecurrenceRule {
         ctx.getClass();
         // The whole text must match the pattern: letter tokens separated by dots inside one pair
         // of parentheses. Anything else aborts construction.
-        xq5 match = dayPattern.matchEntire(this.text);
+        MatchResult match = dayPattern.matchEntire(this.text);
         if (match == null) {
             Errors.raise(TextJoin.concatTwo("Invalid DaySetRule format: ", this.text));
             throw null;

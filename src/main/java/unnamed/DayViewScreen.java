@@ -626,7 +626,7 @@ public abstract class DayViewScreen {
                         stickyTimeSize, null, stickyTimeWeight, dynamicTheme, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, textFlags, 24576, 245546);
                 // Closes the row, the sticky box and the replace group in one call.
-                ComposeHelpers.endGroups(composer, true, true, false);
+                pa7.w(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-207832862);
                 composer.endGroup(false);
@@ -1393,7 +1393,7 @@ public abstract class DayViewScreen {
                         null, composer, 1597488, 24960, 503592);
                 composer.endGroup(true);
             }
-            ComposeHelpers.endGroups(composer, false, true, true);
+            pa7.w(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

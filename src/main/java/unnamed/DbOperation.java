@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -116,7 +118,7 @@ public final class DbOperation implements Mapper {
             // $top is set only when the argument is null; any non-null value leaves the request
             // untouched.
             if (selectClause == null) {
-                QueryUtils.putIfNotNull(request, "$top", 100);
+                EventCalendarUtil.putIfNotNull(request, "$top", 100);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -130,8 +132,8 @@ public final class DbOperation implements Mapper {
             // With a null argument this sets a page size of 100 and expands the single extended
             // property; a non-null argument changes nothing.
             if (settings == null) {
-                QueryUtils.putIfNotNull(request, "$top", 100);
-                QueryUtils.putIfNotNull(request, "$expand",
+                EventCalendarUtil.putIfNotNull(request, "$top", 100);
+                EventCalendarUtil.putIfNotNull(request, "$expand",
                         "singleValueExtendedProperties($filter=id eq 'String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId')");
             }
             return Unit.INSTANCE;
@@ -147,13 +149,13 @@ public final class DbOperation implements Mapper {
                 // Keeps items whose extended property value is not empty. The $expand below names
                 // the same property id so that value is returned with each item, and the two
                 // strings must stay identical.
-                QueryUtils.putIfNotNull(request, "$filter",
+                EventCalendarUtil.putIfNotNull(request, "$filter",
                         "singleValueExtendedProperties/Any(ep: ep/id eq 'String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId' and ep/value ne '')");
                 // Only the id is selected, besides the expanded property.
-                QueryUtils.putIfNotNull(request, "$select", "id");
-                QueryUtils.putIfNotNull(request, "$expand",
+                EventCalendarUtil.putIfNotNull(request, "$select", "id");
+                EventCalendarUtil.putIfNotNull(request, "$expand",
                         "singleValueExtendedProperties($filter=id eq 'String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId')");
-                QueryUtils.putIfNotNull(request, "$top", 100);
+                EventCalendarUtil.putIfNotNull(request, "$top", 100);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -185,11 +187,11 @@ public final class DbOperation implements Mapper {
             List<PendingRemoteDelete> out;
             try {
                 st.bindText(1, sourcePrefix);
-                int iSource = CursorUtils.columnIndexOrThrow(st, "sourceId");
-                int iRemote = CursorUtils.columnIndexOrThrow(st, "remoteId");
-                int iOccurrence = CursorUtils.columnIndexOrThrow(st, "occurrence");
-                int iOccurrenceTime = CursorUtils.columnIndexOrThrow(st, "occurrenceTime");
-                int iQueuedAt = CursorUtils.columnIndexOrThrow(st, "queuedAtEpochMillis");
+                int iSource = SQLiteStatementUtil.getColumnIndexOrThrow(st, "sourceId");
+                int iRemote = SQLiteStatementUtil.getColumnIndexOrThrow(st, "remoteId");
+                int iOccurrence = SQLiteStatementUtil.getColumnIndexOrThrow(st, "occurrence");
+                int iOccurrenceTime = SQLiteStatementUtil.getColumnIndexOrThrow(st, "occurrenceTime");
+                int iQueuedAt = SQLiteStatementUtil.getColumnIndexOrThrow(st, "queuedAtEpochMillis");
                 out = new ArrayList<>();
                 while (st.step()) {
                     String sourceId = st.getText(iSource);
@@ -218,9 +220,9 @@ public final class DbOperation implements Mapper {
             List<PendingRemoteUpdate> out;
             try {
                 st.bindText(1, sourcePrefix);
-                int iSource = CursorUtils.columnIndexOrThrow(st, "sourceId");
-                int iRemote = CursorUtils.columnIndexOrThrow(st, "remoteId");
-                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
+                int iSource = SQLiteStatementUtil.getColumnIndexOrThrow(st, "sourceId");
+                int iRemote = SQLiteStatementUtil.getColumnIndexOrThrow(st, "remoteId");
+                int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
                 out = new ArrayList<>();
                 while (st.step()) {
                     out.add(new PendingRemoteUpdate(st.getText(iSource), st.getText(iRemote), st.getText(iEvent)));
@@ -242,11 +244,11 @@ public final class DbOperation implements Mapper {
             List<EventPhoneNumberRow> out;
             try {
                 st.bindText(1, id);
-                int iId = CursorUtils.columnIndexOrThrow(st, "id");
-                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
-                int iNumber = CursorUtils.columnIndexOrThrow(st, "number");
-                int iName = CursorUtils.columnIndexOrThrow(st, "name");
-                int iPosition = CursorUtils.columnIndexOrThrow(st, "position");
+                int iId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "id");
+                int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
+                int iNumber = SQLiteStatementUtil.getColumnIndexOrThrow(st, "number");
+                int iName = SQLiteStatementUtil.getColumnIndexOrThrow(st, "name");
+                int iPosition = SQLiteStatementUtil.getColumnIndexOrThrow(st, "position");
                 out = new ArrayList<>();
                 while (st.step()) {
                     String rowId = st.getText(iId);
@@ -312,10 +314,10 @@ public final class DbOperation implements Mapper {
             List<CalendarLink> out;
             try {
                 st.bindText(1, eventId);
-                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
-                int iDate = CursorUtils.columnIndexOrThrow(st, "occurrenceDate");
-                int iCompletedAt = CursorUtils.columnIndexOrThrow(st, "completedAtEpochMillis");
-                int iDuration = CursorUtils.columnIndexOrThrow(st, "previousTimeMinutes");
+                int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
+                int iDate = SQLiteStatementUtil.getColumnIndexOrThrow(st, "occurrenceDate");
+                int iCompletedAt = SQLiteStatementUtil.getColumnIndexOrThrow(st, "completedAtEpochMillis");
+                int iDuration = SQLiteStatementUtil.getColumnIndexOrThrow(st, "previousTimeMinutes");
                 out = new ArrayList<>();
                 while (st.step()) {
                     // previousTimeMinutes is nullable and becomes a null Integer;
@@ -338,9 +340,9 @@ public final class DbOperation implements Mapper {
             List<EventDefer> out;
             try {
                 st.bindText(1, id);
-                int iEvent = CursorUtils.columnIndexOrThrow(st, "eventId");
-                int iDate = CursorUtils.columnIndexOrThrow(st, "occurrenceDate");
-                int iUntil = CursorUtils.columnIndexOrThrow(st, "deferredUntilEpochMillis");
+                int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
+                int iDate = SQLiteStatementUtil.getColumnIndexOrThrow(st, "occurrenceDate");
+                int iUntil = SQLiteStatementUtil.getColumnIndexOrThrow(st, "deferredUntilEpochMillis");
                 out = new ArrayList<>();
                 while (st.step()) {
                     out.add(new EventDefer(st.getText(iEvent), st.getText(iDate), st.getLong(iUntil)));
@@ -419,11 +421,11 @@ public final class DbOperation implements Mapper {
             SharingMemberRow row = null;
             try {
                 st.bindText(1, memberId);
-                int iMemberId = CursorUtils.columnIndexOrThrow(st, "memberId");
-                int iDisplayName = CursorUtils.columnIndexOrThrow(st, "displayName");
-                int iColourId = CursorUtils.columnIndexOrThrow(st, "colourId");
-                int iIsSelf = CursorUtils.columnIndexOrThrow(st, "isSelf");
-                int iAddedAt = CursorUtils.columnIndexOrThrow(st, "addedAtEpochMillis");
+                int iMemberId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "memberId");
+                int iDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(st, "displayName");
+                int iColourId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "colourId");
+                int iIsSelf = SQLiteStatementUtil.getColumnIndexOrThrow(st, "isSelf");
+                int iAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(st, "addedAtEpochMillis");
                 if (st.step()) {
                     String id = st.getText(iMemberId);
                     String displayName = st.getText(iDisplayName);
@@ -488,10 +490,10 @@ public final class DbOperation implements Mapper {
             EventSlugRow row = null;
             try {
                 st.bindText(1, caption);
-                int iId = CursorUtils.columnIndexOrThrow(st, "slug");
-                int iColourId = CursorUtils.columnIndexOrThrow(st, "colourId");
-                int iLast = CursorUtils.columnIndexOrThrow(st, "lastOccurrenceDateStr");
-                int iRemaining = CursorUtils.columnIndexOrThrow(st, "renameHistoryJson");
+                int iId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "slug");
+                int iColourId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "colourId");
+                int iLast = SQLiteStatementUtil.getColumnIndexOrThrow(st, "lastOccurrenceDateStr");
+                int iRemaining = SQLiteStatementUtil.getColumnIndexOrThrow(st, "renameHistoryJson");
                 // lastOccurrenceDateStr may be NULL; renameHistoryJson is read as text directly.
                 if (st.step()) {
                     String slug = st.getText(iId);
@@ -555,14 +557,14 @@ public final class DbOperation implements Mapper {
             List<SyncLaneEntity> out;
             try {
                 st.bindText(1, calendarId);
-                int iDirection = CursorUtils.columnIndexOrThrow(st, "direction");
-                int iCalendarId = CursorUtils.columnIndexOrThrow(st, "calendarId");
-                int iLane = CursorUtils.columnIndexOrThrow(st, "lane");
-                int iSeq = CursorUtils.columnIndexOrThrow(st, "seq");
-                int iVersion = CursorUtils.columnIndexOrThrow(st, "version");
-                int iEpoch = CursorUtils.columnIndexOrThrow(st, "epoch");
-                int iSuiteId = CursorUtils.columnIndexOrThrow(st, "suiteId");
-                int iCiphertext = CursorUtils.columnIndexOrThrow(st, "ciphertext");
+                int iDirection = SQLiteStatementUtil.getColumnIndexOrThrow(st, "direction");
+                int iCalendarId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "calendarId");
+                int iLane = SQLiteStatementUtil.getColumnIndexOrThrow(st, "lane");
+                int iSeq = SQLiteStatementUtil.getColumnIndexOrThrow(st, "seq");
+                int iVersion = SQLiteStatementUtil.getColumnIndexOrThrow(st, "version");
+                int iEpoch = SQLiteStatementUtil.getColumnIndexOrThrow(st, "epoch");
+                int iSuiteId = SQLiteStatementUtil.getColumnIndexOrThrow(st, "suiteId");
+                int iCiphertext = SQLiteStatementUtil.getColumnIndexOrThrow(st, "ciphertext");
                 out = new ArrayList<>();
                 while (st.step()) {
                     // seq, version, epoch and suiteId are truncated from long to int; ciphertext

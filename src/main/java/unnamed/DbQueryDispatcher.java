@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -77,11 +79,11 @@ public final class DbQueryDispatcher implements Mapper {
                 Cursor2 membersCursor = membersDb.prepare("SELECT * FROM sharing_members ORDER BY isSelf DESC, addedAtEpochMillis");
 
                 try {
-                    int memberIdIndex = CursorUtils.columnIndexOrThrow(membersCursor, "memberId");
-                    int displayNameIndex = CursorUtils.columnIndexOrThrow(membersCursor, "displayName");
-                    int colourIdIndex = CursorUtils.columnIndexOrThrow(membersCursor, "colourId");
-                    int isSelfIndex = CursorUtils.columnIndexOrThrow(membersCursor, "isSelf");
-                    int addedAtIndex = CursorUtils.columnIndexOrThrow(membersCursor, "addedAtEpochMillis");
+                    int memberIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(membersCursor, "memberId");
+                    int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(membersCursor, "displayName");
+                    int colourIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(membersCursor, "colourId");
+                    int isSelfIndex = SQLiteStatementUtil.getColumnIndexOrThrow(membersCursor, "isSelf");
+                    int addedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(membersCursor, "addedAtEpochMillis");
                     ArrayList reverse = new ArrayList();
 
                     while (membersCursor.step()) {
@@ -217,10 +219,10 @@ public final class DbQueryDispatcher implements Mapper {
                 Cursor2 slugsCursor = slugsDb.prepare("SELECT * FROM event_slugs");
 
                 try {
-                    int slugIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "slug");
-                    int colourIdIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "colourId");
-                    int lastOccurrenceIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "lastOccurrenceDateStr");
-                    int renameHistoryIndex = CursorUtils.columnIndexOrThrow(slugsCursor, "renameHistoryJson");
+                    int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(slugsCursor, "slug");
+                    int colourIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(slugsCursor, "colourId");
+                    int lastOccurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(slugsCursor, "lastOccurrenceDateStr");
+                    int renameHistoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(slugsCursor, "renameHistoryJson");
                     ArrayList reverse = new ArrayList();
 
                     while (slugsCursor.step()) {

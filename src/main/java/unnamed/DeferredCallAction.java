@@ -14,13 +14,13 @@ public final class DeferredCallAction implements rp3 {
 
     public final CellStyle style;
 
-    public final FloatFlagState state;
+    public final Bits state;
 
     public final Action onClick;
 
     public final int changed;
 
-    public DeferredCallAction(DateValue date, String label, boolean highlighted, long timestamp, CellStyle style, FloatFlagState state, Action onClick, int changed) {
+    public DeferredCallAction(DateValue date, String label, boolean highlighted, long timestamp, CellStyle style, Bits state, Action onClick, int changed) {
         this.date = date;
 
         this.label = label;
@@ -51,7 +51,7 @@ public final class DeferredCallAction implements rp3 {
 
         CellStyle cellStyle = this.style;
 
-        FloatFlagState flagState = this.state;
+        Bits flagState = this.state;
 
         Action clickAction = this.onClick;
 

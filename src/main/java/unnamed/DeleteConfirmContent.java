@@ -271,7 +271,7 @@ public final class DeleteConfirmContent implements sp3 {
                         long background = palette.b;
                         long border = palette.d;
                         x24 shape = yr6.k;
-                        kw5 dialogModifier = kc.j0(bz3.s0(wma.G(my9.Y(clipped, background, shape), 1.0F, border, w38.a(16.0F)), bz3.r0(composer), true),
+                        kw5 dialogModifier = kc.j0(bz3.s0(UiHelpers.border(my9.Y(clipped, background, shape), 1.0F, border, w38.a(16.0F)), bz3.r0(composer), true),
                                 20.0F);
                         eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                         // The key hash, locals and modifier captured here feed the setter sequence
@@ -280,7 +280,7 @@ public final class DeleteConfirmContent implements sp3 {
                         int keyHash = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, dialogModifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         composer.f0();
                         if (composer.S) {

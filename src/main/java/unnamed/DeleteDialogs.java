@@ -24,7 +24,7 @@ public abstract class DeleteDialogs {
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
 			kw5 materialized = c20.Z(composer, modifier);
-			ol1.S.getClass();
+			ComposeNodeParams.S.getClass();
 			ym1 constructor = nl1.b;
 			composer.f0();
 			if(composer.S) {
@@ -509,12 +509,12 @@ public abstract class DeleteDialogs {
 			v38 shape = w38.a(12.0F);
 			kw5 background = my9.Y(o26.C(hu8.h(modifier, 48.0F), shape), containerColor, yr6.k);
 			kw5 empty = hw5.a;
-			kw5 clickable = dm3.w(background.d(borderColor != null ? wma.G(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);
+			kw5 clickable = dm3.w(background.d(borderColor != null ? UiHelpers.border(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);
 			ir5 measurePolicy = mm0.d(uz3.g, false);
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
 			kw5 materialized = c20.Z(composer, clickable);
-			ol1.S.getClass();
+			ComposeNodeParams.S.getClass();
 			ym1 constructor = nl1.b;
 			composer.f0();
 			if(composer.S) {
@@ -574,7 +574,7 @@ public abstract class DeleteDialogs {
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
 			kw5 materialized = c20.Z(composer, columnModifier);
-			ol1.S.getClass();
+			ComposeNodeParams.S.getClass();
 			ym1 constructor = nl1.b;
 			composer.f0();
 			if(composer.S) {
@@ -610,7 +610,7 @@ public abstract class DeleteDialogs {
 				int rowHash = Long.hashCode(composer.T);
 				vx6 rowLocals = composer.m();
 				kw5 rowMaterialized = c20.Z(composer, rowModifier);
-				ol1.S.getClass();
+				ComposeNodeParams.S.getClass();
 				ym1 rowConstructor = nl1.b;
 				composer.f0();
 				if(composer.S) {

@@ -16,6 +16,6 @@ public final class Density {
     
     public final Modifier2 applyFloatFlag(final Modifier2 modifier2, final boolean expand) {
         // The float passed is always 1.0f; only expand varies.
-        return modifier2.then(new FloatFlagState(1.0f, expand));
+        return modifier2.then(new Bits(1.0f, expand));
     }
 }

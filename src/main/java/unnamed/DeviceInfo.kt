@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 class DeviceInfo(
     @JvmField val id: String? = null,
+    /** What the device is, e.g. "desktop". */
+    @JvmField val kind: String? = null,
     @JvmField val browser: String? = null,
     @JvmField val version: String? = null,
     @JvmField val system: String? = null,

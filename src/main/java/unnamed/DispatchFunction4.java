@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -69,8 +71,8 @@ public final class DispatchFunction4 implements Mapper {
                 // empty list.
                 Cursor2 query = database.query("SELECT * FROM calendar_types");
                 try {
-                    int columnIndex = CursorUtils.columnIndexOf(query, "id");
-                    int columnIndex2 = CursorUtils.columnIndexOf(query, "name");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndex(query, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(query, "name");
                     ArrayList arrayList = new ArrayList();
                     while (query.moveToNext()) {
                         arrayList.add(new CalendarTypeRow(query.getString(columnIndex), query.getString(columnIndex2)));
@@ -93,9 +95,9 @@ public final class DispatchFunction4 implements Mapper {
                 database2.getClass();
                 Cursor2 query2 = database2.query("SELECT * FROM category_dates");
                 try {
-                    int columnIndex3 = CursorUtils.columnIndexOf(query2, "category");
-                    int columnIndex4 = CursorUtils.columnIndexOf(query2, "member");
-                    int columnIndex5 = CursorUtils.columnIndexOf(query2, "date");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(query2, "category");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(query2, "member");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndex(query2, "date");
                     ArrayList arrayList2 = new ArrayList();
                     while (query2.moveToNext()) {
                         arrayList2.add(new CategoryDateRow(query2.getString(columnIndex3), query2.getString(columnIndex4), query2.getString(columnIndex5)));
@@ -169,9 +171,9 @@ public final class DispatchFunction4 implements Mapper {
                 database3.getClass();
                 Cursor2 query3 = database3.query("SELECT * FROM colours");
                 try {
-                    int columnIndex6 = CursorUtils.columnIndexOf(query3, "id");
-                    int columnIndex7 = CursorUtils.columnIndexOf(query3, "lightModeColourHex");
-                    int columnIndex8 = CursorUtils.columnIndexOf(query3, "darkModeColourHex");
+                    int columnIndex6 = SQLiteStatementUtil.getColumnIndex(query3, "id");
+                    int columnIndex7 = SQLiteStatementUtil.getColumnIndex(query3, "lightModeColourHex");
+                    int columnIndex8 = SQLiteStatementUtil.getColumnIndex(query3, "darkModeColourHex");
                     ArrayList arrayList3 = new ArrayList();
                     while (query3.moveToNext()) {
                         arrayList3.add(new ColourRow(query3.getString(columnIndex6), query3.getString(columnIndex7), query3.getString(columnIndex8)));

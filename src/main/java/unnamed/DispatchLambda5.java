@@ -16,7 +16,16 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One callback type for many small handlers: caseIndex picks the branch in invoke and the three
@@ -269,16 +278,15 @@ public final class DispatchLambda5 implements Callback1 {
                     // The result keeps order: for each kept draft its merged item, then its
                     // occurrence items, and finally the base copied as GroupBase.
                     List removed = (List) o;
-                    SnapshotList drafts = state.drafts;
+                    SnapshotStateList drafts = state.drafts;
                     ArrayList kept = new ArrayList<>();
                     ListIterator iterator = drafts.listIterator();
                     // Keep only drafts whose id is not among the removed items
                     nextDraft: while (true) {
-                        SnapshotListIterator draftIterator = (SnapshotListIterator) iterator;
-                        if (!draftIterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Object next = draftIterator.next();
+                        Object next = iterator.next();
                         DraftItem draft = (DraftItem) next;
                         // An empty removed list keeps every draft.
                         if (!removed.isEmpty()) {
@@ -456,7 +464,7 @@ public final class DispatchLambda5 implements Callback1 {
                 }
             case 12:
                 {
-                    LifecycleHost host = (LifecycleHost) this.arg1;
+                    LifecycleOwner host = (LifecycleOwner) this.arg1;
                     LifecycleCallback callback = (LifecycleCallback) this.arg2;
                     Callback1 onEvent = (Callback1) this.arg3;
                     // The same holder goes to the observer and to the returned removal object,
@@ -766,14 +774,15 @@ public final class DispatchLambda5 implements Callback1 {
                 return submitTrimmed(o);
             default:
                 {
-                    LifecycleHost host = (LifecycleHost) this.arg1;
+                    LifecycleOwner host = (LifecycleOwner) this.arg1;
                     ExecutorService executor = (ExecutorService) this.arg2;
                     MutableValue cameraState = (MutableValue) this.arg3;
                     Context context = (Context) o;
                     CameraPreviewView previewView = new CameraPreviewView(context);
                     previewView.setScaleType(PreviewScaleMode.FILL_CENTER);
                     CameraProviderState provider = CameraProviderRegistry.instance.provider;
-                    PendingResult initResult;
+                    ListenableFuture initResult;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     // Holding provider.lock makes the check and creation of initFuture one step,
                     // so concurrent callers share a single initialization chain.
                     synchronized (provider.lock) {
@@ -794,33 +803,36 @@ public final class DispatchLambda5 implements Callback1 {
                             usage = (CameraUsage) existing;
                         }
                         provider.usage = usage;
-                        initResult = (ChainedFuture) provider.initFuture;
+                        initResult = (ListenableFuture) provider.initFuture;
                         if (initResult == null) {
                             // First use: chain configuration, core creation and provider initialization
                             CameraCore core = new CameraCore(context, null);
-                            PendingResult config = (PendingResult) provider.configFuture;
-                            ChainedFuture configChain = config instanceof ChainedFuture ? (ChainedFuture) config : new ChainedFuture(config);
                             CoreLambda coreStep = new CoreLambda(core, 7);
-                            FutureStep coreReady = FutureUtils.transform(configChain, new AsyncFunctionAdapter(coreStep, 9), CommonUtils.directExecutor());
+                            ListenableFuture coreReady = Futures.transformAsync((ListenableFuture) provider.configFuture,
+                                    input -> (ListenableFuture) coreStep.invoke(input), directExecutor);
                             // Case 11 of this class, which initializes the provider with the new
                             // core and the application context.
                             DispatchLambda5 initStep = new DispatchLambda5(provider, core, context, 11);
-                            AsyncFunctionAdapter initAdapter = new AsyncFunctionAdapter(initStep, 10);
-                            DirectExecutor directExecutor = CommonUtils.directExecutor();
-                            ChainedFuture initChain = FutureUtils.transform(coreReady, new FunctionAdapter(initAdapter, 16), directExecutor);
+                            ListenableFuture initChain = Futures.transform(coreReady, initStep::invoke, directExecutor);
                             // Stored before listeners are attached, so a later call under the lock
                             // finds this chain instead of starting another.
                             provider.initFuture = initChain;
                             ProviderResetLambda onFailure = new ProviderResetLambda(provider, 24);
-                            DirectExecutor listenerExecutor = CommonUtils.directExecutor();
-                            initChain.addListener(new FutureListener(0, initChain, onFailure), listenerExecutor);
-                            initResult = FutureUtils.nonCancellable(initChain);
+                            Futures.addCallback(initChain, new FutureCallback<Object>() {
+                                @Override
+                                public void onSuccess(Object result) {
+                                }
+
+                                @Override
+                                public void onFailure(Throwable error) {
+                                    onFailure.invoke(error);
+                                }
+                            }, directExecutor);
+                            initResult = Futures.nonCancellationPropagating(initChain);
                         }
                     }
                     SelectorLambda selector = new SelectorLambda(17);
-                    SelectorFunction selectorFunction = new SelectorFunction(selector);
-                    DirectExecutor directExecutor = CommonUtils.directExecutor();
-                    ChainedFuture providerReady = FutureUtils.transform(initResult, new FunctionAdapter(selectorFunction, 16), directExecutor);
+                    ListenableFuture providerReady = Futures.transform(initResult, selector::invoke, directExecutor);
                     // Binding runs on the main executor once the provider future completes. The
                     // view is returned right away, before any camera is bound.
                     providerReady.addListener(new BindPreviewLambda(providerReady, host, previewView, executor, cameraState, 3), context.getMainExecutor());

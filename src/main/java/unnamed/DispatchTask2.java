@@ -11,7 +11,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.State;
+
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonNames;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
 
 /**
  * kind selects the branch, and each branch expects first and second to have the types it casts
@@ -147,20 +154,16 @@ public final class DispatchTask2 implements bp3 {
             }
             case 10:
             {
-                z44 c = (z44) this.first;
-                g54 b = (g54) this.second;
+                Http2Connection c = (Http2Connection) this.first;
+                Http2Stream b = (Http2Stream) this.second;
 
                 try {
-                    // If the listener fails, the failure is logged and the stream is closed with
-                    // PROTOCOL_ERROR. An IOException from that close is dropped so the task still
-                    // completes.
-                    c.a.b(b);
+                    // If the listener fails, the stream is closed with PROTOCOL_ERROR. An
+                    // IOException from that close is dropped so the task still completes.
+                    c.getListener$okhttp().onStream(b);
                 } catch (IOException e) {
-                    String message = "Http2Connection.Listener failure for " + c.c;
-                    n37.a.i(4, message, e);
-
                     try {
-                        b.c(vv2.PROTOCOL_ERROR, e);
+                        b.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -169,82 +172,8 @@ public final class DispatchTask2 implements bp3 {
             }
             case 11:
             {
-                xb3 c = (xb3) this.first;
-                lj8 b = (lj8) this.second;
-                g54[] streamsToNotify = null;
-                ObjectRefLong em = new ObjectRefLong(0);
-                z44 connection = (z44) c.c;
-                long delta;
-
-                synchronized (connection.z) {
-                    synchronized (connection) {
-                        lj8 previousSettings = connection.t;
-                        lj8 merged = new lj8();
-
-                        // Previous settings are copied first and the incoming ones second, so any
-                        // slot set in both takes the incoming value. Only the ten slots whose bit
-                        // is set in the mask a are copied.
-                        for (int i = 0; i < 10; ++i) {
-                            if ((1 << i & previousSettings.a) != 0) {
-                                merged.b(i, previousSettings.b[i]);
-                            }
-                        }
-
-                        for (int i = 0; i < 10; ++i) {
-                            if ((1 << i & b.a) != 0) {
-                                merged.b(i, b.b[i]);
-                            }
-                        }
-
-                        em.value = merged;
-                        // The cast to long happens before subtracting, so the difference of two
-                        // int values cannot overflow.
-                        delta = (long) merged.a() - previousSettings.a();
-                        // Streams are snapshotted only when the difference is non-zero. They are
-                        // adjusted after the connection monitor is released, each under its own
-                        // lock.
-                        if (delta != 0L && !connection.b.isEmpty()) {
-                            streamsToNotify = (g54[]) connection.b.values().toArray(new g54[0]);
-                        }
-
-                        connection.t = (lj8) em.value;
-                        // The merged settings are stored before this task is queued, so the
-                        // listener call in kind 12 receives the same object now held in t.
-                        jh9.c(connection.k, connection.c + " onSettings", 0L, new DispatchTask2(12, connection, em), 6);
-                    }
-
-                    try {
-                        // This write runs outside the connection monitor but still under the z
-                        // lock. An IOException here fails the whole connection with PROTOCOL_ERROR
-                        // in both code positions.
-                        connection.z.e((lj8) em.value);
-                    } catch (IOException e) {
-                        vv2 errorCode = vv2.PROTOCOL_ERROR;
-                        connection.e(errorCode, errorCode, e);
-                    }
-                }
-
-                if (streamsToNotify != null) {
-                    for (int i = 0; i < streamsToNotify.length; ++i) {
-                        g54 stream = streamsToNotify[i];
-                        synchronized (stream) {
-                            // A negative difference still lowers e, but threads waiting on the
-                            // stream are woken only when it grows.
-                            stream.e += delta;
-                            if (delta > 0L) {
-                                stream.notifyAll();
-                            }
-                        }
-                    }
-                }
-
-                return g1a.a;
-            }
-            case 12:
-            {
-                z44 c = (z44) this.first;
-                ObjectRefLong b = (ObjectRefLong) this.second;
-                c.a.a(c, (lj8) b.value);
+                // Merges the incoming settings into the peer settings and acknowledges them.
+                ((Http2Connection.ReaderRunnable) this.first).applyAndAckSettings(false, (Settings) this.second);
                 return g1a.a;
             }
             case 13:
@@ -327,12 +256,12 @@ public final class DispatchTask2 implements bp3 {
                 }
 
                 Anchor2 start = request.start == null
-                        ? InputTimes.atTime(Anchor2.Companion, date, request.startTime)
+                        ? AnchorCompanion.of(Anchor2.Companion, date, request.startTime)
                         : request.start;
                 // Without an explicit end, the end is startTime plus the parsed period on the
                 // request's own date.
                 Anchor2 end = request.end == null
-                        ? InputTimes.atTime(Anchor2.Companion, date, TimeArithmetic.plus(request.startTime, period).time)
+                        ? AnchorCompanion.of(Anchor2.Companion, date, TimeArithmetic.plus(request.startTime, period).time)
                         : request.end;
                 ArrayList tags = RecordMergeKt.dedupeTags(request.tags);
                 EventSeries source = EventNormalizer.normalizeEventDates(new EventSeries(request.id, request.title, null,
@@ -364,7 +293,7 @@ public final class DispatchTask2 implements bp3 {
                 // Otherwise it is dropped. Before storing, the drafts are filtered with that
                 // sourceId. A draft without a sourceId is always stored.
                 if (sourceId != null) {
-                    ArrayList events = (ArrayList) c.getAllCalendarEvents();
+                    ArrayList events = (ArrayList) c.snapshotList();
                     if (!events.isEmpty()) {
                         int size = events.size();
                         for (int i = 0; i < size; ++i) {
@@ -425,7 +354,7 @@ public final class DispatchTask2 implements bp3 {
 
                 // The existing series is looked up across all days so that its child series,
                 // sources and registry carry over into the replacement. If there is no match,
-                // empty lists and a new OptionsGroup are used.
+                // empty lists and a new EventTasks are used.
                 List childSeries = existing != null ? existing.childSeriesList : null;
                 if (childSeries == null) {
                     childSeries = empty;
@@ -436,9 +365,9 @@ public final class DispatchTask2 implements bp3 {
                     sources = empty;
                 }
 
-                OptionsGroup registry2;
+                EventTasks registry2;
                 if (existing == null || (registry2 = existing.registry) == null) {
-                    registry2 = new OptionsGroup();
+                    registry2 = new EventTasks();
                 }
 
                 // Removes the series from every day before re-adding it under its own date
@@ -541,12 +470,12 @@ public final class DispatchTask2 implements bp3 {
                     Iterable annotations = c.h(i);
                     ArrayList names = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof ns4) {
+                        if (annotation instanceof JsonNames) {
                             names.add(annotation);
                         }
                     }
 
-                    ns4 jsonNames = (ns4) ze1.d1(names);
+                    JsonNames jsonNames = (JsonNames) ze1.d1(names);
                     if (jsonNames != null) {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
@@ -586,7 +515,7 @@ public final class DispatchTask2 implements bp3 {
             }
             case 27:
             {
-                ce2 c = (ce2) this.first;
+                State c = (State) this.first;
                 PaneHost b = (PaneHost) this.second;
                 PaneState selection = (PaneState) c.getValue();
                 ScopedContent content = new ScopedContent((Scene) b.host.scene.getValue(), selection);
@@ -594,10 +523,10 @@ public final class DispatchTask2 implements bp3 {
             }
             case 28:
             {
-                ce2 c = (ce2) this.first;
+                State c = (State) this.first;
                 DraftSession b = (DraftSession) this.second;
                 SingleItemResult selection = (SingleItemResult) c.getValue();
-                ScopedContent content = new ScopedContent((Scene) ((k35) b.host.scene).getValue(), selection);
+                ScopedContent content = new ScopedContent((Scene) ((State) b.host.scene).getValue(), selection);
                 return new ItemProvider(b, selection, content);
             }
             default:

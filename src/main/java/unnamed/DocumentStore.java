@@ -748,9 +748,9 @@ public interface DocumentStore {
 
     void addTag(EventTag tag);
 
-    Object loadFilter(FilterQuery query);
+    Object loadFilter(Continuation2 continuation);
 
-    void bindTag(EventTag tag, TagBinding binding);
+    void bindTag(EventTag tag, PeerRoster roster);
 
     Map byId();
 
@@ -758,13 +758,13 @@ public interface DocumentStore {
 
     void clearCache();
 
-    Object fetchOccurrence(DateSpan span, boolean force, ContinuationBase continuation);
+    Object fetchOccurrence(OccurrenceKey occurrence, boolean done, ContinuationBase continuation);
 
     void setEnabled(boolean enabled);
 
-    Object saveGroup(String id, TagUpdate update, ContinuationBase continuation);
+    Object saveGroup(String id, EventTasks tasks, ContinuationBase continuation);
 
-    Object selectItem(SelectedItem item, SelectionOptions options);
+    Object selectItem(SelectedItem item, ContinuationBase continuation);
 
     void reload();
 
@@ -804,6 +804,8 @@ public interface DocumentStore {
 
     List findByName(String name);
 
+    String getDisplayName();
+
     Object countBetween(DateValue start, DateValue end, ContinuationBase continuation);
 
     void saveAccount(CalendarAccount account);
@@ -828,9 +830,9 @@ public interface DocumentStore {
 
     List<DateValue> eventsBetween(String id, DateValue start, DateValue end, DateValue current, EventSeries schedule);
 
-    void changeTag(String id, String tagId, TagChange change);
+    void changeTag(String eventId, String calendarId, InvitationResponse response);
 
-    void setSyncStatus(SyncStatus status);
+    void setSyncStatus(StoredDraft draft);
 
     List selectedItems();
 
@@ -854,7 +856,7 @@ public interface DocumentStore {
 
     boolean isLoaded();
 
-    Object fetchItemOccurrence(String id, DateSpan span, boolean force, ContinuationBase continuation);
+    Object fetchItemOccurrence(String itemId, OccurrenceKey occurrence, boolean done, ContinuationBase continuation);
 
     void link(String calendarId, String slug);
 
@@ -866,21 +868,21 @@ public interface DocumentStore {
 
     boolean isDirty();
 
-    void scheduleFetch(DateSpan span, boolean force, Long delay);
+    void scheduleFetch(OccurrenceKey occurrence, boolean done, Long time);
 
     void replaceTags(String id, List tags, boolean notify);
 
-    Object saveCursor(SyncCursor cursor, ContinuationBase continuation);
+    Object saveCursor(ReminderList state, ContinuationBase continuation);
 
-    void applyImport(ImportResult result);
+    void applyImport(ScreenActionHandler handler);
 
-    SyncCursor cursor();
+    ReminderList cursor();
 
-    Object resolve(DateSpan span, Continuation2 continuation);
+    Object resolve(OccurrenceKey occurrence, Continuation2 continuation);
 
     void store(DateValue key, String id, EventSeries event);
 
-    void applySettings(StoreSettings settings);
+    void applySettings(LivePlace place);
 
     void tagAll(Set ids, String tagId);
 

@@ -83,7 +83,7 @@ public abstract class DurationWheels {
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv = $composer.m();
             kw5 cardModifier2 = c20.Z($composer, cardModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -106,7 +106,7 @@ public abstract class DurationWheels {
             kl3 titleWeight = kl3.k;
             long titleSpacing = fk3.A(0.5);
             jl9.b("HOW LONG", null, colors.secondaryText, null, titleSize, null, titleWeight, typography, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
-            kw5 readoutModifier = kc.k0(wma.G(my9.Y(modifierCompanion, colors.readoutBackground, w38.a(12.0F)), 1.0F, outline, w38.a(12.0F)), 20.0F, 12.0F);
+            kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, w38.a(12.0F)), 1.0F, outline, w38.a(12.0F)), 20.0F, 12.0F);
             ir5 MeasurePolicy4 = mm0.d(uz3.c, false);
             int current$iv$iv = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv2 = $composer.m();
@@ -233,7 +233,7 @@ public abstract class DurationWheels {
             long textSize = fk3.B(15);
             long textColor = hasValue ? colors.valueText : colors.placeholderText;
             ck3 typography = (ck3) $composer.k(ThemeTokenSets.current);
-            jl9.b(labelText, kc.k0(dm3.w(wma.G(my9.Y(hu8.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
+            jl9.b(labelText, kc.k0(dm3.w(UiHelpers.border(my9.Y(hu8.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
                     16.0F, 14.0F), textColor, null, textSize, null, null, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     24576, 0, 261992);
         } else {
@@ -257,7 +257,7 @@ public abstract class DurationWheels {
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv = $composer.m();
             kw5 row3 = c20.Z($composer, row);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 modifier = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -333,7 +333,7 @@ public abstract class DurationWheels {
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv = $composer.m();
             kw5 weightModifier2 = c20.Z($composer, weightModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 modifier$iv$iv = nl1.b;
             $composer.f0();
             if ($composer.S) {

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope_skikoKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+
 import androidx.camera.core.ImageCaptureException;
 
 import java.time.LocalDate;
@@ -51,7 +55,7 @@ public final class EditActionHandler implements Mapper {
         // default.
         final int ordinal = editAction.ordinal();
         final Unit unit = Unit.INSTANCE;
-        AnnotatedText restored = null;
+        TextFieldValue restored = null;
         switch (ordinal) {
             case 0:
                 // Horizontal and absolute moves clear cachedX first. The vertical and page moves
@@ -529,7 +533,7 @@ public final class EditActionHandler implements Mapper {
                 if (history != null) {
                     // The current value is recorded before undoing, so the state on screen is the
                     // top entry that gets moved to the redo stack.
-                    history.record(AnnotatedText.copy(obj.value, obj.text, obj.cursor, 4));
+                    history.record(TextFieldValue.copy$default(obj.value, obj.text, obj.cursor, 4));
                 }
                 final UndoStack history2 = input.history;
                 if (history2 != null) {
@@ -543,13 +547,13 @@ public final class EditActionHandler implements Mapper {
                             // size drops by the popped text's length here and rises by the same
                             // amount when redo pushes a value back. Example: popping "abc" lowers
                             // it by 3.
-                            history2.size -= ((AnnotatedText) top.value).text.text.length();
-                            final AnnotatedText current = (AnnotatedText) top.value;
+                            history2.size -= ((TextFieldValue) top.value).text.text.length();
+                            final TextFieldValue current = (TextFieldValue) top.value;
                             final UndoNode redoTop = history2.redo;
                             history2.redo = new UndoNode(redoTop, false, current, 10);
                             // The field returns to the entry beneath the popped one, not to the
                             // popped value.
-                            restored = (AnnotatedText) previous.value;
+                            restored = (TextFieldValue) previous.value;
                         }
                     }
                     if (restored != null) {
@@ -567,12 +571,12 @@ public final class EditActionHandler implements Mapper {
                         // Redo pops its top, pushes that same value onto undo and restores it. An
                         // empty redo stack changes nothing.
                         history.redo = (UndoNode) top.next;
-                        final AnnotatedText current = (AnnotatedText) top.value;
+                        final TextFieldValue current = (TextFieldValue) top.value;
                         final UndoNode undoTop = history.undo;
                         history.undo = new UndoNode(undoTop, false, current, 10);
                         final int size = history.size;
                         history.size = current.text.text.length() + size;
-                        restored = (AnnotatedText) top.value;
+                        restored = (TextFieldValue) top.value;
                     }
                     if (restored != null) {
                         input.onValueChange.apply(restored);
@@ -1252,11 +1256,10 @@ public final class EditActionHandler implements Mapper {
                 final TextSelectionManager manager = (TextSelectionManager) this.action;
                 final TaskScope scope = (TaskScope) this.controller;
                 final Context context = (Context) this.flag;
-                final ContextMenuScope menu = (ContextMenuScope) o;
+                final TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) o;
                 // The entries are framed by separators, and each callback is built even when its
-                // entry is not shown.
+                // entry is not shown. Items carry no icon here (Android's drawables are not used).
                 menu.separator();
-                final ContextMenuBuilder builder = menu.items;
                 // Cut needs a non-empty selection, an editable field, no password transformation
                 // and a clipboard. Copy drops only the editable requirement.
                 final int canCut = !Constants.isCollapsed(manager.currentValue().selection) && manager.isEditable()
@@ -1267,10 +1270,9 @@ public final class EditActionHandler implements Mapper {
                 final Resources resources = context.getResources();
                 final MenuCallback cutCallback = new MenuCallback(cutLaunch, null, 2);
                 if (canCut != 0) {
-                    final Object key = MenuKeys.CUT;
+                    final Object key = TextContextMenuKeys.INSTANCE.getCutKey();
                     final String string = resources.getString(android.R.string.cut);
-                    builder.add(new ContextMenuEntry(key, string, android.R.attr.actionModeCutDrawable,
-                            cutCallback));
+                    TextContextMenuBuilderScope_skikoKt.item(menu, key, string, true, null, cutCallback);
                 }
                 final int canCopy = !Constants.isCollapsed(manager.currentValue().selection)
                         && !(manager.transformation instanceof PasswordTransformation) && manager.clipboard != null
@@ -1280,10 +1282,9 @@ public final class EditActionHandler implements Mapper {
                 final Resources resources1 = context.getResources();
                 final MenuCallback copyCallback = new MenuCallback(copyLaunch, null, 2);
                 if (canCopy != 0) {
-                    final Object key = MenuKeys.COPY;
+                    final Object key = TextContextMenuKeys.INSTANCE.getCopyKey();
                     final String string = resources1.getString(android.R.string.copy);
-                    builder.add(new ContextMenuEntry(key, string, android.R.attr.actionModeCopyDrawable,
-                            copyCallback));
+                    TextContextMenuBuilderScope_skikoKt.item(menu, key, string, true, null, copyCallback);
                 }
                 // Paste needs an editable field, a clip reported by hasClip, and a clipboard.
                 final int canPaste = manager.isEditable() && ((Boolean) manager.hasClip.getValue()).booleanValue()
@@ -1293,10 +1294,9 @@ public final class EditActionHandler implements Mapper {
                 final Resources resources2 = context.getResources();
                 final MenuCallback pasteCallback = new MenuCallback(pasteLaunch, null, 2);
                 if (canPaste != 0) {
-                    final Object key = MenuKeys.PASTE;
+                    final Object key = TextContextMenuKeys.INSTANCE.getPasteKey();
                     final String string = resources2.getString(android.R.string.paste);
-                    builder.add(new ContextMenuEntry(key, string, android.R.attr.actionModePasteDrawable,
-                            pasteCallback));
+                    TextContextMenuBuilderScope_skikoKt.item(menu, key, string, true, null, pasteCallback);
                 }
                 // Select all is hidden when the selection already covers the whole text, which
                 // includes empty text with a collapsed cursor.
@@ -1307,10 +1307,9 @@ public final class EditActionHandler implements Mapper {
                 final Resources resources3 = context.getResources();
                 final MenuCallback selectAllCallback = new MenuCallback(selectAllRun, selectAllCheck, 2);
                 if (canSelectAll != 0) {
-                    final Object key = MenuKeys.SELECT_ALL;
+                    final Object key = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                     final String string = resources3.getString(android.R.string.selectAll);
-                    builder.add(new ContextMenuEntry(key, string, android.R.attr.actionModeSelectAllDrawable,
-                            selectAllCallback));
+                    TextContextMenuBuilderScope_skikoKt.item(menu, key, string, true, null, selectAllCallback);
                 }
                 // Autofill is offered only for an editable field with a collapsed cursor.
                 final int canAutofill = !manager.isEditable()
@@ -1319,9 +1318,9 @@ public final class EditActionHandler implements Mapper {
                 final Resources resources4 = context.getResources();
                 final MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 2);
                 if (canAutofill != 0) {
-                    final Object key = MenuKeys.AUTOFILL;
+                    final Object key = TextContextMenuKeys.INSTANCE.getAutofillKey();
                     final String string = resources4.getString(android.R.string.autofill);
-                    builder.add(new ContextMenuEntry(key, string, 0, autofillCallback));
+                    TextContextMenuBuilderScope_skikoKt.item(menu, key, string, true, null, autofillCallback);
                 }
                 menu.separator();
                 return unit;

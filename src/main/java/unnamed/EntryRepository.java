@@ -2,12 +2,12 @@ package unnamed;
 
 public final class EntryRepository {
     public final CameraSession source;
-    public final EntryCache cache;
+    public final UpsertPair cache;
 
     public EntryRepository(CameraSession source) {
         this.source = source;
         // The cache is built when the repository is created.
-        this.cache = new EntryCache(8, new CacheCallbacks(3), new CoroutineHelpers(2));
+        this.cache = new UpsertPair(8, new RoomEntityInserter(3), new RoomEntityUpdater(2));
     }
 
     public final PreferenceRow lookup(String key) {

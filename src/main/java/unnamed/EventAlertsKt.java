@@ -181,7 +181,7 @@ public abstract class EventAlertsKt {
             fullWidth.getClass();
             colors.getClass();
             v38 shape = EventAlertsKt.CARD_SHAPE;
-            tk5.h(kc.k0(wma.G(my9.Y(o26.C(fullWidth, shape), colors.card, yr6.k), 1.0F, colors.border, shape), 12.0F, 10.0F), null,
+            tk5.h(kc.k0(UiHelpers.border(my9.Y(o26.C(fullWidth, shape), colors.card, yr6.k), 1.0F, colors.border, shape), 12.0F, 10.0F), null,
                     wma.i0(-129846083,
                     new nf(fontFamily, markers, visibleStart, visibleEnd, editable, viewStartState, viewLengthState, maxSpan,
                             minViewStart, maxViewEnd, latestCallback, dragStartState, colors, startMinute, endMinute, title),
@@ -362,14 +362,14 @@ public abstract class EventAlertsKt {
                     shape);
             long cardColor = colors.card;
             x24 rectangle = yr6.k;
-            kw5 borderedModifier = wma.G(my9.Y(panelModifier, cardColor, rectangle), 1.0F, colors.border, shape);
+            kw5 borderedModifier = UiHelpers.border(my9.Y(panelModifier, cardColor, rectangle), 1.0F, colors.border, shape);
             e40 top = yr6.c;
             sj0 startAlignment = uz3.q;
             eh1 columnPolicy = dh1.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, borderedModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -486,7 +486,7 @@ public abstract class EventAlertsKt {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -602,7 +602,7 @@ public abstract class EventAlertsKt {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -629,7 +629,7 @@ public abstract class EventAlertsKt {
                     isSelected = 0;
                 }
                 v38 shape = w38.a(12.0F);
-                kw5 optionModifier = wma.G(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
+                kw5 optionModifier = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
                         yr6.k), 1.5F, isSelected != 0 ? colors.accent : df1.i, shape);
                 Object cachedInteraction = composer.Q();
                 Object empty = ul1.a;
@@ -652,7 +652,7 @@ public abstract class EventAlertsKt {
                 int optionKeyHash = Long.hashCode(composer.T);
                 vx6 optionLocals = composer.m();
                 kw5 optionMaterialized = c20.Z(composer, clickableModifier);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 optionFactory = nl1.b;
                 composer.f0();
                 if (composer.S) {
@@ -708,7 +708,7 @@ public abstract class EventAlertsKt {
             long mutedColor = colors.textMuted;
             long accentColor = colors.accent;
             x24 rectangle = yr6.k;
-            kw5 cardModifier = kc.j0(wma.G(my9.Y(clipped, cardColor, rectangle), 1.0F, active != 0 ? accentColor : colors.border,
+            kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(clipped, cardColor, rectangle), 1.0F, active != 0 ? accentColor : colors.border,
                     shape), 12.0F);
             h40 spacing = new h40(10.0F, true, new xk1(14));
             sj0 startAlignment = uz3.q;
@@ -716,7 +716,7 @@ public abstract class EventAlertsKt {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -823,7 +823,7 @@ public abstract class EventAlertsKt {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, noticeModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -878,7 +878,7 @@ public abstract class EventAlertsKt {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1061,7 +1061,7 @@ public abstract class EventAlertsKt {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -1179,13 +1179,13 @@ public abstract class EventAlertsKt {
             } else {
                 icon = jl3.t();
             }
-            kw5 badgeModifier = wma.G(my9.Y(o26.C(hu8.o(modifier, 34.0F), shape), filled != 0 ? colors.accent : colors.surface,
+            kw5 badgeModifier = UiHelpers.border(my9.Y(o26.C(hu8.o(modifier, 34.0F), shape), filled != 0 ? colors.accent : colors.surface,
                     yr6.k), 2.0F, colors.accent, shape);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {

@@ -1863,7 +1863,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             // A new node is created only while inserting. Otherwise the node already at this
@@ -2029,7 +2029,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, cellModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2231,7 +2231,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2551,7 +2551,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, screenModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2910,7 +2910,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, rowModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2973,7 +2973,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3093,7 +3093,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3117,7 +3117,7 @@ public abstract class EventCalendarUtil {
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = Materializer.materialize(composer, EmptyModifier.INSTANCE);
-                UiNodes.COMPANION.getClass();
+                ComposeNodeParams.COMPANION.getClass();
                 NodeFactory rowFactory = NodeParams.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -3137,7 +3137,7 @@ public abstract class EventCalendarUtil {
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap boxLocals = composer.currentLocals();
                     ModifierChain boxMaterialized = Materializer.materialize(composer, weight);
-                    UiNodes.COMPANION.getClass();
+                    ComposeNodeParams.COMPANION.getClass();
                     NodeFactory boxFactory = NodeParams.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -3335,7 +3335,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, avatarModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3525,7 +3525,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, boxModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3696,7 +3696,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, usedModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3839,7 +3839,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = Materializer.materialize(composer, modifier);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3873,7 +3873,7 @@ public abstract class EventCalendarUtil {
             LocalValueMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain materialized = Materializer.materialize(composer, empty);
-            UiNodes.COMPANION.getClass();
+            ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -19,7 +19,7 @@ public abstract class EventConverter {
      */
     public static final Anchor2 toZonedDateTime(DateValue date, TimeOfDay time, String timezone) {
         CalendarLayout currentZone = ZoneIdFactory.currentSystemDefault();
-        Anchor2 systemDateTime = Anchor2Companion.create(date, time, currentZone.getId());
+        Anchor2 systemDateTime = AnchorCompanion.create(date, time, currentZone.getId());
         // "UTC" is handled like a missing zone, so such times are kept in the system default zone.
         if (timezone == null || timezone.equals("UTC")) {
             timezone = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -34,9 +36,9 @@ public final class EventDatabaseAction implements Mapper {
         Cursor2 cursor = db.query("SELECT * FROM event_export_choices WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
-            int accountIdCol = CursorUtils.columnIndexOf(cursor, "accountId");
-            int calendarIdCol = CursorUtils.columnIndexOf(cursor, "calendarId");
+            int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
+            int accountIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "accountId");
+            int calendarIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "calendarId");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 String eventIdValue = cursor.getString(eventIdCol);
@@ -81,9 +83,9 @@ public final class EventDatabaseAction implements Mapper {
         Cursor2 cursor = db.query("SELECT * FROM event_tag_map WHERE eventId = ? ORDER BY position");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
-            int tagIdCol = CursorUtils.columnIndexOf(cursor, "tagId");
-            int positionCol = CursorUtils.columnIndexOf(cursor, "position");
+            int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
+            int tagIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "tagId");
+            int positionCol = SQLiteStatementUtil.getColumnIndex(cursor, "position");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 result.add(new EventTagMap(
@@ -125,14 +127,14 @@ public final class EventDatabaseAction implements Mapper {
         Cursor2 cursor = db.query("SELECT * FROM event_source_map WHERE calendarTypeId = ?");
         try {
             cursor.bindString(1, calendarTypeId);
-            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
-            int calendarTypeIdCol = CursorUtils.columnIndexOf(cursor, "calendarTypeId");
-            int remoteIdCol = CursorUtils.columnIndexOf(cursor, "remoteId");
-            int remoteCalendarCol = CursorUtils.columnIndexOf(cursor, "remoteCalendar");
-            int remoteAccountCol = CursorUtils.columnIndexOf(cursor, "remoteAccount");
-            int fingerprintCol = CursorUtils.columnIndexOf(cursor, "fingerprint");
-            int sentFingerprintCol = CursorUtils.columnIndexOf(cursor, "sentFingerprint");
-            int roleCol = CursorUtils.columnIndexOf(cursor, "role");
+            int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
+            int calendarTypeIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "calendarTypeId");
+            int remoteIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "remoteId");
+            int remoteCalendarCol = SQLiteStatementUtil.getColumnIndex(cursor, "remoteCalendar");
+            int remoteAccountCol = SQLiteStatementUtil.getColumnIndex(cursor, "remoteAccount");
+            int fingerprintCol = SQLiteStatementUtil.getColumnIndex(cursor, "fingerprint");
+            int sentFingerprintCol = SQLiteStatementUtil.getColumnIndex(cursor, "sentFingerprint");
+            int roleCol = SQLiteStatementUtil.getColumnIndex(cursor, "role");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 String eventId = cursor.getString(eventIdCol);
@@ -167,14 +169,14 @@ public final class EventDatabaseAction implements Mapper {
         Cursor2 cursor = db.query("SELECT * FROM event_source_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
-            int calendarTypeIdCol = CursorUtils.columnIndexOf(cursor, "calendarTypeId");
-            int remoteIdCol = CursorUtils.columnIndexOf(cursor, "remoteId");
-            int remoteCalendarCol = CursorUtils.columnIndexOf(cursor, "remoteCalendar");
-            int remoteAccountCol = CursorUtils.columnIndexOf(cursor, "remoteAccount");
-            int fingerprintCol = CursorUtils.columnIndexOf(cursor, "fingerprint");
-            int sentFingerprintCol = CursorUtils.columnIndexOf(cursor, "sentFingerprint");
-            int roleCol = CursorUtils.columnIndexOf(cursor, "role");
+            int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
+            int calendarTypeIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "calendarTypeId");
+            int remoteIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "remoteId");
+            int remoteCalendarCol = SQLiteStatementUtil.getColumnIndex(cursor, "remoteCalendar");
+            int remoteAccountCol = SQLiteStatementUtil.getColumnIndex(cursor, "remoteAccount");
+            int fingerprintCol = SQLiteStatementUtil.getColumnIndex(cursor, "fingerprint");
+            int sentFingerprintCol = SQLiteStatementUtil.getColumnIndex(cursor, "sentFingerprint");
+            int roleCol = SQLiteStatementUtil.getColumnIndex(cursor, "role");
             ArrayList result = new ArrayList();
             while (cursor.moveToNext()) {
                 String eventIdValue = cursor.getString(eventIdCol);
@@ -239,11 +241,11 @@ public final class EventDatabaseAction implements Mapper {
         Cursor2 cursor = db.query("SELECT * FROM event_visibility WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
-            int monthCol = CursorUtils.columnIndexOf(cursor, "month");
-            int weekCol = CursorUtils.columnIndexOf(cursor, "week");
-            int dayCol = CursorUtils.columnIndexOf(cursor, "day");
-            int eventsCol = CursorUtils.columnIndexOf(cursor, "events");
+            int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
+            int monthCol = SQLiteStatementUtil.getColumnIndex(cursor, "month");
+            int weekCol = SQLiteStatementUtil.getColumnIndex(cursor, "week");
+            int dayCol = SQLiteStatementUtil.getColumnIndex(cursor, "day");
+            int eventsCol = SQLiteStatementUtil.getColumnIndex(cursor, "events");
             EventVisibilityEntity entity = null;
             if (cursor.moveToNext()) {
                 entity = new EventVisibilityEntity(
@@ -278,15 +280,15 @@ public final class EventDatabaseAction implements Mapper {
         Cursor2 cursor = db.query("SELECT * FROM locations WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
-            int eventIdCol = CursorUtils.columnIndexOf(cursor, "eventId");
-            int displayTextCol = CursorUtils.columnIndexOf(cursor, "displayText");
-            int latCol = CursorUtils.columnIndexOf(cursor, "lat");
-            int lonCol = CursorUtils.columnIndexOf(cursor, "lon");
-            int layerCol = CursorUtils.columnIndexOf(cursor, "layer");
-            int osmIdCol = CursorUtils.columnIndexOf(cursor, "osmId");
-            int roomCol = CursorUtils.columnIndexOf(cursor, "room");
-            int floorCol = CursorUtils.columnIndexOf(cursor, "floor");
-            int iWillBeHereCol = CursorUtils.columnIndexOf(cursor, "iWillBeHere");
+            int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
+            int displayTextCol = SQLiteStatementUtil.getColumnIndex(cursor, "displayText");
+            int latCol = SQLiteStatementUtil.getColumnIndex(cursor, "lat");
+            int lonCol = SQLiteStatementUtil.getColumnIndex(cursor, "lon");
+            int layerCol = SQLiteStatementUtil.getColumnIndex(cursor, "layer");
+            int osmIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "osmId");
+            int roomCol = SQLiteStatementUtil.getColumnIndex(cursor, "room");
+            int floorCol = SQLiteStatementUtil.getColumnIndex(cursor, "floor");
+            int iWillBeHereCol = SQLiteStatementUtil.getColumnIndex(cursor, "iWillBeHere");
             LocationEntity entity = null;
             if (cursor.moveToNext()) {
                 String eventIdValue = cursor.getString(eventIdCol);

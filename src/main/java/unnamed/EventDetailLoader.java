@@ -211,7 +211,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                 } else if (z2) {
                     timing = new PublishedTiming(dateValue2.toString(), null, null, null, calendarLayout.toText(), list2, dateValuePlusUnits.toString(), 14);
                 } else {
-                    TimeOfDay startTime = anchor2.startTime;
+                    TimeOfDay startTime = anchor2.time;
                     ShiftedTime endTime = Dates.addDuration(startTime, note.duration);
                     LocalTime startLocal = startTime.time;
                     TimeOfDay endOfDay = endTime.time;
@@ -246,7 +246,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     String rruleText;
                     if (recurrenceInfo != null && (rRule = recurrenceInfo.rule) != null) {
                         // All-day events build the RRULE without a start time.
-                        TimeOfDay timeOfDay2 = z2 ? null : anchor2.startTime;
+                        TimeOfDay timeOfDay2 = z2 ? null : anchor2.time;
                         rruleText = "RRULE:".concat(CalendarUi3.buildRRule(rRule, timeOfDay2));
                     } else {
                         rruleText = null;

@@ -153,14 +153,14 @@ public final class EventDetailsContent implements ThreeArgFunction {
                 cr.startReplaceGroup(1924799069);
                 cr.endGroup(false);
             }
-            // Trailing content is invoked with ColumnContentScope and 6 as its third argument.
+            // Trailing content is invoked with the column scope and 6 as its third argument.
             // Unlike the other optional blocks, both branches close through the single endGroup
             // that follows.
             ThreeArgFunction h1 = this.trailingContent;
             if (h1 != null) {
                 cr.startReplaceGroup(616281006);
                 Integer integer1 = 6;
-                h1.invoke(ColumnContentScope.INSTANCE, cr, integer1);
+                h1.invoke(ComposeContext.INSTANCE, cr, integer1);
             } else {
                 cr.startReplaceGroup(1924850653);
             }

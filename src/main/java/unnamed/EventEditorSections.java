@@ -41,7 +41,7 @@ public abstract class EventEditorSections {
         // instance. Only that case skips.
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             AlertSet alerts = event.alerts;
             List summary;
             AlertsHolder holder = new AlertsHolder(CollectionUtils.toList(alerts),
@@ -59,7 +59,7 @@ public abstract class EventEditorSections {
             // The device list starts as EmptyValues.list until the loader supplies a value.
             StateHolder allDevices = StateFactory.produceState(EmptyValues.list, devices, loader, composer, 6);
             SectionCards.section("Alerts", summary, false, null, null,
-                    ComposeFactory.composableLambda(-1627275891,
+                    UiHelpers.composableLambda(-1627275891,
                             new SharingScreenBlock(holder, colors, style, event, allDevices, 10), composer),
                     composer, 1572870, 60);
         } else {
@@ -82,8 +82,8 @@ public abstract class EventEditorSections {
         int dirty = changed | (composer.changedInstance(duration) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier modifier = PaddingModifiers.padding(ComposeFactory.border(
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
+            Modifier modifier = PaddingModifiers.padding(UiHelpers.border(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             colors.surface, CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), 16.0F, 14.0F);
@@ -108,7 +108,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             long labelSize = CalendarAppUtils.spFromInt(11);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextComponents.text("DURATION", null, colors.textSecondary, null, labelSize, null, bold, style,
+            TextBlock.text("DURATION", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
             ListBuilder parts = ListUtils.createListBuilder();
@@ -129,7 +129,7 @@ public abstract class EventEditorSections {
             String text = CollectionUtils.joinToString(shown.isEmpty() ? ListUtils.listOf("0 min") : shown, " ", null,
                     null, null, 62);
             long valueSize = CalendarAppUtils.spFromInt(18);
-            TextComponents.text(text, null, colors.textPrimary, null, valueSize, null, bold, style, 0L, null, null,
+            TextBlock.text(text, null, colors.textPrimary, null, valueSize, null, bold, style, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             // This closes the column node opened by startNode above.
             composer.endGroup(true);
@@ -147,12 +147,12 @@ public abstract class EventEditorSections {
         // With no parameters, only the caller's bits decide. The 0 passed from showEventDetails
         // makes the second argument false.
         if (composer.shouldCompose(changed & 1, changed != 0)) {
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             long accent = mutedColor;
             long tint = ColorUtils.copyDefault(accent, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(6.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = PaddingModifiers.padding(ComposeFactory.border(
+            Modifier modifier = PaddingModifiers.padding(UiHelpers.border(
                     BackgroundModifiers.background(base, tint, shape), 1.0F,
                     ColorUtils.copyDefault(accent, 0.25F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(6.0F)),
                     8.0F, 4.0F);
@@ -177,7 +177,7 @@ public abstract class EventEditorSections {
             // Small round dot in the accent color.
             BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.size(base, 6.0F), accent, CornerShapes.CIRCLE),
                     composer, 0);
-            TextComponents.text("INNER EVENT", null, accent, null, CalendarAppUtils.spFromInt(10), null,
+            TextBlock.text("INNER EVENT", null, accent, null, CalendarAppUtils.spFromInt(10), null,
                     FontStyleValue.SEMI_BOLD, style, CalendarAppUtils.spFromDouble(0.8), null, null, 0L, 0, false, 0,
                     0, null, null, composer, 102261126, 0, 261674);
             composer.endGroup(true);
@@ -216,8 +216,8 @@ public abstract class EventEditorSections {
         // only when all three are unchanged and bit 0 is clear.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier modifier = PaddingModifiers.padding(ComposeFactory.border(
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
+            Modifier modifier = PaddingModifiers.padding(UiHelpers.border(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             colors.surface, CornerShapes.rounded(10.0F)),
                     1.0F, colors.border, CornerShapes.rounded(10.0F)), 12.0F, 8.0F);
@@ -248,13 +248,13 @@ public abstract class EventEditorSections {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComponents.text(leftUpper,
+            TextBlock.text(leftUpper,
                     UiHelpers.clickable(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), false,
                             null, null, onLeftClick, 15),
                     leftColor, null, leftSize, null, null, style, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 24576, 24960, 241512);
             long arrowSize = CalendarAppUtils.spFromInt(12);
-            TextComponents.text("\u203a", null, colors.border, null, arrowSize, null, null, style, 0L, null, null, 0L,
+            TextBlock.text("\u203a", null, colors.border, null, arrowSize, null, null, style, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             String rightUpper = right.toUpperCase(locale);
             long rightSize = CalendarAppUtils.spFromInt(11);
@@ -262,7 +262,7 @@ public abstract class EventEditorSections {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComponents.text(rightUpper, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+            TextBlock.text(rightUpper, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                     rightColor, null, rightSize, null, null, style, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 24576, 24960, 241512);
             composer.endGroup(true);
@@ -296,7 +296,7 @@ public abstract class EventEditorSections {
         // is the only case that reaches skipToGroupEnd.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             // Remembered values are read back in call order within the group. The sequence of
             // remember blocks must stay the same on every composition, or each later block would
             // read a neighbour's slot.
@@ -446,7 +446,7 @@ public abstract class EventEditorSections {
             // showOuterEvent(event, onClick).
             showOuterEvent(baseEvent, onTitleClick, composer, shifted & 0xe | dirty >> 6 & 0x70);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
-            CalendarUi.divider(0.0F, 0, 3, colors.divider, composer, null);
+            CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
             TagScope tagScope = TagScope.INSTANCE;
             Modifier occurrenceModifier = TagModifiers.tagged(base, "page.occurrence", tagScope);
@@ -466,7 +466,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.setNodeValue(setModifier, composer, occurrenceMaterialized);
             long labelSize = CalendarAppUtils.spFromInt(11);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextComponents.text("THIS OCCURRENCE", null, colors.textSecondary, null, labelSize, null, bold, style,
+            TextBlock.text("THIS OCCURRENCE", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 6.0F));
@@ -487,7 +487,7 @@ public abstract class EventEditorSections {
             String dateText = UiTextHelpers.appendIntAndBuild(localDate.getYear(), " ", new StringBuilder()
                     .append(capitalizedDayName).append(", ").append(dayOfMonth).append(" ").append(monthName));
             long dateSize = CalendarAppUtils.spFromInt(20);
-            TextComponents.text(dateText, null, colors.textPrimary, null, dateSize, null, bold, style, 0L, null, null,
+            TextBlock.text(dateText, null, colors.textPrimary, null, dateSize, null, bold, style, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
             composer.endGroup(true);
             // All-day events show neither the start/end fields nor the duration card.
@@ -539,10 +539,10 @@ public abstract class EventEditorSections {
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
             UiHelpers.outlinedButton(onWideButtonClick, wideButton, false, buttonShape,
                     ButtonStyles.outlinedColors(0L, colors.accent, composer, 13), Borders.stroke(1.5F, colors.accent),
-                    null, ComposeFactory.composableLambda(-1239164156, new EventMenuAction(style, 2), composer),
+                    null, UiHelpers.composableLambda(-1239164156, new EventMenuAction(style, 2), composer),
                     composer, 805306422, 420);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 24.0F));
-            CalendarUi.divider(0.0F, 0, 3, colors.divider, composer, null);
+            CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
             // With a partner, the page shows the partner notice in place of the edit and delete
             // buttons.
@@ -578,7 +578,7 @@ public abstract class EventEditorSections {
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), ButtonStyles.outlinedColors(0L, colors.textPrimary, composer, 13),
                         Borders.stroke(1.0F, colors.border), null,
-                        ComposeFactory.composableLambda(1006461059, new EventMenuAction(style, 1), composer), composer,
+                        UiHelpers.composableLambda(1006461059, new EventMenuAction(style, 1), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 420);
                 Object rememberedDelete = composer.rememberedValue();
                 if (rememberedDelete == empty) {
@@ -594,7 +594,7 @@ public abstract class EventEditorSections {
                                 new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), ButtonStyles.filledColors(dimmedColor, 0L, 0L, 0L, composer, 14),
-                        null, null, ComposeFactory.composableLambda(1296284289, new EventMenuAction(style, 3), composer),
+                        null, null, UiHelpers.composableLambda(1296284289, new EventMenuAction(style, 3), composer),
                         composer, 805306374, 484);
                 // The first endGroup closes the button row node, and the second closes the replace
                 // group opened for this branch.
@@ -630,7 +630,7 @@ public abstract class EventEditorSections {
         RestartScope scope;
         EventSectionRestart restart;
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             Priority priority = (Priority) composer.consume(LocalsKey.current);
             // With no entries nothing is emitted. The restart group must still be ended and its
             // scope given a block on this early return, as on every path.
@@ -645,7 +645,7 @@ public abstract class EventEditorSections {
             }
             LayoutDefaults.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(14)), null, 0, 0,
-                    ComposeFactory.composableLambda(1759405658, new SectionContent(event, priority, style, 19), composer),
+                    UiHelpers.composableLambda(1759405658, new SectionContent(event, priority, style, 19), composer),
                     composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -666,7 +666,7 @@ public abstract class EventEditorSections {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.primaryStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.primaryStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.spaceBetween,
@@ -689,11 +689,11 @@ public abstract class EventEditorSections {
             long labelSize = CalendarAppUtils.spFromInt(28);
             FontStyleValue weight = FontStyleValue.SEMI_BOLD;
             long labelColor = colors.textPrimary;
-            TextComponents.text(label, new Weight(1.0F, true), labelColor, null, labelSize, null, weight, style, 0L,
+            TextBlock.text(label, new Weight(1.0F, true), labelColor, null, labelSize, null, weight, style, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 261928);
             long ellipsisSize = CalendarAppUtils.spFromInt(22);
             long ellipsisColor = colors.textSecondary;
-            TextComponents.text("\u2026", PaddingModifiers.paddingEdgesDefault(base, 8.0F, 8.0F, 0.0F, 0.0F, 12),
+            TextBlock.text("\u2026", PaddingModifiers.paddingEdgesDefault(base, 8.0F, 8.0F, 0.0F, 0.0F, 12),
                     ellipsisColor, null, ellipsisSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262120);
             composer.endGroup(true);
@@ -726,7 +726,7 @@ public abstract class EventEditorSections {
         // 18 only when both are unchanged and bit 0 is clear.
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(14));
@@ -755,10 +755,10 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.setNodeValue(setModifier, composer, materialized);
             long labelSize = CalendarAppUtils.spFromInt(11);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextComponents.text("RECURRENCE RULE", null, colors.textSecondary, null, labelSize, null, bold, style,
+            TextBlock.text("RECURRENCE RULE", null, colors.textSecondary, null, labelSize, null, bold, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
-            Modifier cardModifier = PaddingModifiers.padding(ComposeFactory.border(
+            Modifier cardModifier = PaddingModifiers.padding(UiHelpers.border(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), colors.surface,
                             CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), 16.0F, 14.0F);
@@ -790,11 +790,11 @@ public abstract class EventEditorSections {
             } else {
                 ruleColor = colors.textPrimary;
             }
-            TextComponents.text(rule, null, ruleColor, null, ruleSize, null, null, style, 0L, null, null, 0L, 0, false,
+            TextBlock.text(rule, null, ruleColor, null, ruleSize, null, null, style, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 261994);
             Modifier noticeBase = SizeModifiers.fillMaxWidth(base, 1.0F);
             long amber = dimmedColor;
-            Modifier noticeModifier = PaddingModifiers.padding(ComposeFactory.border(
+            Modifier noticeModifier = PaddingModifiers.padding(UiHelpers.border(
                     BackgroundModifiers.background(noticeBase, ColorUtils.copyDefault(amber, 0.08F, 0.0F, 0.0F, 0.0F, 14),
                             CornerShapes.rounded(8.0F)),
                     1.0F, ColorUtils.copyDefault(amber, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F)),
@@ -813,7 +813,7 @@ public abstract class EventEditorSections {
             SharedRuleHelpers.setNodeValue(setLocals, composer, noticeLocals);
             BuilderUtils.applyHashAndSlot(noticeHash, composer, setCompositeHash, composer, applyUpdate);
             SharedRuleHelpers.setNodeValue(setModifier, composer, noticeMaterialized);
-            TextComponents.text(
+            TextBlock.text(
                     StringHelpers.surround("Intersected with parent: only fires on days ", baseEvent.title,
                             " also occurs."),
                     null, amber, null, CalendarAppUtils.spFromInt(11), null, null, style, 0L, null, null,
@@ -936,12 +936,12 @@ public abstract class EventEditorSections {
         int dirty = (composer.changedInstance(variants) ? 4 : 2) | changed;
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             int size = variants.size();
             SectionCards.section("Variants",
                     ListUtils.listOf(size == 0 ? "None" : BuilderUtils.countLabel(size, " variant", size == 1 ? "" : "s")),
                     false, null, null,
-                    ComposeFactory.composableLambda(-1396627865, new SectionContent(variants, colors, style, 20),
+                    UiHelpers.composableLambda(-1396627865, new SectionContent(variants, colors, style, 20),
                             composer),
                     composer, 1572870, 60);
         } else {
@@ -970,12 +970,12 @@ public abstract class EventEditorSections {
         }
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TypographyStyle style = (TypographyStyle) composer.consume(ThemeTokenSets.defaultStyle);
+            ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The Min intrinsic height gives the row a definite height from its content. This lets
             // the stripe's fillMaxHeight match the card. The clip comes before the background so
             // the stripe stays inside the rounded corners.
-            Modifier cardModifier = UiHelpers.clickable(ComposeFactory.border(
+            Modifier cardModifier = UiHelpers.clickable(UiHelpers.border(
                     BackgroundModifiers.background(ClipModifiers.clip(IntrinsicModifiers.height(
                             SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicMode.Min), CornerShapes.rounded(12.0F)),
                             colors.surface, CornerShapes.rounded(12.0F)),
@@ -1045,14 +1045,14 @@ public abstract class EventEditorSections {
             BuilderUtils.applyHashAndSlot(columnHash, composer, setCompositeHash, composer, applyUpdate);
             SharedRuleHelpers.setNodeValue(setModifier, composer, columnMaterialized);
             long labelSize = CalendarAppUtils.spFromInt(10);
-            TextComponents.text("OUTER EVENT", null, colors.textSecondary, null, labelSize, null, null, style,
+            TextBlock.text("OUTER EVENT", null, colors.textSecondary, null, labelSize, null, null, style,
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     100687878, 0, 261738);
             String outerTitle = event.title;
             EventTime time = event.time;
             long titleSize = CalendarAppUtils.spFromInt(14);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextComponents.text(outerTitle, null, colors.textPrimary, null, titleSize, null, bold, style, 0L, null,
+            TextBlock.text(outerTitle, null, colors.textPrimary, null, titleSize, null, bold, style, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
             Set defaultValues = EventSeriesUtils.defaultValues;
             int startHour = time.timeOfDay.time.getHour();
@@ -1074,12 +1074,12 @@ public abstract class EventEditorSections {
             // The subtitle is "rule · range", or only the range when the rule is blank.
             String subtitle = !StringUtils.isBlank(rule) ? TextJoin.join3(rule, " \u00b7 ", range) : range;
             long subtitleSize = CalendarAppUtils.spFromInt(11);
-            TextComponents.text(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, style, 0L, null,
+            TextBlock.text(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, style, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
             composer.endGroup(true);
             long arrowSize = CalendarAppUtils.spFromInt(20);
             long arrowColor = colors.textSecondary;
-            TextComponents.text("\u203a", PaddingModifiers.paddingEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11),
+            TextBlock.text("\u203a", PaddingModifiers.paddingEdgesDefault(base, 0.0F, 0.0F, 12.0F, 0.0F, 11),
                     arrowColor, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24630, 0, 262120);
             composer.endGroup(true);

@@ -117,7 +117,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -468,7 +468,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 rowNode = ModifierMaterializer.materialize($composer, padded);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -700,7 +700,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 columnNode = ModifierMaterializer.materialize($composer, gutterModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -928,7 +928,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 columnNode = ModifierMaterializer.materialize($composer, contentModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1001,7 +1001,7 @@ public abstract class EventListViewsKt {
                 int closeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap closeLocals = $composer.currentLocals();
                 Modifier2 closeNode = ModifierMaterializer.materialize($composer, closeClickable);
-                UiNodeFactory.Companion.getClass();
+                ComposeNodeParams.Companion.getClass();
                 NodeConstructor closeConstructor = UiNodeSetters.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -1031,7 +1031,7 @@ public abstract class EventListViewsKt {
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
             Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor detailsConstructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1256,7 +1256,7 @@ public abstract class EventListViewsKt {
             LocalMap locals = $composer.currentLocals();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Modifier2 rowNode = ModifierMaterializer.materialize($composer, base);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1309,7 +1309,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 columnNode = ModifierMaterializer.materialize($composer, headerModifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1391,7 +1391,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 layoutNode = ModifierMaterializer.materialize($composer, modifier);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1736,7 +1736,7 @@ public abstract class EventListViewsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 columnNode = ModifierMaterializer.materialize($composer, card);
-            UiNodeFactory.Companion.getClass();
+            ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {

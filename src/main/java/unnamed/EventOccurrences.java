@@ -216,7 +216,7 @@ public abstract class EventOccurrences {
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             // In this file every f0 is closed by a q(true) and every c0 by a q(false), innermost
             // first. Keep that pairing whenever a branch or block is moved.
@@ -240,7 +240,7 @@ public abstract class EventOccurrences {
                 int compoundKey2 = Long.hashCode($composer.T);
                 vx6 localMap2 = $composer.m();
                 kw5 materialized2 = c20.Z($composer, rowModifier);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 factory2 = nl1.b;
                 $composer.f0();
                 if ($composer.S) {
@@ -297,7 +297,7 @@ public abstract class EventOccurrences {
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -472,7 +472,7 @@ public abstract class EventOccurrences {
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, cellModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -552,7 +552,7 @@ public abstract class EventOccurrences {
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, legendModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -636,7 +636,7 @@ public abstract class EventOccurrences {
             vx6 localMap = $composer.m();
             hw5 companion = hw5.a;
             kw5 modifier = c20.Z($composer, companion);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -710,7 +710,7 @@ public abstract class EventOccurrences {
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {

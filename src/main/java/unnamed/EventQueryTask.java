@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -44,16 +46,16 @@ public final class EventQueryTask implements Mapper {
                         cursor2.bindText(1, str);
                         // SELECT * leaves column order to the table definition, so each position
                         // is looked up by name once, before stepping through rows.
-                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
-                        int kindIndex = CursorUtils.columnIndexOrThrow(cursor2, "kind");
-                        int refIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "refId");
-                        int selectorNameIndex = CursorUtils.columnIndexOrThrow(cursor2, "selectorName");
-                        int isAliasIndex = CursorUtils.columnIndexOrThrow(cursor2, "isAlias");
-                        int embeddedTextIndex = CursorUtils.columnIndexOrThrow(cursor2, "embeddedText");
-                        int embeddingIndex = CursorUtils.columnIndexOrThrow(cursor2, "embedding");
-                        int embeddingVersionIndex = CursorUtils.columnIndexOrThrow(cursor2, "embeddingVersion");
-                        int dirtyIndex = CursorUtils.columnIndexOrThrow(cursor2, "dirty");
-                        int updatedAtIndex = CursorUtils.columnIndexOrThrow(cursor2, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "id");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "kind");
+                        int refIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "refId");
+                        int selectorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "selectorName");
+                        int isAliasIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "isAlias");
+                        int embeddedTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "embeddedText");
+                        int embeddingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "embedding");
+                        int embeddingVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "embeddingVersion");
+                        int dirtyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "dirty");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "updatedAt");
                         arrayList = new ArrayList<>();
                         // No ORDER BY is given, so rows arrive in whatever order the query yields.
                         while (cursor2.step()) {
@@ -98,9 +100,9 @@ public final class EventQueryTask implements Mapper {
                     EventAlertRow eventAlertRow;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
-                        int followsBaseAlertsIndex = CursorUtils.columnIndexOrThrow(cursor2, "followsBaseAlerts");
-                        int doNotInterruptIndex = CursorUtils.columnIndexOrThrow(cursor2, "doNotInterrupt");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "eventId");
+                        int followsBaseAlertsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "followsBaseAlerts");
+                        int doNotInterruptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "doNotInterrupt");
                         // Only the first row is read; any further rows for the same eventId are
                         // left unread.
                         if (cursor2.step()) {
@@ -234,22 +236,22 @@ public final class EventQueryTask implements Mapper {
                     EventRecord eventRecord;
                     try {
                         cursor2.bindText(1, str);
-                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
-                        int titleIndex = CursorUtils.columnIndexOrThrow(cursor2, "title");
-                        int startDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "startDate");
-                        int endDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "endDate");
-                        int spanEndDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "spanEndDate");
-                        int timeIndex = CursorUtils.columnIndexOrThrow(cursor2, "time");
-                        int endTimeIndex = CursorUtils.columnIndexOrThrow(cursor2, "endTime");
-                        int durationMinutesIndex = CursorUtils.columnIndexOrThrow(cursor2, "durationMinutes");
-                        int dslRuleIndex = CursorUtils.columnIndexOrThrow(cursor2, "dslRule");
-                        int qualifierIndex = CursorUtils.columnIndexOrThrow(cursor2, "qualifier");
-                        int createdAtIndex = CursorUtils.columnIndexOrThrow(cursor2, "createdAtEpochMillis");
-                        int draftIndex = CursorUtils.columnIndexOrThrow(cursor2, "draft");
-                        int slugIndex = CursorUtils.columnIndexOrThrow(cursor2, "slug");
-                        int colourId = CursorUtils.columnIndexOrThrow(cursor2, "colourId");
-                        int allDay = CursorUtils.columnIndexOrThrow(cursor2, "allDay");
-                        int kind = CursorUtils.columnIndexOrThrow(cursor2, "kind");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "id");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "title");
+                        int startDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "startDate");
+                        int endDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "endDate");
+                        int spanEndDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "spanEndDate");
+                        int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "time");
+                        int endTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "endTime");
+                        int durationMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "durationMinutes");
+                        int dslRuleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "dslRule");
+                        int qualifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "qualifier");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "createdAtEpochMillis");
+                        int draftIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "draft");
+                        int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "slug");
+                        int colourId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "colourId");
+                        int allDay = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "allDay");
+                        int kind = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "kind");
                         if (cursor2.step()) {
                             String id = cursor2.getText(idIndex);
                             String title = cursor2.getText(titleIndex);
@@ -368,13 +370,13 @@ public final class EventQueryTask implements Mapper {
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
-                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
-                        int eventIdx = CursorUtils.columnIndexOrThrow(cursor2, "event_id");
-                        int atIndex = CursorUtils.columnIndexOrThrow(cursor2, "at");
-                        int kindIndex = CursorUtils.columnIndexOrThrow(cursor2, "kind");
-                        int sourceIndex = CursorUtils.columnIndexOrThrow(cursor2, "source");
-                        int detailIndex = CursorUtils.columnIndexOrThrow(cursor2, "detail");
-                        int appVersionIndex = CursorUtils.columnIndexOrThrow(cursor2, "app_version");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "id");
+                        int eventIdx = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "event_id");
+                        int atIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "at");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "kind");
+                        int sourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "source");
+                        int detailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "detail");
+                        int appVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "app_version");
                         arrayList = new ArrayList<>();
                         while (cursor2.step()) {
                             long id = cursor2.getLong(idIndex);
@@ -400,15 +402,15 @@ public final class EventQueryTask implements Mapper {
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
-                        int idIndex = CursorUtils.columnIndexOrThrow(cursor2, "id");
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
-                        int urlIndex = CursorUtils.columnIndexOrThrow(cursor2, "url");
-                        int kindIndex = CursorUtils.columnIndexOrThrow(cursor2, "kind");
-                        int titleIndex = CursorUtils.columnIndexOrThrow(cursor2, "title");
-                        int sourceIndex = CursorUtils.columnIndexOrThrow(cursor2, "source");
-                        int originIndex = CursorUtils.columnIndexOrThrow(cursor2, "origin");
-                        int dismissedIndex = CursorUtils.columnIndexOrThrow(cursor2, "dismissed");
-                        int positionIndex = CursorUtils.columnIndexOrThrow(cursor2, "position");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "id");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "eventId");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "url");
+                        int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "kind");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "title");
+                        int sourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "source");
+                        int originIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "origin");
+                        int dismissedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "dismissed");
+                        int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "position");
                         arrayList = new ArrayList<>();
                         while (cursor2.step()) {
                             String id = cursor2.getText(idIndex);
@@ -477,11 +479,11 @@ public final class EventQueryTask implements Mapper {
                     EventRecurrenceRow eventRecurrenceRow = null;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
-                        int occurrenceLimitIndex = CursorUtils.columnIndexOrThrow(cursor2, "occurrenceLimit");
-                        int resolvedEndDateIndex = CursorUtils.columnIndexOrThrow(cursor2, "resolvedEndDate");
-                        int resolvedEndStaleIndex = CursorUtils.columnIndexOrThrow(cursor2, "resolvedEndStale");
-                        int recurrenceAnchorIndex = CursorUtils.columnIndexOrThrow(cursor2, "recurrenceAnchor");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "eventId");
+                        int occurrenceLimitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "occurrenceLimit");
+                        int resolvedEndDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "resolvedEndDate");
+                        int resolvedEndStaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "resolvedEndStale");
+                        int recurrenceAnchorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "recurrenceAnchor");
                         if (cursor2.step()) {
                             String eventId = cursor2.getText(eventIdIndex);
                             // A NULL occurrenceLimit stays null rather than becoming 0.
@@ -517,12 +519,12 @@ public final class EventQueryTask implements Mapper {
                     EventRelationsEntity eventRelationsEntity = null;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
-                        int relationIndex = CursorUtils.columnIndexOrThrow(cursor2, "relation");
-                        int parentIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "parentId");
-                        int innerAnchorIndex = CursorUtils.columnIndexOrThrow(cursor2, "innerAnchor");
-                        int offsetDaysIndex = CursorUtils.columnIndexOrThrow(cursor2, "innerAnchorOffsetDays");
-                        int offsetMinutesIndex = CursorUtils.columnIndexOrThrow(cursor2, "innerAnchorOffsetMinutes");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "eventId");
+                        int relationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "relation");
+                        int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "parentId");
+                        int innerAnchorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "innerAnchor");
+                        int offsetDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "innerAnchorOffsetDays");
+                        int offsetMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "innerAnchorOffsetMinutes");
                         if (cursor2.step()) {
                             String eventId = cursor2.getText(eventIdIndex);
                             String relation = cursor2.getText(relationIndex);
@@ -559,11 +561,11 @@ public final class EventQueryTask implements Mapper {
                     EventSharing eventSharing = null;
                     try {
                         cursor2.bindText(1, str);
-                        int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "eventId");
-                        int ownerIdIndex = CursorUtils.columnIndexOrThrow(cursor2, "ownerId");
-                        int publishAsBusyIndex = CursorUtils.columnIndexOrThrow(cursor2, "publishAsBusy");
-                        int audienceInheritsIndex = CursorUtils.columnIndexOrThrow(cursor2, "audienceInherits");
-                        int busyForIndex = CursorUtils.columnIndexOrThrow(cursor2, "busyFor");
+                        int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "eventId");
+                        int ownerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "ownerId");
+                        int publishAsBusyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "publishAsBusy");
+                        int audienceInheritsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "audienceInherits");
+                        int busyForIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "busyFor");
                         if (cursor2.step()) {
                             String eventId = cursor2.getText(eventIdIndex);
                             // ownerId and busyFor are nullable; both flags read as true for any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.content.Context;
 import com.ralrazo.data.db.AppDatabase;
 import java.time.LocalDate;
@@ -40,10 +42,10 @@ public final class EventRepository3 {
                 "SELECT * FROM pending_remote_deletes WHERE sourceId LIKE ? || '%' ORDER BY queuedAtEpochMillis");
             try {
                 st.bindText(1, sourcePrefix);
-                int iSource = CursorUtils.columnIndexOrThrow(st, "sourceId");
-                int iRemote = CursorUtils.columnIndexOrThrow(st, "remoteId");
-                int iOccurrence = CursorUtils.columnIndexOrThrow(st, "occurrence");
-                int iOccurrenceTime = CursorUtils.columnIndexOrThrow(st, "occurrenceTime");
+                int iSource = SQLiteStatementUtil.getColumnIndexOrThrow(st, "sourceId");
+                int iRemote = SQLiteStatementUtil.getColumnIndexOrThrow(st, "remoteId");
+                int iOccurrence = SQLiteStatementUtil.getColumnIndexOrThrow(st, "occurrence");
+                int iOccurrenceTime = SQLiteStatementUtil.getColumnIndexOrThrow(st, "occurrenceTime");
                 List<RemoteDelete> out = new ArrayList<>();
                 while (st.step()) {
                     String occurrence = st.getText(iOccurrence);

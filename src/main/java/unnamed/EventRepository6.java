@@ -93,17 +93,17 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public String getRegion() {
+   public String accountName() {
       return this.region;
    }
 
    @Override
-   public void markLoaded() {
+   public void clearAll() {
       this.loaded = true;
    }
 
    @Override
-   public void detachEvent(EventTag tag) {
+   public void addTag(EventTag tag) {
       // getClass() serves as the null check: a null tag throws NullPointerException before the
       // lock is taken. The same pattern guards the other parameters in this class.
       tag.getClass();
@@ -111,7 +111,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public Object loadPinnedIds(FilterContinuation continuation) {
+   public Object loadFilter(Continuation2 continuation) {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -126,13 +126,13 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void updateEntry(EventTag tag, PeerRoster roster) {
+   public void bindTag(EventTag tag, PeerRoster roster) {
       tag.getClass();
-      this.lock.withLock(new RepositoryTask(this, tag, roster, 9));
+      this.lock.withLock(new SwitchTask(this, tag, roster, 9));
    }
 
    @Override
-   public Map getGroups() {
+   public Map byId() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -147,79 +147,79 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void requireName(String name) {
+   public void removeById(String name) {
       name.getClass();
    }
 
    @Override
-   public void markDirty() {
+   public void clearCache() {
       this.dirty = true;
    }
 
    @Override
-   public Object storeEntry(OccurrenceKey key, boolean flag, ContinuationBase continuation) {
+   public Object fetchOccurrence(OccurrenceKey key, boolean flag, ContinuationBase continuation) {
       // The continuation is not used. The result of withLock is discarded and g1a.a is returned.
       this.lock.withLock(new StateUpdateAction2(this, key, flag));
       return g1a.a;
    }
 
    @Override
-   public void setVisible(boolean visible) {
+   public void setEnabled(boolean visible) {
       this.visible = visible;
    }
 
    @Override
-   public Object renameEvent(String name, OptionsGroup options, ContinuationBase continuation) {
-      this.lock.withLock(new RepositoryTask(this, name, options, 10));
+   public Object saveGroup(String name, EventTasks options, ContinuationBase continuation) {
+      this.lock.withLock(new SwitchTask(this, name, options, 10));
       return g1a.a;
    }
 
    @Override
-   public Object applyChange(SelectedItem item, SyncRequest request) {
-      this.lock.withLock(new RepositoryCall(14, this, item));
+   public Object selectItem(SelectedItem item, ContinuationBase continuation) {
+      this.lock.withLock(new DispatchTask2(14, this, item));
       return g1a.a;
    }
 
    @Override
-   public void clearAll() {
+   public void reload() {
       this.lock.withLock(new RepositoryQuery(this, 2));
    }
 
    @Override
-   public void addEvent(EventSeries event) {
+   public void insertEvent(EventSeries event) {
       event.getClass();
-      this.lock.withLock(new RepositoryCall(18, this, event));
+      this.lock.withLock(new DispatchTask2(18, this, event));
    }
 
    @Override
-   public void putTagList(String key, List tags) {
+   public void setTags(String key, List tags) {
       key.getClass();
       tags.getClass();
       this.tagLists.put(key, tags);
    }
 
    @Override
-   public EventTag createEvent(String name, Colour colour, ThemeMode themeMode) {
+   public EventTag createTag(String name, Colour colour, ThemeMode themeMode) {
       name.getClass();
       colour.getClass();
       themeMode.getClass();
-      return (EventTag)this.lock.withLock(new RepositoryCreateTask(name, this, colour, themeMode, 26));
+      return (EventTag)this.lock.withLock(new ContinuationTask(name, this, colour, themeMode, 26));
    }
 
    @Override
-   public void removeEvent(EventTag tag) {
+   public void removeTag(EventTag tag) {
       tag.getClass();
       this.lock.withLock(new DetachEventTask(this, tag, 1));
    }
 
    @Override
-   public void observeName(String name, MeetingRequest request) {
+   public void setMeeting(String name, MeetingRequest request) {
       name.getClass();
-      this.lock.withLock(new RepositoryTask(request, this, name, 12));
+      this.lock.withLock(new SwitchTask(request, this, name, 12));
    }
 
    @Override
-   public Object getAllBundles(ContinuationBase continuation) {
+   public Object loadAll(ContinuationBase continuation) {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -234,34 +234,34 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public BackgroundSyncSetting getTheme() {
+   public BackgroundSyncSetting syncSetting() {
       return this.theme;
    }
 
    @Override
-   public void deleteCalendar(String name) {
+   public void markDeleted(String name) {
       name.getClass();
       this.lock.withLock(new RepositoryNameAction(this, name, 5));
    }
 
    @Override
-   public boolean isLoaded() {
+   public boolean isSyncing() {
       return this.loaded;
    }
 
    @Override
-   public List getArchived() {
+   public List pending() {
       return CollectionUtils.toList(this.archived.values());
    }
 
    @Override
-   public Object getVersion(Continuation2 continuation) {
+   public Object loadPending(Continuation2 continuation) {
       // Always reports version 0.
       return new Integer(0);
    }
 
    @Override
-   public void removeTagList(String key) {
+   public void select(String key) {
       key.getClass();
       EventDatabaseAction matcher = new EventDatabaseAction(key, 21);
       CollectionUtils.removeIf(this.alarms, matcher);
@@ -269,19 +269,19 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void insertRecord(int position, String first, String second) {
+   public void updateStatus(int position, String first, String second) {
       first.getClass();
       second.getClass();
-      this.lock.withLock(new RepositoryInsertAction(this, first, second, position));
+      this.lock.withLock(new DeferredAction(this, first, second, position));
    }
 
    @Override
-   public EventSeries findEvent(CreateEventRequest request) {
-      return (EventSeries)this.lock.withLock(new RepositoryCall(15, this, request));
+   public EventSeries createEvent(CreateEventRequest request) {
+      return (EventSeries)this.lock.withLock(new DispatchTask2(15, this, request));
    }
 
    @Override
-   public Map getLists() {
+   public Map snapshot() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -296,18 +296,18 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void setRegion(String region) {
+   public void discard(String region) {
       region.getClass();
       this.region = region;
    }
 
    @Override
-   public List listEvents() {
+   public List all() {
       return (List)this.lock.withLock(new RepositoryQuery(this, 0));
    }
 
    @Override
-   public List getTagList(String key) {
+   public List findByName(String key) {
       key.getClass();
       List tags = (List)this.tagLists.get(key);
       // A missing key returns ct2.a rather than null, so callers need no null check.
@@ -321,12 +321,12 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public Object moveEvents(DateValue from, DateValue to, ContinuationBase continuation) {
-      return this.lock.withLock(new RepositoryTask(this, from, to, 13));
+   public Object countBetween(DateValue from, DateValue to, ContinuationBase continuation) {
+      return this.lock.withLock(new SwitchTask(this, from, to, 13));
    }
 
    @Override
-   public void upsertAlarm(CalendarAccount account) {
+   public void saveAccount(CalendarAccount account) {
       account.getClass();
       ArrayList alarms = this.alarms;
       int position = 0;
@@ -357,11 +357,11 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void addLink(String target, String first, String second) {
+   public void update(String target, String first, String second) {
       target.getClass();
       first.getClass();
       second.getClass();
-      this.lock.withLock(new RepositoryCreateTask(this, first, second, target, 25));
+      this.lock.withLock(new ContinuationTask(this, first, second, target, 25));
    }
 
    /**
@@ -381,7 +381,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public List getCachedList() {
+   public List items() {
       WordSuggestions suggestions = this.lock;
       suggestions.getClass();
       ReentrantLock guard = (ReentrantLock)suggestions.target;
@@ -398,7 +398,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean hasData() {
       return this.enabled;
    }
 
@@ -429,7 +429,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void linkTags(String target, String source) {
+   public void rename(String target, String source) {
       target.getClass();
       source.getClass();
       this.lock.withLock(new RepositoryLinkTask(this, source, target, 1));
@@ -442,7 +442,7 @@ public final class EventRepository6 implements DocumentStore {
    public final LinkedHashSet collectNamesFor(String tagId) {
       // getAllCalendarEvents takes and releases the lock itself, so the loop below runs without
       // it.
-      List<EventSeries> events = this.getAllCalendarEvents();
+      List<EventSeries> events = this.snapshotList();
       ArrayList matching = new ArrayList();
 
       for (EventSeries event : events) {
@@ -474,7 +474,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void removeFromArchive(String name) {
+   public void removeEntry(String name) {
       this.lock.withLock(new RepositoryNameAction(this, name, 1));
    }
 
@@ -485,23 +485,23 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void setEnabled(boolean enabled) {
+   public void setVisible(boolean enabled) {
       this.enabled = enabled;
    }
 
    @Override
-   public String getCurrentUser() {
+   public String describe() {
       return this.currentUser;
    }
 
    @Override
-   public void setTheme(BackgroundSyncSetting theme) {
+   public void setSyncSetting(BackgroundSyncSetting theme) {
       theme.getClass();
       this.theme = theme;
    }
 
    @Override
-   public List buildSchedule(String rule, DateValue rangeStart, DateValue seriesStart, DateValue rangeEnd, EventSeries event) {
+   public List eventsBetween(String rule, DateValue rangeStart, DateValue seriesStart, DateValue rangeEnd, EventSeries event) {
       // Only rule, rangeStart and rangeEnd are null-checked. seriesStart and event are passed on
       // as given.
       rule.getClass();
@@ -511,24 +511,24 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void setEntryLabel(String first, String second, InvitationResponse response) {
+   public void changeTag(String first, String second, InvitationResponse response) {
       first.getClass();
       second.getClass();
-      this.lock.withLock(new RepositoryCreateTask(response, this, first, second, 24));
+      this.lock.withLock(new ContinuationTask(response, this, first, second, 24));
    }
 
    @Override
-   public void bindWidget(StoredDraft draft) {
-      this.lock.withLock(new RepositoryCall(16, draft, this));
+   public void setSyncStatus(StoredDraft draft) {
+      this.lock.withLock(new DispatchTask2(16, draft, this));
    }
 
    @Override
-   public List getAlarms() {
+   public List selectedItems() {
       return CollectionUtils.toList(this.alarms);
    }
 
    @Override
-   public List getCategories() {
+   public List visibleItems() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -544,11 +544,11 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void onVisibilityChanged(boolean visible) {
+   public void setFlag(boolean visible) {
    }
 
    @Override
-   public Set getSelectedIds() {
+   public Set selectedIds() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -563,7 +563,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public Set getCalendars() {
+   public Set visibleIds() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -579,28 +579,28 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public void deleteFromCalendar(DateValue date, String name) {
+   public void moveTo(DateValue date, String name) {
       date.getClass();
       name.getClass();
       this.lock.withLock(new RepositoryNameAction(this, name, 4));
    }
 
    @Override
-   public void replaceTags(String key, List tags) {
+   public void setChildren(String key, List tags) {
       key.getClass();
       tags.getClass();
       this.lock.withLock(new RepositoryListTask(this, key, tags, 0));
    }
 
    @Override
-   public String getLabel(String key) {
+   public String titleOf(String key) {
       key.getClass();
       // Always returns an empty string for any non-null key.
       return "";
    }
 
    @Override
-   public Map getEventMap() {
+   public Map colours() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -615,7 +615,7 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public List getAllCalendarEvents() {
+   public List snapshotList() {
       ReentrantLock guard = (ReentrantLock)this.lock.target;
       guard.lock();
 
@@ -632,116 +632,116 @@ public final class EventRepository6 implements DocumentStore {
    }
 
    @Override
-   public boolean isDirty() {
+   public boolean isLoaded() {
       return this.dirty;
    }
 
    @Override
-   public Object saveRecord(String name, OccurrenceKey key, boolean flag, ContinuationBase continuation) {
+   public Object fetchItemOccurrence(String name, OccurrenceKey key, boolean flag, ContinuationBase continuation) {
       this.lock.withLock(new RepositorySaveTask(name, key, flag, this, 4));
       return g1a.a;
    }
 
    @Override
-   public void renameLink(String source, String target) {
+   public void link(String source, String target) {
       source.getClass();
       this.lock.withLock(new RepositoryLinkTask(target, this, source));
    }
 
    @Override
-   public String formatLabel(DateValue date, String template) {
+   public String formatDate(DateValue date, String template) {
       template.getClass();
       date.getClass();
       return CalendarUiHelpers.evaluateTemplate(template, date, RuleExpander.defaultSource);
    }
 
    @Override
-   public void addTagLink(String source, String target) {
+   public void setNote(String source, String target) {
       source.getClass();
       target.getClass();
       this.lock.withLock(new RepositoryLinkTask(this, source, target, 2));
    }
 
    @Override
-   public void removeHidden(String name) {
+   public void clearId(String name) {
       name.getClass();
       this.lock.withLock(new RepositoryNameAction(this, name, 2));
    }
 
    @Override
-   public boolean isVisible() {
+   public boolean isDirty() {
       return this.visible;
    }
 
    @Override
-   public void scheduleRecord(OccurrenceKey key, boolean flag, Long time) {
+   public void scheduleFetch(OccurrenceKey key, boolean flag, Long time) {
       key.getClass();
       this.lock.withLock(new RepositorySaveTask(this, flag, key, time, 3));
    }
 
    @Override
-   public void setTagList(String key, List tags, boolean flag) {
+   public void replaceTags(String key, List tags, boolean flag) {
       key.getClass();
       tags.getClass();
       this.lock.withLock(new RepositoryListTask(this, key, tags, 1));
    }
 
    @Override
-   public Object setState(ReminderList state, ContinuationBase continuation) {
+   public Object saveCursor(ReminderList state, ContinuationBase continuation) {
       this.state = state;
       return g1a.a;
    }
 
    @Override
-   public void onNotice(ScreenActionHandler handler) {
+   public void applyImport(ScreenActionHandler handler) {
    }
 
    @Override
-   public ReminderList getState() {
+   public ReminderList cursor() {
       return this.state;
    }
 
    @Override
-   public Object fetchItem(OccurrenceKey key, Continuation2 continuation) {
-      return this.lock.withLock(new RepositoryCall(17, this, key));
+   public Object resolve(OccurrenceKey key, Continuation2 continuation) {
+      return this.lock.withLock(new DispatchTask2(17, this, key));
    }
 
    @Override
-   public void putEvent(DateValue date, String name, EventSeries event) {
+   public void store(DateValue date, String name, EventSeries event) {
       date.getClass();
       name.getClass();
       event.getClass();
-      this.lock.withLock(new RepositoryTask(this, name, event, 8));
+      this.lock.withLock(new SwitchTask(this, name, event, 8));
    }
 
    @Override
-   public void onReset(LivePlace place) {
+   public void applySettings(LivePlace place) {
    }
 
    @Override
-   public void addAllTo(Set items, String name) {
+   public void tagAll(Set items, String name) {
       name.getClass();
       items.getClass();
-      this.lock.withLock(new RepositoryTask(this, name, items, 11));
+      this.lock.withLock(new SwitchTask(this, name, items, 11));
    }
 
    @Override
-   public void setCurrentUser(String currentUser) {
+   public void focus(String currentUser) {
       this.currentUser = currentUser;
    }
 
    @Override
-   public Object deleteTag(String name, ContinuationBase continuation) {
+   public Object loadName(String name, ContinuationBase continuation) {
       this.lock.withLock(new RepositoryNameAction(this, name, 0));
       return g1a.a;
    }
 
    @Override
-   public void onCleared() {
+   public void dispose() {
    }
 
    @Override
-   public Set getKeys() {
+   public Set expandedIds() {
       return (Set)this.lock.withLock(new RepositoryQuery(this, 1));
    }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 val EventSeries.ownerId: String? get() = notes
 val EventSeries.role: EventKind get() = kind
-val EventSeries.checklist: OptionsGroup get() = registry
+val EventSeries.checklist: EventTasks get() = registry
 val EventSeries.links: List<*> get() = childSeriesList
 val EventSeries.phoneNumbers: List<*> get() = sourceList
 val EventSeries.timeZone: String? get() = time.zone
@@ -19,7 +19,7 @@ fun EventSeries.copy(
     tags: List<*> = this.tags,
     links: List<*> = childSeriesList,
     phoneNumbers: List<*> = sourceList,
-    checklist: OptionsGroup = registry,
+    checklist: EventTasks = registry,
     alerts: AvlTreeSet = this.alerts,
     role: EventKind = kind,
     parentId: String? = parentRef,

@@ -20,7 +20,7 @@ public final class EventTasks {
     }
 
     // Bits of mask select which values are taken from source: 1 tasks, 2 groups, 4 completesItem.
-    public static EventTasks copy(EventTasks source, ArrayList tasks, ArrayList groups, boolean completesItem, int mask) {
+    public static EventTasks copy(EventTasks source, List tasks, List groups, boolean completesItem, int mask) {
         List newGroups = groups;
         List newTasks = tasks;
         if ((mask & 1) != 0) {

@@ -358,7 +358,7 @@ public abstract class EventsScreenKt {
             ProgressTrack.icon(imageVectorHolder, null, LayoutModifiers.paddingAll(alwaysTrueModifier, 16f), appColors.onSurfaceVariant, g, 432, 0);
             TextStyle textStyle = new TextStyle(appColors.hint, CalendarAppUtils.spFromDouble(13.5d), null, colorScheme, null, 0L, null, 0, 0L, null, 16777180);
             SolidColor solidColor2 = new SolidColor(appColors.onSurface);
-            FloatFlagState floatFlagState = new FloatFlagState(1f, true);
+            Bits floatFlagState = new Bits(1f, true);
             Object rememberedValue2 = g.rememberedValue();
             // Created once around the flag state, so the field's modifier keeps the same action
             // instance.
@@ -593,7 +593,7 @@ public abstract class EventsScreenKt {
             // Header first, then the full-width picker; both get the same month index and
             // GnnIndex.
             YearHeader(viewModel, i, gnnIndex, g, i2);
-            DatePickerKt.pickerContent(viewModel, i, list2, gnnIndex, LayoutModifiers.fillWidth(new FloatFlagState(1f, true), 1f), g, i2);
+            DatePickerKt.pickerContent(viewModel, i, list2, gnnIndex, LayoutModifiers.fillWidth(new Bits(1f, true), 1f), g, i2);
             g.endGroup(true);
         } else {
             g.skipToGroupEnd();

@@ -56,7 +56,7 @@ public abstract class EyebrowComponents {
                 next$iv3 = new SuspendActionCoroutine(isEditing, iconState, isEditingState, null);
                 composer.l0(next$iv3);
             }
-            xl0.B((rp3) next$iv3, composer, Boolean.valueOf(isEditing));
+            ActionListing.launchedEffect((rp3) next$iv3, composer, Boolean.valueOf(isEditing));
             if (isEditing) {
                 composer.c0(1215167808);
                 kw5 mutableModifier = yr6.B(hu8.f(modifier, 1.0f), iconState);
@@ -301,7 +301,7 @@ public abstract class EyebrowComponents {
                 next$iv = new ProviderLambda(stringProvider, text, 0);
                 composer.l0(next$iv);
             }
-            xl0.R((bp3) next$iv, composer);
+            ActionListing.sideEffect((bp3) next$iv, composer);
         } else {
             composer.W();
         }
@@ -388,7 +388,7 @@ public abstract class EyebrowComponents {
                     w38.a(13.0f));
             long rowLayerColor = colors.surface;
             x24 outlineColor = yr6.k;
-            kw5 outlinedModifier = wma.G(
+            kw5 outlinedModifier = UiHelpers.border(
                     my9.Y(rowLayerModifier, rowLayerColor, outlineColor),
                     1.0f, colors.outline, w38.a(13.0f));
             kw5 clickModifier;

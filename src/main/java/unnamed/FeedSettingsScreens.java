@@ -39,7 +39,7 @@ public abstract class FeedSettingsScreens {
             String shown = tagName.length() == 0 ? "Derived from tag name" : label;
             long color = tagName.length() == 0 ? colors.textTertiary : !valid ? CalendarUiUtils.longToHighBits(4291572531L) : colors.accent;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeExtras.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.fieldBackground, Shapes.rounded(10.0F)), 1.5F, colors.border, Shapes.rounded(10.0F)), 16.0F, 14.0F);
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(UiHelpers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors.fieldBackground, Shapes.rounded(10.0F)), 1.5F, colors.border, Shapes.rounded(10.0F)), 16.0F, 14.0F);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -111,8 +111,8 @@ public abstract class FeedSettingsScreens {
         // whole form is skipped only when all five report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
-            AppFont fontFamily = (AppFont) composer.consume(LocalFonts.BODY);
-            AppFont displayFontFamily = (AppFont) composer.consume(LocalFonts.DISPLAY);
+            AppFont fontFamily = (AppFont) composer.consume(FontLocals.BODY);
+            AppFont displayFontFamily = (AppFont) composer.consume(FontLocals.DISPLAY);
             ThemeMode themeMode = (ThemeMode) composer.consume(LocalThemeMode.CURRENT);
             String title = source != null ? "Edit Data Source" : "New Data Source";
             // Every remembered value in this method is fetched by position with rememberedValue().
@@ -550,17 +550,17 @@ public abstract class FeedSettingsScreens {
             // 24582 is 0x6006. The label's slot (6) and the content lambda's slot (0x6000) are
             // filled here, so labelledField compares only the colours, the font and the modifier.
             // The other labelledField calls pass the same value for the same reason.
-            labelledField("TAG NAME", colors, fontFamily, TestTags.tag(modifier, "feed.tag"), ComposeExtras.composableLambda(-265472605, new TagLabelLambda(colors, fontFamily, tagName, 0), composer), composer, 24582, 0);
+            labelledField("TAG NAME", colors, fontFamily, TestTags.tag(modifier, "feed.tag"), UiHelpers.composableLambda(-265472605, new TagLabelLambda(colors, fontFamily, tagName, 0), composer), composer, 24582, 0);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             labelledField("CATEGORY", colors, fontFamily, TestTags.tag(modifier, "feed.category"),
-                    ComposeExtras.composableLambda(-1157188020, new CategoryFieldLambda(category, categoryValid, colors, fontFamily), composer), composer, 24582, 0);
+                    UiHelpers.composableLambda(-1157188020, new CategoryFieldLambda(category, categoryValid, colors, fontFamily), composer), composer, 24582, 0);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            labelledField("TAG COLOUR", colors, fontFamily, TestTags.tag(modifier, "feed.colour"), ComposeExtras.composableLambda(-1591151701, new ComposeLambda2(themeMode, colour, tagName, 10), composer), composer,
+            labelledField("TAG COLOUR", colors, fontFamily, TestTags.tag(modifier, "feed.colour"), UiHelpers.composableLambda(-1591151701, new ComposeLambda2(themeMode, colour, tagName, 10), composer), composer,
                     24582, 0);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             sectionHeader("Feed", colors, fontFamily, composer, 6);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            labelledField("URL", colors, fontFamily, TestTags.tag(modifier, "feed.url"), ComposeExtras.composableLambda(-2025115382, new TagLabelLambda(colors, fontFamily, url, 1), composer), composer, 24582, 0);
+            labelledField("URL", colors, fontFamily, TestTags.tag(modifier, "feed.url"), UiHelpers.composableLambda(-2025115382, new TagLabelLambda(colors, fontFamily, url, 1), composer), composer, 24582, 0);
             long hintSize = LayoutShortcuts.spacerThenFontSize(modifier, 8.0F, composer, 12);
             long hintColor = colors.hintText();
             long hintLineHeight = CalendarAppUtils.spFromDouble(18.6);
@@ -779,7 +779,7 @@ public abstract class FeedSettingsScreens {
                             !StringUtils.isBlank((String) startKey.getValue()) || !StringUtils.isBlank((String) endKey.getValue())
                             || !StringUtils.isBlank((String) durationKey.getValue()) || !StringUtils.isBlank((String) timeZoneKey.getValue()),
                             TestTags.tag(modifier, "feed.time-mapping"), PaddingModifiers.paddingAll(modifier, 16.0F),
-                            ComposeExtras.composableLambda(-1696486679, new TimeMappingLambda(success, colors, fontFamily, startKey, allDayKey, endKey, durationKey, timeZoneKey, 3), composer), composer, 1597446, 34);
+                            UiHelpers.composableLambda(-1696486679, new TimeMappingLambda(success, colors, fontFamily, startKey, allDayKey, endKey, durationKey, timeZoneKey, 3), composer), composer, 1597446, 34);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     Modifier previewModifier = TestTags.tag(modifier, "feed.preview");
                     MeasurePolicy2 previewPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -933,8 +933,8 @@ public abstract class FeedSettingsScreens {
         int dirty = changed | (composer.changedInstance(sources) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
-            AppFont fontFamily = (AppFont) composer.consume(LocalFonts.BODY);
-            AppFont displayFontFamily = (AppFont) composer.consume(LocalFonts.DISPLAY);
+            AppFont fontFamily = (AppFont) composer.consume(FontLocals.BODY);
+            AppFont displayFontFamily = (AppFont) composer.consume(FontLocals.DISPLAY);
             Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(CalendarUiUtils.verticalScrollEnabled(SizeModifiers.FILL_MAX_SIZE, CalendarUiUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -1033,7 +1033,7 @@ public abstract class FeedSettingsScreens {
                 composer.end(false);
             }
             // The add card is clickable as a whole and calls onAdd.
-            Modifier addModifier = PaddingModifiers.paddingSymmetricDefault(UiHelpers.clickable(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), colors.cardBackground, rectangle), 1.5F, colors.border, Shapes.rounded(14.0F)),
+            Modifier addModifier = PaddingModifiers.paddingSymmetricDefault(UiHelpers.clickable(UiHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), colors.cardBackground, rectangle), 1.5F, colors.border, Shapes.rounded(14.0F)),
                     false, null, null, onAdd, 15), 0.0F, 16.0F, 1);
             MeasurePolicy2 addPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int addHash = Long.hashCode(composer.compoundKeyHash);
@@ -1135,7 +1135,7 @@ public abstract class FeedSettingsScreens {
             Modifier dotModifier = SizeModifiers.size(modifier, 18.0F);
             androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             // The dot gets a thin border in the dark colour at 30% alpha.
-            BoxLayout.emptyBox(ComposeExtras.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0F, ColorUtils.withAlpha(ColorUtils.DARK, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle), composer, 0);
+            BoxLayout.emptyBox(UiHelpers.border(BackgroundModifiers.background(dotModifier, dotColor, circle), 1.0F, ColorUtils.withAlpha(ColorUtils.DARK, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle), composer, 0);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
@@ -1251,7 +1251,7 @@ public abstract class FeedSettingsScreens {
             } else {
                 // Any other mode throws.
                 if (!(state instanceof SourceMode)) {
-                    throw ComposeHelpers.unexpectedBranch(-1534716963, composer, false);
+                    throw pa7.u(-1534716963, composer, false);
                 }
                 composer.startReplaceGroup(-1534693471);
                 SourceMode sourceMode = (SourceMode) state;
@@ -1302,7 +1302,7 @@ public abstract class FeedSettingsScreens {
         // from changed, and the editor passes 384 (0x180) to fill it.
         int dirty = changed | (composer.changed(fontFamily) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(UiHelpers.clickable(ComposeExtras.border(ClipModifiers.clip(SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)), 1.5F, CalendarUiUtils.longToHighBits(4290787627L), Shapes.rounded(12.0F)),
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(UiHelpers.clickable(UiHelpers.border(ClipModifiers.clip(SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)), 1.5F, CalendarUiUtils.longToHighBits(4290787627L), Shapes.rounded(12.0F)),
                     false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             MeasurePolicy2 policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1342,8 +1342,8 @@ public abstract class FeedSettingsScreens {
         // 48 (0x30) because its dismiss callback is remembered once.
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppFont fontFamily = (AppFont) composer.consume(LocalFonts.BODY);
-            Dialogs.show(ComposeExtras.composableLambda(1913108037, new GroupLambda(onDismiss, onConfirm, fontFamily, 21), composer), composer, 6);
+            AppFont fontFamily = (AppFont) composer.consume(FontLocals.BODY);
+            Dialogs.show(UiHelpers.composableLambda(1913108037, new GroupLambda(onDismiss, onConfirm, fontFamily, 21), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1508,7 +1508,7 @@ public abstract class FeedSettingsScreens {
             int fontFlags = dirty >> 3 & 0x1c00000;
             Texts.text("PREVIEW", null, labelColor, null, labelSize, null, semiBold, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontFlags | 0x6186006, 0, 261674);
-            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.cardBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
+            Modifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.cardBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
                     12.0F);
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(10.0F, true, new xk1(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
@@ -1665,7 +1665,7 @@ public abstract class FeedSettingsScreens {
                     EventTag tag = (EventTag) chipIterator.next();
                     tagChip(tag.name, tag.colourFor(themeMode), composer, 0);
                 }
-                ComposeHelpers.endGroups(composer, false, true, true);
+                pa7.w(composer, false, true, true);
             }
             composer.end(false);
             composer.end(true);
@@ -1766,7 +1766,7 @@ public abstract class FeedSettingsScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
-                    ComposeExtras.composableLambda(-1896675422, new PlaceholderLambda(colors, 6), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors,
+                    UiHelpers.composableLambda(-1896675422, new PlaceholderLambda(colors, 6), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors,
                     composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {
             composer.skipToGroupEnd();
@@ -1972,7 +1972,7 @@ public abstract class FeedSettingsScreens {
                 } else {
                     // Any state other than the five handled here throws.
                     if (!(state instanceof ErrorResult)) {
-                        throw ComposeHelpers.unexpectedBranch(22755569, composer, false);
+                        throw pa7.u(22755569, composer, false);
                     }
                     composer.startReplaceGroup(707589200);
                     // With an unchanged saved URL, a failed check is reported in the secondary
@@ -2049,7 +2049,7 @@ public abstract class FeedSettingsScreens {
                 } else {
                     // Any status other than the four handled here throws.
                     if (!(status instanceof ErrorResult3)) {
-                        throw ComposeHelpers.unexpectedBranch(-770816607, composer, false);
+                        throw pa7.u(-770816607, composer, false);
                     }
                     composer.startReplaceGroup(1875518657);
                     String message = ((ErrorResult3) status).message;
@@ -2119,7 +2119,7 @@ public abstract class FeedSettingsScreens {
             int fontFlags = dirty << 15 & 0x1c00000;
             Texts.text("RULE TOKEN", null, labelColor, null, labelSize, null, semiBold, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontFlags | 0x6186006, 0, 261674);
-            Modifier cardModifier = PaddingModifiers.paddingAll(ComposeExtras.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.fieldBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
+            Modifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)), colors.fieldBackground, CalendarUtils3.RECTANGLE), 1.0F, colors.border, Shapes.rounded(10.0F)),
                     12.0F);
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedAlignment(6.0F, true, new xk1(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
@@ -2312,7 +2312,7 @@ public abstract class FeedSettingsScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(15);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
-                    ComposeExtras.composableLambda(-402512009, new FieldLabelLambda(colors, fontFamily, 5), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
+                    UiHelpers.composableLambda(-402512009, new FieldLabelLambda(colors, fontFamily, 5), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
                     fieldColors, composer, dirty & 0xe | 0xc001b0, 12779520, 1933144);
         } else {
             composer.skipToGroupEnd();
@@ -2335,7 +2335,7 @@ public abstract class FeedSettingsScreens {
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, fieldModifier, false, new TextStyle2(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
-                    ComposeExtras.composableLambda(-1007834150, new AutoDetectLabelLambda(detected, colors, 0, (byte) 0), composer), null, null, null, false, null, keyboardOptions, null,
+                    UiHelpers.composableLambda(-1007834150, new AutoDetectLabelLambda(detected, colors, 0, (byte) 0), composer), null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, shape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
             // The detected key shows under the field as "Auto-detected: " plus the key, for
             // example "Auto-detected: title". It appears only when one was found.
@@ -2370,7 +2370,7 @@ public abstract class FeedSettingsScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle2(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
-                    ComposeExtras.composableLambda(-1591575647, new FieldLabelLambda(colors, fontFamily, 4), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
+                    UiHelpers.composableLambda(-1591575647, new FieldLabelLambda(colors, fontFamily, 4), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
                     fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {
             composer.skipToGroupEnd();

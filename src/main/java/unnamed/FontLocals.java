@@ -16,4 +16,9 @@ public final class FontLocals {
 
     private FontLocals() {
     }
+
+    /** The heading font of the composition. */
+    public static ck3 displayFont(Object composer) {
+        return (ck3) ((androidx.compose.runtime.Composer) composer).consume(DISPLAY);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -225,14 +227,14 @@ public final class FunctionRouter implements Mapper {
                 // row throws.
                 Cursor2 statement = database.prepare("SELECT * FROM journey_drafts ORDER BY updatedAtEpochMillis DESC");
                 try {
-                    int idIndex = CursorUtils.columnIndexOrThrow(statement, "id");
-                    int kindIndex = CursorUtils.columnIndexOrThrow(statement, "kind");
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(statement, "eventId");
-                    int titleIndex = CursorUtils.columnIndexOrThrow(statement, "title");
-                    int summaryIndex = CursorUtils.columnIndexOrThrow(statement, "summary");
-                    int colourHexIndex = CursorUtils.columnIndexOrThrow(statement, "colourHex");
-                    int payloadIndex = CursorUtils.columnIndexOrThrow(statement, "payload");
-                    int updatedAtIndex = CursorUtils.columnIndexOrThrow(statement, "updatedAtEpochMillis");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int colourHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colourHex");
+                    int payloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payload");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAtEpochMillis");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         // Only eventId and colourHex are read as nullable. Every other column is

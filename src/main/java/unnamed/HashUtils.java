@@ -103,14 +103,14 @@ public abstract class HashUtils {
         return CalendarAppUtils.sp(flags);
     }
 
-    public static FloatFlagState createModifier(Composer composer, Modifier2 modifier2, NodeKey borderstroke, float f, boolean flag) {
+    public static Bits createModifier(Composer composer, Modifier2 modifier2, NodeKey borderstroke, float f, boolean flag) {
         CalendarLookup.setNodeModifier(borderstroke, composer, modifier2);
-        return new FloatFlagState(f, flag);
+        return new Bits(f, flag);
     }
 
-    public static FloatFlagState createModifierWithSize(ModifierCompanion modifier, float offset, Composer composer, float f, boolean flag) {
+    public static Bits createModifierWithSize(ModifierCompanion modifier, float offset, Composer composer, float f, boolean flag) {
         UiHelpers.spacer(composer, LayoutModifiers.withSpacing(modifier, offset));
-        return new FloatFlagState(f, flag);
+        return new Bits(f, flag);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.coroutines.Continuation;
@@ -37,13 +39,13 @@ public final class HistoryTask implements Mapper {
         final Cursor2 prepare = database.prepare("SELECT * FROM event_history WHERE kind IN ('ALERT_DISMISSED', 'ALERT_SNOOZED', 'ALERT_DEFERRED', 'ALERT_COMPLETED') AND at >= ? ORDER BY at ASC, id ASC");
         try {
             prepare.bindLong(1, since);
-            final int idColumn = CursorUtils.columnIndexOrThrow(prepare, "id");
-            final int eventIdColumn = CursorUtils.columnIndexOrThrow(prepare, "event_id");
-            final int atColumn = CursorUtils.columnIndexOrThrow(prepare, "at");
-            final int kindColumn = CursorUtils.columnIndexOrThrow(prepare, "kind");
-            final int sourceColumn = CursorUtils.columnIndexOrThrow(prepare, "source");
-            final int detailColumn = CursorUtils.columnIndexOrThrow(prepare, "detail");
-            final int appVersionColumn = CursorUtils.columnIndexOrThrow(prepare, "app_version");
+            final int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            final int eventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "event_id");
+            final int atColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "at");
+            final int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "kind");
+            final int sourceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "source");
+            final int detailColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "detail");
+            final int appVersionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "app_version");
             final ArrayList list = new ArrayList();
             while (prepare.moveToNext()) {
                 list.add(new EventHistoryRow(prepare.getLong(idColumn), prepare.getString(eventIdColumn), prepare.getLong(atColumn), prepare.getString(kindColumn), prepare.getString(sourceColumn), prepare.isNull(detailColumn) ? null : prepare.getString(detailColumn), prepare.getString(appVersionColumn)));
@@ -226,21 +228,21 @@ public final class HistoryTask implements Mapper {
                     final Cursor2 prepare = database.prepare("SELECT * FROM logs WHERE timestamp >= ? ORDER BY timestamp ASC, id ASC");
                     try {
                         prepare.bindLong(1, value);
-                        final int idColumn = CursorUtils.columnIndexOrThrow(prepare, "id");
-                        final int levelColumn = CursorUtils.columnIndexOrThrow(prepare, "level");
-                        final int tagColumn = CursorUtils.columnIndexOrThrow(prepare, "tag");
-                        final int filterTagColumn = CursorUtils.columnIndexOrThrow(prepare, "filter_tag");
-                        final int messageColumn = CursorUtils.columnIndexOrThrow(prepare, "message");
-                        final int classColumn = CursorUtils.columnIndexOrThrow(prepare, "class");
-                        final int methodColumn = CursorUtils.columnIndexOrThrow(prepare, "method");
-                        final int fileColumn = CursorUtils.columnIndexOrThrow(prepare, "file");
-                        final int lineColumn = CursorUtils.columnIndexOrThrow(prepare, "line");
-                        final int traceHashColumn = CursorUtils.columnIndexOrThrow(prepare, "trace_hash");
-                        final int dataColumn = CursorUtils.columnIndexOrThrow(prepare, "data");
-                        final int timestampColumn = CursorUtils.columnIndexOrThrow(prepare, "timestamp");
-                        final int eventIdColumn = CursorUtils.columnIndexOrThrow(prepare, "event_id");
-                        final int repeatsColumn = CursorUtils.columnIndexOrThrow(prepare, "repeats");
-                        final int lastAtColumn = CursorUtils.columnIndexOrThrow(prepare, "last_at");
+                        final int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                        final int levelColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "level");
+                        final int tagColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tag");
+                        final int filterTagColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "filter_tag");
+                        final int messageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "message");
+                        final int classColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "class");
+                        final int methodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "method");
+                        final int fileColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "file");
+                        final int lineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "line");
+                        final int traceHashColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "trace_hash");
+                        final int dataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "data");
+                        final int timestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "timestamp");
+                        final int eventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "event_id");
+                        final int repeatsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "repeats");
+                        final int lastAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "last_at");
                         final ArrayList list = new ArrayList();
                         while (prepare.moveToNext()) {
                             list.add(new LogEntity(prepare.getLong(idColumn), prepare.getString(levelColumn), prepare.getString(tagColumn), prepare.isNull(filterTagColumn) ? null : prepare.getString(filterTagColumn), prepare.getString(messageColumn), prepare.isNull(classColumn) ? null : prepare.getString(classColumn), prepare.isNull(methodColumn) ? null : prepare.getString(methodColumn), prepare.isNull(fileColumn) ? null : prepare.getString(fileColumn), prepare.isNull(lineColumn) ? null : Integer.valueOf((int)prepare.getLong(lineColumn)), prepare.isNull(traceHashColumn) ? null : prepare.getString(traceHashColumn), prepare.isNull(dataColumn) ? null : prepare.getString(dataColumn), prepare.getLong(timestampColumn), prepare.isNull(eventIdColumn) ? null : prepare.getString(eventIdColumn), (int)prepare.getLong(repeatsColumn), prepare.isNull(lastAtColumn) ? null : Long.valueOf(prepare.getLong(lastAtColumn))));
@@ -538,21 +540,21 @@ public final class HistoryTask implements Mapper {
                     final Cursor2 prepare6 = database6.prepare("SELECT * FROM alert_watch WHERE outcome = 'PENDING' AND planned_at < ?");
                     try {
                         prepare6.bindLong(1, value);
-                        final int idColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "id");
-                        final int eventIdColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "event_id");
-                        final int slotColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "slot");
-                        final int originColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "origin");
-                        final int kindColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "kind");
-                        final int plannedAtColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "planned_at");
-                        final int armedAtColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "armed_at");
-                        final int firedAtColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "fired_at");
-                        final int outcomeColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "outcome");
-                        final int reasonColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "reason");
-                        final int toldColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "told");
-                        final int armedStateColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "armed_state");
-                        final int firedStateColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "fired_state");
-                        final int inTheWayColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "in_the_way");
-                        final int deliveryColumn6 = CursorUtils.columnIndexOrThrow(prepare6, "delivery");
+                        final int idColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
+                        final int eventIdColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "event_id");
+                        final int slotColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "slot");
+                        final int originColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "origin");
+                        final int kindColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "kind");
+                        final int plannedAtColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "planned_at");
+                        final int armedAtColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "armed_at");
+                        final int firedAtColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "fired_at");
+                        final int outcomeColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "outcome");
+                        final int reasonColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "reason");
+                        final int toldColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "told");
+                        final int armedStateColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "armed_state");
+                        final int firedStateColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "fired_state");
+                        final int inTheWayColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "in_the_way");
+                        final int deliveryColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "delivery");
                         final ArrayList list2 = new ArrayList();
                         while (prepare6.moveToNext()) {
                             list2.add(new AlertWatchEntity(prepare6.getLong(idColumn6), prepare6.getString(eventIdColumn6), (int)prepare6.getLong(slotColumn6), prepare6.getString(originColumn6), prepare6.getString(kindColumn6), prepare6.getLong(plannedAtColumn6), prepare6.isNull(armedAtColumn6) ? null : Long.valueOf(prepare6.getLong(armedAtColumn6)), prepare6.isNull(firedAtColumn6) ? null : Long.valueOf(prepare6.getLong(firedAtColumn6)), prepare6.getString(outcomeColumn6), prepare6.isNull(reasonColumn6) ? null : prepare6.getString(reasonColumn6), (int)prepare6.getLong(toldColumn6) != 0, prepare6.isNull(armedStateColumn6) ? null : prepare6.getString(armedStateColumn6), prepare6.isNull(firedStateColumn6) ? null : prepare6.getString(firedStateColumn6), prepare6.isNull(inTheWayColumn6) ? null : prepare6.getString(inTheWayColumn6), prepare6.isNull(deliveryColumn6) ? null : prepare6.getString(deliveryColumn6)));
@@ -571,21 +573,21 @@ public final class HistoryTask implements Mapper {
                     final Cursor2 prepare7 = database7.prepare("SELECT * FROM alert_watch WHERE planned_at >= ? ORDER BY planned_at");
                     try {
                         prepare7.bindLong(1, value);
-                        final int idColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "id");
-                        final int eventIdColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "event_id");
-                        final int slotColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "slot");
-                        final int originColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "origin");
-                        final int kindColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "kind");
-                        final int plannedAtColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "planned_at");
-                        final int armedAtColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "armed_at");
-                        final int firedAtColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "fired_at");
-                        final int outcomeColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "outcome");
-                        final int reasonColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "reason");
-                        final int toldColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "told");
-                        final int armedStateColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "armed_state");
-                        final int firedStateColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "fired_state");
-                        final int inTheWayColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "in_the_way");
-                        final int deliveryColumn7 = CursorUtils.columnIndexOrThrow(prepare7, "delivery");
+                        final int idColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "id");
+                        final int eventIdColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "event_id");
+                        final int slotColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "slot");
+                        final int originColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "origin");
+                        final int kindColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "kind");
+                        final int plannedAtColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "planned_at");
+                        final int armedAtColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "armed_at");
+                        final int firedAtColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "fired_at");
+                        final int outcomeColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "outcome");
+                        final int reasonColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "reason");
+                        final int toldColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "told");
+                        final int armedStateColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "armed_state");
+                        final int firedStateColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "fired_state");
+                        final int inTheWayColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "in_the_way");
+                        final int deliveryColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "delivery");
                         final ArrayList list3 = new ArrayList();
                         while (prepare7.moveToNext()) {
                             list3.add(new AlertWatchEntity(prepare7.getLong(idColumn7), prepare7.getString(eventIdColumn7), (int)prepare7.getLong(slotColumn7), prepare7.getString(originColumn7), prepare7.getString(kindColumn7), prepare7.getLong(plannedAtColumn7), prepare7.isNull(armedAtColumn7) ? null : Long.valueOf(prepare7.getLong(armedAtColumn7)), prepare7.isNull(firedAtColumn7) ? null : Long.valueOf(prepare7.getLong(firedAtColumn7)), prepare7.getString(outcomeColumn7), prepare7.isNull(reasonColumn7) ? null : prepare7.getString(reasonColumn7), (int)prepare7.getLong(toldColumn7) != 0, prepare7.isNull(armedStateColumn7) ? null : prepare7.getString(armedStateColumn7), prepare7.isNull(firedStateColumn7) ? null : prepare7.getString(firedStateColumn7), prepare7.isNull(inTheWayColumn7) ? null : prepare7.getString(inTheWayColumn7), prepare7.isNull(deliveryColumn7) ? null : prepare7.getString(deliveryColumn7)));

@@ -156,7 +156,7 @@ public final class ImportScreen implements sp3 {
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             composer.f0();
             // The column and the box both use the same nodeFactory and then call the same setters

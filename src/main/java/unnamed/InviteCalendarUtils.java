@@ -321,8 +321,8 @@ public abstract class InviteCalendarUtils {
                 break;
             }
             found = iterator.next();
-        } while (!dm4.y(((l53) found).a, selectedId));
-        l53 selected = (l53) found;
+        } while (!dm4.y(((EventSeries) found).eventId, selectedId));
+        EventSeries selected = (EventSeries) found;
         // Without applyToAll, an unknown selectedId leaves nothing to toggle, so dt2.a is returned
         // at once. With applyToAll, a missing selection is allowed.
         if (!applyToAll && selected == null) {
@@ -332,7 +332,7 @@ public abstract class InviteCalendarUtils {
         // selection's original days.
         boolean selectedHasDate = selected != null && ((Collection) datesOf.f(selected)).contains(date);
         bo5 changes = new bo5();
-        for (l53 entry : (List<l53>) entries) {
+        for (EventSeries entry : (List<EventSeries>) entries) {
             boolean contains = ((Collection) datesOf.f(entry)).contains(date);
             String updated;
             if (applyToAll) {
@@ -347,7 +347,7 @@ public abstract class InviteCalendarUtils {
                 // The selected entry always toggles. With keepOthers false, choosing a date the
                 // selection does not have yet also toggles it on every other entry that has it, so
                 // the date ends up with the selection only.
-                if (dm4.y(entry.a, selected.a)) {
+                if (dm4.y(entry.eventId, selected.eventId)) {
                     updated = toggleDay(entry, date, (Collection) datesOf.f(entry));
                 } else if (!keepOthers && !selectedHasDate && contains) {
                     updated = toggleDay(entry, date, (Collection) datesOf.f(entry));
@@ -357,8 +357,8 @@ public abstract class InviteCalendarUtils {
             }
             // Only real edits are recorded. An entry whose new day list equals its current entry.k
             // string is left out of the result.
-            if (updated != null && !updated.equals(entry.k)) {
-                changes.put(entry.a, updated);
+            if (updated != null && !updated.equals(entry.dslRule)) {
+                changes.put(entry.eventId, updated);
             }
         }
         return changes.b();
@@ -683,19 +683,19 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final LinkedHashMap groupEntriesByDate(l53 entry, dp3 datesOf) {
+    public static final LinkedHashMap groupEntriesByDate(EventSeries entry, dp3 datesOf) {
         // Dates keep the order in which they are first met while walking children in
         // activeChildrenSorted order, and each id list keeps that child order. A child appears
         // under every date datesOf gives it, and twice if a date repeats.
         LinkedHashMap byDate = new LinkedHashMap<>();
-        for (l53 child : (List<l53>) activeChildrenSorted(entry)) {
+        for (EventSeries child : (List<EventSeries>) activeChildrenSorted(entry)) {
             for (ef5 date : (Iterable<ef5>) datesOf.f(child)) {
                 Object ids = byDate.get(date);
                 if (ids == null) {
                     ids = new ArrayList<>();
                     byDate.put(date, ids);
                 }
-                ((List) ids).add(child.a);
+                ((List) ids).add(child.eventId);
             }
         }
         return byDate;
@@ -708,7 +708,7 @@ public abstract class InviteCalendarUtils {
             AppColors colors = (AppColors) composer.k(mx.c);
             v38 shape = w38.a(12.0F);
             hw5 modifierRoot = hw5.a;
-            kw5 bordered = wma.G(o26.C(hu8.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
+            kw5 bordered = UiHelpers.border(o26.C(hu8.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
             Object remembered = composer.Q();
             kw5 buttonModifier = kc.l0(dm3.v(bordered, (w06) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
@@ -746,7 +746,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final String describeRosterDays(l53 entry, ef5 month, Collection dates) {
+    public static final String describeRosterDays(EventSeries entry, ef5 month, Collection dates) {
         // Duplicate dates count once. With no dates at all, the text is "Not rostered yet"
         // whatever the month.
         Set uniqueDates = ze1.u1((Iterable) dates);
@@ -1101,11 +1101,11 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final List activeChildrenSorted(l53 entry) {
-        Iterable children = (Iterable) entry.t;
+    public static final List activeChildrenSorted(EventSeries entry) {
+        Iterable children = (Iterable) entry.variantEvents;
         ArrayList active = new ArrayList<>();
         for (Object child : children) {
-            if (tk5.i0(((l53) child).y)) {
+            if (tk5.i0(((EventSeries) child).kind)) {
                 active.add(child);
             }
         }
@@ -1694,7 +1694,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(mx.c);
             v38 shape = w38.a(12.0F);
-            kw5 boxModifier = kc.k0(wma.G(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
+            kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1746,8 +1746,8 @@ public abstract class InviteCalendarUtils {
      * leaves the included list, and an excluded date leaves the excluded list. A date present only
      * through defaultDates becomes excluded, and any other date becomes included.
      */
-    public static final String toggleDay(l53 entry, ef5 date, Collection defaultDates) {
-        s58 parsed = parseDayList(entry.k);
+    public static final String toggleDay(EventSeries entry, ef5 date, Collection defaultDates) {
+        s58 parsed = parseDayList(entry.dslRule);
         Set excluded = parsed.c;
         Set included = parsed.b;
         return (included.contains(date) ? s58.a(parsed, xo3.T(included, date), null, 5)
@@ -2073,7 +2073,7 @@ public abstract class InviteCalendarUtils {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            kw5 buttonModifier = kc.l0(dm3.w(wma.G(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            kw5 buttonModifier = kc.l0(dm3.w(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     w38.a(10.0F)), colors.c, yr6.k), 1.0F, colors.d, w38.a(10.0F)), false, null, null, onClick, 15),
                     0.0F, 12.0F, 1);
             ir5 boxPolicy = mm0.d(uz3.g, false);

@@ -111,7 +111,7 @@ public abstract class InviteCodeScanKt {
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hw5 modifier = hw5.a;
-            mm0.a(wma.G(hu8.o(kc.j0(qm0.a.a(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
+            mm0.a(UiHelpers.border(hu8.o(kc.j0(qm0.a.a(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
         } else {
             composer.W();
         }
@@ -196,7 +196,7 @@ public abstract class InviteCodeScanKt {
                 permissionEffect = new SubscriptionCoroutine(permission, null, 1);
                 composer.l0(permissionEffect);
             }
-            xl0.B((rp3) permissionEffect, composer, permissionState);
+            ActionListing.launchedEffect((rp3) permissionEffect, composer, permissionState);
             // 256 in the 0x380 slot is what a true composer.g(input) writes. A new
             // StateUpdateContinuation is stored only then or when nothing is stored yet.
             boolean inputChanged = (flags & 0x380) == 256;
@@ -205,7 +205,7 @@ public abstract class InviteCodeScanKt {
                 inputEffect = new StateUpdateContinuation(input, showManual, null, 22);
                 composer.l0(inputEffect);
             }
-            xl0.B((rp3) inputEffect, composer, input);
+            ActionListing.launchedEffect((rp3) inputEffect, composer, input);
             ScanState currentState = permission.state;
             Object show = composer.Q();
             if (show == empty) {

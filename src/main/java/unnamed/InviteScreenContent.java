@@ -49,7 +49,7 @@ public final class InviteScreenContent implements rp3 {
                     int hashCode = Long.hashCode(composer2.T);
                     LocalsMap localMap = composer2.m();
                     LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer2, paddedModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 applier = ComposeNodeParams.constructor;
                     // Keep these steps in this order: S decides whether l receives the node
                     // constructor or o0 is called, and the measure policy, local map, key hash,
@@ -93,7 +93,7 @@ public final class InviteScreenContent implements rp3 {
                     int hashCode2 = Long.hashCode(composer3.T);
                     LocalsMap localMap2 = composer3.m();
                     LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer3, paddedModifier2);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 applier2 = ComposeNodeParams.constructor;
                     composer3.f0();
                     if (composer3.S) {
@@ -149,7 +149,7 @@ public final class InviteScreenContent implements rp3 {
                     int hashCode3 = Long.hashCode(composer8.T);
                     LocalsMap localMap3 = composer8.m();
                     LayoutDirection2 rememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer8, layoutDirection2);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 applier3 = ComposeNodeParams.constructor;
                     composer8.f0();
                     if (composer8.S) {

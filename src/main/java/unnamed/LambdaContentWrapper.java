@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.caseIndex;
         AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-        Composed modifier = companion;
+        Modifier2 modifier = companion;
         // rememberedValue returns this sentinel for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build and
         // store a fresh value.
@@ -141,7 +142,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             boolean selected = selection.selectedIndices.contains(index);
                             // The border is always 1.5 wide. Only its colour changes, to
                             // transparent when the chip is not selected.
-                            Composed chipModifier = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.heightAtLeast(modifier, 46.0F),
+                            Modifier2 chipModifier = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.heightAtLeast(modifier, 46.0F),
                                     selected ? colors.accentContainer : colors.surface, Shapes.rounded(9.0F)), 1.5F,
                                     selected ? colors.accent : BaseColors.transparent, Shapes.rounded(9.0F));
                             // The click handler is rebuilt whenever selected, the selection
@@ -158,12 +159,12 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                 onClick = new ToggleChipClick(selected, selection, index, onToggle);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Composed paddedModifier = PaddingModifiers.paddingSymmetric(
+                            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
                                     ComposeHelpers.clickable(chipModifier, false, null, null, (Callback) onClick, 15), 0.0F, 8.0F, 1);
                             LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            Composed materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                             ComposeNodeParams.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             // Reusable node: a new node is created while inserting, otherwise the
@@ -245,7 +246,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                     new SpacedArrangement(5.0F, true, new ArrangementAlignment(14)), alignment, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            Composed materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNodeParams.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();
@@ -291,13 +292,13 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     int changed = (Integer) changedObject;
                     paneScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Composed columnModifier = PaddingModifiers.paddingSymmetric(
+                        Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(
                                 LayoutHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Composed materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -365,11 +366,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     int changed = (Integer) changedObject;
                     containerScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Composed tagged = TestTags.tagged(modifier, "screen.which-selector", ScreenTagKey.INSTANCE);
+                        Modifier2 tagged = TestTags.tagged(modifier, "screen.which-selector", ScreenTagKey.INSTANCE);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Composed materialized = ModifierMaterializer.materialize(composer, tagged);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
                         ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -408,7 +409,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     Callback onClear = (Callback) first;
                     SelectionSet selection = (SelectionSet) second;
                     Function1 onConfirm = (Function1) fourth;
-                    RowContentScope rowScope = (RowContentScope) scopeObject;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
@@ -459,7 +460,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     Callback onDismiss = (Callback) first;
                     Function1 onConfirm = (Function1) fourth;
                     CategoryRef category = (CategoryRef) second;
-                    RowContentScope rowScope = (RowContentScope) scopeObject;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
@@ -604,7 +605,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         ValueHolder scaleHolder = scale.holder;
                         // The same scale value is used for both axes, and alpha comes from the
                         // fade animatable.
-                        Composed layered = LayerHelpers.graphicsLayer(((Number) scaleHolder.state.getValue()).floatValue(),
+                        Modifier2 layered = LayerHelpers.graphicsLayer(((Number) scaleHolder.state.getValue()).floatValue(),
                                 ((Number) scaleHolder.state.getValue()).floatValue(), ((Number) alphaHolder.state.getValue()).floatValue(), 0.0F,
                                 null, 131064);
                         boolean semanticsChanged = composer.changedBoolean(isCurrent) | composer.changed(current) | composer.changed(label);
@@ -613,11 +614,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             semanticsBlock = new SemanticsAction(isCurrent, label, current, 2);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Composed semanticModifier = Semantics.semantics(layered, false, (Function1) semanticsBlock);
+                        Modifier2 semanticModifier = Semantics.semantics(layered, false, (Function1) semanticsBlock);
                         LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
                         int keyHash = LayerHelpers.currentKeyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Composed materialized = ModifierMaterializer.materialize(composer, semanticModifier);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticModifier);
                         ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -789,7 +790,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     // Here scopeObject is the modifier being decorated. This case returns a
                     // modifier rather than Unit, so it acts as a modifier factory.
-                    Composed baseModifier = (Composed) scopeObject;
+                    androidx.compose.ui.Modifier baseModifier = (androidx.compose.ui.Modifier) scopeObject;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // This outer replace group is closed by the last endGroup before return. Both
@@ -869,7 +870,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     CategoryItem category = (CategoryItem) second;
                     Map ownerNames = (Map) third;
                     ThemeMode themeMode = (ThemeMode) fourth;
-                    RowContentScope rowScope = (RowContentScope) scopeObject;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();

@@ -322,7 +322,7 @@ public final class LambdaDispatch implements Mapper {
                 ClientPipeline cp = (ClientPipeline) first;
                 PendingRemoteUpdate handle = (PendingRemoteUpdate) second;
                 Database db = (Database) param;
-                cp.pool.register(db, handle);
+                cp.pool.upsert(db, handle);
                 return g1a.a;
             }
             case 19: {
@@ -839,7 +839,7 @@ public final class LambdaDispatch implements Mapper {
                 CacheHolder2 holder = (CacheHolder2) first;
                 EventDefer model = (EventDefer) second;
                 Database db = (Database) param;
-                holder.cache.register(db, model);
+                holder.cache.upsert(db, model);
                 return g1a.a;
             }
         }

@@ -7,6 +7,10 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope_skikoKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+
 import com.example.cal.ics.UnsupportedIcsRRuleException;
 
 import java.nio.file.Path;
@@ -407,17 +411,16 @@ public final class LambdaDispatcher implements Mapper {
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) this.first;
                     Context context = (Context) this.second;
-                    ContextMenuBuilder menu = (ContextMenuBuilder) input;
-                    menu.addSeparator();
-                    ItemList items = menu.items;
+                    TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) input;
+                    menu.separator();
                     boolean canCopy = viewModel.canCopy();
                     SelectionAction copyAction = new SelectionAction(viewModel, 5);
                     Resources resources = context.getResources();
-                    MenuClick copyClick = new MenuClick(copyAction, null, 0);
+                    MenuCallback copyClick = new MenuCallback(copyAction, null, 0);
                     if (canCopy) {
-                        Object menuKey = MenuKeys.COPY;
+                        Object menuKey = TextContextMenuKeys.INSTANCE.getCopyKey();
                         String label = resources.getString(android.R.string.copy);
-                        items.add(new MenuEntry(menuKey, label, android.R.attr.actionModeCopyDrawable, copyClick));
+                        TextContextMenuBuilderScope_skikoKt.item(menu, menuKey, label, true, null, copyClick);
                     }
                     SelectionRegistrar registrar = viewModel.registrar;
                     ArrayList selectables = registrar.sortedSelectables(viewModel.rootLayout());
@@ -443,15 +446,15 @@ public final class LambdaDispatcher implements Mapper {
                     SelectionAction selectAllAction = new SelectionAction(viewModel, 6);
                     SelectionAction clickAction = new SelectionAction(viewModel, 7);
                     Resources selectAllResources = context.getResources();
-                    MenuClick selectAllClick = new MenuClick(clickAction, selectAllAction, 0);
+                    MenuCallback selectAllClick = new MenuCallback(clickAction, selectAllAction, 0);
                     // flag is still true when there are no selectables, so Select all is then not
                     // offered.
                     if (!flag) {
-                        Object menuKey = MenuKeys.SELECT_ALL;
+                        Object menuKey = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        items.add(new MenuEntry(menuKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
+                        TextContextMenuBuilderScope_skikoKt.item(menu, menuKey, label, true, null, selectAllClick);
                     }
-                    menu.addSeparator();
+                    menu.separator();
                     return Unit.INSTANCE;
                 }
             // Upserts, unlike the plain inserts in cases 7, 26 and 27.
@@ -587,78 +590,43 @@ public final class LambdaDispatcher implements Mapper {
             // events it stays null when the calculator finds no time.
             case 24:
                 {
-                    SunEventRule rule = (SunEventRule) this.first;
+                    SunTimeRule rule = (SunTimeRule) this.first;
                     GeoPoint point = (GeoPoint) this.second;
                     DateValue date = (DateValue) input;
                     date.getClass();
-                    PlaceInfo place = rule.place;
+                    CalendarLayout layout = rule.location.layout;
                     SunEvent event = rule.event;
-                    if (event instanceof PresetAltitudeEvent) {
-                        TimeZoneValue zone = SunCalculator.ZONE;
-                        TimeConfig config = place.config;
-                        PresetAltitudeEvent preset = (PresetAltitudeEvent) event;
-                        AltitudePreset altitude = preset.preset;
-                        boolean rising = preset.rising;
-                        config.getClass();
-                        point.getClass();
-                        Number time = SunCalculator.timeAtAltitude(date, config, point, altitude.degrees, rising);
-                        if (time != null) {
-                            result = SunCalculator.toLocalTime(time.doubleValue(), config);
+                    Double time = null;
+                    if (event instanceof SunRiseSet) {
+                        SunRiseSet riseSet = (SunRiseSet) event;
+                        time = Twilight.computeSunEventTime(date, layout, point, riseSet.kind.degrees, riseSet.rising);
+                    } else if (event instanceof SunElevation) {
+                        SunElevation elevation = (SunElevation) event;
+                        time = Twilight.computeSunEventTime(date, layout, point, elevation.degrees, elevation.rising);
+                    } else if (event instanceof SunShadow) {
+                        time = Twilight.computeAltitudeEventTime(date, layout, point, ((SunShadow) event).factor);
+                    } else if (Objects2.areEqual(event, SolarNoon.INSTANCE)) {
+                        time = Twilight.computeNoon(date, layout, point);
+                    } else if (Objects2.areEqual(event, SolarMidnight.INSTANCE)) {
+                        double seconds = DateTimeUtils.toInstant(new LocalDateTimeValue(date, Twilight.REFERENCE_TIME), layout).epochSeconds;
+                        // Midnight is taken halfway between this noon and the next, each refined
+                        // five times; the next noon is searched from a day (86400 s) later.
+                        double noonBefore = seconds;
+                        double noonAfter = 86400.0;
+                        for (int step = 0; step < 5; step++) {
+                            noonBefore = Twilight.adjustToDay(noonBefore, point, Twilight.sunPosition(noonBefore));
                         }
-                    } else if (event instanceof AltitudeEvent) {
-                        TimeZoneValue zone = SunCalculator.ZONE;
-                        TimeConfig config = place.config;
-                        AltitudeEvent altitudeEvent = (AltitudeEvent) event;
-                        double degrees = altitudeEvent.degrees;
-                        boolean rising = altitudeEvent.rising;
-                        config.getClass();
-                        point.getClass();
-                        Number time = SunCalculator.timeAtAltitude(date, config, point, degrees, rising);
-                        if (time != null) {
-                            result = SunCalculator.toLocalTime(time.doubleValue(), config);
+                        noonAfter += noonBefore;
+                        for (int step = 0; step < 5; step++) {
+                            noonAfter = Twilight.adjustToDay(noonAfter, point, Twilight.sunPosition(noonAfter));
                         }
-                    } else if (event instanceof ShadowEvent) {
-                        TimeZoneValue zone = SunCalculator.ZONE;
-                        TimeConfig config = place.config;
-                        double factor = ((ShadowEvent) event).factor;
-                        config.getClass();
-                        point.getClass();
-                        Number time = SunCalculator.timeAtShadow(date, config, point, factor);
-                        if (time != null) {
-                            result = SunCalculator.toLocalTime(time.doubleValue(), config);
-                        }
-                    } else if (Objects2.areEqual(event, NoonEvent.INSTANCE)) {
-                        TimeZoneValue zone = SunCalculator.ZONE;
-                        TimeConfig config = place.config;
-                        config.getClass();
-                        point.getClass();
-                        result = SunCalculator.toLocalTime(SunCalculator.noon(date, config, point), config);
-                    } else if (Objects2.areEqual(event, MidnightEvent.INSTANCE)) {
-                        TimeZoneValue zone = SunCalculator.ZONE;
-                        TimeConfig config = place.config;
-                        config.getClass();
-                        point.getClass();
-                        double julian = JulianDates.toJulian(new ZonedDate(date, SunCalculator.ZONE), config).value;
-                        // Midnight is taken halfway between this noon and the next, each refined iteratively.
-                        double noonBefore = SunCalculator.refine(julian, point, SunCalculator.correction(julian));
-                        // Five refinements in all, one before the loop and four in it.
-                        for (int step = 0; step < 4; step++) {
-                            noonBefore = SunCalculator.refine(noonBefore, point, SunCalculator.correction(noonBefore));
-                        }
-                        // 86400.0 is one day in seconds, so the search for the next noon starts a
-                        // day after this one.
-                        double nextDay = 86400.0 + noonBefore;
-                        double noonAfter = SunCalculator.refine(nextDay, point, SunCalculator.correction(nextDay));
-                        // index is still 0 in this case, so this loop also runs four times.
-                        for (; index < 4; index++) {
-                            noonAfter = SunCalculator.refine(noonAfter, point, SunCalculator.correction(noonAfter));
-                        }
-                        result = SunCalculator.toLocalTime((noonBefore + noonAfter) / 2.0, config);
+                        time = (noonBefore + noonAfter) / 2.0;
                     } else {
                         // Reached only for an event type not handled above.
                         Errors.noWhenBranchMatched();
                     }
-                    return result;
+                    // Altitude and shadow events stay null when the sun never reaches them.
+                    return time == null ? null : Twilight.fromMinutes(time, layout);
                 }
             // Picks the size step nearest to the input and passes it to onSelect only when it
             // differs from current.
@@ -725,7 +693,7 @@ public final class LambdaDispatcher implements Mapper {
                     TlsConnection connection = (TlsConnection) this.first;
                     ByteChannelRef channel = (ByteChannelRef) this.second;
                     Throwable cause = (Throwable) input;
-                    Coroutines.launch(connection, new CoroutineLabel("cio-tls-closer"), null,
+                    Coroutines.launch(connection, new kotlinx.coroutines.CoroutineName("cio-tls-closer"), null,
                             new SuspendBlock(connection, channel, null, 27), 2);
                     return Unit.INSTANCE;
                 }

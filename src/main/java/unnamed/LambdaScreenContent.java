@@ -256,7 +256,7 @@ public final class LambdaScreenContent implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     Modifier composed = RecordInserter.rememberLocalModifier(composer, modifier);
-                    UiNodes.companion.getClass();
+                    ComposeNodeParams.companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.f0();
                     if (composer.S) {

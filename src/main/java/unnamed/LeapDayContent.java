@@ -136,7 +136,7 @@ public final class LeapDayContent
             long fontSize3 = Bits.spFromInt(12);
             ColorPalette padIfLessThanScale3 = ColorPalette.NORMAL;
             long normalTextColor = colors.accentColor;
-            TextBlock.Text(s1, new FloatFlagState(1.0f, true), normalTextColor, null, fontSize3, null, padIfLessThanScale3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+            TextBlock.Text(s1, new Bits(1.0f, true), normalTextColor, null, fontSize3, null, padIfLessThanScale3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             long fontSize4 = Bits.spFromInt(13);
             long normalTextColor2 = colors.onAccentColor;
             Modifier2 v6 = ModifierBorder.withBackgroundColor(modifier, colors.accentColor, ShapeFactory.all(9.0F));

@@ -19,6 +19,6 @@ class LinkedDevice(
     @JvmField val lockPending: Boolean = pendingLock
     @JvmField val devBuild: Boolean = isMultiDevice
 
-    /** Linked devices are browser sessions opened from a scan of this phone. */
-    fun kind(): String = "Browser"
+    /** What the device reports itself as: the desktop app, or (by default) a browser. */
+    fun kind(): String = if (info?.kind == "desktop") "Desktop" else "Browser"
 }

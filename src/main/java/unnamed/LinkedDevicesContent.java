@@ -371,7 +371,7 @@ public abstract class LinkedDevicesContent {
 					onRename = new RenameLambda(viewModel, device, editing, 13);
 					composer.updateRememberedValue(onRename);
 				}
-				NameEditor(name, (InputAction) onRename, composer, 0);
+				NameEditor(name, (Mapper) onRename, composer, 0);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1525405757);
@@ -972,7 +972,7 @@ public abstract class LinkedDevicesContent {
 				composer.updateRememberedValue(remembered3);
 			}
 			MutableValue scanning = (MutableValue) remembered3;
-			Iterator iterator = viewModel.devices().iterator();
+			Iterator iterator = viewModel.getSessions().iterator();
 			Object current;
 			Object found;
 			// The list is scanned again on every composition, so the details view always shows the
@@ -1029,7 +1029,7 @@ public abstract class LinkedDevicesContent {
 				// This is the number of devices other than the selected one, passed into
 				// DeviceDetails' int parameter. With 3 devices it is 2, and with 1 device it is 0,
 				// which makes hasOtherDevices false.
-				int otherDeviceCount = viewModel.devices().size() - 1;
+				int otherDeviceCount = viewModel.getSessions().size() - 1;
 				Object onClose = composer.rememberedValue();
 				if (onClose == empty) {
 					onClose = new StateToggleLambda(selectedId, 22);
@@ -1048,7 +1048,7 @@ public abstract class LinkedDevicesContent {
 					onSelectValue = new StateSetterLambda(selectedId, 22);
 					composer.updateRememberedValue(onSelectValue);
 				}
-				InputAction onSelect = (InputAction) onSelectValue;
+				Mapper onSelect = (Mapper) onSelectValue;
 				// dirty1 always carries 0xc00 from the line above, so (dirty1 & 0x1c00) is 0xc00
 				// or 0x1c00 and never 2048. The link-browser lambda is therefore built only when
 				// its slot is first empty.
@@ -1124,7 +1124,7 @@ public abstract class LinkedDevicesContent {
 				effect = new ViewModelEffectLambda(viewModel, null, 9);
 				composer.updateRememberedValue(effect);
 			}
-			ActionListing.launched((Action2) effect, composer, viewModel);
+			ActionListing.launchedEffect(effect, composer, viewModel);
 			// Shifting by 3 moves onConfirm's slot (bits 1-2) to bits 4-5 and onScanned's slot
 			// (bits 4-5) to bits 7-8. These are LinkedDevicesPage's slots 1 and 2. Slot 0
 			// (viewModel) is left at 0, so the callee compares it itself.
@@ -1138,7 +1138,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void DevicesSection(DeviceSessionsViewModel viewModel, InputAction onSelect, Action linkBrowser, Composer composer, int changed) {
+	public static final void DevicesSection(DeviceSessionsViewModel viewModel, Mapper onSelect, Action linkBrowser, Composer composer, int changed) {
 		composer.startRestartGroup(1235109504);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1207,13 +1207,13 @@ public abstract class LinkedDevicesContent {
 			if ((Boolean) viewModel.loading.getValue()) {
 				composer.startReplaceGroup(-372389008);
 				composer.end(false);
-			} else if (!viewModel.devices().isEmpty()) {
+			} else if (!viewModel.getSessions().isEmpty()) {
 				composer.startReplaceGroup(1340947236);
 				// The count comes from the same list that the rows are drawn from, e.g. "Devices ·
 				// 3".
-				UppercaseLabel("Devices \u00b7 " + viewModel.devices().size(), composer, 0);
+				UppercaseLabel("Devices \u00b7 " + viewModel.getSessions().size(), composer, 0);
 				composer.startReplaceGroup(-372382985);
-				for (LinkedDevice device : (List<LinkedDevice>) viewModel.devices()) {
+				for (LinkedDevice device : (List<LinkedDevice>) viewModel.getSessions()) {
 					// (dirty1 & 0x70) == 32 means onSelect changed. Comparing the device instance
 					// as well matters because these remembered slots are positional: after a
 					// reorder, the lambda at a position must be rebuilt for the device now in that
@@ -1228,7 +1228,7 @@ public abstract class LinkedDevicesContent {
 				}
 				composer.end(false);
 				// Look for a device that has not been used for 30 days.
-				Iterator iterator = viewModel.devices().iterator();
+				Iterator iterator = viewModel.getSessions().iterator();
 				Object candidate;
 				Long lastUsed;
 				do {
@@ -1355,7 +1355,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void NameEditor(String name, InputAction onSaved, Composer composer, int changed) {
+	public static final void NameEditor(String name, Mapper onSaved, Composer composer, int changed) {
 		composer.startRestartGroup(1880060084);
 		int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onSaved) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1407,7 +1407,7 @@ public abstract class LinkedDevicesContent {
 				onDoneValue = new SaveOnImeLambda(onSaved, text, 11);
 				composer.updateRememberedValue(onDoneValue);
 			}
-			InputAction onDone = (InputAction) onDoneValue;
+			Mapper onDone = (Mapper) onDoneValue;
 			KeyboardActionsValue keyboardActions = new KeyboardActionsValue(onDone, null, null, 62);
 			LayoutDirection2 fieldModifier = DateFormatter.describe(new Bits(1.0F, true), "Device name", null, null, null, 14);
 			Object onValueChange = composer.rememberedValue();
@@ -1415,7 +1415,7 @@ public abstract class LinkedDevicesContent {
 				onValueChange = new StateSetterLambda(text, 21);
 				composer.updateRememberedValue(onValueChange);
 			}
-			TextInputs.field(value, (InputAction) onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236208, 0,
+			TextInputs.field(value, (Mapper) onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236208, 0,
 					65048);
 			long saveFontSize = CalendarAppUtils.spFromInt(13);
 			FontStyleValue saveWeight = FontStyleValue.SEMI_BOLD;

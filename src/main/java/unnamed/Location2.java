@@ -124,14 +124,14 @@ public final class Location2 {
   /**
    * Null unless both lat and lon are present.
    */
-  public final Coordinates toLatLng() {
+  public final GeoLocation toLatLng() {
     Number b = this.lat;
     if (b != null) {
       double latitude = b.doubleValue();
       Number c = this.lon;
       if (c != null) {
        double longitude = c.doubleValue();
-        return new Coordinates(latitude, longitude);
+        return new GeoLocation(latitude, longitude);
       }
     }
     return

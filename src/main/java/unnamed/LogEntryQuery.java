@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -84,21 +86,21 @@ public final class LogEntryQuery implements Mapper {
             cursor.bindLong(count + 5, since);
             // Column positions are looked up by name once, before the row loop, and every name
             // below must be in the result.
-            int columnIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-            int levelIndex = CursorUtils.columnIndexOrThrow(cursor, "level");
-            int tagIndex = CursorUtils.columnIndexOrThrow(cursor, "tag");
-            int filterTagIndex = CursorUtils.columnIndexOrThrow(cursor, "filter_tag");
-            int messageIndex = CursorUtils.columnIndexOrThrow(cursor, "message");
-            int classNameIndex = CursorUtils.columnIndexOrThrow(cursor, "class");
-            int methodNameIndex = CursorUtils.columnIndexOrThrow(cursor, "method");
-            int fileNameIndex = CursorUtils.columnIndexOrThrow(cursor, "file");
-            int lineNumberIndex = CursorUtils.columnIndexOrThrow(cursor, "line");
-            int traceHashIndex = CursorUtils.columnIndexOrThrow(cursor, "trace_hash");
-            int dataIndex = CursorUtils.columnIndexOrThrow(cursor, "data");
-            int timestampIndex = CursorUtils.columnIndexOrThrow(cursor, "timestamp");
-            int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "event_id");
-            int countIndex = CursorUtils.columnIndexOrThrow(cursor, "repeats");
-            int lastTimestampIndex = CursorUtils.columnIndexOrThrow(cursor, "last_at");
+            int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int levelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "level");
+            int tagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tag");
+            int filterTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "filter_tag");
+            int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "message");
+            int classNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "class");
+            int methodNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "method");
+            int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "file");
+            int lineNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "line");
+            int traceHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trace_hash");
+            int dataIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "data");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "event_id");
+            int countIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "repeats");
+            int lastTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "last_at");
             java.util.List returnValue = new ArrayList();
 
             while (cursor.step()) {

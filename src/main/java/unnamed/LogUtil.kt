@@ -1566,7 +1566,7 @@ object LogUtil {
             val sized = hu8.s(kw, f)
             val background = if (z) colors.j else colors.c
             val fieldModifier = kc.l0(
-                wma.G(my9.Y(sized, background, shape), 1.5f, if (!highlighted) df1.i else accent, shape),
+                UiHelpers.border(my9.Y(sized, background, shape), 1.5f, if (!highlighted) df1.i else accent, shape),
                 0.0f, 9.0f, 1
             )
             val dpBits = dirty and 0x70

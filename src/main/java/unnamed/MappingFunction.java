@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import kotlin.Unit;
 
 import java.net.Inet4Address;
@@ -207,15 +209,15 @@ public final class MappingFunction implements Function1 {
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter.
-                    int n8 = CursorUtils.columnIndexOf(cursor2, "eventId");
-                    int n9 = CursorUtils.columnIndexOf(cursor2, "displayText");
-                    int n10 = CursorUtils.columnIndexOf(cursor2, "lat");
-                    int n11 = CursorUtils.columnIndexOf(cursor2, "lon");
-                    int n12 = CursorUtils.columnIndexOf(cursor2, "layer");
-                    int n13 = CursorUtils.columnIndexOf(cursor2, "osmId");
-                    int n14 = CursorUtils.columnIndexOf(cursor2, "room");
-                    int n15 = CursorUtils.columnIndexOf(cursor2, "floor");
-                    int n16 = CursorUtils.columnIndexOf(cursor2, "iWillBeHere");
+                    int n8 = SQLiteStatementUtil.getColumnIndex(cursor2, "eventId");
+                    int n9 = SQLiteStatementUtil.getColumnIndex(cursor2, "displayText");
+                    int n10 = SQLiteStatementUtil.getColumnIndex(cursor2, "lat");
+                    int n11 = SQLiteStatementUtil.getColumnIndex(cursor2, "lon");
+                    int n12 = SQLiteStatementUtil.getColumnIndex(cursor2, "layer");
+                    int n13 = SQLiteStatementUtil.getColumnIndex(cursor2, "osmId");
+                    int n14 = SQLiteStatementUtil.getColumnIndex(cursor2, "room");
+                    int n15 = SQLiteStatementUtil.getColumnIndex(cursor2, "floor");
+                    int n16 = SQLiteStatementUtil.getColumnIndex(cursor2, "iWillBeHere");
                     ArrayList<LocationEntity> arrayList = new ArrayList<LocationEntity>();
                     while (cursor2.moveToNext()) {
                         String string = cursor2.getString(n8);

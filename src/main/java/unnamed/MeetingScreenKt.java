@@ -80,7 +80,7 @@ public abstract class MeetingScreenKt {
          androidx.compose.ui.graphics.vector.ImageVector leadingIcon = EventLinkScreens.getCallSplitIcon();
          long leadingTint = colors.accentColor;
          ProgressTrack.icon(leadingIcon, null, SizeModifiers.size(base, 16.0F), leadingTint, composer, 432, 0);
-         FloatFlagState weight = new FloatFlagState(1.0F, true);
+         Bits weight = new Bits(1.0F, true);
          AlignmentPolicy columnPolicy = AlignmentPolicy2.columnMeasurePolicy(LayoutDefaults.arrangementTop, Alignments.horizontalStart, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          LocalsMap columnLocalMap = composer.m();

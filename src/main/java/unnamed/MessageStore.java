@@ -2,11 +2,11 @@ package unnamed;
 
 public final class MessageStore {
     public final CameraSession db;
-    public final ContextHolder2 cache;
+    public final UpsertPair cache;
 
     public MessageStore(CameraSession db) {
         this.db = db;
-        this.cache = new ContextHolder2(8, new RoomEntityInserter(0), new EntryFactory(0));
+        this.cache = new UpsertPair(8, new RoomEntityInserter(0), new RoomEntityUpdater(0));
     }
 
     public final Object fetchByKey(String key, ContinuationBase cont) {
@@ -18,7 +18,7 @@ public final class MessageStore {
     public final Object saveMessage(AlertEntity item, ContinuationBase cont) {
         LambdaDispatcher2 block = new LambdaDispatcher2(3, this, item);
         // The write block's own value is discarded. The caller sees either the suspension marker
-        // or NoResult.
-        return DbUtils.performSuspending(cont, db, false, true, block) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : NoResult.INSTANCE;
+        // or Unit.
+        return DbUtils.performSuspending(cont, db, false, true, block) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : g1a.a;
     }
 }

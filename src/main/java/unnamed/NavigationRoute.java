@@ -112,7 +112,7 @@ public final class NavigationRoute implements rp3 {
                     int hashCode = Long.hashCode(composer.T);
                     vx6 localMap = composer.m();
                     kw5 materialized = ActionListing.Z(composer, rowModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
                     composer.f0();
                     if (composer.S) {

@@ -92,7 +92,7 @@ public final class NlToDslTranslator {
      */
     public static String normalizeGroup(String str) {
         String strTrim = StringUtils.trim(str).toString();
-        DateValue dateValueFind = fleetGroupPattern.find(strTrim);
+        RegexMatch dateValueFind = fleetGroupPattern.find(strTrim);
         if (dateValueFind == null) return null;
         String strTrim2 = StringUtils.trim((String) ((List) dateValueFind.groups()).get(1)).toString();
         return Format.concatThree("@&@(", strTrim2, ")");
@@ -226,7 +226,7 @@ public final class NlToDslTranslator {
                 SequenceIterator it = new SequenceIterator(RegexPattern.findAll(regexPattern, lowerCase2));
                 while (it.hasNext()) {
                     // A single unseen word rejects the whole part.
-                    if (!setPlusAll.contains(((DateValue) it.next()).value())) {
+                    if (!setPlusAll.contains(((RegexMatch) it.next()).value())) {
                         arrayList.add("coverage check failed (hallucinated fragment?)");
                         return new Pair3(null, arrayList);
                     }
@@ -552,7 +552,7 @@ public final class NlToDslTranslator {
             int searchFrom = 0;
             for (Object partObj : (List) StringUtils.split(strInvoke, new String[]{"||"}, 6)) {
                 String part = StringUtils.trim((String) partObj).toString();
-                DateValue labelMatch = RegexPattern.findFirst(TextPatterns.LABEL_PREFIX, part);
+                RegexMatch labelMatch = RegexPattern.findFirst(TextPatterns.RANGE_PREFIX, part);
                 if (labelMatch == null) {
                     repairedParts.add(part);
                     continue;
@@ -561,18 +561,18 @@ public final class NlToDslTranslator {
                 String operand = StringUtils.trim(part.substring(labelMatch.range().last + 1)).toString();
                 boolean wrapped = ByteStrings.startsWith(operand, "@&@(", false) && ByteStrings.endsWith(operand, ")", false);
                 String inner = wrapped ? operand.substring(4, operand.length() - 1) : operand;
-                int found = inner.length() > 0 ? TextPatterns.findWordIndex(searchFrom, lowerCase, inner) : -1;
+                int found = inner.length() > 0 ? TextPatterns.indexOfWholeWord(searchFrom, lowerCase, inner) : -1;
                 if (found == -1 && inner.length() > 0) {
-                    found = TextPatterns.findWordIndex(0, lowerCase, inner);
+                    found = TextPatterns.indexOfWholeWord(0, lowerCase, inner);
                 }
                 if (found == -1 && inner.length() > 0) {
                     // A fuzzy pattern built from the operand's tokens must be bounded by
                     // non-alphanumerics. On a match the operand takes the input's exact text.
-                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + Sequences.joinToString(RegexPattern.findAll(TextPatterns.TOKEN_PATTERN, inner), "", new DbQueryDispatcher(22), 30) + "(?![a-z0-9])");
+                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + Sequences.joinToString(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", new DbQueryDispatcher(22), 30) + "(?![a-z0-9])");
                     pattern.getClass();
                     Matcher matcher = pattern.matcher(lowerCase);
                     matcher.getClass();
-                    DateValue match = RegexMatches.matchFrom(matcher, searchFrom, lowerCase);
+                    RegexMatch match = RegexMatches.matchFrom(matcher, searchFrom, lowerCase);
                     if (match == null) {
                         Matcher matcher1 = pattern.matcher(lowerCase);
                         matcher1.getClass();
@@ -581,9 +581,9 @@ public final class NlToDslTranslator {
                     if (match != null) {
                         inner = match.value();
                         operand = wrapped ? Format.concatThree("@&@(", inner, ")") : inner;
-                        found = TextPatterns.findWordIndex(searchFrom, lowerCase, inner);
+                        found = TextPatterns.indexOfWholeWord(searchFrom, lowerCase, inner);
                         if (found == -1) {
-                            found = TextPatterns.findWordIndex(0, lowerCase, inner);
+                            found = TextPatterns.indexOfWholeWord(0, lowerCase, inner);
                         }
                     }
                 }
@@ -607,7 +607,7 @@ public final class NlToDslTranslator {
         ArrayList wrappedParts = new ArrayList();
         for (Object partObj : (List) StringUtils.split(strInvoke, new String[]{"||"}, 6)) {
             String part = StringUtils.trim((String) partObj).toString();
-            DateValue labelMatch = RegexPattern.findFirst(CategoryPatterns.CATEGORY_LABEL, part);
+            RegexMatch labelMatch = RegexPattern.findFirst(CategoryPatterns.CATEGORY_LABEL, part);
             if (labelMatch == null) {
                 wrappedParts.add(part);
                 continue;
@@ -763,7 +763,7 @@ public final class NlToDslTranslator {
      * validate it.
      */
     public final String normalizeOperand(String rawOperand) {
-        DateValue dateValueFind = fleetOperandPattern.find(rawOperand);
+        RegexMatch dateValueFind = fleetOperandPattern.find(rawOperand);
         if (dateValueFind != null) {
             return Format.concatThree("@&@(", TextCleaner.clean((String) ((List) dateValueFind.groups()).get(1)), ")");
         }

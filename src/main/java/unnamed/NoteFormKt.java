@@ -369,7 +369,7 @@ public abstract class NoteFormKt {
             }
             // The weight is clamped to Float.MAX_VALUE. A weight of 1 passes through unchanged,
             // which gives each button half the row.
-            FloatFlagState floatFlagState0 = new FloatFlagState((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
+            Bits floatFlagState0 = new Bits((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
             androidx.compose.foundation.shape.RoundedCornerShape colorSpaces0 = ShapeFactory.rounded(12.0f);
             ButtonStyleSet buttonStyleSet0 = ButtonStyles.INSTANCE;
             // The outlined button has a 1-unit outline border and secondary text color. v2 >> 3 &
@@ -381,7 +381,7 @@ public abstract class NoteFormKt {
             // The filled button uses the accent and onAccent colors and gets z as its third
             // argument. v2 >> 6 & 14 moves action1's bits (7–9) into slot one, and v2 << 6 & 0x380
             // moves z's bits (1–3) into slot three, which matches that argument order.
-            UiHelpers.DrawSuggestionRow(action1, new FloatFlagState((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), z, ShapeFactory.rounded(12.0f), ButtonStyles.filledColors(colors0.accent, colors0.onAccent, 0L, 0L, composer0, 12), null, PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(-393647701, new EventMenuAction(font0, 12), composer0), composer0, v2 >> 6 & 14 | 0x30C00000 | v2 << 6 & 0x380, 352);
+            UiHelpers.DrawSuggestionRow(action1, new Bits((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), z, ShapeFactory.rounded(12.0f), ButtonStyles.filledColors(colors0.accent, colors0.onAccent, 0L, 0L, composer0, 12), null, PaddingModifiers.paddedHV(0.0f, 16.0f, 1), ComparatorFactory.composableLambda(-393647701, new EventMenuAction(font0, 12), composer0), composer0, v2 >> 6 & 14 | 0x30C00000 | v2 << 6 & 0x380, 352);
             composer0.endGroup(true);
         }
         else {
@@ -598,7 +598,7 @@ public abstract class NoteFormKt {
             // survives while this content stays composed.
             ScrollPosition scrollPosition0 = CalendarUiUtils.rememberScrollState(composer0);
             long v8 = colors0.textSecondary;
-            LayoutDirection2 layoutDirection25 = LayoutModifiers.fillWidth(modifier0, 1.0f).then(new FloatFlagState(1.0f, true));
+            LayoutDirection2 layoutDirection25 = LayoutModifiers.fillWidth(modifier0, 1.0f).then(new Bits(1.0f, true));
             // The callback is rebuilt whenever the scroll state or the secondary text color
             // changes, so it never holds an old value of either.
             boolean z3 = composer0.changed(scrollPosition0) | composer0.changedLong(v8);
@@ -784,7 +784,7 @@ public abstract class NoteFormKt {
             NodeSetter setModifier0 = ComposeNodeParams.setModifier;
             // The text column gets a weight of 1, so the switch keeps its natural width at the end
             // of the row.
-            FloatFlagState floatFlagState0 = CodecUtils.setModifierWithWeight(composer0, layoutDirection21, setModifier0, 1.0f, true);
+            Bits floatFlagState0 = CodecUtils.setModifierWithWeight(composer0, layoutDirection21, setModifier0, 1.0f, true);
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();

@@ -167,7 +167,7 @@ public abstract class PartsContentKt {
             ck3 wideStyle = (ck3) composer.k(ThemeTokenSets.wideStyle);
             v38 shape = w38.a(12.0F);
             hw5 modifierCompanion = hw5.a;
-            kw5 bordered = wma.G(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, w38.a(12.0F));
+            kw5 bordered = UiHelpers.border(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, w38.a(12.0F));
             Object rememberedHandler = composer.Q();
             Object empty = ul1.a;
             if (rememberedHandler == empty) {
@@ -542,7 +542,7 @@ public abstract class PartsContentKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             hw5 modifierCompanion = hw5.a;
-            kw5 notOnScreenContainer = kc.k0(wma.G(my9.Y(o26.C(hu8.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), w38.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
+            kw5 notOnScreenContainer = kc.k0(UiHelpers.border(my9.Y(o26.C(hu8.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), w38.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
                     w38.a(16.0F)), 12.0F, 10.0F);
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);

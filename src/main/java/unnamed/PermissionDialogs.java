@@ -305,7 +305,7 @@ public abstract class PermissionDialogs {
             // (128/256).
             UiHelpers.checkbox(checked, TextUtils3.concat("Delete from ", title), z2, cr, (changed >> 6) & 896, 0);
             // Disabled rows are drawn at half opacity.
-            Modifier columnModifier = CalendarScreensKt.withAlpha(new FloatFlagState(1.0f, true), z2 ? 1.0f : 0.5f);
+            Modifier columnModifier = CalendarScreensKt.withAlpha(new Bits(1.0f, true), z2 ? 1.0f : 0.5f);
             FillElementNode column = CompositeObserverKt.rememberSystemObserver(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int measurePolicyRef2 = Long.hashCode(cr.compositionId);
             CompositionLocalScope localScope2 = cr.currentCompositionLocalScope();

@@ -234,7 +234,7 @@ public final class PromptScreens implements rp3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         vx6 compositionLocalMap = composer.m();
                         kw5 rememberedModifier = c20.Z(composer, none);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
                         // f0() is paired with q(true) after the text. Both run only on this
                         // branch, never on the W path, so q must stay inside it.
@@ -329,7 +329,7 @@ public final class PromptScreens implements rp3 {
                         int compositeKeyHash2 = Long.hashCode(composer.T);
                         vx6 compositionLocalMap2 = composer.m();
                         kw5 rememberedLocalModifier2 = c20.Z(composer, none);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory2 = nl1.b;
                         composer.f0();
                         if (composer.S) {
@@ -395,7 +395,7 @@ public final class PromptScreens implements rp3 {
                         int compositeKeyHash3 = Long.hashCode(composer.T);
                         vx6 compositionLocalMap3 = composer.m();
                         kw5 rememberedLocalModifier3 = c20.Z(composer, none);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 factory3 = nl1.b;
                         composer.f0();
                         if (composer.S) {

@@ -40,7 +40,7 @@ public abstract class ReminderUiKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             Object remembered = composer.rememberedValue();
             InteractionHolder interactions = (InteractionHolder) (remembered == SharedPool2.sharedPool
-                    ? ComposeSupport.newInteractions(composer) : remembered);
+                    ? ComposeHelpers.newInteractionSource(composer) : remembered);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(99.0F);
             Modifier pillModifier = PaddingModifiers.paddingSymmetric(
                     BasicComponents.clickable(
@@ -219,7 +219,7 @@ public abstract class ReminderUiKt {
                 composer.startReplaceGroup(-2100178584);
                 Object remembered = composer.rememberedValue();
                 InteractionHolder interactions = (InteractionHolder) (remembered == empty
-                        ? ComposeSupport.newInteractions(composer) : remembered);
+                        ? ComposeHelpers.newInteractionSource(composer) : remembered);
                 // iconBase stays the unclickable base, so only the bell circle gets the click
                 // handler and the icon does not.
                 iconBase = baseModifier;

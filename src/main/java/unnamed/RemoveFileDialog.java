@@ -56,7 +56,7 @@ public final class RemoveFileDialog implements rp3 {
                     long higher = appColors.background;
                     long higher2 = appColors.border;
                     x24 eventPadding = yr6.k;
-                    kw5 j0 = kc.j0(wma.G(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, w38.a(16.0F)), 20.0F);
+                    kw5 j0 = kc.j0(UiHelpers.border(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, w38.a(16.0F)), 20.0F);
                     eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer2, 0);
                     // The key and locals are read before f0 starts the node. The jl3 calls below
                     // then set the policy, locals, key and modifier, in that order. Each button
@@ -65,7 +65,7 @@ public final class RemoveFileDialog implements rp3 {
                     int hashCodeInt = Long.hashCode(composer2.T);
                     vx6 locals = composer2.m();
                     kw5 materialized = c20.Z(composer2, j0);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 nodeFactory = nl1.b;
                     composer2.f0();
                     if (composer2.S) {
@@ -137,7 +137,7 @@ public final class RemoveFileDialog implements rp3 {
                     pa7.v(composer2, true, modifier, 10.0F, composer2);
                     // No my9.Y fill here. This button gets only a 1-wide outline in
                     // palette.border, like the card.
-                    kw5 cancelButton = tk5.M(dm3.w(wma.G(o26.C(hu8.h(hu8.f(modifier, 1.0F), 48.0F), w38.a(12.0F)), 1.0F, higher2, w38.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", new py7(0), null, null, 12);
+                    kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(hu8.h(hu8.f(modifier, 1.0F), 48.0F), w38.a(12.0F)), 1.0F, higher2, w38.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", new py7(0), null, null, 12);
                     ir5 cancelBoxPolicy = mm0.d(center, false);
                     int hashCodeInt3 = Long.hashCode(composer2.T);
                     vx6 locals3 = composer2.m();

@@ -267,7 +267,7 @@ public abstract class RepeatRuleEditorKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float w = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            FloatFlagState weight = new FloatFlagState(w, true);
+            Bits weight = new Bits(w, true);
             TextBlock.text(label, weight, textColor, null, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             long spacing1 = Bits.spFromDouble(11.5);
             long changeColor = colors.accent;
@@ -494,7 +494,7 @@ public abstract class RepeatRuleEditorKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float w1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            FloatFlagState weight1 = new FloatFlagState(w1, true);
+            Bits weight1 = new Bits(w1, true);
             // A weighted spacer pushes Cancel and the save button to the trailing edge.
             BoxLayouts.spacer(weight1, composer, 0);
             boolean changedRemove = flagsMasked == 32 | composer.changedInstance(state);
@@ -705,7 +705,7 @@ public abstract class RepeatRuleEditorKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float w = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    FloatFlagState weight = new FloatFlagState(w, true);
+                    Bits weight = new Bits(w, true);
                     KindOption(kind, isException, onClick, weight, composer, 0);
                 }
                 composer.end(false);
@@ -717,7 +717,7 @@ public abstract class RepeatRuleEditorKt {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float w1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    FloatFlagState weight1 = new FloatFlagState(w1, true);
+                    Bits weight1 = new Bits(w1, true);
                     BoxLayouts.spacer(weight1, composer, 0);
                 } else {
                     // An empty group with a different key keeps both branches opening exactly one
@@ -802,7 +802,7 @@ public abstract class RepeatRuleEditorKt {
             long spacing1 = Bits.spFromDouble(13.5);
             ColorPalette kind = ColorPalette.MEDIUM;
             long textColor = colors.textPrimary;
-            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            Bits weight = new Bits(1.0F, true);
             TextBlock.text(prefixed, weight, textColor, null, spacing1, null, kind, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             long spacing = Bits.spFromDouble(11.5);
             ColorPalette fontWeight = ColorPalette.STRONG;
@@ -955,7 +955,7 @@ public abstract class RepeatRuleEditorKt {
             Modifier2 iconModifier = SizeModifiers.paddingAll(companion, 16.0F);
             IconIcon.icon(IconPainters.painter(kindIcon, composer, 0), label, iconModifier, labelColor, composer, 392, 0);
             composer.end(true);
-            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            Bits weight = new Bits(1.0F, true);
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
@@ -1380,7 +1380,7 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyD, composer, iconBoxWithLocal);
             IconIcon.icon(IconPainters.painter(icon(kind), composer, 0), kind.label, SizeModifiers.paddingAll(companion, 15.0F), labelColor, composer, 392, 0);
             composer.end(true);
-            FloatFlagState w1 = new FloatFlagState(1.0F, true);
+            Bits w1 = new Bits(1.0F, true);
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node4 = composer.currentLocals();

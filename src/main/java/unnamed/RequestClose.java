@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestClose extends CameraAction {
+public final class RequestClose extends RequestBase {
     public final ActiveCamera activeCamera;
 
     public RequestClose(ActiveCamera activeCamera) {

@@ -53,7 +53,7 @@ public final class RestoreStepContent implements sp3 {
             int columnKeyHash = Long.hashCode(composer.T);
             vx6 columnLocals = composer.m();
             kw5 columnMaterialized = c20.Z(composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
             composer.f0();
             if (composer.S) {

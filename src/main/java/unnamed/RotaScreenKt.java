@@ -40,7 +40,7 @@ public abstract class RotaScreenKt {
             long textColour = hasDetails ? colour : df1.e;
             hw5 modifier = hw5.a;
             jl9.b(title, kc.k0(o26.C(kc.n0(hu8.f(modifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), shape)
-                    .d(hasDetails ? wma.G(modifier, 1.0F, colour, shape) : my9.Y(modifier, colour, yr6.k)), 2.0F, 1.0F),
+                    .d(hasDetails ? UiHelpers.border(modifier, 1.0F, colour, shape) : my9.Y(modifier, colour, yr6.k)), 2.0F, 1.0F),
                     textColour, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 2, false, 1, 0, null,
                     null, composer, dirty << 18 & 0x1c00000 | 0x6000, 24960, 240424);
         } else {
@@ -201,7 +201,7 @@ public abstract class RotaScreenKt {
             if (assignedColour == null) {
                 background = modifier;
             } else {
-                background = wma.G(my9.Y(o26.C(modifier, shape),
+                background = UiHelpers.border(my9.Y(o26.C(modifier, shape),
                         df1.c(assignedColour.a, isSelected ? 0.3F : 0.14F, 0.0F, 0.0F, 0.0F, 14), shape), 3.0F,
                         assignedColour.a, shape);
             }
@@ -517,7 +517,7 @@ public abstract class RotaScreenKt {
             jl3.R(setModifier, composer, startMaterialized);
             long cancelFontSize = fk3.B(15);
             long cancelColour = colors.onSurfaceMuted;
-            jl9.b("Cancel", kc.k0(dm3.w(wma.G(o26.C(modifier, shape), 1.5F, colors.border, shape), false, null, null,
+            jl9.b("Cancel", kc.k0(dm3.w(UiHelpers.border(o26.C(modifier, shape), 1.5F, colors.border, shape), false, null, null,
                     onCancel, 15), 16.0F, 7.0F), cancelColour, null, cancelFontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
             composer.q(true);
@@ -729,7 +729,7 @@ public abstract class RotaScreenKt {
                 long textColour = CalendarUi.searchContrast(colour, background, 4.5F);
                 // The selected chip gets a 4-wide border in the series colour, the others a 2-wide
                 // one.
-                kw5 chip = wma.G(my9.Y(o26.C(new p15(1.0F, true), shape), background, yr6.k), selected ? 4.0F : 2.0F,
+                kw5 chip = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), background, yr6.k), selected ? 4.0F : 2.0F,
                         colour, shape);
                 // Same rule as the day cells: 2048 is the "true" value of the onSeriesClick slot.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(series);

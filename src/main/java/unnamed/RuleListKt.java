@@ -125,7 +125,7 @@ public abstract class RuleListKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setResolvedCompositionLocals, composer, rowLocals);
-            UiSupport.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
+            ComposeSupport.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Shifting by 6 moves the icon's slot (bits 7 to 9) into the callee's first slot, so
             // the icon call reuses this comparison. The remaining bits are fixed flags.
@@ -591,7 +591,7 @@ public abstract class RuleListKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setResolvedCompositionLocals, composer, rowLocals);
-            UiSupport.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
+            ComposeSupport.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             SegmentStatus status = rule.status;
             SegmentStatus endedStatus = SegmentStatus.Ended;
@@ -793,7 +793,7 @@ public abstract class RuleListKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setResolvedCompositionLocals, composer, rowLocals);
-            UiSupport.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
+            ComposeSupport.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The marker background is tinted at 14% of the marker colour only for in-effect
             // rules. Others use surfaceVariant.
@@ -812,7 +812,7 @@ public abstract class RuleListKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setResolvedCompositionLocals, composer, boxLocals);
-            UiSupport.updateKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
+            ComposeSupport.updateKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, onKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             Icon markerIcon = VectorPainters.remember(excluded ? (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.excluded.getValue()
                     : (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.included.getValue(), composer, 0);

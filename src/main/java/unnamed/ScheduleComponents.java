@@ -36,7 +36,7 @@ public abstract class ScheduleComponents {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             kw5 sized = hu8.t(hu8.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
             v38 shape = w38.a;
-            kw5 badgeModifier = kc.l0(wma.G(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
+            kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
             ir5 measurePolicy = mm0.d(uz3.g, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
@@ -266,7 +266,7 @@ public abstract class ScheduleComponents {
                 borderColour = df1.i;
             }
             // A disabled tile is dimmed to 0.4 instead of fullAlpha.
-            kw5 bordered = my9.S(wma.G(withBackground, 1.5F, borderColour, shape), isDisabled ? 0.4F : fullAlpha);
+            kw5 bordered = my9.S(UiHelpers.border(withBackground, 1.5F, borderColour, shape), isDisabled ? 0.4F : fullAlpha);
             // 458752 covers the onClick field and 57344 the isDisabled field. The stored block is
             // rebuilt when either field holds its high value (131072 or 16384), or when the slot
             // still equals `empty`. Without this, a new onClick or isDisabled would keep the old

@@ -24,7 +24,7 @@ public abstract class ScheduleComposablesKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             // On first insertion the node is created from the factory; otherwise the existing node
@@ -182,7 +182,7 @@ public abstract class ScheduleComposablesKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -238,7 +238,7 @@ public abstract class ScheduleComposablesKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -446,7 +446,7 @@ public abstract class ScheduleComposablesKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -496,7 +496,7 @@ public abstract class ScheduleComposablesKt {
                 int rowKeyHash = Long.hashCode($composer.T);
                 vx6 rowLocalMap = $composer.m();
                 kw5 rowMaterialized = c20.Z($composer, rowModifier);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 rowFactory = nl1.b;
                 $composer.f0();
                 if ($composer.S) {
@@ -521,7 +521,7 @@ public abstract class ScheduleComposablesKt {
                     int boxKeyHash = Long.hashCode($composer.T);
                     vx6 boxLocalMap = $composer.m();
                     kw5 boxMaterialized = c20.Z($composer, cellModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 boxFactory = nl1.b;
                     $composer.f0();
                     if ($composer.S) {
@@ -613,7 +613,7 @@ public abstract class ScheduleComposablesKt {
                 int buttonRowKeyHash = Long.hashCode($composer.T);
                 vx6 buttonRowLocalMap = $composer.m();
                 kw5 buttonRowMaterialized = c20.Z($composer, buttonRowModifier);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 buttonRowFactory = nl1.b;
                 $composer.f0();
                 if ($composer.S) {
@@ -714,13 +714,13 @@ public abstract class ScheduleComposablesKt {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             v38 shape = w38.a(10.0F);
             hw5 companion = hw5.a;
-            kw5 boxModifier = kc.l0(wma.G(my9.Y(o26.C(kc.n0(hu8.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
+            kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);
             j48 rowPolicy = i48.a(yr6.d, uz3.n, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, boxModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {
@@ -818,7 +818,7 @@ public abstract class ScheduleComposablesKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             $composer.f0();
             if ($composer.S) {

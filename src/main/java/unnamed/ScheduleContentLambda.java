@@ -67,7 +67,7 @@ public final class ScheduleContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer1.T);
                     vx6 localMap = composer1.m();
                     kw5 bg = RecordInserter.rememberLocalModifier(composer1, clickable);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     ym1 function = ComposeNodeParams.factory;
                     // Opens the row node: created from the factory when S is set, otherwise
                     // reused; closed by q(true) at the end of this branch.

@@ -116,7 +116,7 @@ public abstract class ScheduleFactory {
 			DateValue d1 = shifted.getDate();
 			TimeOfDay t = shifted.getTime();
 			String zoneString = animStart.zoneId();
-			tz = AnchorFactory.create(d1, t, zoneString);
+			tz = AnchorCompanion.create(d1, t, zoneString);
 		}
 		return new ResolvedEndpoint(shifted.getDate(), shifted.getTime(), daysOffset, tz);
 	}

@@ -453,7 +453,7 @@ public abstract class ScheduleUi {
             if (toggleInfo != null) {
                 composer.startReplaceGroup(2847767);
                 Object interactionValue = composer.rememberedValue();
-                EventChannel interactionSource = (EventChannel) (interactionValue == empty ? ComposeSupport.rememberInteractionSource(composer) : interactionValue);
+                EventChannel interactionSource = (EventChannel) (interactionValue == empty ? ComposeHelpers.newInteractionSource(composer) : interactionValue);
                 // 0x1C00000 isolates toggleInfo's slot; equality with 8388608 means changed() saw
                 // a new toggleInfo. In that case the remembered ActionDispatcher is rebuilt around
                 // the current object and the holder.
@@ -512,7 +512,7 @@ public abstract class ScheduleUi {
 
             // The content row takes weight 1, so it fills the width left after the 5-wide stripe,
             // and it is padded by 12 and 10. Clamping to Float.MAX_VALUE has no effect for 1.0.
-            Modifier contentModifier = FlowKt.padding(new FloatFlagState(1.0F > 3.4028235E38F ? 3.4028235E38F : 1.0F, true), 12.0F, 10.0F);
+            Modifier contentModifier = FlowKt.padding(new Bits(1.0F > 3.4028235E38F ? 3.4028235E38F : 1.0F, true), 12.0F, 10.0F);
             j48 contentPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertical, composer, 54);
 
             int contentHash = Long.hashCode(composer.compoundKeyHash);
@@ -551,7 +551,7 @@ public abstract class ScheduleUi {
             }
             // The text column also has weight 1, so it takes the space between the check box and
             // the optional mismatch tag. Its children are spaced 2 apart.
-            FloatFlagState column1 = new FloatFlagState(1.0F > 3.4028235E38F ? 3.4028235E38F : weight, true);
+            Bits column1 = new Bits(1.0F > 3.4028235E38F ? 3.4028235E38F : weight, true);
 
             SpacedAlignment alignment = new SpacedAlignment(2.0F, true, new BorderFactory(14));
             ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(alignment, AppHelper.MINUS_ONE_SCALE, composer, 6);

@@ -66,7 +66,7 @@ public final class ScreenContent implements rp3 {
                     final int hashCode = Long.hashCode(composer.T);
                     final vx6 localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, hw5.a);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     final ym1 factory = nl1.b;
                     // Every nested layout below repeats this sequence: hash, local map and
                     // modifier are taken first, then f0, then o0 or l(factory) depending on
@@ -228,7 +228,7 @@ public final class ScreenContent implements rp3 {
                     final int hashCode = Long.hashCode(composer.T);
                     final vx6 localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, rowModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
                     final ym1 factory = nl1.b;
                     composer.f0();
                     if (!composer.S) {

@@ -210,7 +210,7 @@ public final class ScreenContent3 implements Function2 {
                     // This is emitted before the content box, so it comes first in the row.
                     Launcher.launch(viewModel, null, composer, 0);
                     // Only the top padding varies; left, right and bottom are passed as zero.
-                    LayoutDirection2 contentModifier = FlowKt.paddingWithMask(Drawing.asModifier(new FloatFlagState(1.0F, true)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    LayoutDirection2 contentModifier = FlowKt.paddingWithMask(Drawing.asModifier(new Bits(1.0F, true)), 0.0F, topPadding, 0.0F, 0.0F, 13);
                     BoxPolicy contentPolicy = Box.boxMeasurePolicy(alignment, false);
                     int contentHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap contentLocals = composer.localMap();

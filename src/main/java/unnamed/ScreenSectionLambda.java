@@ -124,7 +124,7 @@ public final class ScreenSectionLambda implements sp3 {
                         int hashCodeOf = Long.hashCode($composer.T);
                         vx6 localMap = $composer.m();
                         kw5 materialized = c20.Z($composer, modifier);
-                        ol1.S.getClass();
+                        ComposeNodeParams.S.getClass();
                         ym1 nodeFactory = nl1.b;
                         // Column node: nodeFactory is passed to l when $composer.S is true,
                         // otherwise o0 runs. The same setters follow in both cases.

@@ -320,14 +320,14 @@ abstract class ScreenUtils : ListTransformer {
             val bold = FontWeights.bold
             // (dirty and 0xe) forwards the title's change bits unchanged into the text call's
             // first parameter slot, so the text can skip when the title did not change.
-            TextKit.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 (dirty and 0xe) or 0x186000, 0, 261930)
             val subtitleSize = AppEnv.sp(12)
             val subtitleLineHeight = AppEnv.sp(17)
             val secondary = palette.textSecondary
             // (dirty shr 3) and 0xe shifts the subtitle's slot from bits 4-6 down to bits 1-3, the
             // first parameter slot of this text call.
-            TextKit.text(subtitle, UiKit.padding(root, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, null, subtitleSize, null, null, bodyFont, 0L, null, null,
+            TextBlock.text(subtitle, UiKit.padding(root, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, null, subtitleSize, null, null, bodyFont, 0L, null, null,
                 subtitleLineHeight, 0, false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x6030, 48, 259944)
             // endGroup(true) closes the node opened by startNode above; it must pair with it, or
             // the node structure would be left unbalanced.
@@ -418,12 +418,12 @@ abstract class ScreenUtils : ListTransformer {
             val primary = palette.textPrimary
             // The heading is tagged with the same string attachSheet passes to the sheet while
             // showMoves is true, so the tag and the sheet key stay tied to each other.
-            TextKit.styledText(heading, Transitions.tagged(Sizing.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
+            TextBlock.text(heading, Transitions.tagged(Sizing.fillWidth(root, 1.0f), "screen.attach-moves", TagMode.DEFAULT), primary, headingSize, bold,
                 headingFont, 0L, null, ii9(3), headingLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 521000)
             val bodySize = AppEnv.sp(13)
             val bodyLineHeight = AppEnv.sp(19)
             val secondary = palette.textSecondary
-            TextKit.text("Some things are booked for a date and stay there. Others are part of the plan and travel with it.",
+            TextBlock.text("Some things are booked for a date and stay there. Others are part of the plan and travel with it.",
                 UiKit.padding(Sizing.fillWidth(root, 1.0f), 0.0f, 14.0f, 0.0f, 22.0f, 5), secondary, null, bodySize, null, null, bodyFont, 0L, null,
                 ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920)
             // selectDirty holds just the onSelect slot; the value 256 means onSelect was reported
@@ -708,14 +708,14 @@ abstract class ScreenUtils : ListTransformer {
             NodeUpdater.set(setModifier, composer, columnMaterialized)
             val titleSize = AppEnv.spFraction(13.5)
             val bold = FontWeights.bold
-            TextKit.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(title, null, palette.textPrimary, null, titleSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 (dirty and 0xe) or 0x186000, 0, 261930)
             // Each branch opens a replace group with its own key, so switching between having a
             // subtitle and not is seen as a structural change rather than a mismatch.
             if (subtitle != null) {
                 composer.startReplaceGroup(-562775480)
                 val subtitleSize = AppEnv.spFraction(11.5)
-                TextKit.text(subtitle, null, palette.textSecondary, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextBlock.text(subtitle, null, palette.textSecondary, null, subtitleSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x6000, 0, 261994)
             } else {
                 composer.startReplaceGroup(-562699561)
@@ -803,7 +803,7 @@ abstract class ScreenUtils : ListTransformer {
                 val bold = FontWeights.bold
                 val letterSpacing = AppEnv.spFraction(0.8)
                 val secondary = palette.textSecondary
-                TextKit.text("YOUR TAGS", UiKit.padding(root, 4.0f, 0.0f, 0.0f, 8.0f, 6), secondary, null, labelSize, null, bold, bodyFont, letterSpacing, null, null, 0L,
+                TextBlock.text("YOUR TAGS", UiKit.padding(root, 4.0f, 0.0f, 0.0f, 8.0f, 6), secondary, null, labelSize, null, bold, bodyFont, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260790, 0, 261672)
                 val cardModifier = DrawKit.background(ExtrasKit.clip(Sizing.fillWidth(root, 1.0f), Shapes.rounded(14.0f)), palette.surface, rectangle)
                 val cardPolicy = ColumnPolicies.of(top, start, composer, 0)
@@ -889,7 +889,7 @@ abstract class ScreenUtils : ListTransformer {
             NodeUpdater.set(NodeSetters.setModifier, composer, buttonMaterialized)
             val buttonSize = AppEnv.sp(15)
             val buttonWeight = FontWeights.bold
-            TextKit.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, AppEnv.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
+            TextBlock.text("+ New Tag", null, palette.accent, null, buttonSize, null, buttonWeight, bodyFont, AppEnv.spFraction(0.3), null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 102260742, 0, 261674)
             GroupOutlines.closeWithSpacer(composer, true, root, 32.0f, composer)
             composer.endGroup(true)
@@ -980,7 +980,7 @@ abstract class ScreenUtils : ListTransformer {
             // of the font argument in the text calls below, so each text skips if only other
             // inputs changed.
             val fontDirty = (dirty shl 12) and 0x1c00000
-            TextKit.text(name, null, primary, null, nameSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(name, null, primary, null, nameSize, null, medium, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 fontDirty or 0x186000, 0, 261930)
             val allDay = tagDefaults.allDay
             val note = tagDefaults.note
@@ -1005,7 +1005,7 @@ abstract class ScreenUtils : ListTransformer {
                 // "All Day · Gym · 2 alerts"; with no parts no summary line is drawn at all.
                 val summary = details.joinToString(" \u00b7 ")
                 val summarySize = AppEnv.sp(11)
-                TextKit.text(summary, null, palette.textSecondary, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextBlock.text(summary, null, palette.textSecondary, null, summarySize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fontDirty or 0x6000, 0, 261994)
                 composer.endGroup(false)
             } else {
@@ -1017,7 +1017,7 @@ abstract class ScreenUtils : ListTransformer {
             val chevronSize = AppEnv.sp(20)
             // The chevron is the last child of a spaceBetween row, so it is pushed to the end
             // while the dot and name group stays at the start.
-            TextKit.text("\u203a", null, palette.textMuted, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text("\u203a", null, palette.textMuted, null, chevronSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 fontDirty or 0x6006, 0, 261994)
             composer.endGroup(true)
         } else {

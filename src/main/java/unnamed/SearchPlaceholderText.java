@@ -49,7 +49,7 @@ public final class SearchPlaceholderText implements sp3 {
                 int hashCode = Long.hashCode(composer.T);
                 vx6 localMap = composer.m();
                 kw5 rememberLocalModifier = c20.Z(composer, alwaysTrueModifier);
-                ol1.S.getClass();
+                ComposeNodeParams.S.getClass();
                 ym1 applier = nl1.b;
                 composer.f0();
                 if (composer.S) {
@@ -102,7 +102,7 @@ public final class SearchPlaceholderText implements sp3 {
             int hashCode2 = Long.hashCode(composer2.T);
             vx6 localMap2 = composer2.m();
             kw5 rememberLocalModifier2 = c20.Z(composer2, alwaysTrueModifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 applier2 = nl1.b;
             composer2.f0();
             if (composer2.S) {

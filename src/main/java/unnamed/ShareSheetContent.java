@@ -124,7 +124,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     String title = label.toUpperCase(Locale.ROOT);
                     long headingColor = colors.heading;
                     ResolvedTextStyle titleStyle = TypographyAccess.bodyStyle(composer);
-                    TextViews.text(title, null, headingColor, null, TextUnits.sp(10), null, FontWeights.BOLD, titleStyle, TextUnits.spOf(2.4), null, null, 0L, 0, false, 1, 0,
+                    TextBlock.text(title, null, headingColor, null, TextUnits.sp(10), null, FontWeights.BOLD, titleStyle, TextUnits.spOf(2.4), null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 102260736, 24576, 245290);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
                     SheetWidgets.summaryRow(0, composer);
@@ -182,7 +182,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     String summary = SheetWidgets.describe(zoneRules);
                     long bodyColor = colors.body;
                     ResolvedTextStyle summaryStyle = TypographyAccess.bodyStyle(composer);
-                    TextViews.text(summary, null, bodyColor, null, TextUnits.sp(13), null, FontWeights.MEDIUM, summaryStyle, TextUnits.spOf(0.2), null, new ii9(3), 0L, 0, false, 0,
+                    TextBlock.text(summary, null, bodyColor, null, TextUnits.sp(13), null, FontWeights.MEDIUM, summaryStyle, TextUnits.spOf(0.2), null, new ii9(3), 0L, 0, false, 0,
                             0, null, null, composer, 102260736, 0, 260650);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     ReminderMode currentMode = (ReminderMode) rememberedModeState.getValue();
@@ -200,7 +200,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     ResolvedTextStyle warningStyle = TypographyAccess.bodyStyle(composer);
                     long warningSize = TextUnits.sp(11);
                     long warningLineHeight = TextUnits.sp(16);
-                    TextViews.text(warning, null, warningColor, null, warningSize, null, null, warningStyle, 0L, null, new ii9(3), warningLineHeight, 0, false, 0, 0, null, null,
+                    TextBlock.text(warning, null, warningColor, null, warningSize, null, null, warningStyle, 0L, null, new ii9(3), warningLineHeight, 0, false, 0, 0, null, null,
                             composer, 24960, 48, 258922);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(14)), Alignments.CENTER_VERTICALLY, composer, 6);
@@ -455,7 +455,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             long mutedColor = colors.muted;
                             long limitSize = TextUnits.sp(12);
                             long limitLineHeight = TextUnits.sp(18);
-                            TextViews.text("Over 25 MB a file and 100 MB an event, so it stays on this phone. Linked devices and people you share with do not get it.",
+                            TextBlock.text("Over 25 MB a file and 100 MB an event, so it stays on this phone. Linked devices and people you share with do not get it.",
                                     limitModifier, mutedColor, null, limitSize, null, null, noteStyle, 0L, null, new ii9(3), limitLineHeight, 0, false, 0, 0, null,
                                     null, composer, 24624, 48, 258920);
                             composer.endGroup(false);
@@ -486,12 +486,12 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             long labelSize = TextUnits.spOf(10.5);
                             FontWeights boldWeight = FontWeights.BOLD;
                             long labelSpacing = TextUnits.sp(1);
-                            TextViews.text("KEPT IN YOUR NOTES", null, colors.heading, null, labelSize, null, boldWeight, noteStyle, labelSpacing, null, null, 0L, 0, false,
+                            TextBlock.text("KEPT IN YOUR NOTES", null, colors.heading, null, labelSize, null, boldWeight, noteStyle, labelSpacing, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 102260742, 0, 261674);
                             long noteSize = TextUnits.spOf(11.5);
                             // The note body takes the ambient text style from the composer rather
                             // than noteStyle.
-                            TextViews.text(note, null, colors.muted, null, noteSize, null, null, (ColorScheme) composer.consume(TypographyAccess.LOCAL_TEXT_STYLE), 0L, null, null, TextUnits.sp(18), 0,
+                            TextBlock.text(note, null, colors.muted, null, noteSize, null, null, (ColorScheme) composer.consume(TypographyAccess.LOCAL_TEXT_STYLE), 0L, null, null, TextUnits.sp(18), 0,
                                     false, 0, 0, null, null, composer, 24576, 48, 259946);
                             composer.endGroup(true);
                             composer.endGroup(false);

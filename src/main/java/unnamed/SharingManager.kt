@@ -57,17 +57,20 @@ class SharingManager(
             { openEngine() },
             { partner },
             { schedulePromptSync() },
-            { deviceStore.getDefaultName() },
-            deviceScope != DeviceScope.OwnDevices,
+            { getIdentifier() },
+            deviceScope == DeviceScope.OwnDevices,
             { event -> PreferenceWriter(this, 5).invoke(event) as CalendarEvent },
             notes,
             { getPartners() },
         ).also { syncState = it }
 
     private fun openEngine(): SyncEngine? {
-        val server = calendarStore.syncServer.currentIdentity() ?: return null
+        val server = relayUrl() ?: return null
         return deviceStore.openSession(slot(server), syncState)
     }
+
+    /** The relay this scope syncs through: the outside override when set, else the pairing's server. */
+    private fun relayUrl(): String? = DebugSettings.relayUrlOverride() ?: calendarStore.syncServer.currentIdentity()
 
     private fun slot(server: String) = RelaySlotClient(httpClient, server, deviceScope.storageKey, deviceScope.deviceName)
 
@@ -115,7 +118,7 @@ class SharingManager(
 
     /** Runs one mailbox round and takes in what arrived; force also republishes lanes. */
     suspend fun runSyncRound(force: Boolean): NotificationStatus? = roundLock.withLock {
-        val server = calendarStore.syncServer.currentIdentity() ?: return@withLock null
+        val server = relayUrl() ?: return@withLock null
         val log = account ?: return@withLock null
         val status = mailbox(log, server).runSync()
         val store = syncState
@@ -160,7 +163,7 @@ class SharingManager(
 
     /** What the relay reports about this slot's devices; null when no server is set or the slot is unknown. */
     suspend fun loadDeviceMap(): DeviceState? {
-        val server = calendarStore.syncServer.currentIdentity() ?: return null
+        val server = relayUrl() ?: return null
         return slot(server).getState()
     }
 

@@ -712,7 +712,7 @@ public final class SharingScreenBlock implements sp3 {
                 boolean isHidden = hidden.contains(personId);
                 boolean visible = !isHidden;
                 v38 shape = w38.a(13.0F);
-                kw5 rowBackground = wma.G(my9.Y(o26.C(hu8.f(baseModifier, 1.0F), shape), colors.b, yr6.k), 1.0F,
+                kw5 rowBackground = UiHelpers.border(my9.Y(o26.C(hu8.f(baseModifier, 1.0F), shape), colors.b, yr6.k), 1.0F,
                         colors.d, shape);
                 // visible is part of the check because qe4 is built with it. Without it, the tap
                 // callback would keep the visibility it was created with after the row flips.
@@ -1092,7 +1092,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.d, composer, materialized);
                         kw5 iconSize = hu8.o(baseModifier, 64.0F);
                         v38 circle = w38.a;
-                        kw5 iconModifier = wma.G(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
+                        kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
                                 circle);
                         ir5 iconPolicy = mm0.d(uz3.g, false);
                         int iconKeyHash = Long.hashCode(composer.T);
@@ -1125,7 +1125,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl9.b(body, bodyWidth, bodyColor, null, bodySize, null, null, bodyFont, 0L, null, new ii9(3),
                                 bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                         dm3.i(composer, hu8.h(baseModifier, 22.0F));
-                        kw5 buttonModifier = kc.k0(dm3.w(wma.G(my9.Y(o26.C(baseModifier, w38.a(99.0F)), colors.b,
+                        kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, w38.a(99.0F)), colors.b,
                                 rectangle), 1.0F, colors.d, w38.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
                         ir5 buttonPolicy = mm0.d(uz3.c, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
@@ -1168,7 +1168,7 @@ public final class SharingScreenBlock implements sp3 {
                             if (g59.I0(preview)) {
                                 preview = token.e();
                             }
-                            kw5 chipBackground = wma.G(my9.Y(o26.C(baseModifier, w38.a(8.0F)), colors.a, yr6.k), 1.0F,
+                            kw5 chipBackground = UiHelpers.border(my9.Y(o26.C(baseModifier, w38.a(8.0F)), colors.a, yr6.k), 1.0F,
                                     colors.d, w38.a(8.0F));
                             Object rememberedSource = composer.Q();
                             if (rememberedSource == emptyMarker) {
@@ -1311,7 +1311,7 @@ public final class SharingScreenBlock implements sp3 {
                     ck3 font = (ck3) this.handler;
                     Composer composer = (Composer) second;
                     // Kind 4 also runs no flag test and draws on every call.
-                    kw5 cardModifier = kc.j0(wma.G(my9.Y(o26.C(hu8.f(baseModifier, 1.0F),
+                    kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(hu8.f(baseModifier, 1.0F),
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
                     eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), uz3.q, composer, 6);
@@ -1554,7 +1554,7 @@ public final class SharingScreenBlock implements sp3 {
                         kw5 dialogShape = o26.C(hu8.s(baseModifier, 320.0F), w38.a(16.0F));
                         long surface = colors.b;
                         long border = colors.d;
-                        kw5 dialogModifier = kc.j0(wma.G(my9.Y(dialogShape, surface, yr6.k), 1.0F, border,
+                        kw5 dialogModifier = kc.j0(UiHelpers.border(my9.Y(dialogShape, surface, yr6.k), 1.0F, border,
                                 w38.a(16.0F)), 20.0F);
                         e40 vertical = yr6.c;
                         sj0 start = uz3.q;

@@ -194,10 +194,10 @@ public final class StateFunction implements Mapper {
                 // With no anchor in ref, one is built from date shifted by windowResult.dayCount,
                 // relativeDay's time and the default zone id.
                 if (anchor == null) {
-                    InputTimes inputTimes = Anchor2.Companion;
+                    AnchorCompanion inputTimes = Anchor2.Companion;
                     int dayCount = windowResult.dayCount;
                     TimeUnits.Companion.getClass();
-                    anchor = inputTimes.create(Dates.plusUnits(date, dayCount, TimeUnits.SECOND), relativeDay.time, CalendarLayout.zoneFactory.getDefault().getId());
+                    anchor = inputTimes.of(Dates.plusUnits(date, dayCount, TimeUnits.SECOND), relativeDay.time, CalendarLayout.zoneFactory.getDefault().getId());
                 }
                 // The page is replaced by a copy of the current one that carries the new window
                 // time and anchor.

@@ -163,7 +163,7 @@ public final class StateUpdateAction2
             newGroup = new Group(CommonUtils.randomUuid().toString(), trimmedName, null);
           }
         }
-        OptionsGroup state = highlight.current();
+        EventTasks state = highlight.current();
         Date2 today = highlight.source.today;
         String freshId = CommonUtils.randomUuid().toString();
         boolean hasDate = form.hasDate;
@@ -210,12 +210,12 @@ public final class StateUpdateAction2
         {
           updatedTasks = CollectionUtils.append(tasks, updated);
         }
-        highlight.update(OptionsGroup.copy(state, updatedTasks, CollectionUtils.plusAll(state.groups, Lists.singletonOrEmpty(newGroup)), false, 4));
+        highlight.update(EventTasks.copy(state, updatedTasks, CollectionUtils.plusAll(state.groups, Lists.singletonOrEmpty(newGroup)), false, 4));
         highlight.setPending(null);
         return g1a.a;
       }
       boolean toggled = !form.done;
-      OptionsGroup state = highlight.current();
+      EventTasks state = highlight.current();
       Iterable tasks = highlight.current().tasks;
       ArrayList updatedTasks = new ArrayList<>(Lists.sizeOrDefault(tasks, 10));
       for (EventTask task : (Iterable<EventTask>)tasks)
@@ -225,7 +225,7 @@ public final class StateUpdateAction2
         }
         updatedTasks.add(task);
       }
-      highlight.update(OptionsGroup.copy(state, updatedTasks, null, false, 6));
+      highlight.update(EventTasks.copy(state, updatedTasks, null, false, 6));
       highlight.setPending(null);
       return g1a.a;
     }

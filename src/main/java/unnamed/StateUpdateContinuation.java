@@ -1062,7 +1062,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // after the series state has already changed.
                     highlight.seriesState.setValue(series);
 
-                    final OptionsGroup recurrence = series.recurrence;
+                    final EventTasks recurrence = series.recurrence;
                     recurrence.getClass();
 
                     highlight.recurrenceState.setValue(recurrence);

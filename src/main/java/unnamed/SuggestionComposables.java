@@ -27,7 +27,7 @@ public abstract class SuggestionComposables {
 			AppColors colors = (AppColors) composer.k(mx.c);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			hw5 modifierCompanion = hw5.a;
-			kw5 rowModifier = kc.j0(dm4.t0(wma.G(my9.Y(hu8.f(modifierCompanion, 1.0F),
+			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(hu8.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, w38.a(14.0F)), selected ? 1.5F : 1.0F,
 					selected ? colors.i : colors.d, w38.a(14.0F)), selected, false, new py7(3), onClick, 10), 14.0F);
 			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 54);
@@ -59,7 +59,7 @@ public abstract class SuggestionComposables {
 			kw5 indicatorModifier = hu8.o(kc.n0(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
 			long indicatorBorder = selected ? colors.i : colors.h;
 			v38 circleShape = w38.a;
-			kw5 indicatorBordered = wma.G(indicatorModifier, 1.5F, indicatorBorder, circleShape);
+			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
 			ir5 boxPolicy = mm0.d(uz3.g, false);
 			int boxHash = Long.hashCode(composer.T);
 			vx6 boxLocalMap = composer.m();

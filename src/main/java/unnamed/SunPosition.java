@@ -1,12 +1,13 @@
 package unnamed;
 
+/** The sun's declination in degrees and the equation of time in minutes, at one instant. */
 public final class SunPosition {
-    public final double cosZenith;
-    public final double peakCosZenith;
+    public final double declination;
+    public final double equationOfTime;
 
-    public SunPosition(double cos, double peak) {
-        this.cosZenith = cos;
-        this.peakCosZenith = peak;
+    public SunPosition(double declination, double equationOfTime) {
+        this.declination = declination;
+        this.equationOfTime = equationOfTime;
     }
 
     @Override
@@ -16,18 +17,17 @@ public final class SunPosition {
         SunPosition that = (SunPosition) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with hashCode.
-        return Double.compare(this.cosZenith, that.cosZenith) == 0 &&
-               Double.compare(this.peakCosZenith, that.peakCosZenith) == 0;
+        return Double.compare(this.declination, that.declination) == 0 &&
+               Double.compare(this.equationOfTime, that.equationOfTime) == 0;
     }
 
     @Override
     public final int hashCode() {
-        // 31 * hash(cosZenith) + hash(peakCosZenith), covering the same two fields as equals.
-        return Double.hashCode(this.peakCosZenith) + (Double.hashCode(this.cosZenith) * 31);
+        return Double.hashCode(this.equationOfTime) + (Double.hashCode(this.declination) * 31);
     }
 
     @Override
     public final String toString() {
-        return "SunPosition(cosZenith=" + this.cosZenith + ", peakCosZenith=" + this.peakCosZenith + ")";
+        return "SunPosition(declination=" + this.declination + ", equationOfTime=" + this.equationOfTime + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -97,24 +99,24 @@ public final class SwitchFunction2 implements Function1 {
 
                ArrayList alerts;
                try {
-                  int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-                  int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "eventId");
-                  int titleIndex = CursorUtils.columnIndexOrThrow(cursor, "title");
-                  int typeIndex = CursorUtils.columnIndexOrThrow(cursor, "type");
-                  int timeIndex = CursorUtils.columnIndexOrThrow(cursor, "time");
-                  int timeDayOffsetIndex = CursorUtils.columnIndexOrThrow(cursor, "timeDayOffset");
-                  int triggerTypeIndex = CursorUtils.columnIndexOrThrow(cursor, "triggerType");
-                  int timeOffsetMinutesIndex = CursorUtils.columnIndexOrThrow(cursor, "timeOffsetMinutes");
-                  int launchAppPackageIndex = CursorUtils.columnIndexOrThrow(cursor, "launchAppPackage");
-                  int launchAppLabelIndex = CursorUtils.columnIndexOrThrow(cursor, "launchAppLabel");
-                  int callNumberIndex = CursorUtils.columnIndexOrThrow(cursor, "callNumber");
-                  int callNameIndex = CursorUtils.columnIndexOrThrow(cursor, "callName");
-                  int joinUrlIndex = CursorUtils.columnIndexOrThrow(cursor, "joinUrl");
-                  int joinKindIndex = CursorUtils.columnIndexOrThrow(cursor, "joinKind");
-                  int linkTitleIndex = CursorUtils.columnIndexOrThrow(cursor, "linkTitle");
-                  int ringsIndex = CursorUtils.columnIndexOrThrow(cursor, "rings");
-                  int displayStyleIndex = CursorUtils.columnIndexOrThrow(cursor, "displayStyle");
-                  int enabledIndex = CursorUtils.columnIndexOrThrow(cursor, "enabled");
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                  int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "type");
+                  int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "time");
+                  int timeDayOffsetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timeDayOffset");
+                  int triggerTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "triggerType");
+                  int timeOffsetMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "timeOffsetMinutes");
+                  int launchAppPackageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "launchAppPackage");
+                  int launchAppLabelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "launchAppLabel");
+                  int callNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "callNumber");
+                  int callNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "callName");
+                  int joinUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "joinUrl");
+                  int joinKindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "joinKind");
+                  int linkTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "linkTitle");
+                  int ringsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "rings");
+                  int displayStyleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "displayStyle");
+                  int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "enabled");
                   alerts = new ArrayList();
 
                   while (cursor.step()) {
@@ -178,9 +180,9 @@ public final class SwitchFunction2 implements Function1 {
 
                List<AlertOverrideEntity> overrideEntities;
                try {
-                  int variantIdIndex = CursorUtils.columnIndexOrThrow(cursor, "variantEventId");
-                  int alertIdIndex = CursorUtils.columnIndexOrThrow(cursor, "alertId");
-                  int overrideTypeIndex = CursorUtils.columnIndexOrThrow(cursor, "overrideType");
+                  int variantIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "variantEventId");
+                  int alertIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "alertId");
+                  int overrideTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "overrideType");
                   overrideEntities = new ArrayList<>();
 
                   while(cursor.step()) {
@@ -310,21 +312,21 @@ public final class SwitchFunction2 implements Function1 {
 
                List<AlertWatchEntity> watchEntities;
                try {
-                  int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-                  int eventIdIndex = CursorUtils.columnIndexOrThrow(cursor, "event_id");
-                  int slotIndex = CursorUtils.columnIndexOrThrow(cursor, "slot");
-                  int originIndex = CursorUtils.columnIndexOrThrow(cursor, "origin");
-                  int kindIndex = CursorUtils.columnIndexOrThrow(cursor, "kind");
-                  int plannedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "planned_at");
-                  int armedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "armed_at");
-                  int firedAtIndex = CursorUtils.columnIndexOrThrow(cursor, "fired_at");
-                  int outcomeIndex = CursorUtils.columnIndexOrThrow(cursor, "outcome");
-                  int reasonIndex = CursorUtils.columnIndexOrThrow(cursor, "reason");
-                  int toldIndex = CursorUtils.columnIndexOrThrow(cursor, "told");
-                  int armedStateIndex = CursorUtils.columnIndexOrThrow(cursor, "armed_state");
-                  int firedStateIndex = CursorUtils.columnIndexOrThrow(cursor, "fired_state");
-                  int inTheWayIndex = CursorUtils.columnIndexOrThrow(cursor, "in_the_way");
-                  int deliveryIndex = CursorUtils.columnIndexOrThrow(cursor, "delivery");
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "event_id");
+                  int slotIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "slot");
+                  int originIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "origin");
+                  int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kind");
+                  int plannedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "planned_at");
+                  int armedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "armed_at");
+                  int firedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "fired_at");
+                  int outcomeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "outcome");
+                  int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reason");
+                  int toldIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "told");
+                  int armedStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "armed_state");
+                  int firedStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "fired_state");
+                  int inTheWayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "in_the_way");
+                  int deliveryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "delivery");
                   watchEntities = new ArrayList<>();
 
                   while(cursor.step()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 
 /**
@@ -56,11 +58,11 @@ public final class SwitchMapper implements Mapper {
                 try {
                     // Columns are found by name once, before the loop, so their order in the table
                     // does not matter.
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "eventId");
-                    int occurrenceLimitIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "occurrenceLimit");
-                    int resolvedEndDateIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "resolvedEndDate");
-                    int resolvedEndStaleIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "resolvedEndStale");
-                    int recurrenceAnchorIndex = CursorUtils.columnIndexOrThrow(recurrenceCursor, "recurrenceAnchor");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(recurrenceCursor, "eventId");
+                    int occurrenceLimitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(recurrenceCursor, "occurrenceLimit");
+                    int resolvedEndDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(recurrenceCursor, "resolvedEndDate");
+                    int resolvedEndStaleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(recurrenceCursor, "resolvedEndStale");
+                    int recurrenceAnchorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(recurrenceCursor, "recurrenceAnchor");
                     ArrayList arrayList = new ArrayList();
                     while (recurrenceCursor.step()) {
                         String eventId = recurrenceCursor.getText(eventIdIndex);
@@ -89,12 +91,12 @@ public final class SwitchMapper implements Mapper {
                 // Only parentId may be null. Both offsets are narrowed from long to int.
                 Cursor2 relationsCursor = relationsDb.query("SELECT * FROM event_relations");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "eventId");
-                    int relationIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "relation");
-                    int parentIdIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "parentId");
-                    int innerAnchorIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "innerAnchor");
-                    int offsetDaysIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "innerAnchorOffsetDays");
-                    int offsetMinutesIndex = CursorUtils.columnIndexOrThrow(relationsCursor, "innerAnchorOffsetMinutes");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "eventId");
+                    int relationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "relation");
+                    int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "parentId");
+                    int innerAnchorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "innerAnchor");
+                    int offsetDaysIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "innerAnchorOffsetDays");
+                    int offsetMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "innerAnchorOffsetMinutes");
                     ArrayList arrayList = new ArrayList();
                     while (relationsCursor.step()) {
                         arrayList.add(new EventRelationsEntity(relationsCursor.getText(eventIdIndex), relationsCursor.getText(relationIndex), relationsCursor.isNull(parentIdIndex) ? null : relationsCursor.getText(parentIdIndex), relationsCursor.getText(innerAnchorIndex), (int) relationsCursor.getLong(offsetDaysIndex), (int) relationsCursor.getLong(offsetMinutesIndex)));
@@ -109,9 +111,9 @@ public final class SwitchMapper implements Mapper {
                 // Reads eventId, memberId and state as text for each row, with no null handling.
                 Cursor2 responsesCursor = responsesDb.query("SELECT * FROM event_responses");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(responsesCursor, "eventId");
-                    int memberIdIndex = CursorUtils.columnIndexOrThrow(responsesCursor, "memberId");
-                    int stateIndex = CursorUtils.columnIndexOrThrow(responsesCursor, "state");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(responsesCursor, "eventId");
+                    int memberIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(responsesCursor, "memberId");
+                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(responsesCursor, "state");
                     ArrayList arrayList = new ArrayList();
                     while (responsesCursor.step()) {
                         arrayList.add(new EventResponseEntity(responsesCursor.getText(eventIdIndex), responsesCursor.getText(memberIdIndex), responsesCursor.getText(stateIndex)));
@@ -138,11 +140,11 @@ public final class SwitchMapper implements Mapper {
                 sharingDb.getClass();
                 Cursor2 sharingCursor = sharingDb.query("SELECT * FROM event_sharing");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "eventId");
-                    int ownerIdIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "ownerId");
-                    int publishAsBusyIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "publishAsBusy");
-                    int audienceInheritsIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "audienceInherits");
-                    int busyForIndex = CursorUtils.columnIndexOrThrow(sharingCursor, "busyFor");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "eventId");
+                    int ownerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "ownerId");
+                    int publishAsBusyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "publishAsBusy");
+                    int audienceInheritsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "audienceInherits");
+                    int busyForIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "busyFor");
                     ArrayList arrayList = new ArrayList();
                     while (sharingCursor.step()) {
                         String eventId = sharingCursor.getText(eventIdIndex);
@@ -164,14 +166,14 @@ public final class SwitchMapper implements Mapper {
                 sourceMapDb.getClass();
                 Cursor2 sourceMapCursor = sourceMapDb.query("SELECT * FROM event_source_map");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "eventId");
-                    int calendarTypeIdIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "calendarTypeId");
-                    int remoteIdIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "remoteId");
-                    int remoteCalendarIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "remoteCalendar");
-                    int remoteAccountIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "remoteAccount");
-                    int fingerprintIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "fingerprint");
-                    int sentFingerprintIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "sentFingerprint");
-                    int roleIndex = CursorUtils.columnIndexOrThrow(sourceMapCursor, "role");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "eventId");
+                    int calendarTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "calendarTypeId");
+                    int remoteIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "remoteId");
+                    int remoteCalendarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "remoteCalendar");
+                    int remoteAccountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "remoteAccount");
+                    int fingerprintIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "fingerprint");
+                    int sentFingerprintIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "sentFingerprint");
+                    int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "role");
                     ArrayList arrayList = new ArrayList();
                     while (sourceMapCursor.step()) {
                         arrayList.add(new EventSourceMapEntity(sourceMapCursor.getText(eventIdIndex), sourceMapCursor.getText(calendarTypeIdIndex), sourceMapCursor.getText(remoteIdIndex), sourceMapCursor.isNull(remoteCalendarIndex) ? null : sourceMapCursor.getText(remoteCalendarIndex), sourceMapCursor.isNull(remoteAccountIndex) ? null : sourceMapCursor.getText(remoteAccountIndex), sourceMapCursor.isNull(fingerprintIndex) ? null : sourceMapCursor.getText(fingerprintIndex), sourceMapCursor.isNull(sentFingerprintIndex) ? null : sourceMapCursor.getText(sentFingerprintIndex), sourceMapCursor.getText(roleIndex)));
@@ -187,9 +189,9 @@ public final class SwitchMapper implements Mapper {
                 // tags in position order, so callers may rely on that order.
                 Cursor2 tagMapCursor = tagMapDb.query("SELECT * FROM event_tag_map ORDER BY eventId, position");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(tagMapCursor, "eventId");
-                    int tagIdIndex = CursorUtils.columnIndexOrThrow(tagMapCursor, "tagId");
-                    int positionIndex = CursorUtils.columnIndexOrThrow(tagMapCursor, "position");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(tagMapCursor, "eventId");
+                    int tagIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(tagMapCursor, "tagId");
+                    int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(tagMapCursor, "position");
                     ArrayList arrayList = new ArrayList();
                     while (tagMapCursor.step()) {
                         arrayList.add(new EventTagMap(tagMapCursor.getText(eventIdIndex), tagMapCursor.getText(tagIdIndex), (int) tagMapCursor.getLong(positionIndex)));
@@ -204,11 +206,11 @@ public final class SwitchMapper implements Mapper {
                 // All five columns are read as text with no isNull check.
                 Cursor2 visibilityCursor = visibilityDb.query("SELECT * FROM event_visibility");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "eventId");
-                    int monthIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "month");
-                    int weekIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "week");
-                    int dayIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "day");
-                    int eventsIndex = CursorUtils.columnIndexOrThrow(visibilityCursor, "events");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "eventId");
+                    int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "month");
+                    int weekIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "week");
+                    int dayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "day");
+                    int eventsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "events");
                     ArrayList arrayList = new ArrayList();
                     while (visibilityCursor.step()) {
                         String eventId = visibilityCursor.getText(eventIdIndex);
@@ -228,9 +230,9 @@ public final class SwitchMapper implements Mapper {
                 exportDb.getClass();
                 Cursor2 exportCursor = exportDb.query("SELECT * FROM event_export_choices");
                 try {
-                    int eventIdIndex = CursorUtils.columnIndexOrThrow(exportCursor, "eventId");
-                    int accountIdIndex = CursorUtils.columnIndexOrThrow(exportCursor, "accountId");
-                    int calendarIdIndex = CursorUtils.columnIndexOrThrow(exportCursor, "calendarId");
+                    int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(exportCursor, "eventId");
+                    int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(exportCursor, "accountId");
+                    int calendarIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(exportCursor, "calendarId");
                     ArrayList arrayList = new ArrayList();
                     while (exportCursor.step()) {
                         // Only calendarId may be null.

@@ -341,7 +341,7 @@ public final class SwitchTask implements Action {
             case 10:
                 EventRepository6 eventRepository63 = (EventRepository6) this.first;
                 String seriesId2 = (String) this.second;
-                OptionsGroup optionsGroup = (OptionsGroup) this.third;
+                EventTasks optionsGroup = (EventTasks) this.third;
                 HashMap hashMap2 = eventRepository63.seriesByDate;
                 // The keys are copied to a list first, so the loop walks that copy while the map
                 // is written. Every date is scanned, so each stored series with this id gets the

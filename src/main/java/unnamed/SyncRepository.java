@@ -7,10 +7,10 @@ public final class SyncRepository {
      * Four holders share capacity 8. Each pairs its own inserter and updater code, so those codes
      * must stay distinct.
      */
-    public final ContextHolder2 pendingSync = new ContextHolder2(8, new RoomEntityInserter(18), new RoomEntityUpdater(8));
-    public final ContextHolder2 retrySync = new ContextHolder2(8, new RoomEntityInserter(19), new RoomEntityUpdater(9));
-    public final ContextHolder2 staleSync = new ContextHolder2(8, new RoomEntityInserter(20), new RoomEntityUpdater(10));
-    public final ContextHolder2 failedSync = new ContextHolder2(8, new RoomEntityInserter(21), new RoomEntityUpdater(11));
+    public final UpsertPair pendingSync = new UpsertPair(8, new RoomEntityInserter(18), new RoomEntityUpdater(8));
+    public final UpsertPair retrySync = new UpsertPair(8, new RoomEntityInserter(19), new RoomEntityUpdater(9));
+    public final UpsertPair staleSync = new UpsertPair(8, new RoomEntityInserter(20), new RoomEntityUpdater(10));
+    public final UpsertPair failedSync = new UpsertPair(8, new RoomEntityInserter(21), new RoomEntityUpdater(11));
 
     public SyncRepository(CameraSession delegate) {
         this.store = delegate;
@@ -21,7 +21,7 @@ public final class SyncRepository {
         Object result = DbUtils.performSuspending(continuation, this.store, false, true, new EventQueryTask(str, 10));
         // The suspension marker must pass up unchanged so the caller resumes later. Otherwise the
         // write's own result is dropped and unit is returned.
-        return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 
     public final Object readEntries(ContinuationBase continuation) {
@@ -40,6 +40,6 @@ public final class SyncRepository {
 
     public final Object write(EventRecord eventRecord, ContinuationBase continuation) {
         Object result = DbUtils.performSuspending(continuation, this.store, false, true, new TaskDispatcher6(23, this, eventRecord));
-        return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 }

@@ -68,12 +68,12 @@ public abstract class TagFormScreensKt {
          String title = choice.title;
          long titleSize = CalendarAppUtils.spFromInt(14);
          FontStyleValue fontStyleValue = FontStyleValue.Bold;
-         TextViews.text(title, null, colors.textPrimary, null, titleSize, null, fontStyleValue, style, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer,
+         TextBlock.text(title, null, colors.textPrimary, null, titleSize, null, fontStyleValue, style, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer,
                  1597440, 0, 260906);
          String blurb = choice.description;
          long blurbSize = CalendarAppUtils.spFromInt(11);
          long lineGap = CalendarAppUtils.spFromInt(15);
-         TextViews.text(blurb, null, colors.textSecondary, null, blurbSize, null, null, style, 0L, null, new ii9(3), lineGap, 0, false, 0, 0, null, null, composer,
+         TextBlock.text(blurb, null, colors.textSecondary, null, blurbSize, null, null, style, 0L, null, new ii9(3), lineGap, 0, false, 0, 0, null, null, composer,
                  24576, 48, 258922);
          composer.endGroup(true);
       } else {
@@ -165,7 +165,7 @@ public abstract class TagFormScreensKt {
                }
 
                // Every entry and filler gets weight 1, so a row splits its width evenly.
-               FloatFlagState weight = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+               Bits weight = new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                String testTag;
                // Kind ordinals 0 to 3 map to fixed test tags. Any other ordinal falls through to
                // noBranchMatched.
@@ -200,7 +200,7 @@ public abstract class TagFormScreensKt {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
-               UiHelpers.IconBox(composer, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+               UiHelpers.IconBox(composer, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
 
             composer.endGroup(false);
@@ -356,7 +356,7 @@ public abstract class TagFormScreensKt {
          long labelSize = CalendarAppUtils.spFromInt(13);
          long labelColor = colors.textSecondary;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         TextViews.text("Pick as many as fit. Their defaults fill in the form.", LayoutModifiers.fillWidth(base, 1.0F), labelColor, null, labelSize, null, null, typography,
+         TextBlock.text("Pick as many as fit. Their defaults fill in the form.", LayoutModifiers.fillWidth(base, 1.0F), labelColor, null, labelSize, null, null, typography,
                  0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 260968);
          UiHelpers.IconBox(composer, LayoutModifiers.height(base, 14.0F));
          EmptySets noExtras = EmptySets.INSTANCE;
@@ -426,7 +426,7 @@ public abstract class TagFormScreensKt {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
-               renderTagOption(tag, themeMode, isSelected, existingWords, onToggle, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+               renderTagOption(tag, themeMode, isSelected, existingWords, onToggle, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                        0);
             }
 
@@ -441,7 +441,7 @@ public abstract class TagFormScreensKt {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
-               UiHelpers.IconBox(composer, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+               UiHelpers.IconBox(composer, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
 
             composer.endGroup(false);
@@ -491,7 +491,7 @@ public abstract class TagFormScreensKt {
                   SharedRuleHelpers.setNodeProperty(ComposeNodeParams.modifierSlot, composer, hintMaterialized);
                   BoxLayouts.box(BackgroundModifiers.background(LayoutModifiers.size(base, 7.0F), ColorValues.withAlpha(colors.textSecondary, 0.6F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.circle), composer, 0);
                   long hintSize = CalendarAppUtils.spFromInt(12);
-                  TextViews.text("Has defaults configured", null, colors.textSecondary, null, hintSize, null, null, typography, 0L, null, null, 0L, 0,
+                  TextBlock.text("Has defaults configured", null, colors.textSecondary, null, hintSize, null, null, typography, 0L, null, null, 0L, 0,
                           false, 0, 0, null, null, composer, 24582, 0, 261994);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -596,7 +596,7 @@ public abstract class TagFormScreensKt {
             SharedRuleHelpers.setNodeProperty(ComposeNodeParams.modifierSlot, composer, boxMaterialized);
             long noTagSize = CalendarAppUtils.spFromInt(15);
             FontStyleValue light = FontStyleValue.Light;
-            TextViews.text("No Tag", null, colors.textPrimary, null, noTagSize, null, light, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text("No Tag", null, colors.textPrimary, null, noTagSize, null, light, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
             composer.endGroup(true);
             composer.endGroup(false);
@@ -702,11 +702,11 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, columnMaterialized);
          long titleSize = CalendarAppUtils.spFromInt(14);
          FontStyleValue bold = FontStyleValue.Bold;
-         TextViews.text("Describe It", null, colors.textPrimary, null, titleSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         TextBlock.text("Describe It", null, colors.textPrimary, null, titleSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                  1597446, 0, 261930);
          long blurbSize = CalendarAppUtils.spFromInt(11);
          long lineGap = CalendarAppUtils.spFromInt(15);
-         TextViews.text("Make a Calendar Item from text.", null, colors.textSecondary, null, blurbSize, null, null, typography, 0L, null, null, lineGap, 0, false,
+         TextBlock.text("Make a Calendar Item from text.", null, colors.textSecondary, null, blurbSize, null, null, typography, 0L, null, null, lineGap, 0, false,
                  0, 0, null, null, composer, 24582, 48, 259946);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -788,11 +788,11 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, columnMaterialized);
          long titleSize = CalendarAppUtils.spFromInt(14);
          FontStyleValue bold = FontStyleValue.Bold;
-         TextViews.text("Rotas & Shifts", null, colors.textPrimary, null, titleSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         TextBlock.text("Rotas & Shifts", null, colors.textPrimary, null, titleSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  composer, 1597446, 0, 261930);
          long blurbSize = CalendarAppUtils.spFromInt(11);
          long lineGap = CalendarAppUtils.spFromInt(15);
-         TextViews.text("Shifts or sessions with no standard week between them.", null, colors.textSecondary, null, blurbSize, null, null, typography, 0L,
+         TextBlock.text("Shifts or sessions with no standard week between them.", null, colors.textSecondary, null, blurbSize, null, null, typography, 0L,
                  null, null, lineGap, 0, false, 0, 0, null, null, composer, 24582, 48, 259946);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -839,7 +839,7 @@ public abstract class TagFormScreensKt {
       // since 2 + 16 + 128 + 1024 = 1170 and 0x493 is that value plus bit 0.
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          ScrollState scrollState = ScrollStates.rememberScrollState(0, composer, 0, 1);
-         TypeStyle textStyle = ((TypeStyle) composer.consume(TextViews.localStyle))
+         TypeStyle textStyle = ((TypeStyle) composer.consume(TextBlock.localStyle))
                  .merge(new TypeStyle(0L, 0L, FontStyleValue.Bold, (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
          // flags >> 9 & 0xe moves the modifier slot (1024 or 2048) down to 2 or 4, the first slot
          // of the constrained box, so the modifier's change state passes straight through.
@@ -1003,14 +1003,14 @@ public abstract class TagFormScreensKt {
          long stepSize = CalendarAppUtils.spFromInt(11);
          FontStyleValue bold = FontStyleValue.Bold;
          long stepSpacing = CalendarAppUtils.spFromDouble(0.5);
-         TextViews.text(stepText, null, colors.accent, null, stepSize, null, bold, typography, stepSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
+         TextBlock.text(stepText, null, colors.accent, null, stepSize, null, bold, typography, stepSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
                  0, 261674);
          // This closes the badge box. "NEW" then follows it inside the same row, and the row
          // closes after it. The headline sits below the row.
          composer.endGroup(true);
          long newSize = CalendarAppUtils.spFromInt(11);
          long newSpacing = CalendarAppUtils.spFromInt(1);
-         TextViews.text("NEW", null, colors.textSecondary, null, newSize, null, bold, typography, newSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         TextBlock.text("NEW", null, colors.textSecondary, null, newSize, null, bold, typography, newSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                  102260742, 0, 261674);
          composer.endGroup(true);
          UiHelpers.IconBox(composer, LayoutModifiers.height(base, 10.0F));
@@ -1034,7 +1034,7 @@ public abstract class TagFormScreensKt {
 
          StyledText headline = builder.build();
          long headlineSize = CalendarAppUtils.spFromInt(34);
-         TextViews.annotatedText(headline, LayoutModifiers.fillWidth(base, 1.0F), 0L, headlineSize, bold, headlineFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, null, composer,
+         TextBlock.annotatedText(headline, LayoutModifiers.fillWidth(base, 1.0F), 0L, headlineSize, bold, headlineFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, null, composer,
                  1597488, 0, 523052);
       } else {
          composer.skipToGroupEnd();
@@ -1113,7 +1113,7 @@ public abstract class TagFormScreensKt {
          String heading = CollectionUtils.joinToString(unique, " and ", null, null, (Mapper) rememberedLabeler, 30).concat(" disagree");
          long headingSize = CalendarAppUtils.spFromInt(14);
          FontStyleValue bold = FontStyleValue.Bold;
-         TextViews.text(heading, null, colors.textPrimary, null, headingSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+         TextBlock.text(heading, null, colors.textPrimary, null, headingSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                  261930);
          // The line of kept fields appears only when merged.defaults produces a non-empty summary.
          String overridable = describeFields(merged.defaults);
@@ -1124,7 +1124,7 @@ public abstract class TagFormScreensKt {
             UiHelpers.IconBox(composer, LayoutModifiers.height(base, 2.0F));
             String keptText = StringHelpers.concat3("Kept from your tags: ", overridable, ".");
             long keptSize = CalendarAppUtils.spFromInt(12);
-            TextViews.text(keptText, null, colors.textSecondary, null, keptSize, null, null, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(keptText, null, colors.textSecondary, null, keptSize, null, null, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 261994);
             composer.endGroup(false);
          } else {
@@ -1172,7 +1172,7 @@ public abstract class TagFormScreensKt {
             long labelSize = CalendarAppUtils.spFromInt(11);
             FontStyleValue labelWeight = FontStyleValue.Bold;
             long labelSpacing = CalendarAppUtils.spFromInt(1);
-            TextViews.text(fieldLabel, null, colors.textSecondary, null, labelSize, null, labelWeight, typography, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(fieldLabel, null, colors.textSecondary, null, labelSize, null, labelWeight, typography, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260736, 0, 261674);
             UiHelpers.IconBox(composer, LayoutModifiers.height(base, 6.0F));
             // A stored override wins. When there is none, or a null is stored for this field, the
@@ -1212,7 +1212,7 @@ public abstract class TagFormScreensKt {
                // Selection is decided by value equality, so the pill whose value equals the winner
                // gets the accent fill and border.
                boolean selected = Objects2.equal(candidate.value, winner);
-               LayoutDirection2 pill = DrawModifiers.clip(new FloatFlagState(1.0F, true), ShapeFactory.all(10.0F));
+               LayoutDirection2 pill = DrawModifiers.clip(new Bits(1.0F, true), ShapeFactory.all(10.0F));
                long pillColor;
                if (selected) {
                   pillColor = colors.accentContainer;
@@ -1285,7 +1285,7 @@ public abstract class TagFormScreensKt {
 
                long valueSize = CalendarAppUtils.spFromInt(15);
                FontStyleValue valueWeight = FontStyleValue.Bold;
-               TextViews.text(valueText, null, colors.textPrimary, null, valueSize, null, valueWeight, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               TextBlock.text(valueText, null, colors.textPrimary, null, valueSize, null, valueWeight, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                        1597440, 0, 261930);
                List candidateTags = candidate.tags;
                Object rememberedTagLabeler = composer.rememberedValue();
@@ -1297,7 +1297,7 @@ public abstract class TagFormScreensKt {
                String tagNames = CollectionUtils.joinToString(candidateTags, ", ", null, null, (Mapper) rememberedTagLabeler, 30);
                long tagNamesSize = CalendarAppUtils.spFromDouble(11.5);
                FontStyleValue thin = FontStyleValue.Thin;
-               TextViews.text(tagNames, null, colors.textSecondary, null, tagNamesSize, null, thin, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+               TextBlock.text(tagNames, null, colors.textSecondary, null, tagNamesSize, null, thin, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                        1597440, 0, 261930);
                composer.endGroup(true);
             }
@@ -1381,7 +1381,7 @@ public abstract class TagFormScreensKt {
             long descriptionSize = CalendarAppUtils.spFromDouble(12.5);
             // hasDefaults also ignores a blank repeat rule. A tag whose only default is such a
             // rule therefore reads "No defaults" in the muted style.
-            TextViews.text(description, null, hasDefaults(tag) ? colors.textPrimary : colors.textSecondary, null, descriptionSize, null, hasDefaults(tag) ? FontStyleValue.Thin : FontStyleValue.Regular, typography, 0L, null, null, 0L, 0,
+            TextBlock.text(description, null, hasDefaults(tag) ? colors.textPrimary : colors.textSecondary, null, descriptionSize, null, hasDefaults(tag) ? FontStyleValue.Thin : FontStyleValue.Regular, typography, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 261930);
             composer.endGroup(true);
          }
@@ -1412,7 +1412,7 @@ public abstract class TagFormScreensKt {
          long textColour = colours.content;
          FontFamilyValue typography = (FontFamilyValue) composer.consume(ThemeTokenSets.defaultStyle);
          androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(8.0F);
-         TextViews.text(name, PaddingModifiers.paddingSymmetric(TagColours.chipBackground(AlwaysTrueModifier.INSTANCE, colours, shape), 7.0F, 3.0F), textColour, null, nameSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0,
+         TextBlock.text(name, PaddingModifiers.paddingSymmetric(TagColours.chipBackground(AlwaysTrueModifier.INSTANCE, colours, shape), 7.0F, 3.0F), textColour, null, nameSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0,
                  0, null, null, composer, 1597440, 0, 261928);
       } else {
          composer.skipToGroupEnd();

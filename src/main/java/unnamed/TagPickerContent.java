@@ -235,7 +235,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                                 break;
                             }
                         }
-                        LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(modifier, 1.0f).then(new FloatFlagState(1.0f, true));
+                        LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(modifier, 1.0f).then(new Bits(1.0f, true));
                         EventLayout.renderDayCell(calendarViewModel, yearMonth, dateValue, stateCell, covered, this.onSelect, onTap, cellModifier, composer, 0);
                         dayIndex = nextIndex;
                     }

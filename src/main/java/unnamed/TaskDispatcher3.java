@@ -2,7 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -132,81 +139,31 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 }
                 break;
 
-            case 8:
-                o94 timeouts = (o94) obj;
-                mh6 config = ((ph6) this.receiver).f;
-                config.getClass();
-                lh6 defaults = (lh6) ph6.l.getValue();
-                defaults.getClass();
-                kh6 builder = new kh6();
-                // Every default field is copied before any change. The letters do not line up (b
-                // comes from C, c from b), so keep the pairs exactly as written.
-                builder.a = defaults.a;
-                builder.b = defaults.C;
-                ze1.l0(builder.c, defaults.b);
-                ze1.l0(builder.d, defaults.c);
-                builder.e = defaults.d;
-                builder.f = defaults.e;
-                builder.g = defaults.f;
-                builder.h = defaults.g;
-                builder.i = defaults.h;
-                builder.j = defaults.i;
-                builder.k = defaults.j;
-                builder.l = defaults.k;
-                builder.m = defaults.l;
-                builder.n = defaults.m;
-                builder.o = defaults.n;
-                builder.p = defaults.o;
-                builder.q = defaults.p;
-                builder.r = defaults.q;
-                builder.s = defaults.r;
-                builder.t = defaults.s;
-                builder.u = defaults.t;
-                builder.v = defaults.u;
-                builder.w = defaults.v;
-                builder.x = defaults.w;
-                builder.y = defaults.x;
-                builder.z = defaults.y;
-                builder.A = defaults.z;
-                builder.B = defaults.A;
-                builder.C = defaults.B;
-                // This value replaces the copied one. config.a.f then receives the builder, and
-                // the timeouts are applied last, so they take precedence over both.
-                builder.a = new up(2);
-                config.a.f(builder);
+            case 8: {
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
+                OkHttpConfig config = ((OkHttpEngine) this.receiver).getConfig();
+                // A fresh builder with its own dispatcher. The engine's config block runs on it,
+                // and the timeouts are applied last, so they take precedence over both.
+                OkHttpClient.Builder builder = new OkHttpClient.Builder().dispatcher(new Dispatcher());
+                config.getConfig$ktor_client_okhttp().invoke(builder);
                 // A null timeouts object, or a null field in it, keeps the earlier values; values
-                // that are given are in milliseconds.
+                // that are given are in milliseconds, and Long.MAX_VALUE means no timeout (0).
                 if (timeouts != null) {
-                    Number n = timeouts.b;
-                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    if (n != null) {
-                        long jLongValue = n.longValue();
-                        bk5 logger = q94.a;
-                        // Long.MAX_VALUE means no timeout
-                        if (jLongValue == Long.MAX_VALUE) {
-                            jLongValue = 0;
-                        }
-                        timeUnit.getClass();
-                        builder.w = uma.b(jLongValue);
+                    Long connect = timeouts.getConnectTimeoutMillis();
+                    if (connect != null) {
+                        builder.connectTimeout(connect == Long.MAX_VALUE ? 0 : connect, TimeUnit.MILLISECONDS);
                     }
-                    // This second value sets both x and y.
-                    Number n2 = timeouts.c;
-                    if (n2 != null) {
-                        long jLongValue2 = n2.longValue();
-                        bk5 logger2 = q94.a;
-                        if (jLongValue2 == Long.MAX_VALUE) {
-                            jLongValue2 = 0;
-                        }
-                        timeUnit.getClass();
-                        builder.x = uma.b(jLongValue2);
-                        if (jLongValue2 == Long.MAX_VALUE) {
-                            jLongValue2 = 0;
-                        }
-                        builder.y = uma.b(jLongValue2);
+                    // The socket timeout sets both the read and the write timeout.
+                    Long socket = timeouts.getSocketTimeoutMillis();
+                    if (socket != null) {
+                        long millis = socket == Long.MAX_VALUE ? 0 : socket;
+                        builder.readTimeout(millis, TimeUnit.MILLISECONDS);
+                        builder.writeTimeout(millis, TimeUnit.MILLISECONDS);
                     }
                 }
-                result = new lh6(builder);
+                result = builder.build();
                 break;
+            }
 
             case 9:
                 // Kinds 9 to 11 return directly instead of going through result.
@@ -231,90 +188,76 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 int baseLeapDays = PersianCalendar.countLeapDays(1404);
                 return leapDays - baseLeapDays + yearDays;
 
-            case 13:
+            case 13: {
                 // The list is changed in place, so it must be mutable, and the caller sees it
                 // reordered and pruned.
                 List list = (List) obj;
                 list.getClass();
-                ((ee7) this.receiver).getClass();
+                this.receiver.getClass();
                 ArrayList arrayList = new ArrayList();
-                Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (((m41) next) instanceof et7) {
+                for (Object next : list) {
+                    if (next instanceof RequestClose) {
                         arrayList.add(next);
                     }
                 }
                 // Moves these requests to the front, keeping their order
                 list.removeAll(arrayList);
-                Iterator it = ze1.a1(arrayList).iterator();
-                while (it.hasNext()) {
-                    list.add(0, (m41) it.next());
-                }
-                // Finds the index of the last ft7, or -1 when there is none.
-                ListIterator listIterator = list.listIterator(list.size());
-                int lastIndex;
-                while (true) {
-                    if (!listIterator.hasPrevious()) {
-                        lastIndex = -1;
-                        break;
-                    }
-                    if (((m41) listIterator.previous()) instanceof ft7) {
-                        lastIndex = listIterator.nextIndex();
+                list.addAll(0, arrayList);
+                // Finds the index of the last RequestCloseAll, or -1 when there is none.
+                int lastIndex = -1;
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    if (list.get(i) instanceof RequestCloseAll) {
+                        lastIndex = i;
                         break;
                     }
                 }
-                // Everything ahead of the last ft7 is removed, including requests just moved to
-                // the front. Their pending values go to that ft7, and mt7 requests get a(null). At
-                // index 0 or -1 nothing is removed.
+                // Everything ahead of the last RequestCloseAll is removed, including requests just
+                // moved to the front. Their close signals follow that request's, and open requests
+                // are disconnected. At index 0 or -1 nothing is removed.
                 if (lastIndex > 0) {
-                    Object last = list.get(lastIndex);
-                    last.getClass();
-                    ft7 latest = (ft7) last;
+                    RequestCloseAll latest = (RequestCloseAll) list.get(lastIndex);
                     for (int i = 0; i < lastIndex; i++) {
-                        m41 request = (m41) list.remove(0);
-                        bj1 pending;
-                        if (request instanceof gt7) {
-                            pending = ((gt7) request).b;
-                        } else if (request instanceof ft7) {
-                            pending = ((ft7) request).a;
+                        RequestBase request = (RequestBase) list.remove(0);
+                        CompletionSignal pending;
+                        if (request instanceof RequestCloseById) {
+                            pending = ((RequestCloseById) request).completion;
+                        } else if (request instanceof RequestCloseAll) {
+                            pending = ((RequestCloseAll) request).completion;
                         } else {
                             pending = null;
                         }
                         if (pending != null) {
-                            latest.a.a0(new l25(pending, 24));
+                            pending.follow(latest.completion);
                         }
-                        if (request instanceof mt7) {
-                            ((mt7) request).a.a(null);
+                        if (request instanceof RequestOpen) {
+                            ((RequestOpen) request).virtualCamera.disconnect(null);
                         }
                     }
                 }
-                // Indices are visited in ascending order. An mt7 is pruned by a later gt7 whose id
-                // is in its id set, or by a later mt7 whose id dm4.y matches or whose id set
-                // differs. A gt7 is pruned by a later gt7 whose id dm4.y matches.
+                // Indices are visited in ascending order. An open request is pruned by a later
+                // close by id whose id is in its id set, or by a later open request of the same id
+                // or with a different id set. A close by id is pruned by a later one of the same id.
                 Set pruned = new LinkedHashSet();
-                Iterator iterator2 = list.iterator();
-                int index = 0;
-                while (iterator2.hasNext()) {
-                    int nextIndex = index + 1;
-                    m41 request = (m41) iterator2.next();
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    RequestBase request = (RequestBase) list.get(index);
                     Integer prunedBy = null;
-                    if (request instanceof mt7) {
-                        mt7 open = (mt7) request;
-                        String id = open.a.a;
-                        Set ids = ze1.u1(ze1.T0(open.b, new u21(id)));
-                        int size = list.size();
-                        for (int j = nextIndex; j < size; j++) {
-                            m41 later = (m41) list.get(j);
+                    if (request instanceof RequestOpen) {
+                        RequestOpen open = (RequestOpen) request;
+                        String id = open.virtualCamera.cameraId();
+                        Set ids = new HashSet(open.sharedCameraIds);
+                        ids.add(new CameraId(id));
+                        for (int j = index + 1; j < size; j++) {
+                            Object later = list.get(j);
                             boolean supersedes;
-                            if (later instanceof gt7) {
-                                String laterId = ((gt7) later).a;
-                                supersedes = ids.contains(new u21(laterId));
-                            } else if (later instanceof mt7) {
-                                mt7 laterOpen = (mt7) later;
-                                String laterId = laterOpen.a.a;
-                                Set laterIds = ze1.u1(ze1.T0(laterOpen.b, new u21(laterId)));
-                                supersedes = dm4.y(id, laterId) || !ids.equals(laterIds);
+                            if (later instanceof RequestCloseById) {
+                                supersedes = ids.contains(new CameraId(((RequestCloseById) later).id));
+                            } else if (later instanceof RequestOpen) {
+                                RequestOpen laterOpen = (RequestOpen) later;
+                                String laterId = laterOpen.virtualCamera.cameraId();
+                                Set laterIds = new HashSet(laterOpen.sharedCameraIds);
+                                laterIds.add(new CameraId(laterId));
+                                supersedes = id.equals(laterId) || !ids.equals(laterIds);
                             } else {
                                 supersedes = false;
                             }
@@ -323,46 +266,42 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                                 break;
                             }
                         }
-                    } else if (request instanceof gt7) {
-                        int size = list.size();
-                        for (int j = nextIndex; j < size; j++) {
-                            m41 later = (m41) list.get(j);
-                            if (later instanceof gt7 && dm4.y(((gt7) later).a, ((gt7) request).a)) {
+                    } else if (request instanceof RequestCloseById) {
+                        for (int j = index + 1; j < size; j++) {
+                            Object later = list.get(j);
+                            if (later instanceof RequestCloseById && ((RequestCloseById) later).id.equals(((RequestCloseById) request).id)) {
                                 prunedBy = j;
                                 break;
                             }
                         }
                     }
                     if (prunedBy != null) {
-                        m41 later = (m41) list.get(prunedBy);
+                        Object later = list.get(prunedBy);
                         Log.d("CXCP", request + " is pruned by " + later);
                         pruned.add(index);
-                        // When one gt7 prunes another, the earlier one is handed to the later
-                        // one's b.
-                        if (request instanceof gt7 && later instanceof gt7) {
-                            vq4 deferred = ((gt7) later).b;
-                            gt7 closing = (gt7) request;
-                            deferred.a0(new l25(closing, 25));
+                        // When one close by id prunes another, the earlier one completes with the
+                        // later one.
+                        if (request instanceof RequestCloseById && later instanceof RequestCloseById) {
+                            ((RequestCloseById) request).completion.follow(((RequestCloseById) later).completion);
                         }
                     }
-                    index = nextIndex;
                 }
                 ArrayList arrayList2 = new ArrayList();
-                Iterator it2 = ze1.e1(pruned).iterator();
-                while (it2.hasNext()) {
+                for (Object prunedIndex : pruned) {
                     // Each removal shifts later items left by one, so the number already removed
                     // is subtracted. Example: pruned {1, 3} removes index 1, then index 2.
-                    arrayList2.add(list.remove(((Number) it2.next()).intValue() - arrayList2.size()));
+                    arrayList2.add(list.remove(((Number) prunedIndex).intValue() - arrayList2.size()));
                 }
-                // mt7 requests get a(null) only after all removals have finished, as in the
+                // Open requests are disconnected only after all removals have finished, as in the
                 // earlier pass.
                 for (Object removed : arrayList2) {
-                    if (((m41) removed) instanceof mt7) {
-                        ((mt7) removed).a.a(null);
+                    if (removed instanceof RequestOpen) {
+                        ((RequestOpen) removed).virtualCamera.disconnect(null);
                     }
                 }
                 result = unit;
                 break;
+            }
 
             case 14:
                 Observance observance = (Observance) obj;

@@ -349,7 +349,7 @@ public final class TaskDispatcher6 implements Mapper {
                 EventRecord event = (EventRecord) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                repository.pendingSync.f0(database, event);
+                repository.pendingSync.upsert(database, event);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -357,7 +357,7 @@ public final class TaskDispatcher6 implements Mapper {
                 InnerEventMapRow row = (InnerEventMapRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                repository.retrySync.f0(database, row);
+                repository.retrySync.upsert(database, row);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -365,7 +365,7 @@ public final class TaskDispatcher6 implements Mapper {
                 InnerEventTimingRow row = (InnerEventTimingRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                repository.failedSync.f0(database, row);
+                repository.failedSync.upsert(database, row);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -381,7 +381,7 @@ public final class TaskDispatcher6 implements Mapper {
                 VariantEventMap variant = (VariantEventMap) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                repository.staleSync.f0(database, variant);
+                repository.staleSync.upsert(database, variant);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -208,11 +208,11 @@ public final class TaskListContent implements ChangeHandler {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both buttons take weight 1, so they split the row width equally.
-                AppChooser.WeightedButton("Cancel", onCancel, true, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, composer, 390, 48);
+                AppChooser.WeightedButton("Cancel", onCancel, true, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, composer, 390, 48);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                AppChooser.WeightedButton("Remove", onRemove, true, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true, composer, 196998, 16);
+                AppChooser.WeightedButton("Remove", onRemove, true, new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, true, composer, 196998, 16);
                 composer.end(true);
                 composer.end(true);
                 break;
@@ -358,7 +358,7 @@ public final class TaskListContent implements ChangeHandler {
                 NodeKey setModifier = NodeSetters.setModifier;
                 SharedRuleHelpers.update(setModifier, composer, materialized);
                 AlarmEditorScreens.SectionDivider(0, composer);
-                Modifier2 formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new FloatFlagState(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
+                Modifier2 formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
                 MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new h40(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocalMap = composer.currentLocalMap();

@@ -617,7 +617,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             case 22: {
                 UiHelpers.throwIfFailed(result);
                 EventsViewModel viewModel = (EventsViewModel) argument;
-                Coordinates coordinates = (Coordinates) captured;
+                GeoLocation coordinates = (GeoLocation) captured;
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
                 GeoPoint point = new GeoPoint(latitude, longitude);

@@ -61,12 +61,12 @@ public final class UnfinishedGroupContent implements rp3 {
                     kw5 card = o26.C(hu8.f(hw5.a, 1.0f), w38.a(18.0f));
                     AppColors theme = this.theme;
                     card = my9.Y(card, theme.surface, yr6.k);
-                    kw5 cardModifier = kc.j0(wma.G(card, 1.0f, theme.border, w38.a(18.0f)), 22.0f);
+                    kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, w38.a(18.0f)), 22.0f);
                     eh1 policyF = dh1.a(yr6.c, uz3.r, composer, 48);
                     int $changed = Long.hashCode(composer.T);
                     vx6 density = composer.m();
                     kw5 modifierF = c20.Z(composer, cardModifier);
-                    ol1.S.getClass();
+                    ComposeNodeParams.S.getClass();
 
                     ym1 applier = nl1.b;
                     // Each node starts with f0 and then either l(applier) or o0 depending on

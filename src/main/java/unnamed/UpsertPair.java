@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.SQLException;
 
+import java.util.Locale;
+
 /**
  * Room's upsert adapter: inserts each entity with the insert adapter and, when that insert clashes
  * with a unique or primary key, updates the stored row with the update adapter instead.
@@ -19,17 +21,21 @@ public final class UpsertPair {
 
     public void upsert(Database connection, Iterable entities) {
         for (Object entity : entities) {
-            try {
-                insertAdapter.insert(connection, entity);
-            } catch (SQLException e) {
-                String message = e.getMessage();
-                // Any other failure than a key clash is passed on.
-                if (message == null || !(message.toLowerCase(java.util.Locale.ROOT).contains("unique")
-                        || message.contains("1555") || message.contains("2067"))) {
-                    throw e;
-                }
-                updateAdapter.handle(connection, entity);
+            upsert(connection, entity);
+        }
+    }
+
+    public void upsert(Database connection, Object entity) {
+        try {
+            insertAdapter.insert(connection, entity);
+        } catch (SQLException e) {
+            String message = e.getMessage();
+            // Any other failure than a key clash is passed on.
+            if (message == null || !(message.toLowerCase(Locale.ROOT).contains("unique")
+                    || message.contains("1555") || message.contains("2067"))) {
+                throw e;
             }
+            updateAdapter.handle(connection, entity);
         }
     }
 }

@@ -189,7 +189,7 @@ public abstract class VisibilityFilterBar {
                     composer.updateRememberedValue(chartLambda);
                     nextRowView = chartLambda;
                 }
-                CalendarUtils.segmentedPicker(options, selectedIndex, (Mapper) nextRowView, new FloatFlagState(1.0F, true), null, PillSize.Compact, 0L, null, false, composer, 196608, 464);
+                CalendarUtils.segmentedPicker(options, selectedIndex, (Mapper) nextRowView, new Bits(1.0F, true), null, PillSize.Compact, 0L, null, false, composer, 196608, 464);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -321,7 +321,7 @@ public abstract class VisibilityFilterBar {
             long letterSpacing = CalendarAppUtils.spFromInt(1);
             Keys.drawText("VISIBILITY", null, appColors.mutedText, null, fontSize, null, normal, scheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
-            Dividers.draw(composer, new FloatFlagState(1.0F, true));
+            Dividers.draw(composer, new Bits(1.0F, true));
             long summarySize = CalendarAppUtils.spFromInt(11);
             // ClickableInfo receives 1 when nothing is overridden and 0 otherwise.
             Keys.drawText(summary, null, overrideExists != 0 ? appColors.accent : appColors.mutedText, null, summarySize, new ClickableInfo(overrideExists ^ 1), null, scheme, 0L, null,

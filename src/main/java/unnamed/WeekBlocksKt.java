@@ -48,7 +48,7 @@ public abstract class WeekBlocksKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -168,10 +168,10 @@ public abstract class WeekBlocksKt {
             hm9 titleStyle = baseStyle.d(new hm9(0L, scaledTitleSize, fontWeight, fontFamily, null, 0L, null, 0, 0L, null, 16777177));
             sl9 measurer = js3.a0(0, composer, 0, 1);
             pd2 density = (pd2) composer.k(an1.h);
-            l53 dayInfo = day.a;
+            EventSeries dayInfo = day.a;
             // The upper 32 bits of the packed measure result are the title width. density.R
             // converts that int before it is compared with width.
-            float titleWidth = density.R((int) (sl9.b(measurer, i63.a(dayInfo.b, dayInfo.l, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).c
+            float titleWidth = density.R((int) (sl9.b(measurer, i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null), titleStyle, false, 0, 0L, null, null, null, 2044).c
                     >> 32));
             // The title does not fit the width: use the wrapping layout with the alternate label
             int useWrapped = showLabel && wrapLabel != null && Dp.b(titleWidth, width) > 0 ? 1 : 0;
@@ -180,7 +180,7 @@ public abstract class WeekBlocksKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -306,8 +306,8 @@ public abstract class WeekBlocksKt {
             w16 layoutResult = (w16) remembered;
             f13 day = weekBlockModel.day;
             AppColors colors = weekBlockModel.colors;
-            l53 dayInfo = day.a;
-            xu text = i63.a(dayInfo.b, dayInfo.l, colors.f, null);
+            EventSeries dayInfo = day.a;
+            xu text = i63.a(dayInfo.title, dayInfo.qualifier, colors.f, null);
             long color = colors.f;
             float fontScale = ((Number) composer.k(oca.a)).floatValue();
             long titleSize = WeekBlocksKt.textSizeLarge;
@@ -387,7 +387,7 @@ public abstract class WeekBlocksKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -512,7 +512,7 @@ public abstract class WeekBlocksKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
-            ol1.S.getClass();
+            ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
             composer.f0();
             if (composer.S) {
@@ -574,8 +574,8 @@ public abstract class WeekBlocksKt {
     public static final float weekBlockTitleWidth(f13 day, float maxWidth, ck3 fontFamily, sl9 measurer, Composer composer) {
         fontFamily.getClass();
         measurer.getClass();
-        l53 dayInfo = day.a;
-        xu text = i63.a(dayInfo.b, dayInfo.l, ((AppColors) composer.k(mx.c)).f, null);
+        EventSeries dayInfo = day.a;
+        xu text = i63.a(dayInfo.title, dayInfo.qualifier, ((AppColors) composer.k(mx.c)).f, null);
         hm9 baseStyle = new hm9((androidx.compose.ui.text.TextStyle) composer.k(jl9.a));
         Object defaultStyle = hm9.d;
         float fontScale = ((Number) composer.k(oca.a)).floatValue();

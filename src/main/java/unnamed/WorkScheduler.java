@@ -15,7 +15,29 @@ public final class WorkScheduler {
     public static final TaskScope scope = (TaskScope) Coroutines.asScope(CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
 
+    /** The app's work queue, for getInstance callers; null in the static form. */
+    private final androidx.work.WorkManager manager;
+
     private WorkScheduler() {
+        this.manager = null;
+    }
+
+    private WorkScheduler(androidx.work.WorkManager manager) {
+        this.manager = manager;
+    }
+
+    /** The app's work queue (WorkManager), to enqueue one-time work on. */
+    public static WorkScheduler getInstance(Context context) {
+        return new WorkScheduler(androidx.work.WorkManager.getInstance(context));
+    }
+
+    /**
+     * Enqueues request as unique work under name. REPLACE cancels a pending run of that name; with
+     * the other policies a pending run is left in place (the stand-in WorkManager then runs both).
+     */
+    public void enqueueUniqueWork(String name, WorkPolicy policy, OneTimeRequest request) {
+        manager.enqueueUniqueWork(name, policy == WorkPolicy.REPLACE ? androidx.work.ExistingWorkPolicy.REPLACE : null,
+                request.request);
     }
 
     public static void schedule(Context context) {

@@ -26,7 +26,7 @@ import unnamed.ActivityHolder;
 import unnamed.ActivityLauncherCallback;
 import unnamed.ActivityPresenter;
 import unnamed.Action2;
-import unnamed.AlarmEventHelper;
+import unnamed.AlarmScheduler;
 import unnamed.AlertDeliveryHelper;
 import unnamed.AppContextProvider;
 import unnamed.AppDependencies;
@@ -336,7 +336,7 @@ public final class MainActivity extends BaseActivity {
          requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
       }
 
-      AlarmEventHelper alarmHelper = new AlarmEventHelper(7, false);
+      AlarmScheduler alarmHelper = new AlarmScheduler(7, false);
       Context applicationContext3 = getApplicationContext();
       applicationContext3.getClass();
       alarmHelper.attachContext(applicationContext3);

@@ -67,7 +67,7 @@ import unnamed.ReminderQuery;
 import unnamed.ResultHolder;
 import unnamed.ResultUtils;
 import unnamed.Strings;
-import unnamed.SweepAction;
+import unnamed.SwitchFunction2;
 import unnamed.TaskAlarmQuery;
 import unnamed.TaskAlarms;
 import unnamed.TimeOfDay;
@@ -284,7 +284,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 }
             }
         }
-        AlertDeliveryHelper.checkDelivery(context, "the sweep", new SweepAction(18));
+        AlertDeliveryHelper.recordAlert(context, "the sweep", new SwitchFunction2(18));
     }
 
     @Override

@@ -77,13 +77,13 @@ import unnamed.NotificationSpec;
 import unnamed.NotificationSpecs;
 import unnamed.Objects2;
 import unnamed.Occurrence;
-import unnamed.OccurrenceExpander;
+import unnamed.RuleExpander;
 import unnamed.OccurrenceParser;
 import unnamed.PayloadBuilder;
 import unnamed.PermissionUtils;
 import unnamed.Reminder;
 import unnamed.ReminderEventType;
-import unnamed.ReminderScheduler;
+import unnamed.CalendarHelper;
 import unnamed.RepeatMode2;
 import unnamed.ResultFailure;
 import unnamed.ResultUtils;
@@ -308,7 +308,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         // Expands the series over the single day of the occurrence; an empty result means the day
         // is no longer part of the series.
-        if (OccurrenceExpander.between(series, date, date).isEmpty()) return false;
+        if (RuleExpander.expandRuleDates(series, date, date).isEmpty()) return false;
 
         // A day that still expands can be excluded on its own; the time is passed as null so the
         // whole day is checked.
@@ -545,7 +545,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                             // checked on the next firing.
                             int newCount = deferCount + 1;
                             Reminder firstReminder = (Reminder) CollectionsExt.firstOrNull(event.alerts);
-                            ReminderScheduler.armDeferred(ctx, id, eventTitle, participants, occurrence, deferUntilMillis,
+                            CalendarHelper.armDeferReminder(ctx, id, eventTitle, participants, occurrence, deferUntilMillis,
                                     newCount, firstReminder != null ? firstReminder.item : null);
 
                             String title = event.title;

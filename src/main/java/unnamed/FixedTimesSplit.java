@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A series split for export into one series per fixed time: the times, the rule without its time
+ * part, and the pinned occurrences (Pair3 of excluded flag and Date2).
+ */
+public final class FixedTimesSplit {
+    public final FixedTimes times;
+    public final String rule;
+    public final ArrayList occurrences;
+
+    public FixedTimesSplit(FixedTimes times, String rule, ArrayList occurrences) {
+        this.times = times;
+        this.rule = rule;
+        this.occurrences = occurrences;
+    }
+}

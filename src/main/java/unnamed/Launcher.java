@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Top-level helpers. The rule ones read the "Easter" and day-of-year forms of the rule DSL for
+ * CalendarRuleParser and EasterRule.
+ */
+public class Launcher {
+    /**
+     * The arguments of "Easter", "Easter(DAY)" or "Easter(DAY, RECKONING)", trimmed; "Easter"
+     * alone gives an empty list. Any other text, or an empty argument, gives null.
+     */
+    public static ArrayList<String> parseArguments(String rule) {
+        String text = rule.trim();
+        ArrayList<String> parts = new ArrayList<>();
+        if (text.equals("Easter")) {
+            return parts;
+        }
+        if (!text.startsWith("Easter(") || !text.endsWith(")")) {
+            return null;
+        }
+        for (String part : text.substring("Easter(".length(), text.length() - 1).split(",", -1)) {
+            String arg = part.trim();
+            if (arg.isEmpty()) {
+                return null;
+            }
+            parts.add(arg);
+        }
+        return parts;
+    }
+
+    public static ArrayList<String> splitEasterParts(String rule) {
+        return parseArguments(rule);
+    }
+
+    /** At most two arguments: one day and one reckoning. */
+    public static boolean hasValidArity(ArrayList<String> parts) {
+        return parts.size() <= 2;
+    }
+
+    /** The check EasterRule makes before building, so a form accepted here builds. */
+    public static boolean isValidEaster(ArrayList<String> parts) {
+        return hasValidArity(parts);
+    }
+
+    /** "NYear[M][(CLAMP|NEXT)]", as DayOfYearRule reads it. */
+    public static boolean isDayOfYear(String body) {
+        return DayOfYearRule.PATTERN.matches(body);
+    }
+}

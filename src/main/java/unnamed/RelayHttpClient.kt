@@ -1,0 +1,34 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.basicAuth
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+
+/** HTTP access to outside servers (the relay, CalDAV servers) over one ktor client. */
+class RelayHttpClient(@JvmField val http: HttpClient) {
+
+    /** A WebDAV PROPFIND with basic authentication; depth is "0" (this URL) or "1" (and its children). */
+    suspend fun propfind(url: String, username: String, password: String, depth: String, body: String): HttpResponse =
+        http.request(url) {
+            method = PROPFIND
+            basicAuth(username, password)
+            header("Depth", depth)
+            contentType(ContentType.Application.Xml)
+            setBody(body)
+        }
+
+    companion object {
+        private val PROPFIND = HttpMethod("PROPFIND")
+
+        /** A new client; the caller closes it. */
+        @JvmStatic
+        fun create(): HttpClient = HttpClient(OkHttp)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A series split for export into stepped daily series: the repeating time, and the pinned
+ * occurrences (Pair3 of excluded flag and Date2), all of them exclusions.
+ */
+public final class RepeatingSplit {
+    public final RepeatingTime time;
+    public final ArrayList occurrences;
+
+    public RepeatingSplit(RepeatingTime time, ArrayList occurrences) {
+        this.time = time;
+        this.occurrences = occurrences;
+    }
+}

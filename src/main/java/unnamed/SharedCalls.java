@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Steps the composables repeat: a spacer of height dp with the end or the start of a group around it,
+ * and two strings joined.
+ */
+public final class SharedCalls {
+    private SharedCalls() {
+    }
+
+    /** A spacer of height dp, then the end of the group (a node when isNode). */
+    public static void spacerEndGroup(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
+        dm3.i(composer, hu8.h(modifier, height));
+        composer.q(isNode);
+    }
+
+    /** The start of the group with key, then a spacer of height dp. */
+    public static void startGroupWithSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            Composer sameComposer) {
+        composer.c0(key);
+        dm3.i(sameComposer, hu8.h(modifier, height));
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
