@@ -2,7 +2,9 @@
  * Stand-in for WorkManager: runs enqueued requests in this process. Each request waits out its
  * initial delay on a scheduler thread, then its worker is made with (Context, WorkerParameters) and
  * started: startWork() (waiting on the future it returns), else doWork(). Unique work under a name
- * replaces the pending run of that name.
+ * follows its ExistingWorkPolicy against the runs of that name not yet finished: REPLACE cancels
+ * them, KEEP drops the new request, APPEND_OR_REPLACE starts it once the last one has finished
+ * (and drops it with the chain when that one fails or is cancelled).
  */
 package androidx.work;
 
@@ -11,8 +13,11 @@ import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +33,8 @@ public final class WorkManager {
         thread.setDaemon(true);
         return thread;
     });
-    private final Map<String, Future<?>> uniqueWork = new HashMap<>();
+    /** Per unique name, the runs not yet finished, in order; each completes when its worker is done. */
+    private final Map<String, List<CompletableFuture<Void>>> uniqueWork = new HashMap<>();
 
     private WorkManager(Context context) {
         this.context = context;
@@ -43,15 +49,53 @@ public final class WorkManager {
 
     public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         synchronized (uniqueWork) {
-            Future<?> pending = uniqueWork.get(uniqueWorkName);
-            if (pending != null && policy == ExistingWorkPolicy.REPLACE) {
-                pending.cancel(true);
+            List<CompletableFuture<Void>> chain = uniqueWork.computeIfAbsent(uniqueWorkName, name -> new ArrayList<>());
+            chain.removeIf(CompletableFuture::isDone);
+            if (!chain.isEmpty() && policy == ExistingWorkPolicy.KEEP) {
+                return;
             }
-            uniqueWork.put(uniqueWorkName, scheduler.schedule(() -> run(request), request.initialDelayMillis, TimeUnit.MILLISECONDS));
+            CompletableFuture<Void> done = new CompletableFuture<>();
+            if (!chain.isEmpty() && policy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
+                chain.get(chain.size() - 1).whenComplete((result, failure) -> {
+                    if (failure != null) {
+                        done.completeExceptionally(failure);
+                    } else {
+                        start(request, done);
+                    }
+                });
+            } else {
+                for (CompletableFuture<Void> pending : chain) {
+                    pending.cancel(true);
+                }
+                chain.clear();
+                start(request, done);
+            }
+            chain.add(done);
         }
     }
 
-    private void run(OneTimeWorkRequest request) {
+    /** Schedules request after its initial delay; done completes with its run, and cancelling done cancels the run. */
+    private void start(OneTimeWorkRequest request, CompletableFuture<Void> done) {
+        if (done.isDone()) {
+            return;
+        }
+        Future<?> scheduled = scheduler.schedule(() -> {
+            Exception failure = run(request);
+            if (failure == null) {
+                done.complete(null);
+            } else {
+                done.completeExceptionally(failure);
+            }
+        }, request.initialDelayMillis, TimeUnit.MILLISECONDS);
+        done.whenComplete((result, failure) -> {
+            if (done.isCancelled()) {
+                scheduled.cancel(true);
+            }
+        });
+    }
+
+    /** Runs the worker; returns what made it fail, or null. */
+    private Exception run(OneTimeWorkRequest request) {
         try {
             Object worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(request.id));
@@ -61,12 +105,16 @@ public final class WorkManager {
                 result = ((Future<?>) result).get();
             }
             Log.i(TAG, request.workerClass.getName() + " finished: " + result);
+            return null;
         } catch (InvocationTargetException e) {
             Log.e(TAG, request.workerClass.getName() + " failed", e.getCause());
+            return e;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            return e;
         } catch (Exception e) {
             Log.e(TAG, request.workerClass.getName() + " could not run", e);
+            return e;
         }
     }
 

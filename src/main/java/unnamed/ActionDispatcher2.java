@@ -323,7 +323,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return unit;
             }
             case 23: {
-                Bounds bounds = (Bounds) object;
+                Rect2 bounds = (Rect2) object;
                 // Deleted entries are cleaned up before the window reloads. A null bounds loads
                 // the window with no ThemeState.
                 calendarViewModel.cleanupDeleted();
@@ -336,7 +336,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return unit;
             }
             case 24: {
-                Bounds bounds = (Bounds) object;
+                Rect2 bounds = (Rect2) object;
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {
@@ -362,7 +362,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return unit;
             }
             case 28: {
-                Bounds bounds = (Bounds) object;
+                Rect2 bounds = (Rect2) object;
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {

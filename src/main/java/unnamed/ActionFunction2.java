@@ -132,7 +132,7 @@ public final class ActionFunction2 implements Mapper {
                     {
                         PaintScope scope = (PaintScope) object;
                         scope.getClass();
-                        long shade = Palette.withAlpha(Palette.DARK, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+                        long shade = ColorValues.withAlpha(ColorValues.BLACK, 0.28F, 0.0F, 0.0F, 0.0F, 14);
                         // The rectangle starts at offset 0 (top-left). It is a fixed 3 units wide,
                         // converted to pixels, and as tall as the whole drawing area.
                         float width = scope.toPx(3.0F);
@@ -161,7 +161,7 @@ public final class ActionFunction2 implements Mapper {
                         PaintScope scope = (PaintScope) object;
                         scope.getClass();
                         // check mark scaled to the drawing size
-                        PathBuilder path = Paths.create();
+                        androidx.compose.ui.graphics.Path path = PathFactory.create();
                         // size holds the width in its high 32 bits and the height in its low 32
                         // bits. On a 100x100 area the path runs (8,55), then (40,85), then
                         // (95,15).
@@ -171,7 +171,7 @@ public final class ActionFunction2 implements Mapper {
                                 Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) * 0.85F);
                         path.lineTo(Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.95F,
                                 Float.intBitsToFloat((int) (0xffffffffL & scope.size())) * 0.15F);
-                        PaintScope.drawPath(scope, path, Palette.LIGHT, new StrokeStyle(scope.toPx(1.9F), 0.0F, 1, 1, null, 18), 52);
+                        PaintScope.drawPath(scope, path, ColorValues.WHITE, new StrokeStyle(scope.toPx(1.9F), 0.0F, 1, 1, null, 18), 52);
                         return unit;
                     }
                 case 15:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ActionLauncher implements bp3 {
     public final w16 enabled;
-    public final qt1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ZodiacWheelViewModel source;
     public final ym9 clock;
     public final hb0 dispatcher;
@@ -21,7 +21,7 @@ public final class ActionLauncher implements bp3 {
     public final w16 response;
     public final w16 status;
 
-    public ActionLauncher(w16 enabled, qt1 scope, ZodiacWheelViewModel source, ym9 clock, hb0 dispatcher,
+    public ActionLauncher(w16 enabled, kotlinx.coroutines.CoroutineScope scope, ZodiacWheelViewModel source, ym9 clock, hb0 dispatcher,
             bp3 delegate, w16 transform, w16 alignment, w16 feedback, w16 loadingStart, w16 loadingComplete,
             w16 cancel, w16 error, w16 update, w16 response, w16 status) {
         this.enabled = enabled;

@@ -51,6 +51,15 @@ public final class ActionListing {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    public static void rememberScopeKey3(Object key1, Object key2, Object key3, Object block, Object composer) {
+        launchedEffect(key1, key2, key3, block, composer);
+    }
+
+    /** As launchedEffect, restarted when any of keys changes. */
+    public static void rememberScopeKeys(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static void launchedEffectKeyed(Object key1, Object key2, Object key3, Object block, Object composer) {
         launchedEffect(key1, key2, key3, block, composer);
     }

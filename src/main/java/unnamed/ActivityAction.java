@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 
 import com.ralrazo.MainActivity;
 import com.ralrazo.alarm.AlarmActivity;
@@ -11,14 +14,70 @@ import com.ralrazo.alarm.AlarmRingingService;
  * 1 Done (complete it), 2 open the event. Alarm layout: 3 Snooze, 4 open the event. Each sends
  * its action to the ringing service with the current alert's extras; opening the event stops the
  * alarm first. The screen closes after each.
+ *
+ * Made with MainActivity, it is a screen's request for a grant, invoked with the callback that
+ * gets the answer (a Boolean): 0 notifications, 1 exact alarms, 2 location, 3 drawing over other
+ * apps, 4 reading the device calendars. Permissions go through the activity's launchers; exact
+ * alarms and overlays through their settings screens, answered on the next resume.
  */
-public final class ActivityAction implements Callback {
+public final class ActivityAction implements Callback, Mapper {
     public final AlarmActivity activity;
+    public final MainActivity main;
     public final int kind;
 
     public ActivityAction(AlarmActivity activity, int kind) {
         this.activity = activity;
+        this.main = null;
         this.kind = kind;
+    }
+
+    public ActivityAction(MainActivity main, int kind) {
+        this.activity = null;
+        this.main = main;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Mapper answer = (Mapper) result;
+        MainActivity main = this.main;
+        Uri packageUri = Uri.parse("package:" + main.getPackageName());
+        switch (kind) {
+            case 0:
+                // Before API 33 notifications need no runtime grant.
+                if (Build.VERSION.SDK_INT < 33) {
+                    answer.complete(Boolean.TRUE);
+                    break;
+                }
+                main.notificationResult = answer;
+                main.settingsLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                break;
+            case 1:
+                if (main.canScheduleExactAlarms2()) {
+                    answer.complete(Boolean.TRUE);
+                    break;
+                }
+                main.exactAlarmResult = answer;
+                main.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", packageUri));
+                break;
+            case 2:
+                main.locationResult = answer;
+                main.permissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                break;
+            case 3:
+                if (Settings.canDrawOverlays(main)) {
+                    answer.complete(Boolean.TRUE);
+                    break;
+                }
+                main.overlayResult = answer;
+                main.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", packageUri));
+                break;
+            default:
+                main.secondaryResult = answer;
+                main.intentLauncher.launch("android.permission.READ_CALENDAR");
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private void toService(String action) {

@@ -2195,12 +2195,12 @@ public abstract class AppHelpers {
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(19.0F, 13.0F));
-        nodes.add(new HorizontalToNode(5.0F));
-        nodes.add(new RelativeVerticalToNode(-2.0F));
-        nodes.add(new RelativeHorizontalToNode(14.0F));
-        nodes.add(new RelativeVerticalToNode(2.0F));
-        nodes.add(PathNodes.CLOSE);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         VectorIconBuilder.addPath(builder, nodes, fill);
         return AppHelpers.removeIcon = builder.build();
     }

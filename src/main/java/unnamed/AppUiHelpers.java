@@ -1915,7 +1915,7 @@ public abstract class AppUiHelpers {
         VectorImageBuilder builder = new VectorImageBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(ColorValues.black);
-        VectorPathBuilder pathBuilder = NodeHelpers.pathStartingAt(12.0F, 22.0F);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0F, 22.0F);
         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathBuilder.horizontalLineToRelative(-4.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1942,7 +1942,7 @@ public abstract class AppUiHelpers {
         pathBuilder.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
         pathBuilder.verticalLineToRelative(6.0F);
         pathBuilder.close();
-        VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
+        VectorImageBuilder.addPath(builder, pathBuilder.getNodes(), fill);
         return AppUiHelpers.cachedNotificationsNone = builder.build();
     }
 
@@ -1958,7 +1958,7 @@ public abstract class AppUiHelpers {
         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(ColorValues.black);
-        VectorPathBuilder pathBuilder = NodeHelpers.pathStartingAt(12.0F, 12.0F);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(12.0F, 12.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
         pathBuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
         pathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
@@ -1976,7 +1976,7 @@ public abstract class AppUiHelpers {
         pathBuilder.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
         pathBuilder.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
         pathBuilder.close();
-        VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
+        VectorImageBuilder.addPath(builder, pathBuilder.getNodes(), fill);
         return AppUiHelpers.cachedPlace = builder.build();
     }
 

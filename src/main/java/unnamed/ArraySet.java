@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Hashes and values are parallel arrays: slot i of each belongs to the same element, and only the
- * first size slots are live. Geometry2.indexOf returns a slot on a hit or the complement of the
+ * first size slots are live. indexOf returns a slot on a hit or the complement of the
  * insertion point on a miss.
  */
 public final class ArraySet implements Collection, Set, CollectionMarker, ScopedSource {
@@ -92,11 +92,11 @@ public final class ArraySet implements Collection, Set, CollectionMarker, Scoped
         int hash;
         // null is stored with hash 0.
         if (element == null) {
-            index = Geometry2.indexOf(this, null, 0);
+            index = indexOf(this, null, 0);
             hash = 0;
         } else {
             hash = element.hashCode();
-            index = Geometry2.indexOf(this, element, hash);
+            index = indexOf(this, element, hash);
         }
         if (index >= 0) {
             return false;
@@ -185,9 +185,9 @@ public final class ArraySet implements Collection, Set, CollectionMarker, Scoped
     public final boolean contains(Object element) {
         int index;
         if (element == null) {
-            index = Geometry2.indexOf(this, null, 0);
+            index = indexOf(this, null, 0);
         } else {
-            index = Geometry2.indexOf(this, element, element.hashCode());
+            index = indexOf(this, element, element.hashCode());
         }
         return index >= 0;
     }
@@ -259,9 +259,9 @@ public final class ArraySet implements Collection, Set, CollectionMarker, Scoped
     public final boolean remove(Object element) {
         int index;
         if (element == null) {
-            index = Geometry2.indexOf(this, null, 0);
+            index = indexOf(this, null, 0);
         } else {
-            index = Geometry2.indexOf(this, element, element.hashCode());
+            index = indexOf(this, element, element.hashCode());
         }
         if (index >= 0) {
             this.removeAt(index);
@@ -342,5 +342,32 @@ public final class ArraySet implements Collection, Set, CollectionMarker, Scoped
         }
         buffer.append('}');
         return buffer.toString();
+    }
+
+    /**
+     * The slot of key among the entries of hash, or the complement of the slot where it would go
+     * (after the last entry of that hash).
+     */
+    public static int indexOf(ArraySet set, Object key, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = BaseDescriptor.binarySearchInts(n, hash, set.hashes);
+        if (index < 0 || java.util.Objects.equals(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < n && set.hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
     }
 }

@@ -1316,7 +1316,7 @@ public abstract class BackupComposablesKt {
                     null, jG, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
             uj0 topCenter = uz3.e;
-            SheetHandle.draw(0, 0, composer, kc.n0(qm0.a.a(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13));
+            SheetHandle.draw(0, 0, composer, kc.n0(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13));
             composer.q(true);
             composer.q(true);
         } else {
@@ -2677,7 +2677,7 @@ public abstract class BackupComposablesKt {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush fill = new SolidBrush(Colors.black);
-                VectorPath path = ComposeUtils.startPath(18.0F, 16.08F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.lineTo(8.91F, 12.7F);
                 path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
@@ -2699,7 +2699,7 @@ public abstract class BackupComposablesKt {
                 path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                 shareIcon = builder.build();
                 IconCache.share = shareIcon;
             }

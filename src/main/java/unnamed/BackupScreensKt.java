@@ -147,7 +147,7 @@ public abstract class BackupScreensKt {
                 backed2 = ActionListing.createScope(composer);
                 composer.l0(backed2);
             }
-            qt1 scope = (qt1) backed2;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) backed2;
             BackupOptions backupOptions = (BackupOptions) composer.k(CompositionLocals.localBackupOptions);
             Object rememberedMode = composer.Q();
             if (rememberedMode == empty) {

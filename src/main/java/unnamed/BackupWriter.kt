@@ -88,7 +88,7 @@ class BackupWriter(
             CryptoUtil.hkdfDerive(escrowKey, salt, RecoveryWrap.ESCROW_INFO, 32),
             masterKey,
             headerBytes,
-            ProtocolNamespace.instance,
+            CalenditeProtocolNamespace.instance,
         )
         val sealedDatabase = encryptSnapshot(masterKey, headerBytes)
         val sealedNotes = decryptExisting(masterKey, headerBytes)
@@ -114,7 +114,7 @@ class BackupWriter(
             KeyDerivation.deriveBackupKey(crypto, masterKey),
             snapshot,
             metadata,
-            ProtocolNamespace.instance,
+            CalenditeProtocolNamespace.instance,
         )
     }
 
@@ -131,7 +131,7 @@ class BackupWriter(
             KeyDerivation.deriveBackupKey(crypto, masterKey),
             files,
             metadata,
-            ProtocolNamespace.instance,
+            CalenditeProtocolNamespace.instance,
         )
     }
 
@@ -186,7 +186,7 @@ class BackupWriter(
                 KeyDerivation.deriveBackupKey(crypto, masterKey),
                 backup.sealedDatabase,
                 metadata,
-                ProtocolNamespace.instance,
+                CalenditeProtocolNamespace.instance,
             )
         }
         if (opened.isFailure) {

@@ -1530,14 +1530,14 @@ public abstract class BaseDescriptor {
         int fillType = PathDefaults.FILL_TYPE;
         SolidColor fillBrush = new SolidColor(Color2.ICON_FILL);
         ArrayList pathNodes = new ArrayList(32);
-        pathNodes.add(new MoveToCommand(10.0f, 6.0f));
-        pathNodes.add(new LineToCommand(8.59f, 7.41f));
-        pathNodes.add(new LineToCommand(13.17f, 12.0f));
-        pathNodes.add(new RelativeLineTo(-4.58f, 4.59f));
-        pathNodes.add(new LineToCommand(10.0f, 18.0f));
-        pathNodes.add(new RelativeLineTo(6.0f, -6.0f));
-        pathNodes.add(new RelativeLineTo(-6.0f, -6.0f));
-        pathNodes.add(PathClose.INSTANCE);
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 6.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59f, 7.41f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17f, 12.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58f, 4.59f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0f, 18.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
+        pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(icBuilder, pathNodes, fillBrush);
         return asFlutterScaffold = icBuilder.build();

@@ -8,7 +8,7 @@ public final class BorderCache {
    public DrawParams imageBitmap;
    public ObjectPool canvas;
    public FrameState canvasDrawScope;
-   public PathBuilder borderPath;
+   public androidx.compose.ui.graphics.Path borderPath;
 
    /**
     * All four slots start empty, so a new cache equals any other unfilled one.
@@ -52,7 +52,7 @@ public final class BorderCache {
       result = (result + (canvas == null ? 0 : canvas.hashCode())) * 31;
       FrameState canvasDrawScope = this.canvasDrawScope;
       result = (result + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-      PathBuilder borderPath = this.borderPath;
+      androidx.compose.ui.graphics.Path borderPath = this.borderPath;
       return result + (borderPath != null ? borderPath.hashCode() : 0);
    }
 

@@ -7,6 +7,6 @@ public abstract class CalendarIdGenerator {
     public static String deriveId(CryptoUtil crypto, byte[] key, String first, String second) {
         // Deterministic: the same key, first and second always give the same id, and a different
         // key gives an unrelated one.
-        return "cal-".concat(SlotNode.formatBytes(ArrayUtils.copyOfRange(CryptoUtil.hmacSha256(key, ByteStrings.utf8Bytes(first + "/" + second)), 0, 12)));
+        return "cal-".concat(java.util.HexFormat.of().formatHex(ArrayUtils.copyOfRange(CryptoUtil.hmacSha256(key, ByteStrings.utf8Bytes(first + "/" + second)), 0, 12)));
     }
 }

@@ -134,7 +134,7 @@ public final class CalendarItemParser {
             Overrides ov = (Overrides) overrides.getValue();
             date = ov != null ? ov.specificDate : null;
             if (date == null) {
-                Palette q1 = (Palette) whichDate.getValue();
+                DateQuestion q1 = (DateQuestion) whichDate.getValue();
                 DateChoice primary = q1 != null ? (DateChoice) CollectionUtils2.firstOrNullOf(q1.choices) : null;
                 date = primary != null ? primary.date : null;
                 if (date == null) {
@@ -336,7 +336,7 @@ public final class CalendarItemParser {
         if (kindOrdinal == 0) {
             if (lastDate != null) {
                 String msg = "Only a time period runs across days, so I left out the last day, "
-                        + Geometry2.formatDate(lastDate) + ".";
+                        + DateTimeFormats.formatDate(lastDate) + ".";
                 warnings.add(msg);
             }
             Boolean effectiveAllDay = isAllDayNullable;
@@ -378,7 +378,7 @@ public final class CalendarItemParser {
             // dropped silently, leaving a single day.
             LocalDate2 checked = endCandidate != null ? (endCandidate.compareTo(startDate) >= 0 ? endCandidate : null) : null;
             if (lastDate != null && checked == null) {
-                String msg = "The last day, " + Geometry2.formatDate(lastDate) + ", is before the first, so I left it out.";
+                String msg = "The last day, " + DateTimeFormats.formatDate(lastDate) + ", is before the first, so I left it out.";
                 warnings.add(msg);
             }
             LocalDate2 resolvedEnd = checked;
@@ -538,7 +538,7 @@ public final class CalendarItemParser {
         if (duration == null) {
             duration = form.duration;
         }
-        Palette whichDateAnswer = (Palette) whichDate.getValue();
+        DateQuestion whichDateAnswer = (DateQuestion) whichDate.getValue();
         TimeQuestion timeAnswer = (TimeQuestion) whichTime.getValue();
         TimeQuestion keptQuestion = timeAnswer != null
                 ? (Overrides) overrides.getValue() == null && (timeText == null || StringUtils.isBlank(timeText))

@@ -13,9 +13,46 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Function0
 import kotlin.Function1
 import kotlin.Function2
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.unit.IntOffset
+import java.time.ZoneId
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.interaction.MutableInteractionSource as w06
+import androidx.compose.runtime.MutableState as w16
+import androidx.compose.ui.text.TextMeasurer as sl9
+import androidx.compose.ui.unit.Density as pd2
+import androidx.compose.ui.graphics.vector.ImageVector as pd4
+import com.google.zxing.ResultPoint as cw7
+import kotlin.jvm.internal.markers.KMappedMarker as jw4
+import kotlin.jvm.internal.markers.KMutableCollection as kw4
+import kotlin.jvm.internal.markers.KMutableMap as nw4
+import kotlin.jvm.internal.markers.KMutableMap.Entry as mw4
+import kotlinx.coroutines.channels.BufferOverflow as go0
+import kotlinx.coroutines.channels.Channel as mo0
+import kotlinx.coroutines.CoroutineScope as qt1
+import unnamed.MarkdownText as tp5
+import unnamed.Callback4 as ReminderDuration
+import unnamed.Composer as cr3
+import unnamed.DayOffsetPolicy as DayOverflowPolicy
+import unnamed.TimeOfDay as ClockTime
+import unnamed.ZoneRules2 as sj4
 
 /**
- * This is the name of the class that holds these top-level declarations. It goes to dm4.r0 with
+ * This is the name of the class that holds these top-level declarations. It goes to Intrinsics.sanitizeStackTrace with
  * each cast failure.
  */
 private val ownerClassName: String = MethodHandles.lookup().lookupClass().name
@@ -128,8 +165,8 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         }
         // Unit is the only key here, so nothing that changes between runs restarts this effect.
         ActionListing.launchedEffect(loadSlot as (Any?, Any?) -> Any?, composer, Unit)
-        val uriHandler = composer.k(an1.s) as ls
-        val colors = composer.k(mx.c) as AppColors
+        val uriHandler = composer.k(LocalUriHandler)
+        val colors = composer.k(LocalColors.current) as AppColors
         val bodyFont = composer.k(kz9.a) as ck3
         val titleFont = composer.k(kz9.b) as ck3
         val libraryList = libraries.value
@@ -155,7 +192,9 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         composer.W()
     }
     // The restart lambda receives changed, not dirty, so a re-run compares viewModel afresh.
-    composer.u()?.d = c30(viewModel, changed, 22)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LicencesRoute(viewModel, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -207,7 +246,9 @@ fun ScreenHeader(title: String?, subtitle: String?, modifier: kw5?, onBack: (() 
     }
     // The restart lambda gets the resolved modifier and onBack along with the original changed and
     // defaults, so a re-run defaults the same parameters again.
-    composer.u()?.d = o70(title, subtitle, headerModifier, backAction, changed, defaults, 1)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        ScreenHeader(title, subtitle, headerModifier, backAction, restartComposer as cr3, Bits.spreadBits(changed or 1), defaults)
+    }
 }
 
 /**
@@ -229,7 +270,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         val start = uz3.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val plain = hw5.a
         val columnModifier = c20.Z(composer, plain)
         val constructor = nl1.b
@@ -271,7 +312,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         val innerModifier = kc.k0(fullWidth.d(clickModifier), 16.0f, 12.0f)
         val innerPolicy = dh1.a(vertical, start, composer, 0)
         val innerKey = composer.T.hashCode()
-        val innerLocals = composer.m()
+        val innerLocals = composer.m<Any?>()
         val innerMaterialized = c20.Z(composer, innerModifier)
         composer.f0()
         if (composer.S) {
@@ -291,7 +332,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         val fontFlags = (dirty shl 15) and 0x1c00000
         jl9.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             fontFlags or 0x186000, 0, 261930)
-        val details = dt1.n(info.primaryText, " \u00b7 ", info.secondaryText)
+        val details = info.primaryText + " \u00b7 " + info.secondaryText
         val detailSize = fk3.B(12)
         jl9.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, fontFlags or 0x6000, 0, 261994)
@@ -302,7 +343,9 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
     } else {
         composer.W()
     }
-    composer.u()?.d = cn4(changed, 3, info, colors, font, onOpen)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        EventInfoRow(info, colors, font, onOpen, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -329,7 +372,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
         val centered = uz3.r
         val columnPolicy = dh1.a(yr6.c, centered, composer, 48)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val plain = hw5.a
         val columnModifier = c20.Z(composer, plain)
         val constructor = nl1.b
@@ -362,7 +405,9 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
     } else {
         composer.W()
     }
-    composer.u()?.d = k9(index, day, selected, colors, font, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        CompactDayHeader(index, day, selected, colors, font, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -386,7 +431,7 @@ fun OtherNamesContent(
         (if (composer.i(onRemove)) 16384 else 8192) or (if (composer.i(onBack)) 131072 else 65536)
     // Six groups are tested (0x12493 against 0x12492).
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         var editingSlot = composer.Q()
         val empty = ul1.a
         if (editingSlot === empty) {
@@ -399,7 +444,7 @@ fun OtherNamesContent(
         val scrollModifier = kc.l0(bz3.s0(hu8.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val columnModifier = c20.Z(composer, scrollModifier)
         val constructor = nl1.b
         composer.f0()
@@ -483,7 +528,9 @@ fun OtherNamesContent(
     } else {
         composer.W()
     }
-    composer.u()?.d = fy(people, aliases, onAdd, onRename, onRemove, onBack, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        OtherNamesContent(people, aliases, onAdd, onRename, onRemove, onBack, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -561,7 +608,9 @@ fun OtherNamesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
     } else {
         composer.W()
     }
-    composer.u()?.d = c30(viewModel, changed, 28)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        OtherNamesRoute(viewModel, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -583,14 +632,14 @@ fun PersonNamesCard(
         (if (composer.i(onAddAlias)) 256 else 128) or (if (composer.i(onEdit)) 2048 else 1024) or
         (if (composer.i(onRemove)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(kz9.a) as ck3
         val spacing = h40(9.0f, true, xk1(14))
         val plain = hw5.a
         val headerModifier = kc.n0(plain, 4.0f, 0.0f, 0.0f, 8.0f, 6)
         val headerPolicy = i48.a(spacing, centerVertically, composer, 54)
         val headerKey = composer.T.hashCode()
-        val headerLocals = composer.m()
+        val headerLocals = composer.m<Any?>()
         val headerMaterialized = c20.Z(composer, headerModifier)
         val constructor = nl1.b
         composer.f0()
@@ -621,7 +670,7 @@ fun PersonNamesCard(
             colors.border, w38.a(13.0f))
         val cardPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val cardKey = composer.T.hashCode()
-        val cardLocals = composer.m()
+        val cardLocals = composer.m<Any?>()
         val cardMaterialized = c20.Z(composer, cardModifier)
         composer.f0()
         if (composer.S) {
@@ -653,7 +702,7 @@ fun PersonNamesCard(
             val rowModifier = kc.m0(dm3.w(rowBase, false, null, null, editSlot as () -> Unit, 15), 14.0f, 11.0f, 12.0f, 11.0f)
             val rowPolicy = i48.a(yr6.a, centerVertically, composer, 48)
             val rowKey = composer.T.hashCode()
-            val rowLocals = composer.m()
+            val rowLocals = composer.m<Any?>()
             val rowMaterialized = c20.Z(composer, rowModifier)
             val rowConstructor = nl1.b
             composer.f0()
@@ -700,20 +749,22 @@ fun PersonNamesCard(
     } else {
         composer.W()
     }
-    composer.u()?.d = bm6(changed, 0, onEdit, person, personAliases, onAddAlias, onRemove)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        PersonNamesCard(person, personAliases, onAddAlias, onEdit, onRemove, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
     composer.d0(732663197)
     val dirty = if ((changed and 6) == 0) (changed or (if (composer.g(note)) 4 else 2)) else changed
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val shape = w38.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
         val constructor = nl1.b
         composer.f0()
@@ -735,7 +786,9 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
     } else {
         composer.W()
     }
-    composer.u()?.d = sh(note, changed, 6)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LinkNoteBox(note, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun LinkRecognitionNote(changed: Int, composer: cr3) {
@@ -743,13 +796,13 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
     // With no parameters, changed alone decides, and the second argument is false only when
     // changed is 0.
     if (composer.T(changed and 1, changed != 0)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val shape = w38.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
         val constructor = nl1.b
         composer.f0()
@@ -786,7 +839,9 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
     } else {
         composer.W()
     }
-    composer.u()?.d = i33(changed, 0)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LinkRecognitionNote(Bits.spreadBits(changed or 1), restartComposer as cr3)
+    }
 }
 
 fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int) {
@@ -794,15 +849,17 @@ fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int
     val dirty = (if (composer.g(item)) 4 else 2) or changed
     // Skipped only when item and onDismiss both carry their unchanged bit (0x13 against 18).
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val titleFont = kz9.d(composer)
         val labelFont = kz9.c(composer)
-        ax4.k(item != null, hu8.c, ev2.b(nn5.N0(350, 6, null), 2), ev2.c(nn5.N0(220, 6, null), 2), null,
+        Surface2.animatedVisibility(item != null, hu8.c, fadeIn(tween(350)), fadeOut(tween(220)), null,
             wma.i0(-1169174330, rp7(item, colors, titleFont, labelFont, onDismiss, 0), composer), composer, 200112, 16)
     } else {
         composer.W()
     }
-    composer.u()?.d = f86(changed, 15, item, onDismiss)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        DetailOverlay(item, onDismiss, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -819,7 +876,7 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
     val dirty = (if ((changed and 0xc00) == 0) (partial or (if (composer.i(onDismiss)) 2048 else 1024)) else partial) or
         (if (composer.i(onConfirm)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         var modeSlot = composer.Q()
         val durationMode = ReminderMode.Duration
         val empty = ul1.a
@@ -842,10 +899,10 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
         val time = timeSlot as w16<ClockTime>
         var plusDaysSlot = composer.Q()
         if (plusDaysSlot === empty) {
-            plusDaysSlot = dt6(0)
+            plusDaysSlot = ParcelableIntState(0)
             composer.l0(plusDaysSlot)
         }
-        val plusDays = plusDaysSlot as dt6
+        val plusDays = plusDaysSlot as ParcelableIntState
         var pickerSlot = composer.Q()
         if (pickerSlot === empty) {
             pickerSlot = wk3.Q(false)
@@ -858,83 +915,90 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
         val resetInvalid = (visibleFlags == 4) or composer.i(start)
         var resetSlot = composer.Q()
         if (resetInvalid || resetSlot === empty) {
-            resetSlot = f70(visible, start, mode, duration, time, plusDays, null)
+            resetSlot = ScheduleResetJob(visible, start, modeSlot as MonthState, durationSlot as MonthState, timeSlot as MonthState, plusDays, null)
             composer.l0(resetSlot)
         }
         ActionListing.launchedEffect(resetSlot as (Any?, Any?) -> Any?, composer, visible)
         val selectedMode = mode.value
         val selectedDuration = duration.value
         val selectedTime = time.value
-        val extraDays = plusDays.h()
+        val extraDays = plusDays.intValue
         val reminderAt: sj4
         // Duration mode adds the total minutes to start, so 90 minutes after 10:00 is 11:30.
         if (selectedMode == durationMode) {
-            reminderAt = start.d(n50.L0(selectedDuration.totalMinutes(), no2.MINUTES))
+            reminderAt = sj4(start.value.plus(java.time.Duration.ofMinutes(selectedDuration.totalMinutes().toLong())))
         } else {
-            // Exact-time mode takes start's date in jq9.a()'s zone, moves it by extraDays,
+            // Exact-time mode takes start's date in the system zone, moves it by extraDays,
             // attaches selectedTime, and converts back in the same zone. With 0 extra days the
             // result is the chosen time on start's own date.
-            val zone = jq9.a()
-            val date = js3.j0(start, zone).b()
-            val shifted = hs3.N(date, extraDays, u32.a)
-            reminderAt = js3.i0(of5(shifted, selectedTime), zone)
+            val zone = ZoneId.systemDefault()
+            val date = start.value.atZone(zone).toLocalDate()
+            val shifted = date.plusDays(extraDays.toLong())
+            reminderAt = sj4(shifted.atTime(selectedTime.time).atZone(zone).toInstant())
         }
         // Duration mode allows confirming only for a positive number of minutes. Exact-time mode
-        // allows it only when reminderAt.a(start) is positive.
+        // allows it only when reminderAt is after start.
         val canConfirm = when (mode.value) {
             ReminderMode.Duration -> duration.value.totalMinutes() > 0
-            ReminderMode.ExactTime -> reminderAt.a(start) > 0
+            ReminderMode.ExactTime -> reminderAt > start
         }
         val fill = hu8.c
-        val fadeIn = ev2.b(nn5.N0(220, 6, null), 2)
-        val fadeOut = ev2.c(nn5.N0(220, 6, null), 2)
-        val scrim = wma.i0(1228277460, sp7(onDismiss, 0), composer)
+        val fadeIn = fadeIn(tween(220))
+        val fadeOut = fadeOut(tween(220))
+        val scrim = wma.i0(1228277460, ComposeLambda11(Action { onDismiss() }, 0), composer)
         // The scrim and the sheet both follow visible with visibleFlags in bits 1-3, so they
         // appear and leave together.
         val animationFlags = 0x30db0 or visibleFlags
-        ax4.k(visible, fill, fadeIn, fadeOut, null, scrim, composer, animationFlags, 16)
-        val enterSpec = nn5.N0(320, 6, null)
+        Surface2.animatedVisibility(visible, fill, fadeIn, fadeOut, null, scrim, composer, animationFlags, 16)
+        val enterSpec = tween<IntOffset>(320)
         // The offset lambdas are created once. Only the animation specs are rebuilt on each run.
+        // Each starts the sheet a full height below its place, so it slides up from the bottom.
         var enterOffsetSlot = composer.Q()
         if (enterOffsetSlot === empty) {
-            enterOffsetSlot = gp7(2)
+            enterOffsetSlot = { fullHeight: Int -> fullHeight }
             composer.l0(enterOffsetSlot)
         }
-        val enterOffset = enterOffsetSlot as (Any?) -> Unit
-        val enterSlide = wr0(2, enterOffset)
-        val slideIn = jv2(pu9(null, mu8(enterSlide, enterSpec), null, null, null, 125))
-        val exitSpec = nn5.N0(260, 6, null)
+        val enterOffset = enterOffsetSlot as (Int) -> Int
+        val slideIn = slideInVertically(enterSpec, enterOffset)
+        val exitSpec = tween<IntOffset>(260)
         var exitOffsetSlot = composer.Q()
         if (exitOffsetSlot === empty) {
-            exitOffsetSlot = gp7(2)
+            exitOffsetSlot = { fullHeight: Int -> fullHeight }
             composer.l0(exitOffsetSlot)
         }
-        val exitOffset = exitOffsetSlot as (Any?) -> Unit
-        val exitSlide = wr0(4, exitOffset)
-        val slideOut = x73(pu9(null, mu8(exitSlide, exitSpec), null, null, null, 125))
-        val sheet = tp7(colors, title, reminderAt, canConfirm, mode, pickerVisible, duration, time, plusDays, onDismiss, onConfirm)
-        ax4.k(visible, fill, slideIn, slideOut, null, wma.i0(-575056949, sheet, composer), composer, animationFlags, 16)
+        val exitOffset = exitOffsetSlot as (Int) -> Int
+        val slideOut = slideOutVertically(exitSpec, exitOffset)
+        val sheet = ShareSheetContent(colors, title, reminderAt, canConfirm, modeSlot as MonthState, pickerSlot as MonthState,
+            durationSlot as MonthState, timeSlot as MonthState, plusDays, Action { onDismiss() }, Mapper { onConfirm(it) })
+        Surface2.animatedVisibility(visible, fill, slideIn, slideOut, null, wma.i0(-575056949, sheet, composer), composer, animationFlags, 16)
         // The time picker is composed after the sheet, so it draws over it, and it starts from the
         // current time and plusDays values.
         if (pickerVisible.value) {
             composer.c0(-1876781347)
             val currentTime = time.value
-            val currentDays = plusDays.h()
+            val currentDays = plusDays.intValue
             var closeSlot = composer.Q()
             if (closeSlot === empty) {
-                closeSlot = lx6(pickerVisible, 24)
+                closeSlot = { pickerVisible.value = false }
                 composer.l0(closeSlot)
             }
             val onClose = closeSlot as () -> Unit
+            // A pick carries the time and the days past start's date; both are kept and the
+            // picker closes.
             var pickSlot = composer.Q()
             if (pickSlot === empty) {
-                pickSlot = bk7(time, plusDays, pickerVisible, 1)
+                pickSlot = { picked: Any? ->
+                    val pickedDay = picked as RelativeDay
+                    time.value = pickedDay.time
+                    plusDays.intValue = pickedDay.dayOffset
+                    pickerVisible.value = false
+                }
                 composer.l0(pickSlot)
             }
             val onPick = pickSlot as (Any?) -> Unit
             val step = ReminderDuration(0, 0, 30, 3)
-            zm3.o(currentTime, currentDays, DayOverflowPolicy.ALLOW_PLUS_DAYS, onClose, onPick, step, null, null, null, false, null,
-                null, composer, 28032, 8128)
+            ClockUtils.DateTimeField(currentTime, currentDays, DayOverflowPolicy.ALLOW_PLUS_DAYS, onClose, onPick, step, null, null, null, false,
+                null, null, composer, 28032, 8128)
             composer.q(false)
         } else {
             composer.c0(-1876311418)
@@ -943,7 +1007,9 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
     } else {
         composer.W()
     }
-    composer.u()?.d = i7(visible, title, start, onDismiss, onConfirm, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        RemindLaterSheet(visible, title, start, onDismiss, onConfirm, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun CompletionScreen(
@@ -977,7 +1043,7 @@ fun CompletionScreen(
     // Ten groups are tested in dirty (0x12492493 against 0x12492492) and four in dirtyExtra (0x493
     // against 0x492). The body runs if any group in either word lacks its unchanged bit.
     if (composer.T(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x493) != 1170)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         var nowSlot = composer.Q()
         val empty = ul1.a
         if (nowSlot === empty) {
@@ -1029,8 +1095,9 @@ fun CompletionScreen(
         shownMessage = message
         shownModifier = modifier
     }
-    composer.u()?.d = pp7(title, subtitle, shownMessage, onClose, onSnooze, onOpen, onUndo, reminder, notes, onSettings, shownModifier,
-        alpha, layoutInfo, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        CompletionScreen(title, subtitle, shownMessage, onClose, onSnooze, onOpen, onUndo, reminder, notes, onSettings, shownModifier, alpha, layoutInfo, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3) {
@@ -1047,7 +1114,9 @@ fun ModelsAndDataLabel(changed: Int, colors: AppColors, font: ck3, composer: cr3
     } else {
         composer.W()
     }
-    composer.u()?.d = u0(colors, font, changed, 16)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        ModelsAndDataLabel(Bits.spreadBits(changed or 1), colors, font, restartComposer as cr3)
+    }
 }
 
 /**
@@ -1059,7 +1128,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
     val dirty = (if ((changed and 0x180) == 0) ((if (composer.h(enabled)) 256 else 128) or changed) else changed) or
         (if (composer.g(modifier)) 2048 else 1024) or (if (composer.i(onClick)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val fillColor = if (selected) colors.accent else df1.i
         val borderColor = if (selected) colors.accent else colors.border
         val textColor = if (selected) colors.background else colors.textSecondary
@@ -1073,7 +1142,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
             enabled, null, null, onClick, 24), 0.0f, 14.0f, 1)
         val boxPolicy = mm0.d(uz3.g, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, clickModifier)
         val constructor = nl1.b
         composer.f0()
@@ -1094,27 +1163,32 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
     } else {
         composer.W()
     }
-    composer.u()?.d = yx5(label, selected, enabled, modifier, onClick, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        PillButton(label, selected, enabled, modifier, onClick, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun RemindLaterTitle(changed: Int, composer: cr3) {
     composer.d0(-1526372961)
     if (composer.T(changed and 1, changed != 0)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val titleFont = kz9.d(composer)
-        val builder = pa7.e("Remind Me ")
-        val accentStyle = builder.i(wz8(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, kj9.c, null, 61438))
+        // "Later" is underlined in the accent colour.
+        val builder = AnnotatedString.Builder("Remind Me ")
+        val accentStyle = builder.pushStyle(SpanStyle(color = Color(colors.accent.toULong()), textDecoration = TextDecoration.Underline))
         try {
-            builder.d("Later")
+            builder.append("Later")
         } finally {
-            builder.f(accentStyle)
+            builder.pop(accentStyle)
         }
-        jl9.c(builder.j(), null, colors.text, fk3.B(26), kl3.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
+        jl9.c(builder.toAnnotatedString(), null, colors.text, fk3.B(26), kl3.l, titleFont, 0L, null, ii9(3), 0L, 0, false, 0, 0, null, null, null,
             composer, 1597440, 0, 523050)
     } else {
         composer.W()
     }
-    composer.u()?.d = ap7(changed, 1)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        RemindLaterTitle(Bits.spreadBits(changed or 1), restartComposer as cr3)
+    }
 }
 
 /**
@@ -1167,7 +1241,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         val centerVertically = uz3.n
         val rowPolicy = i48.a(h40(6.0f, true, xk1(14)), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.m()
+        val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, hw5.a)
         val constructor = nl1.b
         composer.f0()
@@ -1199,7 +1273,9 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
     } else {
         composer.W()
     }
-    composer.u()?.d = cz1(index, day, selected, colors, font, width, labelStyle, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        WideDayHeader(index, day, selected, colors, font, width, labelStyle, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 suspend fun loadPeopleAndAliases(viewModel: CalendarViewModel, people: w16<List<Person>>, aliases: w16<List<PersonAlias>>) {
@@ -1241,13 +1317,13 @@ fun containsPosition(node: xj2, position: Long): Boolean {
 }
 
 /**
- * Exactly 1.0 returns the same modifier instance; any other value adds a layer through aia.A.
+ * Exactly 1.0 returns the same modifier instance; any other value adds an alpha layer.
  */
 fun withAlpha(modifier: kw5, alpha: Float): kw5 {
     if (alpha == 1.0f) {
         return modifier
     }
-    return aia.A(modifier, 0.0f, 0.0f, alpha, 0.0f, null, 520187)
+    return Backgrounds.alpha(modifier, alpha)
 }
 
 /**
@@ -1271,7 +1347,7 @@ fun isAdjacentRun(items: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
 
 /**
  * A jw4 that is not also kw4 is refused with a ClassCastException naming MutableCollection, and
- * null passes through. A failed cast is handed to dm4.r0 with ownerClassName and then rethrown.
+ * null passes through. A failed cast is handed to Intrinsics.sanitizeStackTrace with ownerClassName and then rethrown.
  */
 fun asMutableCollection(value: Any?): Collection<*>? {
     if (value is jw4 && value !is kw4) {
@@ -1281,7 +1357,7 @@ fun asMutableCollection(value: Any?): Collection<*>? {
     try {
         return value as Collection<*>?
     } catch (e: ClassCastException) {
-        dm4.r0(e, ownerClassName)
+        kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(e, ownerClassName)
         throw e
     }
 }
@@ -1298,7 +1374,7 @@ fun asMutableMap(value: Any?): Map<*, *>? {
     try {
         return value as Map<*, *>?
     } catch (e: ClassCastException) {
-        dm4.r0(e, ownerClassName)
+        kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(e, ownerClassName)
         throw e
     }
 }
@@ -1312,13 +1388,13 @@ suspend fun awaitForever(): Nothing = suspendCancellableCoroutine { }
 /**
  * Bit 2 of defaults replaces shape with yr6.k, whatever was passed.
  */
-fun backgroundBrush(modifier: kw5, brush: c85, shape: bh0?, defaults: Int): kw5 {
-    val resolvedShape: ok8? = if ((defaults and 2) != 0) yr6.k else shape
-    return modifier.d(kc0(0L, brush, resolvedShape, 1))
+fun backgroundBrush(modifier: kw5, brush: Brush, shape: Shape?, defaults: Int): kw5 {
+    val resolvedShape: Shape? = if ((defaults and 2) != 0) yr6.k else shape
+    return Backgrounds.brushBackground(modifier, brush, resolvedShape, 0)
 }
 
-fun backgroundColor(modifier: kw5, color: Long, shape: ok8): kw5 {
-    return modifier.d(kc0(color, null, shape, 2))
+fun backgroundColor(modifier: kw5, color: Long, shape: Shape): kw5 {
+    return Backgrounds.background(modifier, color, shape)
 }
 
 fun backgroundColorRect(color: Long, modifier: kw5): kw5 {
@@ -1334,7 +1410,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
     val dirty = changed or (if (composer.i(calendar)) 4 else 2) or (if (composer.g(selectedId)) 32 else 16) or
         (if (composer.i(onSelect)) 256 else 128)
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(kz9.a) as ck3
         val account = calendar.account
         val calendars = calendar.calendars
@@ -1358,7 +1434,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val start = uz3.q
         val cardPolicy = dh1.a(vertical, start, composer, 0)
         val cardKey = composer.T.hashCode()
-        val cardLocals = composer.m()
+        val cardLocals = composer.m<Any?>()
         val cardMaterialized = c20.Z(composer, cardModifier)
         val constructor = nl1.b
         composer.f0()
@@ -1395,7 +1471,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val horizontalStart = yr6.a
         val headerPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
         val headerKey = composer.T.hashCode()
-        val headerLocals = composer.m()
+        val headerLocals = composer.m<Any?>()
         val headerMaterialized = c20.Z(composer, headerModifier)
         composer.f0()
         if (composer.S) {
@@ -1416,7 +1492,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val weighted = p15(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         val textPolicy = dh1.a(vertical, start, composer, 0)
         val textKey = composer.T.hashCode()
-        val textLocals = composer.m()
+        val textLocals = composer.m<Any?>()
         val textMaterialized = c20.Z(composer, weighted)
         composer.f0()
         if (composer.S) {
@@ -1444,7 +1520,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             val pickerBackground = backgroundColor(hu8.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
             val pickerPolicy = dh1.a(vertical, start, composer, 0)
             val pickerKey = composer.T.hashCode()
-            val pickerLocals = composer.m()
+            val pickerLocals = composer.m<Any?>()
             val pickerMaterialized = c20.Z(composer, pickerBackground)
             composer.f0()
             if (composer.S) {
@@ -1467,7 +1543,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                 12.0f, 12.0f)
             val dropdownPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
             val dropdownKey = composer.T.hashCode()
-            val dropdownLocals = composer.m()
+            val dropdownLocals = composer.m<Any?>()
             val dropdownMaterialized = c20.Z(composer, dropdownModifier)
             composer.f0()
             if (composer.S) {
@@ -1533,7 +1609,9 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
     } else {
         composer.W()
     }
-    composer.u()?.d = ay2(changed, 9, onSelect, calendar, selectedId)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        ExternalAccountCard(calendar, selectedId, onSelect, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -1610,7 +1688,7 @@ fun AddLinkContent(
         val start = uz3.q
         val screenPolicy = dh1.a(vertical, start, composer, 0)
         val screenKey = composer.T.hashCode()
-        val screenLocals = composer.m()
+        val screenLocals = composer.m<Any?>()
         val screenMaterialized = c20.Z(composer, screenModifier)
         val constructor = nl1.b
         composer.f0()
@@ -1636,7 +1714,7 @@ fun AddLinkContent(
         val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
         val scrollPolicy = dh1.a(vertical, start, composer, 0)
         val scrollKey = composer.T.hashCode()
-        val scrollLocals = composer.m()
+        val scrollLocals = composer.m<Any?>()
         val scrollMaterialized = c20.Z(composer, scrollModifier)
         composer.f0()
         if (composer.S) {
@@ -1651,7 +1729,7 @@ fun AddLinkContent(
         val taggedModifier = x04.b(plain, "screen.add-link", it2.a)
         val formPolicy = dh1.a(vertical, start, composer, 0)
         val formKey = composer.T.hashCode()
-        val formLocals = composer.m()
+        val formLocals = composer.m<Any?>()
         val formMaterialized = c20.Z(composer, taggedModifier)
         composer.f0()
         if (composer.S) {
@@ -1686,7 +1764,7 @@ fun AddLinkContent(
             val centerVertically = uz3.n
             val previewPolicy = i48.a(h40(6.0f, true, xk1(14)), centerVertically, composer, 54)
             val previewKey = composer.T.hashCode()
-            val previewLocals = composer.m()
+            val previewLocals = composer.m<Any?>()
             val previewMaterialized = c20.Z(composer, previewModifier)
             composer.f0()
             if (composer.S) {
@@ -1738,7 +1816,7 @@ fun AddLinkContent(
         dm3.i(composer, hu8.h(plain, 16.0f))
         val buttonsPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.m, composer, 6)
         val buttonsKey = composer.T.hashCode()
-        val buttonsLocals = composer.m()
+        val buttonsLocals = composer.m<Any?>()
         val buttonsMaterialized = c20.Z(composer, plain)
         composer.f0()
         if (composer.S) {
@@ -1770,7 +1848,9 @@ fun AddLinkContent(
     } else {
         composer.W()
     }
-    composer.u()?.d = g33(draft, subtitle, onUrlChange, onBack, onContinue, onCancel, shownTitle, shownNote, changed, defaults)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        AddLinkContent(draft, subtitle, onUrlChange, onBack, onContinue, onCancel, shownTitle, shownNote, restartComposer as cr3, Bits.spreadBits(changed or 1), defaults)
+    }
 }
 
 fun checkState(condition: Boolean) {
@@ -1796,7 +1876,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
     val shownLabel: String?
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         shownLabel = if (labelDefault != 0) "Add Link" else label
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
         val clipped = o26.C(kc.n0(hu8.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), w38.a(13.0f))
         val colorsChanged = composer.g(colors)
@@ -1814,7 +1894,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         val centered = uz3.r
         val rowPolicy = i48.a(h40(8.0f, true, c40(centered, 0)), uz3.n, composer, 54)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.m()
+        val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, buttonModifier)
         val constructor = nl1.b
         composer.f0()
@@ -1840,7 +1920,9 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         composer.W()
         shownLabel = label
     }
-    composer.u()?.d = bf2(onClick, shownLabel, changed, defaults, 1)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        AddLinkButton(Bits.spreadBits(changed or 1), defaults, onClick, restartComposer as cr3, shownLabel)
+    }
 }
 
 /**
@@ -1943,14 +2025,14 @@ fun SearchField(
                 isFramed = true
             }
             if ((defaults and 0x100) != 0) {
-                background = (composer.k(mx.c) as AppColors).surface
+                background = (composer.k(LocalColors.current) as AppColors).surface
                 // Masking with 0xf1ffffff clears fillColor's group (bits 25-27) once its value
                 // comes from colors.surface.
                 dirty = dirty and 0xf1ffffff.toInt()
             }
         }
         composer.r()
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(kz9.a) as ck3
         var focusedSlot = composer.Q()
         val empty = ul1.a
@@ -1975,7 +2057,7 @@ fun SearchField(
         val boxModifier = hu8.f(fieldModifier, 1.0f).d(frame)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
         val constructor = nl1.b
         composer.f0()
@@ -2011,11 +2093,11 @@ fun SearchField(
         if (query.length > 0) {
             composer.c0(-1520159291)
             val centerEnd = uz3.h
-            val clearModifier = dm3.w(backgroundColor(o26.C(hu8.o(kc.n0(qm0.a.a(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
+            val clearModifier = dm3.w(backgroundColor(o26.C(hu8.o(kc.n0(BoxScopeInstance.INSTANCE.align(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
                 w38.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
             val clearPolicy = mm0.d(uz3.g, false)
             val clearKey = composer.T.hashCode()
-            val clearLocals = composer.m()
+            val clearLocals = composer.m<Any?>()
             val clearMaterialized = c20.Z(composer, clearModifier)
             composer.f0()
             if (composer.S) {
@@ -2042,8 +2124,9 @@ fun SearchField(
     }
     // The restart lambda receives the resolved modifier, framed and background values together
     // with the original defaults.
-    composer.u()?.d = x8(query, onQueryChange, onFocusChange, onClear, keyboardOptions, placeholder, fieldModifier, isFramed, background,
-        changed, defaults)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        SearchField(query, onQueryChange, onFocusChange, onClear, keyboardOptions, placeholder, fieldModifier, isFramed, background, restartComposer as cr3, Bits.spreadBits(changed or 1), defaults)
+    }
 }
 
 /**
@@ -2076,7 +2159,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         dirty = dirty or (if (composer.i(onCreate)) 256 else 128)
     }
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val existing: Int = existingCount ?: 0
         val maxCount: Int = if (quota != null) quota.remaining() + existing else 1000
         var countSlot = composer.Q()
@@ -2101,7 +2184,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             if (!am3.C(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, sheetModifier)
         val constructor = nl1.b
         composer.f0()
@@ -2138,10 +2221,9 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
                 val noun = if (quota.remaining() == 1) "invite" else "invites"
                 val periodText = zm3.s0(period).lowercase(Locale.ROOT)
                 val resetText = zm3.T(quota.resetDate)
-                summary = cp2.n(cp2.q("That is all ", remainingText, " ", noun, " "), periodText, " left this month. More on ", resetText, ".")
+                summary = "That is all $remainingText $noun $periodText left this month. More on $resetText."
             } else {
-                summary = cp2.B(zm3.s0(period), " ", zm3.S(quota.remaining()), " of ", zm3.S(quota.limit)).append(" invites left this month.")
-                    .toString()
+                summary = zm3.s0(period) + " " + zm3.S(quota.remaining()) + " of " + zm3.S(quota.limit) + " invites left this month."
             }
             val font = composer.k(kz9.a) as ck3
             val summarySize = fk3.B(12)
@@ -2171,7 +2253,9 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
     } else {
         composer.W()
     }
-    composer.u()?.d = p7(existingCount, quota, onCreate, changed, 10)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        GroupLinkSheet(existingCount, quota, onCreate, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -2195,11 +2279,7 @@ fun intState(state: w16<*>): Int {
  */
 suspend fun delayMillis(timeMillis: Long) {
     if (timeMillis > 0L) {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            if (timeMillis < Long.MAX_VALUE) {
-                delayOf(continuation.context).z(timeMillis, continuation)
-            }
-        }
+        kotlinx.coroutines.delay(timeMillis)
     }
 }
 
@@ -2299,52 +2379,17 @@ fun createChannel(capacity: Int, onBufferOverflow: go0?, onUndeliveredElement: (
     if ((defaults and 1) != 0) {
         resolvedCapacity = 0
     }
-    val suspend = go0.SUSPEND
-    var overflow = onBufferOverflow
+    var overflow = onBufferOverflow ?: go0.SUSPEND
     if ((defaults and 2) != 0) {
-        overflow = suspend
+        overflow = go0.SUSPEND
     }
     var onUndelivered = onUndeliveredElement
     if ((defaults and 4) != 0) {
         onUndelivered = null
     }
-    if (resolvedCapacity != -2) {
-        if (resolvedCapacity != -1) {
-            if (resolvedCapacity != 0) {
-                // Unlimited uses mo0 with Int.MAX_VALUE whatever overflow policy was passed.
-                if (resolvedCapacity != Int.MAX_VALUE) {
-                    // Any other capacity uses mo0 when senders should suspend, and go1 with the
-                    // same capacity and policy otherwise.
-                    if (overflow == suspend) {
-                        return mo0(resolvedCapacity, onUndelivered)
-                    }
-                    return go1(resolvedCapacity, overflow, onUndelivered)
-                }
-                return mo0(Int.MAX_VALUE, onUndelivered)
-            }
-            // Rendezvous with SUSPEND keeps zero capacity. With a dropping policy it becomes a
-            // one-slot go1 instead.
-            if (overflow == suspend) {
-                return mo0(0, onUndelivered)
-            }
-            return go1(1, overflow, onUndelivered)
-        }
-        // Conflated becomes one slot with DROP_OLDEST, so each send replaces an unread value. Only
-        // the default SUSPEND policy is accepted with it.
-        if (overflow == suspend) {
-            val dropOldest = go0.DROP_OLDEST
-            return go1(1, dropOldest, onUndelivered)
-        }
-        // Conflated with any other policy reaches nk.l with this message, and null is returned.
-        nk.l("CONFLATED capacity cannot be used with non-default onBufferOverflow")
-        return null
-    }
-    // Buffered with SUSPEND takes its size from z81.b. With a dropping policy it is one slot.
-    if (overflow == suspend) {
-        val defaultCapacity = z81.b
-        return mo0(defaultCapacity, onUndelivered)
-    }
-    return go1(1, overflow, onUndelivered)
+    // The library's factory makes the channel for each marker; conflated with a policy other than
+    // SUSPEND is refused there.
+    return mo0(resolvedCapacity, overflow, onUndelivered)
 }
 
 /**
@@ -2396,7 +2441,7 @@ fun findRowsWithPattern(matrix: bk0, height: Int, width: Int, startRow: Int, sta
     if (found) {
         // Downward tracking starts from the top row's columns. Each row's scan begins at the start
         // column last accepted, not at startColumn.
-        var previousLocation = intArrayOf(result[0]!!.a.toInt(), result[1]!!.a.toInt())
+        var previousLocation = intArrayOf(result[0]!!.x.toInt(), result[1]!!.x.toInt())
         var skippedRows = 0
         while (stopRow < height) {
             val location = findGuardPattern(matrix, previousLocation[0], stopRow, width, pattern, counters)
@@ -2437,7 +2482,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
     composer.d0(428669049)
     val dirty = changed or (if (composer.g(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val font = composer.k(kz9.a) as ck3
         val weight = kl3.l
         val size = fk3.B(16)
@@ -2451,27 +2496,28 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
     } else {
         composer.W()
     }
-    composer.u()?.d = xd(value, onValueChange, changed, 1)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        NumberField(value, onValueChange, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
- * Builds weekday, day of month and month, then ", " and hour:minute, in jq9.a()'s zone. The
+ * Builds weekday, day of month and month, then ", " and hour:minute, in the system zone. The
  * weekday and month names are lower-cased with Locale.ROOT and get one capital first letter, and
  * an empty name stays empty.
  */
 fun formatInstant(instant: sj4): String {
-    val dateTime = js3.j0(instant, jq9.a())
-    val local: LocalDateTime = dateTime.a
-    val weekday = g59.j1(3, dateTime.c().name)
+    val local: LocalDateTime = LocalDateTime.ofInstant(instant.value, ZoneId.systemDefault())
+    val weekday = local.dayOfWeek.name.take(3)
     val locale = Locale.ROOT
     val lowerWeekday = weekday.lowercase(locale)
     val weekdayLabel = if (lowerWeekday.length > 0) Character.toUpperCase(lowerWeekday[0]).toString() + lowerWeekday.substring(1) else lowerWeekday
-    val lowerMonth = g59.j1(3, dateTime.d().name).lowercase(locale)
+    val lowerMonth = local.month.name.take(3).lowercase(locale)
     val monthLabel = if (lowerMonth.length > 0) Character.toUpperCase(lowerMonth[0]).toString() + lowerMonth.substring(1) else lowerMonth
     val dayOfMonth = local.dayOfMonth
-    val hour = g59.P0(2, local.hour.toString())
-    val minute = g59.P0(2, local.minute.toString())
-    return cp2.n(StringBuilder().append(weekdayLabel).append(" ").append(dayOfMonth).append(" ").append(monthLabel), ", ", hour, ":", minute)
+    val hour = local.hour.toString().padStart(2, '0')
+    val minute = local.minute.toString().padStart(2, '0')
+    return "$weekdayLabel $dayOfMonth $monthLabel, $hour:$minute"
 }
 
 /**
@@ -2528,7 +2574,7 @@ fun WeekDayColumn(
         if (wide) {
             composer.c0(-2135565575)
             val measurer = js3.a0(0, composer, 0, 1)
-            val density = composer.k(an1.h) as pd2
+            val density = composer.k(LocalDensity)
             // The label budget is the smallest cell height minus 8, so the shortest cell decides
             // for every day. minOf throws when cellSizes is empty.
             val available = cellSizes.minOf { it.height } - 8.0f
@@ -2570,7 +2616,7 @@ fun WeekDayColumn(
         val columnModifier = hu8.s(plain, columnWidth)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
         val constructor = nl1.b
         composer.f0()
@@ -2608,7 +2654,7 @@ fun WeekDayColumn(
             val clickModifier = dm3.w(cellModifier, false, null, null, selectSlot as () -> Unit, 15)
             val boxPolicy = mm0.d(uz3.g, false)
             val boxKey = composer.T.hashCode()
-            val boxLocals = composer.m()
+            val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, clickModifier)
             val boxConstructor = nl1.b
             composer.f0()
@@ -2650,7 +2696,9 @@ fun WeekDayColumn(
     } else {
         composer.W()
     }
-    composer.u()?.d = bz1(days, cellSizes, selectedDay, colors, font, onSelect, wide, spacerHeight, withHeaderSpace, changed, defaults)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        WeekDayColumn(days, cellSizes, selectedDay, colors, font, onSelect, wide, spacerHeight, withHeaderSpace, restartComposer as cr3, Bits.spreadBits(changed or 1), defaults)
+    }
 }
 
 /**
@@ -2662,27 +2710,27 @@ fun getBookmarkBorder(): pd4 {
     if (cached != null) {
         return cached
     }
-    val builder = od4("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = az8(df1.b)
-    val path = og4(1)
-    path.h(17.0f, 3.0f)
-    path.f(7.0f, 3.0f)
-    path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-    path.m(16.0f)
-    path.g(7.0f, -3.0f)
-    path.g(7.0f, 3.0f)
-    path.f(19.0f, 5.0f)
-    path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-    path.a()
-    path.h(17.0f, 18.0f)
-    path.g(-5.0f, -2.18f)
-    path.f(7.0f, 18.0f)
-    path.f(7.0f, 5.0f)
-    path.e(10.0f)
-    path.m(13.0f)
-    path.a()
-    od4.d(builder, path.a, fill)
-    val icon = builder.e()
+    val builder = pd4.Builder("Outlined.BookmarkBorder", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f)
+    val fill = SolidColor(Color.Black)
+    val path = PathBuilder()
+    path.moveTo(17.0f, 3.0f)
+    path.lineTo(7.0f, 3.0f)
+    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    path.verticalLineToRelative(16.0f)
+    path.lineToRelative(7.0f, -3.0f)
+    path.lineToRelative(7.0f, 3.0f)
+    path.lineTo(19.0f, 5.0f)
+    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    path.close()
+    path.moveTo(17.0f, 18.0f)
+    path.lineToRelative(-5.0f, -2.18f)
+    path.lineTo(7.0f, 18.0f)
+    path.lineTo(7.0f, 5.0f)
+    path.horizontalLineToRelative(10.0f)
+    path.verticalLineToRelative(13.0f)
+    path.close()
+    builder.addPath(path.nodes, fill = fill)
+    val icon = builder.build()
     cachedBookmarkBorder = icon
     return icon
 }
@@ -2713,7 +2761,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         val circle = backgroundColor(o26.C(hu8.o(hw5.a, size), w38.a), if (selected) colors.accent else df1.i, yr6.k)
         val boxPolicy = mm0.d(uz3.g, false)
         val boxKey = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, circle)
         val constructor = nl1.b
         composer.f0()
@@ -2739,7 +2787,9 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
     } else {
         composer.W()
     }
-    composer.u()?.d = dz1(day, selected, colors, font, size, fontSize, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        DayNumber(day, selected, colors, font, size, fontSize, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun unwrapNested(element: bi8): kc1? {
@@ -2755,7 +2805,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
     // mode is compared by ordinal, so only a different enum constant counts as changed.
     val dirty = changed or (if (composer.e(mode.ordinal)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
         val track = o26.C(hu8.f(plain, 1.0f), w38.a(99.0f))
         val trackColor = colors.surfaceAlt
@@ -2763,7 +2813,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
         val trackModifier = kc.j0(backgroundColor(track, trackColor, rectangle), 3.0f)
         val rowPolicy = i48.a(yr6.a, uz3.m, composer, 0)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.m()
+        val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, trackModifier)
         val constructor = nl1.b
         composer.f0()
@@ -2791,13 +2841,13 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
             val optionChanged = composer.e(option.ordinal)
             var selectSlot = composer.Q()
             if (optionChanged || selectSlot === empty) {
-                selectSlot = td6(13, onSelect, option)
+                selectSlot = { onSelect(option) }
                 composer.l0(selectSlot)
             }
             val segmentModifier = kc.l0(dm3.v(segment, interactions, null, false, null, null, selectSlot as () -> Unit, 28), 0.0f, 9.0f, 1)
             val boxPolicy = mm0.d(uz3.g, false)
             val boxKey = composer.T.hashCode()
-            val boxLocals = composer.m()
+            val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, segmentModifier)
             val boxConstructor = nl1.b
             composer.f0()
@@ -2826,7 +2876,9 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
     } else {
         composer.W()
     }
-    composer.u()?.d = f86(changed, 14, mode, onSelect)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        ReminderModeToggle(mode, onSelect, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -2905,7 +2957,9 @@ fun NameEditDialog(
     } else {
         composer.W()
     }
-    composer.u()?.d = s0(target, onDismiss, onAdd, onRename, onRemove, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        NameEditDialog(target, onDismiss, onAdd, onRename, onRemove, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -2941,7 +2995,7 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
 fun EmptyLinksText(changed: Int, composer: cr3) {
     composer.d0(-595075776)
     if (composer.T(changed and 1, changed != 0)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val textModifier = kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 6.0f, 5)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
@@ -2953,7 +3007,9 @@ fun EmptyLinksText(changed: Int, composer: cr3) {
     } else {
         composer.W()
     }
-    composer.u()?.d = ht1(changed, 29)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        EmptyLinksText(Bits.spreadBits(changed or 1), restartComposer as cr3)
+    }
 }
 
 /**
@@ -2980,7 +3036,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         val start = uz3.q
         val screenPolicy = dh1.a(vertical, start, composer, 0)
         val screenKey = composer.T.hashCode()
-        val screenLocals = composer.m()
+        val screenLocals = composer.m<Any?>()
         val screenMaterialized = c20.Z(composer, screenModifier)
         val constructor = nl1.b
         composer.f0()
@@ -3006,7 +3062,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         val scrollModifier = bz3.s0(p15(1.0f, false), bz3.r0(composer), true)
         val listPolicy = dh1.a(h40(9.0f, true, xk1(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
-        val listLocals = composer.m()
+        val listLocals = composer.m<Any?>()
         val listMaterialized = c20.Z(composer, scrollModifier)
         composer.f0()
         if (composer.S) {
@@ -3049,7 +3105,9 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
     } else {
         composer.W()
     }
-    composer.u()?.d = k33(links, subtitle, onAddLink, onOpenLink, onContinue, changed, 0)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LinksContent(links, subtitle, onAddLink, onOpenLink, onContinue, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -3135,7 +3193,9 @@ fun LinksFlow(
     } else {
         composer.W()
     }
-    composer.u()?.d = x7(state, links, subtitle, onSave, onOpenLink, onBack, changed, 7)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LinksFlow(state, links, subtitle, onSave, onOpenLink, onBack, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -3192,7 +3252,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
     composer.d0(1356509545)
     val dirty = changed or (if (composer.i(time)) 4 else 2) or (if (composer.e(plusDays)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val labelFont = kz9.c(composer)
         val plain = hw5.a
         val columnModifier = hu8.f(plain, 1.0f)
@@ -3200,7 +3260,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val start = uz3.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
         val constructor = nl1.b
         composer.f0()
@@ -3227,7 +3287,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
             false, null, null, onClick, 28), 18.0f, 16.0f)
         val rowPolicy = i48.a(yr6.f, uz3.n, composer, 54)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.m()
+        val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, fieldModifier)
         composer.f0()
         if (composer.S) {
@@ -3241,7 +3301,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         jl3.R(setModifier, composer, rowMaterialized)
         val timePolicy = dh1.a(vertical, start, composer, 0)
         val timeKey = composer.T.hashCode()
-        val timeLocals = composer.m()
+        val timeLocals = composer.m<Any?>()
         val timeMaterialized = c20.Z(composer, plain)
         composer.f0()
         if (composer.S) {
@@ -3253,7 +3313,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         jl3.R(setLocals, composer, timeLocals)
         zy0.w(timeKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, timeMaterialized)
-        val clock = dt1.n(pa7.o(time.time, 2), ":", pa7.D(time.time, 2))
+        val clock = pa7.o(time.time, 2) + ":" + pa7.D(time.time, 2)
         val textColor = colors.text
         val clockSize = fk3.B(24)
         val weight = kl3.k
@@ -3261,7 +3321,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
             1597440, 0, 261930)
         if (plusDays > 0) {
             composer.c0(-313803560)
-            jl9.b(cp2.j("+", plusDays, " ", if (plusDays == 1) "day" else "days"), null, colors.accent, null, fk3.B(12), null, weight,
+            jl9.b("+" + plusDays + " " + (if (plusDays == 1) "day" else "days"), null, colors.accent, null, fk3.B(12), null, weight,
                 labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930)
             composer.q(false)
         } else {
@@ -3276,7 +3336,9 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
     } else {
         composer.W()
     }
-    composer.u()?.d = d7(plusDays, changed, 28, time, onClick)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        TimeField(time, plusDays, onClick, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun recoverResult(value: Any?): Any? {
@@ -3290,7 +3352,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
     val dirty = changed or (if (composer.i(calendars)) 4 else 2) or (if (composer.i(selections)) 32 else 16) or
         (if (composer.h(showOneWayNote)) 256 else 128) or (if (composer.i(onContinue)) 2048 else 1024)
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         var selectedSlot = composer.Q()
         val empty = ul1.a
         if (selectedSlot === empty) {
@@ -3305,7 +3367,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             20.0f, 0.0f, 2), 0.0f, if (!am3.C(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
         val sheetPolicy = dh1.a(vertical, start, composer, 0)
         val sheetKey = composer.T.hashCode()
-        val sheetLocals = composer.m()
+        val sheetLocals = composer.m<Any?>()
         val sheetMaterialized = c20.Z(composer, sheetModifier)
         val constructor = nl1.b
         composer.f0()
@@ -3329,7 +3391,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             val taggedModifier = x04.b(plain, "screen.external", it2.a)
             val titlePolicy = mm0.d(uz3.c, false)
             val titleKey = composer.T.hashCode()
-            val titleLocals = composer.m()
+            val titleLocals = composer.m<Any?>()
             val titleMaterialized = c20.Z(composer, taggedModifier)
             composer.f0()
             if (composer.S) {
@@ -3351,7 +3413,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         val scrollModifier = bz3.s0(hu8.f(p15(1.0f, true), 1.0f), bz3.r0(composer), true)
         val listPolicy = dh1.a(h40(10.0f, true, xk1(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
-        val listLocals = composer.m()
+        val listLocals = composer.m<Any?>()
         val listMaterialized = c20.Z(composer, scrollModifier)
         composer.f0()
         if (composer.S) {
@@ -3395,7 +3457,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         val footerModifier = kc.n0(plain, 0.0f, 0.0f, 0.0f, 18.0f, 7)
         val footerPolicy = dh1.a(vertical, start, composer, 0)
         val footerKey = composer.T.hashCode()
-        val footerLocals = composer.m()
+        val footerLocals = composer.m<Any?>()
         val footerMaterialized = c20.Z(composer, footerModifier)
         val footerConstructor = nl1.b
         composer.f0()
@@ -3424,7 +3486,9 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
     } else {
         composer.W()
     }
-    composer.u()?.d = iv(calendars, selections, showOneWayNote, onContinue, changed, 8)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        ExternalCalendarsContent(calendars, selections, showOneWayNote, onContinue, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun resolveUrl(base: String, path: String): String {
@@ -3462,7 +3526,9 @@ fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWa
     } else {
         composer.W()
     }
-    composer.u()?.d = i7(calendars, selections, showOneWayNote, onBack, onContinue, changed, 6)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        ExternalCalendarsScreen(calendars, selections, showOneWayNote, onBack, onContinue, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun pointerInputModifier(block: (Any?, Any?) -> Any?): kw5 {
@@ -3474,25 +3540,27 @@ fun SectionLabel(label: String, composer: cr3, changed: Int) {
     if (composer.T(changed and 1, (changed and 3) != 2)) {
         val upperLabel = label.uppercase(Locale.ROOT)
         val labelModifier = hu8.f(hw5.a, 1.0f)
-        val textColor = (composer.k(mx.c) as AppColors).textSecondary
+        val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val labelFont = kz9.c(composer)
         jl9.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, kl3.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260784, 0, 261672)
     } else {
         composer.W()
     }
-    composer.u()?.d = zl6(label, changed, 8)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        SectionLabel(label, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
  * Always throws. The message has the form "java.lang.String cannot be cast to
- * kotlin.collections.MutableMap", with "null" for a null value, and the exception goes to dm4.r0
+ * kotlin.collections.MutableMap", with "null" for a null value, and the exception goes to Intrinsics.sanitizeStackTrace
  * with ownerClassName first.
  */
 fun throwCastException(value: Any?, target: String) {
-    val message = dt1.n(if (value == null) "null" else value.javaClass.name, " cannot be cast to ", target)
+    val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + target
     val exception = ClassCastException(message)
-    dm4.r0(exception, ownerClassName)
+    kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(exception, ownerClassName)
     throw exception
 }
 
@@ -3500,7 +3568,7 @@ fun HelperText(text: String, composer: cr3, changed: Int) {
     composer.d0(1264078568)
     val dirty = changed or (if (composer.g(text)) 4 else 2)
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val textModifier = kc.n0(hw5.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
@@ -3509,7 +3577,9 @@ fun HelperText(text: String, composer: cr3, changed: Int) {
     } else {
         composer.W()
     }
-    composer.u()?.d = yd(text, changed, 12)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        HelperText(text, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun toDelayMillis(duration: Long): Long {
@@ -3517,7 +3587,9 @@ fun toDelayMillis(duration: Long): Long {
     if (duration > 0L) {
         // Adding 999999 ns before converting makes any part of a millisecond count as a whole one.
         // 1 ns gives 1 ms, 1.5 ms gives 2 ms, and exactly 2 ms stays 2 ms.
-        return jn2.e(jn2.h(duration, n50.M0(999999L, no2.NANOSECONDS)))
+        // The raw form holds nanoseconds when its lowest bit is 0, whole milliseconds when it is 1.
+        val amount = duration shr 1
+        return if ((duration and 1L) == 0L) (amount + 999999L) / 1000000L else amount
     }
     // Zero and negative durations give 0, which delayMillis treats as no wait at all.
     return 0L
@@ -3530,10 +3602,12 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         // A blank URL shows no badge. The restart lambda is set before the early return, just as
         // on the normal path.
         if (g59.I0(draft.url)) {
-            composer.u()?.d = h33(draft, changed, 0)
+            composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LinkKindBadge(draft, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
             return
         }
-        val colors = composer.k(mx.c) as AppColors
+        val colors = composer.k(LocalColors.current) as AppColors
         val normalized = draft.normalizedUrl()
         val detectUrl = draft.normalizedUrl()
         val kind: LinkKind?
@@ -3578,7 +3652,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         val spacing = xk1(14)
         val rowPolicy = i48.a(h40(6.0f, true, spacing), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
-        val rowLocals = composer.m()
+        val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, badgeModifier)
         val constructor = nl1.b
         composer.f0()
@@ -3612,7 +3686,9 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
     } else {
         composer.W()
     }
-    composer.u()?.d = h33(draft, changed, 1)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LinkKindBadge(draft, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 /**
@@ -3635,14 +3711,16 @@ fun IntroText(text: String, composer: cr3, changed: Int) {
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
         val size = fk3.B(14)
         val lineHeight = fk3.B(21)
-        val textColor = (composer.k(mx.c) as AppColors).textSecondary
+        val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val font = composer.k(kz9.a) as ck3
         jl9.b(text, hu8.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
             null, composer, (dirty and 0xe) or 0x6030, 48, 258920)
     } else {
         composer.W()
     }
-    composer.u()?.d = zl6(text, changed, 0)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        IntroText(text, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: (Any?) -> Unit, composer: cr3, changed: Int) {
@@ -3660,7 +3738,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         val start = uz3.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val plain: kw5 = hw5.a
         val columnMaterialized = c20.Z(composer, plain)
         val constructor = nl1.b
@@ -3700,7 +3778,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         val innerModifier = kc.k0(fullWidth.d(clickModifier), 16.0f, 12.0f)
         val innerPolicy = dh1.a(vertical, start, composer, 0)
         val innerKey = composer.T.hashCode()
-        val innerLocals = composer.m()
+        val innerLocals = composer.m<Any?>()
         val innerMaterialized = c20.Z(composer, innerModifier)
         composer.f0()
         if (composer.S) {
@@ -3736,7 +3814,9 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
     } else {
         composer.W()
     }
-    composer.u()?.d = cn4(changed, 4, library, colors, font, onOpen)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LibraryEntryRow(library, colors, font, onOpen, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }
 
 fun LicencesContent(
@@ -3766,7 +3846,7 @@ fun LicencesContent(
         val screenModifier = kc.l0(hu8.c, 24.0f, 0.0f, 2)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
-        val columnLocals = composer.m()
+        val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, screenModifier)
         val constructor = nl1.b
         composer.f0()
@@ -3822,5 +3902,7 @@ fun LicencesContent(
     } else {
         composer.W()
     }
-    composer.u()?.d = b8(colors, bodyFont, titleFont, libraries, extraEntries, onBack, onOpen, changed)
+    composer.u()?.d = { restartComposer: Any?, _: Any? ->
+        LicencesContent(colors, bodyFont, titleFont, libraries, extraEntries, onBack, onOpen, restartComposer as cr3, Bits.spreadBits(changed or 1))
+    }
 }

@@ -36,13 +36,13 @@ public final class CalendarSystem implements MonthDataSource {
             daysInYear.add(new Pair3(new MonthLabel(itemIndex, false), (i != 1 || ((year % 4) + (((year % 4 ^ 4) & (-(year % 4) | year % 4)) >> 31 & 4)) != 0) ? length : 29));
             i = itemIndex;
         }
-        return Geometry2.buildMonths(daysInYear, year, yearStart(year));
+        return CalendarMath.buildMonths(daysInYear, year, yearStart(year));
     }
 
     @Override
     public final int indexOf(DateValue date) {
         date.getClass();
-        return Geometry2.findDayIndex((int) (date.date.toEpochDay() + 719163L), new TaskDispatcher5(1, this, CalendarSystem.class, "yearStart", "yearStart(I)I", 0, 0, 22), date.date.getYear());
+        return CalendarMath.findYear((int) (date.date.toEpochDay() + 719163L), new TaskDispatcher5(1, this, CalendarSystem.class, "yearStart", "yearStart(I)I", 0, 0, 22), date.date.getYear());
     }
 
     public static int yearStart(int year) {

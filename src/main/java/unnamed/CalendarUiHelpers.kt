@@ -139,7 +139,7 @@ fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     // The path coordinates below are in this 24 by 24 viewport.
     val builder = VectorIconBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidBrush(ColorValue.black)
-    val path = UiSupport.pathStartingAt(3.9f, 12.0f)
+    val path = ComposeHelpers.pathStartingAt(3.9f, 12.0f)
     path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
     path.horizontalLineToRelative(4.0f)
     path.lineTo(11.0f, 7.0f)
@@ -205,7 +205,7 @@ fun getUpdateIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     if (cached != null) return cached
     val builder = VectorIconBuilder("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidBrush(ColorValue.black)
-    val path = PathBuilder(1)
+    val path = androidx.compose.ui.graphics.vector.PathBuilder()
     path.moveTo(21.0f, 10.12f)
     path.horizontalLineToRelative(-6.78f)
     path.lineToRelative(2.74f, -2.82f)

@@ -1853,18 +1853,18 @@ public abstract class CalendarUiUtils {
             int hash2 = Long.hashCode($composer.currentCompositeKeyHash);
             LocalValueMap currentComposition = $composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = RecordInserter.rememberLocalModifier($composer, modifier5);
-            NodeFactory factory = NodeOps.factory;
+            NodeFactory factory = ComposeNodeParams.factory;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            SharedRuleHelpers.updateNode(NodeOps.SetMeasurePolicy, $composer, measurePolicy);
-            SharedRuleHelpers.updateNode(NodeOps.SetLocalMap, $composer, currentComposition);
-            SharedRuleHelpers.updateWhenInserting($composer, hash2, NodeOps.SetHash);
-            SharedRuleHelpers.runSideEffect(NodeOps.SetReconcile, $composer);
-            SharedRuleHelpers.updateNode(NodeOps.SetModifier, $composer, modifierMaterializeModifier);
+            SharedRuleHelpers.updateNode(ComposeNodeParams.SetMeasurePolicy, $composer, measurePolicy);
+            SharedRuleHelpers.updateNode(ComposeNodeParams.SetLocalMap, $composer, currentComposition);
+            SharedRuleHelpers.updateWhenInserting($composer, hash2, ComposeNodeParams.SetHash);
+            SharedRuleHelpers.runSideEffect(ComposeNodeParams.SetReconcile, $composer);
+            SharedRuleHelpers.updateNode(ComposeNodeParams.SetModifier, $composer, modifierMaterializeModifier);
 
             // Back button, dimmed when the previous offset is not reachable
             UiModifier modifier6 = UiHelpers.withAdjustedModifier(emptyModifier, canGoBack);
@@ -3236,11 +3236,11 @@ public abstract class CalendarUiUtils {
 				byte[] id = reader.readFrame(64);
 				byte[] sourceId = reader.readFrame(65536);
 				// Each 4-byte frame is decoded from offset 0.
-				int baseline = SlotNode.readBigEndianInt(reader.readFrame(4), 0);
-				int newToOld = SlotNode.readBigEndianInt(reader.readFrame(4), 0);
-				int timestamp = SlotNode.readBigEndianInt(reader.readFrame(4), 0);
-				int hash = SlotNode.readBigEndianInt(reader.readFrame(4), 0);
-				int splitCount = SlotNode.readBigEndianInt(reader.readFrame(4), 0);
+				int baseline = DnsMessageReader.readBigEndianInt(reader.readFrame(4), 0);
+				int newToOld = DnsMessageReader.readBigEndianInt(reader.readFrame(4), 0);
+				int timestamp = DnsMessageReader.readBigEndianInt(reader.readFrame(4), 0);
+				int hash = DnsMessageReader.readBigEndianInt(reader.readFrame(4), 0);
+				int splitCount = DnsMessageReader.readBigEndianInt(reader.readFrame(4), 0);
 				// Counts outside 0..64 are rejected before the list is sized, so the loop reads at
 				// most 64 split frames.
 				if (splitCount < 0 || splitCount >= 65) {

@@ -50,8 +50,10 @@ import unnamed.DocumentStore as CalendarRepository
 import unnamed.EventSeries as Event
 import unnamed.EventTag as Tag
 import unnamed.LightDarkColours as ColorPair
+import unnamed.NewEventFormState as NewEventPrefill
 import unnamed.OccurrenceKey as OccurrenceRef
 import unnamed.PeerRoster as OwnerBadge
+import unnamed.PickerMode as HeaderStyle
 import unnamed.SettingsScreen as Screen
 import unnamed.StoredDraft as SavedDraft
 import unnamed.TagDefaults as TagSettings
@@ -59,26 +61,29 @@ import unnamed.TimeOfDay as LocalTime
 import unnamed.ViewState as PersonFilter
 import unnamed.YearMonth as MonthKey
 
-class CalendarViewModel(
-    @JvmField val repository: CalendarRepository = SharingEventStore(),
+class CalendarViewModel @JvmOverloads constructor(
+    @JvmField val repository: CalendarRepository,
+    @JvmField val clock: Clock = Clock.System,
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     var lastSharedCalendarIds: Set<String>? = null
-    var spareCount: Int = 0
+    @JvmField var quietCount: Int = 0
     var groupSnapshot: LinkedHashMap<String, TimingSnapshot>? = null
     /** The ticker that keeps device calendars in step; the activity cancels it while paused. */
     @JvmField var pendingJob: Job? = null
     var skipNextDraftSave: Boolean = false
     var lastShownRead: Int = 0
-    var windowJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     var returnScreens: Pair<Screen, Screen>? = null
-    var spareText: String? = null
+    @JvmField var pendingTitle: String? = null
     var savingFromDay: Boolean = false
-    var groupListener: GroupListener? = null
-    @JvmField var deleteListener: DeleteListener? = null
-    var widgetUpdater: WidgetUpdater? = null
+    /** Hears about each saved event. */
+    @JvmField var changeListener: Mapper? = null
+    /** Hears the id of each event deleted. */
+    @JvmField var deleteListener: Mapper? = null
+    /** The activity's hook, told after each reload or save. */
+    @JvmField var reloadNotifier: Action? = null
 
-    @JvmField val clock: Clock = Clock.System
-    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val eventMirror = EventMirror(repository)
     val taskMirror = TaskMirror(repository)
     /**
@@ -116,7 +121,7 @@ class CalendarViewModel(
         },
     )
     val baseScreenState: MutableState<Screen> = mutableStateOf(screen())
-    val spareState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val screenModel: MutableState<Any?> = mutableStateOf(null)
     val showWelcome: MutableState<Boolean> =
         mutableStateOf(repository.isSetUp() && !repository.hasCompletedOnboarding())
     val viewModeState: MutableState<ViewMode> = mutableStateOf(ViewMode.Month)
@@ -124,8 +129,9 @@ class CalendarViewModel(
     val searchText: MutableState<String> = mutableStateOf("")
     val searchOpen: MutableState<Boolean> = mutableStateOf(false)
     val markedDate: MutableState<LocalDate?> = mutableStateOf(null)
-    val spareFlag: MutableState<Boolean> = mutableStateOf(false)
-    var spareFloat: Float = Float.NaN
+    @JvmField val dayPanelHidden: MutableState<Boolean> = mutableStateOf(false)
+    /** The tab strip's last scroll position; NaN while none is stored. */
+    @JvmField var scrollFraction: Float = Float.NaN
     val pendingMoveState: MutableState<PendingMove?> = mutableStateOf(null)
     val expandedState: MutableState<Boolean> = mutableStateOf(false)
     val badgeCountState: MutableState<Int> = mutableStateOf(0)
@@ -156,7 +162,7 @@ class CalendarViewModel(
     val calendarPermission: MutableState<Boolean> = mutableStateOf(
         if (repository.readsDeviceCalendars()) {
             // Any failure to get the context counts as no permission.
-            val context: Context? = runCatching { AppContext.get() }.getOrNull()
+            val context: Context? = runCatching { ComparatorFactory.currentContext() }.getOrNull()
             context != null &&
                 ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") ==
                 PackageManager.PERMISSION_GRANTED
@@ -169,7 +175,7 @@ class CalendarViewModel(
     val calendarColors by lazy { CalendarColors(repository) }
     val dayLayout by lazy { DayLayout(this) }
     val inviteResponses: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
-    val spareNumber: MutableState<Int> = mutableStateOf(0)
+    @JvmField val loadedCount: MutableState<Int> = mutableStateOf(0)
     val personFilterState: MutableState<PersonFilter> = mutableStateOf(DefaultViewState.INSTANCE)
     val personIdState: MutableState<String?> = mutableStateOf(null)
     val occurrencesByDayState: MutableState<Map<LocalDate, List<DayEvent>>> =
@@ -179,10 +185,10 @@ class CalendarViewModel(
         derivedStateOf(referentialEqualityPolicy()) {
             occurrencesByDay().mapValues { (_, days) -> filterVisible(days) }
         }
-    val spareIds: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val hiddenIds: MutableState<Set<String>> = mutableStateOf(emptySet())
     val inviteCopies: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     val inviteOrigins: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
-    val spareIdsToo: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val sourceNames: MutableState<Set<String>> = mutableStateOf(emptySet())
     val busyColors = ColorPair(RgbColor.of(LightPalette.busy), RgbColor.of(DarkPalette.busy))
     val myId: MutableState<String?> = mutableStateOf(null)
     val attendance: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
@@ -202,7 +208,7 @@ class CalendarViewModel(
     val reachedEnd: MutableState<Boolean> = mutableStateOf(false)
     val nextMutex = Mutex()
     val previousMutex = Mutex()
-    val spareList: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val labels: MutableState<List<Any>> = mutableStateOf(emptyList())
 
     /**
      * Kotlin runs initializers and this block in declaration order. Anything refreshAll reaches
@@ -218,7 +224,7 @@ class CalendarViewModel(
         CalendarHooks.onChanged = { refreshAll() }
     }
 
-    val spareHolder: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val lastError: MutableState<Any?> = mutableStateOf(null)
     val region: MutableState<String?> = mutableStateOf(repository.region())
     val regionExtras: MutableState<Any?> = mutableStateOf(repository.regionExtras())
     val weekSettings: MutableState<Any?> = mutableStateOf(repository.weekSettings())
@@ -231,7 +237,7 @@ class CalendarViewModel(
     val openGroupChildId: MutableState<String?> = mutableStateOf(null)
     val calendarCodes: MutableState<Map<String, String>> = mutableStateOf(repository.calendarCodes())
     val layoutSettings: MutableState<Any?> = mutableStateOf(repository.layoutSettings())
-    val spareValue: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val pendingWarning: MutableState<Any?> = mutableStateOf(null)
     val pickerMonthState: MutableState<MonthKey> = mutableStateOf(MonthKey(today().monthNumber, today().year))
     val newEventPrefill: MutableState<NewEventPrefill?> = mutableStateOf(null)
     val groupDraftState: MutableState<GroupDraft?> = mutableStateOf(null)
@@ -240,13 +246,13 @@ class CalendarViewModel(
     val draftCoordinator = SyncCoordinator(repository)
     val draftSaver = DraftSaver(draftCoordinator, repository, ::reportStorageFull)
     val restoredDraft: MutableState<RestoredDraft?> = mutableStateOf(null)
-    val spareToggle: MutableState<Boolean> = mutableStateOf(false)
-    val spareRef: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val busyStatus: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val dialog: MutableState<Any?> = mutableStateOf(null)
     val useCategoriesAsTags: MutableState<Boolean> = mutableStateOf(true)
     val receivedInviteId: MutableState<String?> = mutableStateOf(null)
     val spareAtomic = AtomicBoolean(false)
     val defaultReminderTime = LocalTime(9, 0, 0, 0)
-    val spareItem: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val session: MutableState<Any?> = mutableStateOf(null)
     val variantCoordinator = SyncCoordinator({ refreshAll() }, VariantRules)
     @JvmField val pendingRemoval = LinkedHashSet<String>()
     val insertionSuggestion: MutableState<InsertionSuggestion?> = mutableStateOf(null)
@@ -259,14 +265,14 @@ class CalendarViewModel(
         for (todo in missing) {
             // A missing date falls back to today, and a missing time to defaultReminderTime
             // (09:00).
-            val date = todo.date ?: today()
-            val time = todo.time ?: defaultReminderTime
+            val date = todo.dueDate ?: today()
+            val time = todo.dueTime ?: defaultReminderTime
             val id = "ics-todo:" + todo.uid
             val alerts = Alerts.single(randomId().toString(), time, AlertStyle.NOTIFICATION, null)
             repository.createEvent(
-                NewEventDraft(id = id, title = todo.title, time = time, date = date, alerts = alerts, kind = EventKind.Reminder),
+                newEventDraft(id = id, title = todo.title, time = time, date = date, alerts = alerts, kind = EventKind.Reminder),
             )
-            if (todo.done) {
+            if (todo.completed) {
                 repository.setDone(OccurrenceRef(id, Occurrence(date, null)), true)
             }
         }
@@ -276,7 +282,7 @@ class CalendarViewModel(
         if (todos.isEmpty()) return
         val byList = LinkedHashMap<String, MutableList<TodoItem>>()
         for (todo in todos) {
-            val listId = checkNotNull(todo.listId)
+            val listId = checkNotNull(todo.linkedEvent)
             byList.getOrPut(listId) { ArrayList() }.add(todo)
         }
         val owners = repository.findByIds(byList.keys).associateBy { it.id }
@@ -285,7 +291,7 @@ class CalendarViewModel(
             val owner = if (found.kind.hasChecklist()) found else null
             if (owner == null) continue
             val newItems = items.map {
-                ChecklistItem(id = "ics-todo:" + it.uid, title = it.title, due = it.due?.let { d -> Occurrence(d.date, null) })
+                ChecklistItem(id = "ics-todo:" + it.uid, title = it.title, due = it.recurrenceId?.let { d -> Occurrence(d.date, null) })
             }
             val newIds = newItems.mapTo(HashSet()) { it.id }
             val checklist = owner.checklist.normalized()
@@ -293,8 +299,8 @@ class CalendarViewModel(
             // remaining items.
             val updated = checklist.copy(items = checklist.items.filter { it.id !in newIds } + newItems)
             repository.saveChecklist(listId, updated)
-            for (todo in items.filter { it.done }) {
-                val date = todo.due?.date
+            for (todo in items.filter { it.completed }) {
+                val date = todo.recurrenceId?.date
                     ?: owner.startDate.takeIf { owner.dslRule.isBlank() }
                     ?: continue
                 repository.setItemDone("ics-todo:" + todo.uid, OccurrenceRef(listId, Occurrence(date, null)), true)
@@ -442,7 +448,7 @@ class CalendarViewModel(
                             null,
                         )
                         repository.createEvent(
-                            NewEventDraft(
+                            newEventDraft(
                                 id = id,
                                 title = event.title,
                                 time = time,
@@ -883,7 +889,7 @@ class CalendarViewModel(
 
     fun openDetail(event: Event, date: LocalDate, time: LocalTime?) {
         var day = date
-        if (event.kind.isSpanning()) {
+        if (EventKinds.hasDuration(event.kind)) {
             val covering = occurrenceCovering(event, date)
             if (covering != null) day = covering
         }
@@ -981,9 +987,9 @@ class CalendarViewModel(
             reloadWindow(false)
         }
         if (shown != null) {
-            groupListener?.onEventSaved(event)
+            changeListener?.invoke(event)
         }
-        widgetUpdater?.update()
+        reloadNotifier?.invoke()
         if (previous != null) {
             variantCoordinator.syncVariants(previous, event)
         }
@@ -1053,14 +1059,14 @@ class CalendarViewModel(
     fun refreshAll() {
         resetLoadedRange()
         reloadWindow(false)
-        windowJob?.cancel(null)
-        windowJob = scope.launch { loadMore(forward = true) }
+        refreshJob?.cancel(null)
+        refreshJob = scope.launch { loadMore(forward = true) }
         if (!search.query().isBlank()) {
             search.run(false)
         }
         scope.launch(Dispatchers.IO) { inviteCopies.value = repository.inviteCopies() }
         scope.launch(Dispatchers.IO) { inviteOrigins.value = repository.inviteOrigins() }
-        widgetUpdater?.update()
+        reloadNotifier?.invoke()
     }
 
     fun origins(): Map<String, Any> = inviteOrigins.value
@@ -1149,7 +1155,7 @@ class CalendarViewModel(
 
     fun pendingMove(): PendingMove? = pendingMoveState.value
 
-    fun saveLinks(id: String, links: List<Link>) {
+    fun saveLinks(id: String, links: List<*>) {
         if (!runGuarded("save the links") { repository.replaceTags(id, links, true) }) return
         val updated = occurrencesByDay().mapValues { (_, days) ->
             if (days.any { it.event.id == id }) {
@@ -1362,16 +1368,16 @@ class CalendarViewModel(
         allDay: Boolean,
         durationMinutes: Int?,
         kind: EventKind,
-        visibility: Visibility,
+        visibility: RepeatMode2,
         pinned: Boolean,
-        recurrence: RecurrenceKind,
+        recurrence: Alignment,
         invite: InviteInfo?,
-        zone: ZoneChoice?,
-        links: List<Link>,
+        zone: Location2?,
+        links: List<*>,
         phones: List<PhoneNumber>,
         checklistIds: Set<String>,
-        startZone: ZoneSetting?,
-        endZone: ZoneSetting?,
+        startZone: Anchor2?,
+        endZone: Anchor2?,
     ) {
         val response = if (invite != null) ResponseStatus.Invited(invite.organizer) else ResponseStatus.None
         // The organiser is removed from the accepted and declined sets.
@@ -1379,7 +1385,7 @@ class CalendarViewModel(
         val acceptedSet = accepted ?: emptySet()
         val declined = if (invite != null) invite.declined.subtract(invite.organizer) else null
         val declinedSet = declined ?: emptySet()
-        val draft = NewEventDraft(
+        val draft = newEventDraft(
             id = id,
             title = title,
             time = time,
@@ -1582,7 +1588,7 @@ class CalendarViewModel(
         val checklist = event.checklist
         // Items carried over are unfinished items that are undated or due on or after the split
         // date.
-        val carried = checklist.items.filter { item ->
+        val carried = checklist.tasks.filter { item ->
             if (item.completedOn != null) return@filter false
             val due = item.due
             !(due != null && due.date < from)
@@ -1599,14 +1605,14 @@ class CalendarViewModel(
                 val newGroupId = if (groupId != null) newGroups[groupId]?.id else null
                 item.copy(id = newItemId, groupId = newGroupId)
             }
-            val copied = Checklist(items, newGroups.values.toList(), checklist.flag)
+            val copied = Checklist(items, newGroups.values.toList(), checklist.completesItem)
             scope.launch { repository.saveChecklist(newEvent.id, copied) }
         }
         val children = event.innerEvents.filter { child ->
-            when (child.placement) {
+            when (child.dateMode) {
                 // Children placed on a date are copied only from the split date onward. Children
                 // with other placements are always copied.
-                Placement.OnDate -> child.startDate >= from
+                ChangeKind.FixedDate -> child.startDate >= from
                 else -> true
             }
         }
@@ -1627,9 +1633,9 @@ class CalendarViewModel(
             val stored = findEvent(inserted.id)
             if (stored != null) {
                 val placed = stored.copy(
-                    placement = child.placement,
+                    placement = child.dateMode,
                     placementDay = child.placementDay,
-                    placementOffset = child.placementOffset,
+                    placementOffset = child.minOccurrences,
                 )
                 repository.store(placed.startDate, placed.id, placed)
             }
@@ -2021,7 +2027,7 @@ class CalendarViewModel(
                 refreshAll()
             }
         ) {
-            deleteListener?.onDeleted(id)
+            deleteListener?.invoke(id)
         }
     }
 
@@ -2058,7 +2064,7 @@ class CalendarViewModel(
             repository.notifyChanged()
             val updated = findEvent(id)
             if (updated != null) {
-                groupListener?.onEventSaved(updated)
+                changeListener?.invoke(updated)
             }
         }
     }
@@ -2099,6 +2105,193 @@ class CalendarViewModel(
         returnScreens = pair
     }
 
+    // Java callers name these states differently; each name refers to the same state object.
+    @JvmField val A: MutableState<ViewMode> = viewModeState
+    @JvmField val t: MutableState<MonthKey> = visibleMonthState
+    @JvmField val occurrencesState: MutableState<Map<LocalDate, List<DayEvent>>> = occurrencesByDayState
+    @JvmField val refreshCounter = revision
+    @JvmField val refreshState = revision
+    @JvmField val refreshTrigger = revision
+    @JvmField val store: CalendarRepository = repository
+    @JvmField val calendarsSnapshot: MutableState<String?> = region
+    @JvmField val ownerFilter: MutableState<String?> = myId
+    @JvmField val ownerLookup: MutableState<Map<String, Any>> = attendance
+    @JvmField val sharedKeys: MutableState<Set<String>> = sharedTagIds
+    @JvmField val tagsByName: MutableState<List<Tag>> = tagsState
+    @JvmField val pendingParentEventId: MutableState<String?> = variantParentId
+    @JvmField val receivedInvite: MutableState<String?> = receivedInviteId
+    @JvmField val weekdayFormat: MutableState<HeaderStyle> = headerStyle
+    @JvmField val selectedDraft: MutableState<RestoredDraft?> = restoredDraft
+    @JvmField val pendingEditIds: LinkedHashSet<String> = pendingRemoval
+    @JvmField val showHelpButtons: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val helpEnabled: MutableState<Boolean> = showHelpButtons
+    @JvmField val isPaused: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isEditorOpen: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showAlertsDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val calendarsList: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val dataSources: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val pendingRequest: MutableState<List<Any>> = mutableStateOf(emptyList())
+    @JvmField val extraSelectedSources: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val pendingSeries: MutableState<Event?> = mutableStateOf(null)
+    @JvmField val selectedSeries: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val shiftEditPrompt: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val titleText: MutableState<String?> = mutableStateOf(null)
+    @JvmField val detailTitle: MutableState<NewEventPrefill?> = newEventPrefill
+    @JvmField val currentEditType: MutableState<EventKind> = newEventKind
+    @JvmField val selectedGroupDetail: MutableState<Event?> = openGroupState
+    @JvmField val deletedIds: MutableState<Set<String>?> = mutableStateOf(null)
+    @JvmField val pendingGroupPrompt: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val zoneInfo: MutableState<Any?> = mutableStateOf(null)
+    @JvmField var groupPromptLevel: Int = 0
+
+    /** The calendar accounts list model, built on first use by the handler that makes it. */
+    val alertSettings: ItemListViewModel by lazy { ScreenActionHandler(this, 9).b() as ItemListViewModel }
+
+    fun reloadEvents() = refreshAll()
+
+    fun getItems(): List<ShareContact> = visibleContacts()
+
+    fun getFilters(): List<ShareContact> = getItems()
+
+    fun P(): Map<LocalDate, List<DayEvent>> = occurrencesByDay()
+
+    fun getOccurrencesByDay(): Map<LocalDate, List<DayEvent>> = occurrencesByDay()
+
+    fun getCalendarsByName(): Map<LocalDate, List<DayEvent>> = visibleDays()
+
+    fun dataVersion(): Int = revision.intValue
+
+    fun d0(): MonthKey = visibleMonth()
+
+    fun u1(day: Int) = setSelectedDay(day)
+
+    fun getDate(): LocalDate = selectedDate()
+
+    fun o0(): LocalDate = selectedDate()
+
+    fun currentSelection(): LocalDate = selectedDate()
+
+    fun y0(): LocalDate = startOfWeek()
+
+    /** The selected date, as the date type the new-event callers hold. */
+    fun getWindowRange(): LocalDate2 = LocalDate2.of(selectedDate())
+
+    fun defaultScreen(): Screen = baseScreen()
+
+    fun currentEvent(): Event? = editingEvent()
+
+    fun getEditMode(): NewEventMode? = newEventModeValue()
+
+    fun getTagsByName(): List<Tag> = tags()
+
+    fun isDayPanelHidden(): Boolean = dayPanelHidden.value
+
+    fun isRailHidden(): Boolean = isDayPanelHidden()
+
+    fun setEditorOpen(open: Boolean) {
+        isEditorOpen.value = open
+    }
+
+    fun setCalendarList(calendars: List<Any>) {
+        calendarsList.value = calendars
+    }
+
+    fun activePrompt(): Any? = shiftEditPrompt.value
+
+    fun showPrompt(prompt: Any?) {
+        shiftEditPrompt.value = prompt
+    }
+
+    fun selectedEvent(): DetailTarget? = detail()
+
+    fun select(target: DetailTarget?) = setDetail(target)
+
+    fun setOpenEventDetail(target: DetailTarget?) = setDetail(target)
+
+    fun setSelection(target: DetailTarget?) = setDetail(target)
+
+    /** A null filter goes back to the default view. */
+    fun setFilterState(filter: PersonFilter?) = setPersonFilter(filter ?: DefaultViewState.INSTANCE)
+
+    /** Moves to the month and shows its first day. */
+    fun goToMonth(month: MonthKey) = showMonth(month)
+
+    /** Shows the date's month with the date selected and reloads. */
+    fun reload(date: LocalDate) = setAnchorDate(date)
+
+    fun finishEditing() = closeEditor()
+
+    fun focusEvent(id: String) {
+        openEventOnDay(id)
+    }
+
+    fun openEvent(id: String, date: LocalDate, time: LocalTime?) {
+        val event = findEvent(id) ?: return
+        openEventAt(event, date, time)
+    }
+
+    fun openEventFromDayView(id: String, date: LocalDate, time: LocalTime?) = openEvent(id, date, time)
+
+    fun selectOccurrence(event: Event, date: LocalDate, time: LocalTime?) = openInnerOrEvent(event, date, time)
+
+    fun showInnerEvent(day: DayEvent, parent: Event) = openInnerEvent(day, parent)
+
+    fun fetchInvite(id: String) = openReceivedInvite(id)
+
+    fun pickDayForEvent(event: Event, from: LocalDate): Occurrence = nextOccurrence(event, from)
+
+    fun collectSeriesKeys(event: Event): Set<LocalDate> = instanceDates(event)
+
+    fun hasLinkedEvents(event: Event): Boolean = hasChildren(event)
+
+    fun occurrences(rule: String, start: LocalDate, end: LocalDate?, limit: LocalDate?, event: Event?): List<LocalDate> =
+        occurrenceDates(rule, start, end, limit, event)
+
+    /** The occurrences on a date, only those of one member when a member id is given. */
+    fun eventsOn(date: LocalDate, memberId: String?): List<DayEvent> {
+        val days = visibleDays()[date] ?: emptyList()
+        return if (memberId == null) days else days.filter { it.badge?.id == memberId }
+    }
+
+    fun findHealthEvent(id: String): Event? = findEvent(id)
+
+    fun saveSeries(event: Event) = saveEvent(event, event.id)
+
+    fun saveHealthEvent(event: Event) = saveEvent(event, event.id)
+
+    fun updateEvent(event: Event, original: Event) = saveEvent(event, original.id)
+
+    fun saveAttachments(id: String, links: List<*>) = saveLinks(id, links)
+
+    fun deleteOccurrence(date: LocalDate, id: String) = deleteEvent(date, id)
+
+    /** Removes only the day at date from the event's series. */
+    fun applyToDate(date: LocalDate, id: String) = deleteEventOnDay(date, id)
+
+    /** Removes the event itself, with every day it has. */
+    fun applyFromDate(date: LocalDate, id: String) = deleteEvent(date, id)
+
+    fun onSeriesPrimaryAction(event: Event) = startEdit(event)
+
+    fun onSeriesSecondaryAction(event: Event) = startVariant(event)
+
+    fun applyChanges(event: Event, updated: Event, dates: Set<LocalDate>) = saveVariants(event, updated, dates)
+
+    fun editFromDay(event: Event, occurrence: Occurrence, updated: Event) = saveFromDayOnward(event, occurrence, updated)
+
+    fun removeDayFromSeries(ref: OccurrenceRef) = removeDay(ref)
+
+    fun createChild(draft: NewEventDraft, parentId: String, role: EventKind): Event = addChild(draft, parentId, role)
+
+    /** The tag with this name, ignoring case; a new one when none has it. */
+    fun ensureTag(name: String, color: RgbColor, theme: ThemeMode): Tag =
+        tags().firstOrNull { it.name.equals(name.trim(), ignoreCase = true) } ?: createTag(name.trim(), color, theme)
+
+    fun reportError(message: String, error: Throwable?) {
+        AppLog.error(LogCategory.CALENDAR_STATE, message, error = error)
+        lastError.value = message
+    }
+
     companion object {
         /**
          * A non-spanning event covers the date only if it occurs on that date. A spanning event is
@@ -2108,7 +2301,7 @@ class CalendarViewModel(
          */
         @JvmStatic
         fun occurrenceCovering(event: Event, date: LocalDate): LocalDate? {
-            if (!event.kind.isSpanning()) {
+            if (!EventKinds.hasDuration(event.kind)) {
                 return if (event.occurrencesBetween(date, date).contains(date)) date else null
             }
             val start = event.startDate
@@ -2154,6 +2347,28 @@ private val LocalDate.dayOfMonth get() = date.dayOfMonth
 private val LocalDate.monthNumber get() = date.monthValue
 private val LocalDate.year get() = date.year
 private fun randomId() = UUID.randomUUID()
+
+/** CreateEventRequest by name, in its defaulting constructor's order; an argument left null takes that constructor's default. */
+private fun newEventDraft(
+    id: String, title: String, time: LocalTime, date: LocalDate, tags: List<*>? = null, endDate: LocalDate? = null,
+    untilDate: LocalDate? = null, rule: String? = null, note: String? = null, location: String? = null,
+    alerts: AlertList? = null, theme: ThemeMode? = null, allDay: Boolean = false, colors: ColorPair? = null,
+    durationMinutes: Int? = null, zone: Location2? = null, kind: EventKind = EventKind.Event,
+    visibility: RepeatMode2? = null, pinned: Boolean = false, recurrence: Alignment? = null,
+    response: IconDefaults? = null, accepted: Set<*>? = null, declined: Set<*>? = null, isInvite: Boolean = false,
+    links: List<*>? = null, phones: List<*>? = null, checklistIds: Set<*>? = null,
+    startZone: Anchor2? = null, endZone: Anchor2? = null,
+): NewEventDraft {
+    // Bit k of the mask defaults parameter k of the primary constructor; hours (bit 21) always follow time and duration.
+    val given = listOf(tags, rule, location, alerts, theme, colors, visibility, recurrence, response, accepted, declined, links, phones, checklistIds)
+    val bits = intArrayOf(3, 7, 9, 10, 11, 14, 18, 20, 23, 24, 25, 27, 28, 29)
+    val mask = given.indices.fold(1 shl 21) { m, i -> if (given[i] == null) m or (1 shl bits[i]) else m }
+    return NewEventDraft(
+        id, title, time, tags, date, endDate, untilDate, rule, note, location, alerts, theme, allDay, false, colors,
+        durationMinutes, zone, kind, visibility, pinned, recurrence, null, response, accepted, declined, isInvite,
+        links, phones, checklistIds, startZone, endZone, mask,
+    )
+}
 
 /** The event on the detail screen and the occurrence it was opened at. */
 class DetailTarget(@JvmField val event: Event, @JvmField val occurrence: Occurrence)

@@ -13,7 +13,7 @@ public abstract class ChainLookup {
     */
    public static volatile List registered = EmptyItems.INSTANCE;
    
-   public static Pair3 findChain(CalendarInfo2 info, CryptoUtil crypto, ProtocolNamespace protoSpecVer, ProtocolContext context) {
+   public static Pair3 findChain(CalendarInfo2 info, CryptoUtil crypto, CalenditeProtocolNamespace protoSpecVer, ProtocolContext context) {
       Iterable snapshot = registered;
       ArrayList matchingEntries = new ArrayList<>();
       for (Object o : snapshot) {

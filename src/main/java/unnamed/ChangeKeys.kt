@@ -775,7 +775,7 @@ abstract class ChangeKeys {
         // Each name steps one level down. An empty list returns folder itself, and a null folder
         // or any missing step gives null.
         @JvmStatic
-        fun resolveDirectory(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { dir, name -> dir?.directory(name) }
+        fun resolveDirectory(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { dir, name -> dir?.findFolder(name) }
 
         @JvmStatic
         fun formatTime(time: TimeOfDay): String = zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2))
@@ -1061,9 +1061,9 @@ abstract class ChangeKeys {
             val inlinePattern = uf3.a
             var needsRewrite = inlinePattern.a(s)
             if (!needsRewrite) {
-                val matches = or3(um7.c(placeholderPattern, s))
+                val matches = or3(RegexPattern.findAll(placeholderPattern, s))
                 while (matches.hasNext()) {
-                    if (uf3.a(matches.next() as xq5).contains("ASK")) {
+                    if (uf3.a(matches.next() as MatchResult).contains("ASK")) {
                         needsRewrite = true
                         break
                     }
@@ -1174,7 +1174,7 @@ abstract class ChangeKeys {
         // Works like resolveDirectory but steps with child. An empty list returns folder
         // unchanged.
         @JvmStatic
-        fun resolveChild(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { current, name -> current?.child(name) }
+        fun resolveChild(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { current, name -> current?.createFolder(name) }
 
         @JvmStatic
         fun CollapsibleCard(

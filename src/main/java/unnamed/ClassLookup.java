@@ -12,4 +12,8 @@ public final class ClassLookup {
     public static ClassReferenceImpl of(Class type) {
         return referenceOf(type);
     }
+
+    public static ClassReferenceImpl forClass(Class type) {
+        return referenceOf(type);
+    }
 }

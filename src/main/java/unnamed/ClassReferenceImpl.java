@@ -1,27 +1,24 @@
 package unnamed;
 
-import android.util.Pair;
-
-import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Map;
 
-public final class ClassReferenceImpl implements ClassSource, KotlinClassRef, ClassifierRef {
+import kotlin.jvm.internal.ClassReference;
+
+/**
+ * Kotlin's class reference for a Java class (kotlin.jvm.internal.ClassReference): names, instance
+ * checks and equality hand on to it, so a primitive and its wrapper compare equal and function
+ * interfaces are matched by arity.
+ */
+public final class ClassReferenceImpl implements ClassSource {
    public final Class jClass;
-   /**
-    * Maps each function interface to its position in the list below, which is its arity: Action →
-    * 0, Mapper → 1, up to TwentyTwoArgFunction → 22.
-    */
-   public static final Map primitiveClassIds;
+   private final ClassReference reference;
 
    public ClassReferenceImpl(Class jClass) {
       jClass.getClass();
       this.jClass = jClass;
+      this.reference = new ClassReference(jClass);
    }
 
-   @Override
    public final GenericDeclaration getDeclaration() {
       return this.jClass;
    }
@@ -31,114 +28,31 @@ public final class ClassReferenceImpl implements ClassSource, KotlinClassRef, Cl
       return this.jClass;
    }
 
+   /** Null for anonymous and local classes; mapped Kotlin names ("kotlin.Int", "kotlin.IntArray"). */
    public final String computeQualifiedName() {
-      // Anonymous and local classes have no qualified name.
-      if (this.jClass.isAnonymousClass() || this.jClass.isLocalClass()) {
-         return null;
-      } else if (this.jClass.isArray()) {
-         Class componentType = this.jClass.getComponentType();
-         String kotlinName;
-         // Primitive component types get their mapped name plus "Array". Any other array reports
-         // "kotlin.Array".
-         if (componentType.isPrimitive()) {
-            kotlinName = AlarmEditorScreens.mapJavaToKotlinName(componentType.getName());
-            if (kotlinName != null) {
-               return kotlinName + "Array";
-            }
-         }
-
-         return "kotlin.Array";
-      } else {
-         String kotlinName = AlarmEditorScreens.mapJavaToKotlinName(this.jClass.getName());
-         // Falls back to the Java canonical name when no mapping exists.
-         return kotlinName == null ? this.jClass.getCanonicalName() : kotlinName;
-      }
+      return this.reference.getQualifiedName();
    }
 
    public final String computeSimpleName() {
-      String simpleName;
-      if (this.jClass.isAnonymousClass()) {
-         return null;
-      } else if (this.jClass.isLocalClass()) {
-         simpleName = this.jClass.getSimpleName();
-         Method enclosingMethod = this.jClass.getEnclosingMethod();
-         if (enclosingMethod != null) {
-            // Strips the enclosing method name and its '$': "run$Helper" inside run gives
-            // "Helper". Without a match, the whole name is kept.
-            return StringUtils.substringAfter(simpleName, enclosingMethod.getName() + '$', simpleName);
-         } else {
-            Constructor enclosingConstructor = this.jClass.getEnclosingConstructor();
-            // With no enclosing method or constructor, keeps the part after the last '$'.
-            return enclosingConstructor != null ? StringUtils.substringAfter(simpleName, enclosingConstructor.getName() + '$', simpleName) : StringUtils.substringAfterLast('$', simpleName, simpleName);
-         }
-      } else if (this.jClass.isArray()) {
-         Class componentType = this.jClass.getComponentType();
-         if (componentType.isPrimitive()) {
-            simpleName = AlarmEditorScreens.mapKotlinClassName(componentType.getName());
-            if (simpleName != null) {
-               return simpleName + "Array";
-            }
-         }
-
-         return "Array";
-      } else {
-         simpleName = AlarmEditorScreens.mapKotlinClassName(this.jClass.getName());
-         return simpleName == null ? this.jClass.getSimpleName() : simpleName;
-      }
+      return this.reference.getSimpleName();
    }
 
    public final boolean isInstanceOf(Object value) {
-      Class type = this.jClass;
-      Integer arity = (Integer) primitiveClassIds.get(type);
-      if (arity != null) {
-         // Function interfaces are matched by arity rather than by class.
-         return CalendarScreensKt.isFunctionOfArity(arity.intValue(), value);
-      } else {
-         if (type.isPrimitive()) {
-            // Class.isInstance is always false for a primitive type, so the boxed class is used
-            // instead.
-            type = CalendarHelpers.getBoxedClass(ClassLookup.kotlinClass(type));
-         }
-
-         return type.isInstance(value);
-      }
+      return this.reference.isInstance(value);
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Both sides are compared by boxed class, so a primitive and its wrapper compare equal.
-      return other instanceof ClassReferenceImpl && CalendarHelpers.getBoxedClass(this).equals(CalendarHelpers.getBoxedClass((ClassReferenceImpl) other));
+      return other instanceof ClassReferenceImpl && this.reference.equals(((ClassReferenceImpl) other).reference);
    }
 
    @Override
    public final int hashCode() {
-      return CalendarHelpers.getBoxedClass(this).hashCode();
+      return this.reference.hashCode();
    }
 
    @Override
    public final String toString() {
-      return this.jClass.toString() + " (Kotlin reflection is not available)";
-   }
-
-   static {
-      Iterable iterable = CollectionUtils.listOf(new Class[]{Action.class, Mapper.class, Function2.class, ThreeArgFunction.class, ComposableItem.class, FiveArgFunction.class, SixArgFunction.class, SevenArgFunction.class, EightArgFunction.class, NineArgFunction.class, TenArgFunction.class, ElevenArgFunction.class, TwelveArgFunction.class, ThirteenArgFunction.class, FourteenArgFunction.class, FifteenArgFunction.class, SixteenArgFunction.class, SeventeenArgFunction.class, EighteenArgFunction.class, NineteenArgFunction.class, TwentyArgFunction.class, TwentyOneArgFunction.class, TwentyTwoArgFunction.class});
-      ArrayList list = new ArrayList<>(CollectionUtils.sharedDefaultsC(iterable, 10));
-      int index = 0;
-
-      for (Object element : iterable) {
-         int next = index + 1;
-         // Guards against the int index overflowing.
-         if (index < 0) {
-            CollectionUtils.throwIndexOverflow();
-            throw null;
-         }
-
-         Class functionClass = (Class) element;
-         Integer arity = index;
-         list.add(new Pair(functionClass, arity));
-         index = next;
-      }
-
-      primitiveClassIds = MapUtils.toMap(list);
+      return this.reference.toString();
    }
 }

@@ -25,11 +25,11 @@ class ClipboardPasteCoroutine(
                 ClipboardPasteCoroutine(owner, p2 as Continuation2<*>?, 0).invokeSuspend(kotlin.Result.success(Unit))
             }
             1 -> {
-                val scope = p1 as qt1
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
                 (create(p2 as Continuation2<*>?, scope) as ClipboardPasteCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
             else -> {
-                val scope = p1 as qt1
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
                 (create(p2 as Continuation2<*>?, scope) as ClipboardPasteCoroutine).invokeSuspend(kotlin.Result.success(Unit))
             }
         }

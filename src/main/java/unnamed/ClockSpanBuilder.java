@@ -100,7 +100,7 @@ public abstract class ClockSpanBuilder {
                         int absShift = Math.abs(shiftMin);
                         // The span of 1440 plus the shift lets the repeated hour fit in one day. A
                         // 60-minute shift gives 1500.
-                        segment = new ClockSegment(new ClockRange(Lists.asList(new Stretch[]{new Stretch(0, 0, false), new Stretch(startMin - absShift, absShift, false)}), absShift + 1440), new Bounds(endHours - startHours, endHours), null, 0.0f, null, null, null, 508);
+                        segment = new ClockSegment(new ClockRange(Lists.asList(new Stretch[]{new Stretch(0, 0, false), new Stretch(startMin - absShift, absShift, false)}), absShift + 1440), new FloatRange(endHours - startHours, endHours), null, 0.0f, null, null, null, 508);
                     }
                     segs.add(segment);
                 }
@@ -134,7 +134,7 @@ public abstract class ClockSpanBuilder {
                                                 new Stretch(startMin, absShift, true),
                                                 new Stretch(absShift + startMin, 0, false)
                                         }), 1440),
-                                new Bounds(startHours, endHours),
+                                new FloatRange(startHours, endHours),
                                 "Clocks Go\nForward",
                                 (startHours + endHours) / 2.0f,
                                 null,

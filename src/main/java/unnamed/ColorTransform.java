@@ -57,7 +57,7 @@ public final class ColorTransform extends ColorTransformBase
 		// The matrix is column-major, so output red is r*m[0] + g*m[3] + b*m[6]. Alpha passes
 		// through unchanged.
 		float[] array = this.matrix;
-		return Geometry2.packColor2(
+		return bz3.e(
 			((float) this.destination.inverseTransfer.apply(fun3 * array[6] + ((fun2 * array[3]) + (fun1 * array[0])))), 
 			((float) this.destination.inverseTransfer.apply(fun3 * array[7] + ((fun2 * array[4]) + (fun1 * array[1])))), 
 			((float) this.destination.inverseTransfer.apply(fun3 * array[8] + ((fun2 * array[5]) + (fun1 * array[2])))), 

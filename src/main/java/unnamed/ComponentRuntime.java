@@ -682,7 +682,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
                     if (form.whenMode != RepeatRule.NoRepeat && recurrence.length() > 0) {
                         summary = "Repeats ".concat(recurrence);
                     } else {
-                        String date = Geometry2.formatDate(form.startDate);
+                        String date = DateLabelFormatter.formatDate(form.startDate);
                         summary = !form.allDay && eventKind != timePeriod ? CodecUtils.concat3(date, ", ", CodecUtils.concat3(Format.formatHour(startTime.time, 2), ":", Format.formatMinute(startTime.time, 2))) : date;
                     }
                 }

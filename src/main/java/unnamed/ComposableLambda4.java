@@ -487,7 +487,7 @@ public final class ComposableLambda4 implements rp3 {
 
     		case 23: {
     			final w16 reminders = (w16)arg1;
-            	final qt1 scope = (qt1)arg2;
+            	final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)arg2;
             	final CalendarViewModel viewModel = (CalendarViewModel)arg3;
             	// p1 is the reminder id, p2 the new enabled flag.
             	final String reminderId = (String)p1;

@@ -81,10 +81,10 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         ArrayList nodes = new ArrayList(32);
                         // In a 24 by 24 viewport the path runs (7,10) to (12,15) to (17,10) and
                         // closes into a triangle.
-                        nodes.add(new MoveToNode(7.0f, 10.0f));
-                        nodes.add(new RelativeLineToNode(5.0f, 5.0f));
-                        nodes.add(new RelativeLineToNode(5.0f, -5.0f));
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, 5.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, -5.0f));
+                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         CachedIcons.arrowDropDown = icon;

@@ -12,6 +12,13 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A vector path (Compose's PathBuilder) whose first node moves to (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathStartingAt(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();

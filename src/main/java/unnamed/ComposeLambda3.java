@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             int flags = (Integer)arg3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               Palette palette = form.startDateQuestion;
+               DateQuestion palette = form.startDateQuestion;
                EventDate startDate = form.startDate;
                long colour = Launcher.toColor(form.eventColour);
                String question;

@@ -24,7 +24,7 @@ public final class CompositeList extends r2 {
       this.source = holder;
    }
 
-   public CompositeList(xq5 source) {
+   public CompositeList(MatchResult source) {
       super(0);
       this.mode = 1;
       this.source = source;
@@ -43,7 +43,7 @@ public final class CompositeList extends r2 {
             return ((List) ((ValueHolder3) this.source).value).size();
          case 1:
             // Group 0 is the whole match, so the size is one more than groupCount().
-            return ((xq5) this.source).a.groupCount() + 1;
+            return ((MatchResult) this.source).groups.size();
          default:
             return ((List) this.source).size();
       }
@@ -95,7 +95,7 @@ public final class CompositeList extends r2 {
             return ((List) ((ValueHolder3) this.source).value).get(index);
          case 1:
             // A group that took no part in the match gives null, which is returned as "".
-            String group = ((xq5) this.source).a.group(index);
+            String group = ((MatchResult) this.source).getGroupValues().get(index);
             result = group;
             if (group == null) {
                result = "";

@@ -3,6 +3,7 @@ package unnamed;
 /** A DAO of the app database (AppDatabase.getConflictDao()); its queries run on db. */
 public final class ConflictDao {
     public final CameraSession db;
+    public final RoomEntityInserter inserter = new RoomEntityInserter(7);
 
     public ConflictDao(CameraSession db) {
         this.db = db;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
+
 import androidx.compose.ui.unit.LayoutDirection;
+
+import com.ralrazo.alarm.AlarmActivity;
 
 import kotlin.Unit;
 
@@ -31,6 +35,8 @@ public final class ContentLambda implements Function2 {
   public final int flags;
   public final int switchingKey;
   public final boolean enabled;
+  /** The screen's owner for keys 2 and 3: the alarm activity, or the launcher's dependencies. */
+  public final Object host;
 
   public ContentLambda(AppColors colorTheme, ColorScheme initialColors, ColorScheme fontSize, Set<String> names, List<String> groups, String currentTime, Mapper dayFormatted, Mapper  onDismiss, Action bar, Action monthFormatted, boolean showNotificationsState, BaseDescriptor dismissButtonText, String showEmptyState, int toggleSize, int closeButtonText, int onDismiss3) {
 
@@ -52,6 +58,7 @@ public final class ContentLambda implements Function2 {
     this.flags = toggleSize;
     this.elevation = closeButtonText;
     this.padding = onDismiss3;
+    this.host = null;
   }
 
   public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, StyleHolder initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, VisualTransformation2 animateTo, SolidColor sharedModifier, ChangeHandler sharedTransition) {
@@ -74,6 +81,45 @@ public final class ContentLambda implements Function2 {
     this.bottomBar = animateTo;
     this.scrollState = sharedModifier;
     this.contentDescription = sharedTransition;
+    this.host = null;
+  }
+
+  /**
+   * Key 2: the ringing screen's content, drawn for the intent the activity holds; nothing is drawn
+   * until it holds one.
+   */
+  public ContentLambda(AlarmActivity activity, int index) {
+    this(2, activity, false);
+  }
+
+  /**
+   * Key 3: the launcher's content (a composable lambda with its group key, tracked or not). The
+   * calendar screen is drawn for the activity's view model, with the activity holder provided to
+   * the screens that read it.
+   */
+  public ContentLambda(AppDependencies dependencies, boolean tracked, int key) {
+    this(3, dependencies, tracked);
+  }
+
+  private ContentLambda(int switchingKey, Object host, boolean enabled) {
+    this.switchingKey = switchingKey;
+    this.host = host;
+    this.enabled = enabled;
+    this.colors = null;
+    this.typography = null;
+    this.shapes = null;
+    this.interactions = null;
+    this.layoutData = null;
+    this.scrollState = null;
+    this.title = null;
+    this.contentDescription = null;
+    this.navigation = null;
+    this.topBar = null;
+    this.bottomBar = null;
+    this.dismissAction = null;
+    this.elevation = 0;
+    this.padding = 0;
+    this.flags = 0;
   }
 
   @Override
@@ -96,6 +142,41 @@ public final class ContentLambda implements Function2 {
     Object colors = this.colors;
 
     switch (switchingKey) {
+      case 2: {
+        AlarmActivity activity = (AlarmActivity) this.host;
+        Composer composer = Composer.of(p0);
+        int changedBits = (Integer) p1;
+        if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
+          Intent intent = (Intent) activity.intentState.getValue();
+          if (intent != null) {
+            activity.AlarmContent(intent, composer, 0);
+          }
+        } else {
+          composer.W();
+        }
+        return result;
+      }
+      case 3: {
+        AppDependencies dependencies = (AppDependencies) this.host;
+        Composer composer = Composer.of(p0);
+        int changedBits = (Integer) p1;
+        if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
+          CalendarViewModel state = dependencies.activity.appState;
+          CompositionLocals.provide(SharedSerializer.sharedSerializer.provides(dependencies.activityHolder),
+              (kotlin.jvm.functions.Function2) (c, changed) -> {
+                Composer inner = Composer.of(c);
+                if (inner.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                  CalendarContent.DatePickerLayout(state, inner, 0);
+                } else {
+                  inner.W();
+                }
+                return Unit.INSTANCE;
+              }, composer, 0);
+        } else {
+          composer.W();
+        }
+        return result;
+      }
       case 0: {
         ClipboardState viewToDraw = (ClipboardState) colors;
         LayoutDirection2 contentPadding = (LayoutDirection2) typography;

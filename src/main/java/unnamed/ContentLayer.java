@@ -9,7 +9,7 @@ public final class ContentLayer implements rp3 {
     public final mr8 density;
     public final sv5 state;
     public final ht animation;
-    public final qt1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final dp3 onChange;
     public final kw5 modifier;
     public final float width;
@@ -21,7 +21,7 @@ public final class ContentLayer implements rp3 {
     public final rp3 content;
     public final jk1 handler;
 
-    public ContentLayer(long id, bp3 onClick, mr8 density, sv5 state, ht animation, qt1 scope, dp3 onChange, kw5 modifier, float width, boolean enabled, ok8 frameProvider, long minSize, long maxSize, rp3 header,
+    public ContentLayer(long id, bp3 onClick, mr8 density, sv5 state, ht animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, ok8 frameProvider, long minSize, long maxSize, rp3 header,
             rp3 content, jk1 handler) {
         this.id = id;
         this.onClick = onClick;

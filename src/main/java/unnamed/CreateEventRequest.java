@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -97,7 +98,7 @@ public final class CreateEventRequest {
         // The default alarm set and colour pair are new objects on every call, not shared. The
         // default hours use the duration after its own defaulting, so with bits 9 and 21 both set
         // the blank-duration branch of defaultHours applies.
-        this(str, str2, timeOfDay, (i & 8) != 0 ? EmptyItems.INSTANCE : list, dateValue, (i & 32) != 0 ? null : dateValue2, (i & 64) != 0 ? null : dateValue3, (i & 128) != 0 ? "" : str3, (i & 256) != 0 ? null : str4, (i & 512) != 0 ? "" : str5, (i & 1024) != 0 ? new AvlTreeSet(new KeyComparator(new KeySelector(2), 11)) : avlTreeSet, (i & 2048) != 0 ? ThemeMode.LIGHT : themeMode, (i & 4096) != 0 ? false : z, (i & 8192) != 0 ? false : z2, (i & 16384) != 0 ? new LightDarkColours(new Colour(180, 83, 9), new Colour(100, 46, 5)) : lightDarkColours, (32768 & i) != 0 ? null : num, (65536 & i) != 0 ? null : location2, (131072 & i) != 0 ? EventKind.Event : eventKind, (262144 & i) != 0 ? RepeatMode2.OnSchedule : repeatMode2, (524288 & i) != 0 ? false : z3, (1048576 & i) != 0 ? Alignment.DEFAULT : alignment, (2097152 & i) != 0 ? defaultHours(timeOfDay, (i & 512) != 0 ? "" : str5) : alertPair, false, (8388608 & i) != 0 ? LayoutDefaults.DEFAULT : iconDefaults, (16777216 & i) != 0 ? EmptyMembers.INSTANCE : set, (33554432 & i) != 0 ? EmptyMembers.INSTANCE : set2, (67108864 & i) != 0 ? false : z4, (134217728 & i) != 0 ? EmptyItems.INSTANCE : list2, (268435456 & i) != 0 ? EmptyItems.INSTANCE : list3, (536870912 & i) != 0 ? EmptyMembers.INSTANCE : set3, (1073741824 & i) != 0 ? null : anchor2, (i & 0x80000000) != 0 ? null : anchor22);
+        this(str, str2, timeOfDay, (i & 8) != 0 ? EmptyItems.INSTANCE : list, dateValue, (i & 32) != 0 ? null : dateValue2, (i & 64) != 0 ? null : dateValue3, (i & 128) != 0 ? "" : str3, (i & 256) != 0 ? null : str4, (i & 512) != 0 ? "" : str5, (i & 1024) != 0 ? new AvlTreeSet(new KeyComparator(new KeySelector(2), 11)) : avlTreeSet, (i & 2048) != 0 ? ThemeMode.LIGHT : themeMode, (i & 4096) != 0 ? false : z, (i & 8192) != 0 ? false : z2, (i & 16384) != 0 ? new LightDarkColours(new Colour(180, 83, 9), new Colour(100, 46, 5)) : lightDarkColours, (32768 & i) != 0 ? null : num, (65536 & i) != 0 ? null : location2, (131072 & i) != 0 ? EventKind.Event : eventKind, (262144 & i) != 0 ? RepeatMode2.OnSchedule : repeatMode2, (524288 & i) != 0 ? false : z3, (1048576 & i) != 0 ? Alignment.DEFAULT : alignment, (2097152 & i) != 0 ? defaultHours(timeOfDay, (i & 512) != 0 ? "" : str5) : alertPair, false, (8388608 & i) != 0 ? LayoutDefaults.DEFAULT : iconDefaults, (16777216 & i) != 0 ? Collections.emptySet() : set, (33554432 & i) != 0 ? Collections.emptySet() : set2, (67108864 & i) != 0 ? false : z4, (134217728 & i) != 0 ? EmptyItems.INSTANCE : list2, (268435456 & i) != 0 ? EmptyItems.INSTANCE : list3, (536870912 & i) != 0 ? Collections.emptySet() : set3, (1073741824 & i) != 0 ? null : anchor2, (i & 0x80000000) != 0 ? null : anchor22);
     }
 
     // Builds the default hours from the start time and a duration such as "1d2h30m".
@@ -125,12 +126,12 @@ public final class CreateEventRequest {
         // The pattern is compiled on every call, three times per defaultHours.
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(duration);
-        RegexMatch match = RegexSupport.find(matcher, 0, duration);
+        RegexMatch match = RegexMatches.matchFrom(matcher, 0, duration);
         String group;
         Integer number;
         // Only the first match counts, so "1h5h" gives 1. No match, a null group, or digits that
         // parseIntOrNull rejects all yield 0.
-        if (match != null && (group = (String) ((MatchGroupList) match.groupValues()).get(1)) != null && (number = NumberParsing.parseIntOrNull(10, group)) != null) {
+        if (match != null && (group = (String) match.getGroupValues().get(1)) != null && (number = ByteArrayDecoder.parseIntOrNull(10, group)) != null) {
             return number;
         }
         return 0;
@@ -299,27 +300,27 @@ public final class CreateEventRequest {
         // equals. The nullable endDate, spanEndDate, qualifier, occurrenceLimit, location and both
         // anchors contribute 0 when null. time and date contribute the hash of their wrapped
         // value.
-        int hashCode = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.title);
-        int hashCode2 = DataClassSupport.hashList((this.time.value.hashCode() + hashCode) * 31, 31, this.tags);
-        int hashCode3 = ValueHashing.hashValue(this.date.value, hashCode2, 31);
+        int hashCode = CodecUtils.hashString(this.id.hashCode() * 31, 31, this.title);
+        int hashCode2 = CodecUtils.hashList((this.time.value.hashCode() + hashCode) * 31, 31, this.tags);
+        int hashCode3 = CodecUtils.hashWith(hashCode2, 31, this.date.value);
         DateValue dateValue = this.endDate;
         int hashCode4 = (hashCode3 + (dateValue == null ? 0 : dateValue.value.hashCode())) * 31;
         DateValue dateValue2 = this.spanEndDate;
-        int hashCode5 = DataClassSupport.hashString((hashCode4 + (dateValue2 == null ? 0 : dateValue2.value.hashCode())) * 31, 31, this.dslRule);
+        int hashCode5 = CodecUtils.hashString((hashCode4 + (dateValue2 == null ? 0 : dateValue2.value.hashCode())) * 31, 31, this.dslRule);
         String qualifier = this.qualifier;
-        int hashCode6 = DataClassSupport.hashString((hashCode5 + (qualifier == null ? 0 : qualifier.hashCode())) * 31, 31, this.duration);
+        int hashCode6 = CodecUtils.hashString((hashCode5 + (qualifier == null ? 0 : qualifier.hashCode())) * 31, 31, this.duration);
         int hashCode7 = (this.alarmNotifications.hashCode() + hashCode6) * 31;
-        int hashCode8 = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((this.currentTheme.hashCode() + hashCode7) * 31, 31, this.allDay), 31, this.draft);
+        int hashCode8 = CodecUtils.hashBoolean(CodecUtils.hashBoolean((this.currentTheme.hashCode() + hashCode7) * 31, 31, this.allDay), 31, this.draft);
         int hashCode9 = (this.eventColour.hashCode() + hashCode8) * 31;
         Integer num = this.occurrenceLimit;
         int hashCode10 = (hashCode9 + (num == null ? 0 : num.hashCode())) * 31;
         Location2 location2 = this.location;
         int hashCode11 = (hashCode10 + (location2 == null ? 0 : location2.hashCode())) * 31;
         int hashCode12 = (this.kind.hashCode() + hashCode11) * 31;
-        int hashCode13 = DataClassSupport.hashBoolean((this.recurrenceAnchor.hashCode() + hashCode12) * 31, 31, this.doNotInterrupt);
+        int hashCode13 = CodecUtils.hashBoolean((this.recurrenceAnchor.hashCode() + hashCode12) * 31, 31, this.doNotInterrupt);
         int hashCode14 = (this.visibility.hashCode() + hashCode13) * 31;
-        int hashCode15 = DataClassSupport.hashBoolean((this.hours.hashCode() + hashCode14) * 31, 31, this.isVisibilityOverride);
-        int hashCode16 = CollectionHashing.hashSet(DataClassSupport.hashList(DataClassSupport.hashList(DataClassSupport.hashBoolean(CollectionHashing.hashSet(CollectionHashing.hashSet((this.audience.hashCode() + hashCode15) * 31, 31, this.onCalendarOf), 31, this.editableBy), 31, this.publishAsBusy), 31, this.links), 31, this.phoneNumbers), 31, this.disabledDefaultAlerts);
+        int hashCode15 = CodecUtils.hashBoolean((this.hours.hashCode() + hashCode14) * 31, 31, this.isVisibilityOverride);
+        int hashCode16 = CodecUtils.hashWith(CodecUtils.hashList(CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashWith(CodecUtils.hashWith((this.audience.hashCode() + hashCode15) * 31, 31, this.onCalendarOf), 31, this.editableBy), 31, this.publishAsBusy), 31, this.links), 31, this.phoneNumbers), 31, this.disabledDefaultAlerts);
         Anchor2 anchor2 = this.startAnchorOverride;
         int hashCode17 = (hashCode16 + (anchor2 == null ? 0 : anchor2.hashCode())) * 31;
         Anchor2 anchor22 = this.endAnchorOverride;
@@ -328,7 +329,7 @@ public final class CreateEventRequest {
 
     @Override
     public final String toString() {
-        StringBuilder w = BuilderFactory.concat("CreateEventRequest(id=", this.id, ", title=", this.title, ", time=");
+        StringBuilder w = BuilderUtils.start("CreateEventRequest(id=", this.id, ", title=", this.title, ", time=");
         w.append(this.time);
         w.append(", tags=");
         w.append(this.tags);
@@ -341,12 +342,12 @@ public final class CreateEventRequest {
         w.append(", dslRule=");
         w.append(this.dslRule);
         w.append(", qualifier=");
-        DataClassSupport.appendStrings(w, this.qualifier, ", duration=", this.duration, ", alarmNotifications=");
+        DataClassSupport.appendAll(w, this.qualifier, ", duration=", this.duration, ", alarmNotifications=");
         w.append(this.alarmNotifications);
         w.append(", currentTheme=");
         w.append(this.currentTheme);
         w.append(", allDay=");
-        DataClassSupport.appendBooleans(w, this.allDay, ", draft=", this.draft, ", eventColour=");
+        DataClassSupport.appendAll(w, this.allDay, ", draft=", this.draft, ", eventColour=");
         w.append(this.eventColour);
         w.append(", occurrenceLimit=");
         w.append(this.occurrenceLimit);

@@ -6,7 +6,7 @@ extends KeyPropertyRef {
 
     static {
         kind = 0;
-        new CtrlPressedProperty(Geometry2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedProperty(KeyEventWrapper.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     @Override

@@ -105,14 +105,14 @@ public abstract class CursorUtils {
         // A downward chevron on a 24×24 viewport. The outline runs (7.41, 8.59) → (12, 13.17) →
         // +4.59/-4.58 to (16.59, 8.59) → (18, 10) → -6/+6 to (12, 16) → -6/-6 to (6, 10) →
         // +1.41/-1.41 back to the start.
-        nodes.add(new MoveToCommand(7.41F, 8.59F));
-        nodes.add(new LineToCommand(12.0F, 13.17F));
-        nodes.add(new RelativeLineTo(4.59F, -4.58F));
-        nodes.add(new LineToCommand(18.0F, 10.0F));
-        nodes.add(new RelativeLineTo(-6.0F, 6.0F));
-        nodes.add(new RelativeLineTo(-6.0F, -6.0F));
-        nodes.add(new RelativeLineTo(1.41F, -1.41F));
-        nodes.add(ClosePathCommand.INSTANCE);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 8.59F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, -4.58F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 10.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         VectorIconBuilder.addPath(builder, nodes, fill);
         return keyboardArrowDownIcon = builder.build();
     }

@@ -33,7 +33,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         // Starts the job with g1a.a as its incoming result.
-        return ((DataSourceSyncJob) r((Continuation2) obj2, (qt1) obj)).t(g1a.a);
+        return ((DataSourceSyncJob) r((Continuation2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(g1a.a);
     }
 
     @Override

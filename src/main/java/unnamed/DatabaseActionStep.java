@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
 import kotlin.Unit;
 
 /**
@@ -56,28 +58,28 @@ public final class DatabaseActionStep implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GraphRequest graphRequest = (GraphRequest) db;
+                HttpRequestBuilder graphRequest = (HttpRequestBuilder) db;
                 // Query parameters are added only when eventId is null. Otherwise the request is
                 // left untouched and Unit is returned.
                 if (eventId == null) {
-                    EventCalendarUtil.putIfNotNull(graphRequest, "startDateTime", detail);
-                    EventCalendarUtil.putIfNotNull(graphRequest, "endDateTime", occurrence);
-                    EventCalendarUtil.putIfNotNull(graphRequest, "$select", "id,type,originalStart,start,end,isAllDay,isCancelled,subject,body,location,onlineMeeting,onlineMeetingUrl,isReminderOn,reminderMinutesBeforeStart");
+                    UtilsKt.parameter(graphRequest, "startDateTime", detail);
+                    UtilsKt.parameter(graphRequest, "endDateTime", occurrence);
+                    UtilsKt.parameter(graphRequest, "$select", "id,type,originalStart,start,end,isAllDay,isCancelled,subject,body,location,onlineMeeting,onlineMeetingUrl,isReminderOn,reminderMinutesBeforeStart");
                     // This asks for at most 100 events per page, with the full field list needed
                     // to rebuild each event.
-                    EventCalendarUtil.putIfNotNull(graphRequest, "$top", 100);
+                    UtilsKt.parameter(graphRequest, "$top", 100);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                GraphRequest graphRequest2 = (GraphRequest) db;
+                HttpRequestBuilder graphRequest2 = (HttpRequestBuilder) db;
                 if (eventId == null) {
-                    EventCalendarUtil.putIfNotNull(graphRequest2, "startDateTime", detail);
-                    EventCalendarUtil.putIfNotNull(graphRequest2, "endDateTime", occurrence);
+                    UtilsKt.parameter(graphRequest2, "startDateTime", detail);
+                    UtilsKt.parameter(graphRequest2, "endDateTime", occurrence);
                     // This uses the same 100-item window as kind 2 but selects only the id, type,
                     // start and all-day fields.
-                    EventCalendarUtil.putIfNotNull(graphRequest2, "$select", "id,type,start,isAllDay");
-                    EventCalendarUtil.putIfNotNull(graphRequest2, "$top", 100);
+                    UtilsKt.parameter(graphRequest2, "$select", "id,type,start,isAllDay");
+                    UtilsKt.parameter(graphRequest2, "$top", 100);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 
@@ -10,6 +12,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -313,18 +316,18 @@ public final class DatabaseOperation implements Mapper {
 
             case 15: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) i;
-                StyledText text = new StyledText(arg);
+                AnnotatedString text = new AnnotatedString(arg, Collections.emptyList());
                 // Cases 15 and 16 do the same thing. Each replaces the text with a single entry
                 // built from arg.
-                receiver.set(SemanticsKeys.TEXT, Lists.listOf(text));
+                receiver.set(SemanticsProperties.INSTANCE.getText(), Lists.listOf(text));
                 Ops.setLiveRegion(receiver, 0);
                 return Unit.INSTANCE;
             }
 
             case 16: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) i;
-                StyledText text = new StyledText(arg);
-                receiver.set(SemanticsKeys.TEXT, Lists.listOf(text));
+                AnnotatedString text = new AnnotatedString(arg, Collections.emptyList());
+                receiver.set(SemanticsProperties.INSTANCE.getText(), Lists.listOf(text));
                 Ops.setLiveRegion(receiver, 0);
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.bindText(2, this.second);
                   cursor.step();
                   // Read after step and before close, so the count follows this DELETE.
-                  changed = SlotNode.changedRowCount(db);
+                  changed = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
                } finally {
                   cursor.close();
                }

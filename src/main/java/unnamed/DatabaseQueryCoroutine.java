@@ -25,9 +25,9 @@ public final class DatabaseQueryCoroutine extends z99 implements rp3 {
             case 0:
                 // obj2 is the continuation. A fresh instance is created per call and run with the
                 // unit value.
-                return ((DatabaseQueryCoroutine) r((Continuation2) obj2, (qt1) obj)).t(unit);
+                return ((DatabaseQueryCoroutine) r((Continuation2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(unit);
             default:
-                return ((DatabaseQueryCoroutine) r((Continuation2) obj2, (qt1) obj)).t(unit);
+                return ((DatabaseQueryCoroutine) r((Continuation2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(unit);
         }
     }
 

@@ -107,7 +107,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                     // The statement has to be stepped before the changed-row count is read, and
                     // both must happen before the cursor is closed.
                     cursor.step();
-                    return (Object) SlotNode.changedRowCount(database);
+                    return (Object) androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
                 } finally {
                     cursor.close();
                 }

@@ -122,22 +122,22 @@ public final class DatabaseQueryMapper implements Mapper {
                         deleteStatement.step();
                         // The change count is read right after the delete and before any other
                         // statement, so it reflects this delete.
-                        deletedCount = SlotNode.changedRowCount(database);
+                        deletedCount = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(database);
                     } finally {
                         deleteStatement.close();
                     }
                     return Integer.valueOf(deletedCount);
                 case 21:
                     MatchResult matchResult = (MatchResult) obj;
-                    NamedGroups namedGroups = matchResult.groups;
+                    kotlin.text.MatchGroupCollection namedGroups = matchResult.groups;
                     // With 6 or more groups and group 5 matched, the result is the first character
                     // of group 5, which throws if that group is empty. If group 4 matched, the
                     // whole match is kept. Otherwise the first character is replaced, so "#abc"
                     // becomes "&abc".
                     if (namedGroups.size() > 5 && namedGroups.get(5) != null) {
-                        MatchGroup group = matchResult.groups.get(5);
+                        kotlin.text.MatchGroup group = matchResult.groups.get(5);
                         group.getClass();
-                        return String.valueOf(group.value.charAt(0));
+                        return String.valueOf(group.getValue().charAt(0));
                     } else if (matchResult.groups.get(4) != null) {
                         return matchResult.getValue();
                     } else {

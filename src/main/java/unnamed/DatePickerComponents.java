@@ -142,7 +142,7 @@ public final class DatePickerComponents {
             Object remembered = composer.rememberedValue();
             // The lambda is rebuilt only on first composition or when the text changes. Otherwise
             // the same instance is passed, so the semantics modifier compares equal.
-            if (descriptionChanged || remembered == RememberSentinel.EMPTY) {
+            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new StringCaptureLambda(description, 12);
                 composer.updateRememberedValue(remembered);
             }

@@ -202,7 +202,7 @@ public abstract class DatePickerKt {
                     ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
                     // Each date sits index * cellWidth + 5 from the left. With cellWidth 40, index
                     // 3 sits at x 125.
-                    Modifier2 xOffset = Geometry2.offsetOf(modCompanion, (currentIndex * cellWidth) + 5.0f, 3.0f);
+                    Modifier2 xOffset = o26.R(modCompanion, (currentIndex * cellWidth) + 5.0f, 3.0f);
                     Modifier2 modifier = ListUtils.withContentDescription(xOffset, CalendarUtil2.formatRelativeDay(CalendarUtil2.POLICY_Y, date, selectedDate, 4), null, null, 12);
 
                     TextBlock.text(
@@ -266,7 +266,7 @@ public abstract class DatePickerKt {
                     TextStyle defaultStyle = (TextStyle) composer.consume(TypographyLocals.defaultStyle);
 
 
-                    Modifier2 xOffset = Geometry2.offsetOf(ModifierCompanion.INSTANCE, (currentIndex * cellWidth) + 5.0f, labelY);
+                    Modifier2 xOffset = o26.R(ModifierCompanion.INSTANCE, (currentIndex * cellWidth) + 5.0f, labelY);
 
                     TextBlock.text(
                             countStr, xOffset, secondaryText, null, fontSize, null, fontWeight,
@@ -349,7 +349,7 @@ public abstract class DatePickerKt {
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
 
             Modifier2 alphaModifier = CalendarScreensKt.withAlpha(
-                    SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(Geometry2.offsetOf(modCompanion, xOffset, yOffset), cellWidth), ValueDecoder.dayLabelSize(segment, 1.0f)),
+                    SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(o26.R(modCompanion, xOffset, yOffset), cellWidth), ValueDecoder.dayLabelSize(segment, 1.0f)),
                     (selectedIds != null && !isSelected) ? 0.22f : 1.0f
             );
 
@@ -614,7 +614,7 @@ public abstract class DatePickerKt {
 
             // The grid is exactly columnCount * cellWidth wide, which the pointer handlers and day
             // offsets rely on.
-            Modifier2 gridModifier = Geometry2.withoutShape(SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, columnCount * cellWidth), 1.0f));
+            Modifier2 gridModifier = Drawing.clipToBounds(SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, columnCount * cellWidth), 1.0f));
             LocalDate2 currentSelectedDay = viewModel.getSelectedDate();
 
             boolean gridPointerChanged = composer.changedInstance(rememberedBackgroundClick);
@@ -1068,7 +1068,7 @@ public abstract class DatePickerKt {
         return null;
     }
 
-    public static final Bounds createScaleMatrix(int startCol, int totalCols, int cellWidth, int date) {
+    public static final Rect2 createScaleMatrix(int startCol, int totalCols, int cellWidth, int date) {
         // This is float division, so totalCols of 0 yields Infinity, or NaN when cellWidth is also
         // 0, rather than an ArithmeticException.
         float x = (float) cellWidth / totalCols;
@@ -1079,6 +1079,6 @@ public abstract class DatePickerKt {
         // The second long follows the same packing: the per-column width x goes in the high 32
         // bits and date, converted to a float, in the low 32 bits. For cellWidth 400, totalCols 8
         // and startCol 3, x is 50, so the origin packs (150, 0) and this long packs (50, date).
-        return SizeUtils.unionRect(origin, Float.floatToRawIntBits(date) & 0xffffffffL | scaleBits << 32);
+        return Rect2.fromOffsetAndSize(origin, Float.floatToRawIntBits(date) & 0xffffffffL | scaleBits << 32);
     }
 }

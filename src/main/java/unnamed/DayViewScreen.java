@@ -213,11 +213,11 @@ public abstract class DayViewScreen {
             // compares equal across recompositions.
             boolean clickInvalid = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(draw);
             Object onClick = composer.rememberedValue();
-            if (clickInvalid || onClick == RememberSentinel.EMPTY) {
+            if (clickInvalid || onClick == ComposerDefaults.EMPTY) {
                 onClick = new DelegatingAction(onEventTap, draw, 6);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier cardModifier = FoundationUi.clickable(cardBackground, false, null, null, (Action) onClick, 15);
+            Modifier cardModifier = UiHelpers.clickable(cardBackground, false, null, null, (Action) onClick, 15);
             Policy boxPolicy = BoxLayout.measurePolicy(AppHelper.center, false);
             // Each emitted layout repeats this sequence. It creates the node when inserting and
             // reuses it otherwise, then applies the measure policy, the locals, the key hash and
@@ -437,13 +437,13 @@ public abstract class DayViewScreen {
             // group changes.
             boolean headerClickInvalid = toggleFlags == 536870912 | composer.changedInstance(group);
             Object onHeaderClick = composer.rememberedValue();
-            SentinelValue emptyValue = RememberSentinel.EMPTY;
+            SentinelValue emptyValue = ComposerDefaults.EMPTY;
             if (headerClickInvalid || onHeaderClick == emptyValue) {
                 onHeaderClick = new DelegatingAction(onToggle, group, 4);
                 composer.updateRememberedValue(onHeaderClick);
             }
             Modifier headerModifier = PaddingModifiers.symmetricPaddingWithDefaults(
-                    FoundationUi.clickable(headerBackground, false, null, null, (Action) onHeaderClick, 15), 8.0F, 0.0F, 2);
+                    UiHelpers.clickable(headerBackground, false, null, null, (Action) onHeaderClick, 15), 8.0F, 0.0F, 2);
             Policy headerPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -599,7 +599,7 @@ public abstract class DayViewScreen {
                     composer.updateRememberedValue(onStickyClick);
                 }
                 Modifier stickyModifier = PaddingModifiers.symmetricPadding(
-                        FoundationUi.clickable(stickyBackground, false, null, null, (Action) onStickyClick, 15), 8.0F, 3.0F);
+                        UiHelpers.clickable(stickyBackground, false, null, null, (Action) onStickyClick, 15), 8.0F, 3.0F);
                 RowPolicy stickyRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
                 int stickyRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -691,12 +691,12 @@ public abstract class DayViewScreen {
             boolean tapChanged = (dirty & 0x1c00000) == 8388608;
             boolean clickInvalid = composer.changedInstance(reminder) | tapChanged;
             Object onClick = composer.rememberedValue();
-            if (clickInvalid || onClick == RememberSentinel.EMPTY) {
+            if (clickInvalid || onClick == ComposerDefaults.EMPTY) {
                 onClick = new DelegatingAction(onEventTap, reminder, 3);
                 composer.updateRememberedValue(onClick);
             }
             Modifier markerModifier = EventLinkScreens.fadedIfDone(
-                    FoundationUi.clickable(trackModifier, false, null, null, (Action) onClick, 15), reminder.isDone());
+                    UiHelpers.clickable(trackModifier, false, null, null, (Action) onClick, 15), reminder.isDone());
             VerticalAlignment centerVertically = AppHelper.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
@@ -969,11 +969,11 @@ public abstract class DayViewScreen {
             // when event changed.
             boolean clickInvalid = (dirty1 & 0x1c00) == 2048 | composer.changedInstance(event);
             Object onClick = composer.rememberedValue();
-            if (clickInvalid || onClick == RememberSentinel.EMPTY) {
+            if (clickInvalid || onClick == ComposerDefaults.EMPTY) {
                 onClick = new ActionRunner2(onEventTap, event, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = FoundationUi.clickable(bordered, false, null, null, (Action) onClick, 15);
+            Modifier clickable = UiHelpers.clickable(bordered, false, null, null, (Action) onClick, 15);
             Modifier plain;
             // plain keeps the bare modifier for inner content such as the side bar and row
             // padding. emptyModifier is replaced by the description modifier, which is chained
@@ -1227,7 +1227,7 @@ public abstract class DayViewScreen {
             Modifier withDivider = DrawModifiers.drawBehind(rowBackground, new HistoryTask(18, dividerColor));
             boolean colorsChanged = composer.changed(clockColors);
             Object rowDecoration = composer.rememberedValue();
-            SentinelValue emptyValue = RememberSentinel.EMPTY;
+            SentinelValue emptyValue = ComposerDefaults.EMPTY;
             // Each decoration lambda is remembered per colour set and rebuilt only when
             // clockColors changes.
             if (colorsChanged || rowDecoration == emptyValue) {
@@ -1367,7 +1367,7 @@ public abstract class DayViewScreen {
                     onClick = new DelegatingAction(onEventTap, draw, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier chipModifier = FoundationUi.clickable(chipBackground, false, null, null, (Action) onClick, 15);
+                Modifier chipModifier = UiHelpers.clickable(chipBackground, false, null, null, (Action) onClick, 15);
                 Policy chipPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap chipLocalMap = composer.currentLocalMap();
@@ -1506,7 +1506,7 @@ public abstract class DayViewScreen {
                     0L, 0, false, 0, 0, null, null, composer, yearFlags, 0, 261674);
             CalendarUtils.todayButton(dirty >> 21 & 0xe, onToday, composer, isToday);
             composer.endGroup(true);
-            FoundationUi.spacer(composer, LayoutModifiers.height(empty, 2.0F));
+            UiHelpers.spacer(composer, LayoutModifiers.height(empty, 2.0F));
             RowPolicy navRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(14)),
                     centerVertically, composer, 54);
             int navRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1624,7 +1624,7 @@ public abstract class DayViewScreen {
             TextStyle textStyle = (TextStyle) composer.consume(TextBlock.LOCAL_TEXT_STYLE);
             CalendarDate currentDate = state.currentDate();
             Object scopeValue = composer.rememberedValue();
-            SentinelValue emptyValue = RememberSentinel.EMPTY;
+            SentinelValue emptyValue = ComposerDefaults.EMPTY;
             if (scopeValue == emptyValue) {
                 scopeValue = ActionListing.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);

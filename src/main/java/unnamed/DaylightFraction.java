@@ -45,7 +45,7 @@ public final class DaylightFraction extends DateGlob implements Glob {
 		if (site.coordinates != null) {
 			// The window never starts before the rule's start; if that start is after `to`, the
 			// result is empty.
-			DateValue first = (DateValue) Bounds.atLeast(from, start);
+			DateValue first = (DateValue) kotlin.ranges.RangesKt.coerceAtLeast(from, start);
 			if (first.compareTo(to) <= 0) {
 				// Generation begins one day before `first`, so a moment worked out from the
 				// previous day can still fall inside the window; inRange drops anything outside
@@ -84,7 +84,7 @@ public final class DaylightFraction extends DateGlob implements Glob {
 	public final DateValue nextDate(DateValue after) {
 		// The search starts the day after `after`, never before start. With a null `after` it
 		// begins at start, since start minus one day plus one day is start.
-		Comparable comparable = Bounds.atLeast(DateMath.plusDays(1, after == null ? DateMath.minusDays(1, start) : after), start);
+		Comparable comparable = kotlin.ranges.RangesKt.coerceAtLeast(DateMath.plusDays(1, after == null ? DateMath.minusDays(1, start) : after), start);
 		// Searches month-sized windows, a little over a year ahead at most.
 		for (int i = 0; i < 13; i++) {
 			DateValue day = (DateValue) comparable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+
 import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -35,9 +38,9 @@ public final class DbOperation implements Mapper {
         switch (kind) {
             case 0: return op0((Database) it, (String) arg);
             case 1: return op1((Database) it, (String) arg);
-            case 2: return op2((GraphRequest) it, arg);
-            case 3: return op3((GraphRequest) it, arg);
-            case 4: return op4((GraphRequest) it, arg);
+            case 2: return op2((HttpRequestBuilder) it, arg);
+            case 3: return op3((HttpRequestBuilder) it, arg);
+            case 4: return op4((HttpRequestBuilder) it, arg);
             case 5: return op5((SemanticsPropertyReceiver) it, arg);
             case 6: return op6((Database) it, (String) arg);
             case 7: return op7((Database) it, (String) arg);
@@ -113,12 +116,12 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op2(GraphRequest request, String selectClause) {
+    final Unit op2(HttpRequestBuilder request, String selectClause) {
         try {
             // $top is set only when the argument is null; any non-null value leaves the request
             // untouched.
             if (selectClause == null) {
-                EventCalendarUtil.putIfNotNull(request, "$top", 100);
+                UtilsKt.parameter(request, "$top", 100);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -127,13 +130,13 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op3(GraphRequest request, String settings) {
+    final Unit op3(HttpRequestBuilder request, String settings) {
         try {
             // With a null argument this sets a page size of 100 and expands the single extended
             // property; a non-null argument changes nothing.
             if (settings == null) {
-                EventCalendarUtil.putIfNotNull(request, "$top", 100);
-                EventCalendarUtil.putIfNotNull(request, "$expand",
+                UtilsKt.parameter(request, "$top", 100);
+                UtilsKt.parameter(request, "$expand",
                         "singleValueExtendedProperties($filter=id eq 'String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId')");
             }
             return Unit.INSTANCE;
@@ -143,19 +146,19 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Unit op4(GraphRequest request, String settings) {
+    final Unit op4(HttpRequestBuilder request, String settings) {
         try {
             if (settings == null) {
                 // Keeps items whose extended property value is not empty. The $expand below names
                 // the same property id so that value is returned with each item, and the two
                 // strings must stay identical.
-                EventCalendarUtil.putIfNotNull(request, "$filter",
+                UtilsKt.parameter(request, "$filter",
                         "singleValueExtendedProperties/Any(ep: ep/id eq 'String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId' and ep/value ne '')");
                 // Only the id is selected, besides the expanded property.
-                EventCalendarUtil.putIfNotNull(request, "$select", "id");
-                EventCalendarUtil.putIfNotNull(request, "$expand",
+                UtilsKt.parameter(request, "$select", "id");
+                UtilsKt.parameter(request, "$expand",
                         "singleValueExtendedProperties($filter=id eq 'String {6b3f2d1e-9c47-4a85-b1e2-7d0c5a9f3e64} Name CalenditeId')");
-                EventCalendarUtil.putIfNotNull(request, "$top", 100);
+                UtilsKt.parameter(request, "$top", 100);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -360,13 +363,13 @@ public final class DbOperation implements Mapper {
     final String op14(String placeholder, String it) {
         // For a braced placeholder, e.g. "{a, b}", the text between the braces, "a, b", is split
         // at top level into the exception list.
-        if (StringsJVM.startsWith(placeholder, "{", false) && StringsJVM.endsWith(placeholder, "}", false)) {
+        if (kotlin.text.StringsKt.startsWith(placeholder, "{", false) && kotlin.text.StringsKt.endsWith(placeholder, "}", false)) {
             String clauses = Strings.substringBefore(Strings.substringAfter(placeholder, "{"), "}");
             return Calendars.wrapExceptList(it, EventCalendarUtil.splitTopLevelArgs(clauses));
         }
         // A placeholder starting with "!" or "LIMIT(", or matching DslPattern.TOKEN, is returned
         // unchanged; anything else is parsed as a plain list.
-        if (!StringsJVM.startsWith(placeholder, "!", false) && !StringsJVM.startsWith(placeholder, "LIMIT(", false)
+        if (!kotlin.text.StringsKt.startsWith(placeholder, "!", false) && !kotlin.text.StringsKt.startsWith(placeholder, "LIMIT(", false)
                 && !DslPattern.TOKEN.matches(placeholder)) {
             return Calendars.wrapExceptList(it, Lists.parseList(placeholder));
         }
@@ -526,7 +529,7 @@ public final class DbOperation implements Mapper {
     final Change op23(String category, DateTime registration) {
         try {
             // Always built with an empty mapping and the flag set to true.
-            return new Change(category, registration, EmptyMapping.INSTANCE, true);
+            return new Change(category, registration, kotlin.collections.MapsKt.emptyMap(), true);
         } catch (Throwable thrown) {
             throw opThrow(thrown);
         }
@@ -634,7 +637,7 @@ public final class DbOperation implements Mapper {
     final boolean op29(EventTag it, String id) {
         String tagId = it.id;
         // An empty id also matches the tag whose id is "no_tag"; otherwise the ids must be equal.
-        if (CommonExtensions.equal(tagId, id) || (CommonExtensions.equal(tagId, "no_tag") && id.length() == 0)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(tagId, id) || (kotlin.jvm.internal.Intrinsics.areEqual(tagId, "no_tag") && id.length() == 0)) {
             return true;
         }
         return false;

@@ -16,6 +16,7 @@ import androidx.camera.core.impl.utils.InterruptedRuntimeException
 import com.google.zxing.ChecksumException
 import com.google.zxing.FormatException
 import com.google.zxing.NotFoundException
+import com.google.zxing.common.reedsolomon.GenericGF
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -75,7 +76,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             2 -> delegate = AtomicReference<Any?>(null)
             10 -> delegate = l26()
             11 -> delegate = LinkedHashMap<String, Any?>()
-            12 -> delegate = gpa(xr3.m, 28)
+            12 -> delegate = ValueHolder3(GenericGF.DATA_MATRIX_FIELD_256, 28)
             13 -> delegate = Handler.createAsync(Looper.getMainLooper())
             16 -> delegate = qw5.e
             20 -> {
@@ -477,7 +478,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             val correctedErrorsCount: Int
             val ints = IntArray(blockBytes.size) { blockBytes[it].toUByte().toInt() }
             try {
-                correctedErrorsCount = (delegate as gpa).t(
+                correctedErrorsCount = (delegate as ValueHolder3).correctErrors(
                     blockBytes.size - numDataCodewords, ints
                 )
             } catch (ignored: ReedSolomonException) {
@@ -1050,7 +1051,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
 
         // Keep the grantees that are still active members
         val activeGrantees: Set<String> =
-            grantees intersect (delegate as DeviceKeyManager).activeMembers()
+            grantees intersect (delegate as DeviceKeyManager).memberIds()
 
         // Members without a grant for the current epoch
         val destination = ArrayList<String>()
@@ -1213,7 +1214,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
 
         if (engine.calendarKeys != null) {
             refreshKeys(engine)
-            val members = (delegate as DeviceKeyManager).activeMembers()
+            val members = (delegate as DeviceKeyManager).memberIds()
             if (members.isNotEmpty()) {
                 val groupId2 = engine.groupId
                 val grantRecords = engine.records().all()
@@ -1257,7 +1258,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
             }
 
             syncCalendarGrants(engine)
-            val activeMembers = (delegate as DeviceKeyManager).activeMembers()
+            val activeMembers = (delegate as DeviceKeyManager).memberIds()
             val groupId3 = engine.groupId
             val grantRecords = engine.records().all()
             val grantees = LinkedHashSet<String>()
@@ -1291,7 +1292,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
 
             val letIn: Int
             if (engine.calendarKeys != null) {
-                val currentMembers = (delegate as DeviceKeyManager).activeMembers()
+                val currentMembers = (delegate as DeviceKeyManager).memberIds()
                 val groupId4 = engine.groupId
                 val records = engine.records().all()
                 val currentGrantees = LinkedHashSet<String>()
@@ -1334,7 +1335,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1 {
                 return false
             }
         } else {
-            val members = (delegate as DeviceKeyManager).activeMembers()
+            val members = (delegate as DeviceKeyManager).memberIds()
             if (members.isNotEmpty()) {
                 val membership = (delegate as DeviceKeyManager).membership()
                 // Switch once there are enough devices or every member already uses calendar keys

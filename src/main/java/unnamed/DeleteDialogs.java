@@ -445,7 +445,7 @@ public abstract class DeleteDialogs {
 			}
 
 			// onDismiss's slot (0xe000) moves to 0x1c00, the fourth parameter of ListUtils.e.
-			ListUtils.e(dialogTitle, message, b50.C1(new yn1[]{cancelAction, justOneAction, new yn1("Cancel Event", destructiveColor, onCancelEvent)}), onDismiss, composer, dirty >> 3 & 0x1c00);
+			ListUtils.e(dialogTitle, message, ArrayUtils.filterNotNull(new yn1[]{cancelAction, justOneAction, new yn1("Cancel Event", destructiveColor, onCancelEvent)}), onDismiss, composer, dirty >> 3 & 0x1c00);
 		}
 		else {
 			composer.W();

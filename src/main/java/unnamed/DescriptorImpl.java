@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class DescriptorImpl implements SerialDescriptor, SetProvider {
     public final String name;
-    public final SlotNode descriptor;
+    public final kotlinx.serialization.descriptors.SerialKind descriptor;
     public final int size;
     public final List annotations;
     public final HashSet keys;
@@ -30,7 +30,7 @@ public final class DescriptorImpl implements SerialDescriptor, SetProvider {
 
     public DescriptorImpl(
             String name,
-            SlotNode descriptor,
+            kotlinx.serialization.descriptors.SerialKind descriptor,
             int size,
             List originalElementList,
             NamedElementRegistry elementRegistry
@@ -107,7 +107,7 @@ public final class DescriptorImpl implements SerialDescriptor, SetProvider {
     }
 
     @Override
-    public final SlotNode getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.descriptor;
     }
 
@@ -160,7 +160,7 @@ public final class DescriptorImpl implements SerialDescriptor, SetProvider {
 
     @Override
     public final String toString() {
-        return SlotNode.toDescriptorString(this);
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 
     @Override
@@ -198,8 +198,8 @@ public final class DescriptorImpl implements SerialDescriptor, SetProvider {
                                     return false;
                                 }
                                 
-                                SlotNode selfDescriptor = this.elements[idx].getDescriptor();
-                                SlotNode otherDescriptor = ((SerialDescriptor) other).getElementAt(otherIdx).getDescriptor();
+                                kotlinx.serialization.descriptors.SerialKind selfDescriptor = this.elements[idx].getKind();
+                                kotlinx.serialization.descriptors.SerialKind otherDescriptor = ((SerialDescriptor) other).getElementAt(otherIdx).getKind();
                                 if (!Objects2.equal(selfDescriptor, otherDescriptor)) {
                                     return false;
                                 }

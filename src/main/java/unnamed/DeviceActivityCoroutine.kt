@@ -38,7 +38,7 @@ fun runTransition(
 
 /** Summary of the devices known to [manager], naming one that was recently active. */
 fun deviceActivitySummary(manager: DeviceKeyManager, now: Long): suspend CoroutineScope.() -> String = {
-    val ids = runCatching { manager.getKnownIds() }.getOrDefault(emptySet())
+    val ids = runCatching { manager.allPartnerIds() }.getOrDefault(emptySet())
     if (ids.isEmpty()) {
         "Use your calendar in a browser"
     } else {

@@ -40,7 +40,7 @@ public final class DeviceIdentity {
     }
 
     // The signed message is the domain tag followed by every serialized field except the signature.
-    public final boolean verify(CryptoUtil crypto, ProtocolNamespace protocol, ProtocolContext version) {
+    public final boolean verify(CryptoUtil crypto, CalenditeProtocolNamespace protocol, ProtocolContext version) {
         short protocolVersion = this.protocolVersion;
         ProtocolContext.checkVersion(protocolVersion);
         byte[] publicKey = this.publicKey;

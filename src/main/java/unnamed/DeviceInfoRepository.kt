@@ -26,10 +26,10 @@ object DeviceInfoRepository {
     // Loads the linked devices; only ids whose device info reports a desktop are listed.
     suspend fun loadLinkedDevices(): List<DeviceEntry> {
         val repository = SharedRuleHelpers.createEventRepository(AppEnvironment.get())
-        val ids = repository.getKnownIds()
+        val ids = repository.allPartnerIds()
         // With no known ids, the names and stored device info are never read.
         if (ids.isEmpty()) return emptyList()
-        val names = repository.getNames()
+        val names = repository.getNamesMap()
         val db = getSecondaryStore(ComparatorFactory.currentContext()).loadDeviceInfo()
         // Each id's stored info is looked up under the same lowercased derived key that later
         // becomes the public id; ids with no stored info fail the desktop filter and are dropped.

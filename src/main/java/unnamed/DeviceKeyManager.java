@@ -197,7 +197,7 @@ public final class DeviceKeyManager {
         // Only the first 8 bytes of the signing public key identify this device to the engine.
         // keyringPartnerIds strips the same 8-byte prefix.
         byte[] dataPrefix = ArrayUtils.copyOfRange(((DeviceIdentity) mine.identity).getPublicKey(), 0, 8);
-        String mePrefix = SlotNode.encodeWire(dataPrefix);
+        String mePrefix = java.util.HexFormat.of().formatHex(dataPrefix);
         ResourceResolver existing = loadKeyring();
 
         MethodRef memberIdentityRef = new MethodRef(1, this, DeviceKeyManager.class, "memberIdentity",
@@ -351,7 +351,7 @@ public final class DeviceKeyManager {
         ByteWriter2 writer = new ByteWriter2();
         for (Number number : (List<Number>) CollectionOps.sorted(allKeys.keySet())) {
             int epochId = number.intValue();
-            writer.writeBytes(SlotNode.intToBytes(epochId));
+            writer.writeBytes(CursorUtils.intToBytes(epochId));
             writer.writeBytes((byte[]) MapUtils.getValue(allKeys, epochId));
         }
 
@@ -391,14 +391,14 @@ public final class DeviceKeyManager {
         while (iterator.hasPrevious()) {
             SignedMembership candidate = (SignedMembership) iterator.previous();
             if (candidate.kind == ChangeType.ADD
-                    && SlotNode.encodeWire(candidate.signer.getPublicKey()).equals(ownPrefix)) {
+                    && java.util.HexFormat.of().formatHex(candidate.signer.getPublicKey()).equals(ownPrefix)) {
                 match = candidate;
                 break;
             }
         }
 
         if (match != null) {
-            String added = SlotNode.encodeWire(match.getPublicKey());
+            String added = java.util.HexFormat.of().formatHex(match.getPublicKey());
             if (!added.equals(ownPrefix)) {
                 return added;
             }
@@ -422,7 +422,7 @@ public final class DeviceKeyManager {
                 throw new IllegalArgumentException("Unknown keyring format");
             }
 
-            String defaultKey = SlotNode.decodeWireString(byteArrayReader.readFrame(Integer.MAX_VALUE));
+            String defaultKey = ByteArrayDecoder.decode(byteArrayReader.readFrame(Integer.MAX_VALUE));
             EpochKeyChain epochKeyChain = CursorUtils.parseEpoch(byteArrayReader.readFrame(Integer.MAX_VALUE));
             if (epochKeyChain == null) {
                 throw new IllegalArgumentException("Required value was null.");
@@ -431,7 +431,7 @@ public final class DeviceKeyManager {
             Map loaders = new LinkedHashMap<>();
             // Pairs are read until the bytes run out. A trailing half pair fails the whole load.
             while (byteArrayReader.hasRemaining()) {
-                String id = SlotNode.decodeWireString(byteArrayReader.readFrame(Integer.MAX_VALUE));
+                String id = ByteArrayDecoder.decode(byteArrayReader.readFrame(Integer.MAX_VALUE));
                 EpochKeyChain parsed = CursorUtils.parseEpoch(byteArrayReader.readFrame(Integer.MAX_VALUE));
                 if (parsed == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -579,7 +579,7 @@ public final class DeviceKeyManager {
         ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(added, 10));
         int size = added.size();
         for (int i = 0; i < size; i++) {
-            ids.add(SlotNode.encodeWire(((SignedMembership) added.get(i)).signer.getPublicKey()));
+            ids.add(java.util.HexFormat.of().formatHex(((SignedMembership) added.get(i)).signer.getPublicKey()));
         }
 
         return CollectionOps.toList(CollectionOps.toLinkedSet(ids));
@@ -778,7 +778,7 @@ public final class DeviceKeyManager {
             if (valid != null) {
                 Set members = valid.members;
                 if (members != null) {
-                    return CollectionsKt.minus(members, SlotNode.encodeWire(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey()));
+                    return CollectionsKt.minus(members, java.util.HexFormat.of().formatHex(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey()));
                 }
             }
         }
@@ -791,7 +791,7 @@ public final class DeviceKeyManager {
     public final LinkedHashSet keyringPartnerIds() {
         KeyManagerTask task = new KeyManagerTask(this, 2);
         return CollectionsKt.minus(((Map) this.guard.withLock(task)).keySet(),
-                SlotNode.encodeWire(ArrayUtils.copyOfRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
+                java.util.HexFormat.of().formatHex(ArrayUtils.copyOfRange(((DeviceIdentity) getDeviceIdentity().identity).getPublicKey(), 0, 8)));
     }
 
     /**

@@ -38,8 +38,8 @@ class DeviceSessionsViewModel(
             val repo = viewModel.repository
 
             val names = repo.getNamesMap()
-            val settings = repo.getSettingsMap()
-            val ids = repo.getKnownIds()
+            val settings = repo.loadSettingsMap()
+            val ids = repo.allPartnerIds()
 
             // A failed fetch falls back to no reported devices.
             val fetched =

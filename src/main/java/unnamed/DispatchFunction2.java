@@ -191,11 +191,11 @@ public final class DispatchFunction2 implements dp3 {
                     ((RecurseConfig) obj).getClass();
                     return unit;
                 case 26:
-                    xq5 runner = (xq5) obj;
+                    MatchResult runner = (MatchResult) obj;
                     runner.getClass();
-                    Integer interval = n59.q0((String) ((p60) runner.a()).get(2));
+                    Integer interval = n59.q0((String) ((List) runner.a()).get(2));
                     int safeInterval = interval != null ? interval.intValue() : 1;
-                    String frequency = (String) ((p60) runner.a()).get(1);
+                    String frequency = (String) ((List) runner.a()).get(1);
                     if (dm4.y(frequency, "Hourly")) {
                         return Integer.valueOf(safeInterval * 60);
                     }

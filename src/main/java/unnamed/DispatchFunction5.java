@@ -33,7 +33,7 @@ public final class DispatchFunction5 implements Mapper {
         switch (this.kind) {
             case 0: {
                 ContentScope canvas = (ContentScope) p0;
-                PathBuilder engine = (PathBuilder) this.first;
+                androidx.compose.ui.graphics.Path engine = (androidx.compose.ui.graphics.Path) this.first;
                 DateRangeViewModel host = (DateRangeViewModel) this.second;
                 // The content is drawn before the path, so the path is painted over it.
                 canvas.drawContent();

@@ -73,11 +73,11 @@ public final class DispatchFunction6 implements dp3 {
             case 14:
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 15:
-                xq5 matchResult = (xq5) obj;
-                return matchResult.c();
+                MatchResult matchResult = (MatchResult) obj;
+                return matchResult.getValue();
             case 16:
-                xq5 matchResult2 = (xq5) obj;
-                return matchResult2.c();
+                MatchResult matchResult2 = (MatchResult) obj;
+                return matchResult2.getValue();
             case 17:
                 sz1 sz1Var = (sz1) obj;
                 DateValue dateValue = sz1Var.a;

@@ -336,11 +336,11 @@ public final class DispatchTask2 implements bp3 {
                 EventRepository6 cal = (EventRepository6) this.first;
                 EventSeries series = (EventSeries) this.second;
                 List empty = ct2.a;
-                Collection flaggedIds = cal.flaggedIds;
+                Collection flaggedIds = cal.touchedSeriesIds;
                 String id = series.eventId;
                 // The id is recorded in flaggedIds before the series is moved.
                 flaggedIds.add(id);
-                HashMap eventsByCalendar = cal.eventsByCalendar;
+                HashMap eventsByCalendar = cal.seriesByDate;
                 ArrayList list = af1.C((Iterable) eventsByCalendar.values());
                 int size = list.size();
                 EventSeries existing = null;

@@ -159,7 +159,7 @@ public final class DisposableAdapter implements DisposeHandle {
                 edgeDialog.composeView.disposeComposition();
                 return;
             case 16:
-                ((CalendarViewModel) obj).isPaused$delegate.setValue(Boolean.FALSE);
+                ((CalendarViewModel) obj).isPaused.setValue(Boolean.FALSE);
                 return;
             case 17:
                 ((ExecutorService) obj).shutdown();

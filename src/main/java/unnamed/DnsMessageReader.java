@@ -111,7 +111,7 @@ public final class DnsMessageReader {
             Errors.report("Frame underflow reading length");
             return null;
         }
-        int length = SlotNode.readUnsignedShort(this.data, this.position);
+        int length = readBigEndianInt(this.data, this.position);
         int start = this.position + 4;
         this.position = start;
         if (length < 0) {
@@ -187,5 +187,10 @@ public final class DnsMessageReader {
         int second = this.position;
         this.position = second + 1;
         return (this.data[second] & 255) | high;
+    }
+
+    /** The big-endian int in the four bytes from offset. */
+    public static int readBigEndianInt(byte[] bytes, int offset) {
+        return (bytes[offset] & 255) << 24 | (bytes[offset + 1] & 255) << 16 | (bytes[offset + 2] & 255) << 8 | bytes[offset + 3] & 255;
     }
 }

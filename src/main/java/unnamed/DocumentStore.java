@@ -326,7 +326,7 @@ public interface DocumentStore {
     default void setExpanded(LinkedHashSet ids) {
     }
 
-    default Object query(QueryScope scope) {
+    default Object query(Continuation2 continuation) {
         return EmptyList.INSTANCE;
     }
 
@@ -550,7 +550,7 @@ public interface DocumentStore {
         target.getClass();
     }
 
-    default Object importFrom(ImportSource source, TaskContinuation continuation) {
+    default Object importFrom(ImportSource source, ContinuationBase continuation) {
         return g1a.a;
     }
 
@@ -589,7 +589,7 @@ public interface DocumentStore {
         return null;
     }
 
-    default Object fetchRange(FetchScope scope, FetchWindow window, TaskContinuation continuation) {
+    default Object fetchRange(FetchScope scope, FetchWindow window, ContinuationBase continuation) {
         return g1a.a;
     }
 
@@ -645,7 +645,7 @@ public interface DocumentStore {
     default void setLastOutcome(Outcome outcome) {
     }
 
-    default Object refreshItem(String id, TaskContinuation continuation) {
+    default Object refreshItem(String id, ContinuationBase continuation) {
         return g1a.a;
     }
 
@@ -738,7 +738,7 @@ public interface DocumentStore {
         return EmptyMap.INSTANCE;
     }
 
-    default Object runTask(ProgressListener listener) {
+    default Object runTask(Continuation2 continuation) {
         return TaskState.Done;
     }
 
@@ -812,7 +812,7 @@ public interface DocumentStore {
 
     void update(String id, String field, String value);
 
-    List items();
+    List<EventTag> items();
 
     boolean hasData();
 
@@ -842,7 +842,7 @@ public interface DocumentStore {
 
     Set selectedIds();
 
-    Set visibleIds();
+    Set<String> visibleIds();
 
     void moveTo(DateValue date, String id);
 
@@ -902,21 +902,49 @@ public interface DocumentStore {
 
     boolean readsDeviceCalendars();
 
-    List<EventTag> tags();
+    default List<EventTag> tags() {
+        return items();
+    }
 
-    String region();
+    default String region() {
+        return accountName();
+    }
 
-    void setRegion(String code);
+    default void setRegion(String code) {
+        discard(code);
+    }
 
-    String ownId();
+    default String ownId() {
+        return describe();
+    }
 
-    Set<String> sharedCalendarIds();
+    default Set<String> sharedCalendarIds() {
+        return visibleIds();
+    }
 
     Map<String, String> calendarCodes();
 
-    void addInnerEvent(String parentId, String childId);
+    /** Nests the stored child under the stored parent and stores the parent again; nothing when either is missing. */
+    default void addInnerEvent(String parentId, String childId) {
+        EventSeries parent = null;
+        EventSeries child = null;
+        for (EventSeries series : snapshotList()) {
+            if (series.eventId.equals(parentId)) {
+                parent = series;
+            } else if (series.eventId.equals(childId)) {
+                child = series;
+            }
+        }
+        if (parent == null || child == null) {
+            return;
+        }
+        parent.addInnerEvent(child);
+        store(parent.startDate, parent.eventId, parent);
+    }
 
-    void notifyChanged();
+    default void notifyChanged() {
+        clearCache();
+    }
 
     void removeInviteCopies(String id);
 
@@ -926,27 +954,55 @@ public interface DocumentStore {
 
     Map<String, Object> attendanceMap();
 
-    void setDone(OccurrenceKey occurrence, boolean done);
+    default void setDone(OccurrenceKey occurrence, boolean done) {
+        fetchOccurrence(occurrence, done, null);
+    }
 
-    void setItemDone(String itemId, OccurrenceKey occurrence, boolean done);
+    default void setItemDone(String itemId, OccurrenceKey occurrence, boolean done) {
+        fetchItemOccurrence(itemId, occurrence, done, null);
+    }
 
-    void savePhoneNumbers(String id, List numbers);
+    /** The phone numbers of a series are its sourceList. */
+    default void savePhoneNumbers(String id, List numbers) {
+        setChildren(id, numbers);
+    }
 
     /** Every occurrence from start to end, both included, by day. */
-    Map<DateValue, List<DayEvent>> loadRange(DateValue start, DateValue end);
+    default Map<DateValue, List<DayEvent>> loadRange(DateValue start, DateValue end) {
+        return (Map<DateValue, List<DayEvent>>) countBetween(start, end, null);
+    }
 
     default Map<DateValue, List<DayEvent>> loadMonth(YearMonth month) {
         return loadRange(month.firstDay(), month.lastDay());
     }
 
     /** Ends event before the occurrence and returns the series that carries updated from there on. */
-    EventSeries splitFrom(EventSeries event, Date2 occurrence, EventSeries updated);
+    default EventSeries splitFrom(EventSeries event, Date2 occurrence, EventSeries updated) {
+        // The old series now repeats until the day before; the rest continues under a new id.
+        DateValue dayBefore = new DateValue(occurrence.date.date.minusDays(1));
+        EventSeries ended = EventSeries.copy(event, null, null, null, null, null, null, null, null, null, dayBefore, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x200, 0xFFFF);
+        EventSeries next = EventSeries.copy(updated, java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, occurrence.date, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x81, 0xFFFF);
+        next.kind = EventKind.Continuation;
+        next.parentRef = event.eventId;
+        store(ended.startDate, ended.eventId, ended);
+        insertEvent(next);
+        return next;
+    }
 
     void skipOccurrence(EventSeries event, OccurrenceKey occurrence);
 
-    void saveOccurrence(EventSeries event, Date2 occurrence, EventSeries updated);
+    /** Stores updated as a one-day variant of event on that date, linked from event. */
+    default void saveOccurrence(EventSeries event, Date2 occurrence, EventSeries updated) {
+        EventSeries variant = EventSeries.copy(updated, java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, occurrence.date, null, null, "", null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x481, 0xFFFF);
+        event.addVariantEvent(variant);
+        variant.kind = EventKind.SingleInstanceVariant;
+        insertEvent(variant);
+        store(event.startDate, event.eventId, event);
+    }
 
     void saveWithVariants(EventSeries event, EventSeries updated, Set<DateValue> dates);
 
-    void deleteOccurrenceEvent(EventSeries event);
+    default void deleteOccurrenceEvent(EventSeries event) {
+        moveTo(event.startDate, event.eventId);
+    }
 }

@@ -81,7 +81,7 @@ public final class DrawOperation implements Mapper {
                 result = isVisible;
                 return Boolean.valueOf(result);
             case 2:
-                Bounds bounds = (Bounds) target;
+                FloatRange bounds = (FloatRange) target;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 // The value is clamped into bounds before it is set as the RANGE property.
                 ProgressInfo seekValue = new ProgressInfo(

@@ -80,8 +80,8 @@ public final class EgyptianStyleCalendar implements MonthDataSource {
             year--;
         }
         year++;
-        // The estimate goes to DateUtils4.resolveYear together with yearStart.
-        return DateUtils4.resolveYear(day, new EventActionHandler(1, this, EgyptianStyleCalendar.class, "yearStart", "yearStart(I)I", 0, 0, 17), year);
+        // The estimate goes to CalendarMath.findYear together with yearStart.
+        return CalendarMath.findYear(day, new EventActionHandler(1, this, EgyptianStyleCalendar.class, "yearStart", "yearStart(I)I", 0, 0, 17), year);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class EgyptianStyleCalendar implements MonthDataSource {
         int remainder = year % 4;
         // floor modulo, so a negative year still lands in 0..3
         Integer epagomenalDays = remainder + (((remainder ^ 4) & (-remainder | remainder)) >> 31 & 4) == 3 ? 6 : 5;
-        return DateUtils4.monthRanges(CollectionUtils.plus(arrayList, new ValuePair(new MonthLabel(13, false), epagomenalDays)), year, yearStart(year));
+        return CalendarMath.buildMonths(CollectionUtils.plus(arrayList, new ValuePair(new MonthLabel(13, false), epagomenalDays)), year, yearStart(year));
     }
 
     /**

@@ -250,7 +250,7 @@ public final class EncoderDecoderModel implements AutoCloseable {
      * Beam search over the decoder with 4 live beams and 4 finished slots.
      * Returns the best 3 finished sequences.
      */
-    public final PathBuilder beamSearch(OnnxTensor encoderHidden, OnnxTensor encoderMask) {
+    public final BeamSearchResult beamSearch(OnnxTensor encoderHidden, OnnxTensor encoderMask) {
         try {
             OrtEnvironment env = this.environment;
             ArrayList beams = new ArrayList(4);
@@ -699,7 +699,7 @@ public final class EncoderDecoderModel implements AutoCloseable {
                         longest = candidateLength;
                     }
                 }
-                return new PathBuilder(arrayList);
+                return new BeamSearchResult(arrayList);
             }
             CollectionErrors.reportEmpty();
             return null;

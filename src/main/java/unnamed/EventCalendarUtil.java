@@ -320,16 +320,16 @@ public abstract class EventCalendarUtil {
         int fillType = PathFillTypes.NON_ZERO;
         SolidColor solidColor = new SolidColor(Color2.BLACK);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveToCommand(8.59f, 16.59f));
-        arrayList.add(new LineToCommand(13.17f, 12.0f));
-        arrayList.add(new LineToCommand(8.59f, 7.41f));
-        arrayList.add(new LineToCommand(10.0f, 6.0f));
-        arrayList.add(new RelativeLineTo(6.0f, 6.0f));
-        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59f, 16.59f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17f, 12.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59f, 7.41f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0f, 6.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, 6.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, 6.0f));
         // The relative moves end back at the start: 10,6 to 16,12, then to 10,18, then to
         // 8.59,16.59.
-        arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-        arrayList.add(ClosePathCommand.INSTANCE);
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, -1.41f));
+        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         VectorIconBuilder.addPathNodes(vectorIconBuilder, arrayList, solidColor);
         return arrowRightIcon = vectorIconBuilder.build();
     }
@@ -2003,7 +2003,7 @@ public abstract class EventCalendarUtil {
                 // action is rebuilt when onToggle or date changes.
                 boolean invalid = (dirty2 & 0x70000000) == 536870912 | composer.changedInstance(date);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     remembered = new DayToggleAction(onToggle, date, 6);
                     composer.updateRememberedValue(remembered);
                 }
@@ -2316,7 +2316,7 @@ public abstract class EventCalendarUtil {
                 composer.startReplaceableGroup(-424829594);
                 boolean stateChanged = composer.changed(syncState);
                 Object remembered = composer.rememberedValue();
-                if (stateChanged || remembered == RememberSentinel.EMPTY) {
+                if (stateChanged || remembered == ComposerDefaults.EMPTY) {
                     remembered = new SyncValueAction(syncState, value, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -2370,7 +2370,7 @@ public abstract class EventCalendarUtil {
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
             boolean eventChanged = composer.changed(event);
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            SentinelValue empty = ComposerDefaults.EMPTY;
             if (eventChanged || remembered == empty) {
                 ZoneProviderCompanion zoneCompanion = ZoneProvider.COMPANION;
                 // Occurrences are computed in the system default zone.

@@ -87,7 +87,7 @@ public final class EventChangedScreen implements Function2 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentCompositionLocalMap();
                 Modifier modifierD = IconLayouts.materializeModifier(composer, modifierContent);
-                NodeFactory nodeFactory = NodeOps.nodeFactory;
+                NodeFactory nodeFactory = ComposeNodeParams.nodeFactory;
                 // Each layout node follows the same sequence: start, then create or reuse, then
                 // set the policy, locals, key hash and modifier. Every start needs a matching
                 // endGroup(true). This outer column closes last, after the button column.
@@ -97,16 +97,16 @@ public final class EventChangedScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
                 Updater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocalMap = NodeOps.setLocalMap;
+                NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
                 Updater.set(setLocalMap, composer, persistentCompositionLocalMapM);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
                 Updater.setKeyHash(composer, keyHashValue, setKeyHash);
-                NodeCallback onDeactivated = NodeOps.onDeactivated;
+                NodeCallback onDeactivated = ComposeNodeParams.onDeactivated;
                 Updater.applyCallback(onDeactivated, composer);
-                NodeSetter setModifier = NodeOps.setModifier;
+                NodeSetter setModifier = ComposeNodeParams.setModifier;
                 Updater.set(setModifier, composer, modifierD);
                 String header = this.header;
                 FontFamily font = this.font;

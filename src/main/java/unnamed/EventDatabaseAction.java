@@ -496,9 +496,9 @@ public final class EventDatabaseAction implements Mapper {
                 match.getClass();
                 // Groups 1, 3 and 4 are read as month, day and year. parseInt throws
                 // NumberFormatException if a group is not a plain integer.
-                int month = Integer.parseInt((String) ((GroupValues) match.groups()).get(1));
-                int day = Integer.parseInt((String) ((GroupValues) match.groups()).get(3));
-                int year = Integer.parseInt((String) ((GroupValues) match.groups()).get(4));
+                int month = Integer.parseInt((String) ((List) match.groups()).get(1));
+                int day = Integer.parseInt((String) ((List) match.groups()).get(3));
+                int year = Integer.parseInt((String) ((List) match.groups()).get(4));
                 // Swaps only when the first number cannot be a month. Example: 13 and 5 become
                 // month 5, day 13; 3 and 13 stay as they are; 13 and 14 leave the text unchanged.
                 if (month > 12 && day <= 12) {

@@ -241,8 +241,8 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                         exportResult = new Failure3(th);
                     }
                     IcsExport icsExport = (IcsExport) (exportResult instanceof Failure3 ? null : exportResult);
-                    RecurrenceInfo recurrenceInfo = icsExport != null ? icsExport.recurrence : null;
-                    RRule rRule;
+                    ExpansionResult recurrenceInfo = icsExport != null ? icsExport.recurrence : null;
+                    RecurrenceRule2 rRule;
                     String rruleText;
                     if (recurrenceInfo != null && (rRule = recurrenceInfo.rule) != null) {
                         // All-day events build the RRULE without a start time.
@@ -252,8 +252,8 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                         rruleText = null;
                     }
                     List list3;
-                    if ((recurrenceInfo != null ? recurrenceInfo.fidelity : null) == Fidelity.NATIVE) {
-                        Iterable iterable = recurrenceInfo.dates;
+                    if ((recurrenceInfo != null ? recurrenceInfo.kind : null) == ExpansionKind.NATIVE) {
+                        Iterable iterable = recurrenceInfo.rDates;
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj2 : iterable) {
                             DateValue dateValue4 = (DateValue) obj2;
@@ -355,7 +355,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     if (StringUtils.isBlank(strJoinWith)) {
                         strJoinWith = dslRule;
                     }
-                    publishedRepeat = new PublishedRepeat(note.dslRule, strJoinWith, arrayList6, rruleText, (recurrenceInfo != null ? recurrenceInfo.fidelity : Fidelity.ENUMERATED).name(), list3);
+                    publishedRepeat = new PublishedRepeat(note.dslRule, strJoinWith, arrayList6, rruleText, (recurrenceInfo != null ? recurrenceInfo.kind : ExpansionKind.ENUMERATED).name(), list3);
                 } else {
                     location3 = null;
                     publishedRepeat = null;

@@ -206,7 +206,7 @@ public abstract class EventDialogs {
          // first composition, and reused otherwise.
          boolean dpChanged = (stage & 112) == 32;
          Object remembered = $composer.Q();
-         if (dpChanged || remembered == RememberSentinel.EMPTY) {
+         if (dpChanged || remembered == ComposerDefaults.EMPTY) {
             remembered = new ActionLambda5(6, dp);
             $composer.l0(remembered);
          }

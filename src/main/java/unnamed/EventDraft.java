@@ -203,36 +203,36 @@ public final class EventDraft {
         // Each field folds in as (result + field hash) * 31, and null fields add 0. Keep this in
         // step with equals, so that a field added there also gets a term here. The fields checked
         // in the constructor are read without null tests.
-        int result = HashMixer.mixString(this.id.hashCode() * 31, 31, this.title);
+        int result = CodecUtils.mixString(this.id.hashCode() * 31, 31, this.title);
         result = (this.startTime.time.hashCode() + result) * 31;
         result = HashCombiner.combineDateHash(this.startDate.date, result, 31);
         DateValue endDate = this.endDate;
         result = (result + (endDate == null ? 0 : endDate.date.hashCode())) * 31;
         DateValue spanEndDate = this.spanEndDate;
-        result = HashMixer.mixString((result + (spanEndDate == null ? 0 : spanEndDate.date.hashCode())) * 31, 31, this.dslRule);
-        result = HashCombiner.combineIntHash(this.duration.value, result, 31);
+        result = CodecUtils.mixString((result + (spanEndDate == null ? 0 : spanEndDate.date.hashCode())) * 31, 31, this.dslRule);
+        result = HashCombiner.combineIntHash(this.duration.hashCode(), result, 31);
         result = (this.eventColour.hashCode() + result) * 31;
         result = (this.alarmNotifications.hashCode() + result) * 31;
         Set disabledDefaultAlerts = this.disabledDefaultAlerts;
-        result = HashMixer.mixBoolean((result + (disabledDefaultAlerts == null ? 0 : disabledDefaultAlerts.hashCode())) * 31, 31, this.allDay);
+        result = CodecUtils.mixBoolean((result + (disabledDefaultAlerts == null ? 0 : disabledDefaultAlerts.hashCode())) * 31, 31, this.allDay);
         Integer occurrenceLimit = this.occurrenceLimit;
         // the two always-null variant fields contribute nothing, hence 31 * 31 * 31
         result = (result + (occurrenceLimit == null ? 0 : occurrenceLimit.hashCode())) * 29791;
         Set excludedVariantIds = this.excludedVariantIds;
-        result = HashMixer.mixList((result + (excludedVariantIds == null ? 0 : excludedVariantIds.hashCode())) * 31, 31, this.innerEventDrafts);
+        result = CodecUtils.mixList((result + (excludedVariantIds == null ? 0 : excludedVariantIds.hashCode())) * 31, 31, this.innerEventDrafts);
         Location2 location = this.location;
         result = (result + (location == null ? 0 : location.hashCode())) * 31;
         List links = this.links;
         result = (result + (links == null ? 0 : links.hashCode())) * 31;
         List phoneNumbers = this.phoneNumbers;
-        result = HashMixer.mixList((result + (phoneNumbers == null ? 0 : phoneNumbers.hashCode())) * 31, 31, this.tags);
+        result = CodecUtils.mixList((result + (phoneNumbers == null ? 0 : phoneNumbers.hashCode())) * 31, 31, this.tags);
         result = (this.kind.hashCode() + result) * 31;
-        result = HashMixer.mixBoolean((this.recurrenceAnchor.hashCode() + result) * 31, 31, this.doNotInterrupt);
+        result = CodecUtils.mixBoolean((this.recurrenceAnchor.hashCode() + result) * 31, 31, this.doNotInterrupt);
         result = (this.visibility.hashCode() + result) * 31;
         Anchor2 startAnchorOverride = this.startAnchorOverride;
         result = (result + (startAnchorOverride == null ? 0 : startAnchorOverride.hashCode())) * 31;
         Anchor2 endAnchorOverride = this.endAnchorOverride;
-        result = SetHashing.mixSet((result + (endAnchorOverride == null ? 0 : endAnchorOverride.hashCode())) * 31, 31, this.statedHours);
+        result = CodecUtils.mixHash((result + (endAnchorOverride == null ? 0 : endAnchorOverride.hashCode())) * 31, 31, this.statedHours);
         TimeOfDay endTime = this.endTime;
         result = (result + (endTime == null ? 0 : endTime.time.hashCode())) * 31;
         PeopleChoices people = this.people;
@@ -246,7 +246,7 @@ public final class EventDraft {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sb = BuilderStrings.startBuilder("EventDraft(id=", this.id, ", title=", this.title, ", startTime=");
+        StringBuilder sb = BuilderUtils.start("EventDraft(id=", this.id, ", title=", this.title, ", startTime=");
         sb.append(this.startTime);
         sb.append(", startDate=");
         sb.append(this.startDate);

@@ -430,7 +430,7 @@ public final class EventEditorContent implements rp3 {
                     // Every attachment that is not a link counts as a file, so files plus links
                     // always equal the list size.
                     int links = list12.size() - files;
-                    String strJoinToString = ze1.G0(b50.C1(new String[]{files != 0 ? files != 1 ? Format.countLabel(files, " Files") : "1 File" : null,
+                    String strJoinToString = ze1.G0(ArrayUtils.filterNotNull(new String[]{files != 0 ? files != 1 ? Format.countLabel(files, " Files") : "1 File" : null,
                             links != 0 ? links != 1 ? Format.countLabel(links, " Links") : "1 Link" : null}), " + ", null, null, null, 62);
                     // When the file and link parts join to empty text, the row shows "None".
                     missingTitle = strJoinToString.length() == 0 ? "None" : strJoinToString;

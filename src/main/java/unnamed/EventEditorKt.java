@@ -72,9 +72,9 @@ public abstract class EventEditorKt {
                   // Example: "<date> at <time>". An event without a time shows only the formatted
                   // date.
                   if (time != null) {
-                     when = CodecUtils.concat3(Geometry2.formatDate(date), " at ", AppHelpers.formatTime(time));
+                     when = CodecUtils.concat3(DateLabelFormatter.formatDate(date), " at ", AppHelpers.formatTime(time));
                   } else {
-                     when = Geometry2.formatDate(date);
+                     when = DateLabelFormatter.formatDate(date);
                   }
 
                   boolean sameStart = draft.getStartTime().equals(event.getStartTime());
@@ -377,7 +377,7 @@ public abstract class EventEditorKt {
    public static final String formatEventTime(Owner owner, DateValue date, EventSeries series) {
       // The date is prepended only for a day-shifted draft, separated by ", ".
       if (owner.isDayShifted()) {
-         return CodecUtils.concat3(Geometry2.formatDate(date), ", ", Drawing.describeSchedule(series));
+         return CodecUtils.concat3(DateLabelFormatter.formatDate(date), ", ", Drawing.describeSchedule(series));
       }
 
       return Drawing.describeSchedule(series);

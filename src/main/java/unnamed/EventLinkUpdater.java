@@ -77,7 +77,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             ParcelableState sourceNames = owner.sourceNames;
             // The resume result is checked before the invite load starts.
             UiHelpers.throwIfFailed(result);
-            Set terminalStatuses = b50.V1(new String[]{"cancelled", "uninvited"});
+            Set terminalStatuses = ArrayUtils.setOf(new String[]{"cancelled", "uninvited"});
             
             Object receivedEvents;
             try {

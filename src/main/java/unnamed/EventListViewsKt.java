@@ -365,7 +365,7 @@ public abstract class EventListViewsKt {
             for (Object tag : allTags) {
                 // Tags whose id is "no_tag" are never shown. The same filter is used in
                 // eventPopup, so the two views always agree on which tags are visible.
-                if (!CoreKit.areEqual(((Tag) tag).id, "no_tag")) {
+                if (!Objects2.areEqual(((Tag) tag).id, "no_tag")) {
                     visibleTags.add(tag);
                 }
             }
@@ -977,7 +977,7 @@ public abstract class EventListViewsKt {
             Iterable allTags = calendarEvent.tags;
             ArrayList visibleTags = new ArrayList<>();
             for (Object tag : allTags) {
-                if (!CoreKit.areEqual(((Tag) tag).id, "no_tag")) {
+                if (!Objects2.areEqual(((Tag) tag).id, "no_tag")) {
                     visibleTags.add(tag);
                 }
             }
@@ -1660,7 +1660,7 @@ public abstract class EventListViewsKt {
             // True only when the group's date is today and at least one occurrence has not started
             // yet. On any other day it stays false even if future occurrences exist.
             search: {
-                if (CoreKit.areEqual(date, now.date()) && !events.isEmpty()) {
+                if (Objects2.areEqual(date, now.date()) && !events.isEmpty()) {
                     for (DayEvent item : (List<DayEvent>) events) {
                         item.getClass();
                         if (new DateTimeValue(item.date, item.time()).compareTo(now) < 0) {
@@ -1854,9 +1854,9 @@ public abstract class EventListViewsKt {
                 ValuePair labels;
                 // "Hourly" and "Minutely" are matched exactly. Any other unit is treated as
                 // seconds.
-                if (CoreKit.areEqual(unitName, "Hourly")) {
+                if (Objects2.areEqual(unitName, "Hourly")) {
                     labels = new ValuePair("Hourly", "h");
-                } else if (CoreKit.areEqual(unitName, "Minutely")) {
+                } else if (Objects2.areEqual(unitName, "Minutely")) {
                     labels = new ValuePair("Every minute", "m");
                 } else {
                     labels = new ValuePair("Every second", "s");
@@ -2272,14 +2272,14 @@ public abstract class EventListViewsKt {
         return (LabelSpec) badge;
     }
 
-    public static final Bounds lineBounds(TextLayout layout, int start, int end) {
-        Bounds startBox = layout.boxFor(start);
+    public static final Rect2 lineBounds(TextLayout layout, int start, int end) {
+        Rect2 startBox = layout.boxFor(start);
         MultiParagraph paragraph = layout.multiParagraph;
         int last = end - 1;
         // For an empty range (end <= start) the start box is used for both edges, which gives a
         // zero-length range at start instead of reading before it.
-        Bounds endBox = layout.boxFor(last >= start ? last : start);
-        return new Bounds(startBox.left, paragraph.lineTop(0), endBox.right, paragraph.lineBottom(0));
+        Rect2 endBox = layout.boxFor(last >= start ? last : start);
+        return new Rect2(startBox.left, paragraph.lineTop(0), endBox.right, paragraph.lineBottom(0));
     }
 
     /**

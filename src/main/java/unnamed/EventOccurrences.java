@@ -599,7 +599,7 @@ public abstract class EventOccurrences {
             // parts is empty, and then no undo bar is drawn.
             String addedPart = occAdded <= 0 ? null : addedText;
             String removedText = pa7.g(occRemoved, " taken off");
-            List parts = b50.C1(new String[]{addedPart, occRemoved <= 0 ? null : removedText});
+            List parts = ArrayUtils.filterNotNull(new String[]{addedPart, occRemoved <= 0 ? null : removedText});
             String summary = !((ArrayList) parts).isEmpty()
                     ? ze1.G0(parts, ", ", null, null, null, 62).concat(". Not saved yet.") : str;
             if (summary == null) {

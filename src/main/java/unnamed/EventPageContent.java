@@ -121,7 +121,7 @@ public final class EventPageContent implements TwoArgFunction {
                         LocalsMap outerLocals = composer.currentLocals();
                         ModifierChain outerModifier = ComposeUi.materialize(composer, fullWidth);
                         NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeOps.constructor;
+                        NodeConstructor constructor = ComposeNodeParams.constructor;
                         // The node is created only while inserting and is reused otherwise. It
                         // must exist before the setters below write to it.
                         composer.startReusableNode();
@@ -133,16 +133,16 @@ public final class EventPageContent implements TwoArgFunction {
                         // Policy, locals, key hash and modifier are written in this order for each
                         // node. Every node opened with startReusableNode is closed by a matching
                         // endGroup(true).
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeParams.setMeasurePolicy;
                         UiHelpers.update(setPolicy, composer, outerPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        NodeSetter setLocals = ComposeNodeParams.setLocals;
                         UiHelpers.update(setLocals, composer, outerLocals);
                         Integer hashValue = outerHash;
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
                         UiHelpers.updateKeyHash(composer, hashValue, setKeyHash);
-                        KeyHashSetter applyKeyHash = NodeOps.applyKeyHash;
+                        KeyHashSetter applyKeyHash = ComposeNodeParams.applyKeyHash;
                         UiHelpers.runHashSetter(applyKeyHash, composer);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeSetter setModifier = ComposeNodeParams.setModifier;
                         UiHelpers.update(setModifier, composer, outerModifier);
                         TagExtras noExtras = TagExtras.NONE;
                         ModifierChain occurrenceTag = Tags.tagged(modifier, "page.occurrence", noExtras);

@@ -63,7 +63,7 @@ public final class EventParseStep implements dp3 {
      * input, extra to source, holder to extra and input to holder, which is exactly how case 10
      * reads them back.
      */
-    public EventParseStep(final qt1 scope, final String source, final dp3 extra, final Context2 holder, final Item input) {
+    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final String source, final dp3 extra, final Context2 holder, final Item input) {
         this.kind = 10;
         this.scope = scope;
         this.input = source;
@@ -76,7 +76,7 @@ public final class EventParseStep implements dp3 {
      * Builds the kind 2 callback; case 2 reads scope as the coroutine scope, holder as the toggled
      * state, and source, input and extra as the scroll target, range and options.
      */
-    public EventParseStep(final qt1 scope, final w16 holder, final n45 source, final lk4 input, final ou0 extra) {
+    public EventParseStep(final kotlinx.coroutines.CoroutineScope scope, final w16 holder, final n45 source, final lk4 input, final ou0 extra) {
         this.kind = 2;
         this.scope = scope;
         this.holder = holder;
@@ -103,7 +103,7 @@ public final class EventParseStep implements dp3 {
      * Builds the kind 8 callback; holder receives the third argument and extra the fifth, matching
      * how case 8 reads the feature state and the second state.
      */
-    public EventParseStep(final Feature scope, final qt1 source, final w16 holder, final FeatureRepository input, final w16 extra) {
+    public EventParseStep(final Feature scope, final kotlinx.coroutines.CoroutineScope source, final w16 holder, final FeatureRepository input, final w16 extra) {
         this.kind = 8;
         this.scope = scope;
         this.source = source;
@@ -170,14 +170,14 @@ public final class EventParseStep implements dp3 {
             // Rebuilds the text with every accepted zone span cut out: the text between matches is
             // appended, and copiedUpTo marks where the last removed span ended.
             StringBuilder withoutZone = new StringBuilder();
-            or3 zoneMatches = new or3(um7.c(TimeZoneLifter.ZONE_PATTERN, text));
+            or3 zoneMatches = new or3(RegexPattern.findAll(TimeZoneLifter.ZONE_PATTERN, text));
             // Only the first zone that parses is kept, but every span that parses is removed from
             // the text.
             lla liftedZone = null;
             int copiedUpTo = 0;
             while (zoneMatches.hasNext()) {
-                int start = ((xq5) zoneMatches.next()).b().a;
-                um7 zoneContext = TimeZoneLifter.ZONE_CONTEXT;
+                int start = ((MatchResult) zoneMatches.next()).range().first;
+                RegexPattern zoneContext = TimeZoneLifter.ZONE_CONTEXT;
                 int stringsState = s50.c;
                 // Step back over at most 12 code points to get the text in front of the match
                 int contextStart = start;
@@ -199,7 +199,7 @@ public final class EventParseStep implements dp3 {
                 // A match is tried only when ZONE_CONTEXT accepts the window in front of it.
                 // parseAt then returns the zone in a and the end index in b. When it returns null,
                 // the matched text stays in place.
-                if (zoneContext.a(s50.i(contextStart, start, text))) {
+                if (zoneContext.containsMatchIn(s50.i(contextStart, start, text))) {
                     Pair3 parsed = TimeZoneLifter.parseAt(start, text);
                     if (parsed != null) {
                         lla parsedZone = (lla) parsed.a;
@@ -235,24 +235,24 @@ public final class EventParseStep implements dp3 {
                 FunctionRef2 probability = new FunctionRef2(2, goodFriday, GoodFridayModel.class, "probability",
                         "probability(Ljava/lang/String;Lkotlin/text/MatchResult;)D", 0, 0, 13);
                 double threshold = goodFriday.settings.threshold;
-                um7 pattern = goodFriday.pattern;
+                RegexPattern pattern = goodFriday.pattern;
                 ArrayList found = new ArrayList<>();
                 StringBuilder masked = new StringBuilder();
                 // Scans every candidate of the model's pattern, scoring each one and comparing the
                 // score with the configured threshold.
-                or3 candidates = new or3(um7.c(pattern, afterZone));
+                or3 candidates = new or3(RegexPattern.findAll(pattern, afterZone));
                 int copied = 0;
                 while (candidates.hasNext()) {
-                    xq5 match = (xq5) candidates.next();
+                    MatchResult match = (MatchResult) candidates.next();
                     // Matches at or above the threshold are replaced by a sentinel token
                     if (!(((Number) probability.o(afterZone, match)).doubleValue() < threshold)) {
-                        masked.append(afterZone, copied, match.b().a);
+                        masked.append(afterZone, copied, match.range().first);
                         masked.append("<extra_id_0>");
-                        found.add(match.c());
+                        found.add(match.getValue());
                         // found keeps one entry per sentinel written, in text order. copied moves
                         // one past the range end b, so that end is treated as inclusive: a match
                         // over 4..15 resumes copying at 16.
-                        copied = match.b().b + 1;
+                        copied = match.range().last + 1;
                     }
                 }
                 String maskedText = masked.append(afterZone, copied, afterZone.length()).toString();
@@ -291,16 +291,16 @@ public final class EventParseStep implements dp3 {
             // the second FALSE; the late pair repeats this shape on the text left by the first
             // pair.
             Pair3[] flagged = new Pair3[2];
-            um7 flaggedSpans = TextPreparer.FLAGGED_SPANS;
+            RegexPattern flaggedSpans = TextPreparer.FLAGGED_SPANS;
             Boolean yes = Boolean.TRUE;
             flagged[0] = new Pair3(flaggedSpans, yes);
-            um7 unflaggedSpans = TextPreparer.UNFLAGGED_SPANS;
+            RegexPattern unflaggedSpans = TextPreparer.UNFLAGGED_SPANS;
             Boolean no = Boolean.FALSE;
             flagged[1] = new Pair3(unflaggedSpans, no);
             String firstFlagged = TextPreparer.applyFlagged(cleanedUp, af1.R(flagged), store);
-            um7 lateFlaggedSpans = TextPreparer.LATE_FLAGGED_SPANS;
+            RegexPattern lateFlaggedSpans = TextPreparer.LATE_FLAGGED_SPANS;
             Pair3 lateFlagged = new Pair3(lateFlaggedSpans, yes);
-            um7 lateUnflaggedSpans = TextPreparer.LATE_UNFLAGGED_SPANS;
+            RegexPattern lateUnflaggedSpans = TextPreparer.LATE_UNFLAGGED_SPANS;
             String secondFlagged = TextPreparer.applyFlagged(firstFlagged, af1.R(new Pair3[]{lateFlagged, new Pair3(lateUnflaggedSpans, no)}), store);
             String withLateLocale = TextPreparer.LATE_LOCALE_SPANS.g(secondFlagged, new LocaleProtectLambda(language, store, 2));
             // Last, LEFTOVER_SPANS are handed to the store, punctuation is cleaned and whitespace
@@ -585,13 +585,13 @@ public final class EventParseStep implements dp3 {
             String slots = GoodFridayPlaceholders.restore(decoded, goodFridays);
             String preparedText = GoodFridayPlaceholders.restore(prepared, goodFridays);
             EventParser.trace("4. Event Splitter", "full_item_splitter", "\"" + slots + "\"");
-            um7 contactPattern = ContactLifter.CONTACT_PATTERN;
+            RegexPattern contactPattern = ContactLifter.CONTACT_PATTERN;
             Set formattedKeys = SlotFormatter.FORMATTED_KEYS;
-            um7 placeholderPattern = SlotCleaner.PLACEHOLDER_PATTERN;
+            RegexPattern placeholderPattern = SlotCleaner.PLACEHOLDER_PATTERN;
             // Collects the placeholder matches in the prepared text into a set, mapped by
             // SlotTextLambda(10) and filtered by SlotTextLambda(11). PLACEHOLDER_PATTERN is
             // rewritten in the slots through MaskLambda only when that set is non-empty.
-            ji2 placeholderMatches = um7.c(placeholderPattern, preparedText);
+            ji2 placeholderMatches = RegexPattern.findAll(placeholderPattern, preparedText);
             SlotTextLambda mapper = new SlotTextLambda(10);
             gu9 mapped = new gu9(placeholderMatches, mapper);
             SlotTextLambda filter = new SlotTextLambda(11);
@@ -654,7 +654,7 @@ public final class EventParseStep implements dp3 {
                 }
             }
             String joinedSlots = ze1.G0(nonEmptyFormatted, " || ", null, null, null, 62);
-            um7 contactPatternAgain = ContactLifter.CONTACT_PATTERN;
+            RegexPattern contactPatternAgain = ContactLifter.CONTACT_PATTERN;
             // Link slots from the model are dropped here; links from the lifted contacts are added
             // back later from the contact map.
             Iterable slotParts = g59.Z0(joinedSlots, new String[]{"||"}, 6);
@@ -920,9 +920,9 @@ public final class EventParseStep implements dp3 {
                             values = wy.q(slotKey, slotValues);
                         }
                         List valueList = (List) values;
-                        um7 valueNoise = SlotCleaner.VALUE_NOISE;
+                        RegexPattern valueNoise = SlotCleaner.VALUE_NOISE;
                         String slotValue = cu3.p0(slot.substring(colon + 1)).toLowerCase(Locale.ROOT);
-                        valueList.add(valueNoise.g(slotValue, new SlotTextLambda(9)));
+                        valueList.add(valueNoise.replace(slotValue, new SlotTextLambda(9)));
                     }
                 }
                 String title = parser.buildTitle(titleSource, slotValues);
@@ -942,7 +942,7 @@ public final class EventParseStep implements dp3 {
                     withTitle = ze1.G0(untitledSlots, " || ", null, null, null, 62);
                 } else {
                     TitleCaser caser = new TitleCaser((Set) models.titleVocabulary.getValue());
-                    um7 titlePlaceholders = SlotCleaner.PLACEHOLDER_PATTERN;
+                    RegexPattern titlePlaceholders = SlotCleaner.PLACEHOLDER_PATTERN;
                     withTitle = ze1.G0(ze1.S0(af1.Q("title: " + caser.apply(SlotCleaner.tidyTitle(cu3.p0(title)), text)), untitledSlots), " || ", null,
                             null, null, 62);
                 }
@@ -1028,7 +1028,7 @@ public final class EventParseStep implements dp3 {
                 return unit;
             }
             case 2: {
-                qt1 coroutineScope = (qt1) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 w16 toggled = (w16) this.holder;
                 n45 target = (n45) this.source;
                 lk4 range = (lk4) this.input;
@@ -1145,7 +1145,7 @@ public final class EventParseStep implements dp3 {
             }
             case 8: {
                 Feature feature = (Feature) this.scope;
-                qt1 coroutineScope = (qt1) this.source;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
                 w16 featureState = (w16) this.holder;
                 FeatureRepository repository = (FeatureRepository) this.input;
                 w16 otherState = (w16) this.extra;
@@ -1186,7 +1186,7 @@ public final class EventParseStep implements dp3 {
                 return unit;
             }
             case 10: {
-                qt1 coroutineScope = (qt1) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String text = (String) this.input;
                 dp3 callback = (dp3) this.source;
                 Context2 context = (Context2) this.extra;
@@ -1236,7 +1236,7 @@ public final class EventParseStep implements dp3 {
                 return unit;
             }
             case 12: {
-                qt1 coroutineScope = (qt1) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 LongTapItem longTapItem = (LongTapItem) this.source;
                 String key = (String) this.input;
                 w16 state = (w16) this.holder;

@@ -9,7 +9,7 @@ public abstract class EventParser {
     /**
      * The set holds null as a member alongside the two type names.
      */
-    public static final Set eventTypeSet = b50.V1(new String[]{"singleInstance", "seriesMaster", null});
+    public static final Set eventTypeSet = ArrayUtils.setOf(new String[]{"singleInstance", "seriesMaster", null});
 
     /**
      * Builds an IcsEvent from one event JSON object. Returns null when "id" is missing or "start"
@@ -254,7 +254,7 @@ public abstract class EventParser {
                 }
                 ss4 onlineMeeting = AppUiHelpers.getMapValue(data, "onlineMeeting");
                 // The candidate URLs are onlineMeeting.joinUrl first, then onlineMeetingUrl.
-                List urls = b50.C1(new String[]{onlineMeeting != null ? AppUiHelpers.getStringValue(onlineMeeting, "joinUrl") : null,
+                List urls = ArrayUtils.filterNotNull(new String[]{onlineMeeting != null ? AppUiHelpers.getStringValue(onlineMeeting, "joinUrl") : null,
                         AppUiHelpers.getStringValue(data, "onlineMeetingUrl")});
                 ArrayList nonBlankUrls = new ArrayList();
                 // This cast relies on b50.C1 returning an ArrayList; any other List type throws

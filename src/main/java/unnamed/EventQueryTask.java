@@ -448,7 +448,7 @@ public final class EventQueryTask implements Mapper {
                     path.getClass();
                     // Appending the slash keeps a sibling such as "ab/x" from matching the
                     // argument "a".
-                    if (TextMatch.startsWith(path, str.concat("/"), false)) {
+                    if (StringUtils.startsWith(path, str.concat("/"), false)) {
                         // Counts every slash in the whole path, so the argument itself must
                         // contain none. With argument "a", "a/b" matches and "a/b/c" does not.
                         // With argument "a/b", nothing can match, since every candidate has at

@@ -79,4 +79,20 @@ public final class EventRepository3 {
             return null;
         });
     }
+
+    /** Stores one app preference, replacing any value already under the key. */
+    public void putValue(String key, String value) {
+        database.perform(false, true, connection -> {
+            Cursor2 st = ((Database) connection).prepare(
+                "INSERT OR REPLACE INTO app_preferences (`key`, `value`) VALUES (?, ?)");
+            try {
+                st.bindString(1, key);
+                st.bindString(2, value);
+                st.step();
+            } finally {
+                st.close();
+            }
+            return null;
+        });
+    }
 }

@@ -20,16 +20,16 @@ public final class EventRepository6 implements DocumentStore {
    public String currentUser;
    public boolean dirty;
    public final WordSuggestions lock = new WordSuggestions(28);
-   public List cachedList;
-   public final LinkedHashMap linkMap;
-   public final HashMap eventsByCalendar;
+   public List tagList;
+   public final LinkedHashMap tagSources;
+   public final HashMap seriesByDate;
    public final LinkedHashMap calendars;
    public final LinkedHashMap groups;
    public final LinkedHashMap lists;
    public final LinkedHashMap categories;
    public boolean enabled;
    public final LinkedHashSet selectedIds;
-   public final LinkedHashSet flaggedIds;
+   public final LinkedHashSet touchedSeriesIds;
    public final LinkedHashMap eventMap;
    public final LinkedHashSet pinned;
    public final LinkedHashMap overrides;
@@ -49,16 +49,16 @@ public final class EventRepository6 implements DocumentStore {
     */
    public EventRepository6() {
       InviteCalendarUtils.toLocalDateTime(Clocks.factory.now(), TimeZones.current()).resolve();
-      this.cachedList = ct2.a;
-      this.linkMap = new LinkedHashMap();
-      this.eventsByCalendar = new HashMap();
+      this.tagList = ct2.a;
+      this.tagSources = new LinkedHashMap();
+      this.seriesByDate = new HashMap();
       this.calendars = new LinkedHashMap();
       this.groups = new LinkedHashMap();
       this.lists = new LinkedHashMap();
       this.categories = new LinkedHashMap();
       this.enabled = true;
       this.selectedIds = new LinkedHashSet();
-      this.flaggedIds = new LinkedHashSet();
+      this.touchedSeriesIds = new LinkedHashSet();
       this.eventMap = new LinkedHashMap();
       this.pinned = new LinkedHashSet();
       this.overrides = new LinkedHashMap();
@@ -369,7 +369,7 @@ public final class EventRepository6 implements DocumentStore {
     * duplicates.
     */
    public final void addSelfLink(String key) {
-      LinkedHashMap links = this.linkMap;
+      LinkedHashMap links = this.tagSources;
       Object existing = links.get(key);
       Object targets = existing;
       if (existing == null) {
@@ -390,7 +390,7 @@ public final class EventRepository6 implements DocumentStore {
       try {
          // Returns the stored list itself, not a new list. The lock covers only the read of the
          // field.
-         List result = this.cachedList;
+         List result = this.tagList;
          return result;
       } finally {
          guard.unlock();
@@ -407,7 +407,7 @@ public final class EventRepository6 implements DocumentStore {
     * that is already present, so the key set does not change while the loop runs.
     */
    public final void applyFilter(Mapper mapper) {
-      HashMap byCalendar = this.eventsByCalendar;
+      HashMap byCalendar = this.seriesByDate;
 
       for (DateValue date : (List<DateValue>)CollectionUtils.toList(byCalendar.keySet())) {
          Iterable series = (Iterable)MapUtils.getValue(byCalendar, date);
@@ -578,6 +578,19 @@ public final class EventRepository6 implements DocumentStore {
       return result;
    }
 
+   /** Each shared calendar's code, as link stored it. */
+   @Override
+   public Map calendarCodes() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         return MapUtils.copyOf((Map)this.calendars);
+      } finally {
+         guard.unlock();
+      }
+   }
+
    @Override
    public void moveTo(DateValue date, String name) {
       date.getClass();
@@ -621,9 +634,9 @@ public final class EventRepository6 implements DocumentStore {
 
       List result;
       try {
-         // Built from eventsByCalendar.values() under the lock. Callers iterate the result after
+         // Built from seriesByDate.values() under the lock. Callers iterate the result after
          // the lock is released.
-         result = Lists.toMutableList(CollectionUtils.toList(this.eventsByCalendar.values()));
+         result = Lists.flatten(this.seriesByDate.values());
       } finally {
          guard.unlock();
       }

@@ -293,7 +293,7 @@ public abstract class EventSeal {
      */
     public static String fingerprint(CryptoUtil ops, byte[] linkSecret) {
         ops.getClass();
-        return SlotNode.formatBytes(CryptoUtil.sha256(
+        return java.util.HexFormat.of().formatHex(CryptoUtil.sha256(
             ArrayUtils.plus(ByteArrayDecoder.encodeToByteArray("calendite/event/v1"), linkSecret)));
     }
 }

@@ -236,7 +236,7 @@ public abstract class EyebrowComponents {
         // a skip needs bit 1 set there.
         int dirty = (composer.g(rateLimitedQueue) ? 32 : 16) | bits;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            kw5 modifier = qm0.a.a(hw5.a, uz3.e);
+            kw5 modifier = BoxScopeInstance.INSTANCE.align(hw5.a, uz3.e);
             // ChipLambda captures the queue, so it is rebuilt when the slot reads 32.
             boolean changedQueue = (dirty & 0x70) == 32;
             Object next$iv = composer.Q();
@@ -266,7 +266,7 @@ public abstract class EyebrowComponents {
         if (composer.T(bits & 1, (bits & 3) != 2)) {
             MathUtils.HelpModeToggle(0, 0, composer,
                     kc.n0(
-                            qm0.a.a(hw5.a, uz3.e),
+                            BoxScopeInstance.INSTANCE.align(hw5.a, uz3.e),
                             0.0f, 9.0f, 50.0f, 0.0f, 9));
         } else {
             composer.W();

@@ -531,7 +531,7 @@ public abstract class FeedSettingsScreens {
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(ComposerHash.compoundKey(composer));
+            int hashCode = Long.hashCode(composer.T);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier materialized = ComposeSupport.materialize(composer, columnModifier);
             NodeFactory factory = ComposeNodeParams.constructor();
@@ -576,7 +576,7 @@ public abstract class FeedSettingsScreens {
                 LayoutHelpers.startGroupWithSpacer(composer, 740113298, modifier, 16.0F, composer);
                 Modifier jsonPathModifier = TestTags.tag(modifier, "feed.jsonpath");
                 MeasurePolicy2 jsonPathPolicy = BoxLayout.measurePolicy(topStart, false);
-                int jsonPathHash = Long.hashCode(ComposerHash.compoundKey(composer));
+                int jsonPathHash = Long.hashCode(composer.T);
                 LocalsMap jsonPathLocals = composer.currentCompositionLocals();
                 Modifier jsonPathMaterialized = ComposeSupport.materialize(composer, jsonPathModifier);
                 NodeFactory jsonPathFactory = ComposeNodeParams.constructor();
@@ -641,7 +641,7 @@ public abstract class FeedSettingsScreens {
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     Modifier mappingModifier = TestTags.tag(modifier, "feed.mapping");
                     ColumnPolicy mappingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int mappingHash = Long.hashCode(ComposerHash.compoundKey(composer));
+                    int mappingHash = Long.hashCode(composer.T);
                     LocalsMap mappingLocals = composer.currentCompositionLocals();
                     Modifier mappingMaterialized = ComposeSupport.materialize(composer, mappingModifier);
                     NodeFactory mappingFactory = ComposeNodeParams.constructor();
@@ -783,7 +783,7 @@ public abstract class FeedSettingsScreens {
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     Modifier previewModifier = TestTags.tag(modifier, "feed.preview");
                     MeasurePolicy2 previewPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int previewHash = Long.hashCode(ComposerHash.compoundKey(composer));
+                    int previewHash = Long.hashCode(composer.T);
                     LocalsMap previewLocals = composer.currentCompositionLocals();
                     Modifier previewMaterialized = ComposeSupport.materialize(composer, previewModifier);
                     NodeFactory previewFactory = ComposeNodeParams.constructor();
@@ -809,7 +809,7 @@ public abstract class FeedSettingsScreens {
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     Modifier ruleTokenModifier = TestTags.tag(modifier, "feed.rule-token");
                     MeasurePolicy2 ruleTokenPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int ruleTokenHash = Long.hashCode(ComposerHash.compoundKey(composer));
+                    int ruleTokenHash = Long.hashCode(composer.T);
                     LocalsMap ruleTokenLocals = composer.currentCompositionLocals();
                     Modifier ruleTokenMaterialized = ComposeSupport.materialize(composer, ruleTokenModifier);
                     NodeFactory ruleTokenFactory = ComposeNodeParams.constructor();
@@ -835,7 +835,7 @@ public abstract class FeedSettingsScreens {
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 32.0F));
             Modifier saveModifier = TestTags.tag(modifier, "feed.save");
             MeasurePolicy2 savePolicy = BoxLayout.measurePolicy(topStart, false);
-            int saveHash = Long.hashCode(ComposerHash.compoundKey(composer));
+            int saveHash = Long.hashCode(composer.T);
             LocalsMap saveLocals = composer.currentCompositionLocals();
             Modifier saveMaterialized = ComposeSupport.materialize(composer, saveModifier);
             NodeFactory saveFactory = ComposeNodeParams.constructor();
@@ -881,7 +881,7 @@ public abstract class FeedSettingsScreens {
                 LayoutHelpers.startGroupWithSpacer(composer, 748711520, modifier, 16.0F, composer);
                 Modifier deleteModifier = TestTags.tag(modifier, "feed.delete");
                 MeasurePolicy2 deletePolicy = BoxLayout.measurePolicy(topStart, false);
-                int deleteHash = Long.hashCode(ComposerHash.compoundKey(composer));
+                int deleteHash = Long.hashCode(composer.T);
                 LocalsMap deleteLocals = composer.currentCompositionLocals();
                 Modifier deleteMaterialized = ComposeSupport.materialize(composer, deleteModifier);
                 NodeFactory deleteFactory = ComposeNodeParams.constructor();
@@ -1055,7 +1055,7 @@ public abstract class FeedSettingsScreens {
             FontWeights addWeight = FontWeights.SEMI_BOLD;
             Texts.text("+ New Data Source", null, colors.accent, null, addSize, null, addWeight, fontFamily, CalendarAppUtils.spFromDouble(0.3), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 102260742, 0, 261674);
-            ComposeHelpers.endWithSpacer(composer, true, modifier, 32.0F, composer);
+            pa7.v(composer, true, modifier, 32.0F, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1537,7 +1537,7 @@ public abstract class FeedSettingsScreens {
                 if (rawDate != null) {
                     date = rawDate;
                 }
-                DateValue parsedDate = ModifierUtils.parseFeedDate(date, dateFormat);
+                DateValue parsedDate = FeedDates.parseFeedDate(date, dateFormat);
                 if (parsedDate != null) {
                     date = parsedDate.toString();
                 }

@@ -40,7 +40,7 @@ public final class FocusRestorer extends Lambda implements Function1 {
                     final int[] location2 = { 0, 0 };
                     hostView.getLocationOnScreen(location2);
                     final FocusTargetNode focusTarget = CloseableKt.findFocusTarget(((FocusOwner)focusOwner).focusedNode);
-                    Bounds bounds;
+                    Rect2 bounds;
                     if (focusTarget != null) {
                         bounds = CloseableKt.getBounds(focusTarget);
                     }

@@ -33,7 +33,7 @@ public final class HebrewCalendar implements MonthDataSource {
         // down.
         long q = (num ^ 0x2987L) < 0L && 10631L * quotient != num ? quotient + -1L : quotient;
         int year = ((int) q) + 1;
-        return CaptureSelector.indexOfFirst(days, new MultiActionFunction(1, this, HebrewCalendar.class, "yearStart", "yearStart(I)I", 0,
+        return CalendarMath.findYear(days, new MultiActionFunction(1, this, HebrewCalendar.class, "yearStart", "yearStart(I)I", 0,
                 0, 1), year);
     }
 
@@ -45,7 +45,7 @@ public final class HebrewCalendar implements MonthDataSource {
         while (true) {
             kk4 it = (kk4) iterator;
             if (!it.c) {
-                return CaptureSelector.toMonthList(dest, year, yearStart(year));
+                return CalendarMath.buildMonths(dest, year, yearStart(year));
             }
             int item = it.nextInt();
             int length = 30;

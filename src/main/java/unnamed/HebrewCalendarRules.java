@@ -109,7 +109,7 @@ public final class HebrewCalendarRules implements MonthDataSource {
         // for findYear.
         int dayNumber = (int) (localDate.toEpochDay() + 719163L);
         int approximateYear = localDate.getYear() + 3761;
-        return Geometry2.findYear(dayNumber, new MethodReference(1, this, HebrewCalendarRules.class, "yearStart", "yearStart(I)I", 0, 0, 17), approximateYear);
+        return CalendarMath.findYear(dayNumber, new MethodReference(1, this, HebrewCalendarRules.class, "yearStart", "yearStart(I)I", 0, 0, 17), approximateYear);
     }
 
     @Override
@@ -149,6 +149,6 @@ public final class HebrewCalendarRules implements MonthDataSource {
         pairArr2[3] = new Pair3(new MonthLabel(10, false), valueOf);
         pairArr2[4] = new Pair3(new MonthLabel(11, false), valueOf30);
         pairArr2[5] = new Pair3(new MonthLabel(12, false), valueOf);
-        return Geometry2.toMonthList(CollectionUtils.concat(firstPart, Lists.listOf(pairArr2)), year, yearStart(year));
+        return CalendarMath.buildMonths(CollectionUtils.concat(firstPart, Lists.listOf(pairArr2)), year, yearStart(year));
     }
 }

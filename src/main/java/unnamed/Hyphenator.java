@@ -4,11 +4,11 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class Hyphenator {
-    public static final Set VOWELS = b50.V1(new Character[]{
+    public static final Set VOWELS = ArrayUtils.setOf(new Character[]{
             'a', 'e', 'i', 'o', 'u'});
-    public static final Set DIGRAPHS = b50.V1(new String[]{
+    public static final Set DIGRAPHS = ArrayUtils.setOf(new String[]{
             "th", "ch", "sh", "ph", "wh", "ck", "qu", "gh"});
-    public static final um7 SEPARATOR_PATTERN = new um7("[-\u2013\u2014:/|\u2022\u00b7]+");
+    public static final RegexPattern SEPARATOR_PATTERN = new RegexPattern("[-\u2013\u2014:/|\u2022\u00b7]+");
 
     /**
      * Checks the two letters ending at index i, ignoring case; e.g. "bath" at 3 gives "th", so

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class IcsExport {
     public final IcsEvent event;
-    public final RecurrenceRule recurrence;
+    public final ExpansionResult recurrence;
     
-    public IcsExport(final IcsEvent event, final RecurrenceRule recurrence) {
+    public IcsExport(final IcsEvent event, final ExpansionResult recurrence) {
         this.event = event;
         this.recurrence = recurrence;
     }

@@ -111,7 +111,7 @@ public abstract class InviteCodeScanKt {
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hw5 modifier = hw5.a;
-            mm0.a(UiHelpers.border(hu8.o(kc.j0(qm0.a.a(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
+            mm0.a(UiHelpers.border(hu8.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
         } else {
             composer.W();
         }
@@ -533,7 +533,7 @@ public abstract class InviteCodeScanKt {
             if (dimmed) {
                 composer.c0(-995758625);
                 // The shade is added after CameraPreview and before the four corners.
-                mm0.a(my9.Y(qm0.a.b(), InviteCodeScanKt.translucentColor, shape), composer, 0);
+                mm0.a(my9.Y(BoxScopeInstance.INSTANCE.matchParentSize(), InviteCodeScanKt.translucentColor, shape), composer, 0);
             } else {
                 // Each branch calls c0 with its own key, so the shared composer.q(false) below
                 // follows a c0 on every path.

@@ -386,7 +386,7 @@ public final class InviteScreenContent implements rp3 {
                         VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i9 = VectorDefaults.fillType;
                         az8 solidColor2 = new az8(Color2.black);
-                        og4 refreshPath = Formatter2.startPath(17.65f, 6.35f);
+                        og4 refreshPath = zy0.f(17.65f, 6.35f);
                         refreshPath.b(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         refreshPath.c(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
                         refreshPath.k(3.57f, 8.0f, 7.99f, 8.0f);

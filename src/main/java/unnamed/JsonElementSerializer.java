@@ -52,6 +52,6 @@ public final class JsonElementSerializer implements KSerializer {
         // The descriptor is built once, when the class loads, with no element descriptors.
         SerialDescriptor descriptors[] = new SerialDescriptor[0];
         FunctionRouter serialdescriptorbuilder = new FunctionRouter(27);
-        DESCRIPTOR = HybridSigner.buildDescriptor("kotlinx.serialization.json.JsonElement", TwentyOneSlot.DEFAULT, descriptors, serialdescriptorbuilder);
+        DESCRIPTOR = HybridSigner.buildDescriptor("kotlinx.serialization.json.JsonElement", kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, descriptors, serialdescriptorbuilder);
     }
 }

@@ -135,7 +135,7 @@ public abstract class JsonPathComposables {
             long borderColor = colors.foreground;
             OutlineShapeFactory eventPadding = CalendarUtils3.eventPadding;
             Modifier2 withBackground = ModifierBorder.background(withClip, backgroundColor, eventPadding);
-            Modifier2 applyDraggable = Geometry2.applyDraggable(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
+            Modifier2 applyDraggable = BorderModifiers.border(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();

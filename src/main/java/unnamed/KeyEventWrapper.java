@@ -28,4 +28,16 @@ public final class KeyEventWrapper {
     public final String toString() {
         return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")";
     }
+
+    /** The event's type (Compose's KeyEventType): 2 key down, 1 key up, 0 any other action. */
+    public static int keyEventType(KeyEvent nativeKeyEvent) {
+        switch (nativeKeyEvent.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -53,14 +53,14 @@ public final class LambdaDispatcher2 implements Mapper {
                 MessageStore store3 = (MessageStore) this.arg1;
                 AlertEntity entity3 = (AlertEntity) this.arg2;
                 Database database4 = (Database) input1;
-                store3.adapter.f0(database4, entity3);
+                store3.cache.upsert(database4, entity3);
                 return g1a.a;
             }
             case 5: {
                 ConfigHolder2 cache1 = (ConfigHolder2) this.arg1;
                 AlertWatchEntity snapshot1 = (AlertWatchEntity) this.arg2;
                 Database database5 = (Database) input1;
-                return cache1.adapter.S(database5, snapshot1);
+                return cache1.tracker.insertAndReturnId(database5, snapshot1);
             }
             case 6: {
                 rp3 event1 = (rp3) this.arg1;
@@ -134,10 +134,10 @@ public final class LambdaDispatcher2 implements Mapper {
                 return g1a.a;
             }
             case 13: {
-                SettingsDao dao1 = (SettingsDao) this.arg1;
+                EntryRepository dao1 = (EntryRepository) this.arg1;
                 PreferenceRow row1 = (PreferenceRow) this.arg2;
                 Database database6 = (Database) input1;
-                dao1.adapter.f0(database6, row1);
+                dao1.cache.upsert(database6, row1);
                 return g1a.a;
             }
             case 14: {
@@ -243,17 +243,17 @@ public final class LambdaDispatcher2 implements Mapper {
                 return g1a.a;
             }
             case 23: {
-                CategoryDao dao2 = (CategoryDao) this.arg1;
+                Sink dao2 = (Sink) this.arg1;
                 CategoryDateRow row2 = (CategoryDateRow) this.arg2;
                 Database database7 = (Database) input1;
-                dao2.adapter.f0(database7, row2);
+                dao2.inserter.insert(database7, row2);
                 return g1a.a;
             }
             case 24: {
-                ColourDao dao3 = (ColourDao) this.arg1;
+                DataStore dao3 = (DataStore) this.arg1;
                 ColourRow row3 = (ColourRow) this.arg2;
                 Database database8 = (Database) input1;
-                dao3.adapter.f0(database8, row3);
+                dao3.inserter.insert(database8, row3);
                 return g1a.a;
             }
             case 25: {

@@ -9,6 +9,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Padding by the system bars' insets (Compose foundation's systemBarsPadding). */
+    public static Modifier2 systemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier2.unwrap(modifier)));
+    }
+
     /** Sets the node's measure policy and composition locals; gives back the key hash for the next step. */
     public static Object setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals, Object hash) {
         NodeUpdater.set(ComposeNodeParams.SET_MEASURE_POLICY, composer, policy);

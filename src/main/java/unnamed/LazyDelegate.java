@@ -28,7 +28,7 @@ public final class LazyDelegate implements SerialDescriptor {
         return this.getDelegate().d(name);
     }
 
-    public SlotNode e() {
+    public kotlinx.serialization.descriptors.SerialKind e() {
         return this.getDelegate().e();
     }
 

@@ -125,7 +125,7 @@ public final class LazyProvider implements Action {
                             IntSerializer.descriptor
                     );
                     serialDescriptorImpl = new DescriptorImpl(("kotlinx.datetime.MonthBased"),
-                            PriorityLevel.LEVEL_ONE,
+                            kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE,
                             (classSerialDescriptorBuilder1.elements.size()),
                             ArrayUtils.asList(typeParameters),
                             (classSerialDescriptorBuilder1));

@@ -686,11 +686,11 @@ public abstract class LinkedDevicesContent {
 					VectorIconBuilder builder = new VectorIconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int fillType = VectorDefaults.FILL_TYPE;
 					SolidFill fill = new SolidFill(Color2.BLACK);
-					IconPathBuilder path = ComposeHelpers.startPath(11.99F, 2.0F);
+					androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(11.99F, 2.0F);
 					path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-					path.smoothCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+					path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
 					path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-					path.smoothCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+					path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
 					path.close();
 					path.moveTo(18.92F, 8.0F);
 					path.horizontalLineToRelative(-2.95F);
@@ -704,7 +704,7 @@ public abstract class LinkedDevicesContent {
 					path.close();
 					path.moveTo(4.26F, 14.0F);
 					path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-					path.smoothCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+					path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
 					path.horizontalLineToRelative(3.38F);
 					path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
 					path.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
@@ -743,10 +743,10 @@ public abstract class LinkedDevicesContent {
 					path.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
 					path.horizontalLineToRelative(3.38F);
 					path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-					path.smoothCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+					path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
 					path.horizontalLineToRelative(-3.38F);
 					path.close();
-					VectorIconBuilder.addPath(builder, path.nodes, fill);
+					VectorIconBuilder.addPath(builder, path.getNodes(), fill);
 					icon = builder.build();
 					// The cache is a static field, so the icon is built once and shared by every
 					// later call.

@@ -34,7 +34,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
     public final Object o(Object first, Object second) {
         int i = this.label;
         kotlin.Unit unit = g1a.a;
-        qt1 scope = (qt1) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         Continuation2 continuation = (Continuation2) second;
         switch (i) {
             case 0:

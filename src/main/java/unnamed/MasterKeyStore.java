@@ -70,13 +70,13 @@ public final class MasterKeyStore {
             return;
         }
         CryptoUtil cryptoUtil = this.cipherSuite;
-        byte[] notes = CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedNotes, bundle.metadata, ProtocolNamespace.instance);
+        byte[] notes = CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedNotes, bundle.metadata, CalenditeProtocolNamespace.instance);
         NotesArchive.unzipTo(this.keyPaths.eventsDir(), notes);
     }
 
     public final byte[] decryptPayload(BackupBundle bundle, byte[] masterKey) throws CryptoException {
         CryptoUtil cryptoUtil = this.cipherSuite;
-        return CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedDatabase, bundle.metadata, ProtocolNamespace.instance);
+        return CalendarUtil2.unsealCascade(cryptoUtil, KeyDerivation.deriveBackupKey(cryptoUtil, masterKey), bundle.sealedDatabase, bundle.metadata, CalenditeProtocolNamespace.instance);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class MasterKeyStore {
         myAad.getClass();
         // The unsealing key is a 32-byte HKDF output from the escrow key, the metadata salt and
         // the MASTER_KEY info.
-        byte[] masterKey = CalendarUtil2.unsealCascade(this.cipherSuite, CryptoUtil.hkdfDerive(key, salt, HkdfInfo.MASTER_KEY, 32), sealedKey, myAad, ProtocolNamespace.instance);
+        byte[] masterKey = CalendarUtil2.unsealCascade(this.cipherSuite, CryptoUtil.hkdfDerive(key, salt, HkdfInfo.MASTER_KEY, 32), sealedKey, myAad, CalenditeProtocolNamespace.instance);
         byte[] payload = decryptPayload(bundle, masterKey);
         File restoreTemp = writeRestoreTemp(payload);
         byte[] context = KeyDerivation.CONTEXT;

@@ -16,7 +16,7 @@ public final class MessageStore {
     }
 
     public final Object saveMessage(AlertEntity item, ContinuationBase cont) {
-        LambdaDispatcher2 block = new LambdaDispatcher2(3, this, item);
+        LambdaDispatcher2 block = new LambdaDispatcher2(4, this, item);
         // The write block's own value is discarded. The caller sees either the suspension marker
         // or Unit.
         return DbUtils.performSuspending(cont, db, false, true, block) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : g1a.a;

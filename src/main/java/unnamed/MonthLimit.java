@@ -27,9 +27,9 @@ public final class MonthLimit extends DateRule {
       int index = 0;
       // The "!" check reads text, while the LIMIT pattern below is matched against spec.
       this.excluding = ByteArrayDecoder.startsWith(text, "!", false);
-      xq5 match = LIMIT_PATTERN.match(this.spec);
+      MatchResult match = LIMIT_PATTERN.match(this.spec);
       if(match != null) {
-         String names = (String)((CompositeList)match.a()).get(1);
+         String names = (String)((List)match.a()).get(1);
          if(names != null) {
             // Names are dot-separated; "LIMIT(A.B)" gives the parts "A" and "B". Each part is
             // normalized before lookup.

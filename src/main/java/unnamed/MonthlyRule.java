@@ -18,18 +18,18 @@ public final class MonthlyRule extends RecurrenceRule {
     public MonthlyRule(DateValue date, String rule) {
         super(date, rule);
         LocalDate startDate = date.date;
-        xq5 match = PATTERN.match(this.rule);
+        MatchResult match = PATTERN.match(this.rule);
 
         if(match != null) {
-            dayOfMonth = Integer.parseInt((String)((CompositeList)match.a()).get(1));
-            String intervalStr = (String)((CompositeList)match.a()).get(2);
+            dayOfMonth = Integer.parseInt((String)((List)match.a()).get(1));
+            String intervalStr = (String)((List)match.a()).get(2);
             // An empty interval group means every month.
             if (StringUtils.isEmpty((CharSequence)intervalStr)) {
                 intervalStr = "1";
             }
 
             interval = Integer.parseInt(intervalStr);
-            String overflowStr = (String)((CompositeList)match.a()).get(3);
+            String overflowStr = (String)((List)match.a()).get(3);
             OverflowMode.defaultInstance.getClass();
             overflow = ProtocolHelpers.parseMissingDayPolicy(overflowStr);
             // Months are counted as year*12 + month-1, so March 2024 is 24290.

@@ -19,9 +19,9 @@ public final class MoonRule3 extends RecurrenceRule implements RangeSplitter {
         rule.getClass();
         this.rule = rule;
         // rising is true only for Moonrise. Any other expression fails construction.
-        xq5 match = MOON_PATTERN.match(this.expression);
+        MatchResult match = MOON_PATTERN.match(this.expression);
         if (match != null) {
-            String str = (String) ((CompositeList) match.groupValues()).get(1);
+            String str = (String) ((List) match.groupValues()).get(1);
             if (str != null) {
                 this.rising = str.equals("Moonrise");
                 return;

@@ -135,7 +135,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                   selectionState.value = null;
                   handled = true;
                }
-            } else if (Geometry2.keyEventType(keyEvent) == 2) {
+            } else if (KeyEventWrapper.keyEventType(keyEvent) == 2) {
                EditAction action = renderer.keyMapping.map(keyEvent);
                // Actions that edit text are skipped on read-only fields; other mapped actions
                // still run.

@@ -214,7 +214,7 @@ public final class MultiActionFunction2 implements dp3 {
             } else {
                BoundsRegistry registry = (BoundsRegistry)task.registry;
                BoundsKey key = new BoundsKey(selected, "card");
-               cards = CollectionUtils.singletonOrEmpty((Bounds)((HashMap)registry.entries).get(key));
+               cards = CollectionUtils.singletonOrEmpty((Rect2)((HashMap)registry.entries).get(key));
                // Unless the task is CouldAppear, the "gutter" bounds and extraKeys bounds are
                // added. All other keys are skipped.
                if (task.visibility() != Visibility.CouldAppear) {
@@ -246,7 +246,7 @@ public final class MultiActionFunction2 implements dp3 {
                }
 
                // flipping the sign bits negates both packed coordinates
-               shifted.add(((Bounds)iterator.next()).translate(offset ^ 0x8000000080000000L));
+               shifted.add(((Rect2)iterator.next()).translate(offset ^ 0x8000000080000000L));
             }
 
             float cornerRadius = area.toPx(10.0F);
@@ -254,13 +254,13 @@ public final class MultiActionFunction2 implements dp3 {
             path.setFillRule(1);
             // The path starts as a box over the whole area, then gains one rounded box per card,
             // each grown by toPx(3).
-            ShapePath.addBox(path, Boxes.fromOffsetAndSize(0L, area.size()));
+            ShapePath.addBox(path, Rect2.fromOffsetAndSize(0L, area.size()));
             int size = shifted.size();
             int index = 0;
             while (index < size) {
                Object item = shifted.get(index);
                index++;
-               Bounds hole = ((Bounds)item).inflate(area.toPx(3.0F));
+               Rect2 hole = ((Rect2)item).inflate(area.toPx(3.0F));
                int radiusBits = Float.floatToRawIntBits(cornerRadius);
                // The same radius is packed into both halves, so radiusX and radiusY both equal
                // cornerRadius.
@@ -281,7 +281,7 @@ public final class MultiActionFunction2 implements dp3 {
                   String entryKey = (String)entry.getKey();
                   // Uses the same negated offset as the cards, grown by toPx(1) plus the stroke
                   // width so the stroke sits outside the anchor.
-                  Bounds outline = ((Bounds)entry.getValue()).translate(offset ^ 0x8000000080000000L).inflate(area.toPx(1.0F) + strokeWidth);
+                  Rect2 outline = ((Rect2)entry.getValue()).translate(offset ^ 0x8000000080000000L).inflate(area.toPx(1.0F) + strokeWidth);
                   boolean focused = Strings.equalsNullSafe(entryKey, (String)((ObservableValue)task.focusedKey).getValue());
                   long color = colors.highlight;
                   long topLeft = outline.topLeft();

@@ -9,8 +9,8 @@ import java.util.Set;
  * null bounds, every query delegates to base unchanged.
  */
 public final class NamedDateRange extends DateRange {
-    public static final um7 CHART_PATTERN;
-    public static final um7 ORDINAL_PATTERN;
+    public static final RegexPattern CHART_PATTERN;
+    public static final RegexPattern ORDINAL_PATTERN;
     public static final Map PHASE_VALUES;
     public final DateRange base;
     public final String calendarName;
@@ -131,7 +131,7 @@ public final class NamedDateRange extends DateRange {
         // The pattern matches a PHASE_NAMES alternative followed by a non-empty argument in
         // parentheses.
         String concatFour = TextFormatter.concatThree("^(", LunarPhase.PHASE_NAMES, ")\\((.+)\\)$");
-        CHART_PATTERN = new um7(concatFour);
+        CHART_PATTERN = new RegexPattern(concatFour);
         Pair3[] pairArr = new Pair3[2];
         Integer valueOf = 0;
         pairArr[0] = new Pair3("WAXING", valueOf);
@@ -140,6 +140,6 @@ public final class NamedDateRange extends DateRange {
         PHASE_VALUES = mp5.C0(pairArr);
         // Matches an optionally negative one- or two-digit number followed by a capitalised word.
         // Example: "-1Monday" and "2Friday" match, but "100Friday" does not.
-        ORDINAL_PATTERN = new um7("^(-?\\d{1,2})([A-Z][A-Za-z]*)$");
+        ORDINAL_PATTERN = new RegexPattern("^(-?\\d{1,2})([A-Z][A-Za-z]*)$");
     }
 }

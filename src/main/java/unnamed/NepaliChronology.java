@@ -41,7 +41,7 @@ public final class NepaliChronology implements MonthDataSource {
             yearEntries.add(new Pair3(new MonthLabel(++n, false), length));
         }
 
-        return Geometry2.buildDays(yearEntries, yearNumber, startDay);
+        return CalendarMath.buildMonths(yearEntries, yearNumber, startDay);
     }
 
     @Override

@@ -455,7 +455,7 @@ public final class NoteSyncer {
                             } else {
                                 doc = this.store.openDocument(deleteRef, fileName, false);
                                 if (doc != null) {
-                                    doc.reset();
+                                    doc.delete();
                                 }
                             }
                             result = new SyncResult(29);
@@ -543,7 +543,7 @@ public final class NoteSyncer {
         if (bucket.dirty) {
             // If the file can't be opened, dirty stays true and the save is retried on the next
             // run.
-            DocumentFile file = ((DocumentFolder) bucket.folder.get()).openFile(bucket.fileName);
+            DocumentFile file = ((DocumentFolder) bucket.folder.get()).createFile(bucket.fileName);
             if (file != null) {
                 Map entries = bucket.getEntries();
                 int capacity = MapUtils.mapCapacity(entries.size());

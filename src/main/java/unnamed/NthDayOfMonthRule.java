@@ -31,7 +31,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
     public NthDayOfMonthRule(final String stringRep, final DateValue startDate, final MonthDataSource calendar) {
         super(startDate, stringRep);
         this.calendar = calendar;
-        final xq5 result = DATE_RULE_PATTERN.e(a);
+        final MatchResult result = DATE_RULE_PATTERN.e(a);
         if (result != null) {
             final String intString = (String) ((List) result.a()).get(1);
             this.dayOfMonth = Integer.parseInt(intString);

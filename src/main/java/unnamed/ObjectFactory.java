@@ -29,7 +29,7 @@ public final class ObjectFactory implements Action {
             case 4:
                 return new ListSerializer(StringSerializer.INSTANCE);
             case 5:
-                CalendarProvider[] values2 = CalendarProvider.values();
+                AccountProvider[] values2 = AccountProvider.values();
                 values2.getClass();
                 return new NamedEnumSerializer("com.ralrazo.calendarsync.CalendarProvider", values2);
             case 6:

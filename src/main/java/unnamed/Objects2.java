@@ -115,4 +115,14 @@ public class Objects2 {
     public static java.util.List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    private static ComposeState.Component component;
+
+    /** The app's component, made once per process over the application context. */
+    public static synchronized ComposeState.Component componentOf(android.content.Context context) {
+        if (component == null) {
+            component = new ComposeState.Component(context.getApplicationContext());
+        }
+        return component;
+    }
 }

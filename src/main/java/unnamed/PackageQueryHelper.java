@@ -13,6 +13,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -182,9 +183,9 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
                     String path = g59.e1(link, host, link);
                     String pathNoQuery = g59.g1('?', path, path);
                     String pathNoFragment = g59.g1('#', pathNoQuery, pathNoQuery);
-                    xq5 match = RegexPattern.b(RoutePatterns.ROUTE_PATTERN, pathNoFragment);
+                    MatchResult match = RegexPattern.b(RoutePatterns.ROUTE_PATTERN, pathNoFragment);
                     if (match != null) {
-                        String str = (String) ((CompositeList) match.a()).get(1);
+                        String str = (String) ((List) match.a()).get(1);
                         if (str != null) {
                             String passwordPart = "";
                             String query = g59.d1('?', link, "");

@@ -24,7 +24,7 @@ public final class PairingNegotiation {
             return null;
         }
         for (SuiteId suite : supported) {
-            ProtocolContext.suiteFor(suite.code);
+            ProtocolContext.suiteFor(suite.value);
         }
 
         // The length check below runs on these raw bytes after the copy is made. Anything other
@@ -85,7 +85,7 @@ public final class PairingNegotiation {
                 return null;
             }
             for (SuiteId suite : supported) {
-                ProtocolContext.suiteFor(suite.code);
+                ProtocolContext.suiteFor(suite.value);
             }
 
             List<SuiteId> offeredSuites;
@@ -218,7 +218,7 @@ public final class PairingNegotiation {
         List<SuiteId> deployable = new ArrayList<>();
 
         for (SuiteId suite : common) {
-            short code = suite.code;
+            short code = suite.value;
             if (ProtocolContext.isDeployed(code)) {
                 deployable.add(suite);
             }
@@ -232,7 +232,7 @@ public final class PairingNegotiation {
                 af1.u(deployable, 10));
 
         for (SuiteId suite : deployable) {
-            short code = suite.code;
+            short code = suite.value;
             CipherSuite instance = ProtocolContext.suiteFor(code);
             candidates.add(instance);
         }

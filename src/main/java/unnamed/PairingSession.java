@@ -30,7 +30,7 @@ public final class PairingSession {
      * state itself on completion.
      */
     public final ContextHolder2 inviteSet;
-    public final ProtocolNamespace random;
+    public final CalenditeProtocolNamespace random;
     public final SessionClock clock;
 
     public final BytePair sessionKeys;
@@ -52,7 +52,7 @@ public final class PairingSession {
      */
     public PairingSession(CryptoUtil context, DeviceKeys deviceIdentity,
                    InviteRequest ceremony, ContextHolder2 inviteSet,
-                   ProtocolNamespace random, SessionClock clock) {
+                   CalenditeProtocolNamespace random, SessionClock clock) {
         this.context = context;
         this.deviceIdentity = deviceIdentity;
         this.ceremony = ceremony;
@@ -67,8 +67,8 @@ public final class PairingSession {
             // The constructor does not declare the checked PairingException, so sneakyThrow raises
             // it unchecked.
             throw sneakyThrow(new PairingException("This device's identity is suite "
-                    + CipherSuites.describe(deviceVersion) + "; the ceremony selected "
-                    + CipherSuites.describe((short) 1)));
+                    + SuiteNames.describe(deviceVersion) + "; the ceremony selected "
+                    + SuiteNames.describe((short) 1)));
         }
 
         // Derive the session key pair from a fresh 32-byte seed; a copy of the seed is kept with it.
@@ -129,8 +129,8 @@ public final class PairingSession {
         DeviceIdentity joinerIdentity = response.identity;
         if (joinerIdentity.protocolVersion != 1) {
             throw new PairingException("Joiner identity is suite "
-                    + CipherSuites.describe(joinerIdentity.protocolVersion) + "; the ceremony selected "
-                    + CipherSuites.describe((short) 1));
+                    + SuiteNames.describe(joinerIdentity.protocolVersion) + "; the ceremony selected "
+                    + SuiteNames.describe((short) 1));
         }
         // A failed binding is reported through Errors3 and leaves the stage at AWAITING_RESPONSE.
         if (!joinerIdentity.verify(context, random, clock.now)) {
@@ -140,7 +140,7 @@ public final class PairingSession {
 
         // Decapsulation uses the seed half of sessionKeys. Its output is zeroed in the finally
         // block on every path.
-        byte[] xwingDecaps = SlotNode.xWingDecapsulate(
+        byte[] xwingDecaps = KeyEncapsulation.decapsulate(
                 context,
                 sessionKeys.second,
                 Arrays.copyOf(wrappedKeyBytes, wrappedKeyBytes.length));
@@ -175,7 +175,7 @@ public final class PairingSession {
             byte[] receivedMac = Arrays.copyOf(response.mac, response.mac.length);
             // The stage does not change before this check. A mismatch throws and leaves the
             // session in AWAITING_RESPONSE.
-            if (!(SlotNode.constantTimeEquals(receivedMac, expectedMac))) {
+            if (!(java.security.MessageDigest.isEqual(receivedMac, expectedMac))) {
                 if (Logger.isEnabled(LogLevel.WARNING)) {
                     Logger.log(LogLevel.WARNING, LogCategory.PAIRING,
                             "joiner rejected: code-keyed MAC mismatch — wrong code or man-in-the-middle",

@@ -23,7 +23,7 @@ public abstract class PartsContentKt {
     public static final float borderWidth = 2f;
 
     // Part keys that are never tied to a particular card.
-    public static final Set specialKeys = b50.V1(new String[]{"upcoming-past", "filters"});
+    public static final Set specialKeys = ArrayUtils.setOf(new String[]{"upcoming-past", "filters"});
 
     /**
      * Draws the bottom sheet: a segmented tab row for CardVisibility, a Done button, and a hint
@@ -312,8 +312,8 @@ public abstract class PartsContentKt {
             }
             float containerHeight = ((o8a) composer.k(an1.t)).f();
             float margin = density.d0(4.0F);
-            qm0 boxScope = qm0.a;
-            kw5 matchParent = boxScope.b();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            kw5 matchParent = boxScope.matchParentSize();
             boolean heightOrTaskChanged = composer.d(containerHeight) | composer.g(task);
             int touchBits = dirty & 0x1c00;
             // The tap handler captures containerHeight, task, touchPoint, positionsState and
@@ -342,7 +342,7 @@ public abstract class PartsContentKt {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            kw5 canvasModifier = boxScope.b();
+            kw5 canvasModifier = boxScope.matchParentSize();
             // The drawing lambda captures task, filter, positions, touchPoint and colors, so a
             // change in any of them forces a new instance.
             boolean markersChanged = composer.g(task) | composer.i(filter) | touchBits == 2048 | composer.i(positions) | composer.g(colors);
@@ -470,7 +470,7 @@ public abstract class PartsContentKt {
             }
             uj0 bottomCenter = uz3.k;
             hw5 modifierCompanion = hw5.a;
-            kw5 bottomModifier = hu8.f(boxScope.a(modifierCompanion, bottomCenter), 1.0F);
+            kw5 bottomModifier = hu8.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vx6 columnLocals = composer.m();

@@ -38,7 +38,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                         IconBuilder builder = new IconBuilder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorConstants.defaultFill);
-                        PathDataBuilder path = new PathDataBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(19.0f, 2.0f);
                         path.horizontalLineToRelative(-4.18f);
                         path.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
@@ -68,7 +68,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(16.0f);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        IconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         IconCache.contentPaste = icon;
                     }

@@ -138,7 +138,7 @@ public abstract class PermissionDialogs {
             // makes cr.changed(contains) run on every pass.
             boolean allCalendars = (i2 & 458752) == 131072 | cr.changed(contains);
             Object rememberedValue = cr.rememberedValue();
-            EmptyValue empty = RememberSentinel.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             // The toggle callback is rebuilt when its inputs change or when nothing has been
             // stored yet.
             if (allCalendars || rememberedValue == empty) {

@@ -168,7 +168,7 @@ public final class PolicyFunction implements Mapper {
                 // unchanged.
                 return it12.length() > 0 ? CodecUtils.charAtAsString(0, it12).toUpperCase(Locale.ROOT) + it12.substring(1) : it12;
             case 28:
-                Bounds rect = (Bounds) obj;
+                Rect2 rect = (Rect2) obj;
                 return Unit.INSTANCE;
             default:
                 // Any selector without its own case lands here, so its argument must be a

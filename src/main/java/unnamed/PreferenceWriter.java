@@ -32,8 +32,8 @@ public final class PreferenceWriter implements Mapper {
                 DeviceKeyManager deviceKeyManager = sharingManager.deviceStore;
                 // Writes only when no removal is pending. The new record carries the given long
                 // and is stored as JSON before the session is refreshed.
-                if (deviceKeyManager.loadPending() == null) {
-                    RelayRemoval relayRemovalLoadPending = deviceKeyManager.loadPending();
+                if (deviceKeyManager.loadRemoval() == null) {
+                    RelayRemoval relayRemovalLoadPending = deviceKeyManager.loadRemoval();
                     StringSink stringSink = deviceKeyManager.settings;
                     DataCompanion dataCompanion = RelayRemoval.Companion;
                     if (relayRemovalLoadPending == null) {
@@ -49,7 +49,7 @@ public final class PreferenceWriter implements Mapper {
                 str.getClass();
                 // Empty strings are ignored, and nothing is recorded for them.
                 if (str.length() > 0) {
-                    DeviceKeyManager.recordTimestamp(sharingManager.deviceStore, str);
+                    DeviceKeyManager.recordStamp(sharingManager.deviceStore, str);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -57,7 +57,7 @@ public final class PreferenceWriter implements Mapper {
                 str2.getClass();
                 CryptoUtil cryptoUtil = sharingManager.keyStore;
                 // Hashes the string's UTF-8 bytes with SHA-256 and returns the formatted digest.
-                return SlotNode.formatBytes(CryptoUtil.sha256(ByteArrayDecoder.toUtf8Bytes(str2)));
+                return java.util.HexFormat.of().formatHex(CryptoUtil.sha256(ByteArrayDecoder.toUtf8Bytes(str2)));
             case 4:
                 EventSeries eventSeries = (EventSeries) obj;
                 eventSeries.getClass();
@@ -74,7 +74,7 @@ public final class PreferenceWriter implements Mapper {
                 // open roster and the series zone is a FixedZone. In every other case it is
                 // returned unchanged.
                 if (sharingManager.deviceScope == DeviceScope.OwnDevices) {
-                    SharingManager otherManager = (SharingManager) ((ValueFlow) sharingManager.counterpart.state).getValue();
+                    SharingManager otherManager = (SharingManager) sharingManager.counterpart.getValue();
                     otherManager.getClass();
                     SharingEventStore sharingEventStore2 = otherManager.syncState;
                     if (sharingEventStore2 != null) {

@@ -216,13 +216,13 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         return sequence;
     }
 
-    public static CalendarInfo2 buildAddMembership(CryptoUtil crypto, DeviceIdentity initiator, BytePair keyPair, byte[] extra, ProtocolNamespace namespace, int i) {
+    public static CalendarInfo2 buildAddMembership(CryptoUtil crypto, DeviceIdentity initiator, BytePair keyPair, byte[] extra, CalenditeProtocolNamespace namespace, int i) {
         // bits 8 and 16 mark omitted arguments that fall back to their defaults
         if ((i & 8) != 0) {
             extra = null;
         }
         if ((i & 16) != 0) {
-            namespace = ProtocolNamespace.instance;
+            namespace = CalenditeProtocolNamespace.instance;
         }
         crypto.getClass();
         namespace.getClass();
@@ -673,7 +673,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * null) and the first key, written in that order. A verifier must rebuild exactly these bytes.
      * The signature is made with the pair's second key.
      */
-    public static SignedMembership buildMembershipEntry(CryptoUtil crypto, byte[] id, ChangeType changeType, DeviceIdentity deviceIdentity, byte[] extra, BytePair bytePair, ProtocolNamespace namespace, CipherSuite suite) {
+    public static SignedMembership buildMembershipEntry(CryptoUtil crypto, byte[] id, ChangeType changeType, DeviceIdentity deviceIdentity, byte[] extra, BytePair bytePair, CalenditeProtocolNamespace namespace, CipherSuite suite) {
         byte[] firstKey = bytePair.first;
         byte[] empty = new byte[0];
         deviceIdentity.getClass();

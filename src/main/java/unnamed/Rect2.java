@@ -17,6 +17,13 @@ public final class Rect2 {
         this.bottom = this.d = bottom;
     }
 
+    /** The rectangle at the packed offset with the packed size (Compose's Rect(offset, size)). */
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
     static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
@@ -58,6 +65,11 @@ public final class Rect2 {
 
     public Rect2 l(long offset) {
         return translate(offset);
+    }
+
+    /** The rectangle grown by delta on every side. */
+    public Rect2 inflate(float delta) {
+        return new Rect2(left - delta, top - delta, right + delta, bottom + delta);
     }
 
     /** Whether the packed offset lies inside; right and bottom are outside. */

@@ -325,10 +325,10 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 int i11 = flags & 17;
                 if (composer.T(flags & 1, (i11 ^ 16) != 0)) {
                     String weekLabel2 = "week";
-                    if (((WeekdayRule) this.$onChange.getValue()).weekInterval != 1) {
+                    if (((WeekdayRule) this.$onChange.getValue()).interval != 1) {
                         // Unlike the other interval rows, a week interval other than 1 is written
                         // as ordinalOf(interval) followed by " week", not through withUnit.
-                        weekLabel2 = ScheduleRules.ordinalOf(((WeekdayRule) this.$onChange.getValue()).weekInterval).concat(" week");
+                        weekLabel2 = ScheduleRules.ordinalOf(((WeekdayRule) this.$onChange.getValue()).interval).concat(" week");
                     }
                     boolean zChanged37 = composer.g(this.$composerState);
                     MonthState monthState19 = this.$onChange;
@@ -423,7 +423,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
             case 13:
                 int i14 = flags & 17;
                 if (composer.T(flags & 1, (i14 ^ 16) != 0)) {
-                    int i15 = ((MoonRule) this.$onChange.getValue()).phase;
+                    int i15 = ((MoonRule) this.$onChange.getValue()).percent;
                     // The phase stepper runs from 0 to 100 in steps of 1.
                     IntRange2 intRange2 = new IntRange2(0, 100, 1);
                     boolean zChanged51 = composer.g(this.$composerState);
@@ -443,11 +443,11 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
             case 14:
                 int i16 = flags & 17;
                 if (composer.T(flags & 1, (i16 ^ 16) != 0)) {
-                    int i17 = ((MoonRule) this.$onChange.getValue()).rangeStart;
+                    int i17 = ((MoonRule) this.$onChange.getValue()).min;
                     // The start stepper is capped at the current rangeEnd, so the start cannot
                     // pass the end. For example, with start 20 and end 70, the start can move
                     // within 0 to 70.
-                    IntRange2 intRange22 = new IntRange2(0, ((MoonRule) this.$onChange.getValue()).rangeEnd, 1);
+                    IntRange2 intRange22 = new IntRange2(0, ((MoonRule) this.$onChange.getValue()).max, 1);
                     boolean zChanged53 = composer.g(this.$composerState);
                     Mapper mapper4 = this.$composerState;
                     MonthState monthState27 = this.$onChange;
@@ -466,11 +466,11 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
             default:
                 int i18 = flags & 17;
                 if (composer.T(flags & 1, (i18 ^ 16) != 0)) {
-                    int i19 = ((MoonRule) this.$onChange.getValue()).rangeEnd;
+                    int i19 = ((MoonRule) this.$onChange.getValue()).max;
                     // The end stepper is floored at the current rangeStart. With start 20 and end
                     // 70, the end can move within 20 to 100. Both bounds are read from the state
                     // on each pass.
-                    IntRange2 intRange23 = new IntRange2(((MoonRule) this.$onChange.getValue()).rangeStart, 100, 1);
+                    IntRange2 intRange23 = new IntRange2(((MoonRule) this.$onChange.getValue()).min, 100, 1);
                     boolean zChanged55 = composer.g(this.$composerState);
                     Mapper mapper5 = this.$composerState;
                     MonthState monthState28 = this.$onChange;

@@ -69,7 +69,7 @@ public final class ReminderCard implements ThreeArgFunction {
             float fB2 = drawScope2.getMaxHeight() * 0.75f;
             ReminderUiKt.BackgroundIcon(0, composer);
             WeakHashMap viewMap = ViewRegistry.viewMap;
-            UiModifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingHorizontal(Drawing.fillMaxSize(Geometry2.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
+            UiModifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingHorizontal(Drawing.fillMaxSize(Backgrounds.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background, null)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
             LayoutPolicy layoutPolicy = ColumnKt.columnMeasurePolicy(CalendarUtils3.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

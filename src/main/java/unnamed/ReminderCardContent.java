@@ -70,7 +70,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
             Object rememberedValue = composer.rememberedValue();
             // MuteToggle is rebuilt only when toggleAction changes or nothing has been remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if (actionChanged || rememberedValue == RememberSentinel.EMPTY) {
+            if (actionChanged || rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new MuteToggle(action, monthState, 4);
                 composer.updateRememberedValue(rememberedValue);
             }

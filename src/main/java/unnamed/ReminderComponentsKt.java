@@ -297,8 +297,8 @@ public abstract class ReminderComponentsKt {
                     // The path coordinates below are in this 24 by 24 viewport.
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DefaultFillType;
-                    SolidBrush fill = new SolidBrush(Palette.DefaultIconFill);
-                    PathDataBuilder path = new PathDataBuilder(1);
+                    SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(18.0F, 8.0F);
                     path.horizontalLineToRelative(-1.0F);
                     path.lineTo(17.0F, 6.0F);
@@ -333,7 +333,7 @@ public abstract class ReminderComponentsKt {
                     path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                     path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                     path.close();
-                    VectorIconBuilder.addPathDefault(builder, path.nodes, fill);
+                    VectorIconBuilder.addPathDefault(builder, path.getNodes(), fill);
                     lockIcon = builder.build();
                     IconCache.lock = lockIcon;
                 }

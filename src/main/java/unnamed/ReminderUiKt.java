@@ -261,7 +261,7 @@ public abstract class ReminderUiKt {
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush fill = new SolidBrush(ColorsKt.BLACK);
-                    VectorPath path = ComposeSupport.pathStartingAt(12.0F, 22.0F);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(12.0F, 22.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.horizontalLineToRelative(-4.0F);
                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -299,7 +299,7 @@ public abstract class ReminderUiKt {
                     path.lineTo(16.0F, 16.76F);
                     path.lineTo(16.0F, 17.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
                     CachedIcons.notificationsOff = icon;
                 }
@@ -1036,7 +1036,7 @@ public abstract class ReminderUiKt {
                         false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
                 SolidBrush fill = new SolidBrush(ColorsKt.BLACK);
-                VectorPath path = new VectorPath(1);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 4.0F);
                 path.lineToRelative(-1.41F, 1.41F);
                 path.lineTo(16.17F, 11.0F);
@@ -1048,7 +1048,7 @@ public abstract class ReminderUiKt {
                 path.lineToRelative(8.0F, -8.0F);
                 path.lineToRelative(-8.0F, -8.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                 arrow = builder.build();
                 SharedComponents.arrowForward = arrow;
             }

@@ -17,7 +17,7 @@ public abstract class RepeatRuleEditorKt {
      * Label and icon tint used for exception rows and for kind options in exception mode. Pattern
      * rows use the theme accent instead.
      */
-    public static final long errorColor = Geometry2.longToHighBits(0xFFB4483AL);
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFB4483AL);
 
     /**
      * Clickable, full-width link whose label is the text with a "+" prefix. Only onClick's change

@@ -22,13 +22,13 @@ public final class ResourceTreeWrapper implements DocumentFolder {
     }
 
     @Override
-    public final void close() {
-        this.delegate.close();
+    public final void delete() {
+        this.delegate.delete();
     }
 
     @Override
-    public final java.util.List listChildren() {
-        final Iterable children = this.delegate.listChildren();
+    public final java.util.List files() {
+        final Iterable children = this.delegate.files();
         // Capacity is sized from the delegate's children, with 10 used as the default.
         final ArrayList wrapped = new ArrayList(ListHelpers.collectionSizeOrDefault(children, 10));
         for (final DocumentFile item : (Iterable<DocumentFile>) children) {
@@ -38,9 +38,9 @@ public final class ResourceTreeWrapper implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFile getEntry(final String name) {
+    public final DocumentFile createFile(final String name) {
         // A null from the delegate stays null; only entries that are found get wrapped.
-        final DocumentFile entry = this.delegate.getEntry(name);
+        final DocumentFile entry = this.delegate.createFile(name);
         if (entry != null) {
             final DocumentFile wrappedEntry = new ResourceFileWrapper(this, entry);
             return wrappedEntry;
@@ -49,8 +49,8 @@ public final class ResourceTreeWrapper implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFile getFile(final String name) {
-        final DocumentFile file = this.delegate.getFile(name);
+    public final DocumentFile findFile(final String name) {
+        final DocumentFile file = this.delegate.findFile(name);
         if (file != null) {
             final DocumentFile wrappedFile = new ResourceFileWrapper(this, file);
             return wrappedFile;
@@ -65,8 +65,8 @@ public final class ResourceTreeWrapper implements DocumentFolder {
     }
 
     @Override
-    public final java.util.List listDirectories() {
-        final Iterable directories = this.delegate.listDirectories();
+    public final java.util.List folders() {
+        final Iterable directories = this.delegate.folders();
         final ArrayList wrapped = new ArrayList(ListHelpers.collectionSizeOrDefault(directories, 10));
         for (final DocumentFolder item : (Iterable<DocumentFolder>) directories) {
             // Child folders are wrapped too, so the wrapping reaches the whole tree.
@@ -77,8 +77,8 @@ public final class ResourceTreeWrapper implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFolder getDirectory(final String name) {
-        final DocumentFolder directory = this.delegate.getDirectory(name);
+    public final DocumentFolder findFolder(final String name) {
+        final DocumentFolder directory = this.delegate.findFolder(name);
         if (directory != null) {
             final ResourceTreeWrapper wrappedDirectory = new ResourceTreeWrapper(directory, this.content, this.context);
             return wrappedDirectory;
@@ -87,8 +87,8 @@ public final class ResourceTreeWrapper implements DocumentFolder {
     }
 
     @Override
-    public final DocumentFolder getSubdirectory(final String name) {
-        final DocumentFolder subdirectory = this.delegate.getSubdirectory(name);
+    public final DocumentFolder createFolder(final String name) {
+        final DocumentFolder subdirectory = this.delegate.createFolder(name);
         if (subdirectory != null) {
             final ResourceTreeWrapper wrappedSubdirectory = new ResourceTreeWrapper(subdirectory, this.content, this.context);
             return wrappedSubdirectory;

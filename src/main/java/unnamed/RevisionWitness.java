@@ -60,7 +60,7 @@ public final class RevisionWitness {
                         ArrayUtils.concat(WITNESS_LABEL, revisionBytes));
                 // A constant-time comparison keeps the timing from showing how many MAC bytes
                 // match.
-                if (!SlotNode.constantTimeEquals(expectedMac, mac)) {
+                if (!java.security.MessageDigest.isEqual(expectedMac, mac)) {
                     throw new StoreCorruptionException(
                             "Revision witness MAC failed: " + path, null);
                 }

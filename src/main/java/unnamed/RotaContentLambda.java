@@ -200,7 +200,7 @@ public final class RotaContentLambda implements rp3 {
                                 cr.q(false);
                             }
                             // A 9-unit gap follows every row, selected or not.
-                            UiHelpers.i(cr, LayoutModifiers.h(modifier, 9.0f));
+                            dm3.i(cr, LayoutModifiers.h(modifier, 9.0f));
                         }
                         cr.q(false);
                         // The days-off section appears only if some row's rotaText makes g59.I0
@@ -218,7 +218,7 @@ public final class RotaContentLambda implements rp3 {
                                 }
                             } while (g59.I0(((ShiftRow) z1.next()).rotaText));
                             cr.c0(-1681768665);
-                            UiHelpers.i(cr, LayoutModifiers.h(modifier, 4.0f));
+                            dm3.i(cr, LayoutModifiers.h(modifier, 4.0f));
                             EyebrowComponents.Eyebrow("DAYS OFF", cr, 6);
                             BackupComposablesKt.SectionSpacer(0, cr);
                             String value = (String) w1.getValue();
@@ -273,7 +273,7 @@ public final class RotaContentLambda implements rp3 {
                         jk4.o(cr, integer);
                         jk5.o(cr, integer);
                         jk6.o(cr, integer);
-                        UiHelpers.i(cr, LayoutModifiers.h(modifier, 16.0f));
+                        dm3.i(cr, LayoutModifiers.h(modifier, 16.0f));
                         jk7.l(3, Boolean.FALSE, cr, 438);
                     } else {
                         cr.W();

@@ -283,7 +283,7 @@ public abstract class RotaScreenKt {
                 uj0 topCenter = uz3.k;
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
-                mm0.a(my9.Y(o26.C(hu8.h(hu8.f(kc.k0(qm0.a.a(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
+                mm0.a(my9.Y(o26.C(hu8.h(hu8.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
                         w38.a(2.0F)), df1.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                         composer, 0);
                 composer.q(false);

@@ -295,7 +295,7 @@ public abstract class RuleListKt {
             // Remembered values are matched by position. The remember steps here (groups, expanded
             // row, showEnded, pending removal) must run in this order on every execution.
             Object groupsValue = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            SentinelValue empty = ComposerDefaults.EMPTY;
             if (inputsChanged || groupsValue == empty) {
                 // Parse the rules, label each with its date and group them by status.
                 ArrayList segments = RuleParsing.parse(rulesText);
@@ -622,7 +622,7 @@ public abstract class RuleListKt {
                                     0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(Colors.black);
-                            PathBuilder path = UiSupport.pathAt(12.0F, 2.0F);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -640,7 +640,7 @@ public abstract class RuleListKt {
                             path.horizontalLineToRelative(8.0F);
                             path.verticalLineTo(16.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             stopIcon = builder.build();
                             IconCache.stopCircle = stopIcon;
                         }
@@ -741,7 +741,7 @@ public abstract class RuleListKt {
             // new title starts with the single-line layout.
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object multilineValue = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            SentinelValue empty = ComposerDefaults.EMPTY;
             if (titleChanged != 0 || multilineValue == empty) {
                 multilineValue = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(multilineValue);

@@ -15,11 +15,11 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
     public final Object o(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (qt1) o)).t(g1a.a);
+                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (kotlinx.coroutines.CoroutineScope) o)).t(g1a.a);
                 return g1a.a;
             }
             default: {
-                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (qt1) o)).t(g1a.a);
+                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (kotlinx.coroutines.CoroutineScope) o)).t(g1a.a);
                 return g1a.a;
             }
         }

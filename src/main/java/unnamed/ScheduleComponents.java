@@ -15,7 +15,7 @@ public abstract class ScheduleComponents {
     public static final float iconPadding = 26.0F;
 
     static {
-        af1.R(new ReminderItem[]{ReminderItems.of(IconKind.NOTIFICATIONS, "1 Default", true, false, null, "1", null, null, 108), new ReminderItem((km2) CalendarRules.peopleIcon.getValue(), "People", "Diana, Bob", true, false, null, null, null, null, null, af1.R(new String[]{"D", "B"}), null, 15344), ReminderItems.of(IconKind.REPEAT, "Mon and Thu", true, false, null, null, null, new WeekdaysState(b50.V1(new Integer[]{0, 3})), 60), ReminderItems.of(IconKind.MANUAL_DATES, "2 added", true, false, null, "+2", null, new MonthDaysState(2), 44), ReminderItems.of(IconKind.ALARMS, "08:30, 09:15", true, false, null, "2", null, new TimeState(new TimeOfDay(8, 30, 0, 12, 0)), 44), ReminderItems.of(IconKind.LOCATIONS, "Harley Street", true, false, null, null, null, null, 124), ReminderItems.of(IconKind.VARIANTS, "2 variants", true, false, null, "2", null, null, 108), ReminderItems.of(IconKind.NOTES, "Add a title first", false, true, null, null, null, null, 122), ReminderItems.of(IconKind.LINKS, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTRA, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTERNAL_CALENDAR, "Not Shared", false, false, null, null, null, null, 126)});
+        af1.R(new ReminderItem[]{ReminderItems.of(IconKind.NOTIFICATIONS, "1 Default", true, false, null, "1", null, null, 108), new ReminderItem((km2) CalendarRules.peopleIcon.getValue(), "People", "Diana, Bob", true, false, null, null, null, null, null, af1.R(new String[]{"D", "B"}), null, 15344), ReminderItems.of(IconKind.REPEAT, "Mon and Thu", true, false, null, null, null, new WeekdaysState(ArrayUtils.setOf(new Integer[]{0, 3})), 60), ReminderItems.of(IconKind.MANUAL_DATES, "2 added", true, false, null, "+2", null, new MonthDaysState(2), 44), ReminderItems.of(IconKind.ALARMS, "08:30, 09:15", true, false, null, "2", null, new TimeState(new TimeOfDay(8, 30, 0, 12, 0)), 44), ReminderItems.of(IconKind.LOCATIONS, "Harley Street", true, false, null, null, null, null, 124), ReminderItems.of(IconKind.VARIANTS, "2 variants", true, false, null, "2", null, null, 108), ReminderItems.of(IconKind.NOTES, "Add a title first", false, true, null, null, null, null, 122), ReminderItems.of(IconKind.LINKS, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTRA, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTERNAL_CALENDAR, "Not Shared", false, false, null, null, null, null, 126)});
     }
 
     public static final void Caption(int i, Composer composer, kw5 modifier, String text) {
@@ -126,7 +126,7 @@ public abstract class ScheduleComponents {
                 uj0 alignment = uz3.e;
                 // text's field sits at 16/32. Shifting right by 3 and masking with 14 puts it at
                 // 2/4, which is Caption's text slot checked by `i & 6`.
-                Caption(changed >> 3 & 14, composer, o26.R(qm0.a.a(companion, alignment), 9.0F, -3.0F), text);
+                Caption(changed >> 3 & 14, composer, o26.R(BoxScopeInstance.INSTANCE.align(companion, alignment), 9.0F, -3.0F), text);
             } else {
                 composer.c0(2072516991);
             }
@@ -294,16 +294,16 @@ public abstract class ScheduleComponents {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
 
-            qm0 boxScope = qm0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The background layers have a fixed priority: map first, then the clock drawing (only
             // when enabled with a clockIcon), else none.
             if (mapLocation != null) {
                 composer.c0(-575671952);
-                LocationMap(mapLocation, boxScope.b(), composer, 0);
+                LocationMap(mapLocation, boxScope.matchParentSize(), composer, 0);
                 composer.q(false);
             } else if (enabled && clockIcon != null) {
                 composer.c0(-575562398);
-                kw5 fill = boxScope.b();
+                kw5 fill = boxScope.matchParentSize();
                 // `(changed3 & 14) == 4` is the high value of the clockIcon field. A change in
                 // clockIcon, the colours or background rebuilds the cached DrawStep.
                 boolean invalidDraw = (changed3 & 14) == 4 | composer.g(c) | composer.f(background);
@@ -331,7 +331,7 @@ public abstract class ScheduleComponents {
                 ScheduleSection(icon, title, subtitle, dots, composer, changed2 & 1022 | changed2 >> 12 & 7168);
                 composer.q(false);
             }
-            kw5 overlay = boxScope.b();
+            kw5 overlay = boxScope.matchParentSize();
             Object overlaySemantics = composer.Q();
             if (overlaySemantics == empty) {
                 overlaySemantics = new PolicyFunction(20);
@@ -680,7 +680,7 @@ public abstract class ScheduleComponents {
             LocationMaps.StaticMap(latitude, longitude, placeType, darkTheme, o26.O(hw5.a, new LayerLambda(25)), composer, 0);
 
             // Fade the map into the tile background towards the bottom
-            kw5 overlay = qm0.a.b();
+            kw5 overlay = BoxScopeInstance.INSTANCE.matchParentSize();
             Pair3[] stops = new Pair3[2];
             Float firstStop = 0.15F;
             stops[0] = new Pair3(firstStop, new df1(df1.i));

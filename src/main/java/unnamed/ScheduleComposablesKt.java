@@ -65,7 +65,7 @@ public abstract class ScheduleComposablesKt {
         // 0x93 covers bit 0 and three groups; 146 is 2 | 16 | 128, every group unchanged, which is
         // the only case that skips.
         if ($composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            kw5 modifier = qm0.a.b();
+            kw5 modifier = BoxScopeInstance.INSTANCE.matchParentSize();
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onDraw = $composer.Q();
             // The draw object is rebuilt only when color changed or the slot is still empty;
@@ -439,7 +439,7 @@ public abstract class ScheduleComposablesKt {
             // Order is fixed: all shift cells in list order, then the day-off cell, then the add
             // cell.
             ArrayList items = ze1.S0(shiftCells,
-                    b50.C1(new ScheduleCell[]{offCell, nextStepLambda != null ? addCell : null}));
+                    ArrayUtils.filterNotNull(new ScheduleCell[]{offCell, nextStepLambda != null ? addCell : null}));
             hw5 companion = hw5.a;
             kw5 columnModifier = kc.n0(hu8.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);

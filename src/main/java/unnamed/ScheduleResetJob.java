@@ -122,7 +122,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
                     int nextHour = (InviteCalendarUtils.toLocalDateTime(zone, ZoneIdFactory.currentSystemDefault()).value.getHour() + 1) % 24;
                     // Example: a local hour of 23 gives (23 + 1) % 24 = 0, which sets resetHandler
                     // to 1; hour 9 gives 10 and sets it to 0.
-                    durationState.setValue(EndMode.Duration);
+                    durationState.setValue(ReminderMode.Duration);
                     ((MonthState) hourState).setValue(new Callback4(1, 0, 0, 6));
                     ((MonthState) minuteState).setValue(new TimeOfDay(nextHour, 0, 0, 12, 0));
                     ((ParcelableIntState) resetHandler).setIntValue(nextHour != 0 ? 0 : 1);

@@ -37,7 +37,7 @@ public abstract class ScheduleRules2 {
         if (match == null) {
             return null;
         }
-        GroupValues groupValues = (GroupValues) match.groupValues();
+        List groupValues = (List) match.groupValues();
         String kind = (String) groupValues.get(1);
         String count = (String) groupValues.get(2);
         String fromText = (String) groupValues.get(3);
@@ -60,7 +60,7 @@ public abstract class ScheduleRules2 {
         String rule = StringUtils.removePrefix(trimmed, "!");
         RegexMatch periodMatch = PERIOD_PATTERN.match(rule);
         if (periodMatch != null) {
-            GroupValues groupValues = (GroupValues) periodMatch.groupValues();
+            List groupValues = (List) periodMatch.groupValues();
             String period = (String) groupValues.get(1);
             String count = (String) groupValues.get(2);
             // "year" is the fallback. Because the pattern admits only four words, only "Yearly"

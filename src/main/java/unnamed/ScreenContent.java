@@ -192,7 +192,7 @@ public final class ScreenContent implements rp3 {
                     composer.q(true);
                     final uj0 alignment = uz3.e;
                     // Pinned to alignment uz3.e within the outer box.
-                    MathUtils.HelpModeToggle(0, 0, composer, kc.n0(qm0.a.a(hw5.a, alignment), 0.0f, 2.0f, 4.0f, 0.0f, 9));
+                    MathUtils.HelpModeToggle(0, 0, composer, kc.n0(BoxScopeInstance.INSTANCE.align(hw5.a, alignment), 0.0f, 2.0f, 4.0f, 0.0f, 9));
                     composer.q(true);
                 }
                 else {

@@ -489,7 +489,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 DeviceKeyManager deviceKeyManager = (DeviceKeyManager) (result instanceof Failure3 ? null : result);
                 if (deviceKeyManager != null) {
-                    RelayRemoval relayRemoval = deviceKeyManager.loadPending();
+                    RelayRemoval relayRemoval = deviceKeyManager.loadRemoval();
                     // A notice is built only for a pending removal whose notice has not been seen
                     // yet.
                     if (relayRemoval != null && !relayRemoval.noticeSeen) {

@@ -179,30 +179,30 @@ public final class ScreenRouteContent implements Function2 {
                         );
                         int defaultValue = Defaults.VALUE;
                         SolidColor fill = new SolidColor(Color2.black);
-                        PathBuilder path = new PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // Coordinates lie in the 24 by 24 viewport; relative calls offset from the
                         // current point.
-                        path.lineTo(17.0f, 1.01f);
-                        path.moveTo(7.0f, 1.0f);
-                        path.cubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.relativeVerticalLineTo(18.0f);
-                        path.cubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.relativeHorizontalLineTo(10.0f);
-                        path.cubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.moveTo(17.0f, 1.01f);
+                        path.lineTo(7.0f, 1.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(18.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.verticalLineTo(3.0f);
-                        path.cubicTo(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
                         // Closes the phone outline, which spans x 5 to 19 and y 1 to 23 with
                         // rounded corners.
                         path.close();
-                        path.lineTo(17.0f, 19.0f);
+                        path.moveTo(17.0f, 19.0f);
                         path.horizontalLineTo(7.0f);
                         path.verticalLineTo(5.0f);
-                        path.relativeHorizontalLineTo(10.0f);
-                        path.relativeVerticalLineTo(14.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(14.0f);
                         // Closes the second subpath, the screen: a 10 by 14 rectangle from (7, 5)
                         // to (17, 19).
                         path.close();
-                        VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                        VectorIconBuilder.addPath(iconBuilder, path.getNodes(), fill);
                         icon = iconBuilder.build();
                         AppHelpers.sharedIconC = icon;
                     }

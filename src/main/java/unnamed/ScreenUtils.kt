@@ -1583,7 +1583,7 @@ abstract class ScreenUtils : ListTransformer {
         // The icon is 24 by 24 in both size and viewport, so path coordinates map one to one.
         val builder = IconBuilder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(Colors.black)
-        val path = PathBuilder(1)
+        val path = androidx.compose.ui.graphics.vector.PathBuilder()
         // The path traces a plus shape with 2-wide arms: the horizontal bar spans x 5-19 at y
         // 11-13, the vertical bar spans y 5-19 at x 11-13, centred on (12, 12), drawn in solid
         // black.

@@ -74,7 +74,7 @@ public abstract class SessionListContent {
          CompositionLocals locals = composer.currentLocalMap();
          ViewModifier materialized = RecordInserter.materialize(composer, cardModifier);
          ComposeNodeParams.companion.getClass();
-         NodeFactory factory = NodeOps.create;
+         NodeFactory factory = ComposeNodeParams.create;
          // Each startReusableNode must be followed by createNode while inserting, or by useNode
          // when reusing. The row's node is closed by end(true) after the count text, and the
          // column's by the last end(true).
@@ -85,16 +85,16 @@ public abstract class SessionListContent {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeOps.setPolicy;
+         NodeSetter setPolicy = ComposeNodeParams.setPolicy;
          Updater.set(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = NodeOps.setLocals;
+         NodeSetter setLocals = ComposeNodeParams.setLocals;
          Updater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = NodeOps.setKeyHash;
+         NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
          Updater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-         NodeAction attach = NodeOps.attach;
+         NodeAction attach = ComposeNodeParams.attach;
          Updater.run(attach, composer);
-         NodeSetter setModifier = NodeOps.setModifier;
+         NodeSetter setModifier = ComposeNodeParams.setModifier;
          Updater.set(setModifier, composer, materialized);
          ViewModifier headerModifier = Paddings.paddingDefault(FUtils.wrapContentWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
          RowPolicy rowPolicy = RowPolicies.of(CalendarUtils3.spaceBetween, Alignment.centerVertically, composer, 54);

@@ -56,7 +56,7 @@ public final class SettingsActionHandler implements Mapper {
             case 2:
                 String s2 = (String) obj;
                 s2.getClass();
-                ArrayList arrayListAddItem2 = ((WeekdayRule) this.state.getValue()).values.contains(s2) ? CollectionUtils.removeItem(((WeekdayRule) this.state.getValue()).values, s2) : CollectionUtils.addItem(((WeekdayRule) this.state.getValue()).values, s2);
+                ArrayList arrayListAddItem2 = ((WeekdayRule) this.state.getValue()).days.contains(s2) ? CollectionUtils.removeItem(((WeekdayRule) this.state.getValue()).days, s2) : CollectionUtils.addItem(((WeekdayRule) this.state.getValue()).days, s2);
                 ArrayList arrayList2 = arrayListAddItem2;
                 WeekdayRule weekdayRule1 = WeekdayRule.copy$default((WeekdayRule) this.state.getValue(), arrayList2, 0, 2);
                 this.state.setValue(weekdayRule1);

@@ -101,7 +101,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
                     // Insets and both paddings are applied after the border, so they space the
                     // content inside the outlined card.
-                    ModifierChain sheetModifier = PaddingModifiers.paddingSidesWithDefaults(PaddingModifiers.paddingWithDefaults(InsetModifiers.applyInsets(BorderModifiers.border(SheetWidgets.background(cardModifier, background, rectangle), 1.0F, outline,
+                    ModifierChain sheetModifier = PaddingModifiers.paddingSidesWithDefaults(PaddingModifiers.paddingWithDefaults(InsetModifiers.applyInsets(BorderModifiers.border(Backgrounds.background(cardModifier, background, rectangle), 1.0F, outline,
                             CornerShapes.of(22.0F, 22.0F, 0.0F, 0.0F, 12))), 24.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 20.0F, 5);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, centerHorizontally, composer, 48);
@@ -119,7 +119,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     NodeUpdates.setKeyHash(composer, columnKeyHash, setKeyHash);
                     NodeUpdates.apply(applyNode, composer);
                     NodeUpdates.set(setModifier, composer, columnModifier);
-                    BoxLayouts.emptyBox(SheetWidgets.background(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 4.0F), CornerShapes.all(99.0F)), outline, rectangle), composer, 0);
+                    BoxLayouts.emptyBox(Backgrounds.background(DrawModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, 40.0F), 4.0F), CornerShapes.all(99.0F)), outline, rectangle), composer, 0);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     String title = label.toUpperCase(Locale.ROOT);
                     long headingColor = colors.heading;
@@ -127,9 +127,9 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     TextBlock.text(title, null, headingColor, null, TextUnits.sp(10), null, FontWeights.BOLD, titleStyle, TextUnits.spOf(2.4), null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 102260736, 24576, 245290);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
-                    SheetWidgets.summaryRow(0, composer);
+                    CalendarScreensKt.RemindLaterTitle(0, composer);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-                    SheetWidgets.sectionLabel("Mode", composer, 6);
+                    CalendarScreensKt.SectionLabel("Mode", composer, 6);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     ReminderMode mode = (ReminderMode) modeState.getValue();
                     // The handler is created only when the slot still holds EMPTY and is reused
@@ -138,13 +138,21 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     MonthState rememberedTimeState;
                     MonthState rememberedModeState;
                     if (onModeSelected == empty) {
-                        onModeSelected = new ModeSelectHandler(20, rememberedModeState = modeState, rememberedTimeState = timeState);
+                        // A new mode is kept and an open time picker closes, since the picker
+                        // belongs to the mode being left.
+                        MonthState selectedMode = rememberedModeState = modeState;
+                        MonthState pickerShown = rememberedTimeState = timeState;
+                        onModeSelected = (Mapper) selected -> {
+                            selectedMode.setValue(selected);
+                            pickerShown.setValue(false);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(onModeSelected);
                     } else {
                         rememberedTimeState = timeState;
                         rememberedModeState = modeState;
                     }
-                    SheetWidgets.modeSelector(mode, (Mapper) onModeSelected, composer, 48);
+                    CalendarScreensKt.ReminderModeToggle(mode, (kotlin.jvm.functions.Function1) onModeSelected, composer, 48);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                     // Only ordinals 0 and 1 are handled. Any further mode value reaches
                     // unexpectedBranch and throws.
@@ -159,27 +167,34 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         TimeOfDay time = (TimeOfDay) pickedTime.getValue();
                         int hour = hourState.getIntValue();
                         Object onTimeChanged = composer.rememberedValue();
-                        // Remembered once, like the mode handler, and it writes to the time state
-                        // captured at that point.
+                        // Remembered once, like the mode handler; a tap on the time opens the
+                        // picker through the state captured at that point.
                         if (onTimeChanged == empty) {
-                            onTimeChanged = new StateSetter(rememberedTimeState, 22);
+                            MonthState pickerShown = rememberedTimeState;
+                            onTimeChanged = (Action) () -> {
+                                pickerShown.setValue(true);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(onTimeChanged);
                         }
-                        SheetWidgets.timePicker(time, hour, (Action) onTimeChanged, composer, 384);
+                        CalendarScreensKt.TimeField(time, hour, (kotlin.jvm.functions.Function0) onTimeChanged, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2139738444);
                         Callback4 offset = (Callback4) dateState.getValue();
                         Object onOffsetChanged = composer.rememberedValue();
                         if (onOffsetChanged == empty) {
-                            onOffsetChanged = new DateSetter(dateState, 15);
+                            onOffsetChanged = (Mapper) picked -> {
+                                dateState.setValue(picked);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(onOffsetChanged);
                         }
                         DurationPickers.durationPicker(offset, (Mapper) onOffsetChanged, new Callback4(0, 0, 2, 3), SizeModifiers.fillMaxWidth(modifier, 1.0F), DayOffsetPolicy.ALLOW_PLUS_DAYS, composer, 27696, 0);
                         composer.endGroup(false);
                     }
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
-                    String summary = SheetWidgets.describe(zoneRules);
+                    String summary = CalendarScreensKt.formatInstant(zoneRules);
                     long bodyColor = colors.body;
                     ResolvedTextStyle summaryStyle = TypographyAccess.bodyStyle(composer);
                     TextBlock.text(summary, null, bodyColor, null, TextUnits.sp(13), null, FontWeights.MEDIUM, summaryStyle, TextUnits.spOf(0.2), null, new ii9(3), 0L, 0, false, 0,
@@ -224,8 +239,8 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SheetWidgets.sheetButton("Cancel", false, true, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), this.onCancel,
-                            composer, 438);
+                    CalendarScreensKt.PillButton("Cancel", false, true, new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            (kotlin.jvm.functions.Function0) this.onCancel, composer, 438);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -236,10 +251,13 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     boolean changed = composer.changed(onRemind) | composer.changedInstance(zoneRules);
                     Object onRemindClick = composer.rememberedValue();
                     if (changed || onRemindClick == empty) {
-                        onRemindClick = new ReminderHandler(12, onRemind, zoneRules);
+                        onRemindClick = (Action) () -> {
+                            onRemind.invoke(zoneRules);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(onRemindClick);
                     }
-                    SheetWidgets.sheetButton("Remind Me", true, canRemind, remindWeight, (Action) onRemindClick, composer, 54);
+                    CalendarScreensKt.PillButton("Remind Me", true, canRemind, remindWeight, (kotlin.jvm.functions.Function0) onRemindClick, composer, 54);
                     // Three ends for the three nodes opened above, in order: row, column, then the
                     // outer box.
                     GroupHelpers.endGroups(composer, true, true, true);
@@ -317,7 +335,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValues.BLACK);
-                            PathBuilder path = new PathBuilder(1);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(19.0F, 19.0F);
                             path.horizontalLineTo(5.0F);
                             path.verticalLineTo(5.0F);
@@ -344,7 +362,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             path.verticalLineTo(3.0F);
                             path.horizontalLineToRelative(-7.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                             openIcon = builder.build();
                             OpenInNewIcon.cached = openIcon;
                         }
@@ -387,7 +405,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.FILL_TYPE;
                                 SolidFill fill = new SolidFill(ColorValues.BLACK);
-                                PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(18.0F, 16.08F);
                                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                                 path.lineTo(8.91F, 12.7F);
                                 path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
@@ -427,7 +445,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                                 shareIcon = builder.build();
                                 ShareIcon.cached = shareIcon;
                             }
@@ -467,7 +485,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         // endGroup(true) before its replace group is closed with endGroup(false).
                         if (note != null) {
                             composer.startReplaceGroup(1505029108);
-                            ModifierChain noteModifier = PaddingModifiers.padding(BorderModifiers.border(SheetWidgets.background(DrawModifiers.clip(PaddingModifiers.paddingSidesWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                            ModifierChain noteModifier = PaddingModifiers.padding(BorderModifiers.border(Backgrounds.background(DrawModifiers.clip(PaddingModifiers.paddingSidesWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     CornerShapes.all(10.0F)), colors.background, LayoutDefaults.RECTANGLE), 1.0F, colors.outline, CornerShapes.all(10.0F)), 12.0F, 10.0F);
                             ColumnPolicy notePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int noteKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -38,7 +38,7 @@ public final class SignedMembership {
         return null;
     }
 
-    public final byte[] sign(CryptoUtil crypto, ProtocolNamespace protocol) {
+    public final byte[] sign(CryptoUtil crypto, CalenditeProtocolNamespace protocol) {
         crypto.getClass();
         protocol.getClass();
         // The digest covers the signing input followed by tag.
@@ -59,7 +59,7 @@ public final class SignedMembership {
         return byteWriter2.toByteArray();
     }
 
-    public final byte[] buildSigningInput(ProtocolNamespace protocol) {
+    public final byte[] buildSigningInput(CalenditeProtocolNamespace protocol) {
         protocol.getClass();
         ByteWriter2 byteWriter2 = new ByteWriter2();
         // The fixed prefix ties the input to membership records; protocol is only null-checked.

@@ -19,7 +19,7 @@ public final class SliderListener implements Mapper {
         switch (i) {
             case 0: {
                 float floatValue = (Float) obj;
-                Bounds range = slider.valueRange;
+                FloatRange range = slider.valueRange;
                 FloatState rawValue = slider.rawValue;
                 // The input is clamped to the range first. For a range of 0 to 10, an input of 12
                 // becomes 10. An unchanged value returns false and fires no callbacks.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class SliderState implements Resolver4 {
   public Mapper onValueChange;
   public Action colorScheme;
-  public final Bounds valueRange;
+  public final FloatRange valueRange;
   public final boolean coerceToRange;
   public final float[] steps;
   public final Orientation2 orientation;
@@ -22,7 +22,7 @@ public final class SliderState implements Resolver4 {
   public final MutableFloatState offsetAccumulated;
   public boolean pendingUpdate;
 
-  public SliderState(float f, Action colorScheme, Bounds valueRange) {
+  public SliderState(float f, Action colorScheme, FloatRange valueRange) {
     this.colorScheme = colorScheme;
     this.valueRange = valueRange;
     this.rawValue = new MutableFloatState(f);
@@ -82,7 +82,7 @@ public final class SliderState implements Resolver4 {
     // The accumulated offset is used once; clearing it stops the next call from adding it again.
     offsetAccumulated.setValue(0.0f);
     float snapped = SliderSnapping.snapToSteps(offsetFromValue.getValue(), this.steps, min, max);
-    Bounds valueRange = this.valueRange;
+    FloatRange valueRange = this.valueRange;
     float rangeMin = valueRange.min;
     float rangeMax = valueRange.max;
     float track = max - min;

@@ -11,7 +11,7 @@ import java.util.Set;
  * span yields, then optionally filtered.
  */
 public final class SpanPeriodRule extends RecurrenceRule {
-    public static final um7 SPAN_PATTERN;
+    public static final RegexPattern SPAN_PATTERN;
     public final CategoryDateProvider ruleContext;
     public final GeoPoint resolver;
     public final List filters;
@@ -22,22 +22,22 @@ public final class SpanPeriodRule extends RecurrenceRule {
         // Group 1 is an optional number or range ending in "__". Group 2 is the inner rule,
         // matched lazily up to "__OF__". Group 3 is the span expression, which must run to the end
         // of the text.
-        SPAN_PATTERN = new um7("^(?:(\\(?[-+0-9.]+(?:\\.\\.[-+0-9]+)?\\)?|[-+]?\\d+)__)?(.+?)__OF__(" + TextJoin.concatThree("[A-Z][A-Za-z]*(?:\\([A-Z_]+\\))?|(?:Event|Tag)\\([^()]+\\)|(?:", RuleKinds.NAMES, ")\\([^()]+\\)|SPAN\\(.+\\)") + ")$");
+        SPAN_PATTERN = new RegexPattern("^(?:(\\(?[-+0-9.]+(?:\\.\\.[-+0-9]+)?\\)?|[-+]?\\d+)__)?(.+?)__OF__(" + TextJoin.concatThree("[A-Z][A-Za-z]*(?:\\([A-Z_]+\\))?|(?:Event|Tag)\\([^()]+\\)|(?:", RuleKinds.NAMES, ")\\([^()]+\\)|SPAN\\(.+\\)") + ")$");
     }
 
     public SpanPeriodRule(String str, ef5 dateValue, RuleContext ruleContext, CategoryDateProvider categoryDateProvider, GeoPoint geoPoint) {
         super(str, dateValue, ruleContext);
         this.ruleContext = categoryDateProvider;
         this.resolver = geoPoint;
-        xq5 match = SPAN_PATTERN.e(this.text);
+        MatchResult match = SPAN_PATTERN.e(this.text);
         if (match == null) {
             Errors.report("Invalid SpanPeriodRule format: " + this.text);
             throw null;
         }
-        String str2 = (String) ((p60) match.a()).get(1);
+        String str2 = (String) ((List) match.a()).get(1);
         // An empty group 1 leaves filters null, which means no filtering is applied.
         this.filters = str2.length() == 0 ? null : EventUtils.parseIndexSpec(str2, "SpanPeriodRule");
-        this.innerRule = (String) ((p60) match.a()).get(2);
+        this.innerRule = (String) ((List) match.a()).get(2);
         CalendarRuleParser calendarRuleParser = CalendarRuleParser.instance;
         // The text is rejected when any of the three parts fails to parse.
         if (!CalendarRuleParser.isValid(this.innerRule)) {
@@ -45,10 +45,10 @@ public final class SpanPeriodRule extends RecurrenceRule {
             throw null;
         }
         RecurrenceParser2 recurrenceParser2 = SpanSpec.Companion;
-        String str3 = (String) ((p60) match.a()).get(3);
+        String str3 = (String) ((List) match.a()).get(3);
         SpanSpec parseExpression = RecurrenceParser2.parseExpression(str3, ruleContext, categoryDateProvider, geoPoint);
         if (parseExpression == null) {
-            Errors.report(StringBuilders.withPrefix(((p60) match.a()).get(3), "Invalid span in SpanPeriodRule: "));
+            Errors.report(StringBuilders.prefixed(((List) match.a()).get(3), "Invalid span in SpanPeriodRule: "));
             throw null;
         }
         this.span = parseExpression;

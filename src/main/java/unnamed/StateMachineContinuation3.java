@@ -402,8 +402,8 @@ public final class StateMachineContinuation3 implements Action {
                         // Date and title change only when the reminder's date differs from the
                         // series date.
                         if (!Objects2.equal(reminderDate, originalSeries.date)) {
-                            List patterns = BirthdayPatterns.patterns;
-                            MatchResult match = BirthdayPatterns.titleRegex.find(originalSeries.title);
+                            List patterns = BirthdayPatterns.birthdaySuffixes;
+                            MatchResult match = BirthdayPatterns.birthdayPattern.find(originalSeries.title);
                             if (match != null) {
                                 // Group 3 of the title match is kept as the name. The title is
                                 // rebuilt from the new day of month and a three-letter label;

@@ -27,7 +27,7 @@ public final class StateUpdateAction3 implements Action {
    @Override
    public final Object invoke() {
       DeviceKeyManager store = this.store;
-      Map currentMap = store.getSettingsMap();
+      Map currentMap = store.loadSettingsMap();
       String key = this.key;
       LinkedDeviceNote currentState = (LinkedDeviceNote)currentMap.get(key);
       if (currentState == null) {

@@ -9,7 +9,7 @@ public final class StepRunner implements BiMapper {
     public final boolean enabled;
     public final float threshold;
     public final Action policy;
-    public final Bounds listener;
+    public final FloatRange listener;
     public final ColorSet source;
     public final VisualTransformation2 clock;
     public final LayoutDirection2 sink;
@@ -20,7 +20,7 @@ public final class StepRunner implements BiMapper {
     public final int stepCount;
     public final int retries;
 
-    public StepRunner(float threshold, Mapper scheduler, LayoutDirection2 sink, boolean enabled, Action policy, ColorSet source, VisualTransformation2 clock, StepJob startJob, StepJob stopJob, Bounds listener, int firstStep, int stepCount, int retries) {
+    public StepRunner(float threshold, Mapper scheduler, LayoutDirection2 sink, boolean enabled, Action policy, ColorSet source, VisualTransformation2 clock, StepJob startJob, StepJob stopJob, FloatRange listener, int firstStep, int stepCount, int retries) {
         this.threshold = threshold;
         this.scheduler = scheduler;
         this.sink = sink;

@@ -10,7 +10,7 @@ public final class StepRunner3 implements TwoArgFunction {
     public final Mapper curve;
     public final LayoutDirection2 timing;
     public final boolean enabled;
-    public final Bounds tween;
+    public final FloatRange tween;
     public final Action easing;
     public final ColorSet listener;
     public final EventChannel onEnd;
@@ -18,7 +18,7 @@ public final class StepRunner3 implements TwoArgFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public StepRunner3(float scale, Mapper curve, LayoutDirection2 timing, boolean enabled, Bounds tween, Action easing, ColorSet listener, EventChannel onEnd, int i) {
+    public StepRunner3(float scale, Mapper curve, LayoutDirection2 timing, boolean enabled, FloatRange tween, Action easing, ColorSet listener, EventChannel onEnd, int i) {
         this.scale = scale;
         this.curve = curve;
         this.timing = timing;

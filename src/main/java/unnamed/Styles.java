@@ -9,12 +9,12 @@ public final class Styles {
         defaultSpacing = StyleTokens.spacing;
         defaultPadding = defaultSpacing;
 
-        // One PathBuilder is shared by every drawRoundedIndicator call. It is assigned here though
+        // One path is shared by every drawRoundedIndicator call. It is assigned here though
         // declared below, which Java allows because the declaration has no initializer.
         defaultStyle = PathFactory.create();
     }
 
-    public static final PathBuilder defaultStyle;
+    public static final androidx.compose.ui.graphics.Path defaultStyle;
 
     public static ColorSet resolveStyle(Composer composer) {
         return resolveDefaultStyle((AppColors) composer.k(Palettes.localPalette));
@@ -65,7 +65,7 @@ public final class Styles {
             RectBounds rect = Geometry.rectOf(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
             bounds = new RoundedBounds(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner, startCorner);
         }
-        PathBuilder path = Styles.defaultStyle;
+        androidx.compose.ui.graphics.Path path = Styles.defaultStyle;
         PathBuilder.addRoundRect(path, bounds);
         PaintScope.drawPath(scope, path, color, null, 60);
         // Clearing the shared path lets the next call start from an empty path.

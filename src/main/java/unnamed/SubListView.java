@@ -303,11 +303,11 @@ public final class SubListView implements List, ListViewMarker {
 
     @Override
     public final Object[] toArray() {
-        return Geometry2.toObjectArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] destination) {
-        return Geometry2.toTypedArray(this, destination);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, destination);
     }
 }

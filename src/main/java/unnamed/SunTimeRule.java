@@ -8,17 +8,17 @@ public final class SunTimeRule extends DateRule implements RangeSplitter {
     /**
      * Sunrise or Sunset, optionally followed by CIVIL, NAUTICAL or ASTRONOMICAL in parentheses.
      */
-    public static final um7 RISE_SET_PATTERN = new um7("^(Sunrise|Sunset)(?:\\(\\s*(CIVIL|NAUTICAL|ASTRONOMICAL)\\s*\\))?$");
+    public static final RegexPattern RISE_SET_PATTERN = new RegexPattern("^(Sunrise|Sunset)(?:\\(\\s*(CIVIL|NAUTICAL|ASTRONOMICAL)\\s*\\))?$");
     /**
      * Sun(NOON), Sun(MIDNIGHT), Sun(angle, RISING|SETTING) with an optionally negative angle of up
      * to two whole digits, or Sun(SHADOW(factor)).
      */
-    public static final um7 SUN_PATTERN = new um7("^Sun\\(\\s*(?:(NOON|MIDNIGHT)|(-?\\d{1,2}(?:\\.\\d+)?)\\s*,\\s*(RISING|SETTING)|SHADOW\\(\\s*(\\d{1,2}(?:\\.\\d+)?)\\s*\\))\\s*\\)$");
+    public static final RegexPattern SUN_PATTERN = new RegexPattern("^Sun\\(\\s*(?:(NOON|MIDNIGHT)|(-?\\d{1,2}(?:\\.\\d+)?)\\s*,\\s*(RISING|SETTING)|SHADOW\\(\\s*(\\d{1,2}(?:\\.\\d+)?)\\s*\\))\\s*\\)$");
     /**
      * Sun, Prayer, Daylight and Night count only before "(". No keyword counts inside a word or
      * right after a letter or @ and "(".
      */
-    public static final um7 KEYWORD_PATTERN = new um7("(?<![A-Za-z])(?<![A-Za-z@]\\()(Sunrise|Sunset|Dawn|Dusk|Moonrise|Moonset|(?:Sun|Prayer|Daylight|Night)(?=\\())(?![A-Za-z])");
+    public static final RegexPattern KEYWORD_PATTERN = new RegexPattern("(?<![A-Za-z])(?<![A-Za-z@]\\()(Sunrise|Sunset|Dawn|Dusk|Moonrise|Moonset|(?:Sun|Prayer|Daylight|Night)(?=\\())(?![A-Za-z])");
     public final SunEvent event;
     public final Config location;
 

@@ -614,14 +614,14 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                LogUtils.logMessage(6, "Unlink: removed " + StringUtils.take(16, memberId) + "; the calendar has a new key", null);
                OpLog account = manager.account;
                if (account != null) {
-                  EpochKeyChain keyChain = manager.deviceStore.currentKeyChain();
+                  EpochKeyChain keyChain = manager.deviceStore.loadMasterKeys();
                   if (keyChain != null) {
                      account.advanceHead(keyChain);
                   }
                }
 
                manager.partner = manager.getPrimaryPartner();
-               boolean empty = manager.deviceStore.activeMembers().isEmpty();
+               boolean empty = manager.deviceStore.memberIds().isEmpty();
                Coroutines.launch(manager.scope, null, null, new MembershipUpdate(empty, manager, null), 3);
                removed = Boolean.TRUE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs one of several small conversions, chosen by kind when constructed. Each case casts obj to
@@ -271,44 +272,44 @@ public final class SwitchMapper implements Mapper {
                 holder.getClass();
                 return holder.value;
             case 24:
-                ((xq5) obj).getClass();
+                ((MatchResult) obj).getClass();
                 // Cases 24, 27, 28 and the default ignore the match's content and return a fixed
                 // string after the null check.
                 return ", ";
             case 25:
-                xq5 match = (xq5) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
                 // Returns element 1 of the list from a() as a CharSequence.
-                return (CharSequence) ((CompositeList) match.a()).get(1);
+                return (CharSequence) ((List) match.a()).get(1);
             case 26:
-                xq5 rangeMatch = (xq5) obj;
+                MatchResult rangeMatch = (MatchResult) obj;
                 rangeMatch.getClass();
                 String blank = TokenPatterns.BLANK;
                 // Elements 3 and 4 are the start and end. Each uses parseTime's result when it is
                 // non-null, else the raw element text.
-                String parsedStart = TokenPatterns.parseTime((String) ((CompositeList) rangeMatch.a()).get(3));
+                String parsedStart = TokenPatterns.parseTime((String) ((List) rangeMatch.a()).get(3));
                 String start = parsedStart;
                 if (parsedStart == null) {
-                    start = (String) ((CompositeList) rangeMatch.a()).get(3);
+                    start = (String) ((List) rangeMatch.a()).get(3);
                 }
-                String parsedEnd = TokenPatterns.parseTime((String) ((CompositeList) rangeMatch.a()).get(4));
+                String parsedEnd = TokenPatterns.parseTime((String) ((List) rangeMatch.a()).get(4));
                 String end = parsedEnd;
                 if (parsedEnd == null) {
-                    end = (String) ((CompositeList) rangeMatch.a()).get(4);
+                    end = (String) ((List) rangeMatch.a()).get(4);
                 }
-                Object prefix = ((CompositeList) rangeMatch.a()).get(1);
-                Object sign = ((CompositeList) rangeMatch.a()).get(2);
+                Object prefix = ((List) rangeMatch.a()).get(1);
+                Object sign = ((List) rangeMatch.a()).get(2);
                 // The builder holds prefix, sign, "(", start and ".."; end and ")" are passed
                 // alongside it to Format.build.
                 return Format.build(new StringBuilder().append(prefix).append(sign).append("(").append(start).append(".."), end, ")");
             case 27:
-                ((xq5) obj).getClass();
+                ((MatchResult) obj).getClass();
                 return "";
             case 28:
-                ((xq5) obj).getClass();
+                ((MatchResult) obj).getClass();
                 return "";
             default:
-                ((xq5) obj).getClass();
+                ((MatchResult) obj).getClass();
                 // Every kind without its own case, including negative values, lands here and must
                 // be given an xq5.
                 return "!";

@@ -302,7 +302,7 @@ public final class SwitchTask implements Action {
                 // A tag whose sources include "self" is not overwritten in the tag list by this
                 // incoming copy. Its peer is still recorded below.
                 if (!(sources == null ? Strings.empty : sources).contains("self")) {
-                    List currentTags = eventRepository62.tags;
+                    List currentTags = eventRepository62.tagList;
                     boolean known = false;
                     if (currentTags == null || !currentTags.isEmpty()) {
                         for (Object element : currentTags) {
@@ -316,7 +316,7 @@ public final class SwitchTask implements Action {
                     // A tag with a known id is replaced where it stands, keeping list order. An
                     // unknown tag is appended at the end.
                     if (known) {
-                        List tagList = eventRepository62.tags;
+                        List tagList = eventRepository62.tagList;
                         updatedTags = new ArrayList(Lists.sizeOrDefault(tagList, 10));
                         for (EventTag existingTag : (Iterable<EventTag>) tagList) {
                             if (Objects2.areEqual(existingTag.id, str)) {
@@ -325,9 +325,9 @@ public final class SwitchTask implements Action {
                             updatedTags.add(existingTag);
                         }
                     } else {
-                        updatedTags = CollectionUtils.plusElement(eventRepository62.tags, tag);
+                        updatedTags = CollectionUtils.plusElement(eventRepository62.tagList, tag);
                     }
-                    eventRepository62.tags = updatedTags;
+                    eventRepository62.tagList = updatedTags;
                 }
                 // The peer id is added to the tag's source set whatever the branch above did. The
                 // set is created on first use.

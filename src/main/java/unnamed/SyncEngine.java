@@ -149,9 +149,9 @@ public final class SyncEngine {
                     // no new key arrives.
                     if (ourKeys.load(grantEpoch, grantOwner) == null) {
                         CryptoUtil sealer = this.sealer;
-                        ProtocolSpec spec = ProtocolContext.specFor(((DeviceIdentity) freshContact.identity).protocolVersion);
+                        SuiteId spec = ProtocolContext.specFor(((DeviceIdentity) freshContact.identity).protocolVersion);
                         byte[] plain = CalendarUtil2.POLICY_F.unwrapMemberKey(sealer, spec, decodedGrant.wrapped,
-                                freshContact, ProtocolNamespace.instance);
+                                freshContact, CalenditeProtocolNamespace.instance);
                         if (plain != null) {
                             String owner = decodedGrant.owner;
                             int epoch = decodedGrant.epoch;
@@ -393,7 +393,7 @@ public final class SyncEngine {
                 // The audience header follows a 6-byte prefix.
                 byte[] header = ArrayUtils.copyOfRange(row, 6, ((Number) length).intValue() + 6);
                 CalendarUtil2 policy = CalendarUtil2.POLICY_F;
-                ProtocolSpec spec = ProtocolContext.specFor(freshContact.protocolVersion);
+                SuiteId spec = ProtocolContext.specFor(freshContact.protocolVersion);
                 Object parsed;
                 try {
                     ArrayList memberList = policy.parseMemberList(spec, header);

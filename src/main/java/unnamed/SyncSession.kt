@@ -53,7 +53,7 @@ class SyncSession(
         sessionEnv.byteStore.recordNonce(peerHello.rendezvous)
 
         val peerIdentityBinding = peerHello.identityBinding
-        if (!peerIdentityBinding.verify(random, ProtocolNamespace.INSTANCE, ProtocolContext.DEFAULT)) {
+        if (!peerIdentityBinding.verify(random, CalenditeProtocolNamespace.instance, ProtocolContext.DEFAULT)) {
             throw SyncException("Peer device-identity binding is invalid")
         }
         // Keys are compared by content, so a device that reaches itself through the transport is

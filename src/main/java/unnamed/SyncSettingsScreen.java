@@ -74,7 +74,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             // The provider name read here is reused in the title, the disconnect description and
             // both direction texts.
             CalendarAccount calendarAccount = this.syncConfig;
-            CalendarProvider provider = calendarAccount.provider;
+            AccountProvider provider = calendarAccount.provider;
             LayoutFactory.ensureProvider(provider, null, composer, 0, 2);
             WeightModifier createModifierHolder = ProvidedValueFactory.createModifierHolder(modifier, 12.0f, composer, 1.0f, true);
             VerticalSpec columnArrangement = LayoutSpecs.columnTop;
@@ -93,7 +93,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setApplier, composer, sharedPool2);
             CodecUtils.updateHash(i2, composer, ComposeNodeParams.setKeyHash, composer, ComposeNodeParams.setKeyHashSlot);
             SharedRuleHelpers.setNodeValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier2);
-            String str = provider.name;
+            String str = provider.displayName;
             long spFromInt = CalendarAppUtils.spFromInt(15);
             FontStyleValue fontStyleValue = FontStyleValue.titleWeight;
             AppColors appColors = this.colors;

@@ -299,7 +299,7 @@ public final class TaggedFunction implements dp3 {
     }
 
     private static Object replaceTime(FormatHolder formatHolder, String time, String line) {
-        um7 pattern = Patterns.TIME;
+        RegexPattern pattern = Patterns.TIME;
         return n59.n0(line, "time:", false) && dm4.y(g59.m1(g59.e1(line, ":", line)).toString(), (String) formatHolder.currentTime)
                 ? TextUtils3.concat("time: ", time)
                 : line;
@@ -377,7 +377,7 @@ public final class TaggedFunction implements dp3 {
             ArrayList organiserLinks = new ArrayList<>();
             // Links whose pattern expands to null are left out rather than kept unexpanded.
             for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
-                um7 placeholder = TemplateExpander.PLACEHOLDER;
+                RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
                 String expanded = TemplateExpander.expand(link.pattern, values);
                 LinkTemplate resolved;
                 if (expanded != null) {
@@ -500,7 +500,7 @@ public final class TaggedFunction implements dp3 {
                     IdentitySpec host = new IdentitySpec(null, hostName, null, hostAttributes, null, "host", true, 20);
                     ArrayList hostLinks = new ArrayList<>();
                     for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
-                        um7 placeholder = TemplateExpander.PLACEHOLDER;
+                        RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
                         String expanded = TemplateExpander.expand(link.pattern, hostValues);
                         LinkTemplate resolved;
                         if (expanded != null) {
@@ -536,7 +536,7 @@ public final class TaggedFunction implements dp3 {
             String summaryId = summary.entry.id;
             ArrayList summaryLinks = new ArrayList<>();
             for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
-                um7 placeholder = TemplateExpander.PLACEHOLDER;
+                RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
                 String expanded = TemplateExpander.expand(link.pattern, dt2.a);
                 LinkTemplate resolved;
                 if (expanded != null) {

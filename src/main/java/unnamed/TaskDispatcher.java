@@ -178,7 +178,7 @@ public final class TaskDispatcher implements Action {
                 DeviceKeyManager type = ((TypedList) payload).type;
                 // A pending entry, if present, is rewritten as a copy and stored as JSON in
                 // settings. refresh() runs whether or not an entry existed.
-                RelayRemoval po = type.loadPending();
+                RelayRemoval po = type.loadRemoval();
                 if (po != null) {
                     StringSink settings = type.settings;
                     DataCompanion companion = RelayRemoval.Companion;

@@ -53,7 +53,6 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
         final DateValue dateValue = (DateValue)item;
         dateValue.getClass();
         final Mapper hoursForDate = ((DailyOffsetRule)this.receiver).hoursForDate;
-        final Descriptor descriptor = DailyOffsetRule.DESCRIPTOR;
         final LocalDate date = dateValue.date;
         // The date is rebuilt from year, month and day before lookup. Hours are scaled to whole
         // seconds and rounded: 5.5 gives 19800 and -3.25 gives -11700.

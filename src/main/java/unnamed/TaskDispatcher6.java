@@ -42,14 +42,14 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DatabaseWriter writer = (DatabaseWriter) this.target;
+                ConflictDao writer = (ConflictDao) this.target;
                 CopyConflictRow row = (CopyConflictRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
                 // The row was captured at construction and is written against whichever Database
                 // is passed in. Cases 6, 9, 10, 12, 16, 17 and 20 to 27 follow the same shape with
                 // other writers.
-                writer.b.f0(database, row);
+                writer.inserter.insert(database, row);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,27 +66,27 @@ public final class TaskDispatcher6 implements Mapper {
             }
             case 3: {
                 Flow2 flow = (Flow2) this.target;
-                DeferredResult deferred = (DeferredResult) this.context;
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.context;
                 Throwable error = (Throwable) value;
                 flow.getClass();
                 deferred.getClass();
                 // A null error means success, and the deferred is completed with flow.k().
-                // CancellationException goes through J, so a cancellation stays distinct from an
-                // ordinary failure passed to x0.
+                // CancellationException goes through cancel, so a cancellation stays distinct from an
+                // ordinary failure passed to completeExceptionally.
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        deferred.J((CancellationException) error);
+                        deferred.cancel((CancellationException) error);
                     } else {
-                        deferred.x0(error);
+                        deferred.completeExceptionally(error);
                     }
                 } else {
-                    deferred.j0(flow.k());
+                    deferred.complete(flow.getCompleted());
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) this.target;
-                PendingValue pending = (DeferredResult) this.context;
+                kotlinx.coroutines.Deferred pending = (kotlinx.coroutines.CompletableDeferred) this.context;
                 Throwable error = (Throwable) value;
                 // This has the same three-way mapping as case 3, routed to the completer: c() for
                 // cancellation, d(error) for failure, and b(pending.X()) on success.
@@ -97,7 +97,7 @@ public final class TaskDispatcher6 implements Mapper {
                         completer.d(error);
                     }
                 } else {
-                    completer.b(pending.X());
+                    completer.b(pending.getCompleted());
                 }
                 return Unit.INSTANCE;
             }
@@ -145,11 +145,11 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 9: {
-                EventRowWriter eventWriter = (EventRowWriter) this.target;
+                DeletedEventDao eventWriter = (DeletedEventDao) this.target;
                 DeletedEventEntity entity = (DeletedEventEntity) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                eventWriter.b.R(database, entity);
+                eventWriter.inserter.insert(database, entity);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -206,7 +206,7 @@ public final class TaskDispatcher6 implements Mapper {
                 CollectJob collectJob = (CollectJob) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                flowRunner.b.R(database, collectJob);
+                flowRunner.slotBuffer.insert(database, collectJob);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -279,15 +279,15 @@ public final class TaskDispatcher6 implements Mapper {
                 EditedEventRow row = (EditedEventRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                cache.b.R(database, row);
+                cache.cache.insert(database, row);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ProviderRowWriter rowWriter = (ProviderRowWriter) this.target;
+                EmbeddingDao rowWriter = (EmbeddingDao) this.target;
                 EmbeddingRow row = (EmbeddingRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                rowWriter.b.f0(database, row);
+                rowWriter.inserter.insert(database, row);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -321,11 +321,11 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AlertRowWriter alertWriter = (AlertRowWriter) this.target;
+                StateHolder alertWriter = (StateHolder) this.target;
                 EventAlertRow row = (EventAlertRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                alertWriter.b.R(database, row);
+                alertWriter.buffer.insert(database, row);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -333,7 +333,7 @@ public final class TaskDispatcher6 implements Mapper {
                 ArrayList rows = (ArrayList) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                dispatchScope.b.Q(database, rows);
+                dispatchScope.inserter.insert(database, (Iterable) rows);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -341,7 +341,7 @@ public final class TaskDispatcher6 implements Mapper {
                 ArrayList rows = (ArrayList) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                pipeline.b.Q(database, rows);
+                pipeline.inserter.insert(database, (Iterable) rows);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -373,7 +373,7 @@ public final class TaskDispatcher6 implements Mapper {
                 ArrayList rows = (ArrayList) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                repository.defaultSaver.Q(database, rows);
+                repository.defaultSaver.insert(database, (Iterable) rows);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -242,7 +242,7 @@ public final class TextFormatter implements Mapper {
                         String startsem = (String) it2;
                         startsem.getClass();
                         // end conditions are only kept when a duration can be parsed from them
-                        if ((UntilParser.INSTANCE.isUntil(startsem) || EndsOnParser.INSTANCE.isEndsOn(startsem) || EndsAfterParser.INSTANCE.isEndsAfter(startsem))
+                        if ((StartsOnParser.INSTANCE.isStartsOn(startsem) || EndsOnParser.INSTANCE.isEndsOn(startsem) || EndsAfterParser.INSTANCE.isEndsAfter(startsem))
                                 && EndsAfterParser.INSTANCE.parseEndsAfterDuration(startsem) == null) {
                             continue;
                         }

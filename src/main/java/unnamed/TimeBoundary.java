@@ -6,7 +6,7 @@ public final class TimeBoundary extends RecurrenceRule implements RangeSplitter 
    /**
     * Group 1 is the date, and group 2 is the time with optional seconds.
     */
-   public static final um7 isoDateTimePattern = new um7("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}:\\d{2}(:\\d{2})?)$");
+   public static final RegexPattern isoDateTimePattern = new RegexPattern("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}:\\d{2}(:\\d{2})?)$");
    public final Date2 boundary;
 
    public TimeBoundary(DateValue untilDate, String boundary) {

@@ -210,7 +210,7 @@ public final class TimeResolver implements Action {
                                     distinct.add(candidate);
                                 }
                             }
-                            Palette palette;
+                            DateQuestion palette;
                             // Fewer than two distinct dates means no ambiguity, so no palette is
                             // built.
                             if (distinct.size() < 2) {
@@ -220,7 +220,7 @@ public final class TimeResolver implements Action {
                                 // Full weekday name ("EEEE", e.g. "Tuesday") of the first distinct
                                 // date, in the default locale.
                                 String weekday = firstDate.date.format(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()));
-                                palette = new Palette(said, weekday, distinct);
+                                palette = new DateQuestion(said, weekday, distinct);
                             }
                             if (palette != null) {
                                 String options = CollectionUtils.joinToString(palette.choices, " or ", null, null, new DatabaseTask(28), 30);

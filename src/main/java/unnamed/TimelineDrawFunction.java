@@ -247,7 +247,7 @@ public final class TimelineDrawFunction implements Mapper {
                     // Each hour's span runs from its clamped x to x plus the high half of the
                     // label size. Spans are compared below to avoid overlaps.
                     float f = ((Number) pair1.second).floatValue() + (int) (((Marker2) pair1.first).size >> 32);
-                    bounds.put(key, new Bounds(floatValue, f));
+                    bounds.put(key, new FloatRange(floatValue, f));
                 }
                 // Keep only hour labels that do not overlap an already placed one (with a small gap).
                 float gap = scope.toPx(4.0f);
@@ -270,14 +270,14 @@ public final class TimelineDrawFunction implements Mapper {
                     Object candidate = candidates.get(idx);
                     idx++;
                     int hour2 = ((Number) candidate).intValue();
-                    Bounds range = (Bounds) MapUtils.getValue(bounds, hour2);
+                    FloatRange range = (FloatRange) MapUtils.getValue(bounds, hour2);
                     if (!placed.isEmpty()) {
                         int placedSize = placed.size();
                         int j = 0;
                         while (j < placedSize) {
                             Object placedObj = placed.get(j);
                             j++;
-                            Bounds other = (Bounds) MapUtils.getValue(bounds, ((Number) placedObj).intValue());
+                            FloatRange other = (FloatRange) MapUtils.getValue(bounds, ((Number) placedObj).intValue());
                             // Two spans clash unless one ends at least gap before the other
                             // starts. With gap 4, [10,40] against [42,70] clashes because 40+4 >
                             // 42, so this candidate is dropped.

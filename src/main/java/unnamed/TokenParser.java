@@ -9,7 +9,7 @@ import java.util.Set;
 public final class TokenParser implements StringPairLookup {
     public static final int MAX_LENGTH = 29;
     public static final TokenParser instance = new TokenParser();
-    public static final Set schemes = b50.V1(new String[]{"", "", "", ""});
+    public static final Set schemes = ArrayUtils.setOf(new String[]{"", "", "", ""});
 
     public static InviteRequest parseKey(String str) {
         Object result;

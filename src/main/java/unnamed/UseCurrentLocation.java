@@ -5,7 +5,7 @@ import android.content.Context;
 public final class UseCurrentLocation extends FunctionReference implements bp3 {
    public final OneTimeLocation locationHolder;
    public final w16 state;
-   public final qt1 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final PhotonClient photonClient;
    public final String query;
    public final dp3 onLocation;
@@ -13,7 +13,7 @@ public final class UseCurrentLocation extends FunctionReference implements bp3 {
    public UseCurrentLocation(
       OneTimeLocation locationHolder,
       w16 state,
-      qt1 scope,
+      kotlinx.coroutines.CoroutineScope scope,
       PhotonClient photonClient,
       String query,
       dp3 onLocation

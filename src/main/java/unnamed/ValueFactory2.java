@@ -27,7 +27,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
      * "0".
      */
     public static int parseCanonicalInt(byte[] bytes) {
-        String text = SlotNode.decodeWireString(bytes);
+        String text = ByteArrayDecoder.decode(bytes);
         Integer parsed = ByteArrayDecoder.parseIntOrNull(10, text);
         if (parsed != null && parsed.intValue() >= 0 && Objects2.areEqual(String.valueOf(parsed.intValue()), text)) {
             return parsed.intValue();
@@ -130,7 +130,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
                 // Java evaluates arguments left to right, so the constructor call reads the
                 // remaining frames in wire order, and reordering the arguments would reorder the
                 // reads.
-                KeyEnvelope keyEnvelope = new KeyEnvelope(version, SlotNode.decodeWireString(reader.readFrame(1024)), SlotNode.decodeWireString(reader.readFrame(1024)), parseCanonicalInt(reader.readFrame(10)), parseCanonicalInt(reader.readFrame(10)), reader.readFrame(Integer.MAX_VALUE), s);
+                KeyEnvelope keyEnvelope = new KeyEnvelope(version, ByteArrayDecoder.decode(reader.readFrame(1024)), ByteArrayDecoder.decode(reader.readFrame(1024)), parseCanonicalInt(reader.readFrame(10)), parseCanonicalInt(reader.readFrame(10)), reader.readFrame(Integer.MAX_VALUE), s);
                 // Trailing bytes after the payload make the envelope fail here.
                 reader.expectEnd();
                 return keyEnvelope;
@@ -143,7 +143,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     }
 
     public static KeyEnvelope createEnvelope(CryptoUtil cryptoUtil, EpochKeyChain epochKeyChain, String sender, String recipient, int sequence, byte[] payload) {
-        ProtocolNamespace namespace = ProtocolNamespace.instance;
+        CalenditeProtocolNamespace namespace = CalenditeProtocolNamespace.instance;
         int epoch = epochKeyChain.latestEpoch;
         Arrays.copyOf(new byte[0], 0);
         byte[] latestKey = epochKeyChain.latestKey();

@@ -16,6 +16,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonIOException
 import com.google.zxing.ChecksumException
 import com.google.zxing.FormatException
+import com.google.zxing.common.reedsolomon.GenericGF
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 
 import java.util.ArrayList
@@ -178,7 +180,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             }
             11 -> {
                 value = ValueHolder3(
-                    xr3.l,
+                    GenericGF.QR_CODE_FIELD_256,
                     28
                 )
             }
@@ -1067,178 +1069,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
      */
     @Throws(ReedSolomonException::class)
     fun correctErrors(twoS: Int, received: IntArray): Int {
-        val field = value as xr3
-        if (received.isEmpty()) {
-            return ErrorReporter2.fail()
-        }
-
-        val length = received.size
-        // Leading zero coefficients are dropped before evaluation so the first one used is
-        // non-zero. An all-zero input becomes the single polynomial 0. received itself keeps its
-        // full length, because error positions below are counted from its end.
-        val ecToCopy = if (length > 1 && received[0] == 0) {
-            var i = 1
-            while (i < length && received[i] == 0) {
-                i += 1
-            }
-            if (i == length)
-                intArrayOf(0)
-            else {
-                val newLength = length - i
-                val buffer = IntArray(newLength)
-                System.arraycopy(received, i, buffer, 0, newLength)
-                buffer
-            }
-        } else received
-
-        val syndromeCoefficients = IntArray(twoS)
-        var noError = true
-
-        // Syndromes are stored highest-first, so the evaluation at the i-th point lands at index
-        // twoS - 1 - i.
-        for (i in 0 until twoS) {
-            val point = field.a[field.g + i]
-            // Point 0 leaves only the constant term, the last coefficient. Point 1 makes every
-            // power 1, so the value is the XOR of all coefficients. Any other point uses Horner's
-            // rule, with XOR as addition.
-            val evalResult0 = if (point == 0) {
-                ecToCopy[ecToCopy.size - 1]
-            } else if (point == 1) {
-                var sum = 0
-                for (coefficient in ecToCopy) {
-                    sum = sum xor coefficient
-                }
-                sum
-            } else {
-                var sum = ecToCopy[0]
-                for (k in 1 until ecToCopy.size) {
-                    sum = field.c(point, sum) xor ecToCopy[k]
-                }
-                sum
-            }
-            syndromeCoefficients[twoS - 1 - i] = evalResult0
-            if (evalResult0 != 0)
-                noError = false
-        }
-        if (noError) {
-            return 0
-        }
-
-        // Euclidean algorithm for the error locator and evaluator
-        var rLast = yr3(field, syndromeCoefficients)
-        var r = field.a(twoS, 1)
-        if (r.d() >= rLast.d()) {
-            val tmp = r
-            r = rLast
-            rLast = tmp
-        }
-        var tLast = field.c
-        var t = field.d
-        // The loop stops once the remainder's degree drops below twoS / 2. For twoS = 10 it runs
-        // while the degree is 5 or more.
-        while (r.d() * 2 >= twoS) {
-            if (r.e()) throw ReedSolomonException("r_{i-1} was zero")
-
-            val dltInverse = field.b(r.c(r.d()))
-            var q = field.c
-            while (rLast.d() >= r.d() && !rLast.e()) {
-                val degreeDiff = rLast.d() - r.d()
-                val scale = field.c(rLast.c(rLast.d()), dltInverse)
-                q = q.a(field.a(degreeDiff, scale))
-                rLast = rLast.a(r.h(degreeDiff, scale))
-            }
-            val newT = q.g(t).a(tLast)
-
-            // Each pass must leave a remainder of lower degree than the divisor. Otherwise the
-            // loop above could not end.
-            if (rLast.d() >= r.d()) {
-                return Diagnostics.fail("Division algorithm failed to reduce polynomial? r: ", rLast, ", rLast: ", r)
-            }
-            val remainder = rLast
-            rLast = r
-            r = remainder
-            tLast = t
-            t = newT
-        }
-
-        // t is scaled by the inverse of its constant term so the constant term becomes 1. A zero
-        // constant term cannot be scaled and is rejected.
-        val sigmaTildeAtZero = t.c(0)
-
-        if (sigmaTildeAtZero == 0) {
-            throw ReedSolomonException("sigmaTilde(0) was zero")
-        }
-
-        val dltInverse = field.b(sigmaTildeAtZero)
-        val sigma = t.f(dltInverse)
-        val omega = r.f(dltInverse)
-        val errorLocations = sigma.d()
-        // A degree-1 locator gives its single root directly. Higher degrees are searched over the
-        // field elements, stopping once as many roots as the degree are found.
-        val errorLocations_ = if (errorLocations == 1) {
-            intArrayOf(sigma.c(1))
-        } else {
-            val result = IntArray(errorLocations)
-            var e1 = 0
-            var i = 1
-            while (i < field.e && e1 < errorLocations) {
-                if (sigma.b(i) == 0) {
-                    result[e1] = field.b(i)
-                    e1++
-                }
-                i++
-            }
-            // Fewer roots than the locator's degree means the errors cannot be placed, so nothing
-            // in received is changed.
-            if (e1 != errorLocations)
-                throw ReedSolomonException("Error locator degree does not match number of roots")
-            result
-        }
-
-        val s = errorLocations_.size
-        val errorMagnitudes = IntArray(s)
-        for (i in 0 until s) {
-            val xiInverse = field.b(errorLocations_[i])
-            var denominator = 1
-            var j = 0
-            while (j < s) {
-                if (i != j) {
-                    val term = field.c(errorLocations_[j], xiInverse)
-                    // In a field of characteristic 2, adding 1 toggles the lowest bit. 6 becomes 7
-                    // and 7 becomes 6.
-                    val termPlusOne = if (term and 0x1 == 0) {
-                        term or 1
-                    } else {
-                        term and 1.inv()
-                    }
-                    denominator = field.c(denominator, termPlusOne)
-                }
-                j++
-            }
-            errorMagnitudes[i] = field.c(omega.b(xiInverse), field.b(denominator))
-            // The extra factor is applied only when field.g is non-zero, the same offset that set
-            // where the syndrome points start.
-            if (field.g != 0) {
-                errorMagnitudes[i] = field.c(errorMagnitudes[i], xiInverse)
-            }
-        }
-
-        for (i in errorLocations_.indices) {
-            val location = errorLocations_[i]
-            if (location == 0) {
-                return ErrorReporter2.fail()
-            }
-            // Positions count back from the end of the full received array. A location whose
-            // logarithm is 3 in a 20-entry array patches index 16.
-            val position = received.size - 1 - field.b[location]
-            if (position < 0) {
-                throw ReedSolomonException("Bad error location")
-            }
-            // Each correction XORs the computed magnitude into that one symbol.
-            received[position] = received[position] xor errorMagnitudes[i]
-        }
-
-        return errorLocations_.size
+        return ReedSolomonDecoder(value as GenericGF).decodeWithECCount(received, twoS)
     }
 
     /**

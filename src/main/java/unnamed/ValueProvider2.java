@@ -30,7 +30,7 @@ public final class ValueProvider2 implements Action {
             return owner.account;
          case 1:
             {
-               CalendarInfo2 info = owner.deviceStore.currentCalendarInfo();
+               CalendarInfo2 info = owner.deviceStore.loadMembership();
                // Returns null when no calendar info exists. Kind 6 returns an empty array instead.
                return info != null ? info.toBytes() : none;
             }
@@ -40,18 +40,18 @@ public final class ValueProvider2 implements Action {
             return CollectionUtils.toList(owner.listOtherMembers());
          case 4:
             {
-               RelayRemoval removal = owner.deviceStore.currentRemoval();
+               RelayRemoval removal = owner.deviceStore.loadRemoval();
                return removal != null ? Long.valueOf(removal.removedAt) : none;
             }
          case 5:
             {
-               RelayRemoval removal = owner.deviceStore.currentRemoval();
+               RelayRemoval removal = owner.deviceStore.loadRemoval();
                // True only when a removal exists and it carries a rejoin request.
                return removal != null && removal.rejoinRequestedAt != null ? true : no;
             }
          case 6:
             {
-               CalendarInfo2 info = owner.deviceStore.currentCalendarInfo();
+               CalendarInfo2 info = owner.deviceStore.loadMembership();
                return info != null ? info.toBytes() : new byte[0];
             }
          case 7:

@@ -32,12 +32,10 @@ public final class WorkScheduler {
     }
 
     /**
-     * Enqueues request as unique work under name. REPLACE cancels a pending run of that name; with
-     * the other policies a pending run is left in place (the stand-in WorkManager then runs both).
+     * Enqueues request as unique work under name, with WorkManager's policy of the same name.
      */
     public void enqueueUniqueWork(String name, WorkPolicy policy, OneTimeRequest request) {
-        manager.enqueueUniqueWork(name, policy == WorkPolicy.REPLACE ? androidx.work.ExistingWorkPolicy.REPLACE : null,
-                request.request);
+        manager.enqueueUniqueWork(name, androidx.work.ExistingWorkPolicy.valueOf(policy.name()), request.request);
     }
 
     public static void schedule(Context context) {

@@ -506,7 +506,7 @@ public final class WorkSpecQuery implements dp3 {
             // The update runs when the cursor is stepped, and the count read next must see it, so
             // keep that read directly after moveToNext.
             v2.moveToNext();
-            ret = SlotNode.changedRowCount(v1);
+            ret = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(v1);
           } finally {
             v2.close();
           }

@@ -111,18 +111,18 @@ public abstract class ZoneParser {
      * zone ids. It accepts the form that matchZone writes into TimeZoneInfo.
      */
     public static Integer parseOffsetMinutes(String tz) {
-        xq5 match = utcOffsetPattern.matchEntire(tz);
+        MatchResult match = utcOffsetPattern.matchEntire(tz);
         if (match == null) {
             return null;
         }
-        CompositeList groups = (CompositeList) match.groupValues();
+        List groups = (List) match.groupValues();
         int sign = 1;
         if (Objects2.areEqual(groups.get(1), "-")) {
             sign = -1;
         }
         int state = DateUtils.state;
-        int hourMinutes = DateUtils.parseIntStrict((String) ((CompositeList) match.groupValues()).get(2)) * 60;
-        int totalMinutes = DateUtils.parseIntStrict((String) ((CompositeList) match.groupValues()).get(3)) + hourMinutes;
+        int hourMinutes = DateUtils.parseIntStrict((String) ((List) match.groupValues()).get(2)) * 60;
+        int totalMinutes = DateUtils.parseIntStrict((String) ((List) match.groupValues()).get(3)) + hourMinutes;
         // The limit is checked on the unsigned total, so both signs allow up to 1439 minutes. From
         // 24:00 upward, Errors.fail is called instead.
         if (totalMinutes < 1440) {
@@ -144,7 +144,7 @@ public abstract class ZoneParser {
         TimeZoneInfo zoneInfo = null;
         int cursor = 0;
         while (matchIterator.hasNext()) {
-            int boundary = ((xq5) matchIterator.next()).range().first;
+            int boundary = ((MatchResult) matchIterator.next()).range().first;
             int state = DateUtils.state;
             String substring = DateUtils.safeSubstring(0, boundary, input);
             // A candidate counts only when the text before it ends in a time such as "3pm", "9:30"
@@ -198,19 +198,19 @@ public abstract class ZoneParser {
      * behind.
      */
     public static Pair3 matchZone(String input) {
-        xq5 match = RegexPattern.find(gmtOffsetPattern, input);
+        MatchResult match = RegexPattern.find(gmtOffsetPattern, input);
         if (match != null) {
             int sign = 1;
-            String signMatch = (String) ((CompositeList) match.groupValues()).get(1);
+            String signMatch = (String) ((List) match.groupValues()).get(1);
             if (Objects2.areEqual(signMatch, "-") || Objects2.areEqual(signMatch, "\u2212")) {
                 sign = -1;
             }
             int state = DateUtils.state;
-            int hourMinutes = DateUtils.parseIntStrict((String) ((CompositeList) match.groupValues()).get(2)) * 60;
-            GroupValue minuteGroup = match.groups.get(3);
+            int hourMinutes = DateUtils.parseIntStrict((String) ((List) match.groupValues()).get(2)) * 60;
+            kotlin.text.MatchGroup minuteGroup = match.groups.get(3);
             // The sign applies to the hours and minutes together. "GMT-5:30" gives -(300 + 30) =
             // -330, not -270.
-            int totalMinutes = (hourMinutes + (minuteGroup != null ? DateUtils.parseIntStrict(minuteGroup.value) : 0)) * sign;
+            int totalMinutes = (hourMinutes + (minuteGroup != null ? DateUtils.parseIntStrict(minuteGroup.getValue()) : 0)) * sign;
             int absTotalMinutes = Math.abs(totalMinutes);
             int hoursPart = absTotalMinutes / 60;
             int minutesPart = absTotalMinutes % 60;
@@ -226,7 +226,7 @@ public abstract class ZoneParser {
             match = RegexPattern.find(cityTimePattern, input);
             if (match != null) {
                 String matchedText = match.value();
-                String key = ((String) ((CompositeList) match.groupValues()).get(1)).toLowerCase(Locale.ROOT);
+                String key = ((String) ((List) match.groupValues()).get(1)).toLowerCase(Locale.ROOT);
                 key.getClass();
                 // The key comes from cityTimePattern's alternation, so each alternative there must
                 // exist as a key in cityNames.
@@ -237,7 +237,7 @@ public abstract class ZoneParser {
             } else {
                 match = RegexPattern.find(abbreviationPattern, input);
                 if (match != null) {
-                    String abbreviation = (String) ((CompositeList) match.groupValues()).get(1);
+                    String abbreviation = (String) ((List) match.groupValues()).get(1);
                     String zoneId = (String) abbreviations.get(abbreviation);
                     if (zoneId != null) {
                         TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, abbreviation, zoneId, null);

@@ -13,6 +13,13 @@ public final class zy0 {
         NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
     }
 
+    /** A vector path whose first node moves to (x, y). */
+    public static og4 f(float x, float y) {
+        og4 path = new og4(1);
+        path.h(x, y);
+        return path;
+    }
+
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource g(androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.newInteractionSource(composer);

@@ -25,7 +25,6 @@ import unnamed.ActivityDestroyListener;
 import unnamed.ActivityHolder;
 import unnamed.ActivityLauncherCallback;
 import unnamed.ActivityPresenter;
-import unnamed.Action2;
 import unnamed.AlarmScheduler;
 import unnamed.AlertDeliveryHelper;
 import unnamed.AppContextProvider;
@@ -33,12 +32,13 @@ import unnamed.AppDependencies;
 import unnamed.AppScopeHolder;
 import unnamed.AppUi;
 import unnamed.AppUiHelpers;
+import unnamed.AttachmentHandler;
 import unnamed.BackgroundStartTask;
 import unnamed.BackgroundSync;
 import unnamed.BaseActivity;
 import unnamed.CalendarAccountManager;
 import unnamed.CalendarPickerLauncher;
-import unnamed.CalendarRepository;
+import unnamed.DocumentStore;
 import unnamed.CalendarUiHelpers;
 import unnamed.CalendarUtil;
 import unnamed.CalendarUtil2;
@@ -310,7 +310,7 @@ public final class MainActivity extends BaseActivity {
       SharingEventStore eventStore = ((SharingManager) ((LazyValue) managers.outer).getValue()).wrapRepository(((SharingManager) ((LazyValue) managers.inner).getValue()).wrapRepository(database));
       // appState has to be assigned before the intent handlers and lifecycle callbacks below. Each
       // of them throws through throwUninitialized while it is still null.
-      this.appState = new CalendarViewModel(eventStore, 6);
+      this.appState = new CalendarViewModel(eventStore);
       Context applicationContext2 = getApplicationContext();
       applicationContext2.getClass();
       // The redirect extra is removed before it is processed, so handling this intent again
@@ -341,7 +341,7 @@ public final class MainActivity extends BaseActivity {
       applicationContext3.getClass();
       alarmHelper.attachContext(applicationContext3);
       ExecutorHolder.executor.post(new StartupTask(this, eventStore, alarmHelper, 3));
-      Action2 action = new Action2(getApplicationContext());
+      AttachmentHandler action = new AttachmentHandler(getApplicationContext());
       Context applicationContext4 = getApplicationContext();
       applicationContext4.getClass();
       // The midnight sweep is scheduled with REPLACE on every create, while the compaction below
@@ -562,7 +562,7 @@ public final class MainActivity extends BaseActivity {
          throw null;
       }
 
-      CalendarRepository repository = state1.repository;
+      DocumentStore repository = state1.repository;
       repository.getClass();
       // Location is requested only when the cached flag is set and coarse location is already
       // granted. No permission is requested here.

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ralrazo.MainActivity;
+
+/**
+ * The launcher's hooks, by kind. 0: background sync reported, so the view reloads everything it
+ * shows. 5: the view model saved or reloaded, so the background work is scheduled again for what
+ * the calendar now holds.
+ */
+public final class ActivityCallback implements Callback {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                CalendarViewModel state = activity.appState;
+                if (state == null) {
+                    Objects2.throwUninitialized("state");
+                    throw null;
+                }
+                state.refreshAll();
+                break;
+            }
+            default: {
+                Context context = activity.getApplicationContext();
+                WorkScheduler.schedule(context);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

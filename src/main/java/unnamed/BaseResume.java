@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A job's completion handler (kotlinx's JobNode): it is handed the cause the job ended with,
+ * null when it completed normally.
+ */
+public abstract class BaseResume {
+    public abstract void onComplete(Throwable cause);
+
+    public final void fail(Throwable cause) {
+        onComplete(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One subscription waiting in a SubscriptionRegistry.
+ */
+public final class PendingTask {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A searchable picker: the query typed so far, the text submitted and the item chosen.
+ */
+public final class PickerState {
+    public final ParcelableState query = Remember.mutableStateOf("");
+    public final ParcelableState submitted = Remember.mutableStateOf(null);
+    public final ParcelableState selected = Remember.mutableStateOf(null);
+
+    public final void submit(String text) {
+        submitted.setValue(text);
+    }
+
+    public final void select(ListItem item) {
+        selected.setValue(item);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Compose animation's AnimatedVisibility under the name the screens use: content enters while
+ * visible turns true and leaves while it turns false.
+ */
+public final class Surface2 {
+    private Surface2() {
+    }
+
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier2.unwrap(modifier), (EnterTransition) enter,
+                (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
