@@ -13,6 +13,8 @@ import com.ralrazo.data.db.AppDatabase;
  */
 public abstract class AlertDeliveryHelper {
    public static final SharingScope scope;
+   /** The delivery watch, loaded by callers before they note a clock change in its preferences. */
+   public static final WatchState watch = new WatchState();
 
    static {
       JobHandle job = InviteCalendarUtils.emptyInstance();

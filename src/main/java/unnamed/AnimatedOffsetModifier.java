@@ -95,6 +95,6 @@ public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
         int lookupY = (int)(targetVector & 4294967295L);
         CenteringOffsetCalculator calculator = new CenteringOffsetCalculator(this, measuredSize,
                 lookupX, lookupY, lookup, placeables);
-        return lookup.lookupWithDefault(lookupX, lookupY, dt2.a, calculator);
+        return lookup.lookupWithDefault(lookupX, lookupY, EmptyMap.INSTANCE, calculator);
     }
 }

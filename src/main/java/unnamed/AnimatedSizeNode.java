@@ -94,6 +94,6 @@ public final class AnimatedSizeNode extends jw5 implements r05 {
       }
 
       PlaceThumbLambda placement = new PlaceThumbLambda(placeable, this, offset);
-      return scope.K(width, width, dt2.a, placement);
+      return scope.K(width, width, EmptyMap.INSTANCE, placement);
    }
 }

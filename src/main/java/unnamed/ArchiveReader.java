@@ -281,7 +281,7 @@ public abstract class ArchiveReader {
         // A serializer whose descriptor is already nullable is returned as it is, so nullability
         // is never wrapped twice.
         if (serializer.getDescriptor().isNullable()) return serializer;
-        return new NullableWrapperSerializer(serializer);
+        return BuiltinSerializers.nullable(serializer);
     }
 
     public static final void handleCoroutineException(ContextChain context, Throwable throwable) {
@@ -1832,8 +1832,8 @@ public abstract class ArchiveReader {
         if (scope != null) scope.block = new WeekPillRestart(dayEvent, hourWidth, height, font, themeMode, insetStart, insetEnd, modifier, onClick, flags);
     }
 
-    public static final ListOfSerializer wrapCompose(Serializer serializer) {
-        return new ListOfSerializer(serializer);
+    public static final ListSerializer wrapCompose(Serializer serializer) {
+        return new ListSerializer(serializer);
     }
 
     /**

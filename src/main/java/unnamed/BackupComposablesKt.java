@@ -4376,7 +4376,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             NodeSlot modifier = ModifierExtras.withDescription(SharedHelpers.clickable(
-                    Clipping.clip(Sizing.minHeight(EmptyModifier.INSTANCE, 36.0F), Shapes.rounded(10.0F)), false,
+                    o26.C(Sizing.minHeight(EmptyModifier.INSTANCE, 36.0F), Shapes.rounded(10.0F)), false,
                     description, new SemanticRole(0), onClick, 9), description, null, null, null, 14);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4783,7 +4783,7 @@ public abstract class BackupComposablesKt {
             // A selected card gets the selected background, a 2.0 accent border and stays
             // clickable. Otherwise it gets the surface colour and a 1.0 border.
             NodeSlot cardModifier = Paddings.padding(SharedHelpers.clickable(ComposeHelpers.border(
-                    Backgrounds.background(Clipping.clip(
+                    Backgrounds.background(o26.C(
                             Paddings.paddingWithDefaults(Sizing.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                                     13),
                             Shapes.rounded(12.0F)), icon ? shape.selectedBackground : shape.surface,

@@ -172,7 +172,7 @@ public final class BackupOrSaveTask implements Function0 {
                     // series location.
                     EventLocation location = formLocation == null ? seriesOrNull.location : formLocation;
                     List links = currentState.links;
-                    Alignment alignment = Alignment.DEFAULT;
+                    VisibilitySettings alignment = VisibilitySettings.DEFAULT;
                     TimeAnchor formStartAnchor = currentState.startAnchor;
                     MatchMode absolute = MatchMode.Absolute;
                     // The start anchor is kept only in Absolute mode and only while its time still

@@ -56,16 +56,16 @@ public final class CalendarEventMapper {
 
     /**
      * Expects exactly one name per entry of TimeUnit3.ALL, in the same order that weekdayNames
-     * writes them. Any other length returns Alignment.DEFAULT, and that includes the empty list
+     * writes them. Any other length returns VisibilitySettings.DEFAULT, and that includes the empty list
      * readEvent passes when VISIBILITY is missing. An unknown name counts as VISIBLE.
      */
-    public static Alignment parseWeekdayVisibility(List list) {
+    public static VisibilitySettings parseWeekdayVisibility(List list) {
         int size = list.size();
         EnumEntryList weekdays = TimeUnit3.ALL;
         if (size != weekdays.size()) {
-            return Alignment.DEFAULT;
+            return VisibilitySettings.DEFAULT;
         }
-        Alignment acc = Alignment.DEFAULT;
+        VisibilitySettings acc = VisibilitySettings.DEFAULT;
         IndexedIterator it = EntryIterators.iteratorOf(weekdays, weekdays);
         int index = 0;
         while (it.hasNext()) {
@@ -83,7 +83,7 @@ public final class CalendarEventMapper {
      * Writes one visibility name per entry of TimeUnit3.ALL, in that order. parseWeekdayVisibility
      * relies on this order and on the list length.
      */
-    public static ArrayList weekdayNames(Alignment alignment) {
+    public static ArrayList weekdayNames(VisibilitySettings alignment) {
         EnumEntryList weekdays;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays = TimeUnit3.ALL, 10));
         IndexedIterator it = new IndexedIterator(weekdays, 0);
@@ -413,8 +413,8 @@ public final class CalendarEventMapper {
                         visibilityValues = null;
                     }
                     // A missing or mistyped VISIBILITY gives an empty list, which
-                    // parseWeekdayVisibility turns into Alignment.DEFAULT.
-                    Alignment recurrence = parseWeekdayVisibility(visibilityValues == null ? empty : visibilityValues);
+                    // parseWeekdayVisibility turns into VisibilitySettings.DEFAULT.
+                    VisibilitySettings recurrence = parseWeekdayVisibility(visibilityValues == null ? empty : visibilityValues);
                     Integer occurrenceLimit = $receiver.getInt(EventField.OCCURRENCE_LIMIT);
                     Set excludedVariantIds = CollectionsKt.toSet($receiver.getList(EventField.EXCLUDED_VARIANT_IDS));
                     Set ownerIds = CollectionsKt.toMutableSet($receiver.getList(EventField.ON_CALENDAR_OF));
@@ -430,12 +430,12 @@ public final class CalendarEventMapper {
                     if ($receiver.getField(EventField.INNER_ANCHOR) != null) {
                         String declaredTimeStr = $receiver.getText(EventField.DECLARED_TIME);
                         DeclaredTime inherit = DeclaredTimes.INHERIT;
-                        DeclaredTime declaredTime = event.layoutB;
+                        DeclaredTime declaredTime = event.layoutA;
                         Object fallbackTime = declaredTime;
                         if (declaredTimeStr != null) {
                             // The literal "inherit" selects DeclaredTimes.INHERIT. Any other text
                             // is parsed as a time, and a parse failure keeps the event's existing
-                            // layoutB.
+                            // layoutA.
                             if (declaredTimeStr.equals("inherit")) {
                                 declaredTime = inherit;
                             } else {
@@ -452,7 +452,7 @@ public final class CalendarEventMapper {
                             }
                         }
                         String declaredDurationStr = $receiver.getText(EventField.DECLARED_DURATION);
-                        DeclaredTime declaredDuration = event.layoutC;
+                        DeclaredTime declaredDuration = event.layoutB;
                         Object fallbackDuration = declaredDuration;
                         if (declaredDurationStr != null) {
                             if (declaredDurationStr.equals("inherit")) {
@@ -462,7 +462,7 @@ public final class CalendarEventMapper {
                                 try {
                                     // Other text is read as whole minutes, so "90" becomes a
                                     // 90-minute offset. Non-numeric text keeps the existing
-                                    // layoutC.
+                                    // layoutB.
                                     parsed = new DeclaredTimeValue(DateTimeConverter.offsetFromMinutes(Integer.parseInt(declaredDurationStr)));
                                 } catch (Throwable e) {
                                     parsed = new Failure3(e);
@@ -474,7 +474,7 @@ public final class CalendarEventMapper {
                             }
                         }
                         String declaredEndStr = $receiver.getText(EventField.DECLARED_END);
-                        DeclaredTime declaredEnd = event.layoutD;
+                        DeclaredTime declaredEnd = event.layoutC;
                         Object fallbackEnd = declaredEnd;
                         if (declaredEndStr != null) {
                             if (declaredEndStr.equals("inherit")) {
@@ -486,7 +486,7 @@ public final class CalendarEventMapper {
                                 } catch (Throwable e) {
                                     parsed = new Failure3(e);
                                 }
-                                // A parse failure keeps the existing layoutD.
+                                // A parse failure keeps the existing layoutC.
                                 declaredEnd = (DeclaredTime) (ResultUtils.exceptionOrNull(parsed) == null ? parsed : fallbackEnd);
                             }
                         }

@@ -184,7 +184,7 @@ fun LicencesRoute(viewModel: CalendarViewModel, composer: cr3, changed: Int) {
         var openSlot = composer.Q()
         // The open callback captures uriHandler and is rebuilt when it differs.
         if (handlerChanged || openSlot === empty) {
-            openSlot = m65(uriHandler, 0)
+            openSlot = { url: Any? -> uriHandler.openUri(url as String) }
             composer.l0(openSlot)
         }
         LicencesContent(colors, bodyFont, titleFont, libraryList, extraList, onBack, openSlot as (Any?) -> Unit, composer, 0)
@@ -299,7 +299,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
             val invalid = ((dirty and 0x1c00) == 2048) or composer.g(link)
             var clickSlot = composer.Q()
             if (invalid || clickSlot === ul1.a) {
-                clickSlot = ou2(8, onOpen, link)
+                clickSlot = { onOpen(link) }
                 composer.l0(clickSlot)
             }
             clickModifier = dm3.w(plain, false, null, null, clickSlot as () -> Unit, 15)
@@ -865,7 +865,7 @@ fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int
 /**
  * A sheet for picking a reminder, either a duration after start or a clock time on start's date
  * plus some days. Mode, duration, time, extra days and the picker flag are created once and passed
- * with visible and start to the effect built by f70, which is keyed on visible.
+ * with visible and start to the ScheduleResetJob effect, which is keyed on visible.
  */
 fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () -> Unit, onConfirm: (Any?) -> Unit, composer: cr3, changed: Int) {
     composer.d0(-1574543364)
@@ -3765,7 +3765,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
             val invalid = ((dirty and 0x1c00) == 2048) or composer.g(link)
             var clickSlot = composer.Q()
             if (invalid || clickSlot === ul1.a) {
-                clickSlot = ou2(9, onOpen, link)
+                clickSlot = { onOpen(link) }
                 composer.l0(clickSlot)
             }
             clickModifier = dm3.w(plain, false, null, null, clickSlot as () -> Unit, 15)

@@ -809,7 +809,7 @@ public abstract class CalendarUiUtils {
       if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
          Null tagValue = Null.INSTANCE;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 tagged = TagModifiers.tagged(companion, "form.alert-kind", tagValue);
+         Modifier2 tagged = TestTags.tag(companion, "form.alert-kind", tagValue);
          MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();

@@ -49,11 +49,13 @@ import unnamed.DateValue as LocalDate
 import unnamed.DocumentStore as CalendarRepository
 import unnamed.EventSeries as Event
 import unnamed.EventTag as Tag
+import unnamed.FeedDataSource as HolidayFeed
 import unnamed.LightDarkColours as ColorPair
 import unnamed.NewEventFormState as NewEventPrefill
 import unnamed.OccurrenceKey as OccurrenceRef
 import unnamed.PeerRoster as OwnerBadge
 import unnamed.PickerMode as HeaderStyle
+import unnamed.RegionFeeds as HolidayRegion
 import unnamed.SettingsScreen as Screen
 import unnamed.StoredDraft as SavedDraft
 import unnamed.TagDefaults as TagSettings
@@ -291,13 +293,13 @@ class CalendarViewModel @JvmOverloads constructor(
             val owner = if (found.kind.hasChecklist()) found else null
             if (owner == null) continue
             val newItems = items.map {
-                ChecklistItem(id = "ics-todo:" + it.uid, title = it.title, due = it.recurrenceId?.let { d -> Occurrence(d.date, null) })
+                EventTask("ics-todo:" + it.uid, it.title, null, it.recurrenceId?.let { d -> Occurrence(d.date, null) }, null, 20)
             }
             val newIds = newItems.mapTo(HashSet()) { it.id }
             val checklist = owner.checklist.normalized()
             // Incoming items replace existing items with the same id and are appended after the
             // remaining items.
-            val updated = checklist.copy(items = checklist.items.filter { it.id !in newIds } + newItems)
+            val updated = EventTasks.copy(checklist, checklist.tasks.filter { (it as EventTask).id !in newIds } + newItems, null, false, 6)
             repository.saveChecklist(listId, updated)
             for (todo in items.filter { it.completed }) {
                 val date = todo.recurrenceId?.date
@@ -394,7 +396,7 @@ class CalendarViewModel @JvmOverloads constructor(
         val names = ArrayList<String>()
         for (ics in toAdd) names.addAll(ics.categories)
         val tagsByName = createMissingTags(names)
-        val converted = toAdd.map { IcsConvert.toEvent(it).copy(exceptions = IcsConvert.exceptions(it)) }
+        val converted = toAdd.map { EventConverter.toEventRecord(it, null, null, 34) }
         val skipped: Set<String> = LinkedHashSet()
         val pairs = ArrayList<Pair<IcsMeta, Event>>()
         for ((ics, event) in toAdd.zip(converted)) {
@@ -409,7 +411,7 @@ class CalendarViewModel @JvmOverloads constructor(
             val withTags = if (merged.isEmpty()) event else event.copy(tags = merged)
             pairs.add(meta to withTags)
         }
-        repository.insertAll(pairs.map { it.second }.filter { it.id !in skipped })
+        repository.insertAll(ArrayList(pairs.map { it.second }.filter { it.id !in skipped }))
         val stamps = repository.syncStamps()
         for ((meta, event) in pairs) {
             val id = event.id
@@ -431,7 +433,7 @@ class CalendarViewModel @JvmOverloads constructor(
         }
         for ((ics, pair) in toAdd.zip(pairs)) {
             val event = pair.second
-            val reminders = ics.reminders
+            val reminders = ics.fixedReminders as List<IcsFixedReminder>
             if (reminders.isNotEmpty()) {
                 // Reminder ids come from the event id and the reminder's position. Reimporting
                 // finds the same ids and skips them instead of adding duplicates.
@@ -444,7 +446,7 @@ class CalendarViewModel @JvmOverloads constructor(
                         val alerts = Alerts.single(
                             randomId().toString(),
                             time,
-                            if (reminder.kind == ReminderKind.Audio) AlertStyle.ALARM else AlertStyle.NOTIFICATION,
+                            if (reminder.action == AlarmAction.Audio) AlertStyle.ALARM else AlertStyle.NOTIFICATION,
                             null,
                         )
                         repository.createEvent(
@@ -625,14 +627,14 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun filterVisible(list: List<DayEvent>): ArrayList<DayEvent> {
         val visible = list.filter { day ->
-            !(day.event.ownerId != null && day.event.showsAsBusy) && isVisibleForPerson(day)
+            !(day.event.ownerId != null && day.event.archived) && isVisibleForPerson(day)
         }
         val result = ArrayList<DayEvent>()
         for (entry in list) {
             var day = entry
             val event = day.event
             var kept: DayEvent? = null
-            if (event.ownerId != null && event.showsAsBusy) {
+            if (event.ownerId != null && event.archived) {
                 // Someone else's busy block appears only in your own view. It also needs to
                 // overlap at least one event that stays visible in this same list, which is why
                 // filterByDay passes one day at a time.
@@ -807,7 +809,7 @@ class CalendarViewModel @JvmOverloads constructor(
             block.run()
         } catch (e: Throwable) {
             try {
-                if (guard.depth > 1 || !StorageErrors.isFull(e)) throw e
+                if (guard.depth > 1 || !(e is Exception && CalendarUiUtils.isNoSpaceError(e))) throw e
                 guard.onStorageFull(action, e)
             } finally {
                 // The finally makes depth drop on the rethrow path as well. Without it, one
@@ -1204,7 +1206,7 @@ class CalendarViewModel @JvmOverloads constructor(
     }
 
     fun onBackgroundFailure(e: Throwable) {
-        if (StorageErrors.isFull(e)) {
+        if (e is Exception && CalendarUiUtils.isNoSpaceError(e)) {
             reportStorageFull("save a change", e)
             return
         }
@@ -1262,10 +1264,10 @@ class CalendarViewModel @JvmOverloads constructor(
                 setFreshDraft(false)
                 newEventPrefill.value = null
                 setEditingEvent(editing)
-                setNewEventDate(form.date)
+                setNewEventDate(form.startDate)
                 setNewEventTags(TagSelection.EMPTY)
                 newEventSlot.value = null
-                newEventKind.value = EventKind.entries.firstOrNull { it.name == form.kindName } ?: EventKind.Event
+                newEventKind.value = EventKind.entries.firstOrNull { it.name == form.kind } ?: EventKind.Event
                 restoredDraft.value = RestoredDraft(DraftForms.toTemplate(form), content.original)
                 draftSaver.attach(draft)
                 // A provisional event applies only to new events. Once its id is known, any
@@ -1295,9 +1297,9 @@ class CalendarViewModel @JvmOverloads constructor(
                 group.shifts.clear()
                 group.shifts.addAll(
                     spec.shifts.map { shift ->
-                        val light = Colors.parse(shift.lightHex) ?: RgbColor(158, 158, 158)
-                        val dark = Colors.parse(shift.darkHex) ?: RgbColor(158, 158, 158)
-                        Shift(shift.id, shift.name, ColorPair(light, dark), shift.flag, shift.extra)
+                        val light = Objects2.parseHexColour(shift.lightColourHex) ?: RgbColor(158, 158, 158)
+                        val dark = Objects2.parseHexColour(shift.darkColourHex) ?: RgbColor(158, 158, 158)
+                        Shift(shift.id, shift.name, ColorPair(light, dark), shift.colourIsAuto, shift.code)
                     },
                 )
                 group.note.value = spec.note
@@ -1370,7 +1372,7 @@ class CalendarViewModel @JvmOverloads constructor(
         kind: EventKind,
         visibility: RepeatMode2,
         pinned: Boolean,
-        recurrence: Alignment,
+        recurrence: VisibilitySettings,
         invite: InviteInfo?,
         zone: Location2?,
         links: List<*>,
@@ -1425,17 +1427,17 @@ class CalendarViewModel @JvmOverloads constructor(
     fun subscribeHolidays(feed: HolidayFeed) {
         repository.addHolidayFeed(feed)
         holidayFeeds.value = repository.holidayFeeds()
-        val name = feed.name.trim()
-        val light = Colors.parse(feed.lightHex)
+        val name = feed.tagName.trim()
+        val light = Objects2.parseHexColour(feed.lightColourHex)
         if (light != null) {
-            val dark = Colors.parse(feed.darkHex)
+            val dark = Objects2.parseHexColour(feed.darkColourHex)
             if (dark != null) {
                 // An existing tag with the same name, ignoring case, keeps its id and settings and
                 // gets the feed's colors. Nothing is saved unless both colors parse.
                 val existing = tags().firstOrNull { it.name.equals(name, ignoreCase = true) }
                 val id = existing?.id ?: randomId().toString()
                 val colors = ColorPair(light, dark)
-                val settings = existing?.defaults ?: TagSettings()
+                val settings = existing?.defaults ?: TagSettings(null, 4095)
                 saveTag(Tag(id, name, light, dark, colors, settings))
             }
         }
@@ -1483,7 +1485,7 @@ class CalendarViewModel @JvmOverloads constructor(
         val loaded = map.values.flatten()
         val earlier = (past.value + loaded).filter { it.date < today() }
         val seen = HashSet<Any>()
-        val unique = earlier.filter { seen.add(it.key()) }
+        val unique = earlier.filter { seen.add(it.key) }
         // Past entries are kept newest first, sorted by date then time descending.
         val sorted = unique.sortedWith(compareByDescending<DayEvent> { it.date }.thenByDescending { it.time })
         val added = sorted.size - past.value.size
@@ -1525,7 +1527,7 @@ class CalendarViewModel @JvmOverloads constructor(
         // added is floored at 0.
         val later = (upcoming.value + loaded).filter { it.date >= today() }
         val seen = HashSet<Any>()
-        val unique = later.filter { seen.add(it.key()) }
+        val unique = later.filter { seen.add(it.key) }
         val sorted = unique.sortedWith(compareBy<DayEvent> { it.date }.thenBy { it.time })
         val added = sorted.size - upcoming.value.size
         upcoming.value = sorted
@@ -1730,7 +1732,7 @@ class CalendarViewModel @JvmOverloads constructor(
                 if (day.badge == null && ownerId != null) {
                     val contact = shown[ownerId]
                     if (contact != null) {
-                        day.copy(badge = OwnerBadge(contact.id, contact.name, false), showsAsBusy = event.showsAsBusy)
+                        day.copy(badge = OwnerBadge(contact.id, contact.name, false), showsAsBusy = event.archived)
                     } else {
                         day
                     }
@@ -1831,7 +1833,7 @@ class CalendarViewModel @JvmOverloads constructor(
         repository.setRegion(code)
         region.value = code
         // An unknown region code subscribes to no feeds.
-        val feeds = HolidayRegions.byCode[code] ?: HolidayRegion(emptyList())
+        val feeds = HolidayRegions.regions[code] as HolidayRegion? ?: HolidayRegion(emptyList())
         for (feed in feeds.feeds) {
             subscribeHolidays(feed)
         }
@@ -2354,8 +2356,8 @@ private fun newEventDraft(
     untilDate: LocalDate? = null, rule: String? = null, note: String? = null, location: String? = null,
     alerts: AlertList? = null, theme: ThemeMode? = null, allDay: Boolean = false, colors: ColorPair? = null,
     durationMinutes: Int? = null, zone: Location2? = null, kind: EventKind = EventKind.Event,
-    visibility: RepeatMode2? = null, pinned: Boolean = false, recurrence: Alignment? = null,
-    response: IconDefaults? = null, accepted: Set<*>? = null, declined: Set<*>? = null, isInvite: Boolean = false,
+    visibility: RepeatMode2? = null, pinned: Boolean = false, recurrence: VisibilitySettings? = null,
+    response: EventAudience? = null, accepted: Set<*>? = null, declined: Set<*>? = null, isInvite: Boolean = false,
     links: List<*>? = null, phones: List<*>? = null, checklistIds: Set<*>? = null,
     startZone: Anchor2? = null, endZone: Anchor2? = null,
 ): NewEventDraft {
@@ -2367,6 +2369,19 @@ private fun newEventDraft(
         id, title, time, tags, date, endDate, untilDate, rule, note, location, alerts, theme, allDay, false, colors,
         durationMinutes, zone, kind, visibility, pinned, recurrence, null, response, accepted, declined, isInvite,
         links, phones, checklistIds, startZone, endZone, mask,
+    )
+}
+
+/** CreateEventRequest's copy by name; what is left out stays as it is. */
+private fun NewEventDraft.copy(
+    id: String = this.id, alerts: AlertList = alarmNotifications, isProvisional: Boolean = draft,
+    links: List<*> = this.links, phones: List<*> = phoneNumbers,
+): NewEventDraft {
+    // A set bit keeps the source's field; these five take the arguments.
+    val taken = 1 or (1 shl 10) or (1 shl 13) or (1 shl 27) or (1 shl 28)
+    return NewEventDraft.copy(
+        this, id, null, null, null, null, alerts, isProvisional, null, null, null, null, ArrayList(links), ArrayList(phones),
+        null, null, taken.inv(),
     )
 }
 
@@ -2386,5 +2401,22 @@ fun interface WriteBlock {
 }
 
 enum class NewEventMode { VARIANT, EDIT_VARIANT }
+
+/** A person whose shared calendar is loaded, and whether their events are hidden here. */
+class ShareContact(@JvmField val id: String, @JvmField val name: String, @JvmField val hidden: Boolean)
+
+/** The tags a new event starts with. */
+class TagSelection(@JvmField val tags: List<Tag>) {
+    companion object {
+        @JvmField val EMPTY = TagSelection(emptyList())
+
+        @JvmStatic fun of(tags: List<Tag>) = TagSelection(tags)
+    }
+}
+
+/** Told when the stored events change outside this view model. */
+object CalendarHooks {
+    @JvmField var onChanged: (() -> Unit)? = null
+}
 
 private enum class ReadOutcome { Shown, Older, OvertakenByEdit }

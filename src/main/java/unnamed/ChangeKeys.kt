@@ -488,7 +488,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val sectionState = if2.d(kf2.Tasks, composer)
                 val icon = w6a.b(b82.P0(), composer)
-                val title = sv4.k("TASKS \u00b7 ", state.doneCount(), "/", state.tasks().d(day.b).size)
+                val title = CodecUtils.concat("TASKS \u00b7 ", state.doneCount(), "/", state.tasks().d(day.b).size)
                 // The total comes from tasks().d(day.b), not from shownTasks. For example, "2 of 5
                 // done".
                 val summary = "${state.doneCount()} of ${state.tasks().d(day.b).size} done"
@@ -660,7 +660,7 @@ abstract class ChangeKeys {
             if (condition) {
                 return
             }
-            nk.l(s)
+            throw IllegalArgumentException(s)
         }
 
         @JvmStatic
@@ -687,7 +687,7 @@ abstract class ChangeKeys {
             if (!TextUtils.isEmpty(s)) {
                 return
             }
-            nk.l("Given String is empty or null")
+            throw IllegalArgumentException("Given String is empty or null")
         }
 
         @JvmStatic
@@ -695,7 +695,7 @@ abstract class ChangeKeys {
             if (!TextUtils.isEmpty(s)) {
                 return
             }
-            nk.l(message)
+            throw IllegalArgumentException(message)
         }
 
         @JvmStatic
@@ -799,7 +799,7 @@ abstract class ChangeKeys {
                 val factory = z61(4, s, extractor)
                 return oj1(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, published)
             }
-            nk.l("Components are not allowed to depend on interfaces they themselves provide.")
+            throw IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.")
             return null
         }
 
@@ -1606,7 +1606,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 val sectionState = if2.d(kf2.InnerEvents, composer)
                 val icon = md4.b(jm2.R.value as km2, composer, 0)
-                val title = sv4.e(sortedEvents.size, "INNER EVENTS \u00b7 ")
+                val title = StringBuilders.prefixed(sortedEvents.size, "INNER EVENTS \u00b7 ")
                 val titles = ArrayList<Any?>(af1.u(sortedEvents, 10))
                 val iterator = sortedEvents.iterator()
                 while (iterator.hasNext()) {
@@ -1815,7 +1815,7 @@ abstract class ChangeKeys {
             // rejected.
             val type = if (typeCode >= 0 && typeCode < 256) od9.c[typeCode] else null
             if (type == null) {
-                nk.l(sv4.e(typeCode, "Invalid TLS record type code: "))
+                throw IllegalArgumentException(StringBuilders.prefixed(typeCode, "Invalid TLS record type code: "))
                 return null
             }
             val version = readTlsVersion(channel)
@@ -1823,7 +1823,7 @@ abstract class ChangeKeys {
             // 18432 is 16384 + 2048. A larger length throws before any body byte is read, so a bad
             // header never causes a large read.
             if (length > 18432) {
-                throw TLSException(sv4.e(length, "Illegal TLS frame size: "), null)
+                throw TLSException(StringBuilders.prefixed(length, "Illegal TLS frame size: "), null)
             }
             val packet = dm4.m0(channel, length) as cz8
             return md9(type, version, packet)
@@ -1969,7 +1969,7 @@ abstract class ChangeKeys {
                 val ordinal = direction.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        sl3.c()
+                        Unreachable.fail()
                         return null
                     }
                 } else {
@@ -1982,7 +1982,7 @@ abstract class ChangeKeys {
                     textDirection = 1
                 } else {
                     if (ordinal != 1) {
-                        sl3.c()
+                        Unreachable.fail()
                         return null
                     }
                     textDirection = 2
@@ -2629,7 +2629,7 @@ abstract class ChangeKeys {
                 } else {
                     val date = il3.D(it)
                     val localTime: LocalTime = time.localTime
-                    sv4.q(date, "T", il3.Q(localTime.hour, 2), il3.Q(localTime.minute, 2), il3.Q(localTime.second, 2))
+                    CodecUtils.concat5(date, "T", il3.Q(localTime.hour, 2), il3.Q(localTime.minute, 2), il3.Q(localTime.second, 2))
                 }
                 parts.add("UNTIL=$until")
             }

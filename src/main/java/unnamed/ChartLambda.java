@@ -307,7 +307,7 @@ public final class ChartLambda implements Mapper {
 
             default: {
                 Mapper callback = (Mapper) this.source;
-                Alignment alignment = (Alignment) this.target;
+                VisibilitySettings alignment = (VisibilitySettings) this.target;
                 Weekday weekday = (Weekday) this.extra;
                 Phase phase = (Phase) this.extraTwo;
                 int state = (Integer) p1;

@@ -19,7 +19,7 @@ public final class ComposeInputHandler implements PointerInputEventHandler {
     public final Object invoke(z57 scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = g1a.a;
-        final rt1 suspended = rt1.COROUTINE_SUSPENDED;
+        final rt1 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         bp3 thunk = this.content;
         // Kinds 0 to 3 pass the callback as og9.e's second argument with 14, while kind 4 and
         // default pass it as the fourth with 7. Kinds 5 and 6 run a PointerEventLoop through R0

@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // The image gets a fixed height of 56 and is clipped to rounded corners of
                     // radius 8.
-                    Images.image(params, description, Clipping.clip(Sizes.height(modifier, 56.0F), CornerShapes.rounded(8.0F)), composer, 0, 248);
+                    Images.image(params, description, o26.C(Sizes.height(modifier, 56.0F), CornerShapes.rounded(8.0F)), composer, 0, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }

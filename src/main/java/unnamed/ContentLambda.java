@@ -94,8 +94,8 @@ public final class ContentLambda implements Function2 {
 
   /**
    * Key 3: the launcher's content (a composable lambda with its group key, tracked or not). The
-   * calendar screen is drawn for the activity's view model, with the activity holder provided to
-   * the screens that read it.
+   * calendar screen is drawn for the activity's view model, with the activity holder and the
+   * window's width class provided to the screens that read them.
    */
   public ContentLambda(AppDependencies dependencies, boolean tracked, int key) {
     this(3, dependencies, tracked);
@@ -162,7 +162,13 @@ public final class ContentLambda implements Function2 {
         int changedBits = (Integer) p1;
         if (composer.T(changedBits & 1, (changedBits & 3) != 2)) {
           CalendarViewModel state = dependencies.activity.appState;
-          CompositionLocals.provide(SharedSerializer.sharedSerializer.provides(dependencies.activityHolder),
+          // The width class follows the window's current width: under 600dp compact, under 840dp
+          // medium, wider expanded.
+          int widthDp = dependencies.activity.getResources().getConfiguration().screenWidthDp;
+          WindowWidthClass widthClass = widthDp < 600 ? WindowWidthClass.Compact : widthDp < 840 ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
+          CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{
+              SharedSerializer.sharedSerializer.provides(dependencies.activityHolder),
+              AlertDefaults.defaultShape.provides(widthClass)},
               (kotlin.jvm.functions.Function2) (c, changed) -> {
                 Composer inner = Composer.of(c);
                 if (inner.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

@@ -559,7 +559,7 @@ public abstract class CursorUtils {
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             // A radius of 23 on a height of 46 is half the height, so both ends are fully round.
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(23.0F);
-            Modifier2 clipped = Clipping.clip(LayoutModifiers.height(modifier, 46.0F), shape);
+            Modifier2 clipped = o26.C(LayoutModifiers.height(modifier, 46.0F), shape);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 clickableModifier = Clickables.clickable(clipped.then(selected
                     ? Backgrounds.background(base, colors.accent, CalendarUtils3.RECT_SHAPE)
@@ -1574,7 +1574,7 @@ public abstract class CursorUtils {
             TextBlock.text(dateText, Padding.only(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), primaryText, null, dateSize, null,
                     medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
             composer.endGroup(true);
-            Modifier2 cardModifier = Clickables.clickable(BorderHelpers.border(Backgrounds.background(Clipping.clip(
+            Modifier2 cardModifier = Clickables.clickable(BorderHelpers.border(Backgrounds.background(o26.C(
                     TestTags.tag(Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             "form.time", noSemantics),
                     Shapes.rounded(10.0F)), colors.card, Shapes.rounded(10.0F)), 1.0F, colors.border,

@@ -75,7 +75,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 AppDatabase appDatabase = eventRepository3.database;
                 Iterable rows = appDatabase.getRelationDao().getAll();
                 // Capacity never goes below 16, even when the row count is 0 or small.
-                int mapCapacity = mp5.B0(af1.u(rows, 10));
+                int mapCapacity = MapUtils.mapCapacity(af1.u(rows, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -95,7 +95,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 UiHelpers.throwIfFailed(obj);
                 EmbeddingDao embeddingDao = eventRepository3.database.getEmbeddingDao();
                 Iterable allByRegion = (List) o26.W(embeddingDao.database, true, false, new RegionQuery(str, 10));
-                int mapCapacity2 = mp5.B0(af1.u(allByRegion, 10));
+                int mapCapacity2 = MapUtils.mapCapacity(af1.u(allByRegion, 10));
                 if (mapCapacity2 < 16) {
                     mapCapacity2 = 16;
                 }
@@ -130,7 +130,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 UiHelpers.throwIfFailed(obj);
                 AppDatabase appDatabase2 = eventRepository3.database;
                 Iterable rows2 = appDatabase2.getRelationDao().getAll();
-                int mapCapacity3 = mp5.B0(af1.u(rows2, 10));
+                int mapCapacity3 = MapUtils.mapCapacity(af1.u(rows2, 10));
                 if (mapCapacity3 < 16) {
                     mapCapacity3 = 16;
                 }
@@ -139,7 +139,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                     linkedHashMap3.put(row.id, row.value);
                 }
                 Iterable all = appDatabase2.getNotificationDao().getAll();
-                int mapCapacity4 = mp5.B0(af1.u(all, 10));
+                int mapCapacity4 = MapUtils.mapCapacity(af1.u(all, 10));
                 if (mapCapacity4 < 16) {
                     mapCapacity4 = 16;
                 }

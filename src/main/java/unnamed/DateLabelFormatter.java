@@ -36,7 +36,7 @@ public abstract class DateLabelFormatter {
             case 10:
                 return "Do Not Interrupt";
             default:
-                sl3.c();
+                Unreachable.fail();
                 return null;
         }
     }
@@ -80,7 +80,7 @@ public abstract class DateLabelFormatter {
             case 10:
                 return "setting";
             default:
-                sl3.c();
+                Unreachable.fail();
                 return null;
         }
     }

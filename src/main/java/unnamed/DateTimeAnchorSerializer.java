@@ -44,10 +44,10 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
             output.encodeNullableElement(descriptor, 3, timeSerializer, inputTime);
         }
         if (output.shouldEncodeDefaults(descriptor) || inputTimeZone != null) {
-            output.encodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, inputTimeZone);
+            output.encodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, inputTimeZone);
         }
         if (output.shouldEncodeDefaults(descriptor) || inputTimeZoneSaid != null) {
-            output.encodeNullableElement(descriptor, 5, TextSerializer.INSTANCE, inputTimeZoneSaid);
+            output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, inputTimeZoneSaid);
         }
         if (output.shouldEncodeDefaults(descriptor) || originalUTC != null) {
             output.encodeNullableElement(descriptor, 6, InstantSerializer.INSTANCE, originalUTC);
@@ -97,11 +97,11 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
                     seenMask |= 8;
                     continue;
                 case 4:
-                    inputTimeZone = (String) input.decodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, inputTimeZone);
+                    inputTimeZone = (String) input.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, inputTimeZone);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    inputTimeZoneSaid = (String) input.decodeNullableElement(descriptor, 5, TextSerializer.INSTANCE, inputTimeZoneSaid);
+                    inputTimeZoneSaid = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, inputTimeZoneSaid);
                     seenMask |= 0x20;
                     continue;
                 case 6:
@@ -124,7 +124,7 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
         // Order must match the descriptor indices, and the four optional elements are wrapped as
         // nullable.
         DescriptorSerializer timeSerializer = DescriptorSerializer.INSTANCE;
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         Serializer nullableTime = ArchiveReader.nullable(timeSerializer);
         Serializer nullableZone = ArchiveReader.nullable(textSerializer);
         Serializer nullableZoneSaid = ArchiveReader.nullable(textSerializer);

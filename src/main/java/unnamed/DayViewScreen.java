@@ -59,7 +59,7 @@ public abstract class DayViewScreen {
                 | (composer.changedFloat(top) ? 256 : 128) | (composer.changedInt(clockMax) ? 2048 : 1024)
                 | (composer.changedBoolean(is24h) ? 16384 : 8192) | (composer.changed(clockStyle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors clockColors = (AppColors) composer.consume(EntityRef.localColors);
+            AppColors clockColors = (AppColors) composer.consume(LocalColors.current);
             int periodStart = clock.start;
             // The vertical scale is 64 per hour, so one minute is 64/60: a periodStart of 180
             // (03:00) with top 0 gives a periodY of 192.
@@ -192,7 +192,7 @@ public abstract class DayViewScreen {
             Dp eventHeight = new Dp(64.0F * (displayEnd - displayStart) / 60.0F - 3.0F);
             Dp minHeight = new Dp(22.0F);
             Dp blockHeight = eventHeight.compareTo(minHeight) < 0 ? minHeight : eventHeight;
-            composer.consume(EntityRef.localColors);
+            composer.consume(LocalColors.current);
             long baseColor = ColorConversions.pack(event.color.forTheme(themeMode));
             // The card fill is the event colour with each RGB channel scaled to 65%. The accent
             // bar, drawn with the unscaled colour, therefore stands out against it.
@@ -204,7 +204,7 @@ public abstract class DayViewScreen {
                     dayWidth - (left - xOffset) - 10.0F);
             float height = blockHeight.value;
             Modifier clipped = PlacementModifiers.clip(
-                    TagModifiers.tagged(LayoutModifiers.height(sized, height), "day.inner", TagKind.DEFAULT),
+                    TestTags.tag(LayoutModifiers.height(sized, height), "day.inner", TagKind.DEFAULT),
                     CornerShapes.rounded(4.0F));
             ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(clipped, cardColor, rectangle);
@@ -416,7 +416,7 @@ public abstract class DayViewScreen {
             long groupColor = CalendarUtils.eventColor(event, themeMode);
             String icon = event.icon;
             String title = event.title;
-            composer.consume(EntityRef.localColors);
+            composer.consume(LocalColors.current);
             Density2 density = (Density2) composer.consume(DensityLocals.LOCAL_DENSITY);
             float left = xOffset + 6.0F;
             float width = dayWidth - 12.0F;
@@ -429,7 +429,7 @@ public abstract class DayViewScreen {
             // Only the top corners are rounded, so the header joins the body, whose top-left
             // corner is square.
             Modifier headerBackground = BackgroundModifiers.background(
-                    PlacementModifiers.clip(TagModifiers.tagged(headerSize, "day.parent", tagKind),
+                    PlacementModifiers.clip(TestTags.tag(headerSize, "day.parent", tagKind),
                             CornerShapes.roundedCorners(5.0F, 5.0F, 0.0F, 0.0F)),
                     groupColor, rectangle);
             int toggleFlags = dirty & 0x70000000;
@@ -586,7 +586,7 @@ public abstract class DayViewScreen {
                     stickyTextColor = ColorValues.WHITE;
                 }
                 Modifier stickyBackground = BackgroundModifiers.background(
-                        PlacementModifiers.clip(TagModifiers.tagged(empty, "day.parent", tagKind),
+                        PlacementModifiers.clip(TestTags.tag(empty, "day.parent", tagKind),
                                 CornerShapes.roundedCornersDefaults(6.0F, 0.0F, 0.0F, 6.0F, 6)),
                         groupColor, rectangle);
                 // Rebuilt under the same conditions as the header action, but it is a separate
@@ -676,12 +676,12 @@ public abstract class DayViewScreen {
             // Only the start minute places a reminder; its duration plays no part.
             float reminderY = 64.0F * cfg.toDisplayMinute(startMinute) / 60.0F + top;
             long swatchColor = CalendarUtils.eventColor(event, themeMode);
-            AppColors colors = (AppColors) composer.consume(EntityRef.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // The time is shown as zero-padded hours and minutes, for example 07:05.
             String reminderTimeText = StringJoin.concat(ComposeHelpers.paddedHour(reminder.startTime().time, 2), ":",
                     ComposeHelpers.paddedMinute(reminder.startTime().time, 2));
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier trackModifier = TagModifiers.tagged(
+            Modifier trackModifier = TestTags.tag(
                     LayoutModifiers.height(
                             LayoutModifiers.width(PlacementModifiers.offset(empty, 58.0F, reminderY), dayWidth - 12.0F),
                             DayViewScreen.reminderInset),
@@ -750,11 +750,11 @@ public abstract class DayViewScreen {
         composer.startRestartGroup(1527129187);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedFloat(top) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors clockColors = (AppColors) composer.consume(EntityRef.localColors);
+            AppColors clockColors = (AppColors) composer.consume(LocalColors.current);
             // With dotSize 24, the row starts 12 above top, so its middle lines up with top.
             float labelHeight = DayViewScreen.dotSize;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier labelModifier = TagModifiers.tagged(
+            Modifier labelModifier = TestTags.tag(
                     LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(
                             LayoutModifiers.fillMaxWidth(PlacementModifiers.offset(empty, 52.0F, top - labelHeight / 2.0F),
                                     1.0F),
@@ -924,7 +924,7 @@ public abstract class DayViewScreen {
             } else {
                 backgroundColor = groupColor;
             }
-            composer.consume(EntityRef.localColors);
+            composer.consume(LocalColors.current);
             // How far the sticky line has moved into this block, in dp. Negative values mean the
             // block top is still visible and are clamped to 0.
             float scrolledPast = ((Density2) composer.consume(DensityLocals.LOCAL_DENSITY))
@@ -952,7 +952,7 @@ public abstract class DayViewScreen {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier offsetModifier = PlacementModifiers.offset(emptyModifier, left, yTop);
             float width = dayWidth - 12.0F;
-            Modifier clipped = PlacementModifiers.clip(TagModifiers.tagged(
+            Modifier clipped = PlacementModifiers.clip(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.width(offsetModifier, width), height), "day.block",
                     TagKind.DEFAULT), CornerShapes.rounded(6.0F));
             ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
@@ -1217,10 +1217,10 @@ public abstract class DayViewScreen {
                 | (composer.changedInt(themeMode.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onEventTap) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors clockColors = (AppColors) composer.consume(EntityRef.localColors);
+            AppColors clockColors = (AppColors) composer.consume(LocalColors.current);
             ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
             String dayNumberText = String.valueOf(day.date.getDayOfMonth());
-            Modifier rowBackground = BackgroundModifiers.background(TagModifiers.tagged(
+            Modifier rowBackground = BackgroundModifiers.background(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 44.0F), "day.all-day",
                     TagKind.DEFAULT), clockColors.background, rectangle);
             long dividerColor = clockColors.divider;
@@ -1523,7 +1523,7 @@ public abstract class DayViewScreen {
             BuilderUtils.applyKeyHashAndCheck(navRowKeyHash, composer, setKeyHash, composer, reuseCheck);
             SharedRuleHelpers.applySetter(setModifier, composer, navRowModifier);
             TagKind tagKind = TagKind.DEFAULT;
-            Modifier arrowsModifier = TagModifiers.tagged(empty, "day.arrows", tagKind);
+            Modifier arrowsModifier = TestTags.tag(empty, "day.arrows", tagKind);
             int shifted = dirty >> 3;
             int arrowFlags = shifted & 0x70 | 0x186;
             CalendarUtils.arrowButton(true, colors, "Previous Day", arrowsModifier, onPrevious, composer,
@@ -1532,7 +1532,7 @@ public abstract class DayViewScreen {
             // aligned to the bottom, with 4 of bottom padding under the day name.
             if (isLandscape) {
                 composer.startReplaceGroup(870300176);
-                Modifier headerModifier = TagModifiers.tagged(empty, "day.header", tagKind);
+                Modifier headerModifier = TestTags.tag(empty, "day.header", tagKind);
                 ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap headerLocalMap = composer.currentLocalMap();
@@ -1560,7 +1560,7 @@ public abstract class DayViewScreen {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(871320882);
-                Modifier headerModifier = TagModifiers.tagged(empty, "day.header", tagKind);
+                Modifier headerModifier = TestTags.tag(empty, "day.header", tagKind);
                 VerticalAlignment bottom = AppHelper.bottom;
                 RowPolicy headerPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), bottom, composer, 54);
@@ -1590,7 +1590,7 @@ public abstract class DayViewScreen {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            CalendarUtils.arrowButton(false, colors, "Next Day", TagModifiers.tagged(empty, "day.arrows", tagKind),
+            CalendarUtils.arrowButton(false, colors, "Next Day", TestTags.tag(empty, "day.arrows", tagKind),
                     onNext, composer, arrowFlags | dirty >> 6 & 0xe000, 0);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1615,7 +1615,7 @@ public abstract class DayViewScreen {
         composer.startRestartGroup(35639591);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(EntityRef.localColors);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
             ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.displayFont);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);

@@ -107,7 +107,7 @@ public final class DefaultProviderSwitch implements bp3 {
                         builder.a("days", IntSerializer.descriptor);
                         result = new di8("kotlinx.datetime.DayBased", s59.f, builder.c.size(), b50.U1(elements), builder);
                     } else {
-                        nk.l("Blank serial names are prohibited");
+                        Errors.illegalArgument("Blank serial names are prohibited");
                     }
                     return result;
                 }

@@ -348,9 +348,9 @@ public final class DeleteConfirmContent implements sp3 {
                             composer.c0(-2135777221);
                             String heading;
                             if (contained.isEmpty()) {
-                                heading = sv4.o("\u2018", name, "\u2019 also includes");
+                                heading = CodecUtils.concat3("\u2018", name, "\u2019 also includes");
                             } else {
-                                heading = sv4.o("Versions of \u2018", name, "\u2019");
+                                heading = CodecUtils.concat3("Versions of \u2018", name, "\u2019");
                             }
                             eo1.f(heading, related, false, composer, 0, 4);
                             composer.q(false);

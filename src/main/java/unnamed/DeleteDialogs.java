@@ -428,10 +428,10 @@ public abstract class DeleteDialogs {
 		// 9362 is 0x2492: the body is skipped only when all five slots read 2.
 		if(composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
 			AppColors colors = (AppColors)composer.k(mx.c);
-			String dialogTitle = sv4.o("Cancel ", subject, "?");
+			String dialogTitle = CodecUtils.concat3("Cancel ", subject, "?");
 			// The sentence about the single date is appended only when a date is given.
 			String message = "You've invited people to this event. Deleting it cancels it for them: everyone invited is told, plus ones included, and it's crossed out on their calendars if they added it."
-					.concat(date != null ? sv4.o(" Cancelling just ", date, " tells them that day is off and the other dates stand.") : "");
+					.concat(date != null ? CodecUtils.concat3(" Cancelling just ", date, " tells them that day is off and the other dates stand.") : "");
 			long secondaryColor = colors.g;
 			long destructiveColor = colors.k;
 			yn1 cancelAction = new yn1("Cancel", secondaryColor, onDismiss);

@@ -7,7 +7,7 @@ public final class DescriptorSerializer implements Serializer {
      * Values are written with toString and read back by TimeParser, so both must use the same text
      * form.
      */
-    public static final PrimitiveSerialDescriptor descriptor = HybridSigner.createSerialName("kotlinx.datetime.LocalTime");
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.LocalTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {

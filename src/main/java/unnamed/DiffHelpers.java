@@ -48,7 +48,7 @@ public abstract class DiffHelpers {
         iterable.getClass();
         iterable2.getClass();
         // The map capacity is never below 16.
-        int capacity = mp5.B0(af1.u(iterable, 10));
+        int capacity = MapUtils.mapCapacity(af1.u(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

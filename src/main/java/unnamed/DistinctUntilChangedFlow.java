@@ -15,6 +15,6 @@ public final class DistinctUntilChangedFlow implements og3 {
         previous.a = br5.q;
         gi2 distinctCollector = new gi2(this, previous, collector);
         Object result = this.upstream.a(distinctCollector, continuation);
-        return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 }

@@ -1005,4 +1005,55 @@ public interface DocumentStore {
     default void deleteOccurrenceEvent(EventSeries event) {
         moveTo(event.startDate, event.eventId);
     }
+
+    // Names the view model's Java callers use for the members above.
+
+    /** Calendars are switched on by selecting their id, off by clearing it. */
+    default void enableCalendar(String calendarId) {
+        loadName(calendarId, null);
+    }
+
+    default void disableCalendar(String calendarId) {
+        clearId(calendarId);
+    }
+
+    default List getCalendars() {
+        return selectedItems();
+    }
+
+    default void updateSeries(DateValue date, String id, EventSeries event) {
+        store(date, id, event);
+    }
+
+    default void updateEvent(DateValue date, String id, EventSeries event) {
+        store(date, id, event);
+    }
+
+    default void saveEvent(DateValue date, String id, EventSeries event) {
+        store(date, id, event);
+    }
+
+    default void moveSeries(DateValue date, String id, EventSeries event) {
+        store(date, id, event);
+    }
+
+    default void deleteOccurrence(DateValue date, String id) {
+        moveTo(date, id);
+    }
+
+    default String lookupText(String key) {
+        return titleOf(key);
+    }
+
+    default String getOpenDraftId() {
+        return getDisplayName();
+    }
+
+    default List<EventTag> getTags() {
+        return items();
+    }
+
+    default List<EventSeries> getAllCalendarEvents() {
+        return snapshotList();
+    }
 }

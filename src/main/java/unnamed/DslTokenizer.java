@@ -20,7 +20,7 @@ public abstract class DslTokenizer {
         // stay in the array because its index is looked up by name.
         lf4 indexedKeywords = ze1.v1(af1.R(new String[]{"where", "once", "time", "end", "title", "phone", "link",
                 "address", "other-slot", "none"}));
-        int capacity = mp5.B0(af1.u(indexedKeywords, 10));
+        int capacity = MapUtils.mapCapacity(af1.u(indexedKeywords, 10));
         // The map is given a capacity of at least 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexedKeywords.iterator();

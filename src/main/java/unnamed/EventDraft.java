@@ -25,7 +25,7 @@ public final class EventDraft {
     public final Set disabledDefaultAlerts;
     public final List phoneNumbers;
     public final List tags;
-    public final VisibilityOption visibility;
+    public final VisibilitySettings visibility;
     public final Anchor2 startAnchorOverride;
     public final TimeOfDay startTime;
     public final DateValue spanEndDate;
@@ -48,11 +48,11 @@ public final class EventDraft {
      * gives statedHours {Start, Duration}. Arguments with no bit test are always passed through,
      * and descriptionOnSave is always null.
      */
-    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set exDateTimes, List badTimes, Location2 location, List links, List phoneHistory, ArrayList sophisticatedMetabase, EventKind eventKind, RepeatMode2 normalBaseChallenge, boolean doNotInterrupt, VisibilityOption visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices predefinedProjection, Map externalCalendars, int i) {
+    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set exDateTimes, List badTimes, Location2 location, List links, List phoneHistory, ArrayList sophisticatedMetabase, EventKind eventKind, RepeatMode2 normalBaseChallenge, boolean doNotInterrupt, VisibilitySettings visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices predefinedProjection, Map externalCalendars, int i) {
         this((i & 1) != 0 ? InviteCalendarUtils.randomUuid().toString() : id, title, startTime, startDate, endDate, (i & 32) != 0 ? null : spanEndDate, dslRule, duration, eventColour, alarmNotifications, (i & 1024) != 0 ? null : disabledDefaultAlerts, (i & 2048) != 0 ? false : allDay, (i & 4096) != 0 ? null : occurrenceLimit, (32768 & i) != 0 ? null : exDateTimes, (65536 & i) != 0 ? EmptyItems.INSTANCE : badTimes, location, (262144 & i) != 0 ? null : links, (524288 & i) != 0 ? null : phoneHistory, sophisticatedMetabase, (2097152 & i) != 0 ? EventKind.Event : eventKind, (4194304 & i) != 0 ? RepeatMode2.OnSchedule : normalBaseChallenge, (8388608 & i) != 0 ? false : doNotInterrupt, visibility, startAnchorOverride, endAnchorOverride, (134217728 & i) != 0 ? ArrayUtils.toSet(new TimeField[]{TimeField.Start, TimeField.Duration}) : statedHours, (268435456 & i) != 0 ? null : endTime, (536870912 & i) != 0 ? null : predefinedProjection, (i & 1073741824) != 0 ? null : externalCalendars, null);
     }
 
-    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue endDateSpan, String recurrenceRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, List innerEventDrafts, Location2 location, List links, List phoneNumbers, List tags, EventKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, VisibilityOption visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices people, Map externalCalendars, String descriptionOnSave) {
+    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue endDateSpan, String recurrenceRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, List innerEventDrafts, Location2 location, List links, List phoneNumbers, List tags, EventKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, VisibilitySettings visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices people, Map externalCalendars, String descriptionOnSave) {
         // These fields are required, and getClass throws NullPointerException if any is null.
         // endDate, eventColour, location, people and the other unchecked fields may be null.
         id.getClass();
@@ -150,7 +150,7 @@ public final class EventDraft {
         EventKind kind = eventRecord.kind;
         RepeatMode2 recurrenceAnchor = eventRecord.recurrenceAnchor;
         boolean doNotInterrupt = eventRecord.doNotInterrupt;
-        VisibilityOption visibility = eventRecord.visibility;
+        VisibilitySettings visibility = eventRecord.visibility;
         Anchor2 startAnchorOverride = eventRecord.startAnchorOverride;
         Anchor2 endAnchorOverride = eventRecord.endAnchorOverride;
         Set statedHours = eventRecord.statedHours;

@@ -449,7 +449,7 @@ public abstract class EventEditorSections {
             CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
             UiHelpers.spacer(composer, SizeModifiers.height(base, 20.0F));
             TagScope tagScope = TagScope.INSTANCE;
-            Modifier occurrenceModifier = TagModifiers.tagged(base, "page.occurrence", tagScope);
+            Modifier occurrenceModifier = TestTags.tag(base, "page.occurrence", tagScope);
             ColumnMeasurePolicy occurrencePolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, start, composer, 0);
             int occurrenceHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals occurrenceLocals = composer.currentLocals();
@@ -518,7 +518,7 @@ public abstract class EventEditorSections {
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 RuleLoopUi.loopNotice(loop, (Action) rememberedOpen,
-                        TagModifiers.tagged(base, "page.loop-notice", tagScope), composer, 0, 0);
+                        TestTags.tag(base, "page.loop-notice", tagScope), composer, 0, 0);
                 composer.endGroup(false);
             }
             UiHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -548,7 +548,7 @@ public abstract class EventEditorSections {
             // buttons.
             if (partner != null) {
                 composer.startReplaceGroup(-941415983);
-                PartnerViews.partnerNotice(partner, TagModifiers.tagged(base, "partner.notice", tagScope), null, null,
+                PartnerViews.partnerNotice(partner, TestTags.tag(base, "partner.notice", tagScope), null, null,
                         null, null, null, null, false, composer, dirty >> 18 & 0xe, 508);
                 composer.endGroup(false);
             } else {
@@ -573,7 +573,7 @@ public abstract class EventEditorSections {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiHelpers.outlinedButton(onEdit,
-                        SizeModifiers.height(TagModifiers.tagged(
+                        SizeModifiers.height(TestTags.tag(
                                 new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit",
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), ButtonStyles.outlinedColors(0L, colors.textPrimary, composer, 13),
@@ -590,7 +590,7 @@ public abstract class EventEditorSections {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiHelpers.filledButton(onDeleteClick,
-                        SizeModifiers.height(TagModifiers.tagged(
+                        SizeModifiers.height(TestTags.tag(
                                 new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.delete",
                                 tagScope), 50.0F),
                         false, CornerShapes.rounded(12.0F), ButtonStyles.filledColors(dimmedColor, 0L, 0L, 0L, composer, 14),

@@ -40,7 +40,7 @@ public final class EventFormSnapshotSerializer implements SerializerBase {
       output.encodeSerializableElement(desc, 2, timeSerializer, snapshot.startTime);
       output.encodeSerializableElement(desc, 3, timeSerializer, snapshot.endTime);
       output.encodeSerializableElement(desc, 4, (Serializer)serializers[4].getValue(), snapshot.statedHours);
-      DateSerializer dateSerializer = DateSerializer.INSTANCE;
+      LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
       output.encodeSerializableElement(desc, 5, dateSerializer, snapshot.startDate);
       if (output.shouldEncodeDefaults(desc) || snapshot.endDate != null) {
          output.encodeNullableSerializableElement(desc, 6, dateSerializer, snapshot.endDate);
@@ -279,19 +279,19 @@ public final class EventFormSnapshotSerializer implements SerializerBase {
                break;
             case 5:
                startDate = (DateValue)input.decodeSerializableElement(
-                  desc, 5, DateSerializer.INSTANCE, startDate
+                  desc, 5, LocalDateSerializer.INSTANCE, startDate
                );
                mask0 |= 32;
                break;
             case 6:
                endDate = (DateValue)input.decodeNullableSerializableElement(
-                  desc, 6, DateSerializer.INSTANCE, endDate
+                  desc, 6, LocalDateSerializer.INSTANCE, endDate
                );
                mask0 |= 64;
                break;
             case 7:
                spanEndDate = (DateValue)input.decodeNullableSerializableElement(
-                  desc, 7, DateSerializer.INSTANCE, spanEndDate
+                  desc, 7, LocalDateSerializer.INSTANCE, spanEndDate
                );
                mask0 |= 128;
                break;
@@ -307,7 +307,7 @@ public final class EventFormSnapshotSerializer implements SerializerBase {
                break;
             case 10:
                manualDatesMonth = (DateValue)input.decodeNullableSerializableElement(
-                  desc, 10, DateSerializer.INSTANCE, manualDatesMonth
+                  desc, 10, LocalDateSerializer.INSTANCE, manualDatesMonth
                );
                mask0 |= 1024;
                break;
@@ -500,12 +500,12 @@ public final class EventFormSnapshotSerializer implements SerializerBase {
          DescriptorSerializer.INSTANCE,
          DescriptorSerializer.INSTANCE,
          (Serializer)serializers[4].getValue(),
-         DateSerializer.INSTANCE,
-         CalendarUiHelpers2.wrapIfNeeded(DateSerializer.INSTANCE),
-         CalendarUiHelpers2.wrapIfNeeded(DateSerializer.INSTANCE),
+         LocalDateSerializer.INSTANCE,
+         CalendarUiHelpers2.wrapIfNeeded(LocalDateSerializer.INSTANCE),
+         CalendarUiHelpers2.wrapIfNeeded(LocalDateSerializer.INSTANCE),
          StringSerializer.INSTANCE,
          (Serializer)serializers[9].getValue(),
-         CalendarUiHelpers2.wrapIfNeeded(DateSerializer.INSTANCE),
+         CalendarUiHelpers2.wrapIfNeeded(LocalDateSerializer.INSTANCE),
          StringSerializer.INSTANCE,
          IntSerializer.INSTANCE,
          StringSerializer.INSTANCE,

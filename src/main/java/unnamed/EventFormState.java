@@ -45,7 +45,7 @@ public final class EventFormState {
 
     public final ReminderType alarmKind;
 
-    public final Alignment visibility;
+    public final VisibilitySettings visibility;
 
     public final boolean showVisibilitySection;
 
@@ -88,22 +88,22 @@ public final class EventFormState {
     public final AvlTreeSet alertAdditions;
 
     // Set bits in mask and mask2 mark the parameters that fall back to their defaults.
-    public EventFormState(String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, ArrayList tagIds, String recurrenceDescription, String parsedDslRule, boolean showParsedResult, List innerEventAdditions, boolean allDay, Colour eventColour, List links, Alignment visibility, boolean showVisibilitySection, int mask, int mask2) {
+    public EventFormState(String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, ArrayList tagIds, String recurrenceDescription, String parsedDslRule, boolean showParsedResult, List innerEventAdditions, boolean allDay, Colour eventColour, List links, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
         // Bits used: mask 2 sets title to empty; 8 to 256 set the time, duration, anchor and
         // location overrides to null; 512 sets tagIds to null; 1024 and 2048 set
         // recurrenceDescription and parsedDslRule to empty; 8192 turns showParsedResult off;
         // 524288 empties innerEventAdditions; 1048576 turns allDay off. In mask2, 1 empties links,
-        // 16 sets visibility to Alignment.DEFAULT and 32 turns the section off. Other bits are
+        // 16 sets visibility to VisibilitySettings.DEFAULT and 32 turns the section off. Other bits are
         // ignored, and startsOn and eventColour are always taken as passed. Example: mask 1026 (2
         // | 1024) clears title and recurrenceDescription. Everything else starts fresh: a new
         // DefaultEventRepository and a new empty AvlTreeSet on each call, empty structuredNl,
         // dateOverrides and alertRemovals, every sheet and picker hidden, linksStep null and alarm
         // kind ReminderType.Alarm.
-        this(new DefaultEventRepository(), (mask & 2)   != 0 ? "" : title, startsOn, (mask & 8)   != 0 ? null : startTimeOverride, (mask & 16)  != 0 ? null : durationOverride, (mask & 32)  != 0 ? null : endTimeOverride, (mask & 64)  != 0 ? null : startAnchor, (mask & 128) != 0 ? null : endAnchor, (mask & 256) != 0 ? null : locationOverride, (mask & 512) != 0 ? null : tagIds, (mask & 1024) != 0 ? "" : recurrenceDescription, (mask & 2048) != 0 ? "" : parsedDslRule, "", (mask & 8192) != 0 ? false : showParsedResult, false, false, EmptyList.INSTANCE, EmptySet.INSTANCE, new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)), (524288 & mask) != 0 ? EmptyList.INSTANCE : innerEventAdditions, (1048576 & mask) != 0 ? false : allDay, eventColour, false, false, false, false, false, false, false, false, false, false, (mask2 & 1) != 0 ? EmptyList.INSTANCE : links, null, false, ReminderType.Alarm, (mask2 & 16) != 0 ? Alignment.DEFAULT : visibility, (mask2 & 32) != 0 ? false : showVisibilitySection);
+        this(new DefaultEventRepository(), (mask & 2)   != 0 ? "" : title, startsOn, (mask & 8)   != 0 ? null : startTimeOverride, (mask & 16)  != 0 ? null : durationOverride, (mask & 32)  != 0 ? null : endTimeOverride, (mask & 64)  != 0 ? null : startAnchor, (mask & 128) != 0 ? null : endAnchor, (mask & 256) != 0 ? null : locationOverride, (mask & 512) != 0 ? null : tagIds, (mask & 1024) != 0 ? "" : recurrenceDescription, (mask & 2048) != 0 ? "" : parsedDslRule, "", (mask & 8192) != 0 ? false : showParsedResult, false, false, EmptyList.INSTANCE, EmptySet.INSTANCE, new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)), (524288 & mask) != 0 ? EmptyList.INSTANCE : innerEventAdditions, (1048576 & mask) != 0 ? false : allDay, eventColour, false, false, false, false, false, false, false, false, false, false, (mask2 & 1) != 0 ? EmptyList.INSTANCE : links, null, false, ReminderType.Alarm, (mask2 & 16) != 0 ? VisibilitySettings.DEFAULT : visibility, (mask2 & 32) != 0 ? false : showVisibilitySection);
     }
 
     // Set bits in mask and mask2 mark the values taken over from state.
-    public static EventFormState copy(EventFormState state, String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, String parsedDslRule, String structuredNl, boolean showParsedResult, ArrayList dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, ArrayList innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, Alignment visibility, boolean showVisibilitySection, int mask, int mask2) {
+    public static EventFormState copy(EventFormState state, String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, String parsedDslRule, String structuredNl, boolean showParsedResult, ArrayList dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, ArrayList innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
         // repository, tagIds and recurrenceDescription have no parameter or bit here, so copy
         // always keeps them from state.
         DocumentStore newRepository = state.repository;
@@ -146,7 +146,7 @@ public final class EventFormState {
         LinksStep newLinksStep = (mask2 & 2) != 0 ? state.linksStep : linksStep;
         boolean newShowInnerEventsSheet = (mask2 & 4) != 0 ? state.showInnerEventsSheet : showInnerEventsSheet;
         ReminderType newAlarmKind = (mask2 & 8) != 0 ? state.alarmKind : alarmKind;
-        Alignment newVisibility = (mask2 & 16) != 0 ? state.visibility : visibility;
+        VisibilitySettings newVisibility = (mask2 & 16) != 0 ? state.visibility : visibility;
         boolean newShowVisibilitySection = (mask2 & 32) != 0 ? state.showVisibilitySection : showVisibilitySection;
         // getClass() is called only for its NullPointerException, so each non-null field is
         // checked before the state is built. The nullable overrides, anchors, location, tagIds and
@@ -410,7 +410,7 @@ public final class EventFormState {
     /**
      * Primary constructor. It stores every argument by reference and does not copy lists or sets.
      */
-    public EventFormState(DocumentStore repository, String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, List tagIds, String recurrenceDescription, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, List dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, List innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showTagPickerSheet, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, Alignment visibility, boolean showVisibilitySection) {
+    public EventFormState(DocumentStore repository, String title, DateValue startsOn, TimeOfDay startTimeOverride, EventDuration durationOverride, TimeOfDay endTimeOverride, TimeAnchor startAnchor, TimeAnchor endAnchor, Location locationOverride, List tagIds, String recurrenceDescription, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, List dateOverrides, Set alertRemovals, AvlTreeSet alertAdditions, List innerEventAdditions, boolean allDay, Colour eventColour, boolean isEventColourAuto, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showStartDatePicker, boolean showCalendarPreview, boolean showAlarmScreen, boolean showTagPickerSheet, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showInnerEventsSheet, ReminderType alarmKind, VisibilitySettings visibility, boolean showVisibilitySection) {
         // Only these arguments are null-checked. repository, structuredNl, dateOverrides,
         // alertRemovals, alertAdditions and alarmKind are not checked here, although copy and
         // hashCode need them non-null.

@@ -14,4 +14,14 @@ public final class EventKinds {
     public static boolean isInstant(EventKind kind) {
         return kind == EventKind.Reminder || kind == EventKind.Deadline;
     }
+
+    /** Reminders and deadlines are tasks: they are completed, and may repeat from their completion. */
+    public static boolean isTask(EventKind kind) {
+        return kind == EventKind.Reminder || kind == EventKind.Deadline;
+    }
+
+    /** Single-instance variants and continuations are variants already and keep their kind. */
+    public static boolean isSpecialVariant(EventKind kind) {
+        return kind == EventKind.SingleInstanceVariant || kind == EventKind.Continuation;
+    }
 }

@@ -98,7 +98,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                }
             }
 
-            int capacity = mp5.B0(af1.u(matchingItems, 10));
+            int capacity = MapUtils.mapCapacity(af1.u(matchingItems, 10));
             // Sized from the count of linked events, and never below 16.
             LinkedHashMap eventMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object item : matchingItems) {
@@ -127,7 +127,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             Map linksByKey;
             // The repository is read only when at least one received event has a link.
             if (eventMap.isEmpty()) {
-               linksByKey = dt2.a;
+               linksByKey = EmptyMap.INSTANCE;
             } else {
                linksByKey = owner.repository.loadLinkedPlaces();
             }

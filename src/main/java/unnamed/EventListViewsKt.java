@@ -268,7 +268,7 @@ public abstract class EventListViewsKt {
             // passed through to heightIn unchanged.
             Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(Clipping.clip(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
+            Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(o26.C(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", TagMode.DEFAULT);
             boolean clickChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(calendarEvent) | $composer.changedInstance(date)
                     | $composer.changedInstance(event);
@@ -277,7 +277,7 @@ public abstract class EventListViewsKt {
                 clickValue = new CardClick(viewModel, calendarEvent, date, event, 2);
                 $composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickable = DoneStyling.dimIfDone(Clicks.clickable(card, false, null, null, (Action) clickValue, 15), event.isDimmed());
+            Modifier2 clickable = DoneStyling.dimIfDone(UiHelpers.clickable(card, false, null, null, (Action) clickValue, 15), event.isDimmed());
             clickable.getClass();
             // Written as !(alpha >= 1) so that any value below 1, and also NaN, takes the alpha
             // branch. A fully opaque card skips the extra alpha layer.
@@ -458,7 +458,7 @@ public abstract class EventListViewsKt {
             // across layouts.
             Modifier2 marked = ModifierNodes.withSemantics(tagged, new SemanticTags(2, sharedScope, builtMarks, "card"));
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 clickable = DoneStyling.dimIfDone(Clicks.clickable(Highlighting.highlight(DrawModifiers.background(Clipping.clip(marked, shape),
+            Modifier2 clickable = DoneStyling.dimIfDone(UiHelpers.clickable(Highlighting.highlight(DrawModifiers.background(o26.C(marked, shape),
                     cardPalette.background, CalendarUtils3.rectangleShape), cardPalette.border, shape, calendarEvent.eventId, $composer), false, null, null, onClick, 15),
                     event.isDimmed());
             clickable.getClass();
@@ -893,7 +893,7 @@ public abstract class EventListViewsKt {
             String dateText = weekdayText + " " + localDate.getDayOfMonth() + " " + ShortMonths.names.get(localDate.getMonthValue() - 1);
             Modifier2 sized = SizeModifiers.width(modifier, EventListViewsKt.panelWidth);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 clipped = Clipping.clip(Shadows.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
+            Modifier2 clipped = o26.C(Shadows.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
             long surface = colors.surface;
             ShapeValue rectangle = CalendarUtils3.rectangleShape;
             // The surface colour is drawn first and the palette background on top of it. A
@@ -919,7 +919,7 @@ public abstract class EventListViewsKt {
                     openValue = new CallbackAction(onOpen, 2);
                     $composer.updateRememberedValue(openValue);
                 }
-                openModifier = Clicks.clickableWith(base, interactionSource, indication, false, "Open", null, (Action) openValue, 20);
+                openModifier = UiHelpers.clickable(base, interactionSource, indication, false, "Open", null, (Action) openValue, 20);
                 $composer.endGroup(false);
             }
             Modifier2 contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.eventId, $composer),
@@ -988,7 +988,7 @@ public abstract class EventListViewsKt {
             $composer.endGroup(false);
             if (onClose != null) {
                 $composer.startReplaceGroup(125252344);
-                Modifier2 closeBox = Clipping.clip(SizeModifiers.size(base, 22.0F), CornerShapes.all(6.0F));
+                Modifier2 closeBox = o26.C(SizeModifiers.size(base, 22.0F), CornerShapes.all(6.0F));
                 // Same check as for onOpen, applied to the onClose slot (bits 7-9).
                 int closeChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
                 Object closeValue = $composer.rememberedValue();
@@ -996,7 +996,7 @@ public abstract class EventListViewsKt {
                     closeValue = new CallbackAction(onClose, 3);
                     $composer.updateRememberedValue(closeValue);
                 }
-                Modifier2 closeClickable = Clicks.clickable(closeBox, false, "Close", null, (Action) closeValue, 13);
+                Modifier2 closeClickable = UiHelpers.clickable(closeBox, false, "Close", null, (Action) closeValue, 13);
                 BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(AppHelper.center, false);
                 int closeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap closeLocals = $composer.currentLocals();
@@ -1215,7 +1215,7 @@ public abstract class EventListViewsKt {
             float dotWidth = EventListViewsKt.gutter;
             float dotHeight = EventListViewsKt.halfGutter;
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 dotModifier = Clicks.clickableWith(ModifierNodes.hoverable(SizeModifiers.sizeOf(base, dotWidth, dotHeight), interactionSource), interactionSource,
+            Modifier2 dotModifier = UiHelpers.clickable(ModifierNodes.hoverable(SizeModifiers.sizeOf(base, dotWidth, dotHeight), interactionSource), interactionSource,
                     null, false, "Open", null, onClick, 20);
             // (fullDirty & 0x70) == 32 means selected changed. Any change in selection, colours,
             // palette or overlay rebuilds the drawer.
@@ -1584,7 +1584,7 @@ public abstract class EventListViewsKt {
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
             TextBlock.plain(timeText,
-                    Paddings.paddingSymmetric(Clicks.clickable(ComposableLambdas.border(DrawModifiers.background(Clipping.clip(TestTags.tag(AlwaysTrueModifier.INSTANCE,
+                    Paddings.paddingSymmetric(UiHelpers.clickable(ComposableLambdas.border(DrawModifiers.background(o26.C(TestTags.tag(AlwaysTrueModifier.INSTANCE,
                     "list.time-chip", tagMode), pill), selected ? colors.surface : colors.surfaceVariant, CalendarUtils3.rectangleShape), 1.5F,
                     selected ? colors.accent : ColorValue.TRANSPARENT, pill), false, null, null, onClick, 15), 9.0F, 5.0F), textColor, null, fontSize, null, medium,
                     font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261416);
@@ -1728,7 +1728,7 @@ public abstract class EventListViewsKt {
             TagMode tagMode = TagMode.DEFAULT;
             Modifier2 tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 card = Highlighting.highlight(DrawModifiers.background(Clipping.clip(tagged, shape), cardPalette.background, CalendarUtils3.rectangleShape),
+            Modifier2 card = Highlighting.highlight(DrawModifiers.background(o26.C(tagged, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer);
             VerticalArrangement verticalTop = CalendarUtils3.verticalTop;
             HorizontalAlignment start = AppHelper.start;
@@ -1765,7 +1765,7 @@ public abstract class EventListViewsKt {
                 openValue = new OpenAction(onOpen, next, 0);
                 $composer.updateRememberedValue(openValue);
             }
-            Modifier2 rowModifier = Paddings.paddingOnly(Clicks.clickable(rowSized, false, null, null, (Action) openValue, 15), 8.0F, 6.0F, 0.0F, 6.0F, 4);
+            Modifier2 rowModifier = Paddings.paddingOnly(UiHelpers.clickable(rowSized, false, null, null, (Action) openValue, 15), 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1893,14 +1893,14 @@ public abstract class EventListViewsKt {
             TextBlock.annotated(summary, null, colors.textSecondary, summarySize, null, font, 0L, null, null, EventListViewsKt.labelSize, 2, false, 1, 0, null, null,
                     null, $composer, 24576, 25008, 501610);
             $composer.endGroup(true);
-            Modifier2 toggleBox = Clipping.clip(TestTags.tag(SizeModifiers.size(base, 32.0F), "list.times", tagMode), CornerShapes.all(8.0F));
+            Modifier2 toggleBox = o26.C(TestTags.tag(SizeModifiers.size(base, 32.0F), "list.times", tagMode), CornerShapes.all(8.0F));
             boolean toggleChanged = $composer.changed(timesExpanded);
             Object toggleValue = $composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new StateToggle(timesExpanded, 2);
                 $composer.updateRememberedValue(toggleValue);
             }
-            Modifier2 toggleClickable = Clicks.clickable(toggleBox, false, null, null, (Action) toggleValue, 15);
+            Modifier2 toggleClickable = UiHelpers.clickable(toggleBox, false, null, null, (Action) toggleValue, 15);
             BoxAlignment center = AppHelper.center;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             ObservableState expandedState = timesExpanded;
@@ -2018,7 +2018,7 @@ public abstract class EventListViewsKt {
             // dirty << 3 & 0x380 moves the colour slot (bits 4-6) to bits 7-9 for the text colour
             // argument.
             TextBlock.plain(countText,
-                    Paddings.paddingSymmetric(DrawModifiers.background(Clipping.clip(TestTags.tag(AlwaysTrueModifier.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
+                    Paddings.paddingSymmetric(DrawModifiers.background(o26.C(TestTags.tag(AlwaysTrueModifier.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
                     ColorValue.copy(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.rectangleShape), 6.0F, 2.0F), color, null, fontSize, null, semiBold, font, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, $composer, dirty << 3 & 0x380 | 0x186000, 24576, 245544);
         } else {

@@ -201,7 +201,7 @@ public abstract class EventOccurrences {
             // ids the later item replaces the earlier value and keeps the first position. The
             // capacity never goes below 16.
             if (z || cachedById == ul1.a) {
-                int capacity = mp5.B0(af1.u(ownOccs, 10));
+                int capacity = MapUtils.mapCapacity(af1.u(ownOccs, 10));
                 LinkedHashMap byId = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 for (Object element : ownOccs) {
                     byId.put(((EventItem) element).id, element);
@@ -380,7 +380,7 @@ public abstract class EventOccurrences {
                 item = ((Removed) change).from;
             } else {
                 if (!dm4.y(change, none)) {
-                    sl3.c();
+                    Unreachable.fail();
                     return;
                 }
                 item = nameItem == null ? restoreSource : nameItem;
@@ -400,7 +400,7 @@ public abstract class EventOccurrences {
                 changeKind = ChangeKind.Removed;
             } else {
                 if (!dm4.y(change, none)) {
-                    sl3.c();
+                    Unreachable.fail();
                     return;
                 }
                 changeKind = ChangeKind.None;

@@ -351,10 +351,10 @@ public final class EventParseStep implements dp3 {
             // The kind label is the entry at the argmax index, so KIND_LABELS needs an entry for
             // every position the classifier can output or get throws.
             String kind = (String) labels.get(best);
-            String kindTag = sv4.o(" <", kind, ">");
+            String kindTag = CodecUtils.concat3(" <", kind, ">");
             // Splitter prompt: prepared text lunch at noon with label L becomes split item: lunch
             // at noon <L>.
-            String splitterInput = sv4.o("split item: ", prepared, kindTag);
+            String splitterInput = CodecUtils.concat3("split item: ", prepared, kindTag);
             List specialTokens = SplitterModel.SPECIAL_TOKENS;
             Tokenizer tokenizer = splitter.tokenizer;
             int[] tokenIds = tokenizer.encode(384, splitterInput);
@@ -564,7 +564,7 @@ public final class EventParseStep implements dp3 {
                     ArrayList trimmedPieces = new ArrayList<>(af1.u(pieces, 10));
                     int pieceCount = pieces.size();
                     for (int i = 0; i < pieceCount; i++) {
-                        trimmedPieces.add(cu3.p0((String) pieces.get(i)));
+                        trimmedPieces.add(StringUtils.trim((String) pieces.get(i)));
                     }
                     ArrayList nonEmptyPieces = new ArrayList<>();
                     int trimmedCount = trimmedPieces.size();
@@ -605,14 +605,14 @@ public final class EventParseStep implements dp3 {
             // EMPTY_VALUES is dropped. Slots without a colon are kept.
             for (String slot : (List<String>) g59.Z0(slots, new String[]{"||"}, 6)) {
                 int colon = g59.F0(slot, ':', 0, 6);
-                if (colon >= 0 && SlotCleaner.CHECKED_KEYS.contains(cu3.p0(slot.substring(0, colon)))) {
+                if (colon >= 0 && SlotCleaner.CHECKED_KEYS.contains(StringUtils.trim(slot.substring(0, colon)))) {
                     Set emptyValues = SlotCleaner.EMPTY_VALUES;
-                    String slotValue = cu3.p0(slot.substring(colon + 1)).toLowerCase(Locale.ROOT);
+                    String slotValue = StringUtils.trim(slot.substring(colon + 1)).toLowerCase(Locale.ROOT);
                     if (emptyValues.contains(slotValue)) {
                         continue;
                     }
                 }
-                keptSlots.add(cu3.p0(slot));
+                keptSlots.add(StringUtils.trim(slot));
             }
             ArrayList nonEmptySlots = new ArrayList<>();
             int keptCount = keptSlots.size();
@@ -633,14 +633,14 @@ public final class EventParseStep implements dp3 {
                 // cu3.p0; formatted keys are rebuilt as key: value with VALUE_PATTERN applied to
                 // the value.
                 if (colon < 0) {
-                    formatted = cu3.p0(slot);
+                    formatted = StringUtils.trim(slot);
                 } else {
-                    String slotKey = cu3.p0(slot.substring(0, colon));
+                    String slotKey = StringUtils.trim(slot.substring(0, colon));
                     if (!SlotFormatter.FORMATTED_KEYS.contains(slotKey)) {
-                        formatted = cu3.p0(slot);
+                        formatted = StringUtils.trim(slot);
                     } else {
-                        String slotValue = cu3.p0(slot.substring(colon + 1));
-                        formatted = dt1.n(slotKey, ": ", SlotFormatter.VALUE_PATTERN.g(slotValue, new SlotTextLambda(8)));
+                        String slotValue = StringUtils.trim(slot.substring(colon + 1));
+                        formatted = CodecUtils.concat3(slotKey, ": ", SlotFormatter.VALUE_PATTERN.replace(slotValue, new SlotTextLambda(8)));
                     }
                 }
                 formattedSlots.add(formatted);
@@ -661,14 +661,14 @@ public final class EventParseStep implements dp3 {
             ArrayList withoutLinks = new ArrayList<>();
             for (Object part : slotParts) {
                 String slot = (String) part;
-                if (cu3.p0(slot).length() > 0 && !cu3.p0(g59.g1(':', slot, slot)).equals("link")) {
+                if (StringUtils.trim(slot).length() > 0 && !StringUtils.trim(g59.g1(':', slot, slot)).equals("link")) {
                     withoutLinks.add(part);
                 }
             }
             ArrayList trimmedSlots = new ArrayList<>(af1.u(withoutLinks, 10));
             int withoutLinksCount = withoutLinks.size();
             for (int i = 0; i < withoutLinksCount; i++) {
-                trimmedSlots.add(cu3.p0((String) withoutLinks.get(i)));
+                trimmedSlots.add(StringUtils.trim((String) withoutLinks.get(i)));
             }
             ArrayList restoredSlots = new ArrayList<>(af1.u(trimmedSlots, 10));
             int trimmedSlotCount = trimmedSlots.size();
@@ -676,7 +676,7 @@ public final class EventParseStep implements dp3 {
                 String slot = (String) trimmedSlots.get(i);
                 // Contact placeholders in each slot are replaced by their original values from
                 // contacts.
-                restoredSlots.add(cu3.p0(ContactLifter.CONTACT_PLACEHOLDER.g(slot, new PlaceholderRestorer(contacts, 0))));
+                restoredSlots.add(StringUtils.trim(ContactLifter.CONTACT_PLACEHOLDER.g(slot, new PlaceholderRestorer(contacts, 0))));
             }
             // where slots come from trimmedSlots, before contact restoration, so they still hold
             // the <address placeholder keys that the check below searches for.
@@ -684,7 +684,7 @@ public final class EventParseStep implements dp3 {
             for (int i = 0; i < trimmedSlotCount; i++) {
                 Object slot = trimmedSlots.get(i);
                 String slotText = (String) slot;
-                if (cu3.p0(g59.g1(':', slotText, slotText)).equals("where")) {
+                if (StringUtils.trim(g59.g1(':', slotText, slotText)).equals("where")) {
                     whereSlots.add(slot);
                 }
             }
@@ -756,7 +756,7 @@ public final class EventParseStep implements dp3 {
             }
             // Any existing notes slot is replaced by one notes slot holding the original input
             // after cu3.p0, appended last; this happens on every parse.
-            String cleaned = ze1.G0(ze1.T0(withoutNotes, "notes: ".concat(cu3.p0(text))), " || ", null, null, null, 62);
+            String cleaned = ze1.G0(ze1.T0(withoutNotes, "notes: ".concat(StringUtils.trim(text))), " || ", null, null, null, 62);
             EventParser.trace("5. Slots cleaned", null, "\"" + cleaned + "\"");
             // The title prompt has the splitter prompt's shape but uses preparedText, where the
             // Good Friday matches are already restored.
@@ -905,7 +905,7 @@ public final class EventParseStep implements dp3 {
                 // Fallback: the title source is preparedText after TITLE_NOISE, unless that leaves
                 // nothing after cu3.p0, in which case all of preparedText is used.
                 String titleSource = SlotCleaner.TITLE_NOISE.i(preparedText);
-                if (cu3.p0(titleSource).length() <= 0) {
+                if (StringUtils.trim(titleSource).length() <= 0) {
                     titleSource = preparedText;
                 }
                 LinkedHashMap slotValues = new LinkedHashMap<>();
@@ -914,14 +914,14 @@ public final class EventParseStep implements dp3 {
                 for (String slot : (List<String>) g59.Z0(cleaned, new String[]{"||"}, 6)) {
                     int colon = g59.F0(slot, ':', 0, 6);
                     if (colon >= 0) {
-                        String slotKey = cu3.p0(slot.substring(0, colon));
+                        String slotKey = StringUtils.trim(slot.substring(0, colon));
                         Object values = slotValues.get(slotKey);
                         if (values == null) {
                             values = wy.q(slotKey, slotValues);
                         }
                         List valueList = (List) values;
                         RegexPattern valueNoise = SlotCleaner.VALUE_NOISE;
-                        String slotValue = cu3.p0(slot.substring(colon + 1)).toLowerCase(Locale.ROOT);
+                        String slotValue = StringUtils.trim(slot.substring(colon + 1)).toLowerCase(Locale.ROOT);
                         valueList.add(valueNoise.replace(slotValue, new SlotTextLambda(9)));
                     }
                 }
@@ -943,7 +943,7 @@ public final class EventParseStep implements dp3 {
                 } else {
                     TitleCaser caser = new TitleCaser((Set) models.titleVocabulary.getValue());
                     RegexPattern titlePlaceholders = SlotCleaner.PLACEHOLDER_PATTERN;
-                    withTitle = ze1.G0(ze1.S0(af1.Q("title: " + caser.apply(SlotCleaner.tidyTitle(cu3.p0(title)), text)), untitledSlots), " || ", null,
+                    withTitle = ze1.G0(ze1.S0(af1.Q("title: " + caser.apply(SlotCleaner.tidyTitle(StringUtils.trim(title)), text)), untitledSlots), " || ", null,
                             null, null, 62);
                 }
             }
@@ -967,7 +967,7 @@ public final class EventParseStep implements dp3 {
             } else {
                 shownTitle = null;
             }
-            EventParser.trace("6. Title", titleModelName, shownTitle != null ? sv4.o("\"", shownTitle, "\"") : "none");
+            EventParser.trace("6. Title", titleModelName, shownTitle != null ? CodecUtils.concat3("\"", shownTitle, "\"") : "none");
             EventModels readerModels = parser.models;
             // The SlotReader gets bound references to slotReaderEncode and slotReaderStep on the
             // parser's models, and readStep pairs it with the parser.

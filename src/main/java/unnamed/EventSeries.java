@@ -48,21 +48,21 @@ public final class EventSeries {
     public final int minOccurrences;
     public final int maxOccurrences;
     public final boolean hasRecurrence;
-    public final Alignment recurrence;
+    public final VisibilitySettings recurrence;
     public final boolean pinned;
     public final Set alertSet;
     public final Integer occurrenceLimit;
     public final DateValue resolvedEndDate;
     public final boolean resolvedEndStale;
     public final String notes;
-    public final IconDefaults zone;
+    public final EventAudience zone;
     public final boolean archived;
     public final Set extraIds;
     public final Set ownerIds;
     public final Set shadeIds;
-    public final LayoutSpec layoutA;
-    public final LayoutSpec layoutB;
-    public final LayoutSpec layoutC;
+    public final DeclaredTime layoutA;
+    public final DeclaredTime layoutB;
+    public final DeclaredTime layoutC;
     /**
      * Back-links set by the add methods; transient so serialization skips them, and describe
      * prints only their ids.
@@ -77,7 +77,7 @@ public final class EventSeries {
         DEFAULT_COLOUR = new LightDarkColours(lightColour, new Colour(100, 46, 5));
     }
 
-    public EventSeries(String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, String qualifier, Callback4 duration, Location2 location, List childSeriesList, List sourceList, EventTasks registry, AvlTreeSet alerts, Set innerEvents, Set variantEvents, Set excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, Alignment recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, IconDefaults zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, LayoutSpec layoutA, LayoutSpec layoutB, LayoutSpec layoutC, EventSeries outerEvent, EventSeries baseVariantEvent) {
+    public EventSeries(String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, String qualifier, Callback4 duration, Location2 location, List childSeriesList, List sourceList, EventTasks registry, AvlTreeSet alerts, Set innerEvents, Set variantEvents, Set excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, VisibilitySettings recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, EventAudience zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, DeclaredTime layoutA, DeclaredTime layoutB, DeclaredTime layoutC, EventSeries outerEvent, EventSeries baseVariantEvent) {
         this.eventId = eventId;
         this.title = title;
         this.slug = slug;
@@ -129,22 +129,22 @@ public final class EventSeries {
     }
 
     // Every parameter whose bit is set in mask / mask2 takes its default value instead.
-    public EventSeries(String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, String qualifier, Callback4 duration, Location2 location, List childSeriesList, List sourceList, AvlTreeSet alerts, Set variantEvents, Set excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, Alignment recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, IconDefaults zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, LayoutSpec layoutA, LayoutSpec layoutB, LayoutSpec layoutC, int mask, int mask2) {
+    public EventSeries(String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, String qualifier, Callback4 duration, Location2 location, List childSeriesList, List sourceList, AvlTreeSet alerts, Set variantEvents, Set excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, VisibilitySettings recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, EventAudience zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, DeclaredTime layoutA, DeclaredTime layoutB, DeclaredTime layoutC, int mask, int mask2) {
         // The default duration is built here, before the private constructor, so one instance can
         // serve as both duration and the default layoutB. Bit 0x1000 selects it.
         this((mask & 0x1000) != 0 ? new Callback4(1, 0, 0, 6) : duration, eventId, title, slug, eventColour, time, alternateTime, tags, startDate, endDate, spanEndDate, dslRule, qualifier, location, childSeriesList, sourceList, alerts, variantEvents, excludedVariantIds, allDay, draft, type, kind, parentRef, scheduleMode, dateMode, minOccurrences, maxOccurrences, hasRecurrence, recurrence, pinned, alertSet, occurrenceLimit, resolvedEndDate, resolvedEndStale, notes, zone, archived, extraIds, ownerIds, shadeIds, layoutA, layoutB, layoutC, mask, mask2);
     }
 
     // The resolved duration is shared between the duration field and the default layoutB.
-    private EventSeries(Callback4 resolvedDuration, String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, String qualifier, Location2 location, List childSeriesList, List sourceList, AvlTreeSet alerts, Set variantEvents, Set excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, Alignment recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, IconDefaults zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, LayoutSpec layoutA, LayoutSpec layoutB, LayoutSpec layoutC, int mask, int mask2) {
+    private EventSeries(Callback4 resolvedDuration, String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, String qualifier, Location2 location, List childSeriesList, List sourceList, AvlTreeSet alerts, Set variantEvents, Set excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, VisibilitySettings recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, EventAudience zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, DeclaredTime layoutA, DeclaredTime layoutB, DeclaredTime layoutC, int mask, int mask2) {
         // Bits 1, 2, 0x10, 0x20, 0x80, 0x400 and 0x10000 have no default here. registry and
         // innerEvents always start as fresh, empty objects, whatever the masks say. The 0x800 bit
         // of mask2 reads time.time, so time must be non-null then. Back-links always start null.
-        this(eventId, title, (mask & 4) != 0 ? "" : slug, (mask & 8) != 0 ? DEFAULT_COLOUR : eventColour, time, alternateTime, (mask & 0x40) != 0 ? (List) EmptyList.instance : tags, startDate, (mask & 0x100) != 0 ? null : endDate, (mask & 0x200) != 0 ? null : spanEndDate, dslRule, (mask & 0x800) != 0 ? null : qualifier, resolvedDuration, (mask & 0x2000) != 0 ? null : location, (mask & 0x4000) != 0 ? (List) EmptyList.instance : childSeriesList, (0x8000 & mask) != 0 ? (List) EmptyList.instance : sourceList, new EventTasks(), (0x20000 & mask) != 0 ? new AvlTreeSet(new IndexSelector2(new SortComparator(22), 18)) : alerts, new HashSet<>(), (0x80000 & mask) != 0 ? new HashSet<>() : variantEvents, (0x100000 & mask) != 0 ? new HashSet<>() : excludedVariantIds, (0x200000 & mask) != 0 ? false : allDay, (0x400000 & mask) != 0 ? false : draft, (0x800000 & mask) != 0 ? EventKind.Event : type, (0x1000000 & mask) != 0 ? EventKind.Standalone : kind, (0x2000000 & mask) != 0 ? null : parentRef, (0x4000000 & mask) != 0 ? RepeatMode2.OnSchedule : scheduleMode, (0x8000000 & mask) != 0 ? ChangeKind.FixedDate : dateMode, (0x10000000 & mask) != 0 ? 0 : minOccurrences, (0x20000000 & mask) != 0 ? 0 : maxOccurrences, (0x40000000 & mask) != 0 ? false : hasRecurrence, (mask & 0x80000000) != 0 ? Alignment.DEFAULT : recurrence, (mask2 & 1) != 0 ? true : pinned, (mask2 & 2) != 0 ? Collections.emptySet() : alertSet, (mask2 & 4) != 0 ? null : occurrenceLimit, (mask2 & 8) != 0 ? null : resolvedEndDate, (mask2 & 0x10) != 0 ? false : resolvedEndStale, (mask2 & 0x20) != 0 ? null : notes, (mask2 & 0x40) != 0 ? IconDefaultsHolder.instance : zone, (mask2 & 0x80) != 0 ? false : archived, (mask2 & 0x100) != 0 ? null : extraIds, (mask2 & 0x200) != 0 ? Collections.emptySet() : ownerIds, (mask2 & 0x400) != 0 ? Collections.emptySet() : shadeIds, (mask2 & 0x800) != 0 ? new FixedLayout(time.time) : layoutA, (mask2 & 0x1000) != 0 ? new FixedLayout(resolvedDuration) : layoutB, (mask2 & 0x2000) != 0 ? LayoutDefaults.instance : layoutC, null, null);
+        this(eventId, title, (mask & 4) != 0 ? "" : slug, (mask & 8) != 0 ? DEFAULT_COLOUR : eventColour, time, alternateTime, (mask & 0x40) != 0 ? (List) EmptyList.instance : tags, startDate, (mask & 0x100) != 0 ? null : endDate, (mask & 0x200) != 0 ? null : spanEndDate, dslRule, (mask & 0x800) != 0 ? null : qualifier, resolvedDuration, (mask & 0x2000) != 0 ? null : location, (mask & 0x4000) != 0 ? (List) EmptyList.instance : childSeriesList, (0x8000 & mask) != 0 ? (List) EmptyList.instance : sourceList, new EventTasks(), (0x20000 & mask) != 0 ? new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)) : alerts, new HashSet<>(), (0x80000 & mask) != 0 ? new HashSet<>() : variantEvents, (0x100000 & mask) != 0 ? new HashSet<>() : excludedVariantIds, (0x200000 & mask) != 0 ? false : allDay, (0x400000 & mask) != 0 ? false : draft, (0x800000 & mask) != 0 ? EventKind.Event : type, (0x1000000 & mask) != 0 ? EventKind.Standalone : kind, (0x2000000 & mask) != 0 ? null : parentRef, (0x4000000 & mask) != 0 ? RepeatMode2.OnSchedule : scheduleMode, (0x8000000 & mask) != 0 ? ChangeKind.FixedDate : dateMode, (0x10000000 & mask) != 0 ? 0 : minOccurrences, (0x20000000 & mask) != 0 ? 0 : maxOccurrences, (0x40000000 & mask) != 0 ? false : hasRecurrence, (mask & 0x80000000) != 0 ? VisibilitySettings.DEFAULT : recurrence, (mask2 & 1) != 0 ? true : pinned, (mask2 & 2) != 0 ? Collections.emptySet() : alertSet, (mask2 & 4) != 0 ? null : occurrenceLimit, (mask2 & 8) != 0 ? null : resolvedEndDate, (mask2 & 0x10) != 0 ? false : resolvedEndStale, (mask2 & 0x20) != 0 ? null : notes, (mask2 & 0x40) != 0 ? DefaultAudience.INSTANCE : zone, (mask2 & 0x80) != 0 ? false : archived, (mask2 & 0x100) != 0 ? null : extraIds, (mask2 & 0x200) != 0 ? Collections.emptySet() : ownerIds, (mask2 & 0x400) != 0 ? Collections.emptySet() : shadeIds, (mask2 & 0x800) != 0 ? new DeclaredTimeValue(time.time) : layoutA, (mask2 & 0x1000) != 0 ? new DeclaredTimeValue(resolvedDuration) : layoutB, (mask2 & 0x2000) != 0 ? DeclaredTimes.INHERIT : layoutC, null, null);
     }
 
     // Every value whose bit is set in mask / mask2 is taken from the source instead of the argument.
-    public static EventSeries copy(EventSeries source, String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, Callback4 duration, Location2 location, List childSeriesList, List sourceList, EventTasks registry, AvlTreeSet alerts, HashSet innerEvents, HashSet variantEvents, HashSet excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, Alignment recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, IconDefaults zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, LayoutSpec layoutA, LayoutSpec layoutB, LayoutSpec layoutC, int mask, int mask2) {
+    public static EventSeries copy(EventSeries source, String eventId, String title, String slug, LightDarkColours eventColour, Anchor2 time, Anchor2 alternateTime, List tags, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, Callback4 duration, Location2 location, List childSeriesList, List sourceList, EventTasks registry, AvlTreeSet alerts, HashSet innerEvents, HashSet variantEvents, HashSet excludedVariantIds, boolean allDay, boolean draft, EventKind type, EventKind kind, String parentRef, RepeatMode2 scheduleMode, ChangeKind dateMode, int minOccurrences, int maxOccurrences, boolean hasRecurrence, VisibilitySettings recurrence, boolean pinned, Set alertSet, Integer occurrenceLimit, DateValue resolvedEndDate, boolean resolvedEndStale, String notes, EventAudience zone, boolean archived, Set extraIds, Set ownerIds, Set shadeIds, DeclaredTime layoutA, DeclaredTime layoutB, DeclaredTime layoutC, int mask, int mask2) {
         // qualifier and outerEvent are always taken from the source, whatever the mask.
         // baseVariantEvent is null unless mask2 has 0x8000. Source sets and lists are passed by
         // reference, so the copy and the source share the same instances. Children of the source
@@ -165,13 +165,13 @@ public final class EventSeries {
     }
 
     /**
-     * kind becomes Variant only when DateFormatter.isUnset returns false for the current kind.
+     * kind becomes Variant unless it already is a special variant (EventKinds.isSpecialVariant).
      * parentRef and the back-link are always replaced.
      */
     public final void addVariantEvent(EventSeries event) {
         this.variantEvents.add(event);
         event.baseVariantEvent = this;
-        if (!DateFormatter.isUnset(event.kind)) {
+        if (!EventKinds.isSpecialVariant(event.kind)) {
             event.kind = EventKind.Variant;
         }
 
@@ -186,7 +186,7 @@ public final class EventSeries {
         return RuleExpander.expandRuleDates(this, from, to);
     }
 
-    public final IconDefaults getZone() {
+    public final EventAudience getZone() {
         return this.zone;
     }
 

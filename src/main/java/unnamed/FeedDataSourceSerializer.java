@@ -70,25 +70,25 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
         }
         // The nullable keys default to null, so they are written only when set.
         if (output.shouldEncodeElementDefault(serialDesc) || value.qualifierKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, value.qualifierKey);
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.qualifierKey);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value.descriptionKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, StringValueSerializer.INSTANCE, value.descriptionKey);
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.descriptionKey);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value.startTimeKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, value.startTimeKey);
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.startTimeKey);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value.endDateKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, value.endDateKey);
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.endDateKey);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value.endTimeKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 14, StringValueSerializer.INSTANCE, value.endTimeKey);
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.endTimeKey);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value.durationKey != null) {
-            output.encodeNullableSerializableElement(serialDesc, 15, StringValueSerializer.INSTANCE, value.durationKey);
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.durationKey);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || time != null) {
-            output.encodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, time);
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, time);
         }
         // The format default is JSON, so JSON is left out unless defaults are forced.
         if (output.shouldEncodeElementDefault(serialDesc) || format != FeedFormat.JSON) {
@@ -184,37 +184,37 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 10: {
-                    qualifierKey = (String)input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, qualifierKey);
+                    qualifierKey = (String)input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, qualifierKey);
                     seen |= 0x400;
                     continue;
                 }
                 case 11: {
-                    descriptionKey = (String)input.decodeNullableSerializableElement(serialDesc, 11, StringValueSerializer.INSTANCE, descriptionKey);
+                    descriptionKey = (String)input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, descriptionKey);
                     seen |= 0x800;
                     continue;
                 }
                 case 12: {
-                    startTimeKey = (String)input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, startTimeKey);
+                    startTimeKey = (String)input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, startTimeKey);
                     seen |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    endDateKey = (String)input.decodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, endDateKey);
+                    endDateKey = (String)input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, endDateKey);
                     seen |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    endTimeKey = (String)input.decodeNullableSerializableElement(serialDesc, 14, StringValueSerializer.INSTANCE, endTimeKey);
+                    endTimeKey = (String)input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, endTimeKey);
                     seen |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    durationKey = (String)input.decodeNullableSerializableElement(serialDesc, 15, StringValueSerializer.INSTANCE, durationKey);
+                    durationKey = (String)input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, durationKey);
                     seen |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    timePattern = (String)input.decodeNullableSerializableElement(serialDesc, 16, StringValueSerializer.INSTANCE, timePattern);
+                    timePattern = (String)input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, timePattern);
                     seen |= 0x10000;
                     continue;
                 }
@@ -244,7 +244,7 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
     @Override
     public ValueSerializer[] childSerializers() {
         final LazyValue[] array = FeedDataSource.lazySerializers;
-        final StringValueSerializer a = StringValueSerializer.INSTANCE;
+        final StringSerializer a = StringSerializer.INSTANCE;
         return new ValueSerializer[] { a, a, a, a, a, a, a, a, a, (ValueSerializer)array[9].getValue(), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), (ValueSerializer)array[17].getValue() };
     }
 }

@@ -25,8 +25,8 @@ class FilterContinuation(
                         // The value is either the COROUTINE_SUSPENDED marker or the finished
                         // collection. Both paths must filter it, and branch 1 does so on resume.
                         val collectSelectedContinuation = owner.LocationStore(this)
-                        if (collectSelectedContinuation === rt1.COROUTINE_SUSPENDED) {
-                            return rt1.COROUTINE_SUSPENDED
+                        if (collectSelectedContinuation === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                         // Throws ClassCastException if LocationStore returns something that is not
                         // Iterable.

@@ -67,7 +67,7 @@ public final class HostedPlaceSerializer implements GeneratedSerializer {
             } else {
                 // An unknown index goes to sl3.d and yields null.
                 if (index != 3) {
-                    sl3.d(index);
+                    Errors.unknownIndex(index);
                     return null;
                 }
                 toldOrganiser = compositeDecoder.y(serialDescriptor, 3);

@@ -23,7 +23,7 @@ public final class IndexedMeasurePolicy implements ir5
             list2.add(((dr5)iterator.next()).y(dq1.b(h, h, cq1.g(constraints), 4)));
         }
         final boolean empty = list2.isEmpty();
-        final dt2 emptyMap = dt2.a;
+        final EmptyMap emptyMap = EmptyMap.INSTANCE;
         // With no children, the result has size h by 0 and nothing is placed.
         if (empty) {
             return lookupProvider.K(h, 0, emptyMap, new SwitchMapper(22));

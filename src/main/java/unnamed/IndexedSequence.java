@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // Group at a position of an owner, identified by a key and iterable over its children.
-public final class IndexedSequence implements rm1, Iterable, jw4 {
+public final class IndexedSequence implements rm1, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final gn7 key;
     public final jv8 owner;
     public final int position;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", ha7.n);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor d() {

@@ -341,7 +341,7 @@ public abstract class InviteCodeScanKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            sl3.c();
+                            Unreachable.fail();
                             return;
                         }
                         message = "This device cannot scan a code.";
@@ -580,7 +580,7 @@ public abstract class InviteCodeScanKt {
                         "Open web.dayvora.example on your computer to see the code", "Type The Browser Code",
                         "Read the code from your computer, four characters at a time.");
             }
-            sl3.c();
+            Unreachable.fail();
             return null;
         }
         return new DataHolder("Scan Their Code", "Point your camera at the code on their phone.",

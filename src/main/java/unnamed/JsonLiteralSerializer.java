@@ -49,7 +49,7 @@ public final class JsonLiteralSerializer
                     if (uLongOrNull != null){
                         // Values above Long.MAX_VALUE go through the unsigned inline descriptor,
                         // so the same long bits are read back as unsigned.
-                        output.encodeInline(UnsignedLongSerializer.descriptor).encodeLong(uLongOrNull.value);
+                        output.encodeInline(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.ULong.Companion).getDescriptor()).encodeLong(uLongOrNull.value);
                     }
                     else
                     {

@@ -34,7 +34,7 @@ public final class KeyValueStore {
                         try {
                             StringCodec codec = KeyValueStore.json;
                             decoded = MapUtils.toMutableMap((Map) codec.decode(
-                                    new KeyValueSerializer(StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE), read));
+                                    BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), read));
                         } catch (Throwable th) {
                             decoded = new Failure3(th);
                         }

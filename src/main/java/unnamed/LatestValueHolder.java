@@ -22,7 +22,7 @@ public final class LatestValueHolder implements ValueHost {
         h26 mutex = this.lock;
         Object result = b82.H0(new bh1(c26.Default, mutex, task,
                 null, 6), continuation);
-        return result == rt1.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
     }
 
     public final void display(bp3 content, Composer composer, int changed) {

@@ -12,8 +12,8 @@ public final class LazyDelegate implements SerialDescriptor {
         this.lazyDelegate = new ec9(block);
     }
 
-    public String a() {
-        return this.getDelegate().a();
+    public String getSerialName() {
+        return this.getDelegate().getSerialName();
     }
 
     /**
@@ -24,31 +24,31 @@ public final class LazyDelegate implements SerialDescriptor {
         return (SerialDescriptor)this.lazyDelegate.getValue();
     }
 
-    public int d(String name) {
-        return this.getDelegate().d(name);
+    public int getElementIndex(String name) {
+        return this.getDelegate().getElementIndex(name);
     }
 
-    public kotlinx.serialization.descriptors.SerialKind e() {
-        return this.getDelegate().e();
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.getDelegate().getKind();
     }
 
-    public int f() {
-        return this.getDelegate().f();
+    public int getElementsCount() {
+        return this.getDelegate().getElementsCount();
     }
 
-    public String g(int index) {
-        return this.getDelegate().g(index);
+    public String getElementName(int index) {
+        return this.getDelegate().getElementName(index);
     }
 
-    public List h(int index) {
-        return this.getDelegate().h(index);
+    public List getElementAnnotations(int index) {
+        return this.getDelegate().getElementAnnotations(index);
     }
 
-    public SerialDescriptor i(int index) {
-        return this.getDelegate().i(index);
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return this.getDelegate().getElementDescriptor(index);
     }
 
-    public boolean j(int index) {
-        return this.getDelegate().j(index);
+    public boolean isElementOptional(int index) {
+        return this.getDelegate().isElementOptional(index);
     }
 }

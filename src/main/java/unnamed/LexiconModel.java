@@ -139,7 +139,7 @@ public final class LexiconModel {
         this.anchorCentres = readFloats("anchors.centres");
         this.anchorFam = readPackedSection("anchors.fam");
         List list = KEY_NAMES;
-        int altCapacity = mp5.B0(Lists.sizeOrDefault(list, 10));
+        int altCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(list, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(altCapacity < 16 ? 16 : altCapacity);
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -195,7 +195,7 @@ public final class LexiconModel {
         int[] colourNodes = readIntSection("modifiers.colourNode").toInts();
         float[] colourValues = readFloats("modifiers.colourLab");
         jk4 colourRange = b50.D1(colourNodes);
-        int colourCapacity = mp5.B0(Lists.sizeOrDefault(colourRange, 10));
+        int colourCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(colourRange, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(colourCapacity < 16 ? 16 : colourCapacity);
         Iterator it3 = colourRange.iterator();
         while (((kk4) it3).c) {
@@ -214,7 +214,7 @@ public final class LexiconModel {
         int[] correctionIndices = readIntSection("corrections.idx").toInts();
         int[] correctionWeights = readPackedSection("corrections.q").toInts();
         jk4 correctionRange = b50.D1(correctionNodes);
-        int correctionCapacity = mp5.B0(Lists.sizeOrDefault(correctionRange, 10));
+        int correctionCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(correctionRange, 10));
         LinkedHashMap linkedHashMap4 = new LinkedHashMap(correctionCapacity < 16 ? 16 : correctionCapacity);
         Iterator it4 = correctionRange.iterator();
         while (((kk4) it4).c) {
@@ -259,7 +259,7 @@ public final class LexiconModel {
         int[] weightNodes = readIntSection("graph.synonyms.wn").toInts();
         float[] weightValues = readFloats("graph.synonyms.wv");
         jk4 weightRange = CalendarUtils.rangeOrEmpty(0, weightNodes.length);
-        int weightCapacity = mp5.B0(Lists.sizeOrDefault(weightRange, 10));
+        int weightCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(weightRange, 10));
         LinkedHashMap linkedHashMap6 = new LinkedHashMap(weightCapacity < 16 ? 16 : weightCapacity);
         Iterator it6 = weightRange.iterator();
         while (((kk4) it6).c) {
@@ -274,7 +274,7 @@ public final class LexiconModel {
         int[] entryIndices = readIntSection("graph.entries.idx").toInts();
         float[] entryValues = readFloats("graph.entries.val");
         jk4 entryRange = CalendarUtils.rangeOrEmpty(0, entryNodes.length);
-        int entryCapacity = mp5.B0(Lists.sizeOrDefault(entryRange, 10));
+        int entryCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(entryRange, 10));
         LinkedHashMap linkedHashMap7 = new LinkedHashMap(entryCapacity < 16 ? 16 : entryCapacity);
         Iterator it7 = entryRange.iterator();
         while (((kk4) it7).c) {
@@ -288,7 +288,7 @@ public final class LexiconModel {
         }
         this.entriesTop = linkedHashMap7;
         ArrayList conceptNames = readStringList("concepts2.names");
-        int onCapacity = mp5.B0(Lists.sizeOrDefault(conceptNames, 10));
+        int onCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(conceptNames, 10));
         LinkedHashMap linkedHashMap8 = new LinkedHashMap(onCapacity < 16 ? 16 : onCapacity);
         Iterator it8 = conceptNames.iterator();
         while (it8.hasNext()) {
@@ -297,7 +297,7 @@ public final class LexiconModel {
             // and NaN counts as on.
             linkedHashMap8.put(next2, Boolean.valueOf(!(readDouble("concepts2.on." + ((String) next2)) == 0.0)));
         }
-        int strengthCapacity = mp5.B0(Lists.sizeOrDefault(conceptNames, 10));
+        int strengthCapacity = MapUtils.mapCapacity(Lists.sizeOrDefault(conceptNames, 10));
         LinkedHashMap linkedHashMap9 = new LinkedHashMap(strengthCapacity < 16 ? 16 : strengthCapacity);
         Iterator it9 = conceptNames.iterator();
         while (it9.hasNext()) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, jw4 {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final IntegerSupplier reader;
    public String nextLine;
    public boolean done;
@@ -52,7 +52,7 @@ public final class LineIterator implements Iterator, jw4 {
          this.nextLine = null;
          return line;
       } else {
-         sl3.s();
+         Errors.noSuchElement();
          return null;
       }
    }

@@ -35,7 +35,7 @@ class LoadContinuation4(
                         // label is set before the call so that a resume after suspension enters
                         // branch 1 instead of starting signIn again.
                         label = 1
-                        if (c.signIn(argument, this) === rt1.COROUTINE_SUSPENDED) return rt1.COROUTINE_SUSPENDED
+                        if (c.signIn(argument, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         return g1a.a
                     }
                     1 -> {
@@ -55,7 +55,7 @@ class LoadContinuation4(
                     0 -> {
                         throwIfFailed(result)
                         label = 1
-                        if (ItemListViewModel.saveItemsAndSync(owner, argument, this) === rt1.COROUTINE_SUSPENDED) return rt1.COROUTINE_SUSPENDED
+                        if (ItemListViewModel.saveItemsAndSync(owner, argument, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                         return g1a.a
                     }
                     1 -> {

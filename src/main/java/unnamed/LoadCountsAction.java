@@ -250,7 +250,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 dm3.Y(result);
                 AppDatabase database = repository.database;
                 Iterable<CalendarTypeRow> typeRows = database.getRelationDao().getAll();
-                int typeCapacity = mp5.B0(af1.u(typeRows, 10));
+                int typeCapacity = MapUtils.mapCapacity(af1.u(typeRows, 10));
                 if (typeCapacity < 16) {
                     typeCapacity = 16;
                 }
@@ -283,7 +283,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     }
                     ((List) group).add(item);
                 }
-                int outerCapacity = mp5.B0(grouped.size());
+                int outerCapacity = MapUtils.mapCapacity(grouped.size());
                 if (outerCapacity < 16) {
                     outerCapacity = 16;
                 }
@@ -291,7 +291,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     Object key = entry.getKey();
                     Iterable<EventExportChoice> choices = (List) entry.getValue();
-                    int innerCapacity = mp5.B0(af1.u(choices, 10));
+                    int innerCapacity = MapUtils.mapCapacity(af1.u(choices, 10));
                     if (innerCapacity < 16) {
                         innerCapacity = 16;
                     }
@@ -451,7 +451,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 dm3.Y(result);
                 AppDatabase appDatabase = repository.database;
                 Iterable<CalendarTypeRow> typeRows = appDatabase.getRelationDao().getAll();
-                int typeCapacity = mp5.B0(af1.u(typeRows, 10));
+                int typeCapacity = MapUtils.mapCapacity(af1.u(typeRows, 10));
                 if (typeCapacity < 16) {
                     typeCapacity = 16;
                 }
@@ -460,7 +460,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                     typeNames.put(typeRow.id, typeRow.value);
                 }
                 Iterable sources = appDatabase.getNotificationDao().listAll();
-                int sourceCapacity = mp5.B0(af1.u(sources, 10));
+                int sourceCapacity = MapUtils.mapCapacity(af1.u(sources, 10));
                 if (sourceCapacity < 16) {
                     sourceCapacity = 16;
                 }

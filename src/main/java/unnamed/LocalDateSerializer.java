@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LocalDateSerializer implements Serializer {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = ClockUtils.primitiveDescriptor("kotlinx.datetime.LocalDate");
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlinx.datetime.LocalDate", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

@@ -7,7 +7,7 @@ public final class MapPair {
     /**
      * Shared instance with both maps set to dt2.a.
      */
-    public static final MapPair defaultInstance = new MapPair(dt2.a, dt2.a);
+    public static final MapPair defaultInstance = new MapPair(EmptyMap.INSTANCE, EmptyMap.INSTANCE);
     public final Map forward;
     public final Map reverse;
 

@@ -40,7 +40,7 @@ public final class MemberSelector implements Selector {
             }
             return af1.S(pair);
         }
-        sl3.c();
+        Unreachable.fail();
         return null;
     }
 

@@ -16,7 +16,7 @@ public final class MonthLayoutCache implements MonthDataSource {
     /**
      * Replaced as a whole and never changed in place, so readers can use it without locking.
      */
-    public static volatile Map cache = dt2.a;
+    public static volatile Map cache = EmptyMap.INSTANCE;
     // Cumulative day offsets of the months, keyed by year pattern.
     public static final Map MONTH_OFFSETS;
     public static final ArrayList REGULAR_MONTHS;

@@ -23,7 +23,7 @@ public final class ObjectFactory implements Action {
             case 2:
                 RecurrenceAnchor[] values = RecurrenceAnchor.values();
                 values.getClass();
-                return new NamedEnumSerializer("com.ralrazo.models.RecurrenceAnchor", values);
+                return new EnumSerializer("com.ralrazo.models.RecurrenceAnchor", values);
             case 3:
                 return new ListSerializer(StringSerializer.INSTANCE);
             case 4:
@@ -31,7 +31,7 @@ public final class ObjectFactory implements Action {
             case 5:
                 AccountProvider[] values2 = AccountProvider.values();
                 values2.getClass();
-                return new NamedEnumSerializer("com.ralrazo.calendarsync.CalendarProvider", values2);
+                return new EnumSerializer("com.ralrazo.calendarsync.CalendarProvider", values2);
             case 6:
                 // A fresh random UUID is created on every call, so results never repeat.
                 return InviteCalendarUtils.randomUuid().toString();

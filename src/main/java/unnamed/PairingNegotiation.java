@@ -20,7 +20,7 @@ public final class PairingNegotiation {
 
         ProtocolContext.suiteFor((short) 1);
         if (supported.isEmpty()) {
-            nk.l("A device must support at least one suite");
+            Errors.illegalArgument("A device must support at least one suite");
             return null;
         }
         for (SuiteId suite : supported) {
@@ -34,21 +34,21 @@ public final class PairingNegotiation {
         List<SuiteId> preference = ze1.p1(supported);
 
         if (rawNonceBytes.length != 32) {
-            nk.l("Negotiation nonce must be 32 bytes");
+            Errors.illegalArgument("Negotiation nonce must be 32 bytes");
             return null;
         }
         if (supported.isEmpty()) {
-            nk.l("A suite offer must name at least one suite");
+            Errors.illegalArgument("A suite offer must name at least one suite");
             return null;
         }
         // An offer holds 1 to 32 suites. A ze1.u1 size that differs from the list size is reported
         // as a duplicate. processMessage6 applies the same limits to the peer's list.
         if (supported.size() > 32) {
-            nk.l("More than 32 suites offered");
+            Errors.illegalArgument("More than 32 suites offered");
             return null;
         }
         if (ze1.u1(supported).size() != supported.size()) {
-            nk.l("Duplicate suite in offer");
+            Errors.illegalArgument("Duplicate suite in offer");
             return null;
         }
 
@@ -81,7 +81,7 @@ public final class PairingNegotiation {
 
             ProtocolContext.suiteFor((short) 1);
             if (supported.isEmpty()) {
-                nk.l("A device must support at least one suite");
+                Errors.illegalArgument("A device must support at least one suite");
                 return null;
             }
             for (SuiteId suite : supported) {
@@ -164,19 +164,19 @@ public final class PairingNegotiation {
             List<SuiteId> preference = ze1.p1(supported);
 
             if (rawNonceBytes.length != 32) {
-                nk.l("Negotiation nonce must be 32 bytes");
+                Errors.illegalArgument("Negotiation nonce must be 32 bytes");
                 return null;
             }
             if (supported.isEmpty()) {
-                nk.l("A suite accept must name at least one suite");
+                Errors.illegalArgument("A suite accept must name at least one suite");
                 return null;
             }
             if (supported.size() > 32) {
-                nk.l("More than 32 suites advertised");
+                Errors.illegalArgument("More than 32 suites advertised");
                 return null;
             }
             if (ze1.u1(supported).size() != supported.size()) {
-                nk.l("Duplicate suite in accept");
+                Errors.illegalArgument("Duplicate suite in accept");
                 return null;
             }
 
@@ -244,7 +244,7 @@ public final class PairingNegotiation {
 
         Iterator<CipherSuite> iterator = candidates.iterator();
         if (!iterator.hasNext()) {
-            sl3.s();
+            Errors.noSuchElement();
             return null;
         }
 

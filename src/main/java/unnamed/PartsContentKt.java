@@ -672,7 +672,7 @@ public abstract class PartsContentKt {
                             1597440, 0, 261930);
                     composer.q(false);
                 }
-                String where = sv4.m(" ", rule.where);
+                String where = CodecUtils.concat2(" ", rule.where);
                 long whereSize = fk3.A(12.5);
                 jl9.b(where, null, colors.secondaryText, null, whereSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);

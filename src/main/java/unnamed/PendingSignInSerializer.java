@@ -76,7 +76,7 @@ public final class PendingSignInSerializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 4 goes to sl3.d, and decoding returns null.
                 if (i3 != 4) {
-                    sl3.d(i3);
+                    Errors.unknownIndex(i3);
                     return null;
                 }
                 // zY stays false unless element 4 is read.

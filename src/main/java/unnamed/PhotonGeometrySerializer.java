@@ -45,7 +45,7 @@ public final class PhotonGeometrySerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (h != 0) {
-                    sl3.d(h);
+                    Errors.unknownIndex(h);
                     return null;
                 }
                 list = (List) c.q(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);

@@ -45,7 +45,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                         new TapGestureBlock(callback, (Mapper) state, (MonthState) extra, null, 1), cont);
                 // A suspended result is returned as is so the coroutine can resume later. Any
                 // finished result is reported as g1a.VALUE.
-                if (result == rt1.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             }
             case 1: {
@@ -61,15 +61,15 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                                 onDragEvent,
                                 new IndexedSupplier(13),
                                 null, 1), cont);
-                if (result != rt1.COROUTINE_SUSPENDED) result = g1a.VALUE;
-                if (result == rt1.COROUTINE_SUSPENDED) return result;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) result = g1a.VALUE;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             }
             default: {
                 result = CalendarUtil.runFlow(marker,
                         new NearestSampleCollector(callback, (Mapper) state, marker,
                                 (Mapper) extra, null, 1), cont);
-                if (result == rt1.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             }
         }

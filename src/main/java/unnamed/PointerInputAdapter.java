@@ -20,7 +20,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
         int i = this.kind;
         MonthState monthState = this.state;
         Object obj = g1a.a;
-        rt1 coroutineSingletons = rt1.COROUTINE_SUSPENDED;
+        rt1 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 // The previous value starts at -1 and the current at 0, so the two references

@@ -23,7 +23,7 @@ public final class PrimitiveInput extends m2 {
     if (tag == "primitive") {
       return value;
     } else {
-      nk.l("This input can only handle primitives with 'primitive' tag");
+      Errors.illegalArgument("This input can only handle primitives with 'primitive' tag");
       return null;
     }
   }

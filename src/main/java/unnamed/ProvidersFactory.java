@@ -18,7 +18,7 @@ public final class ProvidersFactory implements Action {
         SurfaceFormat priv = SurfaceFormat.PRIV;
         switch (i) {
             case 0:
-                return new ElementListSerializer();
+                return new ListSerializer();
             case 1: {
                 // List order is preserved: the single 1080p and 720p combos come first, then the
                 // pairwise combinations.
@@ -70,7 +70,7 @@ public final class ProvidersFactory implements Action {
                 return list;
             }
             case 3:
-                return new ElementListSerializer(TextSerializer.instance);
+                return new ListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return GuestListOrder.Companion.serializer();
             case 5:
@@ -78,18 +78,18 @@ public final class ProvidersFactory implements Action {
             case 6:
                 // The string is the serial name. Values encoded under it decode only while it
                 // stays the same.
-                return new EnumValueSerializer("com.ralrazo.sharing.eventlink.GuestListFiles", GuestListFiles.values());
+                return new EnumSerializer("com.ralrazo.sharing.eventlink.GuestListFiles", GuestListFiles.values());
             case 7:
-                return new EnumValueSerializer("com.ralrazo.sharing.eventlink.GuestListOrder", GuestListOrder.values());
+                return new EnumSerializer("com.ralrazo.sharing.eventlink.GuestListOrder", GuestListOrder.values());
             case 8:
                 // Variant 8 deliberately yields null, so callers must accept it.
                 return null;
             case 9:
                 return EmptyValue.instance;
             case 10:
-                return new ElementListSerializer(TextSerializer.instance);
+                return new ListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ElementListSerializer(IntValueSerializer.instance);
+                return new ListSerializer(IntSerializer.INSTANCE);
             case 12:
                 // Reading this local without a provider fails here rather than returning a
                 // default.
@@ -97,7 +97,7 @@ public final class ProvidersFactory implements Action {
             case 13:
                 return new LocalRegistry();
             case 14:
-                return new ElementListSerializer(LongValueSerializer.instance);
+                return new ListSerializer(LongSerializer.INSTANCE);
             case 15:
                 // A fresh collection is built on each call, so callers never share one.
                 return new ArrayList<>();

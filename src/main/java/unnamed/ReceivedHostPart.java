@@ -13,7 +13,7 @@ public final class ReceivedHostPart {
      * true.
      */
     public ReceivedHostPart(int i, Map map, boolean z) {
-        this.places = (i & 1) == 0 ? dt2.a : map;
+        this.places = (i & 1) == 0 ? EmptyMap.INSTANCE : map;
         if ((i & 2) == 0) {
             this.tellOrganiser = true;
         } else {

@@ -233,7 +233,7 @@ public abstract class RepeatSummaryUi {
                             "This change has days after that, which won't show unless the end changes.", note);
                 } else {
                     if (!(ending instanceof EndsAfterCount)) {
-                        sl3.c();
+                        Unreachable.fail();
                         return;
                     }
                     EndsAfterCount afterCount = (EndsAfterCount) ending;

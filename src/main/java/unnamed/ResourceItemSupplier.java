@@ -133,7 +133,7 @@ public final class ResourceItemSupplier implements Action {
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 // Kinds 18 and 26 pair the serializer with its wrapped form; kind 21 pairs it with
                 // itself.
-                WrappedSerializer serializerFallback =
+                ValueSerializer serializerFallback =
                     CalendarUiHelpers2.wrapIfNeeded(serializer);
                 item = new SerializerHandle(
                     serializer,
@@ -179,7 +179,7 @@ public final class ResourceItemSupplier implements Action {
             }
             case 26: {
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                WrappedSerializer serializerFallback =
+                ValueSerializer serializerFallback =
                     CalendarUiHelpers2.wrapIfNeeded(serializer);
                 item = new SerializerHandle(
                     serializer,

@@ -25,6 +25,6 @@ public final class ResumableContinuation2 extends ContinuationBase {
         this.resumeState |= 0x80000000;
         this.owner.a(null, this);
         // Always reports suspension, whatever the call above did.
-        return rt1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -364,7 +364,7 @@ public abstract class RotaScreenKt {
             }
             // If selectedId matches no listed series, the "add a shift first" hint shows even when
             // the list is not empty.
-            String hint = selected != null ? sv4.o("Tap a day to put ", selected.title, " on it.")
+            String hint = selected != null ? CodecUtils.concat3("Tap a day to put ", selected.title, " on it.")
                     : "Add a shift first, then tap the days it is on.";
             long hintFontSize = fk3.B(13);
             long hintColour = colors.onSurfaceMuted;
@@ -772,7 +772,7 @@ public abstract class RotaScreenKt {
                 int endMinutes = ((series.duration.getMinutes() + startMinutes) % 1440 + 1440) % 1440;
                 // Hours and minutes come from endMinutes / 60 and endMinutes % 60, so 60 gives "1"
                 // and "0" before P0 is applied.
-                String endText = dt1.n(g59.P0(2, String.valueOf(endMinutes / 60)), ":",
+                String endText = CodecUtils.concat3(g59.P0(2, String.valueOf(endMinutes / 60)), ":",
                         g59.P0(2, String.valueOf(endMinutes % 60)));
                 String range = startTime + " \u2013 " + endText;
                 long rangeFontSize = fk3.A(11.5);

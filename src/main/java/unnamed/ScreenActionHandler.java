@@ -106,7 +106,7 @@ public final class ScreenActionHandler implements bp3 {
             // visible occurrences per day; days left empty are dropped
             Set sourceNames = (Set) this.viewModel.sourceNames.getValue();
             Map eventsByDay = this.viewModel.occurrencesByDay();
-            int capacity = mp5.B0(eventsByDay.size());
+            int capacity = MapUtils.mapCapacity(eventsByDay.size());
             // LinkedHashMap keeps the day order of getEventsByDay.
             LinkedHashMap visibleByDay = new LinkedHashMap<>(capacity);
 

@@ -9,6 +9,6 @@ public final class SerializerFactory {
     }
 
     public final Serializer serializer() {
-        return UnitSerializer.INSTANCE;
+        return new BuiltinSerializers.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE));
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder5 {
      * Every call returns the same SerializerHolder6.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SerializerHolder6.INSTANCE;
+        return PeopleSnapshotSerializer.INSTANCE;
     }
 }

@@ -312,7 +312,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.R(nl1.d, composer, materialized);
             dm3.i(composer, hu8.h(baseModifier, 20.0F));
             String name = person.b;
-            String title = sv4.o("Remove ", name, "?");
+            String title = CodecUtils.concat3("Remove ", name, "?");
             long titleSize = fk3.B(21);
             kl3 weight = kl3.l;
             long titleColor = colors.f;
@@ -340,7 +340,7 @@ public final class SharingScreenBlock implements sp3 {
                         leading = ((vo8) others.get(0)).b;
                         last = ((vo8) others.get(1)).b;
                     }
-                    names = dt1.n(leading, " and ", last);
+                    names = CodecUtils.concat3(leading, " and ", last);
                 } else {
                     names = ((vo8) others.get(0)).b;
                 }
@@ -992,20 +992,20 @@ public final class SharingScreenBlock implements sp3 {
             String placeholder;
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    placeholder = dt1.n(month, day, year);
+                    placeholder = CodecUtils.concat3(month, day, year);
                 } else if (ordinal == 2) {
-                    placeholder = dt1.n(year, month, day);
+                    placeholder = CodecUtils.concat3(year, month, day);
                 } else {
                     // Any ordinal other than 0 to 3 calls sl3.c(), and the method returns null
                     // instead of g1a.a.
                     if (ordinal != 3) {
-                        sl3.c();
+                        Unreachable.fail();
                         return null;
                     }
-                    placeholder = dt1.n(day, month, year);
+                    placeholder = CodecUtils.concat3(day, month, year);
                 }
             } else {
-                placeholder = dt1.n(day, month, year);
+                placeholder = CodecUtils.concat3(day, month, year);
             }
             String formattedPlaceholder = formatter.a(placeholder);
             // Typed digits first, then the rest of the placeholder in a muted colour.

@@ -83,7 +83,7 @@ public final class SignInContent implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         AccountProvider provider = this.accountType;
                         String providerName = provider.displayName;
-                        SheetHeaderKt.SheetHeader("CONNECT", sv4.m("Sign In to ", providerName), true, composer, 390, 0);
+                        SheetHeaderKt.SheetHeader("CONNECT", CodecUtils.concat2("Sign In to ", providerName), true, composer, 390, 0);
                         String intro;
                         switch (provider) {
                             case Apple:
@@ -146,7 +146,7 @@ public final class SignInContent implements sp3 {
                         List options = af1.R(new String[]{"One Way", "Both Ways"});
                         String[] descriptions = new String[2];
                         descriptions[0] = "Events created in Calendite stay in Calendite";
-                        descriptions[1] = sv4.m("Events created in Calendite sync to ", providerName);
+                        descriptions[1] = CodecUtils.concat2("Events created in Calendite sync to ", providerName);
                         List optionDescriptions = af1.R(descriptions);
                         w16 direction = this.syncDirectionState;
                         CalendarSyncType currentDirection = (CalendarSyncType) direction.getValue();
@@ -163,7 +163,7 @@ public final class SignInContent implements sp3 {
                         }
                         SegmentedChoiceKt.SegmentedChoice(options, selectedIndex, (dp3) directionCallback,
                                 choiceModifier, null, null, 0L, optionDescriptions, false, composer, 390, 368);
-                        FormKt.FootnoteText(sv4.o("Either way, events already in ", providerName, " come into Calendite."),
+                        FormKt.FootnoteText(CodecUtils.concat3("Either way, events already in ", providerName, " come into Calendite."),
                                 null, null, composer, 0, 6);
                         // The direction is read again here, so the import toggle follows the
                         // stored value; the toggle appears only for BothWays.

@@ -29,7 +29,7 @@ public final class StaleBodySerializer implements GeneratedSerializer {
          int index = input.h(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
-               sl3.d(index);
+               Errors.unknownIndex(index);
                return null;
             }
 

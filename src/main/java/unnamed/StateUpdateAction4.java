@@ -89,7 +89,7 @@ public final class StateUpdateAction4 implements bp3 {
                 String nanoId = xk3.r0(36, seed);
                 // The text is read and trimmed before state is cleared to "".
                 String trim = g59.m1((String) this.state.getValue()).toString();
-                dt2 noItems = dt2.a;
+                EmptyMap noItems = EmptyMap.INSTANCE;
                 TextInput input = new TextInput(nanoId, trim, noItems, null, false, 0);
                 this.state.setValue("");
                 this.counter.setValue(new CreateResult(input, true));

@@ -577,7 +577,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     // The whole set is encoded at once, and the LinkedHashSet's insertion order
                     // decides element order in the string.
-                    final String encodedData = b.encodeToString(new StringSetSerializer(), payloadSet);
+                    final String encodedData = b.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(stringSerializer), payloadSet);
 
                     settingsDao.put(new PreferenceRow("location_save_declined", encodedData));
 

@@ -21,6 +21,6 @@ public final class SuspendLambdaContinuation extends rr1 {
         // were, before re-entering drainFlow.
         this.state |= Integer.MIN_VALUE;
         CalendarNoteSync.drainFlow(this.owner, this);
-        return rt1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendResultContinuation3 extends rr1 {
         // Marks the call as being resumed through this continuation.
         this.label |= 0x80000000;
         this.owner.process(null, this);
-        return rt1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -177,7 +177,7 @@ public final class SwitchProvider implements Action {
             case 26:
                 return new ListSerializer(PublishedNoteSerializer.instance);
             case 27:
-                return new ListSerializer(CharSerializer.INSTANCE);
+                return new ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.CharCompanionObject.INSTANCE));
             case 28: {
                 Instant instant = ApiCompatFactory.factory.now();
                 ZoneIdFactory zoneIdFactory = CalendarLayout.zoneIdFactory;

@@ -537,7 +537,7 @@ public final class TaggedFunction implements dp3 {
             ArrayList summaryLinks = new ArrayList<>();
             for (LinkTemplate link : (Iterable<LinkTemplate>) links) {
                 RegexPattern placeholder = TemplateExpander.PLACEHOLDER;
-                String expanded = TemplateExpander.expand(link.pattern, dt2.a);
+                String expanded = TemplateExpander.expand(link.pattern, EmptyMap.INSTANCE);
                 LinkTemplate resolved;
                 if (expanded != null) {
                     resolved = LinkTemplate.copy(link, expanded);
@@ -852,7 +852,7 @@ public final class TaggedFunction implements dp3 {
             if (immediate != null) {
                 result = immediate;
             } else {
-                co0.n("Could not load font");
+                Errors.fail("Could not load font");
                 result = null;
             }
         }

@@ -676,7 +676,7 @@ public final class TaskListContent implements ChangeHandler {
                         // brightness of the pill colour.
                         textColor = baseColor.isLight() ? ColorConstants.onLight : ColorConstants.onDark;
                     }
-                    Modifier2 pillModifier = TagModifiers.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(3.0f)), background, CalendarUtils3.defaultShape)
+                    Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), RoundedShapes.rounded(3.0f)), background, CalendarUtils3.defaultShape)
                             .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagKind.DEFAULT);
                     // Each pill's click action is rebuilt when onPillClick or that pill changes.
                     // The loop reads one remembered slot per pill in list order.

@@ -55,7 +55,7 @@ public final class VectorIterator extends s2 {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            sl3.s();
+            Errors.noSuchElement();
             return null;
         }
         Object objD = currentElement();
@@ -73,7 +73,7 @@ public final class VectorIterator extends s2 {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            sl3.s();
+            Errors.noSuchElement();
             return null;
         }
         int i = this.a - 1;

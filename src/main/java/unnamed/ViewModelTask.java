@@ -34,9 +34,12 @@ public final class ViewModelTask extends SuspendLambda2 implements Function2 {
             case 3:
                 ((BackgroundSync) target).callback.invoke();
                 break;
-            default:
+            case 19:
                 ((CalendarViewModel) target).reloadWindow(false);
                 break;
+            default:
+                // The kinds other screens make (0, 20, 21) are not part of this class yet.
+                throw new IllegalArgumentException("No ViewModelTask of kind " + kind);
         }
         return Unit.INSTANCE;
     }

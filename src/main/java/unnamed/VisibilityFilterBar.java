@@ -23,7 +23,7 @@ public abstract class VisibilityFilterBar {
      * defaulted parameters: bit 4 is visibilityScope (defaults to Base) and bit 8 is referenceIds
      * (defaults to the empty set).
      */
-    public static final void ViewFilterSection(Alignment filterState, Mapper onChange, VisibilityScope visibilityScope, Set referenceIds, LayoutDirection2 modifier, Composer composer, int n, int n1) {
+    public static final void ViewFilterSection(VisibilitySettings filterState, Mapper onChange, VisibilityScope visibilityScope, Set referenceIds, LayoutDirection2 modifier, Composer composer, int n, int n1) {
         filterState.getClass();
         onChange.getClass();
         composer.startRestartGroup(78105745);
@@ -218,7 +218,7 @@ public abstract class VisibilityFilterBar {
      * z is the expanded state. n1 defaults: bit 0x10 is visibilityScope (defaults to Base) and bit
      * 0x40 is modifier (defaults to the base modifier).
      */
-    public static final void ExpandableVisibilitySection(Alignment filterState, boolean z, Action onToggle, Mapper content, VisibilityScope visibilityScope, Set referenceIds, LayoutDirection2 modifier, Composer composer, int n, int n1) {
+    public static final void ExpandableVisibilitySection(VisibilitySettings filterState, boolean z, Action onToggle, Mapper content, VisibilityScope visibilityScope, Set referenceIds, LayoutDirection2 modifier, Composer composer, int n, int n1) {
         filterState.getClass();
         onToggle.getClass();
         content.getClass();
@@ -379,7 +379,7 @@ public abstract class VisibilityFilterBar {
      * Returns (text, flag). The flag is true whenever the text reports a hidden or overridden
      * view.
      */
-    public static final Pair3 summarizeVisibility(Alignment filterState, VisibilityScope visibilityScope) {
+    public static final Pair3 summarizeVisibility(VisibilitySettings filterState, VisibilityScope visibilityScope) {
         filterState.getClass();
         visibilityScope.getClass();
         // Collects views whose visibility is HIDDEN, keeping the getViews() order.

@@ -36,7 +36,6 @@ import unnamed.ContentLambda;
 import unnamed.DateTimes;
 import unnamed.EdgeUtils;
 import unnamed.ActionListing;
-import unnamed.EmptyMarker;
 import unnamed.InstantValue;
 import unnamed.Instants;
 import unnamed.LogHandle;

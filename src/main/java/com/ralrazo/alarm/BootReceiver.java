@@ -26,7 +26,6 @@ import unnamed.AlertRecordStore;
 import unnamed.AlertSpec;
 import unnamed.ArchiveReader;
 import unnamed.ArrayUtils;
-import unnamed.CalendarLookup;
 import unnamed.CalendarUiHelpers;
 import unnamed.CollectionSizes;
 import unnamed.CollectionUtils;
@@ -35,10 +34,10 @@ import unnamed.Concat;
 import unnamed.CoroutineDispatchers;
 import unnamed.DataBuilder;
 import unnamed.DateValue;
-import unnamed.DayEvent;
 import unnamed.DispatcherRef;
 import unnamed.DispatcherSet;
 import unnamed.EventInstall;
+import unnamed.EventDefer;
 import unnamed.EventLog;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
@@ -50,17 +49,17 @@ import unnamed.JsonMap;
 import unnamed.JsonPrimitives;
 import unnamed.JsonScalar;
 import unnamed.NameSelector;
+import unnamed.Occurrence;
+import unnamed.OccurrenceParser;
 import unnamed.LogCategory;
 import unnamed.LogHandle;
 import unnamed.Logger2;
 import unnamed.MapCapacity;
 import unnamed.MissedAlerts;
-import unnamed.OccurrenceParts;
 import unnamed.OccurrenceRef;
 import unnamed.OneTimeRequest;
 import unnamed.OneTimeRequestBuilder;
 import unnamed.Pair3;
-import unnamed.Reminder;
 import unnamed.ReminderAlarms;
 import unnamed.ReminderEventType;
 import unnamed.ReminderQuery;
@@ -70,6 +69,7 @@ import unnamed.Strings;
 import unnamed.SwitchFunction2;
 import unnamed.TaskAlarmQuery;
 import unnamed.TaskAlarms;
+import unnamed.TaskDeferralRow;
 import unnamed.TimeOfDay;
 import unnamed.UpcomingAlarm;
 import unnamed.WatchState;
@@ -187,7 +187,7 @@ public final class BootReceiver extends BroadcastReceiver {
         ArrayList futureReminders = new ArrayList<>();
         for (Object next : reminders) {
             // Only reminders strictly in the future are scheduled. One due exactly now is skipped.
-            if (((Reminder) next).atMillis > now) {
+            if (((EventDefer) next).deferredUntilEpochMillis > now) {
                 futureReminders.add(next);
             }
         }
@@ -196,8 +196,8 @@ public final class BootReceiver extends BroadcastReceiver {
         while (index < size) {
             Object next = futureReminders.get(index);
             index++;
-            Reminder reminder = (Reminder) next;
-            EventSeries owningSeries = (EventSeries) seriesById.get(reminder.seriesId);
+            EventDefer reminder = (EventDefer) next;
+            EventSeries owningSeries = (EventSeries) seriesById.get(reminder.eventId);
             // A reminder whose series no longer exists is skipped.
             if (owningSeries != null) {
                 String seriesId = owningSeries.eventId;
@@ -207,8 +207,8 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (labels.length() == 0) {
                     labels = null;
                 }
-                String reminderId = reminder.id;
-                long atMillis = reminder.atMillis;
+                String reminderId = reminder.occurrenceDate;
+                long atMillis = reminder.deferredUntilEpochMillis;
                 // The tone comes from the series' first alert, or is null when it has none.
                 AlertSpec alert = (AlertSpec) CollectionUtils.firstOrNull(owningSeries.alerts);
                 ReminderAlarms.schedule(context, seriesId, eventTitle, labels, reminderId, atMillis, 0,
@@ -230,7 +230,7 @@ public final class BootReceiver extends BroadcastReceiver {
         taskArmer.attach(context);
         ArrayList futureTaskAlarms = new ArrayList<>();
         for (Object next : taskAlarms) {
-            if (((DayEvent) next).atMillis > now2) {
+            if (((TaskDeferralRow) next).deferredUntilEpochMillis > now2) {
                 futureTaskAlarms.add(next);
             }
         }
@@ -239,8 +239,8 @@ public final class BootReceiver extends BroadcastReceiver {
         while (index2 < size2) {
             Object next = futureTaskAlarms.get(index2);
             index2++;
-            DayEvent taskAlarm = (DayEvent) next;
-            EventSeries series = (EventSeries) seriesById2.get(taskAlarm.seriesId);
+            TaskDeferralRow taskAlarm = (TaskDeferralRow) next;
+            EventSeries series = (EventSeries) seriesById2.get(taskAlarm.eventId);
             if (series != null) {
                 // Finds the task by id with a linear scan. Found stays null when there is no
                 // match.
@@ -261,13 +261,13 @@ public final class BootReceiver extends BroadcastReceiver {
                     if (alert == null) {
                         continue;
                     }
-                    OccurrenceParts parts = CalendarLookup.parseOccurrence(taskAlarm.occurrence);
+                    Occurrence parts = OccurrenceParser.parse(taskAlarm.occurrenceDate);
                     if (parts == null) {
                         continue;
                     }
                     String seriesId = series.eventId;
                     String taskTitle = task.title;
-                    long atMillis = taskAlarm.atMillis;
+                    long atMillis = taskAlarm.deferredUntilEpochMillis;
                     DateValue date = parts.date;
                     TimeOfDay time = parts.time;
                     OccurrenceRef occurrenceRef = new OccurrenceRef(series, date, null, false, time, null, 380);
@@ -280,7 +280,8 @@ public final class BootReceiver extends BroadcastReceiver {
                     intent.putExtra("extra_alert_title_template", "");
                     intent.putExtra("body", series.title);
                     intent.putExtra("extra_event_kind", "Reminder");
-                    TaskAlarms.schedule(context, intent, series.eventId, task.id, taskAlarm.occurrence, taskAlarm.atMillis);
+                    TaskAlarms.schedule(context, intent, series.eventId, task.id, taskAlarm.occurrenceDate,
+                            taskAlarm.deferredUntilEpochMillis);
                 }
             }
         }

@@ -58,6 +58,7 @@ import unnamed.DateValue;
 import unnamed.DeviceExtras;
 import unnamed.DoneTasksLambda;
 import unnamed.EmptyContext;
+import unnamed.EventKinds;
 import unnamed.EventLog;
 import unnamed.EventRepository;
 import unnamed.EventRules;
@@ -87,7 +88,6 @@ import unnamed.CalendarHelper;
 import unnamed.RepeatMode2;
 import unnamed.ResultFailure;
 import unnamed.ResultUtils;
-import unnamed.RuleSources;
 import unnamed.ScheduledAlert;
 import unnamed.ScheduledNotificationRegistry;
 import unnamed.CollectionsKt;
@@ -322,7 +322,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         // Completion-anchored tasks schedule from the completion time; when no completion time is
         // found the code falls through to the regular timeline search below.
-        boolean isTaskAfterCompletion = Coroutines.isTaskType(event.kind) && event.scheduleMode == RepeatMode2.AfterCompletion;
+        boolean isTaskAfterCompletion = EventKinds.isTask(event.kind) && event.scheduleMode == RepeatMode2.AfterCompletion;
 
         scheduling: {
             if (isTaskAfterCompletion) {
@@ -366,7 +366,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
                     // anchors at the 12th; completed on the 8th anchors at the 10th.
                     DateValue anchorDate = (DateValue) Comparisons.maxOf(afterDate, ruleAnchorDate);
                     DateValue nextDd = AlarmUtils.nextAnchoredDate(event.recurrenceRule, afterDate, anchorDate,
-                            RuleSources.forEvent(event));
+                            RuleExpander.createSourceProvider(event));
                     if (nextDd == null) {
                         AppLogger.info(LogCategory.ALERTS,
                                 "No anchored occurrence after " + ruleAnchorDate + " for event=" + event.eventId, null, null,
