@@ -2018,15 +2018,6 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Both ids are URL-encoded before going into the path, so a '/' or '#' in an id does not
-     * change the path structure.
-     */
-    public static String eventUrl(String calendarId, String eventId) {
-        return TextJoin.concat(StringBuilders.concat3("https://www.googleapis.com/calendar/v3/calendars/",
-                UrlEncoding.encode(calendarId), "/events"), "/", UrlEncoding.encode(eventId));
-    }
-
-    /**
      * Hour and minute are zero-padded, so 9:05 gives "09:05".
      */
     public static final String formatTime(TimeOfDayValue value) {

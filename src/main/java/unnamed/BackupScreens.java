@@ -64,7 +64,7 @@ public abstract class BackupScreens {
             jl3.R(setModifier, composer, badgeMaterialized);
             pd4 icon = vj3.K();
             long tint = appColors.i;
-            ia4.a(icon, null, hu8.o(companion, 26.0F), tint, composer, 432, 0);
+            IconViews.Icon(icon, null, hu8.o(companion, 26.0F), tint, composer, 432, 0);
             pa7.v(composer, true, companion, 14.0F, composer);
             composer.q(true);
         } else {
@@ -143,7 +143,7 @@ public abstract class BackupScreens {
             jl3.R(setModifier, composer, iconMaterialized);
             pd4 icon = vj3.K();
             long tint = appColors.i;
-            ia4.a(icon, null, hu8.o(companion, 16.0F), tint, composer, 432, 0);
+            IconViews.Icon(icon, null, hu8.o(companion, 16.0F), tint, composer, 432, 0);
             // Closes the icon box; the row stays open for the text column.
             composer.q(true);
             // Weight 1 with fill lets the text column take the row's remaining width after the

@@ -810,7 +810,7 @@ public abstract class BaseDescriptor {
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = Materializer.materialize(composer, originalBackground);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, originalBackground);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node emission must stay balanced: start, create or reuse, set the policy, locals,
@@ -872,7 +872,7 @@ public abstract class BaseDescriptor {
             RowPolicy pvcSpaceRight = RowLayout.measurePolicy(LayoutDefaults.ROW_START, pvcSpaceLeft, composer, 0x30);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = Materializer.materialize(composer, pvcSpaceStart);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, pvcSpaceStart);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -897,7 +897,7 @@ public abstract class BaseDescriptor {
             ColumnPolicy pvcSpaceColumn = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocals();
-            Modifier2 composedModifier2 = Materializer.materialize(composer, pvcSpaceEnd);
+            Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer, pvcSpaceEnd);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -934,7 +934,7 @@ public abstract class BaseDescriptor {
             LayoutPolicy pvcVirtualContainerFontSize = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap3 = composer.currentLocals();
-            Modifier2 composedModifier3 = Materializer.materialize(composer, pvcMinContainerMaxSize);
+            Modifier2 composedModifier3 = ModifierMaterializer.materialize(composer, pvcMinContainerMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1047,7 +1047,7 @@ public abstract class BaseDescriptor {
             ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = Materializer.materialize(composer, icon);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, icon);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1169,7 +1169,7 @@ public abstract class BaseDescriptor {
             ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlign(14)), Alignments.COLUMN_HORIZONTAL, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = Materializer.materialize(composer, icon);
+            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, icon);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -245,7 +245,7 @@ public final class BorderFactory implements rp3 {
          Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            ia4.a(AppHelpers.getRemoveIcon(), "Decrease day offset", null, 0L, $composer, 48, 12);
+            IconViews.Icon(AppHelpers.getRemoveIcon(), "Decrease day offset", null, 0L, $composer, 48, 12);
          } else {
             $composer.W();
          }
@@ -257,7 +257,7 @@ public final class BorderFactory implements rp3 {
          Composer $composer = (Composer)p1;
          int $changed = (Integer)p2;
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
-            ia4.a(yr6.E(), "Increase day offset", null, 0L, $composer, 48, 12);
+            IconViews.Icon(yr6.E(), "Increase day offset", null, 0L, $composer, 48, 12);
          } else {
             $composer.W();
          }

@@ -164,3 +164,17 @@ private fun String.firstTag(name: String): String? =
 /** The first start or empty tag with this local name at or after start, or null without one. */
 private fun findElement(start: Int, xml: String, name: String): kotlin.text.MatchResult? =
     Regex("<(?:[\\w-]+:)?$name(?:\\s[^>]*)?/?>").find(xml, start)
+
+/** An href as the server gave it, made absolute against the URL that was queried. */
+fun resolveUrl(base: String, path: String): String {
+    val joined = path.trim()
+    if (!joined.startsWith("http://") && !joined.startsWith("https://")) {
+        val baseUrl = io.ktor.http.Url(base)
+        val protocol = baseUrl.protocol
+        // The default port of the scheme is left out.
+        val port = if (baseUrl.port == protocol.defaultPort) "" else ":" + baseUrl.port
+        val relative = if (!joined.startsWith("/")) "/$joined" else joined
+        return protocol.name + "://" + baseUrl.host + port + relative
+    }
+    return joined
+}

@@ -33,15 +33,31 @@ import androidx.appfunctions.AppFunctionAppUnknownException
 import androidx.appfunctions.AppFunctionCancelledException
 import androidx.appfunctions.AppFunctionException
 import androidx.appfunctions.AppFunctionFunctionNotFoundException
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.BuildDrawCacheParams as DrawCacheParams
+import androidx.compose.ui.geometry.Rect as FloatRect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutSnapshot
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.Density as SimpleDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 import com.ralrazo.alarm.BootReceiver
 import com.ralrazo.alarm.EventNotificationReceiver
 import com.ralrazo.data.db.AppDatabase
 
-import io.ktor.util.pipeline.InvalidPhaseException
+import io.ktor.client.HttpClient as ClientHost
+import io.ktor.client.plugins.api.ClientHook as PipelinePlugin
+import io.ktor.client.statement.HttpReceivePipeline.Phases as ReceivePhases
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.pipeline.PipelinePhase as Phase
 
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -57,12 +73,29 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 
+import unnamed.Clocks as WallClock
+import unnamed.DateValue as CalendarDate
+import unnamed.Instants as Moment
+import unnamed.LocalDateTimeValue as DatedTime
+import unnamed.Date2 as OccurrenceKey
+import unnamed.TimeOfDay as ClockTime
+import unnamed.ZoneProvider as Zone
+import unnamed.RepeatMode2 as RepeatAnchor
+import unnamed.ZonedTimeParser as CalendarDateParser
+
+private fun EventKind.isTask() = EventKinds.isTask(this)
+
+private fun EventKind.tracksCompletion() = EventKinds.isTask(this)
+
+private fun EventKind.isDayBased() = EventKinds.hasDuration(this)
+
 /**
  * Only toString reads kind, so every instance behaves the same in all interface methods and
  * differs only in its printed label.
  */
 class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, BoundsHelper, ComponentFactory,
-    CenteringRule, UpdateListener, Releasable, RelayClient, WordBoundaries, PipelinePlugin, SpacedArrangement,
+    CenteringRule, UpdateListener, Releasable, RelayClient, WordBoundaries,
+    PipelinePlugin<suspend (HttpResponse) -> HttpResponse?>, Arrangement.HorizontalOrVertical,
     WindowMetricsSource, HorizontalArrangement, VerticalArrangement {
     /**
      * The shared instances are created once when the class loads. Six separate objects carry kind
@@ -281,13 +314,13 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val title = event.title
             val alerts = event.alerts
             val eventId = event.id
-            val zone = Zone.currentSystemDefault()
+            val zone = Zone.systemDefault()
             // The trigger comes from the occurrence start and the series time in the current
             // system zone and is fixed as epoch millis from then on.
             val triggerAtMillis = AlertTiming.triggerAt(
                 AlertTiming.occurrenceStart(event, occurrence), event.time, zone
             ).toEpochMillis()
-            val nowMillis = WallClock.SYSTEM.now().toEpochMillis()
+            val nowMillis = WallClock.system.now().toEpochMillis()
             // A trigger equal to now counts as past: nothing is scheduled or recorded and false is
             // returned, which rescheduleAlerts uses to try a later date.
             if (triggerAtMillis <= nowMillis) {
@@ -380,7 +413,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // duplicate event and occurrence pairs while keeping the order they were read in.
             val completed = LinkedHashSet<EventOccurrence>()
             for (record in completedRecords) {
-                val occurrence = PhaseRelation.parseOccurrenceKey(record.occurrence)
+                val occurrence = OccurrenceParser.parse(record.occurrence)?.let { OccurrenceKey(it.date, it.time) }
                 val key = if (occurrence != null) EventOccurrence(record.eventId, occurrence) else null
                 if (key != null) {
                     completed.add(key)
@@ -389,7 +422,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val planner = AlertPlanner(store, scheduler, completed, ownerId)
             val preferences = store.alertPreferences()
             val eligibility = store.eligibilityMap()
-            val now = WallClock.SYSTEM.now()
+            val now = WallClock.system.now()
             // Archived events are left out entirely. A disabled event, or one the planner returns
             // null for, still gets a key mapped to null, so it lands in dropped below and its
             // pending alarm is cancelled.
@@ -446,7 +479,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             } else {
                 null
             }
-            val alarmManager = context.getSystemService(AlarmManager::class.java)
+            val alarmManager = context.getSystemService(AlarmManager::class.java)!!
             // The top-up uses a fixed request code and action, so it is the same pending intent on
             // every run; cancelling it first means a top-up from an earlier run never survives one
             // that no longer needs it.
@@ -476,26 +509,26 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 val lastCompletion = completions
                     .groupBy { it.eventId }
                     .mapValues { (_, records) -> records.maxOf { it.completedAt } }
-                val zone = Zone.currentSystemDefault()
-                val today = DateTimeConversions.toDateTime(WallClock.SYSTEM.now(), zone).date()
+                val zone = Zone.systemDefault()
+                val today = DateTimeConversions.toDateTime(WallClock.system.now(), zone).date()
                 // Only unarchived task series whose repeats are anchored after completion are
                 // rearmed here.
                 val anchored = store.allEvents().filter {
-                    !it.archived && it.kind.isTask() && it.repeatAnchor == RepeatAnchor.AfterCompletion
+                    !it.archived && it.kind.isTask() && it.scheduleMode == RepeatAnchor.AfterCompletion
                 }
                 // Series that repeat after completion are armed again from their last completion
                 for (event in anchored) {
                     val eventId = event.id
-                    val recurrence = event.recurrence
+                    val recurrence = event.dslRule
                     // A series with no completion record is skipped.
                     val completedMillis = lastCompletion[eventId] ?: continue
                     val completedAt = DateTimeConversions.toDateTime(Moment.fromEpochMillis(completedMillis), zone)
                     // Timed series search from the later of the completion and now, so an old
                     // completion does not produce an occurrence that is already in the past.
-                    if (SeriesRules.isTimed(event)) {
+                    if (EventRules.isTimed(event)) {
                         val next = CompletionRecurrence.nextTimedOccurrence(
                             event, completedAt,
-                            maxOf(completedAt, DateTimeConversions.toDateTime(WallClock.SYSTEM.now(), zone)), zone
+                            maxOf(completedAt, DateTimeConversions.toDateTime(WallClock.system.now(), zone)), zone
                         )
                         if (next != null) {
                             armOccurrence(context, event, next)
@@ -562,7 +595,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val today = YearlyEntries.today.current() as CalendarDate
             val entries = ArrayList<Any?>()
             // For a current year Y the loop covers Y-1, Y, Y+1 and Y+2.
-            for (year in today.javaDate.year - 1..today.javaDate.year + 2) {
+            for (year in today.date.year - 1..today.date.year + 2) {
                 entries.addAll(YearlyEntries.entriesForYear(year))
             }
             // toSet keeps the first-seen order, so the comparison with cachedDays is
@@ -608,24 +641,24 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             from: CalendarDate,
             to: CalendarDate,
         ): LinkedHashMap<CalendarDate, List<AgendaItem>> {
-            val zone = Zone.currentSystemDefault()
+            val zone = Zone.systemDefault()
             // Series listed as children of another series appear only under that series
             val childIds = HashSet<String>()
-            for (child in events.flatMap { it.children }) {
+            for (child in events.flatMap { it.innerEvents }) {
                 childIds.add(child.id)
             }
             val byId = events.associateBy { it.id }
             // Detached instances belonging to archived series are kept out of roots, so they
             // disappear together with their series.
             val archivedDetachedIds = HashSet<String>()
-            for (detached in events.filter { it.archived }.flatMap { it.detachedInstances }) {
+            for (detached in events.filter { it.archived }.flatMap { it.variantEvents }) {
                 archivedDetachedIds.add(detached.id)
             }
             // A root has no parent, is nobody's child, is not an archived series' detached
             // instance, is not archived and is not a GroupBase.
             val roots = events.filter { event ->
-                event.parent == null && !childIds.contains(event.id) && !archivedDetachedIds.contains(event.id) &&
-                    !event.archived && event.variant != SeriesVariant.GroupBase
+                event.parentRef == null && !childIds.contains(event.id) && !archivedDetachedIds.contains(event.id) &&
+                    !event.archived && event.kind != EventKind.GroupBase
             }
             val completed = HashSet<EventOccurrence>()
             for (entry in completions) {
@@ -642,13 +675,13 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // Each detached instance is expanded over the range widened back by the root series'
             // lookback; the lookback comes from the root, not from the instance.
             val detachedOccurrences = roots
-                .filter { it.detachedInstances.isNotEmpty() }
+                .filter { it.variantEvents.isNotEmpty() }
                 .associate { event ->
                     val occurrences = ArrayList<OccurrenceKey>()
-                    for (detached in event.detachedInstances) {
+                    for (detached in event.variantEvents) {
                         val lookback = CompletionRecurrence.lookbackDays(event)
                         occurrences.addAll(
-                            Recurrences.occurrences(detached, DateRules.minusUnits(from, lookback, DateUnit.DAY), to, null)
+                            Recurrences.occurrences(detached, DateMath.plus(from, -lookback, DateUnit.DAY), to, null)
                         )
                     }
                     event.id to occurrences
@@ -657,16 +690,16 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             for (event in roots) {
                 val start = event.startDate
                 // A one-off series (its rule is just its start date) is dropped when it lies outside the range
-                if (event.recurrence.trim() == start.toString() && event.detachedInstances.isEmpty() &&
-                    event.children.isEmpty() &&
-                    (!event.kind.isTask() || event.repeatAnchor != RepeatAnchor.AfterCompletion)
+                if (event.dslRule.trim() == start.toString() && event.variantEvents.isEmpty() &&
+                    event.innerEvents.isEmpty() &&
+                    (!event.kind.isTask() || event.scheduleMode != RepeatAnchor.AfterCompletion)
                 ) {
                     if (start > to) {
                         continue
                     }
                     val lookback = CompletionRecurrence.lookbackDays(event)
                     val spanDays = event.duration.totalMinutes() / 1440 + lookback + 1
-                    if (DateRules.plusUnits(start, spanDays, DateUnit.DAY) < from) {
+                    if (DateMath.plus(start, spanDays, DateUnit.DAY) < from) {
                         continue
                     }
                 }
@@ -675,18 +708,18 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val items = ArrayList<AgendaItem>()
             for (event in candidates) {
                 val eventId = event.id
-                var children: Set<EventSeries> = event.children
+                var children: Set<EventSeries> = event.innerEvents
                 val kind = event.kind
                 var completedAt = lastCompletion[eventId]
                 // completedAt survives only for task series anchored after completion; every other
                 // series expands from its normal start.
-                if (completedAt == null || !kind.isTask() || event.repeatAnchor != RepeatAnchor.AfterCompletion) {
+                if (completedAt == null || !kind.isTask() || event.scheduleMode != RepeatAnchor.AfterCompletion) {
                     completedAt = null
                 }
                 // Completion clock times are collected only for date-only anchored series; all
                 // other series get an empty map, so their items have no completedTime.
                 val completionTimes: Map<EventOccurrence, ClockTime> =
-                    if (completedAt != null && !SeriesRules.isTimed(event)) {
+                    if (completedAt != null && !EventRules.isTimed(event)) {
                         completions
                             .filter { it.eventId == eventId && it.completedAt != null }
                             .associate {
@@ -698,11 +731,11 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     }
                 var occurrences: List<OccurrenceKey> = if (completedAt == null) {
                     Recurrences.occurrences(
-                        event, DateRules.minusUnits(from, CompletionRecurrence.lookbackDays(event), DateUnit.DAY), to, null
+                        event, DateMath.plus(from, -CompletionRecurrence.lookbackDays(event), DateUnit.DAY), to, null
                     )
                 } else {
                     // A series repeating after completion restarts from its last completion
-                    val scheduled = if (SeriesRules.isTimed(event)) {
+                    val scheduled = if (EventRules.isTimed(event)) {
                         CompletionRecurrence.timedOccurrences(event, completedAt, from, to, zone)
                     } else {
                         // Date-only series are re-expanded as a copy whose start date is the
@@ -717,7 +750,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                         .map { it.occurrence }
                     (scheduled + completedInRange).toSet().toList().sorted()
                 }
-                if (event.detachedInstances.isNotEmpty()) {
+                if (event.variantEvents.isNotEmpty()) {
                     val detached = detachedOccurrences[eventId] ?: emptyList()
                     // An occurrence is removed when any occurrence of the series' detached
                     // instances matches it per SeriesRules.sameOccurrence.
@@ -727,16 +760,16 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 }
                 // A single-instance variant with no children of its own borrows the children of
                 // its base series; a missing base gives none.
-                if (children.isEmpty() && event.variant == SeriesVariant.SingleInstanceVariant) {
-                    val baseId = event.baseId
+                if (children.isEmpty() && event.kind == EventKind.SingleInstanceVariant) {
+                    val baseId = event.parentRef
                     val base = if (baseId != null) byId[baseId] else null
-                    children = base?.children ?: emptySet()
+                    children = base?.innerEvents ?: emptySet()
                 }
                 // Children with a blank rule get no entry here, which later means they appear
                 // once, on the occurrence date.
                 val childDates = children
-                    .filter { !it.recurrence.isBlank() }
-                    .associate { it.id to Recurrences.occurrenceDates(it, from, to).toSet() }
+                    .filter { !it.dslRule.isBlank() }
+                    .associate { it.id to it.occurrencesBetween(from, to).toSet() }
                 val eventItems = ArrayList<AgendaItem>()
                 for (occurrence in occurrences) {
                     val date = occurrence.date
@@ -749,29 +782,29 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                         val offsetMinutes = child.offsetMinutes
                         val childTime = child.time
                         val offsetDays = child.offsetDays
-                        val start = time.javaTime
+                        val start = time.time
                         // Children are placed after the occurrence starts or before it ends
                         val placed: DatedTime? = when (child.placement.ordinal) {
                             // Ordinal 0 leaves the child unplaced; ordinal 1 counts from the
                             // occurrence start and ordinal 2 back from its end.
                             0 -> null
                             1 -> if (dayBased) {
-                                DatedTime(DateRules.plusUnits(date, offsetDays, DateUnit.DAY), childTime.startTime)
+                                DatedTime(DateMath.plus(date, offsetDays, DateUnit.DAY), childTime.startTime)
                             } else {
                                 // Start 23:00 plus an offset of 90 minutes gives 1470, clamped to
                                 // 1439, so the child sits at 23:59 on the same date instead of
                                 // moving into the next day.
                                 val minutes = (start.hour * 60 + start.minute + offsetMinutes).coerceIn(0, 1439)
-                                DatedTime(date, ClockTime(minutes / 60, minutes % 60))
+                                DatedTime(date, ClockTime(minutes / 60, minutes % 60, 0, 0))
                             }
                             2 -> if (dayBased) {
-                                DatedTime(DateRules.plusUnits(endDate, -offsetDays, DateUnit.DAY), childTime.startTime)
+                                DatedTime(DateMath.plus(endDate, -offsetDays, DateUnit.DAY), childTime.startTime)
                             } else {
                                 // Start 09:00, duration 120 and offset 30 give 540 + 120 - 30 =
                                 // 630, that is 10:30.
                                 val minutes = (start.hour * 60 + start.minute + durationMinutes - offsetMinutes)
                                     .coerceIn(0, 1439)
-                                DatedTime(date, ClockTime(minutes / 60, minutes % 60))
+                                DatedTime(date, ClockTime(minutes / 60, minutes % 60, 0, 0))
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -792,7 +825,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                             if (dates == null) {
                                 listOf(AgendaItem(child, date))
                             } else {
-                                dates.filter { DateRanges.spans(date, endDate, it) }.map { AgendaItem(child, it) }
+                                dates.filter { DateSpan(date, endDate).contains(it) }.map { AgendaItem(child, it) }
                             }
                         }
                         childItems.addAll(placedItems)
@@ -856,9 +889,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     // 18:00 to 20:30 gives 150, or null when the span has no end, so open-ended
                     // and timed spans never share a group.
                     val minutes = if (end != null) {
-                        DateTimeConversions.toMoment(end, zone)
-                            .minus(DateTimeConversions.toMoment(span.start, zone))
-                            .toLong(SpanUnit.MINUTES).toInt()
+                        ((DateTimeConversions.toMoment(end, zone).toEpochMillis() -
+                            DateTimeConversions.toMoment(span.start, zone).toEpochMillis()) / 60000L).toInt()
                     } else {
                         null
                     }
@@ -875,7 +907,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     val uid = if (index == 0) {
                         uidBase + "@events.example"
                     } else {
-                        uidBase + "-" + startTime.javaTime.hour + TimeText.minutesPadded(startTime.javaTime, 2) +
+                        uidBase + "-" + startTime.time.hour + TimeText.minutesPadded(startTime.time, 2) +
                             "@events.example"
                     }
                     val draft = EventDraft(
@@ -893,7 +925,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // Unparseable start or end text becomes null, and minutes then becomes null as well.
             val startTime: ClockTime? = if (startText != null) {
                 try {
-                    ClockTimeParser.parse(ClockTime.Companion, startText)
+                    gg5.b(ClockTime.Companion, startText)
                 } catch (e: Throwable) {
                     null
                 }
@@ -903,7 +935,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val endText = schedule1.endTime
             val endTime: ClockTime? = if (endText != null) {
                 try {
-                    ClockTimeParser.parse(ClockTime.Companion, endText)
+                    gg5.b(ClockTime.Companion, endText)
                 } catch (e: Throwable) {
                     null
                 }
@@ -915,7 +947,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val minutes: Int? = if (startTime != null && endTime != null) {
                 // An end on a later date or not after the start runs past midnight
                 val overnight = endDate != null && endDate > first || endTime <= startTime
-                (endTime.javaTime.toSecondOfDay() - startTime.javaTime.toSecondOfDay()) / 60 + (if (overnight) 1440 else 0)
+                (endTime.time.toSecondOfDay() - startTime.time.toSecondOfDay()) / 60 + (if (overnight) 1440 else 0)
             } else {
                 null
             }
@@ -951,7 +983,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
          */
         @JvmStatic
         fun importDrafts(invite: InviteRecord): List<ImportCandidate> {
-            val zone = Zone.currentSystemDefault()
+            val zone = Zone.systemDefault()
             val uidBase = invite.id
             val details = invite.details()
             val schedule = details.schedule
@@ -999,7 +1031,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         try {
             val entry = JSONObject()
                 .put("action", action)
-                .put("extras", IntentExtrasJson.toJson(extras, stringify = true))
+                .put("extras", IntentExtrasJson.bundleToJson(extras, true))
             // The read, append and write run under this instance's monitor, so two calls on the
             // same instance cannot lose each other's entry.
             synchronized(this) {
@@ -1107,13 +1139,11 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
     /**
      * No gap is put between children; centring in arrange adds none either.
      */
-    override fun spacing(): Float {
-        return 0.0f
-    }
+    override val spacing: Dp
+        get() = 0.dp
 
-    override fun density(): ScreenDensity {
-        return CalendarAlarmArrangement.unitScale
-    }
+    override val density: ScreenDensity
+        get() = CalendarAlarmArrangement.unitScale
 
     override fun release() {
     }
@@ -1282,8 +1312,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
     override fun onUpdate(index: Int, target: UpdateTarget, payload: UpdatePayload) {
     }
 
-    override fun arrange(
-        density: ScreenDensity,
+    override fun ScreenDensity.arrange(
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDirection,
@@ -1298,7 +1327,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         }
     }
 
-    override fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun ScreenDensity.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         Dimensions.placeCenter(totalSize, sizes, outPositions, false)
     }
 
@@ -1307,44 +1336,13 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
      * but attaches a ContentObservation interceptor to it on every call; an unregistered anchor
      * throws InvalidPhaseException.
      */
-    override fun install(client: ClientHost, plugin: PluginSettings) {
-        val config = plugin as ObservableContentConfig
-        val phase = Phase("ObservableContent", 2)
+    override fun install(client: ClientHost, plugin: suspend (HttpResponse) -> HttpResponse?) {
+        val phase = Phase("ObservableContent")
         val pipeline = client.receivePipeline
-        val anchor = ReceivePhases.after
-        val phases = pipeline.phases
         // Insert the phase after the anchor and after any phase already placed after it
-        if (!pipeline.hasPhase(phase)) {
-            var index = pipeline.findPhaseIndex(anchor)
-            if (index == -1) {
-                throw InvalidPhaseException("Phase $anchor was not registered for this pipeline")
-            }
-            var i = index + 1
-            val last = phases.lastIndex
-            // With phases [A, anchor, X after anchor, Y without a relation], the loop ends with
-            // index at X and the new phase is inserted before Y, so it runs after phases already
-            // placed after the same anchor.
-            if (i <= last) {
-                while (true) {
-                    val entry = phases[i] as? PhaseEntry ?: break
-                    val relation = entry.relation ?: break
-                    val afterPhase = relation as? AfterPhase
-                    if (afterPhase != null) {
-                        val relativeTo = afterPhase.relativeTo
-                        if (relativeTo != null && relativeTo === anchor) {
-                            index = i
-                        }
-                    }
-                    if (i == last) {
-                        break
-                    }
-                    i++
-                }
-            }
-            index++
-            phases.add(index, PhaseEntry(phase, AfterPhase(anchor)))
-        }
-        pipeline.intercept(phase, ContentObservation(config, null, 0))
+        pipeline.insertPhaseAfter(ReceivePhases.After, phase)
+        // A handler returning null leaves the response as it is.
+        pipeline.intercept(phase) { response -> proceedWith(plugin(response) ?: return@intercept) }
     }
 
     override fun onDetach(target: UpdateTarget) {
@@ -1356,14 +1354,14 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         return (available - before - after) / 2 - extent / 2
     }
 
-    override fun getLayoutDirection(): LayoutDirection = defaultLayoutDirection
+    override val layoutDirection: LayoutDirection
+        get() = defaultLayoutDirection
 
-    override fun size(): Long {
-        return 9205357640488583168L
-    }
+    override val size: Size
+        get() = Size.Unspecified
 
-    override fun wordBoundaryAt(layout: TextLayoutSnapshot, offset: Int): Long {
-        return layout.paragraphs.wordBoundary(offset)
+    override fun wordBoundaryAt(layout: TextLayoutSnapshot, offset: Int): TextRange {
+        return layout.multiParagraph.getWordBoundary(offset)
     }
 
     /**

@@ -1,6 +1,13 @@
 package unnamed
 
-class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl) {
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
+import unnamed.ApiResult.Unauthorized
+
+class CalendarClient(client: HttpClient, baseUrl: String) : PageFetcher(client, baseUrl) {
     // Returns null when the response cannot be parsed.
     fun parsePage(responseText: String): Page? = runCatching {
         // Any parse or cast failure in this block is caught by runCatching and becomes null
@@ -8,10 +15,10 @@ class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl
         val root = JsonAccess.asObject(JsonFormat.instance.parse(responseText))
         val itemsValue = root.get("items") as JsonValue?
         val items: Iterable<*> = (if (itemsValue != null) JsonAccess.asArray(itemsValue) else null) ?: emptyList<Any?>()
-        val objects = ArrayList<ss4>()
+        val objects = ArrayList<JsonObject>()
         for (item in items) {
-            // Array entries that are not ss4 objects are skipped silently.
-            val itemObject = item as? ss4
+            // Array entries that are not JsonObject objects are skipped silently.
+            val itemObject = item as? JsonObject
             if (itemObject != null) objects.add(itemObject)
         }
         val tokenValue = root.get("nextPageToken") as JsonValue?
@@ -19,12 +26,12 @@ class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl
         Page(nextPageToken, objects)
     }.getOrNull()
 
-    suspend fun listRecurringInstances(accessToken: String, calendarId: String, eventId: String): cq7<*> {
-        val text = requestText(i74.GET, AppHelpers.eventUrl(calendarId, eventId), accessToken)
+    suspend fun listRecurringInstances(accessToken: String, calendarId: String, eventId: String): ApiResult<*> {
+        val text = requestText(HttpMethod.Get, eventUrl(calendarId, eventId), accessToken)
         val iCalUid = when (text) {
             is Success -> parseJsonField(text.value as String, "iCalUID") ?: return Success(emptyList<Any?>())
-            NoResult -> return NoResult
-            is FailureResult3 -> return if (text.notFound) Success(emptyList<Any?>()) else text
+            Unauthorized -> return Unauthorized
+            is Failure -> return if (text.notFound) Success(emptyList<Any?>()) else text
         }
         val pages = fetchAllPages(EventPageRequest(this, calendarId, accessToken, iCalUid, null, 16), this::parsePage)
         if (pages !is Success) return pages
@@ -32,8 +39,8 @@ class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl
         val out = ArrayList<Any?>()
         for (item in items) {
             // This cast assumes the pages hold only entries kept by parsePage, which passes on
-            // nothing but ss4 objects.
-            val eventObject = item as ss4
+            // nothing but JsonObject objects.
+            val eventObject = item as JsonObject
             val parentId = eventObject.get("recurringEventId") as JsonValue?
             val recurringEventId: String? = if (parentId != null) JsonAccess.textOrNull(JsonAccess.asPrimitive(parentId)) else null
             // Items without recurringEventId compare as null and are dropped. Only instances of
@@ -47,14 +54,14 @@ class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl
         return Success(out)
     }
 
-    suspend fun createCalendar(accessToken: String, calendarName: String): cq7<*> {
-        val requestBody = ss4(
+    suspend fun createCalendar(accessToken: String, calendarName: String): ApiResult<*> {
+        val requestBody = JsonObject(
             LinkedHashMap<String, JsonValue>().also {
                 it["summary"] = JsonAccess.primitiveOf(calendarName)
             },
         )
         val text = requestText(
-            i74.POST,
+            HttpMethod.Post,
             "https://www.googleapis.com/calendar/v3/calendars",
             accessToken,
             requestBody,
@@ -63,30 +70,30 @@ class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl
             is Success -> {
                 val calendarId = parseJsonField(text.value as String, "id")
                 // A successful response without an "id" field is turned into a failure.
-                if (calendarId != null) Success(calendarId) else FailureResult3(getLabel())
+                if (calendarId != null) Success(calendarId) else Failure(getLabel())
             }
-            NoResult -> NoResult
-            is FailureResult3 -> text
+            Unauthorized -> Unauthorized
+            is Failure -> text
         }
     }
 
-    suspend fun deleteEvent(accessToken: String, calendarId: String, eventId: String): cq7<*> {
-        val url = AppHelpers.eventUrl(calendarId, eventId)
-        val text = requestText(i74.DELETE, url, accessToken)
+    suspend fun deleteEvent(accessToken: String, calendarId: String, eventId: String): ApiResult<*> {
+        val url = eventUrl(calendarId, eventId)
+        val text = requestText(HttpMethod.Delete, url, accessToken)
         return normalizeResult(text)
     }
 
-    suspend fun requestPage(url: String, accessToken: String, pageToken: String, config: RequestConfig) =
-        requestText(i74.GET, url, accessToken, configure = PageTokenConfig(23, pageToken, config))
+    suspend fun requestPage(url: String, accessToken: String, pageToken: String?, config: HttpRequestBuilder.() -> Unit) =
+        requestText(HttpMethod.Get, url, accessToken, configure = PageTokenConfig(23, pageToken, config))
 
-    suspend fun insertEvent(accessToken: String, calendarId: String, calendarName: String, requestBody: ss4): cq7<*> {
-        val url = AppHelpers.eventUrl(calendarId, calendarName)
+    suspend fun insertEvent(accessToken: String, calendarId: String, calendarName: String, requestBody: JsonObject): ApiResult<*> {
+        val url = eventUrl(calendarId, calendarName)
         // PUT is tried first. Only a not-found failure falls back to POST on the calendar's events
         // collection. Other failures are returned unchanged.
-        var result = requestText(i74.PUT, url, accessToken, requestBody)
-        if (result is FailureResult3 && result.notFound) {
+        var result = requestText(HttpMethod.Put, url, accessToken, requestBody)
+        if (result is Failure && result.notFound) {
             result = requestText(
-                i74.POST,
+                HttpMethod.Post,
                 "https://www.googleapis.com/calendar/v3/calendars/" + UrlEncoder.encode(calendarId) + "/events",
                 accessToken,
                 requestBody,
@@ -96,8 +103,16 @@ class CalendarClient(client: r54, baseUrl: String) : PageFetcher(client, baseUrl
     }
 
     suspend fun getUserEmail(accessToken: String): String? {
-        val result = requestText(i74.GET, "https://openidconnect.googleapis.com/v1/userinfo", accessToken)
+        val result = requestText(HttpMethod.Get, "https://openidconnect.googleapis.com/v1/userinfo", accessToken)
         // Any non-success, or a body without "email", yields null and discards the failure detail.
         return if (result is Success) parseJsonField(result.value as String, "email") else null
+    }
+
+    companion object {
+        // Both ids are URL-encoded before going into the path, so a '/' or '#' in an id does not
+        // change the path structure.
+        @JvmStatic
+        fun eventUrl(calendarId: String, eventId: String): String =
+            "https://www.googleapis.com/calendar/v3/calendars/" + UrlEncoder.encode(calendarId) + "/events/" + UrlEncoder.encode(eventId)
     }
 }

@@ -3,23 +3,11 @@
 package unnamed
 
 import android.hardware.camera2.CaptureRequest
-import java.lang.invoke.MethodHandles
-import java.time.LocalDateTime
-import java.util.Arrays
-import java.util.Locale
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Function0
-import kotlin.Function1
-import kotlin.Function2
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.ui.unit.IntOffset
-import java.time.ZoneId
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -30,32 +18,35 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Arrays
+import java.util.Locale
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.TypeIntrinsics
+import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.foundation.interaction.MutableInteractionSource as w06
 import androidx.compose.runtime.MutableState as w16
+import androidx.compose.ui.graphics.vector.ImageVector as pd4
 import androidx.compose.ui.text.TextMeasurer as sl9
 import androidx.compose.ui.unit.Density as pd2
-import androidx.compose.ui.graphics.vector.ImageVector as pd4
 import com.google.zxing.ResultPoint as cw7
-import kotlin.jvm.internal.markers.KMappedMarker as jw4
-import kotlin.jvm.internal.markers.KMutableCollection as kw4
-import kotlin.jvm.internal.markers.KMutableMap as nw4
-import kotlin.jvm.internal.markers.KMutableMap.Entry as mw4
+import kotlinx.coroutines.CoroutineScope as qt1
 import kotlinx.coroutines.channels.BufferOverflow as go0
 import kotlinx.coroutines.channels.Channel as mo0
-import kotlinx.coroutines.CoroutineScope as qt1
-import unnamed.MarkdownText as tp5
 import unnamed.Callback4 as ReminderDuration
 import unnamed.Composer as cr3
 import unnamed.DayOffsetPolicy as DayOverflowPolicy
+import unnamed.LicenseInfo as LicenceInfo
+import unnamed.MarkdownText as tp5
 import unnamed.TimeOfDay as ClockTime
 import unnamed.ZoneRules2 as sj4
-
-/**
- * This is the name of the class that holds these top-level declarations. It goes to Intrinsics.sanitizeStackTrace with
- * each cast failure.
- */
-private val ownerClassName: String = MethodHandles.lookup().lookupClass().name
 
 /**
  * This is filled by the first getBookmarkBorder call.
@@ -338,7 +329,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
             composer, fontFlags or 0x6000, 0, 261994)
         composer.q(true)
         val dividerModifier = kc.n0(plain, 16.0f, 0.0f, 0.0f, 0.0f, 14)
-        dp5.n(0.5f, 54, 0, colors.divider, composer, dividerModifier)
+        CalendarUi.Divider(0.5f, 54, 0, colors.divider, composer, dividerModifier)
         composer.q(true)
     } else {
         composer.W()
@@ -737,7 +728,7 @@ fun PersonNamesCard(
             // Every alias row, the last one included, is followed by a divider inset 14 from the
             // start.
             val dividerModifier = kc.n0(plain, 14.0f, 0.0f, 0.0f, 0.0f, 14)
-            dp5.n(0.5f, 54, 0, colors.divider, composer, dividerModifier)
+            CalendarUi.Divider(0.5f, 54, 0, colors.divider, composer, dividerModifier)
         }
         composer.q(false)
         val addSize = fk3.B(14)
@@ -1346,37 +1337,19 @@ fun isAdjacentRun(items: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
 }
 
 /**
- * A jw4 that is not also kw4 is refused with a ClassCastException naming MutableCollection, and
- * null passes through. A failed cast is handed to Intrinsics.sanitizeStackTrace with ownerClassName and then rethrown.
+ * A read-only Kotlin collection (KMappedMarker without KMutableCollection) is refused with a
+ * ClassCastException naming MutableCollection, and null passes through: the Kotlin runtime's own
+ * cast check.
  */
 fun asMutableCollection(value: Any?): Collection<*>? {
-    if (value is jw4 && value !is kw4) {
-        throwCastException(value, "kotlin.collections.MutableCollection")
-        throw NullPointerException()
-    }
-    try {
-        return value as Collection<*>?
-    } catch (e: ClassCastException) {
-        kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(e, ownerClassName)
-        throw e
-    }
+    return TypeIntrinsics.asMutableCollection(value)
 }
 
 /**
- * This is the same rule as asMutableCollection, with nw4 standing in for kw4 and MutableMap as the
- * target.
+ * This is the same rule as asMutableCollection, with KMutableMap and MutableMap as the target.
  */
 fun asMutableMap(value: Any?): Map<*, *>? {
-    if (value is jw4 && value !is nw4) {
-        throwCastException(value, "kotlin.collections.MutableMap")
-        throw NullPointerException()
-    }
-    try {
-        return value as Map<*, *>?
-    } catch (e: ClassCastException) {
-        kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(e, ownerClassName)
-        throw e
-    }
+    return TypeIntrinsics.asMutableMap(value)
 }
 
 /**
@@ -1574,7 +1547,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                 composer, 1597440, 0, 261930)
             val arrow = if (expanded.value) oo3.G() else wq3.J()
             val arrowTint = colors.textMuted
-            ia4.a(arrow, null, hu8.o(plain, 18.0f), arrowTint, composer, 432, 0)
+            IconPainter.paint(arrow, null, hu8.o(plain, 18.0f), arrowTint, composer, 432, 0)
             composer.q(true)
             if (expanded.value) {
                 composer.c0(1958029878)
@@ -1583,7 +1556,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                 while (position < count) {
                     val option = calendars[position] as AccountCalendar
                     position++
-                    dp5.n(1.0f, 48, 1, colors.divider, composer, null)
+                    CalendarUi.Divider(1.0f, 48, 1, colors.divider, composer, null)
                     val optionTitle = option.title
                     val isSelected = option.id == selectedId
                     // Each option's lambda is rebuilt when onSelect changed or the option differs.
@@ -1619,10 +1592,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
  * kotlin.jvm.functions.Function plus the arity is thrown.
  */
 fun checkFunctionArity(arity: Int, value: Any?) {
-    if (value != null && !isFunctionOfArity(arity, value)) {
-        throwCastException(value, "kotlin.jvm.functions.Function$arity")
-        throw NullPointerException()
-    }
+    TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity)
 }
 
 /**
@@ -1910,7 +1880,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         jl3.R(nl1.d, composer, rowMaterialized)
         val icon = tq6.t()
         val iconTint = colors.textSecondary
-        ia4.a(icon, null, hu8.o(plain, 15.0f), iconTint, composer, 432, 0)
+        IconPainter.paint(icon, null, hu8.o(plain, 15.0f), iconTint, composer, 432, 0)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
         jl9.b(shownLabel, null, textColor, null, fk3.B(13), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2111,7 +2081,7 @@ fun SearchField(
             jl3.R(setModifier, composer, clearMaterialized)
             val clearIcon = aia.u()
             val iconTint = colors.textSecondary
-            ia4.a(clearIcon, "Clear", hu8.o(plain, 14.0f), iconTint, composer, 432, 0)
+            IconPainter.paint(clearIcon, "Clear", hu8.o(plain, 14.0f), iconTint, composer, 432, 0)
             composer.q(true)
             composer.q(false)
         } else {
@@ -2685,7 +2655,7 @@ fun WeekDayColumn(
             // one.
             if (index < 6) {
                 composer.c0(854130647)
-                dp5.n(1.0f, 48, 1, colors.border, composer, null)
+                CalendarUi.Divider(1.0f, 48, 1, colors.border, composer, null)
             } else {
                 composer.c0(854186385)
             }
@@ -2967,29 +2937,7 @@ fun NameEditDialog(
  * FunctionN interfaces in the order listed, and a value matching none gives -1.
  */
 fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-    return value is Function<*> && (if (value is kotlin.jvm.internal.FunctionBase<*>) value.arity
-    else if (value is Function0<*>) 0
-    else if (value is Function1<*, *>) 1
-    else if (value is Function2<*, *, *>) 2
-    else if (value is Function3<*, *, *, *>) 3
-    else if (value is Function4<*, *, *, *, *>) 4
-    else if (value is Function5<*, *, *, *, *, *>) 5
-    else if (value is Function6<*, *, *, *, *, *, *>) 6
-    else if (value is Function7<*, *, *, *, *, *, *, *>) 7
-    else if (value is Function8<*, *, *, *, *, *, *, *, *>) 8
-    else if (value is Function9<*, *, *, *, *, *, *, *, *, *>) 9
-    else if (value is Function10<*, *, *, *, *, *, *, *, *, *, *>) 10
-    else if (value is Function11<*, *, *, *, *, *, *, *, *, *, *, *>) 11
-    else if (value is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>) 13
-    else if (value is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 14
-    else if (value is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 15
-    else if (value is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 16
-    else if (value is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 17
-    else if (value is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 18
-    else if (value is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 19
-    else if (value is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 20
-    else if (value is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) 21
-    else -1) == arity
+    return TypeIntrinsics.isFunctionOfArity(value, arity)
 }
 
 fun EmptyLinksText(changed: Int, composer: cr3) {
@@ -3013,10 +2961,10 @@ fun EmptyLinksText(changed: Int, composer: cr3) {
 }
 
 /**
- * Any Map.Entry counts unless it is a jw4 that is not also mw4.
+ * Any Map.Entry counts unless it is a read-only Kotlin entry (KMappedMarker without KMutableMap.Entry).
  */
 fun isMutableMapEntry(value: Any?): Boolean {
-    return value is Map.Entry<*, *> && (value !is jw4 || value is mw4)
+    return TypeIntrinsics.isMutableMapEntry(value)
 }
 
 /**
@@ -3491,18 +3439,6 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
     }
 }
 
-fun resolveUrl(base: String, path: String): String {
-    val joined = wy.j(base, path)
-    if (!n59.n0(joined, "http://", false) && !n59.n0(joined, "https://", false)) {
-        val baseUrl = cu3.E(base)
-        val protocol = baseUrl.j
-        val port = if (baseUrl.a() == protocol.b) "" else sv4.e(baseUrl.a(), ":")
-        val relative = if (!n59.n0(joined, "/", false)) "/" + joined else joined
-        return sv4.q(protocol.a, "://", baseUrl.a, port, relative)
-    }
-    return joined
-}
-
 fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onBack: () -> Unit, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
     composer.d0(-1735976609)
     var dirty = if ((changed and 6) == 0) ((if (composer.i(calendars)) 4 else 2) or changed) else changed
@@ -3554,14 +3490,10 @@ fun SectionLabel(label: String, composer: cr3, changed: Int) {
 
 /**
  * Always throws. The message has the form "java.lang.String cannot be cast to
- * kotlin.collections.MutableMap", with "null" for a null value, and the exception goes to Intrinsics.sanitizeStackTrace
- * with ownerClassName first.
+ * kotlin.collections.MutableMap", with "null" for a null value.
  */
 fun throwCastException(value: Any?, target: String) {
-    val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + target
-    val exception = ClassCastException(message)
-    kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(exception, ownerClassName)
-    throw exception
+    TypeIntrinsics.throwCce(value, target)
 }
 
 fun HelperText(text: String, composer: cr3, changed: Int) {
@@ -3672,7 +3604,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             composer.q(false)
         } else if (kind != null && kind.isMeeting()) {
             composer.c0(620331841)
-            ia4.a(c8a.a(), null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
+            IconPainter.paint(c8a.a(), null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
             composer.q(false)
         } else {
             composer.c0(620454260)
@@ -3799,17 +3731,16 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         val fontFlags = (dirty shl 15) and 0x1c00000
         jl9.b(name, null, textColor, null, nameSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             fontFlags or 0x186000, 0, 261930)
-        val licenceNames = ze1.G0(library.licences, ", ", null, null, o65.h, 30)
+        val licenceNames = library.licences.joinToString(", ") { it.name }
         // Licence names are joined with ", ", and a blank result reads "Licence not declared".
-        // That text and the version are then joined with " · ".
-        val details = ze1.G0(b50.C1(arrayOf(if (g59.I0(licenceNames)) "Licence not declared" else licenceNames, library.version)),
-            " \u00b7 ", null, null, null, 62)
+        // That text and the version (when there is one) are then joined with " · ".
+        val details = listOfNotNull(if (licenceNames.isBlank()) "Licence not declared" else licenceNames, library.version).joinToString(" \u00b7 ")
         val detailSize = fk3.B(12)
         jl9.b(details, null, colors.textSecondary, null, detailSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, fontFlags or 0x6000, 0, 261994)
         composer.q(true)
         val dividerModifier = kc.n0(plain, 16.0f, 0.0f, 0.0f, 0.0f, 14)
-        dp5.n(0.5f, 54, 0, colors.divider, composer, dividerModifier)
+        CalendarUi.Divider(0.5f, 54, 0, colors.divider, composer, dividerModifier)
         composer.q(true)
     } else {
         composer.W()

@@ -284,16 +284,16 @@ public abstract class CalendarUi2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
-            UtilsKt.update(setMeasurePolicy, composer, providedValueA);
+            NodeUpdater.update(setMeasurePolicy, composer, providedValueA);
             NodeSetter setLocals = ComposeNodeParams.setLocals;
-            UtilsKt.update(setLocals, composer, persistentHashMap2M);
+            NodeUpdater.update(setLocals, composer, persistentHashMap2M);
             Integer keyHash = iHashCode;
             NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
-            UtilsKt.updateKeyHash(composer, keyHash, setKeyHash);
+            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
             NodeInit initNode = ComposeNodeParams.initNode;
-            UtilsKt.init(initNode, composer);
+            NodeUpdater.init(initNode, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
-            UtilsKt.update(setModifier, composer, layoutDirection2RememberLocalModifier);
+            NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 headerModifier = DateFormatter.stretch(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F));
             j48 rowMeasurePolicyA = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
@@ -306,10 +306,10 @@ public abstract class CalendarUi2 {
             } else {
                 composer.useNode();
             }
-            UtilsKt.update(setMeasurePolicy, composer, rowMeasurePolicyA);
-            UtilsKt.update(setLocals, composer, persistentHashMap2M2);
+            NodeUpdater.update(setMeasurePolicy, composer, rowMeasurePolicyA);
+            NodeUpdater.update(setLocals, composer, persistentHashMap2M2);
             Formatter2.applyKeyHash(iHashCode2, composer, setKeyHash, composer, initNode);
-            UtilsKt.update(setModifier, composer, layoutDirection2RememberLocalModifier2);
+            NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier2);
             composer.startReplaceGroup(-1559091715);
             for (String str : (List<String>) CalendarUi2.weekdayLabels) {
                 LayoutDirection2 labelModifier = Paddings.paddingWithDefaults(new Bits(1.0F, true), 9.0F, 0.0F, 0.0F, 10.0F, 6);
@@ -357,10 +357,10 @@ public abstract class CalendarUi2 {
                 } else {
                     composer.useNode();
                 }
-                UtilsKt.update(ComposeNodeParams.setMeasurePolicy, composer, rowMeasurePolicyA2);
-                UtilsKt.update(ComposeNodeParams.setLocals, composer, persistentHashMap2M3);
-                UtilsKt.updateKeyHash(composer, iHashCode3, ComposeNodeParams.setKeyHash);
-                UtilsKt.init(ComposeNodeParams.initNode, composer);
+                NodeUpdater.update(ComposeNodeParams.setMeasurePolicy, composer, rowMeasurePolicyA2);
+                NodeUpdater.update(ComposeNodeParams.setLocals, composer, persistentHashMap2M3);
+                NodeUpdater.updateKeyHash(composer, iHashCode3, ComposeNodeParams.setKeyHash);
+                NodeUpdater.init(ComposeNodeParams.initNode, composer);
                 Iterator it2 = Formatter2.setModifierAndIterate(composer, layoutDirection2RememberLocalModifier3, ComposeNodeParams.setModifier, -1361980165, weekDays);
                 while (it2.hasNext()) {
                     DateValue date = (DateValue) it2.next();
@@ -571,16 +571,16 @@ public abstract class CalendarUi2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
-            UtilsKt.update(setMeasurePolicy, composer, rowMeasurePolicyA);
+            NodeUpdater.update(setMeasurePolicy, composer, rowMeasurePolicyA);
             NodeSetter setLocals = ComposeNodeParams.setLocals;
-            UtilsKt.update(setLocals, composer, persistentHashMap2M);
+            NodeUpdater.update(setLocals, composer, persistentHashMap2M);
             Integer keyHash = iHashCode;
             NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
-            UtilsKt.updateKeyHash(composer, keyHash, setKeyHash);
+            NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
             NodeInit initNode = ComposeNodeParams.initNode;
-            UtilsKt.init(initNode, composer);
+            NodeUpdater.init(initNode, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
-            UtilsKt.update(setModifier, composer, layoutDirection2RememberLocalModifier);
+            NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier);
             TextStyle localTextStyle = (TextStyle) composer.consume(Keys.localTextStyle);
             TextStyle baseTextStyle = CalendarUi2.defaultTextStyle;
             // Style precedence: the local text style, then defaultTextStyle, then the 10.5 sp
@@ -605,11 +605,11 @@ public abstract class CalendarUi2 {
             } else {
                 composer.useNode();
             }
-            UtilsKt.update(setMeasurePolicy, composer, titlePolicy);
-            UtilsKt.update(setLocals, composer, persistentHashMap2M2);
-            UtilsKt.update(setKeyHash, composer, iHashCode2);
-            UtilsKt.init(initNode, composer);
-            UtilsKt.update(setModifier, composer, layoutDirection2RememberLocalModifier2);
+            NodeUpdater.update(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdater.update(setLocals, composer, persistentHashMap2M2);
+            NodeUpdater.update(setKeyHash, composer, iHashCode2);
+            NodeUpdater.init(initNode, composer);
+            NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier2);
             if (!collapsed) {
                 composer.startReplaceGroup(-1580699075);
                 // Entries that are not collapsed show the start time as hours, ':' and minutes,

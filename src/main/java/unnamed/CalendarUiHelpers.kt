@@ -7,11 +7,15 @@ import android.hardware.camera2.CaptureRequest
 import android.os.Bundle
 import android.util.AttributeSet
 import android.util.Log
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.ralrazo.sharing.LanSyncWorker
 import io.ktor.network.tls.TLSException
 import java.util.Collections
 import java.util.LinkedHashMap
-import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
@@ -21,7 +25,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 var linkIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Volatile
-var storeHolder: DevicePair? = null
+var storeHolder: SharingManagers? = null
 
 /** Cached "Filled.Update" icon. */
 var updateIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -130,7 +134,7 @@ fun formatIsoDate(date: DateValue): String {
 }
 
 fun getPrimaryStore(context: Context): SharingManager =
-    getStoreHolder(context).primary.value as SharingManager
+    sharingManagers(context).outer.value as SharingManager
 
 fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val cached = linkIconCache
@@ -349,7 +353,7 @@ suspend fun negotiateSession(
 }
 
 fun getSecondaryStore(context: Context): SharingManager =
-    getStoreHolder(context).secondary.value as SharingManager
+    sharingManagers(context).inner.value as SharingManager
 
 fun padNumber(value: Int, length: Int): String = StringUtils.padStart(length, value.toString())
 
@@ -429,7 +433,7 @@ fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: Composer,
     return arrayOf(updated, "release", "0ee16c78").filterNotNull().joinToString(" \u00b7 ")
 }
 
-fun getStoreHolder(context: Context): DevicePair {
+fun sharingManagers(context: Context): SharingManagers {
     val holder = storeHolder
     if (holder == null) {
         // Double-checked creation: storeHolder is @Volatile, and the second read under the lock
@@ -438,7 +442,7 @@ fun getStoreHolder(context: Context): DevicePair {
             // The application context is kept, so the process-wide holder does not hold on to the
             // caller's activity; requireNonNull throws NullPointerException when no application
             // context exists yet.
-            storeHolder ?: DevicePair(HostContext(Objects.requireNonNull(context.applicationContext)))
+            storeHolder ?: SharingManagers(Objects.requireNonNull(context.applicationContext))
                 .also { storeHolder = it }
         }
     }
@@ -453,18 +457,17 @@ fun scheduleLanSync(context: Context) {
         WorkManager.getInstance(context).cancelUniqueWork("calendite_lan_sync")
         return
     }
-    val triggers = LinkedHashSet<Any?>()
-    val networkRequest = NetworkRequestHolder(null)
-    val constraints = WorkConstraints(
-        networkRequest, NetworkType.UNMETERED, true, false, false, false, -1L, -1L, triggers.toSet()
-    )
+    val constraints = Constraints.Builder()
+        .setRequiredNetworkType(NetworkType.UNMETERED)
+        .setRequiresCharging(true)
+        .build()
     // Repeats every 4 hours, run only under the constraints above, including an unmetered network.
-    val builder: WorkRequestBuilder = HttpBuilder(LanSyncWorker::class.java, 4L, TimeUnit.HOURS)
-    builder.workSpec.constraints = constraints
-    val request = builder.build() as PeriodicWorkRequest
+    val request = PeriodicWorkRequest.Builder(LanSyncWorker::class.java, 4L, TimeUnit.HOURS)
+        .setConstraints(constraints)
+        .build()
     // With KEEP, work already enqueued under this name stays as it is, so a changed period or
     // constraint takes effect only after the work is cancelled.
-    WorkManager.getInstance(context).enqueueUniquePeriodicWork("calendite_lan_sync", ExistingPolicy.KEEP, request)
+    WorkManager.getInstance(context).enqueueUniquePeriodicWork("calendite_lan_sync", ExistingPeriodicWorkPolicy.KEEP, request)
 }
 
 fun buildLunarYearData(year: Int): LunarYear {
@@ -529,7 +532,7 @@ fun buildLunarYearData(year: Int): LunarYear {
 }
 
 fun hasEnabledStore(context: Context): Boolean =
-    getAllStores(context).any { it.settings.isEnabled() }
+    getAllStores(context).any { it.isEnabled() }
 
 fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val showColumns = viewModel.showColumns
@@ -550,8 +553,8 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val root = ModifierRoot.instance
-        val modifier = Materializer.materialize(composer, root)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, root)
+        val factory = ComposeNodeParams.constructor
         // A node is created only while inserting; on recomposition the existing one is reused and
         // its policy, locals, key hash and modifier are set again.
         composer.startReusableNode()
@@ -560,11 +563,11 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, modifier)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         val fontSize = TextUnits.sp(12)
         val weight = FontWeights.medium
         val textColor = if (showColumns.value as Boolean) colors.accent else colors.textSecondary
@@ -588,7 +591,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
             composer, 1597446, 0, 261928
         )
         ContentHost.show(
-            ComposeRuntime.composableLambda(1486893232, ComposableBlock(viewModel, font, colors, 19), composer),
+            ComparatorFactory.composableLambda(1486893232, ComposableBlock(viewModel, font, colors, 19), composer),
             composer, 6
         )
         composer.endGroup(true)
@@ -607,7 +610,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
 suspend fun refreshPartnerSync(context: Context) {
     // Disabled stores are skipped; enabled ones sync in turn, and one failure does not stop the
     // next.
-    val enabled = getAllStores(context).filter { it.settings.isEnabled() }
+    val enabled = getAllStores(context).filter { it.isEnabled() }
     for (store in enabled) {
         val result = runCatching { store.syncWithPartner(true) }
         val error = result.exceptionOrNull()
@@ -643,7 +646,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
             text,
             PaddingModifiers.symmetric(
                 ComposeHelpers.clickable(
-                    ComposeRuntime.border(
+                    UiHelpers.border(
                         BackgroundModifiers.background(
                             ClipModifiers.clip(ModifierRoot.instance, shape),
                             if (selected) colors.accent else colors.surface,
@@ -715,7 +718,7 @@ fun DurationSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         }
         val state = rememberedState as MutableValue
         ContentHost.show(
-            ComposeRuntime.composableLambda(121392815, DurationDialogBlock(viewModel, colors, duration, state, font), composer),
+            ComparatorFactory.composableLambda(121392815, DurationDialogBlock(viewModel, colors, duration, state, font), composer),
             composer, 6
         )
     } else {
@@ -767,25 +770,25 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val root = ModifierRoot.instance
-        val modifier = Materializer.materialize(composer, root)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, root)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeNodes.setMeasurePolicy
+        val setMeasurePolicy = ComposeNodeParams.setMeasurePolicy
         NodeUpdater.set(setMeasurePolicy, composer, policy)
-        val setLocalMap = ComposeNodes.setLocalMap
+        val setLocalMap = ComposeNodeParams.setLocalMap
         NodeUpdater.set(setLocalMap, composer, locals)
-        val setKeyHash = ComposeNodes.setKeyHash
+        val setKeyHash = ComposeNodeParams.setKeyHash
         NodeUpdater.setKeyHash(composer, keyHash, setKeyHash)
-        val onReuse = ComposeNodes.onReuse
+        val onReuse = ComposeNodeParams.applyReuse
         NodeUpdater.apply(onReuse, composer)
-        val setModifier = ComposeNodes.setModifier
+        val setModifier = ComposeNodeParams.setModifier
         NodeUpdater.set(setModifier, composer, modifier)
-        val framed = ComposeRuntime.border(
+        val framed = UiHelpers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(root, RoundedShapes.rounded(10.0f)), colors.surface, LayoutDefaults.rectangle
             ),
@@ -804,7 +807,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.start, Alignment.centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
-        val rowMaterialized = Materializer.materialize(composer, rowModifier)
+        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -830,14 +833,14 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         TextFields.basicTextField(
             query, onQueryChange as ValueCallback, fieldModifier, false, style, null, null, true, 0, 0, null, null, null,
             cursor,
-            ComposeRuntime.composableLambda(-1568541223, QueryDecoration(viewModel, colors, font), composer),
+            ComparatorFactory.composableLambda(-1568541223, QueryDecoration(viewModel, colors, font), composer),
             composer, 100663680, 196608, 16088
         )
         // Closes the row node; the later endGroup closes the outer box, so the dialog host sits
         // inside the box after the row.
         composer.endGroup(true)
         ContentHost.show(
-            ComposeRuntime.composableLambda(-241479031, SummaryDialogBlock(open, entries, viewModel, font, 6), composer),
+            ComparatorFactory.composableLambda(-241479031, SummaryDialogBlock(open, entries, viewModel, font, 6), composer),
             composer, 6
         )
         composer.endGroup(true)
@@ -947,9 +950,9 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val durationColor = TimeFieldStyles.stateColor(durationState, colors)
         // Without a state colour the duration tint falls back to the accent colour.
         val durationTint = ColorValue(if (durationColor != null) durationColor.value else colors.accent)
-        val startIcon = ComposeRuntime.composableLambda(-190512085, TimeFieldLabelBlock(startState, 0, 0.toByte()), composer)
-        val endIcon = ComposeRuntime.composableLambda(757977644, TimeFieldLabelBlock(endState, 1, 0.toByte()), composer)
-        val durationIcon = ComposeRuntime.composableLambda(1706467373, TimeFieldLabelBlock(durationState, 2, 0.toByte()), composer)
+        val startIcon = ComparatorFactory.composableLambda(-190512085, TimeFieldLabelBlock(startState, 0, 0.toByte()), composer)
+        val endIcon = ComparatorFactory.composableLambda(757977644, TimeFieldLabelBlock(endState, 1, 0.toByte()), composer)
+        val durationIcon = ComparatorFactory.composableLambda(1706467373, TimeFieldLabelBlock(durationState, 2, 0.toByte()), composer)
         val shifted = dirty shl 12
         val root = ModifierRoot.instance
         // The same onClick serves all three fields.
@@ -1062,7 +1065,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
         } else {
             colors.surface
         }
-        val framed = ComposeRuntime.border(
+        val framed = UiHelpers.border(
             BackgroundModifiers.background(clipped, background, LayoutDefaults.rectangle),
             1.0f, if (!contains) colors.outline else levelColor, RoundedShapes.rounded(10.0f)
         )
@@ -1109,19 +1112,19 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
         val policy = RowLayouts.rowPolicy(SpacedBy(5.0f, true, ArrangementAlignment(14)), Alignment.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val modifier = Materializer.materialize(composer, ModifierRoot.instance)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, modifier)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         val chipFlags = dirty and 0xe or 0x1b0
         LevelChip(viewModel, LogLevel.DEBUG, "Debug", composer, chipFlags)
         LevelChip(viewModel, LogLevel.WARNING, "Warning", composer, chipFlags)
@@ -1156,19 +1159,19 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val modifier = Materializer.materialize(composer, padded)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, padded)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, modifier)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         val childFlags = dirty and 0xe
         TagFilterRow(viewModel, composer, childFlags)
         SummarySection(viewModel, composer, childFlags)
@@ -1275,25 +1278,25 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val root = ModifierRoot.instance
-        val modifier = Materializer.materialize(composer, root)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, root)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, modifier)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         // With no tag selected the chip reads "All tags".
         val label = viewModel.selectedTag.value as String? ?: "All tags"
         val fontSize = TextUnits.sp(11)
         val weight = FontWeights.medium
         val textColor = colors.textPrimary
-        val framed = ComposeRuntime.border(
+        val framed = UiHelpers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(root, RoundedShapes.rounded(10.0f)), colors.surface, LayoutDefaults.rectangle
             ),
@@ -1313,7 +1316,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
             composer, 1597440, 0, 261928
         )
         ContentHost.show(
-            ComposeRuntime.composableLambda(-474025324, ComposableBlock(open, viewModel, font), composer),
+            ComparatorFactory.composableLambda(-474025324, ComposableBlock(open, viewModel, font), composer),
             composer, 6
         )
         composer.endGroup(true)
@@ -1346,7 +1349,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         val root = ModifierRoot.instance
         val pill = PaddingModifiers.symmetric(
             ComposeHelpers.clickable(
-                ComposeRuntime.border(
+                UiHelpers.border(
                     BackgroundModifiers.background(
                         ClipModifiers.clip(root, shape),
                         if (active) colors.surface else colors.surfaceVariant,
@@ -1363,19 +1366,19 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val modifier = Materializer.materialize(composer, pill)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, pill)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, modifier)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         // The icon and no-icon cases use distinct replace groups, so toggling done does not
         // disturb the text's slots.
         if (done) {
@@ -1441,24 +1444,24 @@ fun DayEventsSection(
         val policy = ColumnLayouts.columnPolicy(SpacedBy(8.0f, true, ArrangementAlignment(14)), Alignment.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val materialized = Materializer.materialize(composer, filled)
-        val factory = ComposeNodes.constructor
+        val materialized = ModifierMaterializer.materialize(composer, filled)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, materialized)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized)
         SectionHeaders.header(0, colors, composer, if (isToday) "TODAY'S TIMES" else "THIS DAY'S TIMES")
         LayoutDefaults.flowRow(
             null, SpacedBy(6.0f, true, ArrangementAlignment(14)), SpacedBy(6.0f, true, ArrangementAlignment(14)),
             null, 0, 0,
-            ComposeRuntime.composableLambda(342604456, TimeChipsBlock(events, day, onOpen, 10), composer),
+            ComparatorFactory.composableLambda(342604456, TimeChipsBlock(events, day, onOpen, 10), composer),
             composer, 1573296, 57
         )
         // Three events on the current day give "3 today. Tap one to open it."
@@ -1487,7 +1490,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val font = composer.consume(ColorScheme.body) as TextStyle
         val filter = viewModel.timeFilter.value as TimeFilter?
         val shape = RoundedShapes.rounded(10.0f)
-        val framed = ComposeRuntime.border(
+        val framed = UiHelpers.border(
             BackgroundModifiers.background(
                 ClipModifiers.clip(ModifierRoot.instance, shape), colors.surface, LayoutDefaults.rectangle
             ),
@@ -1496,19 +1499,19 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = RowLayouts.rowPolicy(LayoutDefaults.start, Alignment.top, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val modifier = Materializer.materialize(composer, framed)
-        val factory = ComposeNodes.constructor
+        val modifier = ModifierMaterializer.materialize(composer, framed)
+        val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, policy)
-        NodeUpdater.set(ComposeNodes.setLocalMap, composer, locals)
-        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodes.setKeyHash)
-        NodeUpdater.apply(ComposeNodes.onReuse, composer)
-        NodeUpdater.set(ComposeNodes.setModifier, composer, modifier)
+        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, policy)
+        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals)
+        NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash)
+        NodeUpdater.apply(ComposeNodeParams.applyReuse, composer)
+        NodeUpdater.set(ComposeNodeParams.setModifier, composer, modifier)
         val empty = ComposerConstants.empty
         val showsAll = filter is FilterAllState
         val changedAll = composer.changedInstance(viewModel)
@@ -1557,9 +1560,9 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
 }
 
 fun getAllStores(context: Context): List<SharingManager> {
-    val holder = getStoreHolder(context)
-    // Two entries, primary then secondary, whether or not either is enabled.
-    return listOf(holder.primary.value as SharingManager, holder.secondary.value as SharingManager)
+    val holder = sharingManagers(context)
+    // Two entries, the partner's then the own devices', whether or not either is enabled.
+    return listOf(holder.outer.value as SharingManager, holder.inner.value as SharingManager)
 }
 
 /** Appends [count] comma-separated "?" placeholders. */

@@ -47,7 +47,9 @@ import unnamed.CreateEventRequest as NewEventDraft
 import unnamed.Date2 as Occurrence
 import unnamed.DateValue as LocalDate
 import unnamed.DocumentStore as CalendarRepository
+import unnamed.DraftStorage as DraftSaver
 import unnamed.EventSeries as Event
+import unnamed.EventFormSnapshot as EventForm
 import unnamed.EventTag as Tag
 import unnamed.FeedDataSource as HolidayFeed
 import unnamed.LightDarkColours as ColorPair
@@ -191,15 +193,15 @@ class CalendarViewModel @JvmOverloads constructor(
     val inviteCopies: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     val inviteOrigins: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     @JvmField val sourceNames: MutableState<Set<String>> = mutableStateOf(emptySet())
-    val busyColors = ColorPair(RgbColor.of(LightPalette.busy), RgbColor.of(DarkPalette.busy))
+    val busyColors = ColorPair(LightPalette.busy, DarkPalette.busy)
     val myId: MutableState<String?> = mutableStateOf(null)
     val attendance: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     val sharedTagIds: MutableState<Set<String>> = mutableStateOf(emptySet())
     val contacts: MutableState<List<ShareContact>> = mutableStateOf(emptyList())
     val ownTagsState: State<List<Tag>> = derivedStateOf { tags().filter { it.id !in sharedTagIds.value } }
     val visibleContactsState: State<List<ShareContact>> = derivedStateOf { contacts.value.filter { !it.hidden } }
-    val searchSource = SearchSource(repository.searchBundle())
-    val search = EventSearch(scope, searchSource, { personId() }, { query -> searchSource.search(query) })
+    val searchSource = SearchSource(repository)
+    val search = EventSearch(scope, { searchText.value }, { personId() }, { query -> searchSource.search(query) })
     val upcoming: MutableState<List<DayEvent>> = mutableStateOf(emptyList())
     val past: MutableState<List<DayEvent>> = mutableStateOf(emptyList())
     val nextLoadStart: MutableState<LocalDate> = mutableStateOf(today())
@@ -230,9 +232,7 @@ class CalendarViewModel @JvmOverloads constructor(
     val region: MutableState<String?> = mutableStateOf(repository.region())
     val regionExtras: MutableState<Any?> = mutableStateOf(repository.regionExtras())
     val weekSettings: MutableState<Any?> = mutableStateOf(repository.weekSettings())
-    val features = FeatureSet(
-        repository.featureNames().mapNotNull { name -> AppFeature.entries.firstOrNull { it.name == name } }.toSet(),
-    ) { saved -> repository.saveFeatureNames(saved.map { it.name }) }
+    val features = FeatureSet(repository.featureNames().toSet()) { saved -> repository.saveFeatureNames(saved.toList()) }
     val displaySettings: MutableState<Any?> = mutableStateOf(repository.displaySettings())
     val holidayFeeds: MutableState<List<HolidayFeed>> = mutableStateOf(repository.holidayFeeds())
     val openGroupState: MutableState<Event?> = mutableStateOf(null, neverEqualPolicy())
@@ -255,7 +255,7 @@ class CalendarViewModel @JvmOverloads constructor(
     val spareAtomic = AtomicBoolean(false)
     val defaultReminderTime = LocalTime(9, 0, 0, 0)
     @JvmField val session: MutableState<Any?> = mutableStateOf(null)
-    val variantCoordinator = SyncCoordinator({ refreshAll() }, VariantRules)
+    val variantCoordinator = VariantRules(repository) { refreshAll() }
     @JvmField val pendingRemoval = LinkedHashSet<String>()
     val insertionSuggestion: MutableState<InsertionSuggestion?> = mutableStateOf(null)
 
@@ -289,18 +289,16 @@ class CalendarViewModel @JvmOverloads constructor(
         }
         val owners = repository.findByIds(byList.keys).associateBy { it.id }
         for ((listId, items) in byList) {
-            val found = owners[listId] ?: continue
-            val owner = if (found.kind.hasChecklist()) found else null
-            if (owner == null) continue
+            val owner = owners[listId] ?: continue
             val newItems = items.map {
                 EventTask("ics-todo:" + it.uid, it.title, null, it.recurrenceId?.let { d -> Occurrence(d.date, null) }, null, 20)
             }
             val newIds = newItems.mapTo(HashSet()) { it.id }
-            val checklist = owner.checklist.normalized()
+            val checklist = owner.checklist
             // Incoming items replace existing items with the same id and are appended after the
             // remaining items.
             val updated = EventTasks.copy(checklist, checklist.tasks.filter { (it as EventTask).id !in newIds } + newItems, null, false, 6)
-            repository.saveChecklist(listId, updated)
+            repository.saveGroup(listId, updated, null)
             for (todo in items.filter { it.completed }) {
                 val date = todo.recurrenceId?.date
                     ?: owner.startDate.takeIf { owner.dslRule.isBlank() }
@@ -349,16 +347,7 @@ class CalendarViewModel @JvmOverloads constructor(
     }
 
     internal suspend fun importIcsEvents(events: ArrayList<IcsEvent>, attachments: AttachmentStore?) {
-        var incoming: List<IcsEvent> = events
-        // When enabled, the single category field is appended to the categories list, so it
-        // becomes a tag below.
-        if (useCategoriesAsTags.value) {
-            incoming = events.map { ics ->
-                val category = ics.category
-                if (category != null) ics.copy(categories = ics.categories + category) else ics
-            }
-        }
-        val changes = IcsDiff.of(incoming)
+        val changes = IcsDiff.of(events)
         val fresh = changes.added
         val changedDays = changes.changedDays
         val cancelled = changes.cancelled
@@ -394,16 +383,17 @@ class CalendarViewModel @JvmOverloads constructor(
         if (toAdd.isEmpty()) return
         val existing = repository.snapshotList().associateBy { it.id }
         val names = ArrayList<String>()
-        for (ics in toAdd) names.addAll(ics.categories)
+        // Categories become tags only while that setting is on.
+        if (useCategoriesAsTags.value) for (ics in toAdd) names.addAll(ics.categories.filterIsInstance<String>())
         val tagsByName = createMissingTags(names)
         val converted = toAdd.map { EventConverter.toEventRecord(it, null, null, 34) }
         val skipped: Set<String> = LinkedHashSet()
         val pairs = ArrayList<Pair<IcsMeta, Event>>()
         for ((ics, event) in toAdd.zip(converted)) {
-            val meta = IcsConvert.meta(ics)
+            val meta = IcsConvert.meta(ics, event)
             // Tag lookup keys are Locale.ROOT lowercase, the same form createMissingTags stores
             // them in.
-            val found = ics.categories.mapNotNull { tagsByName[it.lowercase(Locale.ROOT)] }
+            val found = ics.categories.filterIsInstance<String>().mapNotNull { tagsByName[it.lowercase(Locale.ROOT)] }
             val base = existing[event.id]?.tags ?: emptyList()
             // Tags already on the stored event are kept, and category tags are added. Duplicates
             // are removed by id, with the existing tag winning.
@@ -494,7 +484,7 @@ class CalendarViewModel @JvmOverloads constructor(
                 ) {
                     // Only plain events nest, and a child that already has inner events is left
                     // alone. Nesting stays one level deep.
-                    if (parent.kind == EventKind.Event && child.kind == EventKind.Event && child.innerEvents.isEmpty()) {
+                    if (parent.type == EventKind.Event && child.type == EventKind.Event && child.innerEvents.isEmpty()) {
                         repository.addInnerEvent(parentId, childId)
                         val nested = child.copy(role = EventKind.InnerEvent, parentId = parent.id)
                         runGuarded("put '${child.title}' inside '${parent.title}'") {
@@ -574,9 +564,9 @@ class CalendarViewModel @JvmOverloads constructor(
         val minutes = if (event != null) {
             // Kinds at ordinals 1 and 2 count as zero minutes, as do all-day events. Reordering
             // EventKind changes which kinds this covers.
-            when (event.kind.ordinal) {
+            when (event.type.ordinal) {
                 1, 2 -> 0
-                else -> if (!event.allDay) event.length.minutes() else 0
+                else -> if (!event.allDay) event.length.toMinutes() else 0
             }
         } else {
             0
@@ -843,7 +833,7 @@ class CalendarViewModel @JvmOverloads constructor(
         val missing = TagColorPicker.missingNames(names, known)
         for (name in missing) {
             val key = name.lowercase(Locale.ROOT)
-            val color = TagColorPicker.pick(name, ColorSource.Generated)
+            val color = TagColorPicker.pick(name)
             result[key] = repository.createTag(name, color, ThemeMode.LIGHT)
         }
         if (missing.isNotEmpty()) {
@@ -891,7 +881,7 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun openDetail(event: Event, date: LocalDate, time: LocalTime?) {
         var day = date
-        if (EventKinds.hasDuration(event.kind)) {
+        if (EventKinds.hasDuration(event.type)) {
             val covering = occurrenceCovering(event, date)
             if (covering != null) day = covering
         }
@@ -1004,10 +994,10 @@ class CalendarViewModel @JvmOverloads constructor(
                     val at = RuleParser.singleDate(variant.dslRule)
                     // A variant is stale when its single date was inside the old series but not
                     // the new one.
-                    at != null && SyncCoordinator.covers(previous, at) && !SyncCoordinator.covers(event, at)
+                    at != null && VariantRules.covers(previous, at) && !VariantRules.covers(event, at)
                 }
             for (variant in stale) {
-                variantCoordinator.links.relink(variant.id, event.id)
+                variantCoordinator.relink(variant.id, event.id)
             }
         }
     }
@@ -1018,11 +1008,11 @@ class CalendarViewModel @JvmOverloads constructor(
         val id = invite.id
         val copies = InviteCopies.build(invite)
         if (copies.isEmpty()) {
-            val details = invite.details()
+            val timing = invite.timing
             AppLog.warn(
                 LogCategory.EVENT_LINK,
                 "Invite ${id.take(8)}: nothing to put on the calendar (answer ${invite.answer}, " +
-                    "${details.timing.dates.size} date(s), start ${details.timing.start}, " +
+                    "${timing.dates.size} date(s), start ${timing.start}, " +
                     "${invite.declinedDates.size} the other way)",
             )
             return
@@ -1041,10 +1031,11 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun visibleContacts(): List<ShareContact> = visibleContactsState.value
 
-    fun groupedAccounts(): LinkedHashMap<String, MutableList<Account>> {
-        val result = LinkedHashMap<String, MutableList<Account>>()
-        for (account in repository.accounts()) {
-            result.getOrPut(account.accountId) { ArrayList() }.add(account)
+    /** Every loaded occurrence, past and upcoming, grouped by day in date order. */
+    fun groupedAccounts(): LinkedHashMap<LocalDate, MutableList<DayEvent>> {
+        val result = LinkedHashMap<LocalDate, MutableList<DayEvent>>()
+        for (day in (past.value + upcoming.value).sortedBy { it.date }) {
+            result.getOrPut(day.date) { ArrayList() }.add(day)
         }
         return result
     }
@@ -1277,10 +1268,10 @@ class CalendarViewModel @JvmOverloads constructor(
                     val provisional = findEvent(provisionalId)?.takeIf { it.draft }
                     if (provisional != null) {
                         provisionalEvent.value = provisional
-                        draftSaver.provisionalId = provisional.id
+                        draftSaver.eventId = provisional.id
                         val pending = draftSaver.pending
                         if (pending != null) {
-                            draftSaver.save(pending.first as EventTemplate, true, pending.second as String, pending.third as EventForm)
+                            draftSaver.saveDraft(pending.first as NewEventPrefill, true, pending.second as String, pending.third as EventForm)
                         }
                     }
                 }
@@ -1381,12 +1372,11 @@ class CalendarViewModel @JvmOverloads constructor(
         startZone: Anchor2?,
         endZone: Anchor2?,
     ) {
-        val response = if (invite != null) ResponseStatus.Invited(invite.organizer) else ResponseStatus.None
+        // An event from an invite is shared with its organiser.
+        val response = if (invite != null) ExplicitAudience(setOf(invite.organizer)) else DefaultAudience.INSTANCE
         // The organiser is removed from the accepted and declined sets.
-        val accepted = if (invite != null) invite.accepted.subtract(invite.organizer) else null
-        val acceptedSet = accepted ?: emptySet()
-        val declined = if (invite != null) invite.declined.subtract(invite.organizer) else null
-        val declinedSet = declined ?: emptySet()
+        val acceptedSet = if (invite != null) invite.accepted - invite.organizer else emptySet()
+        val declinedSet = if (invite != null) invite.declined - invite.organizer else emptySet()
         val draft = newEventDraft(
             id = id,
             title = title,
@@ -1450,7 +1440,7 @@ class CalendarViewModel @JvmOverloads constructor(
             repository.updateStatus(offset, event.id, placementName)
         }
         repository.addInnerEvent(parentId, event.id)
-        val placement = CalendarScreens.placementFor(event.length.minutes(), offset, placementName)
+        val placement = CalendarScreens.placementFor(event.length.toMinutes(), offset, placementName)
         if (placement != null) {
             val (anchor, days) = placement
             val base = findEvent(event.id) ?: event
@@ -1590,25 +1580,17 @@ class CalendarViewModel @JvmOverloads constructor(
         val checklist = event.checklist
         // Items carried over are unfinished items that are undated or due on or after the split
         // date.
-        val carried = checklist.tasks.filter { item ->
-            if (item.completedOn != null) return@filter false
-            val due = item.due
+        val carried = checklist.tasks.filterIsInstance<EventTask>().filter { item ->
+            // A task with inheritedFrom set is a completed one (see EventTasks.withoutCompleted).
+            if (item.inheritedFrom != null) return@filter false
+            val due = item.occurrence as Occurrence?
             !(due != null && due.date < from)
         }
         if (carried.isNotEmpty()) {
-            // Only top-level groups are recreated with new ids. Items in nested groups end up with
-            // no group.
-            val newGroups = checklist.groups
-                .filter { it.parentId == null }
-                .associate { group -> group.id to ChecklistGroup(randomId().toString(), group.name, group.parentId) }
-            val items = carried.map { item ->
-                val newItemId = randomId().toString()
-                val groupId = item.groupId
-                val newGroupId = if (groupId != null) newGroups[groupId]?.id else null
-                item.copy(id = newItemId, groupId = newGroupId)
-            }
-            val copied = Checklist(items, newGroups.values.toList(), checklist.completesItem)
-            scope.launch { repository.saveChecklist(newEvent.id, copied) }
+            // The carried items get new ids. Groups keep theirs: each checklist holds its own groups.
+            val items = carried.map { item -> EventTask.copy(item, randomId().toString(), null, false, 4 or 64) }
+            val copied = EventTasks(items, checklist.groups, checklist.completesItem)
+            scope.launch { repository.saveGroup(newEvent.id, copied, null) }
         }
         val children = event.innerEvents.filter { child ->
             when (child.dateMode) {
@@ -2125,6 +2107,7 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val weekdayFormat: MutableState<HeaderStyle> = headerStyle
     @JvmField val selectedDraft: MutableState<RestoredDraft?> = restoredDraft
     @JvmField val pendingEditIds: LinkedHashSet<String> = pendingRemoval
+    @JvmField val draftStorage: DraftSaver = draftSaver
     @JvmField val showHelpButtons: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val helpEnabled: MutableState<Boolean> = showHelpButtons
     @JvmField val isPaused: MutableState<Boolean> = mutableStateOf(false)
@@ -2303,13 +2286,13 @@ class CalendarViewModel @JvmOverloads constructor(
          */
         @JvmStatic
         fun occurrenceCovering(event: Event, date: LocalDate): LocalDate? {
-            if (!EventKinds.hasDuration(event.kind)) {
+            if (!EventKinds.hasDuration(event.type)) {
                 return if (event.occurrencesBetween(date, date).contains(date)) date else null
             }
             val start = event.startDate
-            val span = start.daysUntil(EventRules.endOf(event, start))
+            val span = start.daysUntil(EventRules.endDate(event, start))
             val list = event.occurrencesBetween(date.minus(span, DateTimeUnit.DAY), date)
-            return list.lastOrNull { EventRules.endOf(event, it) >= date }
+            return list.lastOrNull { EventRules.endDate(event, it) >= date }
         }
 
         @JvmStatic

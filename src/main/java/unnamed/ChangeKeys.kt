@@ -134,7 +134,7 @@ abstract class ChangeKeys {
                     // A label of "Water plants" gives "Water plants done".
                     val description = "$label done"
                     val tint = df1.e
-                    ia4.a(checkIcon, description, hu8.o(modifierCompanion, 16.0f), tint, composer, 3456, 0)
+                    IconViews.Icon(checkIcon, description, hu8.o(modifierCompanion, 16.0f), tint, composer, 3456, 0)
                 } else {
                     composer.c0(1584653358)
                 }
@@ -224,7 +224,7 @@ abstract class ChangeKeys {
                     1597440, 0, 261930)
                 val chevron = if (expanded.value as Boolean) br5.p0() else o26.M()
                 val description = (if (expanded.value as Boolean) "Collapse " else "Expand ") + label
-                ia4.a(chevron, description, hu8.o(modifierCompanion, 16.0f), colors.textMuted, composer, 384, 0)
+                IconViews.Icon(chevron, description, hu8.o(modifierCompanion, 16.0f), colors.textMuted, composer, 384, 0)
                 composer.q(true)
                 if (expanded.value as Boolean) {
                     composer.c0(-242037671)
@@ -719,7 +719,7 @@ abstract class ChangeKeys {
             if (condition) {
                 return
             }
-            co0.n(message)
+            throw IllegalStateException(message)
         }
 
         @JvmStatic
@@ -912,7 +912,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                ia4.a(am3.y(), null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
+                IconViews.Icon(am3.y(), null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
                 jl9.b(zy0.m(time.localTime.hour, ":", pa7.D(time.localTime, 2)), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
                     if (checked) kj9.d else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
@@ -1460,7 +1460,7 @@ abstract class ChangeKeys {
                 dm3.i(composer, hu8.s(modifierCompanion, 8.0f))
                 val chevron = oo3.G()
                 val tint = colors.textSecondary
-                ia4.a(chevron, null, ys3.n0(hu8.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
+                IconViews.Icon(chevron, null, ys3.n0(hu8.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1725,7 +1725,7 @@ abstract class ChangeKeys {
                 jl3.R(setModifier, composer, avatarMaterialized)
                 val personIcon = md4.b(jm2.Y.value as km2, composer, 0)
                 val accent = colors.accent
-                ia4.b(personIcon, null, hu8.o(modifierCompanion, 18.0f), accent, composer, 440, 0)
+                IconViews.Icon(personIcon, null, hu8.o(modifierCompanion, 18.0f), accent, composer, 440, 0)
                 composer.q(true)
                 val weighted = p15(1.0f, true)
                 val textPolicy = dh1.a(arrangement, alignment, composer, 0)
@@ -1776,7 +1776,7 @@ abstract class ChangeKeys {
                 val chevron = md4.b(jm2.z.value as km2, composer, 0)
                 val chevronTint = if (expanded.value as Boolean) colors.accent else colors.textMuted
                 resolvedModifier = modifierCompanion
-                ia4.b(chevron, null, ys3.n0(hu8.o(resolvedModifier, 16.0f), if (expanded.value as Boolean) 180.0f else 0.0f), chevronTint,
+                IconViews.Icon(chevron, null, ys3.n0(hu8.o(resolvedModifier, 16.0f), if (expanded.value as Boolean) 180.0f else 0.0f), chevronTint,
                     composer, 56, 0)
                 composer.q(true)
                 // The organizer row gets organizer = true, which adds the ORGANISER badge.
@@ -2184,7 +2184,7 @@ abstract class ChangeKeys {
                         onClick = lx2(23, uriHandler, email)
                         composer.l0(onClick)
                     }
-                    ia4.a(emailIcon, null,
+                    IconViews.Icon(emailIcon, null,
                         hu8.o(kc.j0(tk5.M(dm3.v(iconShape, interactionSource, null, false, null, null, onClick as bp3, 28), "Email " + attendee.displayName(),
                             py7(0), null, null, 12), 6.0f), 18.0f), tint, composer, 48, 0)
                     composer.q(false)
@@ -2241,7 +2241,7 @@ abstract class ChangeKeys {
                 val height = if (rawHeight.compareTo(minHeight) < 0) minHeight else rawHeight
                 val accent = b82.A0(event.color.a(palette))
                 val end = hs3.O(timing.b, duration).a
-                val timeRange = dt1.n(formatTime(timing.b), " \u2013 ", formatTime(end))
+                val timeRange = CodecUtils.concat3(formatTime(timing.b), " \u2013 ", formatTime(end))
                 val heightDp = height.a
                 // Tall blocks show title and time inside, short ones get a label beside them.
                 val roomy = Dp.b(heightDp, 36.0f) >= 0
@@ -2663,7 +2663,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val tint = colors.textSecondary
-                ia4.a(icon, null, hu8.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
+                IconViews.Icon(icon, null, hu8.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
                 val fontSize = fk3.B(12)
                 val lineHeight = fk3.B(18)
                 jl9.b(text, null, colors.textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
@@ -2712,7 +2712,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 // `shl 6` moves the tint field from bits 4-6 to 10-12. The icon field stays in
                 // field 1.
-                ia4.a(icon, null, hu8.o(modifierCompanion, 36.0f), tint, composer, (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0)
+                IconViews.Icon(icon, null, hu8.o(modifierCompanion, 36.0f), tint, composer, (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0)
                 composer.q(true)
             } else {
                 composer.W()

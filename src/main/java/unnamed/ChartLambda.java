@@ -308,7 +308,7 @@ public final class ChartLambda implements Mapper {
             default: {
                 Mapper callback = (Mapper) this.source;
                 VisibilitySettings alignment = (VisibilitySettings) this.target;
-                Weekday weekday = (Weekday) this.extra;
+                TimeUnit3 weekday = (TimeUnit3) this.extra;
                 Phase phase = (Phase) this.extraTwo;
                 int state = (Integer) p1;
 
@@ -337,7 +337,7 @@ public final class ChartLambda implements Mapper {
                         visibility = hidden;
                     }
 
-                    callback.invoke(alignment.withVisibility(weekday, visibility));
+                    callback.invoke(alignment.combine(weekday, visibility));
                 }
 
                 return Unit.INSTANCE;

@@ -143,11 +143,11 @@ public final class CollectedReplySerializer implements SerializerBase {
     StringSerializer string = StringSerializer.INSTANCE;
     result[0] = string;
     result[1] = string;
-    result[2] = ArchiveReader.nullable(string);
+    result[2] = BuiltinSerializers.nullable(string);
     result[3] = IntSerializer.INSTANCE;
     result[4] = LongSerializer.INSTANCE;
     result[5] = string;
-    result[6] = ArchiveReader.nullable(PlusOneReportSerializer.INSTANCE);
+    result[6] = BuiltinSerializers.nullable(PlusOneReportSerializer.INSTANCE);
     result[7] = serializers[7].getValue();
     return (Serializer[]) result;
   }

@@ -15,6 +15,11 @@ public final class DateSpan {
         this.length = Range3.daysBetween(start, end) + 1;
     }
 
+    /** Whether date lies in the span, start and end included. */
+    public boolean contains(DateValue date) {
+        return date.compareTo(start) >= 0 && date.compareTo(end) <= 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -125,10 +125,10 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
         // nullable.
         DescriptorSerializer timeSerializer = DescriptorSerializer.INSTANCE;
         StringSerializer textSerializer = StringSerializer.INSTANCE;
-        Serializer nullableTime = ArchiveReader.nullable(timeSerializer);
-        Serializer nullableZone = ArchiveReader.nullable(textSerializer);
-        Serializer nullableZoneSaid = ArchiveReader.nullable(textSerializer);
-        Serializer nullableInstant = ArchiveReader.nullable(InstantSerializer.INSTANCE);
+        Serializer nullableTime = BuiltinSerializers.nullable(timeSerializer);
+        Serializer nullableZone = BuiltinSerializers.nullable(textSerializer);
+        Serializer nullableZoneSaid = BuiltinSerializers.nullable(textSerializer);
+        Serializer nullableInstant = BuiltinSerializers.nullable(InstantSerializer.INSTANCE);
         return new Serializer[]{LocalDateSerializer.INSTANCE, timeSerializer, textSerializer, nullableTime, nullableZone, nullableZoneSaid, nullableInstant};
     }
 

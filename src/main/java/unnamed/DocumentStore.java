@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -196,8 +197,8 @@ public interface DocumentStore {
             // that case nothing that feeds the rules has changed.
             if (SharedRuleHelpers.isVisibleEvent(series)) {
                 EventSeries previous = (EventSeries) baseById.get(series.eventId);
-                if (previous != null && Objects2.equal(previous.ruleText, series.ruleText)
-                        && Objects2.equal(previous.title, series.title) && Objects2.equal(previous.details, series.details)) {
+                if (previous != null && Objects2.equal(previous.dslRule, series.dslRule)
+                        && Objects2.equal(previous.title, series.title) && Objects2.equal(previous.qualifier, series.qualifier)) {
                     Iterable previousTags = previous.tags;
                     // Tag ids are compared as ordered lists, so a reordering alone counts as a
                     // change.
@@ -239,7 +240,7 @@ public interface DocumentStore {
         return g1a.a;
     }
 
-    default void updateAccount(AccountChange change) {
+    default void updateAccount(CalendarAccount change) {
         change.getClass();
     }
 
@@ -294,7 +295,7 @@ public interface DocumentStore {
         id.getClass();
     }
 
-    default Object syncAccount(AccountChange change, SuspendLambda2 continuation) {
+    default Object syncAccount(CalendarAccount change, SuspendLambda2 continuation) {
         return g1a.a;
     }
 
@@ -316,7 +317,7 @@ public interface DocumentStore {
         return found;
     }
 
-    default void setSelection(PendingSelection selection) {
+    default void setSelection(SelectedItem selection) {
     }
 
     default List archived() {
@@ -345,7 +346,7 @@ public interface DocumentStore {
         if (!changed.isEmpty()) {
             for (EventSeries series : (List<EventSeries>) changed) {
                 series.getClass();
-                List rules = RuleText.split(series.ruleText);
+                List rules = RuleText.split(series.dslRule);
                 // A series whose rule text splits into no rules is skipped.
                 if (rules.isEmpty()) {
                     continue;
@@ -353,8 +354,8 @@ public interface DocumentStore {
                 Iterator ruleIterator = rules.iterator();
                 while (ruleIterator.hasNext()) {
                     String rule = StringHelpers.trim((String) ruleIterator.next()).toString();
-                    DateValue start = series.start;
-                    Set keepTypes = EventSeriesRules.keepTypes;
+                    DateValue start = series.startDate;
+                    Set keepTypes = RecordMergeKt.keepTypes;
                     if (!((Collection) CalendarHelpers2.parseSet(start, series.time.locale, rule)).isEmpty()) {
                         ArrayList replacedIds = new ArrayList<>(Lists.sharedDefaultsC(replaced, 10));
                         Iterator replacedIterator = replaced.iterator();
@@ -410,7 +411,7 @@ public interface DocumentStore {
                             // must differ from the merged version, or the series must be new.
                             if (candidate.notes == null && SharedRuleHelpers.isVisibleEvent(candidate)) {
                                 EventSeries previous = (EventSeries) byId.get(candidate.eventId);
-                                if (!Objects2.equal(previous != null ? previous.ruleText : null, candidate.ruleText)) {
+                                if (!Objects2.equal(previous != null ? previous.dslRule : null, candidate.dslRule)) {
                                     rescheduled.add(o);
                                 }
                             }
@@ -449,7 +450,7 @@ public interface DocumentStore {
                                 }
                                 ((List) members).add(other);
                             }
-                            Iterable targetRules = RuleText.split(target.ruleText);
+                            Iterable targetRules = RuleText.split(target.dslRule);
                             ArrayList trimmedRules = new ArrayList<>(Lists.sharedDefaultsC(targetRules, 10));
                             for (String targetRule : (Iterable<String>) targetRules) {
                                 ListHelpers.addTrimmed(targetRule, trimmedRules);
@@ -461,8 +462,8 @@ public interface DocumentStore {
                                 Object trimmed = trimmedRules.get(trimmedIndex);
                                 trimmedIndex++;
                                 String targetRule = (String) trimmed;
-                                DateValue targetStart = target.start;
-                                Set targetKeepTypes = EventSeriesRules.keepTypes;
+                                DateValue targetStart = target.startDate;
+                                Set targetKeepTypes = RecordMergeKt.keepTypes;
                                 Iterable occurrences = (Iterable) CalendarHelpers2.parseSet(targetStart, target.time.locale, targetRule);
                                 ArrayList ruleConflicts = new ArrayList<>();
                                 for (RuleOccurrence occurrence : (Iterable<RuleOccurrence>) occurrences) {
@@ -507,7 +508,7 @@ public interface DocumentStore {
     }
 
     default Set hiddenIds() {
-        return EmptySets.EMPTY;
+        return Collections.emptySet();
     }
 
     default RuleLoop computeChanges(EventSeries event) {
@@ -533,16 +534,15 @@ public interface DocumentStore {
         return null;
     }
 
-    default ViewSettings viewSettings() {
-        DefaultsProvider provider = ViewSettings.provider;
-        return ViewSettings.DEFAULT;
+    default VisibilitySettings viewSettings() {
+        return VisibilitySettings.DEFAULT;
     }
 
     default Float zoom() {
         return null;
     }
 
-    default void setLocationQuery(LocationQuery query) {
+    default void setLocationQuery(String query) {
     }
 
     default void moveItem(String id, String target) {
@@ -550,7 +550,7 @@ public interface DocumentStore {
         target.getClass();
     }
 
-    default Object importFrom(ImportSource source, ContinuationBase continuation) {
+    default Object importFrom(android.net.Uri source, ContinuationBase continuation) {
         return g1a.a;
     }
 
@@ -585,16 +585,16 @@ public interface DocumentStore {
         return false;
     }
 
-    default PendingSelection selection() {
+    default SelectedItem selection() {
         return null;
     }
 
-    default Object fetchRange(FetchScope scope, FetchWindow window, ContinuationBase continuation) {
+    default Object fetchRange(DateValue from, DateValue to, ContinuationBase continuation) {
         return g1a.a;
     }
 
     default Set pinnedIds() {
-        return EmptySets.EMPTY;
+        return Collections.emptySet();
     }
 
     default Map overrides() {
@@ -624,7 +624,7 @@ public interface DocumentStore {
         return false;
     }
 
-    default void reportError(ErrorReport report) {
+    default void reportError(Throwable report) {
         report.getClass();
     }
 
@@ -650,7 +650,6 @@ public interface DocumentStore {
     }
 
     default ReminderSettings reminderSettings() {
-        DefaultsProvider provider = ReminderSettings.provider;
         return ReminderSettings.DEFAULT;
     }
 
@@ -658,7 +657,7 @@ public interface DocumentStore {
         return true;
     }
 
-    default LinkedCalendar linkedCalendar() {
+    default CalendarAccount linkedCalendar() {
         return null;
     }
 
@@ -680,8 +679,7 @@ public interface DocumentStore {
         return EmptyList.INSTANCE;
     }
 
-    default Object monthCounts(MonthView view, ContinuationBase continuation) {
-        DateValue date = view.currentDate();
+    default Object monthCounts(DateValue date, ContinuationBase continuation) {
         return countBetween(DateMath.plusPeriod(0, 1, 0, 5, date),
                 DateMath.plusPeriod(0, 0, 1, 3, DateMath.minusPeriod(0, 2, 0, 5, date)), continuation);
     }
@@ -694,16 +692,16 @@ public interface DocumentStore {
         return EmptyList.INSTANCE;
     }
 
-    default void applyScheduleChange(EventSeries series, ScheduleChange change) {
-        DateValue start = series.start;
+    default void applyScheduleChange(EventSeries series, RuleRange change) {
+        DateValue start = series.startDate;
         String eventId = series.eventId;
-        String ruleText = change.ruleText;
+        String ruleText = change.dslRule;
         // The key uses the series' start and id read before the copy, so the entry is stored under
         // the old start even when the change moves it. The copy takes the change's start, end,
-        // ruleText and zone.
-        store(start, eventId, EventSeries.copy(series, null, null, null, null, null, null, null, change.start, change.end, null,
+        // rule and occurrence limit.
+        store(start, eventId, EventSeries.copy(series, null, null, null, null, null, null, null, change.startDate, change.endDate, null,
                 ruleText, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                0, 0, false, null, false, null, change.zone, null, false, null, null, false, null, null, null, null, null,
+                0, 0, false, null, false, null, change.occurrenceLimit, null, false, null, null, false, null, null, null, null, null,
                 null, -1409, 65531));
     }
 

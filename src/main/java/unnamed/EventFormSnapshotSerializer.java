@@ -469,7 +469,7 @@ public final class EventFormSnapshotSerializer implements SerializerBase {
                break;
             default:
                // Any index outside 0 to 41 is reported through SerializationFailures.
-               SerializationFailures.throwUnknownIndex(index);
+               SerializationErrors.throwUnknownIndex(index);
                return null;
          }
       }

@@ -42,6 +42,7 @@ public final class EventRepository6 implements DocumentStore {
    public final LinkedHashMap bundles;
    public String region;
    public ReminderList state;
+   public final LinkedHashMap responses = new LinkedHashMap();
 
    /**
     * Defaults: enabled, visible and loaded start true, the region is a fixed English-language
@@ -756,5 +757,65 @@ public final class EventRepository6 implements DocumentStore {
    @Override
    public Set expandedIds() {
       return (Set)this.lock.withLock(new RepositoryQuery(this, 1));
+   }
+
+   // Nothing to set up or introduce: the in-memory store is ready as built.
+   @Override
+   public boolean isSetUp() {
+      return true;
+   }
+
+   @Override
+   public boolean hasCompletedOnboarding() {
+      return true;
+   }
+
+   @Override
+   public boolean readsDeviceCalendars() {
+      return false;
+   }
+
+   // No invites reach this store, so it holds no invite copies or origins.
+   @Override
+   public void removeInviteCopies(String id) {
+   }
+
+   @Override
+   public Map<String, Object> inviteCopies() {
+      return new LinkedHashMap();
+   }
+
+   @Override
+   public Map<String, Object> inviteOrigins() {
+      return new LinkedHashMap();
+   }
+
+   /** The answers changeTag stored, keyed by (eventId, calendarId). */
+   @Override
+   public Map<String, Object> attendanceMap() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         return new LinkedHashMap(this.responses);
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   /** The series ends the day before the occurrence and continues, as a Continuation, from the day after. */
+   @Override
+   public void skipOccurrence(EventSeries event, OccurrenceKey occurrence) {
+      Date2 at = occurrence.occurredAt;
+      EventSeries next = this.splitFrom(event, at, event);
+      this.insertEvent(EventSeries.copy(next, null, null, null, null, null, null, null, new DateValue(at.date.date.plusDays(1)), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x80, 0xFFFF));
+   }
+
+   /** Saves updated as a one-day variant of event on each of the dates. */
+   @Override
+   public void saveWithVariants(EventSeries event, EventSeries updated, Set<DateValue> dates) {
+      for (DateValue date : dates) {
+         this.saveOccurrence(event, new Date2(date, event.time.time), updated);
+      }
    }
 }

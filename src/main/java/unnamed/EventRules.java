@@ -7,6 +7,57 @@ public final class EventRules {
     private EventRules() {
     }
 
+    /** The series with the occurrence excluded: "!" and the occurrence added as a top-level argument of its rule. */
+    public static EventSeries withoutOccurrence(EventSeries series, Date2 occurrence) {
+        String exclusion = "!" + occurrence;
+        for (Object arg : EventCalendarUtil.splitTopLevelArgs(series.dslRule)) {
+            if (String.valueOf(arg).trim().equals(exclusion)) return series;
+        }
+        String rule = series.dslRule.trim().isEmpty() ? exclusion : series.dslRule + ", " + exclusion;
+        // Set bits keep the source's fields; only the rule (0x400) is replaced.
+        return EventSeries.copy(series, null, null, null, null, null, null, null, null, null, null, rule, null, null, null, null,
+                null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null,
+                false, null, null, false, null, null, null, null, null, null, ~0x400, -1);
+    }
+
+    /** True when the series is shared with named people. */
+    public static boolean isShared(EventSeries series) {
+        return series.zone instanceof ExplicitAudience && !((ExplicitAudience) series.zone).memberIds.isEmpty();
+    }
+
+    /** True when one occurrence spans more than one day. */
+    public static boolean isMultiDay(EventSeries series) {
+        return series.spanEndDate != null && series.spanEndDate.compareTo(series.startDate) > 0;
+    }
+
+    /** True for the base event of a group. */
+    public static boolean isGroup(EventSeries series) {
+        return series.kind == EventKind.GroupBase;
+    }
+
+    /** True when the series has no rule, so its start is its one occurrence. */
+    public static boolean isOnlyOccurrence(EventSeries series, DateValue date) {
+        return series.dslRule.trim().isEmpty();
+    }
+
+    /** True for a variant of another series. */
+    public static boolean isVariant(EventSeries series) {
+        return series.kind == EventKind.Variant || series.kind == EventKind.SingleInstanceVariant;
+    }
+
+    /** True when the person owns the series or it is shared with them. */
+    public static boolean involves(EventSeries series, String personId) {
+        return personId.equals(series.notes) || series.ownerIds.contains(personId)
+                || series.zone instanceof ExplicitAudience && ((ExplicitAudience) series.zone).memberIds.contains(personId);
+    }
+
+    /** The last day of the occurrence starting on start: as many days on as the series' span. */
+    public static DateValue endDate(EventSeries series, DateValue start) {
+        if (series.spanEndDate == null) return start;
+        long days = java.time.temporal.ChronoUnit.DAYS.between(series.startDate.date, series.spanEndDate.date);
+        return days <= 0 ? start : new DateValue(start.date.plusDays(days));
+    }
+
     /**
      * True when the series' rule excludes the occurrence: its top-level arguments hold "!" and the
      * occurrence. An occurrence without a time is excluded by an exclusion of its whole day or of

@@ -237,16 +237,16 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
-                    JavaLambdaHolder.update(setMeasurePolicy, composer, sheetPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, sheetPolicy);
                     NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
-                    JavaLambdaHolder.update(setLocalMap, composer, sheetLocals);
+                    NodeUpdater.set(setLocalMap, composer, sheetLocals);
                     Integer boxedSheetKeyHash = sheetKeyHash;
                     NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
-                    JavaLambdaHolder.updateKeyHash(composer, boxedSheetKeyHash, setKeyHash);
+                    NodeUpdater.updateKeyHash(composer, boxedSheetKeyHash, setKeyHash);
                     DeferredUpdate applyDeferred = ComposeNodeParams.applyDeferred;
-                    JavaLambdaHolder.applyUpdate(applyDeferred, composer);
+                    NodeUpdater.apply(applyDeferred, composer);
                     NodeSetter setModifier = ComposeNodeParams.setModifier;
-                    JavaLambdaHolder.update(setModifier, composer, sheetMaterialized);
+                    NodeUpdater.set(setModifier, composer, sheetMaterialized);
                     // Read once and reused for scrolling, spacing and the grid modifier, so these
                     // choices all follow the same layout mode within one composition.
                     boolean wide = Helpers.isWideLayout(composer);
@@ -280,10 +280,10 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    JavaLambdaHolder.update(setMeasurePolicy, composer, contentPolicy);
-                    JavaLambdaHolder.update(setLocalMap, composer, contentLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+                    NodeUpdater.set(setLocalMap, composer, contentLocals);
                     Strings.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    JavaLambdaHolder.update(setModifier, composer, contentMaterialized);
+                    NodeUpdater.set(setModifier, composer, contentMaterialized);
                     // Narrow layouts get a centred 38 by 4 rounded handle bar in the outline
                     // colour. Wide layouts open an empty group so the slot structure stays the
                     // same.
@@ -495,12 +495,12 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    JavaLambdaHolder.update(setMeasurePolicy, composer, barPolicy);
-                    JavaLambdaHolder.update(setLocalMap, composer, barLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, barPolicy);
+                    NodeUpdater.set(setLocalMap, composer, barLocals);
                     Integer boxedBarKeyHash = barKeyHash;
-                    JavaLambdaHolder.updateKeyHash(composer, boxedBarKeyHash, setKeyHash);
-                    JavaLambdaHolder.applyUpdate(applyDeferred, composer);
-                    JavaLambdaHolder.update(setModifier, composer, barMaterialized);
+                    NodeUpdater.updateKeyHash(composer, boxedBarKeyHash, setKeyHash);
+                    NodeUpdater.apply(applyDeferred, composer);
+                    NodeUpdater.set(setModifier, composer, barMaterialized);
                     // A full-width box 1 unit high in the divider colour separates the content
                     // from the actions.
                     BoxLayouts.box(MonthState.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), colors.divider, rectangle), composer, 0);
@@ -517,10 +517,10 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    JavaLambdaHolder.update(setMeasurePolicy, composer, actionsPolicy);
-                    JavaLambdaHolder.update(setLocalMap, composer, actionsLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+                    NodeUpdater.set(setLocalMap, composer, actionsLocals);
                     Strings.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    JavaLambdaHolder.update(setModifier, composer, actionsMaterialized);
+                    NodeUpdater.set(setModifier, composer, actionsMaterialized);
                     CalendarKt.actionBar(colors, null, null, onCancel, onDone, composer, 0, 6);
                     // Closes the three nodes still open, innermost first: the actions box, the bar
                     // column and the outer sheet column.
@@ -579,11 +579,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        JavaLambdaHolder.update(ComposeNodeParams.setMeasurePolicy, composer, rowPolicy);
-                        JavaLambdaHolder.update(ComposeNodeParams.setLocalMap, composer, locals);
-                        JavaLambdaHolder.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
-                        JavaLambdaHolder.applyUpdate(ComposeNodeParams.applyDeferred, composer);
-                        JavaLambdaHolder.update(ComposeNodeParams.setModifier, composer, materialized);
+                        NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals);
+                        NodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
+                        NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
+                        NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
                         IconPainter placeIcon = Painters.remember((IconImage) AppIcons.PLACE.getValue(), composer, 0);
                         long iconTint = palette.muted;
                         Icons.icon(placeIcon, null, LayoutModifiers.squareSize(modifier, 12.0F), iconTint, composer, 440, 0);
@@ -857,11 +857,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    JavaLambdaHolder.update(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
-                    JavaLambdaHolder.update(ComposeNodeParams.setLocalMap, composer, locals);
-                    JavaLambdaHolder.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
-                    JavaLambdaHolder.applyUpdate(ComposeNodeParams.applyDeferred, composer);
-                    JavaLambdaHolder.update(ComposeNodeParams.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, locals);
+                    NodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
+                    NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
+                    NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
                     if (!Helpers.isWideLayout(composer)) {
                         composer.startReplaceGroup(-2054583979);
                         BoxLayouts.box(MonthState.background(LayoutModifiers.height(LayoutModifiers.width(ListItem.paddingEdges(new Shaper(centerHorizontally), 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), colors.outline,
@@ -1075,11 +1075,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            JavaLambdaHolder.update(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
-            JavaLambdaHolder.update(ComposeNodeParams.setLocalMap, composer, columnLocals);
-            JavaLambdaHolder.updateKeyHash(composer, columnKeyHash, ComposeNodeParams.setKeyHash);
-            JavaLambdaHolder.applyUpdate(ComposeNodeParams.applyDeferred, composer);
-            JavaLambdaHolder.update(ComposeNodeParams.setModifier, composer, columnMaterialized);
+            NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, columnLocals);
+            NodeUpdater.updateKeyHash(composer, columnKeyHash, ComposeNodeParams.setKeyHash);
+            NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
+            NodeUpdater.set(ComposeNodeParams.setModifier, composer, columnMaterialized);
             // The hint inserts the event kind into its sentence. For example, a kind of "work"
             // produces "Shown on every work event. Edit a file to update them all at once."
             String hint = "Shown on every " + eventKind + " event. Edit a file to update them all at once.";
@@ -1112,14 +1112,14 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
-                JavaLambdaHolder.update(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeSetter setLocalMap = ComposeNodeParams.setLocalMap;
-                JavaLambdaHolder.update(setLocalMap, composer, rowLocals);
+                NodeUpdater.set(setLocalMap, composer, rowLocals);
                 Integer boxedRowKeyHash = rowKeyHash;
                 NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
-                JavaLambdaHolder.updateKeyHash(composer, boxedRowKeyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(composer, boxedRowKeyHash, setKeyHash);
                 DeferredUpdate applyDeferred = ComposeNodeParams.applyDeferred;
-                JavaLambdaHolder.applyUpdate(applyDeferred, composer);
+                NodeUpdater.apply(applyDeferred, composer);
                 NodeSetter setModifier = ComposeNodeParams.setModifier;
                 // Sets the row's modifier and returns the weight used for the text column, which
                 // then fills the space left of the × control.
@@ -1134,10 +1134,10 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                JavaLambdaHolder.update(setMeasurePolicy, composer, textPolicy);
-                JavaLambdaHolder.update(setLocalMap, composer, textLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                NodeUpdater.set(setLocalMap, composer, textLocals);
                 Strings.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyDeferred);
-                JavaLambdaHolder.update(setModifier, composer, textMaterialized);
+                NodeUpdater.set(setModifier, composer, textMaterialized);
                 // the title is the file name without folders and without a scheme prefix
                 String fileName = StringUtils.substringAfterLast('/', path, path);
                 // Takes the part after the last '/' and then after the last ':', keeping the whole
@@ -1205,11 +1205,11 @@ public final class EventScreenLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            JavaLambdaHolder.update(ComposeNodeParams.setMeasurePolicy, composer, buttonPolicy);
-            JavaLambdaHolder.update(ComposeNodeParams.setLocalMap, composer, buttonLocals);
-            JavaLambdaHolder.updateKeyHash(composer, buttonKeyHash, ComposeNodeParams.setKeyHash);
-            JavaLambdaHolder.applyUpdate(ComposeNodeParams.applyDeferred, composer);
-            JavaLambdaHolder.update(ComposeNodeParams.setModifier, composer, buttonMaterialized);
+            NodeUpdater.set(ComposeNodeParams.setMeasurePolicy, composer, buttonPolicy);
+            NodeUpdater.set(ComposeNodeParams.setLocalMap, composer, buttonLocals);
+            NodeUpdater.updateKeyHash(composer, buttonKeyHash, ComposeNodeParams.setKeyHash);
+            NodeUpdater.apply(ComposeNodeParams.applyDeferred, composer);
+            NodeUpdater.set(ComposeNodeParams.setModifier, composer, buttonMaterialized);
             String buttonLabel = "+ New Note for ".concat(eventKind);
             long buttonSize = CalendarAppUtils.sp(14);
             FontWeights buttonWeight = FontWeights.STRONG;

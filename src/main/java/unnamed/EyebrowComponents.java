@@ -440,7 +440,7 @@ public abstract class EyebrowComponents {
 
             // icon's slot passes through unchanged.
             kq6 iconPainter = md4.b(icon, composer, changedBits & 0xe);
-            ia4.b(iconPainter, null, hu8.o(emptyModifier, 18.0f), colors.primaryText, composer, 440, 0);
+            IconViews.Icon(iconPainter, null, hu8.o(emptyModifier, 18.0f), colors.primaryText, composer, 440, 0);
             composer.q(true);
 
             p15 textWeightModifier = new p15(1.0f, true);
@@ -486,7 +486,7 @@ public abstract class EyebrowComponents {
                 kq6 chevronPainter = md4.b(
                         (km2) CalendarRules.ieRule27.getValue(), composer, 0);
                 long accentColor = colors.accent;
-                ia4.b(chevronPainter, null,
+                IconViews.Icon(chevronPainter, null,
                         hu8.o(emptyModifier, 16.0f),
                         accentColor, composer, 440, 0);
             } else {
@@ -695,7 +695,7 @@ public abstract class EyebrowComponents {
             kq6 arrowPainter = md4.b(
                     (km2) CalendarRules.ieRule27.getValue(), composer, 0);
             primaryText = colors.primaryText;
-            ia4.b(arrowPainter, null,
+            IconViews.Icon(arrowPainter, null,
                     hu8.o(hw5.a, 13.0f),
                     primaryText, composer, 440, 0);
             composer.q(true);

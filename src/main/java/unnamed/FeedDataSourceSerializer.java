@@ -245,6 +245,6 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
     public ValueSerializer[] childSerializers() {
         final LazyValue[] array = FeedDataSource.lazySerializers;
         final StringSerializer a = StringSerializer.INSTANCE;
-        return new ValueSerializer[] { a, a, a, a, a, a, a, a, a, (ValueSerializer)array[9].getValue(), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), SerializerUtils.nullable(a), (ValueSerializer)array[17].getValue() };
+        return new ValueSerializer[] { a, a, a, a, a, a, a, a, a, (ValueSerializer)array[9].getValue(), BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a), (ValueSerializer)array[17].getValue() };
     }
 }

@@ -18,6 +18,7 @@ class FetchEventsLambda(
         } else {
             DbOperation(urlOverride, 4)
         }
-        return BearerJsonClient.request(owner, url, accessToken, operation)
+        // The operation is a one-argument function; it is handed the request being built.
+        return owner.request(url, accessToken) { operation.invoke(this) }
     }
 }

@@ -131,7 +131,7 @@ public final class GroupWizardSnapshotSerializer implements SerializerBase {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Serializers are listed in index order 0..14. The nullable elements 5, 6, 8, 11 and 13 are
       // wrapped, matching the decodeNullable calls in deserialize.
-      Serializer[] result = new Serializer[]{stringSerializer, stringSerializer, (Serializer)serializers[2].getValue(), (Serializer)serializers[3].getValue(), stringSerializer, SerializerUtils.wrapIfNeeded(EventDraftSnapshotSerializer.INSTANCE), SerializerUtils.wrapIfNeeded(EventFormSnapshotSerializer.INSTANCE), (Serializer)serializers[7].getValue(), SerializerUtils.wrapIfNeeded(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerUtils.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, SerializerUtils.wrapIfNeeded(LocalDateSerializer.INSTANCE), (Serializer)serializers[14].getValue()};
+      Serializer[] result = new Serializer[]{stringSerializer, stringSerializer, (Serializer)serializers[2].getValue(), (Serializer)serializers[3].getValue(), stringSerializer, CalendarUiHelpers2.wrapIfNeeded(EventDraftSnapshotSerializer.INSTANCE), CalendarUiHelpers2.wrapIfNeeded(EventFormSnapshotSerializer.INSTANCE), (Serializer)serializers[7].getValue(), CalendarUiHelpers2.wrapIfNeeded(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, CalendarUiHelpers2.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, CalendarUiHelpers2.wrapIfNeeded(LocalDateSerializer.INSTANCE), (Serializer)serializers[14].getValue()};
       return result;
    }
 

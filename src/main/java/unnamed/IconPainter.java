@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public final class IconPainter {
     private static Method icon;
+    private static Method vectorIcon;
 
     public final Painter real;
 
@@ -26,7 +27,29 @@ public final class IconPainter {
                 icon = IconKt.class.getMethod("Icon-ww6aTOc", Painter.class, String.class, androidx.compose.ui.Modifier.class,
                         long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
             }
-            icon.invoke(null, painter.real, contentDescription, Modifier2.unwrap(modifier), tint, composer, changed, defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        call(icon, painter.real, contentDescription, Modifier2.unwrap(modifier), tint, composer, changed, defaults);
+    }
+
+    /** The same for a vector image (material3's Icon of an ImageVector). */
+    public static void paint(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Object composer, int changed, int defaults) {
+        try {
+            if (vectorIcon == null) {
+                vectorIcon = IconKt.class.getMethod("Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class, String.class,
+                        androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        call(vectorIcon, image, contentDescription, Modifier2.unwrap(modifier), tint, composer, changed, defaults);
+    }
+
+    private static void call(Method method, Object... args) {
+        try {
+            method.invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);

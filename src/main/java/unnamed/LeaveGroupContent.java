@@ -49,7 +49,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(VerticalLayouts.top, HorizontalAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
-                        LayoutDirection2 materialized = Materializer.materialize(composer, padded);
+                        LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // Emit the column node, reusing it when not inserting

@@ -48,7 +48,7 @@ public final class PageActionsContent implements Function2 {
                 // The long compound key is folded to an int for the node's composite key hash.
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
-                LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);
+                LayoutDirection2 localModifier = ModifierMaterializer.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeApplier = ComposeNodeParams.nodeFactory;
                 // Emit the row's layout node, creating it when inserting and reusing it otherwise.
@@ -124,7 +124,7 @@ public final class PageActionsContent implements Function2 {
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
-                LayoutDirection2 localModifier = ComposedModifiers.materialize(composer, filledWidth);
+                LayoutDirection2 localModifier = ModifierMaterializer.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeApplier = ComposeNodeParams.nodeFactory;
                 composer.startReusableNode();

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.google.zxing.FormatException
-import com.google.zxing.NotFoundException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -14,84 +12,37 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.ApiResult.Failure
+import unnamed.ApiResult.Success
+import unnamed.ApiResult.Unauthorized
 
 // Base for fetchers that call a named service with a bearer token and collect paged answers.
-abstract class PageFetcher {
-    // The client, the bit field or the text, depending on the constructor used.
-    var primary: Any? = null
-
-    // The service name, a two-slot index pair or a helper, depending on the constructor used.
-    val secondary: Any?
-
-    constructor(kind: Int) {
-        // Kind 3 fills both slots. Any other kind leaves primary null and gives makeRange its
-        // two-slot array.
-        when (kind) {
-            3 -> {
-                primary = Buffers.allocate(1)
-                secondary = BufferPool()
-            }
-            else -> secondary = IntArray(2)
-        }
-    }
-
-    constructor(bits: BitField) {
-        primary = bits
-        secondary = FieldReader(bits)
-    }
-
-    /**
-     * Only this constructor suits send and hasImpl, which cast primary to a client and secondary
-     * to the name.
-     */
-    constructor(client: HttpClient, name: String) {
-        primary = client
-        secondary = name
-    }
-
-    abstract fun getPageBounds(pageIndex: Int): IntArray?
-
-    @Throws(FormatException::class, NotFoundException::class)
-    abstract fun getLabel(): String?
-
-    abstract fun getPageOffsets(pageIndex: Int): IntArray?
-
-    // Reuses the shared two-slot array; null when either index is negative or both are equal.
-    fun makeRange(first: Int, second: Int): IntArray? {
-        if (first >= 0 && second >= 0 && first != second) {
-            // The same array is returned every time, so a later call overwrites an earlier result.
-            val range = secondary as IntArray
-            range[0] = first
-            range[1] = second
-            return range
-        }
-        return null
-    }
-
-    fun getText(): String =
-        primary as String? ?: throw UninitializedPropertyAccessException("lateinit property text has not been initialized")
+abstract class PageFetcher(
+    // The client.
+    val primary: HttpClient,
+    // The service name.
+    val secondary: String,
+) {
 
     /**
      * For the name "Drive" this gives "Drive's answer was not readable."
      */
-    fun unreadableAnswerMessage(): String = (secondary as String) + "'s answer was not readable."
+    fun getLabel(): String = secondary + "'s answer was not readable."
 
-    suspend fun send(
+    // The body is sent as its JSON text (toString of a JSON object).
+    suspend fun requestText(
         method: HttpMethod,
         url: String,
         token: String,
-        body: JsonObject? = null,
+        body: Any? = null,
         configure: HttpRequestBuilder.() -> Unit = {},
-    ): Outcome {
-        // This cast is outside the try, so a fetcher not built with the client constructor throws
-        // here instead of returning Failure.
-        val name = secondary as String
+    ): ApiResult<String> {
+        val name = secondary
         return try {
-            val client = primary as HttpClient
+            val client = primary
             val response = client.request(url) {
                 this.method = method
                 header("Authorization", "Bearer $token")
@@ -106,11 +57,11 @@ abstract class PageFetcher {
             when {
                 response.status.isSuccess() -> Success(text)
                 // For this one method, this status is also treated as success and keeps the body.
-                method == HttpMethod.f && response.status == HttpStatusCode.q -> Success(text)
-                response.status == HttpStatusCode.m -> Denied
+                method == HttpMethod.Delete && response.status == HttpStatusCode.Gone -> Success(text)
+                response.status == HttpStatusCode.Unauthorized -> Unauthorized
                 else -> Failure(
                     parseErrorMessage(text) ?: "$name answered ${response.status.value}.",
-                    response.status == HttpStatusCode.n,
+                    response.status == HttpStatusCode.NotFound,
                 )
             }
         } catch (e: Exception) {
@@ -120,12 +71,12 @@ abstract class PageFetcher {
     }
 
     // Follows the next-page cursor until it runs out or the page limit is reached.
-    suspend fun hasImpl(
-        fetch: suspend (String?) -> Outcome,
+    suspend fun fetchAllPages(
+        fetch: suspend (String?) -> ApiResult<*>,
         parse: (String) -> Page?,
         maxPages: Int = 20,
         failOnOverflow: Boolean = false,
-    ): Outcome {
+    ): ApiResult<List<Any?>> {
         val items = ArrayList<Any?>()
         var pages = 0
         var result = fetch(null)
@@ -133,7 +84,7 @@ abstract class PageFetcher {
             when (result) {
                 is Success -> {
                     // One unreadable page discards every item already collected.
-                    val page = parse(result.value as String) ?: return Failure(unreadableAnswerMessage())
+                    val page = parse(result.value as String) ?: return Failure(getLabel())
                     items.addAll(page.items)
                     pages++
                     val next = page.next?.takeUnless { it.isBlank() }
@@ -146,13 +97,13 @@ abstract class PageFetcher {
                             continue
                         }
                         if (failOnOverflow) {
-                            return Failure((secondary as String) + " listed more than " + pages + " pages; nothing was read.")
+                            return Failure(secondary + " listed more than " + pages + " pages; nothing was read.")
                         }
                     }
                     return Success(items)
                 }
                 // Denied or Failure on any page drops the items gathered from earlier pages.
-                Denied -> return Denied
+                Unauthorized -> return Unauthorized
                 is Failure -> return result
             }
         }
@@ -182,10 +133,10 @@ abstract class PageFetcher {
 
         // Drops a successful value, keeping only whether the call succeeded.
         @JvmStatic
-        fun normalizeResult(result: Outcome): Outcome =
+        fun normalizeResult(result: ApiResult<*>): ApiResult<Unit> =
             when (result) {
                 is Success -> Success(Unit)
-                Denied -> Denied
+                Unauthorized -> Unauthorized
                 is Failure -> result
             }
     }

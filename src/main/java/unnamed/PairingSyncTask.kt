@@ -22,13 +22,13 @@ class PairingSyncTask(
     }
 
     private suspend fun runFirstPhase(scope: CoroutineScope) {
-        val calendarStore = syncManager.calendarStore
+        val settings = syncManager.settings
         // The loop waits 30 s before the first check. Cancelling the scope ends it at the next
         // delay or loop test.
         while (scope.isActive) {
             delay(30_000L)
             // Only check once syncing is on and a server is set.
-            if (calendarStore.isSyncEnabled() && calendarStore.syncServer.currentIdentity() != null) {
+            if (syncManager.isEnabled() && settings.relayBaseUrl != null) {
                 // A failed check is logged, and the loop keeps running.
                 runCatching { syncManager.runOnScreenCheck() }.exceptionOrNull()?.let {
                     AppLog.error("Sync: the on-screen check failed", it)
@@ -61,10 +61,10 @@ class PairingSyncTask(
             AppLog.error("Could not publish the calendar to the new co-device", it)
         }
         // A pairing without a sync server gets the default one.
-        if (syncManager.calendarStore.syncServer.currentIdentity() == null) {
-            val defaultServer = if (FeatureFlags.useDebugRelay())
+        if (syncManager.settings.relayBaseUrl == null) {
+            val defaultServer = if (DebugSettings.useDebugRelay.get())
                 "https://debug-relay.example" else "https://relay.example"
-            syncManager.calendarStore.setCalendar(defaultServer)
+            syncManager.settings.relayBaseUrl = defaultServer
             AppLog.info("Sync server: new pairing had none, defaulting to $defaultServer")
         }
         runCatching { syncManager.syncMembers() }.exceptionOrNull()?.let {

@@ -218,7 +218,7 @@ public abstract class PartsContentKt {
                 jl3.R(nl1.d, composer, rowModifier);
                 kq6 icon = md4.b(choiceOption.icon, composer, 0);
                 long iconTint = colors.accent;
-                ia4.b(icon, null, hu8.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
+                IconViews.Icon(icon, null, hu8.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
                 String label = choiceOption.label;
                 kl3 fontWeight = kl3.l;
                 long fontSize = fk3.A(13.5);

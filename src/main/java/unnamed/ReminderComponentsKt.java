@@ -88,7 +88,7 @@ public abstract class ReminderComponentsKt {
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, chipModifier);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -276,7 +276,7 @@ public abstract class ReminderComponentsKt {
                     centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -466,7 +466,7 @@ public abstract class ReminderComponentsKt {
             j48 measurePolicy = RowLayout.rowMeasurePolicy(Layouts.StartArrangement, top, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, clickModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, clickModifier);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class ReminderComponentsKt {
                     $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -601,7 +601,7 @@ public abstract class ReminderComponentsKt {
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, drawModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, drawModifier);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -624,7 +624,7 @@ public abstract class ReminderComponentsKt {
             MeasurePolicy innerPolicy = Box.boxMeasurePolicy(Alignments.TopCenter, false);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize($composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -702,7 +702,7 @@ public abstract class ReminderComponentsKt {
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, sizedModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, sizedModifier);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -760,7 +760,7 @@ public abstract class ReminderComponentsKt {
                     $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -871,7 +871,7 @@ public abstract class ReminderComponentsKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize($composer, companion);
+            Modifier materialized = ModifierMaterializer.materialize($composer, companion);
             NodeFactory factory = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -912,7 +912,7 @@ public abstract class ReminderComponentsKt {
                 MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
                 int separatorKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap separatorLocalMap = $composer.currentCompositionLocalMap();
-                Modifier separatorMaterialized = ComposedModifiers.materialize($composer, separatorModifier);
+                Modifier separatorMaterialized = ModifierMaterializer.materialize($composer, separatorModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);

@@ -116,7 +116,7 @@ public abstract class ScheduleComponents {
             jl3.R(nl1.d, composer, innerModifier);
             kq6 painter = md4.b(icon, composer, changed & 14);
             long tint = c.background;
-            ia4.b(painter, null, hu8.o(companion, 16.0F), tint, composer, 440, 0);
+            IconViews.Icon(painter, null, hu8.o(companion, 16.0F), tint, composer, 440, 0);
             composer.q(true);
             // With a null text only the icon is shown and no Caption badge is drawn. Each branch
             // uses its own c0 key before the shared q(false) call, so a new branch needs a
@@ -785,7 +785,7 @@ public abstract class ScheduleComponents {
 
             kq6 painter = md4.b(icon, composer, changed & 14);
             long tint = c.textSecondary;
-            ia4.b(painter, null, hu8.o(companion, 19.0F), tint, composer, 440, 0);
+            IconViews.Icon(painter, null, hu8.o(companion, 19.0F), tint, composer, 440, 0);
             long fontSize = fk3.B(11);
             kl3 weight = kl3.l;
             // title moves from 32 to 4, and below subtitle moves from 256 to 4. 25008 pre-fills

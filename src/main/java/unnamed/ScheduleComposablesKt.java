@@ -782,7 +782,7 @@ public abstract class ScheduleComposablesKt {
                 af1.u = icon;
             }
             long iconTint = colors.i;
-            ia4.a(icon, null, hu8.o(companion, 18.0F), iconTint, $composer, 432, 0);
+            IconViews.Icon(icon, null, hu8.o(companion, 18.0F), iconTint, $composer, 432, 0);
             long fontSize = fk3.A(13.5);
             kl3 weight = kl3.l;
             long textColor = colors.i;

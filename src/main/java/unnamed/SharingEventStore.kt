@@ -16,7 +16,7 @@ package unnamed
  * that use store.x rather than this.x skip all lane mirroring on purpose.
  */
 class SharingEventStore(
-    private val store: DocumentStore,
+    @JvmField val store: DocumentStore,
     private val currentEngine: () -> SyncEngine?,
     private val currentPartner: () -> Partner?,
     private val requestPublish: () -> Unit,

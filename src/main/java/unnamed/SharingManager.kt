@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +17,13 @@ import kotlinx.coroutines.sync.withLock
  * Rounds never overlap: each one holds roundLock.
  */
 class SharingManager(
-    @JvmField val appHolder: HostContext,
+    @JvmField val appHolder: Context,
     @JvmField val deviceScope: DeviceScope,
     @JvmField val deviceStore: DeviceKeyManager,
-    @JvmField val counterpart: kotlin.Lazy<SharingManager>,
+    /** The other scope's engine (a LazyValue, so the two can name each other). */
+    @JvmField val counterpart: kotlin.Lazy<*>,
     private val httpClient: HttpClient,
     private val notes: NotesSync,
-    private val confirmTracker: ConfirmTracker,
 ) {
     @JvmField val keyManager: DeviceKeyManager = deviceStore
     @JvmField val keyStore: CryptoUtil = deviceStore.context
@@ -45,8 +46,8 @@ class SharingManager(
 
     private val roundLock = Mutex()
 
-    val settings: CalendarAccount get() = deviceStore.settings
-    val calendarStore: CalendarAccount get() = deviceStore.settings
+    val settings: StringSink get() = deviceStore.settings
+    private val confirmTracker = ConfirmTracker(settings)
     val localStore: SharingEventStore? get() = syncState
     @JvmField val accountId: String = deviceScope.deviceId
 
@@ -66,19 +67,24 @@ class SharingManager(
 
     private fun openEngine(): SyncEngine? {
         val server = relayUrl() ?: return null
-        return deviceStore.openSession(slot(server), syncState)
+        return deviceStore.openSession(slot(server) ?: return null, syncState)
     }
 
+    /** Sharing is on once this scope has joined a shared calendar. */
+    fun isEnabled(): Boolean = settings.calendarId != null
+
     /** The relay this scope syncs through: the outside override when set, else the pairing's server. */
-    private fun relayUrl(): String? = DebugSettings.relayUrlOverride() ?: calendarStore.syncServer.currentIdentity()
+    private fun relayUrl(): String? = DebugSettings.relayUrlOverride() ?: settings.relayBaseUrl
 
-    private fun slot(server: String) = RelaySlotClient(httpClient, server, deviceScope.storageKey, deviceScope.deviceName)
+    /** The relay slot is the shared calendar's, and this device's lane in it is named by its key. */
+    private fun slot(server: String): RelaySlotClient? =
+        settings.calendarId?.let { RelaySlotClient(httpClient, server, it, getIdentifier()) }
 
-    private fun mailbox(log: OpLog, server: String) = MailboxSync(
+    private fun mailbox(log: OpLog, slot: RelaySlotClient) = MailboxSync(
         log,
-        slot(server),
+        slot,
         confirmTracker,
-        deviceScope.deviceId,
+        getIdentifier(),
         ValueProvider2(this, 12),
         ValueProvider2(this, 14),
         PreferenceWriter(this, 6),
@@ -96,7 +102,7 @@ class SharingManager(
 
     /** Starts a round in the background when sharing is on; called on every resume. */
     fun startSharing() {
-        if (settings.isEnabled()) schedulePromptSync()
+        if (isEnabled()) schedulePromptSync()
     }
 
     /** Asks for a round soon, without waiting for it; used after every local change. */
@@ -109,7 +115,7 @@ class SharingManager(
 
     fun getPartners(): List<Partner> {
         val names = deviceStore.getNamesMap()
-        return listOtherMembers().map { Partner(it, names[it] as String? ?: deviceStore.getDefaultName()) }
+        return listOtherMembers().map { Partner(it, names[it] as String? ?: deviceStore.getDefaultName(), deviceScope == DeviceScope.OwnDevices) }
     }
 
     fun getPrimaryPartner(): Partner? = getPartners().firstOrNull()
@@ -118,9 +124,9 @@ class SharingManager(
 
     /** Runs one mailbox round and takes in what arrived; force also republishes lanes. */
     suspend fun runSyncRound(force: Boolean): NotificationStatus? = roundLock.withLock {
-        val server = relayUrl() ?: return@withLock null
+        val slot = relayUrl()?.let { slot(it) } ?: return@withLock null
         val log = account ?: return@withLock null
-        val status = mailbox(log, server).runSync()
+        val status = mailbox(log, slot).runSync()
         val store = syncState
         if (store != null) {
             store.ingest()
@@ -163,13 +169,20 @@ class SharingManager(
 
     /** What the relay reports about this slot's devices; null when no server is set or the slot is unknown. */
     suspend fun loadDeviceMap(): DeviceState? {
-        val server = relayUrl() ?: return null
-        return slot(server).getState()
+        return relayUrl()?.let { slot(it) }?.getState()
     }
 
     suspend fun loadDeviceInfo(): DeviceState? = loadDeviceMap()
 
     companion object {
+        /** The engine of one scope, its keys and settings kept under the scope's storage key. */
+        @JvmStatic
+        fun create(context: Context, scope: DeviceScope, counterpart: kotlin.Lazy<*>): SharingManager {
+            val keys = KeyValueStore(AppServiceProvider(context, 16), scope.storageKey + ".json")
+            val deviceStore = DeviceKeyManager(CryptoUtil(), keys, PreferencesStore(context, scope.storageKey))
+            return SharingManager(context, scope, deviceStore, counterpart, RelayHttpClient.create(), NotesSync(context, scope))
+        }
+
         /** Adopts a membership log fetched from the relay and refreshes the partner it names. */
         @JvmStatic
         fun adoptMembershipLog(manager: SharingManager, log: ByteArray) {

@@ -1110,7 +1110,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.d, composer, iconMaterialized);
                         pd4 icon = n50.x0();
                         long tint = colors.i;
-                        ia4.a(icon, null, hu8.o(baseModifier, 28.0F), tint, composer, 432, 0);
+                        IconViews.Icon(icon, null, hu8.o(baseModifier, 28.0F), tint, composer, 432, 0);
                         // Passing true here, and to pa7.w below, stands in for the q(true) calls
                         // that close the icon box and, at the end, the button box and column.
                         pa7.v(composer, true, baseModifier, 14.0F, composer);

@@ -136,7 +136,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentFunction(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.constructor;
             // Creates a layout node only while inserting; otherwise the existing node at this
@@ -184,7 +184,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
               BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.topStart, false);
               int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
               PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-              Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+              Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
               composer.startReusableNode();
               if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Which events a default alert applies to; stored by name. */
+public enum EventScope2 {
+    TimedEvents,
+    AllDayEvents;
+
+    public static final List<EventScope2> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that holds a resource until release is called. */
+interface Releasable {
+    fun release()
+}

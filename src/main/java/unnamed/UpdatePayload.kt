@@ -1,0 +1,4 @@
+package unnamed
+
+/** The change an [UpdateListener] is told about. */
+interface UpdatePayload

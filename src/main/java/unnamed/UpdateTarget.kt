@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an [UpdateListener] is attached to. */
+interface UpdateTarget
