@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import com.ralrazo.sharing.sync.SyncException;
@@ -94,10 +96,10 @@ public final class ActionTask implements Action {
                 {
                     Function1 onDone = (Function1) first;
                     AddressSearchViewModel search = (AddressSearchViewModel) sixth;
-                    Holder locationState = (MutableState) second;
-                    Holder roomState = (MutableState) third;
-                    Holder floorState = (MutableState) fourth;
-                    Holder enabledState = (MutableState) fifth;
+                    State locationState = (MutableState) second;
+                    State roomState = (MutableState) third;
+                    State floorState = (MutableState) fourth;
+                    State enabledState = (MutableState) fifth;
                     EventLocation existing = (EventLocation) locationState.getValue();
                     String place;
                     // Town places use the locality. Every other type uses the display name.
@@ -178,11 +180,11 @@ public final class ActionTask implements Action {
                 }
             case 4:
                 {
-                    Holder formatState = (MutableState) second;
-                    Holder passwordState = (MutableState) third;
+                    State formatState = (MutableState) second;
+                    State passwordState = (MutableState) third;
                     MutableState errorState = (MutableState) fourth;
                     ParcelableIntState attempts = (ParcelableIntState) first;
-                    Holder confirmState = (MutableState) fifth;
+                    State confirmState = (MutableState) fifth;
                     MutableState stepState = (MutableState) sixth;
                     int encrypted;
                     // Both password checks apply only to the Encrypted format. Other formats go
@@ -345,8 +347,8 @@ public final class ActionTask implements Action {
             case 7:
                 {
                     Function2 create = (Function2) first;
-                    Holder nameState = (MutableState) second;
-                    Holder colourState = (MutableState) third;
+                    State nameState = (MutableState) second;
+                    State colourState = (MutableState) third;
                     MutableState items = (MutableState) fourth;
                     MutableState keys = (MutableState) fifth;
                     MutableState adding = (MutableState) sixth;

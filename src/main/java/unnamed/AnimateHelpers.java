@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.Map;
 
 public abstract class AnimateHelpers
@@ -22,7 +24,7 @@ public abstract class AnimateHelpers
         Float.floatToRawIntBits(1.0F);
     }
 
-    public static final Holder
+    public static final State
     animateDp(float targetValue, RequestHandler2 animationSpec, String label, Composer composer, int $changed, int $default)
     {
         // In $default, bit 2 selects defaultDpSpec and bit 4 selects the "DpAnimation" label.
@@ -34,7 +36,7 @@ public abstract class AnimateHelpers
                 $changed << 3 & 0x380 | $changed << 6 & 0xe000, 8);
     }
 
-    public static final Holder
+    public static final State
     animateFloat(float targetValue, RequestHandler2 animationSpec,
                                  String label, Composer composer, int $changed, int $default)
     {
@@ -70,7 +72,7 @@ public abstract class AnimateHelpers
                 $changed << 3 & 0xe000, 0);
     }
 
-    public static final Holder
+    public static final State
     animateValue(Object targetValue, TwoWayConverter converter, RequestHandler2 animationSpec,
                  Float visibilityThreshold, String label, Composer composer, int $changed, int $default)
     {
@@ -86,7 +88,7 @@ public abstract class AnimateHelpers
             composer.updateValue(rememberedValue);
         }
         // When this holds a non-null value, it is returned in place of the animatable's own value.
-        Holder toolingOverride = (MutableState) rememberedValue;
+        State toolingOverride = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty)
         {
@@ -140,7 +142,7 @@ public abstract class AnimateHelpers
         }
         // The effect is keyed on bufferedChannel, which is created once and then reused.
         ActionListing.launchedEffect((Function22) rememberedValue5, composer, bufferedChannel);
-        Holder snapshot_data = (Holder) toolingOverride.getValue();
+        State snapshot_data = (State) toolingOverride.getValue();
         return snapshot_data == null ? animatable.holder : snapshot_data;
     }
 }

@@ -639,7 +639,7 @@ public abstract class AppHelpers {
             }
             Keys.set(setMeasurePolicy, composer, columnPolicy);
             Keys.set(setLocalMap, composer, columnLocalMap);
-            NodeHashes.apply(columnHash, composer, setCompositeHash, composer, setHashCheck);
+            ComposeHelpers.setKeyHashAndApply(columnHash, composer, setCompositeHash, composer, setHashCheck);
             Keys.set(setModifier, composer, columnMaterialized);
             String name = person.name;
             long size = CalendarAppUtils.spOf(13.5);
@@ -883,7 +883,7 @@ public abstract class AppHelpers {
             Object rememberedPairs = composer.rememberedValue();
             if (inputsChanged || rememberedPairs == empty) {
                 // Pair up neighbours among people whose names normalize to the same text
-                ComparatorChain order = CompareHelpers.compareBy(new PersonOrder(savedNames, 3), new NameOrder(4));
+                ComparatorChain order = Comparisons.compareBy(new PersonOrder(savedNames, 3), new NameOrder(4));
                 ArrayList named = new ArrayList<>();
                 Iterator iterator = people.iterator();
                 while (iterator.hasNext()) {
@@ -1417,7 +1417,7 @@ public abstract class AppHelpers {
             // shiftDistance moves the tag to 8 past the end of the visible range and is never
             // negative. For example, tagStart 10 with a range ending at 50 gives 48, and the
             // animated value from 0 to 1 scales it.
-            float shiftDistance = (visible != null ? ((DpValue) CompareHelpers.maxOf(DpValue.of(tagStart),
+            float shiftDistance = (visible != null ? ((DpValue) Comparisons.maxOf(DpValue.of(tagStart),
                     DpValue.of(((DpValue) visible.getEnd()).unbox() + 8.0F))).unbox() : tagStart) - tagStart;
             float tagX = ((Number) tagShift.getValue()).floatValue() * shiftDistance + tagStart;
             float tagSpace = width - tagX - 8.0F;
@@ -1461,7 +1461,7 @@ public abstract class AppHelpers {
             UiModifier painted = DrawModifiers.drawOver(bordered, (Mapper) rememberedPaint);
             BoxAlignment topStart = AppHelper.topStartBox;
             BoxPolicy outerPolicy = BoxPolicies.policy(topStart, false);
-            int outerHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+            int outerHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap outerLocals = composer.getCompositionLocalMap();
             UiModifier outerMaterialized = ActionListing.materialize(composer, painted);
             NodeFactory outerFactory = ComposeNodeParams.getNodeFactory();
@@ -1471,7 +1471,7 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, outerPolicy, composer, outerLocals,
+            NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, outerPolicy, composer, outerLocals,
                     outerHash), composer, composer, outerMaterialized);
             ZonedSpan zoned = TimeZones.convert(ZoneIds.of(block.getOccurrence().getSchedule().getTimeZoneId()),
                     block.getOccurrence().startsAt, block.getOccurrence().appearance, block.getOccurrence().getEndsAt(),
@@ -1510,7 +1510,7 @@ public abstract class AppHelpers {
             UiModifier clickableArea = SemanticsHelpers.describe(UiHelpers.clickable(titleArea, false, null, null,
                     (Action) rememberedClick, 15), description, null, null, 14);
             BoxPolicy titlePolicy = BoxPolicies.policy(centerStartBox, false);
-            int titleHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+            int titleHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap titleLocals = composer.getCompositionLocalMap();
             UiModifier titleMaterialized = ActionListing.materialize(composer, clickableArea);
             NodeFactory titleFactory = ComposeNodeParams.getNodeFactory();
@@ -1520,7 +1520,7 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, titlePolicy, composer, titleLocals,
+            NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, titlePolicy, composer, titleLocals,
                     titleHash), composer, composer, titleMaterialized);
             if (showEdges) {
                 composer.startReplaceGroup(165944703);
@@ -1537,7 +1537,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(165962375);
                 UiModifier contentModifier = BackgroundModifiers.alpha(LayoutModifiers.fillMaxSize(modifier), contentAlpha);
                 BoxPolicy contentPolicy = BoxPolicies.policy(centerStartBox, false);
-                int contentHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+                int contentHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap contentLocals = composer.getCompositionLocalMap();
                 UiModifier contentMaterialized = ActionListing.materialize(composer, contentModifier);
                 NodeFactory contentFactory = ComposeNodeParams.getNodeFactory();
@@ -1547,7 +1547,7 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, contentPolicy, composer,
+                NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, contentPolicy, composer,
                         contentLocals, contentHash), composer, composer, contentMaterialized);
                 // Branches on the BlockLayout ordinal: 0 and 1 draw full details, 4 draws the
                 // title, 5 draws the first title character, and any other ordinal draws nothing.
@@ -1562,7 +1562,7 @@ public abstract class AppHelpers {
                             composer.startReplaceGroup(220679672);
                             UiModifier initialModifier = LayoutModifiers.fillMaxSize(modifier);
                             BoxPolicy initialPolicy = BoxPolicies.policy(centerBox, false);
-                            int initialHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+                            int initialHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                             LocalMap initialLocals = composer.getCompositionLocalMap();
                             UiModifier initialMaterialized = ActionListing.materialize(composer, initialModifier);
                             NodeFactory initialFactory = ComposeNodeParams.getNodeFactory();
@@ -1572,7 +1572,7 @@ public abstract class AppHelpers {
                             } else {
                                 composer.useNode();
                             }
-                            NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, initialPolicy, composer,
+                            NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, initialPolicy, composer,
                                     initialLocals, initialHash), composer, composer, initialMaterialized);
                             String initial = StringHelpers.take(1, EventChecks.title(block.getOccurrence().data));
                             long sizeBase = CalendarAppUtils.sp(11);
@@ -1598,7 +1598,7 @@ public abstract class AppHelpers {
                         UiModifier textModifier = PaddingModifiers.paddingXY(LayoutModifiers.fillMaxSize(modifier), 2.0F,
                                 verticalPadding);
                         BoxPolicy textPolicy = BoxPolicies.policy(centerBox, false);
-                        int textHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+                        int textHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                         LocalMap textLocals = composer.getCompositionLocalMap();
                         UiModifier textMaterialized = ActionListing.materialize(composer, textModifier);
                         NodeFactory textFactory = ComposeNodeParams.getNodeFactory();
@@ -1608,7 +1608,7 @@ public abstract class AppHelpers {
                         } else {
                             composer.useNode();
                         }
-                        NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, textPolicy, composer,
+                        NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, textPolicy, composer,
                                 textLocals, textHash), composer, composer, textMaterialized);
                         long sizeBase = CalendarAppUtils.sp(11);
                         TextUnits.checkArithmetic(sizeBase);
@@ -1628,7 +1628,7 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(220744369);
                     // Detail width is capped by the smaller of two limits, each minus 8: the room
                     // right of the tag, and the room before viewportEnd.
-                    AppUiUtils.blockDetails(details, width - 16.0F, ((DpValue) CompareHelpers.minOf(DpValue.of(tagSpace),
+                    AppUiUtils.blockDetails(details, width - 16.0F, ((DpValue) Comparisons.minOf(DpValue.of(tagSpace),
                             DpValue.of(viewportEnd - x - tagX - 8.0F))).unbox(), tagX, titleHeight, block.detailLevel,
                             content, font, fontScale * textScale, composer, dirtyAll & 0x1c00000);
                     composer.endReplaceGroup();
@@ -1644,11 +1644,11 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(762302760);
                 // When the label side is right, the overlay title starts at whichever is further
                 // right: 16 past the rightmost sub event, or tagX. Otherwise it starts at tagX.
-                float afterSubEvents = ((DpValue) CompareHelpers.maxOf(DpValue.of(subEventsEnd + 16.0F),
+                float afterSubEvents = ((DpValue) Comparisons.maxOf(DpValue.of(subEventsEnd + 16.0F),
                         DpValue.of(tagX))).unbox();
                 UiModifier overlayModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier), height);
                 BoxPolicy overlayPolicy = BoxPolicies.policy(centerStartBox, false);
-                int overlayHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+                int overlayHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap overlayLocals = composer.getCompositionLocalMap();
                 UiModifier overlayMaterialized = ActionListing.materialize(composer, overlayModifier);
                 NodeFactory overlayFactory = ComposeNodeParams.getNodeFactory();
@@ -1658,7 +1658,7 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, overlayPolicy, composer,
+                NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, overlayPolicy, composer,
                         overlayLocals, overlayHash), composer, composer, overlayMaterialized);
                 long sizeBase = CalendarAppUtils.sp(11);
                 TextUnits.checkArithmetic(sizeBase);
@@ -1687,7 +1687,7 @@ public abstract class AppHelpers {
                 UiModifier shaded = CalendarScreensKt.backgroundBehind(ColorValues.copy(Palette.shadow(), 0.16F, 0.0F, 0.0F,
                         0.0F, 14), aligned);
                 BoxPolicy stripPolicy = BoxPolicies.policy(topStart, false);
-                int stripHash = Long.hashCode(ComposerHelpers.currentKeyHash(composer));
+                int stripHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap stripLocals = composer.getCompositionLocalMap();
                 UiModifier stripMaterialized = ActionListing.materialize(composer, shaded);
                 NodeFactory stripFactory = ComposeNodeParams.getNodeFactory();
@@ -1697,7 +1697,7 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeApplier.applyModifier(composer, NodeApplier.applyPolicy(composer, stripPolicy, composer, stripLocals,
+                NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, stripPolicy, composer, stripLocals,
                         stripHash), composer, composer, stripMaterialized);
                 composer.startReplaceGroup(152888385);
                 for (SubEventLayout subEvent : (Iterable<SubEventLayout>) layouts) {

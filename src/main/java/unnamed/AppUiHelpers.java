@@ -602,7 +602,7 @@ public abstract class AppUiHelpers {
             UiModifier base = EmptyModifier.INSTANCE;
             // The top padding is 12 outside preview and 0 in preview, where the section header is
             // also left out.
-            UiModifier columnModifier = ModifierHelpers.padding(ModifierHelpers.paddingSymmetric(BackgroundModifiers.background(
+            UiModifier columnModifier = Paddings.paddingOnly(Paddings.paddingAxesMasked(BackgroundModifiers.background(
                     SizeModifiers.alpha(SizeModifiers.fillMaxWidth(base, 1.0F), resolveAlpha(0.9F, cr, 0)), colors.background,
                     LayoutDefaults.RECTANGLE), 20.0F, 0.0F, 2), 0.0F, !isPreviewMode(cr) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             VerticalArrangement top = LayoutDefaults.TOP;
@@ -669,7 +669,7 @@ public abstract class AppUiHelpers {
                 } else {
                     boundary = null;
                 }
-                SettingsWidgets.card(null, NodeUtils.composableLambda(1692802524, new ForCardContent(4, boundary, showPicker), cr), cr, 48);
+                SettingsWidgets.card(null, ComposeHelpers.composableLambda(1692802524, new ForCardContent(4, boundary, showPicker), cr), cr, 48);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(-236654844);
@@ -684,12 +684,12 @@ public abstract class AppUiHelpers {
                 cr.updateRememberedValue(audienceCallback);
             }
             WidgetUtils.segmentedPicker(audienceLabels, audienceIndex, (Mapper) audienceCallback, null, null, null, 0L, null, false, cr, 390, 504);
-            BasicWidgets.spacer(cr, SizeModifiers.height(base, 8.0F));
-            SettingsWidgets.card(null, NodeUtils.composableLambda(-1820845225, new StateCardContent(settings, 4), cr), cr, 48);
+            ComposeHelpers.spacer(cr, SizeModifiers.height(base, 8.0F));
+            SettingsWidgets.card(null, ComposeHelpers.composableLambda(-1820845225, new StateCardContent(settings, 4), cr), cr, 48);
             SettingsWidgets.sectionLabel("Alongside Each Name", null, cr, 6, 2);
-            SettingsWidgets.card(null, NodeUtils.composableLambda(-1204379264, new FieldsCardContent(kinds, colors, font, settings, columns), cr), cr, 48);
+            SettingsWidgets.card(null, ComposeHelpers.composableLambda(-1204379264, new FieldsCardContent(kinds, colors, font, settings, columns), cr), cr, 48);
             SettingsWidgets.sectionLabel("For The Door", null, cr, 6, 2);
-            SettingsWidgets.card(null, NodeUtils.composableLambda(-431337313, new StateCardContent(settings, 5), cr), cr, 48);
+            SettingsWidgets.card(null, ComposeHelpers.composableLambda(-431337313, new StateCardContent(settings, 5), cr), cr, 48);
             SettingsWidgets.sectionLabel("Order", null, cr, 6, 2);
             ArrayList orderLabels = new ArrayList<>(ListUtils.collectionSizeOrDefault(orders, 10));
             ArrayList orderList = (ArrayList) orders;
@@ -705,7 +705,7 @@ public abstract class AppUiHelpers {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Branches.noWhenBranchMatched();
+                            Errors.noWhenBranchMatched();
                             return;
                         }
                         label = "By Table";
@@ -741,8 +741,8 @@ public abstract class AppUiHelpers {
             WidgetUtils.segmentedPicker(formatLabels, formatIndex, (Mapper) formatCallback, null, null, null, 0L, null, false, cr, 390, 504);
             long hintSize = TextUnits.sp(12);
             long hintColor = colors.mutedText;
-            TextWidgets.text("The spreadsheet is for a venue's own check-in app. The PDF is for a clipboard.",
-                    ModifierHelpers.paddingHV(base, 4.0F, 6.0F), hintColor, null, hintSize, null, null, font, 0L, null, null, 0L, 0,
+            TextBlock.text("The spreadsheet is for a venue's own check-in app. The PDF is for a clipboard.",
+                    Paddings.paddingAxes(base, 4.0F, 6.0F), hintColor, null, hintSize, null, null, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, cr, 24630, 0, 261992);
             MiscHelpers.spacerAndEnd(base, 8.0F, cr, true);
             // (dirty & 0x380) == 256 means onChange, the third argument, changed. The click
@@ -800,7 +800,7 @@ public abstract class AppUiHelpers {
                 | (cr.changedInstance(onChange) ? 2048 : 1024) | (cr.changedInstance(boundaries) ? 16384 : 8192)
                 | (cr.changedLong(labelColor) ? 131072 : 65536) | (cr.changedInstance(today) ? 1048576 : 524288);
         if (cr.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ScreenScaffold.sheet(onBack, "Guest List", null, false, false, NodeUtils.composableLambda(2142193769,
+            ScreenScaffold.sheet(onBack, "Guest List", null, false, false, ComposeHelpers.composableLambda(2142193769,
                     new GuestListContent(state, kinds, onChange, boundaries, labelColor, today), cr), cr, 196662, 28);
         } else {
             cr.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class AppUiHelpers {
             // text and node keep slots 0 and 1, and depth moves from 0x1c00 to 0x380 via >> 3.
             // 0x6c00 marks both modifiers as static, and 0x30000 does the same for the marker
             // lambda. style is only captured inside the lambda, so it has no slot there.
-            renderMarkdownBlock(text, node, depth, marker, content, NodeUtils.composableLambda(2129160445,
+            renderMarkdownBlock(text, node, depth, marker, content, ComposeHelpers.composableLambda(2129160445,
                     new OrderedMarkerContent(markerStyle, text, depth, style, bottom), cr), cr,
                     dirty >> 3 & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | 0x6c00);
         } else {
@@ -944,8 +944,8 @@ public abstract class AppUiHelpers {
                 cr.updateRememberedValue(remembered);
             }
             Mapper semanticsBlock = (Mapper) remembered;
-            UiModifier rowModifier = ModifierHelpers.padding(SizeModifiers.fillMaxWidth(
-                    SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, semanticsBlock), 1.0F), 0.0F, padding.top, 0.0F,
+            UiModifier rowModifier = Paddings.paddingOnly(SizeModifiers.fillMaxWidth(
+                    Modifiers.semantics(EmptyModifier.INSTANCE, true, semanticsBlock), 1.0F), 0.0F, padding.top, 0.0F,
                     padding.bottom, 5);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.START, Alignments.TOP, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
@@ -1075,7 +1075,7 @@ public abstract class AppUiHelpers {
             MarkdownTypography typography = (MarkdownTypography) cr.consume(MarkdownLocals.typography);
             float indent = padding.indent * depth;
             float itemPadding = padding.itemVertical;
-            UiModifier columnModifier = ModifierHelpers.padding(EmptyModifier.INSTANCE, indent, itemPadding, 0.0F, itemPadding, 4);
+            UiModifier columnModifier = Paddings.paddingOnly(EmptyModifier.INSTANCE, indent, itemPadding, 0.0F, itemPadding, 4);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.START, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
@@ -1258,7 +1258,7 @@ public abstract class AppUiHelpers {
             MarkerStyle markerStyle = (MarkerStyle) cr.consume(MarkdownLocals.bulletMarker);
             // Same flag mapping as in renderMarkdownOrderedList: depth moves by >> 3, and both
             // modifiers and the lambda are marked static.
-            renderMarkdownBlock(text, node, depth, marker, content, NodeUtils.composableLambda(-1726535652,
+            renderMarkdownBlock(text, node, depth, marker, content, ComposeHelpers.composableLambda(-1726535652,
                     new BulletMarkerContent(markerStyle, text, depth, style), cr), cr,
                     dirty >> 3 & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | 0x6c00);
         } else {
@@ -1485,9 +1485,9 @@ public abstract class AppUiHelpers {
         if (cr.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) cr.consume(ThemeLocals.colors);
             UiModifier base = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = NodeUtils.border(ClipModifiers.clip(SizeModifiers.size(base, 32.0F), CornerShapes.rounded(9.0F)),
+            UiModifier buttonModifier = ComposeHelpers.border(ClipModifiers.clip(SizeModifiers.size(base, 32.0F), CornerShapes.rounded(9.0F)),
                     1.0F, colors.outline, CornerShapes.rounded(9.0F))
-                    .then(enabled ? BasicWidgets.clickable(base, false, null, null, onClick, 15) : base);
+                    .then(enabled ? ComposeHelpers.clickable(base, false, null, null, onClick, 15) : base);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();
@@ -1507,7 +1507,7 @@ public abstract class AppUiHelpers {
             NodeUpdates.set(NodeSetters.setModifier, cr, materialized);
             long fontSize = TextUnits.sp(16);
             FontWeightSpec weight = FontWeightSpec.emphasized;
-            TextWidgets.text(label, null, enabled ? colors.accent : colors.disabled, null, fontSize, null, weight, null, 0L, null,
+            TextBlock.text(label, null, enabled ? colors.accent : colors.disabled, null, fontSize, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262058);
             cr.endGroup(true);
         } else {
@@ -1565,7 +1565,7 @@ public abstract class AppUiHelpers {
             String countText = String.valueOf(count);
             FontWeightSpec weight = FontWeightSpec.emphasized;
             long fontSize = TextUnits.sp(14);
-            TextWidgets.text(countText, null, colors.text, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(countText, null, colors.text, null, fontSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, cr, 1597440, 0, 261930);
             boolean canIncrease = count < 40;
             int countChangedAgain = countFlags == 4 ? 1 : zero;
@@ -1871,14 +1871,14 @@ public abstract class AppUiHelpers {
      */
     public static final long clampSizeConstraint(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintBits.hasBoundedWidth(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintUtils.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ConstraintBits.maxWidth(constraints);
+            maxWidth = ConstraintUtils.maxWidth(constraints);
         }
-        return ConstraintFactory.create(0, ConstraintBits.minWidth(constraints) != maxWidth
-                ? WidgetUtils.coerceIn(ceilToInt(maxIntrinsicWidth), ConstraintBits.minWidth(constraints), maxWidth)
-                : maxWidth, 0, ConstraintBits.maxHeight(constraints));
+        return ConstraintFactory.create(0, ConstraintUtils.minWidth(constraints) != maxWidth
+                ? WidgetUtils.coerceIn(ceilToInt(maxIntrinsicWidth), ConstraintUtils.minWidth(constraints), maxWidth)
+                : maxWidth, 0, ConstraintUtils.maxHeight(constraints));
     }
 
     /**

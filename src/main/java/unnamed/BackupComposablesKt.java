@@ -74,7 +74,7 @@ public abstract class BackupComposablesKt {
             hw5 base = hw5.a;
 
             // Tapping an invite opens the sheet to change or remove it.
-            kw5 rowModifier = kc.k0(dm3.w(hu8.f(base, 1.0F), false, sv4.o("Change or remove ", name, "'s invite"), new py7(0), onToggleSettingField, 9),
+            kw5 rowModifier = kc.k0(dm3.w(hu8.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), new py7(0), onToggleSettingField, 9),
                     12.0F, 10.0F);
             d40 start = yr6.a;
             j48 rowPolicy = i48.a(start, centerVertically, $composer, 48);
@@ -697,7 +697,7 @@ public abstract class BackupComposablesKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                sl3.c();
+                                Unreachable.fail();
                                 return;
                             }
                             subject = "Your team has sent";
@@ -1377,7 +1377,7 @@ public abstract class BackupComposablesKt {
                     if (ordinal == 3) {
                         return StatusLevel.Pending;
                     }
-                    sl3.c();
+                    Unreachable.fail();
                     return null;
                 }
                 return StatusLevel.Quiet;
@@ -2415,7 +2415,7 @@ public abstract class BackupComposablesKt {
             RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2435,7 +2435,7 @@ public abstract class BackupComposablesKt {
             Updater.set(NodeSetters.setModifier, composer, materialized);
             long textSize = TextUnits.sp(12);
             long textColor = colors.gray;
-            TextViews.text(text, new Bits(1.0F, true), textColor, null, textSize, null, null, font, 0L, null, null, 0L, 0,
+            TextBlock.text(text, new Bits(1.0F, true), textColor, null, textSize, null, null, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 261992);
             if (actionLabel != null && onAction != null) {
                 // The action text is shown only when both the label and the callback are non-null.
@@ -2445,9 +2445,9 @@ public abstract class BackupComposablesKt {
                 long actionSize = TextUnits.sp(12);
                 TextWeight actionWeight = TextWeight.semiBold;
                 long actionColor = colors.primary;
-                TextViews.text(actionLabel,
+                TextBlock.text(actionLabel,
                         Paddings.paddingSymmetric(Clickables.clickable(null, false, onAction,
-                                Clips.clip(Paddings.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.all(7.0F)), 15),
+                                DrawModifiers.clip(Paddings.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.all(7.0F)), 15),
                         6.0F, 3.0F), actionColor, null, actionSize, null, actionWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty >> 3 & 0xe | 0x186000, 0, 261928);
                 composer.end(false);
@@ -2482,7 +2482,7 @@ public abstract class BackupComposablesKt {
         // and the composer may skip, it is skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long size = TextUnits.sp(20);
-            TextViews.text("\u203a", null, ((AppColors) composer.consume(LocalColors.current)).outline, null, size, null, null,
+            TextBlock.text("\u203a", null, ((AppColors) composer.consume(LocalColors.current)).outline, null, size, null, null,
                     (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24582, 0, 261994);
         } else {
@@ -2529,14 +2529,14 @@ public abstract class BackupComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.ofPartial(0.0F, 0.0F, 4.0F, 4.0F, 3);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier bannerModifier = Paddings.padding(
-                    Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), shape), colors.surface, LayoutDefaults.rectangleShape)
+                    Backgrounds.background(DrawModifiers.clip(Sizes.fillMaxWidth(modifier, 1.0F), shape), colors.surface, LayoutDefaults.rectangleShape)
                             .then(caption != null ? UiHelpers.border(modifier, 1.5F, colors.border, shape) : modifier),
                     56.0F, 8.0F, 16.0F, 10.0F);
             // Column holding the input row and the optional caption.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, bannerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
             ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2560,7 +2560,7 @@ public abstract class BackupComposablesKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2576,7 +2576,7 @@ public abstract class BackupComposablesKt {
             TextWeight fontStyle = TextWeight.semiBold;
             long letterSpacing = TextUnits.spFraction(1.2);
             long labelColor = colors.outline;
-            TextViews.text("CODE", Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, null, labelSize, null,
+            TextBlock.text("CODE", Paddings.paddingWithDefaults(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, null, labelSize, null,
                     fontStyle, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
             long valueSize = TextUnits.sp(14);
             long valueColor = colors.ink;
@@ -2620,7 +2620,7 @@ public abstract class BackupComposablesKt {
                 long captionSize = TextUnits.spFraction(11.5);
                 long captionLineHeight = TextUnits.sp(15);
                 long captionColor = colors.border;
-                TextViews.text(caption, Paddings.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, null, captionSize,
+                TextBlock.text(caption, Paddings.paddingWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, null, captionSize,
                         null, null, font, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, null, composer,
                         dirty1 >> 3 & 0xe | 0x6030, 48, 259944);
                 composer.end(false);
@@ -2650,13 +2650,13 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = Paddings.paddingSymmetricWithDefaults(UiHelpers.clickable(
-                    Backgrounds.background(Clips.clip(Sizes.height(modifier, 34.0F), CornerShapes.all(10.0F)), colors.primary,
+                    Backgrounds.background(DrawModifiers.clip(Sizes.height(modifier, 34.0F), CornerShapes.all(10.0F)), colors.primary,
                             LayoutDefaults.rectangleShape), false, null, new ClickRole(0), onShare, 11), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2710,7 +2710,7 @@ public abstract class BackupComposablesKt {
             ck3 font = (ck3) composer.consume(FontLocals.BODY);
             TextWeight weight = TextWeight.semiBold;
             long size = TextUnits.spFraction(12.5);
-            TextViews.text("Share", null, colors.onPrimary, null, size, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.text("Share", null, colors.onPrimary, null, size, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597446, 0, 261930);
             composer.end(true);
         } else {
@@ -2732,14 +2732,14 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = Paddings.paddingSymmetric(Backgrounds.background(
-                    Clips.clip(Sizes.fillMaxWidth(Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), CornerShapes.all(10.0F)),
+                    DrawModifiers.clip(Sizes.fillMaxWidth(Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), CornerShapes.all(10.0F)),
                     appColors.okSurface, LayoutDefaults.rectangleShape), 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The 9-unit spaced arrangement sets the gap between the icon and the message.
             RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new AlignmentLambda(14)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeParams.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2769,7 +2769,7 @@ public abstract class BackupComposablesKt {
             sb.append(". Rename or change it in More, then Saved places.");
             StyledText message = sb.build();
             long size = TextUnits.spFraction(12.5);
-            TextViews.annotatedText(message, null, appColors.ink, size, null, moreSettings, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+            TextBlock.annotatedText(message, null, appColors.ink, size, null, moreSettings, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, dirty << 18 & 0x1c00000 | 0x6000, 0, 524138);
             composer.end(true);
         } else {
@@ -2788,7 +2788,7 @@ public abstract class BackupComposablesKt {
             ck3 font = (ck3) composer.consume(FontLocals.BODY);
             long size = TextUnits.sp(12);
             TextWeight weight = TextWeight.medium;
-            TextViews.text(str, null, colors.gray, null, size, null, weight, font, TextUnits.spFraction(0.5), null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(str, null, colors.gray, null, size, null, weight, font, TextUnits.spFraction(0.5), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 102260742, 0, 261674);
         } else {
             composer.skipToGroupEnd();
@@ -2826,7 +2826,7 @@ public abstract class BackupComposablesKt {
             v38 shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
             ShiftColor tint = shift.color.resolve(themeMode);
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = FormatMarkers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
+            Modifier2 modifier = ClipModifiers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
             PlainShape eventPadding = CalendarUtils3.eventPadding;
             Modifier2 modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
@@ -3097,7 +3097,7 @@ public abstract class BackupComposablesKt {
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
             v38 shape = ShapeFactory.all(10.0f);
-            Modifier2 borderedModifier = BorderModifiers.G(FormatMarkers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
+            Modifier2 borderedModifier = BorderModifiers.G(ClipModifiers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
             Modifier2 modifier = UiHelpers.createClickableModifier(borderedModifier, false, null, new ClickableInfo(0), icon, 11);
             LayoutPolicy boxMeasured = BoxLayouts.d(uz3.CENTER, false);
             int $changed$iv = Long.hashCode($composer.T);
@@ -3474,7 +3474,7 @@ public abstract class BackupComposablesKt {
                 cachedScope = ActionListing.createScope(composer);
                 composer.l0(cachedScope);
             }
-            qt1 coroutineScope = (qt1) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedState = composer.Q();
             if (cachedState == holder) {
                 // Every lookup state starts at IDLE, and only FINDING and FAILED change what is
@@ -3563,7 +3563,7 @@ public abstract class BackupComposablesKt {
                 icon = imageVectorBuilder.e();
                 wk3.c = icon;
             }
-            ia4.a(icon, null, hu8.o(hw5.a, 18.0f), colors.accent, composer, 432, 0);
+            IconViews.Icon(icon, null, hu8.o(hw5.a, 18.0f), colors.accent, composer, 432, 0);
 
             // While a lookup runs, the label is replaced by loading dots. This matches the click
             // being disabled during that time.
@@ -3647,7 +3647,7 @@ public abstract class BackupComposablesKt {
                     storedLoaderScope = ActionListing.createScope(composer);
                     composer.l0(storedLoaderScope);
                 }
-                qt1 loaderScope = (qt1) storedLoaderScope;
+                kotlinx.coroutines.CoroutineScope loaderScope = (kotlinx.coroutines.CoroutineScope) storedLoaderScope;
                 d82 loaderDecay = j09.a(composer);
                 boolean rangeChanged = composer.g(rangeState);
                 Object storedLoader = composer.Q();
@@ -3788,7 +3788,7 @@ public abstract class BackupComposablesKt {
                 storedScope = ActionListing.createScope(composer);
                 composer.l0(storedScope);
             }
-            qt1 scope = (qt1) storedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) storedScope;
             bb8 horizontalScroll = bz3.r0(composer);
             Object storedInitialScroll = composer.Q();
             // This is computed only on the first pass, so later hour-height changes don't move the
@@ -4253,7 +4253,7 @@ public abstract class BackupComposablesKt {
         // Below API 31 the threshold is zero, so only a computed distance of zero or less takes
         // the absorb branch. lm.m is called only on 31 and above.
         if (flingDistance <= (sdk >= 31 ? lm.m(effect) : 0.0F) * containerSize) {
-            int absorbedVelocity = br5.H0(velocity);
+            int absorbedVelocity = MathUtils.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(absorbedVelocity);
                 return velocity;
@@ -4429,12 +4429,12 @@ public abstract class BackupComposablesKt {
                         // tags are compared by their names
                         Iterable newTags = newEvent.tags;
                         // The size from sizeOrDefault is only an initial capacity.
-                        ArrayList newNames = new ArrayList<>(IterableSizes.sizeOrDefault(newTags, 10));
+                        ArrayList newNames = new ArrayList<>(CollectionsKt.sizeOrDefault(newTags, 10));
                         for (EventTag tag : (Iterable<EventTag>) newTags) {
                             newNames.add(tag.name);
                         }
                         Iterable oldTags = series.tags;
-                        ArrayList oldNames = new ArrayList<>(IterableSizes.sizeOrDefault(oldTags, 10));
+                        ArrayList oldNames = new ArrayList<>(CollectionsKt.sizeOrDefault(oldTags, 10));
                         for (EventTag tag : (Iterable<EventTag>) oldTags) {
                             oldNames.add(tag.name);
                         }
@@ -4567,7 +4567,7 @@ public abstract class BackupComposablesKt {
             // The effect restarts whenever style changes, because style is its key.
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            NodeSlot columnModifier = Sizing.fillMaxWidth(root, 1.0F);
+            NodeSlot columnModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -4641,7 +4641,7 @@ public abstract class BackupComposablesKt {
                 // an error marks the password field when it is blank, otherwise the confirmation field
                 boolean passwordError = elevation != null && StringUtils.isBlank(modifier);
                 boolean confirmError = elevation != null && !passwordError;
-                SharedHelpers.Spacer(composer, Sizing.height(root, 16.0F));
+                SharedHelpers.Spacer(composer, LayoutModifiers.height(root, 16.0F));
                 NodeSlot fieldsModifier = ModifierExtras.bringIntoViewRequester(root, requester);
                 ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4655,7 +4655,7 @@ public abstract class BackupComposablesKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, fieldsPolicy);
                 NodeUpdater.set(setLocals, composer, fieldsLocals);
-                NodeUpdaterHelpers.setKeyHashAndCheck(fieldsKeyHash, composer, setKeyHash, composer, nodeCheck);
+                ComposeHelpers.setKeyHashAndCheck(fieldsKeyHash, composer, setKeyHash, composer, nodeCheck);
                 NodeUpdater.set(setModifier, composer, fieldsMaterialized);
                 PasswordTransformation passwordMask = new PasswordTransformation();
                 KeyboardSpec passwordKeyboard = KeyboardDefaults.PASSWORD;
@@ -4663,7 +4663,7 @@ public abstract class BackupComposablesKt {
                 PasswordFields.PasswordField("BACKUP PASSWORD", modifier, subtitleChange, null, 0.0F, 7, 0,
                         passwordMask, passwordKeyboard, null, passwordError, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x180006 | shiftedRight & 0x380, 0, 5304);
-                SharedHelpers.Spacer(composer, Sizing.height(root, 12.0F));
+                SharedHelpers.Spacer(composer, LayoutModifiers.height(root, 12.0F));
                 PasswordFields.PasswordField("CONFIRM PASSWORD", subtitle, onLongClick, null, 0.0F, 7, 0,
                         new PasswordTransformation(), passwordKeyboard, null, confirmError, null, composer,
                         shiftedRight & 0x70 | 0x180006 | dirtyAll >> 15 & 0x380, 0, 5304);
@@ -4784,7 +4784,7 @@ public abstract class BackupComposablesKt {
             // clickable. Otherwise it gets the surface colour and a 1.0 border.
             NodeSlot cardModifier = Paddings.padding(SharedHelpers.clickable(ComposeHelpers.border(
                     Backgrounds.background(o26.C(
-                            Paddings.paddingWithDefaults(Sizing.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
+                            Paddings.paddingWithDefaults(LayoutModifiers.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                                     13),
                             Shapes.rounded(12.0F)), icon ? shape.selectedBackground : shape.surface,
                             CalendarUtils3.RECTANGLE),
@@ -4830,7 +4830,7 @@ public abstract class BackupComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeUpdaterHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment bottom = Alignments.BOTTOM;
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(
@@ -4846,7 +4846,7 @@ public abstract class BackupComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            NodeUpdaterHelpers.setKeyHashAndCheck(titleKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeHelpers.setKeyHashAndCheck(titleKeyHash, composer, setKeyHash, composer, nodeCheck);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             long titleSize = TextUnits.sp(15);
             TextWeight titleWeight = TextWeight.SEMI_BOLD;
@@ -5308,7 +5308,7 @@ public abstract class BackupComposablesKt {
             final ColorTokens colors = (ColorTokens) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.font);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 modifier = FlowKt.paddingSymmetric(LayoutModifiers.minHeight(ModifierBorder.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
+            Modifier2 modifier = FlowKt.paddingSymmetric(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
             AnyAlignment.Vertical align = AppHelper.centerVertically;
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(20.0f, true, new AscendingFormat(14)), align, composer, 54);
@@ -5584,7 +5584,7 @@ public abstract class BackupComposablesKt {
             for (EventSeries shift : (List<EventSeries>) shifts) {
                 String shiftId = shift.eventId;
                 String rule = shift.dslRule;
-                LocalDate start = shift.startDate;
+                DateValue start = shift.startDate;
                 shiftKeys.add(new SunEventMatcher(shiftId, rule, start));
             }
             boolean keysChanged = cr.changed(shiftKeys);
@@ -5593,7 +5593,7 @@ public abstract class BackupComposablesKt {
             // The per-shift filter results are rebuilt only when some shift's id, rule or start
             // date changes. Until then the remembered map is reused.
             if (keysChanged || cachedFiltered == empty) {
-                int capacity = EventEditor.capacityFor(CollectionSizes.collectionSizeOrDefault(shifts, 10));
+                int capacity = MapUtils.capacityFor(CollectionSizes.collectionSizeOrDefault(shifts, 10));
                 // The map capacity is never below 16, even for an empty or small shift list.
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap filteredByShift = new LinkedHashMap<>(mapCapacity);
@@ -5695,24 +5695,24 @@ public abstract class BackupComposablesKt {
             boolean idChanged7 = cr.changed(eventId);
             Object cachedDate = cr.rememberedValue();
             if (idChanged7 || cachedDate == empty) {
-                LocalDate firstDate = (LocalDate) CollectionUtils.firstOrNullIterable((Iterable) shiftsByDate.keySet());
+                DateValue firstDate = (DateValue) CollectionUtils.firstOrNullIterable((Iterable) shiftsByDate.keySet());
                 // The visible date starts at the first date key in the grouped map's iteration
                 // order. If no shift has a date, it falls back to the group's start date.
                 cachedDate = Remember.wrapInResult(firstDate == null ? group.startDate : firstDate);
                 cr.updateRememberedValue(cachedDate);
             }
             MutableState visibleDate = (MutableState) cachedDate;
-            int month = DayUtils.toMonthNumber(((LocalDate) visibleDate.getValue()).month());
-            int year = ((LocalDate) visibleDate.getValue()).date.getYear();
+            int month = DayUtils.toMonthNumber(((DateValue) visibleDate.getValue()).month());
+            int year = ((DateValue) visibleDate.getValue()).date.getYear();
             YearMonth monthKey = new YearMonth(month, year);
-            int visibleYear = ((LocalDate) visibleDate.getValue()).date.getYear();
-            CalendarMonth visibleMonth = ((LocalDate) visibleDate.getValue()).month();
+            int visibleYear = ((DateValue) visibleDate.getValue()).date.getYear();
+            CalendarMonth visibleMonth = ((DateValue) visibleDate.getValue()).month();
             // Only year and month are keys, so moving within the same month keeps the cached month
             // filter.
             boolean monthChanged = cr.changed(shiftKeys) | cr.changed(visibleYear) | cr.changed(visibleMonth.ordinal());
             Object cachedMonth = cr.rememberedValue();
             if (monthChanged || cachedMonth == empty) {
-                cachedMonth = InviteCalendarUtils.filterMapByDate(shiftsByDate, (LocalDate) visibleDate.getValue());
+                cachedMonth = InviteCalendarUtils.filterMapByDate(shiftsByDate, (DateValue) visibleDate.getValue());
                 cr.updateRememberedValue(cachedMonth);
             }
             Map monthShifts = (Map) cachedMonth;
@@ -5825,7 +5825,7 @@ public abstract class BackupComposablesKt {
             // Each branch opens a group with its own key and closes it. This keeps the slot layout
             // consistent when the shift list becomes empty or non-empty.
             if (!shiftItems.isEmpty()) {
-                SpacerGroups.startGroupWithSpacer(cr, -1222793375, base, 12.0F, cr);
+                LayoutHelpers.startGroupWithSpacer(cr, -1222793375, base, 12.0F, cr);
                 String selectedValue = (String) selectedId.getValue();
                 boolean selectChanged = cr.changed(selectedId) | cr.changed(detailsOpen);
                 Object cachedSelect = cr.rememberedValue();
@@ -5842,7 +5842,7 @@ public abstract class BackupComposablesKt {
             // The summary card is shown only for a found, timed shift. All-day shifts get an empty
             // replace group instead.
             if (selectedShift != null && !selectedShift.allDay) {
-                SpacerGroups.startGroupWithSpacer(cr, -1222502285, base, 10.0F, cr);
+                LayoutHelpers.startGroupWithSpacer(cr, -1222502285, base, 10.0F, cr);
                 Modifier clipped = OffsetTimeline.clip(base, ShapeFactory.rounded(12.0F));
                 // 256 inside 0x380 is the changed bit of onAdd, which the card click captures.
                 boolean addChanged = (dirty & 0x380) == 256;
@@ -5866,7 +5866,7 @@ public abstract class BackupComposablesKt {
                 }
                 Updater.set(setMeasurePolicy, cr, cardPolicy);
                 Updater.set(setLocalMap, cr, cardLocalMap);
-                ComposeNodeHelpers.setKeyHashAndApply(cardKeyHash, cr, setKeyHash, cr, onDeactivated);
+                ComposeHelpers.setKeyHashAndApply(cardKeyHash, cr, setKeyHash, cr, onDeactivated);
                 Updater.set(setModifier, cr, cardMaterialized);
                 EventCards.eventSummary(selectedShift, true, cr, 48, 0);
                 // end(true) closes the card node and end(false) closes its group. The order must
@@ -6074,14 +6074,14 @@ public abstract class BackupComposablesKt {
         return true;
     }
 
-    public static final void setSelectedDate(MutableState selectedState, MutableState monthState, LocalDate date) {
+    public static final void setSelectedDate(MutableState selectedState, MutableState monthState, DateValue date) {
         selectedState.setValue(date);
         // The month state always holds day 1 of the chosen date's month and year. For example, a
         // date on the 17th gives the 1st of the same month.
-        monthState.setValue(new LocalDate(date.date.getYear(), date.month(), 1));
+        monthState.setValue(new DateValue(date.date.getYear(), date.month(), 1));
     }
 
-    public static final String formatDayLabel(LocalDate date) {
+    public static final String formatDayLabel(DateValue date) {
         String dayName = date.dayOfWeek().name();
         // Locale.ROOT keeps lower-casing independent of the device locale, so the names come out
         // the same everywhere.
@@ -6157,7 +6157,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(13.0F);
-            Modifier border = BorderModifiers.border(ModifierBorder.withBackgroundColor(ClipModifiers.clip(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
+            Modifier border = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -6348,7 +6348,7 @@ public abstract class BackupComposablesKt {
             // weighted column below does not pick up the click handler.
             if (onClickValue != null) {
                 companion = clickTarget;
-                clickTarget = ClickModifiers.clickable(companion, false, null, null, onClickValue, 15);
+                clickTarget = ComposeHelpers.clickable(companion, false, null, null, onClickValue, 15);
             } else {
                 companion = clickTarget;
             }
@@ -6613,7 +6613,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = ModifierBorder.withBackgroundColor(ClipModifiers.clip(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
+            Modifier background = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -37,8 +37,8 @@ public final class BitmapDrawAction implements dp3 {
             scope.getClass();
             scope.h(
                bitmap,
-               br5.H0(x * scope.b() - bitmap.a / 2.0F),
-               br5.H0((y * scope.b() - bitmap.b) / 2.0F),
+               MathUtils.roundToInt(x * scope.b() - bitmap.a / 2.0F),
+               MathUtils.roundToInt((y * scope.b() - bitmap.b) / 2.0F),
                0.0F
             );
             return unit;

@@ -39,7 +39,7 @@ public final class CalendarAccountSerializer implements GeneratedSerializer {
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Only slots 1, 5 and 6 are read, for provider, direction and grantedScope.
-        LazyValue[] serializers = CalendarAccount.serializers;
+        LazyValue[] serializers = CalendarAccount.childSerializers;
         compositeencoder.encodeStringElement(serialdescriptor, 0, value.id);
         compositeencoder.encodeSerializableElement(serialdescriptor, 1, (Serializer) serializers[1].getValue(), value.provider);
         compositeencoder.encodeStringElement(serialdescriptor, 2, value.emailAddress);
@@ -85,7 +85,7 @@ public final class CalendarAccountSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
-        LazyValue[] serializers = CalendarAccount.serializers;
+        LazyValue[] serializers = CalendarAccount.childSerializers;
         Long lastSyncedAtEpochMillis = null;
         String serverUrl = null;
         boolean reading = true;
@@ -176,7 +176,7 @@ public final class CalendarAccountSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyValue[] serializers = CalendarAccount.serializers;
+        LazyValue[] serializers = CalendarAccount.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Positions follow the element indices. Elements 8, 10 and 11 are wrapped as nullable.

@@ -74,13 +74,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.Clocks as WallClock
+import unnamed.Date2 as OccurrenceKey
 import unnamed.DateValue as CalendarDate
 import unnamed.Instants as Moment
 import unnamed.LocalDateTimeValue as DatedTime
-import unnamed.Date2 as OccurrenceKey
+import unnamed.RepeatMode2 as RepeatAnchor
 import unnamed.TimeOfDay as ClockTime
 import unnamed.ZoneProvider as Zone
-import unnamed.RepeatMode2 as RepeatAnchor
 import unnamed.ZonedTimeParser as CalendarDateParser
 
 private fun EventKind.isTask() = EventKinds.isTask(this)
@@ -539,14 +539,14 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     // Date-only series search from the later of the completion date and the date
                     // DateMath.plusPeriod derives from today.
                     val after = maxOf(completedDate, DateMath.plusPeriod(0, 0, 1, 3, today))
-                    val next = CompletionRecurrence.nextDate(recurrence, completedDate, after, Recurrences.context(event))
+                    val next = CompletionRecurrence.nextDate(event, completedDate, after)
                     // armDateOccurrence returns false when the trigger is at or before now; only
                     // that case, with a next date present, falls through to try the date after it.
                     if (next == null || armDateOccurrence(context, event, next)) {
                         continue
                     }
                     // The next date could not be armed, so the one after it is tried
-                    val following = CompletionRecurrence.nextDate(recurrence, completedDate, next, Recurrences.context(event))
+                    val following = CompletionRecurrence.nextDate(event, completedDate, next)
                     if (following != null) {
                         armDateOccurrence(context, event, following)
                     }
@@ -779,17 +779,17 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                         val dayBased = kind.isDayBased()
                         val time = SeriesRules.occurrenceTime(event, occurrence)
                         val durationMinutes = event.duration.totalMinutes()
-                        val offsetMinutes = child.offsetMinutes
+                        val offsetMinutes = child.maxOccurrences
                         val childTime = child.time
-                        val offsetDays = child.offsetDays
+                        val offsetDays = child.minOccurrences
                         val start = time.time
                         // Children are placed after the occurrence starts or before it ends
-                        val placed: DatedTime? = when (child.placement.ordinal) {
+                        val placed: DatedTime? = when (child.dateMode.ordinal) {
                             // Ordinal 0 leaves the child unplaced; ordinal 1 counts from the
                             // occurrence start and ordinal 2 back from its end.
                             0 -> null
                             1 -> if (dayBased) {
-                                DatedTime(DateMath.plus(date, offsetDays, DateUnit.DAY), childTime.startTime)
+                                DatedTime(DateMath.plus(date, offsetDays, DateUnit.DAY), childTime.time)
                             } else {
                                 // Start 23:00 plus an offset of 90 minutes gives 1470, clamped to
                                 // 1439, so the child sits at 23:59 on the same date instead of
@@ -798,7 +798,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                                 DatedTime(date, ClockTime(minutes / 60, minutes % 60, 0, 0))
                             }
                             2 -> if (dayBased) {
-                                DatedTime(DateMath.plus(endDate, -offsetDays, DateUnit.DAY), childTime.startTime)
+                                DatedTime(DateMath.plus(endDate, -offsetDays, DateUnit.DAY), childTime.time)
                             } else {
                                 // Start 09:00, duration 120 and offset 30 give 540 + 120 - 30 =
                                 // 630, that is 10:30.

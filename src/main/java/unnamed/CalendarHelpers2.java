@@ -162,7 +162,7 @@ public final class CalendarHelpers2 {
         if (saved == null) {
             p88 state = new p88();
             new LinkedHashMap<>();
-            state.a = new z3(dt2.a);
+            state.a = new z3(EmptyMap.INSTANCE);
             return state;
         }
         ClassLoader classLoader = p88.class.getClassLoader();
@@ -186,7 +186,7 @@ public final class CalendarHelpers2 {
             if (orientation == 1) {
                 return new CalendarHelpers2(helpers);
             }
-            nk.l("invalid orientation");
+            Errors.illegalArgument("invalid orientation");
             return null;
         }
         return new CalendarHelpers2(helpers);
@@ -450,7 +450,7 @@ public final class CalendarHelpers2 {
                 if (ordinal == 2) {
                     return "Per shift";
                 }
-                sl3.c();
+                Unreachable.fail();
                 return null;
             }
             return "Derived";
@@ -471,7 +471,7 @@ public final class CalendarHelpers2 {
                     long shiftColor = colors.h;
                     return new df1(shiftColor);
                 }
-                sl3.c();
+                Unreachable.fail();
                 return null;
             }
             long derivedColor = colors.g;
@@ -761,7 +761,7 @@ public final class CalendarHelpers2 {
     public static final List dependenciesOf(HashMap cache, LinkedHashMap entries, List all, String id) {
         Object dependencies = cache.get(id);
         if (dependencies == null) {
-            EventSeries entry = (EventSeries) mp5.z0(entries, id);
+            EventSeries entry = (EventSeries) MapUtils.getValue(entries, id);
             Iterable references = wq3.Z(entry.dslRule);
             ArrayList occurrences = new ArrayList<>();
             for (String reference : (Iterable<String>) references) {
@@ -804,13 +804,13 @@ public final class CalendarHelpers2 {
 
     public static boolean isKnownZone(String zone) {
         bo5 zones = zy8.i;
-        xq5 match = zy8.h.e(zone);
-        return zones.containsKey(match != null ? (String) ((p60) match.a()).get(1) : null);
+        MatchResult match = zy8.h.e(zone);
+        return zones.containsKey(match != null ? (String) ((List) match.a()).get(1) : null);
     }
 
     public static final String formatMemberLabel(int number) {
         if (number > 0) {
-            return sv4.e(number, "Member ");
+            return StringBuilders.prefixed(number, "Member ");
         }
         return "Member";
     }
@@ -1096,7 +1096,7 @@ public final class CalendarHelpers2 {
         composer.d0(-1607403170);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             tj0 verticalAlignment = uz3.n;
             hw5 base = hw5.a;
@@ -1158,7 +1158,7 @@ public final class CalendarHelpers2 {
         composer.d0(2033839911);
         int dirty = (composer.d(width) ? 4 : 2) | changed | (composer.d(padding) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(16.0F);
             kw5 panel = UiHelpers.border(my9.Y(ys3.q0(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
@@ -1231,7 +1231,7 @@ public final class CalendarHelpers2 {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             uj0 center = uz3.g;
             hw5 base = hw5.a;
             kw5 box = UiHelpers.border(my9.Y(o26.C(hu8.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
@@ -1318,7 +1318,7 @@ public final class CalendarHelpers2 {
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            t29 colorsLocal = mx.c;
+            t29 colorsLocal = LocalColors.current;
             CaptionText(label, ((AppColors) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
             AppColors colors = (AppColors) composer.k(colorsLocal);
             v38 shape = w38.a(9.0F);
@@ -1413,7 +1413,7 @@ public final class CalendarHelpers2 {
                             continue;
                         }
                         if (matched != 0) {
-                            nk.l("Collection contains more than one matching element.");
+                            Errors.illegalArgument("Collection contains more than one matching element.");
                             return null;
                         }
                         found = unit;
@@ -1644,7 +1644,7 @@ public final class CalendarHelpers2 {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             v38 shape = w38.a(6.0F);
             long fontSize = fk3.B(10);
@@ -1704,7 +1704,7 @@ public final class CalendarHelpers2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            sl3.c();
+                            Unreachable.fail();
                             return;
                         }
                         label = "Observance";
@@ -1746,7 +1746,7 @@ public final class CalendarHelpers2 {
         composer.d0(-374024979);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             String upper = text.toUpperCase(Locale.ROOT);
             upper.getClass();
@@ -1981,7 +1981,7 @@ public final class CalendarHelpers2 {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (inlineContentDefault != 0) {
-                    actualInlineContent = dt2.a;
+                    actualInlineContent = EmptyMap.INSTANCE;
                 }
                 if (onTextLayoutDefault != 0) {
                     Object remembered = composer.Q();
@@ -2088,7 +2088,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(suggestions) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             Object remembered = composer.Q();
             Object empty = ul1.a;
@@ -2129,7 +2129,7 @@ public final class CalendarHelpers2 {
             kl3 weight = kl3.l;
             jl9.b("Which of these did you mean?", kc.n0(base, 0.0F, 0.0F, 24.0F, 0.0F, 11), titleColor, null, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261928);
-            String subtitle = sv4.o("Select all that apply for \u201c", query, "");
+            String subtitle = CodecUtils.concat3("Select all that apply for \u201c", query, "");
             long subtitleColor = colors.g;
             long subtitleSize = fk3.B(12);
             jl9.b(subtitle, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, null, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
@@ -2265,7 +2265,7 @@ public final class CalendarHelpers2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 base = hw5.a;
             kw5 dividerPadding = kc.n0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            dp5.n(1.0F, 54, 0, ((AppColors) composer.k(mx.c)).e, composer, dividerPadding);
+            dp5.n(1.0F, 54, 0, ((AppColors) composer.k(LocalColors.current)).e, composer, dividerPadding);
             kw5 contentPadding = kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -2327,7 +2327,7 @@ public final class CalendarHelpers2 {
         int dirty = (composer.g(query) ? 4 : 2) | changed | (composer.i(suggestions) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             vj3.e(wma.i0(1211506596, new po6(onDismiss, colors, suggestions, onSelect, query), composer), composer, 6);
         } else {
             composer.W();
@@ -2342,7 +2342,7 @@ public final class CalendarHelpers2 {
         composer.d0(1633341029);
         int dirty = changed | (composer.i(suggestion) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
@@ -2442,7 +2442,7 @@ public final class CalendarHelpers2 {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 background = my9.Y(hu8.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
             Object interactionSource = composer.Q();
             kw5 clickable = dm3.v(background, (w06) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
@@ -2484,7 +2484,7 @@ public final class CalendarHelpers2 {
         int dirty = changed | (composer.g(organizer) ? 4 : 2) | (composer.i(onAccept) ? 32 : 16) | (composer.i(onDecline) ? 256 : 128) | 0xc00;
         kw5 actualModifier;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             v38 shape = w38.a(13.0F);
             hw5 base = hw5.a;
@@ -2647,7 +2647,7 @@ public final class CalendarHelpers2 {
             String label = context.getString(R.string.card_open);
             return new Pair3(label, openIcon);
         }
-        sl3.c();
+        Unreachable.fail();
         return null;
     }
 

@@ -98,7 +98,7 @@ public final class CalendarMonthLambda implements Function3 {
                         long lineHeight = TextUnits.sp(21);
                         AppColors appColors = this.appColors;
                         long textColor = appColors.secondaryText;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier2 root = Modifier2.INSTANCE;
                         Modifier bottomPadding = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         ColorScheme colorScheme = this.colorScheme;
                         Texts.text("A calendar over there is just a colour and a name, with no tags of its own. Pick the Calendite tag its events should arrive with, so they take a colour here and can be used in rules.",
@@ -144,7 +144,7 @@ public final class CalendarMonthLambda implements Function3 {
                         Iterator iterator = placements.iterator();
                         int index = 0;
                         TagStyle tagStyle;
-                        ModifierRoot root;
+                        Modifier2 root;
                         ColorScheme colorScheme;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -152,7 +152,7 @@ public final class CalendarMonthLambda implements Function3 {
                             // when placements is empty. The count pass and the badges below read
                             // them after the loop ends.
                             tagStyle = TagStyle.DEFAULT;
-                            root = ModifierRoot.INSTANCE;
+                            root = Modifier2.INSTANCE;
                             colorScheme = this.colorScheme;
                             if (!hasNext) {
                                 break;

@@ -284,7 +284,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             SharedRuleHelpers.applyNodeAction(nodeAction, composer);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             SharedRuleHelpers.set(setModifier, composer, layoutDirection2RememberLocalModifier);
-            LayoutDirection2 cardModifier = o26.C(LayoutModifiers.width(ModifierRoot.INSTANCE, fMax), Shapes.rounded(14.0F));
+            LayoutDirection2 cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
             LocalKey localColors = ColorLocals.localColors;
             // Background and border share the rounded 14 shape, and the inner padding equals the
             // border width so content stays inside it.

@@ -18,9 +18,6 @@ class PendingMove
 /** Where an edit was started from. */
 class EditOrigin
 
-/** The time slot a new event was started from. */
-class TimeSlot
-
 /** Mirrors the store's events to the device calendar. */
 class EventMirror(@JvmField val repository: DocumentStore)
 
@@ -29,9 +26,6 @@ class TaskMirror(@JvmField val repository: DocumentStore)
 
 /** The colours the calendar draws with, read from the store's settings. */
 class CalendarColors(@JvmField val repository: DocumentStore)
-
-/** The day view's layout state. */
-class DayLayout(@JvmField val viewModel: CalendarViewModel)
 
 object BuildFlags {
     /** True in builds whose stored data must be encrypted before first use. */
@@ -49,15 +43,15 @@ class SetupState(@JvmField val required: Boolean) {
     }
 }
 
-/** Short weekday names, Monday first, in the device's language. */
-class DayNames : AbstractList<String>() {
-    private val names = java.time.DayOfWeek.entries.map {
-        it.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
-    }
+/** Weekday names, Monday first. */
+object DayNames {
+    @JvmField val shortNames: List<String> = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
 
-    override val size: Int get() = names.size
+    @JvmField val fullNames: List<String> =
+        listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
 
-    override fun get(index: Int): String = names[index]
+    /** The full name of the day at index (0 is Monday). */
+    @JvmStatic fun name(day: Int): String = fullNames[day]
 }
 
 /** Colours of someone else's busy block. */
@@ -83,18 +77,19 @@ class FeatureSet(initial: Set<String>, private val save: (Set<String>) -> Unit) 
     }
 }
 
-/** A linked calendar account; accounts sharing accountId are listed together. */
-class Account(@JvmField val accountId: String, @JvmField val calendarId: String, @JvmField val name: String)
-
-enum class Attendance { OnIt, NotOnIt }
-
 object AttendanceRules {
-    /** The attendance map holds, per event id, the ids of the people going. */
+    /**
+     * The attendance map holds the answers given to shared events, keyed by (event id, calendar
+     * id): HIDDEN or DECLINED. Your own events, and shared ones you have not turned down, count as
+     * going.
+     */
     @JvmStatic
-    fun statusOf(event: EventSeries, myId: String?, attendance: Map<String, Any>): Attendance {
-        if (myId == null) return Attendance.NotOnIt
-        val going = attendance[event.eventId] as? Collection<*> ?: return Attendance.NotOnIt
-        return if (myId in going) Attendance.OnIt else Attendance.NotOnIt
+    fun statusOf(event: EventSeries, myId: String?, attendance: Map<*, *>): AttendanceStatus {
+        if (event.notes == null || event.notes == myId) return AttendanceStatus.Going
+        val answered = attendance.any { (key, value) ->
+            key is Pair3<*, *> && key.first == event.eventId && value is InvitationResponse
+        }
+        return if (answered) AttendanceStatus.CantMakeIt else AttendanceStatus.Going
     }
 }
 
@@ -112,17 +107,6 @@ object Overlap {
         val x = minutesOf(a) ?: return true
         val y = minutesOf(b) ?: return true
         return x.first <= y.last && y.first <= x.last
-    }
-}
-
-object DayEvents {
-    /** The day with tags added to its event; tags already there (by id) are not repeated. */
-    @JvmStatic
-    fun withExtraTags(day: DayEvent, extra: List<EventTag>): DayEvent {
-        val tags = (day.event.tags as List<*>).filterIsInstance<EventTag>()
-        val merged = (tags + extra).distinctBy { it.id }
-        if (merged.size == tags.size) return day
-        return day.copy(event = day.event.copy(tags = merged))
     }
 }
 
@@ -164,7 +148,7 @@ object Alerts {
     @JvmStatic
     fun single(id: String, time: TimeOfDay, type: AlertType, label: String?): AvlTreeSet {
         val alerts = empty()
-        alerts.add(Alert(id, label, type, RelativeDay(time, 0), null, null, null, null, null, true, 0))
+        alerts.add(Alert(id, label ?: "", type, RelativeDay(time, 0), null, null, null, null, null, true, 0))
         return alerts
     }
 }
@@ -218,32 +202,6 @@ object GroupTree {
     }
 }
 
-object RuleParser {
-    /** The date of a rule naming one day (an ISO date), else null. */
-    @JvmStatic
-    fun singleDate(rule: String): DateValue? =
-        runCatching { DateValue(java.time.LocalDate.parse(rule.trim())) }.getOrNull()
-}
-
-object CalendarScreens {
-    /** Screens that stand alone: overlays shown over them still count as standalone. */
-    @JvmField val standalone: Set<SettingsScreen> = setOf(SettingsScreen.SetupWizard, SettingsScreen.Backup)
-
-    /** Screens drawn over the base screen, which stays put underneath. */
-    @JvmField val overlays: Set<SettingsScreen> = setOf(
-        SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail, SettingsScreen.EventGroupDetail,
-        SettingsScreen.RotaDetail, SettingsScreen.IcsImportPreview, SettingsScreen.ReceivedInvite,
-    )
-
-    /** A child's placement: on a fixed day offset from its parent when both are given. */
-    @JvmStatic
-    fun placementFor(minutes: Int, offset: Int?, placementName: String?): Pair<ChangeKind, Int>? {
-        if (offset == null || placementName == null) return null
-        val kind = ChangeKind.entries.firstOrNull { it.name == placementName } ?: return null
-        return Pair(kind, offset)
-    }
-}
-
 object TaskCompletion {
     /**
      * Ticks or unticks one occurrence: a checklist item when itemId names one, else the event
@@ -254,3 +212,6 @@ object TaskCompletion {
         if (itemId.isBlank()) repository.setDone(ref, done) else repository.setItemDone(itemId, ref, done)
     }
 }
+
+/** The holiday feeds a region subscribes to. */
+class RegionFeeds(@JvmField val feeds: List<FeedDataSource>)

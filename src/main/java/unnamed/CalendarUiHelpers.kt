@@ -552,7 +552,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
         // A node is created only while inserting; on recomposition the existing one is reused and
@@ -648,7 +648,7 @@ fun ItemText(text: String, selected: Boolean, font: TextStyle, onClick: Callback
                 ComposeHelpers.clickable(
                     UiHelpers.border(
                         BackgroundModifiers.background(
-                            ClipModifiers.clip(ModifierRoot.instance, shape),
+                            ClipModifiers.clip(Modifier2.INSTANCE, shape),
                             if (selected) colors.accent else colors.surface,
                             LayoutDefaults.rectangle
                         ),
@@ -769,7 +769,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -888,7 +888,7 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
             CountType.INNER_EVENTS, fixEvent(innerEvents.size, "inner event"), !innerEvents.isEmpty(), false, onClick,
             null, null, null, 116
         )
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         InfoRows.render(listOf(alarmChip, notificationChip, innerChip), root, composer, dirty shr 3 and 0x70, 0)
         usedModifier = root
     } else {
@@ -954,7 +954,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val endIcon = ComparatorFactory.composableLambda(757977644, TimeFieldLabelBlock(endState, 1, 0.toByte()), composer)
         val durationIcon = ComparatorFactory.composableLambda(1706467373, TimeFieldLabelBlock(durationState, 2, 0.toByte()), composer)
         val shifted = dirty shl 12
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         // The same onClick serves all three fields.
         EventEditors.timeRangeFields(
             startText, endText, durationText, onClick, onClick, onClick, root, null, durationTint, null,
@@ -1017,7 +1017,7 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
             Cards.chip(CountType.LOCATIONS, locationName, location != null, false, onClick, null, null, null, 116),
             Cards.chip(CountType.NOTES, "None", false, false, onClick, null, null, null, 118)
         )
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         InfoRows.render(chips, root, composer, dirty shr 3 and 0x70, 0)
         usedModifier = root
     } else {
@@ -1057,7 +1057,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
         val weight = FontWeights.medium
         val textColor = if (contains) levelColor else colors.textMuted
         val shape = RoundedShapes.rounded(10.0f)
-        val clipped = ClipModifiers.clip(ModifierRoot.instance, shape)
+        val clipped = ClipModifiers.clip(Modifier2.INSTANCE, shape)
         // An enabled level gets a tinted copy of its colour as background and its colour as
         // border; a disabled one uses surface, outline and muted text.
         val background = if (contains) {
@@ -1109,10 +1109,10 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
     composer.startRestartGroup(1398953335)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
-        val policy = RowLayouts.rowPolicy(SpacedBy(5.0f, true, ArrangementAlignment(14)), Alignment.top, composer, 6)
+        val policy = RowLayouts.rowPolicy(SpacedBy(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance)
+        val modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1151,11 +1151,11 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val padded = PaddingModifiers.sides(
-            PaddingModifiers.symmetricDefault(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), 16.0f, 0.0f, 2),
+            PaddingModifiers.symmetricDefault(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
             0.0f, 0.0f, 0.0f, 8.0f, 7
         )
         val policy = RowLayouts.rowPolicy(
-            SpacedBy(8.0f, true, ArrangementAlignment(14)), Alignment.centerVertically, composer, 54
+            SpacedBy(8.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
@@ -1245,7 +1245,7 @@ fun FilterChip(text: String, selected: Boolean, font: TextStyle, onClick: Callba
             text,
             PaddingModifiers.symmetric(
                 ComposeHelpers.clickable(
-                    BackgroundModifiers.background(ModifierRoot.instance, background, shape), false, null, null, onClick, 15
+                    BackgroundModifiers.background(Modifier2.INSTANCE, background, shape), false, null, null, onClick, 15
                 ),
                 11.0f, 6.0f
             ),
@@ -1277,7 +1277,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = BoxLayouts.measurePolicy(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -1346,7 +1346,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
         } else {
             colors.textPrimary
         }
-        val root = ModifierRoot.instance
+        val root = Modifier2.INSTANCE
         val pill = PaddingModifiers.symmetric(
             ComposeHelpers.clickable(
                 UiHelpers.border(
@@ -1362,7 +1362,7 @@ fun StatusRow(changed: Int, onClick: Callback, composer: Composer, text: String,
             11.0f, 7.0f
         )
         val policy = RowLayouts.rowPolicy(
-            SpacedBy(6.0f, true, ArrangementAlignment(14)), Alignment.centerVertically, composer, 54
+            SpacedBy(6.0f, true, BorderFactory(14)), Alignment.centerVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
@@ -1441,7 +1441,7 @@ fun DayEventsSection(
         // zone.
         val isToday = date == DateConversions.toDateTime(WallClock.instance.now(), zone).date()
         val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-        val policy = ColumnLayouts.columnPolicy(SpacedBy(8.0f, true, ArrangementAlignment(14)), Alignment.start, composer, 6)
+        val policy = ColumnLayouts.columnPolicy(SpacedBy(8.0f, true, BorderFactory(14)), Alignment.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, filled)
@@ -1459,7 +1459,7 @@ fun DayEventsSection(
         NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized)
         SectionHeaders.header(0, colors, composer, if (isToday) "TODAY'S TIMES" else "THIS DAY'S TIMES")
         LayoutDefaults.flowRow(
-            null, SpacedBy(6.0f, true, ArrangementAlignment(14)), SpacedBy(6.0f, true, ArrangementAlignment(14)),
+            null, SpacedBy(6.0f, true, BorderFactory(14)), SpacedBy(6.0f, true, BorderFactory(14)),
             null, 0, 0,
             ComparatorFactory.composableLambda(342604456, TimeChipsBlock(events, day, onOpen, 10), composer),
             composer, 1573296, 57
@@ -1492,7 +1492,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val shape = RoundedShapes.rounded(10.0f)
         val framed = UiHelpers.border(
             BackgroundModifiers.background(
-                ClipModifiers.clip(ModifierRoot.instance, shape), colors.surface, LayoutDefaults.rectangle
+                ClipModifiers.clip(Modifier2.INSTANCE, shape), colors.surface, LayoutDefaults.rectangle
             ),
             1.0f, colors.outline, RoundedShapes.rounded(10.0f)
         )

@@ -12,4 +12,10 @@ public final class CalendarUiHelpers2 {
         kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
         return nullable instanceof ValueSerializer ? (ValueSerializer) nullable : new BuiltinSerializers.Of(nullable);
     }
+
+    /** The map serializer of the given key and value serializers. */
+    public static SerializerHandle pairSources(kotlinx.serialization.KSerializer keySerializer,
+            kotlinx.serialization.KSerializer valueSerializer) {
+        return new SerializerHandle(keySerializer, valueSerializer);
+    }
 }

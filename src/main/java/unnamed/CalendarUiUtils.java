@@ -131,7 +131,7 @@ public abstract class CalendarUiUtils {
             }
             Modifier2 modifierWithAction = ScreenUtils.modifierWithAction(floatFlagState, (Function1) rememberedClear);
             SearchPlaceholderText searchPlaceholderText = new SearchPlaceholderText(value, themeColors, textStyle, 0);
-            ActionHandler placeholderContent = WindowBoundsProviderHelpers.composableLambda(1456587947, searchPlaceholderText, composer);
+            ActionHandler placeholderContent = ComposeHelpers.composableLambda(1456587947, searchPlaceholderText, composer);
             int valueChangeBits = dirty & 112;
             // value and onValueChange are BasicField's first two arguments too, so their bits pass
             // through without shifting.
@@ -244,7 +244,7 @@ public abstract class CalendarUiUtils {
             LayoutSpec2 layoutSpec = (LayoutSpec2) composer.consume(LocalDensity.layoutSpec);
             // resolvedColor is set here so that the restart scope below gets the value actually
             // used, default or passed.
-            ClickableRowContent(label, alignment, WindowBoundsProviderHelpers.composableLambda(1365123137, new ScheduleContentLambda(layoutSpec, resolvedColor = labelColor, alignEnd, boxModifier, label), composer), composer, labelBits | 384);
+            ClickableRowContent(label, alignment, ComposeHelpers.composableLambda(1365123137, new ScheduleContentLambda(layoutSpec, resolvedColor = labelColor, alignEnd, boxModifier, label), composer), composer, labelBits | 384);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's labelColor is handed on unchanged.
@@ -667,7 +667,7 @@ public abstract class CalendarUiUtils {
     * Bit 4 of defaults forces enabled to true and bit 16 drops the role. The label is always null,
     * and shape is passed in the resolver slot.
     */
-   public static Modifier2 createLayerWithDefaults(Modifier2 modifier, VisualTransformation2 source, ShapeSpec shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
+   public static Modifier2 createLayerWithDefaults(Modifier2 modifier, VisualTransformation2 source, x24 shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
       boolean resolvedEnabled = enabled;
       if ((defaults & 4) != 0) {
          resolvedEnabled = true;
@@ -998,7 +998,7 @@ public abstract class CalendarUiUtils {
          long letterSpacing = Bits.textUnit(1);
          TextBlock.text("ALL DAY", null, colors.labelColor, null, fontSize, null, weight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
          Modifier2 boxModifier = BorderModifiers.border(
-               BackgroundModifiers.background(FormatMarkers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.NEUTRAL_COLOR, CalendarUtils3.BACKGROUND_SHAPE),
+               BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.NEUTRAL_COLOR, CalendarUtils3.BACKGROUND_SHAPE),
                2.0F, allDay ? accent : colors.outline, ShapeFactory.rounded(6.0F));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOX_ALIGNMENT, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1672,7 +1672,7 @@ public abstract class CalendarUiUtils {
             // When the slot already holds the claimed marker or a Throwable, the loop keeps
             // re-reading until the state changes. Any other state is a broken invariant and fails.
             if (state != claimed && !(state instanceof Throwable)) {
-                ErrorHelpers.fail(state, "Inconsistent state ");
+                Errors.fail("Inconsistent state " + state);
                 return null;
             }
         }
@@ -2092,7 +2092,7 @@ public abstract class CalendarUiUtils {
                 long tintColor = theme.iconTint;
                 kw5 iconSize = hu8.o(rowMod, 15.0f);
                 String iconDesc = "Don't interrupt events";
-                ia4.b(reminderIcon, iconDesc, iconSize, tintColor, cr, 440, 0);
+                IconViews.Icon(reminderIcon, iconDesc, iconSize, tintColor, cr, 440, 0);
                 cr.q(false);
             } else {
                 cr.c0(344027885);
@@ -2217,7 +2217,7 @@ public abstract class CalendarUiUtils {
             result = periodLabel;
         } else if (ordinal != 0) {
             // Ordinals above 3 reach sl3.c() and return null.
-            sl3.c();
+            Unreachable.fail();
             return null;
         }
 
@@ -3001,7 +3001,7 @@ public abstract class CalendarUiUtils {
                 ArrayList candidates = ambiguity.candidates;
                 // Pre-sizes the option list from the candidates, falling back to 10 where no size
                 // is known.
-                int capacity = Iterables.sizeOrDefault(candidates, 10);
+                int capacity = CollectionsKt.sizeOrDefault(candidates, 10);
                 ArrayList optionsList = new ArrayList<>(capacity);
                 int size = candidates.size();
                 int index = 0;
@@ -3726,7 +3726,7 @@ public abstract class CalendarUiUtils {
 				composer.l0(cached);
 			}
 			// The card is clickable, so taps land on it instead of the surrounding box.
-			LayoutDirection2 taggedModifier = Dialogs.clickableWithSource(styledModifier, wrapper, null, false, null, null, (Action) cached, 28);
+			LayoutDirection2 taggedModifier = UiHelpers.clickable(styledModifier, wrapper, null, false, null, null, (Action) cached, 28);
 			LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.c, false);
 			int finalizeSnapshot = Long.hashCode(composer.T);
 			LocalsMap finalizeNode = composer.m();
@@ -3763,7 +3763,7 @@ public abstract class CalendarUiUtils {
 			LayoutDirection2 sheetModifier = PaddingModifiers.padding(LayoutModifiers2.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
 			// The close button is 30 square with 8-radius corners and a background at 0.7 alpha,
 			// and clicking it calls onDismiss.
-			LayoutDirection2 popupModifier = Dialogs.clickable(BorderModifiers.border(ComparatorFactory.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
+			LayoutDirection2 popupModifier = UiHelpers.clickable(BorderModifiers.border(ComparatorFactory.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
 			LayoutPolicy closePolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int closeSnapshot = Long.hashCode(composer.T);
 			LocalsMap closeNode = composer.m();
@@ -3811,7 +3811,7 @@ public abstract class CalendarUiUtils {
             Null noValue = Null.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 anchored = TestTags.tag(companion, "form.next-anchor", noValue);
-            RowInsets0 columnPolicy = ShapeSpec.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
+            RowInsets0 columnPolicy = ColumnPolicies.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             Lineage locals = composer.m();
             Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, anchored);
@@ -3996,7 +3996,7 @@ public abstract class CalendarUiUtils {
             // The draggable modifier is wrapped before the padding, so the padded area is also the
             // drag area.
             Modifier2 padded = Paddings.padding(applyDraggable(listContentOptions, rateLimitedQueue, true), 26.0F, 4.0F, 26.0F, 12.0F);
-            RowInsets0 columnPolicy = ShapeSpec.columnPolicy(new h40(24.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
+            RowInsets0 columnPolicy = ColumnPolicies.columnPolicy(new h40(24.0F, true, new BorderFactory(14)), Alignment.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             Lineage columnLocals = composer.m();
             Modifier2 columnModifier = FeatureUtils.rememberLocalModifier(composer, padded);

@@ -175,7 +175,7 @@ class CalendarViewModel @JvmOverloads constructor(
         },
     )
     val tagsState: MutableState<List<Tag>> = mutableStateOf(repository.tags())
-    val dayNames by lazy { DayNames() }
+    val dayNames: List<String> get() = DayNames.shortNames
     val calendarColors by lazy { CalendarColors(repository) }
     val dayLayout by lazy { DayLayout(this) }
     val inviteResponses: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
@@ -245,7 +245,7 @@ class CalendarViewModel @JvmOverloads constructor(
     val groupDraftState: MutableState<GroupDraft?> = mutableStateOf(null)
     @JvmField val storageFull: MutableState<Boolean> = mutableStateOf(false)
     val guard = WriteGuard { what, e -> reportStorageFull(what, e) }
-    val draftCoordinator = SyncCoordinator(repository)
+    val draftCoordinator = DraftStore(repository)
     val draftSaver = DraftSaver(draftCoordinator, repository, ::reportStorageFull)
     val restoredDraft: MutableState<RestoredDraft?> = mutableStateOf(null)
     @JvmField val busyStatus: MutableState<Boolean> = mutableStateOf(false)
@@ -405,7 +405,7 @@ class CalendarViewModel @JvmOverloads constructor(
         val stamps = repository.syncStamps()
         for ((meta, event) in pairs) {
             val id = event.id
-            val current = existing[id]?.links ?: emptyList()
+            val current: List<*> = existing[id]?.links ?: emptyList<Any?>()
             val links = Attachments.merge(current, meta.links, "ics_file") { it.url }
             if (links != current) {
                 repository.replaceTags(id, links, false)
@@ -639,11 +639,11 @@ class CalendarViewModel @JvmOverloads constructor(
                 }
             } else if (isVisibleForPerson(day)) {
                 if (personId() == null &&
-                    AttendanceRules.statusOf(event, myId.value, attendance.value) == Attendance.OnIt
+                    AttendanceRules.statusOf(event, myId.value, attendance.value) == AttendanceStatus.Going
                 ) {
                     // Events you are attending get your own tags added, but not tags that came
                     // from shared calendars.
-                    day = DayEvents.withExtraTags(day, tags().filter { it.id !in sharedTagIds.value })
+                    day = withExtraTags(day, tags().filter { it.id !in sharedTagIds.value })
                 }
                 kept = day
             }
@@ -773,7 +773,7 @@ class CalendarViewModel @JvmOverloads constructor(
         var parent = event.group
         if (parent == null) {
             val days = visibleDays().values.flatten()
-            parent = days.firstOrNull { day -> day.children.any { it.event.id == event.id } }?.event
+            parent = days.firstOrNull { day -> day.children.any { (it as DayEvent).event.id == event.id } }?.event
         }
         if (parent != null) {
             openInnerEvent(DayEvent(event, date, null, false, null, emptySet<Any>()), parent)
@@ -948,7 +948,7 @@ class CalendarViewModel @JvmOverloads constructor(
         if (shown != null && shown.dslRule == rule && shown.startDate == start && shown.endDate == end &&
             shown.timeZone == event.timeZone && shown.endTimeZone == event.endTimeZone
         ) {
-            if (shown.exceptions != event.exceptions && RecurrenceRule.isRecurring(rule)) {
+            if (shown.excludedVariantIds != event.excludedVariantIds && EventRules.repeats(event)) {
                 reloadWindow(false)
             } else {
                 val replaced = withReplacedEvents(mapOf(id to merged))
@@ -991,7 +991,7 @@ class CalendarViewModel @JvmOverloads constructor(
             val stale = previous.variantEvents
                 .filter { EventRules.isVariant(it) }
                 .filter { variant ->
-                    val at = RuleParser.singleDate(variant.dslRule)
+                    val at = EventRules.singleDate(variant.dslRule)
                     // A variant is stale when its single date was inside the old series but not
                     // the new one.
                     at != null && VariantRules.covers(previous, at) && !VariantRules.covers(event, at)
@@ -1004,7 +1004,7 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun layout(): DayLayout = dayLayout
 
-    fun acceptInvite(invite: Invite) {
+    fun acceptInvite(invite: CalendarInvite) {
         val id = invite.id
         val copies = InviteCopies.build(invite)
         if (copies.isEmpty()) {
@@ -1089,7 +1089,7 @@ class CalendarViewModel @JvmOverloads constructor(
             val title = event.title
             val id = event.id
             if (origins().containsKey(id)) {
-                if (updated == null || EventTiming.of(updated) != EventTiming.of(event)) {
+                if (updated == null || TimingFields.of(updated) != TimingFields.of(event)) {
                     AppLog.warn(
                         LogCategory.CALENDAR_STATE,
                         "Refused to $action '$title': it came from somebody's invite, so its date and hours are theirs",
@@ -1244,7 +1244,7 @@ class CalendarViewModel @JvmOverloads constructor(
                 val editing = if (editingId != null) {
                     // If the event being edited no longer exists, its draft is discarded.
                     findEvent(editingId) ?: run {
-                        draftCoordinator.discard(draftId)
+                        draftCoordinator.delete(draftId)
                         return false
                     }
                 } else {
@@ -1312,7 +1312,7 @@ class CalendarViewModel @JvmOverloads constructor(
             }
             // A payload that cannot be decoded is discarded.
             null -> {
-                draftCoordinator.discard(draftId)
+                draftCoordinator.delete(draftId)
                 return false
             }
         }
@@ -1440,7 +1440,7 @@ class CalendarViewModel @JvmOverloads constructor(
             repository.updateStatus(offset, event.id, placementName)
         }
         repository.addInnerEvent(parentId, event.id)
-        val placement = CalendarScreens.placementFor(event.length.toMinutes(), offset, placementName)
+        val placement = placementFor(offset, placementName)
         if (placement != null) {
             val (anchor, days) = placement
             val base = findEvent(event.id) ?: event
@@ -1542,7 +1542,7 @@ class CalendarViewModel @JvmOverloads constructor(
         }
     }
 
-    suspend fun answerInvite(invite: Invite, answer: String, note: String?) {
+    suspend fun answerInvite(invite: CalendarInvite, answer: String, note: String?) {
         val updated = InviteResponder.respond(invite.token, answer, note)
         // Only "GOING" adds copies to the calendar. Any other answer removes them.
         if (answer == "GOING") {
@@ -1601,26 +1601,22 @@ class CalendarViewModel @JvmOverloads constructor(
             }
         }
         for (child in children) {
-            val draft = NewEventDraft.from(child)
             // The copy and its alerts, links and phone numbers get fresh ids, so nothing is shared
             // with the original children.
             val childId = randomId().toString()
             val alerts = Alerts.empty()
             for (alert in child.alerts) {
-                alerts.add(alert.copy(id = randomId().toString()))
+                alerts.add((alert as Alert).withNewId())
             }
-            val links = child.links.map { it.copy(id = randomId().toString()) }
-            val phones = child.phoneNumbers.map { it.copy(id = randomId().toString()) }
-            val copy = draft.copy(id = childId, alerts = alerts, isProvisional = false, links = links, phones = phones)
+            // Mask 86 keeps url, kind, source and dismissed; the link id is new.
+            val links = child.links.map { EventLink.copy(it as EventLink, randomId().toString(), null, null, null, 86) }
+            val phones = child.phoneNumbers.map { (it as PhoneNumber).let { p -> PhoneNumber(randomId().toString(), p.number, p.name) } }
+            val copy = draftFrom(child, childId, alerts, links, phones)
             val inserted = repository.createEvent(copy)
             repository.addInnerEvent(newId, inserted.id)
             val stored = findEvent(inserted.id)
             if (stored != null) {
-                val placed = stored.copy(
-                    placement = child.dateMode,
-                    placementDay = child.placementDay,
-                    placementOffset = child.minOccurrences,
-                )
+                val placed = stored.copy(placement = child.dateMode, placementOffset = child.minOccurrences)
                 repository.store(placed.startDate, placed.id, placed)
             }
         }
@@ -1629,10 +1625,10 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun isOverlayScreen(): Boolean {
         val current = screen()
-        val standalone = CalendarScreens.standalone
+        val standalone = standaloneScreens
         // True for a standalone screen, or for an overlay shown over a standalone base.
         if (current !in standalone) {
-            if (screen() in CalendarScreens.overlays) {
+            if (screen() in overlayScreens) {
                 if (baseScreen() in standalone) return true
             }
             return false
@@ -1647,7 +1643,7 @@ class CalendarViewModel @JvmOverloads constructor(
             returnScreens = null
         }
         // Overlays leave the base screen unchanged, so closing them returns to the base.
-        if (target !in CalendarScreens.overlays) {
+        if (target !in overlayScreens) {
             baseScreenState.value = target
         }
         screenState.value = target
@@ -1714,7 +1710,7 @@ class CalendarViewModel @JvmOverloads constructor(
                 if (day.badge == null && ownerId != null) {
                     val contact = shown[ownerId]
                     if (contact != null) {
-                        day.copy(badge = OwnerBadge(contact.id, contact.name, false), showsAsBusy = event.archived)
+                        day.copy(badge = OwnerBadge(contact.id, contact.name, false))
                     } else {
                         day
                     }
@@ -1738,7 +1734,7 @@ class CalendarViewModel @JvmOverloads constructor(
             if (badge != null) {
                 // In your own view, an event with an owner badge is shown only if you are
                 // attending it. In a person's view, only that person's badged events show.
-                if (AttendanceRules.statusOf(day.event, myId.value, attendance.value) != Attendance.OnIt) {
+                if (AttendanceRules.statusOf(day.event, myId.value, attendance.value) != AttendanceStatus.Going) {
                     return false
                 }
             }
@@ -1754,7 +1750,8 @@ class CalendarViewModel @JvmOverloads constructor(
     }
 
     fun groupOf(event: Event): Event? {
-        if (!event.role.isNested()) return null
+        // Only events placed inside another (inner events and variants) can belong to a group.
+        if (event.role == EventKind.Standalone) return null
         val parentId = event.parentRef
         if (parentId != null) {
             val parent = findEvent(parentId)
@@ -1787,7 +1784,7 @@ class CalendarViewModel @JvmOverloads constructor(
                 repository.store(
                     member.startDate,
                     member.id,
-                    member.copy(startDate = saved.start, endDate = saved.end, rule = saved.rule, timeZone = saved.timeZone),
+                    withTiming(member, saved),
                 )
             }
             repository.notifyChanged()
@@ -2354,6 +2351,57 @@ private fun newEventDraft(
         links, phones, checklistIds, startZone, endZone, mask,
     )
 }
+
+/** A request for a copy of the event under a new id, holding the given alerts, links and phone numbers. */
+private fun draftFrom(event: Event, id: String, alerts: AlertList, links: List<*>, phones: List<*>): NewEventDraft =
+    createEventRequest(
+        id, event.title, event.time.time ?: LocalTime(0, 0, 0, 0), event.startDate, tags = event.tags,
+        endDate = event.endDate, spanEndDate = event.spanEndDate, dslRule = event.dslRule, qualifier = event.qualifier,
+        alarmNotifications = alerts, allDay = event.allDay, eventColour = event.eventColour,
+        occurrenceLimit = event.occurrenceLimit, location = event.location, kind = event.type,
+        recurrenceAnchor = event.scheduleMode, visibility = event.recurrence, audience = event.zone,
+        publishAsBusy = event.archived, links = links, phoneNumbers = phones,
+    )
+
+/** The member with the snapshot's start, end, rule and time zone back in place. */
+private fun withTiming(member: Event, saved: TimingSnapshot): Event {
+    val t = member.time
+    val time = Anchor2(t.date, t.time, t.userTimeZone, t.inputTime, saved.timeZone, t.said, t.originalUTC)
+    // Set bits keep the member's fields; time (0x10), start (0x80), end (0x100) and rule (0x400) are replaced.
+    return Event.copy(
+        member, null, null, null, null, time, null, null, saved.start, saved.end, null, saved.rule, null, null, null, null,
+        null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null,
+        false, null, null, false, null, null, null, null, null, null, (0x10 or 0x80 or 0x100 or 0x400).inv(), -1,
+    )
+}
+
+/** The day with tags added to its event; tags already there (by id) are not repeated. */
+private fun withExtraTags(day: DayEvent, extra: List<Tag>): DayEvent {
+    val tags = day.event.tags.filterIsInstance<Tag>()
+    val merged = (tags + extra).distinctBy { it.id }
+    if (merged.size == tags.size) return day
+    return day.copy(event = day.event.copy(tags = merged))
+}
+
+/** Screens that stand alone, outside the calendar's frame. */
+private val standaloneScreens: Set<Screen> = setOf(Screen.SetupWizard, Screen.Backup)
+
+/** Screens drawn over the base screen, which stays put underneath. */
+private val overlayScreens: Set<Screen> = setOf(
+    Screen.EventDetail, Screen.InnerEventDetail, Screen.EventGroupDetail, Screen.RotaDetail, Screen.IcsImportPreview,
+    Screen.ReceivedInvite,
+)
+
+/** An inner event's placement, when both its kind's name and its day offset are given. */
+private fun placementFor(offset: Int?, placementName: String?): Pair<ChangeKind, Int>? {
+    if (offset == null || placementName == null) return null
+    val kind = ChangeKind.entries.firstOrNull { it.name == placementName } ?: return null
+    return Pair(kind, offset)
+}
+
+/** The alert under a new id. */
+private fun Alert.withNewId(): Alert =
+    Alert(randomId().toString(), label, type, trigger, timing, offset, item, kind, notes, enabled, 0)
 
 /** CreateEventRequest's copy by name; what is left out stays as it is. */
 private fun NewEventDraft.copy(

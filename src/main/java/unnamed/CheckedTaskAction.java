@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 /**
@@ -11,9 +13,9 @@ public final class CheckedTaskAction implements Callback {
     public final CoroutineScope scope;
     public final RateLimitedQueue controller;
     public final MutableState visibleState;
-    public final Holder selectedState;
+    public final State selectedState;
 
-    public CheckedTaskAction(CoroutineScope coroutineScope, RateLimitedQueue controller, MutableState visibleState, Holder selectedState, int mode) {
+    public CheckedTaskAction(CoroutineScope coroutineScope, RateLimitedQueue controller, MutableState visibleState, State selectedState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.controller = controller;
@@ -25,7 +27,7 @@ public final class CheckedTaskAction implements Callback {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        Holder selected = this.selectedState;
+        State selected = this.selectedState;
         MutableState visible = this.visibleState;
         RateLimitedQueue queue = this.controller;
         CoroutineScope coroutineScope = this.scope;

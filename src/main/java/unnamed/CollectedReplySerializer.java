@@ -32,7 +32,7 @@ public final class CollectedReplySerializer implements SerializerBase {
     reply.getClass();
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.c(desc);
-    Lazy4[] serializers = CollectedReply.childSerializers;
+    Lazy4[] serializers = CollectedReply.$childSerializers;
     String replier = reply.replier;
     List dates = reply.dates;
     PlusOneReport plusOne = reply.plusOne;
@@ -69,7 +69,7 @@ public final class CollectedReplySerializer implements SerializerBase {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder input = decoder.c(desc);
-    Lazy4[] serializers = CollectedReply.childSerializers;
+    Lazy4[] serializers = CollectedReply.$childSerializers;
     String replier = null;
     String answer = null;
     String name = null;
@@ -138,7 +138,7 @@ public final class CollectedReplySerializer implements SerializerBase {
 
   @Override
   public final Serializer[] childSerializers() {
-    Lazy4[] serializers = CollectedReply.childSerializers;
+    Lazy4[] serializers = CollectedReply.$childSerializers;
     Object[] result = new Serializer[8];
     StringSerializer string = StringSerializer.INSTANCE;
     result[0] = string;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -89,7 +91,7 @@ public abstract class ColourComposables {
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed.
-            Holder chevronRotation = AnimateHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.spring(0.6F, 300.0F, 4, null),
+            State chevronRotation = AnimateHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.spring(0.6F, 300.0F, 4, null),
                     "chevron", composer, 3120, 20);
             // When expanded, the card drops its bottom corners so it joins the content shown
             // beneath it.

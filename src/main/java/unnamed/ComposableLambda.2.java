@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Two shapes share one class: resumeLabel 0 renders through Objects2.renderContent and 1 through
  * Geometry2.renderContent. The argument slots are shared, so each constructor fills firstArg,
@@ -20,7 +22,7 @@ public final class ComposableLambda extends ry4 implements rp3 {
      * Holder goes to firstArg, content to secondArg and handler to thirdArg. The default branch of
      * o() casts them back from those same slots.
      */
-    public ComposableLambda(Owner owner, dp3 dispatcher, kw5 scope, Handler handler, Holder holder, rp3 content, jk1 onStateChange, int i) {
+    public ComposableLambda(Owner owner, dp3 dispatcher, kw5 scope, Handler handler, State holder, rp3 content, jk1 onStateChange, int i) {
         super(2);
         this.resumeLabel = 1;
         this.owner = owner;
@@ -71,7 +73,7 @@ public final class ComposableLambda extends ry4 implements rp3 {
                 ((Number) obj2).intValue();
                 Owner owner = (Owner) this.owner;
                 Handler handler = (Handler) obj5;
-                Holder holder = (Holder) obj4;
+                State holder = (State) obj4;
                 rp3 content = (rp3) obj3;
                 int spreadBits2 = fk3.W(i2 | 1);
                 Geometry2.renderContent(owner, this.dispatcher, this.scope, handler, holder, content, this.callback, composer2, spreadBits2);

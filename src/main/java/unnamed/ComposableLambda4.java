@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -596,7 +598,7 @@ public final class ComposableLambda4 implements rp3 {
 
             // Reached for kind 29 and for any value outside 0 to 28.
             default: {
-            	final Holder state = (w16)arg1;
+            	final State state = (w16)arg1;
             	final CalendarAttendee prefs = (CalendarAttendee)arg2;
             	final w16 centerWhenSearching = (w16)arg3;
             	final Composer $composer = (Composer)p1;

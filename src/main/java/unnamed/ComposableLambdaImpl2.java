@@ -272,7 +272,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             ViewMode mode = (ViewMode)this.first;
             Mapper onSelect = (Mapper)this.second;
             Composer composer = (Composer)arg;
-            CalendarScreensKt.ModeSelector(mode, onSelect, composer, CalendarAppUtils.spreadBits(49));
+            CalendarScreensKt.ReminderModeToggle(mode, onSelect, composer, CalendarAppUtils.spreadBits(49));
             return Unit.INSTANCE;
         }
         case 15: {

@@ -130,7 +130,7 @@ public final class ComposableWrapper implements TwoArgFunction, Lambda2 {
                 return unit;
             case 6:
                 flags.getClass();
-                CalendarScreensKt.SectionHeader(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
+                CalendarScreensKt.SectionLabel(str, composer, CalendarAppUtils.spreadBits(i2 | 1));
                 return unit;
             case 7:
                 flags.getClass();

@@ -348,7 +348,7 @@ public final class ComposeDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // changedFlags is passed as the second argument; the flags are fixed at
                 // spreadBits(385), where 385 = 256 + 128 + 1.
-                CalendarScreensKt.TimePickerRow(timeOfDay, i2, callback5, composer29, Bits.spreadBits(385));
+                CalendarScreensKt.TimeField(timeOfDay, i2, callback5, composer29, Bits.spreadBits(385));
                 return unit;
             default:
                 IntRangeImpl intRangeImpl = (IntRangeImpl) obj4;

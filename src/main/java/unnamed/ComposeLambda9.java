@@ -101,7 +101,7 @@ public final class ComposeLambda9 implements Function2 {
                     boolean wide = this.flag;
                     // The rail fills the height and is 232 wide when wide, 64 when compact. Of the
                     // padding values, only the top one, taken from LocalSpacing, is nonzero.
-                    LayoutDirection2 railModifier = ListItem.paddingWithMask(InsetModifiers.safePadding(LayoutModifiers.width(fullHeight, wide ? 232.0f : 64.0f)), 0.0f, ((SpacingValues)composer.consume(LocalSpacing.key)).top, 0.0f, 0.0f, 13);
+                    LayoutDirection2 railModifier = ListItem.paddingWithMask(LayoutHelpers.systemBarsPadding(LayoutModifiers.width(fullHeight, wide ? 232.0f : 64.0f)), 0.0f, ((SpacingValues)composer.consume(LocalSpacing.key)).top, 0.0f, 0.0f, 13);
                     CenterAlignment arrangement = CalendarUtils3.columnArrangement;
                     AnyAlignment.Horizontal alignStart = AppHelper.alignStart;
                     ColumnPolicy railPolicy = ProvidedValueFactory.create(arrangement, alignStart, composer, 0);

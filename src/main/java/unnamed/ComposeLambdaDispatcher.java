@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -694,9 +696,9 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (int) arg2;
                 final w16 sizeState = (w16) capturedFirst;
-                final Holder firstHolder = (Holder) capturedSecond;
-                final Holder secondHolder = (Holder) capturedThird;
-                final Holder keyHolder = (Holder) capturedFourth;
+                final State firstHolder = (State) capturedSecond;
+                final State secondHolder = (State) capturedThird;
+                final State keyHolder = (State) capturedFourth;
                 final ActionHandler content = (ActionHandler) capturedFifth;
                 final ContentSlot slot = (ContentSlot) capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {

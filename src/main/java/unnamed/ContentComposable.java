@@ -56,7 +56,7 @@ public final class ContentComposable implements BiMapper {
                         remembered = new DatabaseOperation(tag, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    LayoutDirection2 modifier = SemanticsSupport.semantics(ModifierRoot.INSTANCE, false, (Mapper) remembered);
+                    LayoutDirection2 modifier = SemanticsSupport.semantics(Modifier2.INSTANCE, false, (Mapper) remembered);
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = CompositionHashes.currentKeyHash(composer);
                     LocalsMap locals = composer.currentLocals();

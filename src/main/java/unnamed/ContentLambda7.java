@@ -159,7 +159,7 @@ public final class ContentLambda7 implements Function2 {
                             composer.startReplaceGroup(536387056);
                             VerticalAlignment alignment = Alignments.centerVertically;
                             j48 policy = RowLayout.measurePolicy(
-                                    new SpacedArrangement(10.0F, true, new ArrangementAlignment(14)), alignment, composer, 54);
+                                    new SpacedArrangement(10.0F, true, new BorderFactory(14)), alignment, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues locals = composer.currentLocals();
                             UiModifier materialized = ComposeSupport.materializeModifier(composer, emptyModifier);

@@ -554,16 +554,16 @@ public abstract class CursorUtils {
         // 0x493 selects bit 0 plus the "same" bit of four slots. The body is skipped only when
         // dirty & 0x493 equals 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionKey paletteKey = MyColors.LOCAL_PALETTE;
+            androidx.compose.runtime.CompositionLocal paletteKey = LocalColors.current;
             Colors colors = (Colors) composer.consume(paletteKey);
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             // A radius of 23 on a height of 46 is half the height, so both ends are fully round.
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(23.0F);
             Modifier2 clipped = o26.C(LayoutModifiers.height(modifier, 46.0F), shape);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 clickableModifier = Clickables.clickable(clipped.then(selected
+            Modifier2 clickableModifier = UiHelpers.clickable(clipped.then(selected
                     ? Backgrounds.background(base, colors.accent, CalendarUtils3.RECT_SHAPE)
-                    : BorderHelpers.border(base, 1.0F, colors.border, shape)), false, null, null, onClick, 15);
+                    : ComposeHelpers.border(base, 1.0F, colors.border, shape)), false, null, null, onClick, 15);
             RowPolicy policy = RowPolicies.measurePolicy(CalendarUtils3.CENTER, Alignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -752,7 +752,7 @@ public abstract class CursorUtils {
      * handled here gives NaN, so callers must check for NaN.
      */
     public static final float resolveTextSizePx(long size, float baseSize, Density2 density2) {
-        long type = UnitValues.type(size);
+        long type = TextUnits.type(size);
         float scale;
         // For the 1L << 32 unit type at a font scale up to 1.05, the size goes straight through
         // density.toPx.
@@ -764,14 +764,14 @@ public abstract class CursorUtils {
             // in the same unit, so the result stays proportional to baseSize rather than going
             // through toPx.
             long baseSp = density2.toSp(baseSize);
-            scale = UnitValues.value(size) / UnitValues.value(baseSp);
+            scale = TextUnits.value(size) / TextUnits.value(baseSp);
         } else {
             if (!UnitTypes.equal(type, 8589934592L)) {
                 return Float.NaN;
             }
             // For the 2L << 32 unit type, the value is a plain multiplier: 1.5 with a baseSize of
             // 20 gives 30.
-            scale = UnitValues.value(size);
+            scale = TextUnits.value(size);
         }
         return scale * baseSize;
     }
@@ -785,14 +785,14 @@ public abstract class CursorUtils {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(onPick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             AppFont bodyFont = (AppFont) composer.consume(FontLocals.BODY);
             AppFont displayFont = (AppFont) composer.consume(FontLocals.DISPLAY);
             // Locale.ROOT keeps the lowering independent of the device language; Turkish rules,
             // for example, would map 'I' differently.
             String lowerTitle = title.toLowerCase(Locale.ROOT);
             lowerTitle.getClass();
-            Surfaces.card(BorderHelpers.composableLambda(2121442612,
+            Surfaces.card(ComposeHelpers.composableLambda(2121442612,
                     new ChipContent(onClose, colors, lowerTitle, displayFont, list, bodyFont, onPick), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -816,7 +816,7 @@ public abstract class CursorUtils {
         composer.startRestartGroup(508903699);
         int dirty = changed | (composer.changedLong(dotColor) ? 4 : 2) | (composer.changedBoolean(active) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowPolicy policy = RowPolicies.measurePolicy(new BoxSpec(7.0F, true, new AlignmentFn(14)), centerVertical,
                     composer, 54);
@@ -837,7 +837,7 @@ public abstract class CursorUtils {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             NodeUpdater.apply(NodeSetters.onAttach, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            ImageBox.spacer(Backgrounds.background(LayoutModifiers.size(base, 9.0F), dotColor, Shapes.CIRCLE), composer, 0);
+            BoxLayouts.spacer(Backgrounds.background(LayoutModifiers.size(base, 9.0F), dotColor, Shapes.CIRCLE), composer, 0);
             long fontSize = TextUnits.spOf(11.5);
             // Active labels are semi-bold, struck through and drawn in the primary color. Inactive
             // ones are normal weight in the secondary color.
@@ -857,7 +857,7 @@ public abstract class CursorUtils {
     }
 
     public static final void setTextSizeSpan(Spannable spannable, long size, Density2 density2, int start, int end) {
-        long type = UnitValues.type(size);
+        long type = TextUnits.type(size);
         if (UnitTypes.equal(type, 4294967296L)) {
             // The first unit type becomes an absolute pixel size, rounded to an int, with dip
             // false. The second becomes a relative multiplier. Any other type adds no span.
@@ -865,7 +865,7 @@ public abstract class CursorUtils {
             return;
         }
         if (UnitTypes.equal(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(UnitValues.value(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(size)), start, end, 33);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class CursorUtils {
         // "same" bit, 0x2 for markdown and 0x10 for modifier. In that case dirty & 0x13 equals 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             TextStyleValue bodyStyle = Typography.body(composer);
             int sourceChanged = dirty & 0xe | 0x180000;
             // Each rememberedValue call reads the next slot in call order. The blocks below must
@@ -946,7 +946,7 @@ public abstract class CursorUtils {
                 composer.updateRememberedValue(cachedState);
             }
             MarkdownState state = (MarkdownState) cachedState;
-            ObservableState latestSource = StateHelpers.rememberUpdated(source, composer);
+            ObservableState latestSource = Remember.rememberUpdated(source, composer);
             boolean latestChanged = composer.changed(latestSource);
             Object cachedEffect = composer.rememberedValue();
             if (latestChanged || cachedEffect == empty) {
@@ -1027,7 +1027,7 @@ public abstract class CursorUtils {
                 TextStyleValue caption = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).caption;
                 FontStyleFlag italic = new FontStyleFlag(1);
                 long unspecifiedColor = ColorValues.UNSPECIFIED;
-                long unspecifiedUnit = UnitValues.UNSPECIFIED;
+                long unspecifiedUnit = TextUnits.UNSPECIFIED;
                 ColorBrush brush;
                 if (unspecifiedColor != 16L) {
                     brush = new SolidFill(unspecifiedColor);
@@ -1074,7 +1074,7 @@ public abstract class CursorUtils {
                             tablePadding, blockInsets, codeBlockStyle),
                     null, null, null, null, null,
                     MarkdownComponents.withDefaults(
-                            BorderHelpers.composableLambda(-335250173, new CodeBlockContent(colors, 4), composer), 3145727),
+                            ComposeHelpers.composableLambda(-335250173, new CodeBlockContent(colors, 4), composer), 3145727),
                     null, null, null, null, composer, dirty << 6 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -1108,7 +1108,7 @@ public abstract class CursorUtils {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changed(weight) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(6.0F);
             Modifier2 base = ModifierCompanion.INSTANCE;
             // A selected chip gets a 1dp shadow at 20% of textPrimary and the card color. An
@@ -1118,11 +1118,11 @@ public abstract class CursorUtils {
                             ColorValues.copy(colors.textPrimary, 0.2F, 0.0F, 0.0F, 0.0F, 14), 4)
                     : base), selected ? colors.card : ColorValues.TRANSPARENT, shape);
             Object cachedSource = composer.rememberedValue();
-            Modifier2 chipModifier = Padding.paddingVH(Clickables.clickableWithSource(background,
+            Modifier2 chipModifier = Paddings.paddingAxesMasked(UiHelpers.clickable(background,
                     (InteractionSource) (cachedSource == ComposerKeys.EMPTY
                             ? MiscHelpers.rememberInteractionSource(composer) : cachedSource),
                     null, false, null, null, onClick, 28), 0.0F, 6.0F, 1);
-            MeasurePolicy2 policy = ImageBox.boxPolicy(Alignments.center, false);
+            MeasurePolicy2 policy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -1169,9 +1169,9 @@ public abstract class CursorUtils {
         int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed
                 | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(9.0F);
-            Modifier2 groupModifier = Padding.all(BorderHelpers.border(Backgrounds.background(
+            Modifier2 groupModifier = Paddings.all(ComposeHelpers.border(Backgrounds.background(
                     LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surface, shape), 1.0F,
                     colors.border, shape), 2.0F);
             RowPolicy policy = RowPolicies.measurePolicy(new BoxSpec(2.0F, true, new AlignmentFn(14)), Alignments.top,
@@ -1251,11 +1251,11 @@ public abstract class CursorUtils {
         int dirty = changed | (composer.changedInt(reminderSetting.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSettingChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             ReminderKind deadline = ReminderKind.Deadline;
             String noun = reminderKind == deadline ? "deadline" : "reminder";
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 sectionModifier = TestTags.tag(Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
+            Modifier2 sectionModifier = TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
                     0.0F, 0.0F, 13), "form.next-anchor", NoopSemantics.INSTANCE);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(CalendarUtils3.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1285,7 +1285,7 @@ public abstract class CursorUtils {
                 composer.updateRememberedValue(cachedSelect);
             }
             UiHelpers.segmentedRow(options, selectedIndex, (Callback1) cachedSelect,
-                    Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                    Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                     WeightOption.Regular, 0L, null, false, composer, 199686, 464);
             // Only OnSchedule gets the schedule text; every other setting gets the completion
             // text.
@@ -1320,12 +1320,12 @@ public abstract class CursorUtils {
         int dirty = changed | (composer.changedBoolean(done) ? 4 : 2) | (composer.changed(doneLabel) ? 32 : 16)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             long accent = colors.accent;
             long border = colors.border;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 sectionModifier = Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13)
+            Modifier2 sectionModifier = Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13)
                     .then(modifier);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlign start = Alignments.start;
@@ -1355,7 +1355,7 @@ public abstract class CursorUtils {
             Modifier2 cardBackground = Backgrounds.background(LayoutModifiers.fillWidth(base, 1.0F), colors.card,
                     Shapes.rounded(13.0F));
             long borderColor = done ? accent : border;
-            Modifier2 cardModifier = Padding.symmetric(Clickables.clickable(BorderHelpers.border(cardBackground, 1.0F,
+            Modifier2 cardModifier = Paddings.paddingAxes(UiHelpers.clickable(ComposeHelpers.border(cardBackground, 1.0F,
                     borderColor, Shapes.rounded(13.0F)), false, null, null, onToggle, 15), 14.0F, 12.0F);
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new BoxSpec(12.0F, true, new AlignmentFn(14)),
@@ -1373,10 +1373,10 @@ public abstract class CursorUtils {
             NodeUpdater.set(setLocals, composer, rowLocals);
             MiscHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier2 checkModifier = BorderHelpers.border(Backgrounds.background(LayoutModifiers.size(base, 34.0F),
+            Modifier2 checkModifier = ComposeHelpers.border(Backgrounds.background(LayoutModifiers.size(base, 34.0F),
                     done ? accent : ColorValues.TRANSPARENT, Shapes.rounded(10.0F)), 2.0F, done ? accent : border,
                     Shapes.rounded(10.0F));
-            MeasurePolicy2 boxPolicy = ImageBox.boxPolicy(Alignments.center, false);
+            MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
@@ -1424,7 +1424,7 @@ public abstract class CursorUtils {
             FontStyleValue fontWeight = FontStyleValue.MEDIUM;
             long statusColor = done ? colors.textSecondary : colors.textPrimary;
             TextDecoration2 decoration = Decorations.strikeIf(done);
-            TextBlock.text(status, Padding.only(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusColor, null, fontSize, null,
+            TextBlock.text(status, Paddings.paddingOnly(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusColor, null, fontSize, null,
                     fontWeight, font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261416);
             // The three endGroup(true) calls close nodes from the innermost outward: the text
             // column, then the card row, then the outer column. They must match the
@@ -1498,7 +1498,7 @@ public abstract class CursorUtils {
             long lineHeight = TextUnits.sp(16);
             long textColor = colors.textMuted;
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
-            TextBlock.text(text, Padding.only(ModifierCompanion.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13), textColor, null,
+            TextBlock.text(text, Paddings.paddingOnly(ModifierCompanion.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13), textColor, null,
                     fontSize, null, null, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6030, 48, 259944);
         } else {
@@ -1519,7 +1519,7 @@ public abstract class CursorUtils {
                 | (composer.changedInstance(zone) ? 2048 : 1024) | (composer.changed(suffix) ? 16384 : 8192)
                 | (composer.changedInstance(notice) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Colors colors = (Colors) composer.consume(MyColors.LOCAL_PALETTE);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 outerModifier = LayoutModifiers.fillWidth(base, 1.0F);
@@ -1571,11 +1571,11 @@ public abstract class CursorUtils {
             String dateText = Location3.formatDate(localDate2);
             long dateSize = TextUnits.sp(20);
             long primaryText = colors.textPrimary;
-            TextBlock.text(dateText, Padding.only(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), primaryText, null, dateSize, null,
+            TextBlock.text(dateText, Paddings.paddingOnly(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), primaryText, null, dateSize, null,
                     medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
             composer.endGroup(true);
-            Modifier2 cardModifier = Clickables.clickable(BorderHelpers.border(Backgrounds.background(o26.C(
-                    TestTags.tag(Padding.only(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
+            Modifier2 cardModifier = UiHelpers.clickable(ComposeHelpers.border(Backgrounds.background(o26.C(
+                    TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             "form.time", noSemantics),
                     Shapes.rounded(10.0F)), colors.card, Shapes.rounded(10.0F)), 1.0F, colors.border,
                     Shapes.rounded(10.0F)), false, null, null, onClick, 15);
@@ -1595,7 +1595,7 @@ public abstract class CursorUtils {
             MiscHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier2 boxModifier = LayoutModifiers.fillWidth(base, 1.0F);
-            MeasurePolicy2 boxPolicy = ImageBox.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1609,7 +1609,7 @@ public abstract class CursorUtils {
             NodeUpdater.set(setLocals, composer, boxLocals);
             MiscHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier2 innerModifier = Padding.symmetric(base, 16.0F, 14.0F);
+            Modifier2 innerModifier = Paddings.paddingAxes(base, 16.0F, 14.0F);
             ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
@@ -1657,7 +1657,7 @@ public abstract class CursorUtils {
             long timeSize = TextUnits.sp(30);
             FontStyleValue semiBold = FontStyleValue.SEMI_BOLD;
             long timeColor = colors.textPrimary;
-            TextBlock.annotatedText(timeText, Padding.only(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), timeColor, timeSize,
+            TextBlock.annotatedText(timeText, Paddings.paddingOnly(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), timeColor, timeSize,
                     semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 524072);
             composer.endGroup(true);
             // Present and absent notices use replace groups with different keys, so the two
@@ -1665,7 +1665,7 @@ public abstract class CursorUtils {
             if (notice != null) {
                 composer.startReplaceGroup(215626735);
                 BoxAlign topEnd = Alignments.topEnd;
-                TimeWidgets.dstBadge(Padding.only(BoxScopeHolder.INSTANCE.align(base, topEnd), 0.0F, 14.0F, 16.0F, 0.0F,
+                TimeWidgets.dstBadge(Paddings.paddingOnly(BoxScopeHolder.INSTANCE.align(base, topEnd), 0.0F, 14.0F, 16.0F, 0.0F,
                         9), composer, 0);
             } else {
                 composer.startReplaceGroup(-1905427964);
@@ -1674,7 +1674,7 @@ public abstract class CursorUtils {
             composer.endGroup(true);
             if (notice != null) {
                 composer.startReplaceGroup(-302204991);
-                ImageBox.spacer(Backgrounds.background(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 1.0F),
+                BoxLayouts.spacer(Backgrounds.background(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 1.0F),
                         colors.divider, CalendarUtils3.RECT_SHAPE), composer, 0);
                 // dirty >> 15 & 0xe moves the notice slot into slot 0 of offsetBanner: 131072
                 // becomes 4 and 65536 becomes 2.
@@ -1692,7 +1692,7 @@ public abstract class CursorUtils {
                 composer.startReplaceGroup(-2066157905);
                 // dirty >> 9 & 0xe moves the zone slot into slot 0 of zoneNote: 2048 becomes 4 and
                 // 1024 becomes 2.
-                NodeUpdater.zoneNote(zone, Padding.only(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer,
+                NodeUpdater.zoneNote(zone, Paddings.paddingOnly(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer,
                         dirty >> 9 & 0xe | 0x30, 0);
             } else {
                 composer.startReplaceGroup(373679735);
@@ -1730,7 +1730,7 @@ public abstract class CursorUtils {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             NodeUpdater.apply(NodeSetters.onAttach, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            CompositionKey paletteKey = MyColors.LOCAL_PALETTE;
+            CompositionKey paletteKey = LocalColors.current;
             // First highlights the BST row and Second the GMT row. Both rows are always shown.
             LegendLabel(((Colors) composer.consume(paletteKey)).highlight, "BST (UTC+1)", season == ClockSeason.First,
                     composer, 48);
@@ -1790,7 +1790,7 @@ public abstract class CursorUtils {
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ((SaveableHolder) holder).provide(item,
-                    BorderHelpers.composableLambda(980966366, new ItemContent(index, scope, item), composer), composer, 48);
+                    ComposeHelpers.composableLambda(980966366, new ItemContent(index, scope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1879,7 +1879,7 @@ public abstract class CursorUtils {
             // allDirty >> 6 & 0x1c00 moves the onDismiss slot down from bits 16–18 to 10–12, so
             // 131072 becomes 2048 and 65536 becomes 1024.
             Dialogs.timePickerDialog(242.0F, 14.0F, (Callback) cachedConfirm, onDismiss,
-                    BorderHelpers.composableLambda(-1145546400, new TimeDialogContent(timeInputState, rule, format, 9),
+                    ComposeHelpers.composableLambda(-1145546400, new TimeDialogContent(timeInputState, rule, format, 9),
                             composer),
                     composer, allDirty >> 6 & 0x1c00 | 0x6036);
         } else {

@@ -200,13 +200,13 @@ public abstract class DayViewScreen {
                     ColorValues.green(baseColor) * 0.65F, ColorValues.blue(baseColor) * 0.65F, 1);
             float left = xOffset + 16.0F;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier sized = LayoutModifiers.width(PlacementModifiers.offset(empty, left, yTop),
+            Modifier sized = LayoutModifiers.width(DrawModifiers.offset(empty, left, yTop),
                     dayWidth - (left - xOffset) - 10.0F);
             float height = blockHeight.value;
-            Modifier clipped = PlacementModifiers.clip(
+            Modifier clipped = DrawModifiers.clip(
                     TestTags.tag(LayoutModifiers.height(sized, height), "day.inner", TagKind.DEFAULT),
                     CornerShapes.rounded(4.0F));
-            ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
+            x24 rectangle = CalendarUtils3.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(clipped, cardColor, rectangle);
             // The click action is rebuilt when onEventTap's changed bits report a change or when
             // draw changed. Otherwise the remembered instance is reused, so the clickable modifier
@@ -369,7 +369,7 @@ public abstract class DayViewScreen {
     public static final void drawEventGroup(DayEvent group, float xOffset, float dayWidth, float top, ClockRange cfg,
             BucketCache scrollState, ColorScheme dynamicTheme, ThemeMode themeMode, boolean showChevron, Mapper onToggle,
             Mapper onEventTap, Composer composer, int i) {
-        ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
+        x24 rectangle = CalendarUtils3.RECTANGLE;
         VerticalAlignment centerVertically = AppHelper.centerVertically;
         composer.startRestartGroup(-1016837888);
         int dirtyBase = i | (composer.changedInstance(group) ? 4 : 2) | (composer.changedFloat(xOffset) ? 32 : 16)
@@ -424,12 +424,12 @@ public abstract class DayViewScreen {
             // The header is placed 22 above yTop and is 22 tall, so it ends exactly where the body
             // starts. widthIn lets it shrink to its content but never go wider than the body.
             Modifier headerSize = LayoutModifiers.height(
-                    LayoutModifiers.widthIn(PlacementModifiers.offset(empty, left, yTop - 22.0F), 0.0F, width, 1), 22.0F);
+                    LayoutModifiers.widthIn(DrawModifiers.offset(empty, left, yTop - 22.0F), 0.0F, width, 1), 22.0F);
             TagKind tagKind = TagKind.DEFAULT;
             // Only the top corners are rounded, so the header joins the body, whose top-left
             // corner is square.
             Modifier headerBackground = BackgroundModifiers.background(
-                    PlacementModifiers.clip(TestTags.tag(headerSize, "day.parent", tagKind),
+                    DrawModifiers.clip(TestTags.tag(headerSize, "day.parent", tagKind),
                             CornerShapes.roundedCorners(5.0F, 5.0F, 0.0F, 0.0F)),
                     groupColor, rectangle);
             int toggleFlags = dirty & 0x70000000;
@@ -502,12 +502,12 @@ public abstract class DayViewScreen {
                     245546);
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier bodySize = LayoutModifiers.width(PlacementModifiers.offset(empty, left, yTop), width);
+            Modifier bodySize = LayoutModifiers.width(DrawModifiers.offset(empty, left, yTop), width);
             float height = blockHeight.value;
             // The body fill is the group colour at 13% alpha, with an extra draw-behind layer in
             // the full group colour.
             Modifier bodyModifier = BackgroundModifiers.background(
-                    PlacementModifiers.clip(LayoutModifiers.height(bodySize, height),
+                    DrawModifiers.clip(LayoutModifiers.height(bodySize, height),
                             CornerShapes.roundedCorners(0.0F, 4.0F, 4.0F, 4.0F)),
                     ColorValues.copy(groupColor, 0.13F, 0.0F, 0.0F, 0.0F, 14), rectangle)
                     .then(DrawModifiers.drawBehind(empty, new HistoryTask(18, groupColor)));
@@ -556,7 +556,7 @@ public abstract class DayViewScreen {
                 // The sticky header shows only while the sticky line is below yTop and more than
                 // 28 above the body bottom. With yTop 200 and height 300 it appears for stickyY
                 // between 200 and 472, drawn 6 below that line.
-                Modifier stickyOffset = LayoutModifiers.width(PlacementModifiers.offset(empty, left, stickyY + 6.0F), width);
+                Modifier stickyOffset = LayoutModifiers.width(DrawModifiers.offset(empty, left, stickyY + 6.0F), width);
                 Policy stickyPolicy = BoxLayout.measurePolicy(AppHelper.centerStart, false);
                 int stickyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap stickyLocalMap = composer.currentLocalMap();
@@ -586,7 +586,7 @@ public abstract class DayViewScreen {
                     stickyTextColor = ColorValues.WHITE;
                 }
                 Modifier stickyBackground = BackgroundModifiers.background(
-                        PlacementModifiers.clip(TestTags.tag(empty, "day.parent", tagKind),
+                        DrawModifiers.clip(TestTags.tag(empty, "day.parent", tagKind),
                                 CornerShapes.roundedCornersDefaults(6.0F, 0.0F, 0.0F, 6.0F, 6)),
                         groupColor, rectangle);
                 // Rebuilt under the same conditions as the header action, but it is a separate
@@ -683,7 +683,7 @@ public abstract class DayViewScreen {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier trackModifier = TestTags.tag(
                     LayoutModifiers.height(
-                            LayoutModifiers.width(PlacementModifiers.offset(empty, 58.0F, reminderY), dayWidth - 12.0F),
+                            LayoutModifiers.width(DrawModifiers.offset(empty, 58.0F, reminderY), dayWidth - 12.0F),
                             DayViewScreen.reminderInset),
                     "day.reminder", TagKind.DEFAULT);
             // The tap action is rebuilt when onEventTap's changed bits report a change or when
@@ -756,7 +756,7 @@ public abstract class DayViewScreen {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier labelModifier = TestTags.tag(
                     LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(
-                            LayoutModifiers.fillMaxWidth(PlacementModifiers.offset(empty, 52.0F, top - labelHeight / 2.0F),
+                            LayoutModifiers.fillMaxWidth(DrawModifiers.offset(empty, 52.0F, top - labelHeight / 2.0F),
                                     1.0F),
                             0.0F, 0.0F, 52.0F, 0.0F, 11), labelHeight),
                     contentDesc, TagKind.DEFAULT);
@@ -786,7 +786,7 @@ public abstract class DayViewScreen {
             ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
             TextStyle lineStyle = makeTextStyle(TextUnits.sp(11));
             TextBlock.text(text,
-                    PaddingModifiers.symmetricPadding(UiBuilders.border(
+                    PaddingModifiers.symmetricPadding(ComposeHelpers.border(
                             BackgroundModifiers.background(empty, clockColors.background, CornerShapes.rounded(10.0F)),
                             1.0F, clockColors.divider, CornerShapes.rounded(10.0F)), 12.0F, 5.0F),
                     textColor, null, fontSize, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, lineStyle,
@@ -950,12 +950,12 @@ public abstract class DayViewScreen {
                     maxPadding.compareTo(maxPaddingFloor) < 0 ? maxPaddingFloor : maxPadding)).value;
             float left = xOffset + 6.0F;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier offsetModifier = PlacementModifiers.offset(emptyModifier, left, yTop);
+            Modifier offsetModifier = DrawModifiers.offset(emptyModifier, left, yTop);
             float width = dayWidth - 12.0F;
-            Modifier clipped = PlacementModifiers.clip(TestTags.tag(
+            Modifier clipped = DrawModifiers.clip(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.width(offsetModifier, width), height), "day.block",
                     TagKind.DEFAULT), CornerShapes.rounded(6.0F));
-            ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
+            x24 rectangle = CalendarUtils3.RECTANGLE;
             Modifier blockBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangle);
             Modifier borderModifier;
             if (highlighted) {
@@ -1211,7 +1211,7 @@ public abstract class DayViewScreen {
      */
     public static final void drawAllDayEvents(CalendarDate day, ArrayList allDayEvents, ThemeMode themeMode,
             Mapper onEventTap, Modifier modifier, Composer composer, int i) {
-        ShapeSpec rectangle = CalendarUtils3.RECTANGLE;
+        x24 rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(231682253);
         int dirty = i | (composer.changedInstance(day) ? 4 : 2) | (composer.changedInstance(allDayEvents) ? 32 : 16)
                 | (composer.changedInt(themeMode.ordinal()) ? 256 : 128)
@@ -1356,7 +1356,7 @@ public abstract class DayViewScreen {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Each chip has weight 1, so n events share the remaining width equally.
-                Modifier chipBackground = BackgroundModifiers.background(PlacementModifiers.clip(
+                Modifier chipBackground = BackgroundModifiers.background(DrawModifiers.clip(
                         LayoutModifiers.fillMaxHeight(
                                 new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                         CornerShapes.rounded(5.0F)), chipColor, rectangle);
@@ -1857,7 +1857,7 @@ public abstract class DayViewScreen {
             }
             Set childIds = (Set) childValue;
             Containers.surface(LayoutModifiers.FILL_MAX_SIZE, null,
-                    UiBuilders.composableLambda(3911697,
+                    ComposeHelpers.composableLambda(3911697,
                             new DatePickerContent(state, compact, currentDate, coroutineScope, visibleScrollState,
                                     layoutState, headStateRef, nowOffset, density, colors, bodyFont, displayFont,
                                     visibleDate, anchorDate, pageIndex, allDayHeights, dateList, dayOffsets, gridHeights,
@@ -1948,7 +1948,7 @@ public abstract class DayViewScreen {
         composer.startRestartGroup(890394112);
         if (composer.shouldExecute(i & 1, i != 0)) {
             BoxLayout.box(BackgroundModifiers.background(
-                    PlacementModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 5.0F), CornerShapes.CIRCLE),
+                    DrawModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 5.0F), CornerShapes.CIRCLE),
                     ColorValues.copy(ColorValues.WHITE, 0.5F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();

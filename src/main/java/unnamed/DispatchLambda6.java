@@ -9,7 +9,7 @@ import kotlin.Unit;
  * which value.
  */
 public final class DispatchLambda6 implements Callback2 {
-    public final AnyFunction arg6;
+    public final kotlin.Function arg6;
     public final Mapper arg5;
     public final Action arg4;
     public final Object arg3;
@@ -92,7 +92,7 @@ public final class DispatchLambda6 implements Callback2 {
         Object firstValue = this.arg1;
         Object secondValue = this.arg2;
         Object thirdValue = this.arg3;
-        AnyFunction sixthValue = this.arg6;
+        kotlin.Function sixthValue = this.arg6;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Unit unit = Unit.INSTANCE;

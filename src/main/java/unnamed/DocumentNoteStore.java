@@ -661,7 +661,7 @@ public final class DocumentNoteStore {
 					String matchedName = folder.getName();
 					RegexMatch match = RegexPattern.match(SUFFIX_PATTERN, matchedName);
 					// Rename after a title change, unless the folder only carries a numbered suffix of the new title.
-					if (!Equality.areEqual(currentName, match != null ? wantedName + " (" + ((GroupValues) match.groupValues()).get(1) + ")" : null) && !StringUtils.isBlank(wantedName)
+					if (!Equality.areEqual(currentName, match != null ? wantedName + " (" + ((List) match.groupValues()).get(1) + ")" : null) && !StringUtils.isBlank(wantedName)
 							&& root.findFolder(wantedName) == null) {
 						try {
 							migrated = migrateFolder(folder, root, wantedName);

@@ -34,7 +34,7 @@ public abstract class DslTokenizer {
             map.put((String) entry.b, index);
         }
         keywordsNamed = map;
-        noneSlotIndex = ((Number) mp5.z0(keywordsNamed, "none")).intValue();
+        noneSlotIndex = ((Number) MapUtils.getValue(keywordsNamed, "none")).intValue();
         // The first keyword that matches wins. None of these keywords is a prefix of another, so
         // their order does not change the result.
         contactKeywords = af1.R(new String[]{"link", "phone", "address"});

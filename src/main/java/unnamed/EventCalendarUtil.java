@@ -881,15 +881,15 @@ public abstract class EventCalendarUtil {
                                     if (match == null) {
                                         offset = null;
                                     } else {
-                                        Integer weeksValue = ByteStrings.parseIntOrNull((String) ((CompositeList) match.groupValues()).get(1));
+                                        Integer weeksValue = ByteStrings.parseIntOrNull((String) ((List) match.groupValues()).get(1));
                                         int weeks = weeksValue != null ? weeksValue.intValue() : 0;
-                                        Integer daysValue = ByteStrings.parseIntOrNull((String) ((CompositeList) match.groupValues()).get(2));
+                                        Integer daysValue = ByteStrings.parseIntOrNull((String) ((List) match.groupValues()).get(2));
                                         int days = daysValue != null ? daysValue.intValue() : 0;
-                                        Integer hoursValue = ByteStrings.parseIntOrNull((String) ((CompositeList) match.groupValues()).get(3));
+                                        Integer hoursValue = ByteStrings.parseIntOrNull((String) ((List) match.groupValues()).get(3));
                                         int hours = hoursValue != null ? hoursValue.intValue() : 0;
-                                        Integer minutesValue = ByteStrings.parseIntOrNull((String) ((CompositeList) match.groupValues()).get(4));
+                                        Integer minutesValue = ByteStrings.parseIntOrNull((String) ((List) match.groupValues()).get(4));
                                         int minutes = minutesValue != null ? minutesValue.intValue() : 0;
-                                        Integer secondsValue = ByteStrings.parseIntOrNull((String) ((CompositeList) match.groupValues()).get(5));
+                                        Integer secondsValue = ByteStrings.parseIntOrNull((String) ((List) match.groupValues()).get(5));
                                         int seconds = secondsValue != null ? secondsValue.intValue() : 0;
                                         int total = SharedHelpers.sumProduct(hours, 60, MiscHelpers.computeSpan(weeks, 7, days, 1440), minutes);
                                         // Seconds are truncated to whole minutes: PT90S adds 1 and
@@ -970,7 +970,7 @@ public abstract class EventCalendarUtil {
                                     MatchResult weeksMatch = IcsDuration.WEEKS_PATTERN.matchEntire(unsigned);
                                     IcsDuration parsed;
                                     if (weeksMatch != null) {
-                                        int weeks = Integer.parseInt((String) ((CompositeList) weeksMatch.groupValues()).get(1));
+                                        int weeks = Integer.parseInt((String) ((List) weeksMatch.groupValues()).get(1));
                                         parsed = new IcsDuration(weeks, 0, 0, 0);
                                         if (weeks <= 0) {
                                             parsed = null;
@@ -1801,9 +1801,9 @@ public abstract class EventCalendarUtil {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             long fontSize = CalendarAppUtils.spFromInt(13);
             long accent = colors.accent;
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             TextBlock.text("Clear Time",
-                    ModifierHelpers.clickable(Paddings.paddingSides(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15), accent, null,
+                    ComposeHelpers.clickable(Paddings.paddingSides(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15), accent, null,
                     fontSize, null, null, textStyle, 0L, null, new ii9(6), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 260968);
         } else {
             composer.skipToGroupEnd();
@@ -1858,11 +1858,11 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // A 22 by 22 circle with 8 of end padding, filled with background.
-            ModifierChain modifier = Backgrounds.background(ModifierOps.clip(LayoutModifiers.size(Paddings.paddingSides(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 22.0F, 22.0F), Shapes.CIRCLE), background, LayoutDefaults.RECTANGLE_SHAPE);
+            ModifierChain modifier = Backgrounds.background(DrawModifiers.clip(LayoutModifiers.size(Paddings.paddingSides(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), 22.0F, 22.0F), Shapes.CIRCLE), background, LayoutDefaults.RECTANGLE_SHAPE);
             LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -1955,7 +1955,7 @@ public abstract class EventCalendarUtil {
         int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onToggle) ? 536870912 : 268435456) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             int going;
             // A toggle marks an exception to the mode's default. In CantMake mode an untoggled
             // event date means going; in ComingTo mode a toggled one does.
@@ -1976,7 +1976,7 @@ public abstract class EventCalendarUtil {
             ModifierChain decoration = EmptyModifier.INSTANCE;
             // With the calendar shown, cells grow to at least 64 tall to fit event titles.
             // Otherwise they are square.
-            ModifierChain sized = ModifierOps.clip(LayoutModifiers.fillMaxWidth(decoration, 1.0F).then(showCalendar ? LayoutModifiers.heightIn(decoration, 64.0F, 0.0F, 2) : ModifierExtras.aspectRatio(decoration, 1.0F)), shape);
+            ModifierChain sized = DrawModifiers.clip(LayoutModifiers.fillMaxWidth(decoration, 1.0F).then(showCalendar ? LayoutModifiers.heightIn(decoration, 64.0F, 0.0F, 2) : ModifierExtras.aspectRatio(decoration, 1.0F)), shape);
             ModifierChain plain;
             if (!isEventDate) {
                 plain = decoration;
@@ -1986,7 +1986,7 @@ public abstract class EventCalendarUtil {
                 decoration = filledBackground;
             } else if (going != 0) {
                 plain = decoration;
-                decoration = UiBuilders.border(Backgrounds.background(plain, Color2.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, shape);
+                decoration = ComposeHelpers.border(Backgrounds.background(plain, Color2.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, shape);
             } else {
                 plain = decoration;
                 long dashColor = Color2.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
@@ -2007,7 +2007,7 @@ public abstract class EventCalendarUtil {
                     remembered = new DayToggleAction(onToggle, date, 6);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ModifierHelpers.clickable(plain, false, description, role, (Action) remembered, 9);
+                clickModifier = ComposeHelpers.clickable(plain, false, description, role, (Action) remembered, 9);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps this branch leaving the same single group behind as the
@@ -2028,7 +2028,7 @@ public abstract class EventCalendarUtil {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, cellModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, cellModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -2079,8 +2079,8 @@ public abstract class EventCalendarUtil {
                     titleColor = ColorUtils.contrastingColor(Color2.WHITE, resolveTimeOr(dayEvent, colors.accent), 4.5F);
                 }
                 TextBlock.text(title,
-                        Paddings.paddingWithDefaults(ModifierOps.clip(LayoutModifiers.fillMaxWidth(plain, 1.0F), Shapes.rounded(4.0F))
-                        .then(roster != null ? UiBuilders.border(plain, 1.0F, colors.textSecondary, Shapes.rounded(4.0F)) : Backgrounds.background(plain, resolveTimeOr(dayEvent, colors.accent), rectangle)), 2.0F, 0.0F, 2),
+                        Paddings.paddingWithDefaults(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(plain, 1.0F), Shapes.rounded(4.0F))
+                        .then(roster != null ? ComposeHelpers.border(plain, 1.0F, colors.textSecondary, Shapes.rounded(4.0F)) : Backgrounds.background(plain, resolveTimeOr(dayEvent, colors.accent), rectangle)), 2.0F, 0.0F, 2),
                         titleColor, null, titleSize, null, medium, textStyle, 0L, null, new ii9(3), 0L, 2, false, 1, 0, null, null, composer, 1597440,
                         24960, 240424);
                 // CLASH is drawn once per cell, under the first event in the full list that
@@ -2206,7 +2206,7 @@ public abstract class EventCalendarUtil {
                 subtitleText = null;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.DISPLAY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.DISPLAY);
             int space = StringUtils.indexOf(title, ' ', 0, 6);
             String head = space >= 0 ? title.substring(0, space + 1) : "";
             String tail = space >= 0 ? title.substring(space + 1) : fullTitle;
@@ -2230,7 +2230,7 @@ public abstract class EventCalendarUtil {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -2367,7 +2367,7 @@ public abstract class EventCalendarUtil {
         // always filled above, so it never forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             boolean eventChanged = composer.changed(event);
             Object remembered = composer.rememberedValue();
             SentinelValue empty = ComposerDefaults.EMPTY;
@@ -2550,7 +2550,7 @@ public abstract class EventCalendarUtil {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, screenModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -2577,7 +2577,7 @@ public abstract class EventCalendarUtil {
             long introLineHeight = CalendarAppUtils.spFromInt(18);
             TextBlock.text(intro, null, colors.textSecondary, null, introSize, null, null, textStyle, 0L, null, null, introLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                     48, 259946);
-            ModifierHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
             List options = Lists.listOf(new String[]{"Dates I Can't Make", "Dates I'm Coming To"});
             int ordinal = ((RsvpChoice) choiceState.getValue()).ordinal();
             boolean datesChanged = composer.changedInstance(eventDates);
@@ -2594,11 +2594,11 @@ public abstract class EventCalendarUtil {
             // The calendar toggle row is shown only when there is a loader.
             if (loadEvents != null) {
                 MiscHelpers.startGroupAfterSpacer(composer, 961535837, base, 10.0F, composer);
-                ModifierChain toggleRow = Paddings.padding(Backgrounds.background(ModifierOps.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)), colors.surfaceVariant, rectangle), 12.0F, 8.0F);
+                ModifierChain toggleRow = Paddings.padding(Backgrounds.background(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(10.0F)), colors.surfaceVariant, rectangle), 12.0F, 8.0F);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap rowLocals = composer.currentLocals();
-                ModifierChain rowMaterialized = Materializer.materialize(composer, toggleRow);
+                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, toggleRow);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2612,7 +2612,7 @@ public abstract class EventCalendarUtil {
                 ColumnPolicy labelPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap labelLocals = composer.currentLocals();
-                ModifierChain labelMaterialized = Materializer.materialize(composer, weight);
+                ModifierChain labelMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2651,7 +2651,7 @@ public abstract class EventCalendarUtil {
             RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap headerLocals = composer.currentLocals();
-            ModifierChain headerMaterialized = Materializer.materialize(composer, headerRow);
+            ModifierChain headerMaterialized = ModifierMaterializer.materialize(composer, headerRow);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2672,7 +2672,7 @@ public abstract class EventCalendarUtil {
             }
             showNavButton("\u2039", "Previous month", (Action) rememberedPrevious, composer, 438);
             String monthLabel = ((YearMonth) monthValue.getValue()).label();
-            TextStyleSpec headlineStyle = (TextStyleSpec) composer.consume(LocalTextStyles.DISPLAY);
+            ck3 headlineStyle = (ck3) composer.consume(FontLocals.DISPLAY);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long monthSize = CalendarAppUtils.spFromInt(20);
             ReadableValue showValue = showState;
@@ -2743,11 +2743,11 @@ public abstract class EventCalendarUtil {
                 composer.startReplaceableGroup(963727878);
                 composer.endGroup(false);
             }
-            ModifierHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 12.0F));
             // accentColor's bits 0xc00 shifted right by 6 land on 0x30, which is showTapHint's
             // accentColor slot.
             showTapHint((RsvpChoice) rsvpState.getValue(), accentColor, composer, dirty >> 6 & 0x70);
-            ModifierHelpers.spacer(composer, LayoutModifiers.height(base, 14.0F));
+            ComposeHelpers.spacer(composer, LayoutModifiers.height(base, 14.0F));
             // 0x1c00000 masks onContinue's slot and 8388608 is its changed bit. The continue
             // action is rebuilt when onContinue, eventDates or the reverse map changes.
             boolean continueChanged = composer.changedInstance(eventDates) | (dirty & 0x1c00000) == 8388608 | composer.changedInstance(reversedOccurrences);
@@ -2839,7 +2839,7 @@ public abstract class EventCalendarUtil {
             // onBack's bits 0x180000 shifted right by 18 become 0x6, the sheet's first slot,
             // matching onBack as its first argument.
             Sheets.show(onBack, "Which Dates?", null, false, false,
-                    UiBuilders.composableLambda(653857518, new WhichDatesContent(event, answer, dates, accentColor, today, loadEvents, onBack, onContinue), composer), composer, dirty >> 18 & 0xe | 0x30030, 28);
+                    ComposeHelpers.composableLambda(653857518, new WhichDatesContent(event, answer, dates, accentColor, today, loadEvents, onBack, onContinue), composer), composer, dirty >> 18 & 0xe | 0x30030, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2865,7 +2865,7 @@ public abstract class EventCalendarUtil {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changed(style) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableValue currentOnClick = Remember.rememberUpdated(onClick, composer);
-            Controls.host(UiBuilders.composableLambda(-933153643, new SectionContent(state, modifier, style, currentOnClick, 0), composer), composer, 6);
+            Controls.host(ComposeHelpers.composableLambda(-933153643, new SectionContent(state, modifier, style, currentOnClick, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2898,18 +2898,18 @@ public abstract class EventCalendarUtil {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new AlignmentLambda(14));
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain clipped = ModifierOps.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
+            ModifierChain clipped = DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
             long surface = colors.surfaceVariant;
             RectShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             ModifierChain rowModifier = Paddings.padding(Backgrounds.background(clipped, surface, rectangle), 12.0F, 10.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, rowModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -2928,7 +2928,7 @@ public abstract class EventCalendarUtil {
             // the other answer in both modes.
             if (choice == RsvpChoice.CantMake) {
                 composer.startReplaceableGroup(-1151697869);
-                showLabeledIcon(48, composer, UiBuilders.border(Backgrounds.background(base, Color2.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, Shapes.rounded(4.0F)), "Going");
+                showLabeledIcon(48, composer, ComposeHelpers.border(Backgrounds.background(base, Color2.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, Shapes.rounded(4.0F)), "Going");
                 long dashColor = Color2.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 showLabeledIcon(48, composer, DashedBorders.dashedBorder(base, new DashedStroke(4.0F, dashColor, 1)), "Can't make it");
                 composer.endGroup(false);
@@ -2967,12 +2967,12 @@ public abstract class EventCalendarUtil {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             // A 40 by 40 target. The description is given both to the click handler and to
             // describe.
-            ModifierChain modifier = SemanticsHelpers.describe(ModifierHelpers.clickable(ModifierOps.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, new SemanticRole(0), onClick, 9), description, null,
+            ModifierChain modifier = SemanticsHelpers.describe(ComposeHelpers.clickable(DrawModifiers.clip(LayoutModifiers.size(EmptyModifier.INSTANCE, 40.0F), Shapes.rounded(10.0F)), false, description, new SemanticRole(0), onClick, 9), description, null,
                     null, null, 14);
             LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3092,7 +3092,7 @@ public abstract class EventCalendarUtil {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3116,7 +3116,7 @@ public abstract class EventCalendarUtil {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), Alignments.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap rowLocals = composer.currentLocals();
-                ModifierChain rowMaterialized = Materializer.materialize(composer, EmptyModifier.INSTANCE);
+                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeNodeParams.COMPANION.getClass();
                 NodeFactory rowFactory = NodeParams.CONSTRUCTOR;
                 composer.startNode();
@@ -3136,7 +3136,7 @@ public abstract class EventCalendarUtil {
                     LayoutPolicy boxPolicy = Box.boxPolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap boxLocals = composer.currentLocals();
-                    ModifierChain boxMaterialized = Materializer.materialize(composer, weight);
+                    ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, weight);
                     ComposeNodeParams.COMPANION.getClass();
                     NodeFactory boxFactory = NodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -3224,8 +3224,8 @@ public abstract class EventCalendarUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = CalendarAppUtils.spFromInt(28);
             long accent = ((AppColors) composer.consume(LocalColors.current)).accent;
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
-            TextBlock.text("\u2039", Paddings.paddingSides(ModifierHelpers.clickable(modifier, false, null, null, onClick, 15), 0.0F, 4.0F, 12.0F, 4.0F, 1), accent, null, fontSize, null,
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
+            TextBlock.text("\u2039", Paddings.paddingSides(ComposeHelpers.clickable(modifier, false, null, null, onClick, 15), 0.0F, 4.0F, 12.0F, 4.0F, 1), accent, null, fontSize, null,
                     null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
         } else {
             composer.skipToGroupEnd();
@@ -3277,7 +3277,7 @@ public abstract class EventCalendarUtil {
                 padding = 16.0F;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            ComposableLambda content = UiBuilders.composableLambda(737392093, new InfoBubbleContent(padding, onClick, colors, text, fontSize), composer);
+            ComposableLambda content = ComposeHelpers.composableLambda(737392093, new InfoBubbleContent(padding, onClick, colors, text, fontSize), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             showIconContainer(empty, 0.0F, 0.0F, null, content, composer, dirty2 >> 6 & 0xe | 0x6000, 14);
             usedModifier = empty;
@@ -3330,11 +3330,11 @@ public abstract class EventCalendarUtil {
             float scaledSize = (fontScale < 1.0F ? 1.0F : fontScale) * size;
             ModifierChain sized = LayoutModifiers.size(ModifierExtras.testTag(EmptyModifier.INSTANCE, "person-initial"), scaledSize);
             androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
-            ModifierChain avatarModifier = UiBuilders.border(Backgrounds.background(ModifierOps.clip(sized, circle), colors.accentContainer, LayoutDefaults.RECTANGLE_SHAPE), 1.0F, colors.accent, circle);
+            ModifierChain avatarModifier = ComposeHelpers.border(Backgrounds.background(DrawModifiers.clip(sized, circle), colors.accentContainer, LayoutDefaults.RECTANGLE_SHAPE), 1.0F, colors.accent, circle);
             LayoutPolicy policy = Box.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, avatarModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, avatarModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3405,7 +3405,7 @@ public abstract class EventCalendarUtil {
             // is 14 when size is 34; they become 25 and 28 when size is 68.
             long fontSize = TextUnits.pack((initials.length() > 1 ? 12.5F : 14.0F) * size / 34.0F, 4294967296L);
             FontStyleValue bold = FontStyleValue.BOLD;
-            TextBlock.text(initials, null, colors.accent, null, fontSize, null, bold, (TextStyleSpec) composer.consume(LocalTextStyles.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBlock.text(initials, null, colors.accent, null, fontSize, null, bold, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 261930);
             composer.endGroup(true);
         } else {
@@ -3448,7 +3448,7 @@ public abstract class EventCalendarUtil {
             long fontSize = CalendarAppUtils.spFromInt(13);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long accent = ((AppColors) composer.consume(LocalColors.current)).accent;
-            TextBlock.text(label, Paddings.padding(ModifierHelpers.clickable(ModifierOps.clip(modifier, Shapes.rounded(8.0F)), false, null, null, onClick, 15), 8.0F, 8.0F), accent, null, fontSize, null, medium,
+            TextBlock.text(label, Paddings.padding(ComposeHelpers.clickable(DrawModifiers.clip(modifier, Shapes.rounded(8.0F)), false, null, null, onClick, 15), 8.0F, 8.0F), accent, null, fontSize, null, medium,
                     textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000 | dirty << 18 & 0x1c00000,
                     0, 261928);
         } else {
@@ -3524,7 +3524,7 @@ public abstract class EventCalendarUtil {
             LayoutPolicy policy = Box.boxPolicy(usedAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, boxModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3543,7 +3543,7 @@ public abstract class EventCalendarUtil {
             BiasAlign bottomEnd = Alignments.BOTTOM_END;
             // offsetY is negated, so a positive value moves the dot up. The dot is drawn after
             // content and so sits on top of it.
-            Indicators.dot(0, 0, composer, Paddings.paddingSides(ModifierOps.offset(BoxScopeInstance.INSTANCE.align(empty, bottomEnd), offsetX, -offsetY), 0.0F, 2.0F, 0.0F, 0.0F, 13));
+            Indicators.dot(0, 0, composer, Paddings.paddingSides(DrawModifiers.offset(BoxScopeInstance.INSTANCE.align(empty, bottomEnd), offsetX, -offsetY), 0.0F, 2.0F, 0.0F, 0.0F, 13));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3695,7 +3695,7 @@ public abstract class EventCalendarUtil {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, usedModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, usedModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3721,7 +3721,7 @@ public abstract class EventCalendarUtil {
             // the icon and the divider.
             if (usedOnClick != null) {
                 plain = base;
-                base = ModifierHelpers.clickable(plain, false, null, null, usedOnClick, 15);
+                base = ComposeHelpers.clickable(plain, false, null, null, usedOnClick, 15);
             } else {
                 plain = base;
             }
@@ -3730,7 +3730,7 @@ public abstract class EventCalendarUtil {
             RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
-            ModifierChain rowMaterialized = Materializer.materialize(composer, rowModifier);
+            ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3754,7 +3754,7 @@ public abstract class EventCalendarUtil {
             ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap textLocals = composer.currentLocals();
-            ModifierChain textMaterialized = Materializer.materialize(composer, weight);
+            ModifierChain textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3834,11 +3834,11 @@ public abstract class EventCalendarUtil {
         composer.startRestartGroup(-1383389558);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            ModifierChain modifier = Backgrounds.background(ModifierOps.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)), colors.surface, LayoutDefaults.RECTANGLE_SHAPE);
+            ModifierChain modifier = Backgrounds.background(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(14.0F)), colors.surface, LayoutDefaults.RECTANGLE_SHAPE);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
-            ModifierChain materialized = Materializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3872,7 +3872,7 @@ public abstract class EventCalendarUtil {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap locals = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ModifierChain materialized = Materializer.materialize(composer, empty);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, empty);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -3888,9 +3888,9 @@ public abstract class EventCalendarUtil {
             UpdateHelpers.set(NodeParams.SET_MODIFIER, composer, materialized);
             // A 16 square swatch with rounded corners of 4; the caller's modifier supplies its
             // fill or border.
-            Box.box(ModifierOps.clip(LayoutModifiers.size(empty, 16.0F), Shapes.rounded(4.0F)).then(modifier), composer, 0);
-            ModifierHelpers.spacer(composer, LayoutModifiers.width(empty, 6.0F));
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
+            Box.box(DrawModifiers.clip(LayoutModifiers.size(empty, 16.0F), Shapes.rounded(4.0F)).then(modifier), composer, 0);
+            ComposeHelpers.spacer(composer, LayoutModifiers.width(empty, 6.0F));
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             long fontSize = CalendarAppUtils.spFromInt(12);
             TextBlock.text(label, null, colors.textPrimary, null, fontSize, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                     261994);
@@ -3931,7 +3931,7 @@ public abstract class EventCalendarUtil {
             String summary = timeText != null && duration != null ? timeText + " for " + duration
                     : timeText != null ? "From ".concat(timeText) : duration != null ? "Lasts " + duration : "Not set";
             boolean isSet = time != null || duration != null;
-            ComposableLambda content = UiBuilders.composableLambda(627102855, new TimeRowContent(time, use24Hour, endTime, duration, colors, onPickTime, onPickDuration, onClearTime, onClearDuration), composer);
+            ComposableLambda content = ComposeHelpers.composableLambda(627102855, new TimeRowContent(time, use24Hour, endTime, duration, colors, onPickTime, onPickDuration, onClearTime, onClearDuration), composer);
             int shifted = dirty >> 3;
             SectionRows.expandableRow("Time", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x6000006), 200);
         } else {
@@ -3957,7 +3957,7 @@ public abstract class EventCalendarUtil {
             // describe returns the summary text and whether the row counts as set.
             Pair3 description = VisibilityFilterBar.describe(usedVisibility, VisibilityMode.Base);
             SectionRows.expandableRow("Visibility", expanded, onToggle, null, (String) description.first, (Boolean) description.second, null, null,
-                    UiBuilders.composableLambda(256321038, new VisibilityContent(6, usedVisibility, onChange), composer), composer, dirty & 0x70 | 0x6000006 | dirty & 0x380, 200);
+                    ComposeHelpers.composableLambda(256321038, new VisibilityContent(6, usedVisibility, onChange), composer), composer, dirty & 0x70 | 0x6000006 | dirty & 0x380, 200);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3994,7 +3994,7 @@ public abstract class EventCalendarUtil {
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClear) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(LocalTextStyles.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             List parts;
             // A null rule behaves like an empty one and reads "No repeat".
             if (rule != null) {
@@ -4010,7 +4010,7 @@ public abstract class EventCalendarUtil {
             // are summed up as a count of the parts beyond the first.
             String summary = first != null ? MiscHelpers.concat(firstNonBlank(describe, first), parts.size() > 1 ? StringBuilders.appendNumber(parts.size() - 1, " +") : "") : "No repeat";
             boolean isSet = !parts.isEmpty();
-            ComposableLambda content = UiBuilders.composableLambda(-287492040, new RepeatRowContent(parts, onClear, onEdit, colors, textStyle, describe), composer);
+            ComposableLambda content = ComposeHelpers.composableLambda(-287492040, new RepeatRowContent(parts, onClear, onEdit, colors, textStyle, describe), composer);
             int shifted = dirty2 >> 3;
             SectionRows.expandableRow("When", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
         } else {

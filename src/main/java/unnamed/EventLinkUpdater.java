@@ -144,7 +144,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                ze1.l0(mergedEvents, tagPairs);
             }
 
-            Map mergedTagMap = mp5.J0(mergedEvents);
+            Map mergedTagMap = MapUtils.toMap(mergedEvents);
 
             // pairs each link key with the first linked event found among its places
             ArrayList namePairs = new ArrayList();
@@ -167,7 +167,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                }
             }
 
-            LinkedHashMap mergedMaps = mp5.F0(mergedTagMap, mp5.J0(namePairs));
+            LinkedHashMap mergedMaps = mp5.F0(mergedTagMap, MapUtils.toMap(namePairs));
 
             ArrayList idEntries = new ArrayList();
             for (Object item : matchingItems) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -2084,7 +2086,7 @@ public abstract class EventListViewsKt {
             // endGroup(false).
             $composer.startReplaceGroup(1728246337);
             TestHost host = (TestHost) $composer.consume(TestTags.local);
-            Holder holder;
+            State holder;
             HighlightRegistry registry;
             MutableValue resultState;
             // Highlighting needs a test host, a highlighter holder on it and a registry in that

@@ -211,7 +211,7 @@ public final class EventPageContent implements TwoArgFunction {
                         // otherwise a set rule gets the recurrence view; otherwise the all-day
                         // text is shown.
                         if (!allDay) {
-                            GroupHelpers.startWithSpacer(composer, -1450827789, modifier, 20.0F, composer);
+                            LayoutHelpers.startGroupWithSpacer(composer, -1450827789, modifier, 20.0F, composer);
                             ModifierChain rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.centerVertically, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -346,7 +346,7 @@ public final class EventPageContent implements TwoArgFunction {
                                 composer.startReplaceGroup(-1447699642);
                                 composer.endGroup(false);
                             } else {
-                                GroupHelpers.startWithSpacer(composer, -1447699641, modifier, 12.0F, composer);
+                                LayoutHelpers.startGroupWithSpacer(composer, -1447699641, modifier, 12.0F, composer);
                                 UiHelpers.timeZoneNote(startZone, null, composer, 0, 2);
                                 composer.endGroup(false);
                             }
@@ -364,7 +364,7 @@ public final class EventPageContent implements TwoArgFunction {
                                 composer.startReplaceGroup(-1447403034);
                                 composer.endGroup(false);
                             } else {
-                                GroupHelpers.startWithSpacer(composer, -1447403033, modifier, 12.0F, composer);
+                                LayoutHelpers.startGroupWithSpacer(composer, -1447403033, modifier, 12.0F, composer);
                                 UiHelpers.timeZoneNote(shownEndZone, null, composer, 0, 2);
                                 composer.endGroup(false);
                             }
@@ -374,7 +374,7 @@ public final class EventPageContent implements TwoArgFunction {
                             // Closes the group opened by startWithSpacer for the timed layout.
                             composer.endGroup(false);
                         } else if (Coroutines.isSet(rule)) {
-                            GroupHelpers.startWithSpacer(composer, -1446928764, modifier, 20.0F, composer);
+                            LayoutHelpers.startGroupWithSpacer(composer, -1446928764, modifier, 20.0F, composer);
                             SeriesViews.recurrence(date, SeriesRules.occurrenceFor(series, date), this.onAction, null, composer, 0, 8);
                             composer.endGroup(false);
                         } else {

@@ -720,7 +720,7 @@ public final class EventParseStep implements dp3 {
                         otherSlots.add(slot);
                     }
                 }
-                withWhere = ze1.T0(otherSlots, "where: " + mp5.z0(contacts, addressKeys.get(0)));
+                withWhere = ze1.T0(otherSlots, "where: " + MapUtils.getValue(contacts, addressKeys.get(0)));
             } else {
                 withWhere = restoredSlots;
             }

@@ -20,6 +20,20 @@ public final class EventRules {
                 false, null, null, false, null, null, null, null, null, null, ~0x400, -1);
     }
 
+    /** True when the series has a rule, so it may occur more than once. */
+    public static boolean repeats(EventSeries series) {
+        return !series.dslRule.trim().isEmpty();
+    }
+
+    /** The date of a rule naming one day (an ISO date), else null. */
+    public static DateValue singleDate(String rule) {
+        try {
+            return new DateValue(java.time.LocalDate.parse(rule.trim()));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** True when the series is shared with named people. */
     public static boolean isShared(EventSeries series) {
         return series.zone instanceof ExplicitAudience && !((ExplicitAudience) series.zone).memberIds.isEmpty();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -133,7 +135,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
      * Feeds case 1. The date goes into arg3 and the zone source into arg2, not into parameter
      * order.
      */
-    public EventScreenLambda(EventSeries series, EventTime date, FlowEntry zoneSource, Holder snack, OccurrenceKey key, AppColors palette, AppFont font) {
+    public EventScreenLambda(EventSeries series, EventTime date, FlowEntry zoneSource, State snack, OccurrenceKey key, AppColors palette, AppFont font) {
         this.tag = 1;
         this.arg0 = series;
         this.arg3 = date;
@@ -537,7 +539,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 EventSeries eventSeries = (EventSeries) this.arg0;
                 EventTime date = (EventTime) this.arg3;
                 FlowEntry zoneSource = (FlowEntry) this.arg2;
-                Holder snack = (Holder) this.arg4;
+                State snack = (State) this.arg4;
                 OccurrenceKey key = (OccurrenceKey) this.arg5;
                 AppColors palette = (AppColors) this.arg1;
                 AppFont font = (AppFont) this.arg6;

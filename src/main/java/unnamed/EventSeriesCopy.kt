@@ -25,6 +25,8 @@ fun EventSeries.copy(
     parentId: String? = parentRef,
     placement: ChangeKind = dateMode,
     placementOffset: Int = minOccurrences,
+    resolvedEndDate: DateValue? = this.resolvedEndDate,
+    resolvedEndStale: Boolean = this.resolvedEndStale,
 ): EventSeries = EventSeries(
     eventId, title, slug, colors, time, alternateTime, tags, startDate, endDate, spanEndDate, dslRule, qualifier,
     duration, location, links, phoneNumbers, checklist, alerts, innerEvents, variantEvents, excludedVariantIds,

@@ -22,14 +22,15 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.random.Random
+import unnamed.MissKey as StringMatch
 
 class FeedbackReportBuilder(private val context: Context) : ReportSender {
     private val delegate: ReportSender = EmailShareHandler(context, false)
-    private val databaseProvider: DatabaseProvider = AppServiceProvider(context, 4)
+    private val databaseProvider = AppServiceProvider(context, 4)
 
-    override fun write(fr: ShareContent) = delegate.write(fr)
+    override fun share(fr: ShareContent) = delegate.share(fr)
 
-    override fun read(fr: ShareContent): ShareResult = delegate.read(fr)
+    override fun openEmailApp(fr: ShareContent): EmailAppStatus = delegate.openEmailApp(fr)
 
     suspend fun buildReport(d: ReportRequest): BuiltReport {
         val zb = collectReportData(d)
@@ -56,28 +57,28 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             else "CALENDITE FEEDBACK REPORT") + "  " + zb.reportId
         )
         sb.appendLine()
-        ValueHolder3.appendField(sb, "When", zb.time)
+        ValueHolder3.appendAligned(sb, "When", zb.time)
         if (eventId != null) {
-            ValueHolder3.appendField(sb, "About", sensitiveStrings.use(eventId))
+            ValueHolder3.appendAligned(sb, "About", sensitiveStrings.use(eventId))
         }
-        zb.happening?.let { s2 -> ValueHolder3.appendField(sb, "Happening", s2) }
+        zb.happening?.let { s2 -> ValueHolder3.appendAligned(sb, "Happening", s2) }
 
         // Problem alerts are listed here only in alert reports. They are also in zb.alerts, so
         // they show up again under Alerts.
         val problemEntries = if (zb.isAlertReport) {
-            zb.alerts.filter { a8 -> a8.isProblem }
+            zb.alerts.filter { a8 -> a8.unexplained }
         } else {
             emptyList()
         }
         if (zb.crashes.isNotEmpty() || problemEntries.isNotEmpty()) {
-            ValueHolder3.appendHeading(sb, "What Went Wrong")
+            ValueHolder3.appendHeader(sb, "What Went Wrong")
             for (alert in problemEntries) {
-                writer.appendAlert(sb, alert)
+                writer.appendRecord(sb, alert)
             }
             for (e10 in zb.crashes) {
-                sb.append(e10.time + "  " + sensitiveStrings.use(e10.what))
+                sb.append(e10.at + "  " + sensitiveStrings.use(e10.message))
                 sb.appendLine()
-                val g0 = e10.eventTitle
+                val g0 = e10.exception
                 // The crash's eventTitle is split into lines and at most 12 are shown. With 20
                 // lines, 12 are printed and "8 more lines" follows.
                 val k = g0?.let { TextLines(it, 7).filter(LineFilter(19)).toList() } ?: emptyList()
@@ -91,16 +92,16 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 }
             }
         }
-        ValueHolder3.appendHeading(sb, "Build")
-        ValueHolder3.appendField(sb, "Version", zb.build.version)
-        zb.build.models?.let { s3 -> ValueHolder3.appendField(sb, "Models", s3) }
-        ValueHolder3.appendField(sb, "Database", zb.build.database.toString())
-        ValueHolder3.appendHeading(sb, "Device")
-        ValueHolder3.appendField(sb, "Platform", zb.device.platform)
-        ValueHolder3.appendField(sb, "Memory", zb.device.memory)
-        ValueHolder3.appendField(sb, "Locale", zb.device.locale)
+        ValueHolder3.appendHeader(sb, "Build")
+        ValueHolder3.appendAligned(sb, "Version", zb.build.version)
+        zb.build.models?.let { s3 -> ValueHolder3.appendAligned(sb, "Models", s3) }
+        ValueHolder3.appendAligned(sb, "Database", zb.build.database.toString())
+        ValueHolder3.appendHeader(sb, "Device")
+        ValueHolder3.appendAligned(sb, "Platform", zb.device.platform)
+        ValueHolder3.appendAligned(sb, "Memory", zb.device.memory)
+        ValueHolder3.appendAligned(sb, "Locale", zb.device.locale)
         if (zb.device.restrictions.isNotEmpty()) {
-            ValueHolder3.appendHeading(sb, "Restrictions")
+            ValueHolder3.appendHeader(sb, "Restrictions")
             for ((name, state) in zb.device.restrictions) {
                 // Padding aligns the state column. Names of 17 characters or more are not cut, so
                 // they push their state to the right.
@@ -109,7 +110,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             }
         }
         if (zb.alerts.isNotEmpty() || zb.stats.isNotEmpty()) {
-            ValueHolder3.appendHeading(sb, "Alerts")
+            ValueHolder3.appendHeader(sb, "Alerts")
             for (cs in zb.stats) {
                 var str = ""
                 // Excused alerts are not part of the total. With 7 on time, 2 late and 1 silent,
@@ -140,17 +141,17 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 )
                 sb.appendLine()
                 for (alert in zb.alerts) {
-                    writer.appendAlert(sb, alert)
+                    writer.appendRecord(sb, alert)
                 }
             }
         }
         if (eventId != null) {
-            writer.appendHistory(sb, eventId, zb.eventAttributes, zb.sections)
+            writer.appendEventHistory(sb, eventId, zb.eventAttributes, zb.sections)
         }
         for (history in zb.eventHistory) {
-            writer.appendHistory(sb, history.eventId, emptyList(), history.sections)
+            writer.appendEventHistory(sb, history.eventId, emptyList(), history.rows as List<ReportSection>)
         }
-        ValueHolder3.appendHeading(sb, "Logs")
+        ValueHolder3.appendHeader(sb, "Logs")
         sb.append(zb.logs.size.toString() + " lines since " + since + ", in logs.txt")
         sb.appendLine()
         if (eventId != null) {
@@ -190,8 +191,8 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 break
             }
             for (match in s4) {
-                val entry = match.entry
-                val difference = match.difference
+                val entry = match.known
+                val difference = match.step
                 val label = labeler.label(entry.kind, entry.text)
                 val explanation = when (difference.ordinal) {
                     0 -> {
@@ -227,13 +228,13 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             }
         }
         if (list.isNotEmpty()) {
-            ValueHolder3.appendHeading(sb, "Strings")
+            ValueHolder3.appendHeader(sb, "Strings")
             for (line in list) {
                 sb.append(line)
                 sb.appendLine()
             }
         }
-        val s2 = ValueHolder3.tidy(sb.toString())
+        val s2 = ValueHolder3.appendCharacterNames(sb.toString())
 
         val collectionq2 = ArrayList<LogLine>()
         val collectionq4 = ArrayList<LogLine>()
@@ -250,18 +251,18 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         sb2.append("logs.txt  " + zb.reportId + "  since " + since)
         sb2.appendLine()
         if (eventId != null) {
-            ValueHolder3.appendHeading(sb2, writer.strings.use(eventId) + " (" + collectionq2.size + ")")
+            ValueHolder3.appendHeader(sb2, sensitiveStrings.use(eventId) + " (" + collectionq2.size + ")")
             for (line in collectionq2) {
-                writer.appendLog(sb2, line)
+                writer.appendEntry(sb2, line)
             }
-            ValueHolder3.appendHeading(sb2, "Everything else (" + collectionq4.size + ")")
+            ValueHolder3.appendHeader(sb2, "Everything else (" + collectionq4.size + ")")
         } else {
             sb2.appendLine()
         }
         for (line in collectionq4) {
-            writer.appendLog(sb2, line)
+            writer.appendEntry(sb2, line)
         }
-        val s3 = ValueHolder3.tidy(sb2.toString())
+        val s3 = ValueHolder3.appendCharacterNames(sb2.toString())
 
         // Everything already in the folder is deleted first, so only the newest report zip
         // remains. File.delete fails quietly on a non-empty subfolder, and listFiles is null if
@@ -307,21 +308,21 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             performSuspending(db.historyDao().db, true, false, HistoryQuery(it.id, 19)) as List<AlertEntity>?
         } ?: emptyList()
         val logDao = db.logDao()
-        val since = d.since
+        val since = d.logsSinceEpochMillis
         val logs = performBlocking(logDao.db, true, false, QueryByTime(29, since)) as List<LogEntity>
         val attachments = loadAttachments(db.logDao(), logs)
         val logLines = logs.map { it.toLogLine(attachments[it.attachmentId]) }
         val alerts = performBlocking(db.alertDao().db, true, false, QueryByTime(0, since)) as List<AlertRow>
         val problemIds = problemAlerts(db.alertDao(), since).map { it.id }.toSet()
         // A random id is made only when the request gives none.
-        val reportId = d.reportId ?: ("R-" + randomCode(Random) + "-" + randomCode(Random))
+        val reportId = d.id ?: ("R-" + randomCode(Random) + "-" + randomCode(Random))
         val time: ZonedDateTime = Instant.now().atZone(ZoneId.systemDefault())
         val now = zonedFormatter.format(time)
         val happening = d.happening
         val eventId = event?.id
         val attributes = event?.attributes ?: emptyList()
         val dbVersion = db.openHelper.readableDatabase.version
-        val models = d.models
+        val models = d.modelBundleVersion
         val appContext = deviceInfo.context
         val packageInfo = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
         val build = BuildInfo(packageInfo.versionName + " (" + packageInfo.longVersionCode + ")", models, dbVersion)
@@ -337,7 +338,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         val device = DeviceSummary(platform, memory, locale, restrictions)
         val sections = history.map { toAlertSection(it) }
         val sinceText = formatTime(since, minuteFormatter)
-        val crashes = if (d.includeCrashes) {
+        val crashes = if (d.crash) {
             // Crash lines are picked from the same logs, so they also stay in logs.txt.
             logs.filter { it.tag == "Crash" && it.level == "ERROR" }
                 .map { it.toLogLine(attachments[it.attachmentId]) }
@@ -345,14 +346,14 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             emptyList()
         }
         // Events mentioned in the logs, newest first
-        val loggedEventIds = if (d.includeLoggedEvents) {
+        val loggedEventIds = if (d.historyOfEventsInLogs) {
             logs.asReversed().mapNotNull { it.eventId }
         } else {
             emptyList()
         }
         // Explicitly requested ids come before logged ones, so they win the three places in
         // loadNamedAlerts.
-        val eventHistory = loadNamedAlerts(d.eventIds + loggedEventIds, db)
+        val eventHistory = loadNamedAlerts((d.historyOf as List<String>) + loggedEventIds, db)
 
         // Only the last 200 rows of the query result are shown, and omitted below counts the rest.
         // For example, 250 rows leave 50 out and 150 rows leave 0.
@@ -422,7 +423,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             alertLines,
             stats,
             omitted,
-            d.isAlertReport,
+            d.alerts,
         )
     }
 
@@ -435,7 +436,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         val mutableListh = ArrayList<EventHistory>(ids.size)
         for (s in ids) {
             val records = performSuspending(d.historyDao().db, true, false, HistoryQuery(s, 19)) as List<AlertEntity>
-            mutableListh.add(EventHistory(s, records.map { toAlertSection(it) }))
+            mutableListh.add(EventHistory(s, ArrayList(records.map { toAlertSection(it) })))
         }
         return mutableListh
     }

@@ -17,6 +17,11 @@ public final class FontLocals {
     private FontLocals() {
     }
 
+    /** The body font of the composition. */
+    public static ck3 bodyFont(Object composer) {
+        return (ck3) ((androidx.compose.runtime.Composer) composer).consume(BODY);
+    }
+
     /** The heading font of the composition. */
     public static ck3 displayFont(Object composer) {
         return (ck3) ((androidx.compose.runtime.Composer) composer).consume(DISPLAY);

@@ -84,7 +84,7 @@ public abstract class InviteCalendarUtils {
                     return searchFocusDown(focusedChild, onFound)
                             || searchFocusAmongChildren(node, focusedChild, 1, onFound);
                 }
-                co0.n("ActiveParent must have a focusedChild");
+                Errors.fail("ActiveParent must have a focusedChild");
                 return false;
             }
             if (ordinal != 2) {
@@ -94,7 +94,7 @@ public abstract class InviteCalendarUtils {
                     }
                     return searchChildrenForward(node, onFound);
                 }
-                sl3.c();
+                Unreachable.fail();
                 return false;
             }
         }
@@ -283,7 +283,7 @@ public abstract class InviteCalendarUtils {
         // The ROOT locale keeps lower-casing the enum name stable across device locales. An empty
         // name is returned as is.
         String lower = name.toLowerCase(locale);
-        return lower.length() > 0 ? sv4.l(lower, 0, locale, new StringBuilder(), 1) : lower;
+        return lower.length() > 0 ? StringUtils.capitalizeFirst(lower, 0, locale, new StringBuilder(), 1) : lower;
     }
 
     public static qq6 parsePairingCode(String code) {
@@ -295,7 +295,7 @@ public abstract class InviteCalendarUtils {
         }
         // An invalid code is reported through nk.l with the input text, and null is returned. A
         // null code fails inside normalizePairingCode before reaching this line.
-        nk.l("Not a valid 24-character pairing code: ".concat(code));
+        Errors.illegalArgument("Not a valid 24-character pairing code: ".concat(code));
         return null;
     }
 
@@ -326,7 +326,7 @@ public abstract class InviteCalendarUtils {
         // Without applyToAll, an unknown selectedId leaves nothing to toggle, so dt2.a is returned
         // at once. With applyToAll, a missing selection is allowed.
         if (!applyToAll && selected == null) {
-            return dt2.a;
+            return EmptyMap.INSTANCE;
         }
         // This is read before any change is computed, so every other entry is judged against the
         // selection's original days.
@@ -627,7 +627,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(1675666158);
         int dirty = changed | (composer.g(notice) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             String message = notice.a;
             ck3 typography = (ck3) composer.k(kz9.a);
             long fontSize = fk3.B(12);
@@ -670,7 +670,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(624241793);
         int dirty = (composer.g(count) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(kz9.a);
             lo4.f(null, wma.i0(-1885730552, new s0(count, colors, false, onOpen, onClear, typography, 21), composer),
                     composer, 48);
@@ -705,7 +705,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(739355628);
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(12.0F);
             hw5 modifierRoot = hw5.a;
             kw5 bordered = UiHelpers.border(o26.C(hu8.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
@@ -731,7 +731,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(nl1.d, composer, materialized);
             kq6 icon = md4.b((km2) jm2.Y.getValue(), composer, 0);
             long iconTint = colors.i;
-            ia4.b(icon, null, hu8.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
+            IconViews.Icon(icon, null, hu8.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
             jl9.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, kl3.l, typography, 0L, null, null,
@@ -783,7 +783,7 @@ public abstract class InviteCalendarUtils {
     public static final void FromContactsButton(int changed, Composer composer) {
         composer.d0(-1056447284);
         if (composer.T(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             hw5 modifierRoot = hw5.a;
             kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), w38.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
@@ -806,7 +806,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(nl1.d, composer, materialized);
             pd4 icon = n50.x0();
             long iconTint = colors.i;
-            ia4.a(icon, null, hu8.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
+            IconViews.Icon(icon, null, hu8.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
             jl9.b("From Contacts", null, textColor, null, fk3.B(11), null, kl3.l, typography, 0L, null, null, 0L, 0,
@@ -899,7 +899,7 @@ public abstract class InviteCalendarUtils {
             Arrays.sort(children, 0, count, lj3.b);
             if (direction != 1) {
                 if (direction != 2) {
-                    co0.n("This function should only be used for 1-D focus search");
+                    Errors.fail("This function should only be used for 1-D focus search");
                     return false;
                 }
                 jk4 range = au3.m0(0, count);
@@ -1018,7 +1018,7 @@ public abstract class InviteCalendarUtils {
             }
             return false;
         }
-        co0.n("This function should only be used within a parent that has focus.");
+        Errors.fail("This function should only be used within a parent that has focus.");
         return false;
     }
 
@@ -1026,7 +1026,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(-1743005772);
         int dirty = changed | (composer.g(name) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(kz9.a);
             tj0 centerVertically = uz3.n;
             hw5 modifierRoot = hw5.a;
@@ -1086,7 +1086,7 @@ public abstract class InviteCalendarUtils {
     public static final void ShowAlarmHint(int changed, Composer composer) {
         composer.d0(1882867866);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 hintModifier = kc.n0(hw5.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long color = colors.g;
             ck3 typography = (ck3) composer.k(kz9.a);
@@ -1186,7 +1186,7 @@ public abstract class InviteCalendarUtils {
                 | (composer.e(initialMode == null ? -1 : initialMode.ordinal()) ? 536870912 : 268435456);
         int dirty1 = (composer.i(inviteLimit) ? 4 : 2) | (composer.i(baseline) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(kz9.a);
             Object rememberedInvites = composer.Q();
             Object empty = ul1.a;
@@ -1212,7 +1212,7 @@ public abstract class InviteCalendarUtils {
                     int ordinal = initialMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            sl3.c();
+                            Unreachable.fail();
                             return;
                         }
                         initialSheet = detailsSheet;
@@ -1271,11 +1271,11 @@ public abstract class InviteCalendarUtils {
                             parts.add("a link for ".concat(zm3.f0(linkCount, "person", "people")));
                         }
                         u2 summary = af1.t(parts);
-                        String sends = sv4.p("This sends ", zm3.S(counts.a()), " ", counts.a() == 1 ? "invite" : "invites");
+                        String sends = CodecUtils.concat("This sends ", zm3.S(counts.a()), " ", counts.a() == 1 ? "invite" : "invites");
                         // With fewer than two parts, the sentence ends right after the count;
                         // otherwise the parts follow a colon. A second line shows how much of the
                         // monthly limit is left.
-                        String message = dt1.n(summary.a() < 2 ? sends.concat(".")
+                        String message = CodecUtils.concat3(summary.a() < 2 ? sends.concat(".")
                                 : sends + ": " + ze1.G0(ze1.u0(summary, 1), ", ", null, null, null, 62) + " and "
                                 + ze1.H0(summary) + ".", "\n",
                                 cp2.B(zm3.s0(inviteLimit.c), " ", zm3.S(inviteLimit.a()), " of ", zm3.S(inviteLimit.a))
@@ -1692,7 +1692,7 @@ public abstract class InviteCalendarUtils {
     public static final void ShowDialerHint(int changed, Composer composer) {
         composer.d0(1412112895);
         if (composer.T(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(12.0F);
             kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
@@ -1759,7 +1759,7 @@ public abstract class InviteCalendarUtils {
     public static final void ShowOrTypeDivider(int changed, Composer composer) {
         composer.d0(-1432231457);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.k(mx.c);
+            AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 rowModifier = kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
             tj0 centerVertically = uz3.n;
             j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), centerVertically, composer, 54);
@@ -2423,21 +2423,21 @@ public abstract class InviteCalendarUtils {
                         }
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
-                                sl3.c();
+                                Unreachable.fail();
                                 return false;
                             }
-                            co0.n("ActiveParent must have a focusedChild");
+                            Errors.fail("ActiveParent must have a focusedChild");
                             return false;
                         }
                     }
                     return searchFocusAmongChildren(node, focusedChild, 2, onFound);
                 }
-                co0.n("ActiveParent must have a focusedChild");
+                Errors.fail("ActiveParent must have a focusedChild");
                 return false;
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    sl3.c();
+                    Unreachable.fail();
                     return false;
                 }
                 // Children come before the node here. This is the reverse of searchFocusDown,
@@ -2493,13 +2493,13 @@ public abstract class InviteCalendarUtils {
                 if (!(kind instanceof m67)) {
                     return;
                 }
-                co0.n("Actual serializer for polymorphic cannot be polymorphic itself");
+                Errors.fail("Actual serializer for polymorphic cannot be polymorphic itself");
                 return;
             }
-            co0.n("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+            Errors.fail("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
             return;
         }
-        co0.n("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+        Errors.fail("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
 
     public static final String classDiscriminator(ir4 json, SerialDescriptor descriptor) {

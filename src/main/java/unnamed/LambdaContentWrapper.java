@@ -243,7 +243,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             CategoryItem category = (CategoryItem) element;
                             VerticalAlignment alignment = Alignments.centerVertically;
                             j48 rowPolicy = RowLayout.measurePolicy(
-                                    new SpacedArrangement(5.0F, true, new ArrangementAlignment(14)), alignment, composer, 54);
+                                    new SpacedArrangement(5.0F, true, new BorderFactory(14)), alignment, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);

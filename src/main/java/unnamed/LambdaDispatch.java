@@ -599,7 +599,7 @@ public final class LambdaDispatch implements Mapper {
                         String token = schoolRule.code;
                         JewishZman jz;
                         if (token != null) {
-                            jz = (JewishZman) mp5.z0(PrayerSchedule.ranksByName, token);
+                            jz = (JewishZman) MapUtils.getValue(PrayerSchedule.ranksByName, token);
                         } else {
                             jz = null;
                         }

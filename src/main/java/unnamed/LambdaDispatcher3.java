@@ -19,6 +19,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared function object: {@link #caseIndex} selects which of the captured-value lambdas {@link #invoke} runs.
@@ -349,7 +350,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     InputCallback onImeAction = selector.onImeAction;
                     // The holder is created empty so the callbacks can be built before the session
                     // exists. It is filled once the session is known.
-                    Holder sessionRef = new Holder(0);
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     InputSessionCallbacks callbacks = new InputSessionCallbacks(state, onValueChange, sessionRef, 20);
                     TextInputService2 service = pending.inputService;
                     service.startInput(value, options, callbacks, onImeAction);
@@ -806,7 +807,7 @@ public final class LambdaDispatcher3 implements Mapper {
             default -> {
                 AlertDraft draft = (AlertDraft) captured1;
                 EventSeries series = (EventSeries) captured2;
-                Holder repeatRef = (Holder) captured3;
+                Ref.ObjectRef repeatRef = (Ref.ObjectRef) captured3;
                 Mapper onChange = (Mapper) captured4;
                 TimeSelection selection = (TimeSelection) input;
                 LocalTimeValue time = selection.time;

@@ -64,4 +64,18 @@ public final class LayoutHelpers {
         NodeUpdater.set(setter, composer, modifier);
         return new Bits(weight, fill);
     }
+
+    /** Ends three groups in turn, innermost first (each a node when its flag is set). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** A when with no matching branch: opens and closes the group of key, then gives the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

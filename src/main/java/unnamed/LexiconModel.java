@@ -177,7 +177,7 @@ public final class LexiconModel {
         // The keep list is stored as one string entry, with "\n" given as the delimiter.
         this.lemmaKeep = CollectionUtils.toSet(g59.Z0((CharSequence) CollectionUtils.single(readStringList("graph.lemma.keep")), new String[]{"\n"}, 6));
         // Forms come from two parallel lists, with key i paired to value i.
-        this.lemmaForms = mp5.J0(CollectionUtils.zip(readStringList("graph.lemma.forms.#keys"), readStringList("graph.lemma.forms.#values")));
+        this.lemmaForms = MapUtils.toMap(CollectionUtils.zip(readStringList("graph.lemma.forms.#keys"), readStringList("graph.lemma.forms.#values")));
         this.stopWords = CollectionUtils.toSet(readStringList("graph.lemma.stop"));
         this.conceptPairs = SequenceUtils.toList(new FlatSequence(new MappedSequence(SequenceUtils.generate(0, new Predicate3(12)), new Predicate2(this, 0)), new Predicate2(this, 1)));
         this.lemmaShare = readDouble("graph.lemma.share");

@@ -23,7 +23,7 @@ public final class MapKeyCursor extends tv4 {
     // Even positions decode the key itself, odd positions the value stored under it.
     @Override
     public final as4 F(String tag) {
-        return this.position % 2 == 0 ? bs4.c(tag) : (as4) mp5.z0(this.value, tag);
+        return this.position % 2 == 0 ? bs4.c(tag) : (as4) MapUtils.getValue(this.value, tag);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class MonthLayoutCache implements MonthDataSource {
         // Fourteen offsets give 13 months and 384 days, which matches the 13 entries in
         // LEAP_MONTHS.
         patterns[2] = new Pair3('C', new int[]{0, 29, 59, 88, 118, 148, 177, 207, 236, 266, 295, 325, 354, 384});
-        MONTH_OFFSETS = mp5.C0(patterns);
+        MONTH_OFFSETS = MapUtils.mapOf(patterns);
         // The month order starts at 5 and wraps round to 4, 12 entries in all.
         Iterable monthNumbers = af1.R(new Integer[]{5, 6, 7, 8, 9, 10, 11, 12, 1, 2, 3, 4});
         ArrayList regularMonths = new ArrayList<>(af1.u(monthNumbers, 10));

@@ -137,7 +137,7 @@ public final class NamedDateRange extends DateRange {
         pairArr[0] = new Pair3("WAXING", valueOf);
         Integer waningValue = 15;
         pairArr[1] = new Pair3("WANING", waningValue);
-        PHASE_VALUES = mp5.C0(pairArr);
+        PHASE_VALUES = MapUtils.mapOf(pairArr);
         // Matches an optionally negative one- or two-digit number followed by a capitalised word.
         // Example: "-1Monday" and "2Friday" match, but "100Friday" does not.
         ORDINAL_PATTERN = new RegexPattern("^(-?\\d{1,2})([A-Z][A-Za-z]*)$");

@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends BitFlagState implements Parcelable, PolicyState, MutableIntHolder, Holder {
+public final class ParcelableIntState extends BitFlagState implements Parcelable, PolicyState<Integer>, MutableIntHolder {
     public IntRecord state;
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new IndexedCreator(11);
 
     @Override
-    public final Object getValue() {
+    public final Integer getValue() {
         // Boxes the current int for the generic state interface.
         return Integer.valueOf(getIntValue());
     }
@@ -56,8 +56,21 @@ public final class ParcelableIntState extends BitFlagState implements Parcelable
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(Integer obj) {
         setIntValue(((Number) obj).intValue());
+    }
+
+    @Override
+    public final Integer component1() {
+        return getIntValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return value -> {
+            setIntValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -934,6 +934,6 @@ public abstract class PartsContentKt {
                 entries.add(entry);
             }
         }
-        return mp5.J0(entries);
+        return MapUtils.toMap(entries);
     }
 }

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.res.Configuration
 import android.graphics.Rect
+import android.util.Log
 
 object PlatformHelpers {
     /**
      * On Android 10 the bounds come from the configuration's hidden windowConfiguration; when
-     * reflection fails the older way of [CalendarAlarmArrangement.kindThree] is used.
+     * reflection fails, from the display's size.
      */
     @JvmField
     val api29Bounds: BoundsHelper = object : BoundsHelper {
@@ -16,7 +17,8 @@ object PlatformHelpers {
             val windowConfiguration = field.get(activity.resources.configuration)
             Rect(windowConfiguration.javaClass.getDeclaredMethod("getBounds").invoke(windowConfiguration) as Rect)
         } catch (e: ReflectiveOperationException) {
-            CalendarAlarmArrangement.kindThree.currentWindowBounds(activity)
+            Log.w(BoundsHelper.TAG, e)
+            Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) }
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PublishedEvent {
     public static final PublishedEventCompanion Companion = new PublishedEventCompanion();
     // Serializers for the list properties (notes and attachments), created on first use.
-    public static final SerializerSlot[] childSerializers;
+    public static final Lazy4[] childSerializers;
     public static final LazyValue cachedSerializer;
     public final int schema;
     public final int contentVersion;
@@ -34,7 +34,7 @@ public final class PublishedEvent {
         InitMode mode = InitMode.PUBLICATION;
         // Seventeen slots, one per property. Only index 10 (notes) and index 11 (attachments)
         // carry a serializer, so the entries must move with any reordering of properties.
-        childSerializers = new SerializerSlot[]{null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy4[]{null, null, null, null, null, null, null, null, null, null,
                 LazyModes.lazy(mode, notesSerializer), LazyModes.lazy(mode, new SerializerFactory(27)),
                 null, null, null, null, null};
         cachedSerializer = Lazies.lazy(new EventSerializerFactory(22));

@@ -34,7 +34,7 @@ public final class PublishedEventSerializer implements SerializerBase {
         PublishedEvent value = (PublishedEvent) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        SerializerSlot[] serializers = PublishedEvent.childSerializers;
+        Lazy4[] serializers = PublishedEvent.childSerializers;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.schema != 1) {
             composite.encodeIntElement(serialDescriptor, 0, value.schema);
         }
@@ -83,7 +83,7 @@ public final class PublishedEventSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        SerializerSlot[] serializers = PublishedEvent.childSerializers;
+        Lazy4[] serializers = PublishedEvent.childSerializers;
         boolean reading = true;
         int seen = 0;
         int schema = 0;
@@ -188,7 +188,7 @@ public final class PublishedEventSerializer implements SerializerBase {
 
     @Override
     public final Serializer[] childSerializers() {
-        SerializerSlot[] serializers = PublishedEvent.childSerializers;
+        Lazy4[] serializers = PublishedEvent.childSerializers;
         Serializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         return new Serializer[]{IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,

@@ -20,7 +20,7 @@ public final class RelaySnapshotMarkSerializer implements GeneratedSerializer {
       RelaySnapshotMark mark = (RelaySnapshotMark)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.c(desc);
-      Lazy4[] serializers = RelaySnapshotMark.serializers;
+      Lazy4[] serializers = RelaySnapshotMark.fieldSerializers;
       int generation = mark.generation;
       int size = mark.size;
       Map marks = mark.marks;
@@ -43,7 +43,7 @@ public final class RelaySnapshotMarkSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.c(desc);
-      Lazy4[] serializers = RelaySnapshotMark.serializers;
+      Lazy4[] serializers = RelaySnapshotMark.fieldSerializers;
       int decoding = 1;
       // This is a bitmask of the elements read: bit 0 is generation, bit 1 is marks and bit 2 is
       // size. The constructor uses it to check required fields and to fill in defaults.
@@ -86,7 +86,7 @@ public final class RelaySnapshotMarkSerializer implements GeneratedSerializer {
 
    @Override
    public final Serializer[] childSerializers() {
-      Lazy4[] serializers = RelaySnapshotMark.serializers;
+      Lazy4[] serializers = RelaySnapshotMark.fieldSerializers;
       return new Serializer[]{IntSerializer.INSTANCE, (Serializer)serializers[1].getValue(), IntSerializer.INSTANCE};
    }
 

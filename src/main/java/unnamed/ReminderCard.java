@@ -152,7 +152,7 @@ public final class ReminderCard implements ThreeArgFunction {
                 objQ4 = new DeferHandler(mapper, monthState3, monthState, 1);
                 composer.updateRememberedValue(objQ4);
             }
-            CalendarScreensKt.DurationPicker(zBooleanValue, this.reminderText, zoneRules2, (Action) objQ3, (Mapper) objQ4, composer, 3072);
+            CalendarScreensKt.RemindLaterSheet(zBooleanValue, this.reminderText, zoneRules2, (Action) objQ3, (Mapper) objQ4, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

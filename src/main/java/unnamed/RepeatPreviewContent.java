@@ -340,7 +340,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
             Action onConfirm = (Action) cSlot6;
             CalendarKt.actionBar(colors, null, null, onEdit, onConfirm, $composer, 0, 6);
             // Closes the box, the footer column and the outer column, in that nesting order.
-            GroupHelpers.endNodes($composer, true, true, true);
+            LayoutHelpers.endGroups($composer, true, true, true);
         } else {
             // Nothing in the body ran, so no node or slot was touched.
             $composer.skipToGroupEnd();

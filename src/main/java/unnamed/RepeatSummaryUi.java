@@ -11,7 +11,7 @@ public abstract class RepeatSummaryUi {
      */
     public static final List months = af1.R(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
             "Oct", "Nov", "Dec"});
-    public static final Map weekdayLabels = mp5.C0(new Pair3(t42.MONDAY, "Mon"), new Pair3(t42.TUESDAY, "Tue"),
+    public static final Map weekdayLabels = MapUtils.mapOf(new Pair3(t42.MONDAY, "Mon"), new Pair3(t42.TUESDAY, "Tue"),
             new Pair3(t42.WEDNESDAY, "Wed"), new Pair3(t42.THURSDAY, "Thu"), new Pair3(t42.FRIDAY, "Fri"),
             new Pair3(t42.SATURDAY, "Sat"), new Pair3(t42.SUNDAY, "Sun"));
 
@@ -499,7 +499,7 @@ public abstract class RepeatSummaryUi {
      * must lie in 1 to 12 to index months, and 3 gives "Mar".
      */
     public static final String formatDate(ef5 date) {
-        Object weekday = mp5.z0(weekdayLabels, date.b());
+        Object weekday = MapUtils.getValue(weekdayLabels, date.b());
         int dayOfMonth = date.a.getDayOfMonth();
         Object month = months.get(oo3.J(date.c()) - 1);
         StringBuilder sb = new StringBuilder();

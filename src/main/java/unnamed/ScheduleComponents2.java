@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalTime;
@@ -175,7 +177,7 @@ public abstract class ScheduleComponents2 {
                     : remembered);
             // Hover is read from the same interaction source that hoverable reports into. The
             // background uses palette.hover only while this row is hovered.
-            Holder hovered = Geometry2.collectHoverState(interactionSource, composer, 6);
+            State hovered = Geometry2.collectHoverState(interactionSource, composer, 6);
             // title also serves as the row's semantic description.
             Modifier2 modifier = SemanticsModifiers.describedAs(
                     ModifierBorder.clickable(
@@ -367,13 +369,13 @@ public abstract class ScheduleComponents2 {
                 rememberedDirection = Remember.wrapInResult(SwipeDirection.Right);
                 composer.updateRememberedValue(rememberedDirection);
             }
-            Holder direction = (MutableHolder) rememberedDirection;
+            State direction = (MutableHolder) rememberedDirection;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = Remember.wrapInResult(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Holder offset = (MutableHolder) rememberedOffset;
+            State offset = (MutableHolder) rememberedOffset;
             boolean stateChanged = (dirty & 0xe) == 4;
             Object policy = composer.rememberedValue();
             // The policy captures editorState and both holders. It is rebuilt only when

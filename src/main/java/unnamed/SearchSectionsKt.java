@@ -837,7 +837,7 @@ public abstract class SearchSectionsKt {
         $composer.end(false);
       } else if (state instanceof SaveStatePrompt) {
         $composer.startReplaceGroup(1179768769);
-        showSavedPlaceRow(CalendarScreensKt.getBookmarkBorderIcon(), new AnnotatedText("Save this place for next time?"), "Save", onSave, onDismiss, $composer,
+        showSavedPlaceRow(CalendarScreensKt.getBookmarkBorder(), new AnnotatedText("Save this place for next time?"), "Save", onSave, onDismiss, $composer,
             3504 | $dirty << 6 & 57344, 0);
         $composer.end(false);
       } else {
@@ -909,7 +909,7 @@ public abstract class SearchSectionsKt {
       SharedRuleHelpers.setHash($composer, keyHash, ComposeNodeParams.SetCompositeKeyHash);
       SharedRuleHelpers.emitSlot(ComposeNodeParams.ReconcileSlot, $composer);
       SharedRuleHelpers.setValue(ComposeNodeParams.SetModifier, $composer, materialized);
-      androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon = CalendarScreensKt.getBookmarkBorderIcon();
+      androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon = CalendarScreensKt.getBookmarkBorder();
       long iconTint = colors.bodyText;
       IconViews.showIcon(bookmarkIcon, null, LayoutModifiers.size(base, 13.0F), iconTint, $composer, 432, 0);
       long fontSize = TextUnits.spFromDouble(12.5);

@@ -102,7 +102,7 @@ public abstract class SegmentLayout2 {
         if (count == 0) {
             return 0;
         }
-        int roundFloatToInt = br5.H0(angle / (360.0f / count)) % count;
+        int roundFloatToInt = MathUtils.roundToInt(angle / (360.0f / count)) % count;
         // floor modulo: shifts a negative remainder into [0, count)
         return roundFloatToInt + (count & (((roundFloatToInt ^ count) & ((-roundFloatToInt) | roundFloatToInt)) >> 31));
     }

@@ -5,6 +5,6 @@ public final class SerializerCompanion4 {
     * Always returns the same EventSerializer.INSTANCE.
     */
    public final KSerializer serializer() {
-      return EventSerializer.INSTANCE;
+      return ReceivedStruckPartSerializer.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ public final class SerializerCompanion6 {
      * Always returns the same shared serializer.
      */
     public final Serializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return ReceivedHostPartSerializer.INSTANCE;
     }
 }

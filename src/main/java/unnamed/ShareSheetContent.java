@@ -17,7 +17,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
     public final Object appName;
     public final Action onCancel;
     public final Object onOpen;
-    public final AnyFunction onRemove;
+    public final kotlin.Function onRemove;
 
     public final Object onShare;
     public final Object tint;
@@ -45,9 +45,9 @@ public final class ShareSheetContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         int stateId = this.stateId;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         Object empty = SlotDefaults.EMPTY;
-        AnyFunction onRemove = this.onRemove;
+        kotlin.Function onRemove = this.onRemove;
         Object onShare = this.onShare;
         Object onOpen = this.onOpen;
         Object appName = this.appName;
@@ -95,14 +95,14 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     NodeUpdates.set(setModifier, composer, boxModifier);
                     // The first two corners are 22 and the last two 0. The border uses the same
                     // shape, so the outline follows the clipped edge.
-                    ModifierChain cardModifier = DrawModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.of(22.0F, 22.0F, 0.0F, 0.0F, 12));
+                    ModifierChain cardModifier = DrawModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.ofPartial(22.0F, 22.0F, 0.0F, 0.0F, 12));
                     long background = colors.background;
                     long outline = colors.outline;
-                    ShapeSpec rectangle = LayoutDefaults.RECTANGLE;
+                    x24 rectangle = LayoutDefaults.RECTANGLE;
                     // Insets and both paddings are applied after the border, so they space the
                     // content inside the outlined card.
-                    ModifierChain sheetModifier = PaddingModifiers.paddingSidesWithDefaults(PaddingModifiers.paddingWithDefaults(InsetModifiers.applyInsets(BorderModifiers.border(Backgrounds.background(cardModifier, background, rectangle), 1.0F, outline,
-                            CornerShapes.of(22.0F, 22.0F, 0.0F, 0.0F, 12))), 24.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 20.0F, 5);
+                    ModifierChain sheetModifier = PaddingModifiers.paddingSidesWithDefaults(PaddingModifiers.paddingWithDefaults(LayoutHelpers.systemBarsPadding(BorderModifiers.border(Backgrounds.background(cardModifier, background, rectangle), 1.0F, outline,
+                            CornerShapes.ofPartial(22.0F, 22.0F, 0.0F, 0.0F, 12))), 24.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 20.0F, 5);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,7 +123,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     String title = label.toUpperCase(Locale.ROOT);
                     long headingColor = colors.heading;
-                    ResolvedTextStyle titleStyle = TypographyAccess.bodyStyle(composer);
+                    ck3 titleStyle = FontLocals.bodyFont(composer);
                     TextBlock.text(title, null, headingColor, null, TextUnits.sp(10), null, FontWeights.BOLD, titleStyle, TextUnits.spOf(2.4), null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 102260736, 24576, 245290);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 5.0F));
@@ -159,7 +159,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     int ordinal = ((ReminderMode) rememberedModeState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw GroupHelpers.unexpectedBranch(2139736972, composer, false);
+                            throw LayoutHelpers.unexpectedBranch(2139736972, composer, false);
                         }
                         // Each picker branch opens its own keyed group and closes it before the
                         // shared spacer, so both paths leave the group stack balanced.
@@ -196,7 +196,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                     String summary = CalendarScreensKt.formatInstant(zoneRules);
                     long bodyColor = colors.body;
-                    ResolvedTextStyle summaryStyle = TypographyAccess.bodyStyle(composer);
+                    ck3 summaryStyle = FontLocals.bodyFont(composer);
                     TextBlock.text(summary, null, bodyColor, null, TextUnits.sp(13), null, FontWeights.MEDIUM, summaryStyle, TextUnits.spOf(0.2), null, new ii9(3), 0L, 0, false, 0,
                             0, null, null, composer, 102260736, 0, 260650);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -212,13 +212,13 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     // A fixed ARGB value, not taken from colors, so this text does not follow the
                     // theme.
                     long warningColor = Colors.fromArgb(4288887598L);
-                    ResolvedTextStyle warningStyle = TypographyAccess.bodyStyle(composer);
+                    ck3 warningStyle = FontLocals.bodyFont(composer);
                     long warningSize = TextUnits.sp(11);
                     long warningLineHeight = TextUnits.sp(16);
                     TextBlock.text(warning, null, warningColor, null, warningSize, null, null, warningStyle, 0L, null, new ii9(3), warningLineHeight, 0, false, 0, 0, null, null,
                             composer, 24960, 48, 258922);
                     UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(14)), Alignments.CENTER_VERTICALLY, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new BorderFactory(14)), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocalMap();
                     ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -260,7 +260,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     CalendarScreensKt.PillButton("Remind Me", true, canRemind, remindWeight, (kotlin.jvm.functions.Function0) onRemindClick, composer, 54);
                     // Three ends for the three nodes opened above, in order: row, column, then the
                     // outer box.
-                    GroupHelpers.endGroups(composer, true, true, true);
+                    LayoutHelpers.endGroups(composer, true, true, true);
                     return Unit.INSTANCE;
                 }
             default:
@@ -312,7 +312,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                         // Locale.ROOT for the same locale-independence as the title.
                         String subtitle = TextJoin.concat3(label, " \u00b7 ", AttachmentSheet.kindLabel(attachment)).toUpperCase(Locale.ROOT);
                         AttachmentSheet.header(title, subtitle, null, null, composer, 0, 12);
-                        ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(14)), start, composer, 6);
+                        ColumnPolicy actionsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new BorderFactory(14)), start, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionsLocals = composer.currentLocalMap();
                         ModifierChain actionsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -509,7 +509,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             long noteSize = TextUnits.spOf(11.5);
                             // The note body takes the ambient text style from the composer rather
                             // than noteStyle.
-                            TextBlock.text(note, null, colors.muted, null, noteSize, null, null, (ColorScheme) composer.consume(TypographyAccess.LOCAL_TEXT_STYLE), 0L, null, null, TextUnits.sp(18), 0,
+                            TextBlock.text(note, null, colors.muted, null, noteSize, null, null, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, TextUnits.sp(18), 0,
                                     false, 0, 0, null, null, composer, 24576, 48, 259946);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -517,7 +517,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                             composer.startReplaceGroup(1505764273);
                             composer.endGroup(false);
                         }
-                        SheetButtons.textButton("Cancel", cancel, true, GroupHelpers.spacerThenFillWidth(modifier, 16.0F, composer, modifier, 1.0F), false, false, composer, 3462, 48);
+                        SheetButtons.textButton("Cancel", cancel, true, LayoutHelpers.spacerThenFillWidth(modifier, 16.0F, composer, modifier, 1.0F), false, false, composer, 3462, 48);
                         // Closes the outer content column node.
                         composer.endGroup(true);
                     } else {

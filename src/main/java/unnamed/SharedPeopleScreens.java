@@ -192,7 +192,7 @@ public abstract class SharedPeopleScreens {
             // One item more than there are people, e.g. 5 people give 6 items. This count is part
             // of the rebuild check below.
             int itemCount = people.size() + 1;
-            UiModifier sharingSurfaceModifier = Paddings.withPadding(InsetModifiers.applyInsets(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding)), 24.0F, 26.0F);
+            UiModifier sharingSurfaceModifier = Paddings.withPadding(LayoutHelpers.systemBarsPadding(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding)), 24.0F, 26.0F);
             AnyAlignment.Horizontal horizontalAlignment = AppHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, horizontalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -694,7 +694,7 @@ public abstract class SharedPeopleScreens {
             UiModifier cardShape = Clips.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(13.0F));
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
-            ShapeSpec rectangle = CalendarUtils3.eventPadding;
+            x24 rectangle = CalendarUtils3.eventPadding;
             UiModifier rowModifier = Paddings.withPadding(ComposeUtils.withBorder(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             LayoutArrangement rowArrangement = CalendarUtils3.centerHorizontal;

@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -35,6 +34,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.ktor.network.sockets.Connection as RawConnection
+import io.ktor.network.sockets.Socket as NetSocket
+import io.ktor.network.tls.CertificateAndKey as TlsCertificate
+import io.ktor.network.tls.TLSConfig as TlsConfig
+import io.ktor.util.StringValuesBuilder as ValuesBuilder
+import io.ktor.utils.io.close
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -55,11 +60,32 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
-object SharedRuleHelpers {
+// The node type of the layout-node updates: the runtime's is internal to Compose.
+private typealias ComposeUiNode = Any
 
+/** The rule helpers; the layout-node updates are NodeUpdater's, under this name too. */
+object SharedRuleHelpers : NodeUpdater() {
+
+    @JvmField
     var cachedIcon: ImageVector? = null
     var notificationsIcon: ImageVector? = null
     var ownDevicesMoved = false
+
+    private val dailyRegex = Regex("^Day$")
+    private val monthlyRegex = Regex("^Monthly(\\d*)$")
+    private val dayListRegex = Regex("^(?:Mon|Tue|Wed|Thu|Fri|Sat|Sun|WD|WE)(?:\\.(?:Mon|Tue|Wed|Thu|Fri|Sat|Sun|WD|WE))*$")
+
+    // RecurrenceRule2 under the names these parsers use: occurrenceNums are the month days,
+    // weekOfYearNums the months, ordinals the set positions, singleOccurrence the week numbers.
+    private fun RecurrenceRule2(
+        baseFrequency: Frequency, intervalInNaturalUnits: Int = 1, localPositionBasedOccurrences: List<DayRule> = emptyList(),
+        occurrenceNums: List<Int> = emptyList(), weekOfYearNums: List<Int> = emptyList(), ordinals: List<Int> = emptyList(),
+        singleOccurrence: List<Int> = emptyList(), hi: Day, count: Int? = null, until: DateValue? = null,
+    ) = RecurrenceRule2(baseFrequency, intervalInNaturalUnits, localPositionBasedOccurrences, occurrenceNums, weekOfYearNums,
+        emptyList<Int>(), ordinals, singleOccurrence, emptyList<Int>(), emptyList<Int>(), emptyList<Int>(), hi, count, until)
+
+    private fun RecurrenceRule2.copy(localPositionBasedOccurrences: List<*> = byDay, weekOfYearNums: List<*> = byMonth, ordinals: List<*> = bySetPos) =
+        RecurrenceRule2.copyWith(this, frequency, interval, localPositionBasedOccurrences, weekOfYearNums, ordinals, count, until, 0)
 
     fun unpaddedLength(length: Int, flags: Int, padding: Int): Int {
         var len = length
@@ -72,7 +98,7 @@ object SharedRuleHelpers {
         if (padding <= len) {
             return len - padding
         }
-        Errors3.fail("PROTOCOL_ERROR padding $padding > remaining length $len")
+        Errors3.fail<Unit>("PROTOCOL_ERROR padding $padding > remaining length $len")
         return 0
     }
 
@@ -82,7 +108,7 @@ object SharedRuleHelpers {
             val matches = l.notes == s1 && isVisibleEvent(l)
             val c3 = l.slug
             // The slug is compared only when it is non-blank.
-            if (matches && (SharedUtils.joinWords(l.title) == s || (!c3.isBlank() && SharedUtils.joinWords(c3) == s))) {
+            if (matches && (TextFormat.joinWords(l.title) == s || (!c3.isBlank() && TextFormat.joinWords(c3) == s))) {
                 list1.add(l)
             }
         }
@@ -149,15 +175,15 @@ object SharedRuleHelpers {
         val a: LocalDate = ef.date
         val a1: Day = nba1.weekStart
 
-        if (DailyPatterns.regex.matches(s)) {
+        if (dailyRegex.matches(s)) {
             return RecurrenceRule2(
                 baseFrequency = Frequency.DAILY,
                 hi = a1
             )
         }
 
-        if (NthDayRule.regex.matches(s)) {
-            val nthDayMatch = NthDayRule.regex.matchEntire(s)!!
+        if (NthDayRule.DAY_PATTERN.matches(s)) {
+            val nthDayMatch = NthDayRule.DAY_PATTERN.matchEntire(s)!!
             val interval = nthDayMatch.groupValues[1].toInt()
             return RecurrenceRule2(
                 baseFrequency = Frequency.DAILY,
@@ -166,8 +192,8 @@ object SharedRuleHelpers {
             )
         }
 
-        if (WeeklyRule.regex.matches(s)) {
-            val weeklyMatch = WeeklyRule.regex.matchEntire(s)!!
+        if (WeeklyRule.pattern.matches(s)) {
+            val weeklyMatch = WeeklyRule.pattern.matchEntire(s)!!
             val interval = parseIntOrOne(weeklyMatch.groupValues[1])
             return RecurrenceRule2(
                 baseFrequency = Frequency.WEEKLY,
@@ -176,8 +202,8 @@ object SharedRuleHelpers {
             )
         }
 
-        if (MonthlyRule.regex.matches(s)) {
-            val monthMatch = MonthlyRule.regex.matchEntire(s)!!
+        if (monthlyRegex.matches(s)) {
+            val monthMatch = monthlyRegex.matchEntire(s)!!
             val interval = parseIntOrOne(monthMatch.groupValues[1])
             val dayOfMonth = a.dayOfMonth
 
@@ -199,8 +225,8 @@ object SharedRuleHelpers {
             )
         }
 
-        if (YearlyRule.regex.matches(s)) {
-            val yearlyMatch = YearlyRule.regex.matchEntire(s)!!
+        if (YearlyRule.PATTERN.matches(s)) {
+            val yearlyMatch = YearlyRule.PATTERN.matchEntire(s)!!
             val interval = parseIntOrOne(yearlyMatch.groupValues[1])
 
             // A start on February 29 pins the yearly rule explicitly to day 29 of month 2.
@@ -221,16 +247,16 @@ object SharedRuleHelpers {
             )
         }
 
-        if (WeeklyRule2.regex.matches(s)) {
-            val weeklyOnMatch = WeeklyRule2.regex.matchEntire(s)!!
-            val day = DayCode.valueOf(weeklyOnMatch.groupValues[1]).day
+        if (WeeklyRule2.PATTERN.matches(s)) {
+            val weeklyOnMatch = WeeklyRule2.PATTERN.matchEntire(s)!!
+            val day = WeekdayCode.valueOf(weeklyOnMatch.groupValues[1]).day
             val interval = parseIntOrOne(weeklyOnMatch.groupValues[2])
 
             return RecurrenceRule2(
                 baseFrequency = Frequency.WEEKLY,
                 intervalInNaturalUnits = interval,
                 localPositionBasedOccurrences = listOf(
-                    CompositeRule(
+                    DayRule(
                         null,
                         day
                     )
@@ -239,28 +265,28 @@ object SharedRuleHelpers {
             )
         }
 
-        if (DaySetRule.regex.matches(s)) {
+        if (DaySetRule.dayPattern.matches(s)) {
             return parseWeeklyRuleOrNull(s, nba1)
         }
 
-        if (DaySetRule2.regex.matches(s)) {
+        if (dayListRegex.matches(s)) {
             return parseWeeklyRuleOrNull(s, nba1)
         }
 
-        if (OccurrenceRule.regex.matches(s)) {
-            val occMatch = OccurrenceRule.regex.matchEntire(s)!!
+        if (OccurrenceRule.OCCURRENCE_PATTERN.matches(s)) {
+            val occMatch = OccurrenceRule.OCCURRENCE_PATTERN.matchEntire(s)!!
             // A non-empty second group yields null.
             if (occMatch.groupValues[2].length > 0) return null
 
             val interval = occMatch.groupValues[1].toInt()
-            val day = DayCode.valueOf(occMatch.groupValues[3]).day
+            val day = WeekdayCode.valueOf(occMatch.groupValues[3]).day
             val positiveInterval = parseIntOrOne(occMatch.groupValues[4])
 
             return RecurrenceRule2(
                 baseFrequency = Frequency.MONTHLY,
                 intervalInNaturalUnits = positiveInterval,
                 localPositionBasedOccurrences = listOf(
-                    CompositeRule(
+                    DayRule(
                         interval,
                         day
                     )
@@ -269,8 +295,8 @@ object SharedRuleHelpers {
             )
         }
 
-        if (DayRule.regex.matches(s)) {
-            val dayMonthMatch = DayRule.regex.matchEntire(s)!!
+        if (NthWeekdayRule.PATTERN.matches(s)) {
+            val dayMonthMatch = NthWeekdayRule.PATTERN.matchEntire(s)!!
             val day = dayMonthMatch.groupValues[1].toInt()
             // With !! an unreadable day set throws here instead of returning null.
             val allDaysSet = parseDaySet(dayMonthMatch.groupValues[2], nba1)!!
@@ -285,8 +311,8 @@ object SharedRuleHelpers {
             )
         }
 
-        if (SingleRule.regex.matches(s)) {
-            val singleMatch = SingleRule.regex.matchEntire(s)!!
+        if (MonthlyRule.PATTERN.matches(s)) {
+            val singleMatch = MonthlyRule.PATTERN.matchEntire(s)!!
             val day = singleMatch.groupValues[1].toInt()
             val interval = parseIntOrOne(singleMatch.groupValues[2])
             val overflowStr = singleMatch.groupValues[3]
@@ -295,14 +321,14 @@ object SharedRuleHelpers {
                 lb = Frequency.MONTHLY,
                 i = day,
                 i1 = interval,
-                dv = OverflowMode.fromName(overflowStr),
+                dv = ProtocolHelpers.parseMissingDayPolicy(overflowStr),
                 list = emptyList(),
                 t = a1
             )
         }
 
-        if (ComplexRule.regex.matches(s)) {
-            val complexMatch = ComplexRule.regex.matchEntire(s)!!
+        if (ScheduleRules.DAY_MONTH_PATTERN.matches(s)) {
+            val complexMatch = ScheduleRules.DAY_MONTH_PATTERN.matchEntire(s)!!
             val day = complexMatch.groupValues[1].toInt()
             val month = MonthCode.valueOf(complexMatch.groupValues[2]).number
             val interval = parseIntOrOne(complexMatch.groupValues[3])
@@ -312,7 +338,7 @@ object SharedRuleHelpers {
                 lb = Frequency.YEARLY,
                 i = day,
                 i1 = interval,
-                dv = OverflowMode.fromName(overflowStr),
+                dv = ProtocolHelpers.parseMissingDayPolicy(overflowStr),
                 list = listOf(month),
                 t = a1
             )
@@ -320,7 +346,7 @@ object SharedRuleHelpers {
 
         // These three patterns form one else-if chain. Once one matches, the others are not tried,
         // and a failure inside falls through to return null.
-        if (BaseRule.regex.matches(s)) {
+        if (DslValidator.WEEK_OF_YEAR_PATTERN.matches(s)) {
             val weekMatch = s.split("__OF__WEEK")
             val daySetStr = weekMatch[0]
             val weekNumStr = weekMatch[1]
@@ -340,8 +366,8 @@ object SharedRuleHelpers {
                     )
                 }
             }
-        } else if (ComplexMonthRule.regex.matches(s)) {
-            val complexMonthMatch = ComplexMonthRule.regex.matchEntire(s)!!
+        } else if (ComplexMonthRule.PATTERN.matches(s)) {
+            val complexMonthMatch = ComplexMonthRule.PATTERN.matchEntire(s)!!
             val daySetOrNumStr = complexMonthMatch.groupValues[1]
             val daySet = parseDaySet(complexMonthMatch.groupValues[2], nba1)
 
@@ -369,7 +395,7 @@ object SharedRuleHelpers {
                     val dayNum = daySetOrNumStr.toInt()
                     if (daySet.size == 1) {
                         return baseRule.copy(localPositionBasedOccurrences = listOf(
-                                CompositeRule(dayNum, daySet.first())
+                                DayRule(dayNum, daySet.first())
                         ))
                     }
                     return baseRule.copy(
@@ -378,8 +404,8 @@ object SharedRuleHelpers {
                     )
                 }
             }
-        } else if (RecurrencePatternRule.regex.matches(s)) {
-            val recurPatternMatch = RecurrencePatternRule.regex.matchEntire(s)!!
+        } else if (ComplexRule.SINGLE_VALUE_PATTERN.matches(s)) {
+            val recurPatternMatch = ComplexRule.SINGLE_VALUE_PATTERN.matchEntire(s)!!
             val daySetStr = recurPatternMatch.groupValues[2]
             val unitStr = recurPatternMatch.groupValues[3]
 
@@ -394,7 +420,7 @@ object SharedRuleHelpers {
             if (allWeekdays != null) {
                 // Errors from the index spec yield null instead of propagating.
                 val occurrences = runCatching {
-                    RuleIndexParser.parseIndexSpec(recurPatternMatch.groupValues[1], "ComplexRule")
+                    EventUtils.parseIndexSpec(recurPatternMatch.groupValues[1], "ComplexRule")
                 }.getOrNull()
                 if (occurrences != null) {
                     return RecurrenceRule2(
@@ -425,11 +451,12 @@ object SharedRuleHelpers {
     fun parseStartTimeSpec(s: String): Pair<String, TimeOfDay>? {
         val i = s.indexOf("@T")
         val atIdx = if (i > 0) i else return null
-        val time = runCatching { TimeOfDay.parse(s.substring(atIdx + 2)) }.getOrNull()
+        val time = runCatching { gg5.b(TimeOfDay.Companion, s.substring(atIdx + 2)) }.getOrNull()
             ?: return null
         return Pair(s.substring(0, atIdx), time)
     }
 
+    @JvmStatic
     fun parseOccurrence(spec: String): Date2 {
         // The spec is split at the first 'T'; without one, the whole spec is the date and the time
         // is null. Any parse failure becomes an IllegalArgumentException naming the spec.
@@ -437,8 +464,8 @@ object SharedRuleHelpers {
         val timePart = if (spec.contains('T')) spec.substringAfter('T', spec) else null
         return runCatching {
             Date2(
-                date = DateValue.parse(datePart),
-                time = timePart?.let { TimeOfDay.parse(it) }
+                ZonedTimeParser.parse(DateValue.Companion, datePart),
+                timePart?.let { gg5.b(TimeOfDay.Companion, it) }
             )
         }.getOrElse {
             throw IllegalArgumentException("Not an occurrence: '$spec'", it)
@@ -484,6 +511,7 @@ object SharedRuleHelpers {
     }
 
     @Composable
+    @JvmStatic
     fun areAnimationsDisabled(): Boolean {
         val context = LocalContext.current
         // The value is read once per context, so a setting change while composed goes unseen until
@@ -563,13 +591,14 @@ object SharedRuleHelpers {
                     return table
                 }
             }
-            Errors3.fail("Cannot read metadata.")
+            Errors3.fail<Unit>("Cannot read metadata.")
             return null
         }
-        Errors3.fail("Cannot read metadata.")
+        Errors3.fail<Unit>("Cannot read metadata.")
         return null
     }
 
+    @JvmStatic
     fun initNode(block: (ComposeUiNode) -> Unit, composer: Composer) {
         composer.apply<Unit, ComposeUiNode>(Unit) { block(this) }
     }
@@ -581,6 +610,7 @@ object SharedRuleHelpers {
         return (Math.round(Float.fromBits((l and 0xFFFFFFFFL).toInt())).toLong() and 0xFFFFFFFFL) or (round.toLong() shl 32)
     }
 
+    @JvmStatic
     fun <T> setNodeValue(block: ComposeUiNode.(T) -> Unit, composer: Composer, value: T) {
         // While inserting, the block always runs. After that it runs only when the value differs
         // from the remembered one.
@@ -615,7 +645,7 @@ object SharedRuleHelpers {
         } catch (cause: Throwable) {
             // Any failure, cancellation included, closes both channels with the cause and then the
             // socket before rethrowing. A failed handshake therefore leaves no open connection.
-            connection.input.close(cause)
+            connection.input.cancel(cause)
             connection.output.close(cause)
             connection.socket.close()
             throw cause
@@ -652,19 +682,19 @@ object SharedRuleHelpers {
      * Days are sorted by Day ordinal, not by the set's insertion order, and each gets no position
      * number.
      */
-    fun LinkedHashSet<Day>.toOccurrenceList(): ArrayList<CompositeRule> =
-        sortedWith(compareBy { it.ordinal }).mapTo(ArrayList()) { CompositeRule(null, it) }
+    fun LinkedHashSet<Day>.toOccurrenceList(): ArrayList<DayRule> =
+        sortedWith(compareBy { it.ordinal }).mapTo(ArrayList()) { DayRule(null, it) }
 
     fun refreshNthOccurrence(l: EventSeries): EventSeries {
-        val integer = l.repeatIndex
-        val ef = computeNthOccurrence(integer, l.repeatRule, l.startDate)
+        val integer = l.occurrenceLimit
+        val ef = computeNthOccurrence(integer, l.dslRule, l.startDate)
         val missing = ef == null && integer != null
         // The same instance is returned when nothing changed, so identity checks can skip updates.
         // missing is true only when an index is set but no date could be computed.
-        if (ef == l.nthOccurrenceDate && missing == l.nthOccurrenceMissing) {
+        if (ef == l.resolvedEndDate && missing == l.resolvedEndStale) {
             return l
         }
-        return l.copy(nthOccurrenceDate = ef, nthOccurrenceMissing = missing)
+        return l.copy(resolvedEndDate = ef, resolvedEndStale = missing)
     }
 
     @Composable
@@ -693,8 +723,8 @@ object SharedRuleHelpers {
 
     @Composable
     fun OriginalTimeNote(w: OriginalTiming, modifier: Modifier = Modifier) {
-        val colors = LocalAppColors.current
-        val fontFamily = LocalAppFontFamily.current
+        val colors = AppColors.LOCAL_THEME.current
+        val fontFamily = kz9.a.current.family
         val time = w.time
         val s = Formats.describe(time ?: w.date)
         var label = w.label
@@ -708,7 +738,7 @@ object SharedRuleHelpers {
         Text(
             text = s1,
             modifier = modifier.fillMaxWidth(),
-            color = colors.mutedText,
+            color = Color(colors.mutedText.toULong()),
             fontSize = 12.5.sp,
             fontStyle = FontStyle.Italic,
             fontFamily = fontFamily,
@@ -718,6 +748,7 @@ object SharedRuleHelpers {
     }
 
     @Composable
+    @JvmStatic
     fun ScaledButton(
         text: String,
         colors: AppColors,
@@ -743,7 +774,7 @@ object SharedRuleHelpers {
                 alpha = if (enabled) 1.0f else 0.38f
             )
             .clip(RoundedCornerShape(10.dp))
-            .background(colors.buttonBackground)
+            .background(Color(colors.buttonBackground.toULong()))
         val interactionSource = remember { MutableInteractionSource() }
         // The wrapper is keyed on onClick, so it is rebuilt only when the callback changes.
         val handleClick = remember(onClick) {
@@ -762,13 +793,13 @@ object SharedRuleHelpers {
                     onClick = handleClick
                 )
                 .padding(vertical = 13.dp),
-            contentAlignment = Alignment.g
+            contentAlignment = Alignment.TopStart
         ) {
             Text(
                 text = text,
-                color = colors.buttonText,
+                color = Color(colors.buttonText.toULong()),
                 fontSize = 14.sp,
-                fontWeight = FontWeight.j,
+                fontWeight = FontWeight.Medium,
                 fontFamily = fontFamily,
                 letterSpacing = 0.42.sp,
             )
@@ -786,6 +817,7 @@ object SharedRuleHelpers {
         return null
     }
 
+    @JvmStatic
     fun requireJsonEncoder(encoder: Encoder) {
         if ((encoder as? JsonEncoder) != null) {
             return
@@ -818,6 +850,8 @@ object SharedRuleHelpers {
         }
     }
 
+    @JvmStatic
+    @JvmName("requireJsonDecoder")
     fun asJsonDecoder(decoder: Decoder): JsonDecoder? {
         val jsonDecoder = decoder as? JsonDecoder
         if (jsonDecoder != null) {
@@ -835,7 +869,7 @@ object SharedRuleHelpers {
         for (l in list) {
             if (l.notes == s1 && isVisibleEvent(l)) {
                 // One calendar with a matching joined name is enough.
-                if (l.calendars.any { SharedUtils.joinWords(it.name) == s }) {
+                if (l.tags.any { TextFormat.joinWords(it.name) == s }) {
                     list1.add(l)
                 }
             }
@@ -910,11 +944,7 @@ object SharedRuleHelpers {
         // The result is null for no index, a blank rule, or any failure while parsing or
         // computing.
         if (integer != null && !s.isBlank()) {
-            val list = RuleParser.parseRules(s)
-            val ef2 = DateValues.atTime(ef, 10)
-            result = runCatching {
-                RecurrenceSeries("", list, ef).occurrenceAt(integer, ef2)
-            }.getOrNull()
+            result = CursorUtils.parseDateOrNull(integer, LocalDate2.of(ef), s)
         }
         return result
     }
@@ -945,7 +975,7 @@ object SharedRuleHelpers {
             val days: Set<Day> = if (code == "WD") {
                 nba1.workdays
             } else if (code != "WE") {
-                val dayCode = DayCode.entries.firstOrNull { it.name == code } ?: return null
+                val dayCode = WeekdayCode.values().firstOrNull { it.name == code } ?: return null
                 setOf(dayCode.day)
             } else {
                 nba1.weekendDays()
@@ -955,6 +985,7 @@ object SharedRuleHelpers {
         return if (set.isNotEmpty()) set else null
     }
 
+    @JvmStatic
     fun filterExcludedItems(
         g: NewEventFormState,
         bx: EventDefaultAlerts,
@@ -1008,9 +1039,11 @@ object SharedRuleHelpers {
     }
 
     fun defaultTextAlignment(): FontWeight {
-        return FontWeight.l
+        return FontWeight.Bold
     }
 
+    @JvmStatic
+    @JvmName("notificationsIcon")
     fun notificationsOutlined(): ImageVector {
         // The icon is built on the first call and cached in the object for later calls.
         val cached = notificationsIcon
@@ -1077,9 +1110,10 @@ object SharedRuleHelpers {
      */
     fun parseIntOrOne(s: String): Int = (if (s.isBlank()) "1" else s).toInt()
 
+    @JvmStatic
     fun isVisibleEvent(l: EventSeries): Boolean {
-        if (!l.hidden) {
-            if (l.seriesType != SeriesType.GroupBase) {
+        if (!l.draft) {
+            if (l.kind != EventKind.GroupBase) {
                 return true
             }
         }

@@ -45,7 +45,7 @@ public final class SourceFields {
         // 1, 3, 4, 5 and 6, so title, startDate, time, durationMinutes, allDay and dslRule must
         // all be present. endDate (bit 2) and bits 7 to 10 are optional.
         if (123 != (seen & 0x7b)) {
-            HybridSigner.throwMissingFields(seen, 123, SourceFieldsSerializer.INSTANCE.descriptor());
+            HybridSigner.throwMissingFields(seen, 123, SourceFieldsSerializer.INSTANCE.getDescriptor());
             // Ends the constructor so no final field is assigned from incomplete input.
             throw null;
         }

@@ -15,7 +15,7 @@ public final class SourceFieldsSerializer implements SerializerBase {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Element 8 uses the lazily created serializer held by SourceFields, so the same instance is
       // used everywhere.
-      Lazy4[] serializers = SourceFields.childSerializers;
+      Lazy4[] serializers = SourceFields.typeSerializers;
       String title = fields.title;
       Location2 location = fields.location;
       DateValue spanEndDate = fields.spanEndDate;
@@ -59,7 +59,7 @@ public final class SourceFieldsSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy4[] serializers = SourceFields.childSerializers;
+      Lazy4[] serializers = SourceFields.typeSerializers;
       Location2 location = null;
       DateValue spanEndDate = null;
       EventKind kind = null;
@@ -146,7 +146,7 @@ public final class SourceFieldsSerializer implements SerializerBase {
 
    @Override
    public final Serializer[] childSerializers() {
-      Lazy4[] serializers = SourceFields.childSerializers;
+      Lazy4[] serializers = SourceFields.typeSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
       // Order matches the element indices. The nullable elements 2, 7, 9 and 10 are passed through

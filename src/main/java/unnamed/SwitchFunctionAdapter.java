@@ -384,7 +384,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                             boolean focused = current.isFocused();
                             if (focused != previous.isFocused()) {
                                 if (focused) {
-                                    Holder holder = new Holder(0);
+                                    ObjectRefLong holder = new ObjectRefLong(0);
                                     NodeTraversal.observe(node, new PinCallback(4, holder, node));
                                     PinHandle handle = (PinHandle) holder.value;
                                     if (handle != null) {
@@ -419,7 +419,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                 // previous branch.
                                 if (focused) {
                                     CoroutineLauncher.launch(node.coroutineScope(), null, null, new NodeTask(node, null, 16), 3);
-                                    Holder holder = new Holder(0);
+                                    ObjectRefLong holder = new ObjectRefLong(0);
                                     NodeTraversal.observe(node, new FocusPinCallback(6, holder, node));
                                     PinHandle handle = (PinHandle) holder.value;
                                     if (handle != null) {

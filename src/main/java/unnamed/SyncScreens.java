@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 public abstract class SyncScreens {
@@ -105,7 +107,7 @@ public abstract class SyncScreens {
                 }
                 return;
             }
-            Holder phaseState = Remember.rememberValue(valueProvider, composer);
+            State phaseState = Remember.rememberValue(valueProvider, composer);
             // Remembered values are read by position. These three reads must keep the same order
             // on every composition.
             Object remembered = composer.rememberedValue();
@@ -120,7 +122,7 @@ public abstract class SyncScreens {
                 remembered2 = Remember.wrapInResult(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            Holder dismissedState = (MutableState) remembered2;
+            State dismissedState = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == emptySlot) {
                 // The updater is created once and launched in an effect keyed on Unit, so it runs

@@ -468,7 +468,7 @@ public abstract class TagFormScreensKt {
                      index++;
                   } while (!hasDefaults((EventTag) candidate));
 
-                  GroupHelpers.startGroupWithSpacer(composer, -482605746, base, 16.0F, composer);
+                  LayoutHelpers.startGroupWithSpacer(composer, -482605746, base, 16.0F, composer);
                   LayoutDirection2 hintModifier = LayoutModifiers.fillWidth(base, 1.0F);
                   VerticalAlignment centerVertically = Alignments.centerVertically;
                   j48 hintLayout = RowLayout.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
@@ -508,7 +508,7 @@ public abstract class TagFormScreensKt {
          // Once something is chosen, a divider comes first. It is followed by the plain defaults
          // list when merged reports no conflicts, or by the conflict block otherwise.
          if (!chosenTags.isEmpty()) {
-            GroupHelpers.startGroupWithSpacer(composer, -482019567, base, 14.0F, composer);
+            LayoutHelpers.startGroupWithSpacer(composer, -482019567, base, 14.0F, composer);
             DrawUtils.divider(0.5F, 48, 1, colors.divider, composer, null);
             UiHelpers.IconBox(composer, LayoutModifiers.height(base, 12.0F));
             if (merged.conflicts.isEmpty()) {

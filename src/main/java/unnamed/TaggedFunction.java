@@ -479,7 +479,7 @@ public final class TaggedFunction implements dp3 {
                     }
                     // Host values are limited to shared fields, so host link expansion sees
                     // neither Name nor Reference.
-                    Map hostValues = mp5.J0(pairs);
+                    Map hostValues = MapUtils.toMap(pairs);
                     String hostReference;
                     if (reference != null) {
                         // Built from the group index, the participant's reference and "-". It

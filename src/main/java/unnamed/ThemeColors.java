@@ -4,5 +4,5 @@ public abstract class ThemeColors {
    /**
     * One instance is created at class load and shared by every reader.
     */
-   public static final RgbColor brandPrimary = new RgbColor(156, 107, 46);
+   public static final Colour brandPrimary = new Colour(156, 107, 46);
 }

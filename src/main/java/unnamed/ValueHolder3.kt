@@ -14,9 +14,16 @@ import androidx.work.impl.WorkDatabase
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonIOException
+import com.google.gson.internal.UnsafeAllocator
 import com.google.zxing.ChecksumException
 import com.google.zxing.FormatException
+import com.google.zxing.common.BitSource as dk0
+import com.google.zxing.common.CharacterSetECI as da1
+import com.google.zxing.common.DecoderResult as o82
 import com.google.zxing.common.reedsolomon.GenericGF
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.decoder.Mode as uv5
+import com.google.zxing.qrcode.decoder.Version as p7a
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 
@@ -24,6 +31,49 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.MissingFormatArgumentException
 import java.util.TreeSet
+
+import liqp.org.antlr.v4.runtime.atn.ATN as g0
+import liqp.org.antlr.v4.runtime.atn.ATNType as n0
+import liqp.org.antlr.v4.runtime.atn.ATNState as m0
+import liqp.org.antlr.v4.runtime.atn.BasicState as ei0
+import liqp.org.antlr.v4.runtime.atn.RuleStartState as z58
+import liqp.org.antlr.v4.runtime.atn.BasicBlockStartState as uh0
+import liqp.org.antlr.v4.runtime.atn.PlusBlockStartState as r47
+import liqp.org.antlr.v4.runtime.atn.StarBlockStartState as k19
+import liqp.org.antlr.v4.runtime.atn.TokensStartState as at9
+import liqp.org.antlr.v4.runtime.atn.RuleStopState as a68
+import liqp.org.antlr.v4.runtime.atn.BlockEndState as nk0
+import liqp.org.antlr.v4.runtime.atn.StarLoopbackState as m19
+import liqp.org.antlr.v4.runtime.atn.StarLoopEntryState as l19
+import liqp.org.antlr.v4.runtime.atn.PlusLoopbackState as s47
+import liqp.org.antlr.v4.runtime.atn.LoopEndState as yl5
+import liqp.org.antlr.v4.runtime.atn.BlockStartState as wk0
+import liqp.org.antlr.v4.runtime.atn.DecisionState as f82
+import liqp.org.antlr.v4.runtime.atn.Transition as nu9
+import liqp.org.antlr.v4.runtime.atn.EpsilonTransition as uv2
+import liqp.org.antlr.v4.runtime.atn.RangeTransition as th7
+import liqp.org.antlr.v4.runtime.atn.RuleTransition as b68
+import liqp.org.antlr.v4.runtime.atn.PredicateTransition as i87
+import liqp.org.antlr.v4.runtime.atn.AtomTransition as k60
+import liqp.org.antlr.v4.runtime.atn.ActionTransition as n5
+import liqp.org.antlr.v4.runtime.atn.SetTransition as hj8
+import liqp.org.antlr.v4.runtime.atn.NotSetTransition as qa6
+import liqp.org.antlr.v4.runtime.atn.WildcardTransition as mea
+import liqp.org.antlr.v4.runtime.atn.PrecedencePredicateTransition as b87
+import liqp.org.antlr.v4.runtime.misc.IntervalSet as pl4
+import liqp.org.antlr.v4.runtime.atn.LexerAction as y55
+import liqp.org.antlr.v4.runtime.atn.LexerActionType as a65
+import liqp.org.antlr.v4.runtime.atn.LexerChannelAction as b65
+import liqp.org.antlr.v4.runtime.atn.LexerCustomAction as c65
+import liqp.org.antlr.v4.runtime.atn.LexerModeAction as e65
+import liqp.org.antlr.v4.runtime.atn.LexerMoreAction as f65
+import liqp.org.antlr.v4.runtime.atn.LexerPopModeAction as g65
+import liqp.org.antlr.v4.runtime.atn.LexerPushModeAction as h65
+import liqp.org.antlr.v4.runtime.atn.LexerSkipAction as i65
+import liqp.org.antlr.v4.runtime.atn.LexerTypeAction as j65
+
+import kotlinx.coroutines.flow.FlowCollector as di0
+import kotlinx.coroutines.flow.SharedFlow as h29
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -101,7 +151,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                     inst = ValueHolder3(applicationContext)
                     instance = inst
                 }
-                return inst
+                return inst!!
             }
         }
 
@@ -138,7 +188,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         }
     }
 
-    constructor(value: CalendarRepository) : super() {
+    constructor(value: DocumentStore) : super() {
         kind = 29
         this.value = value
     }
@@ -176,7 +226,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         kind = type
         when (type) {
             6 -> {
-                value = yf2.a().b(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java) as CloseCameraDeviceOnCameraGraphCloseQuirk?
+                value = DeviceQuirkRegistry.getInstance().get(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java) as CloseCameraDeviceOnCameraGraphCloseQuirk?
             }
             11 -> {
                 value = ValueHolder3(
@@ -420,17 +470,17 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             sb.append(cells.joinToString(separator = "  ").trimEnd())
             sb.append('\n')
             for (rec in entry.changes) {
-                val masked = rec.masked
-                val oldValue = rec.oldValue
+                val masked = rec.isRule
+                val oldValue = rec.from
                 val before = if (oldValue != null && oldValue.length != 0) {
                     if (masked) repository.formatMasked(oldValue) else repository.format(oldValue)
                 } else "(none)"
                 var after = "(none)"
-                val newValue = rec.newValue
+                val newValue = rec.to
                 if (newValue != null && newValue.length != 0) {
                     after = if (masked) repository.formatMasked(newValue) else repository.format(newValue)
                 }
-                sb.append("    ${rec.name}: $before -> $after")
+                sb.append("    ${rec.field}: $before -> $after")
                 sb.append('\n')
             }
         }
@@ -441,9 +491,9 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             7 -> {
                 val type = value as Class<*>
                 return try {
-                    w1a.a.a(type)
+                    UnsafeAllocator.INSTANCE.newInstance(type)
                 } catch (e: Exception) {
-                    ErrorReporter2.failWithCause(
+                    ErrorReporter2.report(
                         "Unable to create instance of $type. Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
                         e)
                     null
@@ -614,7 +664,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
     /**
      * skipCount drops that many leading columns, the time column first.
      */
-    fun appendRecord(b: StringBuilder, record: AlertItem) {
+    fun appendRecord(b: StringBuilder, record: AlertLine) {
         val line = listOf(
             record.time,
             record.type.padEnd(12, ' '),
@@ -629,17 +679,17 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         }
     }
 
-    suspend fun runCoroutine(collector: di0): Nothing {
-        (value as h29).a(collector)
+    suspend fun runCoroutine(collector: di0<Any?>): Nothing {
+        (value as h29<Any?>).collect(collector)
     }
 
     /**
      * The completer may be set only once, and the check fails on a second call.
      */
     override fun q(completer: androidx.concurrent.futures.b): Any {
-        val future = value as sd5
-        xk3.A("The result can only set once!", future.f == null)
-        future.f = completer
+        val future = value as CombinedFuture
+        check(future.completer == null) { "The result can only set once!" }
+        future.completer = completer
         return "ListFuture[$this]"
     }
 
@@ -723,17 +773,17 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         }
 
         // 2. Read codewords
-        val dimensionForVersion = readVersion.a * 4
-        // totalMatrixSize is readVersion.a * 4 + 17, so 1 gives 21 and 7 gives 45.
+        val dimensionForVersion = readVersion.versionNumber * 4
+        // totalMatrixSize is readVersion.versionNumber * 4 + 17, so 1 gives 21 and 7 gives 45.
         val totalMatrixSize = dimensionForVersion + 17
-        val sourceDataSize = readVersion.d
+        val sourceDataSize = readVersion.totalCodewords
         // rawModules marks every cell that holds no data. The reading loop skips marked cells.
         val rawModules = bk0(totalMatrixSize, totalMatrixSize)
         rawModules.i(0, 0, 9, 9)
         rawModules.i(dimensionForVersion + 9, 0, 8, 9)
         rawModules.i(0, dimensionForVersion + 9, 9, 8)
 
-        val altigments = readVersion.b
+        val altigments = readVersion.alignmentPatternCenters
         val length = altigments.size
         for (i in 0 until length) {
             // Each 5x5 region is placed 2 cells before its listed coordinate, so the listed
@@ -751,7 +801,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         rawModules.i(6, 9, 1, dimensionForVersion)
         rawModules.i(9, 6, dimensionForVersion, 1)
 
-        if (readVersion.a > 6) { //Top right version info field
+        if (readVersion.versionNumber > 6) { //Top right version info field
             rawModules.i(dimensionForVersion + 6, 0, 3, 6)
             //Bottom left version info field
             rawModules.i(0, dimensionForVersion + 6, 6, 3)
@@ -802,31 +852,31 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         }
 
         if (arrayPointer != sourceDataSize) {
-            throw FormatException.a()
+            throw FormatException.getFormatInstance()
         }
 
         // 3. Deinterleave data bytes / Correcting errors
-        if (sourceDataSize != version.d) {
-            return ErrorReporter2.fail()
+        if (sourceDataSize != version.totalCodewords) {
+            throw IllegalArgumentException()
         }
 
         // Blocks are built in table order, and the allocation puts all short blocks before the
         // long ones. The splitting below relies on that order.
-        val dataBlocks = version.c[EnumOrdinals.ordinalOf(errorCorrectionLevel)]
+        val dataBlocks = version.getECBlocksForLevel(ErrorCorrectionLevel.values()[errorCorrectionLevel - 1])
 
         @Suppress("UNCHECKED_CAST")
-        val dataBlocksNums = dataBlocks.c as Array<iv1>
-        val size = dataBlocks.b
+        val dataBlocksNums = dataBlocks.ecBlocks
+        val size = dataBlocks.ecCodewordsPerBlock
         var totalBlocks = 0
         for (obj in dataBlocksNums) {
-            totalBlocks += obj.b
+            totalBlocks += obj.count
         }
 
         val dataBlocksContainer = arrayOfNulls<sw1>(totalBlocks)
         var numResultBlocks = 0
         for (dataBlockNum in dataBlocksNums) {
-            for (iterBlock in 0 until dataBlockNum.b) {
-                val numDataCodewords = dataBlockNum.c
+            for (iterBlock in 0 until dataBlockNum.dataCodewordsount) {
+                val numDataCodewords = dataBlockNum.dataCodewords
                 dataBlocksContainer[numResultBlocks] = sw1(numDataCodewords, ByteArray(size + numDataCodewords))
                 numResultBlocks++
             }
@@ -890,7 +940,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                 // handles.
                 corrected = (value as ValueHolder3).correctErrors(codewords.size - length2, intArray)
             } catch (e: ReedSolomonException) {
-                throw ChecksumException.a()
+                throw ChecksumException.getChecksumInstance()
             }
             // Only the first length2 data bytes of each block are kept. The check bytes are
             // dropped from the result.
@@ -930,8 +980,8 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         try {
             while (true) {
                 // Fewer than 4 remaining bits count as the end of data instead of an error.
-                val mode = if (bits.t() >= 4) {
-                    when (bits.v(4)) {
+                val mode = if (bits.available() >= 4) {
+                    when (bits.readBits(4)) {
                         0 -> uv5.TERMINATOR
                         1 -> uv5.NUMERIC
                         2 -> uv5.ALPHANUMERIC
@@ -959,50 +1009,50 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                         fc1InEffect = true
                     }
                     uv5.STRUCTURED_APPEND -> {
-                        if (bits.t() < 16) {
+                        if (bits.available() < 16) {
                             // not enough bits
-                            throw FormatException.a()
+                            throw FormatException.getFormatInstance()
                         }
-                        symbolSequence = bits.v(8)
-                        parityData = bits.v(8)
+                        symbolSequence = bits.readBits(8)
+                        parityData = bits.readBits(8)
                     }
                     uv5.ECI -> {
-                        val firstByte = bits.v(8)
+                        val firstByte = bits.readBits(8)
                         // The leading bits of the first byte give the length of the value. With 0
                         // it is 7 bits, with 10 it is 14 bits and with 110 it is 21 bits. For
                         // example, 0x81 followed by 0x23 gives (0x01 shl 8) or 0x23 = 291.
                         val eciValue = if ((firstByte and 0x80) == 0) {
                             firstByte and 0x7f
                         } else if ((firstByte and 0xc0) == 0x80) {
-                            ((firstByte and 0x3f) shl 8) or bits.v(8)
+                            ((firstByte and 0x3f) shl 8) or bits.readBits(8)
                         } else {
                             if ((firstByte and 0xe0) != 0xc0) {
-                                throw FormatException.a()
+                                throw FormatException.getFormatInstance()
                             }
-                            ((firstByte and 0x1f) shl 16) or bits.v(16)
+                            ((firstByte and 0x1f) shl 16) or bits.readBits(16)
                         }
                         // An unknown value is a format error, not a fallback to the default
                         // charset.
-                        currentCharset = da1.a(eciValue)
+                        currentCharset = da1.getCharacterSetECIByValue(eciValue)
                         if (currentCharset == null) {
-                            throw FormatException.a()
+                            throw FormatException.getFormatInstance()
                         }
                     }
                     uv5.HANZI -> {
-                        val subsetDetermined = bits.v(4)
-                        val countHanzi = bits.v(mode.a(version))
+                        val subsetDetermined = bits.readBits(4)
+                        val countHanzi = bits.readBits(mode.getCharacterCountBits(version))
                         if (subsetDetermined == 1) {
                             i82.c(bits, result, countHanzi)
                         }
                     }
                     else -> {
-                        val count = bits.v(mode.a(version))
+                        val count = bits.readBits(mode.getCharacterCountBits(version))
                         when (mode) {
                             uv5.NUMERIC -> i82.e(bits, result, count)
                             uv5.ALPHANUMERIC -> i82.a(bits, result, count, fc1InEffect)
                             uv5.BYTE -> i82.b(bits, result, count, currentCharset, byteArraySegments, hints)
                             uv5.KANJI -> i82.d(bits, result, count)
-                            else -> throw FormatException.a()
+                            else -> throw FormatException.getFormatInstance()
                         }
                     }
                 }
@@ -1013,7 +1063,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             }
         } catch (iae: IllegalArgumentException) {
             // from readBits() calls
-            throw FormatException.a()
+            throw FormatException.getFormatInstance()
         }
 
         // The modifier depends on whether a charset was set and on which FNC1 position was seen.
@@ -1058,7 +1108,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             parityData,
             symbologyModifier
         )
-        decoded.e = errorsCorrected
+        decoded.errorsCorrected = errorsCorrected
         return decoded
     }
 
@@ -1103,10 +1153,10 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         // entries written through j are read.
         val version = decodedData[0]
         if (version != 4) {
-            return ErrorReporter2.failWithMessage("Could not deserialize ATN with version $version (expected 4).")
+            return Errors.failWithMessage("Could not deserialize ATN with version $version (expected 4).")
         }
 
-        val serializedATNKind_ = n0.c[decodedData[1]] as n0
+        val serializedATNKind_ = n0.values()[decodedData[1]]
         val maxTokenType = decodedData[2]
         val data = g0(serializedATNKind_, maxTokenType)
         val setStates = ArrayList<Pair<yl5, Int>>()
@@ -1115,7 +1165,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         // Index 3 holds the state count, so state records begin at 4.
         var nextIndex = 4
         val count = decodedData[3]
-        val nodes = data.c
+        val nodes = data.states
         for (n in 0 until count) {
             val stateType = decodedData[nextIndex++]
             // A type of 0 keeps a null slot so that later state numbers still index nodes
@@ -1143,7 +1193,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                     return Errors.fail("The specified state type $stateType is not valid.")
                 }
             }
-            state.c = ruleIndex
+            state.ruleIndex = ruleIndex
             // These references can point forward to states not created yet. They are stored as
             // numbers and resolved once every state exists.
             if (stateType == 12) {
@@ -1154,58 +1204,59 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                 childStates.add(Pair(state, endStateNumber))
             }
 
-            state.a = data
-            state.b = nodes.size
+            state.atn = data
+            state.stateNumber = nodes.size
             nodes.add(state)
         }
 
         for (pair in setStates) {
-            pair.first.g = nodes[pair.second] as m0
+            pair.first.loopBackState = nodes[pair.second] as m0
         }
 
         for (pair in childStates) {
-            pair.first.i = nodes[pair.second] as nk0
+            pair.first.endState = nodes[pair.second] as nk0
         }
 
         val nonGreedyCount = decodedData[nextIndex++]
         for (n in 0 until nonGreedyCount) {
-            (nodes[decodedData[nextIndex++]] as f82).h = true
+            (nodes[decodedData[nextIndex++]] as f82).nonGreedy = true
         }
 
         val precedenceCount = decodedData[nextIndex++]
         for (n in 0 until precedenceCount) {
-            (nodes[decodedData[nextIndex++]] as z58).h = true
+            (nodes[decodedData[nextIndex++]] as z58).isLeftRecursiveRule = true
         }
 
         // For LEXER, each rule entry carries one extra value after its start state.
         val ruleCount = decodedData[nextIndex++]
         if (serializedATNKind_ == n0.LEXER) {
-            data.h = IntArray(ruleCount)
+            data.ruleToTokenType = IntArray(ruleCount)
         }
         val ruleToStartState = arrayOfNulls<z58>(ruleCount)
         for (n in 0 until ruleCount) {
             val startState = nodes[decodedData[nextIndex++]] as z58
             if (serializedATNKind_ == n0.LEXER) {
-                (data.h as IntArray)[n] = decodedData[nextIndex++]
+                data.ruleToTokenType[n] = decodedData[nextIndex++]
             }
             ruleToStartState[n] = startState
         }
-        data.f = ruleToStartState
+        @Suppress("UNCHECKED_CAST")
+        data.ruleToStartState = ruleToStartState as Array<z58>
 
         // Every rule's stop state is also linked back from that rule's start state.
-        data.g = arrayOfNulls<a68>(ruleCount)
+        data.ruleToStopState = arrayOfNulls<a68>(ruleCount)
         for (state in nodes) {
             if (state !is a68) continue
             @Suppress("UNCHECKED_CAST")
-            (data.g as Array<a68?>)[state.c] = state
+            (data.ruleToStopState as Array<a68?>)[state.ruleIndex] = state
             @Suppress("UNCHECKED_CAST")
-            (data.f as Array<z58?>)[state.c]!!.g = state
+            (data.ruleToStartState as Array<z58?>)[state.ruleIndex]!!.stopState = state
         }
 
         val modeCount = decodedData[nextIndex++]
         for (n in 0 until modeCount) {
             @Suppress("UNCHECKED_CAST")
-            (data.e as ArrayList<Any?>).add(nodes[decodedData[nextIndex++]] as at9)
+            (data.modeToStartState as ArrayList<Any?>).add(nodes[decodedData[nextIndex++]] as at9)
         }
 
         val loopSlots = ArrayList<pl4>()
@@ -1218,13 +1269,13 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             nextIndex += 2
             // A non-zero flag adds the interval -1..-1 before the listed intervals.
             if (containsEof != 0) {
-                slot.a(-1, -1)
+                slot.add(-1, -1)
             }
             for (m in 0 until intervalCount) {
                 val from = decodedData[nextIndex]
                 val to = decodedData[nextIndex + 1]
                 nextIndex += 2
-                slot.a(from, to)
+                slot.add(from, to)
             }
         }
 
@@ -1253,12 +1304,11 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                 } else {
                     k60(targetState, arg1)
                 }
-                6 -> n5(targetState, arg1, arg2)
+                6 -> n5(targetState, arg1, arg2, arg3 != 0)
                 7 -> hj8(targetState, loopSlots[arg1])
                 8 -> qa6(targetState, loopSlots[arg1])
                 9 -> {
-                    val wildcard = mea()
-                    wildcard.a = targetState
+                    val wildcard = mea(targetState)
                     wildcard
                 }
                 10 -> b87(targetState, arg1)
@@ -1266,7 +1316,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                     return Errors.fail("The specified transition type is not valid.")
                 }
             }
-            (nodes[source] as m0).a(transition)
+            (nodes[source] as m0).addTransition(transition)
             nextIndex += 6
         }
 
@@ -1275,48 +1325,48 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             // Each rule call also gets an epsilon edge added from the called rule's stop state
             // back to the call's follow state.
             val node = state!!
-            for (n in 0 until node.e.size) {
-                val child = node.c(n) as? b68 ?: continue
+            for (n in 0 until node.numberOfTransitions) {
+                val child = node.transition(n) as? b68 ?: continue
                 // The return state stays set only when the called rule is flagged and the call's
                 // own value is 0. In every other case it becomes -1.
-                var returnState = child.a.c
+                var returnState = (child.target as z58).ruleIndex
                 @Suppress("UNCHECKED_CAST")
-                if (!(data.f as Array<z58?>)[child.a.c]!!.h || child.b != 0) {
+                if (!(data.ruleToStartState as Array<z58?>)[(child.target as z58).ruleIndex]!!.isLeftRecursiveRule || child.precedence != 0) {
                     returnState = -1
                 }
-                val retEpsilon = uv2(child.c, returnState)
+                val retEpsilon = uv2(child.followState, returnState)
                 @Suppress("UNCHECKED_CAST")
-                (data.g as Array<a68?>)[child.a.c]!!.a(retEpsilon)
+                (data.ruleToStopState as Array<a68?>)[(child.target as z58).ruleIndex]!!.addTransition(retEpsilon)
             }
         }
 
         // Each end state may be linked from only one start state, and a second claim fails.
         for (state in nodes) {
             if (state is wk0) {
-                val endState = state.i
+                val endState = state.endState
                 if (endState == null) {
                     return Failures.fail()
                 }
-                if (endState.g != null) {
+                if (endState.startState != null) {
                     return Failures.fail()
                 }
-                endState.g = state
+                endState.startState = state
             }
 
             if (state is s47) {
-                for (n in 0 until state.e.size) {
-                    val target = state.c(n).a
+                for (n in 0 until state.numberOfTransitions) {
+                    val target = state.transition(n).target
                     if (target is r47) {
-                        target.j = state
+                        target.loopBackState = state
                     }
                 }
                 continue
             }
             if (state is m19) {
-                for (n in 0 until state.e.size) {
-                    val target = state.c(n).a
+                for (n in 0 until state.numberOfTransitions) {
+                    val target = state.transition(n).target
                     if (target is l19) {
-                        target.i = state
+                        target.loopBackState = state
                     }
                 }
             }
@@ -1326,8 +1376,8 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         val decisionCount = decodedData[nextIndex++]
         for (n in 1..decisionCount) {
             val s = nodes[decodedData[nextIndex++]] as f82
-            data.d.add(s)
-            s.g = n - 1
+            data.decisionToState.add(s)
+            s.decision = n - 1
         }
 
         // Lexer actions use 3 ints each: type, then two arguments.
@@ -1335,7 +1385,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             val actionCount = decodedData[nextIndex++]
             val cmds = arrayOfNulls<y55>(actionCount)
             for (n in 0 until actionCount) {
-                val type = a65.k[decodedData[nextIndex]] as a65
+                val type = a65.values()[decodedData[nextIndex]]
                 val arg1 = decodedData[nextIndex + 1]
                 val arg2 = decodedData[nextIndex + 2]
                 nextIndex += 3
@@ -1343,27 +1393,28 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                     0 -> b65(arg1)
                     1 -> c65(arg1, arg2)
                     2 -> e65(arg1)
-                    3 -> f65.a
-                    4 -> g65.a
+                    3 -> f65.INSTANCE
+                    4 -> g65.INSTANCE
                     5 -> h65(arg1)
-                    6 -> i65.a
+                    6 -> i65.INSTANCE
                     7 -> j65(arg1)
                     else -> {
-                        return ErrorReporter3.fail()
+                        return Errors.fail("The specified lexer action type is not valid.")
                     }
                 }
             }
-            data.i = cmds
+            @Suppress("UNCHECKED_CAST")
+            data.lexerActions = cmds as Array<y55>
         }
 
         // Mark star loop entries of left-recursive rules as precedence decisions
         for (state in nodes) {
             if (state !is l19) continue
             @Suppress("UNCHECKED_CAST")
-            if ((data.f as Array<z58?>)[state.c]!!.h) {
-                val last = state.c(state.e.size - 1).a
-                if (last is yl5 && last.d && last.c(0).a is a68) {
-                    state.j = true
+            if ((data.ruleToStartState as Array<z58?>)[state.ruleIndex]!!.isLeftRecursiveRule) {
+                val last = state.transition(state.numberOfTransitions - 1).target
+                if (last is yl5 && last.epsilonOnlyTransitions && last.transition(0).target is a68) {
+                    state.isPrecedenceDecision = true
                 }
             }
         }
@@ -1373,47 +1424,47 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             // requireTrue fails through Checks.fail when any rule does not hold. It runs only
             // after every link above is set.
             if (state == null) continue
-            val transitions = state.e
-            requireTrue(this, state.d || transitions.size <= 1)
+            val transitions = state.numberOfTransitions
+            requireTrue(this, state.epsilonOnlyTransitions || transitions <= 1)
             if (state is r47) {
-                requireTrue(this, state.j != null)
+                requireTrue(this, state.loopBackState != null)
             }
             if (state is l19) {
-                requireTrue(this, state.i != null)
-                requireTrue(this, state.e.size == 2)
-                val begin = state.c(0).a
+                requireTrue(this, state.loopBackState != null)
+                requireTrue(this, state.numberOfTransitions == 2)
+                val begin = state.transition(0).target
                 if (begin is k19) {
-                    requireTrue(this, state.c(1).a is yl5)
-                    requireTrue(this, !state.h)
+                    requireTrue(this, state.transition(1).target is yl5)
+                    requireTrue(this, !state.nonGreedy)
                 } else {
                     if (begin !is yl5) {
                         return Failures.fail()
                     }
-                    requireTrue(this, state.c(1).a is k19)
-                    requireTrue(this, state.h)
+                    requireTrue(this, state.transition(1).target is k19)
+                    requireTrue(this, state.nonGreedy)
                 }
             }
             if (state is m19) {
-                requireTrue(this, state.e.size == 1)
-                requireTrue(this, state.c(0).a is l19)
+                requireTrue(this, state.numberOfTransitions == 1)
+                requireTrue(this, state.transition(0).target is l19)
             }
             if (state is yl5) {
-                requireTrue(this, state.g != null)
+                requireTrue(this, state.loopBackState != null)
             }
             if (state is z58) {
-                requireTrue(this, state.g != null)
+                requireTrue(this, state.stopState != null)
             }
             if (state is wk0) {
-                requireTrue(this, state.i != null)
+                requireTrue(this, state.endState != null)
             }
             if (state is nk0) {
-                requireTrue(this, state.g != null)
+                requireTrue(this, state.startState != null)
             }
             if (state is f82) {
-                requireTrue(this, state.e.size <= 1 || state.g >= 0)
+                requireTrue(this, state.numberOfTransitions <= 1 || state.decision >= 0)
                 continue
             }
-            requireTrue(this, transitions.size <= 1 || state is a68)
+            requireTrue(this, transitions <= 1 || state is a68)
         }
 
         return data
@@ -1449,19 +1500,19 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
      * same rule. 4294967296 is 1 shl 32 and 8589934592 is 2 shl 32.
      */
     fun writeCompactLong(packed: Long) {
-        val type = lm9.c(packed)
+        val type = packed and 0xFF00000000L
         var code = 0
-        if (!mm9.a(type, 0L)) {
-            if (mm9.a(type, 4294967296L)) {
+        if (type != 0L) {
+            if (type == 4294967296L) {
                 code = 1
-            } else if (mm9.a(type, 8589934592L)) {
+            } else if (type == 8589934592L) {
                 code = 2
             }
         }
         writeByte2(code.toByte())
 
-        if (!mm9.a(lm9.c(packed), 0L)) {
-            writeFloat2(lm9.d(packed))
+        if (type != 0L) {
+            writeFloat2(java.lang.Float.intBitsToFloat(packed.toInt()))
         }
     }
 }

@@ -133,7 +133,7 @@ public final class ek9 implements dp3 {
             l27.j(placementScope, background, 0L);
             int innerHeight = height - (bottom != null ? bottom.b : 0);
             // The dp value is scaled by density and then rounded to pixels.
-            int topPadding = br5.H0(gravity.d.d() * densityValue);
+            int topPadding = MathUtils.roundToInt(gravity.d.d() * densityValue);
             if (leading != null) {
                 l27.k(0, Math.round((innerHeight - leading.b) / 2.0F * 1.0F), placementScope, leading);
             }

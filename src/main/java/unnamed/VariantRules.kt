@@ -1,18 +1,5 @@
 package unnamed
 
-/** Finds and drops the stored drafts of events being edited. */
-class SyncCoordinator(private val repository: DocumentStore) {
-    /** The stored draft editing the event with this id, if any. */
-    fun draftFor(eventId: String): StoredDraft? =
-        repository.drafts().filterIsInstance<StoredDraft>().firstOrNull { it.eventId == eventId }
-
-    fun hasDraft(eventId: String): Boolean = draftFor(eventId) != null
-
-    fun discard(draftId: String) {
-        repository.deleteDraft(draftId)
-    }
-}
-
 /** Keeps a series' variants in step with it after the series is saved. */
 class VariantRules(private val repository: DocumentStore, private val onChanged: () -> Unit) {
     /** Variants that still carry the old series' title or tags take the new ones. */
@@ -47,7 +34,7 @@ class VariantRules(private val repository: DocumentStore, private val onChanged:
     fun variantFor(event: EventSeries, occurrence: Date2): EventSeries? {
         val series = repository.findByIds(setOf(event.eventId)).firstOrNull() ?: event
         return series.variantEvents.firstOrNull {
-            it.kind == EventKind.SingleInstanceVariant && RuleParser.singleDate(it.dslRule) == occurrence.date
+            it.kind == EventKind.SingleInstanceVariant && EventRules.singleDate(it.dslRule) == occurrence.date
         }
     }
 

@@ -1,0 +1,40 @@
+package unnamed
+
+/** Occurrences of series that repeat counted from their last completion rather than their start. */
+object CompletionRecurrence {
+    /** How many days an occurrence can reach past its start date, so expansions begin that much earlier. */
+    @JvmStatic
+    fun lookbackDays(series: EventSeries): Int = (series.duration.totalMinutes() + 1439) / 1440
+
+    /** Whether the item's occurrence, from its date to its end date, overlaps from to to. */
+    @JvmStatic
+    fun isInRange(item: AgendaItem, from: DateValue, to: DateValue): Boolean =
+        item.date <= to && SeriesRules.occurrenceEndDate(item.series, item.date) >= from
+
+    /**
+     * The occurrences from from to to of the series restarted on its completion date, keeping only
+     * those that start after the completion.
+     */
+    @JvmStatic
+    fun timedOccurrences(
+        series: EventSeries, completedAt: LocalDateTimeValue, from: DateValue, to: DateValue, zone: ZoneProvider,
+    ): List<Date2> = Recurrences.occurrences(series.copy(startDate = completedAt.date()), from, to, zone as? CalendarLayout)
+        .filter { start(it) > completedAt }
+
+    /** The first such occurrence starting after notBefore, searched over the year that follows; null when none. */
+    @JvmStatic
+    fun nextTimedOccurrence(
+        series: EventSeries, completedAt: LocalDateTimeValue, notBefore: LocalDateTimeValue, zone: ZoneProvider,
+    ): Date2? = timedOccurrences(series, completedAt, notBefore.date(), DateMath.plus(notBefore.date(), 366, DateUnit.DAY), zone)
+        .firstOrNull { start(it) > notBefore }
+
+    /** The first date after after of the series restarted on completedDate, searched over a year; null when none. */
+    @JvmStatic
+    fun nextDate(series: EventSeries, completedDate: DateValue, after: DateValue): DateValue? =
+        Recurrences.occurrences(
+            series.copy(startDate = completedDate), DateMath.plus(after, 1, DateUnit.DAY),
+            DateMath.plus(after, 366, DateUnit.DAY), null
+        ).firstOrNull()?.date
+
+    private fun start(occurrence: Date2) = LocalDateTimeValue(occurrence.date, occurrence.time ?: TimeOfDay(0, 0, 0, 0))
+}

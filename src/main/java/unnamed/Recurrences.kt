@@ -1,0 +1,10 @@
+package unnamed
+
+/** Expansion of a series' rule, as the agenda and the completion rearming read it. */
+object Recurrences {
+    /** The occurrences (dates, and times for timed series) of series from from to to, in zone. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun occurrences(series: EventSeries, from: DateValue, to: DateValue, zone: CalendarLayout?): List<Date2> =
+        RuleExpander.expandRuleInstances(series, from, to, zone) as List<Date2>
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+/** How one occurrence of a series lies in time, and copies of a series moved in time. */
+object SeriesRules {
+    /** Same date, and the same time unless one of the two has none. */
+    @JvmStatic
+    fun sameOccurrence(first: Date2, second: Date2): Boolean =
+        first.date == second.date && (first.time == null || second.time == null || first.time == second.time)
+
+    /**
+     * The last day an occurrence starting on date covers: its start time plus the series'
+     * duration, where an end at midnight still belongs to the day before.
+     */
+    @JvmStatic
+    fun occurrenceEndDate(series: EventSeries, date: DateValue): DateValue {
+        val startMinutes = if (EventRules.isTimed(series)) series.time.time.time.toSecondOfDay() / 60 else 0
+        val endMinutes = startMinutes + series.duration.totalMinutes()
+        return DateMath.plus(date, if (endMinutes > 0) (endMinutes - 1) / 1440 else 0, DateUnit.DAY)
+    }
+
+    /** The occurrence's own time, else the series' time, else midnight. */
+    @JvmStatic
+    fun occurrenceTime(series: EventSeries, occurrence: Date2): TimeOfDay =
+        occurrence.time ?: series.time?.time ?: TimeOfDay(0, 0, 0, 0)
+
+    /** A copy of the series starting at time, on the date its time had. */
+    @JvmStatic
+    fun withTime(series: EventSeries, time: TimeOfDay): EventSeries {
+        val anchor = series.time
+        return series.copy(
+            time = Anchor2(
+                anchor?.date ?: series.startDate, time, anchor?.userTimeZone, time, anchor?.zone, anchor?.said,
+                anchor?.originalUTC
+            )
+        )
+    }
+}
+
+/** A copy of the series with the given start date or time; every other field is the series' own. */
+fun EventSeries.copy(startDate: DateValue? = null, time: Anchor2? = null): EventSeries = EventSeries.copy(
+    this, null, null, null, null, time, null, null, startDate, null, null, null, null, null, null, null, null, null,
+    null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false,
+    null, null, false, null, null, null, null, null, null,
+    -1 and (if (startDate != null) 0x80.inv() else -1) and (if (time != null) 0x10.inv() else -1), 65535
+)
