@@ -1,5 +1,6 @@
 /*
- * Stand-in for WorkManager's OneTimeWorkRequest: run a worker class once, after an initial delay.
+ * Stand-in for WorkManager's OneTimeWorkRequest: run a worker class once, after an initial delay,
+ * with its input data.
  */
 package androidx.work;
 
@@ -10,15 +11,18 @@ public final class OneTimeWorkRequest {
     public final UUID id = UUID.randomUUID();
     public final Class<?> workerClass;
     public final long initialDelayMillis;
+    public final Data inputData;
 
-    private OneTimeWorkRequest(Class<?> workerClass, long initialDelayMillis) {
+    private OneTimeWorkRequest(Class<?> workerClass, long initialDelayMillis, Data inputData) {
         this.workerClass = workerClass;
         this.initialDelayMillis = initialDelayMillis;
+        this.inputData = inputData;
     }
 
     public static final class Builder {
         private final Class<?> workerClass;
         private long initialDelayMillis;
+        private Data inputData = Data.EMPTY;
 
         public Builder(Class<?> workerClass) {
             this.workerClass = workerClass;
@@ -29,8 +33,13 @@ public final class OneTimeWorkRequest {
             return this;
         }
 
+        public Builder setInputData(Data inputData) {
+            this.inputData = inputData;
+            return this;
+        }
+
         public OneTimeWorkRequest build() {
-            return new OneTimeWorkRequest(workerClass, initialDelayMillis);
+            return new OneTimeWorkRequest(workerClass, initialDelayMillis, inputData);
         }
     }
 }

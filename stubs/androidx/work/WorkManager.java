@@ -98,7 +98,7 @@ public final class WorkManager {
     private Exception run(OneTimeWorkRequest request) {
         try {
             Object worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.id));
+                    .newInstance(context, new WorkerParameters(request.id, request.inputData));
             Method start = method(worker.getClass(), "startWork");
             Object result = (start != null ? start : method(worker.getClass(), "doWork")).invoke(worker);
             if (result instanceof Future) {

@@ -8,4 +8,9 @@ public enum AccessMode {
    public static final AccessModeCompanion Companion = new AccessModeCompanion();
    public static final LazyValue cachedValue = LazyFactory.create(LazyMode.PUBLICATION, new IndexedInitializer(12));
 
+   /** The permission a sync mode asks for: syncing both ways needs writing, one way only reading. */
+   public static AccessMode forSync(SyncMode mode) {
+      return mode == SyncMode.BothWays ? ReadWrite : Read;
+   }
+
 }

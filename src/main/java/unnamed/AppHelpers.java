@@ -1171,7 +1171,7 @@ public abstract class AppHelpers {
             long background = blockColors.background;
             long content = blockColors.content;
             long border = blockColors.border;
-            DensityScale density = (DensityScale) composer.consume(DensityLocals.CURRENT);
+            DensityScale density = (DensityScale) composer.consume(CompositionLocals.density);
             TextMeasuring measurer = TextMeasurers.remember(0, composer, 0, 1);
             TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(TextBlock.LOCAL_STYLE);
             EventData data = event.data;
@@ -1296,7 +1296,7 @@ public abstract class AppHelpers {
             Object defaultStyle = TextStyleSpec.DEFAULT;
             long baseSize = CalendarAppUtils.sp(11);
             TextUnits.checkArithmetic(baseSize);
-            long scaledSize = StringBuilders.scaleTextUnit(baseSize, 0xff00000000L & baseSize, fontScale);
+            long scaledSize = TextUnits.scale(baseSize, 0xff00000000L & baseSize, fontScale);
             FontWeights medium = FontWeights.MEDIUM;
             long labelSize = TextMeasuring.measure(measurer, title,
                     baseStyle.merge(new TextStyleSpec(0L, scaledSize, medium, font, null, 0L, null, 0, 0L, null, 16777177)),
@@ -1580,7 +1580,7 @@ public abstract class AppHelpers {
                             long sizeUnit = TextUnits.type(sizeBase);
                             long sizeScaled = CalendarAppUtils.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
                             TextUnits.checkArithmetic(sizeScaled);
-                            long textSize = StringBuilders.scaleTextUnit(sizeScaled, TextUnits.type(sizeScaled), textScale);
+                            long textSize = TextUnits.scale(sizeScaled, TextUnits.type(sizeScaled), textScale);
                             FontWeights normal = FontWeights.NORMAL;
                             TextBlock.text(initial, null, content, null, textSize, null, Keys.defaultWeight(), font, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1615,7 +1615,7 @@ public abstract class AppHelpers {
                         long sizeUnit = TextUnits.type(sizeBase);
                         long sizeScaled = CalendarAppUtils.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
                         TextUnits.checkArithmetic(sizeScaled);
-                        long textSize = StringBuilders.scaleTextUnit(sizeScaled, TextUnits.type(sizeScaled), textScale);
+                        long textSize = TextUnits.scale(sizeScaled, TextUnits.type(sizeScaled), textScale);
                         FontWeights normal = FontWeights.NORMAL;
                         FontWeights weight = Keys.defaultWeight();
                         TextBlock.annotatedText(title, rotated != 0 ? Rotations.rotate(90.0F) : modifier, content,
@@ -1665,7 +1665,7 @@ public abstract class AppHelpers {
                 long sizeUnit = TextUnits.type(sizeBase);
                 long sizeScaled = CalendarAppUtils.packTextUnit(TextUnits.value(sizeBase) * fontScale, sizeUnit);
                 TextUnits.checkArithmetic(sizeScaled);
-                long textSize = StringBuilders.scaleTextUnit(sizeScaled, TextUnits.type(sizeScaled), textScale);
+                long textSize = TextUnits.scale(sizeScaled, TextUnits.type(sizeScaled), textScale);
                 FontWeights normal = FontWeights.NORMAL;
                 FontWeights weight = Keys.defaultWeight();
                 TextBlock.annotatedText(title, PaddingModifiers.padding(modifier, labelSide == right ? afterSubEvents : tagX,
@@ -1760,7 +1760,7 @@ public abstract class AppHelpers {
                 // keeping the unit bits of the base.
                 long scaledSize = CalendarAppUtils.packTextUnit(TextUnits.value(baseSize) * fontScale, baseSize & 0xff00000000L);
                 TextUnits.checkArithmetic(scaledSize);
-                long size = StringBuilders.scaleTextUnit(scaledSize, 0xff00000000L & scaledSize, scale);
+                long size = TextUnits.scale(scaledSize, 0xff00000000L & scaledSize, scale);
                 FontWeights medium = FontWeights.MEDIUM;
                 // The low 32 bits of the measured size hold the height. A scale is skipped when
                 // that height in dp exceeds maxHeight, and null is returned once all three

@@ -274,7 +274,7 @@ public abstract class AppUiHelpers {
         context.getClass();
         Timestamp now = Clocks.SYSTEM.now();
         ZoneCompanion zoneCompanion = Zone.Companion;
-        Zone zone = ZoneCompanion.currentSystemDefault();
+        Zone zone = TimeZoneCompanion.currentSystemDefault();
         // At 23:10 local time the next day starts at 00:00, so the delay is 50 minutes.
         long delay = computeDelayToNextSweep(now, zone).minus(now);
         OneTimeRequest work = (OneTimeRequest) ((OneTimeRequestBuilder) new OneTimeRequestBuilder(MidnightSweep.class)
@@ -1640,7 +1640,7 @@ public abstract class AppUiHelpers {
         Timestamp reference = Timestamp.REFERENCE;
         Timestamp instant = Timestamps.fromEpochMillis(epochMillis);
         ZoneCompanion zoneCompanion = Zone.Companion;
-        DateValue date = DateTimeUtils.toLocalDateTime(instant, ZoneCompanion.currentSystemDefault()).getDate();
+        DateValue date = DateTimeUtils.toLocalDateTime(instant, TimeZoneCompanion.currentSystemDefault()).getDate();
         LocalDate localDate = date.value;
         String monthName = date.getMonth().name();
         Locale locale = Locale.ROOT;
@@ -1942,7 +1942,7 @@ public abstract class AppUiHelpers {
         pathBuilder.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
         pathBuilder.verticalLineToRelative(6.0F);
         pathBuilder.close();
-        VectorImageBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+        VectorIconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
         return AppUiHelpers.cachedNotificationsNone = builder.build();
     }
 
@@ -1976,7 +1976,7 @@ public abstract class AppUiHelpers {
         pathBuilder.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
         pathBuilder.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
         pathBuilder.close();
-        VectorImageBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+        VectorIconBuilder.addPath(builder, pathBuilder.getNodes(), fill);
         return AppUiHelpers.cachedPlace = builder.build();
     }
 

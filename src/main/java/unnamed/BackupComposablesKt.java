@@ -2380,7 +2380,7 @@ public abstract class BackupComposablesKt {
             // (128/256), where showHintWithAction keeps onAction. The text and label slots stay 0,
             // so the callee compares them itself. The Edit label appears only outside clear-all
             // mode, when there is a series and an edit action.
-            showHintWithAction(hint, !clearAll && series != null && onEdit != null ? StringJoins.join2("Edit ", series.name) : null,
+            showHintWithAction(hint, !clearAll && series != null && onEdit != null ? Concat.join2("Edit ", series.name) : null,
                     onEdit, composer, dirty >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -2822,7 +2822,7 @@ public abstract class BackupComposablesKt {
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
             ck3 base = (ck3) $composer.k(FontLocals.BODY);
-            ThemeMode themeMode = (ThemeMode) $composer.k(LocalsKey.current);
+            ThemeMode themeMode = (ThemeMode) $composer.k(ThemeLocals.themeMode);
             v38 shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
             ShiftColor tint = shift.color.resolve(themeMode);
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
@@ -3014,7 +3014,7 @@ public abstract class BackupComposablesKt {
             }
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
             ck3 base = (ck3) $composer.k(FontLocals.BODY);
-            ThemeMode themeMode = (ThemeMode) $composer.k(LocalsKey.current);
+            ThemeMode themeMode = (ThemeMode) $composer.k(ThemeLocals.themeMode);
             // With the menu open or in compact mode, the shape is 12,12,0,0; otherwise it is
             // 12,12,4,4.
             v38 shape = (menuOpen || compact) ? ShapeFactory.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12) : ShapeFactory.of(12.0f, 12.0f, 4.0f, 4.0f);
@@ -3243,7 +3243,7 @@ public abstract class BackupComposablesKt {
         boolean shouldExecute = (changed & 3) != 2;
         if (composer.T(changed & 1, shouldExecute)) {
             AppColors colors =
-                    (AppColors) composer.k(ColorLocals.LocalAppColors);
+                    (AppColors) composer.k(LocalColors.current);
             Iterable guests = state.guests;
             ArrayList accepted = new ArrayList();
             for (Iterator iterator = guests.iterator(); iterator.hasNext(); ) {
@@ -4345,7 +4345,7 @@ public abstract class BackupComposablesKt {
             if (flagDefault == 0) {
                 flag = colors;
             }
-            AppColors appColors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppColors appColors = (AppColors) composer.consume(LocalColors.current);
             AppFont fontFamily = (AppFont) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
             ContainerHost.hostContent(null, ComposeHelpers.rememberComposableLambda(570093057,
                     new ContainerContentLambda(style, flag, appColors, modifier, fontFamily, configuration), composer),
@@ -4374,7 +4374,7 @@ public abstract class BackupComposablesKt {
         // No changed() calls happen here, so skipping depends only on the flags the caller
         // supplies.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
             NodeSlot modifier = ModifierExtras.withDescription(SharedHelpers.clickable(
                     o26.C(Sizing.minHeight(EmptyModifier.INSTANCE, 36.0F), Shapes.rounded(10.0F)), false,
                     description, new SemanticRole(0), onClick, 9), description, null, null, null, 14);
@@ -5577,7 +5577,7 @@ public abstract class BackupComposablesKt {
         // a set bit 0 makes the values differ and the body runs.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.THEME_COLORS);
-            Priority priority = (Priority) cr.consume(LocalsKey.PRIORITY);
+            ThemeMode priority = (ThemeMode) cr.consume(ThemeLocals.themeMode);
             List shifts = InviteCalendarUtils.sortedRostered(group);
             int keyCount = CollectionSizes.collectionSizeOrDefault(shifts, 10);
             ArrayList shiftKeys = new ArrayList<>(keyCount);
@@ -5741,7 +5741,7 @@ public abstract class BackupComposablesKt {
                 String label = (String) labels.get(shiftId);
                 // A shift with no entry in labels is shown with an empty label.
                 String shownLabel = label == null ? "" : label;
-                long colour = PaletteUtils.toMillis(shift.eventColour.forTheme(priority));
+                long colour = ColorConversions.pack(shift.eventColour.forTheme(priority));
                 shiftItems.add(new ShiftItem(colour, shiftId, shiftTitle, shownLabel));
             }
             Iterator finder = shifts.iterator();
@@ -5761,7 +5761,7 @@ public abstract class BackupComposablesKt {
                     CalendarUiUtils.rememberInsetsState(cr), true), 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 32.0F, 5);
             VerticalArrangement arrangement = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignment = Alignment.MINUS_ONE_SCALE;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, cr, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             PersistentCompositionLocalMap localMap = cr.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(cr, columnModifier);
@@ -5821,7 +5821,7 @@ public abstract class BackupComposablesKt {
                     false, 0, 0, null, null, cr, 24630, 0, 261096);
             UiHelpers.IconBox(cr, LayoutModifiers.paddingVertical(base, 14.0F));
             EyebrowComponents.ShimmerPlaceholder(
-                    PaletteUtils.toMillis(group.eventColour.forTheme((Priority) cr.consume(LocalsKey.PRIORITY))), cr, 0);
+                    ColorConversions.pack(group.eventColour.forTheme((ThemeMode) cr.consume(ThemeLocals.themeMode))), cr, 0);
             // Each branch opens a group with its own key and closes it. This keeps the slot layout
             // consistent when the shift list becomes empty or non-empty.
             if (!shiftItems.isEmpty()) {
@@ -5854,7 +5854,7 @@ public abstract class BackupComposablesKt {
                 }
                 Modifier cardModifier = CalendarUiUtils.wrapAsRootWithDefaults(null, false, (Callback) cachedCardClick,
                         clipped, 15);
-                MeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, cr, 0);
+                MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, cr, 0);
                 int cardKeyHash = Long.hashCode(cr.compoundKeyHash);
                 PersistentCompositionLocalMap cardLocalMap = cr.currentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(cr, cardModifier);
@@ -6005,7 +6005,7 @@ public abstract class BackupComposablesKt {
                 ArrayList deleteItems = new ArrayList<>(deleteCount);
                 for (EventSeries shift : (Iterable<EventSeries>) shiftIterable) {
                     String shiftTitle = shift.title;
-                    long colour = PaletteUtils.toMillis(shift.eventColour.forTheme(priority));
+                    long colour = ColorConversions.pack(shift.eventColour.forTheme(priority));
                     String status = InviteCalendarUtils.describeRosterStatus(shift, null,
                             (Collection) lookup.invoke(shift));
                     deleteItems.add(new DeleteListItem(colour, shiftTitle, status, null));
@@ -6157,8 +6157,8 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(13.0F);
-            Modifier border = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, Arrangement.eventPadding), 1.0F, colors.outline, shape);
-            LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
+            Modifier border = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.outline, shape);
+            LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, border);
@@ -6229,7 +6229,7 @@ public abstract class BackupComposablesKt {
             composer.endDefaults();
             // i5 << 3 & 0x380 moves j's slot (0x70) up to 0x380, Text's third slot, where the
             // color goes.
-            TextBlock.Text(str, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), j, null, Bits.spFromInt(12), null, null, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, new TextDecoration(3), Bits.spFromInt(18), 0, false, 0, 0, null, null, composer, i5 & 0xe | 0x6030 | i5 << 3 & 0x380, 48, 258920);
+            TextBlock.Text(str, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), j, null, Bits.spFromInt(12), null, null, (ck3) composer.consume(FontLocals.BODY), 0L, null, new TextDecoration(3), Bits.spFromInt(18), 0, false, 0, 0, null, null, composer, i5 & 0xe | 0x6030 | i5 << 3 & 0x380, 48, 258920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6340,7 +6340,7 @@ public abstract class BackupComposablesKt {
                 trailingValue = ActionListing.emptyContent;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             Modifier clickTarget = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(clickTarget, 1.0F);
             Modifier companion;
@@ -6356,7 +6356,7 @@ public abstract class BackupComposablesKt {
             // nothing.
             Modifier rowModifier = ListItem.paddingXY(fillWidth.then(clickTarget), 14.0F, 12.0F);
             VerticalAlignment rowCenter = Alignment.RowCenter;
-            j48 rowPolicy = HorizontalLayout.measurePolicy(new h40(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new h40(10.0F, true, new BorderFactory(14)), rowCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
@@ -6394,7 +6394,7 @@ public abstract class BackupComposablesKt {
             // Weight 1 with fill lets the text column take the width left between leading and
             // trailing.
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
-            LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
+            LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(composer, weighted);
@@ -6540,7 +6540,7 @@ public abstract class BackupComposablesKt {
                 str3 = null;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             LinearMeasurePolicy outerPolicy = RowLayout.measurePolicy(new h40(8.0F, true, new BorderFactory(14)), Alignment.CenterVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -6558,7 +6558,7 @@ public abstract class BackupComposablesKt {
             CalendarLookup.setIntValue(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
             CalendarLookup.initNode(NodeSetters.SET_DENSITY, composer);
             CalendarLookup.setValue(NodeSetters.SET_MODIFIER, composer, rememberLocalModifier);
-            LinearMeasurePolicy innerPolicy = RowLayout.measurePolicy(Arrangement.centerAlignment, Alignment.CenterVertically, composer, 0);
+            LinearMeasurePolicy innerPolicy = RowLayout.measurePolicy(CalendarUtils3.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
@@ -6613,7 +6613,7 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, Arrangement.eventPadding);
+            Modifier background = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(SizeModifiers.paddingAll(companion, 34.0F), ShapeFactory.all(10.0F)), colors.surfaceContainer, CalendarUtils3.eventPadding);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -6701,7 +6701,7 @@ public abstract class BackupComposablesKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.key);
-            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             TextBlock.Text(str, ListItem.paddingEachSide(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), colors.subtitleColor, null, Bits.spFromDouble(12.5d), null, null, textStyle, 0L, null, null, Bits.spFromInt(18), 0, false,
                     0, 0, null, null, composer, i2 & 0xe | 0x6030, 48, 259944);
         } else {

@@ -14,7 +14,7 @@ public final class BirthdayListLoader implements Action {
    public final int classId;
    public final Object callback;
    public final CoroutineScope2 scope;
-   public final ComposableContent3 next;
+   public final kotlin.Function next;
    public final w16 inputState;
    public final Object payload;
    public final w16 loadingFlag;

@@ -736,7 +736,7 @@ public abstract class BookingComponents
   return CollectionUtils.joinToString(items, ", ", null, null, null, 62).concat(".");
  }
 
- public static final ComposableContent3 buildColorScheme(Composer $composer)
+ public static final kotlin.Function buildColorScheme(Composer $composer)
  {
   LocalKey colorsKey = LocalColors.colors;
   long focusedIndicator = ((AppColors)$composer.consume(colorsKey)).accent;

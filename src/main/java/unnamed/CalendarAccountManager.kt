@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.ParametersBuilder
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.serialization.json.Json
@@ -12,35 +13,35 @@ import kotlinx.serialization.json.jsonPrimitive
  * stores their tokens and removes them again.
  */
 class CalendarAccountManager(
-    private val appContext: CalendarSyncCredentials,
+    @JvmField val appContext: CalendarSyncCredentials,
     private val databaseOpener: TokenStore,
     private val multiRoleHelper: MultiRoleHelper,
-    private val cryptoProvider: CryptoProvider,
-    private val authStore: PendingAuthStore,
-    private val providers: Map<CalendarProvider, CalendarAccountSource>,
+    private val cryptoProvider: CryptoUtil,
+    @JvmField val authStore: PendingAuthStore,
+    private val providers: Map<CalendarProvider, CalendarSyncEngine>,
     private val onAuthLost: (String) -> Unit,
-    private val googleSignIn: GoogleAuthHelper?,
+    @JvmField val googleSignIn: GoogleAuthHelper?,
     private val emailLookup: suspend (String) -> String?,
-) : AccountSource {
+) : AccountBackend {
     /**
      * The clock is a function so that expiry times come from a single source of "now".
      */
-    private val backupFormat: BackupFormat = BackupFormat.Default
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * An account whose provider has no source gets an empty list. An unauthorized listing also
      * reports the account id through onAuthLost.
      */
-    override suspend fun fetchAccountScopes(account: CalendarAccount): List<String> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetch(account: CalendarAccount): List<EventRepository2> {
         val source = providers[account.provider] ?: return emptyList()
-        return when (val result = source.fetchScopes(account) { source.listCalendars(account) }) {
-            is CalendarListResult.Success -> result.items
-            CalendarListResult.Unauthorized -> {
+        return when (val result = source.runWithAccess(account) { source.loadAccount(it, account) }) {
+            is ApiResult.Success -> result.value as List<EventRepository2>
+            ApiResult.Unauthorized -> {
                 onAuthLost(account.id)
                 emptyList()
             }
-            is CalendarListResult.Failed -> emptyList()
+            is ApiResult.Failure -> emptyList()
         }
     }
 
@@ -91,19 +92,12 @@ class CalendarAccountManager(
                 canCreateCalendars = true
             }
         }
-        return CalendarAccount(
-            id = id,
-            provider = provider,
-            emailAddress = email,
-            mode = accountType,
-            direction = access,
-            canCreateCalendars = canCreateCalendars,
-            writeBothWays = writeBothWays,
-        )
+        // The display name starts as the address; a browser account has no server URL.
+        return CalendarAccount(id, provider, email, accountType, access, canCreateCalendars, writeBothWays, null, 0)
     }
 
     private fun getScopes(mode: AccessMode): List<String> =
-        resolveGoogleCredentials(CalendarSyncCredentials.Default, mode).scopes
+        resolveGoogleCredentials(CalendarSyncCredentials.DEFAULT, mode).scopes
 
     /** The permission a sync mode asks for. */
     private fun accessMode(mode: SyncMode): AccessMode = AccessMode.forSync(mode)
@@ -112,7 +106,7 @@ class CalendarAccountManager(
      * Google: sign-in through [GoogleAuthHelper] instead of the redirect.
      */
     suspend fun signInWithGoogle(googleAuth: GoogleAuthHelper, provider: Browser): AuthResult {
-        val accessMode = accessMode(provider.mode)
+        val accessMode = accessMode(provider.direction)
         val request = getScopes(accessMode)
 
         when (val result = googleAuth.requestAuthorization(request, null, true)) {
@@ -129,7 +123,7 @@ class CalendarAccountManager(
                 )
                 val account = buildAccount(
                     provider = CalendarProvider.Google,
-                    accountType = provider.mode,
+                    accountType = provider.direction,
                     email = email,
                     scope = tokens.grantedScopes,
                     writeBothWays = provider.addNewEvents,
@@ -154,7 +148,7 @@ class CalendarAccountManager(
         // Tokens are stored before the listing runs, so a failed or unauthorized listing still
         // returns Saved, with an empty list.
         databaseOpener.putEntry(id, tokens)
-        val scopes = fetchAccountScopes(account)
+        val scopes = fetch(account)
         return AuthResult.Saved(account, scopes)
     }
 
@@ -170,7 +164,7 @@ class CalendarAccountManager(
         // matches only once, and any later failure means starting the sign-in again.
         authStore.settings.setPendingRequest(null)
 
-        callback.oauthError?.let { error ->
+        callback.error?.let { error ->
             return if (error == "access_denied") AuthResult.Ignored
             else AuthResult.Failed(error)
         }
@@ -180,7 +174,7 @@ class CalendarAccountManager(
         val provider = pending.provider
         val access = accessMode(pending.mode)
         val credentials = resolveCredentials(appContext, provider, access)
-        val form = FormParametersBuilder(4)
+        val form = ParametersBuilder(4)
         form.append("grant_type", "authorization_code")
         form.append("code", code)
         form.append("redirect_uri", credentials.redirectUri)
@@ -209,20 +203,20 @@ class CalendarAccountManager(
         return saveAccount(account, tokens)
     }
 
-    override suspend fun deleteCredentials(account: CalendarAccount) {
+    override suspend fun perform(account: CalendarAccount) {
         val id = account.id
         // The stored token is revoked at the provider before the local entries are removed. If a
         // revoke throws, nothing below runs.
         val storedToken = databaseOpener.store.get(TokenStore.key(id))?.decodeToString()
         if (storedToken != null) {
-            val credentials = resolveCredentials(appContext, account.provider, account.direction)
+            val credentials = resolveCredentials(appContext, account.provider, account.grantedScope)
             multiRoleHelper.revokeToken(credentials, storedToken)
         }
         val google = googleSignIn
         // Google accounts also lose the access granted through Google's own sign-in, but only when
         // a helper was supplied.
         if (google != null && account.provider == CalendarProvider.Google) {
-            google.revokeAccess(account.emailAddress, getScopes(account.direction))
+            google.revokeAccess(account.emailAddress, getScopes(account.grantedScope))
         }
         databaseOpener.cache.remove(id)
         val keyValueStore = databaseOpener.store

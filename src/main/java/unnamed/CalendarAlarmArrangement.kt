@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
+import com.ralrazo.CalendariteApplication
 import com.ralrazo.alarm.BootReceiver
 import com.ralrazo.alarm.EventNotificationReceiver
 import com.ralrazo.data.db.AppDatabase
@@ -75,10 +76,13 @@ import org.json.JSONObject
 
 import unnamed.Clocks as WallClock
 import unnamed.Date2 as OccurrenceKey
+import unnamed.FunctionMetadataProvider as FunctionInventory
 import unnamed.DateValue as CalendarDate
 import unnamed.Instants as Moment
 import unnamed.LocalDateTimeValue as DatedTime
+import unnamed.n73 as FunctionRequest
 import unnamed.RepeatMode2 as RepeatAnchor
+import unnamed.ScheduledNotificationRegistry as NotificationRegistry
 import unnamed.TimeOfDay as ClockTime
 import unnamed.ZoneProvider as Zone
 import unnamed.ZonedTimeParser as CalendarDateParser
@@ -329,7 +333,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             }
             // Only the first alert decides the notification type and style; with no alerts the
             // type defaults to ALARM, which takes the scheduleAlarm branch.
-            val notificationType = alerts.firstOrNull()?.type?.name ?: "ALARM"
+            val notificationType = (alerts.firstOrNull() as Reminder?)?.type?.name ?: "ALARM"
             val intent = Intent(context, EventNotificationReceiver::class.java)
             intent.putExtra("eventId", eventId)
             intent.putExtra("title", title)
@@ -399,8 +403,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         fun rescheduleAlerts(
             context: Context,
             store: EventStore,
-            scheduler: AlertArmer,
-            database: AppDatabase = DatabaseProvider.get(context),
+            scheduler: AlarmScheduler,
+            database: AppDatabase = CalendariteApplication.database(context),
         ) {
             // A failing session lookup is swallowed and planning proceeds with a null owner.
             val ownerId: String? = try {
@@ -408,7 +412,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             } catch (e: Throwable) {
                 null
             }
-            val completedRecords = runBlocking(Dispatchers.IO) { database.completionDao().completedOccurrences() }
+            val completedRecords = runBlocking(Dispatchers.IO) { database.completionDao.completedOccurrences() }
             // Records whose occurrence text does not parse are dropped; the LinkedHashSet removes
             // duplicate event and occurrence pairs while keeping the order they were read in.
             val completed = LinkedHashSet<EventOccurrence>()
@@ -440,11 +444,11 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             }
             val dropped = planned.keys.filter { !armableIds.contains(it) }
             for (eventId in dropped) {
-                scheduler.cancel(eventId.hashCode())
+                scheduler.cancelAlert(eventId)
             }
             // A registry failure is logged and does not stop the arming that follows.
             try {
-                NotificationRegistry(scheduler.context).update(dropped, emptyList())
+                NotificationRegistry(scheduler.context).replaceAll(dropped, emptyList())
             } catch (e: Exception) {
                 AppLog.severe(LogCategory.ALERTS, "Failed to remove from registry", throwable = e)
             }
@@ -457,15 +461,15 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // exactly that earlier value even when arm throws.
             val armed = try {
                 // Only alerts for which arm returns true are written to the registry below.
-                armable.filter { scheduler.arm(it) }
+                armable.filter { scheduler.scheduleAlert(it) }
             } finally {
                 exactCache.set(previous)
             }
             if (armed.isNotEmpty()) {
                 try {
                     val registry = NotificationRegistry(scheduler.context)
-                    val entries = armed.map { RegistryEntry(it.eventId, it.slot.id, it.triggerAtMillis) }
-                    registry.update(emptyList(), entries)
+                    val entries = armed.map { RegistryEntry(it.eventId, it.alert.id, it.triggerAt) }
+                    registry.replaceAll(emptyList(), entries)
                 } catch (e: Exception) {
                     AppLog.severe(LogCategory.ALERTS, "Failed to update notification registry", throwable = e)
                 }
@@ -475,7 +479,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             // top-up is due at T minus 60000 ms; with 300 or fewer planned, topUpAt stays null and
             // no top-up is set.
             val topUpAt: Long? = if (planned.values.filterNotNull().size > armable.size && lastArmed != null) {
-                lastArmed.triggerAtMillis - 60000L
+                lastArmed.triggerAt - 60000L
             } else {
                 null
             }
@@ -502,13 +506,13 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                     AppLog.error(LogCategory.ALERTS, "Could not arm the alert top-up", error = e)
                 }
             }
-            val completions = runBlocking(Dispatchers.IO) { database.completionDao().completionTimes() }
+            val completions = runBlocking(Dispatchers.IO) { database.completionDao.completionTimes() }
             if (completions.isNotEmpty()) {
                 // Only the latest completion per event is kept; completions at 1000 and 5000 ms
                 // give 5000.
                 val lastCompletion = completions
                     .groupBy { it.eventId }
-                    .mapValues { (_, records) -> records.maxOf { it.completedAt } }
+                    .mapValues { (_, records) -> records.maxOf { it.completedAtEpochMillis } }
                 val zone = Zone.systemDefault()
                 val today = DateTimeConversions.toDateTime(WallClock.system.now(), zone).date()
                 // Only unarchived task series whose repeats are anchored after completion are
@@ -564,7 +568,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         @JvmStatic
         suspend fun executeFunction(inventory: FunctionInventory, request: FunctionRequest, invoker: FunctionInvoker): Any {
             try {
-                val metadata = inventory.functionsById[request.functionId]
+                val metadata = inventory.functionIdToMetadataMap[request.functionId]
                     ?: throw AppFunctionFunctionNotFoundException(request.functionId + " is not available")
                 val parameters = buildMap {
                     for (parameter in metadata.parameters) {

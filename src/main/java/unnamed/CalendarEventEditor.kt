@@ -5,34 +5,33 @@ import com.ralrazo.assistant.AssistantEventNotFoundException
 import com.ralrazo.assistant.NoOccurrenceAtTimeException
 import com.ralrazo.assistant.OccurrenceTimeRequiredException
 import com.ralrazo.assistant.UnconfirmedDeleteException
+import kotlinx.datetime.Clock
+import unnamed.DateLabelFormatter as DateLabel
 
 /**
  * The assistant's operations on events: finding, listing, changing and deleting them.
  * Where a request could mean more than one thing, the model is told what to ask
  * instead of a guess being made.
  */
-class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestions) {
-    val ledger: SharedLedger = SharedLedger
-    val environment: Environment = DefaultEnvironment
-    val index: EventIndex = EventIndex(store)
-    val recordStore: RecordStore = RecordStore(index, ledger)
+class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions) {
+    val clock: Clock = Clock.System
 
     companion object {
-        val MIDNIGHT = TimeOfDay(0, 0)
+        @JvmField val MIDNIGHT = TimeOfDay(0, 0, 0, 0)
     }
 
     suspend fun deleteEvent(s: String, ef: DateValue?, cd: EventScope?, hg: TimeOfDay?): AssistantEventResult {
         val d = findEvent(s)
-        val b = d.name
+        val b = d.title
         // Shared events are refused before anything is read or changed.
-        require(d.sharedOwner == null) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
-        val e = ef ?: d.date
+        require(d.ownerId == null) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
+        val e = ef ?: d.startDate
         // Only versions that are still current are counted and offered for keeping. Blank names
         // read as "Untitled", and the sort keeps the listing stable.
-        val versions = d.versions.filter { version -> DateFormatter.isCurrent(version.validity) }.map { version -> version.name.ifBlank { "Untitled" } }.sorted()
-        val nested = d.innerEvents.map { it.name.ifBlank { "Untitled" } }.sorted()
-        val removal = RemoveScope(versions, nested)
-
+        val today = DateValue(java.time.LocalDate.now())
+        val versions = d.variantEvents.filter { version -> version.endDate == null || version.endDate >= today }.map { version -> version.title.ifBlank { "Untitled" } }.sorted()
+        val nested = d.innerEvents.map { it.title.ifBlank { "Untitled" } }.sorted()
+        
         // The scopes that make sense for this event, offered back to the model.
         val listed = buildList {
             // ThisOccurrence is offered only for a repeating event, and SeriesKeepingVariants only
@@ -48,18 +47,18 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
         if (cd == null) {
             val what = b.ifBlank { "this event" }
             val which = if (d.isRepeating())
-                "\"$what\" repeats, and ${DateLabel.format(e)} is the occurrence in question."
-            else "\"$what\" is on ${DateLabel.format(e)}."
+                "\"$what\" repeats, and ${DateLabel.formatDate(e)} is the occurrence in question."
+            else "\"$what\" is on ${DateLabel.formatDate(e)}."
             val detail = buildString {
                 append(which)
-                if (d.repeatsWithinDay()) append(" It happens more than once that day, so ThisOccurrence also needs the occurrence's time.")
+                if (repeatsWithinDay(d, e)) append(" It happens more than once that day, so ThisOccurrence also needs the occurrence's time.")
                 if (versions.isNotEmpty()) append(" Deleting it also deletes ${versions.size} version(s) of it: ${versions.joinToString(", ") { "\"$it\"" }} — these can be kept instead.")
                 if (nested.isNotEmpty()) append(" It contains ${nested.size} inner event(s): ${nested.joinToString(", ") { "\"$it\"" }} — these are always deleted with it and cannot be kept.")
             }
             throw UnconfirmedDeleteException(
                 "$detail Nothing has been deleted. Ask the user which they want, then call again with ${
                     listed.joinToString(", ") { option ->
-                        if (option == EventScope.ThisOccurrence) "${option.name} (on ${DateLabel.format(e)})" else option.name
+                        if (option == EventScope.ThisOccurrence) "${option.name} (on ${DateLabel.formatDate(e)})" else option.name
                     }
                 }.",
             )
@@ -71,33 +70,37 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
         // alone.
         val target = if (scope != EventScope.ThisOccurrence) Date2(e, null) else resolveOccurrence(d, e, hg, ChangeKind2.Delete)
         // Summarized before anything is deleted.
-        val previous = DayEvent(d, e, occurrenceStart = target.time)
-        val id = d.id
-        val name = d.name
+        val previous = DayEvent(d, e, target.time, false, null, emptySet<Any>())
+        val id = d.eventId
+        val name = d.title
         val summary = previous.toEventSummary()
         val data = ArrayList<String>()
 
         when (scope) {
             EventScope.ThisOccurrence -> {
-                (recordStore.ledger as EventLedger).addExclusion(d.exclusionFor(target), id)
-                store.commit()
-                val date = DateLabel.format(target.date)
+                store.skipOccurrence(d, OccurrenceKey(id, target))
+                val date = DateLabel.formatDate(target.date)
                 val where = if (target.time != null) "the ${target.time} occurrence on $date" else date
                 data.add("Removed $where from \"$name\". The rest of the series is intact, and it can be restored from Add / Remove Events.")
             }
             EventScope.WholeSeries -> {
-                recordStore.deleteSeries(d)
+                // Versions and inner events are series of their own in the store and go with it.
+                for (inner in d.variantEvents + d.innerEvents) store.moveTo(inner.startDate, inner.eventId)
+                store.deleteOccurrenceEvent(d)
                 // Versions and inner events are counted together, so 2 versions and 1 inner event
                 // read as "the 3 event(s) inside it".
-                val inner = removal.versions.size + removal.nested.size
+                val inner = versions.size + nested.size
                 data.add("Deleted \"$name\"${if (inner == 0) "" else " and the $inner event(s) inside it"}.")
             }
             EventScope.SeriesKeepingVariants -> {
                 // The versions are detached first so that they outlive the series.
-                val contexts = recordStore.ledger as EventLedger
-                contexts.detachVariants(id)
+                for (version in d.variantEvents) {
+                    version.kind = EventKind.Standalone
+                    version.parentRef = null
+                    store.store(version.startDate, version.eventId, version)
+                }
                 // The series is deleted at its own start date, not at the day being discussed.
-                contexts.deleteAt(d.date, id)
+                store.moveTo(d.startDate, id)
                 data.add("Deleted \"$name\". ${versions.size} version(s) of it are now events in their own right.")
             }
             EventScope.Cancel -> data.add("I've left \"$name\" where it was.")
@@ -112,19 +115,19 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
     suspend fun listOccurrencesBetween(d: DateValue, e: DateValue, f: String?, g: Int): List<AssistantEvent> {
         // An occurrence in the range may belong to a series that starts earlier, so the
         // read reaches back by the largest shift any series allows.
-        val latest = store.allSeries().maxOfOrNull { l -> Occurrences.maxShift(l) } ?: 0
-        // The read starts early by the largest shift in seconds, and the filter below trims the
+        val latest = store.snapshotList().maxOfOrNull { l -> java.time.temporal.ChronoUnit.DAYS.between(l.startDate.date, EventRules.endDate(l, l.startDate).date) } ?: 0
+        // The read starts early by the longest span in days, and the filter below trims the
         // results back to the requested range.
-        val indexed = store.occurrencesBetween(Dates.minus(d, latest, TimeUnits.SECOND), e).values.flatten()
+        val indexed = store.loadRange(DateValue(d.date.minusDays(latest)), e).values.flatten()
         val candidates = indexed
-            .filter { occurrence -> !occurrence.series.deleted && !occurrence.hidden && occurrence.parent == null && Occurrences.overlaps(occurrence, d, e) }
-            .distinctBy { occurrence -> occurrence.key() }
+            .filter { occurrence -> occurrence.series.outerEvent == null && EventRules.endDate(occurrence.series, occurrence.date) >= d && occurrence.date <= e }
+            .distinctBy { occurrence -> occurrence.key }
         // The limit is clamped, so 0 becomes 1 and 200 becomes 50.
-        return writer.search(candidates, f, g.coerceIn(1, 50)).map { occurrence -> occurrence.toEventSummary() }
+        return writer.findMatches(ArrayList(candidates), f, g.coerceIn(1, 50)).map { occurrence -> occurrence.toEventSummary() }
     }
 
     fun findEvent(s: String): EventSeries {
-        return store.allSeries().firstOrNull { l -> l.id == s && !l.deleted }
+        return store.snapshotList().firstOrNull { l -> l.eventId == s }
             ?: throw AssistantEventNotFoundException("No event with id '$s'")
     }
 
@@ -134,9 +137,9 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
      */
     suspend fun getEventOccurrence(d: String, f: DateValue?): AssistantEvent {
         val series = findEvent(d)
-        val date = f ?: series.date
-        return store.occurrencesBetween(date, date).values.flatten()
-            .firstOrNull { occurrence -> occurrence.series.id == d && occurrence.date == date }
+        val date = f ?: series.startDate
+        return store.loadRange(date, date).values.flatten()
+            .firstOrNull { occurrence -> occurrence.series.eventId == d && occurrence.date == date }
             ?.toEventSummary()
             ?: summarizeEvent(series, date)
     }
@@ -147,21 +150,19 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
      */
     suspend fun resolveOccurrence(d: EventSeries, e: DateValue, f: TimeOfDay?, g: ChangeKind2): Date2 {
         // With one occurrence per day, the date alone identifies it and any given time is ignored.
-        if (!d.repeatsWithinDay()) return Date2(e, null)
+        if (!repeatsWithinDay(d, e)) return Date2(e, null)
         if (f == null) {
             throw OccurrenceTimeRequiredException(
-                "\"${d.name}\" happens more than once on ${DateLabel.format(
+                "\"${d.title}\" happens more than once on ${DateLabel.formatDate(
                     e,
-                )}, so the day alone does not say which one to ${g.verb}. ${g.hint} Call again with the occurrence's time as well, as findEvents reported it.",
+                )}, so the day alone does not say which one to ${g.key}. ${g.message} Call again with the occurrence's time as well, as findEvents reported it.",
             )
         }
-        val occurrences = store.occurrencesBetween(e, e)[e].orEmpty()
-            .filter { occurrence -> occurrence.series.id == d.id }
-            .mapNotNull { occurrence -> occurrence.occurrenceStart }
+        val occurrences = occurrenceTimes(d, e)
         // The time must equal an occurrence's start exactly.
         if (f in occurrences) return Date2(e, f)
         throw NoOccurrenceAtTimeException(
-            "\"${d.name}\" has no occurrence at $f on ${DateLabel.format(e)}. ${g.hint} Use findEvents to see the times it happens that day.",
+            "\"${d.title}\" has no occurrence at $f on ${DateLabel.formatDate(e)}. ${g.message} Use findEvents to see the times it happens that day.",
         )
     }
 
@@ -171,12 +172,12 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
         // No rule, or a blank one, means no repeat and adds no message.
         if (s.isNullOrBlank()) return ""
         // A parse that throws is treated the same as one that yields nothing.
-        val formula = runCatching { store.parseRepeat(s) }.getOrNull()
+        val formula = runCatching { store.parseNaturalLanguageRule(s) }.getOrNull()
         if (formula == null || formula.isBlank()) {
             list.add("I could not understand \"$s\", so this does not repeat.")
             return ""
         }
-        if (!store.isValidRepeat(formula)) {
+        if (!DslValidator.isValid(formula)) {
             list.add("I could not understand \"$s\", so this does not repeat.")
             return ""
         }
@@ -184,42 +185,42 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
     }
 
     fun DayEvent.toEventSummary(): AssistantEvent {
-        val id = series.id
-        val name = series.name
+        val id = series.eventId
+        val name = series.title
         val date = this.date
-        val time = if (series.untimed) null else startTime()
-        val dialect = series.kind
+        val time = if (!EventRules.isTimed(series)) null else SeriesRules.occurrenceTime(series, startTime())
+        val dialect = series.type
         // Untimed events, reminders and deadlines have no duration.
-        val durationMinutes = if (series.untimed || dialect == EventKind.Reminder || dialect == EventKind.Deadline) {
+        val durationMinutes = if (!EventRules.isTimed(series) || dialect == EventKind.Reminder || dialect == EventKind.Deadline) {
             null
         } else {
             // For example 1 day, 2 hours and 30 minutes gives 1440 + 120 + 30 = 1590 minutes.
             series.duration.days() * 60 * 24 + series.duration.hours() * 60 + series.duration.minutes()
         }
-        val untimed = series.untimed
-        val period = series.location?.name
-        val formula = series.repeatRule
+        val untimed = !EventRules.isTimed(series)
+        val period = series.location?.displayText
+        val formula = series.dslRule
         val article = if (!formula.isBlank()) {
             // A description that fails or comes back blank is left out rather than failing the
             // summary.
-            runCatching { store.describeRepeat(series.date, formula) }.getOrNull()?.takeUnless { text -> text.isBlank() }
+            runCatching { store.describeRepeat(series.startDate, formula) }.getOrNull()?.takeUnless { text -> text.isBlank() }
         } else {
             null
         }
         val body = formula.takeUnless { text -> text.isBlank() }
-        return AssistantEvent(id, name, date, time, durationMinutes, untimed, period, article, dialect.name, modified, body)
+        return AssistantEvent(id, name, date, time, durationMinutes, untimed, period, article, dialect.name, done, body)
     }
 
     fun summarizeEvent(l: EventSeries, ef: DateValue): AssistantEvent =
-        DayEvent(l, ef).toEventSummary()
+        DayEvent(l, ef, null, false, null, emptySet<Any>()).toEventSummary()
 
     suspend fun changeEvent(s: String, d: String?, e: DateValue?, f: TimeOfDay?, g: Int?, h: String?, ef: DateValue?, wp: UpdateScope?, hg: TimeOfDay?): AssistantEventResult {
         val j = findEvent(s)
-        val k = j.repeatRule
-        val b = j.name
-        val old = j.date
+        val k = j.dslRule
+        val b = j.title
+        val old = j.startDate
         // Shared events are refused before any scope question is asked.
-        require(j.sharedOwner == null) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
+        require(j.ownerId == null) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
         val data = ArrayList<String>()
         val scope = wp ?: run {
             // A repeating event must be told whether one occurrence or every one is meant.
@@ -243,67 +244,81 @@ class CalendarEventEditor(val store: EventRepository3, val writer: WordSuggestio
 
         // Moving an occurrence the series is anchored at moves the whole series.
         val effective = if (scope == UpdateScope.ThisInstance && moves) {
-            if (!j.isAnchoredAt(firstDate)) UpdateScope.ThisInstance else UpdateScope.EveryEvent
+            if (j.startDate != firstDate) UpdateScope.ThisInstance else UpdateScope.EveryEvent
         } else {
             scope
         }
         // Only a single-occurrence change needs the occurrence's time resolved.
         val target = if (effective != UpdateScope.ThisInstance) Date2(firstDate, null) else resolveOccurrence(j, firstDate, hg, ChangeKind2.Change)
 
-        val patch = j.copy(
-            name = d ?: j.name,
-            date = e ?: j.date,
+        val patch = j.copy(title = d ?: j.title).edited(
+            e ?: j.startDate,
             // A rule that only names the start date follows the event to its new date.
-            repeatRule = if (e != null && j.repeatRule == j.date.toString()) e.toString() else j.repeatRule,
-            location = if (h != null) Location2(h) else j.location,
+            if (e != null && j.dslRule == j.startDate.toString()) e.toString() else j.dslRule,
+            if (h != null) Location2(h, null, null, null, null, null, null, false) else j.location,
         )
 
         // A given minute count replaces the duration; without a new start time the old one is
         // kept.
-        val duration = if (g != null) Callback4(minutes = g) else j.duration
-        val moved = patch.withTimes(f ?: j.times.start, duration)
+        val duration = if (g != null) Callback4(0, g, 0) else j.duration
+        val moved = SeriesRules.withTime(patch, f ?: SeriesRules.occurrenceTime(j, Date2(firstDate, null))).edited(duration = duration)
 
-        val returned = if (repeatFormula != null) moved.copy(repeatRule = repeatFormula) else moved
+        val returned = if (repeatFormula != null) moved.edited(rule = repeatFormula) else moved
         val movesOccurrence = effective == UpdateScope.ThisInstance && newDate != null
         when (effective) {
-            UpdateScope.EveryEvent -> recordStore.replaceSeries(j, returned, emptySet())
+            UpdateScope.EveryEvent -> store.store(j.startDate, j.eventId, returned)
             UpdateScope.ThisInstance -> if (movesOccurrence) {
                 // The occurrence is first changed in place, then its copy is moved to the new date.
-                recordStore.updateOccurrence(j, target, returned)
+                store.saveOccurrence(j, target, returned)
                 // The update above must have written a copy for this day; if none is found the
                 // change stops here with an error.
-                val current = recordStore.findOccurrenceCopy(j, target) ?: error("the day's copy of $b for $target was not written")
-                val rescheduled = current.movedTo(newDate!!)
+                val current = j.variantEvents.firstOrNull { v -> v.startDate == DateValue(target.date.date) } ?: error("the day's copy of $b for $target was not written")
+                val rescheduled = current.copy(startDate = newDate!!)
                 // The copy's rule is set to its new date alone, plus the resolved time when there
                 // is one, so by the rule above the moved copy no longer repeats.
-                val pinned = rescheduled.copy(repeatRule = target.time?.let { "${newDate}T$it" } ?: newDate.toString())
-                index.update(pinned, pinned.id)
-                recordStore.replaceCopy(current, pinned)
+                val pinned = rescheduled.edited(rule = target.time?.let { "${newDate}T$it" } ?: newDate.toString())
+                store.store(current.startDate, pinned.eventId, pinned)
             } else {
-                recordStore.updateOccurrence(j, target, returned)
+                store.saveOccurrence(j, target, returned)
             }
             UpdateScope.Cancel -> error("handled above")
         }
 
         // The reported date stays on the edited day unless the move took effect, either through
         // the anchor moving the series or through the moved copy.
-        val date = if (newDate == null || !j.isAnchoredAt(firstDate) && !movesOccurrence) firstDate else newDate
+        val date = if (newDate == null || j.startDate != firstDate && !movesOccurrence) firstDate else newDate
         val occurrence = target.time
         if (occurrence != null) {
-            data.add("Changed only the $occurrence occurrence on ${DateLabel.format(firstDate)} of \"$b\".")
+            data.add("Changed only the $occurrence occurrence on ${DateLabel.formatDate(firstDate)} of \"$b\".")
         }
         return AssistantEventResult(
-            target.copy(date = date).let { shown ->
+            Date2(date, target.time).let { shown ->
                 val time = shown.time
 
                 DayEvent(
                     returned,
-                    shown.date,
+                    DateValue(shown.date.date),
                     // The occurrence's time only still applies while the start time is unchanged.
-                    occurrenceStart = time.takeIf { returned.times.start == j.times.start },
+                    time.takeIf { returned.time?.time == j.time?.time }, false, null, emptySet<Any>(),
                 ).toEventSummary()
             },
             data,
         )
     }
+
+    /** The start times the series' occurrences have on one day. */
+    fun occurrenceTimes(d: EventSeries, e: DateValue): List<TimeOfDay> =
+        store.loadRange(e, e)[e].orEmpty().filter { occurrence -> occurrence.series.eventId == d.eventId }.mapNotNull { occurrence -> occurrence.time }
+
+    fun repeatsWithinDay(d: EventSeries, e: DateValue): Boolean = occurrenceTimes(d, e).size > 1
+
+    fun EventSeries.isRepeating(): Boolean = dslRule.isNotBlank() && dslRule != startDate.toString()
+
+    /** A copy with the given start date, rule, place and duration; every other field is this one's. */
+    fun EventSeries.edited(date: DateValue = startDate, rule: String = dslRule, place: Location2? = location, duration: Callback4 = this.duration): EventSeries =
+        EventSeries.copy(
+            this, null, null, null, null, null, null, null, date, null, null, rule, duration, place, null, null, null, null,
+            null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false,
+            null, null, false, null, null, null, null, null, null, (0x80 or 0x400 or 0x1000 or 0x2000).inv(), 65535,
+        )
 }

@@ -10,7 +10,7 @@ internal class CalendarEventRepository(
     store: CalendarNoteSync,
     repository: DocumentStore,
 ) : CalendarSyncEngine(store, repository, Clock4(minimumContacts = 25)) {
-    override suspend fun fetchCalendarEvents(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
+    override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
         val result = PageFetcher.fetchWithRetry(
             client = client2,
             request = FlowValue(
@@ -41,7 +41,7 @@ internal class CalendarEventRepository(
         }
     }
 
-    override suspend fun loadEventOccurrences(
+    override suspend fun fetchEvents(
         accountId: String,
         d: EventRepository2,
         ef: DateValue,
@@ -112,7 +112,7 @@ internal class CalendarEventRepository(
                 val dedupedEvents = AppHelpers.mergeDuplicateContacts(events).events
                 val changes = dedupedEvents.map { event ->
                     val uid = event.uid
-                    // Ids written by updateEvent are "cdte" followed by the lowercase hex of the original id.
+                    // Ids written by putEvent are "cdte" followed by the lowercase hex of the original id.
                     val remoteId = if (uid.startsWith("cdte")) {
                         val hex = uid.removePrefix("cdte")
                         // Only non-empty, even-length, lowercase hex decodes. For example,
@@ -143,24 +143,24 @@ internal class CalendarEventRepository(
         }
     }
 
-    override suspend fun insertEvent(
+    override suspend fun putBackEvent(
         d: String,
         accountId: String,
         calendarId: String,
         e: String,
         ra: IcsEvent,
-    ): ApiResult<String?> {
+    ): ApiResult<*> {
         // In pushEventChanges, d is used as the access token, accountId as the calendar id and
         // calendarId as the event id.
         return pushEventChanges(d, accountId, calendarId, ra)
     }
 
-    override suspend fun updateEvent(
+    override suspend fun putEvent(
         d: String,
         calendarId: String,
         remoteId: String,
         ra: IcsEvent,
-    ): ApiResult<String?> {
+    ): ApiResult<*> {
         // The event id is "cdte" plus the hex of the given id, cut to 1020 characters.
         return pushEventChanges(
             d,
@@ -174,7 +174,7 @@ internal class CalendarEventRepository(
         d: String,
         accountId: String,
         hq: RemoteDelete,
-    ): ApiResult<Unit> {
+    ): ApiResult<*> {
         // Without an occurrence, the whole event is deleted by its remote id.
         val occurredAt = hq.occurrence ?: return client2.deleteEvent(
             accessToken = d,
@@ -268,7 +268,7 @@ internal class CalendarEventRepository(
         calendarId: String,
         storeCalendarNote: String,
         e: IcsEvent,
-    ): ApiResult<String?> {
+    ): ApiResult<*> {
         // An Unauthorized or Failure from listing instances aborts the push, so nothing is
         // written.
         val zonedEvent = when (val result = removeExcludedDates(accountId, calendarId, storeCalendarNote, e)) {
@@ -325,7 +325,7 @@ internal class CalendarEventRepository(
             )
         }
         val body = builder.build()
-        // The same call serves insertEvent and updateEvent. The event id in the body is
+        // The same call serves putBackEvent and putEvent. The event id in the body is
         // storeCalendarNote.
         return client2.insertEvent(
             accessToken = accountId,
@@ -335,7 +335,7 @@ internal class CalendarEventRepository(
         )
     }
 
-    override suspend fun readItem(
+    override suspend fun createCalendar(
         googleSubject: String,
         accessToken: String,
     ): ApiResult<SubscriptionInfo> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DayState dayState = this.$dayState;
-        ValueState selectedDay = dayState.state;
+        State selectedDay = dayState.state;
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * The shared machinery behind every calendar sync: reading the
  * included calendars, sending local events back, carrying out
@@ -15,9 +17,12 @@ abstract class CalendarSyncEngine(
     val clock: Callback
 ) {
     companion object {
-        val locks = LinkedHashMap<String, AccountLock>()
-        val locksGuard = LockRegistryGuard()
+        val locks = LinkedHashMap<String, Mutex>()
+        val locksGuard = Any()
     }
+
+    /** The lock of one account, made on first use, so that its syncs run one at a time. */
+    fun accountLock(accountId: String): Mutex = synchronized(locksGuard) { locks.getOrPut(accountId) { Mutex() } }
 
     /**
      * Carry out the remote deletes still pending for this account.
@@ -25,11 +30,11 @@ abstract class CalendarSyncEngine(
      * for good; an account that cannot write drops them all.
      * Returns the number of events deleted.
      */
-    suspend fun deleteEvents(account: CalendarAccount, credentials: OAuthTokens): Int {
+    suspend fun deleteEvents(account: CalendarAccount, credentials: AccountAccess): Int {
         val recordId = buildSyncKey(account)
         val pending = store.listRemotes(recordId)
         if (pending.isEmpty()) return 0
-        if (account.access != CalendarAccess.ReadWrite) {
+        if (account.grantedScope != AccessMode.ReadWrite) {
             Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: ${pending.size} deletes dropped, the account cannot write")
             pending.forEach { store.removeRemote(it) }
             return 0
@@ -40,18 +45,18 @@ abstract class CalendarSyncEngine(
             // sync key, so such a mark is deleted by its whole key.
             val remoteId = mark.key.removePrefix(recordId)
             when (val result = credentials.withAccess { deleteEvent(it, remoteId, mark) }) {
-                is Result.Success -> {
+                is ApiResult.Success -> {
                     deleted++
                     store.removeRemote(mark)
                 }
 
-                is Result.Failure -> if (!result.permanent) {
+                is ApiResult.Failure -> if (!result.notFound) {
                     Logger2.warn(LogCategory.CALENDAR_SYNC, "delete of ${mark.title} not made yet: ${result.message}")
                 } else {
                     store.removeRemote(mark)
                 }
                 //the tokens or the account are gone
-                Result.NoAccess -> return deleted
+                ApiResult.Unauthorized -> return deleted
             }
         }
         if (deleted > 0) Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: deleted $deleted")
@@ -64,11 +69,11 @@ abstract class CalendarSyncEngine(
      * record, is done with; a failed put-back stays for the
      * next pass.
      */
-    suspend fun restoreEvents(account: CalendarAccount, credentials: OAuthTokens) {
+    suspend fun restoreEvents(account: CalendarAccount, credentials: AccountAccess) {
         val recordId = buildSyncKey(account)
         val pending = store.listPutBack(recordId)
         // Unlike pending deletes, put-back marks on a read-only account are kept, not dropped.
-        if (pending.isEmpty() || account.access != CalendarAccess.ReadWrite) return
+        if (pending.isEmpty() || account.grantedScope != AccessMode.ReadWrite) return
         val eventId = store.allEvents().associateBy { it.id }
         for ((mark, eventValue) in pending) {
             // An event missing from the store and one whose buildRecord throws both give null, and
@@ -80,10 +85,10 @@ abstract class CalendarSyncEngine(
             }
             val remoteId = mark.key.removePrefix(recordId)
             when (val result = credentials.withAccess { putBackEvent(it, remoteId, mark.key, eventValue, event) }) {
-                is Result.Success -> store.markDone(mark)
+                is ApiResult.Success -> store.markDone(mark)
                 //the tokens or the account are gone
-                Result.NoAccess -> return
-                is Result.Failure -> Logger2.warn(
+                ApiResult.Unauthorized -> return
+                is ApiResult.Failure -> Logger2.warn(
                     LogCategory.CALENDAR_SYNC,
                     "\"${event.summary}\" not put back yet: ${result.message}",
                     key = eventValue
@@ -96,10 +101,11 @@ abstract class CalendarSyncEngine(
      * Create a new calendar on the provider; a failure is logged
      * and handed back.
      */
-    suspend fun createCalendar(account: CalendarAccount, displayName: String): Result<*> {
-        // `it` is Any, so this calls the abstract provider overload, not this method again.
+    suspend fun createCalendar(account: CalendarAccount, displayName: String): ApiResult<*> {
+        // `it` is the access token, so this calls the abstract provider overload, not this method
+        // again.
         val result = runWithAccess(account) { createCalendar(it, displayName) }
-        if (result !is Result.Success) {
+        if (result !is ApiResult.Success) {
             Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not make \"$displayName\"")
         }
         return result
@@ -108,7 +114,7 @@ abstract class CalendarSyncEngine(
     /**
      * Runs before events are sent to a calendar; succeeds by default.
      */
-    open suspend fun prepareCalendar(access: Any, calendarId: String): Result<*> = Result.Success(Unit)
+    open suspend fun prepareCalendar(access: Any, calendarId: String): ApiResult<*> = ApiResult.Success(Unit)
 
     /**
      * Send the local events that belong on this account's
@@ -116,13 +122,13 @@ abstract class CalendarSyncEngine(
      * events, and events unchanged since their last send are
      * left out.
      */
-    suspend fun sendEvents(account: CalendarAccount, credentials: OAuthTokens, calendars: List<CalendarEntry>): List<SentEvents> {
+    suspend fun sendEvents(account: CalendarAccount, credentials: AccountAccess, calendars: List<EventRepository2>): List<SentEvents> {
         val events = store.allEvents()
         val calendarsByEvent = store.eventsByCalendar()
         val recordIds = store.calendarIdsByEvent()
         val accountId = account.id
         var targets: Collection<EventUpload> = emptyList()
-        if (account.pushEnabled()) {
+        if (account.canWriteBothWays()) {
             val myRecordId = buildSyncKey(account)
             targets = events.mapNotNull { event ->
                 val links = calendarsByEvent[event.id] ?: emptyList()
@@ -135,8 +141,8 @@ abstract class CalendarSyncEngine(
                 // A calendar chosen for this account wins over the account default.
                 val destination = if (chosen != null && chosen.containsKey(accountId)) {
                     chosen[accountId]
-                } else if (onlyPushed && account.sendsToDefault) {
-                    account.defaultCalendarId
+                } else if (onlyPushed && account.addNewEventsByDefault) {
+                    account.writeCalendarId
                 } else {
                     null
                 }
@@ -144,7 +150,7 @@ abstract class CalendarSyncEngine(
                 // A pushed link's key is the sync key plus the calendar id; its hash lets an
                 // unchanged event be skipped below.
                 val ownRecord = links.firstOrNull { it.pushed && it.key == myRecordId + destination }
-                val target = if (!account.pushEnabled()) null else CalendarTarget(accountId, destination, 1)
+                val target = if (!account.canWriteBothWays()) null else CalendarTarget(accountId, destination, 1)
                 if (target != null) EventUpload(event, target, ownRecord?.hash) else null
             }
         }
@@ -157,7 +163,7 @@ abstract class CalendarSyncEngine(
                 continue
             }
             val prepared = credentials.withAccess { prepareCalendar(it, calendarId) }
-            if (prepared !is Result.Success) {
+            if (prepared !is ApiResult.Success) {
                 Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not read $calendarId, nothing sent there")
                 continue
             }
@@ -184,7 +190,7 @@ abstract class CalendarSyncEngine(
      * id and content hash of every event whose records were all
      * written, or null once access is refused.
      */
-    suspend fun pushEvents(credentials: OAuthTokens, calendarId: String, uploads: ArrayList<EventUpload>): List<Pair<String, String>>? {
+    suspend fun pushEvents(credentials: AccountAccess, calendarId: String, uploads: ArrayList<EventUpload>): List<Pair<String, String>>? {
         val pushed = ArrayList<Pair<String, String>>()
         for (upload in uploads) {
             val event = upload.event
@@ -200,13 +206,13 @@ abstract class CalendarSyncEngine(
                 //a single record keeps the event's own id
                 val remoteId = if (records.size == 1) event.id else record.uid
                 when (val result = credentials.withAccess { putEvent(it, calendarId, remoteId, record) }) {
-                    is Result.Success -> {}
-                    Result.NoAccess -> {
+                    is ApiResult.Success -> {}
+                    ApiResult.Unauthorized -> {
                         Logger2.warn(LogCategory.CALENDAR_SYNC, "push refused: the grant is gone")
                         return null
                     }
 
-                    is Result.Failure -> {
+                    is ApiResult.Failure -> {
                         Logger2.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" not sent: ${result.message}")
                         complete = false
                     }
@@ -224,7 +230,7 @@ abstract class CalendarSyncEngine(
     /**
      * Run one sync of the account while holding its lock.
      */
-    suspend fun syncEvents(account: CalendarAccount, calendars: List<CalendarEntry>): SyncResult {
+    suspend fun syncEvents(account: CalendarAccount, calendars: List<EventRepository2>): AccountSyncResult {
         val lock = accountLock(account.id)
         lock.lock()
         try {
@@ -242,22 +248,22 @@ abstract class CalendarSyncEngine(
      * the store. The summary counts the events read, the
      * calendars read and the events sent.
      */
-    suspend fun runSync(account: CalendarAccount, calendars: List<CalendarEntry>): SyncResult {
+    suspend fun runSync(account: CalendarAccount, calendars: List<EventRepository2>): AccountSyncResult {
         val included = calendars.filter { it.included }
         if (included.isEmpty()) {
             Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: no calendars included, nothing to read")
-            return SyncResult.Done(0, 0, 0)
+            return AccountSyncResult.Done(0, 0, 0)
         }
         val access = when (val result = requestAccess(account, false)) {
-            is Result.Success -> result.value
-            Result.NoAccess -> return SyncResult.NoAccess
-            is Result.Failure -> return SyncResult.Failed(result.message)
+            is ApiResult.Success -> result.value
+            ApiResult.Unauthorized -> return AccountSyncResult.NoAccess
+            is ApiResult.Failure -> return AccountSyncResult.Failed(result.message)
         }
-        val credentials = OAuthTokens(this, account, access)
-        val now = clock.invoke() as DateTime
+        val credentials = AccountAccess(this, account, access)
+        val now = clock.invoke() as DateValue
         // The read window spans 36 months: 12 before now and 24 after.
-        val from = now.minusPeriod(months = 12)
-        val until = now.plusPeriod(months = 24)
+        val from = DateValue(now.date.minusMonths(12))
+        val until = DateValue(now.date.plusMonths(24))
         // Their results are ignored; an access failure in them does not stop the send or the
         // reads.
         deleteEvents(account, credentials)
@@ -267,7 +273,7 @@ abstract class CalendarSyncEngine(
         var updated = 0
         for (calendar in included) {
             when (val result = credentials.withAccess { fetchEvents(it, calendar, from, until) }) {
-                is Result.Success -> {
+                is ApiResult.Success -> {
                     @Suppress("UNCHECKED_CAST")
                     var fetched = result.value as List<FetchedEvent>
                     val key = buildSyncKey(account) + calendar.id
@@ -301,8 +307,8 @@ abstract class CalendarSyncEngine(
                     updated += store.replaceCalendarEvents(key, calendarName, named, color)
                 }
 
-                Result.NoAccess -> return SyncResult.NoAccess
-                is Result.Failure -> return SyncResult.Failed(result.message)
+                ApiResult.Unauthorized -> return AccountSyncResult.NoAccess
+                is ApiResult.Failure -> return AccountSyncResult.Failed(result.message)
             }
         }
         // Hashes are recorded only after every included calendar was read; an early return above
@@ -310,7 +316,7 @@ abstract class CalendarSyncEngine(
         for (entry in sent) {
             store.recordSent(entry.calendarKey, entry.eventId, entry.hash)
         }
-        return SyncResult.Done(updated, included.size, sent.size)
+        return AccountSyncResult.Done(updated, included.size, sent.size)
     }
 
     /**
@@ -318,29 +324,22 @@ abstract class CalendarSyncEngine(
      * forced, a cached token is reused while it is more than a
      * minute from its expiry.
      */
-    suspend fun requestAccess(account: CalendarAccount, forceRefresh: Boolean): Result<String> {
+    suspend fun requestAccess(account: CalendarAccount, forceRefresh: Boolean): ApiResult<String> {
         val tokens = client
-        val outcome = run {
-            if (!forceRefresh) {
-                val now = (tokens.clock.invoke() as Number).toLong()
-                // For example, a token expiring at 1,000,000 is reused only while now is below
-                // 940,000.
-                val cached = tokens.cache.tokens[account.id]?.takeIf { it.expiresAt - 60000L > now }?.token
-                if (cached != null) return@run Result3.Success(cached)
-            }
-            val googleAuth = tokens.googleAuth
-            // The Google path is taken only when googleAuth is set; every other case refreshes
-            // through refresh.
-            if (googleAuth != null && account.provider == CalendarProvider.Google) {
-                tokens.refreshGoogle(googleAuth, account, forceRefresh)
-            } else {
-                tokens.refresh(account)
-            }
+        if (!forceRefresh) {
+            val now = (tokens.clock.invoke() as Number).toLong()
+            // For example, a token expiring at 1,000,000 is reused only while now is below
+            // 940,000.
+            val cached = tokens.cache.tokens[account.id]?.takeIf { it.expiresAt - 60000L > now }?.token
+            if (cached != null) return ApiResult.Success(cached)
         }
-        return when (outcome) {
-            is Result3.Success -> Result.Success(outcome.token)
-            Result3.NoAccess -> Result.NoAccess
-            is Result3.Failure -> Result.Failure(outcome.message)
+        val googleAuth = tokens.googleAuth
+        // The Google path is taken only when googleAuth is set; every other case refreshes
+        // through refresh.
+        return if (googleAuth != null && account.provider == CalendarProvider.Google) {
+            tokens.refreshGoogle(googleAuth, account, forceRefresh)
+        } else {
+            tokens.refresh(account)
         }
     }
 
@@ -348,23 +347,23 @@ abstract class CalendarSyncEngine(
      * Get access for the account and run one unit of provider
      * work with it.
      */
-    suspend fun runWithAccess(account: CalendarAccount, block: suspend (Any) -> Result<*>): Result<*> {
+    suspend fun runWithAccess(account: CalendarAccount, block: suspend (String) -> ApiResult<*>): ApiResult<*> {
         return when (val access = requestAccess(account, false)) {
-            is Result.Success -> OAuthTokens(this, account, access.value).withAccess(block)
-            Result.NoAccess -> Result.NoAccess
-            is Result.Failure -> access
+            is ApiResult.Success -> AccountAccess(this, account, access.value).withAccess(block)
+            ApiResult.Unauthorized -> ApiResult.Unauthorized
+            is ApiResult.Failure -> access
         }
     }
 
-    abstract suspend fun deleteEvent(access: Any, remoteId: String, mark: RemoteDelete): Result<*>
+    abstract suspend fun deleteEvent(access: String, remoteId: String, mark: RemoteDelete): ApiResult<*>
 
-    abstract suspend fun loadAccount(access: Any, account: CalendarAccount): Any?
+    abstract suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<*>
 
-    abstract suspend fun fetchEvents(access: Any, calendar: CalendarEntry, from: DateTime, until: DateTime): Result<*>
+    abstract suspend fun fetchEvents(access: String, calendar: EventRepository2, from: DateValue, until: DateValue): ApiResult<*>
 
-    abstract suspend fun createCalendar(access: Any, name: String): Result<*>
+    abstract suspend fun createCalendar(access: String, name: String): ApiResult<*>
 
-    abstract suspend fun putEvent(access: Any, calendarId: String, remoteId: String, record: EventRecord): Result<*>
+    abstract suspend fun putEvent(access: String, calendarId: String, remoteId: String, record: IcsEvent): ApiResult<*>
 
-    abstract suspend fun putBackEvent(access: Any, remoteId: String, linkKey: String, eventId: String, record: EventRecord): Result<*>
+    abstract suspend fun putBackEvent(access: String, remoteId: String, linkKey: String, eventId: String, record: IcsEvent): ApiResult<*>
 }

@@ -81,7 +81,7 @@ public abstract class CalendarUiUtils {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             AppColors themeColors = (AppColors) composer.consume(LocalColors.colors);
-            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ListItem.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 14.0f, 0.0f, 2);
             TextAlignment textAlignment = Alignment.rowCenter;
@@ -407,7 +407,7 @@ public abstract class CalendarUiUtils {
             AnnotatedText annotatedText = annotatedBuilder.toAnnotatedText();
             long sp = CalendarAppUtils.spFromInt(15);
             long textColor = themeColors.textPrimary;
-            TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             // The whole padded row is the click target, not only the highlighted text.
             TextBlock.annotated(annotatedText, ListItem.padding(UiHelpers.createClickableModifier(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, onClick, 15), 14.0f, 12.0f), textColor, sp, null, textStyle, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 524136);
@@ -855,7 +855,7 @@ public abstract class CalendarUiUtils {
          }
 
          long fontSize = Bits.textUnit(11);
-         TextBlock.text(description, null, colors.hintColor, null, fontSize, null, null, (TextStyle) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+         TextBlock.text(description, null, colors.hintColor, null, fontSize, null, null, (ck3) composer.consume(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
          CollectionUtils.kindCaption(alert == alarm ? RingOrPostKind.Rings : RingOrPostKind.Posts, composer, 0);
          composer.end(true);
       } else {
@@ -951,7 +951,7 @@ public abstract class CalendarUiUtils {
             currentModifier = companion;
          }
 
-         TextStyle textStyle = (TextStyle) composer.consume(FontLocals.BODY);
+         ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
          Modifier2 fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
@@ -3362,7 +3362,7 @@ public abstract class CalendarUiUtils {
 			composer.W();
 		} else {
 			AppColors colors = (AppColors) composer.k(LocalColors.colors);
-			Density density = (Density) composer.k(LocalDensity.density);
+			Density density = (Density) composer.k(CompositionLocals.density);
 			Object existing = composer.Q();
 			Object empty = SharedPool2.sharedPool;
 			if (existing == empty) {
@@ -3856,7 +3856,7 @@ public abstract class CalendarUiUtils {
             RuleInterval interval = null;
             // An empty rule, or one containing a comma, leaves interval null, which selects the
             // generic wording below.
-            if (length != 0 && !CharSearch.contains(rule, ',')) {
+            if (length != 0 && !StringUtils.contains(rule, ',')) {
                 // Only the alias lookup ignores case. The regex checks below match against the
                 // rule as given, so "mon2" matches none of them.
                 String lowerCase = rule.toLowerCase(Locale.ROOT);
@@ -3899,7 +3899,7 @@ public abstract class CalendarUiUtils {
                     Matcher weekdayMatcher = Pattern.compile("^(Mon|Tue|Wed|Thu|Fri|Sat|Sun)(\\d+)?$").matcher(rule);
                     RegexMatch weekdayMatch = RegexUtils.matchFrom(weekdayMatcher, 0, rule);
                     if (weekdayMatch != null) {
-                        Integer count = NumberParsing.toIntOrNull((String) ((MatchGroup) weekdayMatch.groupValues()).get(2));
+                        Integer count = ByteStrings.toIntOrNull((String) ((List) weekdayMatch.groupValues()).get(2));
                         interval = new RuleInterval(count != null ? count.intValue() : 1, week);
                     } else if (Pattern.compile("^-?\\d+_?(Mon|Tue|Wed|Thu|Fri|Sat|Sun)$").matcher(rule).matches()) {
                         interval = new RuleInterval(1, month);
@@ -3909,7 +3909,7 @@ public abstract class CalendarUiUtils {
                         Matcher monthMatcher = Pattern.compile("^\\d+Month(\\d+)?$").matcher(rule);
                         RegexMatch monthMatch = RegexUtils.matchFrom(monthMatcher, 0, rule);
                         if (monthMatch != null) {
-                            Integer count = NumberParsing.toIntOrNull((String) ((MatchGroup) monthMatch.groupValues()).get(1));
+                            Integer count = ByteStrings.toIntOrNull((String) ((List) monthMatch.groupValues()).get(1));
                             interval = new RuleInterval(count != null ? count.intValue() : 1, month);
                         } else {
                             // "1Jan2" gives every 2 years. "25Dec" gives every year. Only the
@@ -3917,7 +3917,7 @@ public abstract class CalendarUiUtils {
                             Matcher dateMatcher = Pattern.compile("^\\d+(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)(\\d+)?$").matcher(rule);
                             RegexMatch dateMatch = RegexUtils.matchFrom(dateMatcher, 0, rule);
                             if (dateMatch != null) {
-                                Integer count = NumberParsing.toIntOrNull((String) ((MatchGroup) dateMatch.groupValues()).get(2));
+                                Integer count = ByteStrings.toIntOrNull((String) ((List) dateMatch.groupValues()).get(2));
                                 interval = new RuleInterval(count != null ? count.intValue() : 1, year);
                             }
                         }
@@ -3955,7 +3955,7 @@ public abstract class CalendarUiUtils {
                 description = "Repeats on its schedule regardless of when you complete it";
             }
             long sp = CalendarAppUtils.spFromInt(11);
-            TextBlock.draw(description, null, themeColors.hintColor, null, sp, null, null, (TextStyle) composer.k(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
+            TextBlock.draw(description, null, themeColors.hintColor, null, sp, null, null, (ck3) composer.k(FontLocals.BODY), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
             // This closes the column opened above, so the label, pill and description all sit
             // inside it.
             composer.q(true);
@@ -4032,7 +4032,7 @@ public abstract class CalendarUiUtils {
         composer.d0(-459173795);
         if (composer.T(i & 1, i != 0)) {
             AppColors themeColors = (AppColors) composer.k(AppColors.LOCAL_THEME);
-            TextStyle textStyle = (TextStyle) composer.k(FontLocals.BODY);
+            ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextAlignment vertical = Alignment.n;
             // The 14 spacing separates each divider from the label.

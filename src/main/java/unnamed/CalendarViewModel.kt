@@ -52,6 +52,8 @@ import unnamed.EventSeries as Event
 import unnamed.EventFormSnapshot as EventForm
 import unnamed.EventTag as Tag
 import unnamed.FeedDataSource as HolidayFeed
+import unnamed.EditorMode as GroupMode
+import unnamed.GroupSetState as Shift
 import unnamed.LightDarkColours as ColorPair
 import unnamed.NewEventFormState as NewEventPrefill
 import unnamed.OccurrenceKey as OccurrenceRef
@@ -59,6 +61,7 @@ import unnamed.PeerRoster as OwnerBadge
 import unnamed.PickerMode as HeaderStyle
 import unnamed.RegionFeeds as HolidayRegion
 import unnamed.SettingsScreen as Screen
+import unnamed.ShiftEditorState as GroupDraft
 import unnamed.StoredDraft as SavedDraft
 import unnamed.TagDefaults as TagSettings
 import unnamed.TimeOfDay as LocalTime
@@ -1278,32 +1281,33 @@ class CalendarViewModel @JvmOverloads constructor(
                 navigate(Screen.NewEvent)
                 return true
             }
-            is GroupDraftContent -> {
-                val spec = content.spec
-                val selection = TagSelection.of(spec.tagIds.mapNotNull { tagsById[it] })
+            is GroupJourney -> {
+                // The wizard as ShiftEditorState.toSnapshot wrote it; each field goes back where it came from.
+                val spec = content.wizard
+                val selection = TagSelection.of(spec.defaultTagIds.mapNotNull { tagsById[it] })
                 val group = GroupDraft(selection)
                 val resolve = TagResolver { id -> tagsById[id] }
-                group.setMode(GroupMode.entries.firstOrNull { it.name == spec.modeName } ?: GroupMode.NameShifts)
-                group.title.value = spec.name
+                group.setMode(GroupMode.entries.firstOrNull { it.name == spec.stage } ?: GroupMode.NameShifts)
+                group.title.value = spec.groupName
                 group.shifts.clear()
                 group.shifts.addAll(
-                    spec.shifts.map { shift ->
-                        val light = Objects2.parseHexColour(shift.lightColourHex) ?: RgbColor(158, 158, 158)
-                        val dark = Objects2.parseHexColour(shift.darkColourHex) ?: RgbColor(158, 158, 158)
-                        Shift(shift.id, shift.name, ColorPair(light, dark), shift.colourIsAuto, shift.code)
+                    spec.seeds.map { seed ->
+                        val light = Objects2.parseHexColour(seed.lightColourHex) ?: RgbColor(158, 158, 158)
+                        val dark = Objects2.parseHexColour(seed.darkColourHex) ?: RgbColor(158, 158, 158)
+                        Shift(seed.id, seed.name, ColorPair(light, dark), seed.colourIsAuto, seed.code)
                     },
                 )
-                group.note.value = spec.note
-                group.template.value = spec.template?.let { DraftForms.toGroupTemplate(it, resolve) }
-                group.form.value = spec.form?.let { DraftForms.toTemplate(it) }
-                group.setTemplates(spec.templates.map { DraftForms.toGroupTemplate(it, resolve) })
-                group.label.value = spec.label
-                group.month.value = MonthKey(spec.month, spec.year)
-                group.suffix.value = spec.suffix
-                group.includeWeekends.value = spec.includeWeekends
-                group.startDate.value = spec.startDate
-                group.selectedIds.clear()
-                group.selectedIds.addAll(spec.selectedIds)
+                group.hashPrefix.value = spec.daysOffCode
+                group.defaultRule.value = spec.group?.let { DraftForms.toGroupTemplate(it, resolve) }
+                group.editingRule.value = spec.defaultsForm?.let { DraftForms.toTemplate(it) }
+                group.replaceRules(spec.shifts.map { DraftForms.toGroupTemplate(it, resolve) })
+                group.selectedName.value = spec.editingShiftId
+                group.visibleMonth.value = MonthYear(spec.rotaMonth, spec.rotaYear)
+                group.pendingTag.value = spec.rotaSelectedId
+                group.saving.value = spec.allowManyPerDay
+                group.selectedDay.value = spec.rotaPointer
+                group.changedNames.clear()
+                group.changedNames.addAll(spec.colourPickedIds)
                 setFreshDraft(false)
                 setGroupDraft(group)
                 draftSaver.attach(draft)

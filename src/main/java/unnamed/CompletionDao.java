@@ -1,10 +1,42 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** A DAO of the app database (AppDatabase.getCompletionDao()); its queries run on db. */
 public final class CompletionDao {
     public final CameraSession db;
 
     public CompletionDao(CameraSession db) {
         this.db = db;
+    }
+
+    /** Every completion record (reminder_completions), read in one transaction. */
+    public final List<CalendarLink> completedOccurrences() {
+        return (List<CalendarLink>) db.perform(true, false, connection -> {
+            Cursor2 statement = ((Database) connection).prepare("SELECT * FROM reminder_completions");
+            try {
+                int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
+                int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
+                int completedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAtEpochMillis");
+                int previousIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previousTimeMinutes");
+                List<CalendarLink> list = new ArrayList<>();
+                while (statement.step()) {
+                    Integer previousTime = statement.isNull(previousIndex) ? null : (int) statement.getLong(previousIndex);
+                    list.add(new CalendarLink(statement.getText(eventIdIndex), statement.getText(dateIndex),
+                            statement.getLong(completedIndex), previousTime));
+                }
+                return list;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** The same records, read for their completion times. */
+    public final List<CalendarLink> completionTimes() {
+        return completedOccurrences();
     }
 }

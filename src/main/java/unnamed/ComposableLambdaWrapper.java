@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 4:
                 ArrayList options = (ArrayList) this.firstCapture;
                 Map labels = (Map) this.secondCapture;
-                ValueState selection = (ValueState) this.thirdCapture;
+                State selection = (State) this.thirdCapture;
                 Composer composer = (Composer) first;
                 // The second argument carries the change flags. Its low two bits decide whether
                 // the body runs.

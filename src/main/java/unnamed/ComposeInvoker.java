@@ -10,10 +10,10 @@ public final class ComposeInvoker implements Function2 {
     public final int changed;
     public final float endValue;
     public final Object target;
-    public final ComposableContent3 inner;
+    public final kotlin.Function inner;
     public final int kind;
 
-    public ComposeInvoker(Object target, float start, float end, ComposableContent3 inner, int changed, int kind2) {
+    public ComposeInvoker(Object target, float start, float end, kotlin.Function inner, int changed, int kind2) {
         this.kind = kind2;
         this.target = target;
         this.startValue = start;

@@ -26,7 +26,7 @@ public final class ComposeLambda9 implements Function2 {
         this.owner = owner;
     }
 
-    public ComposeLambda9(boolean flag, LayoutDirection2 state, ComposableContent3 owner, int x, int y) {
+    public ComposeLambda9(boolean flag, LayoutDirection2 state, kotlin.Function owner, int x, int y) {
         this.variant = y;
         this.flag = flag;
         this.state = state;

@@ -8,6 +8,8 @@ import java.util.Iterator;
 public final class ContrastColorsKt {
     public static Colour lightColor = new Colour(232, 220, 197);
     public static Colour darkColor = new Colour(28, 18, 8);
+    /** The light and dark backgrounds under the names the day view reads them by. */
+    public static final Colour lightBase = lightColor, darkBase = darkColor;
 
     /**
      * Convert linear light value to sRGB.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Picks which end of the word at startOffset the cursor moves to, with the word clipped to the
  * anchor line.
@@ -9,9 +11,9 @@ public final class CursorOffsetSupplier implements Callback {
     public final int startOffset;
     public final int endOffset;
     public final SpanNode selection;
-    public final ValueState anchor;
+    public final State anchor;
 
-    public CursorOffsetSupplier(LayoutHolder layout, int startOffset, int endOffset, SpanNode selection, ValueState anchor) {
+    public CursorOffsetSupplier(LayoutHolder layout, int startOffset, int endOffset, SpanNode selection, State anchor) {
         this.layout = layout;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

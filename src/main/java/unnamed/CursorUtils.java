@@ -756,7 +756,7 @@ public abstract class CursorUtils {
         float scale;
         // For the 1L << 32 unit type at a font scale up to 1.05, the size goes straight through
         // density.toPx.
-        if (UnitTypes.equal(type, 4294967296L)) {
+        if (Objects2.equal(type, 4294967296L)) {
             if (!(density2.fontScale() > 1.05)) {
                 return density2.toPx(size);
             }
@@ -766,7 +766,7 @@ public abstract class CursorUtils {
             long baseSp = density2.toSp(baseSize);
             scale = TextUnits.value(size) / TextUnits.value(baseSp);
         } else {
-            if (!UnitTypes.equal(type, 8589934592L)) {
+            if (!Objects2.equal(type, 8589934592L)) {
                 return Float.NaN;
             }
             // For the 2L << 32 unit type, the value is a plain multiplier: 1.5 with a baseSize of
@@ -858,13 +858,13 @@ public abstract class CursorUtils {
 
     public static final void setTextSizeSpan(Spannable spannable, long size, Density2 density2, int start, int end) {
         long type = TextUnits.type(size);
-        if (UnitTypes.equal(type, 4294967296L)) {
+        if (Objects2.equal(type, 4294967296L)) {
             // The first unit type becomes an absolute pixel size, rounded to an int, with dip
             // false. The second becomes a relative multiplier. Any other type adds no span.
             spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density2.toPx(size)), false), start, end, 33);
             return;
         }
-        if (UnitTypes.equal(type, 8589934592L)) {
+        if (Objects2.equal(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.value(size)), start, end, 33);
         }
     }

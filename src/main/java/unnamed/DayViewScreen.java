@@ -417,7 +417,7 @@ public abstract class DayViewScreen {
             String icon = event.icon;
             String title = event.title;
             composer.consume(LocalColors.current);
-            Density2 density = (Density2) composer.consume(DensityLocals.LOCAL_DENSITY);
+            Density2 density = (Density2) composer.consume(CompositionLocals.density);
             float left = xOffset + 6.0F;
             float width = dayWidth - 12.0F;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -909,7 +909,7 @@ public abstract class DayViewScreen {
             // the event colour, plus a coloured border, instead of the plain event colour.
             if (highlighted) {
                 int ordinal = themeMode.ordinal();
-                RgbColor base;
+                Colour base;
                 // Ordinal 0 starts from lightBase and ordinal 1 from darkBase.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -927,7 +927,7 @@ public abstract class DayViewScreen {
             composer.consume(LocalColors.current);
             // How far the sticky line has moved into this block, in dp. Negative values mean the
             // block top is still visible and are clamped to 0.
-            float scrolledPast = ((Density2) composer.consume(DensityLocals.LOCAL_DENSITY))
+            float scrolledPast = ((Density2) composer.consume(CompositionLocals.density))
                     .toDp(scrollState.state.currentValue()) + ((Dp) composer.consume(DayViewScreen.cacheStore)).value
                     - yTop;
             Dp scrolledDp = new Dp(scrolledPast);
@@ -1032,18 +1032,18 @@ public abstract class DayViewScreen {
             // starts from lightBase, uses the DARK primary tone; ordinal 1 uses the LIGHT
             // secondary tone.
             if (highlighted) {
-                RgbColor rgb = ColorConversions.unpack(groupColor);
+                Colour rgb = ColorConversions.unpack(groupColor);
                 int ordinal = themeMode.ordinal();
-                RgbColor tone;
+                Colour tone;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    RgbColor lightBase = ContrastColorsKt.lightBase;
+                    Colour lightBase = ContrastColorsKt.lightBase;
                     tone = ContrastColorsKt.tonesFor(rgb, ThemeMode.LIGHT).secondaryTone;
                 } else {
-                    RgbColor lightBase = ContrastColorsKt.lightBase;
+                    Colour lightBase = ContrastColorsKt.lightBase;
                     tone = ContrastColorsKt.tonesFor(rgb, ThemeMode.DARK).primaryTone;
                 }
                 textColor = ColorConversions.pack(tone);
@@ -1619,7 +1619,7 @@ public abstract class DayViewScreen {
             ColorScheme bodyFont = (ColorScheme) composer.consume(ThemeTokenSets.bodyFont);
             ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.displayFont);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
-            Density2 density = (Density2) composer.consume(DensityLocals.LOCAL_DENSITY);
+            Density2 density = (Density2) composer.consume(CompositionLocals.density);
             TimelineSpan listState = DateUtils.rememberListState(0, composer, 0, 1);
             TextStyle textStyle = (TextStyle) composer.consume(TextBlock.LOCAL_TEXT_STYLE);
             CalendarDate currentDate = state.currentDate();

@@ -329,7 +329,7 @@ public final class DocumentNoteStore {
 		if (folder != null) {
 			DocumentFolder occurrenceFolder = folder.createFolder(occurrence.folderName());
 			if (occurrenceFolder != null) {
-				String baseName = FileNameUtil.sanitize(name);
+				String baseName = FileNameUtil.toSafeFileName(name);
 				if (occurrenceFolder.findFile(baseName + "") == null) {
 					return writeNewNote(occurrenceFolder, CollectionUtils.listOf(occurrence.folderName()), baseName, content, NoteKind.OCCURRENCE, false);
 				}
@@ -469,7 +469,7 @@ public final class DocumentNoteStore {
 		List pathParts = ArrayUtils.filterNotNull(new String[]{occurrence != null ? occurrence.folderName() : null, null});
 		DocumentFolder parent = folder != null ? FolderPaths.createPath(folder, pathParts) : null;
 		NoteKind kind = occurrence == null ? NoteKind.EVENT : NoteKind.OCCURRENCE;
-		return writeNewNote(parent, pathParts, FileNameUtil.sanitize(name), content, kind, false);
+		return writeNewNote(parent, pathParts, FileNameUtil.toSafeFileName(name), content, kind, false);
 	}
 
 	public final DocumentFile findFile(EventRef eventRef, String name, boolean includeTemplates) {
@@ -523,7 +523,7 @@ public final class DocumentNoteStore {
 			if (found != null) {
 				return found;
 			}
-			String name = FileNameUtil.sanitize(eventRef.title);
+			String name = FileNameUtil.toSafeFileName(eventRef.title);
 			if (root.findFolder(name) != null) {
 				int i;
 				for (i = 2; root.findFolder(name + " (" + i + ")") != null; i++) {}
@@ -649,13 +649,13 @@ public final class DocumentNoteStore {
 		if (root != null) {
 			String title = eventRef.title;
 			String eventId = eventRef.eventId;
-			String name = FileNameUtil.sanitize(title);
+			String name = FileNameUtil.toSafeFileName(title);
 			if (eventId == null) {
 				return findUnclaimedFolder(root, name);
 			}
 			DocumentFolder folder = matchFolder(root, eventId, name);
 			if (folder != null) {
-				String wantedName = FileNameUtil.sanitize(eventRef.title);
+				String wantedName = FileNameUtil.toSafeFileName(eventRef.title);
 				if (!Equality.areEqual(folder.getName(), wantedName)) {
 					String currentName = folder.getName();
 					String matchedName = folder.getName();
@@ -1017,7 +1017,7 @@ public final class DocumentNoteStore {
 				Object item = withNotes.get(i);
 				i++;
 				EventRecord event = (EventRecord) item;
-				String name = FileNameUtil.sanitize(event.title);
+				String name = FileNameUtil.toSafeFileName(event.title);
 				Object group = byName.get(name);
 				if (group == null) {
 					group = StringHelpers.newListIn(name, byName);
@@ -1159,7 +1159,7 @@ public final class DocumentNoteStore {
 				folder = folder.createFolder(occurrence.folderName());
 			}
 			if (folder != null) {
-				String safeName = FileNameUtil.sanitize(name);
+				String safeName = FileNameUtil.toSafeFileName(name);
 				DocumentFile file = folder.createFile(FileUtils.uniqueName(new FolderNameCheck(folder, 1), safeName));
 				if (file != null) {
 					if (!(file instanceof LinkSession)) {
@@ -1230,7 +1230,7 @@ public final class DocumentNoteStore {
 		}
 		if (folder != null) {
 			String trimmedTitle = StringUtils.trim(title).toString();
-			String fileName = FileNameUtil.sanitize(String.valueOf(StringUtils.isBlank(trimmedTitle) ? "Link" : trimmedTitle) + ".url");
+			String fileName = FileNameUtil.toSafeFileName(String.valueOf(StringUtils.isBlank(trimmedTitle) ? "Link" : trimmedTitle) + ".url");
 			DocumentFile file = folder.createFile(FileUtils.uniqueName(new FolderNameCheck(folder, 0), fileName));
 			if (file != null) {
 				file.write("[InternetShortcut]\nURL=" + StringUtils.trim(url).toString() + "\n");

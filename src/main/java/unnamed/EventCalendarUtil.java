@@ -1719,7 +1719,7 @@ public abstract class EventCalendarUtil {
         if (endDate == null) {
             return 0;
         }
-        int days = DateOps.daysBetween(eventSeries.startDate, endDate);
+        int days = DateMath.daysBetween(eventSeries.startDate, endDate);
         if (days < 0) {
             return 0;
         }
@@ -3744,7 +3744,7 @@ public abstract class EventCalendarUtil {
             if (usedIcon != null) {
                 composer.startReplaceableGroup(-1121723779);
                 long iconColor = colors.textSecondary;
-                Icons.icon(usedIcon, null, LayoutModifiers.size(Paddings.paddingSides(plain, 0.0F, 0.0F, 12.0F, 0.0F, 11), 22.0F), iconColor, composer, iconDirty & 0xe | 0x1b0, 0);
+                IconViews.icon(usedIcon, null, LayoutModifiers.size(Paddings.paddingSides(plain, 0.0F, 0.0F, 12.0F, 0.0F, 11), 22.0F), iconColor, composer, iconDirty & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1121599376);

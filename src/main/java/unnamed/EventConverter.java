@@ -345,7 +345,7 @@ public abstract class EventConverter {
             expanded = CalendarHelpers2.expandRule(event);
         } catch (UnsupportedIcsRRuleException e) {
             mapper.invoke(e);
-            expanded = IcsEvent.copyWith$default(event, null, null, emptyList, null, emptyList, null, null, null, null, null, null, null, null, null, null, -2273, 255);
+            expanded = IcsEvent.copyWith(event, null, null, emptyList, null, emptyList, null, null, null, null, null, null, null, null, null, null, -2273, 255);
         }
         DateValue dtStart = expanded.dtStart;
         RecurrenceRule2 rrule = expanded.rrule;

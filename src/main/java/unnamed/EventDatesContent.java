@@ -20,7 +20,7 @@ public final class EventDatesContent implements ThreeArgFunction {
   public final AppColors theme;
   public final Object title;
   public final Object notes;
-  public final ComposableContent3 onDateClick;
+  public final kotlin.Function onDateClick;
   public final Object onAction;
   public final NewEventFormState locale;
   public final Object formatter;
@@ -61,7 +61,7 @@ public final class EventDatesContent implements ThreeArgFunction {
     Object removedDates = this.removedDates;
     Object onEdit = this.onEdit;
     Object onAction = this.onAction;
-    ComposableContent3 onDateClick = this.onDateClick;
+    kotlin.Function onDateClick = this.onDateClick;
     Object notes = this.notes;
     Object title = this.title;
     AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;

@@ -1196,7 +1196,7 @@ public abstract class EventExporter {
                         includedDateIndex++;
                         includedDates.add(((Date2) ((Pair3) entry).second).date);
                     }
-                    IcsEvent event = IcsEvent.copy(baseEvent, occurrenceId, null, exDates, time, CollectionUtils.plus(baseRDates, includedDates), null, null, null, null, null, null,
+                    IcsEvent event = IcsEvent.copyWith(baseEvent, occurrenceId, null, exDates, time, CollectionUtils.plus(baseRDates, includedDates), null, null, null, null, null, null,
                             null, null, null, null, -2690, 255);
                     ExpansionResult expansion = base.expansion;
                     exports.add(new IcsExport(event, expansion));

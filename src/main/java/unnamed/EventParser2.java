@@ -26,7 +26,7 @@ public final class EventParser2 implements Mapper {
     public final Object detail;
     public final Object anchor;
     public final Object current;
-    public final ComposableContent3 handler;
+    public final kotlin.Function handler;
     public final Object extension;
     public final List items;
 

@@ -8,6 +8,7 @@ import androidx.room.util.performSuspending
 import com.ralrazo.data.db.AppDatabase
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -81,7 +82,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 val g0 = e10.exception
                 // The crash's eventTitle is split into lines and at most 12 are shown. With 20
                 // lines, 12 are printed and "8 more lines" follows.
-                val k = g0?.let { TextLines(it, 7).filter(LineFilter(19)).toList() } ?: emptyList()
+                val k = g0?.let { it.lineSequence().filter { line -> line.isNotBlank() }.toList() } ?: emptyList()
                 for (line in k.take(12)) {
                     sb.append("    " + sensitiveStrings.use(line.trim()))
                     sb.appendLine()
@@ -174,7 +175,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             var s5 = str
             var s4: List<StringMatch> = emptyList()
             // Normalize step by step until some other string becomes equal
-            for (characterEntry in StringDifference.entries) {
+            for (characterEntry in StepKind.entries) {
                 s5 = characterEntry.normalize(s5)
                 for (i in q.indices) {
                     q[i] = Pair(q[i].first, characterEntry.normalize(q[i].second))
@@ -202,7 +203,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                         if (odd.isEmpty()) {
                             label + " has other whitespace"
                         } else {
-                            odd.joinToString(", ", transform = CodePointLabel(10)) + " where " + label + " has _"
+                            odd.joinToString(", ", transform = CodePointFormat::format) + " where " + label + " has _"
                         }
                     }
                     1 -> {
@@ -212,7 +213,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                         if (odd.isEmpty()) {
                             label + " has invisible characters this does not"
                         } else {
-                            "this also has " + odd.joinToString(", ", transform = CodePointLabel(11))
+                            "this also has " + odd.joinToString(", ", transform = CodePointFormat::format)
                         }
                     }
                     // Comparing with trim() decides which of the two strings carries the padding.
@@ -301,19 +302,18 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
 
     suspend fun collectReportData(d: ReportRequest): ReportData {
         val db = databaseProvider.provide() as AppDatabase
-        val deviceInfo = DeviceInfo(context, 2)
         val event = d.event
-        val history: List<AlertEntity> = event?.let {
+        val history: List<EventHistoryRow> = event?.let {
             // A null result or a missing event both give an empty history.
-            performSuspending(db.historyDao().db, true, false, HistoryQuery(it.id, 19)) as List<AlertEntity>?
+            performSuspending(db.historyDao.db, true, false, EventQueryTask(it.id, 19)) as List<EventHistoryRow>?
         } ?: emptyList()
-        val logDao = db.logDao()
+        val logDao = db.logDao
         val since = d.logsSinceEpochMillis
-        val logs = performBlocking(logDao.db, true, false, QueryByTime(29, since)) as List<LogEntity>
-        val attachments = loadAttachments(db.logDao(), logs)
-        val logLines = logs.map { it.toLogLine(attachments[it.attachmentId]) }
-        val alerts = performBlocking(db.alertDao().db, true, false, QueryByTime(0, since)) as List<AlertRow>
-        val problemIds = problemAlerts(db.alertDao(), since).map { it.id }.toSet()
+        val logs = performBlocking(logDao.db, true, false, HistoryTask(29, since)) as List<LogEntity>
+        val attachments = loadAttachments(db.logDao, logs)
+        val logLines = logs.map { it.toLogLine(attachments[it.traceHash]) }
+        val alerts = performBlocking(db.alertWatchDao.upstream, true, false, HistoryTask(0, since)) as List<AlertWatchEntity>
+        val problemIds = problemAlerts(db.alertWatchDao, since).map { it.id }.toSet()
         // A random id is made only when the request gives none.
         val reportId = d.id ?: ("R-" + randomCode(Random) + "-" + randomCode(Random))
         val time: ZonedDateTime = Instant.now().atZone(ZoneId.systemDefault())
@@ -323,12 +323,12 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         val attributes = event?.attributes ?: emptyList()
         val dbVersion = db.openHelper.readableDatabase.version
         val models = d.modelBundleVersion
-        val appContext = deviceInfo.context
+        val appContext = context
         val packageInfo = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
         val build = BuildInfo(packageInfo.versionName + " (" + packageInfo.longVersionCode + ")", models, dbVersion)
         val platform = "Android " + Build.VERSION.RELEASE + ", " + Build.MODEL
         val memoryInfo = ActivityManager.MemoryInfo()
-        val memoryContext = deviceInfo.context
+        val memoryContext = context
         memoryContext.getSystemService(ActivityManager::class.java)!!.getMemoryInfo(memoryInfo)
         // Dividing by 2^30 gives gibibytes, and Locale.ROOT keeps the decimal point a dot. For
         // example, 3221225472 bytes becomes "3.0 GB free".
@@ -341,7 +341,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         val crashes = if (d.crash) {
             // Crash lines are picked from the same logs, so they also stay in logs.txt.
             logs.filter { it.tag == "Crash" && it.level == "ERROR" }
-                .map { it.toLogLine(attachments[it.attachmentId]) }
+                .map { it.toLogLine(attachments[it.traceHash]) }
         } else {
             emptyList()
         }
@@ -359,8 +359,8 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         // For example, 250 rows leave 50 out and 150 rows leave 0.
         val alertLines = alerts.takeLast(200).map { row ->
             val isProblem = problemIds.contains(row.id)
-            val obstacle = row.obstacle
-            val status = row.status
+            val obstacle = row.inTheWay
+            val status = row.outcome
             val firedAt = row.firedAt
             val plannedAt = row.plannedAt
             val plannedText = formatTime(plannedAt, secondFormatter)
@@ -384,7 +384,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 if (status == "MISSED") "never went off" else if (status == "NOT_ARMED") "not armed" else "waiting"
             }
             val reason = row.reason?.let { " (" + it.lowercase(Locale.ROOT).replace('_', ' ') + ")" } ?: ""
-            val summary = listOfNotNull(armed, outcome + reason, row.note).joinToString(", ")
+            val summary = listOfNotNull(armed, outcome + reason, row.delivery).joinToString(", ")
             // A row counts as quiet if it fired within 10 seconds with nothing in the way, or is
             // still pending. Quiet rows get no notes, so a 5-second delay shows as late but adds
             // no notes.
@@ -393,20 +393,20 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 emptyList()
             } else {
                 listOfNotNull(
-                    row.armedNote?.let { "when armed: $it" },
-                    row.firedNote?.let { "when fired: $it" },
+                    row.armedState?.let { "when armed: $it" },
+                    row.firedState?.let { "when fired: $it" },
                     obstacle?.let { "in the way: $it" },
                 )
             }
-            AlertLine(plannedText, row.label, row.source, row.title, summary, isProblem, notes)
+            AlertLine(plannedText, row.kind, row.origin, row.eventId, summary, isProblem, notes)
         }
         val omitted = (alerts.size - 200).coerceAtLeast(0)
         // Days since the epoch, 90 days back
         val cutoffDay = (System.currentTimeMillis() - 7776000000L) / 86400000L
         // This query gets a day number, not milliseconds. The division counts whole days of
         // 86400000 ms from the epoch in UTC.
-        val statRows = performBlocking(db.alertDao().db, true, false, QueryByTime(6, cutoffDay)) as List<AlertStatsRow>
-        val stats = statRows.map { AlertStats(it.name, it.onTime, it.late, it.silent, it.excused) }
+        val statRows = performBlocking(db.alertTallyDao.db, true, false, HistoryTask(6, cutoffDay)) as List<AlertTallyRecord>
+        val stats = statRows.map { AlertStats(it.kind, it.onTime, it.late, it.silent, it.excused) }
         return ReportData(
             reportId,
             now,
@@ -435,7 +435,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         val ids = list.distinct().take(3)
         val mutableListh = ArrayList<EventHistory>(ids.size)
         for (s in ids) {
-            val records = performSuspending(d.historyDao().db, true, false, HistoryQuery(s, 19)) as List<AlertEntity>
+            val records = performSuspending(d.historyDao.db, true, false, EventQueryTask(s, 19)) as List<EventHistoryRow>
             mutableListh.add(EventHistory(s, ArrayList(records.map { toAlertSection(it) })))
         }
         return mutableListh
@@ -451,9 +451,15 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         private fun formatTime(millis: Long, formatter: DateTimeFormatter): String =
             formatter.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 
-        private fun toAlertSection(entity: AlertEntity): ReportSection {
-            val time = formatTime(entity.plannedAt, shortFormatter)
-            val element = entity.reason?.let {
+        private fun codePointList(text: String): List<Int> = text.codePoints().toArray().asList()
+
+        /** A JSON primitive as its plain content (strings unquoted), anything else as JSON text. */
+        private fun displayValue(element: JsonElement): String =
+            if (element is JsonPrimitive) element.content else element.toString()
+
+        private fun toAlertSection(entity: EventHistoryRow): ReportSection {
+            val time = formatTime(entity.at, shortFormatter)
+            val element = entity.detail?.let {
                 // Reason text that is not valid JSON gives no fields and no changes, and the
                 // section is still built.
                 try {
@@ -468,7 +474,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             val gVar = jsonObject?.get("fields") as? JsonArray
             val gVar2 = gVar?.map { it.jsonPrimitive.content } ?: emptyList()
             val jVar = jsonObject?.filter { str -> str.key != "fields" } ?: emptyMap()
-            val what = if (entity.origin == "DEVICE") "this device" else entity.origin.lowercase(Locale.ROOT)
+            val what = if (entity.source == "DEVICE") "this device" else entity.source.lowercase(Locale.ROOT)
             // Top-level primitives become "key value" text. Objects become from/to changes, and
             // any other values are dropped.
             val entryString = jVar.filter { entry ->
@@ -493,7 +499,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                     cs.add(change)
                 }
             }
-            return ReportSection(time, entity.id, what, gVar2 + entryString, cs)
+            return ReportSection(time, entity.kind, what, gVar2 + entryString, cs)
         }
 
         private fun LogEntity.toLogLine(s: String?): LogLine {
@@ -507,7 +513,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
             val repeats = this.repeats
             // The repeat note appears only when repeats is above zero and a last time is known,
             // for example "(and 3 more times, the last at …)".
-            val suppressedCount = this.lastRepeatAt?.takeIf { repeats > 0 }?.let {
+            val suppressedCount = this.lastAt?.takeIf { repeats > 0 }?.let {
                 val str = if (repeats == 1) "time" else "times"
                 val shortFormat = formatTime(it, secondFormatter)
                 "(and $repeats more $str, the last at $shortFormat)"

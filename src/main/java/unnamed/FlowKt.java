@@ -8,7 +8,14 @@ public final class FlowKt {
     /** updateContext's answer when the context holds no thread-context elements. */
     public static final Object UNDEFINED = ThreadContextKt.NO_THREAD_ELEMENTS;
 
+    /** The hex digits, lowercase, as HexDigits registers them when it is first read. */
+    public static char[] hexDigits;
+
     private FlowKt() {
+    }
+
+    public static void registerDigits(String digits) {
+        hexDigits = digits.toCharArray();
     }
 
     /** The thread-context elements of a context, counted once, for later updateContext calls. */

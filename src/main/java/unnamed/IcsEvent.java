@@ -10,8 +10,8 @@ import java.util.List;
 public final class IcsEvent {
     public final String uid;
     public final String title;
-    public final LocalDate2 dtStart;
-    public final LocalDate2 dtEnd;
+    public final DateValue dtStart;
+    public final DateValue dtEnd;
     public final boolean allDay;
     public final RecurrenceRule2 rrule;
     public final List exRules;
@@ -33,7 +33,7 @@ public final class IcsEvent {
     public final List categories;
     public final IcsPerson organizer;
     public final List attendees;
-    public final CalendarSource recurrenceId;
+    public final Date2 recurrenceId;
     public final String status;
     public final String method;
     public final Double latitude;
@@ -56,8 +56,8 @@ public final class IcsEvent {
     public IcsEvent(
             String uid,
             String title,
-            LocalDate2 dtStart,
-            LocalDate2 dtEnd,
+            DateValue dtStart,
+            DateValue dtEnd,
             boolean allDay,
             RecurrenceRule2 rrule,
             List exRules,
@@ -79,7 +79,7 @@ public final class IcsEvent {
             List categories,
             IcsPerson organizer,
             List attendees,
-            CalendarSource recurrenceId,
+            Date2 recurrenceId,
             String status,
             String method,
             Double latitude,
@@ -140,8 +140,8 @@ public final class IcsEvent {
     public IcsEvent(
             String uid,
             String title,
-            LocalDate2 dtStart,
-            LocalDate2 dtEnd,
+            DateValue dtStart,
+            DateValue dtEnd,
             boolean allDay,
             RecurrenceRule2 rrule,
             List exRules,
@@ -161,7 +161,7 @@ public final class IcsEvent {
             List categories,
             IcsPerson organizer,
             List attendees,
-            CalendarSource recurrenceId,
+            Date2 recurrenceId,
             String status,
             Double latitude,
             Double longitude,
@@ -245,7 +245,7 @@ public final class IcsEvent {
             List exOccurrences,
             List exDatesAsWritten,
             ArrayList newCategories,
-            CalendarSource recurrenceId,
+            Date2 recurrenceId,
             String method,
             String calendarName,
             String seriesUid,
@@ -255,8 +255,8 @@ public final class IcsEvent {
             uid = event.uid;
         }
         String title = event.title;
-        LocalDate2 dtStart = event.dtStart;
-        LocalDate2 dtEnd = event.dtEnd;
+        DateValue dtStart = event.dtStart;
+        DateValue dtEnd = event.dtEnd;
         boolean allDay = event.allDay;
         if ((mask & 32) != 0) {
             rrule = event.rrule;
@@ -438,8 +438,8 @@ public final class IcsEvent {
     @Override
     public final int hashCode() {
         int titleHash = CodecUtils.mixString(this.uid.hashCode() * 31, 31, this.title);
-        int dtStartHash = ModelHelpers.mixHash(this.dtStart.date, titleHash, 31);
-        LocalDate2 dtEnd = this.dtEnd;
+        int dtStartHash = HashCombiner.combineDateHash(this.dtStart.date, titleHash, 31);
+        DateValue dtEnd = this.dtEnd;
         int allDayHash = CodecUtils.mixBoolean(
                 (dtStartHash + (dtEnd == null ? 0 : dtEnd.date.hashCode())) * 31, 31, this.allDay);
         RecurrenceRule2 rrule = this.rrule;
@@ -481,7 +481,7 @@ public final class IcsEvent {
         IcsPerson organizer = this.organizer;
         int attendeesHash = CodecUtils.mixList(
                 (categoriesHash + (organizer == null ? 0 : organizer.hashCode())) * 31, 31, this.attendees);
-        CalendarSource recurrenceId = this.recurrenceId;
+        Date2 recurrenceId = this.recurrenceId;
         int recurrenceIdHash = (attendeesHash + (recurrenceId == null ? 0 : recurrenceId.hashCode())) * 31;
         String status = this.status;
         int statusHash = (recurrenceIdHash + (status == null ? 0 : status.hashCode())) * 31;
@@ -494,7 +494,7 @@ public final class IcsEvent {
         String colour = this.colour;
         int isPrivateHash = CodecUtils.mixBoolean(
                 (longitudeHash + (colour == null ? 0 : colour.hashCode())) * 31, 31, this.isPrivate);
-        int sequenceHash = ModelHelpers.mixInt(this.sequence, isPrivateHash, 31);
+        int sequenceHash = HashCombiner.combineIntHash(this.sequence, isPrivateHash, 31);
         String calendarName = this.calendarName;
         int transparentHash = CodecUtils.mixBoolean(
                 (sequenceHash + (calendarName == null ? 0 : calendarName.hashCode())) * 31, 31, this.transparent);
@@ -524,7 +524,7 @@ public final class IcsEvent {
         builder.append(", rrule=");
         builder.append(this.rrule);
         builder.append(", exRules=");
-        ModelHelpers.appendListPair(
+        HashCombiner.appendListPair(
                 builder, this.exRules, ", exDates=", this.exDates, ", description=");
         builder.append(this.description);
         builder.append(", startTime=");
@@ -542,13 +542,13 @@ public final class IcsEvent {
         builder.append(", timeRule=");
         builder.append(this.timeRule);
         builder.append(", rOccurrences=");
-        ModelHelpers.appendListPair(
+        HashCombiner.appendListPair(
                 builder,
                 this.rOccurrences,
                 ", exOccurrences=",
                 this.exOccurrences,
                 ", exDatesAsWritten=");
-        ModelHelpers.appendListPair(
+        HashCombiner.appendListPair(
                 builder,
                 this.exDatesAsWritten,
                 ", rDatesAsWritten=",

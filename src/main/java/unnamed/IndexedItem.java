@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface IndexedItem extends ComposableContent3 {
+public interface IndexedItem extends kotlin.Function {
 
     int size();
 }

@@ -43,7 +43,7 @@ abstract class PageFetcher(
         val name = secondary
         return try {
             val client = primary
-            val response = client.request(url) {
+            val response = client.request(resolveUrl(url)) {
                 this.method = method
                 header("Authorization", "Bearer $token")
                 if (body != null) {
@@ -129,6 +129,20 @@ abstract class PageFetcher(
             }.getOrNull()
             // A whitespace-only value counts as blank.
             return if (value != null && !value.isBlank()) value else null
+        }
+
+        /**
+         * The providers are outside servers. The system property calendite.calendar.url (or the
+         * CALENDITE_CALENDAR_URL environment variable) names another host, such as a local
+         * replacement, that every provider URL goes to instead, keeping its path and query.
+         */
+        @JvmStatic
+        fun resolveUrl(url: String): String {
+            val base = System.getProperty("calendite.calendar.url")?.takeIf { it.isNotBlank() }
+                ?: System.getenv("CALENDITE_CALENDAR_URL")?.takeIf { it.isNotBlank() }
+                ?: return url
+            val path = url.indexOf('/', url.indexOf("://") + 3)
+            return base.trimEnd('/') + if (path < 0) "" else url.substring(path)
         }
 
         // Drops a successful value, keeping only whether the call succeeded.

@@ -2,10 +2,21 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
+/** A saveable int state: the runtime's mutableIntStateOf holds the value, this class adds the Parcelable part. */
 public final class ParcelableIntState extends BitFlagState implements Parcelable, PolicyState<Integer>, MutableIntHolder {
-    public IntRecord state;
+    public final MutableIntState state;
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new IndexedCreator(11);
+
+    public ParcelableIntState(int value) {
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 
     @Override
     public final Integer getValue() {
@@ -14,50 +25,45 @@ public final class ParcelableIntState extends BitFlagState implements Parcelable
     }
 
     @Override
-    public final StateRecord getRecord() {
-        return state;
-    }
-    public final int getIntValue() {
-        return ((IntRecord) Snapshots.readable(state, this)).value;
+    public final void setValue(Integer obj) {
+        setIntValue(((Number) obj).intValue());
     }
 
     @Override
-    public final MutationPolicy getPolicy() {
-        return StatePolicies.STRUCTURAL;
+    public final int getIntValue() {
+        return state.getIntValue();
+    }
+
+    /** An unchanged value is skipped by the runtime state, so nothing is written or notified. */
+    @Override
+    public final void setIntValue(int i) {
+        state.setIntValue(i);
+    }
+
+    @Override
+    public final StateRecord getFirstStateRecord() {
+        return ((StateObject) state).getFirstStateRecord();
+    }
+
+    @Override
+    public final void prependStateRecord(StateRecord record) {
+        ((StateObject) state).prependStateRecord(record);
+    }
+
+    @Override
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        return ((StateObject) state).mergeRecords(previous, current, applied);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final SnapshotMutationPolicy<Integer> getPolicy() {
+        return ((SnapshotMutableState<Integer>) (Object) state).getPolicy();
     }
 
     @Override
     public final int describeContents() {
         return 0;
-    }
-
-    @Override
-    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        // A merge succeeds only if both sides hold the same value. Differing values return null.
-        return ((IntRecord) current).value != ((IntRecord) applied).value ? null : current;
-    }
-    @Override
-    public final void setRecord(StateRecord record) {
-        record.getClass();
-        state = (IntRecord) record;
-    }
-
-    /**
-     * Outside the root snapshot, a second record tagged 1 is chained after the current snapshot's
-     * record.
-     */
-    public ParcelableIntState(int value) {
-        Snapshot3 snapshot;
-        IntRecord state1 = new IntRecord(value, (snapshot = Snapshots.currentSnapshot()).id());
-        if (!(snapshot instanceof RootSnapshot)) {
-            state1.next = new IntRecord(value, 1L);
-        }
-        state = state1;
-    }
-
-    @Override
-    public final void setValue(Integer obj) {
-        setIntValue(((Number) obj).intValue());
     }
 
     @Override
@@ -73,33 +79,9 @@ public final class ParcelableIntState extends BitFlagState implements Parcelable
         };
     }
 
-    /**
-     * An unchanged value is skipped, so nothing is written or notified. The writable record is
-     * taken under the snapshot lock, and notification happens after the lock is released.
-     */
-    public final void setIntValue(int i) {
-        IntRecord record1 = (IntRecord) Snapshots.currentRecord(state);
-        if (record1.value != i) {
-            IntRecord record2 = state;
-            Object p = Snapshots.lock;
-            Snapshot3 snapshot;
-            synchronized (p) {
-                snapshot = Snapshots.currentSnapshot();
-                ((IntRecord) Snapshots.writableRecord(record2, this, snapshot, record1)).value = i;
-            }
-            Snapshots.notifyWrite(snapshot, this);
-        }
-    }
-
     @Override
     public final String toString() {
-        StringBuilder stringbuilder = new StringBuilder();
-
-        stringbuilder.append("MutableIntState(value=");
-        stringbuilder.append(((IntRecord) Snapshots.currentRecord(state)).value);
-        stringbuilder.append(")@");
-        stringbuilder.append(hashCode());
-        return stringbuilder.toString();
+        return "MutableIntState(value=" + getIntValue() + ")@" + hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputSupport {
@@ -91,7 +93,7 @@ public abstract class PointerInputSupport {
             // The effect restarts whenever any of these five values differs from the last
             // composition.
             Object[] reducers = new Object[5];
-            ValueHolder derived = (ValueHolder) o;
+            State derived = (State) o;
             reducers[0] = dragState.peekInfo();
             reducers[1] = (PeekInfo) dragState.peekState.getValue();
             Boolean enabled = (Boolean) dragState.enabled.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
@@ -888,7 +890,7 @@ public abstract class ReminderUiKt {
                 rememberedConfirmed = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirmed);
             }
-            ValueState confirmed = (ValueState) rememberedConfirmed;
+            State confirmed = (State) rememberedConfirmed;
             float thumbPx = density.dpToPx(54.0F);
             float paddingPx = density.dpToPx(5.0F);
             // For example, a 1000 px track at density 2.5 gives 1000 - 135 - 2 * 12.5 = 840 px.

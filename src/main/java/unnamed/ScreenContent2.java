@@ -15,7 +15,7 @@ public final class ScreenContent2 implements TwoArgFunction {
     public final Object heading;
     public final Object onAction;
     public final Object content;
-    public final ComposableContent3 body;
+    public final kotlin.Function body;
     public final int flags;
     public final int extraFlags;
 
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements TwoArgFunction {
         int kind = this.kind;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         int flags = this.flags;
-        ComposableContent3 body = this.body;
+        kotlin.Function body = this.body;
         Object onAction = this.onAction;
         Object content = this.content;
         Object heading = this.heading;

@@ -995,12 +995,12 @@ object SharedRuleHelpers : NodeUpdater() {
         if (g.allDay && g.repeat == RecurrenceRule.NoRepeat && g.kind != EventKind.Reminder) {
             // The conditions match getExcludedIds, but every alert is tested, not only default
             // ones. Groups left without alerts are dropped.
-            val filteredNotes = bx.groups.mapNotNull { ne ->
+            val filteredNotes = bx.byTag.mapNotNull { ne ->
                 val filteredReminders = ne.alerts.filter { !isOccurrenceExcluded(g, it, sj, kq) }
                 TagGroup(ne.calendar, filteredReminders).takeIf { filteredReminders.isNotEmpty() }
             }
-            val filteredResults = bx.alerts.filter { !isOccurrenceExcluded(g, it, sj, kq) }
-            return EventDefaultAlerts(filteredNotes, filteredResults, bx.extras)
+            val filteredResults = bx.overall.filter { !isOccurrenceExcluded(g, it, sj, kq) }
+            return EventDefaultAlerts(filteredNotes, filteredResults, bx.offByTag)
         }
         return bx
     }
@@ -1167,13 +1167,13 @@ object SharedRuleHelpers : NodeUpdater() {
             // date fall through to the times-per-day branch below.
             if (value.map { it.date }.distinct().size != 1) {
                 val f = value.first().rule ?: return@merge null
-                val c = f.localPositionBasedOccurrences
+                val c = f.byDay as List<DayRule>
                 // Only a plain daily rule qualifies. The merged rule below keeps just the day
                 // positions, week start and end condition, so any other constraint would be lost.
-                if (f.baseFrequency != Frequency.DAILY) return@merge null
+                if (f.frequency != Frequency.DAILY) return@merge null
                 if (c.any { it.ordinal != null }) return@merge null
-                if (!(f.occurrenceNums.isEmpty() && f.weekOfYearNums.isEmpty() && f.ordinals.isEmpty() &&
-                        f.extraConstraint == null)
+                if (!(f.byMonthDay.isEmpty() && f.byMonth.isEmpty() && f.bySetPos.isEmpty() &&
+                        f.byEaster.isEmpty())
                 ) return@merge null
                 val list3 = value.sortedWith(compareBy { Instants.of(DateTimeValue(it.date, it.time!!), kq) })
                 val list4 = list3.map { Instants.of(DateTimeValue(it.date, it.time!!), kq) }
@@ -1203,7 +1203,7 @@ object SharedRuleHelpers : NodeUpdater() {
                 // Both checks make sure the evenly spaced events fill exactly one repeat period of
                 // the source rule. Replacing them with one fixed repeat then neither loses nor
                 // adds an occurrence.
-                if (f.intervalInNaturalUnits * 86400L != lcm || value.size.toLong() != lcm / step) return@merge null
+                if (f.interval * 86400L != lcm || value.size.toLong() != lcm / step) return@merge null
                 // The first TimeStep in declaration order whose seconds divide the step is chosen,
                 // so entry order decides the unit. first() throws if none divides it.
                 val unit = TimeStep.entries.first { step % it.seconds == 0L }
@@ -1214,9 +1214,10 @@ object SharedRuleHelpers : NodeUpdater() {
                 // spacing is carried only by repeat.
                 val pb = RecurrenceRule2(
                     baseFrequency = if (c.isNotEmpty()) Frequency.WEEKLY else Frequency.DAILY,
-                    localPositionBasedOccurrences = f.localPositionBasedOccurrences,
-                    hi = f.hi,
-                    endCondition = f.endCondition
+                    localPositionBasedOccurrences = c,
+                    hi = f.weekStart,
+                    count = f.count,
+                    until = f.until
                 )
                 val included = list3.flatMap { it.includedOccurrences }.filter { it.time != null }.distinct().sorted()
                 val excluded = list3.flatMap { it.excludedOccurrences }.filter { it.time != null }.distinct().sorted()

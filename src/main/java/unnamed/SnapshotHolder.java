@@ -15,7 +15,7 @@ public final class SnapshotHolder implements TimeSource, DelegatingFunction {
     }
 
     @Override
-    public final ComposableContent3 getDelegate() {
+    public final kotlin.Function getDelegate() {
         return source;
     }
 
@@ -26,7 +26,7 @@ public final class SnapshotHolder implements TimeSource, DelegatingFunction {
         // equal source matches. hashCode uses the same source to stay consistent.
         if (obj instanceof TimeSource) {
             if (obj instanceof DelegatingFunction) {
-                ComposableContent3 other = ((DelegatingFunction) obj).getDelegate();
+                kotlin.Function other = ((DelegatingFunction) obj).getDelegate();
                 if (source.equals(other)) {
                     result = true;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -340,7 +342,7 @@ public final class StateMachineContinuation3 implements Action {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.owner;
                 LifecycleActivity activity = (LifecycleActivity) this.payload;
                 Action clearGamificationDialog = (Action) this.extra;
-                ValueHolder importEvents = (w16) this.target;
+                State importEvents = (w16) this.target;
                 // The import is applied whether or not an activity is present. The declarations
                 // are published only when one is.
                 calendarViewModel.repository.applyImport((hd0) importEvents.getValue());
@@ -539,9 +541,9 @@ public final class StateMachineContinuation3 implements Action {
             }
 
             case 16: {
-                ValueHolder state2 = (w16) this.owner;
+                State state2 = (w16) this.owner;
                 Mapper setEditingEvents6 = (Mapper) this.payload;
-                ValueHolder dialog = (w16) this.extra;
+                State dialog = (w16) this.extra;
                 ParcelableIntState selectedCustomGroupColour = (ParcelableIntState) this.target;
                 ColourSelection selection = (ColourSelection) state2.getValue();
                 // A null selection does nothing. Otherwise the counter goes up once per applied
@@ -560,7 +562,7 @@ public final class StateMachineContinuation3 implements Action {
                 Mapper readyForSwipes = (Mapper) this.owner;
                 ShiftFields expandedPillHeight = (ShiftFields) this.payload;
                 Action topBarGradientBrush = (Action) this.extra;
-                ValueHolder bottomBarGradientBrush = (w16) this.target;
+                State bottomBarGradientBrush = (w16) this.target;
                 // Items and label both come from the current alert state. The target action runs
                 // only after the copy is mapped.
                 readyForSwipes.map(ShiftFields.copy(expandedPillHeight, null, null, null, null, CollectionUtils2.toList(((AddAlertUiState) bottomBarGradientBrush.getValue()).items), ((AddAlertUiState) bottomBarGradientBrush.getValue()).label, null, null, null, null, null, null, null, null, false, false, 65487));
@@ -571,8 +573,8 @@ public final class StateMachineContinuation3 implements Action {
             case 18: {
                 rp3 importPrediction = (rp3) this.owner;
                 Mapper importConfirmed = (Mapper) this.payload;
-                ValueHolder score = (w16) this.extra;
-                ValueHolder color = (w16) this.target;
+                State score = (w16) this.extra;
+                State color = (w16) this.target;
                 // A blank name adds nothing. Otherwise the trimmed name is used, and the id of the
                 // returned TagEvent goes to importConfirmed.
                 if (!StringUtils.isBlank((String) score.getValue())) {

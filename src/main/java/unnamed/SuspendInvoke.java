@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class SuspendInvoke extends AbstractNode implements Function2 {
     public final LayoutDirection2 owner;
-    public final ComposableContent3 body;
+    public final kotlin.Function body;
     public final int flags;
     public final int stateIndex;
     
     public final Object receiver;
     
-    public SuspendInvoke(Object receiver, LayoutDirection2 r, ComposableContent3 content, int i, int stateIndex) {
+    public SuspendInvoke(Object receiver, LayoutDirection2 r, kotlin.Function content, int i, int stateIndex) {
         super(2);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -27,7 +27,7 @@ public final class SuspendInvoke extends AbstractNode implements Function2 {
     public final Object invoke(Object value, Object value2) {
         final Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
-        final ComposableContent3 content = this.body;
+        final kotlin.Function content = this.body;
         final LayoutDirection2 density = this.owner;
         final Object key = this.receiver;
         final Composer composer = (Composer) value;

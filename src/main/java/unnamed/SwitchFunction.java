@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -107,7 +109,7 @@ public final class SwitchFunction extends AbstractNode implements Mapper {
                         // cutoutRulers is indexed in parallel with cutouts and needs at least as
                         // many entries.
                         while (index < count) {
-                            ValueHolder valueHolder = (MonthState) items[index];
+                            State valueHolder = (MonthState) items[index];
                             Label item = (Label) cutoutRulers.get(index);
                             Rect rect = (Rect) valueHolder.getValue();
                             scope.setRuler(item.left(), rect.left);

@@ -406,7 +406,7 @@ public final class SwitchTask implements Action {
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                     OccurrenceKey occurrenceKey = (OccurrenceKey) entry2.getKey();
                     PendingEntry pendingEntry = (PendingEntry) entry2.getValue();
-                    arrayList4.add(new PendingOccurrence(occurrenceKey.id, occurrenceKey.kind, pendingEntry.timestamp));
+                    arrayList4.add(new CompletionEntry(occurrenceKey.id, occurrenceKey.kind, pendingEntry.timestamp));
                 }
                 List allEvents = eventRepository65.allSeries();
                 // putLatest fills a map keyed per series, and only its values are passed to the
@@ -417,7 +417,7 @@ public final class SwitchTask implements Action {
                     EventRepository6.putLatest(linkedHashMap3, (EventSeries) element);
                 }
                 Collection values = linkedHashMap3.values();
-                return CalendarAlarmArrangement.arrange(CollectionUtils.toList(values), arrayList4, start2, end);
+                return CalendarAlarmArrangement.buildAgenda(CollectionUtils.toList(values), arrayList4, start2, end);
             case 14:
                 FlagHolder flagHolder = (FlagHolder) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;

@@ -81,6 +81,12 @@ public final class TextUnits {
         return unit == other;
     }
 
+    /** The unit times factor, of the given unit type (TextUnit.times). */
+    public static long scale(long unit, long unitType, float factor) {
+        checkArithmetic(unit);
+        return pack(value(unit) * factor, unitType);
+    }
+
     /** Throws when the unit is unspecified, for which arithmetic is meaningless. */
     public static void checkArithmetic(long unit) {
         if (type(unit) == 0L) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ThreeArgFunction extends ComposableContent3 {
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * Arguments and result are plain Object, so implementations and callers must cast them.
     */

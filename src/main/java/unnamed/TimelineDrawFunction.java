@@ -384,7 +384,7 @@ public final class TimelineDrawFunction implements Mapper {
         this.third = third;
     }
 
-    public TimelineDrawFunction(boolean flag, ComposableContent3 content, Object second, Object third, int kind) {
+    public TimelineDrawFunction(boolean flag, kotlin.Function content, Object second, Object third, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = content;

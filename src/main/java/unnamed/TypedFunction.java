@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; it only gives ComposableContent3 another type name.
+ * Adds no members; it only gives kotlin.Function another type name.
  */
-public interface TypedFunction extends ComposableContent3 {
+public interface TypedFunction extends kotlin.Function {
 }

@@ -75,6 +75,8 @@ import liqp.org.antlr.v4.runtime.atn.LexerTypeAction as j65
 import kotlinx.coroutines.flow.FlowCollector as di0
 import kotlinx.coroutines.flow.SharedFlow as h29
 
+import unnamed.EventSeries as CalendarEvent
+
 import org.json.JSONArray
 import org.json.JSONException
 
@@ -114,9 +116,9 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
          */
         fun appendCharacterNames(text: String): String {
             val distinct =
-                CharScan.scan(CharPatterns.pattern, text)
-                    .map(CodePointFns(19))
-                    .filter(CodePointFns(20))
+                Regex("U\\+([0-9A-F]{4,6})").findAll(text)
+                    .map { it.groupValues[1].toInt(16) }
+                    .filter { it <= Character.MAX_CODE_POINT }
                     .toCollection(TreeSet<Int>())
             val debugText =
                 if (distinct.isEmpty()) ""
@@ -511,7 +513,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         b.appendLine("  ${prefix ?: ""}${repository.format(entry.message)}")
         val exception = entry.exception
         if (exception != null) {
-            for (line in TextSequence(exception, 7).filter(LinePredicates(20))) {
+            for (line in exception.lineSequence().filter { it.isNotBlank() }) {
                 b.appendLine("    " + repository.format((line as String).trimStart()))
             }
         }
@@ -591,7 +593,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
     }
 
     override fun findByName(eventId: String): CalendarEvent? {
-        return (value as CalendarViewModel).lookup(eventId)
+        return (value as CalendarViewModel).findEvent(eventId)
     }
 
     /**
@@ -600,15 +602,15 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
     override fun createWithName(vu: CreateEventRequest, ruleId: String): CalendarEvent {
         val viewModel = value as CalendarViewModel
         val repository = viewModel.repository
-        val event = repository.insert(
-            CreateEventRequest.copyWith(
+        val event = repository.createEvent(
+            CreateEventRequest.copy(
                 vu, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, -4194305
             )
         )
         event.kind = EventKind.Continuation
-        event.parentName = ruleId
-        repository.store(event.group, event.id, event)
+        event.parentRef = ruleId
+        repository.store(event.startDate, event.eventId, event)
         viewModel.commit()
         return event
     }
@@ -635,8 +637,8 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
     }
 
     override fun findAllByName(eventId: String): ArrayList<CalendarEvent> {
-        val events = (value as CalendarViewModel).repository.allEvents()
-        return ArrayList(events.filter { it.kind === EventKind.Continuation && it.parentName == eventId })
+        val events = (value as CalendarViewModel).repository.snapshotList()
+        return ArrayList(events.filter { it.kind === EventKind.Continuation && it.parentRef == eventId })
     }
 
     override fun l(result: Any?) {
@@ -1297,7 +1299,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                 } else {
                     th7(targetState, arg1, arg2)
                 }
-                3 -> b68(nodes[arg1] as z58, arg3, targetState)
+                3 -> b68(nodes[arg1] as z58, arg2, arg3, targetState)
                 4 -> i87(targetState, arg1, arg2, arg3 != 0)
                 5 -> if (arg3 != 0) {
                     k60(targetState, -1)

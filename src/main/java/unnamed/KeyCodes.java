@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Compose key values (Key) as Android makes them, the key code in the upper 32 bits: the four
+ * arrow keys, and matches for comparing two keys.
+ */
+public final class KeyCodes {
+    public static final int initToken = 0;
+    public static final long DirectionUp = key(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long DirectionDown = key(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long DirectionLeft = key(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long DirectionRight = key(KeyEvent.KEYCODE_DPAD_RIGHT);
+
+    private KeyCodes() {
+    }
+
+    private static long key(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static boolean matches(long key, long other) {
+        return key == other;
+    }
+}
