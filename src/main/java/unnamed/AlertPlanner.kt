@@ -5,14 +5,14 @@ package unnamed
  * is not completed yet.
  */
 class AlertPlanner(
-    @JvmField val store: EventStore,
+    store: EventStore,
     @JvmField val scheduler: AlarmScheduler,
     @JvmField val completed: Set<EventOccurrence>,
     @JvmField val ownerId: String?,
 ) {
     /** The event's next alert after now, skipping completed occurrences; null when none lies ahead. */
     fun plan(event: EventSeries, preferences: Any?, now: ZoneRules2): ScheduledAlert? {
-        val timeline = AlertTimeline(AlarmContext(null, scheduler, completed, ownerId), event, 0)
+        val timeline = AlertTimeline(AlarmContext(null, scheduler, emptySet<Any>(), null), event, 0)
         var next = timeline.nextAfter(now.toEpochMillis() + 1)
         while (next != null && next.occurrence != null &&
             completed.contains(EventOccurrence(event.eventId, Date2(next.occurrence.date, next.occurrence.time)))

@@ -7,10 +7,11 @@ object AlertTiming {
     fun occurrenceStart(series: EventSeries, occurrence: Date2): LocalDateTimeValue =
         LocalDateTimeValue(occurrence.date, SeriesRules.occurrenceTime(series, occurrence))
 
-    /** The moment start is reached: in the zone the series' time was set in when it names one, else in zone. */
+    /**
+     * The moment start is reached in zone. The series' anchor holds its wall-clock time in the
+     * user's zone already, so the zone it was typed in plays no part.
+     */
     @JvmStatic
-    fun triggerAt(start: LocalDateTimeValue, anchor: Anchor2?, zone: ZoneProvider): ZoneRules2 {
-        val anchorZone = anchor?.zone
-        return DateTimeConversions.toMoment(start, if (anchorZone != null) ZoneProvider.zone(anchorZone) else zone)
-    }
+    fun triggerAt(start: LocalDateTimeValue, anchor: Anchor2?, zone: ZoneProvider): ZoneRules2 =
+        DateTimeConversions.toMoment(start, zone)
 }

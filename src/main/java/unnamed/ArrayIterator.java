@@ -19,7 +19,7 @@ public final class ArrayIterator extends ArrayWalker {
                 int i = position;
                 position = i + 2;
                 Object[] values = array;
-                return new StringEntry(0, values[i], values[i + 1]);
+                return new java.util.AbstractMap.SimpleImmutableEntry(values[i], values[i + 1]);
             }
             case 1:
                 int j = position;

@@ -21,7 +21,7 @@ public final class ArrayMapIterator extends ArrayIteratorBase {
                 // key.
                 this.index = index + 2;
                 Object[] entries = this.array;
-                return new StringEntry(1, entries[index], entries[index + 1]);
+                return new java.util.AbstractMap.SimpleImmutableEntry(entries[index], entries[index + 1]);
             case 1:
                 this.index = index + 2;
                 return this.array[index];

@@ -35,8 +35,10 @@ import androidx.appfunctions.AppFunctionException
 import androidx.appfunctions.AppFunctionFunctionNotFoundException
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.BuildDrawCacheParams as DrawCacheParams
 import androidx.compose.ui.geometry.Rect as FloatRect
 import androidx.compose.ui.geometry.Size
@@ -76,16 +78,22 @@ import org.json.JSONObject
 
 import unnamed.Clocks as WallClock
 import unnamed.Date2 as OccurrenceKey
-import unnamed.FunctionMetadataProvider as FunctionInventory
 import unnamed.DateValue as CalendarDate
+import unnamed.DispatcherFactory as ComponentFactory
+import unnamed.ExecutorQualifier as BackgroundWork
+import unnamed.FunctionMetadataProvider as FunctionInventory
 import unnamed.Instants as Moment
+import unnamed.InterfaceKey as QualifiedKey
 import unnamed.LocalDateTimeValue as DatedTime
-import unnamed.n73 as FunctionRequest
+import unnamed.Location2 as Place
 import unnamed.RepeatMode2 as RepeatAnchor
 import unnamed.ScheduledNotificationRegistry as NotificationRegistry
+import unnamed.ServiceLocator as ComponentContainer
+import unnamed.SizeModifiers as Sizing
 import unnamed.TimeOfDay as ClockTime
 import unnamed.ZoneProvider as Zone
 import unnamed.ZonedTimeParser as CalendarDateParser
+import unnamed.n73 as FunctionRequest
 
 private fun EventKind.isTask() = EventKinds.isTask(this)
 
@@ -346,7 +354,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             if (tags.isNotEmpty()) {
                 // Tag labels are joined with a comma and space; with no tags the extra is left out
                 // rather than set to an empty string.
-                intent.putExtra("extra_tag_name", tags.joinToString(", ", transform = TagLabel(3)))
+                intent.putExtra("extra_tag_name", tags.joinToString(", ") { it.name })
             }
             AlertIntents.putStyle(intent, alerts.firstOrNull()?.style)
             intent.putExtra("triggerAtMillis", triggerAtMillis)
@@ -1074,7 +1082,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         if (place.hasCoordinates()) {
             return place
         }
-        val query = place.label.trim()
+        val query = place.displayText.trim()
         if (query.length < 2) {
             return place
         }
@@ -1082,13 +1090,13 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         // Saved place names match case-insensitively after trimming, and the first match wins.
         val saved = savedPlaces.firstOrNull { it.name.trim().lowercase(Locale.ROOT) == lowered }
         if (saved != null) {
-            return saved.place
+            return saved.location
         }
         val contact = contactPlaces.firstOrNull {
             if (!it.place.hasCoordinates()) {
                 return@firstOrNull false
             }
-            val label = it.place.label.trim().lowercase(Locale.ROOT)
+            val label = it.place.displayText.trim().lowercase(Locale.ROOT)
             // Contact places without coordinates are skipped; a label matches exactly or as the
             // query followed by a comma, so the query "office" matches "office, second floor".
             label == lowered || label.startsWith("$lowered,", false)
@@ -1373,7 +1381,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
      * each call makes a new dispatcher over the same executor.
      */
     override fun create(container: ComponentContainer): Any {
-        val executor = container.get(QualifiedKey(BackgroundWork::class.java, Executor::class.java))
+        val executor = container.getObject(QualifiedKey(BackgroundWork::class.java, Executor::class.java))
         return (executor as Executor).asCoroutineDispatcher()
     }
 
@@ -1383,9 +1391,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
      */
     @Composable
     fun DrawableImage(drawable: Drawable) {
-        val modifier = Sizing.size(UiModifier, IconMetrics.glyphSize)
+        val modifier = Sizing.size(Modifier, IconMetrics.glyphSize)
         val drawing = remember(drawable) { DrawableDrawing(drawable, 25) }
-        Layouts.EmptyBox(DrawModifiers.drawBehind(modifier, drawing))
+        Box(DrawModifiers.drawBehind(modifier, drawing))
     }
 
     @Composable

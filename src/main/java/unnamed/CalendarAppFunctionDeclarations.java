@@ -7,11 +7,11 @@ public abstract class CalendarAppFunctionDeclarations {
    * The function and both schemas are named by strings, so the compiler will not catch a rename of
    * the classes or method they refer to.
    */
-  public static final FunctionDeclaration createEvent =
-      new FunctionDeclaration(
+  public static final CompileTimeAppFunctionMetadata createEvent =
+      new CompileTimeAppFunctionMetadata(
           "com.ralrazo.assistant.appfunctions.CalendarAppFunctions#createEvent",
           ListFactory.listOf(
-              new ParameterDeclaration(
+              new AppFunctionParameterMetadata(
                   "params",
                   true,
                   new ClassSchema(

@@ -15,6 +15,13 @@ import com.ralrazo.assistant.appfunctions.SetEventCompletedParams
 import com.ralrazo.assistant.appfunctions.UpdateEventParams
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.AssistantEventResult as ActionResult
+import unnamed.Callback4 as EventDuration
+import unnamed.CalendarEventEditor as CalendarAssistant
+import unnamed.CreateEventRequest as NewEntry
+import unnamed.EventKind as EntryType
+import unnamed.EventScope as DeleteScope
+import unnamed.Location2 as Location
 
 /**
  * Suspend blocks shared by several callers; [caseIndex] selects the block that runs on [first] and [second].
@@ -33,7 +40,7 @@ class CalendarCoroutineTask(
         this(null, second, completion, caseIndex)
 
     override suspend fun invoke(): Any? {
-        // Any caseIndex outside 0 to 17 runs the final removeParameters block.
+        // Any caseIndex outside 0 to 18 runs the final removeParameters block.
         return when (caseIndex) {
             0 -> {
                 val state = first as ObservedState
@@ -121,11 +128,11 @@ class CalendarCoroutineTask(
             }
             3 -> {
                 val params = second as CreateDeadlineParams
-                val assistant = (first as CalendarAppFunctionService).assistant.value as CalendarAssistant
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
                 val title = params.title
                 val date = AppFunctionMapper.toDate(params.date)
                 var time = params.time?.let { AppFunctionMapper.toTime(it) }
-                val notes = params.notes
+                val notes = params.repeats
                 val warnings = ArrayList<String>()
                 // A deadline without a time is placed at START_OF_DAY, and the user is told so
                 // through warnings.
@@ -137,76 +144,76 @@ class CalendarCoroutineTask(
                 val type = EntryType.Deadline
                 val schedule = EventDefaults.schedule(type, time, false, deadlineDuration)
                 val duration = schedule.duration
-                val description = assistant.describe(notes, date, warnings)
+                val description = assistant.parseRepeatRule(notes, date, warnings)
                 var alerts = EventDefaults.buildAlerts(DefaultAlertsBuilder(assistant, 28))
-                val repository = assistant.repository
-                val id = IdGenerator.newId()
+                val repository = assistant.store
+                val id = java.util.UUID.randomUUID().toString()
                 val startTime = schedule.time
                 val durationText = DurationFormat.format(duration)
                 // The filter runs only when the description is blank. An alert whose trigger time
                 // equals now is kept, because the comparison is >= 0.
-                if (TextChecks.isBlank(description)) {
+                if (description.isBlank()) {
                     // Keep only the alerts that have not fired yet.
                     val dueAt = DateTimes.combine(date, schedule.time)
                     val now = assistant.clock.now()
                     val zone = Zone.systemDefault()
                     val upcoming = ArrayList<Alert>()
                     for (alert in alerts) {
-                        if (AlertTimes.triggerTime(alert, dueAt, duration, zone).compareTo(now) >= 0) {
+                        if (AlertTimes.triggerAt(alert, dueAt, duration, zone).compareTo(now) >= 0) {
                             upcoming.add(alert)
                         }
                     }
-                    alerts = EventDefaults.newAlertList()
+                    alerts = Alerts.empty()
                     for (alert in upcoming) {
                         alerts.add(alert)
                     }
                 }
-                val entry = repository.insert(
+                val entry = repository.createEvent(
                     NewEntry(
                         id, title, startTime, null, date, null, null, description, null, durationText, alerts, null,
                         false, false, null, null, null, type, null, false, null, null, null, null, null, false, null,
                         null, null, null, null, -132760
                     )
                 )
-                AppFunctionMapper.toResponse(ActionResult(assistant.summarize(entry, date), warnings))
+                AppFunctionMapper.toResponse(ActionResult(assistant.summarizeEvent(entry, date), warnings))
             }
             4 -> {
                 val params = second as CreateEventParams
-                val assistant = (first as CalendarAppFunctionService).assistant.value as CalendarAssistant
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
                 val title = params.title
                 val date = AppFunctionMapper.toDate(params.date)
                 val time = params.time?.let { AppFunctionMapper.toTime(it) }
                 val durationMinutes = params.durationMinutes
-                val notes = params.notes
+                val notes = params.repeats
                 val location = params.location
                 val warnings = ArrayList<String>()
                 // With no time the event becomes all-day at DEFAULT_TIME. A missing
                 // durationMinutes falls back to 60.
-                val startTime = time ?: CalendarAssistant.DEFAULT_TIME
+                val startTime = time ?: CalendarAssistant.MIDNIGHT
                 val allDay = time == null
                 val duration = EventDuration(0, durationMinutes ?: 60, 0, 5)
                 val schedule = EventDefaults.schedule(EntryType.Event, startTime, allDay, duration)
-                val repository = assistant.repository
-                val id = IdGenerator.newId()
+                val repository = assistant.store
+                val id = java.util.UUID.randomUUID().toString()
                 val scheduledTime = schedule.time
-                val description = assistant.describe(notes, date, warnings)
+                val description = assistant.parseRepeatRule(notes, date, warnings)
                 val durationText = DurationFormat.format(schedule.duration)
                 val isAllDay = schedule.allDay
                 // A Location is built only when a location string was given; otherwise the entry
                 // has none.
                 val place = if (location != null) Location(location, null, null, null, null, null, null, 254) else null
-                val entry = repository.insert(
+                val entry = repository.createEvent(
                     NewEntry(
                         id, title, scheduledTime, null, date, null, null, description, null, durationText, null, null,
                         isAllDay, false, null, null, place, null, null, false, null, null, null, null, null, false, null,
                         null, null, null, null, -70296
                     )
                 )
-                AppFunctionMapper.toResponse(ActionResult(assistant.summarize(entry, date), warnings))
+                AppFunctionMapper.toResponse(ActionResult(assistant.summarizeEvent(entry, date), warnings))
             }
             5 -> {
                 val params = second as CreateReminderParams
-                val assistant = (first as CalendarAppFunctionService).assistant.value as CalendarAssistant
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
                 val title = params.title
                 val date = AppFunctionMapper.toDate(params.date)
                 val time = AppFunctionMapper.toTime(params.time)
@@ -215,7 +222,7 @@ class CalendarCoroutineTask(
                     AlertType.entries.toTypedArray(),
                     "alertType"
                 ) as AlertType?
-                val notes = params.notes
+                val notes = params.repeats
                 val warnings = ArrayList<String>()
                 // When no alert type could be parsed, the reminder rings as ALARM, and a warning
                 // says how to change that.
@@ -223,81 +230,81 @@ class CalendarCoroutineTask(
                     warnings.add("This will ring like an alarm. Say \"notification\" if you'd rather it didn't.")
                     alertType = AlertType.ALARM
                 }
-                val repository = assistant.repository
-                val id = IdGenerator.newId()
-                val description = assistant.describe(notes, date, warnings)
-                val alerts = EventDefaults.alertAt(IdGenerator.newId(), time, alertType, null)
-                val entry = repository.insert(
+                val repository = assistant.store
+                val id = java.util.UUID.randomUUID().toString()
+                val description = assistant.parseRepeatRule(notes, date, warnings)
+                val alerts = Alerts.single(java.util.UUID.randomUUID().toString(), time, alertType, null)
+                val entry = repository.createEvent(
                     NewEntry(
                         id, title, time, null, date, null, null, description, null, null, alerts, null,
                         false, false, null, null, null, EntryType.Reminder, null, false, null, null, null, null,
                         null, false, null, null, null, null, null, -132248
                     )
                 )
-                AppFunctionMapper.toResponse(ActionResult(assistant.summarize(entry, date), warnings))
+                AppFunctionMapper.toResponse(ActionResult(assistant.summarizeEvent(entry, date), warnings))
             }
             6 -> {
                 val params = second as CreateTimePeriodParams
-                val assistant = (first as CalendarAppFunctionService).assistant.value as CalendarAssistant
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
                 val title = params.title
-                val startDate = AppFunctionMapper.toDate(params.startDate)
-                val endDate = params.endDate?.let { AppFunctionMapper.toDate(it) }
-                val notes = params.notes
+                val startDate = AppFunctionMapper.toDate(params.firstDay)
+                val endDate = params.lastDay?.let { AppFunctionMapper.toDate(it) }
+                val notes = params.repeats
                 // An end date before the start is rejected with an invalid-argument report and
                 // nothing is inserted. An end equal to the start is accepted.
                 if (endDate != null && endDate.compareTo(startDate) < 0) {
-                    ErrorReporter.invalidArgument(
-                        "A time period cannot end on ${DateFormats.format(endDate)}, before it starts on " +
-                            DateFormats.format(startDate)
+                    ErrorReporter.invalid<Unit>(
+                        "A time period cannot end on ${DateLabelFormatter.formatDate(endDate)}, before it starts on " +
+                            DateLabelFormatter.formatDate(startDate)
                     )
                     return null
                 }
                 val warnings = ArrayList<String>()
-                val defaultTime = CalendarAssistant.DEFAULT_TIME
+                val defaultTime = CalendarAssistant.MIDNIGHT
                 val allDayDuration = EventDefaults.ALL_DAY_DURATION
                 val type = EntryType.TimePeriod
                 val schedule = EventDefaults.schedule(type, defaultTime, true, allDayDuration)
-                val repository = assistant.repository
-                val id = IdGenerator.newId()
+                val repository = assistant.store
+                val id = java.util.UUID.randomUUID().toString()
                 val startTime = schedule.time
                 // An end date equal to the start is stored as no last date, so a one-day period is
                 // saved the same as one with no end date.
                 val lastDate = if (endDate != null && endDate != startDate) endDate else null
-                val description = assistant.describe(notes, startDate, warnings)
+                val description = assistant.parseRepeatRule(notes, startDate, warnings)
                 val durationText = DurationFormat.format(schedule.duration)
                 val isAllDay = schedule.allDay
-                val entry = repository.insert(
+                val entry = repository.createEvent(
                     NewEntry(
                         id, title, startTime, null, startDate, null, lastDate, description, null, durationText, null,
                         null, isAllDay, false, null, null, null, type, null, false, null, null, null, null, null, false,
                         null, null, null, null, null, -135896
                     )
                 )
-                AppFunctionMapper.toResponse(ActionResult(assistant.summarize(entry, startDate), warnings))
+                AppFunctionMapper.toResponse(ActionResult(assistant.summarizeEvent(entry, startDate), warnings))
             }
             7 -> {
                 val params = second as DeleteEventParams
-                val assistant = (first as CalendarAppFunctionService).assistant.value as CalendarAssistant
-                val id = params.id
-                val date = params.date?.let { AppFunctionMapper.toDate(it) }
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
+                val id = params.eventId
+                val date = params.occurrence?.let { AppFunctionMapper.toDate(it) }
                 val scope = AppFunctionMapper.parseEnum(
                     params.scope,
                     DeleteScope.entries.toTypedArray(),
                     "scope"
                 ) as DeleteScope?
-                val time = params.time?.let { AppFunctionMapper.toTime(it) }
-                AppFunctionMapper.toResponse(assistant.delete(id, date, scope, time))
+                val time = params.occurrenceTime?.let { AppFunctionMapper.toTime(it) }
+                AppFunctionMapper.toResponse(assistant.deleteEvent(id, date, scope, time))
             }
             8 -> {
                 val params = first as FindEventsParams
-                val endDate = params.endDate
-                val startDate = params.startDate
+                val endDate = params.to
+                val startDate = params.from
                 val limit = params.limit
-                val assistantLazy = (second as CalendarAppFunctionService).assistant
+                val assistantLazy = (second as CalendarAppFunctionService).inventory
                 // Without a limit, at most 20 events are requested.
                 val events = if (limit == null) {
                     val assistant = assistantLazy.value as CalendarAssistant
-                    assistant.find(
+                    assistant.listOccurrencesBetween(
                         AppFunctionMapper.toDate(startDate),
                         AppFunctionMapper.toDate(endDate),
                         params.query,
@@ -305,7 +312,7 @@ class CalendarCoroutineTask(
                     )
                 } else {
                     val assistant = assistantLazy.value as CalendarAssistant
-                    assistant.find(
+                    assistant.listOccurrencesBetween(
                         AppFunctionMapper.toDate(startDate),
                         AppFunctionMapper.toDate(endDate),
                         params.query,
@@ -317,35 +324,35 @@ class CalendarCoroutineTask(
             9 -> {
                 val service = first as CalendarAppFunctionService
                 val params = second as SetEventCompletedParams
-                val date = params.date
-                val id = params.id
-                val assistant = service.assistant.value as CalendarAssistant
+                val date = params.occurrence
+                val id = params.eventId
+                val assistant = service.inventory.value as CalendarAssistant
                 val occurrenceDate = AppFunctionMapper.toDate(date)
-                val completed = params.completed
-                val entry = assistant.getEntry(id)
+                val completed = params.done
+                val entry = assistant.findEvent(id)
                 val type = entry.type
                 // Types that cannot be completed are rejected before anything is written.
-                if (!EntryTypes.isCompletable(type)) {
-                    ErrorReporter.invalidArgument("'${entry.title}' is a ${type.name} and cannot be marked done")
+                if (!EventKinds.isTask(type)) {
+                    ErrorReporter.invalid<Unit>("'${entry.title}' is a ${type.name} and cannot be marked done")
                     return null
                 }
-                assistant.repository.setCompleted(OccurrenceKey(occurrenceDate, id), completed)
+                assistant.store.setDone(OccurrenceKey(occurrenceDate, id), completed)
                 // The occurrence is read after setCompleted, so the response carries the new
                 // completed state.
-                val refreshedAssistant = service.assistant.value as CalendarAssistant
-                val occurrence = refreshedAssistant.findOccurrence(id, AppFunctionMapper.toDate(date))
+                val refreshedAssistant = service.inventory.value as CalendarAssistant
+                val occurrence = refreshedAssistant.getEventOccurrence(id, AppFunctionMapper.toDate(date))
                 AppFunctionMapper.toEventResponse(occurrence)
             }
             10 -> {
                 val params = second as UpdateEventParams
-                val assistant = (first as CalendarAppFunctionService).assistant.value as CalendarAssistant
-                val id = params.id
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
+                val id = params.eventId
                 val title = params.title
                 val date = params.date?.let { AppFunctionMapper.toDate(it) }
                 val time = params.time?.let { AppFunctionMapper.toTime(it) }
                 val durationMinutes = params.durationMinutes
                 val location = params.location
-                val occurrenceDate = params.occurrenceDate?.let { AppFunctionMapper.toDate(it) }
+                val occurrenceDate = params.occurrence?.let { AppFunctionMapper.toDate(it) }
                 val scope = AppFunctionMapper.parseEnum(
                     params.scope,
                     UpdateScope.entries.toTypedArray(),
@@ -353,9 +360,17 @@ class CalendarCoroutineTask(
                 ) as UpdateScope?
                 val occurrenceTime = params.occurrenceTime?.let { AppFunctionMapper.toTime(it) }
                 AppFunctionMapper.toResponse(
-                    assistant.update(
+                    assistant.changeEvent(
                         id, title, date, time, durationMinutes, location, occurrenceDate, scope, occurrenceTime
                     )
+                )
+            }
+            18 -> {
+                // getEvent: second pairs the event id with the day asked for (null: the first one).
+                val (id, occurrence) = second as Pair<*, *>
+                val assistant = (first as CalendarAppFunctionService).inventory.value as CalendarAssistant
+                AppFunctionMapper.toEventResponse(
+                    assistant.getEventOccurrence(id as String, (occurrence as java.time.LocalDate?)?.let { AppFunctionMapper.toDate(it) })
                 )
             }
             11 -> {

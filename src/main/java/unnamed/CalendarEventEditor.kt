@@ -24,14 +24,14 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
         val d = findEvent(s)
         val b = d.title
         // Shared events are refused before anything is read or changed.
-        require(d.ownerId == null) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
+        require(d.ownerId == null || d.ownerId == store.ownId()) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
         val e = ef ?: d.startDate
         // Only versions that are still current are counted and offered for keeping. Blank names
         // read as "Untitled", and the sort keeps the listing stable.
         val today = DateValue(java.time.LocalDate.now())
         val versions = d.variantEvents.filter { version -> version.endDate == null || version.endDate >= today }.map { version -> version.title.ifBlank { "Untitled" } }.sorted()
         val nested = d.innerEvents.map { it.title.ifBlank { "Untitled" } }.sorted()
-        
+
         // The scopes that make sense for this event, offered back to the model.
         val listed = buildList {
             // ThisOccurrence is offered only for a repeating event, and SeriesKeepingVariants only
@@ -220,7 +220,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
         val b = j.title
         val old = j.startDate
         // Shared events are refused before any scope question is asked.
-        require(j.ownerId == null) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
+        require(j.ownerId == null || j.ownerId == store.ownId()) { "'$b' belongs to someone you share a calendar with, so it is read-only here" }
         val data = ArrayList<String>()
         val scope = wp ?: run {
             // A repeating event must be told whether one occurrence or every one is meant.
@@ -255,7 +255,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
             e ?: j.startDate,
             // A rule that only names the start date follows the event to its new date.
             if (e != null && j.dslRule == j.startDate.toString()) e.toString() else j.dslRule,
-            if (h != null) Location2(h, null, null, null, null, null, null, false) else j.location,
+            if (h != null) Location2(h, null, null, null, null, null, null, 254) else j.location,
         )
 
         // A given minute count replaces the duration; without a new start time the old one is

@@ -5,6 +5,8 @@ import android.content.Context
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
 import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
@@ -53,8 +55,8 @@ class CalendarEventImporter {
                 ),
                 "${CalendarContract.Events.DELETED} = 0 " +
                 "AND ${CalendarContract.Events.ORIGINAL_ID} IS NULL " +
-                "AND (${CalendarContract.Events.EVENT_STATUS} IS NULL OR " +
-                     "${CalendarContract.Events.EVENT_STATUS} != ${CalendarContract.Events.STATUS_CANCELED})",
+                "AND (${CalendarContract.Events.STATUS} IS NULL OR " +
+                     "${CalendarContract.Events.STATUS} != ${CalendarContract.Events.STATUS_CANCELED})",
                 null,
                 null,
             )
@@ -95,18 +97,18 @@ class CalendarEventImporter {
 
                     // If the RRULE cannot be parsed, recurrence is null and the event is imported
                     // as a single occurrence.
-                    val recurrence: RecurrenceRule? = rruleRaw?.let {
+                    val recurrence: RecurrenceRule2? = rruleRaw?.let {
                         RecurrenceRuleParser.parse(it).also { rule ->
                             if (rule == null) AppLog.debug(LogCategory.OS_CALENDAR_IMPORTER, "importEvents: \"$title\" — unparseable RRULE, importing as non-recurring: $rruleRaw")
                         }
                     }
                     // EXRULE may hold several rules split by newlines. Lines that fail to parse
                     // are dropped without a log entry.
-                    val exrules: List<RecurrenceRule> = exruleRaw
+                    val exrules: List<RecurrenceRule2> = exruleRaw
                         ?.split("\n")
                         ?.mapNotNull { s: String -> RecurrenceRuleParser.parse(s.trim()) }
-                        ?: emptyList<RecurrenceRule>()
-                    val exdates: List<ExdateEntry> = exdateRaw?.let { ExdateEntryParser.parseEntries(it) } ?: emptyList()
+                        ?: emptyList<RecurrenceRule2>()
+                    val exdates: List<DateValue> = exdateRaw?.let { ExdateEntryParser.parseEntries(it) } ?: emptyList()
 
                     val description = c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.DESCRIPTION))
                     val calName = c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.CALENDAR_DISPLAY_NAME))
@@ -126,22 +128,24 @@ class CalendarEventImporter {
 
                     // Duration is cut down to whole minutes and is never below 1: a 30-second
                     // event gives 30000 / 60000 = 0, which becomes 1, and a 90-second one gives 1.
+                    // Java's IcsEvent takes every field in order: uid, title, start, end, all-day,
+                    // RRULE, EXRULEs, EXDATEs, description, start time, minutes, RDATEs, location,
+                    // then the fields the provider does not give, left empty.
+                    val start = Instant.fromEpochMilliseconds(dtstart).toLocalDateTime(zone)
                     add(
                         IcsEvent(
-                            uid           = eventId,
-                            summary       = title,
-                            startDate     = Instant.fromEpochMilliseconds(dtstart).toLocalDateTime(zone).date,
-                            endDate       = dtend?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(zone).date },
-                            isAllDay      = allDay,
-                            recurrence    = recurrence,
-                            exrules       = exrules,
-                            exdates       = exdates,
-                            description   = description,
-                            startTime     = if (!allDay) Instant.fromEpochMilliseconds(dtstart).toLocalDateTime(zone).time else null,
-                            durationMin   = if (!allDay && dtend != null)
+                            eventId, title, DateValue(start.date.toJavaLocalDate()),
+                            dtend?.let { DateValue(Instant.fromEpochMilliseconds(it).toLocalDateTime(zone).date.toJavaLocalDate()) },
+                            allDay, recurrence, exrules, exdates, description,
+                            if (!allDay) TimeOfDay(start.time.toJavaLocalTime()) else null,
+                            if (!allDay && dtend != null)
                                 ((dtend - dtstart) / 60_000L).toInt().coerceAtLeast(1)
                             else null,
-                            location      = c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.EVENT_LOCATION)),
+                            emptyList<Any>(),
+                            c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.EVENT_LOCATION)),
+                            emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                            null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, null, null, null, null, null,
+                            false, 0, null, false, null, emptyList<Any>(), null, emptyList<Any>(), null,
                         )
                     )
                 }
@@ -154,7 +158,8 @@ class CalendarEventImporter {
         // already held.
         events = events.map { event ->
             val rem = reminderMap[event.uid] ?: emptyList<IcsAlarm>()
-            event.copy(reminders = rem)
+            // Only the alarms (bit 8192) are replaced; every other field is kept.
+            IcsEvent.copyWith(event, null, null, null, null, null, rem, null, null, null, null, null, null, null, null, null, 8192.inv(), -1)
         }
 
         return OsCalendarImportResult.Success(events, calendarAccountByUid)
@@ -206,15 +211,15 @@ class CalendarEventImporter {
                 // The trigger is the offset from the event start, so a reminder 15 minutes before
                 // gives -15.
                 val reminder = IcsAlarm(
-                    type = when (method) {
+                    action = when (method) {
                         CalendarContract.Reminders.METHOD_EMAIL   -> AlarmAction.Email
                         // Only METHOD_ALARM becomes Audio; every method other than email and alarm
                         // becomes Display.
                         CalendarContract.Reminders.METHOD_ALARM   -> AlarmAction.Audio
                         else -> AlarmAction.Display
                     },
-                    trigger = -minutes,
-                    related = AlarmRelation.Start,
+                    offsetMinutes = -minutes,
+                    relatedTo = AlarmRelation.Start,
                 )
                 result.getOrPut(uid) { mutableListOf() }.add(reminder)
             }

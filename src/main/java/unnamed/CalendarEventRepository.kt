@@ -11,13 +11,12 @@ internal class CalendarEventRepository(
     repository: DocumentStore,
 ) : CalendarSyncEngine(store, repository, Clock4(minimumContacts = 25)) {
     override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
-        val result = PageFetcher.fetchWithRetry(
-            client = client2,
-            request = FlowValue(
+        val result = client2.fetchAllPages(
+            FlowValue(
                 accessToken = client2,
                 url = accessToken,
             ),
-            listExtractor = client2::parsePage,
+            client2::parsePage,
         )
         return when (result) {
             is ApiResult.Success -> ApiResult.Success(
@@ -50,16 +49,15 @@ internal class CalendarEventRepository(
         val calendarId = d.calendarId
         val timeMin = ef.formatDateTime()
         val timeMax = ef1.formatDateTime()
-        val result = PageFetcher.fetchWithRetry(
-            client = client2,
-            request = EventsPageRequest(
+        val result = client2.fetchAllPages(
+            EventsPageRequest(
                 accessToken = client2,
                 calendarId = calendarId,
                 syncToken = accountId,
                 timeMin = timeMin,
                 timeMax = timeMax,
             ),
-            listExtractor = client2::parsePage,
+            client2::parsePage,
         )
         return when (result) {
             is ApiResult.Success -> {
@@ -188,9 +186,8 @@ internal class CalendarEventRepository(
         // date differs from its UTC date.
         val windowStart = DateValue.fromEpochDays(date.toEpochDay() - 1).formatDateTime()
         val windowEnd = DateValue.fromEpochDays(date.toEpochDay() + 2).formatDateTime()
-        val result = PageFetcher.fetchWithRetry(
-            client = client2,
-            request = FetchPageRequest(
+        val result = client2.fetchAllPages(
+            FetchPageRequest(
                 accessToken = client2,
                 calendarId = accountId,
                 eventId = eventId,
@@ -198,7 +195,7 @@ internal class CalendarEventRepository(
                 timeMin = windowStart,
                 timeMax = windowEnd,
             ),
-            listExtractor = client2::parsePage,
+            client2::parsePage,
         )
         return when (result) {
             is ApiResult.Success -> {

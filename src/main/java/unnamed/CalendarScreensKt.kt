@@ -987,8 +987,8 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
                 composer.l0(pickSlot)
             }
             val onPick = pickSlot as (Any?) -> Unit
-            val step = ReminderDuration(0, 0, 30, 3)
-            ClockUtils.DateTimeField(currentTime, currentDays, DayOverflowPolicy.ALLOW_PLUS_DAYS, onClose, onPick, step, null, null, null, false,
+            val step = Callback4(0, 0, 30, 3)
+            ClockUtils.DateTimeField(currentTime, currentDays, DayOffsetPolicy.ALLOW_PLUS_DAYS, onClose, onPick, step, null, null, null, false,
                 null, null, composer, 28032, 8128)
             composer.q(false)
         } else {

@@ -630,7 +630,7 @@ public abstract class CursorUtils {
             Object cachedMinuteFocus = composer.rememberedValue();
             FocusHandle minuteFocus = (FocusHandle) (cachedMinuteFocus == empty
                     ? MiscHelpers.rememberFocusHandle(composer) : cachedMinuteFocus);
-            ClockUnit activeField = timeInputState.activeField();
+            ClockUnit activeField = timeInputState.getSelectedUnit();
             boolean stateChanged = composer.changedInstance(timeInputState);
             Object cachedFocusEffect = composer.rememberedValue();
             if (stateChanged || cachedFocusEffect == empty) {
@@ -674,7 +674,7 @@ public abstract class CursorUtils {
                 cachedTypeHour = ref;
             }
             Callback1 onTypeHour = (Callback1) (FunctionRef) cachedTypeHour;
-            boolean hourActive = timeInputState.activeField() == ClockUnit.Hour;
+            boolean hourActive = timeInputState.getSelectedUnit() == ClockUnit.Hour;
             boolean changed2 = composer.changedInstance(timeInputState);
             Object cachedHourAction = composer.rememberedValue();
             if (changed2 || cachedHourAction == empty) {
@@ -711,7 +711,7 @@ public abstract class CursorUtils {
                 cachedTypeMinute = ref;
             }
             Callback1 onTypeMinute = (Callback1) (FunctionRef) cachedTypeMinute;
-            boolean minuteActive = timeInputState.activeField() == ClockUnit.Minute;
+            boolean minuteActive = timeInputState.getSelectedUnit() == ClockUnit.Minute;
             boolean changed6 = composer.changedInstance(timeInputState);
             Object cachedMinuteAction = composer.rememberedValue();
             if (changed6 || cachedMinuteAction == empty) {

@@ -34,7 +34,7 @@ public final class DateTimeProvider implements Action {
         // When source is null, fallbackStyle is used as the time.
         TimeOfDay time = it != null ? it.getTime() : fallbackStyle;
         // The padding value is read on every run, so the latest value is used.
-        int paddingValue = padding.getValue();
+        int paddingValue = padding.days();
         PairPosition position = PairPosition.First;
         // The position becomes Second only when a time-zone source exists and the zone string
         // matches "GMT". In every other case it stays First.

@@ -62,9 +62,9 @@ public final class DeviceRestrictionsReader {
         int sdkInt = this.sdkInt;
         Context context = this.context;
 
-        RestrictionEntry backgroundActivity = runOrNull(new RestrictionCheck(this, 0));
-        RestrictionEntry notification = runOrNull(new RestrictionCheck(this, 2));
-        RestrictionEntry autoReset = runOrNull(new RestrictionCheck(this, 3));
+        RestrictionEntry backgroundActivity = runOrNull(new AppRestrictionInfo(this, 0));
+        RestrictionEntry notification = runOrNull(new AppRestrictionInfo(this, 2));
+        RestrictionEntry autoReset = runOrNull(new AppRestrictionInfo(this, 3));
 
         RestrictionEntry pauseIfUnused;
         // isAutoRevokeWhitelisted needs API 30. True means the app is exempt, so the entry reads
@@ -101,7 +101,7 @@ public final class DeviceRestrictionsReader {
             }
         }
 
-        RestrictionEntry highPriority = runOrNull(new RestrictionCheck(this, 4));
+        RestrictionEntry highPriority = runOrNull(new AppRestrictionInfo(this, 4));
 
         RestrictionEntry fullScreen;
         // canUseFullScreenIntent needs API 34.
@@ -169,7 +169,7 @@ public final class DeviceRestrictionsReader {
                 batterySaver,
                 dataSaver,
                 maker,
-                runOrNull(new RestrictionCheck(this, 1))
+                runOrNull(new AppRestrictionInfo(this, 1))
         };
         return ArrayUtils.toList(entries);
     }

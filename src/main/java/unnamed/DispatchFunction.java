@@ -137,7 +137,7 @@ public final class DispatchFunction implements BinaryFunction {
                 saveContext4.getClass();
                 state.getClass();
                 // Enum fields are stored by name, so the list holds only integers and strings.
-                return CollectionUtils.listOf(state.getHour(), state.getMinute(), state.getFormat().name(), state.getMaxHour(), state.getDayType().name());
+                return CollectionUtils.listOf(state.getHour(), state.getMinute(), state.getFormat().name(), state.dayOffset(), state.getDayType().name());
             }
             case 14: {
                 Composer composer4 = (Composer) obj;

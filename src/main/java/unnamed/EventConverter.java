@@ -4,6 +4,7 @@ import com.example.cal.ics.UnsupportedIcsRRuleException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -81,15 +82,15 @@ public abstract class EventConverter {
      * address.
      */
     public static final Location2 toGeoLocation(IcsEvent event) {
-        String locationResidual = toEventDetails(event).locationResidual;
+        String locationResidual = toEventDetails(event).location;
         if (locationResidual == null) {
             return null;
         }
         Location2 location = buildGeoLocation(event);
         if (location == null) {
-            location = Location2Companion.fromAddress(locationResidual);
+            location = new Location2(locationResidual, null, null, null, null, null, null, 254);
         }
-        return Location2.copy$default(location, locationResidual, null, null, false, 254);
+        return Location2.copy(location, locationResidual, null, null, false, 254);
     }
 
     /**
@@ -113,12 +114,12 @@ public abstract class EventConverter {
         String joinUrl = parsed.joinUrl;
         List namedLinks = parsed.namedLinks;
         if (joinUrl == null && parsed.meetingId == null && parsed.passcode == null && namedLinks.isEmpty()) {
-            return LinkDetector.detectLinks(event.description, event.location, event.url, event.conferenceUrls);
+            return LinkDetector.collectLinks(event.description, event.location, event.url, event.conferenceUrls);
         }
         String joinId;
         MeetingProvider joinUrlProvider;
-        if (joinUrl != null && (joinId = LinkDetector.extractUrl(joinUrl)) != null) {
-            joinUrlProvider = LinkDetector.providerFor(joinId);
+        if (joinUrl != null && (joinId = LinkDetector.normalizeUrl(joinUrl)) != null) {
+            joinUrlProvider = LinkDetector.detectProvider(joinId);
         } else {
             joinUrlProvider = null;
         }
@@ -128,10 +129,10 @@ public abstract class EventConverter {
             ArrayList otherUrls = new ArrayList<>();
             // Conference URLs of the join URL's provider are replaced by the join URL
             for (Object candidate : event.conferenceUrls) {
-                String url = LinkDetector.extractUrl((String) candidate);
+                String url = LinkDetector.normalizeUrl((String) candidate);
                 // When the join URL has no provider, conference entries with no extractable URL
                 // are dropped as well, since both sides compare as null.
-                if ((url != null ? LinkDetector.providerFor(url) : null) == joinUrlProvider) {
+                if ((url != null ? LinkDetector.detectProvider(url) : null) == joinUrlProvider) {
                     continue;
                 }
                 otherUrls.add(candidate);
@@ -140,7 +141,7 @@ public abstract class EventConverter {
         } else {
             conferenceCandidates = event.conferenceUrls;
         }
-        List discovered = LinkDetector.detectLinks(parsed.ownText, event.location, event.url, conferenceCandidates);
+        List discovered = LinkDetector.collectLinks(parsed.ownText, event.location, event.url, conferenceCandidates);
         ArrayList discoveredLower = new ArrayList<>(Lists.collectionSizeOrDefault(discovered, 10));
         Iterator it = discovered.iterator();
         while (it.hasNext()) {
@@ -152,12 +153,12 @@ public abstract class EventConverter {
         Set discoveredUrls = CollectionUtils2.toSet(discoveredLower);
         ArrayList extraLinks = new ArrayList<>();
         for (NamedLink namedLink : (List<NamedLink>) namedLinks) {
-            String url = LinkDetector.extractUrl(namedLink.url);
+            String url = LinkDetector.normalizeUrl(namedLink.url);
             DetectedLink link;
             if (url != null) {
                 String lowerCase = url.toLowerCase(Locale.ROOT);
                 if (!discoveredUrls.contains(lowerCase)) {
-                    link = new DetectedLink(url, LinkDetector.providerFor(url), LinkSource.DESCRIPTION, namedLink.title);
+                    link = new DetectedLink(url, LinkDetector.detectProvider(url), LinkSource.DESCRIPTION, namedLink.title);
                 } else {
                     link = null;
                 }
@@ -189,7 +190,7 @@ public abstract class EventConverter {
             }
             return new Location2(address, latitude, longitude, null, null, null, null, 248);
         } else if (address != null) {
-            return Location2Companion.fromAddress(address);
+            return new Location2(address, null, null, null, null, null, null, 254);
         } else {
             return null;
         }
@@ -199,9 +200,9 @@ public abstract class EventConverter {
      * Links are collected first, because their recognised providers decide which location parts
      * are removed. The meeting id and passcode come from the parsed description.
      */
-    public static final EventDetails toEventDetails(IcsEvent event) {
+    public static final InviteDetails toEventDetails(IcsEvent event) {
         String busyStatus = event.busyStatus;
-        SplitContent description = MeetingInviteParser.parse(event.description);
+        SplitContent description = MeetingInviteParser.parseInvite(event.description);
         List links = collectLinks(event, description);
         ArrayList providers = new ArrayList<>(Lists.collectionSizeOrDefault(links, 10));
         Iterator it = links.iterator();
@@ -228,7 +229,7 @@ public abstract class EventConverter {
             for (MeetingProvider provider : (Iterable<MeetingProvider>) recognisedProviders) {
                 Set providerSet = (Set) ProviderLocationTokens.BY_PROVIDER.get(provider);
                 if (providerSet == null) {
-                    providerSet = Strings.EMPTY_SET;
+                    providerSet = Collections.emptySet();
                 }
                 CollectionUtils2.addAll(tokens, (Iterable) providerSet);
             }
@@ -238,7 +239,7 @@ public abstract class EventConverter {
             Iterable parts = StringUtils.split(location, new char[]{';'});
             ArrayList trimmedParts = new ArrayList<>(Lists.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                StringListUtils.addTrimmed(part, trimmedParts);
+                StringUtils.addTrimmed(part, trimmedParts);
             }
             // Keep only the location parts that are not meeting provider tokens or links
             ArrayList kept = new ArrayList<>();
@@ -251,8 +252,8 @@ public abstract class EventConverter {
                 if (part.length() > 0) {
                     String lowerCase = part.toLowerCase(Locale.ROOT);
                     if (!providerTokens.contains(lowerCase)) {
-                        String url = LinkDetector.extractUrl(part);
-                        if (url != null && recognisedProviders.contains(LinkDetector.providerFor(url))) {
+                        String url = LinkDetector.normalizeUrl(part);
+                        if (url != null && recognisedProviders.contains(LinkDetector.detectProvider(url))) {
                             continue;
                         }
                         kept.add(element);
@@ -293,7 +294,7 @@ public abstract class EventConverter {
             boolean free = event.transparent || Objects2.areEqual(busyStatus, "FREE");
             meetingRequest = new MeetingRequest(organizerParticipant, participants, description.meetingId, description.passcode, event.sequence, tentative, free);
         }
-        return new EventDetails(ownTextClean, locationResidual, links, meetingRequest);
+        return new InviteDetails(ownTextClean, locationResidual, links, meetingRequest);
     }
 
     /**
@@ -302,7 +303,7 @@ public abstract class EventConverter {
      * of 0 counts as after.
      */
     public static final AvlTreeSet toAlarms(List list) {
-        IndexSelector2 ordering = new IndexSelector2(new ScoreComparator2(14), 25);
+        CompositeComparator ordering = new CompositeComparator(new ComparatorSelector(14), 3);
         AvlTreeSet result = new AvlTreeSet(ordering);
         for (IcsAlarm alarm : (List<IcsAlarm>) list) {
             boolean isBefore = alarm.offsetMinutes < 0;
@@ -342,7 +343,7 @@ public abstract class EventConverter {
             if (false) {
                 throw (UnsupportedIcsRRuleException) null;
             }
-            expanded = CalendarHelpers2.expandRule(event);
+            expanded = CalendarHelpers2.expandWithinDay(event);
         } catch (UnsupportedIcsRRuleException e) {
             mapper.invoke(e);
             expanded = IcsEvent.copyWith(event, null, null, emptyList, null, emptyList, null, null, null, null, null, null, null, null, null, null, -2273, 255);
@@ -377,7 +378,7 @@ public abstract class EventConverter {
                 ArrayList modifiers = new ArrayList<>();
                 for (Object element : dslRules) {
                     String rule = (String) element;
-                    if (!StringMatching.startsWith(rule, "!", false) && !StringMatching.startsWith(rule, "LIMIT(", false)) {
+                    if (!StringUtils.startsWith(rule, "!", false) && !StringUtils.startsWith(rule, "LIMIT(", false)) {
                         plainRules.add(element);
                         continue;
                     }
@@ -443,7 +444,7 @@ public abstract class EventConverter {
         // duration and keeps the start date.
         Anchor2 zonedDateTime = toZonedDateTime(dtStart, startTime, !allDay ? timeZoneId : null);
         Anchor2 zonedDateTime2 = toZonedDateTime(dtStart, Dates.plus(startTime, duration).time, timing.allDay ? null : timeZoneId);
-        ArrayList tags = TagUtils.dedupeTags(Lists.listOf(eventTag));
+        ArrayList tags = RecordMergeKt.dedupeTags(Lists.listOf(eventTag));
         String colourText = expanded.colour;
         Colour parsedColour;
         // The colour is trimmed and lower-cased. A value starting with "#" is parsed as hex;
@@ -457,10 +458,10 @@ public abstract class EventConverter {
                     key = null;
                 }
                 if (key != null) {
-                    if (StringMatching.startsWith(key, "#", false)) {
+                    if (StringUtils.startsWith(key, "#", false)) {
                         parsedColour = Objects2.parseHexColour(key);
                     } else {
-                        Number namedColour = (Integer) NamedColors.BY_NAME.get(key);
+                        Number namedColour = (Integer) NamedColors.colorsByName.get(key);
                         if (namedColour != null) {
                             long value = namedColour.intValue();
                             parsedColour = new Colour((int) (value >>> 16 & 0xffL), (int) (value >>> 8 & 0xffL), (int) (value & 0xffL), 255);

@@ -20,6 +20,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.zip.Inflater
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.random.Random
@@ -38,10 +39,10 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
 
         // Kinds are matched by enum name, so StringKind.valueOf throws if a kind has no
         // counterpart.
-        val known = d.known.map { s -> StringEntry(StringKind.valueOf(s.kind.name), s.text) }
+        val known = (d.known as List<KnownText>).map { s -> StringEntry(StringKind.valueOf(s.kind.name), s.text) }
         val sensitiveStrings = StringRedactor()
         sensitiveStrings.entries = known
-        sensitiveStrings.labeler = StringLabeler(18)
+        sensitiveStrings.labeler = StringLabeler()
         sensitiveStrings.matcher = ValueHolder3(known)
         sensitiveStrings.texts = known.mapTo(HashSet()) { it.text }
         sensitiveStrings.found = LinkedHashMap()
@@ -186,7 +187,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
                 }
                 // At most 3 look-alikes are reported per string, in the order Continuation5 gives
                 // for this string's kind.
-                s4 = arrayList.sortedWith(Continuation5(kind, 29)).take(3).map { entry ->
+                s4 = arrayList.sortedWith(KeyOrder(kind, 29)).take(3).map { entry ->
                     StringMatch(entry, characterEntry)
                 }
                 break
@@ -313,7 +314,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         val attachments = loadAttachments(db.logDao, logs)
         val logLines = logs.map { it.toLogLine(attachments[it.traceHash]) }
         val alerts = performBlocking(db.alertWatchDao.upstream, true, false, HistoryTask(0, since)) as List<AlertWatchEntity>
-        val problemIds = problemAlerts(db.alertWatchDao, since).map { it.id }.toSet()
+        val problemIds = (ScreenUtils.queryMissedAlerts(db.alertWatchDao, since) as List<AlertWatchEntity>).map { it.id }.toSet()
         // A random id is made only when the request gives none.
         val reportId = d.id ?: ("R-" + randomCode(Random) + "-" + randomCode(Random))
         val time: ZonedDateTime = Instant.now().atZone(ZoneId.systemDefault())
@@ -334,7 +335,7 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         // example, 3221225472 bytes becomes "3.0 GB free".
         val memory = String.format(Locale.ROOT, "%.1f GB free", memoryInfo.availMem / 1.073741824E9)
         val locale = Locale.getDefault().toLanguageTag() + ", " + ZoneId.systemDefault().id
-        val restrictions = RestrictionCheck(memoryContext).list().map { Pair(it.name, it.state) }
+        val restrictions = (DeviceRestrictionsReader(memoryContext).collectRestrictions() as List<RestrictionEntry?>).filterNotNull().map { Pair(it.name, it.state) }
         val device = DeviceSummary(platform, memory, locale, restrictions)
         val sections = history.map { toAlertSection(it) }
         val sinceText = formatTime(since, minuteFormatter)
@@ -441,6 +442,37 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
         return mutableListh
     }
 
+    /**
+     * The stack traces the lines point at, by trace hash, read from log_traces and inflated to
+     * their stored length. Lines without a trace add nothing.
+     */
+    private fun loadAttachments(dao: LogDao, logs: List<LogEntity>): Map<String, String> {
+        val hashes = logs.mapNotNullTo(LinkedHashSet()) { it.traceHash }.toList()
+        if (hashes.isEmpty()) {
+            return emptyMap()
+        }
+        val sql = "SELECT hash, compressed, length FROM log_traces WHERE hash IN (" +
+            hashes.joinToString(",") { "?" } + ")"
+        return performBlocking(dao.db, true, false) { connection ->
+            val statement = (connection as Database).prepare(sql)
+            try {
+                hashes.forEachIndexed { i, hash -> statement.bindText(i + 1, hash) }
+                val traces = HashMap<String, String>()
+                while (statement.step()) {
+                    val inflater = Inflater()
+                    inflater.setInput(statement.getBlob(1))
+                    val text = ByteArray(statement.getLong(2).toInt())
+                    inflater.inflate(text)
+                    inflater.end()
+                    traces[statement.getText(0)] = String(text, Charsets.UTF_8)
+                }
+                traces
+            } finally {
+                statement.close()
+            }
+        } as Map<String, String>
+    }
+
     companion object {
         private val ignoredTypes = setOf("Crash", "AppLife")
         private val zonedFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm zzz")
@@ -450,6 +482,12 @@ class FeedbackReportBuilder(private val context: Context) : ReportSender {
 
         private fun formatTime(millis: Long, formatter: DateTimeFormatter): String =
             formatter.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
+
+        private const val CODE_CHARS = "ABCDEFGHJKMNPQRSTUVWXYZ23456789"
+
+        /** Four characters that are hard to mix up when read out (no 0, O, 1, I or L). */
+        private fun randomCode(random: Random): String =
+            buildString { repeat(4) { append(CODE_CHARS[random.nextInt(CODE_CHARS.length)]) } }
 
         private fun codePointList(text: String): List<Int> = text.codePoints().toArray().asList()
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -8,6 +9,11 @@ import java.util.List;
  * copied, so a caller that later changes a list it passed in also changes this event.
  */
 public final class IcsEvent {
+    /** Import order: by start date, then start time (untimed first), then uid. */
+    public static final Comparator<IcsEvent> ordering = Comparator.<IcsEvent, DateValue>comparing(e -> e.dtStart)
+            .thenComparing(e -> e.startTime, Comparator.nullsFirst(Comparator.<TimeOfDay>naturalOrder()))
+            .thenComparing(e -> e.uid);
+
     public final String uid;
     public final String title;
     public final DateValue dtStart;

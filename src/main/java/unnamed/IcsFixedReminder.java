@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class IcsFixedReminder {
-    public final ReminderAction action;
+    public final AlarmAction action;
     public final DateValue date;
     /**
      * time may be null. equals then treats two null times as equal.
      */
     public final TimeOfDay time;           // nullable
 
-    public IcsFixedReminder(ReminderAction alarmAction, DateValue triggerDate, TimeOfDay triggerTime) {
+    public IcsFixedReminder(AlarmAction alarmAction, DateValue triggerDate, TimeOfDay triggerTime) {
         alarmAction.getClass();
         // action and date are rejected when null.
         triggerDate.getClass();

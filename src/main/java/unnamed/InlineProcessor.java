@@ -3,14 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTNodeBuilder;
+import org.intellij.markdown.ast.CompositeASTNode;
+import org.intellij.markdown.parser.TreeBuilder;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 
-public final class InlineProcessor extends SequenceProcessor {
+public final class InlineProcessor extends TreeBuilder {
 
-    public final AppContext inline;
+    public final TokensCache inline;
     public int cursor;
 
-    public InlineProcessor(ValueHolder4 splitter, AppContext inline) {
+    public InlineProcessor(ASTNodeBuilder splitter, TokensCache inline) {
         super(splitter);
         this.inline = inline;
         // Minus one means not started. The first scanRemaining only records the limit; later calls
@@ -19,14 +27,14 @@ public final class InlineProcessor extends SequenceProcessor {
     }
 
     @Override
-    public final ParsedNode processSequence(SpanRequest linkSpanInAnd, List splices, boolean leading) {
+    protected final TreeBuilder.MyASTNodeWrapper createASTNodeOnClosingEvent(TreeBuilder.MyEvent linkSpanInAnd, List splices, boolean leading) {
 
         splices.getClass();
-        TextSpan tSpan = linkSpanInAnd.span;
-        MarkdownText markdown = tSpan.text;
-        IndexRange range = tSpan.range;
-        int spanStart = range.start;
-        int spanEnd = range.end;
+        SequentialParser.Node tSpan = linkSpanInAnd.getInfo();
+        IElementType markdown = tSpan.getType();
+        IntRange range = tSpan.getRange();
+        int spanStart = range.getFirst();
+        int spanEnd = range.getLast();
         ArrayList pieces = new ArrayList(splices.size());
         if (leading) {
           // Collects text going backwards from spanStart until a slot without text.
@@ -39,19 +47,17 @@ public final class InlineProcessor extends SequenceProcessor {
         int spliceCount = splices.size();
 
         while (i < spliceCount) {
-            ParsedNode precedingPlaceholder = (ParsedNode) splices.get(i - 1);
-            ParsedNode currentPlaceholder = (ParsedNode) splices.get(i);
+            TreeBuilder.MyASTNodeWrapper precedingPlaceholder = (TreeBuilder.MyASTNodeWrapper) splices.get(i - 1);
+            TreeBuilder.MyASTNodeWrapper currentPlaceholder = (TreeBuilder.MyASTNodeWrapper) splices.get(i);
 
-            pieces.add(precedingPlaceholder.node);
+            pieces.add(precedingPlaceholder.getAstNode());
 
             this.addSpansBetween(
                     this.inline,
                     pieces,
-                    precedingPlaceholder.end - 1,
+                    precedingPlaceholder.getEndTokenIndex() - 1,
                     1,
-                    new GnnIndex(
-                            this.inline, currentPlaceholder.start, 11
-                    ).slotAt(0).start
+                    this.inline.new Iterator(currentPlaceholder.getStartTokenIndex()).getStart()
             );
 
             ++i;
@@ -59,7 +65,7 @@ public final class InlineProcessor extends SequenceProcessor {
 
         // The last splice's node is not added inside the loop; with no splices nothing is added.
         if (!splices.isEmpty()) {
-            pieces.add(((ParsedNode) CollectionUtils.lastElement(splices)).node);
+            pieces.add(((TreeBuilder.MyASTNodeWrapper) CollectionUtils.lastElement(splices)).getAstNode());
         }
 
         if (leading) {
@@ -67,52 +73,50 @@ public final class InlineProcessor extends SequenceProcessor {
                     this.inline,
                     pieces,
                     spanEnd - 1, 1,
-                    new GnnIndex(
-                            this.inline, spanEnd, 11
-                    ).slotAt(0).start
+                    this.inline.new Iterator(spanEnd).getStart()
             );
         }
 
-        CompositeNode component = ((ValueHolder4) this.parser).createRecord(markdown, pieces);
-        return new ParsedNode(component, spanStart, spanEnd);
+        CompositeASTNode component = this.getNodeBuilder().createCompositeNode(markdown, pieces);
+        return new TreeBuilder.MyASTNodeWrapper(component, spanStart, spanEnd);
 
     }
 
     @Override
-    public final void scanRemaining(SpanRequest child, List spliceOutput) {
-        int ceiling = child.limit;
+    protected final void flushEverythingBeforeEvent(TreeBuilder.MyEvent child, List spliceOutput) {
+        int ceiling = child.getPosition();
         if (this.cursor == -1) {
             this.cursor = ceiling;
         }
 
-        ValueHolder4 splitter;
+        ASTNodeBuilder splitter;
 
         while (this.cursor < ceiling) {
 
-            GnnIndex inline = new GnnIndex(this.inline, this.cursor, 11);
+            TokensCache.Iterator inline = this.inline.new Iterator(this.cursor);
             // A position with no text cannot be split, so parsing stops with an empty message.
-            if (inline.currentText() == null) {
+            if (inline.getType() == null) {
                 throw new MarkdownParsingException("");
             }
 
-            splitter = (ValueHolder4) this.parser;
+            splitter = this.getNodeBuilder();
 
-            MarkdownText text = inline.currentText();
+            IElementType text = inline.getType();
             text.getClass();
-            List splitLines = splitter.splitLines(
+            List splitLines = splitter.createLeafNodes(
                     text,
-                    inline.slotAt(0).start,
-                    inline.slotAt(0).end
+                    inline.getStart(),
+                    inline.getEnd()
             );
 
-            for (InlineElement setext : (List<InlineElement>) splitLines) {
+            for (ASTNode setext : (List<ASTNode>) splitLines) {
                 if (spliceOutput != null) {
                     // Each line becomes a node covering exactly one position, [position, position
                     // + 1). With a null spliceOutput the lines are split and dropped.
                     spliceOutput.add(
-                     new ParsedNode(setext,
-                            inline.position,
-                       inline.position + 1)
+                     new TreeBuilder.MyASTNodeWrapper(setext,
+                            inline.getIndex(),
+                       inline.getIndex() + 1)
                       );
                 }
             }
@@ -122,29 +126,29 @@ public final class InlineProcessor extends SequenceProcessor {
 
     // Steps from startPos in the given direction until endPos or a slot without text,
     // then adds the text of each visited slot, walking back towards startPos.
-    public final void addSpansBetween(AppContext ctx, ArrayList pieces, int startPos, int direction, int endPos) {
+    public final void addSpansBetween(TokensCache ctx, ArrayList pieces, int startPos, int direction, int endPos) {
         // Offset 0, the slot at startPos, is never added. Each visited slot's text runs from its
         // start to the next slot's start. For example, with direction -1 and text only at offsets
         // -1 and -2, the walk stops at -2 and adds slot -2 then slot -1.
-        GnnIndex index = new GnnIndex(ctx, startPos, 11);
+        TokensCache.Iterator index = ctx.new Iterator(startPos);
         int offs = 0;
         while (true) {
             int next = offs + direction;
-            if (index.slotAt(next).text == null || index.slotAt(next).start == endPos) {
+            if (index.rawLookup(next) == null || index.rawStart(next) == endPos) {
                 break;
             }
             offs = next;
         }
 
         for (; offs != 0; offs -= direction) {
-            MarkdownText text = index.slotAt(offs).text;
+            IElementType text = index.rawLookup(offs);
             text.getClass();
 
             pieces.addAll(
-                    ((ValueHolder4) this.parser).splitLines(
+                    this.getNodeBuilder().createLeafNodes(
                             text,
-                            index.slotAt(offs).start,
-                            index.slotAt(offs + 1).start
+                            index.rawStart(offs),
+                            index.rawStart(offs + 1)
                     )
             );
         }

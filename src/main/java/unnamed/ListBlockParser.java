@@ -2,55 +2,71 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.parser.ProductionHolder;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock;
+import org.intellij.markdown.parser.markerblocks.MarkerBlockImpl;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
-public final class ListBlockParser extends pq5 {
+public final class ListBlockParser extends MarkerBlockImpl {
     public int lastLineNumber;
-    public final dg4 block;
+    public final ProductionHolder block;
 
-    public ListBlockParser(qi1 constraints, dg4 block, wl5 position) {
-        super(constraints, new fj1(block));
+    public ListBlockParser(MarkdownConstraints constraints, ProductionHolder block, LookaheadText.Position position) {
+        super(constraints, block.mark());
         this.block = block;
-        List nodes = af1.Q(new zh8(new lk4(position.c, position.c(), 1), q20.j));
-        block.b.addAll(nodes);
+        List nodes = Lists.listOf(new SequentialParser.Node(new IntRange(position.getOffset(), position.getNextLineOrEofOffset()), MarkdownTokenTypes.CODE_LINE));
+        block.addProduction(nodes);
         this.lastLineNumber = -1;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean allowsSubBlocks() {
         return false;
     }
 
     @Override
-    public final int b(wl5 position) {
-        return position.c();
+    protected final int calcNextInterestingOffset(LookaheadText.Position position) {
+        return position.getNextLineOrEofOffset();
     }
 
     @Override
-    public final oq5 c(final qi1 constraints, final wl5 position) {
+    protected final MarkerBlock.ClosingAction getDefaultAction() {
+        return MarkerBlock.ClosingAction.DONE;
+    }
+
+    @Override
+    protected final MarkerBlock.ProcessingResult doProcessToken(final LookaheadText.Position position, final MarkdownConstraints constraints) {
         constraints.getClass();
-        int offset = position.c;
+        int offset = position.getOffset();
         if (offset < this.lastLineNumber) {
-            return oq5.e;
+            return MarkerBlock.ProcessingResult.Companion.getCANCEL();
         }
-        int localPos = position.b;
+        int localPos = position.getOffsetInCurrentLine();
         if (localPos != -1) {
-            return oq5.e;
+            return MarkerBlock.ProcessingResult.Companion.getCANCEL();
         }
         if (localPos != -1) {
             throw new MarkdownParsingException("");
         }
-        qi1 ownConstraints = this.a;
-        wl5 next = position;
+        MarkdownConstraints ownConstraints = this.getConstraints();
+        LookaheadText.Position next = position;
         int fallback;
         // Skip blank lines until a line with content is found
         search:
         while (true) {
-            qi1 lineConstraints = CalendarMarkdown.q(ownConstraints, next);
-            boolean extendsOwn = CalendarMarkdown.f0(lineConstraints, ownConstraints);
+            MarkdownConstraints lineConstraints = MarkdownConstraintsKt.applyToNextLineAndAddModifiers(ownConstraints, next);
+            boolean extendsOwn = MarkdownConstraintsKt.extendsPrev(lineConstraints, ownConstraints);
             fallback = 0;
-            if (extendsOwn && CalendarMarkdown.C(lineConstraints, ownConstraints)) {
-                CharSequence rest = CalendarMarkdown.B(lineConstraints, next.d);
+            if (extendsOwn && MarkdownConstraintsKt.extendsPrev(ownConstraints, lineConstraints)) {
+                CharSequence rest = MarkdownConstraintsKt.eatItselfFromString(lineConstraints, next.getCurrentLine());
                 rest.getClass();
                 for (int i = 0; i < rest.length(); i++) {
                     char charValue = rest.charAt(i);
@@ -58,7 +74,7 @@ public final class ListBlockParser extends pq5 {
                         break search;
                     }
                 }
-                next = next.d();
+                next = next.nextLinePosition();
                 if (next != null) {
                     continue;
                 }
@@ -67,17 +83,17 @@ public final class ListBlockParser extends pq5 {
             break;
         }
         if (next == null) {
-            return oq5.f;
+            return MarkerBlock.ProcessingResult.Companion.getDEFAULT();
         }
-        qi1 nextConstraints = CalendarMarkdown.q(ownConstraints, next);
-        wl5 afterIndent = next.e(CalendarMarkdown.I(nextConstraints, next.d) + 1);
+        MarkdownConstraints nextConstraints = MarkdownConstraintsKt.applyToNextLineAndAddModifiers(ownConstraints, next);
+        LookaheadText.Position afterIndent = next.nextPosition(MarkdownConstraintsKt.getCharsEaten(nextConstraints, next.getCurrentLine()) + 1);
         if (afterIndent != null) {
-            Integer nextSkip = afterIndent.a();
-            wl5 content = afterIndent.e(nextSkip != null ? nextSkip.intValue() : fallback);
+            Integer nextSkip = afterIndent.charsToNonWhitespace();
+            LookaheadText.Position content = afterIndent.nextPosition(nextSkip != null ? nextSkip.intValue() : fallback);
             if (content != null) {
-                String line = content.d;
-                int index = CalendarMarkdown.I(nextConstraints, line);
-                int end = content.b;
+                CharSequence line = content.getCurrentLine();
+                int index = MarkdownConstraintsKt.getCharsEaten(nextConstraints, line);
+                int end = content.getOffsetInCurrentLine();
                 // The content must be indented by four columns or a tab
                 tabCheck:
                 {
@@ -93,32 +109,32 @@ public final class ListBlockParser extends pq5 {
                                 index++;
                             }
                         }
-                        return oq5.f;
+                        return MarkerBlock.ProcessingResult.Companion.getDEFAULT();
                     }
                 }
-                qi1 currentConstraints = CalendarMarkdown.q(ownConstraints, position);
-                int start = CalendarMarkdown.I(currentConstraints, position.d) + (offset + 1);
-                lk4 range = new lk4(start, position.c(), 1);
-                if (range.b - start > 0) {
-                    List nodes = af1.Q(new zh8(range, q20.j));
-                    dg4 block = this.block;
+                MarkdownConstraints currentConstraints = MarkdownConstraintsKt.applyToNextLineAndAddModifiers(ownConstraints, position);
+                int start = MarkdownConstraintsKt.getCharsEaten(currentConstraints, position.getCurrentLine()) + (offset + 1);
+                IntRange range = new IntRange(start, position.getNextLineOrEofOffset());
+                if (range.getLast() - start > 0) {
+                    List nodes = Lists.listOf(new SequentialParser.Node(range, MarkdownTokenTypes.CODE_LINE));
+                    ProductionHolder block = this.block;
                     block.getClass();
-                    block.b.addAll(nodes);
+                    block.addProduction(nodes);
                 }
-                this.lastLineNumber = position.c();
-                return oq5.e;
+                this.lastLineNumber = position.getNextLineOrEofOffset();
+                return MarkerBlock.ProcessingResult.Companion.getCANCEL();
             }
         }
-        return oq5.f;
+        return MarkerBlock.ProcessingResult.Companion.getDEFAULT();
     }
 
     @Override
-    public final tp5 d() {
-        return c20.m;
+    public final IElementType getDefaultNodeType() {
+        return MarkdownElementTypes.CODE_BLOCK;
     }
 
     @Override
-    public final boolean e(wl5 position) {
+    public final boolean isInterestingOffset(LookaheadText.Position position) {
         return true;
     }
 }

@@ -2,15 +2,26 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownParsingException;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.parser.ProductionHolder;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock;
+import org.intellij.markdown.parser.markerblocks.MarkerBlockImpl;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
-public final class ListMarkerParser extends BlockParser {
+public final class ListMarkerParser extends MarkerBlockImpl {
     public final RegexPattern markerRegex;
-    public final NodeBuilder builder;
+    public final ProductionHolder builder;
     public int lastIndent;
 
-    public ListMarkerParser(ParserContext ctx, NodeBuilder builder, String token) {
-        super(ctx, new GnnIndex(builder));
+    public ListMarkerParser(MarkdownConstraints ctx, ProductionHolder builder, String token) {
+        super(ctx, builder.mark());
         this.builder = builder;
         // Matches up to three leading spaces, one or more tokens, then only spaces; "=" matches "
         // ===  ". token is regex text, so it must be a valid pattern fragment.
@@ -21,81 +32,85 @@ public final class ListMarkerParser extends BlockParser {
     }
 
     @Override
-    public final boolean allowsChildren() {
+    public final boolean allowsSubBlocks() {
         return false;
     }
 
     @Override
-    public final int nextOffset(LineState state) {
-        return state.end();
+    protected final int calcNextInterestingOffset(LookaheadText.Position state) {
+        return state.getNextLineOrEofOffset();
     }
 
     @Override
-    public final ChannelConfig processLine(ParserContext ctx, LineState state) {
-        String str = state.text;
-        int start = state.start;
+    protected final MarkerBlock.ProcessingResult doProcessToken(LookaheadText.Position state, MarkdownConstraints ctx) {
+        CharSequence str = state.getCurrentLine();
+        int start = state.getOffset();
 
         // Lines starting before the end recorded from an earlier line are passed over.
         if (start < lastIndent) {
-            return ChannelConfig.PROCEED;
+            return MarkerBlock.ProcessingResult.Companion.getCANCEL();
         }
-        int indent = state.indent;
+        int indent = state.getOffsetInCurrentLine();
         // Only lines with indent -1 are handled here; any other indent proceeds untouched.
         if (indent != -1) {
-            return ChannelConfig.PROCEED;
+            return MarkerBlock.ProcessingResult.Companion.getCANCEL();
         }
         if (indent != -1) {
             throw new MarkdownParsingException("");
         } else {
-            ParserContext pos = this.context;
-            ParserContext lineContext = CalendarSupport.findLastNode(pos, state);
-            boolean fullMatch = CalendarSupport.isFullMatch(lineContext, pos);
+            MarkdownConstraints pos = this.getConstraints();
+            MarkdownConstraints lineContext = pos.applyToNextLine(state);
+            boolean fullMatch = MarkdownConstraintsKt.extendsPrev(lineContext, pos);
             // A line the context does not fully match ends this block.
             if (!fullMatch) {
-                return ChannelConfig.FINISH;
+                return MarkerBlock.ProcessingResult.Companion.getDEFAULT();
             } else {
-                int newIndent = state.end();
+                int newIndent = state.getNextLineOrEofOffset();
                 this.lastIndent = newIndent;
-                CharSequence trimStart = CalendarSupport.substringFrom(lineContext, str);
+                CharSequence trimStart = MarkdownConstraintsKt.eatItselfFromString(lineContext, str);
                 // A marker line records its span, from after start to end, as ORDERED and caches
                 // FINISH at that end. Any other line records its remaining text as UNORDERED.
                 if (this.markerRegex.matches(trimStart)) {
-                    List newPairs = Lists.listOf(new RangeEntry(
-                            new IntRange(start + 1, state.end(), 1),
-                            ValueDecoder.ORDERED
+                    List newPairs = Lists.listOf(new SequentialParser.Node(
+                            new IntRange(start + 1, state.getNextLineOrEofOffset()),
+                            MarkdownTokenTypes.CODE_FENCE_END
                     ));
                     builder.getClass();
-                    this.builder.items.addAll(newPairs);
-                    this.cachedOffset = newIndent;
-                    this.cachedResult = ChannelConfig.FINISH;
+                    this.builder.addProduction(newPairs);
+                    this.scheduleProcessingResult(newIndent, MarkerBlock.ProcessingResult.Companion.getDEFAULT());
                 } else {
-                    int clamped = CalendarSupport.clampedEnd(pos, str);
+                    int clamped = MarkdownConstraintsKt.getCharsEaten(pos, str);
                     int clamped2 = clamped + (start + 1);
                     // The clamp keeps the start at or before the end, and an empty range records
                     // nothing.
                     clamped2 = Math.min(clamped2, newIndent);
-                    IntRange intRange = new IntRange(clamped2, newIndent, 1);
-                    if (clamped2 < intRange.end) {
-                        List newPairs2 = Lists.listOf(new RangeEntry(
+                    IntRange intRange = new IntRange(clamped2, newIndent);
+                    if (clamped2 < intRange.getLast()) {
+                        List newPairs2 = Lists.listOf(new SequentialParser.Node(
                                 intRange,
-                                ValueDecoder.UNORDERED
+                                MarkdownTokenTypes.CODE_FENCE_CONTENT
                         ));
                         builder.getClass();
-                        this.builder.items.addAll(newPairs2);
+                        this.builder.addProduction(newPairs2);
                     }
                 }
             }
         }
-        return ChannelConfig.PROCEED;
+        return MarkerBlock.ProcessingResult.Companion.getCANCEL();
     }
 
     @Override
-    public final MarkdownText nodeType() {
-        return RecordInserter.codeFenceToken;
+    public final IElementType getDefaultNodeType() {
+        return MarkdownElementTypes.CODE_FENCE;
     }
 
     @Override
-    public final boolean isRelevant(LineState state) {
+    protected final MarkerBlock.ClosingAction getDefaultAction() {
+        return MarkerBlock.ClosingAction.DONE;
+    }
+
+    @Override
+    public final boolean isInterestingOffset(LookaheadText.Position state) {
         return true;
     }
 

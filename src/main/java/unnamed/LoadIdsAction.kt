@@ -61,12 +61,12 @@ class LoadIdsAction(
 
     // Imports the device calendar events, or logs why they could not be read and returns 0.
     private suspend fun importOsCalendar(): Any? {
-        val outcome = repository.calendarReader.readEvents()
-        if (outcome !is Success) {
+        val outcome = repository.calendarReader.importEvents()
+        if (outcome !is OsCalendarImportResult.Success) {
             val reason = when (outcome) {
-                is PermissionDenied -> "calendar permission not granted"
-                is Failure -> outcome.reason
-                is Success -> "read ${outcome.events.size} events"
+                is OsCalendarImportResult.NotPermitted -> "calendar permission not granted"
+                is OsCalendarImportResult.Failure -> outcome.message
+                is OsCalendarImportResult.Success -> "read ${outcome.events.size} events"
             }
             AppLog.warn(
                 LogCategory.OS_CALENDAR_IMPORTER,
@@ -81,8 +81,8 @@ class LoadIdsAction(
         val changes = outcome.events
             .sortedWith(IcsEvent.ordering)
             .map { e ->
-                val organiser = outcome.organisers[e.uid]
-                MeetingRequestChange(e, organiser?.name, organiser?.email, null, 18)
+                val organiser = outcome.calendarAccountByUid[e.uid]
+                MeetingRequestChange(e, organiser?.name, organiser?.account, null, 18)
             }
         return repository.importEvents("os_calendar", "OS Calendar", changes, LogCategory.OS_CALENDAR_IMPORTER, null)
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
+
 /**
- * Shared token constants. All are built with the same flag and number; only the name differs.
+ * The GFM token types and the list markers, the library's own objects.
  */
 public abstract class MarkdownTokens {
-    public static final MarkdownText TILDE = new MarkdownText("~", true, 0);
-    public static final MarkdownText TABLE_SEPARATOR = new MarkdownText("TABLE_SEPARATOR", true, 0);
-    public static final MarkdownText GFM_AUTOLINK = new MarkdownText("GFM_AUTOLINK", true, 0);
-    public static final MarkdownText CHECK_BOX = new MarkdownText("CHECK_BOX", true, 0);
-    public static final MarkdownText CELL = new MarkdownText("CELL", true, 0);
-    public static final MarkdownText DOLLAR = new MarkdownText("DOLLAR", true, 0);
+    public static final IElementType TILDE = GFMTokenTypes.TILDE;
+    public static final IElementType TABLE_SEPARATOR = GFMTokenTypes.TABLE_SEPARATOR;
+    public static final IElementType GFM_AUTOLINK = GFMTokenTypes.GFM_AUTOLINK;
+    public static final IElementType CHECK_BOX = GFMTokenTypes.CHECK_BOX;
+    public static final IElementType CELL = GFMTokenTypes.CELL;
+    public static final IElementType DOLLAR = GFMTokenTypes.DOLLAR;
+    public static final IElementType LIST_NUMBER = MarkdownTokenTypes.LIST_NUMBER;
+    public static final IElementType LIST_BULLET = MarkdownTokenTypes.LIST_BULLET;
 }

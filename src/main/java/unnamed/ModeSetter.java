@@ -17,13 +17,13 @@ public final class ModeSetter implements bp3 {
     public final Object b() {
         switch (this.action) {
             case 0:
-                this.state.unit.setValue(ClockUnit.Minute);
+                this.state.selectedUnit.setValue(ClockUnit.Minute);
                 return g1a.a;
             case 1:
                 this.state.updateText(false);
                 return g1a.a;
             case 2:
-                this.state.unit.setValue(ClockUnit.Hour);
+                this.state.selectedUnit.setValue(ClockUnit.Hour);
                 return g1a.a;
             default:
                 this.state.updateText(false);

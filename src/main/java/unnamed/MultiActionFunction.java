@@ -189,15 +189,15 @@ public final class MultiActionFunction extends FunctionReference implements Func
             return Unit.INSTANCE;
          }
          case 7: {
-            TimeInputEvent event = (TimeInputEvent)arg;
+            PairPosition event = (PairPosition)arg;
             event.getClass();
             TimeInputState state = (TimeInputState)this.receiver;
             state.getClass();
-            state.lastEvent.setValue(event);
+            state.dayType.setValue(event);
             return Unit.INSTANCE;
          }
          case 8: {
-            TextFieldValue value = (TextFieldValue)arg;
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)arg;
             value.getClass();
             ((TimeInputState)this.receiver).onHourTextChange(value);
             return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                TimeFormat format = state.getFormat();
                int currentHour = state.getHour();
                TimeFormat.Companion.getClass();
-               TimeFormat adjusted = ProtocolHelpers.adjustForHour(format, currentHour);
+               TimeFormat adjusted = TimeFormat.adjustForHour(format, currentHour);
                state.formatState.setValue(adjusted);
             }
 
@@ -224,7 +224,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             return Unit.INSTANCE;
          }
          case 10: {
-            TextFieldValue value = (TextFieldValue)arg;
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)arg;
             value.getClass();
             ((TimeInputState)this.receiver).onMinuteTextChange(value);
             return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                TimeFormat format = state.getFormat();
                int currentHour = state.getHour();
                TimeFormat.Companion.getClass();
-               TimeFormat adjusted = ProtocolHelpers.adjustForHour(format, currentHour);
+               TimeFormat adjusted = TimeFormat.adjustForHour(format, currentHour);
                state.formatState.setValue(adjusted);
             }
 
@@ -274,11 +274,11 @@ public final class MultiActionFunction extends FunctionReference implements Func
             return Unit.INSTANCE;
          }
          case 14: {
-            TimeInputEvent event = (TimeInputEvent)arg;
+            PairPosition event = (PairPosition)arg;
             event.getClass();
             TimeInputState state = (TimeInputState)this.receiver;
             state.getClass();
-            state.lastEvent.setValue(event);
+            state.dayType.setValue(event);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -286,21 +286,21 @@ public final class MultiActionFunction extends FunctionReference implements Func
             TimeInputState state = (TimeInputState)this.receiver;
             // The value is clamped before it is stored, never stored raw.
             int clamped = state.clampValue(value);
-            state.selectedValue.setValue(clamped);
+            state.dayOffsetState.setValue(clamped);
             return Unit.INSTANCE;
          }
          case 16: {
-            TextFieldValue value = (TextFieldValue)arg;
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)arg;
             value.getClass();
             TimeInputState state = (TimeInputState)this.receiver;
             state.getClass();
-            GraphicsState2 editingUnit = state.editingUnit;
+            androidx.compose.runtime.MutableState editingUnit = state.editingUnit;
             // Hour text is ignored unless the hour field is the one being edited.
             if ((ClockUnit)editingUnit.getValue() == ClockUnit.Hour) {
-               TextFieldValue sanitized = TimeInputState.sanitize(value);
+               androidx.compose.ui.text.input.TextFieldValue sanitized = TimeInputState.sanitize(value);
                state.onHourTextChange(sanitized);
                // Two hour digits move selection and editing to the minute field automatically.
-               if (sanitized.annotatedString.text.length() == 2) {
+               if (sanitized.getText().length() == 2) {
                   state.selectedUnit.setValue(ClockUnit.Minute);
                   editingUnit.setValue(ClockUnit.Minute);
                   state.notifyChange(true);
@@ -310,7 +310,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             return Unit.INSTANCE;
          }
          case 17: {
-            TextFieldValue value = (TextFieldValue)arg;
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)arg;
             value.getClass();
             TimeInputState state = (TimeInputState)this.receiver;
             state.getClass();

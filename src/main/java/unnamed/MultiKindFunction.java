@@ -171,7 +171,7 @@ public final class MultiKindFunction implements dp3 {
                     TimeInputState timeInputState = new TimeInputState(endTime2, numGuests, roomBookingType, totalPrice, returnKey, finalGuest, startDay2);
                     Object obj8 = list1.get(2);
                     TimeFormat timeFormat2 = TimeFormat.valueOf((String) obj8);
-                    timeInputState.format.setValue(timeFormat2);
+                    timeInputState.formatState.setValue(timeFormat2);
                     Object obj10 = list1.get(4);
                     PairPosition pairPosition2 = PairPosition.valueOf((String) obj10);
                     timeInputState.dayType.setValue(pairPosition2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+
 /**
  * Three things the code reaches under this name: the modifier a layout node takes (made for the
  * current composer, see ModifierMaterializer), the dialog host (Compose's Dialog), and the markdown
@@ -8,25 +11,25 @@ package unnamed;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RecordInserter {
-    public static final MarkdownText ATX_1 = new MarkdownText("ATX_1");
-    public static final MarkdownText ATX_2 = new MarkdownText("ATX_2");
-    public static final MarkdownText ATX_3 = new MarkdownText("ATX_3");
-    public static final MarkdownText ATX_4 = new MarkdownText("ATX_4");
-    public static final MarkdownText ATX_5 = new MarkdownText("ATX_5");
-    public static final MarkdownText ATX_6 = new MarkdownText("ATX_6");
-    public static final MarkdownText UNORDERED_LIST = new MarkdownText("UNORDERED_LIST");
-    public static final MarkdownText ORDERED_LIST = new MarkdownText("ORDERED_LIST");
-    public static final MarkdownText LIST_ITEM = new MarkdownText("LIST_ITEM");
-    public static final MarkdownText CODE_FENCE = new MarkdownText("CODE_FENCE");
-    public static final MarkdownText CODE_SPAN = new MarkdownText("CODE_SPAN");
-    public static final MarkdownText IMAGE = new MarkdownText("IMAGE");
-    public static final MarkdownText INLINE_LINK = new MarkdownText("INLINE_LINK");
-    public static final MarkdownText LINK_TEXT = new MarkdownText("LINK_TEXT");
-    public static final MarkdownText LINK_DESTINATION = new MarkdownText("LINK_DESTINATION");
-    public static final MarkdownText STRONG = new MarkdownText("STRONG");
-    public static final MarkdownText EMPH = new MarkdownText("EMPH");
+    public static final IElementType ATX_1 = MarkdownElementTypes.ATX_1;
+    public static final IElementType ATX_2 = MarkdownElementTypes.ATX_2;
+    public static final IElementType ATX_3 = MarkdownElementTypes.ATX_3;
+    public static final IElementType ATX_4 = MarkdownElementTypes.ATX_4;
+    public static final IElementType ATX_5 = MarkdownElementTypes.ATX_5;
+    public static final IElementType ATX_6 = MarkdownElementTypes.ATX_6;
+    public static final IElementType UNORDERED_LIST = MarkdownElementTypes.UNORDERED_LIST;
+    public static final IElementType ORDERED_LIST = MarkdownElementTypes.ORDERED_LIST;
+    public static final IElementType LIST_ITEM = MarkdownElementTypes.LIST_ITEM;
+    public static final IElementType CODE_FENCE = MarkdownElementTypes.CODE_FENCE;
+    public static final IElementType CODE_SPAN = MarkdownElementTypes.CODE_SPAN;
+    public static final IElementType IMAGE = MarkdownElementTypes.IMAGE;
+    public static final IElementType INLINE_LINK = MarkdownElementTypes.INLINE_LINK;
+    public static final IElementType LINK_TEXT = MarkdownElementTypes.LINK_TEXT;
+    public static final IElementType LINK_DESTINATION = MarkdownElementTypes.LINK_DESTINATION;
+    public static final IElementType STRONG = MarkdownElementTypes.STRONG;
+    public static final IElementType EMPH = MarkdownElementTypes.EMPH;
 
-    public static final MarkdownText atx1Token = ATX_1, atx2Token = ATX_2, atx3Token = ATX_3, atx4Token = ATX_4,
+    public static final IElementType atx1Token = ATX_1, atx2Token = ATX_2, atx3Token = ATX_3, atx4Token = ATX_4,
             atx5Token = ATX_5, atx6Token = ATX_6, unorderedListToken = UNORDERED_LIST, orderedListToken = ORDERED_LIST,
             listItemToken = LIST_ITEM, codeFenceToken = CODE_FENCE, codeSpanToken = CODE_SPAN, imageToken = IMAGE,
             strongToken = STRONG, emphToken = EMPH;

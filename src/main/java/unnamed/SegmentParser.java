@@ -3,12 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.LocalParsingResult;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+import org.intellij.markdown.parser.sequentialparsers.impl.InlineLinkParser;
+import org.intellij.markdown.parser.sequentialparsers.impl.ReferenceLinkParser;
+
 /**
  * Each variant scans tokens over the given ranges and records matched spans as nodes. Tokens not
  * consumed by a match are gathered into runs of consecutive indices and handed back for further
  * processing.
  */
-public final class SegmentParser implements MeasurePolicy {
+public final class SegmentParser implements SequentialParser {
     public final int variant;
 
     public SegmentParser(int i) {
@@ -16,56 +28,56 @@ public final class SegmentParser implements MeasurePolicy {
     }
 
     @Override
-    public final HeadsHolder measure(AppContext context, List ranges) {
+    public final SequentialParser.ParsingResultBuilder parse(TokensCache context, List<IntRange> ranges) {
         switch (this.variant) {
             case 0:
-                MarkdownText tokenMapTokenType = ValueDecoder.backtick;
-                MarkdownText tokenMapTokenType2 = ValueDecoder.escapedBacktick;
-                HeadsHolder result = new HeadsHolder(1);
-                GnnIndex it = new WindowIterator(context, ranges);
+                IElementType tokenMapTokenType = MarkdownTokenTypes.BACKTICK;
+                IElementType tokenMapTokenType2 = MarkdownTokenTypes.ESCAPED_BACKTICKS;
+                SequentialParser.ParsingResultBuilder result = new SequentialParser.ParsingResultBuilder();
+                TokensCache.Iterator it = new WindowIterator(context, ranges);
                 ArrayList notAutoLinks = new ArrayList();
                 // -239 means no run is open yet. end holds the first index of the current run and
                 // start the last index seen.
                 int start = -239;
                 int end = -239;
                 while (true) {
-                    MarkdownText tokenType = it.type();
-                    int i = it.index;
+                    IElementType tokenType = it.getType();
+                    int i = it.getIndex();
                     if (tokenType == null) {
                         break;
                     }
-                    if (Objects2.areEqual(it.type(), tokenMapTokenType) || Objects2.areEqual(it.type(), tokenMapTokenType2)) {
-                        GnnIndex search = it.advance();
+                    if (Objects2.areEqual(it.getType(), tokenMapTokenType) || Objects2.areEqual(it.getType(), tokenMapTokenType2)) {
+                        TokensCache.Iterator search = it.advance();
                         int type = 0;
                         // An escaped backtick opener counts two less than its length, while an
                         // escaped closer counts one less. Example: an escaped opener of length 3
                         // pairs with a plain closer of length 1 or an escaped closer of length 2.
-                        if (Objects2.areEqual(it.type(), tokenMapTokenType2)) {
+                        if (Objects2.areEqual(it.getType(), tokenMapTokenType2)) {
                             type = 2;
                         }
-                        int lenStart = it.length() - type;
+                        int lenStart = it.getLength() - type;
                         // Look for a closing delimiter of the same length.
                         while (true) {
-                            if (search.type() == null) {
+                            if (search.getType() == null) {
                                 // With no closer, the opener falls through and is treated as an
                                 // ordinary token.
                                 search = null;
                                 break;
                             }
-                            if (Objects2.areEqual(search.type(), tokenMapTokenType) || Objects2.areEqual(search.type(), tokenMapTokenType2)) {
-                                int len = Objects2.areEqual(search.type(), tokenMapTokenType2) ? 1 : 0;
-                                if (search.length() - len == lenStart) {
+                            if (Objects2.areEqual(search.getType(), tokenMapTokenType) || Objects2.areEqual(search.getType(), tokenMapTokenType2)) {
+                                int len = Objects2.areEqual(search.getType(), tokenMapTokenType2) ? 1 : 0;
+                                if (search.getLength() - len == lenStart) {
                                     break;
                                 }
                             }
                             search = search.advance();
                         }
-                        GnnIndex search2 = search;
+                        TokensCache.Iterator search2 = search;
                         if (search2 != null) {
                             // The span runs from the opener through the closer, so its end is the
                             // closer index plus one.
-                            RangeNode rangeNode = new RangeNode(new IntRange2(i, search2.index + 1, 1), RecordInserter.codeSpanToken);
-                            result.nodes.add(rangeNode);
+                            SequentialParser.Node rangeNode = new SequentialParser.Node(new IntRange(i, search2.getIndex() + 1), MarkdownElementTypes.CODE_SPAN);
+                            result.withNode(rangeNode);
                             it = search2.advance();
                             continue;
                         }
@@ -74,7 +86,7 @@ public final class SegmentParser implements MeasurePolicy {
                     // indices 2, 3, 4, 7 give the run 2..4, and a new run starts at 7.
                     if (start + 1 != i) {
                         if (end != -239) {
-                            notAutoLinks.add(new IntRange2(end, start, 1));
+                            notAutoLinks.add(new IntRange(end, start));
                         }
                         end = i;
                     }
@@ -84,43 +96,43 @@ public final class SegmentParser implements MeasurePolicy {
                 // Flushes the last open run. If every token was consumed by matches, no range is
                 // added.
                 if (end != -239) {
-                    notAutoLinks.add(new IntRange2(end, start, 1));
+                    notAutoLinks.add(new IntRange(end, start));
                 }
-                result.addRangesToProcess(notAutoLinks);
+                result.withFurtherProcessing(notAutoLinks);
                 return result;
             case 1:
-                HeadsHolder result2 = new HeadsHolder(1);
-                GnnIndex it2 = new WindowIterator(context, ranges);
+                SequentialParser.ParsingResultBuilder result2 = new SequentialParser.ParsingResultBuilder();
+                TokensCache.Iterator it2 = new WindowIterator(context, ranges);
                 ArrayList notAutoLinks2 = new ArrayList();
                 int start2 = -239;
                 int end2 = -239;
                 while (true) {
-                    MarkdownText tokenType2 = it2.type();
-                    int i2 = it2.index;
+                    IElementType tokenType2 = it2.getType();
+                    int i2 = it2.getIndex();
                     if (tokenType2 == null) {
                         break;
                     }
                     // Only "!" directly followed by "[" is tried, starting from the token after
                     // "!". A date pattern is tried first, then a combined range.
-                    if (Objects2.areEqual(it2.type(), ValueDecoder.exclamation) && Objects2.areEqual(it2.nextType(), ValueDecoder.leftBracket)) {
-                        LocalResult result3 = CalendarUtils.matchDatePattern(it2.advance());
+                    if (Objects2.areEqual(it2.getType(), MarkdownTokenTypes.EXCLAMATION_MARK) && Objects2.areEqual(it2.rawLookup(1), MarkdownTokenTypes.LBRACKET)) {
+                        LocalParsingResult result3 = InlineLinkParser.Companion.parseInlineLink(it2.advance(), null, null);
                         if (result3 == null) {
-                            result3 = CalendarUtil.parseCombinedRange(it2.advance());
+                            result3 = ReferenceLinkParser.Companion.parseReferenceLink(it2.advance(), null);
                         }
                         if (result3 != null) {
-                            GnnIndex getGnnIndex = result3.position;
+                            TokensCache.Iterator getGnnIndex = result3.getIteratorPosition();
                             // The image node starts at "!" and ends one past the matched result's
                             // position.
-                            RangeNode rangeNode2 = new RangeNode(new IntRange2(i2, getGnnIndex.index + 1, 1), RecordInserter.imageToken);
-                            result2.nodes.add(rangeNode2);
-                            result2.addResult(result3);
+                            SequentialParser.Node rangeNode2 = new SequentialParser.Node(new IntRange(i2, getGnnIndex.getIndex() + 1), MarkdownElementTypes.IMAGE);
+                            result2.withNode(rangeNode2);
+                            result2.withOtherParsingResult(result3);
                             it2 = getGnnIndex.advance();
                             continue;
                         }
                     }
                     if (start2 + 1 != i2) {
                         if (end2 != -239) {
-                            notAutoLinks2.add(new IntRange2(end2, start2, 1));
+                            notAutoLinks2.add(new IntRange(end2, start2));
                         }
                         end2 = i2;
                     }
@@ -128,31 +140,31 @@ public final class SegmentParser implements MeasurePolicy {
                     start2 = i2;
                 }
                 if (end2 != -239) {
-                    notAutoLinks2.add(new IntRange2(end2, start2, 1));
+                    notAutoLinks2.add(new IntRange(end2, start2));
                 }
-                result2.addRangesToProcess(notAutoLinks2);
+                result2.withFurtherProcessing(notAutoLinks2);
                 return result2;
             case 2:
-                HeadsHolder result4 = new HeadsHolder(1);
-                GnnIndex it3 = new WindowIterator(context, ranges);
+                SequentialParser.ParsingResultBuilder result4 = new SequentialParser.ParsingResultBuilder();
+                TokensCache.Iterator it3 = new WindowIterator(context, ranges);
                 ArrayList notAutoLinks3 = new ArrayList();
                 int start3 = -239;
                 int end3 = -239;
-                while (it3.type() != null) {
-                    if (Objects2.areEqual(it3.type(), ValueDecoder.leftBracket)) {
+                while (it3.getType() != null) {
+                    if (Objects2.areEqual(it3.getType(), MarkdownTokenTypes.LBRACKET)) {
                         // Bracketed matches are skipped past whole and never join a run. Here the
                         // index is read only after the match attempt fails.
-                        LocalResult result5 = CalendarUtils.matchDatePattern(it3);
+                        LocalParsingResult result5 = InlineLinkParser.Companion.parseInlineLink(it3, null, null);
                         if (result5 != null) {
-                            it3 = result5.position.advance();
-                            result4.addResult(result5);
+                            it3 = result5.getIteratorPosition().advance();
+                            result4.withOtherParsingResult(result5);
                             continue;
                         }
                     }
-                    int i3 = it3.index;
+                    int i3 = it3.getIndex();
                     if (start3 + 1 != i3) {
                         if (end3 != -239) {
-                            notAutoLinks3.add(new IntRange2(end3, start3, 1));
+                            notAutoLinks3.add(new IntRange(end3, start3));
                         }
                         end3 = i3;
                     }
@@ -160,30 +172,30 @@ public final class SegmentParser implements MeasurePolicy {
                     start3 = i3;
                 }
                 if (end3 != -239) {
-                    notAutoLinks3.add(new IntRange2(end3, start3, 1));
+                    notAutoLinks3.add(new IntRange(end3, start3));
                 }
-                result4.addRangesToProcess(notAutoLinks3);
+                result4.withFurtherProcessing(notAutoLinks3);
                 return result4;
             case 3:
-                MarkdownText tokenMapTokenType3 = MarkdownTokens.DOLLAR;
-                HeadsHolder result6 = new HeadsHolder(1);
-                GnnIndex it4 = new WindowIterator(context, ranges);
+                IElementType tokenMapTokenType3 = GFMTokenTypes.DOLLAR;
+                SequentialParser.ParsingResultBuilder result6 = new SequentialParser.ParsingResultBuilder();
+                TokensCache.Iterator it4 = new WindowIterator(context, ranges);
                 ArrayList notAutoLinks4 = new ArrayList();
                 int start4 = -239;
                 int end4 = -239;
                 while (true) {
-                    MarkdownText tokenType3 = it4.type();
-                    int i4 = it4.index;
+                    IElementType tokenType3 = it4.getType();
+                    int i4 = it4.getIndex();
                     if (tokenType3 == null) {
                         break;
                     }
-                    if (Objects2.areEqual(it4.type(), tokenMapTokenType3)) {
-                        GnnIndex search3 = it4.advance();
+                    if (Objects2.areEqual(it4.getType(), tokenMapTokenType3)) {
+                        TokensCache.Iterator search3 = it4.advance();
                         // The closer must be a dollar token of exactly the opener's length.
-                        int len2 = it4.length();
+                        int len2 = it4.getLength();
                         while (true) {
-                            if (search3.type() != null) {
-                                if (Objects2.areEqual(search3.type(), tokenMapTokenType3) && search3.length() == len2) {
+                            if (search3.getType() != null) {
+                                if (Objects2.areEqual(search3.getType(), tokenMapTokenType3) && search3.getLength() == len2) {
                                     break;
                                 }
                                 search3 = search3.advance();
@@ -192,17 +204,17 @@ public final class SegmentParser implements MeasurePolicy {
                                 break;
                             }
                         }
-                        GnnIndex search4 = search3;
+                        TokensCache.Iterator search4 = search3;
                         if (search4 != null) {
-                            int i5 = search4.index;
+                            int i5 = search4.getIndex();
                             // A single dollar gives an inline math node; any longer run gives a
                             // block math node.
-                            if (it4.length() == 1) {
-                                RangeNode rangeNode3 = new RangeNode(new IntRange2(i4, i5 + 1, 1), CalendarScreensKt.inlineMathTag);
-                                result6.nodes.add(rangeNode3);
+                            if (it4.getLength() == 1) {
+                                SequentialParser.Node rangeNode3 = new SequentialParser.Node(new IntRange(i4, i5 + 1), GFMElementTypes.INLINE_MATH);
+                                result6.withNode(rangeNode3);
                             } else {
-                                RangeNode rangeNode4 = new RangeNode(new IntRange2(i4, i5 + 1, 1), CalendarScreensKt.blockMathTag);
-                                result6.nodes.add(rangeNode4);
+                                SequentialParser.Node rangeNode4 = new SequentialParser.Node(new IntRange(i4, i5 + 1), GFMElementTypes.BLOCK_MATH);
+                                result6.withNode(rangeNode4);
                             }
                             it4 = search4.advance();
                             continue;
@@ -210,7 +222,7 @@ public final class SegmentParser implements MeasurePolicy {
                     }
                     if (start4 + 1 != i4) {
                         if (end4 != -239) {
-                            notAutoLinks4.add(new IntRange2(end4, start4, 1));
+                            notAutoLinks4.add(new IntRange(end4, start4));
                         }
                         end4 = i4;
                     }
@@ -218,30 +230,30 @@ public final class SegmentParser implements MeasurePolicy {
                     start4 = i4;
                 }
                 if (end4 != -239) {
-                    notAutoLinks4.add(new IntRange2(end4, start4, 1));
+                    notAutoLinks4.add(new IntRange(end4, start4));
                 }
-                result6.addRangesToProcess(notAutoLinks4);
+                result6.withFurtherProcessing(notAutoLinks4);
                 return result6;
             default:
-                HeadsHolder result7 = new HeadsHolder(1);
-                GnnIndex it5 = new WindowIterator(context, ranges);
+                SequentialParser.ParsingResultBuilder result7 = new SequentialParser.ParsingResultBuilder();
+                TokensCache.Iterator it5 = new WindowIterator(context, ranges);
                 ArrayList notAutoLinks5 = new ArrayList();
                 int start5 = -239;
                 int end5 = -239;
-                while (it5.type() != null) {
-                    if (Objects2.areEqual(it5.type(), ValueDecoder.leftBracket)) {
+                while (it5.getType() != null) {
+                    if (Objects2.areEqual(it5.getType(), MarkdownTokenTypes.LBRACKET)) {
                         // Same as the bracket variant but uses only parseCombinedRange.
-                        LocalResult result8 = CalendarUtil.parseCombinedRange(it5);
+                        LocalParsingResult result8 = ReferenceLinkParser.Companion.parseReferenceLink(it5, null);
                         if (result8 != null) {
-                            it5 = result8.position.advance();
-                            result7.addResult(result8);
+                            it5 = result8.getIteratorPosition().advance();
+                            result7.withOtherParsingResult(result8);
                             continue;
                         }
                     }
-                    int i6 = it5.index;
+                    int i6 = it5.getIndex();
                     if (start5 + 1 != i6) {
                         if (end5 != -239) {
-                            notAutoLinks5.add(new IntRange2(end5, start5, 1));
+                            notAutoLinks5.add(new IntRange(end5, start5));
                         }
                         end5 = i6;
                     }
@@ -249,9 +261,9 @@ public final class SegmentParser implements MeasurePolicy {
                     start5 = i6;
                 }
                 if (end5 != -239) {
-                    notAutoLinks5.add(new IntRange2(end5, start5, 1));
+                    notAutoLinks5.add(new IntRange(end5, start5));
                 }
-                result7.addRangesToProcess(notAutoLinks5);
+                result7.withFurtherProcessing(notAutoLinks5);
                 return result7;
         }
     }

@@ -634,7 +634,7 @@ public final class StateMachineContinuation3 implements Action {
                 Mapper handlePickerChange = (Mapper) this.target;
                 // The resolved value is published before the relative day-time.
                 setEditingEvents8.map(residentPickerDestination.resolve(tabRow));
-                TimeOfDay time = new TimeOfDay(residentPickerDestination.hour(), residentPickerDestination.minute(), 0, 12, 0);
+                TimeOfDay time = new TimeOfDay(residentPickerDestination.getHour(), residentPickerDestination.getMinute(), 0, 12, 0);
                 // The day offset is forced to 0 when the policy is DONT_ALLOW_DAYS.
                 int dayOffset = residentPickerDestination.policy != DayOffsetPolicy.DONT_ALLOW_DAYS ? residentPickerDestination.dayOffset() : i;
                 RelativeDayTime relativeDayTime = new RelativeDayTime(time, dayOffset);

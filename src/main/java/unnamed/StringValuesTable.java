@@ -219,7 +219,7 @@ public class StringValuesTable implements MultiValueMap {
             int count = this.size;
 
             for (int i = 0; i < count; ++i) {
-                set.add(new StringEntry(this.names[i], this.valueLists[i]));
+                set.add(new java.util.AbstractMap.SimpleImmutableEntry(this.names[i], this.valueLists[i]));
             }
 
             return set;

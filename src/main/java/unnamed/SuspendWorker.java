@@ -714,7 +714,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          }
          case 20:
             // The Hour unit triggers second; any other unit triggers third.
-            Recurrence.trigger((Recurrence)(((TimeInputState)this.first).currentUnit() == ClockUnit.Hour ? this.second : this.third));
+            Recurrence.trigger((Recurrence)(((TimeInputState)this.first).getSelectedUnit() == ClockUnit.Hour ? this.second : this.third));
             return g1a.a;
          default: {
             String previous = (String)this.first;

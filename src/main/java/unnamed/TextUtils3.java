@@ -110,6 +110,13 @@ public abstract class TextUtils3 {
         return sb.toString();
     }
 
+    /** The builder's text with value and suffix appended, as a data class's toString ends. */
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendMessage(IOException exception, StringBuilder sb) {
         sb.append(exception.getMessage());
         return sb.toString();

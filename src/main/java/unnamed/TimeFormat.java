@@ -8,6 +8,11 @@ public enum TimeFormat {
 
     public static final Object Companion = new Object();
 
+    /** Outside 24-hour format, the half of the day the hour (0-23) falls in: AM before 12, PM from 12. */
+    public static TimeFormat adjustForHour(TimeFormat format, int hour) {
+        return format == TwentyFour ? TwentyFour : hour < 12 ? AM : PM;
+    }
+
     /** 0 to 9 get a leading zero: 7 gives "07", 12 gives "12". */
     public static String twoDigits(int value) {
         return value < 10 && value >= 0 ? "0" + value : String.valueOf(value);

@@ -15,15 +15,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonIOException
 import com.google.gson.internal.UnsafeAllocator
-import com.google.zxing.ChecksumException
-import com.google.zxing.FormatException
-import com.google.zxing.common.BitSource as dk0
-import com.google.zxing.common.CharacterSetECI as da1
 import com.google.zxing.common.DecoderResult as o82
 import com.google.zxing.common.reedsolomon.GenericGF
-import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import com.google.zxing.qrcode.decoder.Mode as uv5
-import com.google.zxing.qrcode.decoder.Version as p7a
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 
@@ -72,6 +65,9 @@ import liqp.org.antlr.v4.runtime.atn.LexerPushModeAction as h65
 import liqp.org.antlr.v4.runtime.atn.LexerSkipAction as i65
 import liqp.org.antlr.v4.runtime.atn.LexerTypeAction as j65
 
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import java.util.function.Supplier
+
 import kotlinx.coroutines.flow.FlowCollector as di0
 import kotlinx.coroutines.flow.SharedFlow as h29
 
@@ -80,7 +76,7 @@ import unnamed.EventSeries as CalendarEvent
 import org.json.JSONArray
 import org.json.JSONException
 
-class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier {
+class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Supplier<Any> {
     companion object {
         var instance: ValueHolder3? = null
 
@@ -214,14 +210,14 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
      * keys, the first entry in list order is kept. groupBy keeps the sorted order inside each
      * group.
      */
-    constructor(list: ArrayList<StringEntry>) : super() {
+    constructor(list: List<StringEntry>) : super() {
         kind = 21
         val preparedEntries: Iterable<StringEntry> =
-            list.filterNot { it.key.isBlank() }
-                .distinctBy { it.key }
+            list.filterNot { it.text.isBlank() }
+                .distinctBy { it.text }
                 .sortedWith(KeyOrder(27))
 
-        value = preparedEntries.groupBy { it.key.first() }
+        value = preparedEntries.groupBy { it.text.first() }
     }
 
     constructor(type: Int, value1: Byte) : super() {
@@ -449,8 +445,8 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         aliases: List<String>,
         history: List<ReportSection>
     ) {
-        val repository = value as EventRepository
-        appendHeader(sb, "Event history: " + repository.format(id))
+        val repository = value as StringRedactor
+        appendHeader(sb, "Event history: " + repository.use(id))
         if (aliases.isNotEmpty()) {
             sb.append(aliases.joinToString(
                 separator = ", ",
@@ -475,12 +471,12 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
                 val masked = rec.isRule
                 val oldValue = rec.from
                 val before = if (oldValue != null && oldValue.length != 0) {
-                    if (masked) repository.formatMasked(oldValue) else repository.format(oldValue)
+                    if (masked) repository.formatMasked(oldValue) else repository.use(oldValue)
                 } else "(none)"
                 var after = "(none)"
                 val newValue = rec.to
                 if (newValue != null && newValue.length != 0) {
-                    after = if (masked) repository.formatMasked(newValue) else repository.format(newValue)
+                    after = if (masked) repository.formatMasked(newValue) else repository.use(newValue)
                 }
                 sb.append("    ${rec.field}: $before -> $after")
                 sb.append('\n')
@@ -506,15 +502,15 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
     }
 
     fun appendEntry(b: StringBuilder, entry: LogLine) {
-        val repository = value as EventRepository
+        val repository = value as StringRedactor
         val eventId = entry.eventId
-        val prefix = if (eventId != null) "[" + repository.format(eventId) + "] " else null
+        val prefix = if (eventId != null) "[" + repository.use(eventId) + "] " else null
         b.appendLine("${entry.at}  ${entry.level.padEnd(7, ' ')}  ${entry.tag}")
-        b.appendLine("  ${prefix ?: ""}${repository.format(entry.message)}")
+        b.appendLine("  ${prefix ?: ""}${repository.use(entry.message)}")
         val exception = entry.exception
         if (exception != null) {
             for (line in exception.lineSequence().filter { it.isNotBlank() }) {
-                b.appendLine("    " + repository.format((line as String).trimStart()))
+                b.appendLine("    " + repository.use((line as String).trimStart()))
             }
         }
     }
@@ -566,7 +562,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         viewModel.commit()
     }
 
-    override fun getDefaultScale(width: Float, height: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float {
         return 0f
     }
 
@@ -628,8 +624,8 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
         viewModel.commit()
     }
 
-    override fun scale(scaleFactor: Float): Float {
-        return (value as ContextHolder2).scale(scaleFactor)
+    override fun calculateSnapOffset(velocity: Float): Float {
+        return (value as ContextHolder2).scale(velocity)
     }
 
     override fun createSingleInstance(other: CreateEventRequest, ruleId: String): CalendarEvent {
@@ -671,7 +667,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
             record.time,
             record.type.padEnd(12, ' '),
             record.source.padEnd(17, ' '),
-            "[" + (value as EventRepository).format(record.eventId) + "]"
+            "[" + (value as StringRedactor).use(record.eventId) + "]"
         )
         b.append(line.drop(record.skipCount).joinToString(separator = "  ")
             .plus(if (record.unexplained) "  << unexplained" else ""))
@@ -696,422 +692,13 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, ScaleSource, ValueSupplier
     }
 
     /**
-     * Tries the matrix as read. If that fails, it retries once on the transposed matrix. Each try
-     * either returns or sets exactly one of fe and ce.
+     * Decodes a QR code's bit matrix with zxing's decoder, which also retries on the mirrored
+     * matrix when the matrix as read fails.
      */
+    @Suppress("UNCHECKED_CAST")
     fun decodeRecord(message: bk0, hints: Map<*, *>?): o82 {
-        val parser = ie3(message, 3)
-        var fe: FormatException? = null
-        var ce: ChecksumException? = null
-        try {
-            return decodeMatrix(parser, hints)
-        } catch (e: FormatException) {
-            fe = e
-        } catch (e: ChecksumException) {
-            ce = e
-        }
-
-        try {
-            // Retry with the matrix transposed
-            parser.k()
-            // These fields are cleared so the retry re-reads them from the changed matrix instead
-            // of reusing values from the first try.
-            parser.c = null
-            parser.d = null
-            parser.a = true
-            parser.j()
-            parser.i()
-
-            val matrix = parser.b as bk0
-            // Only pairs above the diagonal are visited, so each pair is swapped once. Swapping a
-            // pair twice would undo it.
-            for (i in 0 until matrix.a) {
-                for (j in i + 1 until matrix.b) {
-                    if (matrix.b(i, j) != matrix.b(j, i)) {
-                        matrix.a(j, i)
-                        matrix.a(i, j)
-                    }
-                }
-            }
-
-            val result = decodeMatrix(parser, hints)
-            result.g = hg7()
-            return result
-        } catch (e: FormatException) {
-            // When the retry also fails, the first try's error is reported, with a FormatException
-            // preferred. ce is non-null here whenever fe is null.
-            if (fe != null) {
-                throw fe
-            }
-            throw ce!!
-        } catch (e: ChecksumException) {
-            if (fe != null) {
-                throw fe
-            }
-            throw ce!!
-        }
-    }
-
-    /**
-     * Decodes in four steps: unmask, read codewords, error-correct each block, then parse
-     * segments. The order matters because each step reads the output of the one before.
-     */
-    fun decodeMatrix(parser: ie3, hints: Map<*, *>?): o82 {
-        val version = parser.j()
-        val errorCorrectionLevel = parser.i().a
-
-        // 1. Undo the data mask.
-        val metadata = parser.i()
-        val readVersion = parser.j()
-        val maskFormula = EnumOrdinals.valuesOf(8)[metadata.b.toInt()]
-        val flip = parser.b as bk0
-        val dimension = flip.b
-
-        for (i in 0 until dimension) {
-            for (j in 0 until dimension) {
-                if (zy0.a(maskFormula, i, j))
-                    flip.a(j, i)
-            }
-        }
-
-        // 2. Read codewords
-        val dimensionForVersion = readVersion.versionNumber * 4
-        // totalMatrixSize is readVersion.versionNumber * 4 + 17, so 1 gives 21 and 7 gives 45.
-        val totalMatrixSize = dimensionForVersion + 17
-        val sourceDataSize = readVersion.totalCodewords
-        // rawModules marks every cell that holds no data. The reading loop skips marked cells.
-        val rawModules = bk0(totalMatrixSize, totalMatrixSize)
-        rawModules.i(0, 0, 9, 9)
-        rawModules.i(dimensionForVersion + 9, 0, 8, 9)
-        rawModules.i(0, dimensionForVersion + 9, 9, 8)
-
-        val altigments = readVersion.alignmentPatternCenters
-        val length = altigments.size
-        for (i in 0 until length) {
-            // Each 5x5 region is placed 2 cells before its listed coordinate, so the listed
-            // coordinate is its centre.
-            val ankY = altigments[i] - 2
-            for (j in 0 until length) {
-                // Skip the corners taken by finder patterns
-                if (i == 0 && (j == 0 || j == length - 1)) continue
-                if (i == length - 1 && j == 0) continue
-                val ankX = altigments[j] - 2
-                rawModules.i(ankX, ankY, 5, 5)
-            }
-        }
-
-        rawModules.i(6, 9, 1, dimensionForVersion)
-        rawModules.i(9, 6, dimensionForVersion, 1)
-
-        if (readVersion.versionNumber > 6) { //Top right version info field
-            rawModules.i(dimensionForVersion + 6, 0, 3, 6)
-            //Bottom left version info field
-            rawModules.i(0, dimensionForVersion + 6, 6, 3)
-        }
-
-        // Exactly sourceDataSize bytes must be filled. Any count that differs is rejected after
-        // the loop.
-        val readed = ByteArray(sourceDataSize)
-        var reader = 0
-        var readedMask = 0
-        var arrayPointer = 0
-
-        var col = dimension - 1
-        val row = dimension - 1
-        var dirLeft = true
-
-        // Columns are taken in pairs from the right, alternating upward and downward. Bits go in
-        // most significant first, so after 8 unmarked cells one byte is stored.
-        while (col > 0) { //Read bits in zigzag pattern (every second column)
-            if (col == 6) { //Skip whole column with vertical timing pattern.
-                col -= 1
-            }
-
-            for (vk in 0 until dimension) {
-                val i = if (dirLeft) row - vk
-                else vk
-                for (hk in 0..1) {
-                    val j = col - hk //Colums pair: [col] [col-1]
-                    if (!rawModules.b(j, i)) {
-                        reader += 1
-                        readedMask = readedMask shl 1
-                        if (flip.b(j, i)) {
-                            readedMask = readedMask or 1
-                        }
-
-                        if (reader == 8) {
-                            readed[arrayPointer] = readedMask.toByte()
-                            arrayPointer += 1
-                            reader = 0
-                            readedMask = 0
-                        }
-                    }
-                }
-            }
-
-            dirLeft = !dirLeft //change direction
-            col -= 2
-        }
-
-        if (arrayPointer != sourceDataSize) {
-            throw FormatException.getFormatInstance()
-        }
-
-        // 3. Deinterleave data bytes / Correcting errors
-        if (sourceDataSize != version.totalCodewords) {
-            throw IllegalArgumentException()
-        }
-
-        // Blocks are built in table order, and the allocation puts all short blocks before the
-        // long ones. The splitting below relies on that order.
-        val dataBlocks = version.getECBlocksForLevel(ErrorCorrectionLevel.values()[errorCorrectionLevel - 1])
-
-        @Suppress("UNCHECKED_CAST")
-        val dataBlocksNums = dataBlocks.ecBlocks
-        val size = dataBlocks.ecCodewordsPerBlock
-        var totalBlocks = 0
-        for (obj in dataBlocksNums) {
-            totalBlocks += obj.count
-        }
-
-        val dataBlocksContainer = arrayOfNulls<sw1>(totalBlocks)
-        var numResultBlocks = 0
-        for (dataBlockNum in dataBlocksNums) {
-            for (iterBlock in 0 until dataBlockNum.dataCodewordsount) {
-                val numDataCodewords = dataBlockNum.dataCodewords
-                dataBlocksContainer[numResultBlocks] = sw1(numDataCodewords, ByteArray(size + numDataCodewords))
-                numResultBlocks++
-            }
-        }
-
-        // k ends at the index of the first long block. If every block has the same size, k equals
-        // totalBlocks and no block takes the extra byte.
-        val shortBlockSize = dataBlocksContainer[0]!!.b.size
-        var k = totalBlocks - 1
-        while (k >= 0 && dataBlocksContainer[k]!!.b.size != shortBlockSize) {
-            k--
-        }
-        k++
-        val vds = shortBlockSize - size
-        var j = 0
-        // Data bytes are interleaved across blocks. With 4 blocks, bytes 0..3 go to position 0 of
-        // blocks 0..3, bytes 4..7 go to position 1, and so on.
-        for (iterData in 0 until vds) {
-            for (iterBlock in 0 until numResultBlocks) {
-                dataBlocksContainer[iterBlock]!!.b[iterData] = readed[j]
-                j++
-            }
-        }
-        // Only the long blocks take one more data byte, at index vds.
-        for (iterBlock in k until numResultBlocks) {
-            dataBlocksContainer[iterBlock]!!.b[vds] = readed[j]
-            j++
-        }
-        // This reads block 0, which is a short block, so the loop runs over the check bytes. Long
-        // blocks store each one shifted by one index because of their extra data byte.
-        val longBlockSize = dataBlocksContainer[0]!!.b.size
-        for (iterData in vds until longBlockSize) {
-            for (iterBlock in 0 until numResultBlocks) {
-                val iterBlock2 = if (iterBlock < k) iterData else iterData + 1
-                dataBlocksContainer[iterBlock]!!.b[iterBlock2] = readed[j]
-                j++
-            }
-        }
-
-        var dataSize = 0
-        for (i in 0 until totalBlocks) {
-            dataSize += dataBlocksContainer[i]!!.a
-        }
-        val result = ByteArray(dataSize)
-        var errorsCorrected = 0
-        var writerResult = 0
-
-        for (i in 0 until totalBlocks) {
-            val block = dataBlocksContainer[i]!!
-            val codewords = block.b
-            val length2 = block.a
-            val intArray = IntArray(codewords.size)
-            for (iArr in 0 until codewords.size) {
-                // Bytes are signed in Kotlin. Masking with 0xff turns -1 into 255 before the
-                // correction arithmetic.
-                intArray[iArr] = codewords[iArr].toInt() and 0xff
-            }
-            val corrected: Int
-            try {
-                // A failed correction is reported as a ChecksumException, which decodeRecord then
-                // handles.
-                corrected = (value as ValueHolder3).correctErrors(codewords.size - length2, intArray)
-            } catch (e: ReedSolomonException) {
-                throw ChecksumException.getChecksumInstance()
-            }
-            // Only the first length2 data bytes of each block are kept. The check bytes are
-            // dropped from the result.
-            for (iArr in 0 until length2) {
-                codewords[iArr] = intArray[iArr].toByte()
-            }
-            errorsCorrected += corrected
-            for (iArr in 0 until length2) {
-                result[writerResult++] = codewords[iArr]
-            }
-        }
-
-        // 4. Read data from output array and parse
-        val bits = dk0(result)
-        return decodeSegments(version, errorCorrectionLevel, bits, result, errorsCorrected, hints)
-    }
-
-    private fun decodeSegments(
-        version: p7a,
-        ecLevel: Int,
-        bits: dk0,
-        rawBytes: ByteArray,
-        errorsCorrected: Int,
-        hints: Map<*, *>?
-    ): o82 {
-        var symbolSequence = -1
-        var parityData = -1
-
-        var fc1InEffect = false
-        var hasFNC1first = false
-        var hasFNC1second = false
-        var currentCharset: da1? = null
-
-        val result = StringBuilder(50)
-        val byteArraySegments = ArrayList<ByteArray?>(1)
-
-        try {
-            while (true) {
-                // Fewer than 4 remaining bits count as the end of data instead of an error.
-                val mode = if (bits.available() >= 4) {
-                    when (bits.readBits(4)) {
-                        0 -> uv5.TERMINATOR
-                        1 -> uv5.NUMERIC
-                        2 -> uv5.ALPHANUMERIC
-                        3 -> uv5.STRUCTURED_APPEND
-                        4 -> uv5.BYTE
-                        5 -> uv5.FNC1_FIRST_POSITION
-                        7 -> uv5.ECI
-                        8 -> uv5.KANJI
-                        9 -> uv5.FNC1_SECOND_POSITION
-                        13 -> uv5.HANZI
-                        else -> throw IllegalArgumentException()
-                    }
-                } else {
-                    uv5.TERMINATOR
-                }
-
-                when (mode) {
-                    uv5.TERMINATOR -> {}
-                    uv5.FNC1_FIRST_POSITION -> {
-                        fc1InEffect = true
-                        hasFNC1first = true
-                    }
-                    uv5.FNC1_SECOND_POSITION -> {
-                        hasFNC1second = true
-                        fc1InEffect = true
-                    }
-                    uv5.STRUCTURED_APPEND -> {
-                        if (bits.available() < 16) {
-                            // not enough bits
-                            throw FormatException.getFormatInstance()
-                        }
-                        symbolSequence = bits.readBits(8)
-                        parityData = bits.readBits(8)
-                    }
-                    uv5.ECI -> {
-                        val firstByte = bits.readBits(8)
-                        // The leading bits of the first byte give the length of the value. With 0
-                        // it is 7 bits, with 10 it is 14 bits and with 110 it is 21 bits. For
-                        // example, 0x81 followed by 0x23 gives (0x01 shl 8) or 0x23 = 291.
-                        val eciValue = if ((firstByte and 0x80) == 0) {
-                            firstByte and 0x7f
-                        } else if ((firstByte and 0xc0) == 0x80) {
-                            ((firstByte and 0x3f) shl 8) or bits.readBits(8)
-                        } else {
-                            if ((firstByte and 0xe0) != 0xc0) {
-                                throw FormatException.getFormatInstance()
-                            }
-                            ((firstByte and 0x1f) shl 16) or bits.readBits(16)
-                        }
-                        // An unknown value is a format error, not a fallback to the default
-                        // charset.
-                        currentCharset = da1.getCharacterSetECIByValue(eciValue)
-                        if (currentCharset == null) {
-                            throw FormatException.getFormatInstance()
-                        }
-                    }
-                    uv5.HANZI -> {
-                        val subsetDetermined = bits.readBits(4)
-                        val countHanzi = bits.readBits(mode.getCharacterCountBits(version))
-                        if (subsetDetermined == 1) {
-                            i82.c(bits, result, countHanzi)
-                        }
-                    }
-                    else -> {
-                        val count = bits.readBits(mode.getCharacterCountBits(version))
-                        when (mode) {
-                            uv5.NUMERIC -> i82.e(bits, result, count)
-                            uv5.ALPHANUMERIC -> i82.a(bits, result, count, fc1InEffect)
-                            uv5.BYTE -> i82.b(bits, result, count, currentCharset, byteArraySegments, hints)
-                            uv5.KANJI -> i82.d(bits, result, count)
-                            else -> throw FormatException.getFormatInstance()
-                        }
-                    }
-                }
-
-                if (mode == uv5.TERMINATOR) {
-                    break
-                }
-            }
-        } catch (iae: IllegalArgumentException) {
-            // from readBits() calls
-            throw FormatException.getFormatInstance()
-        }
-
-        // The modifier depends on whether a charset was set and on which FNC1 position was seen.
-        // With a charset it is 4, 6 or 2. Without one it is 3, 5 or 1.
-        val symbologyModifier = when {
-            currentCharset != null -> if (hasFNC1first) {
-                4
-            } else if (hasFNC1second) {
-                6
-            } else {
-                2
-            }
-            hasFNC1first -> {
-                3
-            }
-            hasFNC1second -> {
-                5
-            }
-            else -> {
-                1
-            }
-        }
-
-        val result1 = result.toString()
-
-        val byteSegments1 = if (byteArraySegments.isEmpty()) null else byteArraySegments
-
-        // Only levels 1 to 4 are mapped, and any other level throws.
-        val an = when (ecLevel) {
-            1 -> "L"
-            2 -> "M"
-            3 -> "Q"
-            4 -> "H"
-            else -> throw NullPointerException()
-        }
-        val decoded = o82(
-            rawBytes,
-            result1,
-            byteSegments1,
-            an,
-            symbolSequence,
-            parityData,
-            symbologyModifier
-        )
-        decoded.errorsCorrected = errorsCorrected
-        return decoded
+        return com.google.zxing.qrcode.decoder.Decoder()
+            .decode(message.matrix, hints as Map<com.google.zxing.DecodeHintType, *>?)
     }
 
     /**

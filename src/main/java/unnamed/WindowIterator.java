@@ -1,42 +1,45 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 
 /**
  * Steps a position through a list of index ranges, jumping from the end of one range to the start
  * of the next. index marks the current range. The position starts at the first range's start, or
  * -1 when the list is empty.
  */
-public final class WindowIterator extends GnnIndex {
-    public final AppContext owner;
+public final class WindowIterator extends TokensCache.Iterator {
+    public final TokensCache owner;
     public final List items;
     public final int index;
     
-    public WindowIterator(final AppContext appContext, final List list) {
+    public WindowIterator(final TokensCache appContext, final List list) {
         this(appContext, list, 0, firstStart(list));
     }
     
     // Start of the first range, or -1 when there is none.
     private static int firstStart(final List list) {
-        final IndexRange first = (IntRange2) CollectionUtils2.firstOrNull(list);
-        return (first != null) ? first.first : -1;
+        final IntRange first = (IntRange) CollectionUtils2.firstOrNull(list);
+        return (first != null) ? first.getFirst() : -1;
     }
     
     /**
-     * Returns a node only if position + 1 stays inside the current range. For example, with range
-     * 3..5, position 4 peeks and position 5 returns null.
+     * Returns a token type only if position + steps stays inside the current range. For example,
+     * with range 3..5, position 4 peeks one step and position 5 returns null.
      */
     @Override
-    public MarkdownText next() {
+    public IElementType rawLookup(int steps) {
         final List items = this.items;
-        final IndexRange range = (IntRange2) CollectionUtils2.getOrNull(items, this.index);
+        final IntRange range = (IntRange) CollectionUtils2.getOrNull(items, this.index);
         if (range != null) {
-            final int a = range.first;
-            final int b2 = range.last;
-            final int n = this.position + 1;
+            final int a = range.getFirst();
+            final int b2 = range.getLast();
+            final int n = this.getIndex() + steps;
             if (a <= n && n <= b2) {
-                return this.peek(1).node;
+                return super.rawLookup(steps);
             }
         }
         return null;
@@ -44,18 +47,18 @@ public final class WindowIterator extends GnnIndex {
     
     @Override
     public WindowIterator advance() {
-        final int position = this.position;
+        final int position = this.getIndex();
         final List items = this.items;
         if (this.index < items.size()) {
-            final int rangeEnd = ((IntRange2)items.get(this.index)).last;
+            final int rangeEnd = ((IntRange)items.get(this.index)).getLast();
             int n = this.index;
-            final AppContext owner = this.owner;
+            final TokensCache owner = this.owner;
             // At a range end, jump to the next range's start. After the last range, the position
-            // becomes the size of owner.second.
+            // becomes the number of filtered tokens of owner.
             if (position == rangeEnd) {
                 ++n;
-                final IndexRange nextRange = (IntRange2) CollectionUtils2.getOrNull(items, n);
-                return new WindowIterator(owner, items, n, (nextRange != null) ? nextRange.first : ((ArrayList)owner.second).size());
+                final IntRange nextRange = (IntRange) CollectionUtils2.getOrNull(items, n);
+                return new WindowIterator(owner, items, n, (nextRange != null) ? nextRange.getFirst() : owner.getFilteredTokens().size());
             }
             return new WindowIterator(owner, items, n, position + 1);
         }
@@ -64,8 +67,8 @@ public final class WindowIterator extends GnnIndex {
         }
     }
     
-    public WindowIterator(final AppContext owner, final List list, final int index, final int n) {
-        super(owner, n, 11);
+    public WindowIterator(final TokensCache owner, final List list, final int index, final int n) {
+        owner.super(n);
         this.owner = owner;
         this.items = list;
         this.index = index;

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import java.util.function.Consumer;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.ralrazo.CalendariteApplication;
@@ -25,7 +26,6 @@ import unnamed.TaskDispatcher;
 import unnamed.WordSuggestions;
 import unnamed.b82;
 import unnamed.dm4;
-import unnamed.dp3;
 import unnamed.ec9;
 import unnamed.hc0;
 import unnamed.js3;
@@ -55,7 +55,7 @@ public final class CalendarAppFunctionService extends vz {
       return new CalendarEventEditor(database, new WordSuggestions(new WordSuggestions(database.alarmScheduler)));
    }
 
-   public static Object executeBlocking(dp3 block, SuspendTaskRunner continuation) {
+   public static Object executeBlocking(Function1 block, SuspendTaskRunner continuation) {
       CoroutineDispatcher scheduler = ph2.a;
       return hc0.w0(AppDispatchers.io, new EventLookupFunction(2, null, block), continuation);
    }

@@ -1,0 +1,143 @@
+@file:JvmName("ClockUtils")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/**
+ * The time picker dialog. It starts at [time] and [dayOffset] days from the reference day; days
+ * may change only as [policy] allows, up to [maxSpan]'s days. OK first hands [onResolve] the picked
+ * moment (epoch milliseconds on [date] plus the day offset, in the anchor's zone) when both are
+ * given, then [onConfirm] the picked [RelativeDay]; Cancel or a tap outside calls [onDismiss].
+ * When the anchor's zone reads "GMT" and a location is given, a repeated hour means its second pass.
+ * Bits of [defaults] mark arguments left at their defaults (bit 1: day offset 0).
+ */
+fun DateTimeField(
+    time: TimeOfDay,
+    dayOffset: Int,
+    policy: DayOffsetPolicy,
+    onDismiss: Action,
+    onConfirm: Mapper,
+    maxSpan: Callback4?,
+    otherTime: TimeOfDay?,
+    date: DateValue?,
+    onResolve: Mapper?,
+    force24Hour: Boolean,
+    anchor: Anchor2?,
+    location: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val offset = if (defaults and 2 != 0) 0 else dayOffset
+    val dialog: @Composable () -> Unit = {
+        TimeDialog(time, offset, policy, onDismiss, onConfirm, maxSpan, otherTime, date, onResolve, force24Hour, anchor, location)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (dialog as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+@Composable
+private fun TimeDialog(
+    time: TimeOfDay,
+    dayOffset: Int,
+    policy: DayOffsetPolicy,
+    onDismiss: Action,
+    onConfirm: Mapper,
+    maxSpan: Callback4?,
+    otherTime: TimeOfDay?,
+    date: DateValue?,
+    onResolve: Mapper?,
+    force24Hour: Boolean,
+    anchor: Anchor2?,
+    location: Any?,
+) {
+    val state = remember {
+        val pass = if (location != null && anchor?.said == "GMT") PairPosition.Second else PairPosition.First
+        TimeInputState(time, dayOffset, policy, maxSpan?.days ?: 0, otherTime, BooleanState(force24Hour || localeUses24Hour()), pass)
+    }
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = {
+                if (onResolve != null && date != null) {
+                    onResolve.invoke(resolve(state, date, anchor))
+                }
+                onConfirm.invoke(RelativeDay(TimeOfDay(state.hour, state.minute, 0, 0), state.dayOffset()))
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+        text = { TimeFields(state) },
+    )
+}
+
+/** Hour and minute fields, AM/PM outside 24-hour format, and the day offset when days are allowed. */
+@Composable
+private fun TimeFields(state: TimeInputState) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = state.hourValue.value,
+                onValueChange = { state.editingUnit.value = ClockUnit.Hour; state.onHourTextChange(TimeInputState.sanitize(it)) },
+                modifier = Modifier.width(72.dp),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            )
+            Text(":")
+            OutlinedTextField(
+                value = state.minuteValue.value,
+                onValueChange = { state.editingUnit.value = ClockUnit.Minute; state.onMinuteTextChange(TimeInputState.sanitize(it)) },
+                modifier = Modifier.width(72.dp),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            )
+        }
+        if (state.format != TimeFormat.TwentyFour) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(selected = state.format == TimeFormat.AM, onClick = { state.selectFormat(TimeFormat.AM) }, label = { Text("AM") })
+                FilterChip(selected = state.format == TimeFormat.PM, onClick = { state.selectFormat(TimeFormat.PM) }, label = { Text("PM") })
+            }
+        }
+        if (state.policy != DayOffsetPolicy.DONT_ALLOW_DAYS) {
+            DurationStepper(state.dayOffset(), "days") { state.dayOffsetState.intValue = state.clampValue(state.dayOffset() + it) }
+        }
+    }
+}
+
+/** Whether the default locale writes short times with a 24-hour clock. */
+private fun localeUses24Hour(): Boolean =
+    (DateFormat.getTimeInstance(DateFormat.SHORT) as? SimpleDateFormat)?.toPattern()?.contains('H') == true
+
+/**
+ * The picked moment in epoch milliseconds: the date moved by the day offset, at the picked time, in
+ * the anchor's zone (the device zone without one). In a repeated hour the pass picks the offset.
+ */
+private fun resolve(state: TimeInputState, date: DateValue, anchor: Anchor2?): Long {
+    val zone = anchor?.zone?.let { id -> ZoneId.getAvailableZoneIds().firstOrNull { it == id }?.let(ZoneId::of) } ?: ZoneId.systemDefault()
+    val local = LocalDateTime.of(date.value.plusDays(state.dayOffset().toLong()), LocalTime.of(state.hour, state.minute))
+    val zoned = ZonedDateTime.of(local, zone)
+    return (if (state.getDayType() == PairPosition.Second) zoned.withLaterOffsetAtOverlap() else zoned.withEarlierOffsetAtOverlap())
+        .toInstant().toEpochMilli()
+}

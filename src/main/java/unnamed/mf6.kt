@@ -1,0 +1,8 @@
+package unnamed
+
+/** A future's callback under its short name: d gets the value, B the failure. */
+interface mf6 {
+    fun d(result: Any?)
+
+    fun B(throwable: Throwable)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Attaches the completer of a callback-made future; the result describes the operation. */
+interface t93 {
+    fun q(completer: androidx.concurrent.futures.b): Any?
+}
