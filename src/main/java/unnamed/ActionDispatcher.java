@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Action {
     /**
      * This form always builds the link-click action, kind 14, from the source and the opener.
      */
-    public ActionDispatcher(LinkHolder holder, LinkSource source, Opener opener) {
+    public ActionDispatcher(LinkHolder holder, StyledSpan source, Opener opener) {
         this.kind = 14;
         this.first = source;
         this.second = opener;
@@ -321,7 +321,7 @@ public final class ActionDispatcher implements Action {
                 return new PackedOffset(result);
             }
             case 14: {
-                LinkSource source = (LinkSource)first;
+                StyledSpan source = (StyledSpan)first;
                 Opener opener = (Opener)second;
                 LinkAnnotationBase annotation = (LinkAnnotationBase)source.item;
                 // A link's own listener takes precedence over opening its url. A url the opener

@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
+
 /**
  * One Mapper that carries several unrelated callbacks, picked by kind. Each constructor writes its
  * arguments into the six slots, and map() casts them back per kind. A slot written by one
@@ -302,38 +308,38 @@ public final class ActionLambda2 implements Mapper {
          case 9:
             {
                // Opening a markdown element.
-               MarkdownText unorderedList = RecordInserter.UNORDERED_LIST;
+               IElementType unorderedList = RecordInserter.UNORDERED_LIST;
                ArrayList stack = (ArrayList) first;
                MutableInt depth = (MutableInt) second;
                ArrayList blocks = (ArrayList) fourth;
                ObjectRefLong listStateRef = (ObjectRefLong) fifth;
                ObjectRefLong nodeRef = (ObjectRefLong) third;
                String source = (String) sixth;
-               SlotSpan span = (SlotSpan) o;
+               ASTNode span = (ASTNode) o;
                // previous is read before the push, so it is the element enclosing this span.
-               SlotSpan previous = (SlotSpan) CollectionUtils2.lastOrNull(stack);
+               ASTNode previous = (ASTNode) CollectionUtils2.lastOrNull(stack);
                stack.add(span);
-               MarkdownText type = span.range;
-               MarkdownText listItem = RecordInserter.LIST_ITEM;
+               IElementType type = span.getType();
+               IElementType listItem = RecordInserter.LIST_ITEM;
                if (Equality.areEqual(type, listItem)) {
                   // depth counts open list items. The closing branch decrements it, so every open
                   // needs a matching close.
                   depth.value++;
                }
-               InlineStyle style = (InlineStyle) MarkdownRenderer.spanStyles.get(type);
-               SpanColor color = (SpanColor) MarkdownRenderer.spanColors.get(type);
-               if (MarkdownRenderer.spanTypes.contains(type)) {
+               InlineStyle style = (InlineStyle) MarkdownRenderer.SPAN_STYLES.get(type);
+               SpanColor color = (SpanColor) MarkdownRenderer.HEADING_STYLES.get(type);
+               if (MarkdownRenderer.BLOCK_TOKENS.contains(type)) {
                   // Expects at least one block here. Only the inline branch below adds one when
                   // the list is empty.
-                  ParagraphBlock block = (ParagraphBlock) CollectionUtils2.last(blocks);
-                  MarkdownText previousType = previous != null ? previous.range : null;
-                  MarkdownText orderedList = RecordInserter.ORDERED_LIST;
+                  TextLayout block = (TextLayout) CollectionUtils2.last(blocks);
+                  IElementType previousType = previous != null ? previous.getType() : null;
+                  IElementType orderedList = RecordInserter.ORDERED_LIST;
                   boolean afterList = Equality.areEqual(previousType, orderedList)
-                        || Equality.areEqual(previous != null ? previous.range : null, unorderedList);
+                        || Equality.areEqual(previous != null ? previous.getType() : null, unorderedList);
                   // List state is rebuilt when none is active or when the enclosing element is a
                   // list. A top-level span uses its own type.
                   if (listStateRef.value instanceof DefaultStateHolder || afterList) {
-                     MarkdownText listType = (previous == null ? span : previous).range;
+                     IElementType listType = (previous == null ? span : previous).getType();
                      // An unordered list starts with ListStart(1), an ordered list with
                      // OrderedListStart(0, 1, 1), and anything else with a default holder.
                      listStateRef.value = Equality.areEqual(listType, unorderedList) ? new ListStart(1)
@@ -348,11 +354,11 @@ public final class ActionLambda2 implements Mapper {
                         ((LevelAware) listState).setLevel(depth.value);
                      }
                      Copyable currentState = (Copyable) listStateRef.value;
-                     block.listState = currentState;
+                     block.paragraphType = currentState;
                   }
                   if (color != null) {
-                     SpanColor mergedColor = block.color.merge(color);
-                     block.color = mergedColor;
+                     SpanColor mergedColor = block.style.merge(color);
+                     block.style = mergedColor;
                   }
                   // ATX_1 to ATX_6 map to H1 to H6. Any other heading token gives Normal.
                   if (HeadingLevel.headingTokens.contains(type)) {
@@ -372,7 +378,7 @@ public final class ActionLambda2 implements Mapper {
                      } else {
                         heading = HeadingLevel.Normal;
                      }
-                     block.heading = heading;
+                     block.mode = heading;
                   }
                   StyledNode node = new StyledNode(null, null, block, null, null, 0L, null, null, 251);
                   // A missing style becomes the all-default style.
@@ -390,19 +396,19 @@ public final class ActionLambda2 implements Mapper {
                   } else {
                      nodeRef.value = null;
                   }
-               } else if (!Equality.areEqual(type, MarkdownTokenTypes.LINE_BREAK)) {
-                  SlotSpan parentSpan = span.cachedItems;
+               } else if (!Equality.areEqual(type, MarkdownTokenTypes.EOL)) {
+                  ASTNode parentSpan = span.getParent();
                   // Image handling depends on the type of the span's parent, not the span itself.
-                  boolean isImage = Equality.areEqual(parentSpan != null ? parentSpan.range : null, RecordInserter.IMAGE);
+                  boolean isImage = Equality.areEqual(parentSpan != null ? parentSpan.getType() : null, RecordInserter.IMAGE);
                   DrawableLayer layer;
                   if (Equality.areEqual(type, MarkdownTokens.GFM_AUTOLINK)) {
-                     String link = NodeText.textOf(span, source).toString();
+                     String link = ASTUtilKt.getTextInNode(span, source).toString();
                      layer = new PlainText(link);
                   } else if (Equality.areEqual(type, RecordInserter.INLINE_LINK)) {
-                     SlotSpan destinationSpan = NodeText.findChild(span, RecordInserter.LINK_DESTINATION);
+                     ASTNode destinationSpan = ASTUtilKt.findChildOfType(span, RecordInserter.LINK_DESTINATION);
                      CharSequence destinationText;
                      String destination;
-                     if (destinationSpan != null && (destinationText = NodeText.textOf(destinationSpan, source)) != null) {
+                     if (destinationSpan != null && (destinationText = ASTUtilKt.getTextInNode(destinationSpan, source)) != null) {
                         destination = destinationText.toString();
                      } else {
                         destination = null;
@@ -412,11 +418,11 @@ public final class ActionLambda2 implements Mapper {
                      if (destination == null) {
                         destination = "";
                      }
-                     SlotSpan labelSpan = NodeText.findChild(span, RecordInserter.LINK_TEXT);
+                     ASTNode labelSpan = ASTUtilKt.findChildOfType(span, RecordInserter.LINK_TEXT);
                      CharSequence labelText;
                      String rawLabel;
                      String stripped;
-                     if (labelSpan != null && (labelText = NodeText.textOf(labelSpan, source)) != null && (rawLabel = labelText.toString()) != null) {
+                     if (labelSpan != null && (labelText = ASTUtilKt.getTextInNode(labelSpan, source)) != null && (rawLabel = labelText.toString()) != null) {
                         stripped = TextOps.wrap(rawLabel, "[", "]");
                      } else {
                         stripped = null;
@@ -456,9 +462,9 @@ public final class ActionLambda2 implements Mapper {
                   }
                   // Makes sure there is a block to attach to.
                   if (blocks.isEmpty()) {
-                     blocks.add(new ParagraphBlock(0, null, null, false, null, 63));
+                     blocks.add(new TextLayout(0, null, null, false, null, 63));
                   }
-                  ParagraphBlock block = (ParagraphBlock) CollectionUtils2.last(blocks);
+                  TextLayout block = (TextLayout) CollectionUtils2.last(blocks);
                   StyledNode node = new StyledNode(null, null, block, null, null, 0L, null, null, 251);
                   List blockChildren = block.children;
                   node.style = style == null
@@ -508,34 +514,34 @@ public final class ActionLambda2 implements Mapper {
                   }
                   // The span itself is now last on the stack, so size minus 2 is its enclosing
                   // element.
-                  SlotSpan grandParent = (SlotSpan) CollectionUtils2.getOrNull(stack, stack.size() - 2);
+                  ASTNode grandParent = (ASTNode) CollectionUtils2.getOrNull(stack, stack.size() - 2);
                   // A dollar token outside inline math is shown as literal dollars, one per
                   // character of the span. A span from 4 to 6 gives "$$".
-                  if (!Equality.areEqual(grandParent != null ? grandParent.range : null, CalendarScreensKt.INLINE_MATH) && Equality.areEqual(type, MarkdownTokens.DOLLAR)) {
-                     node.setLabel(StringHelpers.repeat(span.endIndex - span.startIndex, "$"));
+                  if (!Equality.areEqual(grandParent != null ? grandParent.getType() : null, GFMElementTypes.INLINE_MATH) && Equality.areEqual(type, MarkdownTokens.DOLLAR)) {
+                     node.setLabel(StringHelpers.repeat(span.getEndOffset() - span.getStartOffset(), "$"));
                   }
                }
                // Autolinks, code lines and newlines also push their raw source text.
-               if (Equality.areEqual(type, MarkdownTokens.GFM_AUTOLINK) || Equality.areEqual(type, MarkdownTokenTypes.CODE_LINE) || Equality.areEqual(type, MarkdownTokenTypes.NEWLINE)) {
-                  MarkdownRenderer.appendText(blocks, nodeRef, stack, NodeText.textOf(span, source).toString());
+               if (Equality.areEqual(type, MarkdownTokens.GFM_AUTOLINK) || Equality.areEqual(type, MarkdownTokenTypes.CODE_LINE) || Equality.areEqual(type, MarkdownTokenTypes.HARD_LINE_BREAK)) {
+                  MarkdownRenderer.appendText(blocks, nodeRef, stack, ASTUtilKt.getTextInNode(span, source).toString());
                }
                return done;
             }
          default:
             {
                // Closing a markdown element.
-               MarkdownText unorderedList = RecordInserter.UNORDERED_LIST;
+               IElementType unorderedList = RecordInserter.UNORDERED_LIST;
                ArrayList stack = (ArrayList) first;
                MutableInt depth = (MutableInt) second;
                ObjectRefLong nodeRef = (ObjectRefLong) fourth;
                ArrayList blocks = (ArrayList) fifth;
                ObjectRefLong indices = (ObjectRefLong) third;
                ObjectRefLong listStateRef = (ObjectRefLong) sixth;
-               SlotSpan span = (SlotSpan) o;
+               ASTNode span = (ASTNode) o;
                // Pops the span opened last, so opens and closes must arrive balanced.
                CollectionUtils2.removeLast(stack);
-               MarkdownText type = span.range;
-               MarkdownText listItem = RecordInserter.LIST_ITEM;
+               IElementType type = span.getType();
+               IElementType listItem = RecordInserter.LIST_ITEM;
                if (Equality.areEqual(type, listItem)) {
                   depth.value--;
                }
@@ -557,7 +563,7 @@ public final class ActionLambda2 implements Mapper {
                         }
                      }
                   } else if (openNode != null) {
-                     ParagraphBlock block = openNode.paragraph;
+                     TextLayout block = openNode.paragraph;
                      if (block != null) {
                         List siblings = block.children;
                         if (siblings != null) {
@@ -626,22 +632,22 @@ public final class ActionLambda2 implements Mapper {
                // content. When both are blank or absent, it still adds one if the last value in
                // indices equals the last block position, or if the value before it equals the
                // second-to-last position. With 3 blocks, an index list ending in 2 adds one.
-               if (Equality.areEqual(type, MarkdownTokenTypes.LINE_BREAK)) {
-                  ParagraphBlock last = (ParagraphBlock) CollectionUtils2.lastOrNull(blocks);
-                  ParagraphBlock beforeLast = (ParagraphBlock) CollectionUtils2.getOrNull(blocks, blocks.size() - 2);
+               if (Equality.areEqual(type, MarkdownTokenTypes.EOL)) {
+                  TextLayout last = (TextLayout) CollectionUtils2.lastOrNull(blocks);
+                  TextLayout beforeLast = (TextLayout) CollectionUtils2.getOrNull(blocks, blocks.size() - 2);
                   Integer lastIndex = (Integer) CollectionUtils2.lastOrNull((List) indices.value);
                   List indexList = (List) indices.value;
                   Integer beforeLastIndex = (Integer) CollectionUtils2.getOrNull(indexList, ListHelpers.lastIndex(indexList) - 1);
                   addBlock: {
                      needsBlock: {
                         if (last != null) {
-                           SpanColor defaultColor = ParagraphBlock.DEFAULT_COLOR;
+                           SpanColor defaultColor = TextLayout.defaultStyle;
                            if (!last.isBlank()) {
                               break needsBlock;
                            }
                         }
                         if (beforeLast != null) {
-                           SpanColor defaultColor = ParagraphBlock.DEFAULT_COLOR;
+                           SpanColor defaultColor = TextLayout.defaultStyle;
                            if (!beforeLast.isBlank()) {
                               break needsBlock;
                            }
@@ -654,17 +660,17 @@ public final class ActionLambda2 implements Mapper {
                            }
                         }
                      }
-                     blocks.add(new ParagraphBlock(0, null, null, false, null, 63));
+                     blocks.add(new TextLayout(0, null, null, false, null, 63));
                   }
                   // After a line break no node stays open, whether or not a block was added.
                   nodeRef.value = null;
                }
-               SlotSpan parentSpan = (SlotSpan) CollectionUtils2.lastOrNull(stack);
-               MarkdownText orderedList = RecordInserter.ORDERED_LIST;
+               ASTNode parentSpan = (ASTNode) CollectionUtils2.lastOrNull(stack);
+               IElementType orderedList = RecordInserter.ORDERED_LIST;
                boolean closesList = Equality.areEqual(type, orderedList) || Equality.areEqual(type, unorderedList);
                boolean insideList;
                if (parentSpan != null) {
-                  MarkdownText parentType = parentSpan.range;
+                  IElementType parentType = parentSpan.getType();
                   insideList = Equality.areEqual(parentType, orderedList) || Equality.areEqual(parentType, unorderedList) || Equality.areEqual(parentType, listItem);
                } else {
                   insideList = false;

@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
+import unnamed.ErrorState3 as Failure
+import unnamed.GeoLocation as Coordinates
+import unnamed.GeocodeResults as Success
+import unnamed.LoadStatus as LoadState
+import unnamed.NoGeocodeResults as Empty
+import unnamed.UserPlace as SearchItem
 
 /**
  * Holds the state and search logic for address search.
@@ -10,10 +17,10 @@ class AddressSearchViewModel(
     val items: List<SearchItem>,
     val repository: NavigationItems,
 ) {
-    @JvmField val mode = Remember.wrapInResult(SearchMode.ADDRESS)
-    @JvmField val query = Remember.wrapInResult(initialQuery)
-    @JvmField val suggestions = Remember.wrapInResult(emptyList<Any>())
-    @JvmField val loadState = Remember.wrapInResult(LoadState.IDLE)
+    @JvmField val mode = mutableStateOf(SearchMode.ADDRESS)
+    @JvmField val query = mutableStateOf(initialQuery)
+    @JvmField val suggestions = mutableStateOf(emptyList<Any>())
+    @JvmField val loadState = mutableStateOf(LoadState.IDLE)
 
     @JvmField var lastQuery = initialQuery
     @JvmField var savedQuery: String = ""
@@ -39,7 +46,7 @@ class AddressSearchViewModel(
         val matches =
             if (q.length >= 2) {
                 items.filter {
-                    TextSearch.containsWordPrefix(it.place.name, q) ||
+                    TextSearch.containsWordPrefix(it.place.displayText, q) ||
                         TextSearch.containsWordPrefix(it.label, q)
                 }.take(3)
             } else {
@@ -79,7 +86,7 @@ class AddressSearchViewModel(
             // Places already matched by name are excluded, so none appears twice. Name matches
             // stay first: 2 name and 4 address matches give 2 + 1.
             if (!matchingName.contains(place) &&
-                TextSearch.containsWordPrefix(place.location.label, q)
+                TextSearch.containsWordPrefix(place.location.displayText, q)
             ) {
                 matchingAddress.add(place)
             }
@@ -104,7 +111,7 @@ class AddressSearchViewModel(
             searchAddresses().isNotEmpty() ||
                 filterItems().isNotEmpty() ||
                 suggestions.value.isNotEmpty() ||
-                FilterFlags.contains(getLoadState())
+                getLoadState() != LoadState.IDLE
         }
     }
 
@@ -141,15 +148,15 @@ class AddressSearchViewModel(
         val result =
             geocoder.search(
                 query = q,
-                location = location,
+                coords = location,
                 limit = 5,
-                accessToken = accessToken,
-                results = if (getMode() == SearchMode.TOWN) PhotonGeocoder.TOWN_LAYERS else emptyList(),
+                label = accessToken,
+                keys = if (getMode() == SearchMode.TOWN) PhotonGeocoder.preferredKeys else emptyList(),
             )
 
         when (result) {
             is Success -> {
-                suggestions.value = result.value
+                suggestions.value = result.places
                 loadState.value = LoadState.IDLE
             }
             Empty -> {

@@ -9,6 +9,8 @@ import android.os.Trace;
 import android.util.Log;
 import android.util.Range;
 
+import org.intellij.markdown.ast.ASTNode;
+
 import androidx.camera.core.internal.CameraUseCaseAdapter$CameraException;
 
 import com.ralrazo.notes.MidnightSweep;
@@ -815,7 +817,7 @@ public abstract class AppUiHelpers {
      * markerModifier and contentModifier are optional. 0x36000 fills their slots, so they are
      * never compared here.
      */
-    public static final void renderMarkdownOrderedList(String text, AstNode node, TextStyleSpec style, int depth,
+    public static final void renderMarkdownOrderedList(String text, ASTNode node, TextStyleSpec style, int depth,
             Mapper markerModifier, Mapper contentModifier, Composer cr, int i) {
         text.getClass();
         node.getClass();
@@ -874,7 +876,7 @@ public abstract class AppUiHelpers {
      * Twelve parameters need more slots than one int holds. So contentModifier and marker use
      * slots 0 and 1 of i1.
      */
-    public static final void renderListItem(String text, AstNode item, AstNode list, int index, int startNumber, int depth,
+    public static final void renderListItem(String text, ASTNode item, ASTNode list, int index, int startNumber, int depth,
             MarkdownComponents components, MarkdownTypography typography, MarkdownPadding padding, Mapper markerModifier,
             Mapper contentModifier, MarkerRenderer marker, Composer cr, int i, int i1) {
         cr.startReplaceableGroup(-1187627634);
@@ -924,7 +926,7 @@ public abstract class AppUiHelpers {
         // bit 0 clear.
         if (cr.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // A task item has a checkbox as its second child.
-            AstNode checkBox = (AstNode) CollectionUtils.getOrNull(item.getChildren(), 1);
+            ASTNode checkBox = (ASTNode) CollectionUtils.getOrNull(item.getChildren(), 1);
             // When the second child is not a check box, the item is an ordinary one and the marker
             // is drawn instead.
             if (checkBox == null || !Equality.areEqual(checkBox.type, GfmTokens.CHECK_BOX)) {
@@ -933,7 +935,7 @@ public abstract class AppUiHelpers {
             NodeType listType = list.type;
             // The marker node is the number for ordered lists and the bullet for unordered ones.
             // Any other parent type passes null.
-            AstNode markerNode = Equality.areEqual(listType, UiSupport.ORDERED_LIST)
+            ASTNode markerNode = Equality.areEqual(listType, UiSupport.ORDERED_LIST)
                     ? ModifierHelpers.findChildOfType(item, MarkdownTokens.LIST_NUMBER)
                     : Equality.areEqual(listType, UiSupport.UNORDERED_LIST)
                             ? ModifierHelpers.findChildOfType(item, MarkdownTokens.LIST_BULLET)
@@ -1021,7 +1023,7 @@ public abstract class AppUiHelpers {
             NodeHelpers.updateKeyHash(columnKeyHash, cr, setKeyHash, cr, onAttach);
             NodeUpdates.set(setModifier, cr, columnMaterialized);
             cr.startReplaceGroup(1146309990);
-            for (AstNode child : (List<AstNode>) item.getChildren()) {
+            for (ASTNode child : (List<ASTNode>) item.getChildren()) {
                 // The child's slot stays 0 because the child differs on each pass. text moves from
                 // 0xe to 0x70, and >> 9 maps depth, components and typography from 0x70000,
                 // 0x380000 and 0x1c00000 to 0x380, 0x1c00 and 0xe000.
@@ -1044,7 +1046,7 @@ public abstract class AppUiHelpers {
      * Lays the list out as a column indented by padding.indent times depth; an indent of 16 at
      * depth 2 gives 32. Each list-item child is rendered with renderListItem.
      */
-    public static final void renderMarkdownBlock(String text, AstNode list, int depth, Mapper markerModifier,
+    public static final void renderMarkdownBlock(String text, ASTNode list, int depth, Mapper markerModifier,
             Mapper contentModifier, MarkerRenderer marker, Composer cr, int i) {
         NodeType listItemType = UiSupport.LIST_ITEM;
         text.getClass();
@@ -1094,7 +1096,7 @@ public abstract class AppUiHelpers {
             NodeUpdates.attach(NodeSetters.onAttach, cr);
             NodeUpdates.set(NodeSetters.setModifier, cr, materialized);
             // The first item's leading digits give the list's starting number.
-            AstNode firstItem = ModifierHelpers.findChildOfType(list, listItemType);
+            ASTNode firstItem = ModifierHelpers.findChildOfType(list, listItemType);
             int startNumber;
             if (firstItem != null) {
                 // Only leading digits count, so "3. text" gives 3. Text with no leading digit
@@ -1127,7 +1129,7 @@ public abstract class AppUiHelpers {
             // numbering.
             int index = 0;
             while (iterator.hasNext()) {
-                AstNode child = (AstNode) iterator.next();
+                ASTNode child = (ASTNode) iterator.next();
                 if (Equality.areEqual(child.type, listItemType)) {
                     // Items and other children use different group keys, so the slot table stays
                     // aligned when a child changes kind.
@@ -1162,7 +1164,7 @@ public abstract class AppUiHelpers {
      * markdown_list_depth set to depth + 1. All other nodes use the generic renderer. 0x2493 and
      * 9362 (0x2492) are the unchanged test over five slots.
      */
-    public static final void renderListChild(AstNode node, String text, int depth, MarkdownComponents components,
+    public static final void renderListChild(ASTNode node, String text, int depth, MarkdownComponents components,
             MarkdownTypography typography, Composer cr, int i) {
         Integer noFlags = 0;
         cr.startReplaceableGroup(-878038875);
@@ -1224,7 +1226,7 @@ public abstract class AppUiHelpers {
      * Same structure as renderMarkdownOrderedList, but it uses the bullet marker style and passes
      * no bottom padding to the marker lambda.
      */
-    public static final void renderMarkdownHeading(String text, AstNode node, TextStyleSpec style, int depth,
+    public static final void renderMarkdownHeading(String text, ASTNode node, TextStyleSpec style, int depth,
             Mapper markerModifier, Mapper contentModifier, Composer cr, int i) {
         text.getClass();
         node.getClass();

@@ -275,10 +275,10 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
          * @param event the invite to inspect.
          */
         @JvmStatic
-        fun isCancelledOrUninvited(event: InviteRecord): Boolean {
+        fun isCancelledOrUninvited(event: Item): Boolean {
             // A missing status gives null, which matches neither string, so such an invite counts
             // as neither cancelled nor uninvited.
-            val status = event.details().status?.value
+            val status = event.parsedEvent().change?.status
             return status == "cancelled" || status == "uninvited"
         }
 
@@ -286,12 +286,12 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
          * With a CANT_MAKE_IT reply only the reply's dates remain; with any other reply they are dropped.
          */
         @JvmStatic
-        fun applyResponseDates(invite: InviteRecord, dates: List<CalendarDate>): List<CalendarDate> {
+        fun applyResponseDates(invite: Item, dates: List<CalendarDate>): List<CalendarDate> {
             // Unparseable response dates are skipped through parseDate; when none remain, dates
             // comes back unchanged whatever the reply was.
             val responseDates = HashSet<CalendarDate>()
-            for (s in invite.responseDates) {
-                val date = parseDate(s)
+            for (s in invite.answerDates) {
+                val date = parseDate(s as String)
                 if (date != null) {
                     responseDates.add(date)
                 }
@@ -301,7 +301,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             }
             // For dates [d1, d2, d3] and response dates {d2}: a CANT_MAKE_IT reply yields [d2],
             // any other reply yields [d1, d3]; filter keeps the input order.
-            if (invite.response == "CANT_MAKE_IT") {
+            if (invite.answer == "CANT_MAKE_IT") {
                 return dates.filter { responseDates.contains(it) }
             }
             return dates.filter { !responseDates.contains(it) }
@@ -390,10 +390,10 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         }
 
         @JvmStatic
-        fun inviteTitle(details: InviteDetails): String {
+        fun inviteTitle(details: PublishedEvent): String {
             // A null or whitespace-only inviter name falls back to the plain title; an inviter of
             // "  X  " gives "Invite from X".
-            val inviter = details.inviterName?.trim()
+            val inviter = details.organiserName?.trim()
             if (inviter != null && inviter.isNotEmpty()) {
                 return "Invite from $inviter"
             }
@@ -872,7 +872,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
          */
         @JvmStatic
         fun draftsForDates(
-            invite: InviteRecord,
+            invite: Item,
             dates: List<CalendarDate>,
             prefix: String,
             uidBase: String,
@@ -881,8 +881,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             if (dates.isEmpty()) {
                 return emptyList()
             }
-            val details = invite.details()
-            val schedule = details.schedule
+            val details = invite.parsedEvent()
+            val schedule = details.timing
             val resolved = ArrayList<Pair<CalendarDate, TimedSpan>>()
             for (date in dates) {
                 val span = InviteTimes.occurrenceOn(schedule, date, zone)
@@ -922,16 +922,20 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                         uidBase + "-" + startTime.time.hour + TimeText.minutesPadded(startTime.time, 2) +
                             "@events.example"
                     }
-                    val draft = EventDraft(
-                        uid, prefix + details.title, groupDates.first(), null, false, null,
-                        notes = details.notes, startTime = startTime, durationMinutes = minutes,
-                        extraDates = groupDates.drop(1), place = details.place?.label, timeZoneId = zone.id()
+                    // IcsEvent's defaulting constructor: uid, title, start, end, all-day, rule, exrules,
+                    // exdates, notes, start time, minutes, extra dates, place, alarms, zone; the masks
+                    // reset every field an invite does not give to its default.
+                    val draft = IcsEvent(
+                        uid, prefix + details.title, groupDates.first(), null, false, null, null, null,
+                        details.description, startTime, minutes, groupDates.drop(1), details.location?.displayText, null,
+                        zone.id(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                        false, null, null, null, null, null, 0xf7fd20c0.toInt(), 0xfd
                     )
                     ImportCandidate(draft, label = inviteTitle(details))
                 }
             }
-            val details1 = invite.details()
-            val schedule1 = details1.schedule
+            val details1 = invite.parsedEvent()
+            val schedule1 = details1.timing
             val first = dates.first()
             val startText = schedule1.startTime
             // Unparseable start or end text becomes null, and minutes then becomes null as well.
@@ -975,14 +979,15 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             val allDay = schedule1.allDay
             // All-day drafts carry no start time or length; this path takes timeZoneId from the
             // schedule, while the grouped path uses the zone argument.
-            val draft = EventDraft(
-                uid, title, first, lastDay, allDay, null,
-                notes = details1.notes,
-                startTime = if (allDay) null else startTime,
-                durationMinutes = if (allDay) null else minutes,
-                extraDates = dates.drop(1),
-                place = details1.place?.label,
-                timeZoneId = schedule1.timeZoneId
+            val draft = IcsEvent(
+                uid, title, first, lastDay, allDay, null, null, null,
+                details1.description,
+                if (allDay) null else startTime,
+                if (allDay) null else minutes,
+                dates.drop(1),
+                details1.location?.displayText, null,
+                schedule1.timeZone, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                false, null, null, null, null, null, 0xf7fd20c0.toInt(), 0xfd
             )
             return listOf(ImportCandidate(draft, label = inviteTitle(details1)))
         }
@@ -994,22 +999,22 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
          * prefix and a uid base ending in "-cancelled".
          */
         @JvmStatic
-        fun importDrafts(invite: InviteRecord): List<ImportCandidate> {
+        fun importDrafts(invite: Item): List<ImportCandidate> {
             val zone = Zone.systemDefault()
-            val uidBase = invite.id
-            val details = invite.details()
-            val schedule = details.schedule
+            val uidBase = invite.rid
+            val details = invite.parsedEvent()
+            val schedule = details.timing
             val listed = ArrayList<CalendarDate>()
             for (s in schedule.dates) {
-                val date = parseDate(s)
+                val date = parseDate(s as String)
                 if (date != null) {
                     listed.add(date)
                 }
             }
             // listOfNotNull gives an empty list when schedule.date does not parse, and
             // draftsForDates then returns no drafts.
-            val dates: List<CalendarDate> = if (listed.isEmpty()) listOfNotNull(parseDate(schedule.date)) else listed
-            val status = details.status?.value
+            val dates: List<CalendarDate> = if (listed.isEmpty()) listOfNotNull(parseDate(schedule.startDate)) else listed
+            val status = details.change?.status
             val prefix = if (status == "cancelled") {
                 "Cancelled \u00b7 "
             } else if (status == "uninvited") {
@@ -1018,8 +1023,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 ""
             }
             val cancelledDates = ArrayList<CalendarDate>()
-            for (s in invite.cancelledDates) {
-                val date = parseDate(s)
+            for (s in invite.struckDates) {
+                val date = parseDate(s as String)
                 if (date != null) {
                     cancelledDates.add(date)
                 }

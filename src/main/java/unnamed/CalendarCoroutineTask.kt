@@ -22,6 +22,7 @@ import unnamed.CreateEventRequest as NewEntry
 import unnamed.EventKind as EntryType
 import unnamed.EventScope as DeleteScope
 import unnamed.Location2 as Location
+import unnamed.ZoneProvider as Zone
 
 /**
  * Suspend blocks shared by several callers; [caseIndex] selects the block that runs on [first] and [second].
@@ -145,7 +146,7 @@ class CalendarCoroutineTask(
                 val schedule = EventDefaults.schedule(type, time, false, deadlineDuration)
                 val duration = schedule.duration
                 val description = assistant.parseRepeatRule(notes, date, warnings)
-                var alerts = EventDefaults.buildAlerts(DefaultAlertsBuilder(assistant, 28))
+                var alerts = ReminderFactory.createDefaultReminders(DefaultAlertsBuilder(assistant, 28))
                 val repository = assistant.store
                 val id = java.util.UUID.randomUUID().toString()
                 val startTime = schedule.time
@@ -157,13 +158,13 @@ class CalendarCoroutineTask(
                     val dueAt = DateTimes.combine(date, schedule.time)
                     val now = assistant.clock.now()
                     val zone = Zone.systemDefault()
-                    val upcoming = ArrayList<Alert>()
+                    val upcoming = ArrayList<Reminder>()
                     for (alert in alerts) {
-                        if (AlertTimes.triggerAt(alert, dueAt, duration, zone).compareTo(now) >= 0) {
+                        if (AlertTimes.triggerAt(alert as Reminder, dueAt, duration, zone).compareTo(now) >= 0) {
                             upcoming.add(alert)
                         }
                     }
-                    alerts = Alerts.empty()
+                    alerts = ReminderFactory.newReminderList()
                     for (alert in upcoming) {
                         alerts.add(alert)
                     }

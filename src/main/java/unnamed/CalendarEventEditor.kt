@@ -5,7 +5,6 @@ import com.ralrazo.assistant.AssistantEventNotFoundException
 import com.ralrazo.assistant.NoOccurrenceAtTimeException
 import com.ralrazo.assistant.OccurrenceTimeRequiredException
 import com.ralrazo.assistant.UnconfirmedDeleteException
-import kotlinx.datetime.Clock
 import unnamed.DateLabelFormatter as DateLabel
 
 /**
@@ -14,7 +13,7 @@ import unnamed.DateLabelFormatter as DateLabel
  * instead of a guess being made.
  */
 class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions) {
-    val clock: Clock = Clock.System
+    val clock: Clocks = Clocks.system
 
     companion object {
         @JvmField val MIDNIGHT = TimeOfDay(0, 0, 0, 0)

@@ -36,6 +36,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -199,19 +200,19 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static pb4 widenToDailyRule(pb4 rule) {
-        List byDay = rule.c;
-        Collection byMonthDay = rule.d;
+    public static RecurrenceRule2 widenToDailyRule(RecurrenceRule2 rule) {
+        List byDay = rule.byDay;
+        Collection byMonthDay = rule.byMonthDay;
         if (byDay == null || !byDay.isEmpty()) {
             Iterator iterator = byDay.iterator();
             while (iterator.hasNext()) {
-                if (((kp0) iterator.next()).a != null) {
+                if (((DayRule) iterator.next()).ordinal != null) {
                     failWithinDay("BYDAY with a position has no meaning within a day");
                     throw null;
                 }
             }
         }
-        if (!rule.g.isEmpty() || !rule.f.isEmpty() || !rule.h.isEmpty()) {
+        if (!rule.bySetPos.isEmpty() || !rule.byEaster.isEmpty() || !rule.byWeekNo.isEmpty()) {
             failWithinDay("BYSETPOS, BYWEEKNO and BYEASTER have no form on a repeat within a day");
             throw null;
         }
@@ -219,8 +220,8 @@ public final class CalendarHelpers2 {
             failWithinDay("BYDAY with BYMONTHDAY on a repeat within a day has no form");
             throw null;
         }
-        lb4 frequency = !byDay.isEmpty() ? lb4.WEEKLY : !byMonthDay.isEmpty() ? lb4.MONTHLY : lb4.DAILY;
-        return new pb4(frequency, 0, rule.c, rule.d, rule.e, null, null, rule.l, rule.n, 6114);
+        Frequency frequency = !byDay.isEmpty() ? Frequency.WEEKLY : !byMonthDay.isEmpty() ? Frequency.MONTHLY : Frequency.DAILY;
+        return new RecurrenceRule2(frequency, 0, rule.byDay, rule.byMonthDay, rule.byMonth, null, null, rule.weekStart, rule.until, 6114);
     }
 
     public static boolean isBigQueryExportEnabled() {
@@ -1374,41 +1375,41 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static ra4 expandWithinDay(ra4 event) {
+    public static IcsEvent expandWithinDay(IcsEvent event) {
         event.getClass();
-        List extraTimes = event.q;
-        List excludedTimes = event.r;
-        List extraDates = event.l;
-        List excludedDates = event.h;
-        List extraEntries = event.t;
-        List excludedEntries = event.s;
-        pb4 rule = event.f;
+        List extraTimes = event.rOccurrences;
+        List excludedTimes = event.exOccurrences;
+        List extraDates = event.rDates;
+        List excludedDates = event.exDates;
+        List extraEntries = event.rDatesAsWritten;
+        List excludedEntries = event.exDatesAsWritten;
+        RecurrenceRule2 rule = event.rrule;
         if (rule != null) {
-            int interval = rule.b;
-            List bySecond = rule.k;
-            List byMinute = rule.j;
-            List byHour = rule.i;
-            lb4 frequency = rule.a;
-            if (rule.b()) {
-                hg5 startTime = event.j;
+            int interval = rule.interval;
+            List bySecond = rule.bySecond;
+            List byMinute = rule.byMinute;
+            List byHour = rule.byHour;
+            Frequency frequency = rule.frequency;
+            if (frequency.seconds != null || !byHour.isEmpty() || !byMinute.isEmpty() || !bySecond.isEmpty()) {
+                TimeOfDay startTime = event.startTime;
                 if (startTime == null) {
                     failWithinDay("an all-day event cannot repeat within a day");
                     throw null;
                 }
-                LocalTime start = startTime.a;
-                if (rule.m != null) {
+                LocalTime start = startTime.time;
+                if (rule.count != null) {
                     failWithinDay("COUNT counts each time within a day, which a rule over days cannot");
                     throw null;
                 }
-                Integer unitSeconds = frequency.a;
-                Integer stepUnit = frequency.a;
+                Integer unitSeconds = frequency.seconds;
+                Integer stepUnit = frequency.seconds;
                 if (unitSeconds != null && byHour.isEmpty() && byMinute.isEmpty() && bySecond.isEmpty()) {
-                    Iterator iterator = ql4.d.iterator();
+                    Iterator iterator = TimeStep.getEntries().iterator();
                     Object found = null;
                     int matched = 0;
                     while (iterator.hasNext()) {
                         Object unit = iterator.next();
-                        int seconds = ((ql4) unit).b;
+                        long seconds = ((TimeStep) unit).seconds;
                         if (stepUnit == null || seconds != stepUnit.intValue()) {
                             continue;
                         }
@@ -1420,10 +1421,10 @@ public final class CalendarHelpers2 {
                         matched = 1;
                     }
                     if (matched != 0) {
-                        ql4 timeUnit = (ql4) found;
+                        TimeStep timeUnit = (TimeStep) found;
                         Object stepResult;
                         try {
-                            stepResult = new wo9(timeUnit, interval);
+                            stepResult = new FixedRepeat(timeUnit, interval);
                         } catch (Throwable e) {
                             stepResult = new qv7(e);
                         }
@@ -1431,11 +1432,11 @@ public final class CalendarHelpers2 {
                             failWithinDay("a step under a minute is more than 1440 times a day");
                             throw null;
                         }
-                        wo9 step = (wo9) stepResult;
+                        FixedRepeat step = (FixedRepeat) stepResult;
                         ArrayList excludedWithTime = new ArrayList<>();
                         ArrayList excludedDayOnly = new ArrayList<>();
                         for (Object entry : excludedEntries) {
-                            if (((o58) entry).b != null) {
+                            if (((Date2) entry).time != null) {
                                 excludedWithTime.add(entry);
                                 continue;
                             }
@@ -1444,13 +1445,13 @@ public final class CalendarHelpers2 {
                         ArrayList extraWithTime = new ArrayList<>();
                         ArrayList extraDayOnly = new ArrayList<>();
                         for (Object entry : extraEntries) {
-                            if (((o58) entry).b != null) {
+                            if (((Date2) entry).time != null) {
                                 extraWithTime.add(entry);
                                 continue;
                             }
                             extraDayOnly.add(entry);
                         }
-                        pb4 dailyRule = widenToDailyRule(rule);
+                        RecurrenceRule2 dailyRule = widenToDailyRule(rule);
                         if (!excludedEntries.isEmpty()) {
                             ArrayList days = new ArrayList<>(af1.u(excludedDayOnly, 10));
                             excludedDates = days;
@@ -1459,7 +1460,7 @@ public final class CalendarHelpers2 {
                             while (index < size) {
                                 Object entry = excludedDayOnly.get(index);
                                 index++;
-                                days.add(((o58) entry).a);
+                                days.add(((Date2) entry).date);
                             }
                         }
                         if (!extraEntries.isEmpty()) {
@@ -1470,11 +1471,11 @@ public final class CalendarHelpers2 {
                             while (index < size) {
                                 Object entry = extraDayOnly.get(index);
                                 index++;
-                                days.add(((o58) entry).a);
+                                days.add(((Date2) entry).date);
                             }
                         }
                         ArrayList excluded = ze1.S0(excludedTimes, excludedWithTime);
-                        return ra4.a(event, null, dailyRule, excludedDates, null, extraDates, null, step, ze1.S0(extraTimes, extraWithTime), excluded, null, null, null,
+                        return IcsEvent.copyWith(event, null, dailyRule, excludedDates, null, extraDates, null, step, ze1.S0(extraTimes, extraWithTime), excluded, null, null, null,
                                 null, null, null, -231585, 255);
                     }
                     uh7.j("Collection contains no element matching the predicate.");
@@ -1503,9 +1504,9 @@ public final class CalendarHelpers2 {
                         timeFactory.getClass();
                         times.add(gg5.a(secondOfDay));
                     }
-                    List filtered = filterByTimePart(filterByTimePart(filterByTimePart(times, rule.i, 3600, unit, new wa4(6), new i33(13)), rule.j, 60, unit,
-                            new wa4(7), new i33(14)), rule.k, 1, unit, new wa4(8), new i33(15));
-                    pb4 dailyRule = widenToDailyRule(rule);
+                    List filtered = filterByTimePart(filterByTimePart(filterByTimePart(times, rule.byHour, 3600, unit, new wa4(6), new i33(13)), rule.byMinute, 60, unit,
+                            new wa4(7), new i33(14)), rule.bySecond, 1, unit, new wa4(8), new i33(15));
+                    RecurrenceRule2 dailyRule = widenToDailyRule(rule);
                     List sorted = ze1.e1(ze1.s0(filtered));
                     timesPair = new Pair3(dailyRule, sorted);
                 } else {
@@ -1548,27 +1549,28 @@ public final class CalendarHelpers2 {
                         }
                         ze1.l0(times, hourTimes);
                     }
-                    pb4 dailyRule = pb4.a(rule, null, null, null, null, null, null, null, 14591);
+                    RecurrenceRule2 dailyRule = new RecurrenceRule2(rule.frequency, rule.interval, rule.byDay, rule.byMonthDay, rule.byMonth, rule.byEaster,
+                            rule.bySetPos, rule.byWeekNo, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), rule.weekStart,
+                            rule.count, rule.until);
                     List sorted = ze1.e1(ze1.p1(ze1.t1(times)));
                     timesPair = new Pair3(dailyRule, sorted);
                 }
-                pb4 baseRule = (pb4) timesPair.a;
+                RecurrenceRule2 baseRule = (RecurrenceRule2) timesPair.a;
                 List times = (List) timesPair.b;
                 if (times.isEmpty()) {
                     failWithinDay("its BY parts leave no time in the day");
                     throw null;
                 }
                 if (times.size() == 1) {
-                    return ra4.a(event, null, baseRule, null, (hg5) ze1.c1(times), null, null, null, null, null, null, null, null,
+                    return IcsEvent.copyWith(event, null, baseRule, null, (hg5) ze1.c1(times), null, null, null, null, null, null, null, null,
                             null, null, null, -545, 255);
                 }
-                zo9.a.getClass();
-                yo9 spacing = xo9.b(times);
+                RepeatPattern spacing = RepeatPattern.fromTimes(times);
                 if (spacing == null) {
                     failWithinDay("its times " + ze1.G0(times, null, null, null, null, 63) + " are not evenly spaced within the day");
                     throw null;
                 }
-                ArrayList allTimes = spacing.b();
+                ArrayList allTimes = spacing.times();
                 ArrayList beforeStart = new ArrayList<>();
                 int size = allTimes.size();
                 int index = 0;
@@ -1586,12 +1588,12 @@ public final class CalendarHelpers2 {
                     Object time = beforeStart.get(skippedIndex);
                     skippedIndex++;
                     hg5 earlyTime = (hg5) time;
-                    skipped.add(new o58(event.c, earlyTime));
+                    skipped.add(new Date2(event.dtStart, earlyTime));
                 }
                 ArrayList excludedWithTime = new ArrayList<>();
                 ArrayList excludedDayOnly = new ArrayList<>();
                 for (Object entry : excludedEntries) {
-                    if (((o58) entry).b != null) {
+                    if (((Date2) entry).time != null) {
                         excludedWithTime.add(entry);
                         continue;
                     }
@@ -1600,13 +1602,13 @@ public final class CalendarHelpers2 {
                 ArrayList extraWithTime = new ArrayList<>();
                 ArrayList extraDayOnly = new ArrayList<>();
                 for (Object entry : extraEntries) {
-                    if (((o58) entry).b != null) {
+                    if (((Date2) entry).time != null) {
                         extraWithTime.add(entry);
                         continue;
                     }
                     extraDayOnly.add(entry);
                 }
-                hg5 firstTime = (hg5) ze1.y0(spacing.b());
+                hg5 firstTime = (hg5) ze1.y0(spacing.times());
                 if (!excludedEntries.isEmpty()) {
                     ArrayList days = new ArrayList<>(af1.u(excludedDayOnly, 10));
                     int dayCount = excludedDayOnly.size();
@@ -1614,7 +1616,7 @@ public final class CalendarHelpers2 {
                     while (dayIndex < dayCount) {
                         Object entry = excludedDayOnly.get(dayIndex);
                         dayIndex++;
-                        days.add(((o58) entry).a);
+                        days.add(((Date2) entry).date);
                     }
                     excludedDates = days;
                 }
@@ -1626,11 +1628,11 @@ public final class CalendarHelpers2 {
                     while (dayIndex < dayCount) {
                         Object entry = extraDayOnly.get(dayIndex);
                         dayIndex++;
-                        days.add(((o58) entry).a);
+                        days.add(((Date2) entry).date);
                     }
                 }
                 ArrayList excluded = ze1.S0(ze1.S0(excludedTimes, skipped), excludedWithTime);
-                return ra4.a(event, null, baseRule, excludedDates, firstTime, extraDates, null, spacing, ze1.S0(extraTimes, extraWithTime), excluded, null, null, null, null, null,
+                return IcsEvent.copyWith(event, null, baseRule, excludedDates, firstTime, extraDates, null, spacing, ze1.S0(extraTimes, extraWithTime), excluded, null, null, null, null, null,
                         null, -232097, 255);
             }
         }

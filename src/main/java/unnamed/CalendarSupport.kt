@@ -319,11 +319,11 @@ abstract class CalendarSupport : UnitConverter {
          */
         @JvmStatic
         public fun hasNonExcludedAccount(): Boolean {
-            val j: List<ReceivedInvite> = EventRepo.allInvites()
+            val j: List<Item> = InviteManager.getReceivedEvents()
 
             if (j.isEmpty()) return false
 
-            return j.any { !it.muted }
+            return j.any { !it.movedOn }
         }
 
         @JvmStatic
@@ -607,7 +607,7 @@ abstract class CalendarSupport : UnitConverter {
             val ctx = context.applicationContext
             val factory = Function0Impl(ctx, 18)
             val ec = LazyService(factory)
-            val changes: Any = if (EventRepo.allInvites().isEmpty()) {
+            val changes: Any = if (InviteManager.getReceivedEvents().isEmpty()) {
                 NoItems.INSTANCE
             } else {
                 EventRepo.fetchChanges(ChangeQuery(2, null, 3))
@@ -615,7 +615,7 @@ abstract class CalendarSupport : UnitConverter {
 
             for (item in changes as List<*>) {
                 val pair = item as ValuePair
-                val a = pair.first as ReceivedInvite
+                val a = pair.first as Item
                 val b1 = pair.second as InviteChange
                 sendInviteNotification(ctx, ServiceProvider(ec, 27), a, b1)
             }
@@ -1734,17 +1734,17 @@ abstract class CalendarSupport : UnitConverter {
         }
 
         @JvmStatic
-        public suspend fun sendInviteNotification(d: Context, ef: ServiceProvider, xj: ReceivedInvite, li: InviteChange) {
+        public suspend fun sendInviteNotification(d: Context, ef: ServiceProvider, xj: Item, li: InviteChange) {
             // A removed invite that has local events loses them silently, unless its status is
             // cancelled or uninvited. Those statuses, and every change that is neither changed nor
             // removed, produce nothing here.
             if (li !is ChangedInvite) {
-                if (li is RemovedInvite && xj.localId != null) {
-                    val status = xj.details().status
-                    val code = status?.code
+                if (li is RemovedInvite && xj.calendarEventId != null) {
+                    val status = xj.parsedEvent().change
+                    val code = status?.status
                     if (!Strings.areEqual(code, "cancelled") && !Strings.areEqual(code, "uninvited")) {
                         val store = ef.get() as EventStore
-                        val id = xj.id
+                        val id = xj.rid
                         // This "eventlink:" key must match the one passed to syncLinked below, or
                         // removal misses the events that sync created.
                         store.removeLinked("eventlink:" + id)
@@ -1758,14 +1758,14 @@ abstract class CalendarSupport : UnitConverter {
             val a1 = li.invite
             // Linked events are synced before any message, and only when the invite has pending
             // dates. An empty list counts as nothing to sync.
-            if (a1.localId != null) {
+            if (a1.calendarEventId != null) {
                 val pending = InviteDates.pendingDates(a1)
                 val list = if (pending.isEmpty()) null else pending
                 if (list != null) {
                     val store = ef.get() as EventStore
-                    val id = a1.id
+                    val id = a1.rid
                     val s = "eventlink:" + id
-                    val s1 = InviteDates.describe(a1.details())
+                    val s1 = InviteDates.describe(a1.parsedEvent())
                     val g = store.syncLinked(s, s1, list, null)
                     KeyBuild.consumeCount((g as Number).toInt())
                 }
@@ -1775,9 +1775,9 @@ abstract class CalendarSupport : UnitConverter {
             if (b1 == ChangeReason.TIME) {
                 return
             }
-            val j = a1.localId
-            val a2 = a1.id
-            val re = a1.details()
+            val j = a1.calendarEventId
+            val a2 = a1.rid
+            val re = a1.parsedEvent()
             val i: Int
             // Below API 33 posting needs no runtime permission. Otherwise, when it is not granted,
             // the message carries NOTIFICATIONS_OFF so the log records that it could not be shown.
@@ -1806,7 +1806,7 @@ abstract class CalendarSupport : UnitConverter {
                     systemService.createNotificationChannel(channel)
                 }
                 val intent = Intent(context, MainActivity::class.java).addFlags(335544320)
-                    .putExtra("com.ralrazo.EXTRA_EVENT_LINK", a1.link)
+                    .putExtra("com.ralrazo.EXTRA_EVENT_LINK", a1.fragment)
                 // The invite id's hash is both notification id and request code. A newer change
                 // for the same invite therefore replaces the earlier notification and its intents.
                 val hashCode = a2.hashCode()
@@ -1830,12 +1830,12 @@ abstract class CalendarSupport : UnitConverter {
                         .putExtra("com.ralrazo.EXTRA_INVITE_NOTIFICATION", hashCode)
                     md.addAction(0, "Remove From Calendar", PendingIntent.getBroadcast(context, hashCode, intent1, 201326592))
                 }
-                val status = re.status
+                val status = re.change
                 var b3: String? = status?.date
                 // A date-only cancellation offers removal of that single date, and only when the
                 // date is one of the invite's dates. Otherwise b3 is cleared and no action is
                 // added.
-                if (b3 == null || b1 != ChangeReason.DATE_CANCELLED || !a1.dates.contains(b3)) {
+                if (b3 == null || b1 != ChangeReason.DATE_CANCELLED || !re.timing.dates.contains(b3)) {
                     b3 = null
                 }
                 if (j != null && b3 != null) {

@@ -1228,11 +1228,11 @@ public abstract class CalendarUiUtils {
             int elevationFlags = flags >> 9 & 896 | flags >> 6 & 14;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-               holderValue = new ValueHolder();
+               holderValue = new androidx.compose.runtime.snapshots.SnapshotStateList();
                composer.updateRememberedValue(holderValue);
             }
 
-            ValueHolder interactions = (ValueHolder) holderValue;
+            androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) holderValue;
             boolean sourceChanged = composer.changed(source);
             Object collectValue = composer.rememberedValue();
             if (sourceChanged || collectValue == empty) {

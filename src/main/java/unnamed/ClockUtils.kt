@@ -32,12 +32,12 @@ import java.time.ZonedDateTime
  * moment (epoch milliseconds on [date] plus the day offset, in the anchor's zone) when both are
  * given, then [onConfirm] the picked [RelativeDay]; Cancel or a tap outside calls [onDismiss].
  * When the anchor's zone reads "GMT" and a location is given, a repeated hour means its second pass.
- * Bits of [defaults] mark arguments left at their defaults (bit 1: day offset 0).
+ * Bits of [defaults] mark arguments left at their defaults (bit 1: day offset 0; bit 2: no days).
  */
 fun DateTimeField(
     time: TimeOfDay,
     dayOffset: Int,
-    policy: DayOffsetPolicy,
+    policy: DayOffsetPolicy?,
     onDismiss: Action,
     onConfirm: Mapper,
     maxSpan: Callback4?,
@@ -52,8 +52,9 @@ fun DateTimeField(
     defaults: Int,
 ) {
     val offset = if (defaults and 2 != 0) 0 else dayOffset
+    val days = if (defaults and 4 != 0 || policy == null) DayOffsetPolicy.DONT_ALLOW_DAYS else policy
     val dialog: @Composable () -> Unit = {
-        TimeDialog(time, offset, policy, onDismiss, onConfirm, maxSpan, otherTime, date, onResolve, force24Hour, anchor, location)
+        TimeDialog(time, offset, days, onDismiss, onConfirm, maxSpan, otherTime, date, onResolve, force24Hour, anchor, location)
     }
     @Suppress("UNCHECKED_CAST")
     (dialog as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -160,15 +160,15 @@ public final class ComposeLambda9 implements Function2 {
                         // Any theme value other than ThemeMode.DARK falls back to the light logo.
                         // The wide logo fills the width at an aspect ratio of 3.274524, so a width
                         // of 200 gives a height of about 61.
-                        BottomSheets.image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0),
+                        androidx.compose.foundation.ImageKt.Image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoWideDark.getValue() : (Lazy2)ThemeTextStyles.logoWideLight.getValue(), composer, 0),
                                 "Planboard", AspectRatios.aspectRatio(LayoutModifiers.fillMaxWidth(ListItem.paddingWithMask(modifier, 0.0f, 2.0f, 0.0f, 4.0f, 5), 1.0f), 3.274524f),
-                                null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
+                                null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                         SpacerHelpers.spacerThenEnd(modifier, 20.0f, composer, false);
                     }
                     else {
                         composer.startGroup(1153353384);
                         // The compact logo is a fixed size of 40.
-                        BottomSheets.image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoDark.getValue() : (Lazy2)ThemeTextStyles.logoLight.getValue(), composer, 0),
+                        androidx.compose.foundation.ImageKt.Image(VectorPainters.rememberPainter(composer.consume(ThemeTokenSets.key) == dark ? (Lazy2)ThemeTextStyles.logoDark.getValue() : (Lazy2)ThemeTextStyles.logoLight.getValue(), composer, 0),
                                 "Planboard", LayoutModifiers.size(modifier, 40.0f), null, null, 0.0f, null, composer, 440, 120);
                         SpacerHelpers.spacerThenEnd(modifier, 18.0f, composer, false);
                     }

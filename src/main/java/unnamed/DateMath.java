@@ -204,4 +204,45 @@ public final class DateMath {
     public static String formatTimeZone(TimeOfDay time, boolean use24Hour) {
         return formatPeriod(time, use24Hour);
     }
+
+    /**
+     * Whether the rule text names a time taken from the sun (Sunrise, Sunset, Dawn, Dusk, or
+     * Sun(...), Prayer(...), Daylight(...), Night(...)), so its times change from date to date.
+     */
+    public static boolean followsSun(String rule) {
+        return SUN_TERM.matcher(rule).find();
+    }
+
+    private static final java.util.regex.Pattern SUN_TERM = java.util.regex.Pattern.compile(
+            "(?<![A-Za-z])(?<![A-Za-z@]\\()(Sunrise|Sunset|Dawn|Dusk|(?:Sun|Prayer|Daylight|Night)(?=\\())(?![A-Za-z])");
+
+    /**
+     * An iCalendar DATE or DATE-TIME value with its property parameters, as (TZID or null, date,
+     * time or null). VALUE=DATE or an 8-digit value is a date alone. A time ending in "Z" is a UTC
+     * moment and is read as the wall clock in zone; otherwise the time is kept as written and the
+     * TZID names its zone. Seconds are kept. Returns null for a value that cannot be read.
+     */
+    public static MultiTypeHolder parseDateTime(String params, String value, ZoneProvider zone) {
+        String tzid = null;
+        for (String param : (params == null ? "" : params).split(";")) {
+            if (param.trim().regionMatches(true, 0, "TZID=", 0, 5)) {
+                tzid = param.trim().substring(5).replace("\"", "").trim();
+            }
+        }
+        String text = value.trim();
+        try {
+            if (text.length() == 8) {
+                return new MultiTypeHolder(null, new DateValue(LocalDate.parse(text, java.time.format.DateTimeFormatter.BASIC_ISO_DATE)), null);
+            }
+            java.time.LocalDateTime local = java.time.LocalDateTime.parse(text.endsWith("Z") ? text.substring(0, text.length() - 1) : text,
+                    java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss"));
+            if (text.endsWith("Z")) {
+                local = local.atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(zone.zoneId).toLocalDateTime();
+                tzid = null;
+            }
+            return new MultiTypeHolder(tzid, new DateValue(local.toLocalDate()), new TimeOfDay(local.toLocalTime()));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -29,4 +29,14 @@ public final class Dates {
     public static LocalDate2 minus(DateValue date, int count, Object unit) {
         return plusUnits(date, -count, unit);
     }
+
+    /**
+     * The time length after time, with the days it runs over: 22:00 plus 3 hours is 01:00 with
+     * day offset 1.
+     */
+    public static RelativeDay plus(TimeOfDay time, Callback4 length) {
+        long minutes = time.time.toSecondOfDay() / 60 + (long) length.toMinutes();
+        int dayOffset = (int) Math.floorDiv(minutes, 1440L);
+        return new RelativeDay(new TimeOfDay(time.time.plusMinutes(length.toMinutes())), dayOffset);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds session state for the devices linked to the repository; refresh() loads them on the given
@@ -10,8 +12,12 @@ class DeviceSessionsViewModel(
     @JvmField val repository: DeviceKeyManager,
     @JvmField val scope: CoroutineScope2,
 ) {
-    @JvmField val store = JsonFactory(21)
-    @JvmField val fetcher = StateSpawner(1, null, 0)
+    /** Now, in epoch milliseconds (the screen's "last seen" times count from it). */
+    @JvmField val clock: Action = Action { System.currentTimeMillis() }
+    /** What the relay reports about the linked devices, keyed by the first 16 characters of their id, lowercased. */
+    @JvmField val fetcher: suspend () -> Map<String, DeviceActivity> = { DeviceStatusApi.create(ApiClients.default()).fetchActivity() }
+    /** The linked device the screen is acting on; null when none. */
+    @JvmField val currentDeviceId = mutableStateOf<String?>(null)
     @JvmField val sessions = mutableStateOf(emptyList<LinkedDevice>())
     @JvmField val loading = mutableStateOf(true)
     @JvmField val error = mutableStateOf<Any?>(null)
@@ -19,7 +25,19 @@ class DeviceSessionsViewModel(
     fun getSessions(): List<LinkedDevice> = sessions.value
 
     fun refresh() {
-        val block = CoroutineBlock(this, null, 17)
+        // Loading shows until the list (or the failure) is in.
+        val block: suspend CoroutineScope.() -> Unit = {
+            loading.value = true
+            try {
+                sessions.value = loadSessions(this@DeviceSessionsViewModel)
+                error.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e
+            }
+            loading.value = false
+        }
         Coroutines.launch(
             scope,
             null,
@@ -37,9 +55,9 @@ class DeviceSessionsViewModel(
         ): List<LinkedDevice> {
             val repo = viewModel.repository
 
-            val names = repo.getNamesMap()
-            val settings = repo.loadSettingsMap()
-            val ids = repo.allPartnerIds()
+            val names = repo.getNamesMap() as Map<String, String>
+            val settings = repo.loadSettingsMap() as Map<String, LinkedDeviceNote>
+            val ids = repo.allPartnerIds() as Set<String>
 
             // A failed fetch falls back to no reported devices.
             val fetched =
@@ -49,7 +67,7 @@ class DeviceSessionsViewModel(
             // One entry per known id, in the repository's order before sorting; reported devices
             // whose key matches no known id are dropped.
             val mapped = ids.map { id ->
-                val idKey = StringUtils.shorten(16, id).lowercase()
+                val idKey = id.take(16).lowercase()
                 val reported = fetched[idKey]
                 val note = settings[id]
 
@@ -65,18 +83,14 @@ class DeviceSessionsViewModel(
                 // The later of the reported sighting and the last recorded unlock; null when
                 // neither exists.
                 val lastSeen =
-                    CollectionUtils2.maxOrNull(
-                        ArrayUtils.filterNotNull(arrayOf(reported?.seenAtMillis, note?.unlocks?.let {
-                            CollectionUtils2.lastOrNull(it)
-                        }))
-                    )
+                    listOfNotNull(reported?.seenAtMillis, note?.unlocks?.lastOrNull()).maxOrNull()
                 val linkedAt = note?.linkedAtMillis
                 val unlocks = note?.unlocks.orEmpty()
                 // Any recorded request time marks the lock as pending, whatever its value.
                 val pending = reported?.lockRequestedAtMillis != null
                 // The stored install id takes precedence over the reported one.
                 val devId = note?.installId ?: reported?.info?.installId
-                val multi = devId?.let { StringMatchUtils.startsWith(it, "dev.", false) } ?: false
+                val multi = devId?.startsWith("dev.") ?: false
 
                 LinkedDevice(
                     id = id,
@@ -90,7 +104,8 @@ class DeviceSessionsViewModel(
                 )
             }
 
-            return CollectionUtils2.sortedWith(mapped, IndexSelector2(ComparatorSelector(2), 28))
+            // The most recently seen first (never seen last), then by name.
+            return mapped.sortedWith(compareByDescending<LinkedDevice> { it.lastSeen ?: 0L }.thenBy { it.name })
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.Surface;
 
 import androidx.work.impl.WorkDatabase;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.sharing.RemoveInviteFromCalendarReceiver;
 
@@ -120,14 +121,14 @@ public final class DispatchRunnable implements Runnable {
                 int i = RemoveInviteFromCalendarReceiver.requestCode;
                 try {
                     Context applicationContext = context.getApplicationContext();
-                    AppDatabase database = Objects2.database(applicationContext);
+                    AppDatabase database = CalendariteApplication.database(applicationContext);
                     Context applicationContext2 = context.getApplicationContext();
                     EventRepository3 eventRepository3 = new EventRepository3(Objects.requireNonNull(applicationContext2), database);
                     // With a payload, the received event is updated and its events are replaced.
-                    // Without one, an "eventlink:" feed is added for the id and the stored field
-                    // is cleared.
+                    // Without one, the whole invite leaves the calendar: the events linked under
+                    // "eventlink:" plus the id are removed and its calendar link is cleared.
                     if (payload != null) {
-                        ReceivedEvent receivedEvent = InviteManager.updateReceivedEvent(eventId, payload);
+                        Item receivedEvent = InviteManager.updateReceivedEvent(eventId, payload);
                         if (receivedEvent != null) {
                             // runBlocking holds this thread until the replacement finishes; the
                             // count it returns is discarded.
@@ -135,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                             ((Number) Coroutines.runBlocking(EmptyContext.INSTANCE, replaceAction)).intValue();
                         }
                     } else {
-                        eventRepository3.addFeed("eventlink:".concat(eventId));
+                        eventRepository3.removeLinked("eventlink:".concat(eventId));
                         InviteManager.setReceivedEventField(eventId, null);
                     }
                     return;

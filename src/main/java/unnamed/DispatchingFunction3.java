@@ -254,7 +254,7 @@ public final class DispatchingFunction3 implements Mapper {
             case 18: {
                 IntentHeader header = (IntentHeader) input;
                 header.getClass();
-                CoroutineContextHolder dispatcher = DispatcherHolder.dispatcher;
+                kotlin.Lazy dispatcher = DispatcherHolder.dispatcher;
                 header.states.intercept(
                         PhaseSet.group1Render,
                         new ActionWrapper(3, null, 1)

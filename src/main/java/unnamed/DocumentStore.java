@@ -1054,4 +1054,119 @@ public interface DocumentStore {
     default List<EventSeries> getAllCalendarEvents() {
         return snapshotList();
     }
+    // Calendar accounts and their sync. The accounts are the selectedItems (saveAccount stores one,
+    // select drops it with its calendars); an account's calendars are kept under its id (setTags).
+
+    default List<CalendarAccount> getAllEvents2() {
+        return selectedItems();
+    }
+
+    /** The calendars of the account. */
+    default <T> List<T> findEventsByTitle(String accountId) {
+        return findByName(accountId);
+    }
+
+    default List<EventSeries> allEvents() {
+        return snapshotList();
+    }
+
+    /** The deletes still to be made on the remote calendars whose key starts with syncKey. */
+    default List<RemoteDelete> listRemotes(String syncKey) {
+        return EmptyList.INSTANCE;
+    }
+
+    default void removeRemote(RemoteDelete delete) {
+        delete.getClass();
+    }
+
+    /** The events still to be put back on the remote calendars whose key starts with syncKey. */
+    default List<PendingRemoteUpdate> listPutBack(String syncKey) {
+        return EmptyList.INSTANCE;
+    }
+
+    default void markDone(PendingRemoteUpdate update) {
+        update.getClass();
+    }
+
+    /** Each event's links to remote calendars, by event id. */
+    Map<String, List<EventSourceMapEntity>> eventsByCalendar();
+
+    /** Per event id, the calendar chosen for it on each account (account id to calendar id). */
+    default Map<String, Map<String, String>> calendarIdsByEvent() {
+        return EmptyMap.INSTANCE;
+    }
+
+    /** The tags' colours: the events of a synced calendar of one of them come in with that tag. */
+    default List<Colour> calendarColors() {
+        ArrayList<Colour> colours = new ArrayList<>();
+        for (EventTag tag : items()) {
+            colours.add(tag.lightModeColour);
+        }
+        return colours;
+    }
+
+    int replaceCalendarEvents(String calendarKey, String calendarName, List events, Colour colour);
+
+    void recordSent(String calendarKey, String eventId, String hash);
+
+    // What a calendar's rules write: dates of category members, texts, and deletes.
+
+    default void addRow(String category, String member, String date) {
+    }
+
+    default void putString(String key, String text) {
+        setNote(key, text);
+    }
+
+    default void removeByName(String category) {
+    }
+
+    default void bindName(DateValue date, String eventId) {
+        moveTo(date, eventId);
+    }
+
+    /** Notifications are asked for while new events get a default alert. */
+    default boolean notificationsEnabled() {
+        return !cursor().alerts.isEmpty();
+    }
+
+    default Object regionExtras() {
+        return null;
+    }
+
+    default Object weekSettings() {
+        return null;
+    }
+
+    default Object displaySettings() {
+        return null;
+    }
+
+    default Object layoutSettings() {
+        return null;
+    }
+
+    List<String> featureNames();
+
+    void saveFeatureNames(List<String> names);
+
+    Map<String, SyncStamp> syncStamps();
+
+    /** A null stamp forgets the event's stamp. */
+    void saveStamp(String id, SyncStamp stamp);
+
+    /** Keeps the iCalendar fields the event holds no field for (organizer, status, method). */
+    void saveMeta(EventSeries event, Map<String, String> meta);
+
+    /** The people to share with: the items selectItem stored. */
+    default List<ShareContact> loadContacts() {
+        ArrayList<ShareContact> contacts = new ArrayList<>();
+        for (Object item : (List) loadAll(null)) {
+            SelectedItem contact = (SelectedItem) item;
+            contacts.add(new ShareContact(contact.id, contact.name, contact.hidden));
+        }
+        return contacts;
+    }
+
+    void deleteDraft(String id);
 }

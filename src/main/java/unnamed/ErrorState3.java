@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState3 extends ResultState {
+public final class ErrorState3 extends GeocodeResult {
     public final String message;
 
     public ErrorState3(String message) {

@@ -777,19 +777,19 @@ public abstract class EventCalendarUtil {
                     alarm = new ReminderTask();
                     alarm.zone = zoneProvider;
                     alarm.action = action;
-                    alarm.anchor = AlarmAnchor.Start;
+                    alarm.anchor = AlarmRelation.Start;
                 } else {
                     if (Objects2.equal(line, "END:VALARM") && builder != null) {
                         // One alarm can produce both a relative and an absolute reminder. Each is
                         // added only if its own trigger form was parsed.
                         if (alarm != null) {
                             Integer offset = (Integer) alarm.offsetMinutes;
-                            RelativeAlarm relativeAlarm;
+                            IcsAlarm relativeAlarm;
                             if (offset != null) {
                                 int intValue = offset;
                                 AlarmAction alarmAction = (AlarmAction) alarm.action;
-                                AlarmAnchor anchor = (AlarmAnchor) alarm.anchor;
-                                relativeAlarm = new RelativeAlarm(alarmAction, intValue, anchor);
+                                AlarmRelation anchor = (AlarmRelation) alarm.anchor;
+                                relativeAlarm = new IcsAlarm(alarmAction, intValue, anchor);
                             } else {
                                 relativeAlarm = null;
                             }
@@ -855,7 +855,7 @@ public abstract class EventCalendarUtil {
                                     alarm.trigger = DateMath.parseDateTime(params, StringUtils.trim(value).toString(), (ZoneProvider) alarm.zone);
                                 } else {
                                     if (StringUtils.contains(params, "RELATED=END", true)) {
-                                        alarm.anchor = AlarmAnchor.End;
+                                        alarm.anchor = AlarmRelation.End;
                                     }
                                     String trimmed = StringUtils.trim(value).toString();
                                     // The sign is read before both prefixes are stripped, so a
@@ -1092,7 +1092,7 @@ public abstract class EventCalendarUtil {
                                     }
                                     Object rule;
                                     try {
-                                        rule = Units.parseRecurrenceRule(value, zone);
+                                        rule = RecurrenceRuleParser.parse(value, zone);
                                     } catch (Throwable th) {
                                         rule = new Failure3(th);
                                     }
@@ -1368,7 +1368,7 @@ public abstract class EventCalendarUtil {
                                     }
                                     Object rule;
                                     try {
-                                        rule = Units.parseRecurrenceRule(value, zone);
+                                        rule = RecurrenceRuleParser.parse(value, zone);
                                     } catch (Throwable th) {
                                         rule = new Failure3(th);
                                     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +41,7 @@ public abstract class EventExporter {
         if (!items.isEmpty()) {
             Date2 first = (Date2) CollectionUtils.first(items);
             DateValue firstDate = first.date;
-            List warnings = Lists.listOf("'" + s.rule + "' follows the sun, so its times from " + firstDate + " to " + end2
+            List warnings = Lists.listOf("'" + s.dslRule + "' follows the sun, so its times from " + firstDate + " to " + end2
                     + " were written out");
             EmptyList none = EmptyList.INSTANCE;
             ExpansionResult recurrence = new ExpansionResult(firstDate, null, none, none, end2, ExpansionKind.ENUMERATED, warnings);
@@ -48,9 +49,9 @@ public abstract class EventExporter {
             String summary = RecordHashing.summary(s);
             DateValue startDate = first.date;
             TimeOfDay startTime = first.time;
-            Integer itemCount = s.duration.value();
+            Integer itemCount = s.duration.toMinutes();
             Location2 location = s.location;
-            String descriptor = location != null ? location.name : null;
+            String descriptor = location != null ? location.displayText : null;
             List rDates = CollectionUtils.drop(items, 1);
             IcsEvent event = new IcsEvent(recordId, summary, startDate, null, false, null, null, null, null, startTime,
                     itemCount, null, descriptor, null, null, rDates,
@@ -69,8 +70,8 @@ public abstract class EventExporter {
      */
     public static IcsEvent buildRecord(EventSeries s) {
         Tolerance tolerance = new Tolerance(1, 0, 0, 6);
-        DateValue np = InviteCalendarUtils.toLocalDateTime(ApiCompatFactory.factory.now(), ZoneIdFactory.defaultZone()).getDate();
-        IcsExport buildRecord = convertRule(s, tolerance, np, new RecurrenceContext(null, 3), RuleExpander.createSourceProvider(s));
+        DateValue np = DateTimeUtils.toLocalDateTime(Clocks.system.now(), ZoneIdFactory.defaultZone()).getDate();
+        IcsExport buildRecord = convertRule(s, tolerance, np, new RuleContext(null, 3), RuleExpander.createSourceProvider(s));
         return buildRecord.event;
     }
 
@@ -80,10 +81,10 @@ public abstract class EventExporter {
      * open parts, with finished parts written as dates. Last, every occurrence up to the horizon
      * written as RDATEs. Warnings on the expansion explain anything dropped.
      */
-    public static final IcsExport convertRule(EventSeries parentSeries, Tolerance maxOccurrences, DateValue now, RecurrenceContext recurrenceContext, CategoryDateProvider cal) {
+    public static final IcsExport convertRule(EventSeries parentSeries, Tolerance maxOccurrences, DateValue now, RuleContext recurrenceContext, CategoryDateProvider cal) {
         Location2 location = parentSeries.location;
         DateValue firstOccurrence = parentSeries.startDate;
-        String ruleText = parentSeries.rule;
+        String ruleText = parentSeries.dslRule;
         // The times of a sun-dependent rule change per date, so they are written out. now is
         // passed as the lower bound of the window.
         if (DateMath.followsSun(ruleText)) {
@@ -92,8 +93,8 @@ public abstract class EventExporter {
         // The window starts at the later of the first occurrence and now, extended by
         // maxOccurrences.
         DateValue windowEnd = Range3.extend((DateValue) ScreenUtils.maxComparable(firstOccurrence, now), maxOccurrences);
-        DateValue until = parentSeries.until;
-        Integer count = parentSeries.count;
+        DateValue until = parentSeries.endDate;
+        Integer count = parentSeries.occurrenceLimit;
         GeoPoint sunLocation;
         // A location is resolved only for rules that need one. A missing latitude or longitude
         // counts as no location, and then RuleExpander.defaultFactory supplies the point.
@@ -102,10 +103,10 @@ public abstract class EventExporter {
         } else {
             GeoPoint given;
             if (location != null) {
-                Number latitude = location.latitude;
+                Number latitude = location.lat;
                 if (latitude != null) {
                     double latitudeValue = latitude.doubleValue();
-                    Number longitude = location.longitude;
+                    Number longitude = location.lon;
                     if (longitude != null) {
                         double longitudeValue = longitude.doubleValue();
                         given = new GeoPoint(latitudeValue, longitudeValue);
@@ -122,10 +123,10 @@ public abstract class EventExporter {
         }
         GeoPoint knownLocation;
         if (location != null) {
-            Number latitude = location.latitude;
+            Number latitude = location.lat;
             if (latitude != null) {
                 double latitudeValue = latitude.doubleValue();
-                Number longitude = location.longitude;
+                Number longitude = location.lon;
                 if (longitude != null) {
                     double longitudeValue = longitude.doubleValue();
                     knownLocation = new GeoPoint(latitudeValue, longitudeValue);
@@ -142,7 +143,7 @@ public abstract class EventExporter {
         // no coordinates of its own; otherwise fallback is null.
         LocationHint fallback = knownLocation == null && CalendarRuleParser.usesLocation(ruleText) ? RuleExpander.defaultLimit : null;
         ExpansionContext expansion = new ExpansionContext(firstOccurrence, windowEnd, recurrenceContext, cal, sunLocation, fallback);
-        RecurrenceContext parseContext = (RecurrenceContext) expansion.context;
+        RuleContext parseContext = (RuleContext) expansion.context;
         ArrayList warnings = (ArrayList) expansion.warnings;
         // Top-level parts are parsed one by one. A part the engine cannot build adds a warning and
         // takes no part in any later step.
@@ -153,7 +154,7 @@ public abstract class EventExporter {
                     (CategoryDateProvider) expansion.provider, null, null, (GeoPoint) expansion.location, 48);
             RulePart part;
             if (built == null) {
-                StringLists.addJoined("'", text, "' is not a rule the engine can build, so it was left out", warnings);
+                CollectionsKt.addJoined("'", text, "' is not a rule the engine can build, so it was left out", warnings);
                 part = null;
             } else {
                 boolean regular = built.hasRruleForm();
@@ -268,7 +269,7 @@ public abstract class EventExporter {
                 // Fails with NullPointerException if find gives no match; the matches() test above
                 // makes a match expected.
                 match.getClass();
-                Iterable names = StringUtils.split((CharSequence) ((CompositeList) match.groupValues()).get(1), new String[]{"."}, 6);
+                Iterable names = StringUtils.split((CharSequence) match.groupValues().get(1), new String[]{"."}, 6);
                 ArrayList months = new ArrayList<>(Lists.sizeOrDefault(names, 10));
                 for (String name : (Iterable<String>) names) {
                     // Group 1 holds the month names separated by "."; each name is looked up in
@@ -277,7 +278,7 @@ public abstract class EventExporter {
                 }
                 Set monthSet = CollectionUtils.toSet(months);
                 if (StringUtils.startsWith(text, "!", false)) {
-                    monthSet = CollectionsKt.minus(CollectionUtils.toSet(new StepRange(1, 12, 1)), (Iterable) monthSet);
+                    monthSet = CollectionsKt.minus(CollectionUtils.toSet(new kotlin.ranges.IntRange(1, 12)), (Iterable) monthSet);
                 }
                 monthLimits.add(new MonthLimit(monthSet, text));
                 int ruleCount = ruleParts.size();
@@ -404,7 +405,7 @@ public abstract class EventExporter {
                                 RecurrenceRule2 partRule;
                                 converted: {
                                     if (group == null) {
-                                        partRule = RuleConverter.toRule(text, firstOccurrence, recurrenceContext);
+                                        partRule = SharedRuleHelpers.INSTANCE.parseRecurrenceRule(text, firstOccurrence, recurrenceContext);
                                     } else {
                                         // A group converts only when it has no start bound and no
                                         // month limit. Then each plain member is converted and the
@@ -422,7 +423,7 @@ public abstract class EventExporter {
                                                 }
                                                 Object member = members.get(memberIndex);
                                                 memberIndex++;
-                                                RecurrenceRule2 memberRule = RuleConverter.toRule((String) member, firstOccurrence, recurrenceContext);
+                                                RecurrenceRule2 memberRule = SharedRuleHelpers.INSTANCE.parseRecurrenceRule((String) member, firstOccurrence, recurrenceContext);
                                                 if (memberRule == null) {
                                                     break;
                                                 }
@@ -435,7 +436,7 @@ public abstract class EventExporter {
                                 // The first part without a rule form ends conversion, and only
                                 // that part's text is recorded.
                                 if (partRule == null) {
-                                    StringLists.addJoined("'", text, "'", unsupported);
+                                    CollectionsKt.addJoined("'", text, "'", unsupported);
                                     break;
                                 }
                                 partRules.add(partRule);
@@ -800,7 +801,7 @@ public abstract class EventExporter {
                                         RecurrenceRule2 partRule;
                                         converted: {
                                             if (group == null) {
-                                                partRule = RuleConverter.toRule(part.text, firstOccurrence, recurrenceContext);
+                                                partRule = SharedRuleHelpers.INSTANCE.parseRecurrenceRule(part.text, firstOccurrence, recurrenceContext);
                                             } else {
                                                 if (!group.hasMonthLimit) {
                                                     ArrayList members = group.parts;
@@ -814,7 +815,7 @@ public abstract class EventExporter {
                                                         }
                                                         Object member = members.get(memberIndex);
                                                         memberIndex++;
-                                                        RecurrenceRule2 memberRule = RuleConverter.toRule((String) member, firstOccurrence, recurrenceContext);
+                                                        RecurrenceRule2 memberRule = SharedRuleHelpers.INSTANCE.parseRecurrenceRule((String) member, firstOccurrence, recurrenceContext);
                                                         if (memberRule == null) {
                                                             break;
                                                         }
@@ -899,11 +900,11 @@ public abstract class EventExporter {
             }
         }
         boolean allDay = parentSeries.allDay;
-        DaySpan span = parentSeries.span;
+        EventKind span = parentSeries.type;
         boolean dateOnly;
         // The event is date-only when the series is all-day or its span covers whole days. A
         // date-only event gets no time and no minutes.
-        if (!allDay && !Spans.isWholeDays(span)) {
+        if (!allDay && span != EventKind.TimePeriod) {
             dateOnly = false;
         } else {
             dateOnly = true;
@@ -914,19 +915,19 @@ public abstract class EventExporter {
         DateValue endDate;
         // For whole-day spans the end is the day after the last day, since the end date is
         // exclusive: a span ending on the 3rd gives an end of the 4th.
-        if (Spans.isWholeDays(span)) {
+        if (span == EventKind.TimePeriod) {
             DateValue lastDay = RecordHashing.endDate(parentSeries, result.start);
-            endDate = DateArithmetic.plus(lastDay, 1, DateUnit.DAY);
+            endDate = Dates.plus(lastDay, 1, DateUnit.DAY);
         } else {
             endDate = null;
         }
         RecurrenceRule2 rule = result.rule;
         List exDates = result.exDates;
         List rDates = result.rDates;
-        TimeOfDay time = dateOnly ? null : parentSeries.timing.time;
+        TimeOfDay time = dateOnly ? null : parentSeries.time.time;
         // Minutes are given only for timed events whose span is not an instant.
-        Integer minutes = !dateOnly && !Spans.isInstant(span) ? Integer.valueOf(parentSeries.duration.value()) : null;
-        String place = location != null ? location.name : null;
+        Integer minutes = !dateOnly && span != EventKind.Reminder && span != EventKind.Deadline ? Integer.valueOf(parentSeries.duration.toMinutes()) : null;
+        String place = location != null ? location.displayText : null;
         IcsEvent event = new IcsEvent(id, summary, start, endDate, dateOnly, rule, null, exDates, null, time, minutes, rDates, place, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null,
                 -8128, 255);
@@ -940,16 +941,16 @@ public abstract class EventExporter {
      */
     public static List buildEvents(EventSeries parent) {
         Tolerance tolerance = new Tolerance(1, 0, 0, 6);
-        Timestamp now = ApiCompatFactory.factory.now();
-        DateValue today = InviteCalendarUtils.toLocalDateTime(now, ZoneIdFactory.defaultZone()).getDate();
-        RecurrenceContext rc = new RecurrenceContext(null, 3);
+        ZoneRules2 now = Clocks.system.now();
+        DateValue today = DateTimeUtils.toLocalDateTime(now, ZoneIdFactory.defaultZone()).getDate();
+        RuleContext rc = new RuleContext(null, 3);
         CategoryDateProvider updaters = RuleExpander.createSourceProvider(parent);
         CalendarLayout zoneRules = ZoneIdFactory.defaultZone();
         Location2 location = parent.location;
         Callback4 callback4 = parent.duration;
         String id_string = parent.eventId;
         DateValue startDate = parent.startDate;
-        String ruleText = parent.rule;
+        String ruleText = parent.dslRule;
         if (DateMath.followsSun(ruleText)) {
             return Lists.listOf(writeOutTimes(parent, tolerance, today, zoneRules));
         }
@@ -977,7 +978,7 @@ public abstract class EventExporter {
             occurrenceIndex++;
             String text = (String) element;
             Boolean excluded = StringUtils.startsWith(text, "!", false);
-            Date2 occurrence = RuleConverter.parseOccurrence(StringUtils.removePrefix(text, "!"));
+            Date2 occurrence = SharedRuleHelpers.parseOccurrence(StringUtils.removePrefix(text, "!"));
             occurrences.add(new Pair3(excluded, occurrence));
         }
         ArrayList timedParts = new ArrayList<>();
@@ -1063,7 +1064,7 @@ public abstract class EventExporter {
                             }
                         }
                         if (matchCount == 0) {
-                            LookupErrors.fail("Collection contains no element matching the predicate.");
+                            ErrorReporter2.throwNoSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
                         String timeText = (String) match;
@@ -1092,7 +1093,7 @@ public abstract class EventExporter {
                             if (!(spec instanceof RepeatingTime)) {
                                 // A time spec that is neither fixed times nor repeating ends here
                                 // through the error helper.
-                                BranchErrors.fail();
+                                ErrorReporter2.noBranchMatched();
                                 return null;
                             }
                             // A repeating time is split only when it is the whole rule: no other
@@ -1198,7 +1199,7 @@ public abstract class EventExporter {
                     }
                     IcsEvent event = IcsEvent.copyWith(baseEvent, occurrenceId, null, exDates, time, CollectionUtils.plus(baseRDates, includedDates), null, null, null, null, null, null,
                             null, null, null, null, -2690, 255);
-                    ExpansionResult expansion = base.expansion;
+                    ExpansionResult expansion = base.recurrence;
                     exports.add(new IcsExport(event, expansion));
                 }
             } else {
@@ -1207,7 +1208,7 @@ public abstract class EventExporter {
                 // Only a series without a count is split into stepped daily series, because the
                 // rules built here carry no COUNT. A series with a count goes to the written-out
                 // dates below.
-                if (repeating && parent.count == null) {
+                if (repeating && parent.occurrenceLimit == null) {
                     RepeatingSplit repeatingSplit = (RepeatingSplit) split;
                     RepeatingTime step = repeatingSplit.time;
                     // every is widened to long before the multiply, so the product is taken in
@@ -1234,19 +1235,19 @@ public abstract class EventExporter {
                     // Series i starts i steps after the first start, and all of them share
                     // INTERVAL=intervalDays.
                     int seriesCount = (int) (periodSeconds / stepSeconds);
-                    TimeOfDay startTime = parent.timing.time;
+                    TimeOfDay startTime = parent.time.time;
                     // The first start is an absolute instant in the default zone. Later starts add
                     // whole steps in elapsed seconds.
-                    Timestamp firstStart = InviteCalendarUtils.toInstant(new RecurrencePart(startDate, startTime), zoneRules);
+                    ZoneRules2 firstStart = DateTimeUtils.toInstant(new LocalDateTimeValue(startDate, startTime), zoneRules);
                     // The later of until and endDate bounds the series. With neither, stopAt stays
                     // null and the rules get no UNTIL.
-                    DateValue lastDate = (DateValue) CollectionUtils.maxOrNull(ArrayUtils.filterNotNull(new DateValue[]{parent.until, parent.endDate}));
-                    Timestamp stopAt;
+                    DateValue lastDate = (DateValue) CollectionUtils.maxOrNull(ArrayUtils.filterNotNull(new DateValue[]{parent.endDate, parent.endDate}));
+                    ZoneRules2 stopAt;
                     if (lastDate != null) {
-                        DateValue dayAfter = DateArithmetic.plus(lastDate, 1, DateUnit.DAY);
+                        DateValue dayAfter = Dates.plus(lastDate, 1, DateUnit.DAY);
                         TimeOfDay midnight = EventExporter.DEFAULT_TIME;
                         // stopAt is exclusive: it is the day after the last date, at DEFAULT_TIME.
-                        stopAt = InviteCalendarUtils.toInstant(new RecurrencePart(dayAfter, midnight), zoneRules);
+                        stopAt = DateTimeUtils.toInstant(new LocalDateTimeValue(dayAfter, midnight), zoneRules);
                     } else {
                         stopAt = null;
                     }
@@ -1273,41 +1274,41 @@ public abstract class EventExporter {
                         // An excluded pin must carry a time; one without throws
                         // NullPointerException here.
                         time.getClass();
-                        excludedStarts.add(InviteCalendarUtils.toInstant(new RecurrencePart(day, time), zoneRules));
+                        excludedStarts.add(DateTimeUtils.toInstant(new LocalDateTimeValue(day, time), zoneRules));
                     }
                     DateValue horizon = Range3.extend((DateValue) ScreenUtils.maxComparable(startDate, today), tolerance);
                     // All stepped series share one expansion with no rule, dates or notes.
                     ExpansionResult expansion = new ExpansionResult(startDate, null, none, none, horizon, ExpansionKind.NATIVE, none);
-                    IndexRange seriesIndexes = Ranges.until(0, seriesCount);
+                    IndexRange seriesIndexes = new IndexRange(0, seriesCount - 1, 1);
                     exports = new ArrayList<>();
                     Iterator iterator = seriesIndexes.iterator();
                     while (true) {
-                        StepIterator steps = (StepIterator) iterator;
-                        if (!steps.hasNext) {
+                        IndexRangeIterator steps = (IndexRangeIterator) iterator;
+                        if (!steps.hasNext()) {
                             break built;
                         }
                         int seriesIndex = steps.nextInt();
-                        Unit seconds = Unit.SECONDS;
-                        Timestamp seriesStart = firstStart.plus(DurationBuilder.of(seriesIndex * stepSeconds, seconds));
+                        TimeUnit2 seconds = TimeUnit2.SECONDS;
+                        ZoneRules2 seriesStart = firstStart.plus(DateTimeConverter.toDuration(seriesIndex * stepSeconds, seconds));
                         IcsExport export;
                         // A series whose first start already reaches stopAt has no occurrence, so
                         // it is not exported.
                         if (stopAt != null && seriesStart.compareTo(stopAt) >= 0) {
                             export = null;
                         } else {
-                            FixedZone utc = CalendarLayout.utc;
+                            CalendarLayout utc = CalendarLayout.utc;
                             // Start date and time are read in UTC, matching the "UTC" zone given
                             // to the event. The fixed spacing in seconds therefore maps to one
                             // fixed clock time per series.
-                            RecurrencePart local = InviteCalendarUtils.toLocalDateTime(seriesStart, utc);
-                            Timestamp lastStart;
+                            LocalDateTimeValue local = DateTimeUtils.toLocalDateTime(seriesStart, utc);
+                            ZoneRules2 lastStart;
                             if (stopAt != null) {
                                 // This is the last start of this series strictly before stopAt:
                                 // the elapsed seconds minus one, floored to whole periods. With a
                                 // 1-day period and stopAt 172800 s after seriesStart, (172800 − 1)
                                 // / 86400 = 1, so the last start is one day in. The minus one
                                 // keeps out a start that lands exactly on stopAt.
-                                lastStart = seriesStart.plus(DurationBuilder.of((Durations.toUnits(stopAt.minus(seriesStart), seconds) - 1L) / periodSeconds * periodSeconds, seconds));
+                                lastStart = seriesStart.plus(DateTimeConverter.toDuration((Durations.toUnit(stopAt.minus(seriesStart), seconds) - 1L) / periodSeconds * periodSeconds, seconds));
                             } else {
                                 lastStart = null;
                             }
@@ -1319,7 +1320,7 @@ public abstract class EventExporter {
                             DateValue firstDay = local.getDate();
                             // UNTIL is the UTC date of the last start. Without stopAt the rule is
                             // open-ended.
-                            DateValue lastDay = lastStart != null ? InviteCalendarUtils.toLocalDateTime(lastStart, utc).getDate() : null;
+                            DateValue lastDay = lastStart != null ? DateTimeUtils.toLocalDateTime(lastStart, utc).getDate() : null;
                             Frequency daily = Frequency.DAILY;
                             RecurrenceRule2 rule = new RecurrenceRule2(daily, intervalDays, null, null, null, null, null, null, lastDay, 8188);
                             ArrayList aligned = new ArrayList<>();
@@ -1328,7 +1329,7 @@ public abstract class EventExporter {
                             while (startIndex < startTotal) {
                                 Object excludedStart = excludedStarts.get(startIndex);
                                 startIndex++;
-                                long offset = Durations.toUnits(((Timestamp) excludedStart).minus(seriesStart), seconds);
+                                long offset = Durations.toUnit(((ZoneRules2) excludedStart).minus(seriesStart), seconds);
                                 // An excluded pin belongs to this series only if it falls a whole
                                 // number of periods at or after the series start. Other pins are
                                 // left to the series they align with, and a pin aligned with no
@@ -1345,11 +1346,11 @@ public abstract class EventExporter {
                                 alignedIndex++;
                                 // Exclusion dates are taken in UTC like the series start, so they
                                 // line up with its DTSTART date.
-                                exDates.add(InviteCalendarUtils.toLocalDateTime((Timestamp) excludedStart, CalendarLayout.utc).getDate());
+                                exDates.add(DateTimeUtils.toLocalDateTime((ZoneRules2) excludedStart, CalendarLayout.utc).getDate());
                             }
                             TimeOfDay eventTime = local.getTime();
-                            Integer minutes = callback4.value();
-                            String place = location != null ? location.name : null;
+                            Integer minutes = callback4.toMinutes();
+                            String place = location != null ? location.displayText : null;
                             IcsEvent event = new IcsEvent(occurrenceId, summary, firstDay, null, false, rule, null, exDates, null, eventTime, minutes, null, place,
                                     null, "UTC", null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, false, 0, false, null, null, null, null, null, -22464, 255);
@@ -1380,7 +1381,7 @@ public abstract class EventExporter {
                 }
                 // Groups are ordered by the SortComparators. Each group then becomes one event
                 // whose first date is DTSTART and whose other dates are RDATEs.
-                Iterable sortedGroups = CollectionUtils.sortedWith((Iterable) byTime.entrySet(), new SortComparators(13));
+                Iterable sortedGroups = CollectionUtils.sortedWith((Iterable) byTime.entrySet(), Map.Entry.comparingByKey(Comparator.nullsFirst(Comparator.naturalOrder())));
                 exports = new ArrayList<>(Lists.sizeOrDefault(sortedGroups, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedGroups) {
                     TimeOfDay key = (TimeOfDay) entry.getKey();
@@ -1395,8 +1396,8 @@ public abstract class EventExporter {
                     String summary = RecordHashing.summary(parent);
                     DateValue firstDay = (DateValue) CollectionUtils.first(sortedDates);
                     List rDates = CollectionUtils.drop(sortedDates, 1);
-                    int minutes = callback4.value();
-                    String place = location != null ? location.name : null;
+                    int minutes = callback4.toMinutes();
+                    String place = location != null ? location.displayText : null;
                     Integer boxedMinutes = minutes;
                     IcsEvent event = new IcsEvent(occurrenceId, summary, firstDay, null, false, null, null, null, null, key, boxedMinutes, rDates, place, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

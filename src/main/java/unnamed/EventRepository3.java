@@ -7,10 +7,17 @@ import com.ralrazo.data.db.AppDatabase;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** The app's event store over its database; callers reach the tables through database's DAOs. */
-public final class EventRepository3 {
+/**
+ * The app's event store over its database; callers reach the tables through database's DAOs. The
+ * series themselves are kept as EventRepository6 keeps them; the sync queues, category dates and
+ * preferences are read from and written to the database.
+ */
+public final class EventRepository3 extends EventRepository6 {
     public final Context context;
     public final AppDatabase database;
     /** Arms the events' alerts; the assistant's editor works through it too. */
@@ -94,5 +101,136 @@ public final class EventRepository3 {
             }
             return null;
         });
+    }
+    @Override
+    public List<RemoteDelete> listRemotes(String syncKey) {
+        return getCalendarsFor(syncKey);
+    }
+
+    @Override
+    public void removeRemote(RemoteDelete delete) {
+        removePendingDelete(delete);
+    }
+
+    /** The events still to be put back on the sources whose id starts with sourcePrefix. */
+    @Override
+    public List<PendingRemoteUpdate> listPutBack(String sourcePrefix) {
+        return (List) database.perform(true, false, connection -> {
+            Cursor2 st = ((Database) connection).prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
+            try {
+                st.bindText(1, sourcePrefix);
+                int iSource = SQLiteStatementUtil.getColumnIndexOrThrow(st, "sourceId");
+                int iRemote = SQLiteStatementUtil.getColumnIndexOrThrow(st, "remoteId");
+                int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
+                List<PendingRemoteUpdate> out = new ArrayList<>();
+                while (st.step()) {
+                    out.add(new PendingRemoteUpdate(st.getText(iSource), st.getText(iRemote), st.getText(iEvent)));
+                }
+                return out;
+            } finally {
+                st.close();
+            }
+        });
+    }
+
+    /** Drops a queued put-back once the source has taken it, or it cannot be made. */
+    @Override
+    public void markDone(PendingRemoteUpdate update) {
+        database.perform(false, true, connection -> {
+            Cursor2 st = ((Database) connection).prepare("DELETE FROM pending_remote_updates WHERE sourceId = ? AND remoteId = ?");
+            try {
+                st.bindText(1, update.sourceId);
+                st.bindText(2, update.remoteId);
+                st.step();
+            } finally {
+                st.close();
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public Map<String, Map<String, String>> calendarIdsByEvent() {
+        return (Map) database.perform(true, false, connection -> {
+            Cursor2 st = ((Database) connection).prepare("SELECT * FROM event_export_choices");
+            try {
+                int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
+                int iAccount = SQLiteStatementUtil.getColumnIndexOrThrow(st, "accountId");
+                int iCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(st, "calendarId");
+                Map<String, Map<String, String>> out = new LinkedHashMap<>();
+                while (st.step()) {
+                    out.computeIfAbsent(st.getText(iEvent), key -> new LinkedHashMap<>())
+                        .put(st.getText(iAccount), st.isNull(iCalendar) ? null : st.getText(iCalendar));
+                }
+                return out;
+            } finally {
+                st.close();
+            }
+        });
+    }
+
+    @Override
+    public void addRow(String category, String member, String date) {
+        database.perform(false, true, connection -> {
+            Cursor2 st = ((Database) connection).prepare("INSERT INTO `category_dates` (`category`,`member`,`date`) VALUES (?,?,?)");
+            try {
+                st.bindText(1, category);
+                st.bindText(2, member);
+                st.bindText(3, date);
+                st.step();
+            } finally {
+                st.close();
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public void removeByName(String category) {
+        database.perform(false, true, connection -> {
+            Cursor2 st = ((Database) connection).prepare("DELETE FROM category_dates WHERE category = ?");
+            try {
+                st.bindText(1, category);
+                st.step();
+            } finally {
+                st.close();
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public void putString(String key, String text) {
+        putValue(key, text);
+    }
+
+    // The names the alarm, assistant and tag-group callers use for the store's members.
+
+    public List<EventSeries> getAllEventsList() {
+        return snapshotList();
+    }
+
+    public List<EventTag> getAllCalendars() {
+        return items();
+    }
+
+    public EventSeries addEvent(CreateEventRequest request) {
+        return createEvent(request);
+    }
+
+    public void running(DateValue date, String id, EventSeries event) {
+        store(date, id, event);
+    }
+
+    public void deleteAccount(DateValue date, String id) {
+        moveTo(date, id);
+    }
+
+    public List<EventSeries> filterByKeys(List<String> ids) {
+        return findByIds(new HashSet<>(ids));
+    }
+
+    public void addMapping(String category, String member, String date) {
+        addRow(category, member, date);
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * below cast lock.target to ReentrantLock, build their result while holding it and unlock in
  * finally, so an exception cannot leave the lock held.
  */
-public final class EventRepository6 implements DocumentStore {
+public class EventRepository6 implements DocumentStore {
    public String currentUser;
    public boolean dirty;
    public final WordSuggestions lock = new WordSuggestions(28);
@@ -43,6 +43,14 @@ public final class EventRepository6 implements DocumentStore {
    public String region;
    public ReminderList state;
    public final LinkedHashMap responses = new LinkedHashMap();
+   /** The drafts setSyncStatus keeps, by draft id. */
+   public final LinkedHashMap drafts = new LinkedHashMap();
+   /** Per event id, its links to remote calendars: Origin when read from one, Destination when sent to one. */
+   public final LinkedHashMap<String, List<EventSourceMapEntity>> sourceLinks = new LinkedHashMap<>();
+   public List<String> featureNames = new ArrayList<>();
+   public final LinkedHashMap<String, SyncStamp> syncStamps = new LinkedHashMap<>();
+   /** Per event id, the iCalendar fields it holds no field for (organizer, status, method). */
+   public final LinkedHashMap<String, Map<String, String>> eventMeta = new LinkedHashMap<>();
 
    /**
     * Defaults: enabled, visible and loaded start true, the region is a fixed English-language
@@ -91,6 +99,24 @@ public final class EventRepository6 implements DocumentStore {
             collectEvents(map, inner);
          }
       }
+   }
+
+   /** The name countBetween's task uses for collectEvents. */
+   public static final void putLatest(LinkedHashMap map, EventSeries event) {
+      collectEvents(map, event);
+   }
+
+   // The names the store's task classes use for snapshotList and addSelfLink.
+   public final List events() {
+      return this.snapshotList();
+   }
+
+   public final List allSeries() {
+      return this.snapshotList();
+   }
+
+   public final void selectTag(String tagId) {
+      this.addSelfLink(tagId);
    }
 
    @Override
@@ -816,6 +842,154 @@ public final class EventRepository6 implements DocumentStore {
    public void saveWithVariants(EventSeries event, EventSeries updated, Set<DateValue> dates) {
       for (DateValue date : dates) {
          this.saveOccurrence(event, new Date2(date, event.time.time), updated);
+      }
+   }
+   @Override
+   public List drafts() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         return new ArrayList(this.drafts.values());
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   @Override
+   public void deleteDraft(String id) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         this.drafts.remove(id);
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   @Override
+   public Map<String, List<EventSourceMapEntity>> eventsByCalendar() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         LinkedHashMap<String, List<EventSourceMapEntity>> copy = new LinkedHashMap<>();
+         for (Map.Entry<String, List<EventSourceMapEntity>> entry : this.sourceLinks.entrySet()) {
+            copy.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+         }
+         return copy;
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   /** Records what was sent of the event to that calendar, replacing the link an earlier send left. */
+   @Override
+   public void recordSent(String calendarKey, String eventId, String hash) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         List<EventSourceMapEntity> links = this.sourceLinks.computeIfAbsent(eventId, key -> new ArrayList<>());
+         links.removeIf(link -> link.calendarTypeId.equals(calendarKey) && EndpointKind.Destination.name().equals(link.role));
+         links.add(new EventSourceMapEntity(eventId, calendarKey, eventId, null, null, null, hash, EndpointKind.Destination.name()));
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   /**
+    * Drops the events an earlier read of the calendar brought in and stores the fetched ones in
+    * their place, tagged with the tag of the calendar's colour when there is one. Returns how many
+    * were stored.
+    */
+   @Override
+   public int replaceCalendarEvents(String calendarKey, String calendarName, List events, Colour colour) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         EventTag tag = null;
+         for (EventTag candidate : (List<EventTag>)this.items()) {
+            if (colour != null && candidate.lightModeColour.hex.equalsIgnoreCase(colour.hex)) {
+               tag = candidate;
+               break;
+            }
+         }
+
+         for (EventSeries old : (List<EventSeries>)this.snapshotList()) {
+            List<EventSourceMapEntity> links = this.sourceLinks.get(old.eventId);
+            if (links != null && links.removeIf(link -> link.calendarTypeId.equals(calendarKey) && EndpointKind.Origin.name().equals(link.role))) {
+               this.moveTo(old.startDate, old.eventId);
+            }
+         }
+
+         for (Object item : events) {
+            FetchedEvent fetched = (FetchedEvent)item;
+            IcsEvent record = fetched.getRecord();
+            // Mask 2 leaves the event untagged when no tag has the calendar's colour.
+            EventSeries series = EventConverter.toEventRecord(record, tag, null, tag == null ? 34 : 32);
+            this.insertEvent(series);
+            String name = fetched.getCalendarName() != null ? fetched.getCalendarName() : calendarName;
+            this.sourceLinks.computeIfAbsent(series.eventId, key -> new ArrayList<>())
+               .add(new EventSourceMapEntity(series.eventId, calendarKey, record.uid, name, null, null, null, EndpointKind.Origin.name()));
+         }
+
+         return events.size();
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   @Override
+   public List<String> featureNames() {
+      return new ArrayList<>(this.featureNames);
+   }
+
+   @Override
+   public void saveFeatureNames(List<String> names) {
+      this.featureNames = new ArrayList<>(names);
+   }
+
+   @Override
+   public Map<String, SyncStamp> syncStamps() {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         return new LinkedHashMap<>(this.syncStamps);
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   /** A null stamp forgets the event's stamp. */
+   @Override
+   public void saveStamp(String id, SyncStamp stamp) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         if (stamp == null) {
+            this.syncStamps.remove(id);
+         } else {
+            this.syncStamps.put(id, stamp);
+         }
+      } finally {
+         guard.unlock();
+      }
+   }
+
+   @Override
+   public void saveMeta(EventSeries event, Map<String, String> meta) {
+      ReentrantLock guard = (ReentrantLock)this.lock.target;
+      guard.lock();
+
+      try {
+         this.eventMeta.put(event.eventId, new LinkedHashMap<>(meta));
+      } finally {
+         guard.unlock();
       }
    }
 }

@@ -9,6 +9,12 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
+import com.example.cal.ics.UnsupportedIcsRRuleException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Coroutine scopes tied to lifecycles (androidx's lifecycleScope).
  */
@@ -17,6 +23,323 @@ public final class EventUtils {
     static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
     private EventUtils() {
+    }
+
+    /**
+     * An iCalendar RRULE (or EXRULE) in the rule language: the rules (e.g. "Mon.Wed", "2Tue",
+     * "15Month2", "-1__Fri__OF__Mar"), then "LIMIT(Jun.Jul)" for a BYMONTH that narrows a rule
+     * finer than a year, then each exception date as "!2024-05-01". COUNT and UNTIL are not written
+     * here: the series keeps them. Mask bit 1 leaves out exDates; without bit 4 the rule is an
+     * EXRULE and each entry is written as an exclusion ("!Mon"). A rule the language cannot say
+     * throws UnsupportedIcsRRuleException.
+     */
+    public static List<String> toDslStrings(RecurrenceRule2 rule, List exDates, RuleContext ctx, int mask)
+            throws UnsupportedIcsRRuleException {
+        List<String> months = new ArrayList<>();
+        List<String> rules = dslRules(rule, ctx, months);
+        boolean exclusion = (mask & 4) == 0;
+        if (exclusion && !months.isEmpty()) {
+            throw unsupported(rule, "an excluding rule limited to months");
+        }
+        ArrayList<String> result = new ArrayList<>();
+        for (String text : rules) {
+            result.add(exclusion ? "!" + text : text);
+        }
+        if (!months.isEmpty()) {
+            result.add("LIMIT(" + String.join(".", months) + ")");
+        }
+        if ((mask & 1) == 0 && exDates != null) {
+            for (Object date : exDates) {
+                result.add("!" + date);
+            }
+        }
+        return result;
+    }
+
+    /** The rules of rule; a month limit it needs goes into limit. */
+    private static List<String> dslRules(RecurrenceRule2 rule, RuleContext ctx, List<String> limit)
+            throws UnsupportedIcsRRuleException {
+        String every = rule.interval == 1 ? "" : String.valueOf(rule.interval);
+        boolean single = rule.interval == 1;
+        List<DayRule> byDay = rule.byDay;
+        List<Integer> monthDays = rule.byMonthDay;
+        List<Integer> months = rule.byMonth;
+        List<Integer> setPos = rule.bySetPos;
+        boolean positioned = false;
+        boolean plain = false;
+        for (DayRule day : byDay) {
+            if (day.ordinal == null) plain = true; else positioned = true;
+        }
+        if (!rule.byHour.isEmpty() || !rule.byMinute.isEmpty() || !rule.bySecond.isEmpty()) {
+            throw unsupported(rule, "times within a day");
+        }
+        if (!byDay.isEmpty() && !monthDays.isEmpty()) {
+            throw unsupported(rule, "BYDAY with BYMONTHDAY");
+        }
+        if (positioned && !setPos.isEmpty()) {
+            throw unsupported(rule, "BYSETPOS over positioned days");
+        }
+        if (!rule.byEaster.isEmpty() || !rule.byWeekNo.isEmpty()) {
+            if (rule.frequency != Frequency.YEARLY || !single || !months.isEmpty() || !monthDays.isEmpty() || !setPos.isEmpty() || positioned) {
+                throw unsupported(rule, "BYEASTER or BYWEEKNO beside other parts");
+            }
+            if (!rule.byEaster.isEmpty()) {
+                if (!rule.byWeekNo.isEmpty() || !byDay.isEmpty() || !rule.byEaster.equals(Arrays.asList(0))) {
+                    throw unsupported(rule, "BYEASTER other than Easter Sunday");
+                }
+                return Arrays.asList("Easter");
+            }
+            // The rule language numbers weeks from Monday.
+            if (byDay.isEmpty() || rule.byWeekNo.size() != 1 || rule.weekStart != Day.MONDAY) {
+                throw unsupported(rule, "BYWEEKNO other than days of one week");
+            }
+            int week = (Integer) rule.byWeekNo.get(0);
+            if (week < 1 || week > 53) {
+                throw unsupported(rule, "week " + week);
+            }
+            return Arrays.asList(dayList(byDay) + "__OF__WEEK" + week);
+        }
+        ArrayList<String> result = new ArrayList<>();
+        switch (rule.frequency) {
+            case DAILY:
+                if (!monthDays.isEmpty() || !setPos.isEmpty() || positioned) {
+                    throw unsupported(rule, "BYMONTHDAY, BYSETPOS or positioned days on a daily rule");
+                }
+                if (!byDay.isEmpty() && !single) {
+                    throw unsupported(rule, "days of the week every few days");
+                }
+                result.add(byDay.isEmpty() ? "Day" + every : dayList(byDay));
+                monthLimit(months, limit);
+                return result;
+            case WEEKLY:
+                if (!monthDays.isEmpty() || positioned) {
+                    throw unsupported(rule, "BYMONTHDAY or positioned days on a weekly rule");
+                }
+                if (!setPos.isEmpty()) {
+                    if (!single || byDay.isEmpty()) {
+                        throw unsupported(rule, "BYSETPOS every few weeks");
+                    }
+                    result.add(positions(setPos) + "__" + dayList(byDay) + "__OF__WEEK");
+                } else if (byDay.isEmpty()) {
+                    result.add("Weekly" + every);
+                } else if (byDay.size() == 1) {
+                    result.add(dayList(byDay) + every);
+                } else if (single) {
+                    result.add(dayList(byDay));
+                } else {
+                    throw unsupported(rule, "several days every few weeks");
+                }
+                monthLimit(months, limit);
+                return result;
+            case MONTHLY:
+                monthRules(rule, ctx, every, result);
+                monthLimit(months, limit);
+                return result;
+            case YEARLY:
+                break;
+            default:
+                throw unsupported(rule, "a repeat within a day");
+        }
+        if (months.isEmpty()) {
+            if (monthDays.isEmpty() && byDay.isEmpty()) {
+                if (!setPos.isEmpty()) {
+                    throw unsupported(rule, "BYSETPOS alone");
+                }
+                result.add("Yearly" + every);
+                return result;
+            }
+            if (!single) {
+                throw unsupported(rule, "days of the year every few years");
+            }
+            if (!monthDays.isEmpty()) {
+                // Without BYMONTH a yearly BYMONTHDAY falls in every month.
+                monthRules(rule, ctx, every, result);
+            } else if (!setPos.isEmpty()) {
+                result.add(positions(setPos) + "__" + dayList(byDay) + "__OF__YEAR");
+            } else if (positioned) {
+                for (DayRule day : byDay) {
+                    result.add(day.ordinal == null ? dayName(day.dayOfWeek) : day.ordinal + "__" + dayName(day.dayOfWeek) + "__OF__YEAR");
+                }
+            } else {
+                result.add(dayList(byDay));
+            }
+            return result;
+        }
+        if (monthDays.isEmpty() && byDay.isEmpty()) {
+            // The start's day of the month, in the listed months.
+            if (!single || !setPos.isEmpty()) {
+                throw unsupported(rule, "BYMONTH every few years");
+            }
+            result.add("Monthly");
+            monthLimit(months, limit);
+            return result;
+        }
+        if (!monthDays.isEmpty()) {
+            int clamp = clampDay(monthDays, setPos);
+            if (clamp != 0 && months.size() == 1) {
+                result.add(clamp + monthName(months.get(0)) + every + "(CLAMP)");
+                return result;
+            }
+            if (!setPos.isEmpty()) {
+                throw unsupported(rule, "BYSETPOS over days of the month");
+            }
+            if (!single && (months.size() != 1 || monthDays.size() != 1)) {
+                throw unsupported(rule, "several dates every few years");
+            }
+            boolean forward = true;
+            for (int day : monthDays) {
+                forward &= day > 0;
+            }
+            if (!forward) {
+                monthRules(rule, ctx, every, result);
+                monthLimit(months, limit);
+                return result;
+            }
+            for (int month : months) {
+                for (int day : monthDays) {
+                    result.add(day + monthName(month) + every);
+                }
+            }
+            return result;
+        }
+        String monthSet = months.size() == 1 ? monthName(months.get(0)) : "(" + monthList(months) + ")";
+        if (!setPos.isEmpty()) {
+            if (months.size() != 1 || setPos.size() != 1) {
+                throw unsupported(rule, "BYSETPOS over several months");
+            }
+            result.add(setPos.get(0) + "__" + dayList(byDay) + "__OF__" + monthSet + every);
+        } else if (!positioned) {
+            result.add("ALL__" + dayList(byDay) + "__OF__" + monthSet + every);
+        } else {
+            if (!single && (months.size() != 1 || byDay.size() != 1)) {
+                throw unsupported(rule, "several positioned days every few years");
+            }
+            for (int month : months) {
+                for (DayRule day : byDay) {
+                    result.add((day.ordinal == null ? "ALL" : day.ordinal) + "__" + dayName(day.dayOfWeek) + "__OF__" + monthName(month) + every);
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The days of the month of rule, as monthly rules. */
+    private static void monthRules(RecurrenceRule2 rule, RuleContext ctx, String every, List<String> result) throws UnsupportedIcsRRuleException {
+        boolean single = rule.interval == 1;
+        List<DayRule> byDay = rule.byDay;
+        List<Integer> setPos = rule.bySetPos;
+        if (!rule.byMonthDay.isEmpty()) {
+            int clamp = clampDay(rule.byMonthDay, setPos);
+            if (clamp != 0) {
+                result.add(clamp + "Month" + every + "(CLAMP)");
+                return;
+            }
+            if (!setPos.isEmpty()) {
+                throw unsupported(rule, "BYSETPOS over days of the month");
+            }
+            if (!single && rule.byMonthDay.size() != 1) {
+                throw unsupported(rule, "several days every few months");
+            }
+            for (int day : (List<Integer>) rule.byMonthDay) {
+                result.add(day + "Month" + every);
+            }
+        } else if (byDay.isEmpty()) {
+            if (!setPos.isEmpty()) {
+                throw unsupported(rule, "BYSETPOS alone");
+            }
+            result.add("Monthly" + every);
+        } else if (!setPos.isEmpty()) {
+            String code = workdayCode(byDay, ctx, setPos);
+            if (code != null) {
+                result.add(setPos.get(0) + code + every);
+            } else if (single) {
+                result.add(positions(setPos) + "__" + dayList(byDay) + "__OF__MONTH");
+            } else {
+                throw unsupported(rule, "BYSETPOS every few months");
+            }
+        } else if (byDay.size() == 1 && byDay.get(0).ordinal != null) {
+            DayRule day = byDay.get(0);
+            result.add(day.ordinal + dayName(day.dayOfWeek) + every);
+        } else if (single) {
+            // Unpositioned days fall in every week of the month.
+            for (DayRule day : byDay) {
+                result.add((day.ordinal == null ? "" : String.valueOf(day.ordinal)) + dayName(day.dayOfWeek));
+            }
+        } else {
+            throw unsupported(rule, "several days every few months");
+        }
+    }
+
+    /** "WD" or "WE" when one position picks from exactly the work days or the weekend, else null. */
+    private static String workdayCode(List<DayRule> byDay, RuleContext ctx, List<Integer> setPos) {
+        if (setPos.size() != 1) {
+            return null;
+        }
+        java.util.Set<Day> days = java.util.EnumSet.noneOf(Day.class);
+        for (DayRule day : byDay) {
+            days.add(day.dayOfWeek);
+        }
+        return days.equals(ctx.workdays) ? "WD" : days.equals(ctx.weekendDays()) ? "WE" : null;
+    }
+
+    /** d when the days are 28..d (d from 29) with position -1: the last of them a month has. Else 0. */
+    private static int clampDay(List<Integer> monthDays, List<Integer> setPos) {
+        int last = monthDays.get(monthDays.size() - 1);
+        if (!setPos.equals(Arrays.asList(-1)) || last < 29 || monthDays.size() != last - 27) {
+            return 0;
+        }
+        for (int i = 0; i < monthDays.size(); i++) {
+            if (monthDays.get(i) != 28 + i) {
+                return 0;
+            }
+        }
+        return last;
+    }
+
+    private static void monthLimit(List<Integer> months, List<String> limit) {
+        for (int month : months) {
+            limit.add(monthName(month));
+        }
+    }
+
+    private static String positions(List<Integer> setPos) {
+        if (setPos.size() == 1) {
+            return String.valueOf(setPos.get(0));
+        }
+        StringBuilder text = new StringBuilder("(");
+        for (int position : setPos) {
+            text.append(text.length() > 1 ? "." : "").append(position);
+        }
+        return text.append(")").toString();
+    }
+
+    /** "Mon" or "Mon.Wed"; the days' positions are left out. */
+    private static String dayList(List<DayRule> byDay) {
+        StringBuilder text = new StringBuilder();
+        for (DayRule day : byDay) {
+            text.append(text.length() > 0 ? "." : "").append(dayName(day.dayOfWeek));
+        }
+        return text.toString();
+    }
+
+    private static String monthList(List<Integer> months) {
+        StringBuilder text = new StringBuilder();
+        for (int month : months) {
+            text.append(text.length() > 0 ? "." : "").append(monthName(month));
+        }
+        return text.toString();
+    }
+
+    private static String dayName(Day day) {
+        return WeekdayCode.values()[day.ordinal()].name();
+    }
+
+    private static String monthName(int month) {
+        return MonthCode.values()[month - 1].name();
+    }
+
+    private static UnsupportedIcsRRuleException unsupported(RecurrenceRule2 rule, String what) {
+        return new UnsupportedIcsRRuleException("The " + rule.frequency + " rule has " + what + ", which the rule language cannot say");
     }
 
     /**

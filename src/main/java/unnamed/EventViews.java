@@ -139,7 +139,7 @@ public abstract class EventViews {
             }
             // action moves from slot 2 (384) to slot 3 (3072, mask 7168), its position in
             // DateTimeField. 805306368 is 6<<27, which fills slot 9, the constant false argument.
-            HybridSigner.DateTimeField(result, 0, null, action, (Mapper) resultObj, null, time, null, null, false, null, null, composer, $changed << 3 & 7168 | 805306368, 7590);
+            ClockUtils.DateTimeField(result, 0, null, action, (Mapper) resultObj, null, time, null, null, false, null, null, composer, $changed << 3 & 7168 | 805306368, 7590);
         } else {
             composer.W();
         }
@@ -416,7 +416,7 @@ public abstract class EventViews {
                         it = new EventLambda(dirty, details, action, 0);
                         composer.l0(it);
                     }
-                    HybridSigner.DateTimeField(time, 0, null, action, (Mapper) it, null, null, null, null, false, null, null, composer, i12 << 6 & 7168, 8166);
+                    ClockUtils.DateTimeField(time, 0, null, action, (Mapper) it, null, null, null, null, false, null, null, composer, i12 << 6 & 7168, 8166);
                     composer.q(false);
                 } else if (item.equals(EveryNewItem.INSTANCE)) {
                     composer.c0(-966697438);

@@ -11,4 +11,9 @@ public final class HybridSigner {
     public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** Fails unless value is zero or more. */
+    public static void validate(int value) {
+        if (value < 0) throw new IllegalArgumentException("Value must be non-negative: " + value);
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.Item as ReceivedEvent
 
 object InviteManager {
     /**
@@ -26,15 +27,16 @@ object InviteManager {
 
     fun getDatabase() = database
 
-    fun isContextAvailable(): Boolean = runCatching { AppContext.get() }.isSuccess
+    @JvmStatic
+    fun isContextAvailable(): Boolean = runCatching { ComparatorFactory.currentContext() }.isSuccess
 
     fun getInviteLedger(): InviteLedger {
         val registry = StoreRegistry
-        val ctx = AppContext.get()
+        val ctx = ComparatorFactory.currentContext()
         val db = getDatabase()
         val keysets = defaultKeysetStorage()
         // The context, database and keysets are resolved before the cached check, so this throws
-        // whenever AppContext.get() fails, even if the ledger already exists.
+        // whenever ComparatorFactory.currentContext() fails, even if the ledger already exists.
         registry.inviteLedger?.let { return it }
         // Created once, under the registry lock.
         return synchronized(registry) {
@@ -48,7 +50,7 @@ object InviteManager {
 
     fun getReceivedEventStore(): ReceivedEventStore {
         val registry = StoreRegistry
-        val ctx = AppContext.get()
+        val ctx = ComparatorFactory.currentContext()
         val db = getDatabase()
         val keysets = defaultKeysetStorage()
         registry.receivedEvents?.let { return it }
@@ -60,6 +62,7 @@ object InviteManager {
         }
     }
 
+    @JvmStatic
     fun getReceivedEvents(): List<ReceivedEvent> = runCatching {
         getReceivedEventStore().loadEvents().values.toList()
     }.getOrDefault(emptyList())
@@ -70,7 +73,7 @@ object InviteManager {
     fun getValidInvite(rid: String): Invite? = runCatching { getInviteStore().get(rid)?.takeIf { it.isValid() } }.getOrNull()
 
     fun getInviteStore(): InviteStore {
-        return StoreRegistry.inviteStore(AppContext.get(), getDatabase(), defaultKeysetStorage())
+        return StoreRegistry.inviteStore(ComparatorFactory.currentContext(), getDatabase(), defaultKeysetStorage())
     }
 
     /**
@@ -88,13 +91,17 @@ object InviteManager {
     }
 
     /**
-     * There is no duplicate check, so the same fragment sent twice is appended twice. Returns null
-     * without notifying if the event is absent or any step throws.
+     * Strikes a date from the received event: it joins struckDates, which decide the dates its
+     * calendar copies keep. There is no duplicate check, so the same date sent twice is appended
+     * twice. Returns null without notifying if the event is absent or any step throws.
      */
+    @JvmStatic
     fun updateReceivedEvent(rid: String, newFragment: String): ReceivedEvent? {
         val updated = runCatching {
             getReceivedEventStore().get(rid)?.let { existing ->
-                existing.copy(fragments = existing.fragments + newFragment).also { getReceivedEventStore().save(it) }
+                // Mask 0x5ffff keeps every field but struckDates.
+                ReceivedEvent.copy(existing, 0, null, null, null, null, false, null, null, false, null, null, false, null, null,
+                    existing.struckDates + newFragment, null, 0x5ffff).also { getReceivedEventStore().save(it) }
             }
         }.getOrNull() ?: return null
         notifyReceivedUpdated()
@@ -102,25 +109,31 @@ object InviteManager {
     }
 
     /**
-     * Unlike the update methods, observers are notified even when the event is missing or the save
-     * failed.
+     * Sets the received event's calendarEventId, the link to its copy on the calendar (null once
+     * removed from it). Unlike the update methods, observers are notified even when the event is
+     * missing or the save failed.
      */
-    fun setReceivedEventField(rid: String, value: String) {
+    @JvmStatic
+    fun setReceivedEventField(rid: String, value: String?) {
         runCatching {
-            getReceivedEventStore().get(rid)?.let { getReceivedEventStore().save(it.copy(fragment = value)) }
+            // Mask 0x7fdff keeps every field but calendarEventId.
+            getReceivedEventStore().get(rid)?.let {
+                getReceivedEventStore().save(ReceivedEvent.copy(it, 0, null, null, null, null, false, value, null, false, null, null, false, null, null, null, null, 0x7fdff))
+            }
         }
         notifyReceivedUpdated()
     }
 
+    @JvmStatic
     fun isKeyStored(rid: String, varName: String): Boolean {
         return runCatching {
             // Answered keys are stored as "rid:varName".
-            AppGraph.get(AppContext.get()).storage.database.answerDao().answeredKeys().contains("$rid:$varName")
+            AppGraph.get(ComparatorFactory.currentContext()).storage.database.answerDao().answeredKeys().contains("$rid:$varName")
         }.getOrDefault(false)
     }
 
     fun createRelayClient(httpClient: HttpClient?): InviteSession {
-        val ctx = AppContext.get()
+        val ctx = ComparatorFactory.currentContext()
         val identity = AppGraph.keys(ctx).identityStore.current()
         // Without an HTTP client the session works offline.
         val transport: LinkTransport = if (httpClient != null) {
@@ -144,7 +157,7 @@ object InviteManager {
     }
 
     fun shareText(subject: String, text: String) {
-        val ctx = AppContext.get()
+        val ctx = ComparatorFactory.currentContext()
         Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
             putExtra(Intent.EXTRA_SUBJECT, subject)
@@ -222,7 +235,7 @@ object InviteManager {
      * encoded tile exceeds 65,536 bytes.
      */
     suspend fun fetchMapTile(zoom: Double, x: Double, y: Double, width: Int, height: Int): ByteArrayNamePair? {
-        return runCatching { AppContext.get() }.getOrNull()?.let { ctx ->
+        return runCatching { ComparatorFactory.currentContext() }.getOrNull()?.let { ctx ->
             withTimeoutOrNull(8000L) { MapTileLoader.load(ctx, width, height, zoom, x, y) }
         }?.let { tile ->
             val encoded = withContext(Dispatchers.Default) { MapTileCodec.encode(tile.first) }
@@ -243,7 +256,7 @@ object InviteManager {
 
     @Throws(IOException::class)
     fun shareGuestList(guestList: GuestList, exportFormat: ExportFormat) {
-        val ctx = AppContext.get()
+        val ctx = ComparatorFactory.currentContext()
         val name = guestList.name
 
         val cacheDir = File(ctx.cacheDir, "guest-lists")
@@ -320,14 +333,14 @@ object InviteManager {
     fun notifyReceivedUpdated() {
         // With no context available this returns quietly. Otherwise the notification runs
         // asynchronously on the IO scope.
-        val ctx = runCatching { AppContext.get() }.getOrNull() ?: return
+        val ctx = runCatching { ComparatorFactory.currentContext() }.getOrNull() ?: return
         ctx.let { c -> scope.launch {
             SharingScope.getInstance(c, getDatabase(), defaultKeysetStorage()).notifyObserversReceivedUpdated()
         } }
     }
 
     fun notifyInviteUpdated() {
-        val ctx = runCatching { AppContext.get() }.getOrNull() ?: return
+        val ctx = runCatching { ComparatorFactory.currentContext() }.getOrNull() ?: return
         ctx.let { c -> scope.launch {
             SharingScope.getInstance(c, getDatabase(), defaultKeysetStorage()).notifyObserversInvitesUpdated()
         } }

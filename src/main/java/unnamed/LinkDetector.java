@@ -24,7 +24,7 @@ public abstract class LinkDetector {
         }
         String decoded = ByteArrayDecoder.replace(text, "&amp;", "&");
         MappedSequence matches = RegexPattern.findAll(URL_PATTERN, decoded);
-        return SequenceUtils.toList(new FlatSequence(matches, new MapperSwitch(15)));
+        return SequenceUtils.toList(new MappedSequence(matches, match -> ((kotlin.text.MatchResult) match).getValue()));
     }
 
     /**
@@ -90,26 +90,26 @@ public abstract class LinkDetector {
                                     List conferenceUrls) {
         List candidates = new ArrayList<>(Lists.sizeOrDefault(conferenceUrls, 10));
         for (String conferenceUrl : (List<String>) conferenceUrls) {
-            candidates.add(new Pair3(conferenceUrl, LinkKind.CONFERENCE));
+            candidates.add(new Pair3(conferenceUrl, LinkSource.CONFERENCE));
         }
         List pairs;
 
         Object urlLinkPair = url != null
-                ? new Pair3(url, LinkKind.URL)
+                ? new Pair3(url, LinkSource.URL)
                 : null;
         pairs = CollectionUtils.plus(candidates, Lists.listOfNotNull(urlLinkPair));
 
         Iterable locationUrls = LinkDetector.extractUrls(location);
         List locationLinks = new ArrayList<>(Lists.sizeOrDefault(locationUrls, 10));
         for (String found : (Iterable<String>) locationUrls) {
-            locationLinks.add(new Pair3(found, LinkKind.LOCATION));
+            locationLinks.add(new Pair3(found, LinkSource.LOCATION));
         }
         pairs = CollectionUtils.plus(pairs, locationLinks);
 
         Iterable descUrls = LinkDetector.extractUrls(description);
         List descLinks = new ArrayList<>(Lists.sizeOrDefault(descUrls, 10));
         for (String found : (Iterable<String>) descUrls) {
-            descLinks.add(new Pair3(found, LinkKind.DESCRIPTION));
+            descLinks.add(new Pair3(found, LinkSource.DESCRIPTION));
         }
         pairs = CollectionUtils.plus(pairs, descLinks);
 
@@ -117,7 +117,7 @@ public abstract class LinkDetector {
         for (Object item : pairs) {
             Pair3 src = (Pair3) item;
             String raw = (String) src.first;
-            LinkKind fromKind = (LinkKind) src.second;
+            LinkSource fromKind = (LinkSource) src.second;
             String normalized = normalizeUrl(raw);
             // Strings that are not usable web URLs are dropped.
             if (normalized == null) continue;
@@ -125,15 +125,15 @@ public abstract class LinkDetector {
             // A same-key entry is replaced only by a strictly longer URL, e.g. a Zoom link with a
             // pwd parameter beats the bare one. LinkedHashMap keeps the original position on
             // replacement.
-            MeetingLink existing = (MeetingLink) best.get(key);
+            DetectedLink existing = (DetectedLink) best.get(key);
             if (existing == null) {
-                best.put(key, new MeetingLink(normalized, LinkDetector.detectProvider(normalized), fromKind, null));
-            } else if (normalized.length() > existing.text.length()) {
+                best.put(key, new DetectedLink(normalized, LinkDetector.detectProvider(normalized), fromKind, null));
+            } else if (normalized.length() > existing.url.length()) {
                 // Keep the longer URL but the source and label of the first occurrence.
                 MeetingProvider provider = LinkDetector.detectProvider(normalized);
-                LinkKind linkKind = existing.kind;
-                String string = existing.label;
-                best.put(key, new MeetingLink(normalized, provider, linkKind, string));
+                LinkSource linkKind = existing.source;
+                String string = existing.title;
+                best.put(key, new DetectedLink(normalized, provider, linkKind, string));
             }
         }
         Collection values = best.values();
@@ -166,7 +166,7 @@ public abstract class LinkDetector {
         if (unescaped.isEmpty()) return null;
         for (int i = 0; i < unescaped.length(); i++) {
             char c = unescaped.charAt(i);
-            if (CharUtils.isWhitespace(c)) return null;
+            if (kotlin.text.CharsKt.isWhitespace(c)) return null;
         }
         String withScheme = unescaped;
         if (!LinkDetector.HTTP_SCHEME.matches(withScheme)) {
@@ -182,7 +182,7 @@ public abstract class LinkDetector {
         RegexMatch schemeMatch = RegexPattern.find(HTTP_SCHEME, withScheme);
         if (schemeMatch != null) {
             String scheme = schemeMatch.getValue().toLowerCase(Locale.ROOT);
-            withScheme = scheme.concat(withScheme.substring(schemeMatch.getRange().last + 1));
+            withScheme = scheme.concat(withScheme.substring(schemeMatch.getRange().getLast() + 1));
         }
 
         // Strip trailing punctuation, except closing brackets that balance an opening one.
@@ -257,14 +257,14 @@ public abstract class LinkDetector {
                     // kept as is, and '+' becomes a space.
                     if (ch == '%' && i + 2 < encoded.length()) {
                         int next = i + 3;
-                        Integer value = StringExt.toIntOrNull(16, encoded.substring(i + 1, next));
+                        Integer value = ByteArrayDecoder.toIntOrNullRadix(16, encoded.substring(i + 1, next));
                         if (value != null) {
                             bytes.add(Byte.valueOf((byte) value.intValue()));
                             i = next;
                             continue;
                         }
                     }
-                    CollectionUtils.addAll(bytes, ArrayExt.toList(ByteArrayDecoder.encodeToByteArray(ch == '+' ? " " : String.valueOf(ch))));
+                    CollectionUtils.addAll(bytes, kotlin.collections.ArraysKt.toList(ByteArrayDecoder.encodeToByteArray(ch == '+' ? " " : String.valueOf(ch))));
                     i++;
                 }
                 unwrapped = ByteArrayDecoder.decodeToString(CollectionUtils.toByteArray(bytes));
@@ -321,7 +321,7 @@ public abstract class LinkDetector {
         String queryPath = StringUtils.trimEnd(query, '/');
         String queryString = StringUtils.substringAfter('?', path, "");
 
-        boolean includeQuery = queryString.length() > 0 && !detectProvider(url).isKnown();
+        boolean includeQuery = queryString.length() > 0 && !detectProvider(url).isRecognised();
         StringBuilder sb = Formatter2.newBuilder(withoutWww);
         if (port.length() > 0) {
             sb.append(':');

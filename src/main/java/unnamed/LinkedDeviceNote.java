@@ -10,7 +10,7 @@ public final class LinkedDeviceNote {
      */
     public static final LazyValue[] SERIALIZERS = {null, LazyUtils.createTransition(LazyMode.PUBLICATION, new SerializerInitializer(20)), null};
     public final Long linkedAtMillis;
-    public final List unlocks;
+    public final List<Long> unlocks;
     public final String installId;
 
     /**

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
+
 /**
  * Converts styled spans back to Markdown text and assembles parsed text into blocks and spans.
  */
@@ -15,28 +19,28 @@ public abstract class MarkdownRenderer {
 
     static {
         // The array length must match the nine pairs assigned below.
-        PairValue[] spanPairs = new PairValue[9];
-        spanPairs[0] = new PairValue(RecordInserter.strongToken, MarkdownStyles.BOLD);
-        spanPairs[1] = new PairValue(RecordInserter.emphToken, MarkdownStyles.ITALIC);
-        spanPairs[2] = new PairValue(CalendarScreensKt.strikethroughTag, MarkdownStyles.STRIKETHROUGH);
-        MarkdownText heading1 = RecordInserter.atx1Token;
-        spanPairs[3] = new PairValue(heading1, MarkdownStyles.HEADING_1);
-        MarkdownText heading2 = RecordInserter.atx2Token;
-        spanPairs[4] = new PairValue(heading2, MarkdownStyles.HEADING_2);
-        MarkdownText heading3 = RecordInserter.atx3Token;
-        spanPairs[5] = new PairValue(heading3, MarkdownStyles.HEADING_3);
-        MarkdownText heading4 = RecordInserter.atx4Token;
-        spanPairs[6] = new PairValue(heading4, MarkdownStyles.HEADING_4);
-        MarkdownText heading5 = RecordInserter.atx5Token;
-        spanPairs[7] = new PairValue(heading5, MarkdownStyles.HEADING_5);
-        MarkdownText heading6 = RecordInserter.atx6Token;
-        spanPairs[8] = new PairValue(heading6, MarkdownStyles.HEADING_6);
+        kotlin.Pair[] spanPairs = new kotlin.Pair[9];
+        spanPairs[0] = new kotlin.Pair(RecordInserter.strongToken, MarkdownStyles.BOLD);
+        spanPairs[1] = new kotlin.Pair(RecordInserter.emphToken, MarkdownStyles.ITALIC);
+        spanPairs[2] = new kotlin.Pair(GFMElementTypes.STRIKETHROUGH, MarkdownStyles.STRIKETHROUGH);
+        IElementType heading1 = RecordInserter.atx1Token;
+        spanPairs[3] = new kotlin.Pair(heading1, MarkdownStyles.HEADING_1);
+        IElementType heading2 = RecordInserter.atx2Token;
+        spanPairs[4] = new kotlin.Pair(heading2, MarkdownStyles.HEADING_2);
+        IElementType heading3 = RecordInserter.atx3Token;
+        spanPairs[5] = new kotlin.Pair(heading3, MarkdownStyles.HEADING_3);
+        IElementType heading4 = RecordInserter.atx4Token;
+        spanPairs[6] = new kotlin.Pair(heading4, MarkdownStyles.HEADING_4);
+        IElementType heading5 = RecordInserter.atx5Token;
+        spanPairs[7] = new kotlin.Pair(heading5, MarkdownStyles.HEADING_5);
+        IElementType heading6 = RecordInserter.atx6Token;
+        spanPairs[8] = new kotlin.Pair(heading6, MarkdownStyles.HEADING_6);
         SPAN_STYLES = MapUtils.mapOf(spanPairs);
-        HEADING_STYLES = MapUtils.mapOf(new PairValue(heading1, TypeRefs.KEY_1), new PairValue(heading2, TypeRefs.KEY_2),
-                new PairValue(heading3, TypeRefs.KEY_3), new PairValue(heading4, TypeRefs.KEY_4),
-                new PairValue(heading5, TypeRefs.KEY_5), new PairValue(heading6, TypeRefs.KEY_6));
+        HEADING_STYLES = MapUtils.mapOf(new kotlin.Pair(heading1, TypeRefs.KEY_1), new kotlin.Pair(heading2, TypeRefs.KEY_2),
+                new kotlin.Pair(heading3, TypeRefs.KEY_3), new kotlin.Pair(heading4, TypeRefs.KEY_4),
+                new kotlin.Pair(heading5, TypeRefs.KEY_5), new kotlin.Pair(heading6, TypeRefs.KEY_6));
         // Block-level tokens: the six heading levels plus the list tokens.
-        BLOCK_TOKENS = ArrayUtils.setOf(new MarkdownText[]{heading1, heading2, heading3, heading4, heading5, heading6,
+        BLOCK_TOKENS = ArrayUtils.setOf(new IElementType[]{heading1, heading2, heading3, heading4, heading5, heading6,
                 RecordInserter.orderedListToken, RecordInserter.unorderedListToken, RecordInserter.listItemToken});
     }
 
@@ -45,7 +49,7 @@ public abstract class MarkdownRenderer {
      * children but get no style markers. Closers are reversed so nesting stays balanced: bold plus
      * italic gives "***text***".
      */
-    public static String toMarkdown(MarkdownSpan span, boolean ignoreWeight) {
+    public static String toMarkdown(StyledNode span, boolean ignoreWeight) {
         StringBuilder builder = new StringBuilder();
         boolean hidden = span.isHidden();
         String empty = "";
@@ -82,8 +86,8 @@ public abstract class MarkdownRenderer {
         if (!verbatim && !openers.isEmpty()) {
             builder.append(CollectionUtils.joinToString(openers, "", null, null, null, 62));
         }
-        String text = span.text;
-        DrawableLayer target = span.target;
+        String text = span.label;
+        DrawableLayer target = span.renderer;
         // The target wraps the text: [text](url), `text`, [label or
         // text](trigger:action:argument), or ![alt](url) with a missing alt written as empty.
         if (target instanceof LinkTarget) {
@@ -111,7 +115,7 @@ public abstract class MarkdownRenderer {
         int size = children.size();
         // Children are rendered inside this span's markers.
         for (int i = 0; i < size; i++) {
-            builder.append(toMarkdown((MarkdownSpan) children.get(i), ignoreWeight));
+            builder.append(toMarkdown((StyledNode) children.get(i), ignoreWeight));
         }
         if (!verbatim && !closers.isEmpty()) {
             builder.append(CollectionUtils.joinToString(CollectionUtils.reversed(closers), "", null, null, null, 62));
@@ -124,14 +128,14 @@ public abstract class MarkdownRenderer {
      * are already blank and the latest recorded breaks do not point at them, the last block's
      * index is recorded instead of adding a block. currentSpan is cleared in both paths.
      */
-    public static final void addParagraphBreak(ArrayList blocks, ValueRef breakIndices, ValueRef currentSpan) {
-        MarkdownBlock last = (MarkdownBlock) CollectionUtils.lastOrNull(blocks);
-        MarkdownBlock beforeLast = (MarkdownBlock) CollectionUtils.getOrNull(blocks, blocks.size() - 2);
+    public static final void addParagraphBreak(ArrayList blocks, ObjectRefLong breakIndices, ObjectRefLong currentSpan) {
+        TextLayout last = (TextLayout) CollectionUtils.lastOrNull(blocks);
+        TextLayout beforeLast = (TextLayout) CollectionUtils.getOrNull(blocks, blocks.size() - 2);
         Integer lastBreak = (Integer) CollectionUtils.lastOrNull((List) breakIndices.value);
         List indices = (List) breakIndices.value;
         Integer previousBreak = (Integer) CollectionUtils.getOrNull(indices, Lists.lastIndex(indices) - 1);
         if (last != null) {
-            ParagraphStyleSpec emptyStyle = MarkdownBlock.EMPTY_STYLE;
+            us6 emptyStyle = TextLayout.defaultStyle;
             // two blank blocks in a row: reuse the last one unless it already marks a break
             if (last.isBlank() && beforeLast != null && beforeLast.isBlank()) {
                 int lastIndex = blocks.size() - 1;
@@ -145,68 +149,68 @@ public abstract class MarkdownRenderer {
                 }
             }
         }
-        blocks.add(new MarkdownBlock(0, null, null, false, null, 63));
+        blocks.add(new TextLayout(0, null, null, false, null, 63));
         ((List) breakIndices.value).add(Integer.valueOf(blocks.size() - 1));
         currentSpan.value = null;
     }
 
-    public static final void appendText(ArrayList blocks, ValueRef currentSpan, ArrayList openNodes, String raw) {
+    public static final void appendText(ArrayList blocks, ObjectRefLong currentSpan, ArrayList openNodes, String raw) {
         // Newlines become spaces, and text that ends up empty changes nothing.
         String text = ByteStrings.replaceChar(raw, '\n', ' ');
         if (text.length() != 0) {
             if (blocks.isEmpty()) {
-                blocks.add(new MarkdownBlock(0, null, null, false, null, 63));
+                blocks.add(new TextLayout(0, null, null, false, null, 63));
             }
-            MarkdownBlock block = (MarkdownBlock) CollectionUtils.last(blocks);
-            MarkdownSpan span = (MarkdownSpan) currentSpan.value;
+            TextLayout block = (TextLayout) CollectionUtils.last(blocks);
+            StyledNode span = (StyledNode) currentSpan.value;
             if (span == null) {
-                span = new MarkdownSpan(null, null, block, null, null, 0L, null, null, 251);
+                span = new StyledNode(null, null, block, null, null, 0L, null, null, 251);
             }
             List children = span.children;
             // Text joins the current span until it has children. After that, each piece becomes a
             // new child span.
             if (children.isEmpty()) {
-                span.text = StringBuilders.concat(span.text, text);
+                span.label = StringBuilders.concat(span.label, text);
             } else {
-                MarkdownSpan child = new MarkdownSpan(null, null, block, span, null, 0L, null, null, 243);
-                child.text = text;
+                StyledNode child = new StyledNode(null, null, block, span, null, 0L, null, null, 243);
+                child.label = text;
                 children.add(child);
             }
             // A newly created span is attached to the last block exactly once.
             if (currentSpan.value == null) {
                 currentSpan.value = span;
-                block.spans.add(span);
+                block.children.add(span);
             }
-            MarkdownSpan current = (MarkdownSpan) currentSpan.value;
+            StyledNode current = (StyledNode) currentSpan.value;
             DrawableLayer target;
             if (current != null) {
-                target = current.target;
+                target = current.renderer;
             } else {
                 target = null;
             }
-            MarkdownNode node = (MarkdownNode) CollectionUtils.lastOrNull(openNodes);
+            ASTNode node = (ASTNode) CollectionUtils.lastOrNull(openNodes);
             // the "!" that opens an image is not part of the text
-            if (Objects2.areEqual(node != null ? node.token : null, RecordInserter.imageToken) && text.equals("!")) {
-                MarkdownSpan bangSpan = (MarkdownSpan) currentSpan.value;
+            if (Objects2.areEqual(node != null ? node.getType() : null, RecordInserter.imageToken) && text.equals("!")) {
+                StyledNode bangSpan = (StyledNode) currentSpan.value;
                 if (bangSpan != null) {
-                    bangSpan.text = "";
+                    bangSpan.label = "";
                 }
             }
             // Inside an image, the text becomes the alt text while url and size are kept. The
             // visible text is replaced by U+FFFD.
             if (target instanceof ImageTarget) {
-                MarkdownSpan imageSpan = (MarkdownSpan) currentSpan.value;
+                StyledNode imageSpan = (StyledNode) currentSpan.value;
                 if (imageSpan != null) {
                     Object companion = ImageTarget.COMPANION;
                     ImageTarget image = (ImageTarget) target;
                     String url = image.url;
                     long width = image.width();
                     long height = image.height();
-                    imageSpan.target = new ImageTarget(width, height, url, text);
+                    imageSpan.renderer = new ImageTarget(width, height, url, text);
                 }
-                MarkdownSpan placeholderSpan = (MarkdownSpan) currentSpan.value;
+                StyledNode placeholderSpan = (StyledNode) currentSpan.value;
                 if (placeholderSpan != null) {
-                    placeholderSpan.text = "\ufffd";
+                    placeholderSpan.label = "\ufffd";
                 }
             }
         }

@@ -61,7 +61,7 @@ public final class MoonPosition {
         double corrected = (Math.sin((this.a2 * 3.141592653589793d) / 180.0d) * 318.0d + withDifference + sum) / 1000000.0d + longitude;
         // The correction is divided by 3600, arcseconds to degrees, before the result is reduced
         // modulo 360.
-        double d14 = ((BottomSheets.longitudeCorrection(this.centuries) / 3600.0d) + corrected) % 360.0d;
+        double d14 = ((AstroMath.nutationInLongitude(this.centuries) / 3600.0d) + corrected) % 360.0d;
         // Java's % keeps the sign of the dividend. A negative remainder is shifted up, e.g. -10
         // becomes 350, so the result is always within [0, 360).
         return (d14 == 0.0d || Math.signum(d14) == Math.signum(360.0d)) ? d14 : d14 + 360.0d;

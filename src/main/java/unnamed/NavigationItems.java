@@ -84,7 +84,7 @@ public final class NavigationItems {
         }
     }
 
-    public final List getItems() {
+    public final List<SavedPlace> getItems() {
         return (List)this.itemsState.getValue();
     }
 

@@ -83,6 +83,21 @@ public class Objects2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /**
+     * "#rrggbb" or "#rrggbbaa" (alpha last, as Colour writes it), in either case; the "#" may be
+     * left out. Anything else gives null.
+     */
+    public static Colour parseHexColour(String text) {
+        String hex = text.startsWith("#") ? text.substring(1) : text;
+        if ((hex.length() != 6 && hex.length() != 8) || !hex.matches("[0-9A-Fa-f]+")) {
+            return null;
+        }
+        long value = Long.parseLong(hex, 16);
+        int shift = hex.length() == 8 ? 8 : 0;
+        return new Colour((int) (value >> (16 + shift) & 0xff), (int) (value >> (8 + shift) & 0xff), (int) (value >> shift & 0xff),
+                shift == 0 ? 255 : (int) (value & 0xff));
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }

@@ -311,17 +311,17 @@ public final class PageTask implements Mapper {
                     if (textInContent.length() != 0) {
                         content.append(textInContent);
                         TextLayout parent = (TextLayout) CollectionUtils.last(layouts);
-                        TextNode currentBlock = (TextNode) currentRef.value;
+                        StyledNode currentBlock = (StyledNode) currentRef.value;
                         if (currentBlock == null) {
-                            currentBlock = new TextNode(null, null, parent, null, null, 0L, null, null, 251);
+                            currentBlock = new StyledNode(null, null, parent, null, null, 0L, null, null, 251);
                         }
                         // A block that already has children gets the text as a new child node.
                         List children = currentBlock.children;
                         if (children.isEmpty()) {
-                            currentBlock.text = StringBuilders.concat(currentBlock.text, textInContent);
+                            currentBlock.label = StringBuilders.concat(currentBlock.label, textInContent);
                         } else {
-                            TextNode sibling = new TextNode(null, null, parent, null, null, 0L, null, null, 251);
-                            sibling.text = textInContent;
+                            StyledNode sibling = new StyledNode(null, null, parent, null, null, 0L, null, null, 251);
+                            sibling.label = textInContent;
                             sibling.parent = currentBlock;
                             children.add(sibling);
                         }
@@ -346,7 +346,7 @@ public final class PageTask implements Mapper {
                     // closing tag
                     CollectionUtils.removeLast(openTags);
                     if (!tag.equals("br")) {
-                        TextNode current = (TextNode) currentRef.value;
+                        StyledNode current = (StyledNode) currentRef.value;
                         currentRef.value = current != null ? current.parent : null;
                     }
                 } else {
@@ -356,7 +356,7 @@ public final class PageTask implements Mapper {
                     Properties fontProperties = (Properties) TagStyles.byTag.get(tag);
                     if (!tag.equals("br")) {
                         TextLayout parent = (TextLayout) CollectionUtils.last(layouts);
-                        TextNode newBlock = new TextNode(null, null, parent, null, null, 0L, null, null, 251);
+                        StyledNode newBlock = new StyledNode(null, null, parent, null, null, 0L, null, null, 251);
                         newBlock.style = fontProperties == null
                             ? new Properties(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                             : fontProperties;
@@ -364,7 +364,7 @@ public final class PageTask implements Mapper {
                         // newBlock becomes a child of the current block, or a root of the layout if there is none.
                         Object current = currentRef.value;
                         if (current != null) {
-                            newBlock.parent = (TextNode) current;
+                            newBlock.parent = (StyledNode) current;
                             List siblings = newBlock.parent.children;
                             if (siblings != null) {
                                 siblings.add(newBlock);
@@ -374,7 +374,7 @@ public final class PageTask implements Mapper {
                         }
                         currentRef.value = newBlock;
                     } else {
-                        MarkdownRenderer.appendBreak(layouts, lineRef, currentRef);
+                        MarkdownRenderer.addParagraphBreak(layouts, lineRef, currentRef);
                     }
                 }
                 yield Unit.INSTANCE;

@@ -1,41 +1,42 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ParametersBuilder
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
+/** A geocoder answer before parsing: the HTTP status and the body. */
+class PhotonResult(@JvmField val status: Int, @JvmField val body: String)
+
+/**
+ * Place search and reverse geocoding on a Photon server. The server is an outside one; the system
+ * property calendite.geocoder.url (or the CALENDITE_GEOCODER_URL environment variable) points the
+ * code at another, such as a local replacement.
+ */
 class PhotonGeocoder {
-    val client: r54
-
-    init {
-        val config = v54()
-        config.a(q94.b, ClientPluginSetup(8))
-        val engineBlock = config.f as qx3
-        val engineConfig = mh6()
-        engineConfig.a = nc6(18)
-        engineBlock.f(engineConfig)
-        client = r54(ph6(engineConfig), config)
-    }
+    val client: HttpClient = HttpClient(OkHttp)
 
     // Failed requests are logged and reported as null; cancellation is passed on.
-    suspend fun geocode(query: String, route: (Any?) -> Unit): PhotonResult? =
+    suspend fun geocode(query: String, route: (ParametersBuilder) -> Unit): PhotonResult? =
         try {
-            val url = "https://photon.komoot.io/$query"
-            val request = r84()
-            val urlBuilder = request.a
-            g0a.b(urlBuilder, url)
-            route(urlBuilder.j)
-            wq3.L(request, "User-Agent", "Calendite/1.0 (Android)")
-            request.b(i74.b)
-
-            val response = mf2(request, client).G() as q92
-            val status = response.d().a
+            val url = "${baseUrl()}/$query"
+            val response = client.get(url) {
+                url { route(parameters) }
+                header("User-Agent", "Calendite/1.0 (Android)")
+            }
 
             // The status is returned unchecked, so each caller decides how to treat non-2xx
             // bodies.
-            PhotonResult(
-                status,
-                hm3.D(response, ga1.a) as String,
-            )
+            PhotonResult(response.status.value, response.bodyAsText())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -44,11 +45,18 @@ class PhotonGeocoder {
             null
         }
 
-    suspend fun reverseGeocode(coords: GeoLocation, query: String): Place? {
-        val result = geocode("reverse", ParametersAction(20, coords, query))
+    /** Where to reach the point, and in which language the answer should come. */
+    private fun pointParameters(coords: GeoLocation, language: String?): (ParametersBuilder) -> Unit = {
+        it.append("lat", coords.latitude.toString())
+        it.append("lon", coords.longitude.toString())
+        if (language != null) it.append("lang", language)
+    }
+
+    suspend fun reverseGeocode(coords: GeoLocation, query: String?): GeocodedPlace? {
+        val result = geocode("reverse", pointParameters(coords, query))
         if (result != null) {
             val parsed = PhotonGeocodeParser.parseResponse(result.status, 1, result.body)
-            val success = parsed as? SearchSuccess
+            val success = parsed as? GeocodeResults
             // A parse result that is not a success gives null, the same as a failed request.
             if (success != null) {
                 return success.places.firstOrNull()
@@ -57,15 +65,25 @@ class PhotonGeocoder {
         return null
     }
 
-    suspend fun search(query: String, coords: GeoLocation, limit: Int, label: String, keys: List<String>): SearchResult {
+    /**
+     * Places matching query, near coords when given, in the language label when given, and only of
+     * the layers in keys when any.
+     */
+    suspend fun search(query: String, coords: GeoLocation?, limit: Int, label: String?, keys: List<String>): GeocodeResult {
         val text = query.trim()
-        // Fewer than two characters after trimming, such as " a ", returns EmptyQuery without a
+        // Fewer than two characters after trimming, such as " a ", returns no results without a
         // request.
-        if (text.length < 2) return EmptyQuery
+        if (text.length < 2) return NoGeocodeResults
 
         // A network failure becomes a generic failure. A parser failure is logged below instead.
         val response =
-            geocode("api", SearchParametersAction(text, limit, label, coords, keys)) ?: return SearchFailure(
+            geocode("api") {
+                it.append("q", text)
+                it.append("limit", limit.toString())
+                if (label != null) it.append("lang", label)
+                if (coords != null) pointParameters(coords, null)(it)
+                keys.forEach { key -> it.append("layer", key) }
+            } ?: return ErrorState3(
                 "Couldn't search"
             )
 
@@ -74,15 +92,15 @@ class PhotonGeocoder {
             limit,
             response.body,
         ).also {
-            if (it is SearchFailure) {
+            if (it is ErrorState3) {
                 Logger2.warn(LogCategory.LOCATION, it.message, null, null, null, null, 60)
             }
         }
     }
 
-    suspend fun reverseGeocodeLabel(coords: GeoLocation, query: String): String? {
+    suspend fun reverseGeocodeLabel(coords: GeoLocation, query: String?): String? {
         val result =
-            geocode("reverse", ParametersAction(20, coords, query)) ?: return null
+            geocode("reverse", pointParameters(coords, query)) ?: return null
 
         val status = result.status
         val body = result.body
@@ -93,23 +111,33 @@ class PhotonGeocoder {
 
         // A malformed body, or no features, gives null instead of throwing.
         val properties = runCatching {
-            PhotonGeocodeParser.json.b(PhotonFeatureCollection.serializer(), body)
-        }.getOrNull()?.features?.firstOrNull()?.properties ?: return null
+            Json.parseToJsonElement(body).jsonObject["features"]!!.jsonArray.firstOrNull()
+                ?.jsonObject?.get("properties")?.jsonObject
+        }.getOrNull() ?: return null
+        fun text(key: String): String? = runCatching { properties[key]?.jsonPrimitive?.contentOrNull }.getOrNull()
 
         // The name only counts when the place itself is a city or locality.
-        val isCity = properties.type?.lowercase(Locale.ROOT) in PhotonGeocodeParser.cityTypes
+        val isCity = text("type")?.lowercase(Locale.ROOT) in preferredKeys
 
         // The order is the preference. With a blank city and locality "Mitte", the result is
         // "Mitte".
         return listOfNotNull(
-            properties.city,
-            properties.locality,
-            properties.district,
-            if (isCity) properties.name else null,
+            text("city"),
+            text("locality"),
+            text("district"),
+            if (isCity) text("name") else null,
         ).firstOrNull { !it.isBlank() }
     }
 
     companion object {
+        /** The geocoding server: calendite.geocoder.url or CALENDITE_GEOCODER_URL when set, else Photon's own. */
+        @JvmStatic
+        fun baseUrl(): String =
+            (System.getProperty("calendite.geocoder.url")?.takeIf { it.isNotBlank() }
+                ?: System.getenv("CALENDITE_GEOCODER_URL")?.takeIf { it.isNotBlank() }
+                ?: "https://photon.komoot.io").trimEnd('/')
+
+        /** The layers a town search asks for. */
         @JvmField
         val preferredKeys: List<String> = listOf("city", "locality")
     }

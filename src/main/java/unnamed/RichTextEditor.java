@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor;
+import org.intellij.markdown.parser.MarkdownParser;
+
 /**
  * Holds the editor's mode and stored text; in EDIT mode the live content is in state, and text
  * holds markdown only after leaving EDIT.
@@ -440,10 +444,10 @@ public final class RichTextEditor {
         ArrayList listItems = new ArrayList<>();
         // Parsing starts with one empty block already in the list.
         ArrayList parsedBlocks = IntrinsicHeightProvider.arrayListOf(new TextLayout[]{new TextLayout(0, null, null, false, null, 63)});
-        ValueRef markedIndices = new ValueRef(0);
+        ObjectRefLong markedIndices = new ObjectRefLong(0);
         markedIndices.value = new ArrayList<>();
-        ValueRef blockRef = new ValueRef(0);
-        ValueRef holderRef = new ValueRef(0);
+        ObjectRefLong blockRef = new ObjectRefLong(0);
+        ObjectRefLong holderRef = new ObjectRefLong(0);
         holderRef.value = new StateHolderStub();
         Counter counter = new Counter();
         String markdown = MarkdownSupport.preprocess(joinToString3);
@@ -452,10 +456,10 @@ public final class RichTextEditor {
         BlockHandler blockHandler = new BlockHandler(parsedBlocks, blockRef, nodes, 5);
         ListHandler listHandler = new ListHandler(listItems, blockRef, parsedBlocks, markedIndices);
         BlockHandler blockHandler2 = new BlockHandler(parsedBlocks, markedIndices, blockRef, 6);
-        List children = new MarkdownParser(new MarkdownFlavour()).parse(markdown).children();
+        List children = new MarkdownParser(new GFMFlavourDescriptor()).buildMarkdownTreeFromString(markdown).getChildren();
         int childCount = children.size();
         for (int n = 0; n < childCount; n++) {
-            MarkdownSupport.visitNode((AstNode) children.get(n), markdown, nodeHandler, nodeHandler2, blockHandler, listHandler, blockHandler2);
+            MarkdownSupport.visitNode((ASTNode) children.get(n), markdown, nodeHandler, nodeHandler2, blockHandler, listHandler, blockHandler2);
         }
         // Collect the blank blocks lying between two marked blocks, then remove them back to front
         ArrayList toRemove = new ArrayList<>();
@@ -473,11 +477,11 @@ public final class RichTextEditor {
                 throw null;
             }
             TextLayout block = (TextLayout) o;
-            List spans = block.spans;
+            List spans = block.children;
             int spanCount = spans.size();
             int s = 0;
             while (s < spanCount) {
-                if (((TextSpan) spans.get(s)).isEmptySpan()) {
+                if (((StyledNode) spans.get(s)).getRemovable()) {
                     s++;
                     continue;
                 }
@@ -485,7 +489,7 @@ public final class RichTextEditor {
                 if (last >= 0) {
                     while (true) {
                         int previous = last - 1;
-                        if (!((TextSpan) spans.get(last)).isWhitespaceSpan() || previous < 0) {
+                        if (!((StyledNode) spans.get(last)).isWhitespaceSpan() || previous < 0) {
                             break;
                         }
                         last = previous;

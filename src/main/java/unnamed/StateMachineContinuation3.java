@@ -325,15 +325,15 @@ public final class StateMachineContinuation3 implements Action {
                 List list = CollectionUtils.listOfNotNull(currentReport != null ? currentReport.attachment : null);
                 ShareContent shareContent = new ShareContent(subject, body, list);
                 // Once fallbackShown is true, later sends go through share() instead of
-                // sendEmail().
+                // openEmailApp().
                 boolean alreadyShown = (Boolean) bugReportError.getValue();
                 emailSender.getClass();
                 if (alreadyShown) {
                     emailSender.sender.share(shareContent);
                 } else {
-                    // i is still 0 here, so the flag becomes true only when sendEmail returns
+                    // i is still 0 here, so the flag becomes true only when openEmailApp returns
                     // NO_EMAIL_APP.
-                    bugReportError.setValue(emailSender.sender.sendEmail(shareContent) == ShareResult.NO_EMAIL_APP || i != 0);
+                    bugReportError.setValue(emailSender.sender.openEmailApp(shareContent) == EmailAppStatus.NO_EMAIL_APP || i != 0);
                 }
                 return g1a.a;
             }

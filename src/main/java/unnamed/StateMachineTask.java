@@ -223,11 +223,11 @@ public final class StateMachineTask implements Action {
                 // stays open. The next invocation then goes to the share chooser and dismisses.
                 // Any other email result dismisses at once.
                 if (emailReportSent) {
-                    sender.shareWithChooser(content);
+                    sender.share(content);
                     dismiss.invoke();
                 } else {
-                    if (sender.sendByEmail(content) ==
-                            ShareResult.NO_EMAIL_APP) {
+                    if (sender.openEmailApp(content) ==
+                            EmailAppStatus.NO_EMAIL_APP) {
                         reportSent.setValue(Boolean.TRUE);
                     } else {
                         dismiss.invoke();
@@ -693,11 +693,11 @@ public final class StateMachineTask implements Action {
                 // Same fallback as the alert report. NO_EMAIL_APP sets the flag and leaves the
                 // dialog open, so the next invocation shares through the chooser instead.
                 if (emailReportSent) {
-                    sender.shareWithChooser(content);
+                    sender.share(content);
                     CrashReporter.dismiss();
                 } else {
-                    if (sender.sendByEmail(content) ==
-                            ShareResult.NO_EMAIL_APP) {
+                    if (sender.openEmailApp(content) ==
+                            EmailAppStatus.NO_EMAIL_APP) {
                         reportSent.setValue(Boolean.TRUE);
                     } else {
                         CrashReporter.dismiss();

@@ -11,14 +11,14 @@ import java.util.List;
 public final class StyledNode {
     public final Integer key;
     public final List children;
-    public ParagraphBlock paragraph;
+    public TextLayout paragraph;
     public StyledNode parent;
     public String label;
     public long textRange;
     public InlineStyle style;
     public DrawableLayer renderer;
 
-    public StyledNode(Integer key, List children, ParagraphBlock paragraph, StyledNode parent, String label,
+    public StyledNode(Integer key, List children, TextLayout paragraph, StyledNode parent, String label,
                       long textRange, InlineStyle style, DrawableLayer renderer, int mask) {
         this.key = (mask & 1) != 0 ? null : key;
         this.children = (mask & 2) != 0 ? new ArrayList() : children;
@@ -62,6 +62,22 @@ public final class StyledNode {
         }
         for (Object child : this.children) {
             if (!((StyledNode) child).getRemovable()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * True when the run shows only whitespace: its own text and all its children are blank, and
+     * it is not an image.
+     */
+    public final boolean isWhitespaceSpan() {
+        if (!kotlin.text.StringsKt.isBlank(this.label) || this.renderer instanceof PositionedText) {
+            return false;
+        }
+        for (Object child : this.children) {
+            if (!((StyledNode) child).isWhitespaceSpan()) {
                 return false;
             }
         }

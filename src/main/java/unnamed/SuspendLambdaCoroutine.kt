@@ -350,28 +350,28 @@ class SuspendLambdaCoroutine : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                 }
                 // An AppFunctionException, whether thrown directly or carried in the resumed
-                // result, is turned into a FunctionError for the callback. Other exceptions
-                // propagate and the callback is not called.
-                val response: FunctionResponse? = try {
+                // result, is turned into an AppFunctionErrorResponse for the callback. Other
+                // exceptions propagate and the callback is not called.
+                val response: AppFunctionResponse? = try {
                     val value: Any?
                     if (resumed) {
                         ResultUtils.throwOnFailure(result)
                         value = result
                     } else {
-                        val host = receiver as FunctionHost?
-                        val request = params as FunctionRequest?
-                        val invoker = arg as FunctionInvoker?
+                        val host = receiver as FunctionMetadataProvider?
+                        val request = params as n73?
+                        val invoker = arg as SuspendTaskRunner?
                         label = 1
                         value = AppFunctionExecutor.execute(host, request, invoker, this)
                         if (value === suspended) {
                             return suspended
                         }
                     }
-                    value as FunctionResponse?
+                    value as AppFunctionResponse?
                 } catch (e: AppFunctionException) {
-                    FunctionError(e)
+                    AppFunctionErrorResponse(e)
                 }
-                (third as ResponseCallback).accept(response)
+                (third as Consumer<Any?>).accept(response)
                 return unit
             }
 

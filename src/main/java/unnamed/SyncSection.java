@@ -155,7 +155,7 @@ public abstract class SyncSection {
             tint = new Callback2(5, iconColor);
          }
 
-         BottomSheets.icon(painter, null, iconModifier, null, null, 0.0F, tint, composer, 440, 56);
+         androidx.compose.foundation.ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, tint, composer, 440, 56);
          String label = item.label();
          // Label style is 13sp text, 23sp line height and 0.4sp letter spacing.
          long fontSize = CalendarAppUtils.spFromInt(13);

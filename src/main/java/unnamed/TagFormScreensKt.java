@@ -541,7 +541,14 @@ public abstract class TagFormScreensKt {
                Map currentOverrides = (Map) overrides.getValue();
                Object rememberedSetter = composer.rememberedValue();
                if (rememberedSetter == empty) {
-                  rememberedSetter = new ValueHolder(overrides, 9);
+                  // A choice replaces the field's earlier override; the map is copied so the state
+                  // holds a new value.
+                  rememberedSetter = (Callback2) (field, candidate) -> {
+                     Map next = new java.util.LinkedHashMap((Map) overrides.getValue());
+                     next.put(field, candidate);
+                     overrides.setValue(next);
+                     return kotlin.Unit.INSTANCE;
+                  };
                   composer.updateRememberedValue(rememberedSetter);
                }
 

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Holds the TextNode children of one text run, plus a paragraph style and a mode whose span and
+ * Holds the StyledNode children of one text run, plus a paragraph style and a mode whose span and
  * paragraph styles are layered onto those children.
  */
 public final class TextLayout {
@@ -13,12 +13,12 @@ public final class TextLayout {
     public final int offset;
     public final List children;
     public us6 style;
-    public NodeFactory nodeFactory;
+    public Copyable paragraphType;
     public boolean isFixed;
     public TextMode mode;
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.
-    public TextLayout(int offset, us6 style, NodeFactory nodeFactory, boolean isFixed, TextMode mode, int defaultsMask) {
+    public TextLayout(int offset, us6 style, Copyable paragraphType, boolean isFixed, TextMode mode, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             offset = 0;
         }
@@ -27,7 +27,7 @@ public final class TextLayout {
             style = defaultStyle;
         }
         if ((defaultsMask & 8) != 0) {
-            nodeFactory = new DefaultNodeFactory();
+            paragraphType = new DefaultStateHolder();
         }
         if ((defaultsMask & 0x10) != 0) {
             isFixed = false;
@@ -35,15 +35,15 @@ public final class TextLayout {
         if ((defaultsMask & 0x20) != 0) {
             mode = TextMode.Normal;
         }
-        // These checks run after the defaults are filled in, so a null style, nodeFactory or mode
+        // These checks run after the defaults are filled in, so a null style, paragraphType or mode
         // throws NullPointerException unless mask bit 4, 8 or 0x20 replaced it.
         style.getClass();
-        nodeFactory.getClass();
+        paragraphType.getClass();
         mode.getClass();
         this.offset = offset;
         this.children = children;
         this.style = style;
-        this.nodeFactory = nodeFactory;
+        this.paragraphType = paragraphType;
         this.isFixed = isFixed;
         this.mode = mode;
     }
@@ -57,12 +57,19 @@ public final class TextLayout {
         if (!children.isEmpty()) {
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                if (!((TextNode) children.get(i)).isFinished()) {
+                if (!((StyledNode) children.get(i)).getRemovable()) {
                     return false;
                 }
             }
         }
         return true;
+    }
+
+    /**
+     * A paragraph is blank when none of its runs shows anything.
+     */
+    public final boolean isBlank() {
+        return access$allChildrenDone(this);
     }
 
     public final void setMode(TextMode mode) {
@@ -78,7 +85,7 @@ public final class TextLayout {
                 us6 paragraphStyle = current.paragraphStyle;
                 int size = children.size();
                 for (int j = 0; j < size; j++) {
-                    TextNode node = (TextNode) children.get(j);
+                    StyledNode node = (StyledNode) children.get(j);
                     node.style = SpanStyleOps.unmerge(node.style, spanStyle);
                 }
                 us6 style = this.style;
@@ -112,7 +119,7 @@ public final class TextLayout {
                 int size = children.size();
                 // i is still 0 here, because the unmerge loop above used j.
                 for (; i < size; i++) {
-                    TextNode node = (TextNode) children.get(i);
+                    StyledNode node = (StyledNode) children.get(i);
                     node.style = SpanStyleOps.merge(node.style, spanStyle);
                 }
                 this.style = this.style.b(paragraphStyle);
@@ -125,29 +132,29 @@ public final class TextLayout {
      * children. If neither is found, the list is cut down to the single node from ze1.A0, with
      * that node's own children cleared. Returns null when the list is empty.
      */
-    public final TextNode findOrCreate(int lineNo) {
+    public final StyledNode findOrCreate(int lineNo) {
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            TextNode textNode = (TextNode) children.get(i);
-            if (textNode.text.length() > 0) {
+            StyledNode textNode = (StyledNode) children.get(i);
+            if (textNode.label.length() > 0) {
                 // A lineNo of -1 leaves formatted untouched.
                 if (lineNo != -1) {
-                    textNode.formatted = pa7.d(lineNo, lineNo, textNode.text);
+                    textNode.textRange = pa7.d(lineNo, lineNo, textNode.label);
                 }
                 return textNode;
             }
-            TextNode at = textNode.findAt(lineNo);
+            StyledNode at = textNode.findAt(lineNo);
             if (at != null) {
                 return at;
             }
         }
-        TextNode last = (TextNode) ze1.A0(children);
+        StyledNode last = (StyledNode) ze1.A0(children);
         children.clear();
         if (last != null) {
             last.children.clear();
             if (lineNo != -1) {
-                last.formatted = pa7.d(lineNo, lineNo, last.text);
+                last.textRange = pa7.d(lineNo, lineNo, last.label);
             }
             children.add(last);
         }
@@ -175,12 +182,12 @@ public final class TextLayout {
         int i = 0;
         while (true) {
             if (i >= size) {
-                TextNode tn = (TextNode) ze1.A0(children);
+                StyledNode tn = (StyledNode) ze1.A0(children);
                 if (tn != null) {
                     // Descend to the deepest last node.
                     List nested = tn.children;
                     while (!nested.isEmpty()) {
-                        TextNode lastChild = (TextNode) ze1.A0(nested);
+                        StyledNode lastChild = (StyledNode) ze1.A0(nested);
                         if (lastChild == null) {
                             break;
                         }
@@ -189,17 +196,17 @@ public final class TextLayout {
                     }
                     tn.setStart(tn.getStart());
                     tn.setEnd(tn.getEnd());
-                    // The kept node loses its children and overflow, and becomes the only child.
+                    // The kept node loses its children and parent, and becomes the only child.
                     tn.children.clear();
-                    tn.overflow = null;
+                    tn.parent = null;
                     children.clear();
                     children.add(tn);
                     result = tn.style;
                 }
                 break;
             }
-            TextNode textNode = (TextNode) children.get(i);
-            if (textNode.text.length() > 0) {
+            StyledNode textNode = (StyledNode) children.get(i);
+            if (textNode.label.length() > 0) {
                 result = textNode.style;
                 break;
             }
@@ -226,28 +233,28 @@ public final class TextLayout {
         if (index > 0) {
             start++;
         }
-        TextNode textNode = this.nodeFactory.getValue();
-        textNode.parent = this;
-        TextNode startNode = this.nodeFactory.getValue();
-        startNode.formatted = pa7.d(start, start, this.nodeFactory.getValue().text);
-        int position = this.nodeFactory.getValue().text.length() + start;
+        StyledNode textNode = this.paragraphType.getValue();
+        textNode.paragraph = this;
+        StyledNode startNode = this.paragraphType.getValue();
+        startNode.textRange = pa7.d(start, start, this.paragraphType.getValue().label);
+        int position = this.paragraphType.getValue().label.length() + start;
         List children = this.children;
         if (children.isEmpty()) {
-            // An empty layout gets one TextNode built from au3.v(position, position), so the loop
+            // An empty layout gets one StyledNode built from au3.v(position, position), so the loop
             // below always has a child.
-            children.add(new TextNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
+            children.add(new StyledNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
         }
         // Past the limit no child is asked to break; the node comes from findOrCreate(position).
         if (position > limit) {
             Integer boxed = position;
-            TextNode found = findOrCreate(position);
+            StyledNode found = findOrCreate(position);
             return new Pair3(boxed, found);
         }
         int size = children.size();
         for (int i = 0; i < size; i++) {
             // The first child whose result has a non-null b ends the search; otherwise that
             // child's a becomes the next start position.
-            Pair3 breakAt = ((TextNode) children.get(i)).breakAt(limit, position, force);
+            Pair3 breakAt = ((StyledNode) children.get(i)).breakAt(limit, position, force);
             if (breakAt.b != null) {
                 return breakAt;
             }
@@ -265,19 +272,19 @@ public final class TextLayout {
         if (index > 0) {
             start++;
         }
-        TextNode textNode = this.nodeFactory.getValue();
-        textNode.parent = this;
-        TextNode startNode = this.nodeFactory.getValue();
-        startNode.formatted = pa7.d(start, start, this.nodeFactory.getValue().text);
-        int position = this.nodeFactory.getValue().text.length() + start;
+        StyledNode textNode = this.paragraphType.getValue();
+        textNode.paragraph = this;
+        StyledNode startNode = this.paragraphType.getValue();
+        startNode.textRange = pa7.d(start, start, this.paragraphType.getValue().label);
+        int position = this.paragraphType.getValue().label.length() + start;
         List children = this.children;
         if (children.isEmpty()) {
-            children.add(new TextNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
+            children.add(new StyledNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
         }
         ArrayList list = new ArrayList<>();
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            Pair3 breakAllAt = ((TextNode) children.get(i)).breakAllAt(position, packed);
+            Pair3 breakAllAt = ((StyledNode) children.get(i)).breakAllAt(position, packed);
             list.addAll((Collection) breakAllAt.b);
             position = ((Number) breakAllAt.a).intValue();
         }
@@ -293,7 +300,7 @@ public final class TextLayout {
         if (!children.isEmpty()) {
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                if (!((TextNode) children.get(i)).isComplete()) {
+                if (!((StyledNode) children.get(i)).isComplete()) {
                     return false;
                 }
             }
@@ -310,7 +317,7 @@ public final class TextLayout {
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            TextNode textNode = (TextNode) children.get(i);
+            StyledNode textNode = (StyledNode) children.get(i);
             if (textNode.isComplete()) {
                 completed.add(Integer.valueOf(i));
             } else {
@@ -337,8 +344,8 @@ public final class TextLayout {
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {
-                Pair3 filterAt = ((TextNode) children.get(i)).filterAt(position, packed);
-                TextNode node = (TextNode) filterAt.b;
+                Pair3 filterAt = ((StyledNode) children.get(i)).filterAt(position, packed);
+                StyledNode node = (StyledNode) filterAt.b;
                 if (node != null) {
                     children.set(i, node);
                 } else {
@@ -366,8 +373,8 @@ public final class TextLayout {
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            TextNode textNode = (TextNode) children.get(i);
-            textNode.parent = parent;
+            StyledNode textNode = (StyledNode) children.get(i);
+            textNode.paragraph = parent;
             textNode.onReparented(parent);
         }
     }
@@ -375,12 +382,12 @@ public final class TextLayout {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(" - Start Text: " + nodeFactory.getValue());
+        sb.append(" - Start Text: " + paragraphType.getValue());
         sb.append('\n');
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            Drawing.appendChild(sb, i, (TextNode) children.get(i), " -");
+            Drawing.appendChild(sb, i, (StyledNode) children.get(i), " -");
         }
         return sb.toString();
     }

@@ -45,17 +45,16 @@ public abstract class TextUtils3 {
     }
 
     /**
-     * Kind 1 adds text as a registry entry whose range starts at gnnIndex.start. Kind 2 only
-     * checks text for null. Kind 3 always throws. Other kinds do nothing and skip the null check.
+     * Kind 1 closes the marker as a node of type text (the production from the marker's start to
+     * the holder's position). Kind 2 only checks text for null. Kind 3 always throws. Other kinds
+     * do nothing and skip the null check.
      */
-    public static void register(int kind, GnnIndex gnnIndex, MarkdownText text) {
+    public static void register(int kind, org.intellij.markdown.parser.ProductionHolder.Marker gnnIndex,
+            org.intellij.markdown.IElementType text) {
         switch (kind) {
             case 1:
                 text.getClass();
-                // Kind 1 requires gnnIndex.registry to be a RegistryNode, or this cast throws
-                // ClassCastException.
-                RegistryNode node = (RegistryNode) gnnIndex.registry;
-                node.entries.add(new RegistryEntry(new IntRange2(gnnIndex.start, node.owner, 1), text));
+                gnnIndex.done(text);
                 return;
             case 2:
                 text.getClass();
@@ -105,13 +104,6 @@ public abstract class TextUtils3 {
      * builder keeps what was added.
      */
     public static String appendLongAndBuild(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** The builder's text with value and suffix appended, as a data class's toString ends. */
-    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

@@ -157,7 +157,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
             if (condition) {
                 return
             }
-            Checks.fail(null)
+            Checks.fail<Unit>(null)
         }
     }
 
@@ -206,8 +206,8 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
     }
 
     /**
-     * Blank keys are dropped first, which makes it safe for it.key.first() below. For duplicate
-     * keys, the first entry in list order is kept. groupBy keeps the sorted order inside each
+     * Blank texts are dropped first, which makes it safe for it.text.first() below. For duplicate
+     * texts, the first entry in list order is kept. groupBy keeps the sorted order inside each
      * group.
      */
     constructor(list: List<StringEntry>) : super() {
@@ -252,7 +252,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, Su
 
     constructor(i: Int) : super() {
         kind = 26
-        value = IntArrays.wrap(IntArray(i))
+        value = java.nio.IntBuffer.wrap(IntArray(i))
     }
 
     constructor(type: BottomSheetBehavior<*>) : super() {

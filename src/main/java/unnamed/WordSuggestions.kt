@@ -330,13 +330,13 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
     }
 
     suspend fun findMatches(
-        entries: ArrayList<IndexedEntry>,
+        entries: ArrayList<DayEvent>,
         query: String?,
         limit: Int,
-    ): ArrayList<IndexedEntry> {
+    ): ArrayList<DayEvent> {
         // Delegates ranking to the WordSuggestions held in target and keeps its order.
         val ranked = (target as WordSuggestions).rankMatches(entries, query, limit)
-        val found = ArrayList<IndexedEntry>(ranked.size)
+        val found = ArrayList<DayEvent>(ranked.size)
         for (match in ranked) {
             found.add(match.entry)
         }
@@ -344,22 +344,23 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
     }
 
     suspend fun rankMatches(
-        entries: List<IndexedEntry>,
+        entries: List<DayEvent>,
         query: String?,
         limit: Int = Int.MAX_VALUE,
         matchFragments: Boolean = false,
     ): List<TargetRepositoryResult> {
         val exact = MatchType.EXACT
         // A blank or null query returns every entry as an exact, strong match with score 1.0,
-        // sorted by entry keys.
+        // sorted by date and time.
         if (query == null || query.isBlank()) {
             return entries
-                .sortedWith(compareBy(EntryKey(9), EntryKey(10)))
+                .sortedWith(compareBy({ it.date }, { it.time }))
                 .map { TargetRepositoryResult(it, exact, 1.0, true) }
                 .take(limit)
         }
         val trimmed = query.trim()
-        val model = target as SimilarityModel?
+        // Without a similarity model in target no scores are read.
+        val model = target as? SimilarityModel
         var scores: Map<Any?, Float?>? =
             if (model == null) {
                 null
@@ -373,15 +374,14 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
         }
         val results = ArrayList<TargetRepositoryResult>()
         for (entry in entries) {
-            val item = entry.item
-            val name = item.name
+            val name = entry.title
             val match: TargetRepositoryResult?
             if (normalize(name) == normalize(trimmed)) {
                 match = TargetRepositoryResult(entry, exact, 1.0, true)
             } else if (matchFragments && CommonUtils.findFragment(name, trimmed) != null) {
                 match = TargetRepositoryResult(entry, MatchType.FRAGMENT, 1.0, true)
             } else {
-                val score = scores[item.id]?.toDouble()
+                val score = scores[entry.id]?.toDouble()
                 // Scores are Floats, so the threshold is the float 0.55 widened. A stored 0.55f
                 // passes; 0.75 marks a strong match.
                 if (score != null && score >= 0.55f.toDouble()) {
@@ -562,8 +562,8 @@ class WordSuggestions : ConnectionFinder, CompletionHandler, SuccessCallback, Me
 
     companion object {
         @JvmField
-        val RESULT_ORDER: ThenComparator =
-            ThenComparator(ThenComparator(ThenComparator(IndexedComparator(21), 17), 15), 16)
+        val RESULT_ORDER: Comparator<TargetRepositoryResult> = compareByDescending<TargetRepositoryResult> { it.strong }
+            .thenBy { it.type }.thenByDescending { it.score }.thenBy { it.entry.date }
 
         @JvmStatic
         fun normalize(s: String): String {

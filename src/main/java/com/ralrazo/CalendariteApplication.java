@@ -3,6 +3,7 @@ package com.ralrazo;
 import android.app.Application;
 import android.content.Context;
 
+import com.ralrazo.calendarsync.AccountSyncWorker;
 import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.data.db.AppDatabase_Impl;
 
@@ -23,20 +24,29 @@ public final class CalendariteApplication extends Application {
 
     private static AppDatabase database;
 
+    private static EventRepository3 store;
+
     @Override
     public void onCreate() {
         super.onCreate();
         // Runs once per process; the later call from MainActivity.onCreate returns at once.
         CalendarUtil2.DEFAULT.initialize(this);
+        // Calendar sync work runs on the same store the activities use.
+        AccountSyncWorker.store = initDatabase(this);
     }
 
     /**
      * The app's event store over its one database (calendite.db). The database is opened by
      * whichever component asks first, so that activities, receivers, services and work all
-     * share one connection.
+     * share one connection and one store.
      */
     public static EventRepository3 initDatabase(Context context) {
-        return new EventRepository3(context.getApplicationContext(), database(context));
+        synchronized (CalendariteApplication.class) {
+            if (store == null) {
+                store = new EventRepository3(context.getApplicationContext(), database(context));
+            }
+            return store;
+        }
     }
 
     /** The app's one database (calendite.db), opened on the first call. */

@@ -3,6 +3,7 @@ package com.ralrazo;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -17,6 +18,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActivityAction;
@@ -31,6 +35,7 @@ import unnamed.AppContextProvider;
 import unnamed.AppDependencies;
 import unnamed.AppScopeHolder;
 import unnamed.AppUi;
+import unnamed.ButtonHolder;
 import unnamed.AppUiHelpers;
 import unnamed.AttachmentHandler;
 import unnamed.BackgroundStartTask;
@@ -116,6 +121,8 @@ public final class MainActivity extends BaseActivity {
    public static final int NONE = 0;
    public Mapper overlayResult;
    public Mapper secondaryResult;
+   /** The consent screen's result while one is showing; it outlives a configuration change. */
+   public static volatile CompletableDeferred consentResult;
 
    /**
     * Activity result launchers are registered in the constructor because registerForActivityResult
@@ -124,7 +131,11 @@ public final class MainActivity extends BaseActivity {
     */
    public MainActivity() {
       MultiModeResultContract fallbackHandler = new MultiModeResultContract(8);
-      ResultLauncher fallbackLauncher = AppUi.fallbackStyle = registerForActivityResult(new Errors3(), fallbackHandler);
+      // The intent-sender launcher shows consent screens (ButtonHolder); its result completes the wait.
+      ResultLauncher fallbackLauncher = AppUi.fallbackStyle = registerForActivityResult((Function1<Object, Object>) result -> {
+         CompletableDeferred answer = consentResult;
+         return answer != null && answer.complete(result);
+      }, fallbackHandler);
       this.lifecycle.addObserver(new ActivityDestroyListener(fallbackLauncher, this));
       this.calendarPicker = new CalendarPickerLauncher(this);
       MultiModeResultContract permissionHandler = new MultiModeResultContract(5);
@@ -325,6 +336,19 @@ public final class MainActivity extends BaseActivity {
       }
 
       state.reloadNotifier = new ActivityCallback(this, 5);
+      ButtonHolder.launcher = (pendingIntent, continuation) -> {
+         ResultLauncher consent = AppUi.fallbackStyle;
+         if (consent == null) {
+            return null;
+         }
+         CompletableDeferred answer = consentResult = CompletableDeferredKt.CompletableDeferred(null);
+         try {
+            startIntentSenderForResult(pendingIntent.getIntentSender(), consent.requestCode, null, 0, 0, 0);
+         } catch (IntentSender.SendIntentException e) {
+            return null;
+         }
+         return answer.await((Continuation) continuation);
+      };
       handleEventIntent(getIntent());
       handleFileIntent(getIntent());
       handleDeepLink(getIntent());

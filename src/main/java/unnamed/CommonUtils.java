@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Small helpers shared across the app. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /**
+     * Where fragment (trimmed, case ignored) stands in text at the start of a word, as the range of
+     * its characters; null when it doesn't.
+     */
+    public static kotlin.ranges.IntRange findFragment(String text, String fragment) {
+        String haystack = text.toLowerCase(Locale.ROOT);
+        String needle = fragment.trim().toLowerCase(Locale.ROOT);
+        if (needle.isEmpty()) return null;
+        for (int at = haystack.indexOf(needle); at >= 0; at = haystack.indexOf(needle, at + 1)) {
+            if (at == 0 || !Character.isLetterOrDigit(haystack.charAt(at - 1))) {
+                return new kotlin.ranges.IntRange(at, at + needle.length() - 1);
+            }
+        }
+        return null;
+    }
+}
