@@ -36,4 +36,8 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object getValue() {
         return invoke();
     }
+
+    default Object current() {
+        return invoke();
+    }
 }

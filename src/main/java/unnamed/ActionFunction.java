@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.io.File;
@@ -248,7 +249,7 @@ public final class ActionFunction extends AbstractNode implements Mapper {
                 case 21:
                     // Kind 21 returns the stored value; kind 22 asks the provider again on each
                     // call.
-                    return ((ValueHolder) obj).value;
+                    return ((State) obj).getValue();
                 case 22:
                     return ((ValueHolder) obj).provider.get();
                 case 23: {

@@ -21,6 +21,8 @@ class AddressSearchViewModel(
     @JvmField val query = mutableStateOf(initialQuery)
     @JvmField val suggestions = mutableStateOf(emptyList<Any>())
     @JvmField val loadState = mutableStateOf(LoadState.IDLE)
+    /** suggestions, under the name the Java screens use. */
+    @JvmField val results = suggestions
 
     @JvmField var lastQuery = initialQuery
     @JvmField var savedQuery: String = ""
@@ -36,6 +38,23 @@ class AddressSearchViewModel(
     }
 
     fun getMode(): SearchMode = mode.value
+
+    /** Switches to choosing a town; the address query is kept for [reset] to bring back. */
+    fun startChoosingArea() {
+        savedQuery = getQuery()
+        mode.value = SearchMode.TOWN
+        query.value = ""
+        lastQuery = ""
+        suggestions.value = emptyList()
+        loadState.value = LoadState.IDLE
+    }
+
+    /** Back to the address search, with its query. */
+    fun finishChoosingArea() = reset()
+
+    /** The Java screens' names for [searchAddresses] and [filterItems]. */
+    fun getSavedMatches(): List<SavedPlace> = searchAddresses()
+    fun getYourPlaces(): List<SearchItem> = filterItems()
 
     /** Up to three items matching the query (address mode only) that are not saved yet. */
     fun filterItems(): List<SearchItem> {

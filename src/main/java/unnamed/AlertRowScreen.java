@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
     public final TwoArgFunction onRetry;
     public final Mapper onFooter;
     public final Action footerSlot;
-    public final ValueHolder state;
+    public final State state;
     public final TwoArgFunction rowSlot;
 
     public AlertRowScreen(AppColors theme, List groups, EventDefaultAlerts listState, Set expandedKeys, TimeOfDay style, Callback4 strings, boolean compact, String title, long timestamp, Mapper onSelect, Mapper onDismiss, TwoArgFunction onRetry, Mapper onFooter, Action footerSlot, MonthState state, TwoArgFunction rowSlot) {

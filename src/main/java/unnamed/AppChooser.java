@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public abstract class AppChooser {
                 rememberedFirstVisible = EventUtils.createContext(new DefaultStateProvider(listState, 0));
                 composerObj.l0(rememberedFirstVisible);
             }
-            ValueHolder firstVisible = (ValueHolder) rememberedFirstVisible;
+            State firstVisible = (State) rememberedFirstVisible;
             // Last section whose start offset is at or above the first visible item.
             ListIterator offsetIt = sectionOffsets.listIterator(sectionOffsets.size());
             int activeSection;

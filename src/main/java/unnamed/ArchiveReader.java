@@ -526,7 +526,7 @@ public abstract class ArchiveReader {
         // Lowercasing uses Locale.ROOT so the result does not depend on the device language.
         // "hELLO wORLD" becomes "Hello world", and an empty string is returned as it is.
         String lower = text.toLowerCase(locale);
-        return lower.length() > 0 ? MiscUtils.capitalizeCharAt(lower, 0, locale, new StringBuilder(), 1) : lower;
+        return lower.length() > 0 ? StringUtils.capitalizeFirst(lower, 0, locale, new StringBuilder(), 1) : lower;
     }
 
     public static CameraErrorCode mapCameraError(int error) {
@@ -552,43 +552,43 @@ public abstract class ArchiveReader {
         return new CameraErrorCode(resultCode);
     }
 
-    public static final ReturnValue buildReturnValue(SchemaType schema, Object value,
+    public static final sy buildReturnValue(SchemaType schema, Object value,
                                                FunctionResult result, ComponentsRegistry components) throws AppFunctionAppUnknownException {
-        ResponseBuilder builder = new ResponseBuilder(result, components);
+        qy builder = new qy(result, components);
         // Unit results return the shared empty value without touching the builder.
-        if (schema instanceof UnitSchema) return ReturnValue.EMPTY;
+        if (schema instanceof AppFunctionUnitTypeMetadata) return sy.EMPTY;
         // Scalar casts assume the boxed type matches the schema exactly. An Integer under a
-        // LongSchema throws ClassCastException, which buildSafeReturnValue turns into the generic
+        // LongTypeMetadata throws ClassCastException, which buildSafeReturnValue turns into the generic
         // failure.
-        if (schema instanceof LongSchema) {
+        if (schema instanceof LongTypeMetadata) {
             builder.putLong(((Long) value), "androidAppfunctionsReturnValue");
-            return builder.build();
+            return builder.a();
         }
         if (schema instanceof IntegerSchema) {
-            builder.putInt(((Integer) value), "androidAppfunctionsReturnValue");
-            return builder.build();
+            builder.k(((Integer) value), "androidAppfunctionsReturnValue");
+            return builder.a();
         }
         if (schema instanceof DoubleSchema) {
             builder.putDouble(((Double) value));
-            return builder.build();
+            return builder.a();
         }
         if (schema instanceof FloatSchema) {
             builder.putFloat(((Float) value));
-            return builder.build();
+            return builder.a();
         }
-        if (schema instanceof BooleanSchema) {
-            builder.putBoolean("androidAppfunctionsReturnValue", (Boolean) value);
-            return builder.build();
+        if (schema instanceof AppFunctionBooleanTypeMetadata) {
+            builder.d("androidAppfunctionsReturnValue", (Boolean) value);
+            return builder.a();
         }
-        if (schema instanceof StringSchema) {
+        if (schema instanceof StringTypeMetadata) {
             String text;
             // String returns also accept a Uri, stored through toString. Any other type is
             // rejected, with its class name in the message.
             if (value instanceof Uri) text = ((Uri) value).toString();
             else if (value instanceof String) text = (String) value;
             else throw new AppFunctionAppUnknownException(Helpers.prefixWithClassName(value, "Expected String or Uri, got "));
-            builder.putString("androidAppfunctionsReturnValue", text);
-            return builder.build();
+            builder.o("androidAppfunctionsReturnValue", text);
+            return builder.a();
         }
         if (schema instanceof ByteArraySchema) {
             // A byte array is accepted only as an array item type. At the top level it is
@@ -596,69 +596,69 @@ public abstract class ArchiveReader {
             ErrorReporter.report("Type of a single byte is not supported");
             return null;
         }
-        ValueDecoder checker = builder.typeChecker;
+        DataSpec checker = builder.typeChecker;
         Bundle bundle = builder.bundle;
         if (schema instanceof ParcelableSchema) {
             Parcelable parcelable = (Parcelable) value;
             // The type checker is optional; without one the parcelable is stored unchecked.
             if (checker != null) checker.checkWriteType("androidAppfunctionsReturnValue", parcelable.getClass(), false, parcelable);
-            bundle.putParcelable(ValueKeys.keyOf("androidAppfunctionsReturnValue"), parcelable);
-            return builder.build();
+            bundle.putParcelable(qy.RESULT_KEY, parcelable);
+            return builder.a();
         }
-        if (schema instanceof ObjectSchema) {
-            String name = ((ObjectSchema) schema).qualifiedName;
+        if (schema instanceof ObjectTypeMetadata) {
+            String name = ((ObjectTypeMetadata) schema).qualifiedName;
             // Object, reference and enum schemas need a name to encode the value. A missing name
             // is reported, and null is returned if report returns.
             if (name == null) {
                 ErrorReporter.report("Required value was null.");
                 return null;
             }
-            builder.putValue(ValueKeys.encodeNamed(value, name), "androidAppfunctionsReturnValue");
-            return builder.build();
+            builder.b(ValueKeys.encodeNamed(value, name), "androidAppfunctionsReturnValue");
+            return builder.a();
         }
-        if (schema instanceof ObjectSchemaRef) {
-            String name = ((ObjectSchemaRef) schema).referenceName;
+        if (schema instanceof ClassSchema) {
+            String name = ((ClassSchema) schema).className;
             if (name == null) {
                 ErrorReporter.report("Required value was null.");
                 return null;
             }
-            builder.putValue(ValueKeys.encodeNamed(value, name), "androidAppfunctionsReturnValue");
-            return builder.build();
+            builder.b(ValueKeys.encodeNamed(value, name), "androidAppfunctionsReturnValue");
+            return builder.a();
         }
-        if (schema instanceof EnumSchema) {
-            String name = ((EnumSchema) schema).enumName;
+        if (schema instanceof OneOfType) {
+            String name = ((OneOfType) schema).typeName;
             if (name == null) {
                 ErrorReporter.report("Required value was null.");
                 return null;
             }
-            builder.putValue(ValueKeys.encodeNamed(value, name), "androidAppfunctionsReturnValue");
-            return builder.build();
+            builder.b(ValueKeys.encodeNamed(value, name), "androidAppfunctionsReturnValue");
+            return builder.a();
         }
         if (schema instanceof ArraySchema) {
             SchemaType item = ((ArraySchema) schema).itemType;
             // Primitive item types expect primitive arrays, so a List of Long under a long item
             // type fails the cast.
-            if (item instanceof LongSchema) {
+            if (item instanceof LongTypeMetadata) {
                 builder.putLongArray((long[]) value);
-                return builder.build();
+                return builder.a();
             }
             if (item instanceof IntegerSchema) {
                 builder.putIntArray((int[]) value);
-                return builder.build();
+                return builder.a();
             }
             if (item instanceof DoubleSchema) {
                 builder.putDoubleArray((double[]) value);
-                return builder.build();
+                return builder.a();
             }
             if (item instanceof FloatSchema) {
                 builder.putFloatArray((float[]) value);
-                return builder.build();
+                return builder.a();
             }
-            if (item instanceof BooleanSchema) {
+            if (item instanceof AppFunctionBooleanTypeMetadata) {
                 builder.putBooleanArray((boolean[]) value);
-                return builder.build();
+                return builder.a();
             }
-            if (item instanceof StringSchema) {
+            if (item instanceof StringTypeMetadata) {
                 // String items may arrive as a List or an Object[]. Each element may be a String
                 // or a Uri, and a null element is rejected outright.
                 Iterable raw = value instanceof List ? (List) value : null;
@@ -686,66 +686,66 @@ public abstract class ArchiveReader {
                         strings.add(s);
                     }
                 }
-                builder.putStringList("androidAppfunctionsReturnValue", strings);
-                return builder.build();
+                builder.p("androidAppfunctionsReturnValue", strings);
+                return builder.a();
             }
             if (item instanceof ByteArraySchema) {
                 builder.putByteArray((byte[]) value);
-                return builder.build();
+                return builder.a();
             }
             if (item instanceof ParcelableSchema) {
                 List list = (List) value;
                 if (checker != null) checker.checkWriteType("androidAppfunctionsReturnValue", Parcelable.class, true, list);
                 // The list is copied into a new ArrayList because putParcelableArrayList accepts
                 // only an ArrayList.
-                bundle.putParcelableArrayList(ValueKeys.keyOf("androidAppfunctionsReturnValue"), new ArrayList(list));
-                return builder.build();
+                bundle.putParcelableArrayList(qy.RESULT_KEY, new ArrayList(list));
+                return builder.a();
             }
-            if (item instanceof ObjectSchema) {
+            if (item instanceof ObjectTypeMetadata) {
                 Iterable items = (List) value;
                 ArrayList bundles = new ArrayList(Lists.initialCapacity(items, 10));
                 for (Object element : items) {
                     // The name is read inside the loop, so an empty list never checks it. An empty
                     // bundle list is stored even when the name is missing.
-                    String name = ((ObjectSchema) item).qualifiedName;
+                    String name = ((ObjectTypeMetadata) item).qualifiedName;
                     if (name == null) { ErrorReporter.report("Required value was null."); return null; }
                     bundles.add(ValueKeys.encodeNamed(element, name));
                 }
                 builder.putList(bundles);
-                return builder.build();
+                return builder.a();
             }
-            if (item instanceof ObjectSchemaRef) {
+            if (item instanceof ClassSchema) {
                 Iterable items = (List) value;
                 ArrayList bundles = new ArrayList(Lists.initialCapacity(items, 10));
                 for (Object element : items) {
-                    String name = ((ObjectSchemaRef) item).referenceName;
+                    String name = ((ClassSchema) item).className;
                     if (name == null) { ErrorReporter.report("Required value was null."); return null; }
                     bundles.add(ValueKeys.encodeNamed(element, name));
                 }
                 builder.putList(bundles);
-                return builder.build();
+                return builder.a();
             }
-            if (item instanceof EnumSchema) {
+            if (item instanceof OneOfType) {
                 Iterable items = (List) value;
                 ArrayList bundles = new ArrayList(Lists.initialCapacity(items, 10));
                 for (Object element : items) {
-                    String name = ((EnumSchema) item).enumName;
+                    String name = ((OneOfType) item).typeName;
                     if (name == null) { ErrorReporter.report("Required value was null."); return null; }
                     bundles.add(ValueKeys.encodeNamed(element, name));
                 }
                 builder.putList(bundles);
-                return builder.build();
+                return builder.a();
             }
             // An array with an unknown item type is reported with the item class, and null is
             // returned if report returns.
-            ErrorReporter.report(MiscUtils.concatIntChar(item.getClass(), "Unknown item DataTypeMetadata: "));
+            ErrorReporter.report(StringBuilders.prefixed(item.getClass(), "Unknown item DataTypeMetadata: "));
             return null;
         }
-        ErrorReporter.report(MiscUtils.concatIntChar(schema.getClass(), "Unknown DataTypeMetadata: "));
+        ErrorReporter.report(StringBuilders.prefixed(schema.getClass(), "Unknown DataTypeMetadata: "));
         return null;
     }
 
-    public static final ReturnValue buildSafeReturnValue(FunctionResult result, Object value,
+    public static final sy buildSafeReturnValue(FunctionResult result, Object value,
                                                    ComponentsRegistry components) throws AppFunctionAppUnknownException {
         SchemaType schema = result.schema;
         try {
@@ -754,8 +754,8 @@ public abstract class ArchiveReader {
             if (value == null) {
                 // This exception is thrown inside the try and caught below, so the caller only
                 // ever sees the generic AppFunctionAppUnknownException.
-                if (!schema.isNullable) throw new IllegalStateException("Unexpected null for non-null return type");
-                return ReturnValue.EMPTY;
+                if (!schema.nullable) throw new IllegalStateException("Unexpected null for non-null return type");
+                return sy.EMPTY;
             }
             return buildReturnValue(schema, value, result, components);
         } catch (Exception exception) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class CalendarContent {
 
     /**
@@ -52,7 +54,7 @@ public abstract class CalendarContent {
             }
             boolean weekOrYear = viewModel.viewMode() == CalendarViewType.Week || viewModel.viewMode() == yearView;
             // Width of the day rail, animated between hidden and 340dp
-            ValueHolder railWidth = AnimateHelpers.animateDp(twoPane && (!compact || !viewModel.isRailHidden() && !weekOrYear) ? 340.0F : 0.0F, accentStyle, "dayRail", composer, 432, 8);
+            State railWidth = AnimateHelpers.animateDp(twoPane && (!compact || !viewModel.isRailHidden() && !weekOrYear) ? 340.0F : 0.0F, accentStyle, "dayRail", composer, 432, 8);
             float topPadding = ((Dp) composer.k(InsetLocals.topPadding)).a;
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             BoxAlignment boxAlignment = AppHelper.BOTTOM_LEFT;

@@ -31,6 +31,9 @@ import org.layeredencryption.CryptoException;
 public final class CalendarHelper implements wc1, qd2, ek1, DensityProvider, SizeProvider, TextProvider, re6, bm0, Visitor, f40, i40 {
 	public static volatile Canvas3 freshnessStore;
 	public static volatile SharedEventStore sharedEventsStore;
+	/** The invite ledger and the received events' store, each made once by InviteManager. */
+	public static volatile InviteLedgerStore inviteLedger;
+	public static volatile ReceivedEventStore receivedEvents;
 	public static volatile CachedStore cachedStore;
 	public static volatile StoreCache storeCache;
 	public static final CalendarHelper INSTANCE_1 = new CalendarHelper(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -163,7 +164,7 @@ public abstract class CalendarSharingUi {
             Function2 loader = (Function2) cached;
             EmptyList initial = EmptyList.a;
             // names starts as an empty list and is keyed on seriesId and seriesKey.
-            ValueHolder names = EventUtils.rememberWithKeys(initial, seriesId, seriesKey, loader, composer, 6);
+            State names = EventUtils.rememberWithKeys(initial, seriesId, seriesKey, loader, composer, 6);
             String title = series.b;
             Iterable rawNames = (List) names.getValue();
             ArrayList<String> labels = new ArrayList<>(Lists.u(rawNames, 10));

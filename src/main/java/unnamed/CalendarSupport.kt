@@ -27,6 +27,26 @@ import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import org.intellij.markdown.MarkdownParsingException
+import unnamed.DateValue as CalendarDate
+import unnamed.DateValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector as PathHolder
+import unnamed.Mapper as Callback
+import unnamed.UiHelpers as DialogStub
+import unnamed.Format as Formats
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import org.intellij.markdown.parser.constraints.MarkdownConstraints as LineConstraints
+import org.intellij.markdown.parser.LookaheadText.Position as LinePosition
+import unnamed.EventRef as OccurrenceRef
+import unnamed.NodeUpdater as RowUtils
+import unnamed.JsonAccess as JsonElements
+import unnamed.PaddingModifiers as KeyBuild
+import unnamed.SizeModifiers as HuModifiers
+import unnamed.Alignments as CalendarUiKeys
+import unnamed.CornerShapes as WidthShape
+import unnamed.BackgroundModifiers as MyModifier
+import unnamed.RowLayout as RowLayoutKt
+import unnamed.ComposeNodeParams as ComposeNodeKeys
 
 /**
  * Subclasses supply findNext and findPrevious, with -1 meaning no position. next and previous pass
@@ -41,7 +61,28 @@ abstract class CalendarSupport : UnitConverter {
 
         @JvmField public var cachedIconC: PathHolder? = null
 
-        @JvmField public var flag: Boolean = false
+        @JvmField public var cachedFlag: Boolean = false
+
+        // Names the Java callers use for members below.
+        @JvmStatic public fun infoIcon(): PathHolder = getLockIcon()
+        @JvmStatic public fun eventRef(l: EventSeries): OccurrenceRef = toOccurrenceList(l)
+        @JvmStatic public fun keyOf(l: EventSeries): OccurrenceRef = toOccurrenceList(l)
+        @JvmStatic public fun idOf(l: EventSeries): OccurrenceRef = toOccurrenceList(l)
+        @JvmStatic public fun contextOf(l: EventSeries): OccurrenceRef = toOccurrenceList(l)
+        @JvmStatic public fun toSyncEvent(l: EventSeries): DateTimeModel = toDisplayModel(l)
+        @JvmStatic public fun parseContentLine(s: String): MultiTypeHolder? = parseKeyValue(s)
+        @JvmStatic public fun submitTask(executor: Executor, callable: Callable<*>): Task = callTask(executor, callable)
+        @JvmStatic public fun formatName(s: String, s1: String): String = toTitleCaseText(s, s1)
+        @JvmStatic public fun formatMinutes(i: Int): String = formatMinutesOfDay(i)
+        @JvmStatic public fun current(): Snapshot3? = currentContext()
+        @JvmStatic public fun enter(xw: Snapshot3): Snapshot3 = makeWritableSnapshot(xw)
+        @JvmStatic public fun restore(xw: Snapshot3, xw1: Snapshot3, r: Callback?) = setTransparentRecord(xw, xw1, r)
+        @JvmStatic public fun ContentBox(jk: ComposableLambda, cr: Composer, i: Int) = ProvidedContent(jk, cr, i)
+        @JvmStatic public fun InvitesSection(bp: Action, bp1: Action, cr: Composer, i: Int) = EventInvitesScreen(bp, bp1, cr, i)
+        @JvmStatic public fun UpgradeButton(bp: Action, bp1: Action, cr: Composer, i: Int) = InvitesUpgradeSheet(bp, bp1, cr, i)
+        @JvmStatic public fun repeatRuleSection(cs: RepeatSheetState, ef: CalendarDate, dp: Callback, cr: Composer, i: Int) = RepeatStartEditor(cs, ef, dp, cr, i)
+        @JvmStatic public fun repeatEndSection(cs: RepeatSheetState, ef: CalendarDate, dp: Callback, cr: Composer, i: Int) = RepeatEndsEditor(cs, ef, dp, cr, i)
+        @JvmStatic public fun createTransition(mode: LazyThreadSafetyMode, init: () -> Any?): Lazy<Any?> = lazy(mode, init)
 
         /**
          * Merges call tree yt onto yt1, which takes the place of every leaf of yt. Consecutive
@@ -149,7 +190,7 @@ abstract class CalendarSupport : UnitConverter {
 
         @JvmStatic
         public fun isFullMatch(qi: LineConstraints, qi2: LineConstraints): Boolean {
-            return qi.startsWith(qi2) && !qi.containsListMarkers(qi2.indents.size)
+            return qi.startsWith(qi2) && !qi.containsListMarkers(qi2.types.size)
         }
 
         @JvmStatic
@@ -467,7 +508,7 @@ abstract class CalendarSupport : UnitConverter {
 
         // Splits at the first ':' that is not inside double quotes.
         @JvmStatic
-        public fun parseKeyValue(s: String): Pair3? {
+        public fun parseKeyValue(s: String): MultiTypeHolder? {
             // Each '"' toggles quoting, and there is no escape character. Without an unquoted ':'
             // the result is null. Example: X;P="a:b":v gives name X, params P="a:b" and value v.
             // The name is uppercased with the root locale, so matching does not depend on the
@@ -498,7 +539,7 @@ abstract class CalendarSupport : UnitConverter {
             val value = s.substring(position + 1)
             val name = StringUtils.substringBefore(';', key, key).uppercase(Locale.ROOT)
             val params = StringUtils.substringAfter(';', key, "")
-            return Pair3(name, params, value, false, 1)
+            return MultiTypeHolder(name, params, value)
         }
 
         /**
@@ -509,14 +550,14 @@ abstract class CalendarSupport : UnitConverter {
         public fun parseSharedWeights(s: String): Options? {
             val ss = JsonElements.asObject(JsonDecoder.DEFAULT.parse(s))
             val version = ss["schemaVersion"]!!
-            val h = JsonElements.intValue(JsonElements.asPrimitive(version))
+            val h = JsonElements.asInt(JsonElements.asPrimitive(version))
             if (h == 1) {
                 val files = JsonElements.asArray(ss["files"]!!)
                 val arrayList = ArrayList<Entry2>(CollectionUtils.collectionSizeOrDefault(files, 10))
                 for (file in files.items) {
                     val ss1 = JsonElements.asObject(file)
                     val path = JsonElements.asPrimitive(ss1["path"]!!).content()
-                    val h1 = JsonElements.intValue(JsonElements.asPrimitive(ss1["bytes"]!!))
+                    val h1 = JsonElements.asInt(JsonElements.asPrimitive(ss1["bytes"]!!))
                     val segments = JsonElements.asArray(ss1["segments"]!!)
                     val segmentList = ArrayList<Segment>(CollectionUtils.collectionSizeOrDefault(segments, 10))
                     var offset = 0
@@ -525,7 +566,7 @@ abstract class CalendarSupport : UnitConverter {
                     // 10 and 20 give offsets 0 and 10.
                     for (segmentItem in segments.items) {
                         val parts = JsonElements.asArray(segmentItem)
-                        val h2 = JsonElements.intValue(JsonElements.asPrimitive(parts[2]))
+                        val h2 = JsonElements.asInt(JsonElements.asPrimitive(parts[2]))
                         val sourceName = JsonElements.asPrimitive(parts[0]).content()
                         val source: Source
                         if (Strings.areEqual(sourceName, "own")) {
@@ -539,7 +580,7 @@ abstract class CalendarSupport : UnitConverter {
                             }
                             source = Source.SHARED
                         }
-                        val h3 = JsonElements.intValue(JsonElements.asPrimitive(parts[1]))
+                        val h3 = JsonElements.asInt(JsonElements.asPrimitive(parts[1]))
                         val segment = Segment(source, h3, h2, offset)
                         offset += h2
                         segmentList.add(segment)
@@ -571,7 +612,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 return Options(sharedFile, map)
             }
-            ErrorReporter.illegalArgument(Formats.concatIntBetween(h, "shared_weights.json has schemaVersion ", ", this app reads 1"))
+            ErrorReporter.illegalArgument(Formats.format(h, "shared_weights.json has schemaVersion ", ", this app reads 1"))
             return null
         }
 
@@ -719,8 +760,8 @@ abstract class CalendarSupport : UnitConverter {
             val i1 = i or (if (cr.changedInstance(mh)) 4 else 2) or (if (cr.changedBool(z)) 32 else 16) or
                 (if (cr.changedInstance(dp)) 256 else 128)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
-                val ck = cr.consume(ColorSchemeKt.LocalFont) as TextStyle
+                val lt = cr.consume(LocalColors.current) as AppColors
+                val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
                 val a = mh.date
                 val a1 = a.date
                 val g = cr.changed(a)
@@ -735,10 +776,10 @@ abstract class CalendarSupport : UnitConverter {
                 val w = o as MutableState
                 // The chevron turns from -90 degrees when collapsed to 0 when expanded.
                 val b1 = Animations.animateFloat(if (w.getValue() as Boolean) 0.0f else -90.0f, null, "dayChevron", cr, 3072, 22)
-                val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
+                val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx = cr.currentLocals()
-                val a3 = HwModifier.EMPTY
+                val vx = cr.currentCompositionLocalMap
+                val a3 = AlwaysTrueModifier.INSTANCE
                 val kw = ModifierMaterializer.materialize(cr, a3)
                 val b2 = ComposeNodeKeys.factory
                 cr.startReusableNode()
@@ -753,26 +794,26 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(e, cr, vx)
                 val g1 = ComposeNodeKeys.setKeyHash
                 RowUtils.updateHash(cr, hashCode, g1)
-                val h = ComposeNodeKeys.setOnReuse
-                RowUtils.reuse(h, cr)
+                val h = ComposeNodeKeys.ON_ATTACH
+                RowUtils.attach(h, cr)
                 val d = ComposeNodeKeys.setModifier
                 RowUtils.update(d, cr, kw)
                 val kw1 = HuModifiers.fillMaxWidth(DebugTags.tag(a3, "page.period-days", EmptyList.INSTANCE), 1.0f)
                 val o1 = cr.rememberedValue()
-                val w1 = (if (o1 === a2) ComposeStateKt.newInteractionSource(cr) else o1) as InteractionTracker
+                val w1 = (if (o1 === a2) InteractionTracker() else o1) as InteractionTracker
                 val g2 = cr.changed(w)
                 var o2 = cr.rememberedValue()
                 if (g2 || o2 === a2) {
                     o2 = ToggleAction(w, 4)
                     cr.updateRememberedValue(o2)
                 }
-                val kw2 = DialogStub.clickableWithSource(kw1, w1, null, false, null, null, o2 as Action, 28)
+                val kw2 = DialogStub.clickable(kw1, w1, null, false, null, null, o2 as Action, 28)
                 val b3: ValueState = w
-                val kw3 = KeyBuild.paddingSymmetric(kw2, 0.0f, 11.0f, 1)
+                val kw3 = KeyBuild.paddingHV(kw2, 0.0f, 11.0f, 1)
                 val n = CalendarUiKeys.centerVertically
-                val j = ImageWrap.rowPolicy(Slots(9.0f, true, ClockRange(14)), n, cr, 54)
+                val j = RowLayoutKt.rowPolicy<Any?>(SpacedArrangement(9.0f, true, null), n, cr, 54)
                 val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx1 = cr.currentLocals()
+                val vx1 = cr.currentCompositionLocalMap
                 val kw4 = ModifierMaterializer.materialize(cr, kw3)
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -782,7 +823,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 RowUtils.update(f, cr, j)
                 RowUtils.update(e, cr, vx1)
-                ComposeStateKt.updateHashAndReuse(hashCode1, cr, g1, cr, h)
+                RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                 RowUtils.update(d, cr, kw4)
                 val kq = ComposeIconKt.rememberVector(AppIcons.chevron.getValue() as IconVector, cr, 0)
                 val s = if (b3.getValue() as Boolean) "Collapse day" else "Expand day"
@@ -797,7 +838,7 @@ abstract class CalendarSupport : UnitConverter {
                 val c2 = mh.isLast
                 val b4 = mh.dayNumber
                 // The last day reads "day N · last", every other day "day N".
-                val s3 = if (c2) Formats.concatIntBetween(b4, "day ", " \u00b7 last") else Concat.prefixInt(b4, "day ")
+                val s3 = if (c2) Formats.format(b4, "day ", " \u00b7 last") else Concat.prefixInt(b4, "day ")
                 val l2 = FeatureUtils.sp(11)
                 val h1 = lt.tertiaryText
                 TextBlock.Text(s3, LayoutWeight(1.0f, true), h1, null, l2, null, null, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -805,9 +846,9 @@ abstract class CalendarSupport : UnitConverter {
                 val kw6 = KeyBuild.paddingHV(
                     MyModifier.background(Clips.clip(a3, WidthShape.rounded(99.0f)), Color2.copy(lt.border, 0.35f, 0.0f, 0.0f, 0.0f, 14), Dimensions.rectangleShape),
                     8.0f, 2.0f)
-                val ir = BoxLayouts.boxPolicy(CalendarUiKeys.centerStart, false)
+                val ir = BoxLayouts.boxPolicy<Any?>(CalendarUiKeys.centerStart, false)
                 val hashCode2 = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx2 = cr.currentLocals()
+                val vx2 = cr.currentCompositionLocalMap
                 val kw7 = ModifierMaterializer.materialize(cr, kw6)
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -817,7 +858,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 RowUtils.update(f, cr, ir)
                 RowUtils.update(e, cr, vx2)
-                ComposeStateKt.updateHashAndReuse(hashCode2, cr, g1, cr, h)
+                RowUtils.updateHashAndAttach(hashCode2, cr, g1, cr, h)
                 RowUtils.update(d, cr, kw7)
                 val s4 = mh.events.size.toString()
                 val l3 = TextUnits.spOf(10.5)
@@ -930,7 +971,7 @@ abstract class CalendarSupport : UnitConverter {
          */
         @JvmStatic
         public fun endsWithFully(qi: LineConstraints, qi2: LineConstraints): Boolean {
-            return qi2.startsWith(qi) && !qi.containsListMarkers(qi.indents.size)
+            return qi2.startsWith(qi) && !qi.containsListMarkers(qi.types.size)
         }
 
         /**
@@ -942,13 +983,13 @@ abstract class CalendarSupport : UnitConverter {
             cr.startRestartGroup(1717073981)
             val i1 = i or (if (cr.changedInstance(bp)) 32 else 16)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
+                val lt = cr.consume(LocalColors.current) as AppColors
                 val kw = DialogStub.clickable(
-                    MyModifier.background(HuModifiers.size(HwModifier.EMPTY, 30.0f), lt.control, WidthShape.rounded(8.0f)),
+                    MyModifier.background(HuModifiers.size(AlwaysTrueModifier.INSTANCE, 30.0f), lt.control, WidthShape.rounded(8.0f)),
                     false, null, null, bp, 15)
-                val ir = BoxLayouts.boxPolicy(CalendarUiKeys.center, false)
+                val ir = BoxLayouts.boxPolicy<Any?>(CalendarUiKeys.center, false)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx = cr.currentLocals()
+                val vx = cr.currentCompositionLocalMap
                 val kw1 = ModifierMaterializer.materialize(cr, kw)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
@@ -960,7 +1001,7 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(ComposeNodeKeys.setPolicy, cr, ir)
                 RowUtils.update(ComposeNodeKeys.setLocals, cr, vx)
                 RowUtils.updateHash(cr, hashCode, ComposeNodeKeys.setKeyHash)
-                RowUtils.reuse(ComposeNodeKeys.setOnReuse, cr)
+                RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw1)
                 val l = FeatureUtils.sp(15)
                 TextBlock.Text(s, null, lt.text, null, l, null, ColorPalette.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr,
@@ -1009,8 +1050,8 @@ abstract class CalendarSupport : UnitConverter {
             var bl: RestartScope?
             var nh: GroupListRestart
             if (cr.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
-                val ck = cr.consume(ColorSchemeKt.LocalFont) as TextStyle
+                val lt = cr.consume(LocalColors.current) as AppColors
+                val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
                 // The grouped days are recomputed only when the events or either bound change.
                 val z = cr.changed(collection) or cr.changed(ef) or cr.changed(ef1)
                 var o = cr.rememberedValue()
@@ -1082,9 +1123,9 @@ abstract class CalendarSupport : UnitConverter {
                         MyModifier.background(HuModifiers.fillMaxWidth(kw, 1.0f), lt.card, WidthShape.rounded(13.0f)),
                         1.0f, lt.border, WidthShape.rounded(13.0f)),
                     14.0f)
-                val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
+                val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx = cr.currentLocals()
+                val vx = cr.currentCompositionLocalMap
                 val kw2 = ModifierMaterializer.materialize(cr, kw1)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
@@ -1096,7 +1137,7 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(ComposeNodeKeys.setPolicy, cr, eh)
                 RowUtils.update(ComposeNodeKeys.setLocals, cr, vx)
                 RowUtils.updateHash(cr, hashCode, ComposeNodeKeys.setKeyHash)
-                RowUtils.reuse(ComposeNodeKeys.setOnReuse, cr)
+                RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
                 val gf = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, cr)
                 val kq = ComposeIconKt.rememberVector(AppIcons.innerEvents.getValue() as IconVector, cr, 0)
@@ -1131,22 +1172,22 @@ abstract class CalendarSupport : UnitConverter {
             cr.startRestartGroup(1200373346)
             val i1 = i or (if (cr.changedInstance(f)) 4 else 2) or (if (cr.changedInstance(bp)) 32 else 16)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
-                val ck = cr.consume(ColorSchemeKt.LocalFont) as TextStyle
+                val lt = cr.consume(LocalColors.current) as AppColors
+                val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
                 val ym = cr.consume(ThemeModeLocals.LocalMode) as Priority
                 val a = f.series
                 val l = ColorValues.fromArgb(a.palette.resolve(ym))
-                val a1 = HwModifier.EMPTY
+                val a1 = AlwaysTrueModifier.INSTANCE
                 val kw = HuModifiers.fillMaxWidth(a1, 1.0f)
                 val o = cr.rememberedValue()
-                val kw1 = KeyBuild.paddingSymmetric(
-                    DialogStub.clickableWithSource(kw, (if (o === ComposerSentinels.EMPTY) ComposeStateKt.newInteractionSource(cr) else o) as InteractionTracker,
+                val kw1 = KeyBuild.paddingHV(
+                    DialogStub.clickable(kw, (if (o === ComposerSentinels.EMPTY) InteractionTracker() else o) as InteractionTracker,
                         null, false, null, null, bp, 28),
                     0.0f, 7.0f, 1)
                 val n = CalendarUiKeys.centerVertically
-                val j = ImageWrap.rowPolicy(Slots(10.0f, true, ClockRange(14)), n, cr, 54)
+                val j = RowLayoutKt.rowPolicy<Any?>(SpacedArrangement(10.0f, true, null), n, cr, 54)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx = cr.currentLocals()
+                val vx = cr.currentCompositionLocalMap
                 val kw2 = ModifierMaterializer.materialize(cr, kw1)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
@@ -1158,7 +1199,7 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(ComposeNodeKeys.setPolicy, cr, j)
                 RowUtils.update(ComposeNodeKeys.setLocals, cr, vx)
                 RowUtils.updateHash(cr, hashCode, ComposeNodeKeys.setKeyHash)
-                RowUtils.reuse(ComposeNodeKeys.setOnReuse, cr)
+                RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
                 BoxLayouts.Box(
                     MyModifier.background(Clips.clip(HuModifiers.height(HuModifiers.width(a1, 3.0f), 26.0f), WidthShape.rounded(2.0f)), l, Dimensions.rectangleShape),
@@ -1172,16 +1213,16 @@ abstract class CalendarSupport : UnitConverter {
                     s = "ALL DAY"
                 } else {
                     val hg = f.startTime()
-                    s = Formats.padHour(hg.time, 2) + ":" + Formats.padMinute(hg.time, 2)
+                    s = Formats.padHours(hg.time, 2) + ":" + Formats.padMinutes(hg.time, 2)
                 }
                 val l1 = if (v1) TextUnits.spOf(9.5) else FeatureUtils.sp(12)
-                val kl = if (v1) ColorPalette.bold else ColorPalette.regular
+                val kl = if (v1) ColorPalette.bold else ColorPalette.Normal
                 val l2 = if (v1) lt.tertiaryText else lt.secondaryText
                 TextBlock.Text(s, HuModifiers.width(a1, 52.0f), l2, null, l1, null, kl, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr,
                     48, 0, 261928)
                 val b2 = a.title
                 val l3 = TextUnits.spOf(13.5)
-                val k = ColorPalette.medium
+                val k = ColorPalette.MEDIUM
                 TextBlock.Text(b2, null, lt.text, null, l3, null, k, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0,
                     261930)
                 cr.endGroup(true)
@@ -1199,8 +1240,8 @@ abstract class CalendarSupport : UnitConverter {
             cr.startRestartGroup(2083035688)
             val i1 = (if (cr.changedInstance(bp)) 4 else 2) or i or (if (cr.changedInstance(bp1)) 32 else 16)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
-                val ck = cr.consume(ColorSchemeKt.LocalFont) as TextStyle
+                val lt = cr.consume(LocalColors.current) as AppColors
+                val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
                 val a = Screens.EventInvites.spec
                 ScreenFrames.Frame(ComposableLambdas.remember(-582086083, InvitesContent(a, lt, ck, bp, bp1, 12), cr), cr, 6)
             } else {
@@ -1231,20 +1272,20 @@ abstract class CalendarSupport : UnitConverter {
         @JvmStatic
         public fun RepeatEndsEditor(cs: RepeatSheetState, ef: CalendarDate, dp: Callback, cr: Composer, i: Int) {
             val n = CalendarUiKeys.centerVertically
-            val m = cs.endMode
+            val m = cs.endsMode
             cr.startRestartGroup(155354151)
             val i1 = i or (if (cr.changedInstance(cs)) 4 else 2) or (if (cr.changedInstance(ef)) 32 else 16) or
                 (if (cr.changedInstance(dp)) 256 else 128)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
+                val lt = cr.consume(LocalColors.current) as AppColors
                 val defaultTime = RecurrenceSchedule.DEFAULT_TIME
                 val k = RuleChecks.isSubDaily(RuleText.of(cs))
-                val a = HwModifier.EMPTY
+                val a = AlwaysTrueModifier.INSTANCE
                 val kw = DebugTags.tag(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 0.0f, 0.0f, 22.0f, 7), "repeat.ends",
                     if (k) SetBuilders.setOf("the rule repeats within a day") else EmptyList.INSTANCE)
-                val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
+                val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx = cr.currentLocals()
+                val vx = cr.currentCompositionLocalMap
                 val kw1 = ModifierMaterializer.materialize(cr, kw)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
@@ -1259,8 +1300,8 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(e, cr, vx)
                 val g1 = ComposeNodeKeys.setKeyHash
                 RowUtils.updateHash(cr, hashCode, g1)
-                val h = ComposeNodeKeys.setOnReuse
-                RowUtils.reuse(h, cr)
+                val h = ComposeNodeKeys.ON_ATTACH
+                RowUtils.attach(h, cr)
                 val d = ComposeNodeKeys.setModifier
                 RowUtils.update(d, cr, kw1)
                 val l = FeatureUtils.sp(11)
@@ -1302,18 +1343,18 @@ abstract class CalendarSupport : UnitConverter {
                     }
                     1 -> {
                         cr.startReplaceGroup(845585092)
-                        val n1 = cs.endDate
+                        val n1 = cs.endsDate
                         val kw2 = MyModifier.background(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), b2, WidthShape.rounded(12.0f))
                         val z2 = (i3 == 256) or cr.changedInstance(cs)
                         var o1 = cr.rememberedValue()
                         if (z2 || o1 === a1) {
-                            o1 = RepeatAction(dp, cs, 1)
+                            o1 = RepeatSheetAction(dp, cs, 1)
                             cr.updateRememberedValue(o1)
                         }
                         val kw3 = KeyBuild.paddingHV(DialogStub.clickable(kw2, false, null, null, o1 as Action, 15), 16.0f, 14.0f)
-                        val ir = BoxLayouts.boxPolicy(CalendarUiKeys.centerStart, false)
+                        val ir = BoxLayouts.boxPolicy<Any?>(CalendarUiKeys.centerStart, false)
                         val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
-                        val vx1 = cr.currentLocals()
+                        val vx1 = cr.currentCompositionLocalMap
                         val kw4 = ModifierMaterializer.materialize(cr, kw3)
                         cr.startReusableNode()
                         if (cr.inserting) {
@@ -1323,11 +1364,11 @@ abstract class CalendarSupport : UnitConverter {
                         }
                         RowUtils.update(f, cr, ir)
                         RowUtils.update(e, cr, vx1)
-                        ComposeStateKt.updateHashAndReuse(hashCode1, cr, g1, cr, h)
+                        RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                         RowUtils.update(d, cr, kw4)
                         val s = if (n1 != null) formatDate(n1) else "Pick a date\u2026"
                         val l3 = FeatureUtils.sp(15)
-                        val k1 = ColorPalette.medium
+                        val k1 = ColorPalette.MEDIUM
                         TextBlock.Text(s, null, if (n1 != null) lt.text else lt.tertiaryText, null, l3, null, k1, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, cr, 1597440, 0, 262058)
                         cr.endGroup(true)
@@ -1337,9 +1378,9 @@ abstract class CalendarSupport : UnitConverter {
                         cr.startReplaceGroup(846243222)
                         val kw2 = KeyBuild.paddingHV(MyModifier.background(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), b2, WidthShape.rounded(12.0f)),
                             16.0f, 10.0f)
-                        val j = ImageWrap.rowPolicy(Slots(14.0f, true, ClockRange(14)), n, cr, 54)
+                        val j = RowLayoutKt.rowPolicy<Any?>(SpacedArrangement(14.0f, true, null), n, cr, 54)
                         val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
-                        val vx1 = cr.currentLocals()
+                        val vx1 = cr.currentCompositionLocalMap
                         val kw3 = ModifierMaterializer.materialize(cr, kw2)
                         cr.startReusableNode()
                         if (cr.inserting) {
@@ -1349,19 +1390,19 @@ abstract class CalendarSupport : UnitConverter {
                         }
                         RowUtils.update(f, cr, j)
                         RowUtils.update(e, cr, vx1)
-                        ComposeStateKt.updateHashAndReuse(hashCode1, cr, g1, cr, h)
+                        RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                         RowUtils.update(d, cr, kw3)
                         val z2 = i3 == 256
                         val z3 = cr.changedInstance(cs) or z2
                         var o1 = cr.rememberedValue()
                         if (z3 || o1 === a1) {
-                            o1 = RepeatAction(dp, cs, 2)
+                            o1 = RepeatSheetAction(dp, cs, 2)
                             cr.updateRememberedValue(o1)
                         }
                         InfoRow(6, o1 as Action, cr, "\u2212")
-                        val s = Formats.concatInt(cs.occurrences, " occurrences")
+                        val s = Formats.format(cs.endsCount, " occurrences")
                         val l3 = TextUnits.spOf(13.5)
-                        val k1 = ColorPalette.medium
+                        val k1 = ColorPalette.MEDIUM
                         val f1 = lt.text
                         TextBlock.Text(s, LayoutWeight(1.0f, true), f1, null, l3, null, k1, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, cr, 1597440, 0, 262056)
@@ -1369,7 +1410,7 @@ abstract class CalendarSupport : UnitConverter {
                         val z5 = cr.changedInstance(cs) or z4
                         var o2 = cr.rememberedValue()
                         if (z5 || o2 === a1) {
-                            o2 = RepeatAction(dp, cs, 3)
+                            o2 = RepeatSheetAction(dp, cs, 3)
                             cr.updateRememberedValue(o2)
                         }
                         InfoRow(6, o2 as Action, cr, "+")
@@ -1388,9 +1429,9 @@ abstract class CalendarSupport : UnitConverter {
                         cr.startReplaceGroup(847250443)
                         val kw2 = KeyBuild.paddingHV(MyModifier.background(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), b2, WidthShape.rounded(12.0f)),
                             16.0f, 10.0f)
-                        val j = ImageWrap.rowPolicy(Slots(14.0f, true, ClockRange(14)), n, cr, 54)
+                        val j = RowLayoutKt.rowPolicy<Any?>(SpacedArrangement(14.0f, true, null), n, cr, 54)
                         val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
-                        val vx1 = cr.currentLocals()
+                        val vx1 = cr.currentCompositionLocalMap
                         val kw3 = ModifierMaterializer.materialize(cr, kw2)
                         cr.startReusableNode()
                         if (cr.inserting) {
@@ -1400,32 +1441,32 @@ abstract class CalendarSupport : UnitConverter {
                         }
                         RowUtils.update(f, cr, j)
                         RowUtils.update(e, cr, vx1)
-                        ComposeStateKt.updateHashAndReuse(hashCode1, cr, g1, cr, h)
+                        RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                         RowUtils.update(d, cr, kw3)
                         val z2 = i3 == 256
                         val z3 = cr.changedInstance(cs) or z2
                         var o1 = cr.rememberedValue()
                         if (z3 || o1 === a1) {
-                            o1 = RepeatAction(dp, cs, 4)
+                            o1 = RepeatSheetAction(dp, cs, 4)
                             cr.updateRememberedValue(o1)
                         }
                         InfoRow(6, o1 as Action, cr, "\u2212")
-                        val s = cs.durationAmount.toString()
+                        val s = cs.endsForAmount.toString()
                         val l3 = TextUnits.spOf(13.5)
-                        val k1 = ColorPalette.medium
+                        val k1 = ColorPalette.MEDIUM
                         TextBlock.Text(s, null, lt.text, null, l3, null, k1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             cr, 1597440, 0, 262058)
                         val z4 = i3 == 256
                         val z5 = cr.changedInstance(cs) or z4
                         var o2 = cr.rememberedValue()
                         if (z5 || o2 === a1) {
-                            o2 = RepeatAction(dp, cs, 5)
+                            o2 = RepeatSheetAction(dp, cs, 5)
                             cr.updateRememberedValue(o2)
                         }
                         InfoRow(6, o2 as Action, cr, "+")
                         val list1 = CollectionUtils.listOf(arrayOf(ValuePair("hours", "Hour"), ValuePair("days", "Day"),
                             ValuePair("weeks", "Week"), ValuePair("months", "Month")))
-                        val q = cs.durationUnit
+                        val q = cs.endsForUnit
                         val z6 = i3 == 256
                         val z7 = cr.changedInstance(cs) or z6
                         var o3 = cr.rememberedValue()
@@ -1457,7 +1498,7 @@ abstract class CalendarSupport : UnitConverter {
             val i1 = i or (if (cr.changedInstance(cs)) 4 else 2) or (if (cr.changedInstance(ef)) 32 else 16) or
                 (if (cr.changedInstance(dp)) 256 else 128)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-                val lt = cr.consume(ColorsKt.LocalColors) as AppColors
+                val lt = cr.consume(LocalColors.current) as AppColors
                 val s = RuleText.of(cs)
                 val g = cr.changed(s)
                 var o = cr.rememberedValue()
@@ -1517,12 +1558,12 @@ abstract class CalendarSupport : UnitConverter {
                     cr.updateRememberedValue(o1)
                 }
                 val booleanValue = o1 as Boolean
-                val a1 = HwModifier.EMPTY
+                val a1 = AlwaysTrueModifier.INSTANCE
                 val kw = DebugTags.tag(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a1, 1.0f), 0.0f, 0.0f, 0.0f, 22.0f, 7), if (z) "repeat.from" else "repeat.starts",
                     EmptyList.INSTANCE)
-                val eh = RowLayoutKt.columnPolicy(Dimensions.top, CalendarUiKeys.start, cr, 0)
+                val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx = cr.currentLocals()
+                val vx = cr.currentCompositionLocalMap
                 val kw1 = ModifierMaterializer.materialize(cr, kw)
                 val b1 = ComposeNodeKeys.factory
                 cr.startReusableNode()
@@ -1537,8 +1578,8 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(e, cr, vx)
                 val g2 = ComposeNodeKeys.setKeyHash
                 RowUtils.updateHash(cr, hashCode, g2)
-                val h = ComposeNodeKeys.setOnReuse
-                RowUtils.reuse(h, cr)
+                val h = ComposeNodeKeys.ON_ATTACH
+                RowUtils.attach(h, cr)
                 val d = ComposeNodeKeys.setModifier
                 RowUtils.update(d, cr, kw1)
                 // "FROM" in from mode overrides the start mode; otherwise the label follows the
@@ -1555,13 +1596,13 @@ abstract class CalendarSupport : UnitConverter {
                 val z2 = cr.changedInstance(cs) or z1
                 var o2 = cr.rememberedValue()
                 if (z2 || o2 === a) {
-                    o2 = RepeatAction(dp, cs, 0)
+                    o2 = RepeatSheetAction(dp, cs, 0)
                     cr.updateRememberedValue(o2)
                 }
                 val kw3 = KeyBuild.paddingHV(DialogStub.clickable(kw2, false, null, null, o2 as Action, 15), 16.0f, 14.0f)
-                val ir = BoxLayouts.boxPolicy(CalendarUiKeys.centerStart, false)
+                val ir = BoxLayouts.boxPolicy<Any?>(CalendarUiKeys.centerStart, false)
                 val hashCode1 = java.lang.Long.hashCode(cr.compoundKeyHash)
-                val vx1 = cr.currentLocals()
+                val vx1 = cr.currentCompositionLocalMap
                 val kw4 = ModifierMaterializer.materialize(cr, kw3)
                 cr.startReusableNode()
                 if (cr.inserting) {
@@ -1571,13 +1612,13 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 RowUtils.update(f, cr, ir)
                 RowUtils.update(e, cr, vx1)
-                ComposeStateKt.updateHashAndReuse(hashCode1, cr, g2, cr, h)
+                RowUtils.updateHashAndAttach(hashCode1, cr, g2, cr, h)
                 RowUtils.update(d, cr, kw4)
                 val j = cs.startDate
                 // Without a start date, the shown date falls back to ef.
                 val s2 = formatDate(if (j == null) ef else j)
                 val l3 = FeatureUtils.sp(15)
-                val k = ColorPalette.medium
+                val k = ColorPalette.MEDIUM
                 TextBlock.Text(s2, null, lt.text, null, l3, null, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440,
                     0, 262058)
                 cr.endGroup(true)
@@ -1621,7 +1662,7 @@ abstract class CalendarSupport : UnitConverter {
                     cr.updateRememberedValue(o1)
                 }
                 val dp = o1 as Callback
-                val a1 = HwModifier.EMPTY
+                val a1 = AlwaysTrueModifier.INSTANCE
                 SelectableAreaImpl(a1, value, dp, jk, cr, 3462)
                 modifier = a1
             } else {
@@ -1696,7 +1737,7 @@ abstract class CalendarSupport : UnitConverter {
                 sf.refresh()
                 val ue = SelectionCallback(sf, 2)
                 val ev = ModifierCallback(6, sf, ue)
-                var a1: Modifier = HwModifier.EMPTY
+                var a1: Modifier = AlwaysTrueModifier.INSTANCE
                 val kw1 = Focus.focusable(
                     Comparators.onFocusChanged(
                         Dimensions.focusRequester(Comparators.onPositioned(PointerInputs.pointerInput(a1, Unit, ev), SelectionHandler(sf, 4)), sf.focusRequester),
@@ -1835,7 +1876,7 @@ abstract class CalendarSupport : UnitConverter {
                 // A date-only cancellation offers removal of that single date, and only when the
                 // date is one of the invite's dates. Otherwise b3 is cleared and no action is
                 // added.
-                if (b3 == null || b1 != ChangeReason.DATE_CANCELLED || !re.timing.dates.contains(b3)) {
+                if (b3 == null || b1 != ChangeReason.DATE_CANCELLED || !a1.dates.contains(b3)) {
                     b3 = null
                 }
                 if (j != null && b3 != null) {
@@ -1855,7 +1896,7 @@ abstract class CalendarSupport : UnitConverter {
          */
         @JvmStatic
         public fun extendBlock(qi: LineConstraints, wl: LinePosition): LineConstraints {
-            if (wl.offsetInLine != -1) {
+            if (wl.offsetInCurrentLine != -1) {
                 throw MarkdownParsingException("")
             }
             var current = qi.applyToNextLine(wl)
@@ -1863,7 +1904,7 @@ abstract class CalendarSupport : UnitConverter {
             while (true) {
                 // The step is clamped to the line length before the +1, so constraints claiming
                 // more characters than the line holds cannot jump past it.
-                val next = current.addModifierIfNeeded(wl.advance(clampedCharsEaten(current, line) + 1)) ?: return current
+                val next = current.addModifierIfNeeded(wl.nextPosition(clampedCharsEaten(current, line) + 1)) ?: return current
                 current = next
             }
         }
@@ -2128,4 +2169,26 @@ abstract class CalendarSupport : UnitConverter {
     abstract fun findPrevious(i: Int): Int
 
     abstract fun findNext(i: Int): Int
+}
+
+/**
+ * The repeat sheet's click actions; each hands dp the changed state. 0 opens the start-date picker,
+ * 1 the end-date picker; 2 and 3 step the occurrence count down and up, 4 and 5 the "for" amount
+ * (neither goes below 1).
+ */
+private class RepeatSheetAction(private val dp: Callback, private val cs: RepeatSheetState, private val kind: Int) : Action {
+    override fun invoke(): Any? = dp.invoke(
+        when (kind) {
+            0 -> copyOf(10, startPicker = true)
+            1 -> copyOf(18, endsPicker = true)
+            2, 3 -> copyOf(14, count = maxOf(1, cs.endsCount + if (kind == 2) -1 else 1))
+            else -> copyOf(15, amount = maxOf(1, cs.endsForAmount + if (kind == 4) -1 else 1))
+        }
+    )
+
+    // Every field but the one at bit `changed` keeps cs's value.
+    private fun copyOf(changed: Int, startPicker: Boolean = false, endsPicker: Boolean = false, count: Int = 0, amount: Int = 0) =
+        RepeatSheetState.copy(cs, null, null, null, null, null, null, null, false, null, null, startPicker, null, null, null,
+            count, amount, null, endsPicker, false, false, null, null, null, null, null, null, false, null, null,
+            0x7FFFFFFF and (1 shl changed).inv())
 }

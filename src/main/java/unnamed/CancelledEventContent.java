@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
@@ -143,7 +144,7 @@ public final class CancelledEventContent implements FiveArgFunction {
             rememberedFlag = Remember.wrapInResult(Boolean.FALSE);
             composer.updateRememberedValue(rememberedFlag);
         }
-        ValueHolder flagHolder = (MonthState) rememberedFlag;
+        State flagHolder = (MonthState) rememberedFlag;
         boolean ridChanged3 = composer.changed(rid);
         Object rememberedMessage = composer.rememberedValue();
         if (ridChanged3 || rememberedMessage == emptyMarker) {

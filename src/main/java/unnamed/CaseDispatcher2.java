@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -302,7 +303,7 @@ public final class CaseDispatcher2 implements Action {
                 return g1a.a;
             case 27:
                 StoredDraft draft = (StoredDraft) this.firstArg;
-                ValueHolder holder = (MonthState) this.secondArg;
+                State holder = (MonthState) this.secondArg;
                 ((Mapper) holder.getValue()).collect(draft);
                 ((MonthState) this.thirdArg).setValue(null);
                 return g1a.a;

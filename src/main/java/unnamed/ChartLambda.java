@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -284,9 +285,9 @@ public final class ChartLambda implements Mapper {
 
             case 3: {
                 ParcelableState active = ((StateHolder) this.source).activeState;
-                ValueHolder originState = (MonthState) this.target;
-                ValueHolder scaleState = (ValueHolder) this.extra;
-                ValueHolder alphaState = (ValueHolder) this.extraTwo;
+                State originState = (MonthState) this.target;
+                State scaleState = (State) this.extra;
+                State alphaState = (State) this.extraTwo;
                 Scope2 layerScope = (Scope2) p1;
                 float scaleY = 0.8F;
                 // With flag set, scale jumps between 1 and 0.8 and alpha between 1 and 0, driven

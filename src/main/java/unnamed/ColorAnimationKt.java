@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ColorAnimationKt {
     static {
         AnimationDefaults.springSpec(0.0F, 0.0F, 7, null);
     }
 
-    public static final ValueHolder animateColor(
+    public static final State animateColor(
             long targetValue,
             ke3 animationSpec,
             String label,

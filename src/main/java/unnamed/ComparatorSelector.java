@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.util.Size;
 
 import java.util.Comparator;
@@ -117,9 +118,9 @@ public final class ComparatorSelector implements Comparator {
                 List list2 = (List) obj2;
                 return joined.compareTo(ze1.G0(list2, "", null, null, null, 62));
             case 17:
-                ValueHolder valueHolder = (ValueHolder) obj;
-                ValueHolder valueHolder2 = (ValueHolder) obj2;
-                return ((Comparable) valueHolder.value).compareTo(valueHolder2.value);
+                State valueHolder = (State) obj;
+                State valueHolder2 = (State) obj2;
+                return ((Comparable) valueHolder.getValue()).compareTo(valueHolder2.getValue());
             case 18:
                 return Long.valueOf(((TimestampedItem) obj).timestamp).compareTo(((TimestampedItem) obj2).timestamp);
             case 19:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
@@ -93,7 +94,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         }
         case 4: {
             ArrayList people = (ArrayList)this.first;
-            ValueHolder selection = (MonthState)this.second;
+            State selection = (MonthState)this.second;
             Composer composer = (Composer)arg;
             int changed = (Integer)changedArg;
             if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -269,7 +270,7 @@ public final class ComposeBodyLambda implements TriFunction {
                 {
                     List durations = (List) capturedA;
                     IndicatorTheme theme = (IndicatorTheme) capturedC;
-                    ValueHolder swipeAnimatable = (ValueHolder) capturedB;
+                    State swipeAnimatable = (State) capturedB;
                     DrawScope2 boxWithConstraintsScopeCompat = (DrawScope2) modifier1;
                     Composer composer = (Composer) modifier;
                     int i = (Integer) modifier3;

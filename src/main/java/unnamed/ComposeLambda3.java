@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -231,7 +232,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       Object first = this.capturedFirst;
       switch (selector) {
          case 0: {
-            ValueHolder phase = (ValueHolder)first;
+            State phase = (State)first;
             MonthState state = (MonthState)second;
             ComposeScope scope = (ComposeScope)arg1;
             Composer composer = (Composer)arg2;
@@ -802,7 +803,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          }
          case 17: {
             ColorScheme font = (ColorScheme)first;
-            ValueHolder selection = (MonthState)second;
+            State selection = (MonthState)second;
             androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;
@@ -1029,7 +1030,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          }
          case 20: {
             Highlight highlight = (Highlight)first;
-            ValueHolder formState = (MonthState)second;
+            State formState = (MonthState)second;
             Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -625,7 +626,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     fontsValue = ((ResolverImpl) fontResolver).resolve(fontFamily, present, styleKind, synthesisKind);
                     composer.updateRememberedValue(fontsValue);
                 }
-                ValueHolder finalFonts = (ValueHolder) fontsValue;
+                State finalFonts = (State) fontsValue;
                 Object cached = composer.rememberedValue();
                 // The cache is first built from self, not from the merged finalStyle. If the two
                 // differ, the comparison below replaces the style with finalStyle and recomputes

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ComputedValue implements Action {
     public final int kind;
-    public final ValueHolder source;
+    public final State source;
 
-    public ComputedValue(ValueHolder source, int kind) {
+    public ComputedValue(State source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class DatePickerContent implements ThreeArgFunction {
    public final AppColors dimensions;
    public final ContentRenderer dayContent$delegate;
    public final ContentRenderer yearContent$delegate;
-   public final ValueHolder selectedDateState;
+   public final State selectedDateState;
    public final MonthState focusState;
    public final MonthState viewState;
    public final ArrayList widths;
@@ -59,7 +60,7 @@ public final class DatePickerContent implements ThreeArgFunction {
       AppColors dimensions,
       ContentRenderer dayContent$delegate,
       ContentRenderer yearContent$delegate,
-      ValueHolder selectedDateState,
+      State selectedDateState,
       MonthState focusState,
       MonthState viewState,
       ArrayList widths,
@@ -162,7 +163,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          Density2 colors = this.colors;
          AppColors dimensions = this.dimensions;
          ContentRenderer dayContent = this.dayContent$delegate;
-         ValueHolder selectedDateState = this.selectedDateState;
+         State selectedDateState = this.selectedDateState;
          MonthState focusState = this.focusState;
          Object empty = ComposerDefaults.EMPTY;
          if (isWide) {

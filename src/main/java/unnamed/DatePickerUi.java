@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
@@ -191,7 +192,7 @@ public abstract class DatePickerUi {
                 rememberedText = Remember.mutableStateOf(new TextInputValue("", 0L, 6));
                 composer.updateRememberedValue(rememberedText);
             }
-            ValueHolder textState = (MutableValue) rememberedText;
+            State textState = (MutableValue) rememberedText;
             // Parsed again on every pass from the current text. A null result makes the summary
             // and the week strip use date.
             DateValue parsed = dateResolver.parseDate(((TextInputValue) textState.getValue()).text.rawText);

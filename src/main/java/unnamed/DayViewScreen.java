@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.util.Pair;
 
 import kotlin.Unit;
@@ -1792,7 +1793,7 @@ public abstract class DayViewScreen {
                 headStateRef = headState;
                 visibleScrollState = syncScrollState;
             }
-            ValueHolder visibleDate = (ValueHolder) visibleValue;
+            State visibleDate = (State) visibleValue;
             CalendarDate visible = (CalendarDate) visibleDate.getValue();
             boolean stateChanged = composer.changedInstance(state);
             Object selectEffect = composer.rememberedValue();
@@ -1926,8 +1927,8 @@ public abstract class DayViewScreen {
         return rawY * ((RunLength) runs.get(index)).span / ((RunLength) runs.get(index)).total + 52.0F;
     }
 
-    public static final void launchSync(CoroutineScope scope, BucketCache scrollState, ValueHolder todayOffset,
-            ValueHolder sectionProvider, boolean isCurrent) {
+    public static final void launchSync(CoroutineScope scope, BucketCache scrollState, State todayOffset,
+            State sectionProvider, boolean isCurrent) {
         // Starts the sync in scope and returns without waiting for it.
         Coroutines.launch(scope, null, null, new SwitchAction(isCurrent, scrollState, todayOffset, sectionProvider, null, 1),
                 3);

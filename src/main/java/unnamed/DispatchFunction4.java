@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
@@ -84,9 +85,9 @@ public final class DispatchFunction4 implements Mapper {
                     throw th;
                 }
             case 7:
-                ValueHolder valueHolder = (ValueHolder) obj;
+                State valueHolder = (State) obj;
                 valueHolder.getClass();
-                return valueHolder.value;
+                return valueHolder.getValue();
             case 8:
                 ((Observance) obj).getClass();
                 return 0;

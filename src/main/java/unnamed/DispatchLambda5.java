@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -707,10 +708,10 @@ public final class DispatchLambda5 implements Callback1 {
                 {
                     Callback1 onChange = (Callback1) this.arg1;
                     EndTimeState state = (EndTimeState) this.arg2;
-                    ValueHolder durationHolder = (ValueHolder) this.arg3;
+                    State durationHolder = (State) this.arg3;
                     TimeResolution resolution = (TimeResolution) o;
                     TimeValue time = resolution.time;
-                    DurationValue held = (DurationValue) durationHolder.value;
+                    DurationValue held = (DurationValue) durationHolder.getValue();
                     // The held duration is kept only when normalize returns non-null for it.
                     DurationValue duration = held != null && DurationUtils.normalize(held) != null ? held : null;
                     ZoneValue zone = state.zone;

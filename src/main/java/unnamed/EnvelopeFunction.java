@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class EnvelopeFunction implements Mapper {
     public final float baseLevel;
-    public final ValueHolder attackLevel;
+    public final State attackLevel;
     public final long attackDuration;
-    public final ValueHolder sustainLevel;
+    public final State sustainLevel;
     public final long releaseDuration;
-    public final ValueHolder decayLevel;
-    public final ValueHolder releaseLevel;
+    public final State decayLevel;
+    public final State releaseLevel;
     public final int mode;
 
     public EnvelopeFunction(int drawMode, float peakValue, ValueSource peakLevel,

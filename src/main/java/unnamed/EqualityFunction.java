@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Shared two-argument function whose behaviour is picked by kind. The constants kindZero to
  * kindSixteen are the only instances created here, one for each kind from 0 to 16.
@@ -31,13 +33,13 @@ public final class EqualityFunction implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object first, Object second) {
         // Kinds 0 to 15 test equality with Objects2.equal. Where a case casts an argument to
-        // ValueHolder, its value is compared instead, and a non-ValueHolder argument there throws
+        // State, its value is compared instead, and a non-State argument there throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return Objects2.equal(first, ((ValueHolder) second).value);
+                return Objects2.equal(first, ((State) second).getValue());
             case 1:
-                return Objects2.equal(first, ((ValueHolder) second).value);
+                return Objects2.equal(first, ((State) second).getValue());
             case 2:
                 return Objects2.equal(first, second);
             case 3:
@@ -47,25 +49,25 @@ public final class EqualityFunction implements BinaryFunction {
             case 5:
                 return Objects2.equal(first, second);
             case 6:
-                return Objects2.equal(first, ((ValueHolder) second).value);
+                return Objects2.equal(first, ((State) second).getValue());
             case 7:
-                return Objects2.equal(first, ((ValueHolder) second).value);
+                return Objects2.equal(first, ((State) second).getValue());
             case 8:
-                return Objects2.equal(((ValueHolder) first).value, ((ValueHolder) second).value);
+                return Objects2.equal(((State) first).getValue(), ((State) second).getValue());
             case 9:
-                return Objects2.equal(((ValueHolder) first).value, ((ValueHolder) second).value);
+                return Objects2.equal(((State) first).getValue(), ((State) second).getValue());
             case 10:
-                return Objects2.equal(((ValueHolder) first).value, second);
+                return Objects2.equal(((State) first).getValue(), second);
             case 11:
-                return Objects2.equal(((ValueHolder) first).value, second);
+                return Objects2.equal(((State) first).getValue(), second);
             case 12:
-                return Objects2.equal(((ValueHolder) first).value, ((ValueHolder) second).value);
+                return Objects2.equal(((State) first).getValue(), ((State) second).getValue());
             case 13:
-                return Objects2.equal(((ValueHolder) first).value, ((ValueHolder) second).value);
+                return Objects2.equal(((State) first).getValue(), ((State) second).getValue());
             case 14:
-                return Objects2.equal(((ValueHolder) first).value, second);
+                return Objects2.equal(((State) first).getValue(), second);
             case 15:
-                return Objects2.equal(((ValueHolder) first).value, second);
+                return Objects2.equal(((State) first).getValue(), second);
             // Kind 16 and any other kind outside 0 to 15 take this branch. first must be a
             // SaverContext and second a Color2, or the casts throw, even though only the colour is
             // used.

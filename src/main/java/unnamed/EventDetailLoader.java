@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -418,7 +419,7 @@ public final class EventDetailLoader extends CoroutineLambda implements TwoArgFu
                     // This re-reads state after setValue, so the expansion uses the rewritten
                     // ruleText.
                     Iterable iterable3 = (Iterable) ((ThreeArgFunction) source).invoke(((NewInnerEventFormState) monthState3.getValue()).ruleText, ((NewInnerEventFormState) monthState3.getValue()).startDate, null);
-                    ValueHolder valueHolder = (MonthState) output;
+                    State valueHolder = (MonthState) output;
                     ArrayList arrayList9 = new ArrayList();
                     for (Object obj5 : iterable3) {
                         // Expanded dates are kept only if the list held in output already contains

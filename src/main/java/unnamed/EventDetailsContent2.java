@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
     public final MutableState invitesState;
     public final MutableState onInviteClick;
     public final MutableState onInviteChange;
-    public final ValueHolder externalCalendarState;
+    public final State externalCalendarState;
     public final MutableState onExternalClick;
 
     public EventDetailsContent2(final boolean showDetails, final MutableState descriptionState, final boolean showCalendarRow, final PageNavigator calendarInfo, final EventSeries event, final EventEditor editor, final TwoArgFunction onEvent, final CalendarSource calendarSource, final Brush headerRow, final Brush detailRow, final Brush peopleRow, final Brush inviteRow, final Brush extraRow, final MeetingRequest attachments, final List people, final Set guestIds, final ArrayList variants, final Action selectHandler, final Mapper onVariantSelected, final EventSeries otherVersion, final Brush footerOne, final Brush footerTwo, final MutableState onDescriptionChange, final MutableState onLocationClick, final MutableState onPeopleClick, final MutableState invitesState, final MutableState onInviteClick, final MutableState onInviteChange, final MutableState externalCalendarState, final MutableState onExternalClick) {
@@ -91,7 +92,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
             n |= composer.changedBoolean(b) ? 4 : 2;
         }
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-            final ValueHolder valueHolder = this.descriptionState;
+            final State valueHolder = this.descriptionState;
             // The column appears when the description is to be shown and is not blank, or when
             // showDetails forces it.
             if ((b && !StringUtils.isBlank((String) valueHolder.getValue())) || this.showDetails) {

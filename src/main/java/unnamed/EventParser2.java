@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -35,7 +36,7 @@ public final class EventParser2 implements Mapper {
      * fields whose names suit mode 0, and the default branch of apply reads them back under these
      * roles.
      */
-    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, BiMapper pickDate, ValueHolder state2, BiMapper onPicked, EventSeries adjustedSeed, ValueHolder adjusted, ValueHolder picker) {
+    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, BiMapper pickDate, State state2, BiMapper onPicked, EventSeries adjustedSeed, MutableState adjusted, MutableState picker) {
         this.mode = 1;
         this.subject = tagForSeed;
         this.items = siblings;
@@ -875,11 +876,11 @@ public final class EventParser2 implements Mapper {
                     EventSeries seed = (EventSeries) subject;
                     ThemeMode sibDate = (ThemeMode) option;
                     BiMapper pickDate = (BiMapper) detail;
-                    ValueHolder formState = (ValueHolder) state;
+                    State formState = (State) state;
                     BiMapper onPicked = (BiMapper) handler;
                     EventSeries adjustedSeed = (EventSeries) anchor;
-                    ValueHolder adjusted = (ValueHolder) current;
-                    ValueHolder picker = (ValueHolder) extension;
+                    MutableState adjusted = (MutableState) current;
+                    MutableState picker = (MutableState) extension;
                     Action action = (Action) input;
                     // The draft is built from the current form state, the seed, the siblings and
                     // sibDate.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +40,7 @@ public abstract class EventsScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape colorSpaces2 = CornerShapes.all(8f);
             // Follows selectedIndex as a float, so while moving from 1 to 2 it passes values such
             // as 1.4.
-            ValueHolder animateFloat = AnimateHelpers.animateFloat(
+            State animateFloat = AnimateHelpers.animateFloat(
                 selectedIndex, EventsScreenKt.SwitchThumbAnimationSpec, "smallSwitchThumb", g, 3120, 20
             );
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;

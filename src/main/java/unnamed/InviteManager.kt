@@ -23,42 +23,40 @@ object InviteManager {
      * launches.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val database by lazy { CryptoProvider() }
+    private val database by lazy { CryptoUtil() }
 
     fun getDatabase() = database
 
     @JvmStatic
     fun isContextAvailable(): Boolean = runCatching { ComparatorFactory.currentContext() }.isSuccess
 
-    fun getInviteLedger(): InviteLedger {
-        val registry = StoreRegistry
+    fun getInviteLedger(): InviteLedgerStore {
         val ctx = ComparatorFactory.currentContext()
         val db = getDatabase()
         val keysets = defaultKeysetStorage()
         // The context, database and keysets are resolved before the cached check, so this throws
         // whenever ComparatorFactory.currentContext() fails, even if the ledger already exists.
-        registry.inviteLedger?.let { return it }
+        CalendarHelper.inviteLedger?.let { return it }
         // Created once, under the registry lock.
-        return synchronized(registry) {
+        return synchronized(CalendarHelper::class.java) {
             // The second null check inside the lock stops two racing callers from each building a
             // ledger.
-            registry.inviteLedger ?: InviteLedger(
-                EncryptedStore(db, registry.storeKeyset(db, keysets), StoreFileSource(ctx, "invite-ledger"), "invite-ledger")
-            ).also { registry.inviteLedger = it }
+            CalendarHelper.inviteLedger ?: InviteLedgerStore(
+                EncryptedPreferenceStore(db, CalendarHelper.getOrCreateStoreKey(db, keysets), PreferenceStore(0, ctx, "invite-ledger"), "invite-ledger")
+            ).also { CalendarHelper.inviteLedger = it }
         }
     }
 
     fun getReceivedEventStore(): ReceivedEventStore {
-        val registry = StoreRegistry
         val ctx = ComparatorFactory.currentContext()
         val db = getDatabase()
         val keysets = defaultKeysetStorage()
-        registry.receivedEvents?.let { return it }
+        CalendarHelper.receivedEvents?.let { return it }
         // Created once, under the registry lock.
-        return synchronized(registry) {
-            registry.receivedEvents ?: ReceivedEventStore(
-                EncryptedStore(db, registry.storeKeyset(db, keysets), StoreFileSource(ctx, "received-events"), "received-events")
-            ).also { registry.receivedEvents = it }
+        return synchronized(CalendarHelper::class.java) {
+            CalendarHelper.receivedEvents ?: ReceivedEventStore(
+                EncryptedPreferenceStore(db, CalendarHelper.getOrCreateStoreKey(db, keysets), PreferenceStore(0, ctx, "received-events"), "received-events")
+            ).also { CalendarHelper.receivedEvents = it }
         }
     }
 

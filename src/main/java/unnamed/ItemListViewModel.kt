@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AuthResult.Saved as Connected
+import unnamed.LoadContinuation4 as RemovedItemSyncJob
 
 class ItemListViewModel(
     val repository: DocumentStore,
@@ -15,7 +19,7 @@ class ItemListViewModel(
     val providerState = mutableStateOf(null as AccountProvider?)
     val pendingState = mutableStateOf(null as ProviderOwner?)
     val pendingValueState = mutableStateOf(null as String?)
-    val selectedState = EventUtils.wrapInResult<Map<String, Boolean>>(emptyMap())
+    val selectedState = mutableStateOf<Map<String, Boolean>>(emptyMap())
     @JvmField val flagState = mutableStateOf(false)
     val errorState = mutableStateOf(null as String?)
     var isRefreshing = false
@@ -33,7 +37,26 @@ class ItemListViewModel(
         if (providerState.value != null) return
         setProvider(owner.provider)
         pendingState.value = null
-        Coroutines.launch(scope, null, null, ProviderSelectionJob(this, owner, null, 15), 3)
+        Coroutines.launch(scope, null, null, signInJob(owner), 3)
+    }
+
+    /**
+     * Signs in with the owner's provider. A browser sign-in only starts here: the provider stays set
+     * until the redirect comes back (SuspendTaskRunner kind 14) or onStart resets it. Any other
+     * outcome ends the selection; a failure leaves its reason in errorState.
+     */
+    private fun signInJob(owner: ProviderOwner): suspend CoroutineScope.() -> Unit = {
+        var started = false
+        try {
+            when (val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { source.signIn(owner, Coroutines.asContinuation(it)) }) {
+                is Connected -> refreshSingleItem(outcome)
+                is AuthResult.Failed -> errorState.value = outcome.message
+                is Failure4 -> errorState.value = outcome.reason
+                else -> started = outcome === SignInStarted.INSTANCE
+            }
+        } finally {
+            if (!started) setProvider(null)
+        }
     }
 
     /**
@@ -41,11 +64,11 @@ class ItemListViewModel(
      */
     fun removeItem(id: String, deleteFeeds: Boolean) {
         val item = getItems().firstOrNull { it.id == id }
-        repository.removeCopiesByTitle(id)
+        repository.select(id)
         refreshState()
 
         if (item != null) {
-            val cacheMap = CalendarSyncEngine.registry
+            val cacheMap = CalendarSyncEngine.locks
             val prefix = SyncHelper.buildSyncKey(item)
 
             // Every setting whose key starts with the item's prefix is deleted or re-added as a
@@ -60,7 +83,7 @@ class ItemListViewModel(
                     else repository.addFeed(key)
                 }
 
-            updater.refresh()
+            updater.b()
         }
 
         // The removal sync runs only when the id matched a stored item.
@@ -115,26 +138,26 @@ class ItemListViewModel(
      * Only the entry with a matching id is transformed; the others keep their order.
      */
     fun updateItemField(id: String, entryId: String, transform: (EventRepository2) -> EventRepository2) {
-        repository.replaceTags(id, getItemsFor(id).map {
+        repository.setTags(id, getItemsFor(id).map {
             if (it.id == entryId) transform(it) else it
         })
         refreshState()
     }
 
     suspend fun saveItemsAndSync(account: CalendarAccount) {
-        val result = source.load(account)
+        val result = source.fetch(account)
         // An empty load leaves the stored calendars untouched.
         if (result.isEmpty()) return
 
         val calendars = mergeItemsById(repository.findEventsByTitle(account.id), result)
         val accountId = account.id
 
-        val db = mapper.viewModel.getPreferences()
+        val db = mapper.b() as List<EventTag>
         val changes = repository.getChangeFlow()
 
         val merged = AppHelper.instance.applyFuzzyMatches(calendars, db, changes)
 
-        repository.replaceTags(accountId, merged)
+        repository.setTags(accountId, merged)
         refreshState()
     }
 
@@ -144,25 +167,23 @@ class ItemListViewModel(
 
         // Keep the user's settings from the already stored account
         if (existing != null) {
-            // direction is always reset to null, even when the other stored settings are kept.
-            account = account.copy(
-                enabled = existing.enabled,
-                direction = null,
-                writeCalendarId = existing.writeCalendarId,
-                addNewEventsByDefault = existing.addNewEventsByDefault,
+            // direction (with the granted scope) comes from the new sign-in; mask 0x1020 keeps the
+            // new account's direction and needsReauth.
+            account = CalendarAccount.copy(
+                account, existing.enabled, null, existing.writeCalendarId, existing.addNewEventsByDefault, 0x1020,
             )
         }
 
-        val calendars = mergeItemsById(repository.findEventsByTitle(account.id), connected.calendars)
+        val calendars = mergeItemsById(repository.findEventsByTitle(account.id), connected.scopes)
 
-        val db = mapper.viewModel.getPreferences()
+        val db = mapper.b() as List<EventTag>
         val changes = repository.getChangeFlow()
 
         val merged = AppHelper.instance.applyFuzzyMatches(calendars, db, changes)
 
         // The account is stored before its calendars are replaced.
-        repository.upsertItem(account)
-        repository.replaceTags(account.id, merged)
+        repository.saveAccount(account)
+        repository.setTags(account.id, merged)
         refreshState()
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.intellij.markdown.ast.ASTNode;
+
 public final class MarkdownComponentModel {
     public final String content;
-    public final SlotSpan node;
+    public final ASTNode node;
     public final Typography typography;
     public final ComponentExtras extra;
 
-    public MarkdownComponentModel(String content, SlotSpan node, Typography typography, ComponentExtras extra) {
+    public MarkdownComponentModel(String content, ASTNode node, Typography typography, ComponentExtras extra) {
         // Each check rejects null with NullPointerException before any field is assigned.
         content.getClass();
         node.getClass();
@@ -18,7 +20,7 @@ public final class MarkdownComponentModel {
         this.extra = extra;
     }
 
-    public MarkdownComponentModel(String content, SlotSpan node, Typography typography) {
+    public MarkdownComponentModel(String content, ASTNode node, Typography typography) {
         // Models built without extras get EmptyComponentExtras.INSTANCE.
         this(content, node, typography, EmptyComponentExtras.INSTANCE);
     }

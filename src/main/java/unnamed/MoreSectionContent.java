@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.List;
@@ -117,7 +118,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // The else branch keeps an empty group so that group positions match either way.
                 if (AlphaBuild.alphaBuildValue != null) {
                     composer.startReplaceGroup(-1013612410);
-                    ValueHolder notificationCount = EventUtils.rememberValue(AlphaBuild.countSource, composer);
+                    State notificationCount = EventUtils.rememberValue(AlphaBuild.countSource, composer);
                     int unreadCount = ((Number) notificationCount.getValue()).intValue();
                     // Zero, and any negative count, reads "Nothing new".
                     String historySubtitle = unreadCount > 0 ? Format.countLabel(unreadCount, " unread") : "Nothing new";

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends BitFlagState implements Parcelable, px8, ValueHolder, MonthState {
+public final class MutableLongState extends BitFlagState implements Parcelable, px8, State, MonthState {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new qc7(11);
 
     /**

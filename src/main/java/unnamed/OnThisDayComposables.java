@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
@@ -319,7 +320,7 @@ public abstract class OnThisDayComposables {
                 flagRemembered = Remember.derivedStateOf(new PanelFlagLambda(panelState, 0));
                 composer.updateRememberedValue(flagRemembered);
             }
-            ValueHolder derivedFlag = (ValueHolder) flagRemembered;
+            State derivedFlag = (State) flagRemembered;
             DayPopup pendingPopup = (DayPopup) panelState.pendingPopup.getValue();
             Boolean isVisible = (Boolean) panelState.visible.getValue();
             Boolean flagValue = (Boolean) derivedFlag.getValue();

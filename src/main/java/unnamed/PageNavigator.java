@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,11 +20,11 @@ public final class PageNavigator {
      * Each holder's value is fetched with getValue at the moment of use, never stored. Replacing
      * the held callback therefore affects the next navigation.
      */
-    public final ValueHolder locationSource;
-    public final ValueHolder pageResolver;
-    public final ValueHolder cacheLookup;
-    public final ValueHolder pendingSource;
-    public final ValueHolder listLookup;
+    public final State locationSource;
+    public final State pageResolver;
+    public final State cacheLookup;
+    public final State pendingSource;
+    public final State listLookup;
 
     public final StateValue pendingTransition;
     public final StateValue currentEntry;
@@ -40,7 +41,7 @@ public final class PageNavigator {
      */
     public int sequence;
 
-    public PageNavigator(ValueHolder locationSource, ValueHolder pageResolver, ValueHolder cacheLookup, ValueHolder pendingSource, ValueHolder listLookup) {
+    public PageNavigator(State locationSource, State pageResolver, State cacheLookup, State pendingSource, State listLookup) {
         this.locationSource = locationSource;
         this.pageResolver = pageResolver;
         this.cacheLookup = cacheLookup;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.Unit;
  * centre.
  */
 public final class RotatingArcPainter implements Mapper {
-    public final ValueHolder progressFraction;
+    public final State progressFraction;
     public final int direction;
     public final float arcOffset;
     public final float arcGap;
-    public final ValueHolder phaseFraction;
-    public final ValueHolder positionFraction;
+    public final State phaseFraction;
+    public final State positionFraction;
     public final long trackColor;
     public final Shadow3 brush;
     public final long accentColor;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -422,7 +423,7 @@ public abstract class ScheduleUi {
 
             // animateColor moves toward the target over a 150-long tween; its current value is
             // read later for the check box border.
-            ValueHolder borderColor = ColorAnimationKt.animateColor(v2, LayoutFactory.tween(150, 6, null), "vr_check_border", composer, 0x1B0, 8);
+            State borderColor = ColorAnimationKt.animateColor(v2, LayoutFactory.tween(150, 6, null), "vr_check_border", composer, 0x1B0, 8);
             Boolean isCelebrating = (Boolean) isCelebratingState.getValue();
 
             // The updater is built once from the holder and handed to rememberScopeKey1, keyed on

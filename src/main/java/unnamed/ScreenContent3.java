@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -120,7 +121,7 @@ public final class ScreenContent3 implements Function2 {
             SharedRuleHelpers.bindValue(setModifier, composer, rootResolved);
             // Both states are read before the screen branch, so their slots sit at the same
             // position whichever screen is shown.
-            ValueHolder pendingHolder = Remember.rememberValue(repository.getSyncPolicy().state, composer);
+            State pendingHolder = Remember.rememberValue(repository.getSyncPolicy().state, composer);
             ObservedValue choiceHolder = Remember.rememberValue(repository.getRetentionPolicy().state, composer);
             // This group wraps the screen-dependent body. Each alternative opens its own group
             // with a distinct key, so switching screens replaces that part of the slot table

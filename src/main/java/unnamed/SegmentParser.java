@@ -120,13 +120,13 @@ public final class SegmentParser implements SequentialParser {
                             result3 = ReferenceLinkParser.Companion.parseReferenceLink(it2.advance(), null);
                         }
                         if (result3 != null) {
-                            TokensCache.Iterator getGnnIndex = result3.getIteratorPosition();
+                            TokensCache.Iterator linkEnd = result3.getIteratorPosition();
                             // The image node starts at "!" and ends one past the matched result's
                             // position.
-                            SequentialParser.Node rangeNode2 = new SequentialParser.Node(new IntRange(i2, getGnnIndex.getIndex() + 1), MarkdownElementTypes.IMAGE);
+                            SequentialParser.Node rangeNode2 = new SequentialParser.Node(new IntRange(i2, linkEnd.getIndex() + 1), MarkdownElementTypes.IMAGE);
                             result2.withNode(rangeNode2);
                             result2.withOtherParsingResult(result3);
-                            it2 = getGnnIndex.advance();
+                            it2 = linkEnd.advance();
                             continue;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -64,7 +65,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     MonthState modeState = (MonthState) tint;
                     MonthState timeState = (MonthState) linkedText;
                     MonthState dateState = (MonthState) appName;
-                    ValueHolder pickedTime = (MonthState) onOpen;
+                    State pickedTime = (MonthState) onOpen;
                     ParcelableIntState hourState = (ParcelableIntState) onShare;
                     Mapper onRemind = (Mapper) onRemove;
                     Composer composer = (Composer) composerObj;

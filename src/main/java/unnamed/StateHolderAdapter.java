@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolderAdapter implements Activatable, ValueHolder {
+import androidx.compose.runtime.State;
+
+public final class StateHolderAdapter implements Activatable, State {
     public final StateHolder holder;
 
     public StateHolderAdapter(StateHolder holder) {

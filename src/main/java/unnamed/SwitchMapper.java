@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
@@ -268,9 +269,9 @@ public final class SwitchMapper implements Mapper {
                 ((CursorMover) obj).getClass();
                 return unit;
             case 23:
-                ValueHolder holder = (ValueHolder) obj;
+                State holder = (State) obj;
                 holder.getClass();
-                return holder.value;
+                return holder.getValue();
             case 24:
                 ((MatchResult) obj).getClass();
                 // Cases 24, 27, 28 and the default ignore the match's content and return a fixed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -86,8 +87,8 @@ public final class TimelineDrawFunction implements Mapper {
             }
             case 2: {
                 Function2 function2 = (Function2) first;
-                ValueHolder holder1 = (MonthState) second;
-                ValueHolder holder2 = (MonthState) third;
+                State holder1 = (MonthState) second;
+                State holder2 = (MonthState) third;
                 ((Source2) input).getClass();
                 // The input is only null-checked. The callback fires only when flag is set,
                 // receiving the trimmed text and the current list.
@@ -107,7 +108,7 @@ public final class TimelineDrawFunction implements Mapper {
                 // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low.
                 BackgroundSyncSetting hd = (BackgroundSyncSetting) first;
                 ColumnStyle fg = (ColumnStyle) second;
-                ValueHolder holder = (MonthState) third;
+                State holder = (MonthState) third;
                 DrawScope scope = (DrawScope) input;
                 scope.getClass();
                 SyncMode syncMode = hd.frequency;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -268,7 +269,7 @@ public abstract class VisibilityFilterBar {
             String summary = (String) pair.first;
             int overrideExists = ((Boolean) pair.second).booleanValue() ? 1 : 0;
             // The chevron angle animates between 0 and 180 with the expanded state.
-            ValueHolder valueHolder = AnimateHelpers.animateFloat(z ? 180.0F : 0.0F, null, "visChevron", composer, 3072, 22);
+            State valueHolder = AnimateHelpers.animateFloat(z ? 180.0F : 0.0F, null, "visChevron", composer, 3072, 22);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new xk1(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();

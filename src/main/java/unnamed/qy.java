@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,15 +11,77 @@ import java.util.Map;
  * setter stores one value under its key, a() gives the data.
  */
 public final class qy {
+    /** The key a function's return value is written at. */
+    public static final String RESULT_KEY = "androidAppfunctionsReturnValue";
+
     private final String qualifiedName;
     private final Map<String, Object> values = new LinkedHashMap<>();
+    /** Checks values written straight into bundle; null when the data has no spec. */
+    public final DataSpec typeChecker;
+    /** Values written as Android parcelables; a() takes them in by key. */
+    public final Bundle bundle = new Bundle();
 
     public qy(String qualifiedName) {
         this.qualifiedName = qualifiedName;
+        this.typeChecker = null;
+    }
+
+    /** The builder of a function's return value, checked against the declared result type. */
+    public qy(FunctionResult result, ComponentsRegistry components) {
+        this.qualifiedName = "";
+        this.typeChecker = DataSpec.forResult(result, components);
     }
 
     public sy a() {
-        return new sy(null, new LinkedHashMap<>(values), qualifiedName);
+        Map<String, Object> all = new LinkedHashMap<>(values);
+        for (String key : bundle.keySet()) all.put(key, bundle.get(key));
+        return new sy(null, all, qualifiedName);
+    }
+
+    private qy put(String key, Object value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public qy putLong(Long value, String key) {
+        return put(key, value);
+    }
+
+    public qy putDouble(Double value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putFloat(Float value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putLongArray(long[] value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putIntArray(int[] value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putDoubleArray(double[] value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putFloatArray(float[] value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putBooleanArray(boolean[] value) {
+        return put(RESULT_KEY, value);
+    }
+
+    public qy putByteArray(byte[] value) {
+        return put(RESULT_KEY, value);
+    }
+
+    /** A list of nested objects. */
+    public qy putList(List<sy> value) {
+        return put(RESULT_KEY, new ArrayList<>(value));
     }
 
     /** A nested object. */

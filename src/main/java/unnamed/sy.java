@@ -14,6 +14,9 @@ public final class sy {
     public final Map<String, Object> b;
     public final String c;
 
+    /** The data of a function that returns nothing. */
+    public static final sy EMPTY = new sy(null, Collections.emptyMap(), "");
+
     public sy(Object spec, Map<String, Object> values, String qualifiedName) {
         this.a = spec;
         this.b = Collections.unmodifiableMap(values);
