@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.intellij.markdown.ast.ASTNode;
+
 public final class ActionHandler implements rp3 {
     public final int variant;
     public final String message;
-    public final SlotSpan span;
+    public final ASTNode span;
 
     /**
      * The flags argument is not kept.
      */
-    public ActionHandler(String message, SlotSpan span, int flags, int variant) {
+    public ActionHandler(String message, ASTNode span, int flags, int variant) {
         this.variant = variant;
         this.message = message;
         this.span = span;
@@ -16,7 +18,7 @@ public final class ActionHandler implements rp3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        SlotSpan slotSpan;
+        ASTNode node;
         String str;
         // Variants 0 and 1 show ErrorBanner, and any other value shows MessageBanner. Both paths
         // return g1a.a.
@@ -24,13 +26,13 @@ public final class ActionHandler implements rp3 {
             case 0:
             case 1:
                 str = this.message;
-                slotSpan = this.span;
-                CalendarHelpers2.ErrorBanner(str, slotSpan, (Composer) composer, fk3.W(1));
+                node = this.span;
+                CalendarHelpers2.ErrorBanner(str, node, (Composer) composer, fk3.W(1));
                 return g1a.a;
             default:
                 str = this.message;
-                slotSpan = this.span;
-                MessageBanners.MessageBanner(str, slotSpan, (Composer) composer, fk3.W(1));
+                node = this.span;
+                MessageBanners.MessageBanner(str, node, (Composer) composer, fk3.W(1));
                 return g1a.a;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
+
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -326,8 +330,8 @@ public final class ActionLambda2 implements Mapper {
                   // needs a matching close.
                   depth.value++;
                }
-               InlineStyle style = (InlineStyle) MarkdownRenderer.SPAN_STYLES.get(type);
-               SpanColor color = (SpanColor) MarkdownRenderer.HEADING_STYLES.get(type);
+               SpanStyle style = (SpanStyle) MarkdownRenderer.SPAN_STYLES.get(type);
+               ParagraphStyle color = (ParagraphStyle) MarkdownRenderer.HEADING_STYLES.get(type);
                if (MarkdownRenderer.BLOCK_TOKENS.contains(type)) {
                   // Expects at least one block here. Only the inline branch below adds one when
                   // the list is empty.
@@ -357,7 +361,7 @@ public final class ActionLambda2 implements Mapper {
                      block.paragraphType = currentState;
                   }
                   if (color != null) {
-                     SpanColor mergedColor = block.style.merge(color);
+                     ParagraphStyle mergedColor = block.style.merge(color);
                      block.style = mergedColor;
                   }
                   // ATX_1 to ATX_6 map to H1 to H6. Any other heading token gives Normal.
@@ -383,14 +387,12 @@ public final class ActionLambda2 implements Mapper {
                   StyledNode node = new StyledNode(null, null, block, null, null, 0L, null, null, 251);
                   // A missing style becomes the all-default style.
                   if (style == null) {
-                     style = new InlineStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                           65535);
+                     style = SpanStyleOps.span();
                   }
                   node.style = style;
                   // The node is only attached and kept open when its style differs from the
                   // default. Otherwise nodeRef is cleared and no node is added.
-                  if (!style.equals(new InlineStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, 65535))) {
+                  if (!style.equals(SpanStyleOps.span())) {
                      nodeRef.value = node;
                      block.children.add(node);
                   } else {
@@ -468,8 +470,7 @@ public final class ActionLambda2 implements Mapper {
                   StyledNode node = new StyledNode(null, null, block, null, null, 0L, null, null, 251);
                   List blockChildren = block.children;
                   node.style = style == null
-                        ? new InlineStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        65535) : style;
+                        ? SpanStyleOps.span() : style;
                   node.renderer = layer;
                   StyledNode open = (StyledNode) nodeRef.value;
                   StyledNode container;
@@ -482,8 +483,7 @@ public final class ActionLambda2 implements Mapper {
                   }
                   // An unstyled placeholder node is dropped before the new node is attached.
                   if (Equality.areEqual(open != null ? open.getStyle() : null,
-                        new InlineStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        65535))) {
+                        SpanStyleOps.span())) {
                      StyledNode openNode = (StyledNode) nodeRef.value;
                      if ((openNode != null ? openNode.getRenderer() : null) instanceof DefaultIndicator) {
                         StyledNode removable = (StyledNode) nodeRef.value;
@@ -597,8 +597,8 @@ public final class ActionLambda2 implements Mapper {
                                     }
                                     StyledNode styleTarget = (StyledNode) nodeRef.value;
                                     if (styleTarget != null) {
-                                       InlineStyle ownStyle = styleTarget.style;
-                                       InlineStyle childStyle = child.style;
+                                       SpanStyle ownStyle = styleTarget.style;
+                                       SpanStyle childStyle = child.style;
                                        // The holder's own style is merged with the child's. A
                                        // holder without a style takes the child's style as is.
                                        styleTarget.setStyle(ownStyle != null ? ownStyle.merge(childStyle) : childStyle);
@@ -641,13 +641,13 @@ public final class ActionLambda2 implements Mapper {
                   addBlock: {
                      needsBlock: {
                         if (last != null) {
-                           SpanColor defaultColor = TextLayout.defaultStyle;
+                           ParagraphStyle defaultColor = TextLayout.defaultStyle;
                            if (!last.isBlank()) {
                               break needsBlock;
                            }
                         }
                         if (beforeLast != null) {
-                           SpanColor defaultColor = TextLayout.defaultStyle;
+                           ParagraphStyle defaultColor = TextLayout.defaultStyle;
                            if (!beforeLast.isBlank()) {
                               break needsBlock;
                            }

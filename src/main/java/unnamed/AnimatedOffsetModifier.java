@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
     public boolean isInitialized;
     public GradientBrush spec;
     public long targetValue;
     public long lastTargetTime;
-    public final StateValue valueState;
+    public final MutableState valueState;
 
     public AnimatedOffsetModifier(GradientBrush spec) {
         super(1);
@@ -57,7 +59,7 @@ public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
             } else {
                 anchor = measuredSize;
             }
-            StateValue state = this.valueState;
+            MutableState state = this.valueState;
             AnimData current = (AnimData) state.getValue();
 
             if (current != null) {

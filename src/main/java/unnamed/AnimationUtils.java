@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public abstract class AnimationUtils {
     public static final int DEFAULT_FLAG;
 
@@ -92,17 +95,17 @@ public abstract class AnimationUtils {
         // Converter and initial value are read only when the animation is created. Later values
         // reach it through animateContent.
         if (timelineChanged || cachedAnimation == empty) {
-            Snapshot3 threadSnapshot = CalendarSupport.current();
-            Mapper observer = threadSnapshot != null ? threadSnapshot.readObserver() : null;
-            Snapshot3 entered = CalendarSupport.enter(threadSnapshot);
-            // Construction runs in the snapshot from CalendarSupport.enter. The previous snapshot
+            Snapshot threadSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+            Function1 observer = threadSnapshot != null ? threadSnapshot.getReadObserver() : null;
+            Snapshot entered = Snapshot.Companion.makeCurrentNonObservable(threadSnapshot);
+            // Construction runs in the snapshot from makeCurrentNonObservable. The previous snapshot
             // and read observer are restored in finally, even if the converter throws.
             try {
                 VectorValue runAnimationSpec = (VectorValue) converter.toVector.map(targetValue);
                 runAnimationSpec.prepare();
                 cachedAnimation = new TimelineAnimation(timeline, initialValue, runAnimationSpec, converter);
             } finally {
-                CalendarSupport.restore(threadSnapshot, entered, observer);
+                Snapshot.Companion.restoreNonObservable(threadSnapshot, entered, observer);
             }
             composer.l0(cachedAnimation);
         }
@@ -125,13 +128,13 @@ public abstract class AnimationUtils {
         Object cachedTimeline = composer.Q();
         Object empty = SharedPool2.sharedPool;
         if (holderChanged || cachedTimeline == empty) {
-            Snapshot3 threadSnapshot = CalendarSupport.current();
-            Mapper observer = threadSnapshot != null ? threadSnapshot.readObserver() : null;
-            Snapshot3 entered = CalendarSupport.enter(threadSnapshot);
+            Snapshot threadSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+            Function1 observer = threadSnapshot != null ? threadSnapshot.getReadObserver() : null;
+            Snapshot entered = Snapshot.Companion.makeCurrentNonObservable(threadSnapshot);
             try {
                 cachedTimeline = new AnimationTimeline(holder, null, label);
             } finally {
-                CalendarSupport.restore(threadSnapshot, entered, observer);
+                Snapshot.Companion.restoreNonObservable(threadSnapshot, entered, observer);
             }
             composer.l0(cachedTimeline);
         }

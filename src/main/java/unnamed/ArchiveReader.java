@@ -93,7 +93,7 @@ public abstract class ArchiveReader {
             case 4: multiplier = 60000; break;
             case 5: multiplier = 3600000; break;
             case 6: multiplier = 86400000; break;
-            default: UnitErrors.reportWrongUnit(unit, "Wrong unit for millisMultiplier: "); return 0;
+            default: Errors.fail("Wrong unit for millisMultiplier: ", unit); return 0;
         }
         // Zero returns before the bit estimate, because numberOfLeadingZeros(0) is 64 and would
         // throw the estimate off.
@@ -122,7 +122,7 @@ public abstract class ArchiveReader {
      * null only when neither the fleet nor the translator is available.
      */
     public static NlToDslTranslator buildRuleEngine(Context context) {
-        LogCategory fleetCategory = NlToDslTranslator.LOG_CATEGORY;
+        LogCategory fleetCategory = NlToDslTranslator.compositionalMode;
         Bundle2 gates = new Bundle2(context, 1);
         ComposeLambdaSwitch createModel = new ComposeLambdaSwitch(context, 5);
         DispatchFunction3 noSplit = null;
@@ -149,7 +149,7 @@ public abstract class ArchiveReader {
             if (!failed) {
                 RuleClassifier loadedFleet = (RuleClassifier) fleetResult;
                 Logger2 logHandle = AppLogger.repeatCounter;
-                AppLogger.debug(NlToDslTranslator.FLEET_LOG_CATEGORY,
+                AppLogger.debug(NlToDslTranslator.nlPipelineMode,
                         "Rule fleet loaded (rule_fleet): it reads the fragments, the translator (onnx_parts_quantized) is not loaded",
                         null, null, null, 60);
             }
@@ -323,9 +323,9 @@ public abstract class ArchiveReader {
     public static boolean isValidDomain(String candidate, MonthDataSource provider) {
         // Returns true only when the limit pattern matches, its first group is present, and every
         // dot-separated part of that group parses as a month name.
-        PatternMatch match = MonthLimit.LIMIT_PATTERN.match(candidate);
+        MatchResult match = MonthLimit.LIMIT_PATTERN.match(candidate);
         if (match != null) {
-            String month = (String) ((CompositeList) match.groups()).get(1);
+            String month = (String) ((List) match.groups()).get(1);
             if (month != null) {
                 List parts = StringUtils.split(month, new String[]{"."}, 6);
                 // If the split yields no parts, the check passes with true.
@@ -366,16 +366,16 @@ public abstract class ArchiveReader {
         // returned unchanged.
         ArchiveParseResult errorResult = readMagicHeader(stream);
         if (errorResult != null) return errorResult;
-        EnumList allSections = SectionKind.ALL;
-        // One byte block is read per SectionKind, in the order of SectionKind.ALL. Reordering that
+        EnumList allSections = ExportSection.SECTIONS;
+        // One byte block is read per SectionKind, in the order of ExportSection.SECTIONS. Reordering that
         // list changes which bytes land in which CalendarExport field.
         ArrayList sections = new ArrayList(Lists.initialCapacity(allSections, 10));
         ArrayIterator2 it = new ArrayIterator2(allSections, 0);
         while (true) {
             if (it.hasNext()) {
-                SectionKind section = (SectionKind) it.next();
+                ExportSection section = (ExportSection) it.next();
                 byte[] magic = CalendarExport.MAGIC;
-                int maxSize = section.maxLength;
+                int maxSize = section.maxSize;
                 // Each block is a four-byte big-endian length followed by that many bytes. A
                 // stream that ends inside a length or a block throws EOFException rather than
                 // returning INVALID.
@@ -392,12 +392,12 @@ public abstract class ArchiveReader {
                 }
                 if (data != null) {
                     // Only accepted blocks are collected, so the list index of each block matches
-                    // its position in SectionKind.ALL.
+                    // its position in ExportSection.SECTIONS.
                     sections.add(data);
                     continue;
                 }
             } else if (stream.read() == -1) {
-                // The first five sections become the CalendarExport fields, so SectionKind.ALL
+                // The first five sections become the CalendarExport fields, so ExportSection.SECTIONS
                 // must list at least five kinds.
                 return new FileOkResult(new CalendarExport(
                         (byte[]) sections.get(0), (byte[]) sections.get(1),
@@ -405,7 +405,7 @@ public abstract class ArchiveReader {
             }
             // This is reached both for an out-of-range length and for trailing data after the last
             // section.
-            return ArchiveTypes.INVALID;
+            return InvalidArchive.INSTANCE;
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ArchiveReader {
     /**
      * Returns whether something was launched, with the action type deciding the route.
      */
-    public static boolean launchAction(ActivityHost activity, ReminderItem action, ContextHolder contextHolder) {
+    public static boolean launchAction(HostActivity activity, AlarmActionList action, AppContextProvider contextHolder) {
         if (action instanceof OpenAppAction) {
             String packageName = ((OpenAppAction) action).app.packageName;
             Context context = contextHolder.context;
@@ -465,7 +465,7 @@ public abstract class ArchiveReader {
             PackageQueryHelper launcher = new PackageQueryHelper(activity);
             OpenLink link = (OpenLink) action;
             // Links are handed to PackageQueryHelper, and its result is returned unchanged.
-            return launcher.launchLink(link.url, link.linkKind);
+            return launcher.openLink(link.url, link.linkKind);
         }
         // Any other action type goes to Errors3.fail, and the false below is reached only if that
         // call returns.
@@ -473,14 +473,14 @@ public abstract class ArchiveReader {
         return false;
     }
 
-    public static final void setCollectionItemInfo(NodeInfoHolder holder, AccessibilityTreeNode node) {
+    public static final void setCollectionItemInfo(NodeInfoHolder holder, SemanticsNode node) {
         // A node that already carries its own collection item info is not expected here.
         // Checks.fail is called and nothing is overwritten.
         if (node.getConfig().values.get(SqlColumn.COLLECTION_ITEM_INFO) != null) {
             Checks.fail();
             return;
         }
-        AccessibilityTreeNode parent = node.getParent();
+        SemanticsNode parent = node.getParent();
         if (parent == null) return;
         // Item info is derived only for children of a selectable group. A parent that declares
         // negative row or column counts is left alone.
@@ -492,11 +492,11 @@ public abstract class ArchiveReader {
         if (!node.getConfig().values.contains(SqlColumn.SELECTED)) return;
 
         ArrayList siblings = new ArrayList();
-        List children = AccessibilityTreeNode.childrenOf(4, parent);
+        List children = SemanticsNode.getChildren$default(4, parent);
         int index = 0;
         int count = children.size();
         for (int i = 0; i < count; i++) {
-            AccessibilityTreeNode child = (AccessibilityTreeNode) children.get(i);
+            SemanticsNode child = (SemanticsNode) children.get(i);
             if (!child.getConfig().values.contains(SqlColumn.SELECTED)) continue;
             siblings.add(child);
             // index counts the selectable siblings placed before this node, which gives its
@@ -529,7 +529,7 @@ public abstract class ArchiveReader {
         return lower.length() > 0 ? StringUtils.capitalizeFirst(lower, 0, locale, new StringBuilder(), 1) : lower;
     }
 
-    public static CameraErrorCode mapCameraError(int error) {
+    public static CameraStateError mapCameraError(int error) {
         int resultCode;
         // Several input codes share a result code, so the mapping cannot be reversed. Unknown
         // codes are reported through Checks.unexpected and give null.
@@ -549,7 +549,7 @@ public abstract class ArchiveReader {
                 Checks.unexpected(CameraError.fromCode(error), "Unexpected CameraError: ");
                 return null;
         }
-        return new CameraErrorCode(resultCode);
+        return new CameraStateError(resultCode);
     }
 
     public static final sy buildReturnValue(SchemaType schema, Object value,
@@ -796,9 +796,9 @@ public abstract class ArchiveReader {
             Object rememberedSource = c.rememberedValue();
             // The press source is remembered once and reused, so the pressed state survives
             // recomposition.
-            UiModifier clickable = UiHelpers.clickable(wrapped, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
+            UiModifier clickable = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
             UiModifier m = RecordInserter.rememberLocalModifier(c, clickable);
@@ -838,7 +838,7 @@ public abstract class ArchiveReader {
         int dirty = (c.changedInstance(content) ? 4 : 2) | flags | (c.changed(screenTag) ? 32 : 16) | (c.changedInstance(onOpenGuide) ? 256 : 128) | (c.changedInstance(onBack) ? 2048 : 1024);
         int changedFlag = 1;
         if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterator it = HelpGuide.ALL.iterator();
+            Iterator it = HelpGuide.guides.iterator();
             Object candidate;
             do {
                 if (!it.hasNext()) {
@@ -848,12 +848,12 @@ public abstract class ArchiveReader {
                 candidate = it.next();
             } while (!((HelpGuide) candidate).title.equals(screenTag));
             HelpGuide active = (HelpGuide) candidate;
-            Sentinel empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (active != null) {
                 c.startReplaceGroup(-177713492);
                 // The markdown may be missing for the key; HelpGuideDetail shows a fallback
                 // message for null.
-                String md = (String) content.markdownByKey.get(active.key);
+                String md = (String) content.markdownByKey.get(active.file);
                 // The cached callback is rebuilt only when onOpenGuide changed or nothing is
                 // cached yet; otherwise the same instance is reused.
                 int changed = (dirty & 0x380) != 256 ? 0 : changedFlag;
@@ -886,7 +886,7 @@ public abstract class ArchiveReader {
      * The calendar sync screen: remote connections, imported events, the device-import toggle and
      * a note on how each provider signs in.
      */
-    public static final void CalendarSyncSection(EventChannel channel, Mapper onDeviceToggle, Composer c, int flags) {
+    public static final void CalendarSyncSection(CalendarViewModel channel, Mapper onDeviceToggle, Composer c, int flags) {
         c.startRestartGroup(254288526);
         int changedChannel = flags | (c.changedInstance(channel) ? 4 : 2);
         int dirty = (flags & 0x30) == 0 ? changedChannel | (c.changedInstance(onDeviceToggle) ? 32 : 16) : changedChannel;
@@ -894,9 +894,9 @@ public abstract class ArchiveReader {
             AppColors cs = (AppColors) c.consume(LocalColors.current);
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             TextFont displayFont = (TextFont) c.consume(ThemeTokenSets.primaryStyle);
-            ThemeMode themeMode = (ThemeMode) c.consume(ShapeLocal.current);
+            ThemeMode themeMode = (ThemeMode) c.consume(ThemeLocals.themeMode);
             Object rememberedConnecting = c.rememberedValue();
-            Sentinel empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedConnecting == empty) {
                 // connecting starts false and survives recomposition, and the connect dialog is
                 // shown only while it is true.
@@ -986,7 +986,7 @@ public abstract class ArchiveReader {
                 c.updateRememberedValue(rememberedRefresh);
             }
             // The refresh effect is given the current remote source list as its key.
-            ActionListing.launchedEffect((BiAction) rememberedRefresh, c, existingAccounts);
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedRefresh, c, existingAccounts);
             RemoteSources remoteSources = channel.getRemoteSources();
             List importedEvents = channel.getImportedEvents();
             // The item renderer also depends on the theme mode, so switching themes rebuilds it.
@@ -996,7 +996,7 @@ public abstract class ArchiveReader {
                 rememberedImported = new PriorityLambda(channel, themeMode, 8);
                 c.updateRememberedValue(rememberedImported);
             }
-            BiAction items = (BiAction) rememberedImported;
+            kotlin.jvm.functions.Function2 items = (kotlin.jvm.functions.Function2) rememberedImported;
             boolean changed5 = c.changedInstance(channel);
             Object rememberedReload = c.rememberedValue();
             if (changed5 || rememberedReload == empty) {
@@ -1006,7 +1006,7 @@ public abstract class ArchiveReader {
             Objects2.renderList(remoteSources, importedEvents, items, null, (Action) rememberedReload, c, 6, 8);
             Format.spacerEnd(base, 26.0f, c, false);
             Spacing.sectionHeader(6, c, null, "This device");
-            UiModifier localCard = Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(14.0f)), cs.surface, LayoutDefaults.RECTANGLE_SHAPE);
+            UiModifier localCard = Backgrounds.background(DrawModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(14.0f)), cs.surface, LayoutDefaults.RECTANGLE_SHAPE);
             ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
             int cardHash = Long.hashCode(c.compoundKeyHash);
             LocalMap cardLocals = c.currentCompositionLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class ArchiveReader {
             c.endReplaceableGroup(false);
             c.endReplaceableGroup(true);
             c.startReplaceGroup(136117845);
-            ReadOnlyList allProviders = AccountProvider.ALL;
+            List allProviders = AccountProvider.ALL;
             ArrayList configuredAccounts = new ArrayList();
             // Every provider from AccountProvider.ALL is kept after validateProvider; the list is
             // split below by sign-in type.
@@ -1086,7 +1086,7 @@ public abstract class ArchiveReader {
             c.skipToGroupEnd();
         }
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new CalendarSyncRestart(flags, 8, channel, onDeviceToggle);
+        if (scope != null) scope.block = new ComposeDispatcher(flags, 8, channel, onDeviceToggle);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public abstract class ArchiveReader {
             long accent = cs.accent;
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             BoxAlign centerStart = Alignments.CENTER_START;
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextBlock.text("\u2039", Paddings.edges(ComposeUtils.clickableText(null, false, onBack, boxScope.align(base, centerStart), 15), 0.0f, 4.0f, 12.0f, 4.0f, 1), accent, null, backSize,
                     null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24582, 0, 261992);
             SpannableBuilder tokens = new SpannableBuilder();
@@ -1140,9 +1140,9 @@ public abstract class ArchiveReader {
             try {
                 tokens.append(highlight);
             } finally {
-                tokens.pop(styleIndex);
+                tokens.popSpansTo(styleIndex);
             }
-            AnnotatedText annotated = tokens.toAnnotated();
+            AnnotatedText annotated = tokens.toSpanned();
             long titleSize = TextUnits.sp(34);
             FontWeights weight = FontWeights.SEMIBOLD;
             long textPrimary = cs.textPrimary;
@@ -1162,7 +1162,7 @@ public abstract class ArchiveReader {
      * 0x400 of defaults select the default secondary tint (null), diff state (None), click (null)
      * and font size (14 sp).
      */
-    public static final void StyledText(String text, AppColors colors, ColorAlpha tint, long accentColor, UiModifier modifier, ColorAlpha secondaryTint, boolean highlighted, boolean emphasized, DiffState diffState, Action onClick,
+    public static final void StyledText(String text, AppColors colors, ColorValue tint, long accentColor, UiModifier modifier, ColorValue secondaryTint, boolean highlighted, boolean emphasized, DiffState diffState, Action onClick,
             long fontSize, Composer c, int flags, int flags2, int defaults) {
         long background = colors.background;
         c.startRestartGroup(375487414);
@@ -1177,7 +1177,7 @@ public abstract class ArchiveReader {
         if ((flags & 0xc00) == 0) dirty |= c.changed(accentColor) ? 2048 : 1024;
         if ((flags & 0x6000) == 0) dirty |= c.changed(modifier) ? 16384 : 8192;
         int secondaryDefault = defaults & 0x20;
-        ColorAlpha secondary;
+        ColorValue secondary;
         if (secondaryDefault != 0) {
             dirty |= 0x30000;
             secondary = secondaryTint;
@@ -1229,7 +1229,7 @@ public abstract class ArchiveReader {
             }
             fontSize = sizeDefault != 0 ? TextUnits.sp(14) : fontSize;
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
-            ColorAlpha effectiveTint;
+            ColorValue effectiveTint;
             // A removed entry drops its tint. It then gets no badge colour and renders in normal
             // weight unless highlighted.
             if (state != DiffState.Removed) {
@@ -1243,25 +1243,25 @@ public abstract class ArchiveReader {
             // the background changes.
             boolean colorChanged = changedTint | secondaryBits == 131072 | c.changed(background);
             Object rememberedColor = c.rememberedValue();
-            Sentinel empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (colorChanged || rememberedColor == empty) {
                 if (effectiveTint != null) {
                     // The badge colour is the tint composited over the background. It is averaged
                     // halfway with the composited secondary tint when one is given, then passed to
                     // ensureContrast with white and a 4.5 ratio.
-                    long blended = ComposeUtils.compositeOver(effectiveTint.value, background);
-                    long mixed = secondary != null ? ComposeUtils.lerpColor(blended, ComposeUtils.compositeOver(secondary.value, background), 0.5f) : blended;
+                    long blended = ColorTools.compositeOver(effectiveTint.value, background);
+                    long mixed = secondary != null ? ColorPalette.lerpColour(blended, ColorTools.compositeOver(secondary.value, background), 0.5f) : blended;
                     long contrasted = ColorTools.ensureContrast(ColorAlpha.WHITE, mixed, 4.5f);
-                    rememberedColor = new ColorAlpha(contrasted);
+                    rememberedColor = new ColorValue(contrasted);
                 } else {
                     rememberedColor = null;
                 }
                 c.updateRememberedValue(rememberedColor);
             }
-            ColorAlpha badgeColor = (ColorAlpha) rememberedColor;
+            ColorValue badgeColor = (ColorValue) rememberedColor;
             long muted = colors.textMuted;
             Object rememberedSource = c.rememberedValue();
-            PressSource source = (PressSource) (rememberedSource == empty ? Formatter2.rememberChannel(c) : rememberedSource);
+            EventChannel source = (EventChannel) (rememberedSource == empty ? Formatter2.rememberChannel(c) : rememberedSource);
             UiModifier base = EmptyModifier.INSTANCE;
             // Only a non-null click makes the text clickable; otherwise the caller's modifier is
             // used with nothing added.
@@ -1269,7 +1269,7 @@ public abstract class ArchiveReader {
             boolean drawChanged = secondaryBits == 131072 | c.changed(effectiveTint) | (0x380000 & dirty) == 1048576 | c.changed(badgeColor)
                     | (0xe000000 & dirty) == 67108864 | c.changed(muted) | (0x1c00000 & dirty) == 8388608 | (dirty & 0x1c00) == 2048;
             Object rememberedDraw = c.rememberedValue();
-            ColorAlpha textBadge;
+            ColorValue textBadge;
             // The draw-behind callback is rebuilt only when an input it draws with changes.
             // Otherwise the cached StatusBadge is reused, and textBadge still takes the current
             // badge colour.
@@ -1340,7 +1340,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FocusHandle focus = (FocusHandle) c.consume(FocusLocals.MANAGER);
             Object rememberedScope = c.rememberedValue();
-            Sentinel empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedScope == empty) {
                 rememberedScope = ActionListing.rememberCoroutineScope(c);
                 c.updateRememberedValue(rememberedScope);
@@ -1363,7 +1363,7 @@ public abstract class ArchiveReader {
             }
             // The effect restarts when the text state, the heading or the presence of a body
             // changes.
-            ActionListing.launchedEffectKeyed(searchBar, heading, hasBodyBoxed, (BiAction) rememberedEffect, c);
+            ActionListing.launchedEffectKeyed(searchBar, heading, hasBodyBoxed, (kotlin.jvm.functions.Function2) rememberedEffect, c);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.ARRANGE_TOP, Alignments.START, c, 0);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
@@ -1392,7 +1392,7 @@ public abstract class ArchiveReader {
                 c.startReplaceGroup(1535662792);
                 c.endReplaceableGroup(false);
             }
-            ActionListing.animatedVisibility(384, ComposeWrappers.composableLambda(1849679147, new ContentLambda3(searchBar, chat, onChange, isLoading, focus, coroutineScope, actionLabel), c), c, null, hasBody);
+            ActionListing.animatedVisibility(384, ComposeUtils.composableLambda(1849679147, new ContentLambda3(searchBar, chat, onChange, isLoading, focus, coroutineScope, actionLabel), c), c, null, hasBody);
             c.endReplaceableGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -1420,7 +1420,7 @@ public abstract class ArchiveReader {
             UiModifier sized = LayoutModifiers.size(base, 14.0f);
             long background = colors.background;
             androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
-            UiModifier bordered = ComposeWrappers.border(Backgrounds.background(sized, background, circle), 1.5f, borderColor, circle);
+            UiModifier bordered = BorderModifiers.border(Backgrounds.background(sized, background, circle), 1.5f, borderColor, circle);
             BoxMeasurePolicy policy = Box.measurePolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
@@ -1445,7 +1445,7 @@ public abstract class ArchiveReader {
     }
 
     public static final void HelpSearchSection(HelpContent content, Mapper onGuide, Action onBack, Composer c, int flags) {
-        ShapeRef rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+        x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         HorizontalAlign start = Alignments.START;
         VerticalArrangement top = LayoutDefaults.ARRANGE_TOP;
         c.startRestartGroup(38248983);
@@ -1457,7 +1457,7 @@ public abstract class ArchiveReader {
             AppColors cs = (AppColors) c.consume(LocalColors.current);
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             Object rememberedSearch = c.rememberedValue();
-            Sentinel empty = SharedPool2.sharedPool;
+            Object empty = SharedPool2.sharedPool;
             if (rememberedSearch == empty) {
                 rememberedSearch = Remember.wrapInResult("");
                 c.updateRememberedValue(rememberedSearch);
@@ -1467,17 +1467,17 @@ public abstract class ArchiveReader {
             String trimmed = StringUtils.trim((String) searchState.getValue()).toString();
             List visibleGuides;
             if (trimmed.length() == 0) {
-                visibleGuides = HelpGuide.ALL;
+                visibleGuides = HelpGuide.guides;
             } else {
-                Iterable allGuides = HelpGuide.ALL;
+                Iterable allGuides = HelpGuide.guides;
                 ArrayList matches = new ArrayList();
                 for (Object item : allGuides) {
                     HelpGuide helpGuide = (HelpGuide) item;
                     // A guide matches on its title, summary or markdown body. The body is searched
                     // only when the title and summary miss, so a guide without markdown can match
                     // only by title or summary.
-                    if (!StringUtils.matchesIgnoreCase(helpGuide.title, trimmed, true) && !StringUtils.matchesIgnoreCase(helpGuide.summary, trimmed, true)) {
-                        String body = (String) content.markdownByKey.get(helpGuide.key);
+                    if (!StringUtils.matchesIgnoreCase(helpGuide.title, trimmed, true) && !StringUtils.matchesIgnoreCase(helpGuide.subtitle, trimmed, true)) {
+                        String body = (String) content.markdownByKey.get(helpGuide.file);
                         if (body == null || !StringUtils.matchesIgnoreCase(body, trimmed, true)) {
                             continue;
                         }
@@ -1512,7 +1512,7 @@ public abstract class ArchiveReader {
             long surface = cs.surface;
             TextBlock.text("Everything here is on your phone. Opening it sends nothing.", LayoutModifiers.fillWidth(base, 1.0f), secondary, null, noteSize, null,
                     null, font, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c, 24630, 0, 260968);
-            UiModifier searchCard = Paddings.symmetric(Backgrounds.background(ShapeModifiers.clip(SpacerHelpers.spacerThenFillWidth(base, 16.0f, c, base, 1.0f), CornerShapes.all(12.0f)), surface, rectangle), 14.0f, 12.0f);
+            UiModifier searchCard = Paddings.symmetric(Backgrounds.background(DrawModifiers.clip(SpacerHelpers.spacerThenFillWidth(base, 16.0f, c, base, 1.0f), CornerShapes.all(12.0f)), surface, rectangle), 14.0f, 12.0f);
             BoxMeasurePolicy searchPolicy = Box.measurePolicy(Alignments.TOP_START, false);
             int searchHash = Long.hashCode(c.compoundKeyHash);
             LocalMap searchLocals = c.currentCompositionLocalMap();
@@ -1585,7 +1585,7 @@ public abstract class ArchiveReader {
                 long labelColor = cs.textSecondary;
                 TextBlock.text(sectionName, Paddings.edges(base, 4.0f, 0.0f, 0.0f, 8.0f, 6), labelColor, null, labelSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0,
                         false, 0, 0, null, null, c, 102260784, 0, 261672);
-                UiModifier entryCard = Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(14.0f)), surface, rectangle);
+                UiModifier entryCard = Backgrounds.background(DrawModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.all(14.0f)), surface, rectangle);
                 ColumnMeasurePolicy entryPolicy = ColumnLayouts.measurePolicy(top, start, c, 0);
                 int entryHash = Long.hashCode(c.compoundKeyHash);
                 LocalMap entryLocals = c.currentCompositionLocalMap();
@@ -1661,7 +1661,7 @@ public abstract class ArchiveReader {
             TextBlock.text(guide.title, null, cs.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 1597440, 0,
                     261930);
             long summarySize = TextUnits.sp(12);
-            TextBlock.text(guide.summary, null, cs.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24576,
+            TextBlock.text(guide.subtitle, null, cs.textSecondary, null, summarySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24576,
                     0, 261994);
             c.endReplaceableGroup(true);
             long chevronSize = TextUnits.sp(20);
@@ -1766,7 +1766,7 @@ public abstract class ArchiveReader {
             // The leading inset gets an estimated width for the duration label of 7 per character
             // plus 12, so a 5-character label counts as 47.
             float inset = PillMath.leadingInset(insetStart, insetEnd, pillWidth, EventLabels.durationLabel(event).length() * 7.0f + 12.0f, 6.0f);
-            Density2 density = (Density2) c.consume(UiLocals.DENSITY);
+            Density2 density = (Density2) c.consume(CompositionLocals.density);
             TextMeasureHelper measurer = TextMeasuring.rememberMeasurer(0, c, 0, 1);
             TextStyleSpec baseStyle = (TextStyleSpec) c.consume(TextBlock.LOCAL_TEXT_STYLE);
             TextStyleSpec titleStyle = baseStyle.merge(new TextStyleSpec(0L, TextUnits.sp(8), FontWeights.SEMIBOLD, font, null, 0L, null, 0, 0L, null, 16777177));
@@ -1797,8 +1797,8 @@ public abstract class ArchiveReader {
             UiModifier tagged = TestTags.tag(LayoutModifiers.height(LayoutModifiers.width(modifier, pillWidth), height), "week.inner-pill", TagOptions.NONE);
             androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
             // 50 percent corners on every side make both ends fully round.
-            PercentCorner corner = new PercentCorner(50.0f);
-            UiModifier pill = UiHelpers.clickableNoIndication(Backgrounds.background(ShapeModifiers.clip(tagged, ShapeFactory.CIRCLE), blockColor, LayoutDefaults.RECTANGLE_SHAPE), false, null, null, onClick, 15);
+            PercentCornerSize corner = new PercentCornerSize(50.0f);
+            UiModifier pill = UiHelpers.clickableNoIndication(Backgrounds.background(DrawModifiers.clip(tagged, ShapeFactory.CIRCLE), blockColor, LayoutDefaults.RECTANGLE_SHAPE), false, null, null, onClick, 15);
             BoxMeasurePolicy policy = Box.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap map = c.currentCompositionLocalMap();
@@ -1864,7 +1864,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.initNode(applyInit, c);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.updateNode(setModifier, c, localColumn);
-            UiModifier cardBackdrop = Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.size(base, 54.0f), CornerShapes.CIRCLE), colors.accentSoft, LayoutDefaults.RECTANGLE_SHAPE);
+            UiModifier cardBackdrop = Backgrounds.background(DrawModifiers.clip(LayoutModifiers.size(base, 54.0f), CornerShapes.CIRCLE), colors.accentSoft, LayoutDefaults.RECTANGLE_SHAPE);
             BoxMeasurePolicy cardMeasurePolicy = Box.measurePolicy(Alignments.CENTER, false);
             int cardHash = Long.hashCode(c.compoundKeyHash);
             LocalMap cardLocals = c.currentCompositionLocalMap();
@@ -1887,8 +1887,8 @@ public abstract class ArchiveReader {
         if (scope != null) scope.block = new BackupHeaderRestart(colors, flags, 23);
     }
 
-    public static final PairSources pairSources(Serializer first, Serializer second) {
-        return new PairSources(first, second);
+    public static final SerializerHandle pairSources(Serializer first, Serializer second) {
+        return new SerializerHandle(first, second);
     }
 
     /**
@@ -1910,7 +1910,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowPadding = Paddings.edges(LayoutModifiers.FILL_MAX_SIZE, textStartPadding, 0.0f, 6.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, rowPadding);
@@ -1957,7 +1957,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier rowPadding = Paddings.edges(LayoutModifiers.FILL_MAX_SIZE, textStartPadding, 0.0f, 6.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier rowModifier = RecordInserter.rememberLocalModifier(c, rowPadding);
@@ -2038,9 +2038,9 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier wrapped = LayoutModifiers.alignStart(base);
             Object rememberedSource = c.rememberedValue();
-            UiModifier pill = UiHelpers.clickable(wrapped, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
+            UiModifier pill = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            j48 pillLayout = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new AlignLambda(14)), centerVertically, c, 54);
+            j48 pillLayout = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
             LocalMap layoutTokens = c.currentCompositionLocalMap();
             UiModifier pillModifier = RecordInserter.rememberLocalModifier(c, pill);
@@ -2166,7 +2166,7 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = LayoutModifiers.fillWidth(base, 1.0f);
             Object rememberedSource = c.rememberedValue();
-            UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (PressSource) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
+            UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? Formatter2.rememberChannel(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
                     14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);
@@ -2199,9 +2199,9 @@ public abstract class ArchiveReader {
             TextBlock.text("Brings in the events from your phone's calendar", null, cs.textSecondary, null, subtitleSize, null, null, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, c, dirty >> 3 & 0xe | 0x6000 | fontBits, 0, 261994);
             c.endReplaceableGroup(true);
-            UiModifier trackShape = ShapeModifiers.clip(LayoutModifiers.size(base, 44.0f, 26.0f), CornerShapes.all(13.0f));
-            long trackColor = ((ColorAlpha) track.getValue()).value;
-            ShapeRef rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            UiModifier trackShape = DrawModifiers.clip(LayoutModifiers.size(base, 44.0f, 26.0f), CornerShapes.all(13.0f));
+            long trackColor = ((ColorValue) track.getValue()).value;
+            x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             UiModifier trackModifier = Paddings.all(Backgrounds.background(trackShape, trackColor, rectangle), 3.0f);
             BoxMeasurePolicy trackPolicy = Box.measurePolicy(Alignments.CENTER_START, false);
             int trackHash = Long.hashCode(c.compoundKeyHash);
@@ -2213,7 +2213,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNode(setLocals, c, trackLocals);
             Formatter2.setNodeFields(trackHash, c, setHash, c, applyInit);
             SharedRuleHelpers.updateNode(setModifier, c, trackRowModifier);
-            Box.box(Backgrounds.background(ShapeModifiers.clip(LayoutModifiers.size(ShapeModifiers.offset(base, ((DpValue) thumb.getValue()).value, 0.0f, 2), 20.0f), CornerShapes.CIRCLE), ColorAlpha.WHITE, rectangle), c, 0);
+            Box.box(Backgrounds.background(DrawModifiers.clip(LayoutModifiers.size(DrawModifiers.offsetDefault(base, ((DpValue) thumb.getValue()).value, 0.0f, 2), 20.0f), CornerShapes.CIRCLE), ColorAlpha.WHITE, rectangle), c, 0);
             c.endReplaceableGroup(true);
             c.endReplaceableGroup(true);
             UiModifier dividerModifier = Paddings.edges(base, 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -2231,7 +2231,7 @@ public abstract class ArchiveReader {
      * against that same background.
      */
     public static final long blendColors(long color, long background) {
-        return ColorTools.ensureContrast(ComposeUtils.compositeOver(color, background), background, 3.0f);
+        return ColorTools.ensureContrast(ColorTools.compositeOver(color, background), background, 3.0f);
     }
 
     // True when the summed vertical gaps between consecutive nodes are smaller than the horizontal gaps.
@@ -2252,15 +2252,15 @@ public abstract class ArchiveReader {
                 while (index < end) {
                     index++;
                     Object current = nodes.get(index);
-                    AccessibilityTreeNode a = (AccessibilityTreeNode) current;
-                    AccessibilityTreeNode b = (AccessibilityTreeNode) previous;
+                    SemanticsNode a = (SemanticsNode) current;
+                    SemanticsNode b = (SemanticsNode) previous;
                     // getPosition packs x into the high 32 bits and y into the low 32 bits as
                     // float bit patterns. dx and dy are the absolute differences between
                     // neighbours.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (b.getCoordinates().getPosition() >> 32))
-                            - Float.intBitsToFloat((int) (a.getCoordinates().getPosition() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (b.getCoordinates().getPosition() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (a.getCoordinates().getPosition() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (b.getCoordinator().getPosition() >> 32))
+                            - Float.intBitsToFloat((int) (a.getCoordinator().getPosition() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (b.getCoordinator().getPosition() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (a.getCoordinator().getPosition() & 0xffffffffL)));
                     // The two gaps are repacked the same way, dx high and dy low, so
                     // PackedOffset.plus can sum them per axis.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -2275,7 +2275,7 @@ public abstract class ArchiveReader {
                 result = ((PackedOffset) CollectionUtils.first(gaps)).packed;
             } else {
                 if (gaps.isEmpty()) {
-                    CollectionChecks.fail("Empty collection can't be reduced.");
+                    Errors.unsupported("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionUtils.first(gaps);
                 int lastIndex = gaps.size() - 1;
@@ -2312,7 +2312,7 @@ public abstract class ArchiveReader {
             if (startIndex <= endIndex) {
                 return;
             }
-            Throws.illegalArgument(TextUtils3.concatTwoInts("startIndex: ", startIndex, " > endIndex: ", endIndex));
+            Errors.illegalArgument(TextUtils3.concatTwoInts("startIndex: ", startIndex, " > endIndex: ", endIndex));
             return;
         }
         ErrorReporter2.throwIndexOutOfBounds(Helpers.formatRange("startIndex: ", startIndex, ", endIndex: ", ", size: ", endIndex), size);
@@ -2325,7 +2325,7 @@ public abstract class ArchiveReader {
             if (fromIndex <= toIndex) {
                 return;
             }
-            Throws.illegalArgument(TextUtils3.concatTwoInts("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            Errors.illegalArgument(TextUtils3.concatTwoInts("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
             return;
         }
         ErrorReporter2.throwIndexOutOfBounds(Helpers.formatRange("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex), size);
@@ -2336,10 +2336,10 @@ public abstract class ArchiveReader {
             // Integer.MAX_VALUE is the value for an unbounded maximum. A scrolling container
             // measured with it in its own scroll direction is reported.
             if (ConstraintUtils.maxHeight(constraints) == Integer.MAX_VALUE) {
-                ConstraintChecks.report("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Errors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
         } else if (ConstraintUtils.maxWidth(constraints) == Integer.MAX_VALUE) {
-            ConstraintChecks.report("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Errors.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 

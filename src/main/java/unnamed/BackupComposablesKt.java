@@ -3378,7 +3378,7 @@ public abstract class BackupComposablesKt {
             // The accent style covers only the actions text. The finally block pops it even if
             // appending throws, so details are always drawn in the default colour.
             int pushIndex = builder.i(
-                    new wz8(colors.accent, 0L, kl3.l, null, null, null, null,
+                    SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.d(actions);
@@ -4038,7 +4038,7 @@ public abstract class BackupComposablesKt {
             mm0.a(my9.Y(o26.C(hu8.h(hu8.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
                     colors.d, yr6.k), composer, 0);
             vu builder = new vu();
-            int titleStyle = builder.i(new wz8(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int titleStyle = builder.i(SpanStyleOps.span(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             // Each pushed style is closed in finally, so an exception while appending leaves no
             // style open on builder.
@@ -4047,7 +4047,7 @@ public abstract class BackupComposablesKt {
             } finally {
                 builder.f(titleStyle);
             }
-            int subtitleStyle = builder.i(new wz8(colors.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int subtitleStyle = builder.i(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     kj9.c, null, 61438));
             try {
                 builder.d(subtitle);

@@ -810,13 +810,13 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         val builder = vu()
         // finally pops the style even if appending throws, so each pushed style is matched by
         // exactly one pop.
-        val strongStyle = builder.i(wz8(colors.text, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
+        val strongStyle = builder.i(SpanStyleOps.span(colors.text, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530))
         try {
             builder.d("Teams, Zoom and Google Meet links are recognised as meetings. ")
         } finally {
             builder.f(strongStyle)
         }
-        val plainStyle = builder.i(wz8(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+        val plainStyle = builder.i(SpanStyleOps.span(colors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
         try {
             builder.d("Other links are kept as plain links. Daybook never opens a link to work out what it is.")
         } finally {

@@ -28,8 +28,29 @@ import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import org.intellij.markdown.MarkdownParsingException
 import unnamed.DateValue as CalendarDate
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import unnamed.CollectionsKt as Lists
+import unnamed.CollectionsKt as CollectionUtils
+import androidx.compose.runtime.snapshots.Snapshot as Snapshot3
+import unnamed.TaskResult as Task
+import unnamed.EmptyList as NoItems
+import unnamed.EmptyList
+import unnamed.MutableState
+import unnamed.TestTags as DebugTags
+import unnamed.Bits as LayoutWeight
+import unnamed.JsonNullValue as JsonNull
+import unnamed.JsonScalar as JsonPrimitive
+import unnamed.MutableState as ValueState
 import unnamed.DateValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.vector.ImageVector as PathHolder
 import unnamed.Mapper as Callback
 import unnamed.UiHelpers as DialogStub
@@ -52,7 +73,7 @@ import unnamed.ComposeNodeParams as ComposeNodeKeys
  * Subclasses supply findNext and findPrevious, with -1 meaning no position. next and previous pass
  * straight through, and the inner variants build on them.
  */
-abstract class CalendarSupport : UnitConverter {
+abstract class CalendarSupport : android.text.SegmentFinder() {
 
     companion object {
         @JvmField public var cachedIconA: PathHolder? = null
@@ -75,14 +96,48 @@ abstract class CalendarSupport : UnitConverter {
         @JvmStatic public fun formatName(s: String, s1: String): String = toTitleCaseText(s, s1)
         @JvmStatic public fun formatMinutes(i: Int): String = formatMinutesOfDay(i)
         @JvmStatic public fun current(): Snapshot3? = currentContext()
-        @JvmStatic public fun enter(xw: Snapshot3): Snapshot3 = makeWritableSnapshot(xw)
-        @JvmStatic public fun restore(xw: Snapshot3, xw1: Snapshot3, r: Callback?) = setTransparentRecord(xw, xw1, r)
+        @JvmStatic public fun enter(xw: Snapshot3?): Snapshot3 = makeWritableSnapshot(xw)
+        @JvmStatic public fun restore(xw: Snapshot3?, xw1: Snapshot3, r: Callback?) = setTransparentRecord(xw, xw1, r)
         @JvmStatic public fun ContentBox(jk: ComposableLambda, cr: Composer, i: Int) = ProvidedContent(jk, cr, i)
         @JvmStatic public fun InvitesSection(bp: Action, bp1: Action, cr: Composer, i: Int) = EventInvitesScreen(bp, bp1, cr, i)
         @JvmStatic public fun UpgradeButton(bp: Action, bp1: Action, cr: Composer, i: Int) = InvitesUpgradeSheet(bp, bp1, cr, i)
         @JvmStatic public fun repeatRuleSection(cs: RepeatSheetState, ef: CalendarDate, dp: Callback, cr: Composer, i: Int) = RepeatStartEditor(cs, ef, dp, cr, i)
         @JvmStatic public fun repeatEndSection(cs: RepeatSheetState, ef: CalendarDate, dp: Callback, cr: Composer, i: Int) = RepeatEndsEditor(cs, ef, dp, cr, i)
-        @JvmStatic public fun createTransition(mode: LazyThreadSafetyMode, init: () -> Any?): Lazy<Any?> = lazy(mode, init)
+        /** The small uppercase title over a group of detail tiles. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        public fun SectionHeader(title: String) {
+            val lt = LocalColors.current.current
+            androidx.compose.material3.Text(
+                title, Modifier.padding(start = 4.dp, top = 18.dp, end = 4.dp, bottom = 6.dp),
+                color = androidx.compose.ui.graphics.Color(lt.secondaryText.toULong()), fontSize = 11.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold, letterSpacing = 1.3.sp
+            )
+        }
+
+        /** A card row that opens its detail: the icon, a small uppercase label and the value under it. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        public fun DetailTile(icon: PathHolder, label: String, value: String, modifier: Modifier = Modifier, onClick: Action) {
+            val lt = LocalColors.current.current
+            val secondary = androidx.compose.ui.graphics.Color(lt.secondaryText.toULong())
+            androidx.compose.foundation.layout.Row(
+                modifier.padding(vertical = 4.dp).fillMaxWidth()
+                    .background(androidx.compose.ui.graphics.Color(lt.cardBackground.toULong()), RoundedCornerShape(12.dp))
+                    .clickable { onClick.invoke() }
+                    .padding(horizontal = 16.dp, vertical = 14.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+            ) {
+                androidx.compose.material3.Icon(icon, null, Modifier.size(20.dp), tint = secondary)
+                androidx.compose.foundation.layout.Column(Modifier.padding(start = 14.dp)) {
+                    androidx.compose.material3.Text(label, color = secondary, fontSize = 11.sp,
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold, letterSpacing = 1.3.sp)
+                    androidx.compose.material3.Text(value, color = androidx.compose.ui.graphics.Color(lt.text.toULong()), fontSize = 15.sp)
+                }
+            }
+        }
+
+        @JvmStatic public fun createTransition(mode: LazyThreadSafetyMode, init: () -> Any?): kotlin.Lazy<Any?> = lazy(mode, init)
 
         /**
          * Merges call tree yt onto yt1, which takes the place of every leaf of yt. Consecutive
@@ -129,12 +184,12 @@ abstract class CalendarSupport : UnitConverter {
                 // wrapper levels vanish. A child with neither names nor children is kept whole, so
                 // it still marks a leaf.
                 if (yt3.names.isEmpty()) {
-                    cx = yt3.arguments
+                    cx = yt3.arguments as Collection<FunctionCall>
                     if (cx.isEmpty()) {
-                        cx = CollectionUtils.singletonList(yt3)
+                        cx = CollectionUtils.singletonList(yt3) as Collection<FunctionCall>
                     }
                 } else {
-                    cx = CollectionUtils.singletonList(yt3)
+                    cx = CollectionUtils.singletonList(yt3) as Collection<FunctionCall>
                 }
                 Lists.addAll(arrayList5, cx)
             }
@@ -146,7 +201,7 @@ abstract class CalendarSupport : UnitConverter {
                 if (yt1.names.isNotEmpty()) {
                     return mergeChildGroup(arrayList, arrayList3, arrayList2, yt1)
                 }
-                list = yt1.arguments
+                list = yt1.arguments as List<FunctionCall>
             }
 
             // When a group is still open, or no plain name came first, and any child starts with a
@@ -283,9 +338,8 @@ abstract class CalendarSupport : UnitConverter {
         }
 
         @JvmStatic
-        public fun currentContext(): Snapshot3? {
-            return Snapshots.current.get() as Snapshot3?
-        }
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served runtime publishes these for its inline functions only
+        public fun currentContext(): Snapshot3? = Snapshot3.currentThreadSnapshot
 
         /**
          * Built on the first call and kept in lockIcon, so later calls return the same icon.
@@ -408,25 +462,8 @@ abstract class CalendarSupport : UnitConverter {
          * and the result to setTransparentRecord to undo.
          */
         @JvmStatic
-        public fun makeWritableSnapshot(xw: Snapshot3): Snapshot3 {
-            if (xw is TransparentSnapshot) {
-                if (xw.threadId == CurrentThread.id()) {
-                    xw.readObserver = null
-                    return xw
-                }
-            }
-
-            if (xw is NestedSnapshot) {
-                if (xw.threadId == CurrentThread.id()) {
-                    xw.readObserver = null
-                    return xw
-                }
-            }
-
-            val snapshot = Snapshots.createTransparent(xw, null, false)
-            snapshot.makeCurrent()
-            return snapshot
-        }
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served runtime publishes these for its inline functions only
+        public fun makeWritableSnapshot(xw: Snapshot3?): Snapshot3 = Snapshot3.makeCurrentNonObservable(xw)
 
         @JvmStatic
         public fun toOccurrenceList(l: EventSeries): OccurrenceRef {
@@ -434,44 +471,7 @@ abstract class CalendarSupport : UnitConverter {
         }
 
         @JvmStatic
-        public fun runInSnapshot(s: Snapshot2, bp: Action): Any? {
-            val xw2 = Snapshots.current.get() as Snapshot3?
-            if (xw2 is TransparentSnapshot) {
-                if (xw2.threadId == CurrentThread.id()) {
-                    val readObserver = xw2.readObserver
-                    val writeObserver = xw2.writeObserver
-                    try {
-                        xw2.readObserver = Snapshots.mergedObserver(s, readObserver, true)
-                        xw2.writeObserver = writeObserver
-                        return bp.invoke()
-                    } finally {
-                        xw2.readObserver = readObserver
-                        xw2.writeObserver = writeObserver
-                    }
-                }
-            }
-
-            // A non-global current snapshot gets a nested child. With no snapshot, or the global
-            // one, a new transparent wrapper is used.
-            val snapshot: Snapshot3 = if (xw2 != null && xw2 !is GlobalSnapshot) {
-                xw2.takeNested(s)
-            } else {
-                TransparentSnapshot(if (xw2 is GlobalSnapshot) xw2 else null, s, null, true, false)
-            }
-
-            // The previous snapshot is restored before the new one is disposed, so a disposed
-            // snapshot is never left current.
-            return try {
-                val previous = snapshot.makeCurrent()
-                try {
-                    bp.invoke()
-                } finally {
-                    Snapshot3.restoreCurrent(previous)
-                }
-            } finally {
-                snapshot.dispose()
-            }
-        }
+        public fun runInSnapshot(s: Callback, bp: Action): Any? = Snapshot3.observe(s as (Any) -> Unit, null) { bp.invoke() }
 
         /**
          * A repeating series computes its start for the occurrence date ef. A one-off series uses
@@ -498,7 +498,7 @@ abstract class CalendarSupport : UnitConverter {
             val startDate = l.startDate
             val endDate = l.endDate
             val tags = EventTimes.tags
-            val time = l.start.time
+            val time = l.time.time
             val duration = l.duration
             val dayMinutes = duration.days() * 1440
             val hourMinutes = duration.hours() * 60 + dayMinutes
@@ -603,7 +603,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
 
                 val sharedFile = JsonElements.asPrimitive(JsonElements.asObject(ss["shared"]!!)["file"]!!).content()
-                val capacity = MapSizes.capacityFor(CollectionUtils.collectionSizeOrDefault(arrayList, 10))
+                val capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10))
                 // Keyed by path. A repeated path keeps its first position but holds the last
                 // entry. Capacity is never below 16.
                 val map = LinkedHashMap<String, Entry2>(if (capacity < 16) 16 else capacity)
@@ -612,7 +612,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 return Options(sharedFile, map)
             }
-            ErrorReporter.illegalArgument(Formats.format(h, "shared_weights.json has schemaVersion ", ", this app reads 1"))
+            ErrorReporter.illegalArgument<Unit>(Formats.format(h, "shared_weights.json has schemaVersion ", ", this app reads 1"))
             return null
         }
 
@@ -689,22 +689,9 @@ abstract class CalendarSupport : UnitConverter {
          * snapshot that is neither transparent nor nested is only reported.
          */
         @JvmStatic
-        public fun setTransparentRecord(xw: Snapshot3, xw1: Snapshot3, r: Callback?) {
-            if (xw === xw1) {
-                if (xw is TransparentSnapshot) {
-                    xw.readObserver = r
-                    return
-                }
-                if (xw is NestedSnapshot) {
-                    xw.readObserver = r
-                    return
-                }
-                Diagnostics.reportReused(xw, "Non-transparent snapshot was reused: ")
-                return
-            }
-            Snapshot3.restoreCurrent(xw)
-            xw1.dispose()
-        }
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the served runtime publishes these for its inline functions only
+        public fun setTransparentRecord(xw: Snapshot3?, xw1: Snapshot3, r: Callback?) =
+            Snapshot3.restoreNonObservable(xw, xw1, r as ((Any) -> Unit)?)
 
         @JvmStatic
         public fun resumeWithSafety(ia: CancellableContinuation, z: Boolean, ia1: CancellableContinuation, rp: Callable2): Any? {
@@ -757,7 +744,7 @@ abstract class CalendarSupport : UnitConverter {
         @JvmStatic
         public fun PeriodDaySection(mh: EventDay, z: Boolean, dp: Callback, cr: Composer, i: Int) {
             cr.startRestartGroup(409968209)
-            val i1 = i or (if (cr.changedInstance(mh)) 4 else 2) or (if (cr.changedBool(z)) 32 else 16) or
+            val i1 = i or (if (cr.changedInstance(mh)) 4 else 2) or (if (cr.changed(z)) 32 else 16) or
                 (if (cr.changedInstance(dp)) 256 else 128)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
@@ -775,7 +762,7 @@ abstract class CalendarSupport : UnitConverter {
                 }
                 val w = o as MutableState
                 // The chevron turns from -90 degrees when collapsed to 0 when expanded.
-                val b1 = Animations.animateFloat(if (w.getValue() as Boolean) 0.0f else -90.0f, null, "dayChevron", cr, 3072, 22)
+                val b1 = Animations.animateFloat(if (w.value as Boolean) 0.0f else -90.0f, null, "dayChevron", cr, 3072, 22)
                 val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentCompositionLocalMap
@@ -804,7 +791,7 @@ abstract class CalendarSupport : UnitConverter {
                 val g2 = cr.changed(w)
                 var o2 = cr.rememberedValue()
                 if (g2 || o2 === a2) {
-                    o2 = ToggleAction(w, 4)
+                    o2 = Action { w.value = !(w.value as Boolean); Unit }
                     cr.updateRememberedValue(o2)
                 }
                 val kw2 = DialogStub.clickable(kw1, w1, null, false, null, null, o2 as Action, 28)
@@ -826,25 +813,25 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.updateHashAndAttach(hashCode1, cr, g1, cr, h)
                 RowUtils.update(d, cr, kw4)
                 val kq = ComposeIconKt.rememberVector(AppIcons.chevron.getValue() as IconVector, cr, 0)
-                val s = if (b3.getValue() as Boolean) "Collapse day" else "Expand day"
+                val s = if (b3.value as Boolean) "Collapse day" else "Expand day"
                 val g3 = lt.secondaryText
                 IconViews.Icon(kq, s, Transforms.rotate(HuModifiers.size(a3, 15.0f), (b1.getValue() as Number).toFloat()), g3, cr, 8, 0)
                 val s1 = a1.format(DateTimeFormatter.ofPattern("EEE", Locale.getDefault()))
-                val s2 = Concat.appendInt(a1.dayOfMonth, s1, " ")
+                val s2 = "$s1 ${a1.dayOfMonth}"
                 val l = FeatureUtils.sp(13)
                 val l1 = ColorPalette.bold
                 TextBlock.Text(s2, null, lt.text, null, l, null, l1, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0,
                     261930)
-                val c2 = mh.isLast
+                val c2 = mh.isLastDay
                 val b4 = mh.dayNumber
                 // The last day reads "day N · last", every other day "day N".
-                val s3 = if (c2) Formats.format(b4, "day ", " \u00b7 last") else Concat.prefixInt(b4, "day ")
+                val s3 = if (c2) Formats.format(b4, "day ", " \u00b7 last") else "day $b4"
                 val l2 = FeatureUtils.sp(11)
                 val h1 = lt.tertiaryText
                 TextBlock.Text(s3, LayoutWeight(1.0f, true), h1, null, l2, null, null, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     cr, 24576, 0, 261992)
                 val kw6 = KeyBuild.paddingHV(
-                    MyModifier.background(Clips.clip(a3, WidthShape.rounded(99.0f)), Color2.copy(lt.border, 0.35f, 0.0f, 0.0f, 0.0f, 14), Dimensions.rectangleShape),
+                    MyModifier.background(ClipModifiers.clip(a3, WidthShape.rounded(99.0f)), Color2.copy(lt.border, 0.35f, 0.0f, 0.0f, 0.0f, 14), LayoutDefaults.rectangleShape),
                     8.0f, 2.0f)
                 val ir = BoxLayouts.boxPolicy<Any?>(CalendarUiKeys.centerStart, false)
                 val hashCode2 = java.lang.Long.hashCode(cr.compoundKeyHash)
@@ -868,7 +855,7 @@ abstract class CalendarSupport : UnitConverter {
                 // the animated content, so the content sits under the row.
                 cr.endGroup(true)
                 cr.endGroup(true)
-                val booleanValue = b3.getValue() as Boolean
+                val booleanValue = b3.value as Boolean
                 val jk = ComposableLambdas.remember(2003933251, ContentLambda(16, mh, dp), cr)
                 Visibility.AnimatedVisibility(ColumnScopes.INSTANCE, booleanValue, null, null, null, null, jk, cr, 1572870, 30)
                 cr.endGroup(true)
@@ -877,7 +864,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = DayHeaderRestart(mh, z, dp, i, 15)
+                bl.block = { c: Composer, _: Any? -> PeriodDaySection(mh, z, dp, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -913,7 +900,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = ContentRestart(jk, i, 19)
+                bl.block = { c: Composer, _: Any? -> ProvidedContent(jk, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -946,14 +933,14 @@ abstract class CalendarSupport : UnitConverter {
                             val key = StringUtils.substringBefore('_', region, region).lowercase(Locale.ROOT)
                             var set = byLanguage[key] as Set<*>?
                             if (set == null) {
-                                set = EmptyList.INSTANCE
+                                set = emptySet<Any?>()
                             }
-                            contains = set.contains(Checks.lowercase(word, s1))
+                            contains = set.contains(word.lowercase(Locale.forLanguageTag(s1)))
                         } else {
                             contains = false
                         }
                         word = if (contains) {
-                            Checks.lowercase(word, s1)
+                            word.lowercase(Locale.forLanguageTag(s1))
                         } else {
                             capitalizeWord(word, s1)
                         }
@@ -1012,7 +999,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = LabelButtonRestart(s, bp, i, 3)
+                bl.block = { c: Composer, _: Any? -> InfoRow(CalendarAppUtils.spreadBits(i or 1), bp, c, s) }
             }
         }
 
@@ -1048,7 +1035,7 @@ abstract class CalendarSupport : UnitConverter {
                 (if (cr.changedInstance(ef1)) 256 else 128) or (if (cr.changedInstance(bp)) 2048 else 1024) or
                 (if (cr.changed(kw)) 16384 else 8192) or (if (cr.changedInstance(dp)) 131072 else 65536)
             var bl: RestartScope?
-            var nh: GroupListRestart
+            var nh: Any
             if (cr.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
                 val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
@@ -1085,7 +1072,7 @@ abstract class CalendarSupport : UnitConverter {
                         val key = entry.key as CalendarDate
                         val value = entry.value as List<*>
                         // ef itself is day 1, and the day equal to ef1 is marked last.
-                        val dayNumber = DateValue.daysBetween(ef, key) + 1
+                        val dayNumber = java.time.temporal.ChronoUnit.DAYS.between(ef.date, key.date).toInt() + 1
                         val equals = key == ef1
                         val events = Lists.sortedWith(value, Comparators.thenComparing(EventSortKey(15), EventSortKey(16)))
                         days.add(EventDay(key, dayNumber, equals, events))
@@ -1099,7 +1086,7 @@ abstract class CalendarSupport : UnitConverter {
                 if (list.isEmpty()) {
                     bl = cr.endRestartGroup()
                     if (bl != null) {
-                        nh = GroupListRestart(collection, ef, ef1, bp, kw, dp, i, 0)
+                        nh = { c: Composer, _: Any? -> EventGroupsList(collection, ef, ef1, bp, kw, dp, c, CalendarAppUtils.spreadBits(i or 1)) }
                         bl.block = nh
                         return
                     }
@@ -1113,7 +1100,7 @@ abstract class CalendarSupport : UnitConverter {
                 // An end before the start would give a span below 1, so it is clamped to 1.
                 // Example: ef to two days later gives span 3, and the header reports list.size of
                 // those 3 days.
-                var span = DateValue.daysBetween(ef, ef1) + 1
+                var span = java.time.temporal.ChronoUnit.DAYS.between(ef.date, ef1.date).toInt() + 1
                 if (span < 1) {
                     span = 1
                 }
@@ -1141,7 +1128,7 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
                 val gf = ComposeTextKt.rememberSection(ComposeTextKeys.InnerEvents, cr)
                 val kq = ComposeIconKt.rememberVector(AppIcons.innerEvents.getValue() as IconVector, cr, 0)
-                val s = Concat.prefixInt(total, "INNER EVENTS \u00b7 ")
+                val s = "INNER EVENTS \u00b7 $total"
                 val s1 = Phrases.acrossDays("Across ", list.size, " of ", " days", span)
                 val allEvents = ArrayList<Any?>()
                 for (day in list) {
@@ -1163,7 +1150,7 @@ abstract class CalendarSupport : UnitConverter {
             if (bl == null) {
                 return
             }
-            nh = GroupListRestart(collection, ef, ef1, bp, kw, dp, i, 1)
+            nh = { c: Composer, _: Any? -> EventGroupsList(collection, ef, ef1, bp, kw, dp, c, CalendarAppUtils.spreadBits(i or 1)) }
             bl.block = nh
         }
 
@@ -1174,9 +1161,9 @@ abstract class CalendarSupport : UnitConverter {
             if (cr.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
                 val ck = cr.consume(TextBlock.LocalTextStyle) as TextStyle
-                val ym = cr.consume(ThemeModeLocals.LocalMode) as Priority
+                val ym = cr.consume(ThemeLocals.themeMode) as ThemeMode
                 val a = f.series
-                val l = ColorValues.fromArgb(a.palette.resolve(ym))
+                val l = ColorConversions.pack(a.eventColour.forTheme(ym))
                 val a1 = AlwaysTrueModifier.INSTANCE
                 val kw = HuModifiers.fillMaxWidth(a1, 1.0f)
                 val o = cr.rememberedValue()
@@ -1202,7 +1189,7 @@ abstract class CalendarSupport : UnitConverter {
                 RowUtils.attach(ComposeNodeKeys.ON_ATTACH, cr)
                 RowUtils.update(ComposeNodeKeys.setModifier, cr, kw2)
                 BoxLayouts.Box(
-                    MyModifier.background(Clips.clip(HuModifiers.height(HuModifiers.width(a1, 3.0f), 26.0f), WidthShape.rounded(2.0f)), l, Dimensions.rectangleShape),
+                    MyModifier.background(ClipModifiers.clip(HuModifiers.height(HuModifiers.width(a1, 3.0f), 26.0f), WidthShape.rounded(2.0f)), l, LayoutDefaults.rectangleShape),
                     cr, 0)
                 val v = a.allDay
                 val v1 = a.allDay
@@ -1231,7 +1218,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = EventRowRestart(i, 11, f, bp)
+                bl.block = { c: Composer, _: Any? -> EventRow(f, bp, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1249,7 +1236,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = ActionPairRestart(bp, bp1, i, 2)
+                bl.block = { c: Composer, _: Any? -> EventInvitesScreen(bp, bp1, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1265,7 +1252,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = ActionPairRestart(bp, bp1, i, 1)
+                bl.block = { c: Composer, _: Any? -> InvitesUpgradeSheet(bp, bp1, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1278,11 +1265,11 @@ abstract class CalendarSupport : UnitConverter {
                 (if (cr.changedInstance(dp)) 256 else 128)
             if (cr.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 val lt = cr.consume(LocalColors.current) as AppColors
-                val defaultTime = RecurrenceSchedule.DEFAULT_TIME
+                val defaultTime = RangeFactory.DEFAULT_TIME
                 val k = RuleChecks.isSubDaily(RuleText.of(cs))
                 val a = AlwaysTrueModifier.INSTANCE
                 val kw = DebugTags.tag(KeyBuild.paddingEach(HuModifiers.fillMaxWidth(a, 1.0f), 0.0f, 0.0f, 0.0f, 22.0f, 7), "repeat.ends",
-                    if (k) SetBuilders.setOf("the rule repeats within a day") else EmptyList.INSTANCE)
+                    if (k) ArrayUtils.setOf("the rule repeats within a day") else EmptyList.INSTANCE)
                 val eh = RowLayoutKt.columnPolicy<Any?>(LayoutDefaults.top, CalendarUiKeys.start, cr, 0)
                 val hashCode = java.lang.Long.hashCode(cr.compoundKeyHash)
                 val vx = cr.currentCompositionLocalMap
@@ -1479,7 +1466,7 @@ abstract class CalendarSupport : UnitConverter {
                         RepeatParts.Hint("Runs from the start for this long, then stops.", cr, 6)
                         cr.endGroup(false)
                     }
-                    else -> throw Formats.unexpectedBranch(-388365240, cr, false)
+                    else -> throw LayoutHelpers.unexpectedBranch(-388365240, cr, false)
                 }
                 cr.endGroup(true)
             } else {
@@ -1487,7 +1474,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = RepeatEditorRestart(cs, ef, dp, i, 1)
+                bl.block = { c: Composer, _: Any? -> RepeatEndsEditor(cs, ef, dp, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1637,7 +1624,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = RepeatEditorRestart(cs, ef, dp, i, 0)
+                bl.block = { c: Composer, _: Any? -> RepeatStartEditor(cs, ef, dp, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1655,7 +1642,7 @@ abstract class CalendarSupport : UnitConverter {
                     cr.updateRememberedValue(o)
                 }
                 val w = o as MutableState
-                val value = w.getValue() as Selection?
+                val value = w.value as Selection?
                 var o1 = cr.rememberedValue()
                 if (o1 === a) {
                     o1 = StateSetter(w, 5)
@@ -1670,7 +1657,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = SelectionRestart(modifier, jk, i, 5)
+                bl.block = { c: Composer, _: Any? -> SelectableArea(modifier, jk, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1770,7 +1757,7 @@ abstract class CalendarSupport : UnitConverter {
             }
             val bl = cr.endRestartGroup()
             if (bl != null) {
-                bl.block = SelectionImplRestart(kw, re, dp, jk, i, 29)
+                bl.block = { c: Composer, _: Any? -> SelectableAreaImpl(kw, re, dp, jk, c, CalendarAppUtils.spreadBits(i or 1)) }
             }
         }
 
@@ -1987,7 +1974,13 @@ abstract class CalendarSupport : UnitConverter {
         public fun callTask(executor: Executor, callable: Callable<*>): Task {
             Objects.requireNonNull(executor, "Executor must not be null")
             val era1 = Task()
-            executor.execute(IndexedRunnable(22, era1, callable))
+            executor.execute {
+                try {
+                    era1.setResult(callable.call())
+                } catch (e: Exception) {
+                    era1.setException(e)
+                }
+            }
             return era1
         }
 
@@ -2003,7 +1996,7 @@ abstract class CalendarSupport : UnitConverter {
             for (i in 0 until length) {
                 if (Character.isLetter(s1[i]) && i == 0) {
                     val s2 = s1[i].toString().uppercase(Locale.ROOT)
-                    return StringUtils.replaceRange(s1, i, i + 1, s2).toString()
+                    return s1.replaceRange(i, i + 1, s2).toString()
                 }
             }
             return s1
@@ -2018,7 +2011,7 @@ abstract class CalendarSupport : UnitConverter {
             val first = s.substring(0, 1)
             val locale = Locale.forLanguageTag(s1)
             val upper = first.uppercase(locale)
-            return upper + Checks.lowercase(s.substring(1), s1)
+            return upper + s.substring(1).lowercase(Locale.forLanguageTag(s1))
         }
 
         @JvmStatic
@@ -2041,13 +2034,12 @@ abstract class CalendarSupport : UnitConverter {
          */
         @JvmStatic
         public fun foldTrees(list: List<*>): FunctionCall {
-            val em = ValueRef(0)
+            val em = ValueRef<Any?>()
             val empty = NoItems.INSTANCE
-            em.value = FunctionCall(empty, empty)
+            em.element = FunctionCall(empty, empty)
             val pending = ArrayList<Any?>()
-            val iterator = ListView(list).iterator()
+            val b1 = list.listIterator(list.size)
             while (true) {
-                val b1 = (iterator as ReverseIterator).delegate as ListIterator<*>
                 if (!b1.hasPrevious()) {
                     break
                 }
@@ -2059,10 +2051,10 @@ abstract class CalendarSupport : UnitConverter {
                 // The pending childless calls come after yt in the list, so they must be merged in
                 // before yt is.
                 flushPending(em, pending)
-                em.value = mergeTrees(yt, em.value as FunctionCall)
+                em.element = mergeTrees(yt, em.element as FunctionCall)
             }
             flushPending(em, pending)
-            return em.value as FunctionCall
+            return em.element as FunctionCall
         }
 
         /**
@@ -2071,19 +2063,18 @@ abstract class CalendarSupport : UnitConverter {
          * being merged twice.
          */
         @JvmStatic
-        public fun flushPending(em: ValueRef, list: ArrayList<Any?>) {
+        public fun flushPending(em: ValueRef<Any?>, list: ArrayList<Any?>) {
             if (!list.isEmpty()) {
-                val md = CollectionUtils.newListBuilder()
-                val iterator = ReversedMutableView(list).iterator()
+                val md = CollectionUtils.createListBuilder()
+                val b1 = list.listIterator(list.size)
                 while (true) {
-                    val b1 = (iterator as ReverseIterator).delegate as ListIterator<*>
                     if (!b1.hasPrevious()) {
                         break
                     }
                     md.addAll(b1.previous() as List<*>)
                 }
                 val md1 = CollectionUtils.build(md)
-                em.value = mergeTrees(FunctionCall(md1, NoItems.INSTANCE), em.value as FunctionCall)
+                em.element = mergeTrees(FunctionCall(md1, NoItems.INSTANCE), em.element as FunctionCall)
                 list.clear()
                 return
             }
@@ -2099,7 +2090,7 @@ abstract class CalendarSupport : UnitConverter {
         public fun mergeChildGroup(list: List<*>, list1: ArrayList<Any?>?, list2: ArrayList<Any?>, yt: FunctionCall): FunctionCall {
             val a = yt.names
             val wt = Lists.firstOrNull(a) as CallPart?
-            val md = CollectionUtils.newListBuilder()
+            val md = CollectionUtils.createListBuilder()
             md.addAll(list)
             if (list1 == null) {
                 md.addAll(a)
@@ -2128,9 +2119,9 @@ abstract class CalendarSupport : UnitConverter {
     }
 
     /**
-     * Mirror of nextInner going backwards: the first reachable position is never returned.
+     * Mirror of nextStartBoundary going backwards: the first reachable position is never returned.
      */
-    override fun previousInner(i: Int): Int {
+    override fun previousEndBoundary(i: Int): Int {
         val n = findPrevious(i)
         if (n == -1) {
             return -1
@@ -2144,10 +2135,10 @@ abstract class CalendarSupport : UnitConverter {
 
     /**
      * Returns the next position only when another one follows it, so the last reachable position
-     * is never returned. Example: if findNext goes 0 to 5 to 9 and then -1, nextInner(0) is 5 but
-     * nextInner(5) is -1.
+     * is never returned. Example: if findNext goes 0 to 5 to 9 and then -1, nextStartBoundary(0) is 5 but
+     * nextStartBoundary(5) is -1.
      */
-    public override fun nextInner(i: Int): Int {
+    public override fun nextStartBoundary(i: Int): Int {
         val n = this.findNext(i)
         if (n == -1) {
             return -1
@@ -2158,17 +2149,22 @@ abstract class CalendarSupport : UnitConverter {
         return n
     }
 
-    public override fun next(i: Int): Int {
+    public override fun nextEndBoundary(i: Int): Int {
         return this.findNext(i)
     }
 
-    public override fun previous(i: Int): Int {
+    public override fun previousStartBoundary(i: Int): Int {
         return this.findPrevious(i)
     }
 
-    abstract fun findPrevious(i: Int): Int
+    open fun findPrevious(i: Int): Int = preceding(i)
 
-    abstract fun findNext(i: Int): Int
+    open fun findNext(i: Int): Int = following(i)
+
+    // The names a BreakIterator-backed subclass overrides; with neither pair there are no positions.
+    open fun preceding(i: Int): Int = DONE
+
+    open fun following(i: Int): Int = DONE
 }
 
 /**

@@ -47,7 +47,7 @@ import unnamed.CreateEventRequest as NewEventDraft
 import unnamed.Date2 as Occurrence
 import unnamed.DateValue as LocalDate
 import unnamed.DocumentStore as CalendarRepository
-import unnamed.DraftStorage as DraftSaver
+import unnamed.ComponentRuntime as DraftSaver
 import unnamed.EventSeries as Event
 import unnamed.EventFormSnapshot as EventForm
 import unnamed.EventTag as Tag
@@ -716,7 +716,7 @@ class CalendarViewModel @JvmOverloads constructor(
         val draft = draftCoordinator.draftFor(event.id)
         if (draft != null && restoreFromSync(draft)) return
         restoredDraft.value = null
-        draftSaver.attach(null)
+        draftSaver.beginDraft(null)
         setEditingEvent(event)
         editSource.value = null
         setEditOrigin(null)
@@ -1239,10 +1239,10 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun restoreFromSync(draft: SavedDraft): Boolean {
         val draftId = draft.id
-        val content = DraftDecoder.decode(draft.payload)
+        val content = DraftPayloads.decode(draft.payload)
         val tagsById = tags().associateBy { it.id }
         when (content) {
-            is EventDraftContent -> {
+            is DraftPayload -> {
                 val editingId = content.editingId
                 val editing = if (editingId != null) {
                     // If the event being edited no longer exists, its draft is discarded.
@@ -1262,8 +1262,8 @@ class CalendarViewModel @JvmOverloads constructor(
                 setNewEventTags(TagSelection.EMPTY)
                 newEventSlot.value = null
                 newEventKind.value = EventKind.entries.firstOrNull { it.name == form.kind } ?: EventKind.Event
-                restoredDraft.value = RestoredDraft(DraftForms.toTemplate(form), content.original)
-                draftSaver.attach(draft)
+                restoredDraft.value = RestoredDraft(CalendarHelpers.formFromSnapshot(form), content.original)
+                draftSaver.beginDraft(draft)
                 // A provisional event applies only to new events. Once its id is known, any
                 // pending save is replayed against it.
                 val provisionalId = if (editing != null) null else content.provisionalId
@@ -1271,11 +1271,8 @@ class CalendarViewModel @JvmOverloads constructor(
                     val provisional = findEvent(provisionalId)?.takeIf { it.draft }
                     if (provisional != null) {
                         provisionalEvent.value = provisional
-                        draftSaver.eventId = provisional.id
-                        val pending = draftSaver.pending
-                        if (pending != null) {
-                            draftSaver.saveDraft(pending.first as NewEventPrefill, true, pending.second as String, pending.third as EventForm)
-                        }
+                        draftSaver.sixth = provisional.id
+                        draftSaver.saveNow()
                     }
                 }
                 navigate(Screen.NewEvent)
@@ -1298,11 +1295,11 @@ class CalendarViewModel @JvmOverloads constructor(
                     },
                 )
                 group.hashPrefix.value = spec.daysOffCode
-                group.defaultRule.value = spec.group?.let { DraftForms.toGroupTemplate(it, resolve) }
-                group.editingRule.value = spec.defaultsForm?.let { DraftForms.toTemplate(it) }
-                group.replaceRules(spec.shifts.map { DraftForms.toGroupTemplate(it, resolve) })
+                group.defaultRule.value = spec.group?.let { CalendarHelpers.draftFromSnapshot(it, resolve) }
+                group.editingRule.value = spec.defaultsForm?.let { CalendarHelpers.formFromSnapshot(it) }
+                group.replaceRules(spec.shifts.map { CalendarHelpers.draftFromSnapshot(it, resolve) })
                 group.selectedName.value = spec.editingShiftId
-                group.visibleMonth.value = MonthYear(spec.rotaMonth, spec.rotaYear)
+                group.visibleMonth.value = MonthKey(spec.rotaMonth, spec.rotaYear)
                 group.pendingTag.value = spec.rotaSelectedId
                 group.saving.value = spec.allowManyPerDay
                 group.selectedDay.value = spec.rotaPointer
@@ -1310,12 +1307,12 @@ class CalendarViewModel @JvmOverloads constructor(
                 group.changedNames.addAll(spec.colourPickedIds)
                 setFreshDraft(false)
                 setGroupDraft(group)
-                draftSaver.attach(draft)
+                draftSaver.beginDraft(draft)
                 navigate(Screen.NewEventGroup)
                 return true
             }
             // A payload that cannot be decoded is discarded.
-            null -> {
+            else -> {
                 draftCoordinator.delete(draftId)
                 return false
             }
@@ -1960,7 +1957,7 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun startNewOfKind(kind: EventKind, selection: TagSelection) {
         restoredDraft.value = null
-        draftSaver.attach(null)
+        draftSaver.beginDraft(null)
         newEventKind.value = kind
         setNewEventTags(selection)
         setFreshDraft(false)
@@ -2058,7 +2055,7 @@ class CalendarViewModel @JvmOverloads constructor(
         cleanupDeleted()
         val current = screen()
         if (current == Screen.NewEvent || screen() == Screen.NewEventGroup) {
-            draftSaver.close()
+            draftSaver.endDraft()
             if (screen() == Screen.NewEventGroup) {
                 setGroupDraft(null)
             }

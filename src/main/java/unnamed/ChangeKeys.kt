@@ -2871,7 +2871,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val builder = vu()
-                val boldStyle = builder.i(wz8(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
+                val boldStyle = builder.i(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
                 // The finally pairs builder.i with builder.f, so the style from the line above
                 // ends after the title even if appending throws. The time range is appended
                 // outside it.

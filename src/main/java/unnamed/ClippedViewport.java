@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Mappers are merged with the parent's, or the root's when missing. Most state queries are
  * forwarded to the parent, or to the root when there is no parent.
@@ -146,9 +148,9 @@ public final class ClippedViewport extends Viewport {
    }
 
    @Override
-   public final Snapshot3 takeSnapshot(Mapper start) {
+   public final Snapshot takeSnapshot(Mapper start) {
       Mapper effectiveStart = ViewportUtils.mergeStart(start, this.startPoint, true);
-      Snapshot3 snapshot;
+      Snapshot snapshot;
       // Without clipping, the parent snapshot is taken with no start mapper and then wrapped with
       // the merged start.
       if (!this.clipContent) {

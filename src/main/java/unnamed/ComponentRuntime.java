@@ -203,7 +203,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         AppLogger.debug(LogCategory.EVENT_REPOSITORY, message, null, null, null, 60);
         String id;
         if (draft == null || (id = draft.id) == null) {
-            id = IdGenerator.next().toString();
+            id = java.util.UUID.randomUUID().toString();
         }
         fifth = id;
         sixth = null;
@@ -211,9 +211,9 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         try {
             ((DocumentStore) second).setOpenDraft(draft != null ? draft.id : null);
         } catch (Throwable e) {
-            // Only failures that ErrorFilter deems recoverable are reported through fourth. Any
+            // Only recoverable failures (the storage is full) are reported through fourth. Any
             // other failure propagates to the caller.
-            if (!ErrorFilter.isRecoverable(e)) {
+            if (!(e instanceof Exception && CalendarUiUtils.isNoSpaceError((Exception) e))) {
                 throw e;
             }
             ((FailureReporter) this.fourth).report("record the open draft", e);
@@ -315,7 +315,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
             try {
                 ((DraftStore) digest).delete(id);
             } catch (Throwable e) {
-                if (!ErrorFilter.isRecoverable(e)) {
+                if (!(e instanceof Exception && CalendarUiUtils.isNoSpaceError((Exception) e))) {
                     throw e;
                 }
                 ((FailureReporter) this.fourth).report("remove a draft", e);
@@ -365,7 +365,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         try {
             ((DocumentStore) second).setOpenDraft(null);
         } catch (Throwable e) {
-            if (!ErrorFilter.isRecoverable(e)) {
+            if (!(e instanceof Exception && CalendarUiUtils.isNoSpaceError((Exception) e))) {
                 throw e;
             }
             ((FailureReporter) this.fourth).report("forget the open draft", e);
@@ -652,6 +652,14 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         }
     }
 
+    /** Saves the latest form kept in seventh at once, forced; without one nothing happens. */
+    public void saveNow() {
+        kotlin.Triple pending = (kotlin.Triple) this.seventh;
+        if (pending != null) {
+            saveDraft((NewEventFormState) pending.getFirst(), true, (String) pending.getSecond(), (EventFormSnapshot) pending.getThird());
+        }
+    }
+
     public void saveDraft(NewEventFormState form, boolean force, String eventId, EventFormSnapshot snapshot) {
         DraftStore drafts = (DraftStore) this.digest;
         form.getClass();
@@ -659,7 +667,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
         String id = (String) this.fifth;
         if (id != null) {
             // The latest form is kept in seventh even when nothing is persisted below.
-            this.seventh = new FrameClock(form, eventId, snapshot);
+            this.seventh = new kotlin.Triple(form, eventId, snapshot);
             // A draft is written only when forced, when sixth holds a linked id, or when a draft
             // with this id is already stored. A plain call on an untouched new draft therefore
             // saves nothing.
@@ -694,7 +702,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
                 // The linked id goes into the payload only for new events, never for edits.
                 String payloadLinkedId = !editing ? linkedId : null;
                 DraftPayload payload = new DraftPayload(formSnapshot, eventId, snapshot, payloadLinkedId);
-                String payloadJson = SafeDecoder.json.encodeToString((PayloadSerializer) DraftPayloads.Companion.serializer(), payload);
+                String payloadJson = SafeDecoder.json.encodeToString(DraftPayloads.Companion.serializer(), payload);
                 long updatedAt = ((Number) ((Action) third).call()).longValue();
                 StoredDraft draft = new StoredDraft(id, action, eventId, title, summary, colour, payloadJson, updatedAt);
                 try {
@@ -702,7 +710,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
                     ((DocumentStore) this.second).setOpenDraft(id);
                     return;
                 } catch (Throwable e) {
-                    if (!ErrorFilter.isRecoverable(e)) {
+                    if (!(e instanceof Exception && CalendarUiUtils.isNoSpaceError((Exception) e))) {
                         throw e;
                     }
                     ((FailureReporter) this.fourth).report("save a draft", e);
@@ -784,7 +792,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker {
     /**
      * third holds the supplier whose call() gives updatedAt in saveDraft.
      */
-    public ComponentRuntime(DraftStore drafts, DocumentStore store, FailureCallback onFailure) {
+    public ComponentRuntime(DraftStore drafts, DocumentStore store, FailureReporter onFailure) {
         kind = 5;
         IndexedSupplier clock = new IndexedSupplier(11);
         store.getClass();

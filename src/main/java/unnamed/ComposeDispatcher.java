@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 
 import java.util.List;
@@ -212,14 +213,14 @@ public final class ComposeDispatcher implements Function2 {
                 function2.invoke(obj3, composer10, Bits.spreadBits(i2) | 1);
                 return unit;
             case 10:
-                ProvidedValueHolder ProvidedValueHolder = (ProvidedValueHolder) obj4;
+                ProvidedValue ProvidedValueHolder = (ProvidedValue) obj4;
                 Function2 function22 = (Function2) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Fingerprints.provide(ProvidedValueHolder, function22, composer11, Bits.spreadBits(i2 | 1));
                 return unit;
             case 11:
-                ProvidedValueHolder[] ProvidedValueHolderArr = (ProvidedValueHolder[]) obj4;
+                ProvidedValue[] ProvidedValueHolderArr = (ProvidedValue[]) obj4;
                 Function2 function23 = (Function2) obj3;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -422,7 +423,7 @@ public final class ComposeLambda14 implements Function2 {
                     Action secondAction = (Action) this.capture5;
                     Mapper secondMapper = (Mapper) this.capture6;
                     Action thirdAction = (Action) this.capture7;
-                    StateValue labelVisible = (MonthState) this.capture8;
+                    State labelVisible = (MonthState) this.capture8;
                     MonthState pickerState = (MonthState) this.capture9;
                     TimeBoundary boundary = (TimeBoundary) this.capture10;
                     TimeInputState input = (TimeInputState) this.capture11;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.intellij.markdown.ast.ASTNode;
+
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -455,7 +457,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
             case 18: {
                 final Composer composer = (Composer) arg1;
                 final String title = (String) capturedFourth;
-                final SlotSpan span = (SlotSpan) capturedFirst;
+                final ASTNode span = (ASTNode) capturedFirst;
                 final StyleHolder styleHolder = (StyleHolder) capturedSecond;
                 final ReminderTask task = (ReminderTask) capturedThird;
                 final vp3 firstContent = (vp3) capturedFifth;
@@ -955,7 +957,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(String capturedFourth, SlotSpan capturedFirst, StyleHolder capturedSecond, ReminderTask capturedThird, vp3 capturedFifth, vp3 capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(String capturedFourth, ASTNode capturedFirst, StyleHolder capturedSecond, ReminderTask capturedThird, vp3 capturedFifth, vp3 capturedSixth, int flags) {
         this.caseIndex = 18;
         this.capturedFourth = capturedFourth;
         this.capturedFirst = capturedFirst;

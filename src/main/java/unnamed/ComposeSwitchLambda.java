@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.List;
@@ -470,7 +471,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 0, 27));
                         composer.updateRememberedValue(dataState);
                     }
-                    ContextMenus.contextMenu(resource, (ContextMenuData) ((StateValue) dataState).getValue(), composer, 0);
+                    ContextMenus.contextMenu(resource, (ContextMenuData) ((State) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
+
 /**
  * Holder with no distinguishing data: all instances are equal, and copy and newInstance both
  * return a fresh default holder.
  */
 public final class DefaultStateHolder implements Copyable {
-    public final Settings settings = new Settings(0, 0, 0L, null, null, null, 0, 0, 511);
-    public final ViewState state;
+    public final ParagraphStyle settings = SpanStyleOps.paragraph();
+    public final StyledNode state;
 
     public DefaultStateHolder() {
         // The owner reference passed into the view state points back at this holder.
-        this.state = new ViewState(null, null, new StateOwnerRef(0, null, this, false, null, 55), null, null, 0L, null, null, 251);
+        this.state = new StyledNode(null, null, new TextLayout(0, null, this, false, null, 55), null, null, 0L, null, null, 251);
     }
 
     @Override // unnamed.Copyable
@@ -32,12 +34,12 @@ public final class DefaultStateHolder implements Copyable {
     }
 
     @Override // unnamed.Copyable
-    public final Settings bind(BindContext p0) {
+    public final ParagraphStyle bind(BindContext p0) {
         return this.settings;
     }
 
     @Override // unnamed.Copyable
-    public final ViewState getValue() {
+    public final StyledNode getValue() {
         return this.state;
     }
 

@@ -196,7 +196,7 @@ public final class DeferredAction5 implements Action {
                 StateCarrier carrier = (StateCarrier) subject;
                 Action action = (Action) fallback;
                 Mapper mapper = (Mapper) target;
-                MutableState holder = carrier.state;
+                androidx.compose.runtime.MutableState holder = carrier.state;
                 PendingValue value = (PendingValue) holder.getValue();
                 // The pending value is cleared before branching, so it is dropped even when flag
                 // runs the action instead.

@@ -310,7 +310,7 @@ public final class DeleteConfirmContent implements sp3 {
                         // The name is pushed with palette.i and the bold weight. The finally block
                         // closes that style even if d() throws, so the trailing "?" is unstyled.
                         vu builder = pa7.e("Are you sure you want to delete ");
-                        int styleIndex = builder.i(new wz8(palette.i, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        int styleIndex = builder.i(SpanStyleOps.span(palette.i, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         try {
                             builder.d(name);

@@ -38,7 +38,7 @@ fun runTransition(
 
 /** Summary of the devices known to [manager], naming one that was recently active. */
 fun deviceActivitySummary(manager: DeviceKeyManager, now: Long): suspend CoroutineScope.() -> String = {
-    val ids = runCatching { manager.allPartnerIds() }.getOrDefault(emptySet())
+    val ids = runCatching { manager.allPartnerIds() as Set<String> }.getOrDefault(emptySet())
     if (ids.isEmpty()) {
         "Use your calendar in a browser"
     } else {
@@ -48,12 +48,12 @@ fun deviceActivitySummary(manager: DeviceKeyManager, now: Long): suspend Corouti
         val activity =
             runCatching { DeviceStatusApi.create(ApiClients.default()).fetchActivity() }
                 .getOrDefault(emptyMap())
-        val names = manager.getNamesMap()
+        val names = manager.getNamesMap() as Map<String, String>
         // The first id in the set's iteration order that was seen recently wins. Activity keys are
         // the first 16 characters of the id, lowercased.
         val activeId =
             ids.firstOrNull { id ->
-                val lastSeen = activity[id.take(16).lowercase()]?.lastSeen
+                val lastSeen = activity[id.take(16).lowercase()]?.seenAtMillis
                 // Seen within the last 15 minutes.
                 lastSeen != null && now - lastSeen < 900000L
             }
@@ -65,8 +65,8 @@ fun deviceActivitySummary(manager: DeviceKeyManager, now: Long): suspend Corouti
             // A missing, blank or generic name falls back to the activity info. Name and platform
             // give "X on Y", a name alone is used as is, and no name gives "Browser".
             if (name == null || name == "Web browser" || name.isBlank()) {
-                name = info?.name
-                val platform = info?.platform
+                name = info?.browser
+                val platform = info?.system
                 if (name != null && platform != null) {
                     name = "$name on $platform"
                 } else if (name == null) {

@@ -90,21 +90,21 @@ public final class DispatchFunction2 implements dp3 {
                 case 8:
                     TransactionStore it7 = (TransactionStore) obj;
                     it7.getClass();
-                    return new wz8(it7.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    return SpanStyleOps.span(it7.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 case 9:
                     ((TransactionStore) obj).getClass();
-                    return new wz8(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                    return SpanStyleOps.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                 case 10:
                     ((TransactionStore) obj).getClass();
-                    return new wz8(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                    return SpanStyleOps.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                 case 11:
                     TransactionStore it8 = (TransactionStore) obj;
                     it8.getClass();
-                    return new wz8(it8.fallbackColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, it8.textDecoration, null, 61438);
+                    return SpanStyleOps.span(it8.fallbackColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, it8.textDecoration, null, 61438);
                 case 12:
                     TransactionStore it9 = (TransactionStore) obj;
                     it9.getClass();
-                    return new wz8(it9.fallbackColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    return SpanStyleOps.span(it9.fallbackColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 case 13:
                     List it10 = (List) obj;
                     it10.getClass();

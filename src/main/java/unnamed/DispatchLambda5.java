@@ -470,7 +470,7 @@ public final class DispatchLambda5 implements Callback1 {
                     Callback1 onEvent = (Callback1) this.arg3;
                     // The same holder goes to the observer and to the returned removal object,
                     // which also keeps the host and observer.
-                    ValueHolder holder = new ValueHolder(0);
+                    ObjectRefLong holder = new ObjectRefLong(0);
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(callback, holder, onEvent);
                     host.getLifecycle().addObserver(observer);
                     return new ObserverRemoval(host, observer, holder, 1);

@@ -1047,6 +1047,10 @@ public interface DocumentStore {
         return getDisplayName();
     }
 
+    /** Records which draft the editor has open (null: none); a store that keeps no open draft ignores it. */
+    default void setOpenDraft(String id) {
+    }
+
     default List<EventTag> getTags() {
         return items();
     }

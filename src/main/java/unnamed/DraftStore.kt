@@ -8,6 +8,15 @@ class DraftStore(private val repository: DocumentStore) {
 
     fun hasDraft(eventId: String): Boolean = draftFor(eventId) != null
 
+    /** The stored draft with this id, if any. */
+    fun findByName(draftId: String): StoredDraft? =
+        repository.drafts().filterIsInstance<StoredDraft>().firstOrNull { it.id == draftId }
+
+    /** Stores the draft, in place of one with the same id. */
+    fun addItem(draft: StoredDraft) {
+        repository.setSyncStatus(draft)
+    }
+
     fun delete(draftId: String) {
         repository.deleteDraft(draftId)
     }

@@ -12,5 +12,6 @@ public interface DrawableLayer {
     Mapper getCallback();
     boolean isVisible();
 
-    DrawableLayerDefaults DEFAULT_MODIFIER = DrawableLayerDefaults.INSTANCE;
+    /** The style of text no run styles: the empty SpanStyle. */
+    androidx.compose.ui.text.SpanStyle DEFAULT_MODIFIER = SpanStyleOps.span();
 }

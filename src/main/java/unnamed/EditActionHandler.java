@@ -690,7 +690,7 @@ public final class EditActionHandler implements Mapper {
             }
             case 5: {
                 final ArrayList outputAnnotations = (ArrayList) this.action;
-                final ValueHolder buffStack = (ValueHolder) this.controller;
+                final ObjectRefLong buffStack = (ObjectRefLong) this.controller;
                 final ArrayList stack = (ArrayList) this.flag;
                 final String s = (String) o;
                 MarkdownRenderer.appendText(outputAnnotations, buffStack, stack, s);
@@ -698,8 +698,8 @@ public final class EditActionHandler implements Mapper {
             }
             case 6: {
                 final ArrayList outputAnnotations2 = (ArrayList) this.action;
-                final ValueHolder buffStack2 = (ValueHolder) this.controller;
-                final ValueHolder stack2 = (ValueHolder) this.flag;
+                final ObjectRefLong buffStack2 = (ObjectRefLong) this.controller;
+                final ObjectRefLong stack2 = (ObjectRefLong) this.flag;
                 String s4 = (String) o;
                 while (true) {
                     // Each "<br>" found adds one line break, and the search goes on after its four
@@ -1239,7 +1239,7 @@ public final class EditActionHandler implements Mapper {
             case 20: {
                 final EditProcessor processor = (EditProcessor) this.action;
                 final Mapper mapper = (Mapper) this.flag;
-                final ValueHolder holder = (ValueHolder) this.controller;
+                final ObjectRefLong holder = (ObjectRefLong) this.controller;
                 final List commands = (List) o;
                 final InputSession session = (InputSession) holder.value;
                 final AnnotatedText value = processor.applyCommands(commands);

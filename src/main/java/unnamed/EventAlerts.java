@@ -46,7 +46,7 @@ public abstract class EventAlerts {
             AppColors c = (AppColors) h.k(LocalColors.colors);
             SpannableBuilder a = Format.textBuilder("Rings ");
             FontStyleValue style1 = FontStyleValue.strong;
-            int i2 = a.pushStyle(new Properties(c.emphasisColor, 0L, style1, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int i2 = a.pushStyle(SpanStyleOps.span(c.emphasisColor, 0L, style1, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // popSpansTo runs in finally so the style stack is unwound even if describeTiming
             // throws.
             try {

@@ -840,7 +840,7 @@ public abstract class EventAlertsKt {
             long accent = colors.accent;
             ia4.a(icon, null, kc.n0(hu8.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
             vu builder = new vu();
-            int styleIndex = builder.i(new wz8(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
+            int styleIndex = builder.i(SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
                 builder.d("This event has a " + g59.T0(provider, " Meeting") + " meeting, ");
@@ -977,7 +977,7 @@ public abstract class EventAlertsKt {
                             vu builder = pa7.e("Rings at ");
                             kl3 weight = kl3.l;
                             long textColor = colors.text;
-                            int styleIndex = builder.i(new wz8(textColor, 0L, weight, null, null, null, null, 0L, null, null, null,
+                            int styleIndex = builder.i(SpanStyleOps.span(textColor, 0L, weight, null, null, null, null, 0L, null, null, null,
                                     0L, null, null, 65530));
                             try {
                                 builder.d(formatMinutes(ringAt));

@@ -133,7 +133,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(UiNodeSetters.reconcile, $composer);
             Updaters.set(UiNodeSetters.setModifier, $composer, materialized);
             AnnotatedBuilder $this$buildAnnotatedString = new AnnotatedBuilder();
-            int spanId$iv = $this$buildAnnotatedString.pushStyle(new Properties(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int spanId$iv = $this$buildAnnotatedString.pushStyle(SpanStyleOps.span(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The space stays with the first span. For "Upcoming events" the space is at index 8,
             // so splitAt is 9, "Upcoming " gets the primary colour and "events" gets the accent.
             // If the lookup yields -1 (no space), splitAt is 0, the first span is empty and the
@@ -146,7 +146,7 @@ public abstract class EventListViewsKt {
             } finally {
                 $this$buildAnnotatedString.popStyle(spanId$iv);
             }
-            int secondSpanId = $this$buildAnnotatedString.pushStyle(new Properties(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int secondSpanId = $this$buildAnnotatedString.pushStyle(SpanStyleOps.span(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 $this$buildAnnotatedString.appendString(label.substring(splitAt));
             } finally {
@@ -1880,7 +1880,7 @@ public abstract class EventListViewsKt {
             // last time, taken from list order, not from the earliest and latest values.
             if (hasUpcomingToday) {
                 builder.appendString("next ");
-                int spanId = builder.pushStyle(new Properties(highlightColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int spanId = builder.pushStyle(SpanStyleOps.span(highlightColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.appendString(TimeFormat.format(next.time()));
                 } finally {
@@ -2045,7 +2045,7 @@ public abstract class EventListViewsKt {
             AnnotatedBuilder builder = TextBits.builderOf(text);
             if (countdown != null) {
                 builder.appendString(" \u00b7 ");
-                int spanId = builder.pushStyle(new Properties(colors.textPrimary, 0L, FontStyleValue.semiBold, null, null, null, null, 0L, null, null, null, 0L, null,
+                int spanId = builder.pushStyle(SpanStyleOps.span(colors.textPrimary, 0L, FontStyleValue.semiBold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                 try {
                     builder.appendString("Due in ".concat(countdown.longText));

@@ -579,7 +579,7 @@ public abstract class EventOccurrences {
                 builder.d("Tap a day to add it or take it off.");
             } else {
                 builder.d("Taps go to ");
-                int styleIndex = builder.i(new wz8(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int styleIndex = builder.i(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The index returned by i is always passed to f, even if appending the name
                 // throws, so the styled span is closed exactly once.
                 try {

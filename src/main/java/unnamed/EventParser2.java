@@ -36,7 +36,7 @@ public final class EventParser2 implements Mapper {
      * fields whose names suit mode 0, and the default branch of apply reads them back under these
      * roles.
      */
-    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, BiMapper pickDate, State state2, BiMapper onPicked, EventSeries adjustedSeed, MutableState adjusted, MutableState picker) {
+    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, BiMapper pickDate, State state2, BiMapper onPicked, EventSeries adjustedSeed, androidx.compose.runtime.MutableState adjusted, androidx.compose.runtime.MutableState picker) {
         this.mode = 1;
         this.subject = tagForSeed;
         this.items = siblings;
@@ -879,8 +879,8 @@ public final class EventParser2 implements Mapper {
                     State formState = (State) state;
                     BiMapper onPicked = (BiMapper) handler;
                     EventSeries adjustedSeed = (EventSeries) anchor;
-                    MutableState adjusted = (MutableState) current;
-                    MutableState picker = (MutableState) extension;
+                    androidx.compose.runtime.MutableState adjusted = (androidx.compose.runtime.MutableState) current;
+                    androidx.compose.runtime.MutableState picker = (androidx.compose.runtime.MutableState) extension;
                     Action action = (Action) input;
                     // The draft is built from the current form state, the seed, the siblings and
                     // sibDate.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import android.content.Context;
 
 import java.util.concurrent.CountDownLatch;
@@ -126,17 +127,17 @@ public final class EventRecorder implements LayoutMarker, ObjectSource, Animatio
         WatchManager manager2 = (WatchManager) snapshot;
         manager2.getClass();
         Mapper observer = manager2.observerFor(cacheConstants);
-        Snapshot3 nested = SnapshotRegistry.current().takeNested(observer);
+        Snapshot nested = Snapshot.Companion.getCurrent().takeNestedSnapshot((kotlin.jvm.functions.Function1) observer);
         manager2.prepare(cacheConstants);
         Object result;
         try {
             // The previous snapshot is restored and the nested one disposed even if action throws.
             // In that case commit is skipped.
-            Snapshot3 previous = nested.enter();
+            Snapshot previous = nested.makeCurrent();
             try {
                 result = action.run();
             } finally {
-                Snapshot3.restore(previous);
+                nested.restoreCurrent(previous);
             }
         } finally {
             nested.dispose();

@@ -22,6 +22,10 @@ public final class EventUtils {
     /** Runs coroutines on the main thread, through its Looper. */
     static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
+    /** The saved home place's point (NavigationItems keeps it), null when none; initialized once set. */
+    public static GeoPoint ruleFormatter;
+    public static boolean initialized;
+
     private EventUtils() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -387,7 +388,7 @@ public abstract class FeedSettingsScreens {
                 rememberedTreeLoading = Remember.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTreeLoading);
             }
-            StateValue treeLoading = (MutableState) rememberedTreeLoading;
+            State treeLoading = (MutableState) rememberedTreeLoading;
             Object rememberedBuilderOpen = composer.rememberedValue();
             if (rememberedBuilderOpen == empty) {
                 rememberedBuilderOpen = Remember.mutableStateOf(Boolean.FALSE);
@@ -418,7 +419,7 @@ public abstract class FeedSettingsScreens {
             // values, so it reads later edits without being rebuilt.
             boolean loaderChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(loader);
             Object rememberedLoadEffect = composer.rememberedValue();
-            StateValue fetchStateRead;
+            State fetchStateRead;
             if (!loaderChanged && rememberedLoadEffect != empty) {
                 fetchStateRead = fetchState;
             } else {

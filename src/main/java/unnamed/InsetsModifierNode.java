@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -10,8 +11,8 @@ public final class InsetsModifierNode implements InsetsProvider {
 
     public final int id;
     public final String label;
-    public final StateValue paddingState;
-    public final StateValue visibleState;
+    public final MutableState paddingState;
+    public final MutableState visibleState;
 
     public InsetsModifierNode(int i, String s) {
         id = i;

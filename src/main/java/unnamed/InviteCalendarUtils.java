@@ -1713,14 +1713,14 @@ public abstract class InviteCalendarUtils {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             vu builder = new vu();
-            int boldIndex = builder.i(new wz8(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L,
+            int boldIndex = builder.i(SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             try {
                 builder.d("Planora opens your phone app with the number ready. ");
             } finally {
                 builder.f(boldIndex);
             }
-            int regularIndex = builder.i(new wz8(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int regularIndex = builder.i(SpanStyleOps.span(colors.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             try {
                 builder.d("It never dials by itself, so you can check the number before the call starts.");

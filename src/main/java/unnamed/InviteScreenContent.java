@@ -167,7 +167,7 @@ public final class InviteScreenContent implements rp3 {
                     spannableBuilder.appendString("Overall Default ");
                     // Only Alerts takes the accent color and underline; pushStyle returns the
                     // depth that popSpansTo restores.
-                    int pushStyle = spannableBuilder.pushStyle(new Properties(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.underline, null, 61438));
+                    int pushStyle = spannableBuilder.pushStyle(SpanStyleOps.span(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.underline, null, 61438));
                     try {
                         spannableBuilder.appendString("Alerts");
                     } finally {

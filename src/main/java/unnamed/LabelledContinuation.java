@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class LabelledContinuation extends ContinuationBase {
     public Object result;
     public int labelBits;
-    public StateValue stateA;
-    public StateValue stateB;
+    public State stateA;
+    public State stateB;
     public String tag;
     public int index;
     public int count;

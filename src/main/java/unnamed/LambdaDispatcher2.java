@@ -113,15 +113,15 @@ public final class LambdaDispatcher2 implements Mapper {
                 // true. The event it returns, not the draft, becomes the editing event.
                 EventSeries createdEvent1 = vm1.repository.addEvent(CreateEventRequest.copy(request1, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, -8193));
                 vm1.editingEvent.setValue(createdEvent1);
-                DraftStorage storage1 = vm1.draftStorage;
+                ComponentRuntime storage1 = vm1.draftStorage;
                 String val1 = createdEvent1.eventId;
                 // The new id is stored before any pending draft is saved, so that save runs with
                 // the created event's id in place.
-                storage1.eventId = val1;
-                FrameClock holder2 = (FrameClock) storage1.pending;
+                storage1.sixth = val1;
+                kotlin.Triple holder2 = (kotlin.Triple) storage1.seventh;
                 // With nothing pending no draft is saved, but refreshAll still runs.
                 if (holder2 != null) {
-                    storage1.saveDraft((NewEventFormState) holder2.form, true, (String) holder2.title, (EventFormSnapshot) holder2.snapshot);
+                    storage1.saveDraft((NewEventFormState) holder2.getFirst(), true, (String) holder2.getSecond(), (EventFormSnapshot) holder2.getThird());
                 }
                 vm1.refreshAll();
                 return createdEvent1;

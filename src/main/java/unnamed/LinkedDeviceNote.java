@@ -8,7 +8,7 @@ public final class LinkedDeviceNote {
      * Only slot 1, the unlocks list, has an explicit serializer, and it is created lazily on first
      * use.
      */
-    public static final LazyValue[] SERIALIZERS = {null, LazyUtils.createTransition(LazyMode.PUBLICATION, new SerializerInitializer(20)), null};
+    public static final Lazy4[] SERIALIZERS = {null, LazyUtils.createTransition(LazyMode.PUBLICATION, (Action) () -> new ListSerializer(LongSerializer.INSTANCE)), null};
     public final Long linkedAtMillis;
     public final List<Long> unlocks;
     public final String installId;

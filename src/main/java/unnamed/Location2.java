@@ -3,7 +3,7 @@ package unnamed;
 public final class Location2 {
 
   public static final LocationCompanion Companion = new LocationCompanion();
-  public static final LazyValue[] childSerializers;
+  public static final Lazy4[] childSerializers;
   public final String displayText;
   public final Double lat;
   public final Double lon;
@@ -14,10 +14,10 @@ public final class Location2 {
   public final boolean iWillBeHere;
 
   static {
-    SerializerProvider provider = new SerializerProvider(11);
+    LazyProvider provider = new LazyProvider(11);
     // One entry per field in declaration order; only layer, the fourth, has a serializer, created
     // lazily.
-    childSerializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, provider), null, null, null, null};
+    childSerializers = new Lazy4[]{null, null, null, LazyUtils.createTransition(LazyMode.PUBLICATION, provider), null, null, null, null};
   }
 
   // Deserialization constructor; bits of seenMask tell which fields were present

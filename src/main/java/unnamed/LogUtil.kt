@@ -747,7 +747,7 @@ object LogUtil {
             } else {
                 builder.d(text.substring(0, highlightIndex))
                 val styleIndex = builder.i(
-                    wz8(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    SpanStyleOps.span(colors.f, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 )
                 // The style index from builder.i is handed to builder.f in finally, so the styled
                 // span is closed even if appending the highlight throws.

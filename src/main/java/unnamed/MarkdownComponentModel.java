@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
 import org.intellij.markdown.ast.ASTNode;
 
 public final class MarkdownComponentModel {
     public final String content;
     public final ASTNode node;
-    public final Typography typography;
-    public final ComponentExtras extra;
+    public final MarkdownTypography typography;
+    public final Map extra;
 
-    public MarkdownComponentModel(String content, ASTNode node, Typography typography, ComponentExtras extra) {
+    public MarkdownComponentModel(String content, ASTNode node, MarkdownTypography typography, Map extra) {
         // Each check rejects null with NullPointerException before any field is assigned.
         content.getClass();
         node.getClass();
@@ -20,9 +24,9 @@ public final class MarkdownComponentModel {
         this.extra = extra;
     }
 
-    public MarkdownComponentModel(String content, ASTNode node, Typography typography) {
-        // Models built without extras get EmptyComponentExtras.INSTANCE.
-        this(content, node, typography, EmptyComponentExtras.INSTANCE);
+    public MarkdownComponentModel(String content, ASTNode node, MarkdownTypography typography) {
+        // Models built without extras get the empty map.
+        this(content, node, typography, MapsKt.emptyMap());
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.flavours.gfm.GFMElementTypes;
@@ -60,26 +62,22 @@ public abstract class MarkdownRenderer {
         ArrayList openers = new ArrayList<>();
         ArrayList closers = new ArrayList<>();
         if (!ignoreWeight) {
-            FontStyleValue weight = span.style.fontWeight;
             // A missing weight counts as 400, so only weights above 400 add bold.
-            if ((weight != null ? weight.weight : 400) > 400) {
+            if (SpanStyleOps.isBold(span.style)) {
                 openers.add("**");
                 closers.add("**");
             }
         }
-        FontSynthesisValue slant = span.style.fontStyle;
-        if (slant != null && slant.value == 1) {
+        if (SpanStyleOps.isItalic(span.style)) {
             openers.add("*");
             closers.add("*");
         }
-        TextDecorationValue decoration = span.style.decoration;
-        // Decoration mask bit 2 adds ~~ and bit 1 adds <u>. Both may apply to the same span.
-        if (decoration != null && (decoration.mask | 2) == decoration.mask) {
+        // A line through adds ~~ and an underline adds <u>. Both may apply to the same span.
+        if (SpanStyleOps.hasDecoration(span.style, TextDecoration.Companion.getLineThrough())) {
             openers.add("~~");
             closers.add("~~");
         }
-        TextDecorationValue underline = span.style.decoration;
-        if (underline != null && (underline.mask | 1) == underline.mask) {
+        if (SpanStyleOps.hasDecoration(span.style, TextDecoration.Companion.getUnderline())) {
             openers.add("<u>");
             closers.add("</u>");
         }
@@ -90,12 +88,12 @@ public abstract class MarkdownRenderer {
         DrawableLayer target = span.renderer;
         // The target wraps the text: [text](url), `text`, [label or
         // text](trigger:action:argument), or ![alt](url) with a missing alt written as empty.
-        if (target instanceof LinkTarget) {
-            text = CodecUtils.concat5("[", text, "](", ((LinkTarget) target).url, ")");
-        } else if (target instanceof CodeTarget) {
-            text = TextUtils.concat3("`", text, "`");
-        } else if (target instanceof TriggerTarget) {
-            TriggerTarget trigger = (TriggerTarget) target;
+        if (target instanceof PlainText) {
+            text = CodecUtils.concat5("[", text, "](", ((PlainText) target).url, ")");
+        } else if (target instanceof CodeMarker) {
+            text = "`" + text + "`";
+        } else if (target instanceof TriggerMarker) {
+            TriggerMarker trigger = (TriggerMarker) target;
             String label = trigger.label;
             // An empty trigger label keeps the span's own text.
             if (label.length() != 0) {
@@ -104,8 +102,8 @@ public abstract class MarkdownRenderer {
             String action = trigger.action;
             String argument = trigger.argument;
             text = Format.finish(StringBuilders.builderOf5("[", text, "](trigger:", action, ":"), argument, ")");
-        } else if (target instanceof ImageTarget) {
-            ImageTarget image = (ImageTarget) target;
+        } else if (target instanceof PositionedText) {
+            PositionedText image = (PositionedText) target;
             String url = image.url;
             String altText = image.altText;
             text = "![" + (altText != null ? altText : empty) + "](" + url + ")";
@@ -135,7 +133,6 @@ public abstract class MarkdownRenderer {
         List indices = (List) breakIndices.value;
         Integer previousBreak = (Integer) CollectionUtils.getOrNull(indices, Lists.lastIndex(indices) - 1);
         if (last != null) {
-            us6 emptyStyle = TextLayout.defaultStyle;
             // two blank blocks in a row: reuse the last one unless it already marks a break
             if (last.isBlank() && beforeLast != null && beforeLast.isBlank()) {
                 int lastIndex = blocks.size() - 1;
@@ -198,15 +195,14 @@ public abstract class MarkdownRenderer {
             }
             // Inside an image, the text becomes the alt text while url and size are kept. The
             // visible text is replaced by U+FFFD.
-            if (target instanceof ImageTarget) {
+            if (target instanceof PositionedText) {
                 StyledNode imageSpan = (StyledNode) currentSpan.value;
                 if (imageSpan != null) {
-                    Object companion = ImageTarget.COMPANION;
-                    ImageTarget image = (ImageTarget) target;
+                    PositionedText image = (PositionedText) target;
                     String url = image.url;
                     long width = image.width();
                     long height = image.height();
-                    imageSpan.renderer = new ImageTarget(width, height, url, text);
+                    imageSpan.renderer = new PositionedText(width, height, url, text);
                 }
                 StyledNode placeholderSpan = (StyledNode) currentSpan.value;
                 if (placeholderSpan != null) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class MonthIndexer {
-    public final MonthYear month;
+    public final YearMonth month;
 
-    public MonthIndexer(MonthYear month) {
+    public MonthIndexer(YearMonth month) {
         month.getClass();
         this.month = month;
     }
 
     // Index 2400 maps to the base month; lower and higher indexes step back or forward by months.
-    public final MonthYear shiftMonth(int i) {
-        MonthYear month = this.month;
+    public final YearMonth shiftMonth(int i) {
+        YearMonth month = this.month;
         month.getClass();
         // Total months since year 0, shifted by i - 2400. For example, base March 2024 with i =
         // 2398 gives 24288, which is January 2024.
@@ -21,12 +21,12 @@ public final class MonthIndexer {
         if ((i2 ^ 12) < 0 && i3 * 12 != i2) {
             i3--;
         }
-        return new MonthYear(i2 - (i3 * 12) + 1, i3);
+        return new YearMonth(i2 - (i3 * 12) + 1, i3);
     }
 
-    public final int monthsBetween(MonthYear other) {
+    public final int monthsBetween(YearMonth other) {
         other.getClass();
-        MonthYear yearMonth = this.month;
+        YearMonth yearMonth = this.month;
         yearMonth.getClass();
         // The index is clamped to 0..4800, so months more than 2400 from the base all map to an
         // end index.

@@ -13,6 +13,9 @@ public abstract class MonthNames {
 
     public static final List ORDINALS = CollectionUtils.listOf(new String[]{"First", "Second", "Third", "Fourth", "Fifth", "Sixth", "Seventh", "Eighth", "Ninth", "Tenth", "Eleventh", "Twelfth", "Thirteenth", "Fourteenth", "Fifteenth", "Sixteenth", "Seventeenth", "Eighteenth", "Nineteenth"});
 
+    /** Every month name, plain and leap, in sorted order. */
+    public static final List ALL;
+
     static {
         ArrayList leapMonths = new ArrayList(CollectionUtils.sharedDefaultsC(ORDINALS, 10));
         Iterator iterator = ORDINALS.iterator();
@@ -25,7 +28,7 @@ public abstract class MonthNames {
         while (monthIterator.hasNext()) {
             months.add((String) monthIterator.next() + "Month");
         }
-        CollectionUtils2.sortedWith(CollectionUtils2.plus(leapMonths, months), new ComparatorSelector(6));
+        ALL = CollectionUtils2.sortedWith(CollectionUtils2.plus(leapMonths, months), new ComparatorSelector(6));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,8 +12,8 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
      * Outside a us3 snapshot, a second record holding the same value is linked through state.b.
      */
     public MutableLongState(long value) {
-        Snapshot3 snapshot = kx8.j();
-        ox8 state = new ox8(snapshot.g(), value);
+        Snapshot snapshot = kx8.j();
+        ox8 state = new ox8(snapshot.getSnapshotId(), value);
         if (!(snapshot instanceof us3)) {
             state.b = new ox8(1L, value);
         }
@@ -59,7 +60,7 @@ public final class MutableLongState extends BitFlagState implements Parcelable, 
         }
 
         ox8 record = this.state;
-        Snapshot3 snapshot;
+        Snapshot snapshot;
         // The writable record is fetched and updated under the kx8.c lock. The kx8.n call after it
         // runs outside that lock.
         synchronized(kx8.c) {

@@ -34,9 +34,9 @@ public final class NavigationItems {
         }
         catch (Throwable e) {
             // Any Throwable, Errors included, is turned into a failure value.
-            fetchedItems = new FailureValue(e);
+            fetchedItems = new Failure3(e);
         }
-        final List items = (List) (fetchedItems instanceof FailureValue ? null : fetchedItems);
+        final List items = (List) (fetchedItems instanceof Failure3 ? null : fetchedItems);
         this.itemsState = Remember.wrapInResult(items == null ? EmptyList.INSTANCE : items);
         Object fetchedHiddenNames;
         try {
@@ -49,10 +49,10 @@ public final class NavigationItems {
             }
         }
         catch (Throwable e) {
-            fetchedHiddenNames = new FailureValue(e);
+            fetchedHiddenNames = new Failure3(e);
         }
-        final Set set = (Set) (fetchedHiddenNames instanceof FailureValue ? null : fetchedHiddenNames);
-        this.hiddenNames = set == null ? EmptySetValue.INSTANCE : set;
+        final Set set = (Set) (fetchedHiddenNames instanceof Failure3 ? null : fetchedHiddenNames);
+        this.hiddenNames = set == null ? kotlin.collections.SetsKt.emptySet() : set;
         // Without a store, the shared home point is left as it was.
         if (bridge != null) {
             final Iterable iterable = this.getItems();

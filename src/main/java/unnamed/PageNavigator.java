@@ -1,6 +1,6 @@
 /*
  * Turns a requested change to a calendar event into either a restored cached entry, a pending
- * confirmation, or a committed entry. Results are published through the StateValue fields rather
+ * confirmation, or a committed entry. Results are published through the MutableState fields rather
  * than returned. navigate reads the current event from locationSource and applies the caller's
  * transform. It then tries the cache, checks listLookup for exceptions, and compares the old and
  * new recurrence rules. When a rule change would move where the series ends, an EndingState is
@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,16 +27,16 @@ public final class PageNavigator {
     public final State pendingSource;
     public final State listLookup;
 
-    public final StateValue pendingTransition;
-    public final StateValue currentEntry;
-    public final StateValue reverseFlag;
-    public final StateValue lastEvent;
-    public final StateValue preloadFlag;
-    public final StateValue animateFlag;
-    public final StateValue uiState;
-    public final StateValue errorState;
-    public final StateValue pendingNavigation;
-    public final StateValue pendingEntry;
+    public final MutableState pendingTransition;
+    public final MutableState currentEntry;
+    public final MutableState reverseFlag;
+    public final MutableState lastEvent;
+    public final MutableState preloadFlag;
+    public final MutableState animateFlag;
+    public final MutableState uiState;
+    public final MutableState errorState;
+    public final MutableState pendingNavigation;
+    public final MutableState pendingEntry;
     /**
      * Incremented just before each ReminderItem2 is built, so the first committed entry carries 1.
      */
@@ -195,7 +196,7 @@ public final class PageNavigator {
      * Does nothing when no EndingState is pending.
      */
     public final void applyPending(boolean confirmed) {
-        StateValue pendingNavigation = this.pendingNavigation;
+        MutableState pendingNavigation = this.pendingNavigation;
 
         EndingState cur = (EndingState) pendingNavigation.getValue();
         if (cur == null) {

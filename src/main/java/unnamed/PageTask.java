@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -353,12 +355,12 @@ public final class PageTask implements Mapper {
                     // opening tag
                     openTags.add(token);
                     // Style for this tag, null if the tag has none
-                    Properties fontProperties = (Properties) TagStyles.byTag.get(tag);
+                    SpanStyle fontProperties = (SpanStyle) TagStyles.byTag.get(tag);
                     if (!tag.equals("br")) {
                         TextLayout parent = (TextLayout) CollectionUtils.last(layouts);
                         StyledNode newBlock = new StyledNode(null, null, parent, null, null, 0L, null, null, 251);
                         newBlock.style = fontProperties == null
-                            ? new Properties(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                            ? SpanStyleOps.span()
                             : fontProperties;
 
                         // newBlock becomes a child of the current block, or a root of the layout if there is none.

@@ -60,7 +60,7 @@ public abstract class PhotonGeocodeParser {
                                 }
                             }
                             // No usable name: build one from the address, then fall back to coarser areas
-                            List parts = ArrayUtils.listOfNotNull(new String[]{properties.houseNumber, street});
+                            List parts = ArrayUtils.listOfNotNull(new String[]{properties.housenumber, street});
                             ArrayList nonBlankParts = new ArrayList<>();
                             int size = parts.size();
                             int index = 0;
@@ -73,12 +73,12 @@ public abstract class PhotonGeocodeParser {
                             }
                             title = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                             // When the address gives nothing, the fallback order is city,
-                            // district, county, country, then the literal "Unknown place".
+                            // district, locality, country, then the literal "Unknown place".
                             if (StringUtils.isBlank(title)) {
                                 if (city == null) {
                                     title = properties.district;
                                     if (title == null) {
-                                        title = properties.county;
+                                        title = properties.locality;
                                         if (title == null) {
                                             if (country == null) {
                                                 title = "Unknown place";
@@ -94,7 +94,7 @@ public abstract class PhotonGeocodeParser {
                         }
                         // Street goes into the subtitle only when a real name exists, because
                         // without a name the street is already the title.
-                        BuiltList subtitleParts = Lists.newBuilder();
+                        List subtitleParts = Lists.createListBuilder();
                         String name = properties.name;
                         if (name != null && !StringUtils.isBlank(name) && street != null && !StringUtils.isBlank(street)) {
                             subtitleParts.add(street);
@@ -109,7 +109,7 @@ public abstract class PhotonGeocodeParser {
                         if (country != null) {
                             subtitleParts.add(country);
                         }
-                        BuiltList builtParts = Lists.build(subtitleParts);
+                        List builtParts = Lists.build(subtitleParts);
                         ArrayList nonBlankSubtitleParts = new ArrayList<>();
                         ListIterator iterator = builtParts.listIterator(0);
                         while (iterator.hasNext()) {

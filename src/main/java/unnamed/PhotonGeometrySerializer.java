@@ -21,7 +21,7 @@ public final class PhotonGeometrySerializer implements GeneratedSerializer {
         List coordinates = photonGeometry.coordinates;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.c(serialDescriptor);
-        s15[] serializers = PhotonGeometry.serializers;
+        Lazy4[] serializers = PhotonGeometry.serializers;
         // Coordinates are written only when the format asks for defaults or the list differs from
         // ct2.a; otherwise the field is left out.
         if (c.e(serialDescriptor) || !dm4.y(coordinates, ct2.a)) {
@@ -34,7 +34,7 @@ public final class PhotonGeometrySerializer implements GeneratedSerializer {
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.c(serialDescriptor);
-        s15[] serializers = PhotonGeometry.serializers;
+        Lazy4[] serializers = PhotonGeometry.serializers;
         boolean z = true;
         int i = 0;
         List list = null;

@@ -22,7 +22,7 @@ public enum PlaceType {
     public static final PlaceTypeCompanion Companion = new PlaceTypeCompanion();
 
     static {
-        Ball initializer = new Ball(12);
+        LazyProvider initializer = new LazyProvider(12);
         lazyValue = LazyUtils.createTransition(LazyMode.PUBLICATION, initializer);
     }
 

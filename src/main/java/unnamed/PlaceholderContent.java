@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 
 /**
@@ -72,7 +73,7 @@ public final class PlaceholderContent implements Function2 {
                     long j = this.color;
                     // Brush content is composed with the stored color as the content color and the
                     // theme text style provided locally.
-                    ProvidedValueHolder[] values = new ProvidedValueHolder[2];
+                    ProvidedValue[] values = new ProvidedValue[2];
                     values[0] = ContentColors.local.provides(new Color2(j));
                     values[1] = Keys.local.provides(color);
                     Coroutines.provideValues(values, brush, composer3, 8);

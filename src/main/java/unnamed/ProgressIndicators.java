@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class ProgressIndicators {
     /**
      * A local value that every draw function here reads with composer.consume and then provides
@@ -50,7 +52,7 @@ public abstract class ProgressIndicators {
         }
         // Elevation accumulates with the value provided by enclosing indicators
         float absoluteElevation = progress + ((Dp) composer.consume(trackSpacing)).value;
-        ProvidedValueHolder[] values = new ProvidedValueHolder[]{
+        ProvidedValue[] values = new ProvidedValue[]{
                 ColorLocal.INSTANCE.provides(new Color2(progressColor)),
                 trackSpacing.provides(new Dp(absoluteElevation))};
         ProgressTrackLambda progressTrackLambda = new ProgressTrackLambda(modifier, shape, backgroundColor,
@@ -83,7 +85,7 @@ public abstract class ProgressIndicators {
         composer.endReplaceableGroup(false);
         // Adding 0 means this track passes the enclosing value through unchanged.
         float absoluteElevation = ((Dp) composer.consume(trackSpacing)).value + 0.0F;
-        ProvidedValueHolder[] values = new ProvidedValueHolder[]{
+        ProvidedValue[] values = new ProvidedValue[]{
                 ColorLocal.INSTANCE.provides(new Color2(contentColor)),
                 trackSpacing.provides(new Dp(absoluteElevation))};
         ProgressTrackLambdaB lambda = new ProgressTrackLambdaB(
@@ -125,7 +127,7 @@ public abstract class ProgressIndicators {
             interactionSource = segmentAnchor;
         }
         float absoluteElevation = ((Dp) composer.consume(trackSpacing)).value + 0.0f;
-        ProvidedValueHolder[] values = new ProvidedValueHolder[]{
+        ProvidedValue[] values = new ProvidedValue[]{
                 ColorLocal.INSTANCE.provides(new Color2(progressColor)),
                 trackSpacing.provides(new Dp(absoluteElevation))};
 

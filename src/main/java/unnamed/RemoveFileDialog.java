@@ -93,7 +93,7 @@ public final class RemoveFileDialog implements rp3 {
                     // message below.
                     jl9.b("Remove This File?", titleModifier, titleColor, null, textSizeSp, null, fontWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 260904);
                     vu annotatedStringBuilder = new vu();
-                    int pushStyle = annotatedStringBuilder.i(new wz8(appColors.accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int pushStyle = annotatedStringBuilder.i(SpanStyleOps.span(appColors.accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // f receives the value i returned and runs in finally even if d throws. Only
                     // title is added between i and f; message is appended after f.
                     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -35,17 +37,16 @@ public final class RichTextEditor {
      */
     public final StyleNameList activeStyles() {
         StyleNameList styleNameList = new StyleNameList();
-        Properties currentStyle = state.currentStyle();
-        if (currentStyle.fontWeight != null) {
+        SpanStyle currentStyle = state.currentStyle();
+        if (currentStyle.getFontWeight() != null) {
             styleNameList.add("bold");
         }
-        if (currentStyle.fontStyle != null) {
+        if (SpanStyleOps.isItalic(currentStyle)) {
             styleNameList.add("italic");
         }
-        TextDecoration decoration = currentStyle.textDecoration;
-        // True only when bit 2 is already set in the decoration mask, so other decorations alone
-        // do not report strike.
-        if (decoration != null && (decoration.mask | 2) == decoration.mask) {
+        // True only when the decoration holds a line through, so other decorations alone do not
+        // report strike.
+        if (SpanStyleOps.hasDecoration(currentStyle, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough())) {
             styleNameList.add("strike");
         }
         if (state.currentParagraph().getClass() == CodeStyle.class) {
@@ -117,9 +118,9 @@ public final class RichTextEditor {
                 }
                 toggle = ((ToggleState2) toggleState).bold;
                 if (((Boolean) toggle.getValue()).booleanValue()) {
-                    clipboardState.removeSpanStyle(new Properties(0L, 0L, FontStyleValue.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    clipboardState.removeSpanStyle(MarkdownStyles.BOLD);
                 } else {
-                    clipboardState.addSpanStyle(new Properties(0L, 0L, FontStyleValue.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    clipboardState.addSpanStyle(MarkdownStyles.BOLD);
                 }
                 // The flag flips only after the span change, so it follows what this method
                 // applied, not what the text under the cursor holds.
@@ -135,14 +136,14 @@ public final class RichTextEditor {
                 }
                 toggle = ((ToggleState2) toggleState).italic;
                 if (((Boolean) toggle.getValue()).booleanValue()) {
-                    clipboardState.removeSpanStyle(new Properties(0L, 0L, null, new FontSynthesisValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    clipboardState.removeSpanStyle(MarkdownStyles.ITALIC);
                 } else {
-                    clipboardState.addSpanStyle(new Properties(0L, 0L, null, new FontSynthesisValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    clipboardState.addSpanStyle(MarkdownStyles.ITALIC);
                 }
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 return;
             case "strike":
-                Properties strikeStyle = new Properties(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.strikethrough, null, 61439);
+                SpanStyle strikeStyle = MarkdownStyles.STRIKETHROUGH;
                 ListState source = state.source;
                 boolean isCollapsed = ClipboardTextRange.isCollapsed(state.selection().range);
                 // A snapshot groups the change for undo only when text is selected; a collapsed

@@ -12,7 +12,7 @@ public final class SavedPlace {
      */
     public SavedPlace(int i, String str, String str2, Location2 location2) {
         if (7 != (i & 7)) {
-            HybridSigner.throwMissingFields(i, 7, SavedPlaceSerializer.instance.getDescriptor());
+            HybridSigner.throwMissingFields(i, 7, SavedPlaceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SavedPlaceSerializer implements GeneratedSerializer {
+public final class SavedPlaceSerializer implements GeneratedSerializer, Serializer {
 
     private static final SerialDescriptor descriptor;
 
@@ -47,7 +47,7 @@ public final class SavedPlaceSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String id = null;
         String name = null;
-        Location location = null;
+        Location2 location = null;
         boolean decoding = true;
         // Bit mask of the fields that were read.
         int seenFields = 0;
@@ -69,7 +69,7 @@ public final class SavedPlaceSerializer implements GeneratedSerializer {
                         return null;
                     }
                     // The previously decoded location, if any, is passed in as the old value.
-                    location = (Location) input.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
+                    location = (Location2) input.decodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, location);
                     seenFields |= 4;
                 }
             } else {

@@ -865,7 +865,7 @@ public abstract class ScheduleComposablesKt {
         String prefix = label.a;
         if (prefix != null) {
             // The optional prefix is written in the bold span style, followed by a space.
-            int styleIndex = builder.i(new wz8(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
+            int styleIndex = builder.i(SpanStyleOps.span(0L, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65531));
             // The style is popped in finally, so the span is closed even if appending the prefix
             // throws.

@@ -151,7 +151,7 @@ public final class ScreenSectionLambda implements sp3 {
                         // accent style, then "?".
                         vu classSpanned = new vu();
                         classSpanned.d("Is this part of ");
-                        int styleIndex = classSpanned.i(new wz8(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = classSpanned.i(SpanStyleOps.span(appColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));
                         DayEvent host;
                         ef5 coversFrom;

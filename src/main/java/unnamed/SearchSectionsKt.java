@@ -82,7 +82,7 @@ public abstract class SearchSectionsKt {
         $composer.startReplaceGroup(1661886272);
         // Saved places come from the store rather than from getSavedMatches, so every saved place
         // is listed.
-        showSavedPlacesSection(addressSearchViewModel.savedPlaceStore.getPlaces(), (Mapper) callbacks.onSavedPlaceClick, $composer, 0);
+        showSavedPlacesSection(addressSearchViewModel.getRepository().getItems(), (Mapper) callbacks.onSavedPlaceClick, $composer, 0);
         $composer.end(false);
         // This branch returns early, so it closes the restart group and registers its restart
         // block itself. The shared tail at the end of the method never runs on this path.
@@ -129,7 +129,7 @@ public abstract class SearchSectionsKt {
       Iterable savedIterable = addressSearchViewModel.getSavedMatches();
       ArrayList savedRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedIterable, 10));
       for (SavedPlace savedPlace : (Iterable<SavedPlace>) savedIterable) {
-        savedRefs.add(savedPlace.place);
+        savedRefs.add(savedPlace.location);
       }
       Iterable userIterable = addressSearchViewModel.getYourPlaces();
       ArrayList userRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userIterable, 10));
@@ -143,7 +143,7 @@ public abstract class SearchSectionsKt {
       while (index < size) {
         Object element = knownPlaces.get(index);
         index++;
-        Long sourceId = ((Place) element).sourceId;
+        Long sourceId = ((Location2) element).osmId;
         if (sourceId != null) {
           knownIds.add(sourceId);
         }
@@ -156,7 +156,7 @@ public abstract class SearchSectionsKt {
       Iterable suggestions = (List) addressSearchViewModel.suggestions.getValue();
       ArrayList remaining = new ArrayList<>();
       for (Object element : suggestions) {
-        Long sourceId = ((SearchSuggestion) element).sourceId;
+        Long sourceId = ((GeocodedPlace) element).osmId;
         if (sourceId != null && knownIdSet.contains(sourceId)) {
           continue;
         }
@@ -168,8 +168,8 @@ public abstract class SearchSectionsKt {
       // or own matches. In every other case the list stays, so it can show the searching line, "No
       // matches" or the connection message. For example, an EMPTY load with no saved or own
       // matches keeps the list, which then shows "No matches".
-      if (addressSearchViewModel.getLoadState() != LoadState.LOADING && remaining.isEmpty() && addressSearchViewModel.getLoadState() != LoadState.ERROR
-          && (addressSearchViewModel.getLoadState() != LoadState.EMPTY || !userPlaces.isEmpty() || !savedMatches.isEmpty())) {
+      if (addressSearchViewModel.getLoadState() != LoadStatus.LOADING && remaining.isEmpty() && addressSearchViewModel.getLoadState() != LoadStatus.ERROR
+          && (addressSearchViewModel.getLoadState() != LoadStatus.EMPTY || !userPlaces.isEmpty() || !savedMatches.isEmpty())) {
         showEverywhere = false;
       } else {
         showEverywhere = true;
@@ -754,7 +754,7 @@ public abstract class SearchSectionsKt {
     if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
       // The searching line appears above the list while loading; any suggestions already in list
       // are still drawn under it.
-      if (addressSearchViewModel.getLoadState() == LoadState.LOADING) {
+      if (addressSearchViewModel.getLoadState() == LoadStatus.LOADING) {
         $composer.startReplaceGroup(14625562);
         showDivider(0, $composer);
         showSearchingIndicator(0, $composer);
@@ -764,7 +764,7 @@ public abstract class SearchSectionsKt {
         $composer.end(false);
       }
       $composer.startReplaceGroup(-276618276);
-      for (SearchSuggestion suggestion : (List<SearchSuggestion>) list) {
+      for (GeocodedPlace suggestion : (List<GeocodedPlace>) list) {
         showDivider(0, $composer);
         String query = addressSearchViewModel.getQuery();
         // A new action is built when onItemClick changed (its slot, masked by 896, equals 256) or
@@ -786,9 +786,9 @@ public abstract class SearchSectionsKt {
         showAttribution(0, $composer);
         $composer.end(false);
       } else {
-        LoadState loadState = addressSearchViewModel.getLoadState();
-        LoadState emptyState = LoadState.EMPTY;
-        if (loadState != emptyState && addressSearchViewModel.getLoadState() != LoadState.ERROR) {
+        LoadStatus loadState = addressSearchViewModel.getLoadState();
+        LoadStatus emptyState = LoadStatus.EMPTY;
+        if (loadState != emptyState && addressSearchViewModel.getLoadState() != LoadStatus.ERROR) {
           $composer.startReplaceGroup(15217631);
           $composer.end(false);
         } else {

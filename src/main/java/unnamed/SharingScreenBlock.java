@@ -1009,7 +1009,7 @@ public final class SharingScreenBlock implements sp3 {
             }
             String formattedPlaceholder = formatter.a(placeholder);
             // Typed digits first, then the rest of the placeholder in a muted colour.
-            int typedStyle = builder.i(new wz8(df1.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int typedStyle = builder.i(SpanStyleOps.span(df1.i, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             // The finally keeps each builder.i call matched by builder.f on the value it returned,
             // even if builder.d throws. The same pairing is used for the hint below and for the
@@ -1024,7 +1024,7 @@ public final class SharingScreenBlock implements sp3 {
             // characters 4 to 9. When typed is as long as the placeholder or longer, nothing is
             // appended and substring is never called.
             if (formattedPlaceholder.length() > typed.length()) {
-                int hintStyle = builder.i(new wz8(colors.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int hintStyle = builder.i(SpanStyleOps.span(colors.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
                 try {
                     builder.d(formattedPlaceholder.substring(typed.length()));
@@ -1585,7 +1585,7 @@ public final class SharingScreenBlock implements sp3 {
                         // colors.i and the bold weight. The leading text and the trailing "?" keep
                         // the message colour.
                         vu builder = pa7.e("Are you sure you want to edit ");
-                        int highlight = builder.i(new wz8(colors.i, 0L, weight, null, null, null, null, 0L, null, null,
+                        int highlight = builder.i(SpanStyleOps.span(colors.i, 0L, weight, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, 65530));
                         try {
                             builder.d(eventTitle);

@@ -20,7 +20,7 @@ public final class ShiftEditorState {
      * Only addShift sets this, and only when it is asked to; nothing in this class clears it.
      */
     public boolean dirty;
-    public final EventRepository group;
+    public final TagSelection group;
     public final ParcelableState mode;
     public final ParcelableState title;
     public final ShiftList shifts;
@@ -47,7 +47,7 @@ public final class ShiftEditorState {
     public final ParcelableState selectedDay;
     public final ParcelableState editingRule;
 
-    public ShiftEditorState(EventRepository group) {
+    public ShiftEditorState(TagSelection group) {
         super();
         this.group = group;
         this.mode = Remember.wrapInResult(EditorMode.NameShifts);
@@ -68,7 +68,7 @@ public final class ShiftEditorState {
           .date().month());
         int year = InviteCalendarUtils.toLocalDateTime(clock.now(), ZoneIdFactory.systemDefault())
           .date().value.getYear();
-        this.visibleMonth = Remember.wrapInResult(new MonthYear(month, year));
+        this.visibleMonth = Remember.wrapInResult(new YearMonth(month, year));
         this.pendingTag = Remember.wrapInResult((String)null);
         // The same false Boolean is the starting value of all three flags.
         Boolean no = false;
@@ -425,8 +425,8 @@ public final class ShiftEditorState {
         return DateMath.toMultiMap(all);
     }
 
-    public final MonthYear getVisibleMonth() {
-        return (MonthYear)this.visibleMonth.getValue();
+    public final YearMonth getVisibleMonth() {
+        return (YearMonth)this.visibleMonth.getValue();
     }
 
     public final DateValue getSelectedDay() {
@@ -488,7 +488,7 @@ public final class ShiftEditorState {
         }
 
         this.selectedDay.setValue(moved);
-        MonthYear month = new MonthYear(CursorUtils.toMonthIndex(moved.month()), moved.value.getYear());
+        YearMonth month = new YearMonth(CursorUtils.toMonthIndex(moved.month()), moved.value.getYear());
         this.visibleMonth.setValue(month);
     }
 

@@ -108,7 +108,7 @@ public final class StateFunction implements Mapper {
             case 0: {
                 Mapper callback = (Mapper) this.callback;
                 MonthState valueState = (MonthState) this.valueState;
-                MutableState flowState = (MutableState) this.flowState;
+                androidx.compose.runtime.MutableState flowState = (androidx.compose.runtime.MutableState) this.flowState;
                 MonthState context = (MonthState) this.context;
                 MonthState repository = (MonthState) this.repository;
                 MonthState locale = (MonthState) this.locale;

@@ -4,10 +4,10 @@ package unnamed;
  * Result of an inline style match: the style found and the index where it ends.
  */
 public final class StyleMatch {
-    public final InlineStyle style;
+    public final androidx.compose.ui.text.SpanStyle style;
     public final int endIndex;
 
-    public StyleMatch(InlineStyle style, int endIndex) {
+    public StyleMatch(androidx.compose.ui.text.SpanStyle style, int endIndex) {
         this.style = style;
         this.endIndex = endIndex;
     }

@@ -380,7 +380,7 @@ public abstract class SuggestionComposables {
 			headingBuilder.d("By ");
 			// Only the quoted word takes colors.i. For example, data.a "teh" yields By “teh” do
 			// you mean? with only “teh” coloured.
-			int styleIndex = headingBuilder.i(new wz8(colors.i, 0L, null, null, null, null, null, 0L, null, null, null,
+			int styleIndex = headingBuilder.i(SpanStyleOps.span(colors.i, 0L, null, null, null, null, null, 0L, null, null, null,
 					0L, null, null, 65534));
 			try {
 				headingBuilder.d("\u201c" + data.a + "\u201d");

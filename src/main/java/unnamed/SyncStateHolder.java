@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class SyncStateHolder implements SyncStateContract {
    public final Function1 density;
    public final SyncInteractor interactor;
    public final SyncChannel channel;
-   public final StateValue syncing;
-   public final StateValue failed;
-   public final StateValue cancelled;
+   public final MutableState syncing;
+   public final MutableState failed;
+   public final MutableState cancelled;
 
    public SyncStateHolder(Function1 density) {
       this.density = density;

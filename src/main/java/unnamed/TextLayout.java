@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRangeKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,16 +15,16 @@ import java.util.List;
  * paragraph styles are layered onto those children.
  */
 public final class TextLayout {
-    public static final us6 defaultStyle = new us6(0, 0, 0L, null, null, null, 0, 0, 511);
+    public static final ParagraphStyle defaultStyle = SpanStyleOps.paragraph();
     public final int offset;
     public final List children;
-    public us6 style;
+    public ParagraphStyle style;
     public Copyable paragraphType;
     public boolean isFixed;
-    public TextMode mode;
+    public HeadingLevel mode;
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.
-    public TextLayout(int offset, us6 style, Copyable paragraphType, boolean isFixed, TextMode mode, int defaultsMask) {
+    public TextLayout(int offset, ParagraphStyle style, Copyable paragraphType, boolean isFixed, HeadingLevel mode, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             offset = 0;
         }
@@ -33,7 +39,7 @@ public final class TextLayout {
             isFixed = false;
         }
         if ((defaultsMask & 0x20) != 0) {
-            mode = TextMode.Normal;
+            mode = HeadingLevel.Normal;
         }
         // These checks run after the defaults are filled in, so a null style, paragraphType or mode
         // throws NullPointerException unless mask bit 4, 8 or 0x20 replaced it.
@@ -72,64 +78,47 @@ public final class TextLayout {
         return access$allChildrenDone(this);
     }
 
-    public final void setMode(TextMode mode) {
-        TextMode current = this.mode;
+    public final void setMode(HeadingLevel mode) {
+        HeadingLevel current = this.mode;
         // Setting the same mode does nothing. The old mode's span style is unmerged from every
         // child before this.mode changes, and only then is the new mode's style merged in.
         if (mode != current) {
-            TextMode normal = TextMode.Normal;
+            HeadingLevel normal = HeadingLevel.Normal;
             int i = 0;
             List children = this.children;
             if (current != normal) {
-                wz8 spanStyle = current.spanStyle;
-                us6 paragraphStyle = current.paragraphStyle;
+                SpanStyle spanStyle = current.spanStyle;
+                ParagraphStyle paragraphStyle = current.paragraphStyle;
                 int size = children.size();
                 for (int j = 0; j < size; j++) {
                     StyledNode node = (StyledNode) children.get(j);
                     node.style = SpanStyleOps.unmerge(node.style, spanStyle);
                 }
-                us6 style = this.style;
-                if (paragraphStyle != null) {
-                    // Attributes set by the previous mode fall back to the defaults.
-                    us6 defaults = defaultStyle;
-                    // An attribute the old mode set (nonzero or non-null) goes back to its default
-                    // value; an attribute it left unset keeps the current value.
-                    int alignment = paragraphStyle.a == 0 ? style.a : defaults.a;
-                    int direction = paragraphStyle.b == 0 ? style.b : defaults.b;
-                    long lineHeightBits = paragraphStyle.c;
-                    mm9[] unitTypes = lm9.b;
-                    // Line height counts as set by the mode when any of bits 32–39 (mask
-                    // 0xff00000000) of its packed value is nonzero.
-                    long lineHeight = (lineHeightBits & 0xff00000000L) == 0L ? style.c : defaults.c;
-                    bl9 indent = paragraphStyle.d != null ? defaults.d : style.d;
-                    u37 platformStyle = paragraphStyle.e != null ? defaults.e : style.e;
-                    z75 lineHeightStyle = paragraphStyle.f != null ? defaults.f : style.f;
-                    int lineBreak = paragraphStyle.g == 0 ? style.g : defaults.g;
-                    int hyphens = paragraphStyle.h == 0 ? style.h : defaults.h;
-                    style = new us6(alignment, direction, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, 256);
-                }
+                // An attribute the old mode set goes back to its default value; an attribute it
+                // left unset keeps the current value.
+                ParagraphStyle style = SpanStyleOps.unmerge(this.style, paragraphStyle, defaultStyle);
                 // This also runs when the old mode had no paragraph style, and then leaves style
                 // unchanged.
                 this.style = style;
             }
             this.mode = mode;
-            if (mode != TextMode.Normal) {
-                wz8 spanStyle = mode.spanStyle;
-                us6 paragraphStyle = mode.paragraphStyle;
+            if (mode != HeadingLevel.Normal) {
+                SpanStyle spanStyle = mode.spanStyle;
+                ParagraphStyle paragraphStyle = mode.paragraphStyle;
                 int size = children.size();
                 // i is still 0 here, because the unmerge loop above used j.
                 for (; i < size; i++) {
                     StyledNode node = (StyledNode) children.get(i);
                     node.style = SpanStyleOps.merge(node.style, spanStyle);
                 }
-                this.style = this.style.b(paragraphStyle);
+                this.style = this.style.merge(paragraphStyle);
             }
         }
     }
 
     /**
      * Returns the first child with non-empty text, or else the first hit from findAt on the empty
-     * children. If neither is found, the list is cut down to the single node from ze1.A0, with
+     * children. If neither is found, the list is cut down to its last node, with
      * that node's own children cleared. Returns null when the list is empty.
      */
     public final StyledNode findOrCreate(int lineNo) {
@@ -140,7 +129,7 @@ public final class TextLayout {
             if (textNode.label.length() > 0) {
                 // A lineNo of -1 leaves formatted untouched.
                 if (lineNo != -1) {
-                    textNode.textRange = pa7.d(lineNo, lineNo, textNode.label);
+                    textNode.textRange = TextRangeKt.TextRange(lineNo, lineNo + textNode.label.length());
                 }
                 return textNode;
             }
@@ -149,12 +138,12 @@ public final class TextLayout {
                 return at;
             }
         }
-        StyledNode last = (StyledNode) ze1.A0(children);
+        StyledNode last = (StyledNode) CollectionsKt.lastOrNull(children);
         children.clear();
         if (last != null) {
             last.children.clear();
             if (lineNo != -1) {
-                last.textRange = pa7.d(lineNo, lineNo, last.label);
+                last.textRange = TextRangeKt.TextRange(lineNo, lineNo + last.label.length());
             }
             children.add(last);
         }
@@ -165,13 +154,12 @@ public final class TextLayout {
      * Ordinal 0 searches the children for a style, ordinal 1 returns the default modifier, and any
      * other ordinal goes to Errors3.unreachable.
      */
-    public final wz8 resolveStyle(StyleScope scope) {
+    public final SpanStyle resolveStyle(StyleScope scope) {
         scope.getClass();
         int ordinal = scope.ordinal();
-        wz8 result = null;
+        SpanStyle result = null;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                DrawableLayerDefaults.INSTANCE.getClass();
                 return DrawableLayer.DEFAULT_MODIFIER;
             }
             Errors3.unreachable();
@@ -182,12 +170,12 @@ public final class TextLayout {
         int i = 0;
         while (true) {
             if (i >= size) {
-                StyledNode tn = (StyledNode) ze1.A0(children);
+                StyledNode tn = (StyledNode) CollectionsKt.lastOrNull(children);
                 if (tn != null) {
                     // Descend to the deepest last node.
                     List nested = tn.children;
                     while (!nested.isEmpty()) {
-                        StyledNode lastChild = (StyledNode) ze1.A0(nested);
+                        StyledNode lastChild = (StyledNode) CollectionsKt.lastOrNull(nested);
                         if (lastChild == null) {
                             break;
                         }
@@ -210,7 +198,7 @@ public final class TextLayout {
                 result = textNode.style;
                 break;
             }
-            wz8 withStyle = textNode.withStyle(new wz8(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
+            SpanStyle withStyle = textNode.withStyle(SpanStyleOps.span());
             if (withStyle != null) {
                 result = withStyle;
                 break;
@@ -218,10 +206,9 @@ public final class TextLayout {
             i++;
         }
         if (result != null) {
-            return wz8.a(result, 0L, df1.j, null, 50431);
+            return SpanStyleOps.typingStyle(result);
         }
         // Reached only when no child gave a style.
-        DrawableLayerDefaults.INSTANCE.getClass();
         return DrawableLayer.DEFAULT_MODIFIER;
     }
 
@@ -236,13 +223,13 @@ public final class TextLayout {
         StyledNode textNode = this.paragraphType.getValue();
         textNode.paragraph = this;
         StyledNode startNode = this.paragraphType.getValue();
-        startNode.textRange = pa7.d(start, start, this.paragraphType.getValue().label);
+        startNode.textRange = TextRangeKt.TextRange(start, start + this.paragraphType.getValue().label.length());
         int position = this.paragraphType.getValue().label.length() + start;
         List children = this.children;
         if (children.isEmpty()) {
-            // An empty layout gets one StyledNode built from au3.v(position, position), so the loop
+            // An empty layout gets one StyledNode built from TextRangeKt.TextRange(position, position), so the loop
             // below always has a child.
-            children.add(new StyledNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
+            children.add(new StyledNode(null, null, this, null, null, TextRangeKt.TextRange(position, position), null, null, 219));
         }
         // Past the limit no child is asked to break; the node comes from findOrCreate(position).
         if (position > limit) {
@@ -275,11 +262,11 @@ public final class TextLayout {
         StyledNode textNode = this.paragraphType.getValue();
         textNode.paragraph = this;
         StyledNode startNode = this.paragraphType.getValue();
-        startNode.textRange = pa7.d(start, start, this.paragraphType.getValue().label);
+        startNode.textRange = TextRangeKt.TextRange(start, start + this.paragraphType.getValue().label.length());
         int position = this.paragraphType.getValue().label.length() + start;
         List children = this.children;
         if (children.isEmpty()) {
-            children.add(new StyledNode(null, null, this, null, null, au3.v(position, position), null, null, 219));
+            children.add(new StyledNode(null, null, this, null, null, TextRangeKt.TextRange(position, position), null, null, 219));
         }
         ArrayList list = new ArrayList<>();
         int size = children.size();
@@ -338,7 +325,7 @@ public final class TextLayout {
     public final TextLayout filterChildren(int position, long packed) {
         List removed = new ArrayList<>();
         List children = this.children;
-        int lastIndex = af1.I(children);
+        int lastIndex = CollectionsKt.getLastIndex(children);
         // A negative lastIndex skips the loop; otherwise it runs from 0 through lastIndex
         // inclusive.
         if (lastIndex >= 0) {

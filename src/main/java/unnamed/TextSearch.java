@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.Locale;
 
 public final class TextSearch
@@ -19,14 +20,14 @@ public final class TextSearch
     public static boolean containsWordPrefix(final String s, final String s2) {
         final String lowerCase = s.toLowerCase(Locale.ROOT);
         if (!ByteArrayDecoder.startsWith(lowerCase, s2, false)) {
-            final MatchSequence matches = RegexPattern.findAll(TextSearch.separatorPattern, lowerCase);
-            final MatchIterator iterator = new MatchIterator(matches);
+            final MappedSequence matches = RegexPattern.findAll(TextSearch.separatorPattern, lowerCase);
+            final Iterator iterator = matches.iterator();
             // looks for s2 right after any separator
             do {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!ByteArrayDecoder.regionMatches(((MatchResult) iterator.next()).getRange().end + 1, lowerCase, s2, false));
+            } while (!ByteArrayDecoder.regionMatches(((MatchResult) iterator.next()).getRange().getLast() + 1, lowerCase, s2, false));
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.intellij.markdown.ast.ASTNode;
+
 import kotlin.Unit;
 
 /**
@@ -10,10 +12,10 @@ public final class ThunkInvoker2 implements Function2 {
     public final int switching_field;
     public final String $chainTag;
     public final FiveArgFunction $modifier;
-    public final SlotSpan $node;
+    public final ASTNode $node;
     public final StyleHolder $typeRegistry;
 
-    public ThunkInvoker2(String str, SlotSpan node, StyleHolder typeRegistry, FiveArgFunction sysOp, int i, int i2) {
+    public ThunkInvoker2(String str, ASTNode node, StyleHolder typeRegistry, FiveArgFunction sysOp, int i, int i2) {
         this.switching_field = i2;
         this.$chainTag = str;
         this.$node = node;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
+
 /**
- * Holds each holder's typeKey, read once when this class initialises.
+ * Holds each heading level's paragraph style, read once when this class initialises.
  */
 public abstract class TypeRefs {
-   public static final TypeKey KEY_1 = TypeRefHolder.H1.typeKey;
-   public static final TypeKey KEY_2 = TypeRefHolder.H2.typeKey;
-   public static final TypeKey KEY_3 = TypeRefHolder.H3.typeKey;
-   public static final TypeKey KEY_4 = TypeRefHolder.H4.typeKey;
-   public static final TypeKey KEY_5 = TypeRefHolder.H5.typeKey;
-   public static final TypeKey KEY_6 = TypeRefHolder.H6.typeKey;
+   public static final ParagraphStyle KEY_1 = HeadingLevel.H1.paragraphStyle;
+   public static final ParagraphStyle KEY_2 = HeadingLevel.H2.paragraphStyle;
+   public static final ParagraphStyle KEY_3 = HeadingLevel.H3.paragraphStyle;
+   public static final ParagraphStyle KEY_4 = HeadingLevel.H4.paragraphStyle;
+   public static final ParagraphStyle KEY_5 = HeadingLevel.H5.paragraphStyle;
+   public static final ParagraphStyle KEY_6 = HeadingLevel.H6.paragraphStyle;
 }

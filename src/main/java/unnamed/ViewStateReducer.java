@@ -64,7 +64,7 @@ public final class ViewStateReducer implements Mapper {
                     int year = localDate.getYear();
                     // stateC is moved to the month and year of the accepted date, not to the month
                     // of stateA.
-                    mutableState4.setValue(new MonthYear(monthValue, year));
+                    mutableState4.setValue(new YearMonth(monthValue, year));
                 }
                 return g1a.a;
             case 3:
@@ -100,7 +100,7 @@ public final class ViewStateReducer implements Mapper {
                         mutableState7.setValue(null);
                     }
                 }
-                mutableState5.setValue(new MonthYear(localDate2.getMonthValue(), localDate2.getYear()));
+                mutableState5.setValue(new YearMonth(localDate2.getMonthValue(), localDate2.getYear()));
                 return g1a.a;
             case 5:
                 AddAlertUiState d = (AddAlertUiState) obj;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LinkedDeviceNote's companion object.
+ */
+public final class LinkedDeviceNoteKind {
+}
