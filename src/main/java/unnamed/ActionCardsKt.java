@@ -137,11 +137,11 @@ public abstract class ActionCardsKt {
                 // Pill does not compare those literals.
                 Pill(accent, 0.18F, 0.35F, bg, $composer, $dirty >> 12 & 0xe | 0x1b0 | $dirty >> 6 & 0x1c00);
                 UiHelpers.IconBox($composer, LayoutModifiers.paddingVertical(modifier, 8.0F));
-                Keys.text(upperCase, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tStyle, $composer,
+                Keys.text(upperCase, null, 0L, null, 0L, null, null, null, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, tStyle, $composer,
                         0, 0, 130046);
                 // Shifting right by 3 moves tapLabel's slot (bits 4-6) into slot 0. The title
                 // passes 0 and is compared.
-                Keys.text(tapLabel, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tStyle2, $composer,
+                Keys.text(tapLabel, null, 0L, null, 0L, null, null, null, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, tStyle2, $composer,
                         $dirty >> 3 & 0xe, 0, 130046);
                 // Closes the inner node, then the replace group. The ends must mirror the starts
                 // in reverse order.

@@ -84,7 +84,7 @@ public final class AnimatedOffsetModifier extends IntrinsicSizeNode {
                 // The first pass creates the animation already at the anchor, so nothing moves
                 // until the anchor changes.
                 current = new AnimData(new AnimatedFloat(new Vector(anchor),
-                        CalendarUiHelpers2.overlineTextStyle,
+                        ArchiveReader.overlineTextStyle,
                         new Vector(4294967297L), 8), anchor);
             }
 

@@ -1534,7 +1534,7 @@ public abstract class AppUiHelpers {
             AppColors colors = (AppColors) cr.consume(ThemeLocals.colors);
             AppFont font = (AppFont) cr.consume(FontLocals.local);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFn(14)),
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(14)),
                     centerVertically, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalValues locals = cr.getCurrentLocals();

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonKt;
 
 /**
@@ -14,9 +15,27 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
-    /** A codec whose Json starts from the default one and is then set up by configure. */
+    /**
+     * A codec whose Json starts from the default one and is then set up by configure. The app's
+     * configure blocks set its own settings holder, Settings3, which is copied onto the Json:
+     * locked is ignoreUnknownKeys, label the class discriminator, active encodeDefaults and visible
+     * explicitNulls.
+     */
     public static Codec buildPrettyPrinter(kotlin.jvm.functions.Function1 configure) {
-        return new Codec(JsonKt.Json(Json.Default, configure));
+        JsonConfiguration defaults = Json.Default.getConfiguration();
+        Settings3 settings = new Settings3();
+        settings.label = defaults.getClassDiscriminator();
+        settings.locked = defaults.getIgnoreUnknownKeys();
+        settings.active = defaults.getEncodeDefaults();
+        settings.visible = defaults.getExplicitNulls();
+        configure.invoke(settings);
+        return new Codec(JsonKt.Json(Json.Default, builder -> {
+            builder.setClassDiscriminator(settings.label);
+            builder.setIgnoreUnknownKeys(settings.locked);
+            builder.setEncodeDefaults(settings.active);
+            builder.setExplicitNulls(settings.visible);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static Codec buildJson(kotlin.jvm.functions.Function1 configure) {

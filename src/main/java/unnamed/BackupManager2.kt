@@ -168,8 +168,8 @@ class BackupManager2(
                 input.use {
                     // A read error while parsing becomes ArchiveTypes rather than Failed. Only
                     // errors opening or closing the stream reach the outer catch.
-                    try { CalendarUiHelpers2.readDataBlock(DataInputStream(it)) } catch (e: IOException) {
-                        ArchiveTypes
+                    try { ArchiveReader.readDataBlock(DataInputStream(it)) } catch (e: IOException) {
+                        InvalidArchive.INSTANCE
                     }
                 }
             } catch (e: IOException) {
@@ -212,7 +212,7 @@ class BackupManager2(
                 db
             )
         }
-        if (parsed == UnknownArchive) {
+        if (parsed == UnsupportedArchive.INSTANCE) {
             return ImportOutcome.UnsupportedArchive(null)
         }
         return ImportOutcome.InvalidArchive

@@ -1217,7 +1217,7 @@ public abstract class BaseDescriptor {
 
             Modifier2 secondary = PaddingModifiers.paddingHVDefaults(resolved, 0.0f, 8.0f, 1);
 
-            TextBlock.text("How Your Words Are Hidden", secondary, pvcTrailingIconColor, null, pvcTrailingIconContentDescription, null, pvpAvailableWidthThreshold, style, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 260904);
+            TextBlock.text("How Your Words Are Hidden", secondary, pvcTrailingIconColor, null, pvcTrailingIconContentDescription, null, pvpAvailableWidthThreshold, style, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 260904);
 
             StringBuilders.spacerAndEndNode(hwm, 16.0f, composer, true);
         } else composer.skipToGroupEnd();

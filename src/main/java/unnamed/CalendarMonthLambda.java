@@ -430,7 +430,7 @@ public final class CalendarMonthLambda implements Function3 {
                                 // row offset.
                                 Texts.text(label, SemanticsModifiers.clearSemantics(Sizes.wrapContent(TestTags.tag(Sizes.height(Sizes.width(Offsets.offset(root, x, PillMetrics.height(pill, scale) + rowOffset),
                                         dayWidth - 4.0F), LabelSizes.height(scale, 13)), "month.pill", tagStyle), 2)), textColor, null, scaledFontSize, null,
-                                        weight, colorScheme, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
+                                        weight, colorScheme, 0L, null, new ii9(3), 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
                                         113448);
                             }
                             countIndex = nextIndex;

@@ -43,6 +43,9 @@ import unnamed.JsonScalar as JsonPrimitive
 import unnamed.MutableState as ValueState
 import unnamed.DateValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
+import androidx.compose.ui.hapticfeedback.HapticFeedback as Haptics
+import androidx.compose.ui.platform.TextToolbar as Toolbar
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.background
@@ -1306,10 +1309,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     1 -> 1
                     2 -> 2
                     3 -> 3
-                    else -> {
-                        WhenErrors.noBranch()
-                        return
-                    }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val i3 = i1 and 0x380
                 val z = i3 == 256
@@ -1697,7 +1697,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     cr.updateRememberedValue(o1)
                 }
                 val sf = o1 as SelectionManager
-                val ed = cr.consume(PlatformLocals.LocalClipboard) as ClipboardAccess
+                val ed = cr.consume(androidx.compose.ui.platform.LocalClipboardManager) as ClipboardAccess
                 var o2 = cr.rememberedValue()
                 if (o2 === a) {
                     o2 = ActionListing.rememberScope(cr)
@@ -1706,7 +1706,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val qt = o2 as Scope
                 // Haptics, copy and selection handlers are reassigned on every composition, so the
                 // manager always calls the latest dp, clipboard and scope.
-                sf.haptics = cr.consume(PlatformLocals.LocalHaptics) as Haptics
+                sf.haptics = cr.consume(androidx.compose.ui.platform.LocalHapticFeedback) as Haptics
                 val z = cr.changed(qt) or cr.changed(ed)
                 var o3 = cr.rememberedValue()
                 if (z || o3 === a) {
@@ -1714,7 +1714,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     cr.updateRememberedValue(o3)
                 }
                 sf.onCopy = o3 as Callback
-                val toolbar = cr.consume(PlatformLocals.LocalToolbar) as Toolbar
+                val toolbar = cr.consume(androidx.compose.ui.platform.LocalTextToolbar) as Toolbar
                 sf.onSelectionChange = CapturedAction(14, sf, dp)
                 sf.setSelection(re)
                 cr.startReplaceGroup(-82280708)

@@ -12,8 +12,8 @@ import kotlinx.coroutines.sync.Mutex
  * events.
  */
 abstract class CalendarSyncEngine(
-    val client: ReminderTask,
-    val store: CalendarRepository,
+    val client: TokenStore,
+    val store: DocumentStore,
     val clock: Callback
 ) {
     companion object {
@@ -35,7 +35,7 @@ abstract class CalendarSyncEngine(
         val pending = store.listRemotes(recordId)
         if (pending.isEmpty()) return 0
         if (account.grantedScope != AccessMode.ReadWrite) {
-            Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: ${pending.size} deletes dropped, the account cannot write")
+            AppLog.warn(LogCategory.CALENDAR_SYNC, "${account.id}: ${pending.size} deletes dropped, the account cannot write")
             pending.forEach { store.removeRemote(it) }
             return 0
         }
@@ -43,7 +43,7 @@ abstract class CalendarSyncEngine(
         for (mark in pending) {
             // removePrefix leaves the key unchanged when it does not start with this account's
             // sync key, so such a mark is deleted by its whole key.
-            val remoteId = mark.key.removePrefix(recordId)
+            val remoteId = mark.sourceId.removePrefix(recordId)
             when (val result = credentials.withAccess { deleteEvent(it, remoteId, mark) }) {
                 is ApiResult.Success -> {
                     deleted++
@@ -51,7 +51,7 @@ abstract class CalendarSyncEngine(
                 }
 
                 is ApiResult.Failure -> if (!result.notFound) {
-                    Logger2.warn(LogCategory.CALENDAR_SYNC, "delete of ${mark.title} not made yet: ${result.message}")
+                    AppLog.warn(LogCategory.CALENDAR_SYNC, "delete of ${mark.remoteId} not made yet: ${result.message}")
                 } else {
                     store.removeRemote(mark)
                 }
@@ -59,7 +59,7 @@ abstract class CalendarSyncEngine(
                 ApiResult.Unauthorized -> return deleted
             }
         }
-        if (deleted > 0) Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: deleted $deleted")
+        if (deleted > 0) AppLog.debug(LogCategory.CALENDAR_SYNC, "${account.id}: deleted $deleted")
         return deleted
     }
 
@@ -75,7 +75,8 @@ abstract class CalendarSyncEngine(
         // Unlike pending deletes, put-back marks on a read-only account are kept, not dropped.
         if (pending.isEmpty() || account.grantedScope != AccessMode.ReadWrite) return
         val eventId = store.allEvents().associateBy { it.id }
-        for ((mark, eventValue) in pending) {
+        for (mark in pending) {
+            val eventValue = mark.eventId
             // An event missing from the store and one whose buildRecord throws both give null, and
             // both end the mark.
             val event = eventId[eventValue]?.let { runCatching { buildRecord(it) }.getOrNull() }
@@ -83,15 +84,15 @@ abstract class CalendarSyncEngine(
                 store.markDone(mark)
                 continue
             }
-            val remoteId = mark.key.removePrefix(recordId)
-            when (val result = credentials.withAccess { putBackEvent(it, remoteId, mark.key, eventValue, event) }) {
+            val remoteId = mark.sourceId.removePrefix(recordId)
+            when (val result = credentials.withAccess { putBackEvent(it, remoteId, mark.remoteId, eventValue, event) }) {
                 is ApiResult.Success -> store.markDone(mark)
                 //the tokens or the account are gone
                 ApiResult.Unauthorized -> return
-                is ApiResult.Failure -> Logger2.warn(
+                is ApiResult.Failure -> AppLog.warn(
                     LogCategory.CALENDAR_SYNC,
-                    "\"${event.summary}\" not put back yet: ${result.message}",
-                    key = eventValue
+                    "\"${event.title}\" not put back yet: ${result.message}",
+                    eventId = eventValue
                 )
             }
         }
@@ -106,7 +107,7 @@ abstract class CalendarSyncEngine(
         // again.
         val result = runWithAccess(account) { createCalendar(it, displayName) }
         if (result !is ApiResult.Success) {
-            Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not make \"$displayName\"")
+            AppLog.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not make \"$displayName\"")
         }
         return result
     }
@@ -133,10 +134,10 @@ abstract class CalendarSyncEngine(
             targets = events.mapNotNull { event ->
                 val links = calendarsByEvent[event.id] ?: emptyList()
                 //already linked to its own remote event on this account
-                if (links.any { it.key.startsWith(myRecordId) && !it.pushed }) return@mapNotNull null
+                if (links.any { it.calendarTypeId.startsWith(myRecordId) && it.role != "Destination" }) return@mapNotNull null
                 // all() is true on an empty list, so an event with no links can still go to the
                 // default calendar.
-                val onlyPushed = links.all { it.pushed }
+                val onlyPushed = links.all { it.role == "Destination" }
                 val chosen = recordIds[event.id]
                 // A calendar chosen for this account wins over the account default.
                 val destination = if (chosen != null && chosen.containsKey(accountId)) {
@@ -149,9 +150,9 @@ abstract class CalendarSyncEngine(
                 if (destination == null) return@mapNotNull null
                 // A pushed link's key is the sync key plus the calendar id; its hash lets an
                 // unchanged event be skipped below.
-                val ownRecord = links.firstOrNull { it.pushed && it.key == myRecordId + destination }
+                val ownRecord = links.firstOrNull { it.role == "Destination" && it.calendarTypeId == myRecordId + destination }
                 val target = if (!account.canWriteBothWays()) null else CalendarTarget(accountId, destination, 1)
-                if (target != null) EventUpload(event, target, ownRecord?.hash) else null
+                if (target != null) EventUpload(event, target, ownRecord?.sentFingerprint) else null
             }
         }
         val sent = ArrayList<SentEvents>()
@@ -159,12 +160,12 @@ abstract class CalendarSyncEngine(
             // The whole group is skipped when its calendar is missing from `calendars` or is not
             // writable.
             if (!calendars.any { it.id == calendarId && it.writable }) {
-                Logger2.warn(LogCategory.CALENDAR_SYNC, "$calendarId is not writable, ${group.size} events not sent")
+                AppLog.warn(LogCategory.CALENDAR_SYNC, "$calendarId is not writable, ${group.size} events not sent")
                 continue
             }
             val prepared = credentials.withAccess { prepareCalendar(it, calendarId) }
             if (prepared !is ApiResult.Success) {
-                Logger2.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not read $calendarId, nothing sent there")
+                AppLog.warn(LogCategory.CALENDAR_SYNC, "${account.id}: could not read $calendarId, nothing sent there")
                 continue
             }
             //events unchanged since their last send are left out
@@ -180,7 +181,7 @@ abstract class CalendarSyncEngine(
             pushed.mapTo(sent) { (eventId, hash) -> SentEvents(buildSyncKey(account) + calendarId, eventId, hash) }
         }
         if (sent.isNotEmpty()) {
-            Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: sent ${sent.size} events")
+            AppLog.debug(LogCategory.CALENDAR_SYNC, "${account.id}: sent ${sent.size} events")
         }
         return sent
     }
@@ -196,9 +197,9 @@ abstract class CalendarSyncEngine(
             val event = upload.event
             // An export failure skips the event without stopping the others; it is not reported as
             // pushed.
-            val exported = runCatching { exportRecords(event).map { it.record } }
+            val exported = runCatching { exportRecords(event).map { it.event } }
             exported.exceptionOrNull()?.let {
-                Logger2.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" could not be exported: $it", key = event.id)
+                AppLog.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" could not be exported: $it", eventId = event.id)
             }
             val records = exported.getOrNull() ?: continue
             var complete = true
@@ -208,12 +209,12 @@ abstract class CalendarSyncEngine(
                 when (val result = credentials.withAccess { putEvent(it, calendarId, remoteId, record) }) {
                     is ApiResult.Success -> {}
                     ApiResult.Unauthorized -> {
-                        Logger2.warn(LogCategory.CALENDAR_SYNC, "push refused: the grant is gone")
+                        AppLog.warn(LogCategory.CALENDAR_SYNC, "push refused: the grant is gone")
                         return null
                     }
 
                     is ApiResult.Failure -> {
-                        Logger2.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" not sent: ${result.message}")
+                        AppLog.warn(LogCategory.CALENDAR_SYNC, "\"${event.title}\" not sent: ${result.message}")
                         complete = false
                     }
                 }
@@ -251,7 +252,7 @@ abstract class CalendarSyncEngine(
     suspend fun runSync(account: CalendarAccount, calendars: List<EventRepository2>): AccountSyncResult {
         val included = calendars.filter { it.included }
         if (included.isEmpty()) {
-            Logger2.debug(LogCategory.CALENDAR_SYNC, "${account.id}: no calendars included, nothing to read")
+            AppLog.debug(LogCategory.CALENDAR_SYNC, "${account.id}: no calendars included, nothing to read")
             return AccountSyncResult.Done(0, 0, 0)
         }
         val access = when (val result = requestAccess(account, false)) {
@@ -281,8 +282,8 @@ abstract class CalendarSyncEngine(
                     //instances that name their series are merged into series records
                     val instances = fetched.filter { event -> event.seriesId?.let { parseSeriesId(it) } != null }
                     if (instances.isNotEmpty()) {
-                        val records = instances.map { it.record.copy(uid = it.seriesId!!) }
-                        val merged = mergeSeries(records, ZoneSource.current())
+                        val records = instances.map { IcsEvent.copyWith(it.record, it.seriesId!!, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1.inv(), -1) }
+                        val merged = mergeSeries(records)
                         val first = instances.first()
                         // List minus set removes every instance, leaving only events that name no
                         // parseable series.

@@ -143,7 +143,7 @@ public final class ComposableBlock implements TwoArgFunction {
                         ShadowUnderlineElement.Handle(text, semantics,
                                 ((ColorValue) ColorAnimations.animateColor(secondFlag ? colors.selected : firstFlag ? colors.highlighted : colors.normal,
                                         MotionSchemes.motionSpec(MotionToken.DefaultEffects, composer), null, composer, 0, 12)
-                                .getValue()).value, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                .getValue()).value, null, 0L, null, null, null, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 261112);
                         composer.end(true);
                     } else {

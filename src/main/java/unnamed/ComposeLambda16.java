@@ -53,7 +53,7 @@ public final class ComposeLambda16 implements ThreeArgFunction {
                             remembered = new RecentPlaceAction(callback, place, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        SearchSectionsKt.showRecentPlace(0, (Action) remembered, composer, placeName);
+                        SearchSectionsKt.showSavedPlaceChip(0, (Action) remembered, composer, placeName);
                     }
                 } else {
                     composer.skipToGroupEnd();

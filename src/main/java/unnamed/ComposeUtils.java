@@ -10,6 +10,22 @@ public final class ComposeUtils extends NodeUpdater {
     private ComposeUtils() {
     }
 
+    /** A scroll state starting at 0, remembered across compositions. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return bz3.r0(composer);
+    }
+
+    /** A new focus handle, remembered in the composer's slot. */
+    public static FocusHandle newFocusRequester(Composer composer) {
+        FocusHandle handle = new FocusHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
+
+    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return bz3.s0(modifier, state, enabled);
+    }
+
     public static jk1 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

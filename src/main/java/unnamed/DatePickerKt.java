@@ -890,7 +890,7 @@ public abstract class DatePickerKt {
 
                 TextBlock.text(
                         charStr, null, textColor, null, textSize, null, textWeight, defaultStyle,
-                        spacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        spacing, null, new ii9(3), 0L, 0, false, 0, 0, null, null,
                         composer, 102260736, 0, 260650
                 );
 

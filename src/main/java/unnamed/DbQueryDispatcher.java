@@ -34,7 +34,7 @@ public final class DbQueryDispatcher implements Mapper {
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
-                JsonOptionsBuilder options = (JsonOptionsBuilder) input;
+                Settings3 options = (Settings3) input;
                 options.getClass();
                 // Case 0 sets locked and clears active. Case 18 only sets locked.
                 options.locked = true;
@@ -252,7 +252,7 @@ public final class DbQueryDispatcher implements Mapper {
                 result = unit;
                 break;
             case 18:
-                JsonOptionsBuilder lockedOptions = (JsonOptionsBuilder) input;
+                Settings3 lockedOptions = (Settings3) input;
                 lockedOptions.getClass();
                 lockedOptions.locked = true;
                 result = unit;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+
 import kotlin.NotImplementedError;
 
 public final class DispatchFunction2 implements dp3 {
@@ -25,12 +28,12 @@ public final class DispatchFunction2 implements dp3 {
                     it.getClass();
                     Cursor2 query = it.prepare("SELECT * FROM reminder_deferrals");
                     try {
-                        int columnIndexOrThrow = oo3.F(query, "eventId");
-                        int columnIndexOrThrow2 = oo3.F(query, "occurrenceDate");
-                        int columnIndexOrThrow3 = oo3.F(query, "deferredUntilEpochMillis");
+                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(query, "eventId");
+                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "occurrenceDate");
+                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "deferredUntilEpochMillis");
                         ArrayList arrayList = new ArrayList();
                         while (query.step()) {
-                            arrayList.add(new RepeatState(
+                            arrayList.add(new EventDefer(
                                     query.getText(columnIndexOrThrow),
                                     query.getText(columnIndexOrThrow2),
                                     query.getLong(columnIndexOrThrow3)
@@ -69,7 +72,7 @@ public final class DispatchFunction2 implements dp3 {
                     it5.getClass();
                     return it5.path;
                 case 6:
-                    RepeatRunnable it6 = (RepeatRunnable) obj;
+                    NewEventFormState it6 = (NewEventFormState) obj;
                     it6.getClass();
                     return af1.R(new Object[]{
                             it6.whenMode,
@@ -131,7 +134,7 @@ public final class DispatchFunction2 implements dp3 {
                     return it11.result;
                 case 15:
                     ((Placeholder) obj).getClass();
-                    throw new NotImplementedError(0);
+                    throw new NotImplementedError();
                 case 16:
                     NlToDslTranslator it12 = (NlToDslTranslator) obj;
                     it12.getClass();
@@ -144,12 +147,12 @@ public final class DispatchFunction2 implements dp3 {
                 case 17:
                     return Boolean.valueOf(((Cursor2) obj).step());
                 case 18:
-                    GroupDescriptor status = (GroupDescriptor) obj;
+                    Settings3 status = (Settings3) obj;
                     status.getClass();
                     status.locked = true;
                     return unit;
                 case 19:
-                    GroupDescriptor task = (GroupDescriptor) obj;
+                    Settings3 task = (Settings3) obj;
                     task.getClass();
                     task.locked = true;
                     return unit;
@@ -158,8 +161,8 @@ public final class DispatchFunction2 implements dp3 {
                     it13.getClass();
                     Cursor2 query2 = it13.prepare("SELECT * FROM rota_codes");
                     try {
-                        int columnIndexOrThrow4 = oo3.F(query2, "eventId");
-                        int columnIndexOrThrow5 = oo3.F(query2, "code");
+                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(query2, "eventId");
+                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(query2, "code");
                         ArrayList arrayList2 = new ArrayList();
                         while (query2.step()) {
                             arrayList2.add(new RotaCodeRow(
@@ -174,7 +177,7 @@ public final class DispatchFunction2 implements dp3 {
                 case 21:
                     MonthCode it14 = (MonthCode) obj;
                     it14.getClass();
-                    return it14.name;
+                    return it14.name();
                 case 22:
                     ((String) obj).getClass();
                     return "";
@@ -203,7 +206,7 @@ public final class DispatchFunction2 implements dp3 {
                 case 27:
                     String it17 = (String) obj;
                     it17.getClass();
-                    return CalendarUi3.isValidExpression(it17);
+                    return ChangeKeys.isValidExpression(it17);
                 case 28:
                     String it18 = (String) obj;
                     it18.getClass();
@@ -213,12 +216,12 @@ public final class DispatchFunction2 implements dp3 {
                 default:
                     Question question = (Question) obj;
                     question.getClass();
-                    String kind = question.kind;
-                    String name = question.name;
+                    QuestionKind kind = question.kind;
+                    String name = question.label;
                     Iterable options = question.options;
                     ArrayList optionTexts = new ArrayList<>(af1.u(options, 10));
                     for (QuestionOption option : (Iterable<QuestionOption>) options) {
-                        optionTexts.add(option.key + "=" + option.value);
+                        optionTexts.add(option.label + "=" + option.dsl);
                     }
                     return kind + " about \"" + name + "\": " + optionTexts;
             }

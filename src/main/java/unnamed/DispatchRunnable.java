@@ -14,6 +14,8 @@ import com.ralrazo.CalendariteApplication;
 import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.sharing.RemoveInviteFromCalendarReceiver;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -146,22 +148,22 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 List tmp = (List) this.target;
                 CacheName mMessage = (CacheName) this.session;
-                WorkConfig mWorkSpec = (WorkConfig) this.request;
+                WorkConfiguration mWorkSpec = (WorkConfiguration) this.request;
                 WorkDatabase mWorkDatabase = (WorkDatabase) this.result;
                 // Every sink receives the message before the work is scheduled.
                 for (EventSink sink : (List<EventSink>) tmp) {
-                    sink.onMessage(mMessage.name);
+                    sink.onMessage(mMessage.namespace);
                 }
-                WorkScheduling.schedule(mWorkSpec, mWorkDatabase, tmp);
+                Schedulers.schedule(mWorkSpec, mWorkDatabase, tmp);
                 return;
             default:
-                TextureHolder mSurfaceTexture = (TextureHolder) this.target;
+                TextureViewHost mSurfaceTexture = (TextureViewHost) this.target;
                 Surface surface = (Surface) this.session;
-                SurfaceListener callbackToUse = (SurfaceListener) this.request;
-                PendingSurface surfaceToRelease = (PendingSurface) this.result;
+                ListenableFuture callbackToUse = (ListenableFuture) this.request;
+                SurfaceSession surfaceToRelease = (SurfaceSession) this.result;
                 // The detach listener is released before the surface itself.
-                LogUtil.debug("TextureViewImpl", "Safe to release surface.");
-                Releaser mOnSurfaceDetachedListener = mSurfaceTexture.detachListener;
+                LogUtil.logDebug("TextureViewImpl", "Safe to release surface.");
+                SurfaceReleaser mOnSurfaceDetachedListener = mSurfaceTexture.detachListener;
                 if (mOnSurfaceDetachedListener != null) {
                     mOnSurfaceDetachedListener.release();
                     mSurfaceTexture.detachListener = null;
@@ -172,8 +174,8 @@ public final class DispatchRunnable implements Runnable {
                 if (mSurfaceTexture.releaseCallback == callbackToUse) {
                     mSurfaceTexture.releaseCallback = null;
                 }
-                if (mSurfaceTexture.pendingSurface == surfaceToRelease) {
-                    mSurfaceTexture.pendingSurface = null;
+                if (mSurfaceTexture.request == surfaceToRelease) {
+                    mSurfaceTexture.request = null;
                 }
                 return;
         }

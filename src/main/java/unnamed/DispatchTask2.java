@@ -200,8 +200,8 @@ public final class DispatchTask2 implements bp3 {
             {
                 EventRepository6 c = (EventRepository6) this.first;
                 CreateEventRequest request = (CreateEventRequest) this.second;
-                Collection flaggedIds = c.flaggedIds;
-                HashMap eventsByCalendar = c.eventsByCalendar;
+                Collection flaggedIds = c.touchedSeriesIds;
+                HashMap eventsByCalendar = c.seriesByDate;
                 CalendarDate date = request.date;
                 // The request id is recorded in flaggedIds before the event is built.
                 flaggedIds.add(request.id);

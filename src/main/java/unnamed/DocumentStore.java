@@ -1173,4 +1173,41 @@ public interface DocumentStore {
     }
 
     void deleteDraft(String id);
+
+    /** The repeat rule (DSL) a sentence such as "every other Monday" says, by the NlToDslTranslator. */
+    default String parseNaturalLanguageRule(String text) {
+        return (String) new DatabaseTask(19).invoke(text);
+    }
+
+    /**
+     * The rule in plain words, as the event page shows it: its lines for that start joined into
+     * one sentence ("Every week, on Monday"), or the rule itself when they say nothing.
+     */
+    default String describeRepeat(DateValue start, String rule) {
+        StringBuilder text = new StringBuilder();
+        for (String line : formatDate(start, rule).split("\\R")) {
+            if (line.isBlank()) {
+                continue;
+            }
+            if (text.length() > 0) {
+                text.append(", ").append(line.substring(0, 1).toLowerCase(java.util.Locale.ROOT)).append(line.substring(1));
+            } else {
+                text.append(line);
+            }
+        }
+        return text.length() > 0 ? text.toString() : rule;
+    }
+
+    /** Drops the calendar copies made of a received invite, kept under key ("eventlink:" + its rid). */
+    void removeLinked(String key);
+
+    /** Puts the received event's current copies in place of those kept under key, its struck dates left out; returns how many. */
+    int replaceLinked(String key, Item event);
+
+    List<FeedDataSource> holidayFeeds();
+
+    void addHolidayFeed(FeedDataSource feed);
+
+    /** Fetches the feed again and puts its dates in place of those it gave before. */
+    void refreshHolidays(FeedDataSource feed);
 }

@@ -121,7 +121,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
                 FontStyleValue l1 = FontStyleValue.semiBold;
                 long l2 = CalendarAppUtils.spFromDouble(0.66);
                 long i = a1.accent;
-                Keys.textBlock(s, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), i, null, l, null, l1, d2, l2, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, cr, 102260784, 0, 260648);
+                Keys.textBlock(s, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), i, null, l, null, l1, d2, l2, null, new ii9(3), 0L, 0, false, 0, 0, null, null, cr, 102260784, 0, 260648);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(1923519389);
@@ -131,7 +131,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             FontStyleValue l1 = FontStyleValue.semiBold;
             long f1 = a1.primaryText;
             Modifier2 kw4 = SizeModifiers.fillMaxWidth(a, 1.0f);
-            TextAlignment ii = new TextAlignment(3);
+            ii9 ii = new ii9(3);
             // The label is always rendered, full width, at 18 sp semibold in the primary text
             // color.
             Keys.textBlock(this.label, kw4, f1, null, l, null, l1, d2, 0L, null, ii, 0L, 0, false, 0, 0, null, null, cr, 1597488, 0, 260904);
@@ -139,7 +139,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             long l3 = CalendarAppUtils.sp(22);
             long f2 = a1.primaryText;
             Modifier2 kw5 = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-            TextAlignment ii1 = new TextAlignment(3);
+            ii9 ii1 = new ii9(3);
             Keys.annotatedTextBlock(this.body, kw5, f2, l2, null, d2, 0L, null, ii1, l3, 0, false, 0, 0, null, null, null, cr, 24624, 48, 521064);
             String g1 = this.footer;
             if (g1 != null) {
@@ -147,7 +147,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
                 long l4 = CalendarAppUtils.sp(12);
                 long l5 = CalendarAppUtils.sp(18);
                 long g2 = a1.secondaryText;
-                Keys.textBlock(g1, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), g2, null, l4, null, null, d2, 0L, null, new TextAlignment(3), l5, 0, false, 0, 0, null, null, cr, 24624, 48, 258920);
+                Keys.textBlock(g1, PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), g2, null, l4, null, null, d2, 0L, null, new ii9(3), l5, 0, false, 0, 0, null, null, cr, 24624, 48, 258920);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(1924799069);

@@ -25,7 +25,7 @@ public final class EventDraftSnapshot {
     public final boolean allDay;
     public final Integer occurrenceLimit;
     public final Set excludedVariantIds;
-    public final Location location;
+    public final Location2 location;
     public final List tagIds;
     public final String kind;
     public final String recurrenceAnchor;
@@ -35,8 +35,8 @@ public final class EventDraftSnapshot {
     public final TimeOfDay endTime;
     public final PeopleSnapshot people;
     public final Map externalCalendars;
-    public final Anchor startAnchorOverride;
-    public final Anchor endAnchorOverride;
+    public final Anchor2 startAnchorOverride;
+    public final Anchor2 endAnchorOverride;
 
     /**
      * Holds one slot per field, in declaration order. Only the collection fields (alerts,
@@ -77,7 +77,7 @@ public final class EventDraftSnapshot {
             null,
 
             /* alerts */
-            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(13)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new ResourceItemSupplier(13)),
 
             /* allDay */
             null,
@@ -86,13 +86,13 @@ public final class EventDraftSnapshot {
             null,
 
             /* excludedVariantIds */
-            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(14)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new ResourceItemSupplier(14)),
 
             /* location */
             null,
 
             /* tagIds */
-            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(15)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new ResourceItemSupplier(15)),
 
             /* kind */
             null,
@@ -104,10 +104,10 @@ public final class EventDraftSnapshot {
             null,
 
             /* visibility */
-            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(16)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new ResourceItemSupplier(16)),
 
             /* statedHours */
-            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(17)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new ResourceItemSupplier(17)),
 
             /* endTime */
             null,
@@ -116,7 +116,7 @@ public final class EventDraftSnapshot {
             null,
 
             /* externalCalendars */
-            LazyUtils.createTransition(LazyMode.PUBLICATION, new LazyInitializer(18)),
+            LazyUtils.createTransition(LazyMode.PUBLICATION, new ResourceItemSupplier(18)),
 
             /* startAnchorOverride */
             null,
@@ -253,11 +253,11 @@ public final class EventDraftSnapshot {
     public int hashCode() {
         // id, startTime and startDate are dereferenced without a null check, so hashCode throws
         // NullPointerException if any of them is null.
-        int hash = CommonHelpers.hashWithString(this.id.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.hashWithString(this.id.hashCode() * 31, 31, this.title);
         // startTime and startDate feed in their wrapped time and date values, not their own
         // hashCode.
         hash = (31 * (hash + this.startTime.time.hashCode()));
-        hash = HashMixers.hashWithObject(this.startDate.date, hash, 31);
+        hash = HashCombiner.combineDateHash(this.startDate.date, hash, 31);
         // A null field adds nothing before the multiply, so it hashes like a value whose hash is
         // 0. For example, a null endDate just gives hash * 31.
         if (this.endDate == null) {
@@ -272,13 +272,13 @@ public final class EventDraftSnapshot {
             hash = (31 * (hash + this.spanEndDate.date.hashCode()));
         }
 
-        hash = CommonHelpers.hashWithString(hash, 31, this.dslRule);
-        hash = HashMixers.hashWithInt(this.durationMinutes, hash, 31);
-        hash = CommonHelpers.hashWithString(hash, 31, this.lightColourHex);
+        hash = HashUtils.hashWithString(hash, 31, this.dslRule);
+        hash = HashCombiner.combineIntHash(this.durationMinutes, hash, 31);
+        hash = HashUtils.hashWithString(hash, 31, this.lightColourHex);
 
-        hash = CommonHelpers.hashWithString(hash, 31, this.darkColourHex);
+        hash = HashUtils.hashWithString(hash, 31, this.darkColourHex);
         hash = CodecUtils.hashWithList(hash, 31, this.alerts);
-        hash = CommonHelpers.hashWithBoolean(hash, 31, this.allDay);
+        hash = HashUtils.hashWithFlag(hash, 31, this.allDay);
 
         if (this.occurrenceLimit == null) {
             hash = (31 * hash);
@@ -300,11 +300,11 @@ public final class EventDraftSnapshot {
 
         hash = CodecUtils.hashWithList(hash, 31, this.tagIds);
 
-        hash = CommonHelpers.hashWithString(hash, 31, this.kind);
+        hash = HashUtils.hashWithString(hash, 31, this.kind);
 
-        hash = CommonHelpers.hashWithString(hash, 31, this.recurrenceAnchor);
+        hash = HashUtils.hashWithString(hash, 31, this.recurrenceAnchor);
 
-        hash = CommonHelpers.hashWithBoolean(hash, 31, this.doNotInterrupt);
+        hash = HashUtils.hashWithFlag(hash, 31, this.doNotInterrupt);
 
         hash = CodecUtils.hashWithList(hash, 31, this.visibility);
 
@@ -352,7 +352,7 @@ public final class EventDraftSnapshot {
      * durationMinutes, both colours, kind, recurrenceAnchor, visibility and statedHours. If any of
      * these is missing, throwMissingFields is called before any field is assigned.
      */
-    public EventDraftSnapshot(int seen0, String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, int durationMinutes, String lightColourHex, String darkColourHex, List alerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, Location location, List tagIds, String kind, String recurrenceAnchor, boolean doNotInterrupt, List visibility, Set statedHours, TimeOfDay endTime, PeopleSnapshot people, Map externalCalendars, Anchor startAnchorOverride, Anchor endAnchorOverride) {
+    public EventDraftSnapshot(int seen0, String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, int durationMinutes, String lightColourHex, String darkColourHex, List alerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, Location2 location, List tagIds, String kind, String recurrenceAnchor, boolean doNotInterrupt, List visibility, Set statedHours, TimeOfDay endTime, PeopleSnapshot people, Map externalCalendars, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride) {
         if (1770447 != (seen0 & 1770447)) {
             HybridSigner.throwMissingFields(seen0, 1770447, EventDraftSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -468,7 +468,7 @@ public final class EventDraftSnapshot {
      * Stores every argument exactly as given, with no presence mask and no defaults, so null
      * collections stay null.
      */
-    public EventDraftSnapshot(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, int durationMinutes, String lightColourHex, String darkColourHex, ArrayList alerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, Location location, ArrayList tagIds, String kind, String recurrenceAnchor, boolean doNotInterrupt, ArrayList visibility, LinkedHashSet statedHours, TimeOfDay endTime, PeopleSnapshot people, Map externalCalendars, Anchor startAnchorOverride, Anchor endAnchorOverride) {
+    public EventDraftSnapshot(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, int durationMinutes, String lightColourHex, String darkColourHex, ArrayList alerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, Location2 location, ArrayList tagIds, String kind, String recurrenceAnchor, boolean doNotInterrupt, ArrayList visibility, LinkedHashSet statedHours, TimeOfDay endTime, PeopleSnapshot people, Map externalCalendars, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride) {
         this.id = id;
         this.title = title;
         this.startTime = startTime;

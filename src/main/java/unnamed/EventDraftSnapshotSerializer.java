@@ -57,9 +57,9 @@ public final class EventDraftSnapshotSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         return new EventDraftSnapshot(seen, (String) v[0], (String) v[1], (TimeOfDay) v[2], (DateValue) v[3],
                 (DateValue) v[4], (DateValue) v[5], (String) v[6], durationMinutes, (String) v[8], (String) v[9],
-                (List) v[10], allDay, (Integer) v[12], (Set) v[13], (Location) v[14], (List) v[15], (String) v[16],
+                (List) v[10], allDay, (Integer) v[12], (Set) v[13], (Location2) v[14], (List) v[15], (String) v[16],
                 (String) v[17], doNotInterrupt, (List) v[19], (Set) v[20], (TimeOfDay) v[21], (PeopleSnapshot) v[22],
-                (Map) v[23], (Anchor) v[24], (Anchor) v[25]);
+                (Map) v[23], (Anchor2) v[24], (Anchor2) v[25]);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class EventFormSnapshot {
         if ((-2143809219 != (seen1 & -2143809219)) | (261 != (seen2 & 261))) {
             int[] seen = {seen1, seen2};
             int[] required = {-2143809219, 261};
-            FieldDescriptor descriptor = EventFormSnapshotSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = EventFormSnapshotSerializer.INSTANCE.getDescriptor();
             ArrayList missingFields = new ArrayList<>();
             for (int index = 0; index < 2; index++) {
                 // Required bits that were not seen. Each set bit names one missing element.
@@ -99,7 +99,7 @@ public final class EventFormSnapshot {
                 }
             }
             // All missing names are reported together, not only the first one.
-            throw new MissingFieldException(descriptor.name(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // Fields assigned without a bit check take the decoded argument as given.
         this.title = title;
@@ -127,7 +127,7 @@ public final class EventFormSnapshot {
         }
         this.whenMode = whenMode;
         // Absent variantRules become the shared empty map and are never null.
-        this.variantRules = (seen1 & 0x00000200) == 0 ? SharedEmptyMap.INSTANCE : variantRules;
+        this.variantRules = (seen1 & 0x00000200) == 0 ? EmptyMap.INSTANCE : variantRules;
         if ((seen1 & 0x00000400) == 0) {
             this.manualDatesMonth = null;
         } else {
@@ -161,8 +161,8 @@ public final class EventFormSnapshot {
         }
         // Absent alert lists become the shared empty list. The same holds for links, phoneNumbers
         // and tagIds below.
-        this.alerts = (seen1 & 0x00020000) == 0 ? SharedEmptyList.INSTANCE : alerts;
-        this.disabledDefaultAlerts = (seen1 & 0x00040000) == 0 ? SharedEmptyList.INSTANCE : disabledDefaultAlerts;
+        this.alerts = (seen1 & 0x00020000) == 0 ? EmptyList.INSTANCE : alerts;
+        this.disabledDefaultAlerts = (seen1 & 0x00040000) == 0 ? EmptyList.INSTANCE : disabledDefaultAlerts;
         this.eventColourHex = eventColourHex;
         this.isEventColourAuto = isEventColourAuto;
         this.hasEventColour = hasEventColour;
@@ -191,8 +191,8 @@ public final class EventFormSnapshot {
         } else {
             this.location = location;
         }
-        this.links = (seen1 & 0x08000000) == 0 ? SharedEmptyList.INSTANCE : links;
-        this.phoneNumbers = (seen1 & 0x10000000) == 0 ? SharedEmptyList.INSTANCE : phoneNumbers;
+        this.links = (seen1 & 0x08000000) == 0 ? EmptyList.INSTANCE : links;
+        this.phoneNumbers = (seen1 & 0x10000000) == 0 ? EmptyList.INSTANCE : phoneNumbers;
         if ((seen1 & 0x20000000) == 0) {
             this.people = null;
         } else {
@@ -213,7 +213,7 @@ public final class EventFormSnapshot {
             this.doNotInterrupt = doNotInterrupt;
         }
         this.reminderAlertType = reminderAlertType;
-        this.tagIds = (seen2 & 0x00000008) == 0 ? SharedEmptyList.INSTANCE : tagIds;
+        this.tagIds = (seen2 & 0x00000008) == 0 ? EmptyList.INSTANCE : tagIds;
         if ((seen2 & 0x00000010) == 0) {
             this.launchPackage = null;
         } else {
@@ -414,7 +414,7 @@ public final class EventFormSnapshot {
         // For TimeOfDay and DateValue fields, only the inner time or date value is hashed, not the
         // wrapper.
         int result3 = (this.startTime.time.hashCode() + result2) * 31;
-        int result4 = CollectionHashing.hashWithCollection((this.endTime.time.hashCode() + result3) * 31, 31, this.statedHours);
+        int result4 = ErrorFactory.hashSet((this.endTime.time.hashCode() + result3) * 31, 31, this.statedHours);
         int result5 = Helpers.combineDateHash(this.startDate.date, result4, 31);
         DateValue endDate = this.endDate;
         int result6 = (result5 + (endDate == null ? 0 : endDate.date.hashCode())) * 31;

@@ -729,11 +729,11 @@ public abstract class EventListViewsKt {
             long weekdayLineHeight = compact ? CalendarAppUtils.spFromInt(13) : CalendarAppUtils.spFromInt(14);
             long secondary = colors.textSecondary;
             TextBlock.plain(weekdayText, Paddings.paddingOnly(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, null, weekdaySize, null, semiBold, font, 0L, null,
-                    new TextAlignment(3), weekdayLineHeight, 0, false, 0, 0, null, null, $composer, 1572912, 0, 258856);
+                    new ii9(3), weekdayLineHeight, 0, false, 0, 0, null, null, $composer, 1572912, 0, 258856);
             String relativeText = relativeDayLabel(today, date);
             long relativeSize = compact ? CalendarAppUtils.spFromInt(10) : CalendarAppUtils.spFromInt(11);
             long relativeLineHeight = compact ? CalendarAppUtils.spFromInt(13) : CalendarAppUtils.spFromInt(14);
-            TextBlock.plain(relativeText, null, colors.accent, null, relativeSize, null, semiBold, font, 0L, null, new TextAlignment(3), relativeLineHeight, 0,
+            TextBlock.plain(relativeText, null, colors.accent, null, relativeSize, null, semiBold, font, 0L, null, new ii9(3), relativeLineHeight, 0,
                     false, 0, 0, null, null, $composer, 1572864, 0, 258858);
             $composer.endGroup(true);
         } else {

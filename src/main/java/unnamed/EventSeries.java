@@ -239,6 +239,11 @@ public final class EventSeries {
         return this.location;
     }
 
+    /** The event's links (EventLink), which the store's replaceTags(id, links, flag) replaces. */
+    public final List getLinks() {
+        return this.childSeriesList;
+    }
+
     public final Set getOwnerIds() {
         return this.ownerIds;
     }

@@ -65,7 +65,7 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
             output.encodeStringElement(serialDesc, 8, value.dateKey);
         }
         // The dateFormat default is ISO, so ISO is left out unless defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.dateFormat != FeedDateFormat.ISO) {
+        if (output.shouldEncodeElementDefault(serialDesc) || value.dateFormat != TimeFormat2.ISO) {
             output.encodeSerializableElement(serialDesc, 9, (ValueSerializer)array[9].getValue(), value.dateFormat);
         }
         // The nullable keys default to null, so they are written only when set.
@@ -104,7 +104,7 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
         final StructureDecoder input = decoder.beginStructure(serialDesc);
         final LazyValue[] array = FeedDataSource.lazySerializers;
         FeedFormat format = null;
-        FeedDateFormat dateFormat = null;
+        TimeFormat2 dateFormat = null;
         String id = null;
         String tagName = null;
         String category = null;
@@ -179,7 +179,7 @@ public final class FeedDataSourceSerializer implements GeneratedSerializer {
                 }
                 case 9: {
                     // The value decoded so far is passed in as the previous value for the element.
-                    dateFormat = (FeedDateFormat)input.decodeSerializableElement(serialDesc, 9, (ValueSerializer)array[9].getValue(), dateFormat);
+                    dateFormat = (TimeFormat2)input.decodeSerializableElement(serialDesc, 9, (ValueSerializer)array[9].getValue(), dateFormat);
                     seen |= 0x200;
                     continue;
                 }

@@ -16,6 +16,16 @@ public final class Format {
     private Format() {
     }
 
+    /** A spacer height dp high, then the end of the group (a node when isNode). */
+    public static void spacerEnd(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean isNode) {
+        LayoutHelpers.spacerAndEnd(modifier, height, composer, isNode);
+    }
+
+    /** The start of the replace group of key, then a spacer height dp high. */
+    public static void verticalSpacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer sameComposer) {
+        LayoutHelpers.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
     // prefix + number + suffix.
     private static String between(long number, String prefix, String suffix) {
         return prefix + number + suffix;

@@ -44,7 +44,7 @@ public final class IndexedSupplier implements Action {
                 LogCategory logCategory = NlToDslTranslator.compositionalMode;
                 Context context3 = RegionalResolver.appContext;
                 if (context3 != null) {
-                    return CalendarUiHelpers2.buildRuleEngine(context3);
+                    return ArchiveReader.buildRuleEngine(context3);
                 }
                 Errors.fail("DescribeItOnDevice not initialised");
                 return null;

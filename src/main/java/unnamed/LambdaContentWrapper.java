@@ -321,14 +321,14 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         long titleSize = TextUnits.spFromInt(21);
                         TextWeight weight = TextWeight.semiBold;
                         TextBlock.text(title, null, colors.primaryText, null, titleSize, null, weight,
-                                (FontFamilyRef) composer.consume(FontLocals.titleFont), 0L, null, new TextAlignment(3), 0L, 0, false,
+                                (FontFamilyRef) composer.consume(FontLocals.titleFont), 0L, null, new ii9(3), 0L, 0, false,
                                 0, 0, null, null, composer, 1597440, 0, 260906);
                         ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String message = entry.message;
                         long messageSize = TextUnits.spFromDouble(12.5);
                         long lineHeight = TextUnits.spFromInt(19);
                         TextBlock.text(message, null, colors.secondaryText, null, messageSize, null, null,
-                                (FontFamilyRef) composer.consume(FontLocals.bodyFont), 0L, null, new TextAlignment(3), lineHeight, 0,
+                                (FontFamilyRef) composer.consume(FontLocals.bodyFont), 0L, null, new ii9(3), lineHeight, 0,
                                 false, 0, 0, null, null, composer, 24576, 48, 258922);
                         ComposeHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         ResourceHelpers.iconWithLabel(ResourceHelpers.iconOf(entry.detailIcon), entry.detailText, composer, 0);

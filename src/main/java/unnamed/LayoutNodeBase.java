@@ -11,6 +11,12 @@ public abstract class LayoutNodeBase {
     public LayoutNodeBase next;
     public LayoutNodeBase parent;
     public boolean attached;
+    /** The order the node was placed in among its siblings; Integer.MAX_VALUE while not placed. */
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public int getPlaceOrder() {
+        return placeOrder;
+    }
 
     /** Runs when the node is attached. */
     public void J0() {

@@ -47,6 +47,7 @@ object LogUtil {
      * Despite the name, nothing is logged: a false z throws IllegalStateException with s as its
      * message, and a true z returns without doing anything.
      */
+    @JvmStatic
     fun verifyOrLog(s: String, z: Boolean) {
         if (!z) {
             throw IllegalStateException(s)
@@ -57,6 +58,7 @@ object LogUtil {
      * A non-null rawDslOverride always wins over the rule built from the sheet fields. The markers
      * are applied on both paths, so an override still gets cs.markers added.
      */
+    @JvmStatic
     fun formatRecurrence(cs: RepeatSheetState): String {
         val base = cs.rawDslOverride
             ?.let(TextFormatter::format)
@@ -68,6 +70,7 @@ object LogUtil {
      * Starts from getBaseLabel, then adds an ending according to endsMode. For example, with FOR,
      * an amount of 3 and a unit of W, the label passed to applyLimitLabel is "ENDS_AFTER(P3W)".
      */
+    @JvmStatic
     fun describeRule(cs: RepeatSheetState): String {
         val base = getBaseLabel(cs)
 
@@ -100,6 +103,7 @@ object LogUtil {
      * because substringAfter returns its receiver when the delimiter is missing. The weekday and
      * category matchers see the full string. Anything that no matcher accepts falls back to CYCLE.
      */
+    @JvmStatic
     fun detectRuleType(s: String, collection: Collection<*>): RuleType {
         val dslBody = s.substringAfter("!")
 
@@ -115,11 +119,13 @@ object LogUtil {
      * Priorities follow android.util.Log: 3 is debug here, 4 info, 5 warning and 6 error. Each
      * wrapper asks isLoggable with its own level before writing.
      */
+    @JvmStatic
     fun logDebug(s: String, s1: String) {
         if ((isLoggable(3, s))) {
             android.util.Log.d(s, s1)
         }
     }
+    @JvmStatic
     fun logError(s: String, s1: String): Unit {
         if (isLoggable(6, s)) {
             android.util.Log.e(s, s1)
@@ -129,6 +135,7 @@ object LogUtil {
      * Passing e lets Log.e include the throwable's stack trace with the message; it obeys the same
      * level gate as logError.
      */
+    @JvmStatic
     fun logErrorWithCause(s: String, s1: String, e: Throwable): Unit {
         if (isLoggable(6, s)) {
             android.util.Log.e(s, s1, e)
@@ -138,6 +145,7 @@ object LogUtil {
      * Looks up the element stored under uz3.D in gt. When there is none, nothing happens. When
      * there is one and its f() returns false, whatever its A() returns is thrown.
      */
+    @JvmStatic
     fun throwIfCancelled(gt: gt1): Unit {
         val childJob = gt.V(uz3.D) as kq4?
         if (childJob != null && !childJob.f()) {
@@ -149,6 +157,7 @@ object LogUtil {
      * NoWhenBranchMatchedException. The chosen base goes through CodecUtils.toColorLong so that it
      * matches the Long form of l before bz3.k0 combines them with weight 0.13f.
      */
+    @JvmStatic
     fun tintForTheme(l: Long, ym: Priority): Long {
         val baseColor = when (ym.ordinal) {
             0 -> ContrastColorsKt.primaryBase
@@ -161,6 +170,7 @@ object LogUtil {
         return bz3.k0(baseColorCss, l, 0.13f)
     }
     // Sube hasta la raíz; si es de tipo l96, sigue hasta su raíz propia
+    @JvmStatic
     fun findRootNode(i: i05): i05 {
         // The first loop climbs E() until it returns null, so `to` ends as the topmost ancestor,
         // or i itself when it has no parent.
@@ -186,6 +196,7 @@ object LogUtil {
      * locale, then its first character is title-cased, so MONDAY becomes "Monday". The empty check
      * only guards replaceFirstChar.
      */
+    @JvmStatic
     fun toLowerCaseName(t: Day): String {
         val s = t.name.lowercase(Locale.ROOT)
         return if (s.isEmpty()) s else s.replaceFirstChar { it.titlecase(Locale.ROOT) }
@@ -194,6 +205,7 @@ object LogUtil {
      * Maps ordinal 0 to "January" through 11 to "December" in fixed English; any other ordinal
      * throws. The text does not depend on the device locale.
      */
+    @JvmStatic
     fun getMonthName(xw: DayOfWeekWrapper): String {
         return when (xw.ordinal) {
             0 -> "January"
@@ -215,10 +227,12 @@ object LogUtil {
      * Never returns null despite the name: when gt holds nothing under uz3.D, error() throws
      * IllegalStateException, and the message includes gt's string form.
      */
+    @JvmStatic
     fun currentJobOrNull(gt: gt1): kq4 {
         val c = gt.V(uz3.D) as kq4?
         return c ?: error("Current context doesn't contain Job in it: $gt")
     }
+    @JvmStatic
     fun logInfo(s: String, s1: String): Unit {
         if ((isLoggable(4, s))) {
             android.util.Log.i(s, s1)
@@ -229,6 +243,7 @@ object LogUtil {
      * primary colour, ordinal 1 asks with LIGHT and keeps the secondary one. The result is
      * re-encoded with toColorLong, so callers get back the same Long form they passed in.
      */
+    @JvmStatic
     fun adjustColorForTheme(l: Long, ym: Priority): Long {
         val color = CodecUtils.fromColorLong(l)
 
@@ -251,6 +266,7 @@ object LogUtil {
      * p03 that carries mq4's invoke(Throwable) signature, with mq.j() passed as the
      * invokeImmediately argument and z as the last one.
      */
+    @JvmStatic
     fun invokeOnJobCancel(kq: kq4, z: Boolean, mq: mq4): bi2 {
         return if (kq is vq4) {
             kq.h0(z, mq)
@@ -263,6 +279,7 @@ object LogUtil {
      * Returns the f() result of the element under uz3.D, and true when there is no such element,
      * so a context without one counts the same as f() returning true.
      */
+    @JvmStatic
     fun isJobInactive(gt: gt1): Boolean {
         val kq = gt.V(uz3.D) as kq4?
         return kq?.f() ?: true
@@ -273,6 +290,7 @@ object LogUtil {
      * are allowed, and at least three markers are required. For example, "- - -" and "  ***" pass,
      * "--" fails, "    ---" fails on its fourth space, and "-*-" fails on the '*'.
      */
+    @JvmStatic
     fun isThematicBreak(sequence: CharSequence, start: Int): Boolean {
         var marker: Char? = null
         // Starts at 1 because the character that sets the marker is never counted in the loop.
@@ -308,6 +326,7 @@ object LogUtil {
      * falls to the platform's per-tag setting. For example, with logLevel 5 a debug call (3) is
      * emitted only when Log.isLoggable(tag, 3) is true.
      */
+    @JvmStatic
     fun isLoggable(i: Int, s: String): Boolean {
         return logLevel <= i || android.util.Log.isLoggable(s, i)
     }
@@ -316,11 +335,13 @@ object LogUtil {
      * into at most i groups using lw; when that fails, null is returned. On success the layout
      * records zero truncated and zero hidden parts, the summed visible length, and no rv.
      */
+    @JvmStatic
     fun buildPage(list: List<TitleWord>, i: Int, lw: lw5): PageLayout? {
         val items = list.map { g -> toTruncatedItem(g, false) }
         val groups = splitIntoGroups(items, i, lw) ?: return null
         return PageLayout(groups, 0, countVisibleItems(items), 0, 0, null)
     }
+    @JvmStatic
     fun randomInRange(i: Int, i1: Int): Int {
         val ef = ef5(i, i1, 1)
         return if5.a(ef, hs3.N(ef, 1, u32.c))
@@ -329,12 +350,14 @@ object LogUtil {
      * Sums each part's stored length rather than its text length. A part made by toTruncatedItem
      * with an ellipsis therefore counts only the original word: "Mon…" adds 3.
      */
+    @JvmStatic
     fun countVisibleItems(list: List<LabelPart>): Int {
         // descarta las partes cuyo texto está oculto y suma sus longitudes
         return list
             .filterNot { item -> hha.c.f(item.text) }
             .sumOf { it.length }
     }
+    @JvmStatic
     fun parseRuleSpec(
         s: String,
         dp: dp3,
@@ -419,6 +442,7 @@ object LogUtil {
      * empty result. Non-blank lines are joined with ", ", so "Mon\n\nTue" becomes "Mon, Tue", and
      * a blank result falls back to the raw s.
      */
+    @JvmStatic
     fun evaluateLabels(dp: dp3, s: String): String {
         val full = runCatching { dp.f(s) as String }.getOrDefault("")
         return full.lines().filter { !it.isBlank() }.joinToString(", ").takeIf { !it.isBlank() } ?: s
@@ -428,6 +452,7 @@ object LogUtil {
      * the seed summary that parseRule stores and getBaseLabel compares, so any change to this
      * format also changes when a seed is considered current.
      */
+    @JvmStatic
     fun buildLabelSummary(cs: RepeatSheetState): String {
         val base = buildList<String> {
             cs.monthlyRules.mapTo(this) { it.dsl }
@@ -451,6 +476,7 @@ object LogUtil {
      * Characters alternate starting with s, so "ace" and "bd" give "abcde", and the extra last
      * character of s is added without a partner.
      */
+    @JvmStatic
     fun interleaveStrings(s: String, s1: String): String {
         return if ((s.length - s1.length) !in 0..1) {
             throw IllegalArgumentException("Invalid input received")
@@ -465,6 +491,7 @@ object LogUtil {
             }
         }
     }
+    @JvmStatic
     fun AnimatedDropdownMenu(
         kw: kw5,
         z: z16,
@@ -560,6 +587,7 @@ object LogUtil {
      * Only 1 and 2 get special wording; every other value goes through ordinalSuffix, so 3 gives
      * "every 3rd month", 12 gives "every 12th month" and 0 gives "every 0th month".
      */
+    @JvmStatic
     fun formatNthMonth(i: Int): String {
         return when (i) {
             1 -> "every month"
@@ -567,6 +595,7 @@ object LogUtil {
             else -> "every ${ordinalSuffix(i)} month"
         }
     }
+    @JvmStatic
     fun EventInfoRow(jk: jk1, bp: bp3, kw: kw5, rp: rp3, z: Boolean, ts: ts5, gp: gp6, cr: cr3, i: Int): Unit {
         cr.d0(-1325192924)
         // A slot is only checked when the caller's i leaves its two bits at zero; when the caller
@@ -641,6 +670,7 @@ object LogUtil {
      * -1 reads "last", and values below it count back from the end: -2 gives "2nd-to-last" and -3
      * gives "3rd-to-last". Zero and positive values are plain ordinals, such as 0th or 4th.
      */
+    @JvmStatic
     fun formatOrdinalPosition(i: Int): String {
         return when {
             i == -1 -> "last"
@@ -648,6 +678,7 @@ object LogUtil {
             else -> ordinalSuffix(i)
         }
     }
+    @JvmStatic
     fun createFont(rk: rk3, kl: kl3, hl: hl3?, cr: cr3, i: Int): yj {
         var hl = hl
         // Bit 8 of i replaces hl with an hl3 built from kl's weight plus an fl3 of 0.0f. A weight
@@ -679,6 +710,7 @@ object LogUtil {
      * 11, 12 and 13 always take "th"; everything else goes by the last digit, so 1 gives "1st", 22
      * gives "22nd", 13 gives "13th" and 101 gives "101st".
      */
+    @JvmStatic
     fun ordinalSuffix(i: Int): String = if (i in 11..13) {
         "${i}th"
     } else {
@@ -693,6 +725,7 @@ object LogUtil {
      * Picks one sentence from the FieldState of start, end and duration, with an optional fragment
      * to highlight, then renders it as styled text. All-day shifts skip the field checks entirely.
      */
+    @JvmStatic
     fun ShiftDescription(g: NewEventFormState, cr: cr3, i: Int): Unit {
         cr.d0(167163661)
         val changed = i or (if (cr.i(g)) 4 else 2)
@@ -791,6 +824,7 @@ object LogUtil {
      * seed's summary still equals the summary rebuilt from the current lists. Once the user
      * reorders or edits rules, the rebuilt summary is used instead.
      */
+    @JvmStatic
     fun getBaseLabel(cs: RepeatSheetState): String =
         when (cs.mode.ordinal) {
             0 -> cs.smartText
@@ -802,6 +836,7 @@ object LogUtil {
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    @JvmStatic
     fun ActionChip(i: Int, bp: bp3, cr: cr3, s: String): Unit {
         cr.d0(-897242055)
         // Only s and bp are tracked, in slots 0 and 1. The mask 0x13 therefore checks bit 0 plus
@@ -841,6 +876,7 @@ object LogUtil {
      * Appends a typographic apostrophe (U+2019) and "s" with no other check, so "cat" becomes
      * "cat’s" and a name ending in "s" still gets "’s".
      */
+    @JvmStatic
     fun possessiveName(s: String): String =
         "$s’s"
     /**
@@ -848,6 +884,7 @@ object LogUtil {
      * whole list and is shown according to an expanded flag. That flag is created once, starting
      * false, and is kept across recompositions.
      */
+    @JvmStatic
     fun ShiftList(list: List<*>, dp: dp3, bp: bp3, kw: kw5, cr: cr3, i: Int): Unit {
         cr.d0(22045952)
         val changed = i or (if (cr.i(list)) 4 else 2) or (if (cr.i(dp)) 32 else 16)
@@ -903,6 +940,7 @@ object LogUtil {
             scope.d = ik7(i, 29, list, dp, bp, kw)
         }
     }
+    @JvmStatic
     fun parseRule(
         dp: dp3,
         s: String
@@ -1014,12 +1052,14 @@ object LogUtil {
         /* ---------- 5) Guardar el seed manual y devolver ---------- */
         return result.copy(manualSeed = ManualSeed(buildLabelSummary(cs), dsl))
     }
+    @JvmStatic
     fun createJob(): lq4 = lq4(null)
     /**
      * dh3 decides by ordinal: 0 always gives BEFORE and 2 always AFTER. Ordinal 1 defers to dh,
      * mapping its ordinals 0, 1 and 2 to BEFORE, ON and AFTER, so combineOrder(AFTER, ON) is
      * AFTER. Ordinals outside 0 to 2 throw.
      */
+    @JvmStatic
     fun combineOrder(dh: Order, dh3: Order): Order = when (dh3.ordinal) {
         0 -> Order.BEFORE
         1 -> when (dh.ordinal) {
@@ -1031,6 +1071,7 @@ object LogUtil {
         2 -> Order.AFTER
         else -> throw NoWhenBranchMatchedException()
     }
+    @JvmStatic
     fun LabeledTextField(
         s: String,
         e: e0,
@@ -1097,6 +1138,7 @@ object LogUtil {
         // second argument.
         return h88(d.a, d.d(), d.f(), bytes)
     }
+    @JvmStatic
     fun IconButtonWithLabel(s: String, pd: pd4?, l: Long, bp: bp3, kw: kw5, cr: cr3, i: Int): Unit {
         cr.d0(1631720014)
         var changed = if ((i and 6) == 0) (if (cr.g(s)) 4 else 2) or i else i
@@ -1134,6 +1176,7 @@ object LogUtil {
      * line spacing is passed as extra spacing, so i = 24 with a font spacing of 19 sets an extra 5
      * with multiplier 1.
      */
+    @JvmStatic
     fun setLineSpacingCompat(view: TextView, i: Int) {
         if (i >= 0) {
             val currentSpacingInt = view.paint.getFontMetricsInt(null)
@@ -1146,6 +1189,7 @@ object LogUtil {
             throw IllegalArgumentException()
         }
     }
+    @JvmStatic
     fun RsvpStatusRow(
         f: FollowerInfo,
         kw: kw5,
@@ -1470,6 +1514,7 @@ object LogUtil {
             scope.d = ip0(f, modifier, status, onHide, onDecline, onShowAgain, onAddBack, kind, editable, i, i1)
         }
     }
+    @JvmStatic
     fun createDefaultHolder(): r54 {
         // builder.a is set to nc6(18) before configure runs, so configure sees that value and may
         // replace it. The engine is built only after configure, so the order of these three steps
@@ -1482,6 +1527,7 @@ object LogUtil {
         val engine = ph6(builder)
         return r54(engine, v)
     }
+    @JvmStatic
     fun CheckRow(
         xk: xk9,
         dp: dp3,
@@ -1617,12 +1663,14 @@ object LogUtil {
      * Ordinal 0 adds nothing. The other two texts start with a comma so they can be appended
      * directly after a date phrase.
      */
+    @JvmStatic
     fun describeOverflowRule(dv: OverflowMode): String = when (dv.ordinal) {
         0 -> ""
         1 -> ", or that month's last day where it is shorter"
         2 -> ", counting on into the next month where it is shorter"
         else -> throw NoWhenBranchMatchedException()
     }
+    @JvmStatic
     fun SyncUpgradeBanner(ia: SyncUpgrade, bp: bp3, bp1: bp3, cr: cr3, i: Int): Unit {
         cr.d0(-1494178965)
         // The upgrade value is tracked by its ordinal through cr.e, so two values with the same
@@ -1647,12 +1695,14 @@ object LogUtil {
             scope.d = fc6(ia, bp, bp1, i, 24)
         }
     }
+    @JvmStatic
     fun findTagEvent(eg: SelectorRef, event: CalendarEvent2): Tag? {
         // Non-TAG selectors never match. Otherwise the first tag whose name, after il3.e0, equals
         // eg.key is returned, so earlier tags win over later ones.
         if (eg.kind != SelectorKind.TAG) return null
         return event.tags.firstOrNull { il3.e0(it.name) == eg.key }
     }
+    @JvmStatic
     fun LabeledDetails(di: TemplateVariable, bp: bp3, cr: cr3, i: Int): Unit {
         cr.d0(-416042671)
         val changed = i or (if (cr.g(di)) 4 else 2) or (if (cr.i(bp)) 32 else 16)
@@ -1737,6 +1787,7 @@ object LogUtil {
             scope.d = uz2(i, 12, di, bp)
         }
     }
+    @JvmStatic
     fun toRect(mk: mk4): Rect = Rect(mk.a, mk.b, mk.c, mk.d)
     /**
      * An exhaustive backtracking search. Each call fixes one candidate from list1[i1] and appends
@@ -1744,6 +1795,7 @@ object LogUtil {
      * positions of two candidates each, four layouts are tried. An empty candidate list at any
      * position ends that branch without scoring.
      */
+    @JvmStatic
     fun searchBestPage(
         list: List<*>,
         rv: rv1?,
@@ -1806,7 +1858,9 @@ object LogUtil {
             }
         }
     }
+    @JvmStatic
     fun toRectF(sl: sl7): RectF = RectF(sl.a, sl.b, sl.c, sl.d)
+    @JvmStatic
     fun getBounds(i: i05): sl7 {
         // With no parent, the box starts at 0,0, and k() gives the size: width in the high 32 bits
         // and height in the low ones. So (100L shl 32) or 50 gives a box of 100 by 50.
@@ -1814,7 +1868,9 @@ object LogUtil {
         return parent?.Q(i, true)
             ?: sl7(0.0f, 0.0f, (i.k() shr 32).toInt().toFloat(), (i.k() and 0xFFFFFFFFL).toInt().toFloat())
     }
+    @JvmStatic
     fun fromRectF(f: RectF): sl7 = sl7(f.left, f.top, f.right, f.bottom)
+    @JvmStatic
     fun getClippedBounds(i: i05, z: Boolean): sl7 {
         // The size comes from the root found by findRootNode, unpacked like in getBounds. root.Q
         // gives i's bounds in root space.
@@ -1894,6 +1950,7 @@ object LogUtil {
      * z selects the whole text from 0 to its length. Otherwise the range collapses to one position
      * at the end of the text.
      */
+    @JvmStatic
     fun createCursorText(i: Int, z: Boolean): xk9 {
         val s = q20.X0(i)
         val range = if (z) {
@@ -1905,6 +1962,7 @@ object LogUtil {
         return xk9(s, range, 4)
     }
     // Escribe recursivamente un trie de prefijos de bytes en el buffer
+    @JvmStatic
     fun writeTrie(
         l: Long,
         d: do0,
@@ -2020,7 +2078,9 @@ object LogUtil {
      * low 11 bits are added back. For example, -1 becomes (2^53 - 1) * 2048 + 2047, about
      * 1.8446744073709552E19.
      */
+    @JvmStatic
     fun toDouble(l: Long): Double = (l ushr 11) * 2048.0 + (l and 2047L)
+    @JvmStatic
     fun cancelJob(gt: gt1, e: CancellationException) {
         // With no element under uz3.D this does nothing; otherwise e is passed to its g.
         val kq = gt.V(uz3.D) as kq4?
@@ -2032,6 +2092,7 @@ object LogUtil {
      * moves one unit into the quotient. For -1 in radix 10, this gives quotient
      * 1844674407370955161 and remainder 5, so the result is "18446744073709551615".
      */
+    @JvmStatic
     fun toUnsignedRadixString(i: Int, l: Long): String {
         if (l >= 0) {
             return l.toString(i)
@@ -2047,11 +2108,13 @@ object LogUtil {
 
         return quotient.toString(i) + remainder.toString(i)
     }
+    @JvmStatic
     fun cancelWithMessage(kq: kq4, s: String, e: Throwable) {
         // The throwable handed to g is built by ax4.o from the message and cause; nothing is
         // thrown here.
         kq.g(ax4.o(s, e))
     }
+    @JvmStatic
     fun logWarning(s: String, s1: String) {
         if (isLoggable(5, s)) {
             android.util.Log.w(s, s1)
@@ -2062,11 +2125,13 @@ object LogUtil {
         kq.g(null)
         kq.x()
     }
+    @JvmStatic
     fun logWarningWithCause(s: String, s1: String, e: Throwable) {
         if (isLoggable(5, s)) {
             android.util.Log.w(s, s1, e)
         }
     }
+    @JvmStatic
     fun createNotification(context: Context, intent: Intent, s: String): ActionButtonInfo? {
         // Reconstruir el evento desde el Intent
         val eventInfo = q20.m0(intent) ?: return null
@@ -2130,6 +2195,7 @@ object LogUtil {
      * z only appends an ellipsis to the text. The stored length stays the original word length,
      * and both flags stay false even when the ellipsis is added.
      */
+    @JvmStatic
     fun toTruncatedItem(gs: TitleWord, z: Boolean): LabelPart =
         LabelPart(
             if (z) gs.text + "…" else gs.text,
@@ -2142,11 +2208,13 @@ object LogUtil {
      * Throws IllegalArgumentException with s as its message when z is false; does nothing
      * otherwise.
      */
+    @JvmStatic
     fun checkArgument(s: String, z: Boolean): Unit {
         if (!z) {
             throw IllegalArgumentException(s)
         }
     }
+    @JvmStatic
     fun applyLimitLabel(s: String, s1: String): String {
         // Input that splits into nothing comes back as it is.
         val parts = DslSyntax.splitTopLevel(s)
@@ -2166,6 +2234,7 @@ object LogUtil {
     /**
      * Throws an IllegalArgumentException with no message when z is false.
      */
+    @JvmStatic
     fun checkInitialized(z: Boolean): Unit {
         if (!z) {
             throw IllegalArgumentException()
@@ -2173,6 +2242,7 @@ object LogUtil {
     }
 
     // Envuelve en {…} las partes que no son ENDS_AFTER, añadiendo s al final
+    @JvmStatic
     fun wrapExceptList(s: String, list: List<String>): String {
         // ENDS_AFTER parts are dropped before s is added at the end, so parts A and B with s
         // "ENDS_AFTER(5)" give "{A, B, ENDS_AFTER(5)}".
@@ -2180,6 +2250,7 @@ object LogUtil {
         return "{" + (kept + s).joinToString(", ") + "}"
     }
 
+    @JvmStatic
     fun checkInRange(i: Int, i1: Int, i2: Int, s: String): Unit {
         // Both bounds are inclusive. checkInRange(12, 1, 10, "x") fails with "x is out of range of
         // [1, 10] (too high)".
@@ -2195,6 +2266,7 @@ object LogUtil {
      * A part joins the current group while it fits and otherwise starts a new group. A part that
      * does not fit even alone makes the whole split fail with null.
      */
+    @JvmStatic
     fun splitIntoGroups(list: List<LabelPart>, i: Int, lw: lw5): ArrayList<List<LabelPart>>? {
 
         val groups  = ArrayList<List<LabelPart>>()
@@ -2232,6 +2304,7 @@ object LogUtil {
     /**
      * Throws NullPointerException with s as its message when o is null.
      */
+    @JvmStatic
     fun requireNonNullMessage(o: Any?, s: String): Unit {
         if (o == null) {
             throw NullPointerException(s)
@@ -2241,6 +2314,7 @@ object LogUtil {
      * Like formatNthMonth but for years: 1 and 2 get their own wording, so 3 gives "every 3rd
      * year".
      */
+    @JvmStatic
     fun formatNthYear(i: Int): String {
         return when (i) {
             1 -> "every year"
@@ -2248,6 +2322,7 @@ object LogUtil {
             else -> "every ${ordinalSuffix(i)} year"
         }
     }
+    @JvmStatic
     fun requirePositive(i: Int): Unit {
         // Zero and negative values throw, with the rejected value in the message; 1 is the
         // smallest accepted value.

@@ -102,7 +102,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     String value = (String) entry.getValue();
                     return CodecUtils.concat3(UrlEncoder.encode(key, false), "=", UrlEncoder.encode(value, false));
                 case 8:
-                    HiddenSchemaBuilder c = (HiddenSchemaBuilder) p;
+                    Settings3 c = (Settings3) p;
                     c.active = true;
                     c.locked = true;
                     return unit;
@@ -127,12 +127,12 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     }
                     return Integer.valueOf(emptyCount2);
                 case 12:
-                    HiddenSchemaBuilder c2 = (HiddenSchemaBuilder) p;
+                    Settings3 c2 = (Settings3) p;
                     c2.active = true;
                     c2.locked = true;
                     return unit;
                 case 13:
-                    HiddenSchemaBuilder builder = (HiddenSchemaBuilder) p;
+                    Settings3 builder = (Settings3) p;
                     builder.active = true;
                     builder.locked = true;
                     return unit;
@@ -191,7 +191,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     String arg2 = (String) p;
                     return "\"" + arg2 + "\"";
                 case 27:
-                    ((HiddenSchemaBuilder) p).locked = true;
+                    ((Settings3) p).locked = true;
                     return unit;
                 case 28:
                     CalendarMonth element = (CalendarMonth) p;

@@ -25,8 +25,8 @@ public final class NestedScrollViewAccessibilityDelegate extends d4 {
     }
 
     @Override
-    public final void c(View view, n4 info) {
-        AccessibilityNodeInfo accessibilityNodeInfo = info.a;
+    public final void c(View view, NodeInfoHolder info) {
+        AccessibilityNodeInfo accessibilityNodeInfo = info.nodeInfo;
         // Initializes through the wrapped delegate directly rather than super.
         this.a.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         NestedScrollView nestedScrollView = (NestedScrollView) view;

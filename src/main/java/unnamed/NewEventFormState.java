@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -29,12 +30,12 @@ public final class NewEventFormState {
     public final LocalDate2 startDate;
     public final LocalDate2 endDate;
     public final LocalDate2 spanEndDate;
-    public final RepeatRule whenMode;
+    public final RepeatMode whenMode;
     public final Map variantRules;
     public final String activeScheduleId;
     public final LocalDate2 manualDatesMonth;
     public final String recurrenceDescription;
-    public final AlertOffset duration;
+    public final Callback4 duration;
     /**
      * copy resets this to false unless flags0 bit 16 (65536) is set. showEndDatePicker behaves the
      * same way with flags1 value 32.
@@ -44,10 +45,10 @@ public final class NewEventFormState {
     public final String manualOverridesDsl;
     /**
      * copy always carries newCategoryName and newCategoryColor over from the source. The flag
-     * constructor always sets them to an empty name and Color2(0, 0, 0).
+     * constructor always sets them to an empty name and Colour(0, 0, 0).
      */
     public final String newCategoryName;
-    public final Color2 newCategoryColor;
+    public final Colour newCategoryColor;
     public final String parsedDslRule;
     public final String structuredNl;
     public final boolean showParsedResult;
@@ -58,9 +59,9 @@ public final class NewEventFormState {
     public final boolean showStartDatePicker;
     public final DateQuestion startDateQuestion;
     public final boolean showStartDateQuestion;
-    public final SaidTimeValue saidTime;
-    public final EventTemplate pickerStartAnchor;
-    public final EventTemplate pickerEndAnchor;
+    public final DeclaredTimeValue saidTime;
+    public final Anchor2 pickerStartAnchor;
+    public final Anchor2 pickerEndAnchor;
     public final TimeZoneQuestion timeZoneQuestion;
     public final boolean showTimeZoneQuestion;
     public final boolean showEndDatePicker;
@@ -69,40 +70,40 @@ public final class NewEventFormState {
     public final boolean showAlarmScreen;
     public final AvlTreeSet alarmNotifications;
     public final Set disabledDefaultAlerts;
-    public final Color2 eventColour;
+    public final Colour eventColour;
     public final boolean isEventColourAuto;
     public final boolean hasEventColour;
-    public final Color2 fallbackEventColour;
+    public final Colour fallbackEventColour;
     public final List colourSuggestions;
     public final boolean colourPickedByUser;
     /**
      * copy always carries this over from the source. Only the flag constructor resets it, to null,
      * through flags1 value 131072.
      */
-    public final ColourPair savedEventColour;
+    public final LightDarkColours savedEventColour;
     public final boolean showTagPickerSheet;
     public final boolean allDay;
     public final Integer occurrenceLimit;
     public final boolean showRepeatSheet;
-    public final MapLocation location;
+    public final Location2 location;
     public final boolean showLocationSheet;
     public final List links;
-    public final LayoutState linksStep;
+    public final ListAction linksStep;
     public final ListAction attachmentsStep;
     public final List phoneNumbers;
-    public final PhoneNumbersStep phoneNumbersStep;
+    public final ListAction phoneNumbersStep;
     public final PeopleChoices people;
     public final boolean showPeopleSheet;
     public final Map externalCalendars;
     public final boolean showExternalCalendarsSheet;
-    public final CalendarItemKind kind;
+    public final EventKind kind;
     public final RepeatMode2 recurrenceAnchor;
     public final boolean doNotInterrupt;
-    public final AlertType2 reminderAlertType;
+    public final AlertType reminderAlertType;
     public final List tagIds;
     public final AlarmActionList reminderAction;
     public final ReminderActionStep reminderActionStep;
-    public final TaskScheduler visibility;
+    public final VisibilitySettings visibility;
     public final boolean visibilityTouched;
     public final boolean showVisibilitySection;
 
@@ -112,7 +113,7 @@ public final class NewEventFormState {
      * eventColour, kind, recurrenceAnchor, reminderAlertType and visibility, so none of these may
      * be null.
      */
-    public NewEventFormState(String title, String description, TimeOfDay startTime, TimeOfDay endTime, Set statedHours, List seededAlerts, boolean isNewItem, LocalDate2 startDate, LocalDate2 endDate, LocalDate2 spanEndDate, RepeatRule whenMode, Map variantRules, String activeScheduleId, LocalDate2 manualDatesMonth, String recurrenceDescription, AlertOffset duration, boolean showCalendarPreview, boolean showManualDatesInput, String manualOverridesDsl, String newCategoryName, Color2 newCategoryColor, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, boolean showTimePicker, boolean showEndTimePicker, boolean showStartDatePicker, DateQuestion startDateQuestion, boolean showStartDateQuestion, SaidTimeValue saidTime, EventTemplate pickerStartAnchor, EventTemplate pickerEndAnchor, TimeZoneQuestion timeZoneQuestion, boolean showTimeZoneQuestion, boolean showEndDatePicker, boolean showSpanEndDatePicker, boolean showDurationPicker, boolean showAlarmScreen, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, Color2 eventColour, boolean isEventColourAuto, boolean hasEventColour, Color2 fallbackEventColour, List colourSuggestions, boolean colourPickedByUser, ColourPair savedEventColour, boolean showTagPickerSheet, boolean allDay, Integer occurrenceLimit, boolean showRepeatSheet, MapLocation location, boolean showLocationSheet, List links, LayoutState linksStep, ListAction attachmentsStep, List phoneNumbers, PhoneNumbersStep phoneNumbersStep, PeopleChoices people, boolean showPeopleSheet, Map externalCalendars, boolean showExternalCalendarsSheet, CalendarItemKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, AlertType2 reminderAlertType, List tagIds, AlarmActionList reminderAction, ReminderActionStep reminderActionStep, TaskScheduler visibility, boolean visibilityTouched, boolean showVisibilitySection) {
+    public NewEventFormState(String title, String description, TimeOfDay startTime, TimeOfDay endTime, Set statedHours, List seededAlerts, boolean isNewItem, LocalDate2 startDate, LocalDate2 endDate, LocalDate2 spanEndDate, RepeatMode whenMode, Map variantRules, String activeScheduleId, LocalDate2 manualDatesMonth, String recurrenceDescription, Callback4 duration, boolean showCalendarPreview, boolean showManualDatesInput, String manualOverridesDsl, String newCategoryName, Colour newCategoryColor, String parsedDslRule, String structuredNl, boolean showParsedResult, boolean isParsingNl, boolean nlParseError, boolean showTimePicker, boolean showEndTimePicker, boolean showStartDatePicker, DateQuestion startDateQuestion, boolean showStartDateQuestion, DeclaredTimeValue saidTime, Anchor2 pickerStartAnchor, Anchor2 pickerEndAnchor, TimeZoneQuestion timeZoneQuestion, boolean showTimeZoneQuestion, boolean showEndDatePicker, boolean showSpanEndDatePicker, boolean showDurationPicker, boolean showAlarmScreen, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, Colour eventColour, boolean isEventColourAuto, boolean hasEventColour, Colour fallbackEventColour, List colourSuggestions, boolean colourPickedByUser, LightDarkColours savedEventColour, boolean showTagPickerSheet, boolean allDay, Integer occurrenceLimit, boolean showRepeatSheet, Location2 location, boolean showLocationSheet, List links, ListAction linksStep, ListAction attachmentsStep, List phoneNumbers, ListAction phoneNumbersStep, PeopleChoices people, boolean showPeopleSheet, Map externalCalendars, boolean showExternalCalendarsSheet, EventKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, AlertType reminderAlertType, List tagIds, AlarmActionList reminderAction, ReminderActionStep reminderActionStep, VisibilitySettings visibility, boolean visibilityTouched, boolean showVisibilitySection) {
         this.title = title;
         this.description = description;
         this.startTime = startTime;
@@ -190,7 +191,7 @@ public final class NewEventFormState {
     }
 
     // A set bit in flags0..flags2 keeps the source's value for the matching field.
-    public static NewEventFormState copy(NewEventFormState source, String newTitle, String newDescription, TimeOfDay newStartTime, TimeOfDay newEndTime, Set newStatedHours, List newSeededAlerts, LocalDate2 newStartDate, LocalDate2 newEndDate, LocalDate2 newSpanEndDate, RepeatRule newWhenMode, Map newVariantRules, String newActiveScheduleId, LocalDate2 newManualDatesMonth, String newRecurrenceDescription, AlertOffset newDuration, boolean newShowManualDatesInput, String newManualOverridesDsl, String newParsedDslRule, String newStructuredNl, boolean newShowParsedResult, boolean newIsParsingNl, boolean newNlParseError, boolean newShowTimePicker, boolean newShowEndTimePicker, boolean newShowStartDatePicker, DateQuestion newStartDateQuestion, boolean newShowStartDateQuestion, SaidTimeValue newSaidTime, EventTemplate newPickerStartAnchor, EventTemplate newPickerEndAnchor, TimeZoneQuestion newTimeZoneQuestion, boolean newShowTimeZoneQuestion, boolean newShowSpanEndDatePicker, boolean newShowDurationPicker, boolean newShowAlarmScreen, AvlTreeSet newAlarmNotifications, Set newDisabledDefaultAlerts, Color2 newEventColour, boolean newIsEventColourAuto, boolean newHasEventColour, Color2 newFallbackEventColour, List newColourSuggestions, boolean newColourPickedByUser, boolean newShowTagPickerSheet, boolean newAllDay, Integer newOccurrenceLimit, boolean newShowRepeatSheet, MapLocation newLocation, boolean newShowLocationSheet, List newLinks, LayoutState newLinksStep, ListAction newAttachmentsStep, List newPhoneNumbers, PhoneNumbersStep newPhoneNumbersStep, PeopleChoices newPeople, boolean newShowPeopleSheet, Map newExternalCalendars, boolean newShowExternalCalendarsSheet, CalendarItemKind newKind, RepeatMode2 newRecurrenceAnchor, boolean newDoNotInterrupt, AlertType2 newReminderAlertType, List newTagIds, AlarmActionList newReminderAction, ReminderActionStep newReminderActionStep, TaskScheduler newVisibility, boolean newVisibilityTouched, boolean newShowVisibilitySection, int flags0, int flags1, int flags2) {
+    public static NewEventFormState copy(NewEventFormState source, String newTitle, String newDescription, TimeOfDay newStartTime, TimeOfDay newEndTime, Set newStatedHours, List newSeededAlerts, LocalDate2 newStartDate, LocalDate2 newEndDate, LocalDate2 newSpanEndDate, RepeatMode newWhenMode, Map newVariantRules, String newActiveScheduleId, LocalDate2 newManualDatesMonth, String newRecurrenceDescription, Callback4 newDuration, boolean newShowManualDatesInput, String newManualOverridesDsl, String newParsedDslRule, String newStructuredNl, boolean newShowParsedResult, boolean newIsParsingNl, boolean newNlParseError, boolean newShowTimePicker, boolean newShowEndTimePicker, boolean newShowStartDatePicker, DateQuestion newStartDateQuestion, boolean newShowStartDateQuestion, DeclaredTimeValue newSaidTime, Anchor2 newPickerStartAnchor, Anchor2 newPickerEndAnchor, TimeZoneQuestion newTimeZoneQuestion, boolean newShowTimeZoneQuestion, boolean newShowSpanEndDatePicker, boolean newShowDurationPicker, boolean newShowAlarmScreen, AvlTreeSet newAlarmNotifications, Set newDisabledDefaultAlerts, Colour newEventColour, boolean newIsEventColourAuto, boolean newHasEventColour, Colour newFallbackEventColour, List newColourSuggestions, boolean newColourPickedByUser, boolean newShowTagPickerSheet, boolean newAllDay, Integer newOccurrenceLimit, boolean newShowRepeatSheet, Location2 newLocation, boolean newShowLocationSheet, List newLinks, ListAction newLinksStep, ListAction newAttachmentsStep, List newPhoneNumbers, ListAction newPhoneNumbersStep, PeopleChoices newPeople, boolean newShowPeopleSheet, Map newExternalCalendars, boolean newShowExternalCalendarsSheet, EventKind newKind, RepeatMode2 newRecurrenceAnchor, boolean newDoNotInterrupt, AlertType newReminderAlertType, List newTagIds, AlarmActionList newReminderAction, ReminderActionStep newReminderActionStep, VisibilitySettings newVisibility, boolean newVisibilityTouched, boolean newShowVisibilitySection, int flags0, int flags1, int flags2) {
         // Bits follow the field declaration order. In flags0, bit 0 is title, bit 15 (32768) is
         // duration and bit 31 (Integer.MIN_VALUE) is showStartDateQuestion. flags1 starts at
         // saidTime and ends at externalCalendars, and flags2 runs from showExternalCalendarsSheet
@@ -203,11 +204,11 @@ public final class NewEventFormState {
     }
 
     // A set bit in flags0..flags2 replaces the matching argument with its default.
-    public NewEventFormState(String title, String description, TimeOfDay startTime, TimeOfDay endTime, LinkedHashSet statedHours, LocalDate2 startDate, LocalDate2 endDate, LocalDate2 spanEndDate, RepeatRule whenMode, Map variantRules, LocalDate2 manualDatesMonth, String recurrenceDescription, AlertOffset duration, String manualOverridesDsl, String parsedDslRule, String structuredNl, boolean showParsedResult, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, Color2 eventColour, boolean isEventColourAuto, boolean hasEventColour, Color2 fallbackEventColour, boolean colourPickedByUser, ColourPair savedEventColour, boolean allDay, Integer occurrenceLimit, MapLocation location, List links, List phoneNumbers, PeopleChoices people, Map externalCalendars, CalendarItemKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, AlertType2 reminderAlertType, List tagIds, AlarmActionList reminderAction, TaskScheduler visibility, boolean visibilityTouched, int flags0, int flags1, int flags2) {
-        this((flags0 & 1) != 0 ? "" : title, (flags0 & 2) != 0 ? null : description, (flags0 & 4) != 0 ? new TimeOfDay(9, 0, 0, 12, 0) : startTime, (flags0 & 8) != 0 ? new TimeOfDay(10, 0, 0, 12, 0) : endTime, (flags0 & 16) != 0 ? ArrayUtils.setOf(new TimeField[]{TimeField.Start, TimeField.Duration}) : statedHours, EmptyList.INSTANCE, (flags0 & 64) == 0, startDate, (flags0 & 256) != 0 ? null : endDate, (flags0 & 512) != 0 ? null : spanEndDate, (flags0 & 1024) != 0 ? RepeatRule.NoRepeat : whenMode, (flags0 & 2048) != 0 ? EmptyMap.INSTANCE : variantRules, "", (flags0 & 8192) != 0 ? null : manualDatesMonth, (flags0 & 16384) != 0 ? "" : recurrenceDescription, (flags0 & 32768) != 0 ? new AlertOffset(1, 0, 0, 6) : duration, false, false, (flags0 & 262144) != 0 ? "" : manualOverridesDsl, "", new Color2(0, 0, 0), (flags0 & 4194304) != 0 ? "" : parsedDslRule, (flags0 & 8388608) != 0 ? "" : structuredNl, (flags0 & 16777216) != 0 ? false : showParsedResult, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, false, (flags1 & 512) != 0 ? new AvlTreeSet(new KeyComparator(new KeySelector(11), 0)) : alarmNotifications, (flags1 & 1024) != 0 ? Null.INSTANCE : disabledDefaultAlerts, (flags1 & 2048) != 0 ? ScheduleFactory.GREY : eventColour, (flags1 & 4096) != 0 ? true : isEventColourAuto, (flags1 & 8192) != 0 ? false : hasEventColour, (flags1 & 16384) != 0 ? null : fallbackEventColour, EmptyList.INSTANCE, (flags1 & 65536) != 0 ? false : colourPickedByUser, (flags1 & 131072) != 0 ? null : savedEventColour, false, (flags1 & 524288) != 0 ? false : allDay, (flags1 & 1048576) != 0 ? null : occurrenceLimit, false, (flags1 & 4194304) != 0 ? null : location, false, (flags1 & 16777216) != 0 ? EmptyList.INSTANCE : links, null, null, (flags1 & 134217728) != 0 ? EmptyList.INSTANCE : phoneNumbers, null, (flags1 & 536870912) != 0 ? null : people, false, (flags1 & Integer.MIN_VALUE) != 0 ? null : externalCalendars, false, (flags2 & 2) != 0 ? CalendarItemKind.Event : kind, (flags2 & 4) != 0 ? RepeatMode2.OnSchedule : recurrenceAnchor, (flags2 & 8) != 0 ? false : doNotInterrupt, (flags2 & 16) != 0 ? AlertType2.ALARM : reminderAlertType, (flags2 & 32) != 0 ? EmptyList.INSTANCE : tagIds, (flags2 & 64) != 0 ? null : reminderAction, null, (flags2 & 256) != 0 ? TaskScheduler.DEFAULT : visibility, (flags2 & 512) != 0 ? false : visibilityTouched, false);
+    public NewEventFormState(String title, String description, TimeOfDay startTime, TimeOfDay endTime, LinkedHashSet statedHours, LocalDate2 startDate, LocalDate2 endDate, LocalDate2 spanEndDate, RepeatMode whenMode, Map variantRules, LocalDate2 manualDatesMonth, String recurrenceDescription, Callback4 duration, String manualOverridesDsl, String parsedDslRule, String structuredNl, boolean showParsedResult, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, Colour eventColour, boolean isEventColourAuto, boolean hasEventColour, Colour fallbackEventColour, boolean colourPickedByUser, LightDarkColours savedEventColour, boolean allDay, Integer occurrenceLimit, Location2 location, List links, List phoneNumbers, PeopleChoices people, Map externalCalendars, EventKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, AlertType reminderAlertType, List tagIds, AlarmActionList reminderAction, VisibilitySettings visibility, boolean visibilityTouched, int flags0, int flags1, int flags2) {
+        this((flags0 & 1) != 0 ? "" : title, (flags0 & 2) != 0 ? null : description, (flags0 & 4) != 0 ? new TimeOfDay(9, 0, 0, 12, 0) : startTime, (flags0 & 8) != 0 ? new TimeOfDay(10, 0, 0, 12, 0) : endTime, (flags0 & 16) != 0 ? ArrayUtils.setOf(new TimeField[]{TimeField.Start, TimeField.Duration}) : statedHours, EmptyList.INSTANCE, (flags0 & 64) == 0, startDate, (flags0 & 256) != 0 ? null : endDate, (flags0 & 512) != 0 ? null : spanEndDate, (flags0 & 1024) != 0 ? RepeatMode.NoRepeat : whenMode, (flags0 & 2048) != 0 ? EmptyMap.INSTANCE : variantRules, "", (flags0 & 8192) != 0 ? null : manualDatesMonth, (flags0 & 16384) != 0 ? "" : recurrenceDescription, (flags0 & 32768) != 0 ? new Callback4(1, 0, 0, 6) : duration, false, false, (flags0 & 262144) != 0 ? "" : manualOverridesDsl, "", new Colour(0, 0, 0), (flags0 & 4194304) != 0 ? "" : parsedDslRule, (flags0 & 8388608) != 0 ? "" : structuredNl, (flags0 & 16777216) != 0 ? false : showParsedResult, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, false, (flags1 & 512) != 0 ? new AvlTreeSet(new CompositeComparator(new ComparatorSelector(11), 0)) : alarmNotifications, (flags1 & 1024) != 0 ? Collections.emptySet() : disabledDefaultAlerts, (flags1 & 2048) != 0 ? ScheduleFactory.GREY : eventColour, (flags1 & 4096) != 0 ? true : isEventColourAuto, (flags1 & 8192) != 0 ? false : hasEventColour, (flags1 & 16384) != 0 ? null : fallbackEventColour, EmptyList.INSTANCE, (flags1 & 65536) != 0 ? false : colourPickedByUser, (flags1 & 131072) != 0 ? null : savedEventColour, false, (flags1 & 524288) != 0 ? false : allDay, (flags1 & 1048576) != 0 ? null : occurrenceLimit, false, (flags1 & 4194304) != 0 ? null : location, false, (flags1 & 16777216) != 0 ? EmptyList.INSTANCE : links, null, null, (flags1 & 134217728) != 0 ? EmptyList.INSTANCE : phoneNumbers, null, (flags1 & 536870912) != 0 ? null : people, false, (flags1 & Integer.MIN_VALUE) != 0 ? null : externalCalendars, false, (flags2 & 2) != 0 ? EventKind.Event : kind, (flags2 & 4) != 0 ? RepeatMode2.OnSchedule : recurrenceAnchor, (flags2 & 8) != 0 ? false : doNotInterrupt, (flags2 & 16) != 0 ? AlertType.ALARM : reminderAlertType, (flags2 & 32) != 0 ? EmptyList.INSTANCE : tagIds, (flags2 & 64) != 0 ? null : reminderAction, null, (flags2 & 256) != 0 ? VisibilitySettings.DEFAULT : visibility, (flags2 & 512) != 0 ? false : visibilityTouched, false);
     }
 
-    public final CalendarItemKind getKind() {
+    public final EventKind getKind() {
         return this.kind;
     }
 
@@ -264,7 +265,7 @@ public final class NewEventFormState {
         int hash7 = HashUtils.hashWithString(HashCombiner.combineMapHash(this.variantRules, hash6, 31), 31, this.activeScheduleId);
         LocalDate2 localDate23 = this.manualDatesMonth;
         int hash8 = HashUtils.hashWithString((hash7 + (localDate23 == null ? 0 : localDate23.value.hashCode())) * 31, 31, this.recurrenceDescription);
-        int hash9 = HashCombiner.combineIntHash(this.duration.value, hash8, 31);
+        int hash9 = (this.duration.hashCode() + hash8) * 31;
         int hash10 = HashUtils.hashWithFlag(hash9, 31, this.showCalendarPreview);
         int hash11 = HashUtils.hashWithFlag(hash10, 31, this.showManualDatesInput);
         int hashWithString = HashUtils.hashWithString(hash11, 31, this.manualOverridesDsl);
@@ -282,11 +283,11 @@ public final class NewEventFormState {
         int hashWithFlag2 = HashUtils.hashWithFlag(hash21, 31, this.showStartDatePicker);
         DateQuestion palette = this.startDateQuestion;
         int hash22 = HashUtils.hashWithFlag((hashWithFlag2 + (palette == null ? 0 : palette.hashCode())) * 31, 31, this.showStartDateQuestion);
-        SaidTimeValue saidTimeValue = this.saidTime;
+        DeclaredTimeValue saidTimeValue = this.saidTime;
         int hash23 = (hash22 + (saidTimeValue == null ? 0 : saidTimeValue.hashCode())) * 31;
-        EventTemplate eventTemplate = this.pickerStartAnchor;
+        Anchor2 eventTemplate = this.pickerStartAnchor;
         int hash24 = (hash23 + (eventTemplate == null ? 0 : eventTemplate.hashCode())) * 31;
-        EventTemplate eventTemplate2 = this.pickerEndAnchor;
+        Anchor2 eventTemplate2 = this.pickerEndAnchor;
         int hash25 = (hash24 + (eventTemplate2 == null ? 0 : eventTemplate2.hashCode())) * 31;
         TimeZoneQuestion timeZoneQuestion = this.timeZoneQuestion;
         int hash26 = (hash25 + (timeZoneQuestion == null ? 0 : timeZoneQuestion.hashCode())) * 31;
@@ -299,23 +300,23 @@ public final class NewEventFormState {
         int hash33 = (this.eventColour.hashCode() + hash32) * 31;
         int hash34 = HashUtils.hashWithFlag(hash33, 31, this.isEventColourAuto);
         int hash35 = HashUtils.hashWithFlag(hash34, 31, this.hasEventColour);
-        Color2 color2 = this.fallbackEventColour;
+        Colour color2 = this.fallbackEventColour;
         int hash36 = HashUtils.hashWithList((hash35 + (color2 == null ? 0 : color2.hashCode())) * 31, 31, this.colourSuggestions);
         int hash37 = HashUtils.hashWithFlag(hash36, 31, this.colourPickedByUser);
-        ColourPair colourPair = this.savedEventColour;
+        LightDarkColours colourPair = this.savedEventColour;
         int hash38 = HashUtils.hashWithFlag((hash37 + (colourPair == null ? 0 : colourPair.hashCode())) * 31, 31, this.showTagPickerSheet);
         int hash39 = HashUtils.hashWithFlag(hash38, 31, this.allDay);
         Integer num = this.occurrenceLimit;
         int hash40 = HashUtils.hashWithFlag((hash39 + (num == null ? 0 : num.hashCode())) * 31, 31, this.showRepeatSheet);
-        MapLocation mapLocation = this.location;
+        Location2 mapLocation = this.location;
         int hash41 = HashUtils.hashWithFlag((hash40 + (mapLocation == null ? 0 : mapLocation.hashCode())) * 31, 31, this.showLocationSheet);
         int hash42 = HashUtils.hashWithList(hash41, 31, this.links);
-        LayoutState layoutState = this.linksStep;
+        ListAction layoutState = this.linksStep;
         int hash43 = (hash42 + (layoutState == null ? 0 : layoutState.hashCode())) * 31;
         ListAction listAction = this.attachmentsStep;
         int hash44 = (hash43 + (listAction == null ? 0 : listAction.hashCode())) * 31;
         int hash45 = HashUtils.hashWithList(hash44, 31, this.phoneNumbers);
-        PhoneNumbersStep phoneNumbersStep = this.phoneNumbersStep;
+        ListAction phoneNumbersStep = this.phoneNumbersStep;
         int hash46 = (hash45 + (phoneNumbersStep == null ? 0 : phoneNumbersStep.hashCode())) * 31;
         PeopleChoices peopleChoices = this.people;
         int hash47 = HashUtils.hashWithFlag((hash46 + (peopleChoices == null ? 0 : peopleChoices.hashCode())) * 31, 31, this.showPeopleSheet);

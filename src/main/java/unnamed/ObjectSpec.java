@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ObjectSpec extends ValueDecoder {
+public final class ObjectSpec extends DataSpec {
     public final ObjectTypeMetadata objectTypeMetadata;
     public final ComponentsRegistry componentMetadata;
 

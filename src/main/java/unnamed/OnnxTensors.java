@@ -2,6 +2,7 @@ package unnamed;
 
 import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
 
 import java.nio.FloatBuffer;
@@ -13,7 +14,11 @@ public abstract class OnnxTensors {
      * not copied by that call.
      */
     public static final OnnxTensor createFloatTensor(float[] data, long[] shape) {
-        return OnnxTensor.createTensor(OrtFactory.getEnvironment(), FloatBuffer.wrap(data), shape);
+        try {
+            return OnnxTensor.createTensor(OrtFactory.getEnvironment(), FloatBuffer.wrap(data), shape);
+        } catch (OrtException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public static final float[] getFloatArray(OnnxTensor tensor) {
@@ -32,12 +37,26 @@ public abstract class OnnxTensors {
         OrtEnvironment environment = OrtFactory.getEnvironment();
         byte[] modelBytes = modelBundle.getModelBytes(resourcePath);
         OrtSession.SessionOptions sessionOptions = OrtFactory.getSessionOptions();
-        OrtSession createSession = environment.createSession(modelBytes, sessionOptions);
-        createSession.getClass();
-        return createSession;
+        try {
+            OrtSession createSession = environment.createSession(modelBytes, sessionOptions);
+            createSession.getClass();
+            return createSession;
+        } catch (OrtException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public static final OnnxTensor createLongTensor(long[] data, long[] shape) {
-        return OnnxTensor.createTensor(OrtFactory.getEnvironment(), LongBuffer.wrap(data), shape);
+        try {
+            return OnnxTensor.createTensor(OrtFactory.getEnvironment(), LongBuffer.wrap(data), shape);
+        } catch (OrtException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows the runtime's checked OrtException without declaring it, as OnnxTransformer does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -92,10 +92,10 @@ public final class OnnxTransformer implements AutoCloseable {
                 } catch (Throwable t) {
                     // The floats are copied out before the result closes, so the returned index
                     // does not depend on the closed result.
-                    AutoCloseables.closeFinally(result, t);
+                    ResourceUtils.closeFinally(result, t);
                     throw t;
                 }
-                AutoCloseables.closeFinally(result, null);
+                ResourceUtils.closeFinally(result, null);
                 return index;
             } finally {
                 // Input tensors are closed whether or not the run succeeded.
@@ -171,10 +171,10 @@ public final class OnnxTransformer implements AutoCloseable {
                 try {
                     logits = OnnxTransformer.extractFloats(outResult);
                 } catch (Throwable t) {
-                    AutoCloseables.closeFinally(outResult, t);
+                    ResourceUtils.closeFinally(outResult, t);
                     throw t;
                 }
-                AutoCloseables.closeFinally(outResult, null);
+                ResourceUtils.closeFinally(outResult, null);
                 return logits;
             } finally {
                 int size = resources.size();

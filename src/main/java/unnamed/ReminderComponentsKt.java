@@ -782,7 +782,7 @@ public abstract class ReminderComponentsKt {
             long textColor = colors.onSurfaceVariant;
             // timeString's bits are moved from slot 1 down to slot 0.
             Texts.text(timeString, PaddingsKt.paddingEdges(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, null,
-                    fontSize, null, null, tokens, letterSpacing, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null,
+                    fontSize, null, null, tokens, letterSpacing, null, new ii9(3), lineHeight, 0, false, 0, 0, null,
                     null, $composer, $dirty >> 3 & 0xe | 0x6006030, 48, 258664);
             $composer.endGroup(true);
         } else {

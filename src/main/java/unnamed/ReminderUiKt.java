@@ -732,7 +732,7 @@ public abstract class ReminderUiKt {
             }
             long titleFontSize = ((TextUnitValue) remembered).packed;
             TextComponent.text(title, null, colors.textPrimary, null, titleFontSize, null, weight, tokens,
-                    TextUnits.spDecimal(-0.3), null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    TextUnits.spDecimal(-0.3), null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer,
                     titleBits | 0x180000, 0, 260650);
         } else {
             composer.skipToGroupEnd();
@@ -803,14 +803,14 @@ public abstract class ReminderUiKt {
             SharedComponents.divider(1.0F, 54, 0, colors.divider, composer, dividerModifier);
             BasicComponents.spacer(composer, LayoutModifiers.height(base, 10.0F));
             TextComponent.text("Sorry for the delay", null, colors.textPrimary, null, TextUnits.sp(13), null,
-                    FontStyleValue.BOLD, tokens, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    FontStyleValue.BOLD, tokens, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 260906);
             String delayText = delayInfo.text;
             long textColor = colors.textSecondary;
             long fontSize = TextUnits.spDecimal(12.5);
             long lineHeight = TextUnits.sp(18);
             TextComponent.text(delayText, PaddingModifiers.paddingEach(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor,
-                    null, fontSize, null, null, tokens, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0,
+                    null, fontSize, null, null, tokens, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0,
                     null, null, composer, 24624, 48, 258920);
             composer.end(true);
         } else {

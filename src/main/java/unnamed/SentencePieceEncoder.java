@@ -198,7 +198,7 @@ public final class SentencePieceEncoder {
     }
 
     // Finds the best-scoring split of the text into pieces and reports the pieces in order
-    public final void runViterbi(String text, ChangeHandler action) {
+    public final void runViterbi(String text, ThreeArgFunction action) {
         int length = text.length();
         int size = length + 1;
         // bestScores[i] is the best total for the first i chars, and position 0 starts at score 0.
@@ -300,7 +300,7 @@ public final class SentencePieceEncoder {
         // Pieces were collected end-first, so this reports them in text order.
         for(int index = pieces.size() - 1; index >= 0; index--) {
             int[] piece = (int[]) pieces.get(index);
-            action.onSegment(piece[0], piece[1], piece[2]);
+            action.invoke(Integer.valueOf(piece[0]), Integer.valueOf(piece[1]), Integer.valueOf(piece[2]));
         }
     }
 }

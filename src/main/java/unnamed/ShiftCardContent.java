@@ -579,7 +579,7 @@ public abstract class ShiftCardContent {
             String endLine = "\u2013 ".concat(times.second);
             long endSize = TextUnits.spFromDouble(11.5);
             TextBlock.drawText(endLine, null, emphasized ? colors.textSecondary : colors.textMuted, null, endSize, null,
-                    null, timeStyle, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24576,
+                    null, timeStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 24576,
                     0, 260970);
             composer.end(true);
         } else {

@@ -18,7 +18,7 @@ public final class SwitchProvider implements Action {
      * The serializer argument is ignored; this constructor always selects case 0, the descriptor
      * for the kotlin.Unit object.
      */
-    public SwitchProvider(EmptyObjectSerializer emptyObjectSerializer) {
+    public SwitchProvider(kotlinx.serialization.internal.ObjectSerializer emptyObjectSerializer) {
         this.type = 0;
     }
 
@@ -28,20 +28,20 @@ public final class SwitchProvider implements Action {
         switch (this.type) {
             case 0: {
                 // Descriptor of the kotlin.Unit object serializer
-                StructureKind kind = StructureKind.OBJECT;
+                kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a non-blank literal and the kind is OBJECT, so both checks pass and
                 // the descriptor is returned. The Errors.fail branches only matter if either value
                 // changes.
                 if (!StringUtils.isBlank("kotlin.Unit")) {
-                    if (kind != StructureKind.CLASS) {
-                        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");
-                        builder.annotations = EmptyList.INSTANCE;
+                    if (kind != kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
+                        builder.setAnnotations(EmptyList.INSTANCE);
                         // The element count is read from the builder as it stands, with no
                         // elements added here.
-                        int elementCount = builder.elementNames.size();
+                        int elementCount = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
                         List typeParameterList = ArrayUtils.toList(typeParameters);
-                        return new SerialDescriptorImpl("kotlin.Unit", kind, elementCount, typeParameterList, builder);
+                        return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", kind, elementCount, typeParameterList, builder);
                     }
                     Errors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
@@ -71,7 +71,7 @@ public final class SwitchProvider implements Action {
                 return serializerWrapper;
             }
             case 6: {
-                LazyDelegate delegate = SharedSerializer.delegate;
+                CacheStore2 delegate = SharedSerializer.sharedSerializer;
                 return null;
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class SwitchProvider implements Action {
                 return unit;
             }
             case 10: {
-                LazyDelegate delegate = CalendarSharingUi.delegate;
+                CacheStore2 delegate = CalendarSharingUi.tagCache;
                 return null;
             }
             case 11:
@@ -171,7 +171,7 @@ public final class SwitchProvider implements Action {
             case 24:
                 return new ListSerializer(LongSerializer.INSTANCE);
             case 25: {
-                LazyDelegate delegate = PointerInputSupport.delegate;
+                CacheStore2 delegate = PointerInputSupport.overlayContent;
                 return null;
             }
             case 26:
@@ -179,11 +179,11 @@ public final class SwitchProvider implements Action {
             case 27:
                 return new ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.CharCompanionObject.INSTANCE));
             case 28: {
-                Instant instant = ApiCompatFactory.factory.now();
+                ZoneRules2 instant = Clocks.system.now();
                 ZoneIdFactory zoneIdFactory = CalendarLayout.zoneIdFactory;
                 // The current instant is converted to local date-time in the zone from
                 // ZoneIdFactory.create().
-                return InviteCalendarUtils.toLocalDateTime(instant, ZoneIdFactory.create()).toDate();
+                return DateTimeConversions.toLocalDateTime(instant, ZoneIdFactory.create()).getDate();
             }
             default: {
                 ZoneIdFactory zoneIdFactory = CalendarLayout.zoneIdFactory;

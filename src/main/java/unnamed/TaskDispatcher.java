@@ -87,14 +87,14 @@ public final class TaskDispatcher implements Action {
         Range range;
         switch (kind) {
             case 0:
-                ((Disposable) payload).dispose();
+                ((kotlinx.coroutines.DisposableHandle) payload).dispose();
                 return Unit.INSTANCE;
             case 1:
                 CameraCharacteristicsHolder cameraCharacteristicsHolder = (CameraCharacteristicsHolder) payload;
                 CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
                 // This throws NullPointerException if the key is null.
                 key.getClass();
-                Range[] rangeArr = (Range[]) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder).getCharacteristic(key);
+                Range[] rangeArr = (Range[]) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder).getCharacteristic(key);
                 // A missing or empty range array yields null rather than a default range.
                 if (rangeArr != null && rangeArr.length != 0) {
                     range = null;
@@ -220,7 +220,7 @@ public final class TaskDispatcher implements Action {
                     asList = EmptyList.INSTANCE;
                 }
                 // Level 3 is Log.DEBUG. Level 6 below is Log.ERROR.
-                if (DaysInMonth.isLoggable(3, "CXCP")) {
+                if (LogUtil.isLoggable(3, "CXCP")) {
                     Log.d("CXCP", "supportedResolutions = " + asList);
                 }
                 return asList;
@@ -260,7 +260,7 @@ public final class TaskDispatcher implements Action {
                     // lens facing never matches a facing-specific quirk.
                     boolean z = (Build.MANUFACTURER.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung"))
                             && Build.VERSION.SDK_INT < 33
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 0;
                     if (quirkSettings3.isQuirkEnabled(AfRegionFlipHorizontallyQuirk.class, z)) {
                         arrayList2.add(new AfRegionFlipHorizontallyQuirk());
@@ -279,7 +279,7 @@ public final class TaskDispatcher implements Action {
                     // list lookups give the same result under every locale.
                     String upperCase = MODEL.toUpperCase(locale);
                     boolean z3 = list2.contains(upperCase)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 1;
                     if (quirkSettings3.isQuirkEnabled(CameraNoResponseWhenEnablingFlashQuirk.class, z3)) {
                         arrayList2.add(new CameraNoResponseWhenEnablingFlashQuirk());
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements Action {
                         // This is a prefix match. The first entry that prefixes the model ends the
                         // loop, even if its camera check is false.
                         if (ByteArrayDecoder.startsWith(upperCase2, s2, false)) {
-                            z2 = (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            z2 = (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                                     && lensFacing.intValue() == 1;
                             break;
                         }
@@ -322,7 +322,7 @@ public final class TaskDispatcher implements Action {
                     // match.
                     String lowerCase = MODEL3.toLowerCase(locale);
                     boolean z4 = list3.contains(lowerCase)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 0;
                     if (quirkSettings3.isQuirkEnabled(ImageCaptureFailWithAutoFlashQuirk.class, z4)) {
                         arrayList2.add(new ImageCaptureFailWithAutoFlashQuirk());
@@ -330,7 +330,7 @@ public final class TaskDispatcher implements Action {
                     List list4 = ImageCaptureFlashNotFireQuirk.b;
                     String lowerCase2 = MODEL3.toLowerCase(locale);
                     boolean frontFlashNotFire = list4.contains(lowerCase2)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 0;
                     List list5 = ImageCaptureFlashNotFireQuirk.a;
                     String lowerCase3 = MODEL3.toLowerCase(locale);
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements Action {
                     List list6 = ImageCaptureWashedOutImageQuirk.a;
                     String upperCase3 = MODEL3.toUpperCase(locale);
                     boolean z5 = list6.contains(upperCase3)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 1;
                     if (quirkSettings3.isQuirkEnabled(ImageCaptureWashedOutImageQuirk.class, z5)) {
                         arrayList2.add(new ImageCaptureWashedOutImageQuirk());
@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Action {
                     List list7 = ImageCaptureWithFlashUnderexposureQuirk.a;
                     String lowerCase4 = MODEL3.toLowerCase(locale);
                     boolean z6 = list7.contains(lowerCase4)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 1;
                     if (quirkSettings3.isQuirkEnabled(ImageCaptureWithFlashUnderexposureQuirk.class, z6)) {
                         arrayList2.add(new ImageCaptureWithFlashUnderexposureQuirk());
@@ -368,7 +368,7 @@ public final class TaskDispatcher implements Action {
                     Set set2 = JpegCaptureDownsizingQuirk.b;
                     String lowerCase6 = MODEL3.toLowerCase(locale);
                     boolean z7 = set2.contains(lowerCase6)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 0;
                     if (quirkSettings3.isQuirkEnabled(JpegCaptureDownsizingQuirk.class, z7)) {
                         arrayList2.add(jpegCaptureDownsizingQuirk);
@@ -389,7 +389,7 @@ public final class TaskDispatcher implements Action {
                         // This is an exact, case-sensitive match against the upper-cased model,
                         // unlike the prefix checks used for the other lists.
                         if (upperCase4.equals(str2)) {
-                            z8 = (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            z8 = (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                                     && lensFacing.intValue() == 0;
                             break;
                         }
@@ -444,7 +444,7 @@ public final class TaskDispatcher implements Action {
                         arrayList2.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
                     }
                     boolean z14 = "Pixel 8".equalsIgnoreCase(MODEL4)
-                            && (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                            && (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                             && lensFacing.intValue() == 0;
                     if (quirkSettings3.isQuirkEnabled(TemporalNoiseQuirk.class, z14)) {
                         arrayList2.add(new TemporalNoiseQuirk());
@@ -469,7 +469,7 @@ public final class TaskDispatcher implements Action {
                             String str3 = (String) it3.next();
                             String lowerCase8 = Build.MODEL.toLowerCase(locale);
                             if (ByteArrayDecoder.startsWith(lowerCase8, str3, false)) {
-                                z16 = (lensFacing = (Integer) ((CameraCharacteristicsImpl) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
+                                z16 = (lensFacing = (Integer) ((CameraCharacteristicsWrapper) cameraCharacteristicsHolder2).getCharacteristic(key2)) != null
                                         && lensFacing.intValue() == 1;
                                 break;
                             }
@@ -479,10 +479,10 @@ public final class TaskDispatcher implements Action {
                         arrayList2.add(new UltraWideFlashCaptureUnderexposureQuirk());
                     }
                     QuirkList quirkList3 = new QuirkList(arrayList2);
-                    DaysInMonth.logDebug("CameraQuirks", "camera2 CameraQuirks = " + QuirkList.describe(quirkList3));
+                    LogUtil.logDebug("CameraQuirks", "camera2 CameraQuirks = " + QuirkList.describe(quirkList3));
                     return quirkList3;
                 }
-                if (DaysInMonth.isLoggable(6, "CXCP")) {
+                if (LogUtil.isLoggable(6, "CXCP")) {
                     Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
                 }
                 // The list is always empty on this path.
@@ -499,7 +499,7 @@ public final class TaskDispatcher implements Action {
             case 25:
                 return ((Selector) payload).select();
             case 26:
-                return new AxisOffset((State) payload, 0.0f);
+                return new AxisOffset((androidx.compose.runtime.State) payload, 0.0f);
             case 27:
                 // Only the first list is returned. An empty array throws
                 // ArrayIndexOutOfBoundsException.

@@ -159,12 +159,12 @@ public final class TextFormatter implements Mapper {
                 mapIndexed3.getClass();
                 return mapIndexed3.getGroupValues().get(1);
             case 13:
-                SettingsBuilder apply = (SettingsBuilder) receiver;
+                Settings3 apply = (Settings3) receiver;
                 apply.getClass();
                 apply.locked = true;
                 return Unit.INSTANCE;
             case 14:
-                SettingsBuilder yodaSentenceCase6 = (SettingsBuilder) receiver;
+                Settings3 yodaSentenceCase6 = (Settings3) receiver;
                 yodaSentenceCase6.getClass();
                 yodaSentenceCase6.locked = true;
                 yodaSentenceCase6.visible = false;
@@ -187,7 +187,7 @@ public final class TextFormatter implements Mapper {
 
                 return hexString.substring(1);
             case 18:
-                SettingsBuilder settings = (SettingsBuilder) receiver;
+                Settings3 settings = (Settings3) receiver;
                 settings.getClass();
                 settings.locked = true;
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class TextFormatter implements Mapper {
                 timeOfDay.getClass();
                 return CodecUtils.concat3(datePart, "T", ByteArrayDecoder.replace(ComparatorFactory.formatTime(timeOfDay), ":", ""));
             case 23:
-                SettingsBuilder apply2 = (SettingsBuilder) receiver;
+                Settings3 apply2 = (Settings3) receiver;
                 apply2.getClass();
                 apply2.locked = true;
                 return Unit.INSTANCE;

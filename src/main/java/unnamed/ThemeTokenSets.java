@@ -12,6 +12,8 @@ public abstract class ThemeTokenSets {
     public static final CacheStore2 quaternaryStore;
     // The font family text takes where no other is given; nothing provides another.
     public static final CacheStore2 defaultStyle = new CacheStore2(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
+    // The font family of titles and display text; nothing provides another, so it is the default family.
+    public static final CacheStore2 primaryStyle = new CacheStore2(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
 
     static {
         CacheStore2 cacheStoreImpl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class TooltipKt {
 
     /**
@@ -182,7 +184,7 @@ public abstract class TooltipKt {
                 composer.l0(dismissValue);
             }
 
-            ValueHolder dismissAction = (ValueHolder)dismissValue;
+            State dismissAction = (State)dismissValue;
             q09 scaleSpec = AppHelpers.resolveCornerShape(az5.FastSpatial, composer);
             q09 effectsSpec = AppHelpers.resolveCornerShape(az5.FastEffects, composer);
 

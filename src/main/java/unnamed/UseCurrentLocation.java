@@ -6,7 +6,7 @@ public final class UseCurrentLocation extends FunctionReference implements bp3 {
    public final OneTimeLocation locationHolder;
    public final w16 state;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final PhotonClient photonClient;
+   public final PhotonGeocoder photonClient;
    public final String query;
    public final dp3 onLocation;
 
@@ -14,7 +14,7 @@ public final class UseCurrentLocation extends FunctionReference implements bp3 {
       OneTimeLocation locationHolder,
       w16 state,
       kotlinx.coroutines.CoroutineScope scope,
-      PhotonClient photonClient,
+      PhotonGeocoder photonClient,
       String query,
       dp3 onLocation
    ) {

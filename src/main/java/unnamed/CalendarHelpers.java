@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Converters between the event editor's forms and drafts and the snapshots a saved draft keeps. */
+public final class CalendarHelpers {
+
+    /** The new-event form as a draft keeps it; the form-only fields (sheets, pickers, steps) are left out. */
+    public static EventFormSnapshot eventToSnapshot(NewEventFormState form) {
+        String launchPackage = null;
+        String launchLabel = null;
+        String callNumber = null;
+        String callName = null;
+        if (form.reminderAction instanceof OpenAppAction) {
+            LaunchApp app = ((OpenAppAction) form.reminderAction).app;
+            launchPackage = app.packageName;
+            launchLabel = app.label;
+        } else if (form.reminderAction instanceof CallRecord) {
+            callNumber = ((CallRecord) form.reminderAction).number;
+            callName = ((CallRecord) form.reminderAction).contactName;
+        }
+        return new EventFormSnapshot(form.title, form.description, form.startTime, form.endTime,
+                form.statedHours == null ? null : new LinkedHashSet(form.statedHours), form.startDate, form.endDate, form.spanEndDate,
+                form.whenMode.name(), form.variantRules, form.manualDatesMonth, form.recurrenceDescription, form.duration.toMinutes(),
+                form.manualOverridesDsl, form.parsedDslRule, form.structuredNl, form.showParsedResult, alertsToSnapshots(form.alarmNotifications),
+                form.disabledDefaultAlerts == null ? null : new ArrayList(form.disabledDefaultAlerts), form.eventColour.hex,
+                form.isEventColourAuto, form.hasEventColour, form.fallbackEventColour == null ? null : form.fallbackEventColour.hex,
+                form.colourPickedByUser, form.allDay, form.occurrenceLimit, form.location, form.links, form.phoneNumbers,
+                peopleToSnapshot(form.people), form.externalCalendars, form.kind.name(), form.recurrenceAnchor.name(), form.doNotInterrupt,
+                form.reminderAlertType.name(), form.tagIds, launchPackage, launchLabel, callNumber, callName,
+                visibilityToNames(form.visibility), form.visibilityTouched);
+    }
+
+    /** A fresh new-event form holding what the snapshot kept; every form-only field starts at its default. */
+    public static NewEventFormState formFromSnapshot(EventFormSnapshot snapshot) {
+        AlarmActionList action = null;
+        if (snapshot.launchPackage != null) {
+            action = new OpenAppAction(new LaunchApp(snapshot.launchPackage, snapshot.launchLabel == null ? "" : snapshot.launchLabel));
+        } else if (snapshot.callNumber != null) {
+            action = new CallRecord(snapshot.callNumber, snapshot.callName);
+        }
+        Colour colour = snapshot.eventColourHex == null ? null : Objects2.parseHexColour(snapshot.eventColourHex);
+        Colour fallback = snapshot.fallbackColourHex == null ? null : Objects2.parseHexColour(snapshot.fallbackColourHex);
+        return new NewEventFormState(snapshot.title, snapshot.description, snapshot.startTime, snapshot.endTime,
+                snapshot.statedHours == null ? null : new LinkedHashSet(snapshot.statedHours), LocalDate2.of(snapshot.startDate),
+                LocalDate2.of(snapshot.endDate), LocalDate2.of(snapshot.spanEndDate), byName(RepeatMode.values(), snapshot.whenMode, RepeatMode.NoRepeat),
+                snapshot.variantRules, LocalDate2.of(snapshot.manualDatesMonth), snapshot.recurrenceDescription,
+                new Callback4(0, snapshot.durationMinutes, 0, 5), snapshot.manualOverridesDsl, snapshot.parsedDslRule, snapshot.structuredNl,
+                snapshot.showParsedResult, alertsFromSnapshots(snapshot.alerts),
+                snapshot.disabledDefaultAlerts == null ? null : new LinkedHashSet(snapshot.disabledDefaultAlerts),
+                colour == null ? ScheduleFactory.GREY : colour, snapshot.isEventColourAuto, snapshot.hasEventColour, fallback,
+                snapshot.colourPickedByUser, null, snapshot.allDay, snapshot.occurrenceLimit, snapshot.location, snapshot.links,
+                snapshot.phoneNumbers, peopleFromSnapshot(snapshot.people), snapshot.externalCalendars,
+                byName(EventKind.values(), snapshot.kind, EventKind.Event), byName(RepeatMode2.values(), snapshot.recurrenceAnchor, RepeatMode2.OnSchedule),
+                snapshot.doNotInterrupt, byName(AlertType.values(), snapshot.reminderAlertType, AlertType.ALARM), snapshot.tagIds, action,
+                visibilityFromNames(snapshot.visibility), snapshot.visibilityTouched, 0, 0, 0);
+    }
+
+    /** One draft as a saved group keeps it; tags become their ids and the colours "#rrggbbaa". */
+    public static EventDraftSnapshot eventToDraft(EventDraft draft) {
+        ArrayList tagIds = new ArrayList();
+        for (Object tag : draft.tags) {
+            tagIds.add(((EventTag) tag).id);
+        }
+        // A draft without colours is kept grey, as a shift seed without a colour reads back.
+        LightDarkColours colours = draft.eventColour != null ? draft.eventColour : new LightDarkColours(ScheduleFactory.GREY, ScheduleFactory.GREY);
+        return new EventDraftSnapshot(draft.id, draft.title, draft.startTime, draft.startDate, draft.endDate, draft.spanEndDate,
+                draft.dslRule, draft.duration.toMinutes(), colours.lightColour.hexWithAlpha, colours.darkColour.hexWithAlpha, alertsToSnapshots(draft.alarmNotifications), draft.allDay,
+                draft.occurrenceLimit, draft.excludedVariantIds, draft.location, tagIds, draft.kind.name(), draft.recurrenceAnchor.name(),
+                draft.doNotInterrupt, visibilityToNames(draft.visibility), new LinkedHashSet(draft.statedHours), draft.endTime,
+                peopleToSnapshot(draft.people), draft.externalCalendars, draft.startAnchorOverride, draft.endAnchorOverride);
+    }
+
+    /** The draft back from its snapshot; tag ids the resolver no longer knows are dropped. */
+    public static EventDraft draftFromSnapshot(EventDraftSnapshot snapshot, TagResolver tags) {
+        ArrayList tagList = new ArrayList();
+        for (Object id : snapshot.tagIds) {
+            EventTag tag = tags.find((String) id);
+            if (tag != null) {
+                tagList.add(tag);
+            }
+        }
+        Colour light = Objects2.parseHexColour(snapshot.lightColourHex);
+        Colour dark = Objects2.parseHexColour(snapshot.darkColourHex);
+        return new EventDraft(snapshot.id, snapshot.title, snapshot.startTime, snapshot.startDate, snapshot.endDate, snapshot.spanEndDate,
+                snapshot.dslRule, new Callback4(0, snapshot.durationMinutes, 0, 5),
+                new LightDarkColours(light != null ? light : ScheduleFactory.GREY, dark != null ? dark : ScheduleFactory.GREY), alertsFromSnapshots(snapshot.alerts), null,
+                snapshot.allDay, snapshot.occurrenceLimit, snapshot.excludedVariantIds, EmptyList.INSTANCE, snapshot.location, null, null,
+                tagList, byName(EventKind.values(), snapshot.kind, EventKind.Event),
+                byName(RepeatMode2.values(), snapshot.recurrenceAnchor, RepeatMode2.OnSchedule), snapshot.doNotInterrupt,
+                visibilityFromNames(snapshot.visibility), snapshot.startAnchorOverride, snapshot.endAnchorOverride,
+                snapshot.statedHours, snapshot.endTime, peopleFromSnapshot(snapshot.people), snapshot.externalCalendars, null);
+    }
+
+    /**
+     * One alert in the columns the alerts table has: the time of day as minutes after midnight,
+     * the offset in minutes, enums by name. An alert keeps no action, ring modes or display style,
+     * so those stay empty and the style is "STANDARD".
+     */
+    public static AlertSnapshot alertToSnapshot(Reminder alert) {
+        RelativeDay trigger = alert.trigger;
+        Integer timeMinutes = trigger == null ? null : trigger.time.time.getHour() * 60 + trigger.time.time.getMinute();
+        return new AlertSnapshot(alert.id, alert.label == null ? "" : alert.label, alert.type == null ? AlertType.ALARM.name() : alert.type.name(),
+                timeMinutes, trigger == null ? 0 : trigger.dayOffset, alert.timing == null ? null : alert.timing.name(),
+                alert.offset == null ? null : alert.offset.toMinutes(), null, null, null, null, null, null, null, null, "STANDARD", alert.enabled);
+    }
+
+    /** The alert an AlertSnapshot describes; an unknown type counts as ALARM and an unknown trigger type as none. */
+    public static Alert alertFromSnapshot(AlertSnapshot snapshot) {
+        RelativeDay trigger = snapshot.timeMinutes == null ? null
+                : new RelativeDay(new TimeOfDay(snapshot.timeMinutes / 60, snapshot.timeMinutes % 60, 0, 0), snapshot.timeDaysOffset);
+        return new Alert(snapshot.alertId, snapshot.title, byName(AlertType.values(), snapshot.type, AlertType.ALARM), trigger,
+                byName(TimingType.values(), snapshot.triggerType, null),
+                snapshot.offsetMinutes == null ? null : new Callback4(0, snapshot.offsetMinutes, 0, 5), null, null, null, snapshot.enabled, 0);
+    }
+
+    private static ArrayList alertsToSnapshots(AvlTreeSet alerts) {
+        ArrayList result = new ArrayList();
+        for (Object alert : alerts) {
+            result.add(alertToSnapshot((Reminder) alert));
+        }
+        return result;
+    }
+
+    // Ordered by trigger, as the form's own alert set is.
+    private static AvlTreeSet alertsFromSnapshots(List snapshots) {
+        AvlTreeSet result = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(11), 0));
+        for (Object snapshot : snapshots) {
+            result.add(alertFromSnapshot((AlertSnapshot) snapshot));
+        }
+        return result;
+    }
+
+    private static PeopleSnapshot peopleToSnapshot(PeopleChoices people) {
+        return people == null ? null : new PeopleSnapshot(people.canSee, people.onCalendarOf, people.editableBy, people.resendTo);
+    }
+
+    private static PeopleChoices peopleFromSnapshot(PeopleSnapshot people) {
+        return people == null ? null : new PeopleChoices(people.canSee, people.onCalendarOf, people.editableBy, people.resendTo);
+    }
+
+    // Month, week, day and events visibility by name, in TimeUnit3 order.
+    private static ArrayList visibilityToNames(VisibilitySettings visibility) {
+        ArrayList names = new ArrayList();
+        for (Pair3 view : visibility.getViews()) {
+            names.add(((Visibility) view.second).name());
+        }
+        return names;
+    }
+
+    private static VisibilitySettings visibilityFromNames(List names) {
+        if (names == null || names.size() != 4) {
+            return VisibilitySettings.DEFAULT;
+        }
+        Visibility[] values = new Visibility[4];
+        for (int i = 0; i < 4; i++) {
+            values[i] = byName(Visibility.values(), (String) names.get(i), Visibility.VISIBLE);
+        }
+        return new VisibilitySettings(values[0], values[1], values[2], values[3]);
+    }
+
+    private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return fallback;
+    }
+}

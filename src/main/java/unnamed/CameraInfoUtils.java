@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+/** Checks on a camera's characteristics. */
+public final class CameraInfoUtils {
+
+    /** True when the camera reports the LEGACY hardware level. */
+    public static boolean isLegacyDevice(CameraCharacteristicsHolder holder) {
+        Integer level = holder.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level != null && level == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY;
+    }
+}

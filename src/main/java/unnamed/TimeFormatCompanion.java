@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TimeFormat2's companion object. */
+public final class TimeFormatCompanion {
+}
